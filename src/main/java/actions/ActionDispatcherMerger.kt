@@ -1,0 +1,20 @@
+package actions
+
+internal object ActionDispatcherMerger : ArityFunction(2), BinaryFunction {
+
+    /**
+     * Fails unless first is a non-null PopupState; a null second passes through.
+     */
+    override fun invoke(first: Any?, second: Any?) = merge(
+        first as PopupState, second as MenuItemData?
+    )
+
+    // Adds the item to the accumulator and returns the accumulator itself.
+    fun merge(
+        accumulator: PopupState,
+        next: MenuItemData?
+    ) = with(accumulator) {
+        addItem(next)
+        this
+    }
+}

@@ -1,0 +1,15 @@
+package actions
+
+internal class ActionDispatcherResolver(
+    private val dispatcher: ActionDispatcher,
+    private val popup: PopupRequest
+) : ArityFunction(0), Supplier2 {
+    /**
+     * Resolves again on every call; nothing is cached between invocations.
+     */
+    override fun invoke() = resolveImpl()
+
+    // Null when the dispatcher's mode has no result for the popup.
+    fun resolveImpl() = ActionDispatcher.modeOf(dispatcher)
+        .resolve(popup)?.toItem()
+}

@@ -1,0 +1,14 @@
+package actions
+
+internal class ActionDispatcherValueSupplier(
+    private val dispatcher: ActionDispatcher,
+    private val popup: PopupState
+) : ArityFunction(0), Supplier2 {
+    override fun invoke() = resolveOf()
+
+    /**
+     * Returns the raw result, unconverted; the request is read each call.
+     */
+    fun resolveOf() = ActionDispatcher.modeOf(dispatcher)
+        .resolve(popup.request())
+}

@@ -1,0 +1,20 @@
+package app;
+
+/**
+ * Checks each value for null and passes it to the action.
+ */
+final class ActionConsumer implements Consumer {
+    /** The destination action. */
+    final Action callback;
+
+    ActionConsumer(Action callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void accept(Object t) {
+        // A null value fails here, so the action never sees null.
+        NullChecks.checkNotNull(t, "");
+        callback.accept(t);
+    }
+}

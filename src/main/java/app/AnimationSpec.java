@@ -1,0 +1,11 @@
+package app;
+
+/**
+ * Builds an Animation from criteria; withDefaults returns a spec of the same type.
+ */
+public interface AnimationSpec<S> extends BaseSpec<S> {
+
+	AnimationSpec<S> withDefaults();
+
+	Animation animate(Animation.Criteria criteria);
+}

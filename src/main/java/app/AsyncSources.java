@@ -1,0 +1,22 @@
+package app;
+
+public final class AsyncSources {
+    public static AsyncSource create$default(ValueSource source, Scheduler scheduler, int i, Object obj) {
+        // Bit 0 set means the caller left out the scheduler, so the default scheduler is fetched
+        // and null-checked.
+        if ((i & 1) != 0) {
+            scheduler = SchedulerProvider.defaultScheduler();
+            RuntimeChecks.checkNotNullValue(scheduler, "");
+        }
+        return create(source, scheduler);
+    }
+
+    public static final <T> AsyncSource<ValueSource<T>> create(ValueSource<? extends T> source, Scheduler scheduler) {
+        RuntimeChecks.checkNotNullParameter(source, "");
+        RuntimeChecks.checkNotNullParameter(scheduler, "");
+        // The emitter wraps the source, and the work is set to run on the given scheduler.
+        AsyncSource created = AsyncSource.create(new ValueSourceEmitter(source)).runOn(scheduler);
+        RuntimeChecks.checkNotNullValue(created, "");
+        return created;
+    }
+}

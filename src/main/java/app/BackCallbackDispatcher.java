@@ -1,0 +1,11 @@
+package app;
+
+public interface BackCallbackDispatcher {
+    void register(BackCallback callback);
+
+    void setPriority(long priority);
+
+    void unregister();
+
+    void unregisterAll();
+}

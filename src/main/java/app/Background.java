@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Empty final class with no fields or methods. It cannot be subclassed.
+ */
+public final class Background {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members; implementing it only makes a type a Marker.
+ */
+public interface BitmapHolder extends Marker {
+}

@@ -1,0 +1,20 @@
+package app;
+
+/**
+ * Checks each value for null and passes it to the callback.
+ */
+final class CallbackConsumer implements Consumer {
+    /** The destination action. */
+    final Callback callback;
+
+    CallbackConsumer(Callback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void accept(Object t) {
+        // A null value fails here, so the callback never sees null.
+        NullChecks.checkNotNull(t, "");
+        callback.accept(t);
+    }
+}

@@ -1,0 +1,20 @@
+package app;
+
+final class DataCollectionOperation extends MeasurementClient.Operation {
+    private final boolean enabled;
+    private final MeasurementClient outer;
+
+    /**
+     * The flag is captured now but only applied to the service when the operation executes.
+     */
+    DataCollectionOperation(MeasurementClient client, boolean enabled) {
+        client.super();
+        this.enabled = enabled;
+        this.outer = client;
+    }
+
+    @Override
+    final void execute() {
+        ArgumentChecks.checkNotNull(MeasurementClient.getService(outer)).setDataCollectionEnabled(enabled);
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * An EnabledObserver that also receives dispatch() calls.
+ */
+public interface DispatchObserver extends EnabledObserver {
+
+    void dispatch();
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Contains nothing. Instances carry only their class identity.
+ */
+public final class EmptyHolder {}

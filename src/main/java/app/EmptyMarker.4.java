@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Has no fields or methods. It carries only its type.
+ */
+public final class EmptyMarker {}

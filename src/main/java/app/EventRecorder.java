@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * Records actions and exposes the resulting layout.
+ */
+public interface EventRecorder {
+    void reset();
+
+    void record(long metadata, Events.Listener listener, String action);
+
+    InsetsLayout getLayout();
+}

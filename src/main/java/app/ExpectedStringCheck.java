@@ -1,0 +1,23 @@
+package app;
+
+/**
+ * Matches a group whose key equals expectedValue. The argument passed to invoke must be a Group.
+ */
+final class ExpectedStringCheck extends SaverBase implements SingleArgFunction {
+    final String expectedValue;
+
+    ExpectedStringCheck(String expectedValue) {
+        super(1);
+        this.expectedValue = expectedValue;
+    }
+
+    public final Boolean matches(Group group) {
+        return Checks.areEqual(group.getKey(), this.expectedValue);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Any argument that is not a Group throws ClassCastException here.
+        return matches((Group) obj);
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+final class FastForwardConsumer implements ValueConsumer {
+    private static int counter;
+    private static int lastIndex = 1;
+    final TypedConsumer<Object> delegate;
+
+    @Override
+    public final void accept(Object obj) {
+        int i = counter + 89;
+        lastIndex = i % 128;
+        // Null is rejected here, so the delegate only ever receives non-null values.
+        ParameterChecks.checkNotNull(obj, "");
+        delegate.accept(obj);
+        lastIndex = (counter + 99) % 128;
+    }
+
+    FastForwardConsumer(TypedConsumer<Object> consumer) {
+        this.delegate = consumer;
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Both callbacks receive the observer mode alongside the change.
+ */
+public interface FocusBoundsListener extends BaseListener {
+    void onBoundsChanged(int type, ObserverMode observerMode);
+
+    void onBoundsStateChanged(boolean state, ObserverMode observerMode);
+}

@@ -1,0 +1,9 @@
+package app;
+
+public final class IconComponentFactory implements ComponentRegistry.ComponentFactory
+{
+    /**
+     * Package-private, so only code in package app can create instances.
+     */
+    IconComponentFactory() {}
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members of its own beyond HostFunctions.Source.Reader.
+ */
+public interface ItemReader extends HostFunctions.Source.Reader {
+}

@@ -1,0 +1,15 @@
+package app;
+
+public interface KeyedBehavior extends ResultProvider {
+    @Override
+    default Object getResult() {
+        return this.defaultId();
+    }
+
+    default String defaultId() {
+        String id = this.getId();
+        return id;
+    }
+
+    String getId();
+}

@@ -1,0 +1,18 @@
+package app
+
+internal class MessageActionCallback(
+    private val controller: ScreenController
+) : ProofLib(0), NoArgFunction {
+    /**
+     * Each click sends one MessageActionClicked action to the same controller and always returns
+     * EmptyResult.
+     */
+    override fun invoke(): Any {
+        sendActionClicked()
+        return EmptyResult
+    }
+
+    fun sendActionClicked() {
+        controller.actionSink.accept(ScreenAction.MessageActionClicked)
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+final class OnMetadataChangedFunction extends ArityFunction implements UnaryFunction {
+   public static final OnMetadataChangedFunction INSTANCE = new OnMetadataChangedFunction();
+
+   OnMetadataChangedFunction() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object item) {
+      // Any argument other than a MetadataSource.Entry fails with ClassCastException; only the
+      // availability flag is returned.
+      return this.readFlag((MetadataSource.Entry)item);
+   }
+
+   public final Boolean readFlag(MetadataSource.Entry entry) {
+      NullChecks.checkParameter(entry, "");
+      return entry.isAvailable();
+   }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Marker interface combining {@link Publisher} and {@link Hookable}.
+ */
+public interface ReactiveStream<T> extends Publisher<T>, Hookable {
+
+}

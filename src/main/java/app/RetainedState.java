@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public final class RetainedState {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Maps a SaveOutput to a SaveUpdate and declares no members of its own.
+ */
+public interface SaveUpdateTransformer extends Transformer<SaveOutput, SaveUpdate> {}

@@ -1,0 +1,80 @@
+package app;
+
+import o.Snackbar_eQBnUkQ;
+import o.StateData$Companion$Saver$1;
+import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.setSelectedStartDate;
+
+final class ScoreCardQueries$scoreCardNotifier extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+    // Branch state: the parity checks below pick between a normal path and one that fails at runtime.
+    private static int flowState;
+    public static final ScoreCardQueries$scoreCardNotifier INSTANCE;
+    private static int flowSeed;
+
+    static {
+        flowSeed = 1;
+        INSTANCE = new ScoreCardQueries$scoreCardNotifier();
+        int state = flowState;
+        // The mask steps add 0x37 to flowState; from 0 this gives 55, so flowSeed starts odd and
+        // setup finishes.
+        int common = state & 0x37;
+        int either = -(-(state ^ 0x37 | common));
+        int next = (common ^ either) + ((either & common) << 1);
+        flowSeed = next % 128;
+        if (next % 2 == 0) {
+            int crash = 95 / 0;
+        }
+    }
+
+    @Override
+    public Object invoke(Object o1) {
+        int seed = flowSeed;
+        int diff = seed ^ 0x6b;
+        // This equals seed + 107 kept in 0..127: seed 55 gives 162, stored as 34, so the else
+        // branch runs.
+        int next = ((seed & 0x6b | diff) << 1) - ~-diff - 1;
+        flowState = next % 128;
+        access$RangeSliderImpl$scaleToOffset$34 result;
+        if (next % 2 != 0) {
+            emitAffectedTables((Snackbar_eQBnUkQ) o1);
+            result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+            int length = ((Object[]) null).length;
+        } else {
+            emitAffectedTables((Snackbar_eQBnUkQ) o1);
+            result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        }
+        int after = flowSeed + 67;
+        flowState = after % 128;
+        if (after % 2 != 0) {
+            int length = ((Object[]) null).length;
+        }
+        return result;
+    }
+
+    public final void emitAffectedTables(Snackbar_eQBnUkQ<? super String, access$RangeSliderImpl$scaleToOffset$34> q) {
+        int seed = flowSeed;
+        // Equals seed + 125; every counter stays in 0..127 because each sum is non-negative before
+        // % 128.
+        int next = (seed & ~0x7d | ~seed & 0x7d) - ~((seed & 0x7d) << 1) - 1;
+        flowState = next % 128;
+        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(q, "");
+        // Both table names are reported to the same callback, scoreCard before scoreCardEntry.
+        q.invoke("scoreCard");
+        if (next % 2 != 0) {
+            int length = ((Object[]) null).length;
+        }
+        q.invoke("scoreCardEntry");
+        int state = flowState;
+        int common = state & 1;
+        int either = -(-(state ^ 1 | common));
+        int after = (common ^ either) + ((either & common) << 1);
+        flowSeed = after % 128;
+        if (after % 2 == 0) {
+            int crash = 89 / 0;
+        }
+    }
+
+    ScoreCardQueries$scoreCardNotifier() {
+        super(1);
+    }
+}

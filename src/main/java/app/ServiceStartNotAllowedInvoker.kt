@@ -1,0 +1,14 @@
+package app
+
+internal class ServiceStartNotAllowedInvoker(
+    private val bar: EventSink<UiEvent>,
+) : SaverBase(0), Supplier2 {
+    override fun invoke(): Any {
+        serviceStartNotAllowed()
+        // Always returns the shared ResultHolder value after sending the Confirm event.
+        return ResultHolder.value
+    }
+    fun serviceStartNotAllowed() {
+        bar.accept(UiEvent.Confirm.INSTANCE)
+    }
+}

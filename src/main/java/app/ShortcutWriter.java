@@ -1,0 +1,32 @@
+package app;
+
+import java.util.List;
+import o.Snackbar_eQBnUkQ;
+import o.StateData$Companion$Saver$1;
+import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.setSelectedStartDate;
+
+final class ShortcutWriter extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+   final List<ListItem> items;
+
+   ShortcutWriter(List<ListItem> items) {
+      super(1);
+      this.items = items;
+   }
+
+   // Adds each received item to the list.
+   @Override
+   public Object invoke(Object item) {
+      // The cast throws ClassCastException for any argument that is not a ListItem.
+      this.add((ListItem)item);
+      return access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+   }
+
+   /**
+    * Appends to the list given to the constructor, not a copy, so the caller sees each item.
+    */
+   public final void add(ListItem item) {
+      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(item, "");
+      this.items.add(item);
+   }
+}

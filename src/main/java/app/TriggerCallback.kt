@@ -1,0 +1,17 @@
+package app
+
+internal class TriggerCallback(
+    private val controller: ScreenController
+) : ProofLib(0), NoArgFunction {
+    /**
+     * Every call sends exactly one Triggered action, and the caller always gets EmptyResult back.
+     */
+    override fun invoke(): Any {
+        sendTriggered()
+        return EmptyResult
+    }
+
+    fun sendTriggered() {
+        controller.actionSink.accept(ScreenAction.Triggered)
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+import android.content.Context;
+import android.net.Uri;
+
+public  class UriItemFactory {
+
+    /**
+     * The item stores the URI's string form, labelled by UriHelper.resolveLabel.
+     */
+    public static ContentItem fromUri(Context context, Uri uri) {
+        String s = UriHelper.resolveLabel(context, uri);
+        return new ContentItem(13, uri.toString(), s, false, 1);
+    }
+}

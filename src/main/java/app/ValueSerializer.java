@@ -1,0 +1,10 @@
+package app;
+
+import java.lang.reflect.Type;
+
+/**
+ * Converts a T into a SerializedValue, using its declared Type and the context.
+ */
+public interface ValueSerializer<T> {
+    SerializedValue create(T t, Type type, SerializationContext context);
+}

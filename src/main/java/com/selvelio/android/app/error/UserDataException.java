@@ -1,0 +1,18 @@
+package com.selvelio.android.app.error;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+/**
+ * Checked; the no-argument form leaves the message null.
+ */
+@StabilityInferred(parameters = 1)
+public final class UserDataException extends Exception {
+
+    public UserDataException() {
+    }
+
+    public UserDataException(String message) {
+        super(message);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.selvelio.android.app.setup.modules.activity;
+
+import com.selvelio.android.app.ui.select.typeaheadEntry.TypeAheadEntryFragment;
+
+import o.FragmentInjector;
+
+public abstract class CustomizeSocialFeedActivityModule_ContributesTypeAheadEntryFragment {
+
+    public interface CustomizeSocialFeedTypeAheadSubcomponent extends FragmentInjector<TypeAheadEntryFragment> {
+
+        interface Builder extends FragmentInjector.Builder<TypeAheadEntryFragment> {}
+    }
+
+    /**
+     * The edit-metadata module injects this same fragment type, so each host activity uses its own
+     * subcomponent.
+     */
+    abstract FragmentInjector.Builder<?> bindFragment(CustomizeSocialFeedTypeAheadSubcomponent.Builder builder);
+}

@@ -1,0 +1,28 @@
+package com.selvelio.android.app.setup.modules.activity;
+
+import android.os.Bundle;
+
+import com.selvelio.android.app.ui.v6.create.InstructionPanelActivity;
+
+import java.util.Objects;
+
+import o.InstructionPanelArgs;
+import o.InstructionPopup;
+import o.ScreenScope;
+
+public abstract class InstructionPanelActivityModule extends BaseActivityModule<InstructionPanelActivity> {
+
+    public static ScreenScope provideScope(InstructionPanelActivity instructionPanelActivity) {
+        return instructionPanelActivity.getScreenScope();
+    }
+
+    public static InstructionPopup createPopup(InstructionPanelActivity instructionPanelActivity) {
+        // An intent without extras throws NullPointerException here, during injection, so
+        // fromBundle is never given null.
+        final Bundle extras = Objects.requireNonNull(instructionPanelActivity.getIntent().getExtras());
+        InstructionPanelArgs args = InstructionPanelArgs.fromBundle(extras);
+
+        // The popup is built from the launch arguments. It reflects how the activity was started.
+        return args.buildPopup();
+    }
+}

@@ -1,0 +1,41 @@
+package com.selvelio.android.app.ui.login;
+
+import androidx.annotation.NonNull;
+
+import common.LoginCallback;
+import common.ResultObserver;
+
+class LoginPresenter$3 extends ResultObserver {
+    final LoginPresenter this$0;
+    final LoginCallback valr$resource;
+    final CharSequence valr$email;
+    final String valr$password;
+
+    LoginPresenter$3(LoginPresenter loginPresenter, LoginCallback resource, CharSequence charSequence, String str) {
+        this.this$0 = loginPresenter;
+        this.valr$resource = resource;
+        this.valr$email = charSequence;
+        this.valr$password = str;
+    }
+
+    @Override
+    public void onSuccess(@NonNull Object obj) {
+        // Results must be Boolean; any other type fails with a ClassCastException.
+        checkMultipleLogin((Boolean) obj);
+    }
+
+    public void checkMultipleLogin(@NonNull Boolean bool) {
+        LoginPresenter.getLogger().debug("checkForMultipleLogin.userHasMultipleLogin={}", bool);
+        // A false result never calls the callback.
+        if (bool.booleanValue()) {
+            // The email is read with toString at callback time, so a mutable sequence reports its
+            // current text.
+            this.valr$resource.onLoginStatus(LoginDomainModel.LoginStatus.USER_HAS_MULTIPLE_LOGIN_ASK_EMAIL, this.valr$email.toString(), this.valr$password, null);
+        }
+    }
+
+    @Override
+    public void onError(@NonNull Throwable th) {
+        // Errors of the multiple-login check are ignored.
+    }
+}

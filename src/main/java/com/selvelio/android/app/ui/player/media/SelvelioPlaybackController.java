@@ -1,0 +1,215 @@
+package com.selvelio.android.app.ui.player.media;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.TextureView;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+import com.selvelio.android.app.manager.ReachabilityManager;
+
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
+import decor.ItemFilter;
+import o.SchedulerProvider;
+import decor.ContextQualifier;
+import decor.StateMachine;
+import decor.InjectConstructor;
+import decor.SessionBuilder;
+import decor.SessionObserver;
+import decor.PlaybackWriter;
+import decor.PlaybackQueue;
+import decor.ContentListener;
+import decor.MediaSource;
+import decor.PlaybackSession;
+import decor.MediaContent;
+import decor.PlayerBinding;
+import decor.ErrorHandler;
+import decor.PlaybackSurface;
+import decor.PlaybackHost;
+import decor.DataSource;
+import decor.PlaybackState;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class SelvelioPlaybackController
+        implements PlaybackHost, DefaultLifecycleObserver {
+
+    // branch counters
+    static int dispatchIndex = 1;
+    static int dispatchSeed;
+
+    private static final Logger log = LoggerFactory
+            .getLogger(SelvelioPlaybackController.class);
+
+    /**
+     * 1000 ms.
+     */
+    static final long oneSecondInMilliseconds = TimeUnit.MILLISECONDS.convert(1L, TimeUnit.SECONDS);
+
+    /**
+     * 10000 ms.
+     */
+    static final long RESPONSE_TIME_MS = TimeUnit.MILLISECONDS.convert(10L, TimeUnit.SECONDS);
+
+    private PlaybackHost.Callback listener;
+    @Nullable
+    private MediaContent currentContent;
+    PlayerBinding playerBinding;
+    private long duration;
+    private boolean isPrepared;
+    @Nullable
+    private Integer videoWidth;
+    private PlaybackSession currentSession;
+    private boolean isPlaying;
+    private PlaybackState currentState;
+    private Integer videoHeight;
+    private Rect videoBounds;
+    private Long startTime;
+    private long startPosition;
+    private ContentListener contentListener;
+    private TextureView textureView;
+    private boolean ready;
+    private final StateMachine stateMachine;
+    private long lastPosition;
+    long stateTimestamp;
+    private final PlaybackQueue queue;
+    private boolean initialized;
+    private final Handler handler;
+    double volume;
+    private boolean isBuffering;
+    private boolean isPaused;
+    private boolean shuffle;
+    private boolean repeatAll;
+
+    // constructor injected dependencies
+    private final ReachabilityManager reachabilityManager;
+    private final Context context;
+    private final ItemFilter itemFilter;
+    private final DataSource dataSource;
+    private final MediaSource mediaSource;
+    final PlaybackWriter sink;
+    private final Function<TextureView, PlaybackSurface> surfaceFactory;
+    private final SessionBuilder sessionBuilder;
+    private final ErrorHandler errorHandler;
+
+    @InjectConstructor
+    public SelvelioPlaybackController(ReachabilityManager reachabilityManager,
+                                    @ContextQualifier(value = "Activity Context") Context context,
+                                    MediaSource mediaSource,
+                                    ItemFilter itemFilter,
+                                    DataSource dataSource,
+                                    PlaybackWriter sink,
+                                    Function<TextureView, PlaybackSurface> surfaceFactory,
+                                    SessionBuilder sessionBuilder,
+                                    ErrorHandler errorHandler) {
+
+        ready = true;
+
+        this.stateMachine = new StateMachine();
+
+        lastPosition = 0L;
+        stateTimestamp = 0L;
+        this.queue = new PlaybackQueue();
+        initialized = false;
+
+        // Bound to the main looper, so posted work runs on the UI thread.
+        this.handler = new Handler(Looper.getMainLooper());
+
+        volume = 1.0;
+
+        // Setting up playback components defaults
+        isBuffering = false;
+        isPaused = false;
+        shuffle = false;
+        repeatAll = false;
+
+        this.reachabilityManager = reachabilityManager;
+        this.context = context;
+        this.itemFilter = itemFilter;
+        this.dataSource = dataSource;
+        this.mediaSource = mediaSource;
+        this.sink = sink;
+        this.surfaceFactory = surfaceFactory;
+        this.sessionBuilder = sessionBuilder;
+        this.errorHandler = errorHandler;
+    }
+
+    public void setMediaContent(@Nullable MediaContent content) {
+
+        // The first content has nothing to release, so the position simply starts from zero.
+        if (currentContent == null) {
+            lastPosition = 0L;
+        } else {
+            // Only a session that is not yet ready is stopped, which cancels a pending session
+            // load for the outgoing content.
+            if (currentSession != null && !currentSession.isReady()) {
+                currentSession.stop();
+            }
+
+            // The outgoing content is released before the new one replaces it, even when the same
+            // content is set again.
+            currentContent.release();
+
+            // Truncates to whole seconds before comparing with the duration, e.g. 90999 ms gives
+            // 90 s, so any position within that second still matches.
+            long lastPositionSeconds = TimeUnit.SECONDS.convert(lastPosition, TimeUnit.MILLISECONDS);
+            // the saved position is kept only when the same content comes back at that position
+            if (!Objects.equals(currentContent, content)
+                    || lastPositionSeconds != currentContent.getState().getDuration()) {
+                lastPosition = 0L;
+            }
+        }
+
+        // Assigned before the null check so a later call sees no previous content and takes the
+        // reset branch.
+        currentContent = content;
+
+        // Null clears the binding and timestamp but leaves currentState as it was; playerBinding
+        // must already be assigned, since the constructor does not set it.
+        if (content == null) {
+            log.info("setMediaContent called with null, while already in IDLE state.");
+            stateTimestamp = 0L;
+            playerBinding.setContent(null);
+            return;
+        }
+
+        log.debug("setMediaContent({})", content);
+        currentState = content.getState();
+
+        if (content.isPlayable()) {
+            log.debug("  is playable...");
+
+            // Playback starts at once only for non-browsable, unlocked content whose filter root
+            // is allowed; otherwise it waits for the session source to complete.
+            if (!content.isBrowsable() && !content.isLocked()
+                    && ItemFilter.isAllowed(itemFilter.getRoot())) {
+                startPlayback();
+            } else {
+                // The subscription is kept as currentSession so the next content change can stop
+                // it.
+                currentSession = (PlaybackSession) currentContent.getSessionSource()
+                        .subscribeOn(SchedulerProvider.io())
+                        .subscribe(new SessionObserver() {
+                            @Override
+                            public void onComplete() {
+                                startPlayback();
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                // Errors are only logged, so playback never starts for this
+                                // content.
+                                log.error("session error", e);
+                            }
+                        });
+            }
+        } else {
+            log.debug("  is NOT playable...");
+            handleUnplayableContent();
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.selvelio.android.app.ui.scoring;
+
+import common.ItemState;
+import o.Snackbar_eQBnUkQ;
+import o.StateData$Companion$Saver$1;
+import o.setSelectedStartDate;
+
+/**
+ * Tells whether an item is ready.
+ */
+final class ScoreContentActivity$ActionBinder$ReadyFilter
+        extends StateData$Companion$Saver$1
+        implements Snackbar_eQBnUkQ {
+
+    /**
+     * One shared instance serves every caller; the filter holds no fields.
+     */
+    public static final ScoreContentActivity$ActionBinder$ReadyFilter INSTANCE;
+
+    static {
+        INSTANCE = new ScoreContentActivity$ActionBinder$ReadyFilter();
+    }
+
+    ScoreContentActivity$ActionBinder$ReadyFilter() {
+
+        super(1);
+    }
+
+    public final Boolean check(ItemState.Item item) {
+
+        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(item, "");
+        boolean isReady = item.isReady();
+        return Boolean.valueOf(isReady);
+    }
+
+    /**
+     * Casts to ItemState.Item, so other types throw ClassCastException; the answer is
+     * item.isReady() boxed as Boolean.
+     */
+    @Override
+    public Object invoke(Object item) {
+
+        return this.check((ItemState.Item) item);
+    }
+}

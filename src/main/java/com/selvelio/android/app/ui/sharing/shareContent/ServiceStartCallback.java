@@ -1,0 +1,29 @@
+package com.selvelio.android.app.ui.sharing.shareContent;
+
+import model.MediaSource;
+import o.Snackbar_eQBnUkQ;
+import o.StateData$Companion$Saver$1;
+import o.setSelectedStartDate;
+
+/** Predicate that tells whether a mapping has the captured id. */
+final class ServiceStartCallback extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+    final long captured;
+
+    public final Boolean matches(MediaSource arg8) {
+        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(arg8, "");
+        // Exact comparison of primitive long ids, with no boxing involved.
+        return Boolean.valueOf(arg8.getId() == this.captured);
+    }
+
+    @Override
+    public Object invoke(Object p3) {
+        // An argument that is not a MediaSource throws ClassCastException here rather than
+        // yielding false.
+        return this.matches((MediaSource) p3);
+    }
+
+    ServiceStartCallback(long arg1) {
+        super(1);
+        this.captured = arg1;
+    }
+}

@@ -1,0 +1,32 @@
+package com.selvelio.android.app.ui.sharing.visitorform;
+
+import o.ArityFunction;
+import shared.FormEntry;
+import shared.Mapper;
+import shared.Guards;
+
+final class SelectVisitorFormPresenter$FormToggle extends ArityFunction implements Mapper {
+  final FormEntry formEntry;
+
+  SelectVisitorFormPresenter$FormToggle(FormEntry formEntry) {
+    super(1);
+    this.formEntry = formEntry;
+  }
+
+  /**
+   * Returns a copy with selected taken from the entry rather than inverted. Replaying the same
+   * entry therefore leaves the same state.
+   */
+  public final SelectVisitorFormModelData toggleData(SelectVisitorFormModelData form) {
+    Guards.checkNotNull(form, "");
+    boolean selected = this.formEntry.isSelected();
+    return SelectVisitorFormModelData.copyWith(form, 0L, null, false, selected, 7, null);
+  }
+
+  @Override
+  public Object invoke(Object value) {
+    SelectVisitorFormModelData form = (SelectVisitorFormModelData)value;
+    return toggleData(form);
+  }
+
+}

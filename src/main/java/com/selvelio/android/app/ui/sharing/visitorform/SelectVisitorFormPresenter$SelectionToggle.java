@@ -1,0 +1,32 @@
+package com.selvelio.android.app.ui.sharing.visitorform;
+
+import o.ArityFunction;
+import shared.FormItem;
+import shared.Mapper;
+import shared.Guards;
+
+final class SelectVisitorFormPresenter$SelectionToggle extends ArityFunction implements Mapper {
+  final FormItem formItem;
+
+  SelectVisitorFormPresenter$SelectionToggle(FormItem formItem) {
+    super(1);
+    this.formItem = formItem;
+  }
+
+  /**
+   * Returns a copy with checked taken from the item rather than inverted. Applying the same event
+   * twice gives the same result.
+   */
+  public final SelectVisitorFormModelData toggleData(SelectVisitorFormModelData form) {
+    Guards.checkNotNull(form, "");
+    boolean checked = this.formItem.isChecked();
+    return SelectVisitorFormModelData.copyWith(form, 0L, null, checked, false, 3, null);
+  }
+
+  @Override
+  public Object invoke(Object value) {
+    SelectVisitorFormModelData form = (SelectVisitorFormModelData)value;
+    return toggleData(form);
+  }
+
+}

@@ -1,0 +1,20 @@
+package com.selvelio.android.app.workers
+
+import java.util.concurrent.atomic.AtomicReference
+import o.Result
+import o.ResultConsumer
+import o.Value
+
+internal class ResultSetter<T>(
+    internal val reference: AtomicReference<Result<Value>?>,
+) : ResultConsumer {
+
+    /**
+     * The cast is unchecked; each call overwrites the previous result, and null clears it.
+     */
+    override fun accept(value: Any?) {
+        (value as Result<Value>?).also { result ->
+            reference.set(result)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.selvelio.api.client.dto.serialization;
+
+import com.selvelio.api.client.dto.support.EnumMappingsKt;
+import com.selvelio.api.client.requests.SaveEmailSchedulerRequest;
+
+import o.Snackbar_eQBnUkQ;
+import o.setDisplayedMonth;
+
+// Function reference to EnumMappingsKt.toSaveEmailSchedulerRequestStartDateMode.
+final class SaveEmailSchedulerRequestStartDateModeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+    /**
+     * Shared instance; the class holds no instance state.
+     */
+    public static final SaveEmailSchedulerRequestStartDateModeSerializer$1 INSTANCE = new SaveEmailSchedulerRequestStartDateModeSerializer$1();
+
+    public final SaveEmailSchedulerRequest.StartDateMode invoke(int id) {
+        return EnumMappingsKt.toSaveEmailSchedulerRequestStartDateMode(id);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // Null or non-Number input throws before the mapping runs; longs outside the int range
+        // wrap, so 4294967297L becomes ID 1.
+        return invoke(((Number) value).intValue());
+    }
+
+    /**
+     * The name and descriptor strings must stay in step with
+     * toSaveEmailSchedulerRequestStartDateMode(int).
+     */
+    SaveEmailSchedulerRequestStartDateModeSerializer$1() {
+        super(1, EnumMappingsKt.class, "toSaveEmailSchedulerRequestStartDateMode", "toSaveEmailSchedulerRequestStartDateMode(I)Lcom/selvelio/api/client/requests/SaveEmailSchedulerRequest$StartDateMode;", 1);
+    }
+}

@@ -1,0 +1,37 @@
+package com.selvelio.api.client.requests
+
+import com.selvelio.api.client.dto.QuizQuestionAnswer
+import com.selvelio.api.client.dto.QuizQuestionType
+import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Keys without defaults are required, so decoding fails when one is missing; nullable ones and
+ * both lists may be absent, and the lists then read as empty. Flags go through
+ * BooleanIntSerializer rather than JSON booleans.
+ */
+@Serializable
+data class AddQuizQuestionResponse(
+    @SerialName("qpi") val quizPageID: Long? = null,
+    @SerialName("qqi") val quizQuestionID: Long,
+    @SerialName("qq") val question: String,
+    @SerialName("qqh") val questionHTML: String? = null,
+    @SerialName("qqp") val position: Int,
+    @Serializable(with = BooleanIntSerializer::class) @SerialName("qqc") val countsTowardScore: Boolean,
+    @Serializable(with = BooleanIntSerializer::class) @SerialName("qqpc") val allowPartialCredit: Boolean? = null,
+    @Serializable(with = BooleanIntSerializer::class) @SerialName("qqsa") val shuffleAnswers: Boolean? = null,
+    @Serializable(with = BooleanIntSerializer::class) @SerialName("qqa") val answered: Boolean,
+    @SerialName("qqt") val questionType: QuizQuestionType,
+    @SerialName("qal") val quizQuestionAnswers: List<QuizQuestionAnswer> = emptyList(),
+    @SerialName("tgl") val tagList: List<Tag> = emptyList()
+) {
+    /**
+     * Both fields are required in every tag entry.
+     */
+    @Serializable
+    data class Tag(
+        @SerialName("cmp") val companyId: Long,
+        @SerialName("tag") val tag: String
+    )
+}

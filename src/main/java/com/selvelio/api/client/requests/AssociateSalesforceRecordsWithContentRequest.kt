@@ -1,0 +1,64 @@
+package com.selvelio.api.client.requests
+
+import com.selvelio.api.client.dto.SFDCEntity
+import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
+import o.Json
+import o.ResponseBody
+import o.Serializable2
+import o.UnitSerializer
+import kotlinx.serialization.SerialName
+
+/**
+ * Takes Params whole so deserializeFromParams can reuse a decoded instance.
+ */
+class AssociateSalesforceRecordsWithContentRequest private constructor (params: Params):
+    SelvelioAuthenticatedRequest<Unit, Params>(codeHash = 345, params = params) {
+    constructor(
+        userId: Long,
+        companyId: Long,
+        contentId: Long,
+        sfdcEntity: SFDCEntity
+    ) : this(
+        params = Params(
+            userId = userId,
+            companyId = companyId,
+            contentId = contentId,
+            SFDCEntity = sfdcEntity
+        )
+    )
+
+    // The response carries no payload; it is decoded as Unit.
+    override fun deserializeResponse(json: Json, responseBody: ResponseBody) {
+        json.decodeFromResponseBody(UnitSerializer, responseBody)
+    }
+
+    /**
+     * These serial names are the wire keys; renaming one breaks decoding of strings written under
+     * the old names.
+     */
+    @Serializable2
+    data class Params(
+        @SerialName("uid")
+        val userId: Long,
+
+        @SerialName("cmp")
+        val companyId: Long,
+
+        @SerialName("cid")
+        val contentId: Long,
+
+        @SerialName("sfe")
+        val SFDCEntity: SFDCEntity
+    )
+
+    companion object {
+        /**
+         * Rebuilds a request from a serialized Params string, which must use the uid, cmp, cid and
+         * sfe keys.
+         */
+        fun deserializeFromParams(json: Json, serialized: String) =
+            AssociateSalesforceRecordsWithContentRequest(
+                params = json.decodeFromString<Params>(serialized)
+            )
+    }
+}

@@ -1,0 +1,14 @@
+package com.selvelio.api.client.requests
+
+import com.selvelio.api.client.dto.Assignment
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * A missing "als" key decodes to an empty list rather than failing.
+ */
+@Serializable
+data class CreateAssignmentResponse(
+    @SerialName("als")
+    val assignments: List<Assignment> = emptyList()
+)

@@ -1,0 +1,53 @@
+package com.selvelio.api.client.requests
+
+import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.decodeFromJsonElement
+
+public class DeleteChapterRequest private constructor(params: Params) :
+  SelvelioAuthenticatedRequest<Unit>(95, params) {
+  public constructor(chapterID: Long) : this(Params(chapterID))
+
+  override fun deserializeResponse(json: Json, element: JsonElement) {
+    // The decoded Unit is discarded. The call only makes a response that does not decode as Unit
+    // fail here.
+    json.decodeFromJsonElement<Unit>(element)
+  }
+
+  @Serializable
+  public data class Params(
+    @SerialName(
+      "cpt"
+    )
+    public val chapterID: Long
+  ) {
+    /**
+     * Keep in step with equals, which compares only chapterID.
+     */
+    override fun hashCode(): Int {
+      var result: Int = chapterID.hashCode()
+      return result
+    }
+
+    override fun equals(other: Any?): Boolean {
+      if (this === other) return true
+      if (other !is Params) return false
+
+      if (chapterID != other.chapterID) return false
+
+      return true
+    }
+
+    override fun toString(): String = "Params(chapterID=${chapterID})"
+  }
+
+  public companion object {
+    public fun deserializeFromParams(json: Json, content: String): DeleteChapterRequest {
+      return DeleteChapterRequest(json.decodeFromString<Params>(content))
+    }
+  }
+}

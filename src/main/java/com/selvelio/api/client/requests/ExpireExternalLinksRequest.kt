@@ -1,0 +1,54 @@
+package com.selvelio.api.client.requests
+
+import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
+import kotlinx.serialization.SerialName
+import o.Json
+import o.ResponseBody
+import o.Serializable2
+
+class ExpireExternalLinksRequest private constructor(
+    params: Params,
+) : SelvelioAuthenticatedRequest<Unit>(
+    apiCallID = 314,
+    requestBodyContent = params,
+) {
+    companion object {
+        /**
+         * Rebuilds a request from serialized Params, so the string must use the same keys as
+         * Params ("cmp").
+         */
+        fun deserializeFromParams(
+            json: Json,
+            serializedParams: String,
+        ): ExpireExternalLinksRequest =
+            json.run {
+                val params = decodeFromString<Params>(serializedParams)
+                ExpireExternalLinksRequest(params = params)
+            }
+    }
+
+    /**
+     * Callers pass only companyID, which defaults to null.
+     */
+    constructor(
+        companyID: Long? = null,
+    ) : this(
+        params = Params(
+            companyID = companyID,
+        ),
+    )
+
+    /**
+     * The call returns no data; the body is decoded as Unit.
+     */
+    override fun Json.deserializeResponse(responseBody: ResponseBody) {
+        decodeFromBody<Unit>(responseBody)
+    }
+
+    @Serializable2
+    data class Params(
+        /** "cmp" */
+        @SerialName("cmp")
+        val companyID: Long?,
+    )
+}

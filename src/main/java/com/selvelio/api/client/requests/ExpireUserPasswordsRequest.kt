@@ -1,0 +1,61 @@
+package com.selvelio.api.client.requests
+
+import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
+import kotlinx.serialization.SerialName
+import o.Json
+import o.ResponseBody
+import o.Serializable2
+
+class ExpireUserPasswordsRequest private constructor(
+    params: Params,
+) : SelvelioAuthenticatedRequest<Unit>(
+    apiCallID = 70,
+    requestBodyContent = params,
+) {
+    companion object {
+        /**
+         * Rebuilds a request from serialized Params; the string must use the keys "cmp" and "id".
+         */
+        fun deserializeFromParams(
+            json: Json,
+            serializedParams: String,
+        ): ExpireUserPasswordsRequest =
+            json.run {
+                val params = decodeFromString<Params>(serializedParams)
+                ExpireUserPasswordsRequest(params = params)
+            }
+    }
+
+    /**
+     * Both IDs default to null and go straight into Params.
+     */
+    constructor(
+        companyID: Long? = null,
+        userID: Long? = null,
+    ) : this(
+        params = Params(
+            companyID = companyID,
+            userID = userID,
+        ),
+    )
+
+    /**
+     * The call returns no data; the body is decoded as Unit.
+     */
+    override fun Json.deserializeResponse(responseBody: ResponseBody) {
+        decodeFromBody<Unit>(responseBody)
+    }
+
+    /**
+     * The serial names "cmp" and "id" define the body keys for both construction paths.
+     */
+    @Serializable2
+    data class Params(
+        /** "cmp" */
+        @SerialName("cmp")
+        val companyID: Long?,
+        /** "id" */
+        @SerialName("id")
+        val userID: Long?,
+    )
+}

@@ -1,0 +1,37 @@
+package com.selvelio.api.client.requests
+
+import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
+import kotlinx.serialization.SerialName
+import o.Json
+import o.ResponseBody
+import o.Serializable2
+
+/**
+ * Private so every instance is built through Params, either from the typed constructor or from a
+ * decoded string.
+ */
+class GetFlexDocMergeDetailsRequest private constructor(
+    params: Params
+) : SelvelioAuthenticatedRequest<GetFlexDocMergeDetailsResponse>(404, params) {
+    @Serializable2
+    data class Params(
+            @SerialName("idvv") val includeDocumentVariableValue: Boolean,
+            @SerialName("cid") val contentId: Long
+    )
+    constructor(includeDocumentVariableValue: Boolean, contentId: Long) :
+        this(Params(includeDocumentVariableValue, contentId))
+
+    override fun deserializeResponse(json: Json, body: ResponseBody): GetFlexDocMergeDetailsResponse {
+        return json.decodeFromBody(body)
+    }
+
+    companion object {
+        /**
+         * Rebuilds a request from serialized Params; the JSON must use the "idvv" and "cid" keys.
+         */
+        fun deserializeFromParams(json: Json, paramsString: String): GetFlexDocMergeDetailsRequest {
+            val params = json.decodeFromString<Params>(paramsString)
+            return GetFlexDocMergeDetailsRequest(params)
+        }
+    }
+}

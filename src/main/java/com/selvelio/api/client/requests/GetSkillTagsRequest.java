@@ -1,0 +1,30 @@
+package com.selvelio.api.client.requests;
+
+import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
+
+import o.Checks;
+import o.Json;
+import o.ResponseBody;
+import o.ResultHolder;
+
+/**
+ * A request for the user's skill tags.
+ */
+public final class GetSkillTagsRequest extends SelvelioAuthenticatedRequest<GetSkillTagsResponse> {
+
+    /**
+     * Code 379 goes to the base class with the shared ResultHolder instance.
+     */
+    public GetSkillTagsRequest() {
+        super(379, ResultHolder.INSTANCE);
+    }
+
+    @Override
+    public GetSkillTagsResponse deserializeResponse$API_Client(Json json, ResponseBody response) {
+        Checks.checkNotNullParameter(json, "");
+        Checks.checkNotNullParameter(response, "");
+        // prepare() runs on every call before the body is decoded into GetSkillTagsResponse.
+        json.prepare();
+        return json.decode(GetSkillTagsResponse.Companion.serializer(), response);
+    }
+}

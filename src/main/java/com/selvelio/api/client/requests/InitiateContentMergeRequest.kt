@@ -1,0 +1,60 @@
+package com.selvelio.api.client.requests
+
+import com.selvelio.api.client.dto.MergedContentInputs
+import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
+import o.Json
+import o.ResponseBody
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+class InitiateContentMergeRequest private constructor(
+  params: Params
+) : SelvelioAuthenticatedRequest<InitiateContentMergeResponse>(
+  operationId = 351,
+  params = params
+) {
+
+  /**
+   * Serialized under short keys chi, n and ins; channelId and name are non-nullable, so a params
+   * string lacking either fails to decode.
+   */
+  @Serializable
+  data class Params(
+    @SerialName("chi")
+    val channelId: Long,
+    @SerialName("n")
+    val name: String,
+    @SerialName("ins")
+    val mergedContentInputs: List<MergedContentInputs>
+  )
+
+  override fun deserializeResponse(json: Json, body: ResponseBody): InitiateContentMergeResponse {
+    json.prepareRequest()
+    return json.decodeFromResponse(InitiateContentMergeResponse.serializer(), body)
+  }
+
+  companion object {
+
+    /**
+     * Rebuilds a request from a params string; prepareRequest runs on json before decoding, as in
+     * deserializeResponse.
+     */
+    fun deserializeFromParams(json: Json, strParams: String): InitiateContentMergeRequest {
+      json.prepareRequest()
+      val params = json.decodeFromString(Params.serializer(), strParams)
+      return InitiateContentMergeRequest(params)
+    }
+  }
+
+  constructor(
+    channelId: Long,
+    name: String,
+    mergedContentInputs: List<MergedContentInputs>
+  ) : this(
+    params = Params(
+      channelId = channelId,
+      name = name,
+      mergedContentInputs = mergedContentInputs
+    )
+  )
+}

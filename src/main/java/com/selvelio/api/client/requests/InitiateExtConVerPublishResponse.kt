@@ -1,0 +1,13 @@
+package com.selvelio.api.client.requests
+
+import com.selvelio.api.client.dto.ContentVersion
+import kotlinx.serialization.SerialName
+import o.`labelColor$lambda$5`
+
+/**
+ * A response without "cv" decodes with a null contentVersionDetails instead of failing.
+ */
+@`labelColor$lambda$5`
+public data class InitiateExtConVerPublishResponse(
+  @SerialName("cv") public val contentVersionDetails: ContentVersion? = null,
+)

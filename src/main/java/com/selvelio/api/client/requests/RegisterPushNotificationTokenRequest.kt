@@ -1,0 +1,50 @@
+package com.selvelio.api.client.requests
+
+import com.selvelio.api.client.dto.AsyncCapableResponse
+import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
+import kotlinx.serialization.SerialName
+import o.Json
+import o.ResponseBody
+import o.Serializable2
+
+public class RegisterPushNotificationTokenRequest private constructor(params: RegisterPushNotificationTokenRequest.Params) :
+  SelvelioAuthenticatedRequest<AsyncCapableResponse>(
+    40,
+    params,
+  ) {
+  internal override fun deserializeResponse(
+    json: Json,
+    responseBody: ResponseBody,
+  ): AsyncCapableResponse =
+    json.run {
+      checkState()
+      decodeFromResponse(AsyncCapableResponse.serializer(), responseBody)
+    }
+
+  /**
+   * The token is encoded under the key "dt", and encodedParams must use that key.
+   */
+  @Serializable2
+  public data class Params(
+    @SerialName("dt")
+    public val deviceToken: String,
+  )
+
+  public companion object {
+    /**
+     * Decoding fails when "dt" is absent, because deviceToken has no default.
+     */
+    public fun deserializeFromParams(json: Json, encodedParams: String): RegisterPushNotificationTokenRequest =
+      json.run {
+        checkState()
+        RegisterPushNotificationTokenRequest(decodeFromString(Params.serializer(), encodedParams))
+      }
+  }
+
+  /**
+   * The token is wrapped without checks, so an empty string is sent as is.
+   */
+  public constructor(deviceToken: String) : this(
+    params = Params(deviceToken = deviceToken),
+  )
+}

@@ -1,0 +1,48 @@
+package com.selvelio.api.client.requests
+
+import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import o.Json
+import o.ResponseBody
+import o.UnitSerializer
+
+class SetSCORMDefaultsRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<Unit, SetSCORMDefaultsRequest.Params>(296, params) {
+
+    /**
+     * The short SerialName keys are the wire names for these fields.
+     */
+    @Serializable
+    data class Params(
+        @SerialName("cid") val contentID: Long,
+        @SerialName("sva") val scormValues: List<ScormValue>,
+    )
+
+    @Serializable
+    data class ScormValue(
+        @SerialName("sck") val scormKey: String,
+        @SerialName("scv") val scormValue: String,
+    )
+
+    /**
+     * Public entry point that wraps the arguments into Params.
+     */
+    constructor(
+        contentID: Long,
+        scormValues: List<ScormValue>,
+    ) : this(Params(contentID, scormValues))
+
+    // The response carries no payload; it is only decoded as Unit
+    internal override fun deserializeResponse(json: Json, response: ResponseBody) {
+        json.decodeFromJsonElement(UnitSerializer, response)
+    }
+
+    companion object {
+        /**
+         * Rebuilds the request from Params encoded as a JSON string, so changing any SerialName
+         * stops existing strings from decoding.
+         */
+        fun deserializeFromParams(json: Json, params: String) : SetSCORMDefaultsRequest =
+            SetSCORMDefaultsRequest(json.decodeFromString(Params.serializer(), params))
+    }
+}

@@ -1,0 +1,6 @@
+package com.selvelio.api.client.support.futureproof
+
+/**
+ * Equality and hashing come from id alone, so equal raw ids give equal instances.
+ */
+data class ImmutableEnumID<T>(override val id: T) : EnumID<T>

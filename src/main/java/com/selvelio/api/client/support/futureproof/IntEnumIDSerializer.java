@@ -1,0 +1,50 @@
+package com.selvelio.api.client.support.futureproof;
+
+import o.Snackbar_eQBnUkQ;
+import o.TabRowKt$TabRow$3;
+import o.contentPaddingWithLabel_a9UjIt4$default;
+import o.contentPaddingWithoutLabel_a9UjIt4$default;
+import o.setSelectedStartDate;
+import o.supportingTextColor$material3_release;
+import o.textFieldWithLabelPadding_a9UjIt4$default;
+import o.textFieldWithoutLabelPadding_a9UjIt4$default;
+
+/**
+ * Base for enums sent as an Integer id; a subclass supplies the serial name and the mapper from id
+ * to constant.
+ */
+public abstract class IntEnumIDSerializer<E extends EnumID<Integer>> implements TabRowKt$TabRow$3<E> {
+    private final Snackbar_eQBnUkQ<Integer, E> enumMapper;
+    private final supportingTextColor$material3_release descriptor;
+
+    public IntEnumIDSerializer(String serialName, Snackbar_eQBnUkQ<? super Integer, ? extends E> enumMapper) {
+        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(serialName, "");
+        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(enumMapper, "");
+        // The cast is unchecked, but a mapper that takes a supertype of Integer and returns a
+        // subtype of E can be used as Integer to E.
+        this.enumMapper = (Snackbar_eQBnUkQ<Integer, E>) enumMapper;
+        descriptor = contentPaddingWithoutLabel_a9UjIt4$default.ForegroundServiceStartNotAllowedException(serialName, contentPaddingWithLabel_a9UjIt4$default.InputReader.ForegroundServiceStartNotAllowedException);
+    }
+
+    @Override
+    public supportingTextColor$material3_release getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(textFieldWithoutLabelPadding_a9UjIt4$default encoder, E value) {
+        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(encoder, "");
+        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(value, "");
+        // The id is unboxed here, so a constant whose getId returns null throws
+        // NullPointerException.
+        encoder.ForegroundServiceStartNotAllowedException((value.getId()).intValue());
+    }
+
+    @Override
+    public E deserialize(textFieldWithLabelPadding_a9UjIt4$default decoder) {
+        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(decoder, "");
+        // Ids are not checked here; whatever the mapper returns for an unknown id becomes the
+        // result.
+        return enumMapper.invoke(decoder.MediaParser$InputReader());
+    }
+}

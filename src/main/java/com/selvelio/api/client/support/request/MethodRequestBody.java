@@ -1,0 +1,28 @@
+package com.selvelio.api.client.support.request;
+
+import com.selvelio.api.client.support.serialization.DynamicLookupSerializer;
+
+import o.TabRowKt$TabRow$3;
+import o.labelColor$lambda$5;
+
+/**
+ * Bodies of any concrete type go through DynamicLookupSerializer.
+ */
+@labelColor$lambda$5(ServiceStartNotAllowedException = DynamicLookupSerializer.class)
+public interface MethodRequestBody {
+    final class Companion {
+        static final Companion INSTANCE = new Companion();
+
+        private Companion() {
+            // no-op
+        }
+
+        public final TabRowKt$TabRow$3<MethodRequestBody> serializer() {
+            // The double cast narrows the Object-typed serializer; decoding through it still
+            // throws.
+            return (TabRowKt$TabRow$3<MethodRequestBody>) (TabRowKt$TabRow$3) DynamicLookupSerializer.INSTANCE;
+        }
+    }
+
+    static Companion COMPANION = Companion.INSTANCE;
+}

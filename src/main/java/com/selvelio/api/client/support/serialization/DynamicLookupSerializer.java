@@ -1,0 +1,75 @@
+package com.selvelio.api.client.support.serialization;
+
+import o.TabRowKt$TabRow$3;
+import o.TabSlots;
+import o.TextFieldType;
+import o.TextKt$Text$5;
+import o.access$PeriodToggleImpl;
+import o.access$getDateInputTitle$cp;
+import o.getTimePickerAM_adMyvUU;
+import o.setSelectedStartDate;
+import o.suffixColor$lambda$9;
+import o.supportingTextColor$material3_release;
+import o.textFieldWithLabelPadding_a9UjIt4$default;
+import o.textFieldWithoutLabelPadding_a9UjIt4$default;
+
+/**
+ * Serializes values whose type is known only at runtime. It can write but never read.
+ */
+public final class DynamicLookupSerializer implements TabRowKt$TabRow$3<Object> {
+    public static final DynamicLookupSerializer INSTANCE = new DynamicLookupSerializer();
+
+    /**
+     * The descriptor is built once for Object with no type arguments and shared by every use.
+     */
+    private static final supportingTextColor$material3_release descriptor = new TabSlots(access$getDateInputTitle$cp.AudioTrack$StreamEventCallback(Object.class), null, new TabRowKt$TabRow$3[0]).getDescriptor();
+
+    private DynamicLookupSerializer() {
+        // no-op
+    }
+
+    @Override
+    public supportingTextColor$material3_release getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(textFieldWithoutLabelPadding_a9UjIt4$default encoder, Object value) {
+        TabRowKt$TabRow$3 serializerOrNull;
+        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(encoder, "");
+        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(value, "");
+        Class<?> cls = value.getClass();
+        // Looks up a serializer for the runtime class first, and tries a second lookup only when
+        // that returns null.
+        TabRowKt$TabRow$3 serializerOrNull2 = access$PeriodToggleImpl.ImageDecoder$OnHeaderDecodedListener(encoder.ForegroundServiceStartNotAllowedException(),
+                access$getDateInputTitle$cp.AudioTrack$StreamEventCallback(cls), null, 2, null);
+        if (serializerOrNull2 == null) {
+            serializerOrNull = suffixColor$lambda$9.ServiceStartNotAllowedException(access$getDateInputTitle$cp.AudioTrack$StreamEventCallback(value.getClass()));
+        } else {
+            serializerOrNull = serializerOrNull2;
+        }
+        // Strings skip the looked-up serializer and are written as a primitive element.
+        if (value instanceof String) {
+            Object value2;
+            boolean b = true;
+            if (!(setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(value, (Object) "null") || !!getTimePickerAM_adMyvUU.ForegroundServiceStartNotAllowedException((CharSequence) value))) {
+                b = false;
+            }
+            value2 = (b ? null : value);
+            TextKt$Text$5 jsonPrimitive = TextFieldType.ForegroundServiceStartNotAllowedException((String) value2);
+            encoder.ImageDecoder$OnHeaderDecodedListener(TextKt$Text$5.Companion.ServiceStartNotAllowedException(), jsonPrimitive);
+        } else {
+            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(serializerOrNull);
+            // Non-strings are encoded with the serializer found for their own class.
+            encoder.ImageDecoder$OnHeaderDecodedListener(serializerOrNull, value);
+        }
+
+    }
+
+    @Override
+    public Object deserialize(textFieldWithLabelPadding_a9UjIt4$default decoder) {
+        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(decoder, "");
+        // Decoding is never supported; every call throws IllegalStateException.
+        throw new IllegalStateException("Unsupported".toString());
+    }
+}

@@ -1,0 +1,39 @@
+package com.selvelio.api.client2.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o.access$getOnValueChangeOriginal$p;
+
+public class FileTranscriptOptions
+{
+    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fid")
+    private long fileID;
+    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tll")
+    private List<TranscriptOption> transcriptLanguageList = new ArrayList<TranscriptOption>();
+
+    public long getFileID()
+    {
+        return fileID;
+    }
+
+    public void setFileID(long fileID)
+    {
+        this.fileID = fileID;
+    }
+
+    /**
+     * Returns the stored list itself, not a copy, so changes made by the caller alter this object.
+     */
+    public List<TranscriptOption> getTranscriptLanguageList()
+    {
+        return transcriptLanguageList;
+    }
+
+    public void setTranscriptLanguageList(List<TranscriptOption> transcriptLanguageList)
+    {
+        this.transcriptLanguageList = transcriptLanguageList;
+    }
+
+
+}

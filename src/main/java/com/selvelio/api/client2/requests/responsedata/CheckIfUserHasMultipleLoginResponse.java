@@ -1,0 +1,18 @@
+package com.selvelio.api.client2.requests.responsedata;
+
+import o.access$getOnValueChangeOriginal$p;
+import util.BooleanIntConverter;
+
+/**
+ * The flag is kept as a nullable Integer and exposed only as a Boolean.
+ */
+public class CheckIfUserHasMultipleLoginResponse {
+	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException =  "uml")
+	private Integer userHasMultipleLogin;
+
+	public Boolean getUserHasMultipleLogin() {
+		// The converter is given false as the default.
+		return BooleanIntConverter.convertToBoolean(userHasMultipleLogin, false);
+	}
+	
+}

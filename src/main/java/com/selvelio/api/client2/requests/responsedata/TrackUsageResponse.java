@@ -1,0 +1,16 @@
+package com.selvelio.api.client2.requests.responsedata;
+
+import o.access$getOnValueChangeOriginal$p;
+
+public class TrackUsageResponse extends AsyncCapableResponse {
+	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cvi")
+	private String clientVisitId;
+
+	/**
+	 * This returns null until clientVisitId is assigned, because the field has no initializer.
+	 */
+	public String getClientVisitID() {
+		return clientVisitId;
+	}
+	
+}

@@ -1,0 +1,15 @@
+package com.selvelio.api.client2.requests.responsedata;
+
+import o.access$getOnValueChangeOriginal$p;
+
+public class UpdateChapterResponse extends AsyncCapableResponse {
+	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cpt")
+	private long chapterId;
+
+	/**
+	 * This returns 0 until chapterId is assigned, because a long field defaults to zero.
+	 */
+	public long getChapterID() {
+		return chapterId;
+	}
+}

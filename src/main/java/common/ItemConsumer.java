@@ -1,0 +1,11 @@
+package common;
+
+import java.util.function.Consumer;
+
+public final class ItemConsumer implements Consumer {
+    @Override
+    public final void accept(Object t) {
+        // Throws ClassCastException when the item is not a DispatchItem.
+        ItemDispatcher.dispatch((DispatchItem) t);
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Binds ViewProvider to ItemKey keys and ItemValue values.
+ */
+public interface ItemViewProvider extends ViewProvider<ItemKey, ItemValue>
+{
+}

@@ -1,0 +1,18 @@
+package common;
+
+import com.selvelio.android.app.ui.login.LoginProgressFragment;
+
+public final class LoginProgressConsumer implements EventConsumer {
+    public final LoginProgressFragment fragment;
+
+    public LoginProgressConsumer(LoginProgressFragment loginProgressFragment) {
+        this.fragment = loginProgressFragment;
+    }
+
+    @Override
+    public final void accept(Object object) {
+        // The cast is unchecked, so any event that is not a ProgressState throws
+        // ClassCastException here.
+        LoginProgressFragment.handleProgress(this.fragment, (LoginProgressFragment.ProgressState) object);
+    }
+}

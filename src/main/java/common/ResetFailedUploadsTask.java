@@ -1,0 +1,23 @@
+package common;
+
+import com.selvelio.android.app.ui.preferences.ResetFailedUploadsPreferenceFragment;
+
+/**
+ * Holds one fragment so its reset can run later as a Task against that instance.
+ */
+public final class ResetFailedUploadsTask implements Task {
+    private static int sCounter;
+    private static int sSlot = 1;
+    public final ResetFailedUploadsPreferenceFragment fragment;
+
+    public ResetFailedUploadsTask(ResetFailedUploadsPreferenceFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        sSlot = (sCounter + 59) % 128;
+        ResetFailedUploadsPreferenceFragment.performReset(this.fragment);
+        sSlot = (sCounter + 117) % 128;
+    }
+}

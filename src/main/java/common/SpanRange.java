@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class SpanRange {
+}

@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Builds a state value of type T from a StateContext.
+ */
+public interface StateFactory<T> {
+    T create(StateContext context);
+}

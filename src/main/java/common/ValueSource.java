@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Adds no members and only gives ValueSourceBase a distinct type.
+ */
+public interface ValueSource extends ValueSourceBase {
+}

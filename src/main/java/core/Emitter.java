@@ -1,0 +1,8 @@
+package core;
+
+public interface Emitter<T> {
+	/**
+	 * Each value comes with the continuation to resume once emitting completes.
+	 */
+	Object emit(T value, ResumeHandle<? super ResultHolder> continuation);
+}

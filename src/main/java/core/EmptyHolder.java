@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Has no fields or methods; every instance holds no state.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Declares no members of its own; everything comes from BaseSource.
+ */
+public interface ShareMenuSource extends BaseSource {
+}

@@ -1,0 +1,9 @@
+package core;
+
+/**
+ * Intermediate operator which takes a {@link MappedFlow} and transforms it.
+ */
+@FunctionalInterface
+public interface Transformer<Upstream, Downstream> {
+	MappedResult<Downstream> transform(MappedFlow<Upstream> upstream);
+}

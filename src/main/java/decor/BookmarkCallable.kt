@@ -1,0 +1,15 @@
+package decor
+
+import java.util.concurrent.Callable
+
+class BookmarkCallable(
+    @JvmField val data: AnimationFactory, @JvmField val offset: OffsetProvider,
+    @JvmField val decay: SplineBasedDecay
+) : Callable<BookmarkList> {
+    /**
+     * Keeps no state of its own; each call delegates with the same three fields.
+     */
+    override fun call(): BookmarkList {
+        return AnimationFactory.createBookmark(data, offset, decay)
+    }
+}

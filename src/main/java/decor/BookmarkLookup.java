@@ -1,0 +1,24 @@
+package decor;
+
+import com.selvelio.api.client2.data.UserBookmark;
+
+final class BookmarkLookup extends ArityFunction implements UnaryFunction {
+
+    public static final BookmarkLookup INSTANCE = new BookmarkLookup();
+
+    BookmarkLookup() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return lookup((UserBookmark) obj);
+    }
+
+    /**
+     * Converts an incoming bookmark into the stored-item form that the differ works with.
+     */
+    public final BookmarkItem lookup(UserBookmark userBookmark) {
+        return BookmarkConverter.INSTANCE.toItem(userBookmark);
+    }
+}

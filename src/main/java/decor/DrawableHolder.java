@@ -1,0 +1,6 @@
+package decor;
+
+/**
+ * Empty final class with no fields or methods.
+ */
+public final class DrawableHolder {}

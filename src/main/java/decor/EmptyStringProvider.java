@@ -1,0 +1,14 @@
+package decor;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 1)
+public final class EmptyStringProvider implements ValueProvider {
+    /**
+     * Returns an empty string on every call, never null.
+     */
+    @Override
+    public Object provide() {
+        return "";
+    }
+}

@@ -1,0 +1,6 @@
+package decor;
+
+/**
+ * This class has no members, so it holds no state and offers nothing to call.
+ */
+public final class ExpandDefaults {}

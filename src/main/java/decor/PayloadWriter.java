@@ -1,0 +1,11 @@
+package decor;
+
+import androidx.annotation.WorkerThread;
+
+public interface PayloadWriter {
+    /**
+     * Meant for worker threads; do not call from the main thread.
+     */
+    @WorkerThread
+    boolean write(RawBatchEvent event, byte[] bytes);
+}

@@ -1,0 +1,30 @@
+package decor;
+
+/**
+ * Stateless, so the one shared INSTANCE serves every registration.
+ */
+final class PingTimeGetter extends ArityFunction implements Function1 {
+   public static final PingTimeGetter INSTANCE;
+
+   @Override
+   public Object invoke(Object listener) {
+      this.getTimeFor((Function1) listener);
+      return RendererTypeInfo.instance;
+   }
+
+   // reports the table affected by the update
+   public final void getTimeFor(Function1<? super String, RendererTypeInfo> query) {
+      // Must match the table named in the UPDATE statement, or its listeners are not notified.
+      String table = "SMART_PING_TIME";
+      query.invoke(table);
+   }
+
+   static {
+      PingTimeGetter instance = new PingTimeGetter();
+      INSTANCE = instance;
+   }
+
+   PingTimeGetter() {
+      super(1);
+   }
+}

@@ -1,0 +1,7 @@
+package decor;
+
+/**
+ * Binding with its type parameters fixed to SelectedItem and Integer.
+ */
+public class SelectedItemBinding extends Binding<SelectedItem, Integer> {
+}

@@ -1,0 +1,30 @@
+package decor;
+
+final class StreamCallbackAdapter extends SaverBase implements Transform{
+
+    final AudioHelper.StreamCallback callback;
+
+    final AudioHelper helper;
+
+    @Override
+    public Object invoke(Object object) {
+        this.putValue((MediaMetadataCompat)object);
+        // Always returns ResultHolder.sequenceC; the only effect is the write into the metadata.
+        return ResultHolder.sequenceC;
+    }
+
+    public final void putValue(MediaMetadataCompat mediaMetadataCompat) {
+        Checks.checkNotNullParameter(mediaMetadataCompat, "");
+        Dimension.Factory factory = AudioHelper.getFactory(this.helper);
+        // The callback's session is unwrapped and turned into a Long by the helper's factory
+        // converter, then stored at key 0.
+        Long l = factory.getConverter().convert(Transitions.unwrap(this.callback.getSession()));
+        mediaMetadataCompat.putLong(0, l);
+    }
+
+    StreamCallbackAdapter(AudioHelper audioHelper, AudioHelper.StreamCallback streamCallback) {
+        super(1);
+        this.helper = audioHelper;
+        this.callback = streamCallback;
+    }
+}

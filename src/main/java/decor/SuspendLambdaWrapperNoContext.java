@@ -1,0 +1,13 @@
+package decor;
+
+public final class SuspendLambdaWrapperNoContext extends BaseContinuation {
+    SuspendLambdaWrapperNoContext(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        CoroutinesKt.unwrapFailure(obj);
+        return obj;
+    }
+}

@@ -1,0 +1,42 @@
+package decor;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Wraps one TimeoutConfig, built from defaults when none is given.
+ */
+public final class Timeout {
+    private final TimeoutConfig config;
+
+    public Timeout(TimeoutConfig config) {
+        ParameterChecks.checkNotNull(config, "");
+        this.config = config;
+    }
+
+    public final TimeoutConfig getConfig() {
+        return this.config;
+    }
+
+    public Timeout(int count, long duration, TimeUnit timeUnit) {
+        this(createConfig(count, duration, timeUnit));
+    }
+
+    /**
+     * A null unit is rejected here, before any TimeoutConfig is built.
+     */
+    private static TimeoutConfig createConfig(int count, long duration, TimeUnit timeUnit) {
+        ParameterChecks.checkNotNull(timeUnit, "");
+        return new TimeoutConfig(TimeInputDefaults.INSTANCE, count, duration, timeUnit);
+    }
+
+    /**
+     * Defaults to a count of 5 and a duration of 5 minutes.
+     */
+    public Timeout() {
+        this(5, 5L, TimeUnit.MINUTES);
+    }
+
+    public final void clear() {
+        this.config.clear();
+    }
+}

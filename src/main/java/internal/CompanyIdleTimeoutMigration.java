@@ -1,0 +1,34 @@
+package internal;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.annotation.NonNull;
+
+import com.selvelio.api.client2.data.ObjectType;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class CompanyIdleTimeoutMigration extends SchemaMigration {
+
+    private final Logger log;
+
+    public CompanyIdleTimeoutMigration() {
+        super(121);
+        log =  LoggerFactory.getLogger(getClass());
+    }
+
+    @Override
+    public void onUpgrade(@NonNull SQLiteDatabase db) {
+        log.debug("Upgrading DB Schema to version "+ schemaVersion);
+        applyUpgrade(db, ObjectType.COMPANY);
+        // Adds COMPANY.IDLE_TIMEOUT_MINUTES as a non-null int column defaulting to 0
+       AlterTableStatement.builder().table("COMPANY")
+               .column("IDLE_TIMEOUT_MINUTES")
+               .type(int.class)
+               .notNull(true)
+               .defaultValue("0").build()
+               .execute(db);
+        log.debug("Successfully Upgraded DB Schema to version " + schemaVersion);
+    }
+}

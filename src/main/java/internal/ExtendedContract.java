@@ -1,0 +1,6 @@
+package internal;
+
+/**
+ * Declares no members of its own, so implementing BaseContract satisfies it.
+ */
+public interface ExtendedContract extends BaseContract {}

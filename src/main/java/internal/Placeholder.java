@@ -1,0 +1,6 @@
+package internal;
+
+/**
+ * Has no members; instances carry no state.
+ */
+public final class Placeholder {}

@@ -1,0 +1,14 @@
+package internal;
+
+public interface ReadyCheck {
+   default boolean isReady() {
+      // Ready only when the primary check passes and the secondary fails.
+      return this.checkPrimary() && !this.checkSecondary();
+   }
+
+   boolean checkPrimary();
+
+   Popup popup();
+
+   boolean checkSecondary();
+}

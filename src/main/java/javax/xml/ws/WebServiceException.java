@@ -1,0 +1,9 @@
+package javax.xml.ws;
+
+/**
+ * Unchecked root of the web service exceptions here.
+ */
+public class WebServiceException extends RuntimeException {
+
+
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implementers must also satisfy every ExpandShrinkListener method.
+ */
+public interface ActionHandler extends ExpandShrinkListener {
+   void handle(PopupHelper popupHelper, Popup popup);
+}

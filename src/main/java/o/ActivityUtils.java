@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Final with no members, so it carries no state or behavior.
+ */
+public final class ActivityUtils {}

@@ -1,0 +1,14 @@
+package o;
+
+import androidx.annotation.Nullable;
+import com.selvelio.api.client2.data.AdminActionType;
+
+public class AdminActionHolder
+extends ValueHolder<AdminActionType> {
+    /**
+     * The action type may be null and is passed unchanged to ValueHolder.
+     */
+    public AdminActionHolder(@Nullable AdminActionType adminActionType) {
+        super(adminActionType);
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Specializes OffsetListener to AnimatableState and declares no members.
+ */
+public interface AnimatableListener extends OffsetListener<AnimatableState> {}

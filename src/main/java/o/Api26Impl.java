@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Holds no members, so it carries neither state nor behaviour.
+ */
+public final class Api26Impl {
+}

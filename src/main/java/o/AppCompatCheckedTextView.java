@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members or supertypes; an instance carries no state or behaviour.
+ */
+public final class AppCompatCheckedTextView {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no fields or methods and extends nothing beyond Object.
+ */
+public final class AppCompatCompoundButtonHelper {
+}

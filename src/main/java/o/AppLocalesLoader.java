@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Passes the stored context and each request to AppUserManager.loadLocales.
+ */
+public final class AppLocalesLoader implements Loader {
+    public final LoadContext offset;
+
+    public AppLocalesLoader(LoadContext offset) {
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object load(LoadRequest request) {
+        return AppUserManager.loadLocales(this.offset, request);
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class ApproachAnimation implements AnimationListener {
+    @Override
+    public void onFinished() {
+    }
+
+    @Override
+    public void onUpdate(ScrollInfo scrollInfo, AnimationListener.Reason reason) {
+        // Only the checks run; this listener keeps no state.
+        NullChecks.checkNotNull(scrollInfo, "");
+        NullChecks.checkNotNull(reason, "");
+    }
+}

@@ -1,0 +1,29 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class AtomicCancellable extends AtomicReference<Cancellable> implements AutoDisposable {
+    public AtomicCancellable(Cancellable cancellable) {
+        super(cancellable);
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return get() == null;
+    }
+
+    @Override
+    public void dispose() {
+        Cancellable cancellable;
+        // getAndSet(null) hands the Cancellable to one caller only, so cancel runs at most once.
+        // Its errors are reported, not rethrown.
+        if (get() != null && (cancellable = getAndSet(null)) != null) {
+            try {
+                cancellable.cancel();
+            } catch (Throwable error) {
+                UncaughtErrors.onError(error);
+                AppLog.log(error);
+            }
+        }
+    }
+}

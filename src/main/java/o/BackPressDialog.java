@@ -1,0 +1,25 @@
+package o;
+
+import android.app.Dialog;
+import android.content.Context;
+
+class BackPressDialog extends Dialog {
+    final SheetDialogOwner owner;
+
+    BackPressDialog(SheetDialogOwner sheetOwner, Context context, int themeResId) {
+        super(context, themeResId);
+        owner = sheetOwner;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // 0 is View.VISIBLE. If the sheet content is not visible, the sheet is reset and reported
+        // hidden instead of dismissed.
+        if (SheetDialogOwner.getSheet(owner).getContentView().getVisibility() != 0) {
+            owner.reset();
+            owner.onHidden();
+            return;
+        }
+        owner.dismiss();
+    }
+}

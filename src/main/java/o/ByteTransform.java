@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Two byte-array conversions that both take and return whole arrays.
+ */
+public interface ByteTransform {
+
+    byte[] encode(byte[] bytes);
+
+    byte[] decode(byte[] bytes);
+}

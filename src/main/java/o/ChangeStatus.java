@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Two-state outcome reporting whether something changed or stayed unchanged.
+ */
+public enum ChangeStatus {
+    CHANGED,
+    UNCHANGED
+}

@@ -1,0 +1,53 @@
+package o;
+
+import com.selvelio.api.client2.requests.responsedata.AsyncCapableResponse;
+
+@Info(id = ChapterRequest.REQUEST_ID)
+public class ChapterRequest extends Request<ChapterRequest.Params, AsyncCapableResponse> {
+
+    public static final int REQUEST_ID = 94;
+
+    /**
+     * Protected, so code outside this package and outside subclasses must use builder().
+     */
+    protected ChapterRequest(String endpointUrl, Params params) {
+        super(endpointUrl, params);
+    }
+
+    public static ChapterRequest.Builder builder() {
+        return new ChapterRequest.Builder();
+    }
+
+    /**
+     * Unset fields stay 0 or null. They are sent under the keys "cpt", "n" and "inm".
+     */
+    public static class Params extends BaseParams<Params> {
+
+        @Key(value = "cpt")
+        private long chapterId;
+
+        @Key(value = "n")
+        private String name;
+
+        @Key(value = "inm")
+        private long indexMillis;
+    }
+
+    public static class Builder extends Request.Builder<ChapterRequest, ChapterRequest.Builder, ChapterRequest.Params> {
+
+        public Builder contentID(long chapterId) {
+            params.chapterId = chapterId;
+            return this;
+        }
+
+        public Builder name(String name) {
+            params.name = name;
+            return this;
+        }
+
+        public Builder indexMillis(long indexMillis) {
+            params.indexMillis = indexMillis;
+            return this;
+        }
+    }
+}

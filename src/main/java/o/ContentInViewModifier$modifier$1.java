@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no fields, methods or constructors of its own.
+ */
+public final class ContentInViewModifier$modifier$1 {}

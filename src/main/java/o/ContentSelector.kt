@@ -1,0 +1,10 @@
+package o
+
+/**
+ * Stateless singleton, so one shared instance serves every lookup.
+ */
+internal object ContentSelector : (ContentState) -> Content {
+ override  fun invoke(state: ContentState): Content {
+	return state.content
+ }
+}

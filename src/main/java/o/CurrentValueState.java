@@ -1,0 +1,19 @@
+package o;
+
+final class CurrentValueState<T> extends LaunchedJob<T>
+{
+    private final TaskContinuation<ResultHolder> result;
+    
+    // The continuation is created up front but only started in onStart.
+    public CurrentValueState(final JobContext context, final BinaryFunction<? super TaskScope, ? super TaskContinuation<? super T>, ? extends Object> binaryFunction) {
+        super(context, false);
+        this.result = TaskContinuations.create(binaryFunction, this, this);
+    }
+    
+    @Override
+    protected void onStart() {
+        // Starts the continuation through the cancellable path, with this job as its parent
+        // context.
+        TaskStarter.startCancellable(this.result, this);
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * EventChannel consumer that also logs single debug events and clears the log.
+ */
+public interface DebugLogging extends EventChannel.Consumer {
+    void clearLog();
+
+    void logEvent(DebugEvent event);
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class DefaultLevel {
+    /**
+     * This is set once at class load, so getVerbose always returns this same value.
+     */
+    private static final LogLevel VERBOSE = LogLevel.Verbose;
+
+    public static final LogLevel getVerbose() {
+        return DefaultLevel.VERBOSE;
+    }
+}

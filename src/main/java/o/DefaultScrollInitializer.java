@@ -1,0 +1,28 @@
+package o;
+
+/**
+ * Default factory: passes the event to Checks.checkParameter and returns ResultHolder.INSTANCE.
+ */
+final class DefaultScrollInitializer
+  extends ArityFunction
+  implements UnaryFunction
+{
+  public static final DefaultScrollInitializer INSTANCE = new DefaultScrollInitializer();
+  
+  @Override
+  public Object invoke(Object event)
+  {
+    onCreated((ScrollEvent) event);
+    return ResultHolder.INSTANCE;
+  }
+  
+  DefaultScrollInitializer()
+  {
+    super(1);
+  }
+  
+  public final void onCreated(ScrollEvent event)
+  {
+    Checks.checkParameter(event, "");
+  }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty class with no fields or methods, so it adds no behaviour.
+ */
+public final class DefaultScrollableState {
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * <p>An empty, deprecated marker interface.</p>
+ */
+@Deprecated
+public interface DeprecatedMarker {
+    // EMPTY
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * A scope paired with a key.
+ */
+public interface Descriptor {
+    String scope();
+
+    String key();
+}

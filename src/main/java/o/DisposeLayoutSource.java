@@ -1,0 +1,8 @@
+package o;
+
+public interface DisposeLayoutSource {
+    /**
+     * Builds a LayoutParamsSpec from a single long value.
+     */
+    LayoutParamsSpec createLayoutParams(long calendar);
+}

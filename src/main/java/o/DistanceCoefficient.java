@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Adds no members to LineProviderBlock.
+ */
+public interface DistanceCoefficient extends LineProviderBlock
+{
+}

@@ -1,0 +1,26 @@
+package o;
+
+import org.slf4j.Logger;
+
+final class DownloadCoordinator$CountErrorHandler extends SaverBase implements UnaryCallback {
+    public static final DownloadCoordinator$CountErrorHandler INSTANCE = new DownloadCoordinator$CountErrorHandler();
+
+    @Override
+    public Object invoke(Object p1) {
+        onError((Throwable) p1);
+        return ResultHolder.INSTANCE;
+    }
+
+    /**
+     * A failing count stream is only logged, and the current state is left unchanged.
+     */
+    public final void onError(Throwable th) {
+        NullChecks.checkParameter((Object) th, "");
+        Logger logger = DownloadCoordinator.getLogger();
+        logger.error("Error loading FD content count for GalneVikIndexScreenModelData", th);
+    }
+
+    DownloadCoordinator$CountErrorHandler() {
+        super(1);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Final and empty: holds no state and declares no members.
+ */
+public final class DrawableFactory {
+}

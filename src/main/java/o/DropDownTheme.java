@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no fields or methods, and final rules out subclasses.
+ */
+public final class DropDownTheme {
+}

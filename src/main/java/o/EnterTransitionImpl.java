@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so it has no state or behavior.
+ */
+public final class EnterTransitionImpl {
+}

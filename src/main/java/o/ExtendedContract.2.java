@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members; it is usable wherever a Contract is expected.
+ */
+public interface ExtendedContract extends Contract {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own, so any implementer only needs to satisfy ItemSource.
+ */
+public interface ExtendedItemSource extends ItemSource {
+}

@@ -1,0 +1,22 @@
+package o;
+
+public final class FailureHandler extends ThrowableHandler {
+
+    private final FailureListener owner;
+
+    @Override
+    public Object invoke(Object cause) {
+        this.handle((Throwable) cause);
+        return ResultHolder.INSTANCE;
+    }
+
+    public FailureHandler(FailureListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void handle(Throwable it) {
+        // The cause is ignored; the owner is only told that a failure happened.
+        this.owner.onFailure();
+    }
+}

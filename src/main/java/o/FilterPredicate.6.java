@@ -1,0 +1,23 @@
+package o;
+
+final class FilterPredicate extends ArityFunction implements Transform {
+    /**
+     * The predicate holds no state, so one shared instance is enough.
+     */
+    public static final FilterPredicate INSTANCE = new FilterPredicate();
+
+    @Override
+    public Object invoke(Object token) {
+        return test((RootModel.InputReader.StreamEventCallback.OnHeaderDecodedListener) token);
+    }
+
+    FilterPredicate() {
+        super(1);
+    }
+
+    public final Boolean test(RootModel.InputReader.StreamEventCallback.OnHeaderDecodedListener it) {
+        // Null entries are rejected here; otherwise the result is the output's enabled flag.
+        ParamChecks.checkNotNull(it, "");
+        return it.getOutput().isEnabled();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members of its own to FloatingActionButtonDefaults.
+ */
+public interface FixedThreshold extends FloatingActionButtonDefaults {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A SpecSource that also supplies the spec used for flings.
+ */
+public interface FlingSpecSource extends SpecSource {
+    FlingSpec flingAnimationSpec();
+}

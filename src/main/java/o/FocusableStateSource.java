@@ -1,0 +1,8 @@
+package o;
+
+public interface FocusableStateSource extends ItemSource {
+   /**
+    * Adds only this icon flag to ItemSource.
+    */
+   boolean hasIcon();
+}

@@ -1,0 +1,93 @@
+package o;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * A {@link FileOperations} implementation that checks its arguments for null
+ * and forwards every call to a single delegate.
+ */
+@StabilityInferred(parameters = 0)
+@ClassMarker
+public final class ForwardingVisibleItems implements FileOperations {
+    /**
+     * Fixed at construction; every call goes to this one object, and its results come back
+     * unchanged.
+     */
+    private final FileOperations delegate;
+
+    @ConstructorMarker
+    public ForwardingVisibleItems(final FileOperations delegate) {
+        // Checked before the field is set, so if the check throws, no instance is created.
+        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(delegate, "");
+
+        this.delegate = delegate;
+    }
+
+    @Override
+    public File copy(final File messageId, final File filePath) {
+        // Both files are checked before delegating; if either check throws, the delegate is never
+        // called.
+        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(messageId, "");
+        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(filePath, "");
+
+        return delegate.copy(messageId, filePath);
+    }
+
+    @Override
+    public void write(final String messageId, final String filePath) {
+        // Only messageId is checked; filePath goes to the delegate as given.
+        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(messageId, "");
+
+        delegate.write(messageId, filePath);
+    }
+
+    @Override
+    public File move(final File messageId, final File filePath) {
+        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(messageId, "");
+        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(filePath, "");
+
+        return delegate.move(messageId, filePath);
+    }
+
+    @Override
+    public OutputStream openOutputStream(final File filePath) {
+        // The same check-then-forward order applies to every single-argument method below.
+        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(filePath, "");
+
+        return delegate.openOutputStream(filePath);
+    }
+
+    @Override
+    public void delete(final String messageId) {
+        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(messageId, "");
+        delegate.delete(messageId);
+    }
+
+    @Override
+    public boolean rename(final File messageId,
+            final File filePath) {
+        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(messageId, "");
+        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(filePath, "");
+
+        return delegate.rename(messageId, filePath);
+    }
+
+    @Override
+    public String read(final String messageId) {
+        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(messageId, "");
+        var messageTransform = delegate.read(messageId);
+
+        return messageTransform;
+    }
+
+    @Override
+    public InputStream openInputStream(final File messageId) {
+        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(messageId, "");
+
+        return delegate.openInputStream(messageId);
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import androidx.annotation.Nullable;
+
+public abstract class HelperAdapter extends BaseBlock {
+
+    /**
+     * This may return null, so callers must handle a helper with no actions.
+     */
+    @Nullable
+    public abstract Action[] getActions(Helper helper);
+
+    public HelperAdapter(int i) {
+        super(i);
+    }
+
+    public abstract boolean isTerminal(Helper helper);
+}

@@ -1,0 +1,17 @@
+package o;
+
+public abstract class HistoryMaxSize<T> extends ActivityChooserModel<T> {
+    private static int slot = 1;
+    private static int nextIndex;
+
+    /**
+     * The handle is ignored; only the static counter is updated here.
+     */
+    @Override
+    public void onSubscribe(@androidx.annotation.NonNull SubscriptionHandle handle) {
+        int i = slot;
+        int i2 = (i + 38) - 1;
+        nextIndex = i2 % 128;
+        int i3 = i2 % 2;
+    }
+}

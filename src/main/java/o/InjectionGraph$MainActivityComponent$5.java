@@ -1,0 +1,58 @@
+package o;
+
+import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesPinsScreenFragmentInjector;
+
+class InjectionGraph$MainActivityComponent$5 implements SliderDefaults$Thumb$2 {
+   // Counter arithmetic that guards branches which deliberately throw.
+   private static int counter = 1;
+   private static int state;
+   final InjectionGraph.MainActivityComponent owner;
+
+   InjectionGraph$MainActivityComponent$5(InjectionGraph.MainActivityComponent component) {
+      try {
+         this.owner = component;
+      } catch (NumberFormatException e) {
+         throw e;
+      }
+   }
+
+   @Override
+   public Object AudioTrack$StreamEventCallback() {
+      int current = state;
+      int sum = (current ^ 0x10) + ((current & 0x10) << 1);
+      // ~sum is -sum-1, so next is sum-1, which is state plus 15. State is never written here, so
+      // next is always 15, which is odd and selects the else path.
+      int next = ~sum + ((sum & ~0) << 1);
+      counter = next % 128;
+      int branch = next % 2 == 0 ? 5 : 55;
+      MainActivityModule_ContributesPinsScreenFragmentInjector.PinsScreenFragmentSubcomponent.Factory factory;
+      if (branch != 55) {
+         factory = this.createListener();
+         ((Object) null).hashCode();
+      } else {
+         factory = this.createListener();
+      }
+      return factory;
+   }
+
+   /**
+    * Builds a new factory on each call.
+    */
+   public MainActivityModule_ContributesPinsScreenFragmentInjector.PinsScreenFragmentSubcomponent.Factory createListener() {
+      InjectionGraph.MainActivityComponent component = this.owner;
+      InjectionGraph.AppComponent appComponent = InjectionGraph.MainActivityComponent.appComponentOf(component);
+      InjectionGraph.MainActivityComponent activityComponent = InjectionGraph.MainActivityComponent.mainActivityComponentOf(this.owner);
+      InjectionGraph.PinsScreenFragmentSubcomponentFactory factory = new InjectionGraph.PinsScreenFragmentSubcomponentFactory(appComponent, activityComponent);
+      int current = state;
+      // This equals state plus 31, always 31 since state stays 0. So branch is 65 and the early
+      // return is taken.
+      int next = ((current | 0x1f) << 1) - (current ^ 0x1f);
+      counter = next % 128;
+      int branch = next % 2 == 0 ? 48 : 65;
+      if (branch != 65) {
+         int quotient = 62 / 0;
+         return factory;
+      }
+      return factory;
+   }
+}

@@ -1,0 +1,11 @@
+package o
+
+internal class ItemConverter(private val logHolder: LogHolder, private val annotations: Annotations) : SaverBase(1), Invokable<Any, Any> {
+
+    fun convert(item: Item) = LogHolder.convertItem(logHolder, item, annotations)
+
+    /**
+     * Untyped entry point; a non-Item argument throws ClassCastException before conversion.
+     */
+    override fun invoke(value: Any) = convert(value as Item)
+}

@@ -1,0 +1,35 @@
+package o;
+
+import androidx.annotation.NonNull;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs the continuation for a completed task and stores its return value in resultTask.
+ */
+final class ItemsTaskScope implements CompletionListener {
+    private final Executor executor;
+    private final ScopeOwner continuation;
+    private final ResultTask resultTask;
+
+    public ItemsTaskScope(@NonNull Executor executor, @NonNull ScopeOwner scopeOwner, @NonNull ResultTask resultTask) {
+        this.executor = executor;
+        this.continuation = scopeOwner;
+        this.resultTask = resultTask;
+    }
+
+    static ResultTask getState(ItemsTaskScope itemsTaskScope) {
+        return itemsTaskScope.resultTask;
+    }
+
+    static ScopeOwner getContinuation(ItemsTaskScope itemsTaskScope) {
+        return itemsTaskScope.continuation;
+    }
+
+    @Override // app.CompletionListener
+    public final void onComplete(@NonNull PendingTask task) {
+        // The continuation is dispatched to executor, not run on the thread that completed the
+        // task.
+        this.executor.execute(new ContinuationRunnable(this, task));
+    }
+}

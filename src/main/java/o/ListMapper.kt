@@ -1,0 +1,15 @@
+package o
+
+internal object ListMapper : ValueMapper<List<RawOffset>, ItemSource<out RawOffset>> {
+    override fun apply(rawValues: List<RawOffset>?): ItemSource<out RawOffset> {
+        // A null list throws NullPointerException here; an empty list is still handed on to
+        // mapList.
+        val mapRawResult = mapList(rawValues!!)
+        return mapRawResult
+    }
+
+    fun mapList(rawValues: List<RawOffset>): ItemSource<out RawOffset> =
+        ItemSequence.fromIterable(
+            rawValues
+        )
+}

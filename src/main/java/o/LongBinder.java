@@ -1,0 +1,35 @@
+package o;
+
+import androidx.sqlite.db.SupportSQLiteProgram;
+
+/**
+ * Binds one Long at a zero-based index; a null value binds SQL NULL instead.
+ */
+final class LongBinder extends SaverBase implements BindingFunction {
+    final Long value;
+    final int index;
+
+    public final void bind(SupportSQLiteProgram statement) {
+        Checks.checkNotNull(statement, "");
+        Long current = this.value;
+        // SQLite argument positions start at 1
+        if (current == null) {
+            statement.bindNull(this.index + 1);
+        } else {
+            statement.bindLong(this.index + 1, (long) current);
+        }
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        bind((SupportSQLiteProgram) argument);
+        // Returns ResultHolder.UNIT because the binding function needs a result value.
+        return ResultHolder.UNIT;
+    }
+
+    LongBinder(Long value, int index) {
+        super(1);
+        this.value = value;
+        this.index = index;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no methods and is visible only inside package o.
+ */
+interface Marker {}

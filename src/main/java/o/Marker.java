@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no members and, being final, cannot be subclassed.
+ */
+public final class Marker {}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no members, so an implementing type gains only this type.
+ */
+public interface Marker2 {}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares nothing beyond what the Callback type already provides.
+ */
+public final class MeasureCallback implements Callback {
+}

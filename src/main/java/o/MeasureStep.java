@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+public final class MeasureStep {
+}

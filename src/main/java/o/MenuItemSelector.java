@@ -1,0 +1,21 @@
+package o;
+
+final class MenuItemSelector extends SaverBase implements Invokable {
+    public static final MenuItemSelector INSTANCE = new MenuItemSelector();
+
+    /**
+     * Keeps the slider's second value and drops its Integer first value.
+     */
+    public final MenuItem2 select(Slider<Integer, MenuItem2> slider) {
+        return (MenuItem2) slider.getSecond();
+    }
+
+    @Override
+    public Object invoke(Object slider) {
+        return select((Slider) slider);
+    }
+
+    MenuItemSelector() {
+        super(1);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Joins MenuCallbackBase with DispatchingMenuVisitor's default accept and adds no members.
+ */
+public abstract class MenuVisitorCallback extends MenuCallbackBase implements DispatchingMenuVisitor {
+}

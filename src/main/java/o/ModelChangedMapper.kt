@@ -1,0 +1,11 @@
+package o
+
+internal object ModelChangedMapper : ValueMapper {
+
+    fun toAction(model: ModelState) = LogHolder.Action.ModelChanged(model)
+
+    /**
+     * A value that is not a ModelState throws ClassCastException here.
+     */
+    override fun apply(value: Any) = toAction(value as ModelState)
+}

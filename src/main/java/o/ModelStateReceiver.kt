@@ -1,0 +1,13 @@
+package o
+
+/**
+ * Logs each received [ModelState].
+ */
+internal object ModelStateReceiver : o.DropdownMenuContent<ModelState> {
+    /**
+     * Only logs at debug level; the state is neither stored nor changed.
+     */
+    override fun accept(modelState: ModelState) {
+        LogHolder.logger().debug("Received model state: {}", modelState)
+    }
+}

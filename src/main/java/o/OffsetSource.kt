@@ -1,0 +1,8 @@
+package o
+
+interface OffsetSource: BaseSource {
+    /**
+     * Implementers must return a non-null String for every Long offset.
+     */
+    fun describe(offset: Long):String
+}

@@ -1,0 +1,24 @@
+package o;
+
+import java.util.Optional;
+
+final class OptionalPresence<T> implements Predicate2 {
+    public static final OptionalPresence INSTANCE;
+
+    static {
+        INSTANCE = new OptionalPresence();
+    }
+
+    /**
+     * Bridge for the untyped interface; a non-Optional argument fails the cast.
+     */
+    @Override
+    public boolean test(Object value) {
+        return this.test((Optional) value);
+    }
+
+    public final boolean test(Optional<ContentId> optional) {
+        Checks.requireNonNull(optional, "");
+        return optional.isPresent();
+    }
+}

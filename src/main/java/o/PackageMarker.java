@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Package-private type with no members or behaviour.
+ */
+final class PackageMarker {
+}

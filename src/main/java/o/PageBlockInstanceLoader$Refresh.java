@@ -1,0 +1,45 @@
+package o;
+
+import com.selvelio.api.client2.data.CollectionHeading;
+
+import java.util.List;
+
+/**
+ * Main-thread task that refills the heading holder from the params captured by one load call.
+ */
+final class PageBlockInstanceLoader$Refresh extends StateData$Companion$Saver$1
+        implements access$getContainerMaxWidth$p {
+    final PageBlockInstanceLoader this$0;
+    final BaseLoader.Params listener;
+
+    PageBlockInstanceLoader$Refresh(PageBlockInstanceLoader pageBlockInstanceLoader, BaseLoader.Params params) {
+        super(0);
+        this.this$0 = pageBlockInstanceLoader;
+        this.listener = params;
+    }
+
+    @Override
+    public Object invoke() {
+        rebuild();
+        return access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+    }
+
+    // Clears the holder and fills it again from the current headings
+    public final void rebuild() {
+        // The holder is cleared first so headings from an earlier load do not remain next to the
+        // new ones.
+        PageBlockInstanceLoader.access$getCallback$p(this.this$0).clear();
+        ComponentHolder componentHolder = PageBlockInstanceLoader.access$getCallback$p(this.this$0);
+        List<CollectionHeading> list = this.listener.getHeadings();
+        compareOffsets headings = compareOffsets.AudioTrack$StreamEventCallback((Iterable) list);
+        setSelectedStartDate.ServiceStartNotAllowedException(headings, "");
+        compareOffsets added = compareOffsets.IconCompatParcelizer();
+        setSelectedStartDate.ServiceStartNotAllowedException(added, "");
+        compareOffsets removed = compareOffsets.IconCompatParcelizer();
+        setSelectedStartDate.ServiceStartNotAllowedException(removed, "");
+        ItemChanges.Snapshot snapshot = new ItemChanges.Snapshot<>(headings, added, removed);
+        // The update is tied to the collection ID from the same params as the headings.
+        long collectionId = this.listener.getCollectionId();
+        componentHolder.update(snapshot, collectionId);
+    }
+}

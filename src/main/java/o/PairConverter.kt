@@ -1,0 +1,10 @@
+package o
+
+import android.util.Pair
+
+class PairConverter(val animationCore: AnimationCore) : ValueMapper {
+    override fun apply(input: Any): MappedResult {
+        // Throws ClassCastException if the input is not an android.util.Pair.
+        return AnimationCore.convert(animationCore, input as Pair<*, *>)
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+import android.util.Pair;
+
+import com.selvelio.android.app.ui.login.LoginDomainModel;
+
+public final class PairMapper implements BiMapper {
+
+    @Override
+    public final Object apply(Object account, Object token) {
+        // Arguments must be an Account then a Token, else ClassCastException.
+        return new Pair((LoginDomainModel.Account) account, (LoginDomainModel.Token) token);
+    }
+}

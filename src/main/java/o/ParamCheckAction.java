@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Default callback. It only checks that the logger argument is non-null.
+ */
+final class ParamCheckAction extends SaverBase implements Callback {
+    public static final ParamCheckAction INSTANCE = new ParamCheckAction();
+
+    ParamCheckAction() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        check((HoverLogger) obj);
+        return ResultHolder.UNIT;
+    }
+
+    public final void check(HoverLogger hoverLogger) {
+        Checks.checkParam(hoverLogger, "");
+    }
+}

@@ -1,0 +1,44 @@
+package o;
+
+final class PayloadPredicate extends SaverBase implements Transform {
+  final Transform<Payload, Boolean> predicate;
+
+  /**
+   * The result depends only on the session's payload; no other session field reaches predicate.
+   */
+  public final Boolean test(Session session) {
+    int next = nextState + 87;
+    state = next % 128;
+    Boolean result = predicate.invoke(session.getPayload());
+    next = nextState + 93;
+    state = next % 128;
+    next = nextState + 19;
+    state = next % 128;
+    if (next % 2 != 0) {
+      // always throws an ArithmeticException
+      int trap = 96 / 0;
+    }
+    return result;
+  }
+
+  @Override
+  public Object invoke(Object obj) {
+    int next = nextState + 13;
+    state = next % 128;
+    Boolean result = test((Session) obj);
+    next = nextState + 71;
+    state = next % 128;
+    return result;
+  }
+
+  PayloadPredicate(Transform<? super Payload, Boolean> predicate) {
+    super(1);
+    // The wildcard accepts a predicate over any supertype of Payload; the unchecked cast only
+    // narrows its declared input type.
+    this.predicate = (Transform<Payload, Boolean>) predicate;
+  }
+
+  // obfuscation counters, updated on every call
+  private static int state;
+  private static int nextState = 1;
+}

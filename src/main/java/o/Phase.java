@@ -1,0 +1,26 @@
+package o;
+
+public final class Phase {
+
+    /**
+     * The value of the phase.
+     */
+    private final String value;
+
+    /**
+     * Value must be non-null; toString renders "a" as Phase('a').
+     */
+    public Phase(String value) {
+        RuntimeChecks.checkNotNull(value, "");
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return "Phase('" + value + "')";
+    }
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Carries no state; two instances are equal only by identity.
+ */
+class Placeholder

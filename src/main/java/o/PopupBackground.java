@@ -1,0 +1,6 @@
+package o;
+
+/* PopupBackground */
+public final class PopupBackground
+{
+}

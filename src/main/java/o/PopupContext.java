@@ -1,0 +1,6 @@
+package o;
+
+/* PopupContext */
+public final class PopupContext
+{
+}

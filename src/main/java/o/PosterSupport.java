@@ -1,0 +1,10 @@
+package o;
+
+public interface PosterSupport {
+   /**
+    * Returns a poster bound to the given dispatcher.
+    */
+   EventPoster register(EventDispatcher dispatcher);
+
+   boolean isActive();
+}

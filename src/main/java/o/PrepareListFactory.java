@@ -1,0 +1,13 @@
+package o;
+
+import java.util.List;
+
+public final class PrepareListFactory {
+    /**
+     * The list is passed on as is, not copied. A null list fails the check.
+     */
+    public static final LogSettings create(List<? extends LogSink> list) {
+        NullChecks.checkParameter(list, "");
+        return new ListWrapper(list);
+    }
+}

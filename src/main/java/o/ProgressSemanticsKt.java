@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Defaults only reject null arguments; descriptor is the one required method.
+ */
+public interface ProgressSemanticsKt {
+    default void registerHandler(Transform<? super BiTransform<? super Subject, ? super Options, ResultHolder>, ResultHolder> handler) {
+        NullChecks.checkNotNull(handler, "");
+    }
+
+    Descriptor descriptor();
+
+    default void attach(Element element) {
+        NullChecks.checkNotNull(element, "");
+    }
+
+    default void clear() {
+    }
+}

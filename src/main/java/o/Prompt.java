@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members. Because it is final, it cannot be extended.
+ */
+public final class Prompt {
+}

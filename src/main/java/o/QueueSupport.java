@@ -1,0 +1,20 @@
+package o;
+
+public final class QueueSupport {
+   public static <T> ItemQueue<T> createQueue(int capacityHint) {
+      // A negative hint selects a growable queue sized by its magnitude.
+      return (ItemQueue)(capacityHint < 0 ? new GrowableItemQueue(-capacityHint) : new FixedItemQueue(capacityHint));
+   }
+
+   public static void requestPrefetch(RequestTarget target, int prefetch) {
+      long amount;
+      // A negative value means unbounded.
+      if (prefetch < 0) {
+         amount = Long.MAX_VALUE;
+      } else {
+         amount = (long)prefetch;
+      }
+
+      target.request(amount);
+   }
+}

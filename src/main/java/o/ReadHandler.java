@@ -1,0 +1,56 @@
+package o;
+
+/**
+ * Shared SyncResult callback with no effect beyond the call at the top of processView. invoke
+ * always returns the same constant.
+ */
+final class ReadHandler extends StateData$Companion$Saver$1
+    implements Snackbar_eQBnUkQ {
+  // Call counters, kept modulo 128.
+  private static int stateA;
+  public static final ReadHandler INSTANCE;
+
+  private static int stateB = 1;
+
+  static {
+    INSTANCE = new ReadHandler();
+    int i = stateA + 101;
+    stateB = i % 128;
+    int i2 = i % 2;
+  }
+
+  @Override
+  public Object invoke(Object arg) {
+    // The argument must be a SyncResult. Any other type throws ClassCastException.
+    int i = stateA + 61;
+    stateB = i % 128;
+    access$RangeSliderImpl$scaleToOffset$34 value;
+    if (i % 2 != 0) {
+      processView((SyncResult) arg);
+      value = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+    } else {
+      processView((SyncResult) arg);
+      value = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+      ((Object) null).hashCode();
+    }
+    int i2 = stateB + 47;
+    stateA = i2 % 128;
+    if (i2 % 2 != 0) {
+      int i3 = 77 / 0;
+    }
+    return value;
+  }
+
+  ReadHandler() {
+    super(1);
+  }
+
+  public final void processView(SyncResult result) {
+    int i = stateB + 3;
+    stateA = i % 128;
+    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(result, "");
+    if (i % 2 != 0) {
+      ((Object) null).hashCode();
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import java.lang.reflect.Type;
+
+/**
+ * Gives access to the reflection Type this type represents.
+ */
+public interface ReflectedType extends getDateInputHeadline_adMyvUU {
+    Type getJavaType();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Holds no state, and each subclass defines its own onRelease.
+ */
+public abstract class Releasable {
+    public abstract void onRelease();
+}

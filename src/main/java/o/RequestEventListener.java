@@ -1,0 +1,197 @@
+package o;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.util.List;
+
+/**
+ * Every hook does nothing except reject null arguments, so a subclass overrides only the events it
+ * needs. Names are reused with different parameter lists, so the argument types decide which
+ * overload runs.
+ */
+public abstract class RequestEventListener {
+
+    /**
+     * An override that does not call super also skips these null checks.
+     */
+    public void onRequestStep(Request request) {
+        NullChecks.checkParameter(request, "");
+    }
+
+    public void onRequestStep(Request request, IOException exception) {
+        NullChecks.checkParameter(request, "");
+        NullChecks.checkParameter((Object) exception, "");
+    }
+
+    /**
+     * The long is a primitive and is never checked; only the request must be non-null.
+     */
+    public void onRequestStage(Request request, long value) {
+        NullChecks.checkParameter(request, "");
+    }
+
+    public void onRequestStage(Request request) {
+        NullChecks.checkParameter(request, "");
+    }
+
+    public void onRequestPhase(Request request) {
+        NullChecks.checkParameter(request, "");
+    }
+
+    public void onRequestReport(Request request) {
+        NullChecks.checkParameter(request, "");
+    }
+
+    public void onRequestMark(Request request) {
+        NullChecks.checkParameter(request, "");
+    }
+
+    public void onRequestTrace(Request request) {
+        NullChecks.checkParameter(request, "");
+    }
+
+    public void onRequestUpdate(Request request) {
+        NullChecks.checkParameter(request, "");
+    }
+
+    public void onRequestSignal(Request request) {
+        NullChecks.checkParameter(request, "");
+    }
+
+    public void onRequestNotice(Request request) {
+        NullChecks.checkParameter(request, "");
+    }
+
+    public void onRequestUpdate(Request request, long value) {
+        NullChecks.checkParameter(request, "");
+    }
+
+    /**
+     * The interceptor is the one reference argument left unchecked here and may be null; the
+     * exception may not.
+     */
+    public void onRequestStage(Request request, InetSocketAddress inetSocketAddress, Proxy proxy, Interceptor interceptor, IOException exception) {
+        NullChecks.checkParameter(request, "");
+        NullChecks.checkParameter(inetSocketAddress, "");
+        NullChecks.checkParameter(proxy, "");
+        NullChecks.checkParameter((Object) exception, "");
+    }
+
+    public void onRequestUpdate(Request request, InetSocketAddress inetSocketAddress, Proxy proxy) {
+        NullChecks.checkParameter(request, "");
+        NullChecks.checkParameter(inetSocketAddress, "");
+        NullChecks.checkParameter(proxy, "");
+    }
+
+    /**
+     * As above, the interceptor is not checked and may be null.
+     */
+    public void onRequestUpdate(Request request, InetSocketAddress inetSocketAddress, Proxy proxy, Interceptor interceptor) {
+        NullChecks.checkParameter(request, "");
+        NullChecks.checkParameter(inetSocketAddress, "");
+        NullChecks.checkParameter(proxy, "");
+    }
+
+    public void onRequestStep(Request request, ClockDisplayNumbers connectionPool, List<Proxy> list) {
+        NullChecks.checkParameter(request, "");
+        NullChecks.checkParameter(connectionPool, "");
+        NullChecks.checkParameter(list, "");
+    }
+
+    public void onRequestPhase(Request request, ClockDisplayNumbers connectionPool) {
+        NullChecks.checkParameter(request, "");
+        NullChecks.checkParameter(connectionPool, "");
+    }
+
+    public void onRequestUpdate(Request request, IOException exception) {
+        NullChecks.checkParameter(request, "");
+        NullChecks.checkParameter((Object) exception, "");
+    }
+
+    public void onRequestStage(Request request, HttpResponse response) {
+        NullChecks.checkParameter(request, "");
+        NullChecks.checkParameter(response, "");
+    }
+
+    public void onRequestStep(Request request, HttpResponse response) {
+        NullChecks.checkParameter(request, "");
+        NullChecks.checkParameter(response, "");
+    }
+
+    /**
+     * Details are not checked and may be null.
+     */
+    public void onRequestPhase(Request request, RequestDetails details) {
+        NullChecks.checkParameter(request, "");
+    }
+
+    public void onRequestTrace(Request request, ArcRequest arcRequest) {
+        NullChecks.checkParameter(request, "");
+        NullChecks.checkParameter(arcRequest, "");
+    }
+
+    public void onRequestTrace(Request request, IOException exception) {
+        NullChecks.checkParameter(request, "");
+        NullChecks.checkParameter((Object) exception, "");
+    }
+
+    public void onRequestUpdate(Request request, HttpResponse response) {
+        NullChecks.checkParameter(request, "");
+        NullChecks.checkParameter(response, "");
+    }
+
+    public void onRequestPhase(Request request, String str) {
+        NullChecks.checkParameter(request, "");
+        NullChecks.checkParameter(str, "");
+    }
+
+    public void onRequestTrace(Request request, HttpResponse response) {
+        NullChecks.checkParameter(request, "");
+        NullChecks.checkParameter(response, "");
+    }
+
+    public void onRequestUpdate(Request request, AnimationValues authenticator) {
+        NullChecks.checkParameter(request, "");
+        NullChecks.checkParameter(authenticator, "");
+    }
+
+    public void onRequestPhase(Request request, AnimationValues authenticator) {
+        NullChecks.checkParameter(request, "");
+        NullChecks.checkParameter(authenticator, "");
+    }
+
+    public void onRequestPhase(Request request, String str, List<InetAddress> list) {
+        NullChecks.checkParameter(request, "");
+        NullChecks.checkParameter(str, "");
+        NullChecks.checkParameter(list, "");
+    }
+
+    /**
+     * Supplies the listener that receives the events of the given request.
+     */
+    public interface Factory {
+        RequestEventListener create(Request request);
+    }
+
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Shared listener that keeps every default, so an event costs only its null checks.
+     */
+    public static final RequestEventListener NONE = new RequestEventListener() {};
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        /**
+         * The marker is ignored; this only forwards to the private constructor.
+         */
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

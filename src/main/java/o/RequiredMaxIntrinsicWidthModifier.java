@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to StreamEventCallback.
+ */
+public interface RequiredMaxIntrinsicWidthModifier extends RequiredMinIntrinsicWidthModifier.StreamEventCallback {
+}

@@ -1,0 +1,12 @@
+package o
+
+/**
+ * Results and failures arrive through separate methods; onComplete carries no value.
+ */
+interface ResultCallback<T> {
+    fun onSuccess(result: T)
+
+    fun onError(throwable: Throwable)
+
+    fun onComplete()
+}

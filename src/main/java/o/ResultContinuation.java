@@ -1,0 +1,11 @@
+package o;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Maps a result to a further task, and the returned task must be non-null.
+ */
+public interface ResultContinuation<TResult, TContinuationResult> {
+    @NonNull
+    PendingTask<TContinuationResult> then(TResult result);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Gives a value of type T when get is called.
+ */
+public interface ResultProvider<T> {
+	T get();
+}

@@ -1,0 +1,16 @@
+package o
+
+internal object RethrowingHandler : FunctionBase(1), UnaryFunction<Throwable, ResultHolder> {
+
+    fun rethrow(e: Throwable) {
+        throw e
+    }
+
+    /**
+     * rethrow always throws, so the return line is never reached.
+     */
+    override operator fun invoke(p1: Throwable): ResultHolder {
+        rethrow(p1)
+        return ResultHolder.INSTANCE
+    }
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * A listener whose events carry a RunningState.
+ */
+interface RunAnimation : BaseListener<RunningState>

@@ -1,0 +1,22 @@
+package o;
+
+import com.akaita.java.rxjava2debug.extensions.RxJavaAssemblyException;
+
+final class ScalarValueAssembly<T> extends ValueStream<T>
+  implements ScalarValue<T> {
+
+  final ValueProducer<T> source;
+  final RxJavaAssemblyException           assembly;
+
+  ScalarValueAssembly(final ValueProducer<T> source) {
+    this.source = source;
+    this.assembly = new RxJavaAssemblyException();
+  }
+
+  @Override
+  public T call() {
+    // Requires source to be a ScalarValue; values and errors from call do not carry the assembly
+    // trace.
+    return ((ScalarValue<T>)source).call();
+  }
+}

@@ -1,0 +1,28 @@
+package o;
+
+import java.util.function.Function;
+
+public final class ScrollMapper implements Function {
+    private static int lastIndex;
+    private static int index = 1;
+    public final UnaryCallback source;
+
+    public ScrollMapper(UnaryCallback callback) {
+        this.source = callback;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        int i = index + 121;
+        lastIndex = i % 128;
+        // The input must be a MapAttributesStatement, or the cast throws ClassCastException before
+        // the source callback is reached.
+        Object result = SessionFinder.apply(this.source, (MapAttributesStatement) value);
+        int i2 = index + 105;
+        lastIndex = i2 % 128;
+        if (i2 % 2 != 0) {
+            ((Object) null).hashCode();
+        }
+        return result;
+    }
+}

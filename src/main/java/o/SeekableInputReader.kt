@@ -1,0 +1,13 @@
+package o
+
+internal class SeekableInputReader(private val factory: ConvertedItem.AppComponentFactory) : ValueMapper {
+    fun toOptional(level: Experimental.Level): ConvertedItem {
+        return factory.create(level)
+    }
+
+    override fun apply(o: Any?): Any? {
+        // Any non-Level argument throws ClassCastException before reaching the factory.
+        val optional = toOptional(o as Experimental.Level)
+        return optional
+    }
+}

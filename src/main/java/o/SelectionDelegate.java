@@ -1,0 +1,16 @@
+package o;
+
+@FunctionalInterface
+public interface SelectionDelegate extends SelectionModifier {
+    @Override  // o.SelectionModifier
+    default boolean isSelected() {
+        return this.delegate().hasSelection();
+    }
+
+    SelectionState delegate();
+
+    @Override  // o.SelectionModifier
+    default boolean isFocused() {
+        return this.delegate().hasFocus();
+    }
+}

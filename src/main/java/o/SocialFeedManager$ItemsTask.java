@@ -1,0 +1,34 @@
+package o;
+
+import java.util.Collection;
+import java.util.List;
+
+final class SocialFeedManager$ItemsTask extends StateData$Companion$Saver$1
+        implements access$getContainerMaxWidth$p {
+    final SocialFeedManager listener;
+    final List<FeedEntry> pending;
+
+    @Override
+    public Object invoke() {
+        return collectItems();
+    }
+
+    /**
+     * Maps the pending entries through the manager's feed item mapper. invoke returns this list as
+     * the task result.
+     */
+    public final List<FeedItem> collectItems() {
+        return SocialFeedManager.getFeedItemMapper(this.listener).
+                map((Collection) this.pending);
+    }
+
+    SocialFeedManager$ItemsTask(
+            SocialFeedManager listener,
+            List<FeedEntry> pending) {
+        super(0);
+        this.listener = listener;
+        this.pending = pending;
+    }
+
+
+}

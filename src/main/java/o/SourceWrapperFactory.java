@@ -1,0 +1,23 @@
+package o;
+
+import com.selvelio.api.client2.data.RoleType;
+
+final class SourceWrapperFactory extends ArityFunction implements SingleArgFunction {
+  public static final SourceWrapperFactory INSTANCE = new SourceWrapperFactory();
+
+  public final SourceWrapper<RoleType> create(ValueSource<RoleType> data) {
+    SourceWrapper<RoleType> wrapper = new SourceWrapper<>(data);
+    return wrapper;
+  }
+
+  @Override
+  public Object invoke(Object input) {
+    // Only ValueSource is checked at runtime; the RoleType argument is erased and not verified
+    // here.
+    return create((ValueSource<RoleType>) input);
+  }
+
+  SourceWrapperFactory() {
+    super(1);
+  }
+}

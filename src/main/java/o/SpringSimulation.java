@@ -1,0 +1,13 @@
+package o;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+@StabilityInferred(parameters = 1)
+public final class SpringSimulation extends BaseSimulation<SimulationConfig> {
+    @ConstructorMarker
+    public SpringSimulation(SimulationConfig damped) {
+        super(damped);
+        // The null check runs only after super(damped) has already received the value.
+        NullChecks.checkParameterNotNull(damped, "");
+    }
+}

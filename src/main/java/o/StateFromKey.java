@@ -1,0 +1,25 @@
+package o;
+
+final class StateFromKey extends ArityFunction implements UnaryFunction {
+    public static final StateFromKey INSTANCE;
+
+    /**
+     * Always throws UnsupportedOperationException, so invoke never reaches Environment.fromCode.
+     */
+    public final int parseMigrationId(String str) {
+        throw new UnsupportedOperationException("We only support migrating operations here");
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return Environment.fromCode(parseMigrationId((String) obj));
+    }
+
+    StateFromKey() {
+        super(1);
+    }
+
+    static {
+        INSTANCE = new StateFromKey();
+    }
+}

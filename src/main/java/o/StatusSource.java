@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Scroll source keyed by an integer status code.
+ */
+public interface StatusSource<E extends Enum<E> & ScrollEffect> extends ScrollSource<Integer, E> {
+    @Deprecated
+    Integer statusCode();
+
+    /**
+     * Returns a StatusSource with the same effect type E.
+     */
+    StatusSource<E> withStatus();
+}

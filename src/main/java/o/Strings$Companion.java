@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so implementing it requires nothing.
+ */
+public interface Strings$Companion {
+}

@@ -1,0 +1,13 @@
+package o;
+
+final class Subscription<R> implements ItemHandle, ResultConsumer<R> {
+    private final ItemSource.Factory factory;
+
+    /**
+     * The factory must be non-null; the check runs before it is stored.
+     */
+    public Subscription(ItemSource.Factory factory) {
+        NullChecks.checkParameterNotNull(factory, "");
+        this.factory = factory;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface SwipeProgress extends Subscription {
+    /**
+     * Called with the owning subscription when a failure is handled.
+     */
+    void setState(SwipeState swipeState);
+}

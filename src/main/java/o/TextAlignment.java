@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * With no members, each instance differs only by identity.
+ */
+public final class TextAlignment {}

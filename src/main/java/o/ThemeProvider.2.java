@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A single-method contract returning an ArchiveResult; implementations decide how it is produced.
+ */
+public interface ThemeProvider {
+    ArchiveResult getResult();
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Selects which LazyValue implementation StateFactoryHelper.lazyOf returns.
+ */
+public enum ThreadSafetyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

@@ -1,0 +1,10 @@
+package o
+
+/**
+ * Turns a failure into an ActionRecord value through ActionRecord.fromThrowable.
+ */
+class ThrowableMapper : ValueMapper<Throwable, Any> {
+    override fun apply(t: Throwable): Any {
+        return ActionRecord.fromThrowable(t)
+    }
+}

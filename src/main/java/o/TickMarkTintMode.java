@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty and final, with no state, no behaviour and only the implicit constructor.
+ */
+public final class TickMarkTintMode {}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no fields or methods, so all instances carry the same, empty state.
+ */
+public final class TintMarker {
+}

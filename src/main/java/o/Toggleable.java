@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Read-only query for whether an implementation is currently in its toggled state.
+ */
+public interface Toggleable {
+    boolean isToggled();
+}

@@ -1,0 +1,23 @@
+package o;
+
+import java.util.Collection;
+import java.util.HashSet;
+
+public class TrackedHashSet<ELEMENTTYPE> extends HashSet<ELEMENTTYPE> implements ElementSet<ELEMENTTYPE> {
+    public TrackedHashSet() {
+    }
+
+    public TrackedHashSet(ELEMENTTYPE element) {
+        super(1);
+        add(element);
+    }
+
+    public TrackedHashSet(Collection<? extends ELEMENTTYPE> collection) {
+        // Sized from the collection up front; a null collection adds nothing, leaving the set
+        // empty.
+        super(CollectionUtils.capacityFor(collection));
+        if (collection != null) {
+            addAll(collection);
+        }
+    }
+}

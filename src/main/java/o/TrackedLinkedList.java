@@ -1,0 +1,23 @@
+package o;
+
+import java.util.Collection;
+import java.util.LinkedList;
+
+public class TrackedLinkedList<ELEMENTTYPE> extends LinkedList<ELEMENTTYPE> implements ElementList<ELEMENTTYPE> {
+    public TrackedLinkedList() {
+    }
+
+    /**
+     * A null element is stored as is, since LinkedList accepts nulls.
+     */
+    public TrackedLinkedList(ELEMENTTYPE element) {
+        add(element);
+    }
+
+    public TrackedLinkedList(Collection<? extends ELEMENTTYPE> collection) {
+        // A null collection gives an empty list rather than an exception.
+        if (collection != null) {
+            addAll(collection);
+        }
+    }
+}

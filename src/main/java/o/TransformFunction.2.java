@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Single abstract method, so a lambda or method reference can implement it.
+ */
+@FunctionalInterface
+public interface TransformFunction<T, R> {
+
+    R apply(TransformSource<T> transformable);
+}

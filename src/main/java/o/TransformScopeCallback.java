@@ -1,0 +1,12 @@
+package o;
+
+import com.selvelio.android.app.utils.i18n.LocalizedDataHolder;
+
+/**
+ * Package-private constructor: only code in package o can create instances.
+ */
+public final class TransformScopeCallback extends TransformHolder<LocalizedDataHolder<Long>> {
+
+    TransformScopeCallback() {
+    }
+}

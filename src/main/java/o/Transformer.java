@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * It has a single abstract method, so a lambda or method reference taking a Stream can implement
+ * it.
+ */
+@FunctionalInterface
+public interface Transformer<Upstream, Downstream> {
+
+    /**
+     * Transform.
+     *
+     * @param upstream Upstream
+     * @return Downstream
+     */
+    StreamSource<Downstream> transform(Stream<Upstream> upstream);
+}

@@ -1,0 +1,11 @@
+package o;
+
+import java.util.function.Predicate;
+
+public final class ValidityPredicate implements Predicate {
+    @Override // java.util.function.Predicate
+    public final boolean test(Object object) {
+        // Casts without checking, so a non-Validatable argument throws ClassCastException.
+        return ((Validatable) object).isValid();
+    }
+}

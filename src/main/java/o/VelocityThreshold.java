@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback that receives the TabBar and an int through onSelected.
+ */
+public interface VelocityThreshold {
+    void onSelected(TabBar<?> ribbonItemBar, int i);
+}

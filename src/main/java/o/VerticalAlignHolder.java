@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Implements VerticalAlignModifier and adds no members of its own.
+ */
+public final class VerticalAlignHolder implements VerticalAlignModifier {
+}

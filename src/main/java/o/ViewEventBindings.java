@@ -1,0 +1,12 @@
+package o;
+
+import android.view.View;
+
+import androidx.annotation.CheckResult;
+
+public final class ViewEventBindings {
+    @CheckResult
+    public static final EventStream<ResultHolder> create(View view) {
+        return ViewEventSource.events(view);
+    }
+}

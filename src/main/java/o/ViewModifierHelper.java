@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no members. Only the implicit public constructor exists.
+ */
+public final class ViewModifierHelper {}

@@ -1,0 +1,17 @@
+package o;
+
+public final class rememberModalBottomSheetState extends ListItemKt$TrailingContent$2 {
+    final Throwable throwable;
+
+    /**
+     * Each observer is handed the same stored throwable.
+     */
+    @Override // o.ListItemKt$TrailingContent$2
+    public void AudioTrack$StreamEventCallback(access$getThreeLine$cp observer) {
+        MenuKt$DropdownMenuContent$alpha$2.AppComponentFactory(this.throwable, observer);
+    }
+
+    public rememberModalBottomSheetState(Throwable error) {
+        this.throwable = error;
+    }
+}

@@ -1,0 +1,9 @@
+package shared;
+
+public final class ArcRequestErrorHandler implements ArcRequestListener {
+    @Override
+    public void onRequestFailed(ArcRequest arcRequest, ArcRequestOptions requestOptions, HttpResponse httpResponse, Throwable th) {
+        NullChecks.checkParameterNotNull(arcRequest, "");
+        NullChecks.checkParameterNotNull(requestOptions, "");
+    }
+}

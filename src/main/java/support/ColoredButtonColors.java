@@ -1,0 +1,6 @@
+package support;
+
+/**
+ * Declares no members and is final, so it cannot be subclassed.
+ */
+public final class ColoredButtonColors {}
