@@ -41,7 +41,7 @@ def kotlin(kts, javas, cp, out, tmp):
     with open(args, 'w') as h:
         h.write('\n'.join(['-no-stdlib', '-no-reflect', '-nowarn', '-jvm-target', '17', '-language-version', '1.9', '-api-version', '1.9', '-Xplugin=' + plugin,
                            '-cp', cp, '-d', out] + kts + javas))
-    r = subprocess.run(['java', '-Xmx10g', '-Xss8m', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + args],
+    r = subprocess.run(['java', '-Xmx7g', '-Xss8m', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '@' + args],
                        capture_output=True, text=True)
     errors = collections.defaultdict(list)
     for line in (r.stdout + r.stderr).split('\n'):
@@ -68,7 +68,7 @@ def kotlin(kts, javas, cp, out, tmp):
 def java(javas, cp, kout, tmp):
     lst = os.path.join(tmp, 'jfiles')
     open(lst, 'w').write('\n'.join(javas))
-    r = subprocess.run(['javac', '-J-Xmx12g', '-J-Xss8m', '-nowarn', '-proc:none', '-Xmaxerrs', '10000000', '-implicit:none',
+    r = subprocess.run(['javac', '-J-Xmx7g', '-J-Xss8m', '-nowarn', '-proc:none', '-Xmaxerrs', '10000000', '-implicit:none',
                         '--release', '17', '-d', os.path.join(tmp, 'jout'), '-cp', cp + ':' + kout, '@' + lst],
                        capture_output=True, text=True)
     errors = collections.defaultdict(list)
