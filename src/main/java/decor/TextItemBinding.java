@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import o.Binding;
 
 /**
  * Binding whose root view is the TextView itself, so getRoot and getTextView hand back the same

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import o.Binding;
 
 /**
  * Binding for a layout inflated straight into a caller's parent. The root is that parent, not a

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import o.Binding;
 
 /**
  * Binding whose root is the layout's ConstraintLayout; getRoot and getContentLayout return the

@@ -2,6 +2,8 @@ package app;
 
 import o.DatePickerKt$HorizontalMonthsList$2$1;
 import o.SliderDefaults$Thumb$2;
+import o.AppUserManager;
+import o.ActionBarCallback;
 
 /**
  * Builds a new ActionBarAdapter for each request from its two providers. It keeps no adapter of

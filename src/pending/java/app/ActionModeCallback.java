@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.ActionMode;
 
 /**
  * Captures an ActionMode with a width and height, and hands all three to ActionMode.buildList

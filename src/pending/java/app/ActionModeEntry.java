@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.ActionMode;
 
 /**
  * Holds an action mode, name and index. resolve hands them with the request to

@@ -1,5 +1,9 @@
 package app;
 
+import o.ActionBarCallback;
+import o.ActionMode;
+import o.ActionModeHandler;
+
 public final class ActionModeHandlerFactory implements ValueSupplier {
     // Rolling values mixed on every call; their parity picks the branches below.
     private static int counter = 1;

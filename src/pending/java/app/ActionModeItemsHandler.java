@@ -1,5 +1,7 @@
 package app;
 
+import o.ActionMode;
+
 /**
  * Forwards each item set to ActionMode.perform with the three values fixed at construction. The
  * fields are public and final, so they never change after that.

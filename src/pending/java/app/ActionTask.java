@@ -1,6 +1,7 @@
 package app;
 
 import com.selvelio.api.client2.data.ActionType;
+import o.AppUserManager;
 
 /**
  * Calls AppUserManager.performAction once with the stored type and manager on each run().

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.Callable;
+import o.BookmarkList;
 
 /**
  * Defers the bookmark load so it can run through an executor. The result is the BookmarkList

@@ -1,5 +1,7 @@
 package app;
 
+import o.Animation;
+
 /**
  * Builds an Animation from criteria; withDefaults returns a spec of the same type.
  */

@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import o.AppUserManager;
 
 public final class AppUserListCallable implements Callable {
     public final AppUserManager appUserManager;

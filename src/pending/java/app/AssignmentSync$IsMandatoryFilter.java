@@ -1,6 +1,7 @@
 package app;
 
 import com.selvelio.api.client2.data.AssignmentEnrollmentType;
+import o.AssignmentRecord;
 
 final class AssignmentSync$IsMandatoryFilter extends ArityFunction implements SingleArgFunction {
     // Scrambled state counters; only their parity decides which branch runs.

@@ -2,6 +2,7 @@ package app
 
 import android.annotation.SuppressLint
 import org.slf4j.LoggerFactory
+import o.AppUserManager
 
 /**
  * Keeps the list of items offered to the user: the default entries the user may use,

@@ -1,5 +1,7 @@
 package app;
 
+import o.AppUserManager;
+
 /**
  * Supplies the base API URL read from AppUserManager.baseApiUrl().
  */

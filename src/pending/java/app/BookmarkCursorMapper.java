@@ -3,6 +3,7 @@ package app;
 import com.selvelio.api.client2.data.UserBookmark;
 
 import java.time.Instant;
+import o.BookmarkQueries;
 
 /**
  * Turns one result row from a MetadataReader into an object built by the RowMapper. Only invoke

@@ -1,5 +1,7 @@
 package app;
 
+import o.BookmarkList;
+
 final class BookmarkLoader$LoadedMapper<T, R>
   implements ValueMapper {
   private static int stateA;

@@ -9,6 +9,9 @@ import java.time.Instant;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.AppUserManager;
+import o.BaseLambda;
+import o.BookmarkQueries;
 
 /**
  * Bookmark store that writes to the local database first and then queues the matching server

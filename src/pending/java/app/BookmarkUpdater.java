@@ -3,6 +3,7 @@ package app;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.api.client2.requests.responsedata.CreateUserBookmarkResponse;
+import o.ActionBarCallback;
 
 @StabilityInferred(parameters = 0)
 public final class BookmarkUpdater implements PinSlot {

@@ -1,5 +1,7 @@
 package app;
 
+import o.BinaryFunction;
+
 final class BooleanAndFunction extends ArityFunction implements BinaryFunction {
    public static final BooleanAndFunction INSTANCE;
    // Rolling counters that are advanced on every call; some parities take a failing path.

@@ -1,6 +1,8 @@
 package app;
 
 import java.nio.channels.WritableByteChannel;
+import o.ByteSource;
+import o.ByteBlock;
 
 /**
  * A byte sink that is also a WritableByteChannel; most writers return this sink so calls can be

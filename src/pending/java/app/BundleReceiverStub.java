@@ -2,6 +2,7 @@ package app;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import o.BinderStub;
 
 public abstract class BundleReceiverStub extends BinderStub implements BundleReceiver {
     public BundleReceiverStub() {

@@ -1,5 +1,7 @@
 package app;
 
+import o.ActionView;
+
 /**
  * Captures a view and its data so ActionView.bind can run later as a Task.
  */

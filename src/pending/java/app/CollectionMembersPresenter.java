@@ -8,6 +8,8 @@ import com.selvelio.api.client2.data.CollectionPurpose;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import o.AppUserManager;
+import o.ActionBarCallback;
 
 /**
  * Loads a collection and fills the model with its title, name and sorted member names, then hands

@@ -13,6 +13,8 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.ThreadMode;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.AppUserManager;
+import o.ActionBarBackgroundDrawable;
 
 @StabilityInferred(parameters = 0)
 public abstract class CollectionStateManager<M extends CollectionState> {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.selvelio.api.client2.data.Content;
 import java.util.ArrayList;
 import java.util.List;
+import o.ActionBarCallback;
 
 @StabilityInferred(parameters = 0)
 public class ContentParticipantsController extends BaseController {

@@ -9,6 +9,8 @@ import com.selvelio.api.client2.requests.requestdata.data.Filter;
 import com.selvelio.api.client2.requests.requestdata.data.Range;
 import com.selvelio.api.client2.requests.requestdata.data.SortOrder;
 import java.util.Map;
+import o.ActionBarCallback;
+import o.BaseRepository;
 
 @StabilityInferred(parameters = 0)
 public class ContentRepository extends BaseRepository {

@@ -1,6 +1,7 @@
 package app;
 
 import org.slf4j.Logger;
+import o.BinaryFunction;
 
 /**
  * Two-argument function that turns a section item and its incoming DataContent into an updated

@@ -6,6 +6,9 @@ import com.selvelio.api.client2.data.ScoreCard;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
+import o.ActionBarCallback;
+import o.ActionMode;
+import o.AdapterHolder;
 
 @StabilityInferred(
         parameters = 0

@@ -3,6 +3,7 @@ package app;
 import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.HashSet;
 import java.util.List;
+import o.ActionBarCallback;
 
 @StabilityInferred(parameters = 0)
 public class ContentTagProcessor extends BaseViewModel {

@@ -1,5 +1,7 @@
 package app;
 
+import o.BinaryFunction;
+
 public final class ContextSwitch {
     public static final Receiver wrap(Receiver receiver, ExecutionContext context) {
         return wrapInternal(receiver, context);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import o.BaseBindingView;
 
 @StabilityInferred(parameters = 0)
 public final class CountSummaryViewImpl extends BaseBindingView<DetailBinding> implements CountSummaryView {

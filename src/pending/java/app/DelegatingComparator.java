@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Comparator;
+import o.BinaryFunction;
 
 public final class DelegatingComparator implements Comparator<Object> {
     private static int tick = 1;

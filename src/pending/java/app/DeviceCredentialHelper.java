@@ -23,6 +23,7 @@ import javax.crypto.SecretKey;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.AppUserManager;
 
 /**
  * Helper class for handling "extra" device policy logic.

@@ -1,5 +1,7 @@
 package app;
 
+import o.Attributes;
+
 public final class DispatchTask implements Task {
 
     private static int sSlotA;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ActionEvent;
+
 /**
  * Adapts the untyped Mapper.apply to map.
  */

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import o.BaseView;
 
 @StabilityInferred(parameters = 0)
 public final class EasingView extends BaseView<BackHandlerOverlayBinding> implements TransitionListener {

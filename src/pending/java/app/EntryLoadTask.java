@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.Callable;
+import o.AppUserManager;
 
 /**
  * Loads one DataEntry through AppUserManager, passing the two strings in the order given at

@@ -20,6 +20,7 @@ import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.ActionBarCallback;
 
 /**
  * Loads the social feed page by page with a BY_FEED search sorted by channel position, indexes

@@ -3,6 +3,7 @@ package app;
 import com.selvelio.android.app.ui.customizeSocialFeed.CustomizeSocialFeedPresenter;
 
 import java.util.Comparator;
+import o.BinaryFunction;
 
 /**
  * Raw comparator; the ordering rules live in compareItems, which receives the stored function.

@@ -3,6 +3,7 @@ package app;
 import android.database.sqlite.SQLiteDatabase;
 
 import org.slf4j.Logger;
+import o.BinaryFunction;
 
 /**
  * Two-argument function (the arity 2 goes to super) taking a UserAccount and a Database. All

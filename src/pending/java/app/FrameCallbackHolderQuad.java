@@ -1,5 +1,7 @@
 package app;
 
+import o.BookmarkList;
+
 /**
  * Adapts the four-argument QuadFunction call to FrameCallbackHolder.buildSections on the holder
  * given to the constructor.

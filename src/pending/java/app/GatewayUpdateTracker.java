@@ -6,6 +6,8 @@ import java.util.Map;
 import java.util.Set;
 
 import org.slf4j.Logger;
+import o.ActionBarCallback;
+import o.Binder2;
 
 @StabilityInferred(parameters = 0)
 public final class GatewayUpdateTracker {

@@ -1,6 +1,7 @@
 package app;
 
 import com.selvelio.api.client2.requests.responsedata.GetContentListResponse;
+import o.BaseParams;
 
 /**
  * Request id 47; it sends only the content id, with empty params.

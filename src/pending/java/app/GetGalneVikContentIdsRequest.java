@@ -4,6 +4,7 @@ import com.selvelio.api.client2.requests.requestdata.RangedParams;
 import com.selvelio.api.client2.requests.responsedata.GetGalneVikContentIdsResponse;
 
 import java.util.List;
+import o.BaseParams;
 
 /**
  * Request type 132, declared by annotation. The constructor is private, so callers go through

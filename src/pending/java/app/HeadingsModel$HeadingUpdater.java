@@ -1,6 +1,7 @@
 package app;
 
 import com.selvelio.api.client2.data.CollectionHeading;
+import o.BinaryFunction;
 
 /**
  * Two-argument function that applies a CollectionHeading to a HeadingEntry through the model's

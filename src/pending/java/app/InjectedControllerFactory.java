@@ -1,5 +1,7 @@
 package app;
 
+import o.ActionBarCallback;
+
 /**
  * Each get builds a new InjectedController, resolving all five providers at that moment rather
  * than when the factory is made.

@@ -1,5 +1,7 @@
 package app;
 
+import o.BinaryFunction;
+
 final class LazyTask extends AbstractTask {
     private final TaskContinuation<ResultHolder> continuation;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.ActionMode;
+
 /**
  * Stateless ReadMapper that delegates each read to ActionMode.listFor.
  */

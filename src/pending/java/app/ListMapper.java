@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.ActionBarCallback;
 
 public final class ListMapper implements Mapper {
     public final ListSource impl;

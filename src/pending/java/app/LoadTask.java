@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.Callable;
+import o.BorderStrokeKt;
 
 /**
  * Callable that runs SourceLoader.load later with the loader, options and name captured at

@@ -8,6 +8,7 @@ import java.util.Objects;
 import androidx.annotation.NonNull;
 
 import org.slf4j.Logger;
+import o.Answer;
 
 @SingleInstance
 public class MasteryTracker

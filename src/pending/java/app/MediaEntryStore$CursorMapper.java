@@ -1,6 +1,7 @@
 package app;
 
 import com.selvelio.api.client2.data.ScoreCardTemplateType;
+import o.Adapter;
 
 /**
  * Adapter from one cursor row to an entry: invoke casts the row to MetadataReader and returns what

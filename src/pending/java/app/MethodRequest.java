@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import o.ApiMethod;
 
 @StabilityInferred(parameters = 0)
 public abstract class MethodRequest<I, O> extends BaseRequest<O> {

@@ -1,5 +1,8 @@
 package app;
 
+import o.ActionMode;
+import o.AppCompatToggleButton;
+
 /**
  * Builds a new Modal on every get() from six providers. Nothing is cached, so each call asks every
  * provider again.

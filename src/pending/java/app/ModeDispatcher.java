@@ -2,6 +2,7 @@ package app;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import o.ActionMode;
 
 /**
  * Holds the arguments for one ActionMode.dispatch call and forwards them, with the Items it

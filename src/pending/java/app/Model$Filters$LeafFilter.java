@@ -1,5 +1,7 @@
 package app;
 
+import o.BinaryFunction;
+
 /**
  * Stateless two-argument predicate shared through INSTANCE; it accepts entries whose wrapped
  * target is a Target.Leaf.

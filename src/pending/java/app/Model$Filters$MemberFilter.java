@@ -1,5 +1,7 @@
 package app;
 
+import o.BinaryFunction;
+
 /**
  * Stateless two-argument predicate shared through INSTANCE; the constructor passes arity 2 to
  * ArityFunction.

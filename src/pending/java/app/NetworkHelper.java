@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import o.BaseComponent;
 
 public final class NetworkHelper extends BaseComponent {
     NetworkHelper(ComponentScope scope) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.ActionBarContainer;
+
 final class OnItemLoadedFunction extends ArityFunction implements UnaryFunction {
    public static final OnItemLoadedFunction INSTANCE = new OnItemLoadedFunction();
 

@@ -6,6 +6,9 @@ import com.selvelio.api.client2.data.assignments.TaskState;
 
 import o.SliderDefaults$Thumb$1$1;
 import o.setSelectedStartDate;
+import o.ActionBarCallback;
+import o.ActionMode;
+import o.AppCompatToggleButton;
 
 /**
  * A task model whose state is always TaskState.OPEN. Callers cannot pass another state.

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.Callable;
+import o.BorderStrokeKt;
 
 public final class OptionalCallable implements Callable {
     public final BorderStrokeKt borderStroke;

@@ -1,5 +1,7 @@
 package app;
 
+import o.AppUserManager;
+
 /**
  * Supplies an Outline assembled from five providers. Each call to get() builds a new Outline
  * instance.

@@ -1,5 +1,7 @@
 package app;
 
+import o.BinaryFunction;
+
 final class PlayerSession$StatusCheck extends ArityFunction implements BinaryFunction {
     // Scrambled counters; their parity picks between normal and throwing branches.
     private static int seed = 1;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.AppUserManager;
 
 /**
  * LocaleResolver that resolves requests through AppUserManager using a fixed provider.

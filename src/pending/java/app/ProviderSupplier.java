@@ -1,5 +1,7 @@
 package app;
 
+import o.ActionBarCallback;
+
 /**
  * Supplies CallbackHolder values built from the callback the wrapped provider returns. The two
  * static counters are shared by every instance and are not synchronized.

@@ -1,5 +1,7 @@
 package app;
 
+import o.BinaryFunction;
+
 /**
  * Two-argument adapter that forwards its arguments to the delegate in the order apply sets.
  */

@@ -1,6 +1,7 @@
 package app;
 
 import dagger.Lazy;
+import o.AppUserManager;
 
 /**
  * Supplies a ResultComponent from four providers. The first three are passed on wrapped as dagger

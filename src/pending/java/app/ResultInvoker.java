@@ -2,6 +2,7 @@ package app;
 
 import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;
+import o.BaseLambda;
 
 /**
  * Adapts a 24-column row mapper to a single-argument function. Each call reads one row from the

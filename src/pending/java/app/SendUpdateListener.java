@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.AppUserManager;
 
 public final class SendUpdateListener implements UpdateListener {
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.AnimateInternalToOffsetState;
+
 public final class Sentinels {
     private static final Sentinel NONE;
     private static final Sentinel PENDING;

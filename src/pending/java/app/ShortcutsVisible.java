@@ -2,6 +2,8 @@ package app;
 
 import o.DatePickerKt$HorizontalMonthsList$2$1;
 import o.SliderDefaults$Thumb$2;
+import o.ActionBarCallback;
+import o.ActionMode;
 
 public final class ShortcutsVisible implements DatePickerKt$HorizontalMonthsList$2$1 {
    private final SliderDefaults$Thumb$2<ActionBarCallback> callbackProvider;

@@ -13,6 +13,8 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.AppUserManager;
+import o.ActionBarCallback;
 
 @StabilityInferred(parameters = 0)
 public final class SmartPingController {

@@ -1,5 +1,7 @@
 package app;
 
+import o.AppUserManager;
+
 public final class SourceResultSupplier implements ResultSupplier {
     private static int slot;
     private static int ticket = 1;

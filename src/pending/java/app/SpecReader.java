@@ -1,5 +1,7 @@
 package app;
 
+import o.ByteSource;
+
 public final class SpecReader {
 
     public static final boolean isReady(ByteSource reader) {

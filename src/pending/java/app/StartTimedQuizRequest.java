@@ -1,6 +1,7 @@
 package app;
 
 import com.selvelio.api.client2.data.StartTimedQuizResponse;
+import o.BaseParams;
 
 /**
  * Request type 387, declared by annotation. Instances come from builder(), since the constructor

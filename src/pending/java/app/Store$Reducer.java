@@ -1,5 +1,7 @@
 package app;
 
+import o.BinaryFunction;
+
 // Adapts the store's reducer to a two-argument function.
 final class Store$Reducer implements BinaryFunction {
     // Parity counters; the throwing branches below are not expected to run.

@@ -1,5 +1,7 @@
 package app;
 
+import o.BorderDrawer;
+
 /**
  * One-argument function that maps the codes "0" and "1" to BorderDrawer constants. Any other
  * string, including null, gives null.

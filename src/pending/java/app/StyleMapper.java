@@ -1,6 +1,7 @@
 package app;
 
 import java.util.function.Function;
+import o.BackgroundDrawable;
 
 public final class StyleMapper implements Function {
     private static int stateA;

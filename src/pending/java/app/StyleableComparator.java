@@ -1,5 +1,7 @@
 package app;
 
+import o.BinaryFunction;
+
 final class StyleableComparator extends ArityFunction implements BinaryFunction {
     public static final StyleableComparator INSTANCE = new StyleableComparator();
 

@@ -1,6 +1,7 @@
 package app;
 
 import o.SubMenuBuilder;
+import o.AppUserManager;
 
 /**
  * Forwards each items delivery to AppUserManagerCallbacks.handleItems, with the manager and

@@ -2,6 +2,7 @@ package app;
 
 import java.util.Collections;
 import java.util.List;
+import o.BaseParams;
 
 /**
  * Request type 100. It sends Params and returns no body (Void response).

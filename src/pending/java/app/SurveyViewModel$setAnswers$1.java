@@ -14,6 +14,7 @@ import o.setSelectedStartDate;
 import o.settle$material3_release;
 
 import org.slf4j.Logger;
+import o.Answer;
 
 /**
  * Function object that rebuilds a ViewState with the answers from a

@@ -1,6 +1,7 @@
 package app;
 
 import com.selvelio.api.client2.data.PageBlockTemplate;
+import o.BinaryFunction;
 
 /**
  * Two-argument function telling whether a TemplateFilter accepts a PageBlockTemplate.

@@ -1,5 +1,7 @@
 package app;
 
+import o.AppUserManager;
+
 /**
  * Maps each input through AppUserManager.map using the delegate fixed at construction.
  */

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import o.Anchor;
 
 final class Timeline extends TimelineBase implements TimelineSource {
     private final Resolver resolver;

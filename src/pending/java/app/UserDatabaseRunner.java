@@ -1,5 +1,8 @@
 package app;
 
+import o.BinaryFunction;
+import o.ActionBarCallback;
+
 /**
  * Arity-1 function reference bound to a receiver. It names ActionBarCallback.runOnEachUserDatabase
  * for reflection.

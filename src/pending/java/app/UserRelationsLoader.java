@@ -16,6 +16,7 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.AppUserManager;
 
 @StabilityInferred(parameters = 0)
 public final class UserRelationsLoader extends BaseLoader {

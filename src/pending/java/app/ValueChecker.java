@@ -1,5 +1,7 @@
 package app;
 
+import o.ActionMode;
+
 /**
  * Decides whether a content item may be shared. The result is FALSE without basic access or when
  * the item is neither shareable nor externally shareable; otherwise canShare decides.

@@ -1,6 +1,7 @@
 package common;
 
 import android.view.View;
+import o.ActionSource;
 
 public final class ActionClickListener implements View.OnClickListener {
     public final ActionSource actionSource;

@@ -1,5 +1,7 @@
 package common;
 
+import o.ActionHost;
+
 /**
  * Adapts ItemMapper.map to a Function, passing source and the input object. tokenA and tokenB are
  * static and shared by all instances.

@@ -1,6 +1,7 @@
 package common;
 
 import java.util.function.Predicate;
+import o.ActionHost;
 
 /**
  * Adapts ItemMatcher.matches to a Predicate, passing source first and the tested object second.

@@ -3,6 +3,7 @@ package common;
 import com.selvelio.android.app.manager.ReachabilityManager;
 
 import dagger.Lazy;
+import o.ActionBarCallback;
 
 /**
  * Builds a new ActivityResultWrapper from four sources on every request. The callback, manager and

@@ -1,5 +1,7 @@
 package common;
 
+import o.ActionMode;
+
 public final class BoundAction implements BindingAction {
     public final ValueSource source;
     public final Label label;

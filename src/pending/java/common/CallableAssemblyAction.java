@@ -3,6 +3,7 @@ package common;
 import com.akaita.java.rxjava2debug.extensions.RxJavaAssemblyException;
 
 import java.util.concurrent.Callable;
+import o.ActionEvent;
 
 /**
  * Records where the callable was assembled so failures report that site.

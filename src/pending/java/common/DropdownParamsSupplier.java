@@ -1,5 +1,8 @@
 package common;
 
+import o.ActionBarCallback;
+import o.ActionMode;
+
 /**
  * Supplies a DropdownParams built from twelve providers, and every call to get or createParams
  * builds a new instance.

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldebex.pdf.tools.R;
+import o.BaseAdapter2;
 
 /**
  * RecyclerView adapter for rows that switch between a read-only label with an action button and an

@@ -4,6 +4,7 @@ import com.google.android.gms.internal.measurement.zzit;
 import com.google.android.gms.internal.measurement.zzjs;
 
 import java.util.Arrays;
+import o.ByteBlock;
 
 /**
  * Holds fields as parallel tag and value arrays in insertion order. Each tag is the field number

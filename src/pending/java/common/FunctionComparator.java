@@ -3,6 +3,7 @@ package common;
 import com.selvelio.android.app.ui.customizeSocialFeed.CustomizeSocialFeedPresenter;
 
 import java.util.Comparator;
+import o.BinaryFunction;
 
 /**
  * Raw Comparator; the ordering comes entirely from compareEntries applied to function.

@@ -9,6 +9,7 @@ import o.SliderDraggableState;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.ActionBarCallback;
 
 @SliderDraggableState
 @StabilityInferred(

@@ -1,5 +1,7 @@
 package common;
 
+import o.BinaryFunction;
+
 /**
  * Orders two Named items by name. It holds no instance state, so the single INSTANCE can be
  * shared.

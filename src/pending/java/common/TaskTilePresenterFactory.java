@@ -5,6 +5,7 @@ import android.content.Context;
 import com.selvelio.android.app.setup.HomeScreenModule;
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.v6.tasktile.TaskTilePresenter;
+import o.AppUserManager;
 
 /**
  * Builds a new TaskTilePresenter on every get(). Nothing is cached, so each call reads all six

@@ -12,6 +12,7 @@ import com.selvelio.android.app.smartping.UserChangedException;
 import java.util.List;
 
 import org.slf4j.Logger;
+import o.BinaryFunction;
 
 final class ConnectionCallback extends AbstractLambda
   implements BinaryFunction

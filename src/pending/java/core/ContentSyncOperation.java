@@ -10,6 +10,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import org.slf4j.Logger;
+import o.ActionBarCallback;
 
 @StabilityInferred(parameters = 0)
 public class ContentSyncOperation extends BaseOperation {

@@ -7,6 +7,8 @@ import java.util.LinkedList;
 import java.util.Map;
 
 import org.slf4j.Logger;
+import o.ActionBarCallback;
+import o.ActionMode;
 
 @StabilityInferred(parameters = 0)
 public class ContentSyncer extends VirtualChildBase {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.slf4j.Logger;
+import o.ActionBarCallback;
 
 @StabilityInferred(parameters = 0)
 public final class DataSyncManager {

@@ -1,6 +1,7 @@
 package core;
 
 import androidx.annotation.NonNull;
+import o.BaseObserver;
 
 /**
  * Subclasses get an onError that never reads the error object.

@@ -3,6 +3,7 @@ package core;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.android.app.ui.player.PlayerActivity;
+import o.BaseComponent;
 
 /**
  * Getters for the activity and for provider-backed state. Every call first advances the static

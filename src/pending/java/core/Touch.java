@@ -1,6 +1,10 @@
 package core;
 
 import com.selvelio.android.app.manager.ReachabilityManager;
+import o.AppUserManager;
+import o.ActionBarCallback;
+import o.ActionMode;
+import o.Adapter;
 
 /**
  * Builds {@link Observed} instances from the providers of its dependencies.

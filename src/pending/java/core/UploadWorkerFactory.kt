@@ -5,6 +5,7 @@ import androidx.work.WorkerParameters
 import com.selvelio.android.app.manager.ReachabilityManager
 import com.selvelio.android.app.workers.UploadWorker
 import dagger.Lazy
+import o.AppUserManager
 
 /**
  * Keeps providers rather than resolved values, so nothing is fetched until a worker is created.

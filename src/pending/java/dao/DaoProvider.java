@@ -14,6 +14,7 @@ import com.selvelio.android.app.db.PageBlockInstanceDao;
 import com.selvelio.android.app.db.PageBlockInstanceFieldDao;
 import com.selvelio.android.app.db.PageBlockTemplateDao;
 import com.selvelio.android.app.db.PageBlockTemplateFieldDao;
+import o.BaseDaoHolder;
 
 // Accessors that hand out the database DAO objects held in its fields. Every accessor
 // advances the two static state counters; some of their branches throw on purpose.

@@ -5,6 +5,7 @@ import com.selvelio.api.client2.exceptions.ValidationException;
 import com.selvelio.api.client2.requests.responsedata.StatusCode;
 
 import java.lang.reflect.Constructor;
+import o.BaseParams;
 
 /**
  * Base for requests authenticated with an access key.

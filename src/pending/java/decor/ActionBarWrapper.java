@@ -1,5 +1,7 @@
 package decor;
 
+import o.ActionBarCallback;
+
 /**
  * Forwards every items callback to ActionBarCallback.dispatch, always with the target fixed at
  * construction.

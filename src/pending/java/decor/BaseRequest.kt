@@ -20,6 +20,8 @@ import java.lang.reflect.Method
 import java.lang.reflect.ParameterizedType
 import java.nio.charset.StandardCharsets
 import java.util.regex.Pattern
+import o.BaseParams
+import o.ApiMethod
 
 abstract class BaseRequest<REQUEST_DATA, RESPONSE_DATA> : ApiMethod<REQUEST_DATA, RESPONSE_DATA> {
     private val responseClass: Class<RESPONSE_DATA>

@@ -1,6 +1,7 @@
 package decor
 
 import java.util.concurrent.Callable
+import o.BookmarkList
 
 class BookmarkCallable(
     @JvmField val data: AnimationFactory, @JvmField val offset: OffsetProvider,

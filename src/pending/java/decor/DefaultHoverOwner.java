@@ -1,6 +1,7 @@
 package decor;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import o.AppUserManager;
 
 @StabilityInferred(parameters = 1)
 public final class DefaultHoverOwner extends HoverOwner {

@@ -1,5 +1,7 @@
 package decor;
 
+import o.ByteSource;
+
 /**
  * ByteSource that forwards byteAt and size unchanged to the wrapped ByteSequence.
  */

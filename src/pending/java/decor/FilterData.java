@@ -10,6 +10,8 @@ import java.util.LinkedHashSet;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import o.BookmarkList;
+import o.BorderDrawer;
 
 @StabilityInferred(parameters = 0)
 public final class FilterData {

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import o.Binding;
 
 /**
  * Binds the eight views of one list item layout. The root must be a LinearLayout, and all seven

@@ -1,6 +1,7 @@
 package decor;
 
 import java.util.List;
+import o.ActionMode;
 
 /**
  * Forwards to ActionMode.AudioTrack$StreamEventCallback with the stored delegate and returns the

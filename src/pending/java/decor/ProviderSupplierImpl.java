@@ -1,6 +1,7 @@
 package decor;
 
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule;
+import o.ActionMappings;
 
 public final class ProviderSupplierImpl implements ValueSupplier {
     // Counters whose parity decides the branches taken below.

@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.selvelio.android.app.R;
+import o.Binding;
 
 /**
  * Binding for the rating layout: it holds the root and fourteen child views, and all of them are

@@ -1,5 +1,7 @@
 package decor;
 
+import o.AppUserManager;
+
 /**
  * Function that passes each input with the stored context to AppUserManager.map and returns the
  * ScrollableKt result.

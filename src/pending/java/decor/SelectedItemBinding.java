@@ -1,5 +1,7 @@
 package decor;
 
+import o.Binding;
+
 /**
  * Binding with its type parameters fixed to SelectedItem and Integer.
  */

@@ -1,5 +1,7 @@
 package decor;
 
+import o.BinaryFunction;
+
 public final class SuspendLambdaNoContext extends BaseContinuation {
     final BinaryFunction block;
     private int label;

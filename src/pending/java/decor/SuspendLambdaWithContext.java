@@ -1,5 +1,7 @@
 package decor;
 
+import o.BinaryFunction;
+
 public final class SuspendLambdaWithContext extends AbstractContinuation {
     final BinaryFunction block;
     private int label;

@@ -1,5 +1,7 @@
 package decor;
 
+import o.BinaryFunction;
+
 /**
  * Element whose updateThreadContext result is handed back to restoreThreadContext.
  */

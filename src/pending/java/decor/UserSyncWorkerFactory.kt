@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.WorkerParameters
 import com.selvelio.android.app.workers.UserSyncWorker
 import dagger.Lazy
+import o.AppUserManager
 
 /**
  * Holds providers rather than instances, so every created worker resolves its dependencies at

@@ -1,5 +1,7 @@
 package decor;
 
+import o.BiValueMapper;
+
 public final class ValueCombiner implements BiValueMapper {
 
     // Rolling counters; they only feed the arithmetic around the real work.

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.slf4j.Logger;
+import o.ActionBarCallback;
+import o.ActionMode;
 
 @SliderDraggableState
 public class DrillCardProvider {

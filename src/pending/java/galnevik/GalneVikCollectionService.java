@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import org.slf4j.Logger;
+import o.ActionBarCallback;
 
 @ManagedService
 public class GalneVikCollectionService {

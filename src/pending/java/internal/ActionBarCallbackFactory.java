@@ -7,6 +7,8 @@ import androidx.lifecycle.Lifecycle;
 import com.selvelio.android.app.setup.AppModule;
 
 import java.util.function.Function;
+import o.AppUserManager;
+import o.ActionBarCallback;
 
 /**
  * Supplies an ActionBarCallback built by AppModule from seven dependencies. The counters are

@@ -4,6 +4,7 @@ import o.ActionMode;
 import o.DatePickerKt$HorizontalMonthsList$2$1;
 import o.SliderDefaults$Thumb$2;
 import o.WindowDecorActionBar$1;
+import o.ActionModeView;
 
 /**
  * Builds a fresh ActionModeView from the two providers on every request and keeps no view between

@@ -1,6 +1,7 @@
 package internal;
 
 import java.util.function.BiFunction;
+import o.BinaryFunction;
 
 public final class BitmapCombiner implements BiFunction {
     public final BinaryFunction function;

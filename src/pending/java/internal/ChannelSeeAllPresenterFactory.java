@@ -5,6 +5,7 @@ import android.content.Context;
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.v6.main.channel.ChannelSeeAllDomainModel;
 import com.selvelio.android.app.ui.v6.main.channel.ChannelSeeAllPresenter;
+import o.AppUserManager;
 
 /**
  * Supplies a new ChannelSeeAllPresenter on every get() by resolving all thirteen providers again,

@@ -15,6 +15,7 @@ import com.selvelio.android.app.db.ContentDistributionMappingDao;
 import com.selvelio.android.app.db.ContentDrillStateDao;
 import com.selvelio.android.app.db.ContentTagMappingDao;
 import com.selvelio.android.app.db.ContentTranscriptMappingDao;
+import o.BaseDaoHolder;
 
 public class DatabaseDaos extends BaseDaoHolder {
 

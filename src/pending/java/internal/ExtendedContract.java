@@ -1,5 +1,7 @@
 package internal;
 
+import o.BaseContract;
+
 /**
  * Declares no members of its own, so implementing BaseContract satisfies it.
  */

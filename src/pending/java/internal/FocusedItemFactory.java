@@ -1,5 +1,7 @@
 package internal;
 
+import o.ActionBarCallback;
+
 /**
  * Builds a FocusedItem directly from its four provider values, passed in the same order as the
  * constructor parameters.

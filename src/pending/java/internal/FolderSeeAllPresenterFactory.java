@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.selvelio.android.app.ui.v6.main.channel.FolderSeeAllDomainModel;
 import com.selvelio.android.app.ui.v6.main.channel.FolderSeeAllPresenter;
+import o.AppUserManager;
 
 /**
  * Supplies a FolderSeeAllPresenter through ValueSupplier. Every get() builds a new presenter

@@ -1,6 +1,7 @@
 package internal;
 
 import java.util.List;
+import o.BaseParams;
 
 /**
  * Params fields are serialized under the keys "usl" and "tgl".

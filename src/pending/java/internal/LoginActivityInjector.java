@@ -4,6 +4,8 @@ import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.login.LoginActivity;
 
 import dagger.Lazy;
+import o.AppUserManager;
+import o.AppLaunchDelegate;
 
 public final class LoginActivityInjector {
     // Scrambling counters; some injections deliberately fail depending on their values.

@@ -1,5 +1,7 @@
 package internal;
 
+import o.BiValueMapper;
+
 public final class PanelCombiner implements BiValueMapper {
    private static int counter = 1;
    private static int savedState;

@@ -1,5 +1,7 @@
 package internal;
 
+import o.AppUserManager;
+
 public final class PanelSupplier implements InstanceProvider {
     private static int sCounter = 1;
     private static int sIndex = 0;

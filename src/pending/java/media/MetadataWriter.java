@@ -2,6 +2,7 @@ package media;
 
 import java.util.Collection;
 import java.util.Iterator;
+import o.ArityLambda;
 
 /**
  * A one-argument function that writes the snapshot's fields into a MetadataRow as long codes and

@@ -14,6 +14,7 @@ import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.AnswerValue;
 
 /**
  * Local storage for score cards and their entries. Every read and write runs inside a database transaction.

@@ -1,5 +1,7 @@
 package shared;
 
+import o.ArcRequest;
+
 public final class ArcRequestErrorHandler implements ArcRequestListener {
     @Override
     public void onRequestFailed(ArcRequest arcRequest, ArcRequestOptions requestOptions, HttpResponse httpResponse, Throwable th) {

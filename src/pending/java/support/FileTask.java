@@ -1,6 +1,7 @@
 package support;
 
 import java.io.File;
+import o.AppUserManager;
 
 /**
  * Task that passes its manager and file to AppUserManager.processFile; both fields are set once in

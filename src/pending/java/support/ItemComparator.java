@@ -3,6 +3,7 @@ package support;
 import com.selvelio.android.app.ui.select.SelectItemsDomainModel;
 
 import java.util.Comparator;
+import o.BinaryFunction;
 
 /**
  * Returns SelectItemsDomainModel.compareItems(function, o1, o2) unchanged; the counter work never

@@ -7,6 +7,7 @@ import com.selvelio.api.client2.requests.requestdata.data.Range;
 import java.util.Map;
 
 import org.slf4j.Logger;
+import o.BaseRefresher;
 
 /**
  * Refreshes content only when the update check reports a change. It pages server contents into the

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.Arrays;
+import o.BaseViewHolder;
 
 /**
  * Toggles the visibility of the holder's primary, secondary, icon and hint views and rewrites its

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Class that 12 files of the app name; its members come in as its users are brought into the build.
+ */
+public class ActionBarContainer {
+    public static class AppComponentFactory {
+    }
+}

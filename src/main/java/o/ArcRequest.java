@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Class that 8 files of the app name; its members come in as its users are brought into the build.
+ */
+public class ArcRequest {
+    public static class Builder {
+    }
+}

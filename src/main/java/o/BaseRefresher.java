@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Class that 3 files of the app name; its members come in as its users are brought into the build.
+ */
+public class BaseRefresher {
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Class that 7 files of the app name; its members come in as its users are brought into the build.
+ */
+public class BookmarkQueries {
+    public static class BookmarkRecord {
+    }
+}
