@@ -1,7 +1,9 @@
 package o;
 
+import io.reactivex.rxjava3.core.CompletableObserver;
+
 /**
- * Type that 5 files of the app name; its members come in as its users are brought into the build.
+ * Receives the end of a completable action: RxJava's CompletableObserver under the name the app uses.
  */
-public interface ActionEvent {
+public interface ActionEvent extends CompletableObserver {
 }

@@ -1,11 +1,17 @@
 package o;
 
+import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+import javax.inject.Qualifier;
+
 /**
- * Annotation that 3 files of the app name; its members come in as its users are brought into the build.
+ * Qualifies an injected Context as the activity's own, apart from the application's.
  */
+@Qualifier
+@Documented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ActivityContext {
+    String value() default "";
 }

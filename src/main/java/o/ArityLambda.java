@@ -1,7 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Class that 5 files of the app name; its members come in as its users are brought into the build.
+ * Base of the app's compiled Kotlin lambdas: the Kotlin runtime's Lambda, which carries the arity.
  */
-public class ArityLambda {
+public abstract class ArityLambda extends Lambda<Object> {
+    public ArityLambda(int arity) {
+        super(arity);
+    }
 }

@@ -1,7 +1,11 @@
 package o;
 
 /**
- * Type that 27 files of the app name; its members come in as its users are brought into the build.
+ * Turns a column's stored value into the app's type and back. The first method decodes what the
+ * database holds, the second encodes a value for it.
  */
-public interface AudioAttributesImplBaseParcelizer<T1, T2> {
+public interface AudioAttributesImplBaseParcelizer<T, S> {
+    T AudioTrack$StreamEventCallback(S databaseValue);
+
+    S ServiceStartNotAllowedException(T value);
 }

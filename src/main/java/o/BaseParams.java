@@ -1,11 +1,29 @@
 package o;
 
 /**
- * Class that 86 files of the app name; its members come in as its users are brought into the build.
+ * Base of a request's params. copy() gives a field-by-field copy, so that edits to the copy leave
+ * the original untouched.
  */
-public class BaseParams<T> {
-    public static class BaseBuilder<T1, T2, T3> {
+public class BaseParams<P extends BaseParams<P>> implements Cloneable {
+
+    @SuppressWarnings("unchecked")
+    public P copy() {
+        try {
+            return (P) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
-    public static class Builder<T1, T2, T3> {
+
+    /**
+     * Base of the builders that make a request with these params.
+     */
+    public abstract static class Builder<R, B, P> {
+    }
+
+    /**
+     * Base of the builders that make a request with these params.
+     */
+    public abstract static class BaseBuilder<R, B, P> {
     }
 }

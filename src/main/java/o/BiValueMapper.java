@@ -1,7 +1,9 @@
 package o;
 
+import io.reactivex.rxjava3.functions.BiFunction;
+
 /**
- * Type that 8 files of the app name; its members come in as its users are brought into the build.
+ * Combines two values into one: RxJava's BiFunction under the name the app uses.
  */
-public interface BiValueMapper<T1, T2, T3> {
+public interface BiValueMapper<T1, T2, R> extends BiFunction<T1, T2, R> {
 }

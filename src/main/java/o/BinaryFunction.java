@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Type that 139 files of the app name; its members come in as its users are brought into the build.
+ * A function of two arguments: the Kotlin runtime's Function2 under the name the app uses.
  */
-public interface BinaryFunction<T1, T2, T3> {
+public interface BinaryFunction<P1, P2, R> extends Function2<P1, P2, R> {
 }

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Type that 5 files of the app name; its members come in as its users are brought into the build.
+ * A function of one argument (the Kotlin runtime's Function1) that binds values to a statement.
  */
-public interface BindingFunction<T1, T2> {
+public interface BindingFunction<P1, R> extends Function1<P1, R> {
 }

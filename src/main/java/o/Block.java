@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Type that 4 files of the app name; its members come in as its users are brought into the build.
+ * A block of one argument: the Kotlin runtime's Function1 under the name the app uses.
  */
-public interface Block<T1, T2> {
+public interface Block<P1, R> extends Function1<P1, R> {
 }

@@ -1,7 +1,17 @@
 package o;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
- * Class that 7 files of the app name; its members come in as its users are brought into the build.
+ * A compiled Kotlin reference to a method bound to a receiver: the Kotlin runtime's
+ * FunctionReferenceImpl.
  */
-public class BoundMethodReference {
+public abstract class BoundMethodReference extends FunctionReferenceImpl {
+    public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public BoundMethodReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
 }

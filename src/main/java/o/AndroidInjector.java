@@ -1,9 +1,0 @@
-package o;
-
-/**
- * Type that 35 files of the app name; its members come in as its users are brought into the build.
- */
-public interface AndroidInjector<T> {
-    interface Factory<T> {
-    }
-}
