@@ -2,10 +2,10 @@ package o;
 
 import org.slf4j.Logger;
 
-final class ActionDispatcher<T> 
+final class ActionModelEventDispatcher<T> 
   implements ValueConsumer
 {
-  public static final ActionDispatcher INSTANCE = new ActionDispatcher();
+  public static final ActionModelEventDispatcher INSTANCE = new ActionModelEventDispatcher();
 
   // Branch counters; their parity decides which path each call takes.
   private static int seed = 1;

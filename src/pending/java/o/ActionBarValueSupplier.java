@@ -4,7 +4,7 @@ package o;
  * Each call path advances the static counterA/counterB pair modulo 128 and branches on parity, so
  * the call order changes later results.
  */
-public final class ActionBarSupplier implements Supplier2 {
+public final class ActionBarValueSupplier implements Supplier2 {
 
 	private static int counterB = 1;
 	private static int counterA = 0;
@@ -25,7 +25,7 @@ public final class ActionBarSupplier implements Supplier2 {
 		return createValue;
 	}
 
-	public ActionBarSupplier(Provider<ActionBarCallback> provider) {
+	public ActionBarValueSupplier(Provider<ActionBarCallback> provider) {
 		this.provider = provider;
 	}
 
@@ -48,8 +48,8 @@ public final class ActionBarSupplier implements Supplier2 {
 		return wrap;
 	}
 
-	public static ActionBarSupplier of(Provider<ActionBarCallback> provider) {
-		ActionBarSupplier actionBarSupplier = new ActionBarSupplier(provider);
+	public static ActionBarValueSupplier of(Provider<ActionBarCallback> provider) {
+		ActionBarValueSupplier actionBarSupplier = new ActionBarValueSupplier(provider);
 		int i = counterB + 58 - 1;
 		counterA = i % 128;
 		int i2 = i % 2;

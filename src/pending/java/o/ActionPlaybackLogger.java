@@ -5,15 +5,15 @@ import org.slf4j.Logger;
 /**
  * Consumer that logs each incoming action at debug level.
  */
-final class ActionLogger<T>
+final class ActionPlaybackLogger<T>
 implements ValueConsumer {
-    public static final ActionLogger INSTANCE;
+    public static final ActionPlaybackLogger INSTANCE;
     // Counters that pick between the branches below
     private static int seed = 1;
     private static int cursor;
 
     static {
-        INSTANCE = new ActionLogger();
+        INSTANCE = new ActionPlaybackLogger();
         int n = seed;
         int n1 = n & 0x37;
         int n2 = (n ^ 0x37 | n1) << 1;

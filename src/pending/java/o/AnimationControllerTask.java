@@ -3,12 +3,12 @@ package o;
 /**
  * Runnable that hands its AnimationController to AnimationController.dispatch on every run.
  */
-public final class AnimationTask implements Runnable {
+public final class AnimationControllerTask implements Runnable {
     private static int innerCount;
     private static int outerCount = 1;
     public final AnimationController animation;
 
-    public AnimationTask(AnimationController animationController) {
+    public AnimationControllerTask(AnimationController animationController) {
         this.animation = animationController;
     }
 

@@ -4,14 +4,14 @@ package o;
  * Shared stateless consumer. accept casts its argument to Action, so a value of any other type
  * throws ClassCastException before anything is logged.
  */
-final class ActionSender<T> implements ValueConsumer {
+final class ActionClickSender<T> implements ValueConsumer {
     // Counters that only steer the opaque branch arithmetic below.
     private static int flowCounter;
     private static int flowState = 1;
-    public static final ActionSender INSTANCE;
+    public static final ActionClickSender INSTANCE;
 
     static {
-        INSTANCE = new ActionSender<>();
+        INSTANCE = new ActionClickSender<>();
         int i = flowCounter;
         int i2 = (i ^ 51) + ((i & 51) << 1);
         flowState = i2 % 128;

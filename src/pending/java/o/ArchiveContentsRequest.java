@@ -9,12 +9,12 @@ import java.util.List;
  * Archive request built from content IDs, a channel and an action; its response type is Void.
  */
 @RequestMeta(id = 0x3a)
-public class ArchiveRequest extends BaseRequest<ArchiveRequest.ArchiveParams, Void> {
+public class ArchiveContentsRequest extends BaseRequest<ArchiveContentsRequest.ArchiveParams, Void> {
 
     /**
      * Private, so callers go through builder().
      */
-    private ArchiveRequest(String resourceFragment, ArchiveParams params) {
+    private ArchiveContentsRequest(String resourceFragment, ArchiveParams params) {
         super(resourceFragment, params);
     }
 
@@ -76,7 +76,7 @@ public class ArchiveRequest extends BaseRequest<ArchiveRequest.ArchiveParams, Vo
         }
     }
 
-    public static class Builder extends BaseRequest.BaseBuilder<ArchiveRequest, Builder, ArchiveParams> {
+    public static class Builder extends BaseRequest.BaseBuilder<ArchiveContentsRequest, Builder, ArchiveParams> {
         public Builder() {
         }
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Maps each action to the mutator stream that PlaybackStore.mutate yields for the outer store.
  */
-final class ActionMapper
+final class ActionPlaybackMapper
 implements ValueMapper {
     // Counters that pick between the branches below
     private static int cursor;
@@ -27,7 +27,7 @@ implements ValueMapper {
         return this.mapCallback(action);
     }
 
-    ActionMapper(PlaybackStore store) {
+    ActionPlaybackMapper(PlaybackStore store) {
         this.outer = store;
     }
 

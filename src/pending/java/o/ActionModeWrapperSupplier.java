@@ -4,7 +4,7 @@ package o;
  * Supplies an ActionModeWrapper built from whatever ActionMode the provider yields, creating a new
  * wrapper on every call.
  */
-public final class ActionModeSupplier implements ValueSupplier {
+public final class ActionModeWrapperSupplier implements ValueSupplier {
     // Opaque-predicate state, rewritten on every call.
     private static int secondaryState;
     private static int primaryState = 1;
@@ -28,7 +28,7 @@ public final class ActionModeSupplier implements ValueSupplier {
         return create;
     }
 
-    public ActionModeSupplier(Provider<ActionMode> provider) {
+    public ActionModeWrapperSupplier(Provider<ActionMode> provider) {
         this.provider = provider;
     }
 
@@ -48,8 +48,8 @@ public final class ActionModeSupplier implements ValueSupplier {
         return create;
     }
 
-    public static ActionModeSupplier create(Provider<ActionMode> provider) {
-        ActionModeSupplier actionModeSupplier = new ActionModeSupplier(provider);
+    public static ActionModeWrapperSupplier create(Provider<ActionMode> provider) {
+        ActionModeWrapperSupplier actionModeSupplier = new ActionModeWrapperSupplier(provider);
         int i = secondaryState + 11;
         primaryState = i % 128;
         if (i % 2 != 0) {

@@ -5,14 +5,14 @@ import com.selvelio.api.client.requests.TrackQuizAnswerRequest;
 /**
  * An arity-one function that turns a MenuItem2 and String pair into a quiz answer.
  */
-final class AnswerMapper extends ArityFunction implements UnaryFunction {
-    public static final AnswerMapper INSTANCE;
+final class AnswerTextMapper extends ArityFunction implements UnaryFunction {
+    public static final AnswerTextMapper INSTANCE;
     // Rolling counters; some parities deliberately raise an exception.
     private static int sSeed = 1;
     private static int sState;
 
     static {
-        AnswerMapper answerMapper = new AnswerMapper();
+        AnswerTextMapper answerMapper = new AnswerTextMapper();
         INSTANCE = answerMapper;
         int i = sSeed + 105;
         sState = i % 128;
@@ -21,7 +21,7 @@ final class AnswerMapper extends ArityFunction implements UnaryFunction {
         }
     }
 
-    AnswerMapper() {
+    AnswerTextMapper() {
         super(1);
     }
 

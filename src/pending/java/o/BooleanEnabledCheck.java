@@ -1,14 +1,14 @@
 package o;
 
-final class BooleanCheck extends ArityFunction implements UnaryFunction {
+final class BooleanEnabledCheck extends ArityFunction implements UnaryFunction {
     // Rolling counters; some parities end in a deliberate NullPointerException.
     private static int primaryCounter;
-    public static final BooleanCheck INSTANCE;
+    public static final BooleanEnabledCheck INSTANCE;
     private static int secondaryCounter;
 
     static {
         secondaryCounter = 1;
-        INSTANCE = new BooleanCheck();
+        INSTANCE = new BooleanEnabledCheck();
         secondaryCounter = (primaryCounter + 81) % 128;
     }
 
@@ -42,7 +42,7 @@ final class BooleanCheck extends ArityFunction implements UnaryFunction {
         return check;
     }
 
-    BooleanCheck() {
+    BooleanEnabledCheck() {
         super(1);
     }
 }

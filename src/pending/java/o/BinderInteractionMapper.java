@@ -1,6 +1,6 @@
 package o;
 
-final class BinderMapper implements ValueMapper {
+final class BinderInteractionMapper implements ValueMapper {
     // Counters driving the opaque parity checks below.
     private static int seed;
     private static int slot = 1;
@@ -25,7 +25,7 @@ final class BinderMapper implements ValueMapper {
         return interaction;
     }
 
-    BinderMapper(MediaRoot.Parcelizer parcelizer, MediaRoot.Parcelizer.Callback.Factory factory) {
+    BinderInteractionMapper(MediaRoot.Parcelizer parcelizer, MediaRoot.Parcelizer.Callback.Factory factory) {
         this.parcelizer = parcelizer;
         this.factory = factory;
     }

@@ -2,13 +2,13 @@ package o;
 
 import com.selvelio.api.client.dto.QuizQuestionAnswer;
 
-final class AnswerMapper extends ArityFunction implements UnaryFunction {
+final class AnswerValueMapper extends ArityFunction implements UnaryFunction {
     private static int flowState = 1;
-    public static final AnswerMapper INSTANCE;
+    public static final AnswerValueMapper INSTANCE;
     private static int flowSeed;
 
     static {
-        AnswerMapper answerMapper = new AnswerMapper();
+        AnswerValueMapper answerMapper = new AnswerValueMapper();
         try {
             INSTANCE = answerMapper;
             // flowState is written only here (0 + 39 = 39), so every later check sees fixed sums:
@@ -69,7 +69,7 @@ final class AnswerMapper extends ArityFunction implements UnaryFunction {
         }
     }
 
-    AnswerMapper() {
+    AnswerValueMapper() {
         super(1);
     }
 }

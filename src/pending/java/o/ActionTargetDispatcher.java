@@ -1,6 +1,6 @@
 package o;
 
-public final class ActionDispatcher implements ActionHandler {
+public final class ActionTargetDispatcher implements ActionHandler {
     public final DispatchTarget popup;
 
     @Override // o.ActionHandler
@@ -9,7 +9,7 @@ public final class ActionDispatcher implements ActionHandler {
         return ActionDispatch.dispatch(this.popup, action);
     }
 
-    public ActionDispatcher(DispatchTarget o) {
+    public ActionTargetDispatcher(DispatchTarget o) {
 
         this.popup = o;
     }

@@ -1,11 +1,11 @@
 package o;
 
-final class ActionMapper<T, R> implements ValueMapper {
+final class ActionListenerMapper<T, R> implements ValueMapper {
 
    // Call-order counters; an unexpected parity ends in a runtime exception.
    private static int counter = 1;
    private static int lastIndex;
-   public static final ActionMapper INSTANCE = new ActionMapper<>();
+   public static final ActionListenerMapper INSTANCE = new ActionListenerMapper<>();
 
    static {
       int step = counter;

@@ -1,6 +1,6 @@
 package o;
 
-public final class ActionDispatcher implements ItemsAction {
+public final class ActionItemsDispatcher implements ItemsAction {
     // Control-flow counters mixed by the arithmetic in each method
     private static int flowStep = 1;
     private static int flowState;
@@ -35,7 +35,7 @@ public final class ActionDispatcher implements ItemsAction {
         int i10 = 88 / 0;
     }
 
-    public ActionDispatcher(String actionName, Popup popup) {
+    public ActionItemsDispatcher(String actionName, Popup popup) {
         this.actionName = actionName;
         this.popup = popup;
     }

@@ -1,6 +1,6 @@
 package o;
 
-final class AudioStreamCallback extends StateData$Companion$Saver$1
+final class AudioStreamErrorCallback extends StateData$Companion$Saver$1
     implements Snackbar_eQBnUkQ {
   // Call counters, kept modulo 128.
   private static int stateB;
@@ -38,7 +38,7 @@ final class AudioStreamCallback extends StateData$Companion$Saver$1
     }
   }
 
-  AudioStreamCallback(SyncManager owner) {
+  AudioStreamErrorCallback(SyncManager owner) {
     super(1);
     this.owner = owner;
   }

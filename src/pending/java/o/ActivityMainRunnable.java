@@ -2,13 +2,13 @@ package o;
 
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
-public final class ActivityRunnable implements Task {
+public final class ActivityMainRunnable implements Task {
     // Counters that steer the branches below.
     private static int primaryState = 1;
     private static int secondaryState;
     public final MainActivity activity;
 
-    public ActivityRunnable(MainActivity mainActivity) {
+    public ActivityMainRunnable(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

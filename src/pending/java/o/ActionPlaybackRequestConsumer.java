@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Turns one playback request into exactly one Outcome, chosen by the handler's play mode, and
  * passes it to callback.
  */
-final class ActionConsumer<T> implements EventConsumer {
+final class ActionPlaybackRequestConsumer<T> implements EventConsumer {
     // Call counters; the parity of each new value picks between branches, some of which fail on purpose.
     private static int counter1 = 1;
     private static int counter2 = 0;
@@ -95,7 +95,7 @@ final class ActionConsumer<T> implements EventConsumer {
         counter2 = temp8 % 128;
     }
 
-    ActionConsumer(PlayerActions.Dispatcher.Handler handler, ResultEmitter<PlayerActions.Dispatcher.Outcome> tzi) {
+    ActionPlaybackRequestConsumer(PlayerActions.Dispatcher.Handler handler, ResultEmitter<PlayerActions.Dispatcher.Outcome> tzi) {
         try {
             this.handler = handler;
             try {

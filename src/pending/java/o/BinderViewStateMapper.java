@@ -10,13 +10,13 @@ import o.Feature.Presenter.ViewState;
  * Maps a presenter State to the ViewState the binder renders. The binder given at construction is
  * used only for the editability check.
  */
-final class BinderMapper<T, R> implements ValueMapper {
+final class BinderViewStateMapper<T, R> implements ValueMapper {
     // Branch counters; their values stay within [0, 128).
     private static int seed = 1;
     private static int step;
     final Feature.Presenter binder;
 
-    BinderMapper(Feature.Presenter binder) {
+    BinderViewStateMapper(Feature.Presenter binder) {
         this.binder = binder;
     }
 

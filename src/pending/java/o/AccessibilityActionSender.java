@@ -1,7 +1,7 @@
 package o;
 
-final class ActionSender<T> implements ValueConsumer {
-    public static final ActionSender INSTANCE = new ActionSender();
+final class AccessibilityActionSender<T> implements ValueConsumer {
+    public static final AccessibilityActionSender INSTANCE = new AccessibilityActionSender();
     // Control-flow counters; their parity picks a branch, and some branches throw on purpose
     private static int stateA = 1;
     private static int stateB = 0;

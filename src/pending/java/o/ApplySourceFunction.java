@@ -3,12 +3,12 @@ package o;
 /**
  * Function that maps each input through SourceMapper, using the source captured at construction.
  */
-public final class ApplyFunction implements java.util.function.Function {
+public final class ApplySourceFunction implements java.util.function.Function {
    private static int guardA = 1;
    private static int guardB = 0;
    public final SourceData source;
 
-   public ApplyFunction(SourceData source) {
+   public ApplySourceFunction(SourceData source) {
       this.source = source;
    }
 

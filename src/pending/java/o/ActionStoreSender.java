@@ -2,15 +2,15 @@ package o;
 
 import org.slf4j.Logger;
 
-final class ActionSender<T> implements ObjectConsumer {
-    public static final ActionSender INSTANCE;
+final class ActionStoreSender<T> implements ObjectConsumer {
+    public static final ActionStoreSender INSTANCE;
     private static int sNextState;
     private static int sState = 1;
 
     static {
-        ActionSender actionSender;
+        ActionStoreSender actionSender;
 
-        actionSender = new ActionSender();
+        actionSender = new ActionStoreSender();
         INSTANCE = actionSender;
 
         int s_state_plus_3;

@@ -1,9 +1,9 @@
 package o;
 
-final class BinderSupplier extends ArityFunction implements Supplier2 {
-    public static final BinderSupplier INSTANCE = new BinderSupplier();
+final class BinderNearPageSupplier extends ArityFunction implements Supplier2 {
+    public static final BinderNearPageSupplier INSTANCE = new BinderNearPageSupplier();
 
-    BinderSupplier() {
+    BinderNearPageSupplier() {
         super(0);
     }
 

@@ -3,13 +3,13 @@ package o;
 /**
  * Adapts a generic consumer call into dispatching a logging task for one action.
  */
-final class ActionHandler<T> implements ResultConsumer {
+final class ActionStateStoreHandler<T> implements ResultConsumer {
 
     // Rolling counters; the parity of each update decides whether a call returns or fails.
     private static int emitterConstant = 1, secondaryConstant;
     final StateStore callback;
 
-    ActionHandler(StateStore store) {
+    ActionStateStoreHandler(StateStore store) {
         callback = store;
     }
 

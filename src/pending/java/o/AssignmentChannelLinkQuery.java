@@ -8,14 +8,14 @@ import java.util.Set;
 /**
  * Loads assignment-channel links for remote's assignment id, limited to the given channel ids.
  */
-final class AssignmentQuery extends ArityFunction implements UnaryFunction {
+final class AssignmentChannelLinkQuery extends ArityFunction implements UnaryFunction {
     // Counters that steer the opaque branches below.
     private static int branchSeed;
     private static int branchState = 1;
     final JoinAssignmentsWithChannelsDao dao;
     final AssignmentIdSource remote;
 
-    AssignmentQuery(JoinAssignmentsWithChannelsDao joinAssignmentsWithChannelsDao, AssignmentIdSource idRes) {
+    AssignmentChannelLinkQuery(JoinAssignmentsWithChannelsDao joinAssignmentsWithChannelsDao, AssignmentIdSource idRes) {
         super(1);
         this.dao = joinAssignmentsWithChannelsDao;
         this.remote = idRes;

@@ -2,11 +2,11 @@ package o;
 
 import org.slf4j.Logger;
 
-final class ActionLogger<T> implements ValueSink {
+final class ActionStoreListenerSink<T> implements ValueSink {
 
    // Call-order counters; an unexpected parity ends in a runtime exception.
    private static int sequence = 1;
-   public static final ActionLogger INSTANCE = new ActionLogger<>();
+   public static final ActionStoreListenerSink INSTANCE = new ActionStoreListenerSink<>();
    private static int lastIndex;
 
    static {
