@@ -1,7 +1,25 @@
 package o;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.internal.fuseable.HasUpstreamPublisher;
+
+import org.reactivestreams.Publisher;
+
+import java.util.Objects;
+
 /**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
+ * A Flowable operator that reads from one upstream Flowable, held in source.
  */
-public class AbstractFlowableWithUpstream<T1, T2> {
+public abstract class AbstractFlowableWithUpstream<T, R> extends Flowable<R> implements HasUpstreamPublisher<T> {
+
+    protected final Flowable<T> source;
+
+    protected AbstractFlowableWithUpstream(Flowable<T> source) {
+        this.source = Objects.requireNonNull(source, "source is null");
+    }
+
+    @Override
+    public final Publisher<T> source() {
+        return source;
+    }
 }

@@ -1,11 +1,15 @@
 package o;
 
+import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
 
 /**
- * Annotation that 1 file of the app names; its members come in as its users are brought into the build.
+ * Gives the key under which an access key field is sent.
  */
 @Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
 public @interface AccessKeyName {
+    String value();
 }

@@ -1,7 +1,13 @@
 package o;
 
+import java.util.LinkedHashMap;
+
 /**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
+ * A LinkedHashMap that can keep its entries in access order, for maps that evict the eldest.
  */
-public class AccessOrderLinkedMap<T1, T2> {
+public class AccessOrderLinkedMap<K, V> extends LinkedHashMap<K, V> {
+
+    public AccessOrderLinkedMap(int initialCapacity, float loadFactor, boolean accessOrder) {
+        super(initialCapacity, loadFactor, accessOrder);
+    }
 }

@@ -1,11 +1,15 @@
 package o;
 
+import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
 
 /**
- * Annotation that 2 files of the app name; its members come in as its users are brought into the build.
+ * Marks a request class with the id of the API method that it calls.
  */
 @Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
 public @interface ApiEndpoint {
+    int id();
 }

@@ -1,11 +1,15 @@
 package o;
 
+import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
 
 /**
- * Annotation that 2 files of the app name; its members come in as its users are brought into the build.
+ * Gives the key under which a request field is sent.
  */
 @Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
 public @interface ApiField {
+    String name();
 }

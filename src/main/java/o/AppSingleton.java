@@ -1,11 +1,16 @@
 package o;
 
+import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+import javax.inject.Scope;
+
 /**
- * Annotation that 1 file of the app names; its members come in as its users are brought into the build.
+ * Scope of the objects that live as long as the application: one instance for the app component.
  */
+@Scope
+@Documented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface AppSingleton {
 }

@@ -1,7 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.SpreadBuilder;
+
 /**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
+ * Collects single arguments and spread arrays into one argument array: the Kotlin runtime's
+ * SpreadBuilder under the name the app uses.
  */
-public class ArgumentSpread {
+public class ArgumentSpread extends SpreadBuilder {
+
+    public ArgumentSpread(int size) {
+        super(size);
+    }
 }

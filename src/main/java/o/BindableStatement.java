@@ -1,7 +1,10 @@
 package o;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 /**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
+ * A prepared SQL statement whose parameters are bound by index: SQLDelight's SqlPreparedStatement
+ * under the name the app uses.
  */
-public class BindableStatement {
+public interface BindableStatement extends SqlPreparedStatement {
 }

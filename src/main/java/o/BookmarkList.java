@@ -1,7 +1,65 @@
 package o;
 
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
 /**
- * Type that 23 files of the app name; its members come in as its users are brought into the build.
+ * A list that can't be changed, copied from the items it is made of.
  */
-public interface BookmarkList<T> {
+public final class BookmarkList<E> extends AbstractList<E> {
+
+    private static final BookmarkList<Object> EMPTY = new BookmarkList<>(new ArrayList<>());
+
+    private final List<E> items;
+
+    private BookmarkList(List<E> items) {
+        this.items = items;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <E> BookmarkList<E> of() {
+        return (BookmarkList<E>) EMPTY;
+    }
+
+    public static <E> BookmarkList<E> of(Collection<? extends E> items) {
+        return new BookmarkList<>(new ArrayList<>(items));
+    }
+
+    public static <E> BookmarkList<E> create(Collection<? extends E> items) {
+        return of(items);
+    }
+
+    public static <E> BookmarkList<E> from(Collection<? extends E> items) {
+        return of(items);
+    }
+
+    public static <E> BookmarkList<E> fromItems(Iterable<? extends E> items) {
+        List<E> copy = new ArrayList<>();
+        for (E item : items) {
+            copy.add(item);
+        }
+        return new BookmarkList<>(copy);
+    }
+
+    @Override
+    public E get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    /**
+     * @throws java.util.NoSuchElementException when the list is empty
+     */
+    public E first() {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
+    }
 }

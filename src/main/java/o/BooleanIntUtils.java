@@ -1,7 +1,27 @@
 package o;
 
 /**
- * Class that 3 files of the app name; its members come in as its users are brought into the build.
+ * Converts between the 0/1 integers that the API sends for flags and booleans: 1 is true, any
+ * other number, or none, false.
  */
-public class BooleanIntUtils {
+public final class BooleanIntUtils {
+
+    private BooleanIntUtils() {
+    }
+
+    public static boolean convertToBoolean(int value) {
+        return value == 1;
+    }
+
+    public static boolean convertToBoolean(Integer value) {
+        return value != null && value == 1;
+    }
+
+    public static int convertToInt(boolean value) {
+        return value ? 1 : 0;
+    }
+
+    public static Integer convertToInteger(Boolean value) {
+        return value == null ? null : (value ? 1 : 0);
+    }
 }

@@ -1,7 +1,15 @@
 package o;
 
+import app.cash.sqldelight.db.SqlPreparedStatement;
+
 /**
- * Class that 4 files of the app name; its members come in as its users are brought into the build.
+ * A prepared SQL statement whose parameters are bound by index: SQLDelight's SqlPreparedStatement
+ * under the name the app uses.
  */
-public class BoundStatement {
+public interface BoundStatement extends SqlPreparedStatement {
+
+    /** Binds a long value at index, as bindLong does. */
+    default void setLong(int index, Long value) {
+        bindLong(index, value);
+    }
 }

@@ -1,7 +1,32 @@
 package o;
 
 /**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
+ * A long value held as an object.
  */
-public class BoxedLong {
+public final class BoxedLong {
+
+    private final long value;
+
+    public BoxedLong(long value) {
+        this.value = value;
+    }
+
+    public long unbox() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BoxedLong && ((BoxedLong) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return Long.toString(value);
+    }
 }

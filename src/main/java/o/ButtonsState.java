@@ -1,7 +1,9 @@
 package o;
 
 /**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
+ * Whether a swiped row shows its buttons.
  */
-public class ButtonsState {
+public enum ButtonsState {
+    GONE,
+    BUTTONS_VISIBLE
 }

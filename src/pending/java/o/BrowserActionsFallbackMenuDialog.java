@@ -1,5 +1,6 @@
 package o;
 
+import android.os.Bundle;
 import com.selvelio.android.app.manager.ReachabilityManager;
 
 /**
