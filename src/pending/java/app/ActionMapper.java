@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 final class ActionMapper<T, R> implements ValueMapper {
     // Rolling call counters; the parity checks below guard branches that throw.

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 /**
  * Holds for an Item whose long value is present. test casts its argument to Item first.

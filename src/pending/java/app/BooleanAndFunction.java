@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 final class BooleanAndFunction extends ArityFunction implements BinaryFunction {
    public static final BooleanAndFunction INSTANCE;

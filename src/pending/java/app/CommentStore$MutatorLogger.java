@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 /**
  * Holds no state, so the single INSTANCE is shared.

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 final class CommentStore$StateReducer implements ValueCombiner {
     final CommentStore mode;

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import android.app.Activity;
 import android.content.Context;

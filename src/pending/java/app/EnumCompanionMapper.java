@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 final class EnumCompanionMapper<T, R> implements ValueMapper {
     private static int cursor = 1;

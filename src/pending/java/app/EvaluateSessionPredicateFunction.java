@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 final class EvaluateSessionPredicateFunction extends ArityFunction implements UnaryFunction {
    final InputFieldCallback<MenuItem2> predicate;

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 /**
  * Matches a group whose key equals expectedValue. The argument passed to invoke must be a Group.

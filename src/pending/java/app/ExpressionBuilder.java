@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 /**
  * Builds an expression from ordered members; evaluation joins their text.

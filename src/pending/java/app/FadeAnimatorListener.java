@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 /**
  * Turns a build failure into the default listener entry after logging it.

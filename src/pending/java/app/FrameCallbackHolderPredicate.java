@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 final class FrameCallbackHolderPredicate<T> implements Predicate2 {
     public static final FrameCallbackHolderPredicate INSTANCE;

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 /**
  * Adapts the four-argument QuadFunction call to FrameCallbackHolder.buildSections on the holder

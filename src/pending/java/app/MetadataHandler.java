@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 /**
  * Takes exactly one argument, which must be a MetadataTarget, and always returns

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import com.selvelio.api.client.APIServerClient;
 import com.selvelio.api.client.dto.Quiz;

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

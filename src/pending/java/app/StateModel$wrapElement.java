@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 final class StateModel$wrapElement<T, R> implements ValueMapper {
     // Rolling counters; the parity of each new value picks the branch taken.

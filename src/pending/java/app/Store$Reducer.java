@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 // Adapts the store's reducer to a two-argument function.
 final class Store$Reducer implements BinaryFunction {

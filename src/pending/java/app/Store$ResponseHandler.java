@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import org.slf4j.Logger;
 

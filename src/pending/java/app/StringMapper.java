@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 final class StringMapper implements ValueMapper {
     private static int position;

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 /**
  * Turns a stream of sessions into one item source. The five collaborators and the view are fixed

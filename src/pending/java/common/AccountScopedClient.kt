@@ -1,4 +1,5 @@
 package common
+import o.Checks
 
 import android.accounts.Account
 import android.content.Context

@@ -1,4 +1,5 @@
 package common;
+import o.Checks;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 

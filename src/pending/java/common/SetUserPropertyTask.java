@@ -1,4 +1,5 @@
 package common;
+import o.Checks;
 
 final class SetUserPropertyTask extends AnalyticsClient.PendingCall {
     private final Object propertyValue;

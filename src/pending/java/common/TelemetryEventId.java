@@ -1,4 +1,5 @@
 package common;
+import o.Checks;
 
 public final class TelemetryEventId {
     private final TelemetryEventType type;

@@ -1,4 +1,5 @@
 package content;
+import o.Checks;
 
 final class StartedMapper<T, R> implements ValueMapper {
     // Counters that drive the obfuscated control flow.

@@ -1,4 +1,5 @@
 package core;
+import o.Checks;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

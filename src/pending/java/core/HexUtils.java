@@ -1,4 +1,5 @@
 package core;
+import o.Checks;
 
 public final class HexUtils {
     private static final Holders.Holder EMPTY = new Holders.Holder();

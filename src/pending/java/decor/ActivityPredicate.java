@@ -1,4 +1,5 @@
 package decor;
+import o.Checks;
 
 import android.app.Activity;
 

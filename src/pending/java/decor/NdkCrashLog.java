@@ -1,4 +1,5 @@
 package decor;
+import o.Checks;
 
 /**
  * Equality and hashing cover all five fields, so two logs match only when they agree on every

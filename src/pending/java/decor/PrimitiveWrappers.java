@@ -1,4 +1,5 @@
 package decor;
+import o.Checks;
 
 import java.lang.reflect.Modifier;
 import java.net.URL;

@@ -1,4 +1,5 @@
 package internal;
+import o.Checks;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -1,4 +1,5 @@
 package internal;
+import o.Checks;
 
 import android.os.Bundle;
 

@@ -1,4 +1,5 @@
 package internal;
+import o.Checks;
 
 import android.content.Context;
 import android.os.Bundle;

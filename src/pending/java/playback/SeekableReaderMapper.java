@@ -1,4 +1,5 @@
 package playback;
+import o.Checks;
 
 import java.util.List;
 

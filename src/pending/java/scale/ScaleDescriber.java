@@ -1,4 +1,5 @@
 package scale;
+import o.Checks;
 
 /**
  * Maps a ScaleEntry to its label. INSTANCE can be shared because the class holds no instance

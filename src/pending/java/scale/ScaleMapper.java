@@ -1,4 +1,5 @@
 package scale;
+import o.Checks;
 
 /**
  * Adapts Scale.createSource to the ValueMapper interface, using the scale and popup captured at

@@ -21,7 +21,7 @@ import core.Resolver;
 import core.Delay;
 import o.ActionBarCallback;
 import core.AppEnvironment;
-import core.Checks;
+import o.Checks;
 import core.FactoryHolder;
 import core.Token;
 import core.VersionSource;

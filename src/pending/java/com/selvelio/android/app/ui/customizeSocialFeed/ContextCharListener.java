@@ -8,7 +8,7 @@ import java.util.List;
 
 import common.Binding;
 import common.BindingFactory;
-import common.Checks;
+import o.Checks;
 import common.DispatchHolder;
 import common.Dispatcher;
 import common.FeedBinder;

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 
 import common.Binding;
 import common.BindingFactory;
-import common.Checks;
+import o.Checks;
 import common.DispatchHolder;
 import common.Dispatcher;
 import common.FeedBinder;

@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.dialogs;
 
 import decor.BinaryFunction;
-import decor.Checks;
+import o.Checks;
 import decor.Comparisons;
 import decor.SaverBase;
 import decor.TextItem;

@@ -1,6 +1,6 @@
 package com.selvelio.android.app.ui.dialogs;
 
-import decor.Checks;
+import o.Checks;
 import decor.SaverBase;
 import decor.TextItem;
 import decor.UnaryFunction;

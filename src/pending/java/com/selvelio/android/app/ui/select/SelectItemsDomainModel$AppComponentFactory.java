@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.select;
 
 import java.util.LinkedHashSet;
 
-import decor.Checks;
+import o.Checks;
 import decor.SelectItem;
 import decor.ValueMapper;
 

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.select;
 
 import java.util.List;
 
-import decor.Checks;
+import o.Checks;
 import decor.ItemDescriptor;
 import decor.ItemSource;
 import decor.SelectItem;

@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.select;
 
 import o.ArityFunction;
-import decor.Checks;
+import o.Checks;
 import decor.Predicate;
 import decor.SelectHeader;
 import decor.SelectItem;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import decor.Api;
 import decor.CollectionUtils;
-import decor.Checks;
+import o.Checks;
 import decor.Item;
 import decor.Mapping;
 import decor.Property;

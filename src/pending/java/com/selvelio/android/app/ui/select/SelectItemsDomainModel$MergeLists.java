@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.select;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import decor.Checks;
+import o.Checks;
 import decor.Combiner;
 import decor.SelectItem;
 

@@ -137,7 +137,7 @@ import com.selvelio.api.client.requests.UpdateDistributionRequest;
 import com.selvelio.api.client.requests.UpdateFavoriteListRequest;
 import com.selvelio.api.client.requests.UpdateUserFollowingTagRequest;
 
-import util.Checks;
+import o.Checks;
 
 /**
  * Converts raw wire codes, either ints or strings, into the singleton INSTANCE of the matching

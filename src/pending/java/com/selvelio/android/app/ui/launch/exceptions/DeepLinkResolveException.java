@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.launch.exceptions;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import shared.Checks;
+import o.Checks;
 
 /**
  * Base class for deep link resolve exceptions

@@ -5,7 +5,7 @@ import java.util.Collection;
 
 import common.ContentField;
 import common.ContentId;
-import common.Checks;
+import o.Checks;
 import common.ValueConsumer;
 import common.MetaDataRepository;
 

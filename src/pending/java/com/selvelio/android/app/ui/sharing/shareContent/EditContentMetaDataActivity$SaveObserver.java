@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.sharing.shareContent;
 
 import java.util.LinkedHashSet;
 
-import common.Checks;
+import o.Checks;
 import common.CompletionObserver;
 import common.NullChecks;
 

@@ -4,7 +4,7 @@ import com.selvelio.android.app.model.CollectionHeading;
 
 import java.util.List;
 
-import common.Checks;
+import o.Checks;
 import common.Invoker;
 import common.Mapping;
 import common.SaverBase;

@@ -1,6 +1,6 @@
 package com.selvelio.android.app.ui.sharing.shareContent;
 
-import common.Checks;
+import o.Checks;
 import common.Lookup;
 import common.Mapping;
 import common.ValueMapper;

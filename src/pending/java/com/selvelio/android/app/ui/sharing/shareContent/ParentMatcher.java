@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.sharing.shareContent;
 
 import com.selvelio.android.app.model.CollectionHeading;
 
-import common.Checks;
+import o.Checks;
 import common.IdCollection;
 import common.Invoker;
 import common.SaverBase;

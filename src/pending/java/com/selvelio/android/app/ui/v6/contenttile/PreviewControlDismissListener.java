@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.v6.contenttile;
 
 import common.AppBarConsumer;
-import common.Checks;
+import o.Checks;
 import o.ControlButton;
 import common.DismissReason;
 

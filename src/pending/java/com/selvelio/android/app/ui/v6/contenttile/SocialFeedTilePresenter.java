@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import common.AppUserManager;
-import common.Checks;
+import o.Checks;
 import common.ContentTileItem;
 import o.ContentTileModel;
 import common.FeedConnection;

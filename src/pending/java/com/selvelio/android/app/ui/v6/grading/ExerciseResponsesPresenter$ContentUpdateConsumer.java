@@ -8,7 +8,7 @@ import common.UnaryFunction;
 import common.ContentItem;
 import common.EventStream;
 import common.ContentList;
-import common.Checks;
+import o.Checks;
 
 /**
  * Pushes each content update into the presenter in a fixed order: the content list, then the

@@ -5,7 +5,7 @@ import common.EventStream;
 import common.PairFunction;
 import common.ResponsesState;
 import common.LoadResult;
-import common.Checks;
+import o.Checks;
 
 /**
  * Merges a loaded result and its response stream into one ResponsesState.

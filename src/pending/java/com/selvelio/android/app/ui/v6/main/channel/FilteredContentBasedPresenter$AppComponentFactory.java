@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 
 import decor.Category;
-import decor.Checks;
+import o.Checks;
 import decor.CollectionUtils;
 import decor.Labeled;
 import decor.RawChannel;

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import decor.CollectionUtils;
-import decor.Checks;
+import o.Checks;
 import decor.Labeled;
 import decor.NamedItem;
 import decor.ValueMapper;

@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.v6.main.channel;
 
 import o.BookmarkList;
-import common.Checks;
+import o.Checks;
 import common.Offsets;
 import common.Value;
 import common.ValueMapper;

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.v6.main.channel;
 
 import java.util.List;
 
-import common.Checks;
+import o.Checks;
 import common.Item;
 import common.Offsets;
 import common.ValueMapper;

@@ -1,6 +1,6 @@
 package com.selvelio.android.app.ui.v6.main.channel;
 
-import common.Checks;
+import o.Checks;
 import common.Host;
 import common.Job;
 import common.Options;

@@ -1,6 +1,6 @@
 package com.selvelio.android.app.ui.v6.main.channel;
 
-import decor.Checks;
+import o.Checks;
 import decor.Combiner;
 import decor.Heading;
 import decor.Input;

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.v6.main.channel;
 
 import common.Acceptor;
 import o.BookmarkPin;
-import common.Checks;
+import o.Checks;
 import common.Condition;
 import common.Job;
 import common.Payload;

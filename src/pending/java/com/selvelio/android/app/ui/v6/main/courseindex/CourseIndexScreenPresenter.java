@@ -7,7 +7,7 @@ import com.selvelio.android.app.ui.support.mvp.TypedModelBackedListPresenter;
 import com.selvelio.android.app.ui.v6.main.taskcollectionindex.TaskCollectionIndexScreenPresenter;
 
 import o.AnimationSource;
-import decor.Checks;
+import o.Checks;
 import decor.ConfigDelta;
 import decor.CourseIndexView;
 import decor.DelayHelper;

@@ -1,6 +1,6 @@
 package com.selvelio.android.app.ui.v6.main.channel.item;
 
-import common.Checks;
+import o.Checks;
 import common.ItemConsumer;
 import common.SectionHeader;
 import common.SectionHeaderView;

@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.v6.main.search.filter;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.android.app.ui.presenter.DisconnectablePresenter;
-import decor.Checks;
+import o.Checks;
 import decor.Criteria;
 import decor.FilterEvent;
 import decor.FilterView;

@@ -1,6 +1,6 @@
 package com.selvelio.android.app.ui.v6.main.channel.rooms.options;
 
-import shared.Checks;
+import o.Checks;
 import shared.Receiver;
 import shared.RoomMapping;
 import shared.RoomOptionsState;
