@@ -1,4 +1,5 @@
 package app;
+import o.Consumer;
 
 /**
  * Checks each value for null and passes it to the callback.

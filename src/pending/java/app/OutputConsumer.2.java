@@ -1,4 +1,5 @@
 package app;
+import o.Consumer;
 
 final class OutputConsumer extends SaverBase implements Supplier2 {
   private static int counter = 1;

@@ -1,4 +1,5 @@
 package app;
+import o.ClassMarker;
 import o.Checks;
 
 import androidx.compose.runtime.internal.StabilityInferred;

@@ -1,4 +1,5 @@
 package app;
+import o.Consumer;
 
 import java.util.Objects;
 

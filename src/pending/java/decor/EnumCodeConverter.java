@@ -1,4 +1,5 @@
 package decor;
+import o.CodedEnum;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

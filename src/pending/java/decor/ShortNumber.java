@@ -1,4 +1,5 @@
 package decor;
+import o.ComparableNumber;
 
 public class ShortNumber
         extends ComparableNumber<ShortNumber> {

@@ -1,4 +1,5 @@
 package internal;
+import o.CodedEnum;
 
 /**
  * Builds a CodedEnumSetHolder that wraps a CodedEnumSet of the given enum class, with the set's

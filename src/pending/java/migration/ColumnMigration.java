@@ -1,4 +1,5 @@
 package migration;
+import o.ColumnInfo;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;

@@ -1,4 +1,5 @@
 package ui;
+import o.Consumer;
 
 import android.view.View;
 import android.widget.TextView;
