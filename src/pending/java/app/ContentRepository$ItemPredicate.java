@@ -1,4 +1,5 @@
 package app;
+import o.ContentId;
 import o.Checks;
 
 import com.selvelio.api.client2.data.CollectionPurpose;

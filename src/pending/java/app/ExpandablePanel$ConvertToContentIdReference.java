@@ -1,4 +1,5 @@
 package app;
+import o.ContentId;
 
 import o.MappedInteractionSource;
 import o.Snackbar_eQBnUkQ;

@@ -1,4 +1,5 @@
 package app;
+import o.ContentId;
 
 import java.util.Locale;
 import java.util.Map;

@@ -1,4 +1,5 @@
 package app;
+import o.CloudID;
 
 /**
  * Logs a debug message for an unrecognised CloudId and always returns ResultHolder.INSTANCE.
@@ -7,9 +8,9 @@ final class VirtualCollections$CloudSync$UnknownIdLogger extends SaverBase imple
     // Parity counters; odd results end in a deliberate runtime failure.
     private static int counter = 1;
     private static int index;
-    final CloudId cloudId;
+    final CloudID cloudId;
 
-    VirtualCollections$CloudSync$UnknownIdLogger(CloudId cloudId) {
+    VirtualCollections$CloudSync$UnknownIdLogger(CloudID cloudId) {
         super(0);
         try {
             this.cloudId = cloudId;

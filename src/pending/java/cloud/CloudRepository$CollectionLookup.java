@@ -1,4 +1,5 @@
 package cloud;
+import o.CloudID;
 
 import java.util.List;
 
@@ -55,7 +56,7 @@ public final class CloudRepository$CollectionLookup extends CloudEntityLookup {
         CloudCollection collection;
         try {
             CollectionDao collectionDao = CloudRepository.collectionDao(this.outer);
-            CloudId cloudId = CloudId.CONVERTER.fromValue(Long.valueOf(j));
+            CloudID cloudId = CloudID.CONVERTER.fromValue(Long.valueOf(j));
             if (i % 2 == 0) {
                 ((Object) null).hashCode();
             }

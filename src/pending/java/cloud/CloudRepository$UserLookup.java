@@ -1,4 +1,5 @@
 package cloud;
+import o.CloudID;
 
 import java.util.List;
 
@@ -48,7 +49,7 @@ public final class CloudRepository$UserLookup extends CloudEntityLookup {
         flowState = i % 128;
         CloudUser user;
         try {
-            CloudId cloudId = CloudId.CONVERTER.fromValue(Long.valueOf(j));
+            CloudID cloudId = CloudID.CONVERTER.fromValue(Long.valueOf(j));
             i = flowSeed + 45;
             flowState = i % 128;
             UserStore userStore = this.outer.getUserStore();

@@ -9,7 +9,7 @@ final class CategoryByCloudIdFunction extends CallableReferenceBase implements F
     private static int branchState = 1;
     private static int branchCounter;
 
-    public final Maybe<CollectionCategory> invoke(CloudId cloudId) {
+    public final Maybe<CollectionCategory> invoke(CloudID cloudId) {
         int i = branchCounter + 106 - 1;
         branchState = i % 128;
         if (i % 2 == 0) {
@@ -37,7 +37,7 @@ final class CategoryByCloudIdFunction extends CallableReferenceBase implements F
         int i = (i3 & ~0) + (i3 | 0xffffffff);
         branchCounter = i % 128;
         int i4 = i % 2;
-        Maybe<CollectionCategory> invoke = invoke((CloudId) obj);
+        Maybe<CollectionCategory> invoke = invoke((CloudID) obj);
         int i5 = branchCounter + 89;
         branchState = i5 % 128;
         if (i5 % 2 != 0) {

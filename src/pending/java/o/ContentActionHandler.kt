@@ -111,7 +111,7 @@ class ContentActionHandler @Injected constructor(
         return Task.empty()
     }
 
-    override fun onOpen(source: ActionContext, cloudId: CloudId) {
+    override fun onOpen(source: ActionContext, cloudId: CloudID) {
         val activity = this.context
         // The preview needs a fragment manager, so with any other context nothing is shown.
         if (activity is FragmentActivity) {
@@ -122,7 +122,7 @@ class ContentActionHandler @Injected constructor(
         }
     }
 
-    private fun updateTrackingReferrer(collectionId: CloudId) {
+    private fun updateTrackingReferrer(collectionId: CloudID) {
         // The first referrer wins; a later open never overwrites it.
         if (analytics.trackingReferrer().isPresent) {
             return

@@ -53,7 +53,7 @@ public final class LaunchContentCallback extends ResultCallback {
                 case CONTENT_NOT_FOUND:
                 case CONTENT_NOT_ACCESSIBLE: {
                     Logger logger = LaunchController.getLogger();
-                    CloudId contentCloudID = this.refinement.getContentCloudID();
+                    CloudID contentCloudID = this.refinement.getContentCloudID();
                     int i3 = stateCounter + 85;
                     mirrorCounter = i3 % 128;
                     if ((i3 % 2 == 0 ? (char) 25 : 'S') != 25) {
@@ -69,7 +69,7 @@ public final class LaunchContentCallback extends ResultCallback {
                     int i4 = stateCounter + 75;
                     mirrorCounter = i4 % 128;
                     Logger logger = LaunchController.getLogger();
-                    CloudId folderID = this.refinement.getFolderID();
+                    CloudID folderID = this.refinement.getFolderID();
                     int i5 = stateCounter + 67;
                     mirrorCounter = i5 % 128;
                     if (i5 % 2 == 0) {

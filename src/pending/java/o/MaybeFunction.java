@@ -9,7 +9,7 @@ final class MaybeFunction extends FunctionReferenceBase implements ReactiveFunct
     private static int counter = 1;
     private static int index;
 
-    public final Maybe<Folder> getFolderByID(CloudId id) {
+    public final Maybe<Folder> getFolderByID(CloudID id) {
         int next = index + 87;
         counter = next % 128;
         Maybe<Folder> folderByID;
@@ -36,11 +36,11 @@ final class MaybeFunction extends FunctionReferenceBase implements ReactiveFunct
         if (next % 2 == 0) {
             // The argument must be a CloudId; any other type throws ClassCastException before the
             // lookup runs.
-            Maybe<Folder> folderByID = getFolderByID((CloudId) var1);
+            Maybe<Folder> folderByID = getFolderByID((CloudID) var1);
             int trap = 85 / 0;
             return folderByID;
         }
-        return getFolderByID((CloudId) var1);
+        return getFolderByID((CloudID) var1);
     }
 
     MaybeFunction(Object var1) {

@@ -8,7 +8,7 @@ import com.selvelio.api.client2.data.PageBlockTemplate;
  * fixed per instance when it is constructed.
  */
 final class PageBlockTemplateFieldUpdater extends ArityFunction implements BinaryFunction {
-    final CloudId val$templateId;
+    final CloudID val$templateId;
     // Scrambled counters; their parity decides whether a faulting branch runs.
     private static int counter = 0;
     private static int state = 1;
@@ -63,7 +63,7 @@ final class PageBlockTemplateFieldUpdater extends ArityFunction implements Binar
     /**
      * templateId is stored as given, with no null check at this point.
      */
-    PageBlockTemplateFieldUpdater(CloudId templateId) {
+    PageBlockTemplateFieldUpdater(CloudID templateId) {
         super(2);
         this.val$templateId = templateId;
     }

@@ -17,12 +17,12 @@ final class PageBlockTemplateIdFunction extends FunctionReferenceBase implements
         counter = next % 128;
     }
 
-    public final CloudId getPageBlockTemplateId(PageBlockTemplateEntity entity) {
+    public final CloudID getPageBlockTemplateId(PageBlockTemplateEntity entity) {
         int current = slot;
         int next = ((current ^ 0x75 | current & 0x75) << 1) - ~-(~current & 0x75 | current & ~0x75) - 1;
         counter = next % 128;
         NullChecks.checkParameterNotNull(entity, "");
-        CloudId templateId = entity.getPageBlockTemplateID();
+        CloudID templateId = entity.getPageBlockTemplateID();
         next = counter + 102 - 1;
         slot = next % 128;
         if (next % 2 != 0) {
@@ -38,7 +38,7 @@ final class PageBlockTemplateIdFunction extends FunctionReferenceBase implements
         counter = next % 128;
         // An argument that is not a PageBlockTemplateEntity fails here with ClassCastException
         // before the getter runs.
-        CloudId templateId = this.getPageBlockTemplateId((PageBlockTemplateEntity) argument);
+        CloudID templateId = this.getPageBlockTemplateId((PageBlockTemplateEntity) argument);
         current = counter;
         next = ((current | 0x2d) << 1) - (current ^ 0x2d);
         slot = next % 128;

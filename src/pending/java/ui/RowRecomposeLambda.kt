@@ -1,4 +1,5 @@
 package ui
+import o.ComposableContent3
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
 import o.AbstractDao;
-import o.CloudId;
+import o.CloudID;
 import o.CloudIdConverter;
 import o.DaoConfig;
 import o.DaoSession;
@@ -265,7 +265,7 @@ public class WatermarkDao extends AbstractDao {
             int i2 = flowCounter + 53;
             flowState = i2 % 128;
         }
-        CloudId cloudID = entity.getCloudID();
+        CloudID cloudID = entity.getCloudID();
         if (cloudID != null) {
             int i3 = flowState + 5;
             flowCounter = i3 % 128;
@@ -329,7 +329,7 @@ public class WatermarkDao extends AbstractDao {
             int i2 = flowState + 23;
             flowCounter = i2 % 128;
         }
-        CloudId cloudID = entity.getCloudID();
+        CloudID cloudID = entity.getCloudID();
         if (cloudID != null) {
             int i3 = flowCounter + 117;
             flowState = i3 % 128;
@@ -427,7 +427,7 @@ public class WatermarkDao extends AbstractDao {
             int i2 = flowState + 103;
             flowCounter = i2 % 128;
         }
-        CloudId cloudID;
+        CloudID cloudID;
         // Nullable columns are checked with isNull because Cursor.getLong returns 0 for SQL NULL,
         // which would turn an absent cloud id into a real value.
         if (cursor.isNull(offset + 1)) {
@@ -525,7 +525,7 @@ public class WatermarkDao extends AbstractDao {
             boolean cloudIdIsNull = cursor.isNull(offset + 1);
             int i6 = 11 / 0;
         }
-        CloudId cloudID;
+        CloudID cloudID;
         if (cursor.isNull(offset + 1)) {
             int i7 = flowCounter + 21;
             flowState = i7 % 128;

@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import shared.SelvelioViewInflater;
 import shared.AppRootView;
-import shared.CloudId;
+import o.CloudID;
 import shared.ConstructorMarker;
 import shared.ContentItem;
 import shared.CourseCollection;
@@ -58,7 +58,7 @@ public final class CourseNavigationBarPresenter extends DisconnectablePresenter 
      * Static bridge to the private handleCollection.
      */
     public static final void bindCollection(CourseNavigationBarPresenter presenter, SelvelioViewInflater inflater,
-                                            CourseCollection collection, CloudId collectionCloudId) {
+                                            CourseCollection collection, CloudID collectionCloudId) {
         presenter.handleCollection(inflater, collection, collectionCloudId);
     }
 
@@ -90,7 +90,7 @@ public final class CourseNavigationBarPresenter extends DisconnectablePresenter 
 
     private final void handleCollection(final SelvelioViewInflater inflater,
                                         final CourseCollection collection,
-                                        final CloudId collectionCloudId) {
+                                        final CloudID collectionCloudId) {
         // Without a cloud id nothing is opened; the click is only logged.
         if (collectionCloudId != null) {
             inflater.getNavigator().openCollection(collection, collectionCloudId);
@@ -129,7 +129,7 @@ public final class CourseNavigationBarPresenter extends DisconnectablePresenter 
             // its previous values and visibility.
             Objects.requireNonNull(collection, "Must have a collection in course context.");
 
-            final CloudId collectionCloudId = content.getCloudId();
+            final CloudID collectionCloudId = content.getCloudId();
 
             Objects.requireNonNull(collectionCloudId, "Content in collection must have a cloud id.");
 

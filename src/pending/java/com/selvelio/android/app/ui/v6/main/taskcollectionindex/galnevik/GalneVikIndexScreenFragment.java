@@ -22,7 +22,7 @@ import javax.inject.Inject;
 import decor.AppUserManager;
 import decor.Badge;
 import decor.BindingHolder;
-import decor.CloudId;
+import o.CloudID;
 import decor.DateRange;
 import decor.GalneVikDelegate;
 import decor.GalneVikIndexBinding;
@@ -183,10 +183,10 @@ public final class GalneVikIndexScreenFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         GalneVikIndexBinding inflate = GalneVikIndexBinding.inflate(layoutInflater, viewGroup, false);
         Bundle arguments = getArguments();
-        CloudId cloudId;
+        CloudID cloudId;
         if (arguments != null) {
             // This key must match the one written in Factory.newInstance.
-            cloudId = (CloudId) arguments.getParcelable("CHANNEL_CLOUD_ID_KEY");
+            cloudId = (CloudID) arguments.getParcelable("CHANNEL_CLOUD_ID_KEY");
         } else {
             cloudId = null;
         }
@@ -232,7 +232,7 @@ public final class GalneVikIndexScreenFragment extends Fragment {
         /**
          * A null cloud id is stored here without a check and only fails later, in onCreateView.
          */
-        public final GalneVikIndexScreenFragment newInstance(CloudId cloudId) {
+        public final GalneVikIndexScreenFragment newInstance(CloudID cloudId) {
             GalneVikIndexScreenFragment galneVikIndexScreenFragment = new GalneVikIndexScreenFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable("CHANNEL_CLOUD_ID_KEY", cloudId);
