@@ -1,4 +1,5 @@
 package internal;
+import o.Cancellable;
 
 import com.selvelio.android.app.ui.dialogs.ShareContentToDefinedUsersDlg;
 
