@@ -1,4 +1,5 @@
 package app;
+import o.ChannelRef;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
