@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 import decor.ItemFilter;
 import o.SchedulerProvider;
-import decor.ContextQualifier;
+import o.ContextQualifier;
 import decor.StateMachine;
 import decor.InjectConstructor;
 import decor.SessionBuilder;
