@@ -6,13 +6,13 @@ import android.widget.CompoundButton;
  * Sends every checked-state change to the static CheckedChangeHost handler, with the host and
  * callback fixed at construction.
  */
-public final class CheckChangeListener implements CompoundButton.OnCheckedChangeListener {
+public final class CheckedChangeHostListener implements CompoundButton.OnCheckedChangeListener {
     public final CheckedChangeHost mutator;
     public final CheckedChangeCallback callback;
     private static int counterA = 1;
     private static int counterB = 0;
 
-    public CheckChangeListener(CheckedChangeHost host, CheckedChangeCallback callback) {
+    public CheckedChangeHostListener(CheckedChangeHost host, CheckedChangeCallback callback) {
         this.mutator = host;
         this.callback = callback;
     }

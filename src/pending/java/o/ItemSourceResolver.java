@@ -2,13 +2,13 @@ package o;
 
 import java.util.List;
 
-public final class CallbackProvider
+public final class ItemSourceResolver
 implements Resolver {
     private static int counter = 1;
     private static int state = 0;
     public final ItemSource source;
 
-    public CallbackProvider(ItemSource itemSource) {
+    public ItemSourceResolver(ItemSource itemSource) {
         try {
             this.source = itemSource;
             return;

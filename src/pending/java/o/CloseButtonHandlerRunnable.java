@@ -4,13 +4,13 @@ package o;
  * Each run calls CloseButtonHandler.execute once, with the handler captured at construction. The
  * runnable keeps a reference to that handler.
  */
-public final class CloseButtonRunnable implements Runnable {
+public final class CloseButtonHandlerRunnable implements Runnable {
     // Scrambled counters that drive the opaque branch condition below.
     private static int marker = 1;
     private static int state;
     public final CloseButtonHandler position;
 
-    public CloseButtonRunnable(CloseButtonHandler closeButtonHandler) {
+    public CloseButtonHandlerRunnable(CloseButtonHandler closeButtonHandler) {
         this.position = closeButtonHandler;
     }
 

@@ -4,14 +4,14 @@ import com.selvelio.android.app.ui.GlobalNavigationController;
 
 import java.util.concurrent.Callable;
 
-public final class CacheCallable implements Callable {
+public final class NavigationCacheCallable implements Callable {
    // Opaque-predicate counters; some parities dereference null on purpose.
    private static int shadowState;
    private static int state = 1;
    public final NavigationCache cache;
    public final boolean flag;
 
-   public CacheCallable(NavigationCache cache, boolean flag) {
+   public NavigationCacheCallable(NavigationCache cache, boolean flag) {
       this.cache = cache;
       this.flag = flag;
    }

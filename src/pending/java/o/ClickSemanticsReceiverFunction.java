@@ -4,12 +4,12 @@ package o;
  * Adapts a ClickSemanticsReceiver to java.util.function.Function. Each apply call passes its
  * argument with the stored receiver to ClickSemanticsAction.invoke and returns that result.
  */
-public final class ClickSemanticsFunction implements java.util.function.Function {
+public final class ClickSemanticsReceiverFunction implements java.util.function.Function {
     private static int state = 0;
     private static int index = 1;
     public final ClickSemanticsReceiver delegate;
 
-    public ClickSemanticsFunction(ClickSemanticsReceiver receiver) {
+    public ClickSemanticsReceiverFunction(ClickSemanticsReceiver receiver) {
         try {
             this.delegate = receiver;
         } catch (IllegalStateException e) {
