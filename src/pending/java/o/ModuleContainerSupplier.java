@@ -5,14 +5,14 @@ import com.selvelio.android.app.setup.AppModule;
 /**
  * Supplies a Container that the module builds from the provider's input.
  */
-public final class ContainerSupplier implements ValueSupplier {
+public final class ModuleContainerSupplier implements ValueSupplier {
     // Control-flow counters; their parity picks a branch, and some branches throw on purpose
     private static int stateA = 0;
     private static int stateB = 1;
     private final AppModule module;
     private final Provider<ContainerInput> provider;
 
-public ContainerSupplier(AppModule appModule, Provider<ContainerInput> provider) {
+public ModuleContainerSupplier(AppModule appModule, Provider<ContainerInput> provider) {
     this.module = appModule;
     this.provider = provider;
 }
@@ -69,8 +69,8 @@ public Container buildContainer() {
 /**
  * Does the same as calling the constructor and keeps no shared instance.
  */
-public static ContainerSupplier create(AppModule appModule, Provider<ContainerInput> provider) {
-    ContainerSupplier containerSupplier = new ContainerSupplier(appModule, provider);
+public static ModuleContainerSupplier create(AppModule appModule, Provider<ContainerInput> provider) {
+    ModuleContainerSupplier containerSupplier = new ModuleContainerSupplier(appModule, provider);
     int i = stateB;
     int i2 = (i & 57) + (i | 57);
     stateA = i2 % 128;

@@ -6,12 +6,12 @@ import java.util.function.Predicate;
  * Adapts Criteria to Predicate; every call hands the element and the fixed criteria to
  * CriteriaMatcher.matches.
  */
-public final class CriteriaPredicate implements Predicate {
+public final class CriteriaMatcherPredicate implements Predicate {
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
     public final Criteria criteria;
 
-    public CriteriaPredicate(Criteria criteria) {
+    public CriteriaMatcherPredicate(Criteria criteria) {
         this.criteria = criteria;
     }
 

@@ -4,18 +4,18 @@ package o;
  * Three-argument function that yields the integer value of a collection info. The source and entry
  * must be non-null but are not otherwise used.
  */
-final class CollectionInfoCallback
+final class CollectionInfoCountFunction
   extends ArityFunction
   implements ComposableContent3
 {
   private static int read;
-  public static final CollectionInfoCallback INSTANCE;
+  public static final CollectionInfoCountFunction INSTANCE;
   private static int step;
   
   static
   {
     step = 1;
-    INSTANCE = new CollectionInfoCallback();
+    INSTANCE = new CollectionInfoCountFunction();
     int i = read;
     int j = i & 0x6B;
     int k = j - ~(i ^ 0x6B | j) - 1;
@@ -25,7 +25,7 @@ final class CollectionInfoCallback
     }
   }
   
-  CollectionInfoCallback()
+  CollectionInfoCountFunction()
   {
     // Arity 3 matches the three parameters that invoke accepts.
     super(3);

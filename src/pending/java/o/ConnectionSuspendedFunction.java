@@ -5,15 +5,15 @@ package o;
  * {@link StateEvent.Signal}. The static counters and the null dereferences and
  * divisions by zero on some branches are opaque predicates.
  */
-final class ConnectionSuspendedHandler extends ArityFunction implements SingleArgFunction {
+final class ConnectionSuspendedFunction extends ArityFunction implements SingleArgFunction {
     private static int guard = 0;
-    public static final ConnectionSuspendedHandler INSTANCE;
+    public static final ConnectionSuspendedFunction INSTANCE;
     private static int slot = 0;
 
     static {
         slot = 1;
         try {
-            INSTANCE = new ConnectionSuspendedHandler();
+            INSTANCE = new ConnectionSuspendedFunction();
             int i = guard + 78 - 0 - 1;
             slot = i % 128;
             if (i % 2 == 0) {
@@ -25,7 +25,7 @@ final class ConnectionSuspendedHandler extends ArityFunction implements SingleAr
         }
     }
 
-    ConnectionSuspendedHandler() {
+    ConnectionSuspendedFunction() {
         // Arity one matches the single argument `invoke` takes.
         super(1);
     }

@@ -4,13 +4,13 @@ package o;
  * Shared stateless mapper: apply unwraps a ValueHolder and wraps its value in a
  * StateMonitor.Output.Value.
  */
-final class ConnectionCallbackMapper<T, R> implements ValueMapper {
+final class StateMonitorOutputMapper<T, R> implements ValueMapper {
     private static int lastState;
-    public static final ConnectionCallbackMapper INSTANCE;
+    public static final StateMonitorOutputMapper INSTANCE;
     private static int state = 1;
 
     static {
-        ConnectionCallbackMapper connectionCallbackMapper = new ConnectionCallbackMapper<>();
+        StateMonitorOutputMapper connectionCallbackMapper = new StateMonitorOutputMapper<>();
         try {
             INSTANCE = connectionCallbackMapper;
         } catch (NullPointerException e) {

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Holds the ten arguments of Presenter.show and makes that call when run.
  */
-public final class ConfigTask implements Task {
+public final class PresenterConfigTask implements Task {
     // Branch-state counters; their parity keeps the trap branch unreachable.
     private static int counter = 0;
     private static int shadowCounter = 1;
@@ -24,7 +24,7 @@ public final class ConfigTask implements Task {
      * The sets are stored as given, not copied. Changes the caller makes before run are seen by
      * Presenter.show.
      */
-    public ConfigTask(Token token, Set allowed, Set denied, Set pending, Presenter presenter, boolean enabled, Set tags, boolean verbose, int level, String name) {
+    public PresenterConfigTask(Token token, Set allowed, Set denied, Set pending, Presenter presenter, boolean enabled, Set tags, boolean verbose, int level, String name) {
         this.key = token;
         this.allowed = allowed;
         this.denied = denied;

@@ -8,14 +8,14 @@ import org.slf4j.Logger;
  * Handles the result of loading a collection's info and routes to the matching screen based on the
  * collection's purpose, whether a content item came back, and where the launch started.
  */
-public final class CollectionInfoCallback extends LoadCallback {
+public final class CollectionLoadCallback extends LoadCallback {
     final CollectionLoader.Consumer consumer;
     final CollectionLoader session;
     // Scrambled call counters; their parity selects the branches below.
     private static int stateCounter = 1;
     private static int stateIndex = 0;
 
-    CollectionInfoCallback(CollectionLoader.Consumer consumer, CollectionLoader loader) {
+    CollectionLoadCallback(CollectionLoader.Consumer consumer, CollectionLoader loader) {
         super();
         try {
             this.consumer = consumer;
@@ -246,7 +246,7 @@ public final class CollectionInfoCallback extends LoadCallback {
      * Static entry point that runs the private showContent on the given callback for the given
      * collection.
      */
-    public static final void dispatch(CollectionInfoCallback collectionInfoCallback, CollectionItem collection) {
+    public static final void dispatch(CollectionLoadCallback collectionInfoCallback, CollectionItem collection) {
         int i = stateCounter;
         int i2 = i & 123;
         int i3 = (i ^ 123) | i2;

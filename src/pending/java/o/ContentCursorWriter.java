@@ -4,12 +4,12 @@ import android.database.Cursor;
 
 import com.selvelio.android.app.db.ContentDao;
 
-public final class CursorConsumer implements PairConsumer {
+public final class ContentCursorWriter implements PairConsumer {
     private static int sIndex = 1;
     private static int sSeed;
     public final ContentDao dao;
 
-    public CursorConsumer(ContentDao contentDao) {
+    public ContentCursorWriter(ContentDao contentDao) {
         this.dao = contentDao;
     }
 

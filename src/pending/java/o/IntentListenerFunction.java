@@ -6,13 +6,13 @@ import kotlin.NoWhenBranchMatchedException;
  * Maps one Event.State.Payload to a listener around the stored listener, which must be a Callback
  * in every branch.
  */
-final class CreateListenerFunction extends FunctionBase implements SingleArgFunction {
+final class IntentListenerFunction extends FunctionBase implements SingleArgFunction {
 
     private static int counter = 1;
     private static int lastIndex;
     final IntentDispatcher.Listener listener;
 
-    CreateListenerFunction(final IntentDispatcher.Listener listener) {
+    IntentListenerFunction(final IntentDispatcher.Listener listener) {
         super(1);
         this.listener = listener;
     }
