@@ -4,15 +4,15 @@ package o;
  * Turns a Workflow.Result.Source into a Resolved outcome. Input of any other type fails at the
  * cast in apply.
  */
-final class CallbackMapper<T, R> implements ValueMapper {
+final class WorkflowOutcomeMapper<T, R> implements ValueMapper {
     // Step counters updated on every call.
     private static int primaryCounter;
-    public static final CallbackMapper INSTANCE;
+    public static final WorkflowOutcomeMapper INSTANCE;
     private static int secondaryCounter;
 
     static {
         secondaryCounter = 1;
-        INSTANCE = new CallbackMapper<>();
+        INSTANCE = new WorkflowOutcomeMapper<>();
         // (a | b) + (a & b) equals a + b, so step is primaryCounter + 33. For example, 0 gives 33.
         int step = (primaryCounter | 34) + (primaryCounter & 34) - 1;
         secondaryCounter = step % 128;

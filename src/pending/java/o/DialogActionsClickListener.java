@@ -2,12 +2,12 @@ package o;
 
 import android.content.DialogInterface;
 
-public final class CallbackClickListener implements DialogInterface.OnClickListener {
+public final class DialogActionsClickListener implements DialogInterface.OnClickListener {
   private static int phase = 1;
   private static int lastPhase;
   public final DialogActions.Handler callback;
 
-  public CallbackClickListener(DialogActions.Handler callback) {
+  public DialogActionsClickListener(DialogActions.Handler callback) {
     this.callback = callback;
   }
 

@@ -4,11 +4,11 @@ package o;
  * Reduces each action against the same stored state. Results are never stored back, so successive
  * calls do not build on each other.
  */
-public final class CallbackMapper implements ValueMapper {
+public final class ReducerStateMapper implements ValueMapper {
     public final StateStore.Reducer.State state;
     private static int inputCounter = 1;
     private static int outputCounter = 0;
-    public CallbackMapper(StateStore.Reducer.State state) {
+    public ReducerStateMapper(StateStore.Reducer.State state) {
         this.state = state;
     }
 

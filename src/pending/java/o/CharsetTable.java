@@ -6,8 +6,8 @@ import java.nio.charset.Charset;
  * Shared charset constants. Six are looked up when the class loads, and the UTF-32 pair is looked
  * up on first use.
  */
-public final class Charsets {
-	public static final Charsets INSTANCE = new Charsets();
+public final class CharsetTable {
+	public static final CharsetTable INSTANCE = new CharsetTable();
 	public static final Charset UTF_8;
 	public static final Charset UTF_16;
 	public static final Charset UTF_16BE;
@@ -43,7 +43,7 @@ public final class Charsets {
 	/**
 	 * Private, so INSTANCE is the only instance.
 	 */
-	private Charsets() {
+	private CharsetTable() {
 	}
 
 	/**

@@ -2,20 +2,20 @@ package o;
 
 import com.selvelio.api.client2.requests.responsedata.AsyncCapableResponse;
 
-@Info(id = ChapterRequest.REQUEST_ID)
-public class ChapterRequest extends Request<ChapterRequest.Params, AsyncCapableResponse> {
+@Info(id = NamedChapterRequest.REQUEST_ID)
+public class NamedChapterRequest extends Request<NamedChapterRequest.Params, AsyncCapableResponse> {
 
     public static final int REQUEST_ID = 94;
 
     /**
      * Protected, so code outside this package and outside subclasses must use builder().
      */
-    protected ChapterRequest(String endpointUrl, Params params) {
+    protected NamedChapterRequest(String endpointUrl, Params params) {
         super(endpointUrl, params);
     }
 
-    public static ChapterRequest.Builder builder() {
-        return new ChapterRequest.Builder();
+    public static NamedChapterRequest.Builder builder() {
+        return new NamedChapterRequest.Builder();
     }
 
     /**
@@ -33,7 +33,7 @@ public class ChapterRequest extends Request<ChapterRequest.Params, AsyncCapableR
         private long indexMillis;
     }
 
-    public static class Builder extends Request.Builder<ChapterRequest, ChapterRequest.Builder, ChapterRequest.Params> {
+    public static class Builder extends Request.Builder<NamedChapterRequest, NamedChapterRequest.Builder, NamedChapterRequest.Params> {
 
         public Builder contentID(long chapterId) {
             params.chapterId = chapterId;

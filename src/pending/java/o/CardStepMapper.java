@@ -1,8 +1,8 @@
 package o;
 
-final class CallbackMapper<T, R> implements ValueMapper {
+final class CardStepMapper<T, R> implements ValueMapper {
 
-    public static final CallbackMapper INSTANCE = new CallbackMapper();
+    public static final CardStepMapper INSTANCE = new CardStepMapper();
 
     @Override
     public Object apply(Object it) {

@@ -1,6 +1,6 @@
 package o;
 
-final class CallbackDispatcher
+final class ServiceCallbackDispatcher
         extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
     // Scrambling counters; the parity of each update picks the path taken below.
     private static int stateA;
@@ -75,7 +75,7 @@ final class CallbackDispatcher
 	/**
 	 * owner is final and is set only here.
 	 */
-	CallbackDispatcher(SessionModel value){
+	ServiceCallbackDispatcher(SessionModel value){
 		super(1);
 		owner = value;
 	}

@@ -1,11 +1,11 @@
 package o;
 
-public final class CallbackMapper implements ValueMapper {
+public final class SourcePaintMapper implements ValueMapper {
     private static int sequence = 1;
     private static int lastSlot = 0;
     public final Source paint;
 
-    public CallbackMapper(Source paint) {
+    public SourcePaintMapper(Source paint) {
         this.paint = paint;
     }
 

@@ -4,17 +4,17 @@ package o;
  * Maps each Mapping to a Binding tied to the one callback given at construction; every apply call
  * uses that same callback.
  */
-final class CallbackMapper implements ValueMapper {
+final class EventBindingMapper implements ValueMapper {
     // Step counters; their parity keeps the branches that throw from running.
     private static int counterA;
     private static int counterB;
     final EventStream.Callback callback;
     
     static {
-        CallbackMapper.counterA = 1;
+        EventBindingMapper.counterA = 1;
     }
     
-    CallbackMapper(final EventStream.Callback callback) {
+    EventBindingMapper(final EventStream.Callback callback) {
         this.callback = callback;
     }
     
@@ -22,8 +22,8 @@ final class CallbackMapper implements ValueMapper {
      * The mapping is null-checked first, and only then passed with the callback to createBinding.
      */
     public final EventStream.Binding createParcelizer(final Mapping mapping) {
-        final int step = CallbackMapper.counterB + 0x5d;
-        CallbackMapper.counterA = step % 128;
+        final int step = EventBindingMapper.counterB + 0x5d;
+        EventBindingMapper.counterA = step % 128;
         final EventStream.Binding parcelizer;
         if (step % 2 != 0) {
             NullChecks.checkParameter(mapping, "");
@@ -35,8 +35,8 @@ final class CallbackMapper implements ValueMapper {
             parcelizer = EventStream.Callback.createBinding(this.callback, mapping);
             ((Object)null).hashCode();
         }
-        final int next = CallbackMapper.counterA + 0x21;
-        CallbackMapper.counterB = next % 128;
+        final int next = EventBindingMapper.counterA + 0x21;
+        EventBindingMapper.counterB = next % 128;
         if (next % 2 != 0) {
             final int unreachable = 39 / 0;
         }
@@ -49,10 +49,10 @@ final class CallbackMapper implements ValueMapper {
      */
     @Override
     public Object apply(final Object input) {
-        CallbackMapper.counterA = (CallbackMapper.counterB + 54 - 1) % 128;
+        EventBindingMapper.counterA = (EventBindingMapper.counterB + 54 - 1) % 128;
         final EventStream.Binding parcelizer = this.createParcelizer((Mapping)input);
-        final int next = CallbackMapper.counterA + 80 - 1;
-        CallbackMapper.counterB = next % 128;
+        final int next = EventBindingMapper.counterA + 80 - 1;
+        EventBindingMapper.counterB = next % 128;
         if (next % 2 != 0) {
             final int length = ((Object[])null).length;
         }
