@@ -1,65 +1,48 @@
 package o;
 
-final class ClickSemanticsMapper implements ValueMapper {
-    // Path-selection counters; the parity of each new value picks the branch taken.
-    private static int primaryCounter = 1;
-    private static int secondaryCounter;
-    final ClickSemantics outer;
+/**
+ * Turns a Request into a Holder wrapping one ClickEntries.Entry stamped with the request payload's
+ * current time and this mapper's key; the entry's third field is always null.
+ */
+final class ClickSemanticsMapper<T, R> implements ValueMapper {
+    private static int sCounterA = 0;
+    private static int sCounterB = 1;
+    final String key;
 
-    ClickSemanticsMapper(final ClickSemantics outer) {
-        this.outer = outer;
+    public final ClickSemanticsAction.Factory.Holder buildHolder(Request request) {
+        Utils.notNull(request, "");
+        long now = TimeUtil.convert(request.payload().now());
+        String keys = key;
+        ClickSemanticsAction.Factory.Holder result;
+
+        result = new ClickSemanticsAction.Factory.Holder(new ClickEntries.Entry(now, keys, null));
+        int i4 = sCounterB + 1;
+        sCounterA = i4 % 128;
+        // Odd counter values fault on purpose.
+        if (i4 % 2 != 0) {
+            int i3 = 93 / 0;
+        }
+        return result;
     }
 
-    public final ClickSemantics.Callback createCallback(final GestureEvent event) {
-        final ClickSemantics.Callback callback;
-        final int counter = ClickSemanticsMapper.primaryCounter;
-        // The bit expression reduces to counter + 9, because (c & 9) + (c | 9) equals c + 9. From
-        // the initial 1 it gives 10.
-        final int n = (counter & 0x9) + (counter ^ 0x9 | counter & 0x9);
-        ClickSemanticsMapper.secondaryCounter = n % 128;
-        ParameterChecks.checkNotNull((Object)event, "");
-        if (n % 2 != 0) {
-            callback = ClickSemantics.createCallback(this.outer, event);
-            final int length = ((Object[])null).length;
-        }
-        else {
-            callback = ClickSemantics.createCallback(this.outer, event);
-        }
-        final int state = ClickSemanticsMapper.secondaryCounter;
-        final int flipped = state ^ 0x1F;
-        final int doubled = (state & 0x1F | flipped) << 1;
-        final int negated = -flipped;
-        // Adding doubled and negated works out to state + 31, so 10 becomes 41. Taking mod 128
-        // keeps the counter within 0..127.
-        final int next = (doubled ^ negated) + ((doubled & negated) << 1);
-        ClickSemanticsMapper.primaryCounter = next % 128;
-        if (next % 2 != 0) {
-            return callback;
-        }
-        final int zero = 43 / 0;
-        return callback;
-    }
-    
     @Override
-    public Object apply(final Object o) {
-        final int state = ClickSemanticsMapper.secondaryCounter;
-        final int low = state & 0x79;
-        final int high = state ^ 0x79 | low;
-        // This reduces to state + 121. createCallback then overwrites both counters, so this value
-        // does not last.
-        final int next = ((low | high) << 1) - (high ^ low);
-        ClickSemanticsMapper.primaryCounter = next % 128;
-        final ClickSemanticsMapper clickSemanticsMapper = this;
-        // Anything that is not a GestureEvent fails this cast with a ClassCastException.
-        final GestureEvent gestureEvent = (GestureEvent)o;
-        final ClickSemantics.Callback callback = clickSemanticsMapper.createCallback(gestureEvent);
-        final int current = ClickSemanticsMapper.primaryCounter;
-        // This adds 37 to the counter that createCallback left, so 41 becomes 78.
-        ClickSemanticsMapper.secondaryCounter = ((current ^ 0x25) + ((current & 0x25) << 1)) % 128;
-        if (ClickSemanticsMapper.secondaryCounter % 2 == 0) {
-            return callback;
+    public Object apply(Object obj) {
+        int i1 = sCounterA + 63;
+        sCounterB = i1 % 128;
+
+        // A non-Request argument fails here with ClassCastException.
+        ClickSemanticsAction.Factory.Holder obj1 = buildHolder((Request) obj);
+
+        int i2 = sCounterB + 111;
+        sCounterA = i2 % 128;
+        // Odd counter values fault on purpose.
+        if (i2 % 2 != 0) {
+            ((Object) null).hashCode();
         }
-        ((Object)null).hashCode();
-        return callback;
+        return obj1;
+    }
+
+    ClickSemanticsMapper(String str) {
+        key = str;
     }
 }

@@ -7,22 +7,22 @@ import com.selvelio.api.client2.data.ObjectType;
 import java.util.List;
 
 @StabilityInferred(parameters = 0)
-public final class ContentTypes {
-    public static final ContentTypes INSTANCE;
+public final class ObjectContentTypes {
+    public static final ObjectContentTypes INSTANCE;
     private static final List<ObjectType> contentTypes;
     public static final int size;
 
-    private ContentTypes() {}
+    private ObjectContentTypes() {}
 
     /**
      * Every call returns the same list instance, built once in the static block below.
      */
     public final List<ObjectType> getContentTypes() {
-        return ContentTypes.contentTypes;
+        return ObjectContentTypes.contentTypes;
     }
 
     static {
-        INSTANCE = new ContentTypes();
+        INSTANCE = new ObjectContentTypes();
         // List order follows these array indices, so moving an entry changes the order callers of
         // getContentTypes see.
         final ObjectType[] array = new ObjectType[17];

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.RuntimeExecutionException;
  * Runs a continuation on the result of task and forwards the outcome of the task it returns to
  * scope.
  */
-final class ContinuationRunnable implements Runnable {
+final class ContinuationListenerRunnable implements Runnable {
     @Override
     public final void run() {
         getFirstVisibleItemScrollOffsets task;
@@ -39,7 +39,7 @@ final class ContinuationRunnable implements Runnable {
         task.ImageDecoder$OnHeaderDecodedListener(childConstraints_JhjzzOo.ForegroundServiceStartNotAllowedException, scope);
     }
 
-    ContinuationRunnable(ContinuationListener continuationListener, getFirstVisibleItemScrollOffsets task) {
+    ContinuationListenerRunnable(ContinuationListener continuationListener, getFirstVisibleItemScrollOffsets task) {
         scope = continuationListener;
         this.task = task;
     }

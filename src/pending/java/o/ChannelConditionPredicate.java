@@ -4,12 +4,12 @@ import com.selvelio.android.app.ui.v6.main.channel.ChannelSeeAllPresenter;
 
 import java.util.function.Predicate;
 
-public final class ConditionPredicate implements Predicate {
+public final class ChannelConditionPredicate implements Predicate {
    private static int primaryState;
    private static int secondaryState = 1;
   public final Condition condition;
 
-  public ConditionPredicate(Condition condition) {
+  public ChannelConditionPredicate(Condition condition) {
      this.condition = condition;
    }
 

@@ -10,7 +10,7 @@ import org.slf4j.LoggerFactory;
  * that the flow supplies.
  */
 @StabilityInferred(parameters = 1)
-public final class CollectionStore implements DataMigration {
+public final class CollectionDataMigration implements DataMigration {
     public static final Marker marker;
     private static final Logger logger;
     private static int sequenceA;
@@ -19,7 +19,7 @@ public final class CollectionStore implements DataMigration {
     static {
         sequenceA = 1;
         marker = new Marker(null);
-        logger = LoggerFactory.getLogger(CollectionStore.class);
+        logger = LoggerFactory.getLogger(CollectionDataMigration.class);
         int seed = sequenceB;
         int next = (seed ^ 47) + ((seed & 47) << 1);
         sequenceA = next % 128;

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * user's access key.
  */
 @StabilityInferred(parameters = 0)
-public final class CallbackRunnable {
+public final class AsyncJobStatusPoller {
     public static int retries;
     private static long timeoutMillis;
     private static final long pollIntervalMillis;
@@ -44,7 +44,7 @@ public final class CallbackRunnable {
     }
 
     @Inject
-    public CallbackRunnable(ApiClient apiClient, AppUserManager appUserManager) {
+    public AsyncJobStatusPoller(ApiClient apiClient, AppUserManager appUserManager) {
         // Both dependencies are required; a null argument fails here rather than later during
         // polling.
         NullChecks.checkNotNullParameter(apiClient, "");
@@ -54,7 +54,7 @@ public final class CallbackRunnable {
     }
 
     /* Applies the default timeout and poll interval for the arguments flagged in the mask. */
-    public static GetAsyncJobStatusResponse pollJobStatus(CallbackRunnable callbackRunnable, String str, long j, long j2, int i, Object obj) {
+    public static GetAsyncJobStatusResponse pollJobStatus(AsyncJobStatusPoller callbackRunnable, String str, long j, long j2, int i, Object obj) {
         int i1 = stateA;
         int i2 = i1 & 0x27;
         int i3 = -(-(i1 ^ 0x27 | i2));
