@@ -8,12 +8,12 @@ import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
  * Forwards each click on the preview to the factory given at construction, passing the clicked
  * view along.
  */
-public final class ClickHandler implements View.OnClickListener {
+public final class PreviewFactoryClickHandler implements View.OnClickListener {
     private static int clickCount = 1;
     private static int stateIndex;
     public final ContentPreviewView.PreviewFactory factory;
 
-    public ClickHandler(ContentPreviewView.PreviewFactory owner) {
+    public PreviewFactoryClickHandler(ContentPreviewView.PreviewFactory owner) {
         try {
             factory = owner;
             return;

@@ -2,13 +2,13 @@ package o;
 
 import android.view.View;
 
-public final class ClickHandler
+public final class ColorFilterClickHandler
 implements View.OnClickListener {
     private static int counterBase = 1;
     private static int counterState;
     public final ColorFilterCache cache;
 
-    public ClickHandler(ColorFilterCache colorFilterCache) {
+    public ColorFilterClickHandler(ColorFilterCache colorFilterCache) {
         this.cache = colorFilterCache;
     }
 

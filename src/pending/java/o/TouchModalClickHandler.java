@@ -2,13 +2,13 @@ package o;
 
 import android.view.View;
 
-public final class ClickHandler implements View.OnClickListener {
+public final class TouchModalClickHandler implements View.OnClickListener {
     // Rolling counters that steer the branches below.
     private static int stateA;
     private static int stateB = 1;
     public final TouchModal modal;
 
-    public ClickHandler(TouchModal touchModal) {
+    public TouchModalClickHandler(TouchModal touchModal) {
         this.modal = touchModal;
     }
 

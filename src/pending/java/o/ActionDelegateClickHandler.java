@@ -5,13 +5,13 @@ import android.view.View;
 /**
  * Forwards each click to ActionDelegate.handleClick with the stored delegate and the clicked view.
  */
-public final class ClickHandler implements View.OnClickListener {
+public final class ActionDelegateClickHandler implements View.OnClickListener {
     // Counters that decide when the deliberate failure branch is taken.
     private static int sFlag = 0;
     private static int sState = 1;
     public final ActionDelegate delegate;
 
-    public ClickHandler(ActionDelegate delegate) {
+    public ActionDelegateClickHandler(ActionDelegate delegate) {
         this.delegate = delegate;
     }
 

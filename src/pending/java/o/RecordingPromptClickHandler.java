@@ -8,12 +8,12 @@ import com.selvelio.android.app.ui.recording.RecordActivity;
  * Dialog listener that forwards the dialog and button index, with the stored callback, to
  * RecordActivity.DialogActions.onError.
  */
-public final class ClickHandler implements DialogInterface.OnClickListener {
+public final class RecordingPromptClickHandler implements DialogInterface.OnClickListener {
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
     public final RecordingPrompt.Callback callback;
 
-    public ClickHandler(RecordingPrompt.Callback callback) {
+    public RecordingPromptClickHandler(RecordingPrompt.Callback callback) {
         this.callback = callback;
     }
 

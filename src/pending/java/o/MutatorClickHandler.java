@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class ClickHandler implements View.OnClickListener {
+public final class MutatorClickHandler implements View.OnClickListener {
     /**
      * Static, so every instance shares it and updates it without synchronization.
      */
@@ -14,7 +14,7 @@ public final class ClickHandler implements View.OnClickListener {
     public final List firstList;
     public final List secondList;
 
-    public ClickHandler(MutatorMutex mutex, List firstList, List secondList) {
+    public MutatorClickHandler(MutatorMutex mutex, List firstList, List secondList) {
         try {
             this.mutex = mutex;
             this.firstList = firstList;

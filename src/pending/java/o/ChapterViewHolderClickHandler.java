@@ -2,12 +2,12 @@ package o;
 
 import android.view.View;
 
-public final class ClickHandler implements View.OnClickListener {
+public final class ChapterViewHolderClickHandler implements View.OnClickListener {
     private static int sCounter = 1;
     private static int sState = 0;
     public final ChapterSource.ViewHolder source;
 
-    public ClickHandler(ChapterSource.ViewHolder viewHolder) {
+    public ChapterViewHolderClickHandler(ChapterSource.ViewHolder viewHolder) {
         try {
             this.source = viewHolder;
         } catch (ClassCastException e) {
