@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds direct references to one layout's views. They are looked up once in bind, so callers avoid
  * repeated lookups.
  */
-public final class ContentBinding implements ViewBinding {
+public final class HeaderScrollBinding implements ViewBinding {
     @NonNull
     public final CoordinatorLayout coordinator;
     @NonNull
@@ -43,7 +43,7 @@ public final class ContentBinding implements ViewBinding {
     /**
      * Only bind calls this, after every required view has been found.
      */
-    private ContentBinding(@NonNull final CoordinatorLayout rootView, @NonNull final View header, @NonNull final CoordinatorLayout coordinator, @NonNull final ProgressBar progressBar, @NonNull final HeaderView headerView, @NonNull final InterceptScrollView scrollView, @NonNull final TextView title, @NonNull final FrameLayout container, @NonNull final ThumbnailView thumbnail, @NonNull final Toolbar toolbar) {
+    private HeaderScrollBinding(@NonNull final CoordinatorLayout rootView, @NonNull final View header, @NonNull final CoordinatorLayout coordinator, @NonNull final ProgressBar progressBar, @NonNull final HeaderView headerView, @NonNull final InterceptScrollView scrollView, @NonNull final TextView title, @NonNull final FrameLayout container, @NonNull final ThumbnailView thumbnail, @NonNull final Toolbar toolbar) {
         this.rootView = rootView;
         this.header = header;
         this.coordinator = coordinator;
@@ -57,7 +57,7 @@ public final class ContentBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ContentBinding bind(@NonNull final View view) {
+    public static HeaderScrollBinding bind(@NonNull final View view) {
         // Holds the id of the first required view that could not be found.
         int missingId;
         // Each lookup sets missingId before it searches, so a break leaves the id of the view that
@@ -117,7 +117,7 @@ public final class ContentBinding implements ViewBinding {
                 break missing;
             }
 
-            return new ContentBinding(coordinatorLayout, header, coordinatorLayout, progressBar, headerView, interceptScrollView, textView, frameLayout, thumbnailView, toolbar);
+            return new HeaderScrollBinding(coordinatorLayout, header, coordinatorLayout, progressBar, headerView, interceptScrollView, textView, frameLayout, thumbnailView, toolbar);
         }
         // This is reached only when a lookup returned null.
         final String resourceName = view.getResources().getResourceName(missingId);
@@ -125,13 +125,13 @@ public final class ContentBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ContentBinding inflate(@NonNull final LayoutInflater layoutInflater) {
+    public static HeaderScrollBinding inflate(@NonNull final LayoutInflater layoutInflater) {
         // With no parent, the layout params declared on the layout's root element are not applied.
         return inflate(layoutInflater, null, false);
     }
 
     @NonNull
-    public static ContentBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
+    public static HeaderScrollBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
         // The layout is always inflated unattached and added by hand afterwards. Inflating
         // attached would return the parent, and bind would then search the parent instead of this
         // layout.

@@ -18,7 +18,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * Binding for the content layout, whose root is a CoordinatorLayout holding the fab, textView and
  * recyclerView children.
  */
-public final class ContentBinding implements ViewBinding {
+public final class FabListBinding implements ViewBinding {
     // Counters stepped on every call; some parities deliberately throw.
     private static int cursor;
     private static int state = 1;
@@ -35,7 +35,7 @@ public final class ContentBinding implements ViewBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
-    private ContentBinding(@NonNull CoordinatorLayout rootView,
+    private FabListBinding(@NonNull CoordinatorLayout rootView,
             @NonNull FloatingActionButton fab, @NonNull TextView textView,
             @NonNull RecyclerView recyclerView) {
         this.rootView = rootView;
@@ -76,7 +76,7 @@ public final class ContentBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ContentBinding inflate(@NonNull LayoutInflater inflater) {
+    public static FabListBinding inflate(@NonNull LayoutInflater inflater) {
         int i = cursor + 13;
         state = i % 128;
         if (i % 2 != 0) {
@@ -87,7 +87,7 @@ public final class ContentBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+    public static FabListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         int i = state;
         int i2 = i & 23;
@@ -113,7 +113,7 @@ public final class ContentBinding implements ViewBinding {
             cursor = i7 % 128;
             int i8 = i7 % 2;
         }
-        ContentBinding bind = bind(root);
+        FabListBinding bind = bind(root);
         int i9 = cursor;
         int i10 = i9 ^ 77;
         int i11 = (((i9 & 77) | i10) << 1) - i10;
@@ -126,7 +126,7 @@ public final class ContentBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ContentBinding bind(@NonNull View rootView) {
+    public static FabListBinding bind(@NonNull View rootView) {
         int i = state;
         int i2 = (i ^ 7) + ((i & 7) << 1);
         cursor = i2 % 128;
@@ -159,7 +159,7 @@ public final class ContentBinding implements ViewBinding {
                 if (recyclerView != null) {
                     // The root view must be a CoordinatorLayout, or this cast throws
                     // ClassCastException.
-                    ContentBinding contentBinding = new ContentBinding((CoordinatorLayout) rootView, fab, textView, recyclerView);
+                    FabListBinding contentBinding = new FabListBinding((CoordinatorLayout) rootView, fab, textView, recyclerView);
                     int i7 = cursor;
                     int i8 = (i7 & 103) + (i7 | 103);
                     state = i8 % 128;

@@ -9,17 +9,17 @@ import org.slf4j.LoggerFactory;
  * Migration registered with 94 that rebuilds CONTENT by rename, create, copy and drop, because
  * ALTER TABLE cannot change an existing column's type or constraints.
  */
-public class ContentSchemaUpgrade extends DatabaseMigration {
+public class ContentTableUpgrade extends DatabaseMigration {
     private static int counter = 0;
     private static int index = 1;
     private final Logger log;
 
-    public ContentSchemaUpgrade() {
+    public ContentTableUpgrade() {
         // The temporary table name TEMP_94_CONTENT repeats this number, so change both together.
         super(94);
         Logger logger;
         try {
-            logger = LoggerFactory.getLogger(ContentSchemaUpgrade.class);
+            logger = LoggerFactory.getLogger(ContentTableUpgrade.class);
         } catch (ClassCastException e) {
             throw e;
         }

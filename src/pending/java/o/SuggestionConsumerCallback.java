@@ -5,12 +5,12 @@ import java.util.function.Consumer;
 /**
  * Callback that passes each suggestion to the consumer given at construction.
  */
-public final class ConsumerCallback implements SuggestionPopup.Callback {
+public final class SuggestionConsumerCallback implements SuggestionPopup.Callback {
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
     public final Consumer consumer;
 
-    public ConsumerCallback(Consumer consumer) {
+    public SuggestionConsumerCallback(Consumer consumer) {
         this.consumer = consumer;
     }
 

@@ -20,7 +20,7 @@ import pl.droidsonroids.gif.GifImageView;
  * This class holds typed references to the views of one inflated layout. Construction fails with
  * an exception if any required view is missing, so callers never see a partial binding.
  */
-public final class ContentBinding implements ViewBinding {
+public final class AnimatedCardBinding implements ViewBinding {
    @NonNull
    private final FrameLayout rootFrame;
 
@@ -91,7 +91,7 @@ public final class ContentBinding implements ViewBinding {
     * The constructor is private, so instances only come from bind, which checks every view before
     * building one.
     */
-   private ContentBinding(
+   private AnimatedCardBinding(
       @NonNull FrameLayout rootFrame,
       @NonNull TextView headerText,
       @NonNull LinearLayout headerLayout,
@@ -154,7 +154,7 @@ public final class ContentBinding implements ViewBinding {
    }
 
    @NonNull
-   public static ContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+   public static AnimatedCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
       // The parent is passed with attachToParent false, so it only supplies layout params during
       // inflation. Attaching happens below, and only when the caller asks for it.
       View root = inflater.inflate(2131558873, parent, false);
@@ -166,7 +166,7 @@ public final class ContentBinding implements ViewBinding {
    }
 
    @NonNull
-   public static ContentBinding bind(@NonNull View rootView) {
+   public static AnimatedCardBinding bind(@NonNull View rootView) {
       int id;
       // Every lookup below runs inside this labeled block. A null result breaks out with id still
       // set to the view that failed, so the error names the first missing view in this order.
@@ -300,7 +300,7 @@ public final class ContentBinding implements ViewBinding {
          // rootView is passed twice, as rootFrame and as footerFrame, so getRoot() and footerFrame
          // return the same view. This is reached only when all twenty child lookups found a view,
          // which is how every public field ends up non-null.
-         return new ContentBinding(
+         return new AnimatedCardBinding(
             footerFrame, headerText, headerLayout, subtitleText, actionButton, actionText, iconImage, labelText,
             badgeImage, thumbImage, overlayImage, animatedImage, bodyLayout, bodyText, footerFrame, footerText,
             counterText, pager, extraLayout, extraText, extraFrame, extraLabel

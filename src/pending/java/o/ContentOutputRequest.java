@@ -13,7 +13,7 @@ import java.util.Objects;
  * setter.
  */
 @StabilityInferred(parameters = 1)
-public final class ContentRequest {
+public final class ContentOutputRequest {
     // Counters stepped by every member below; oddCounter only ever holds odd values and
     // evenCounter even ones, so the parity checks never take their throwing branch.
     private static int oddCounter = 1;
@@ -35,7 +35,7 @@ public final class ContentRequest {
      * No argument is checked, so a null handle, sink, purpose, createdAs or mode is stored as
      * given.
      */
-    public ContentRequest(ContentHandle handle, ContentOutput.Sink sink, ContentPurpose purpose, int index, ContentCreatedAs createdAs, boolean enabled, long timeout, VirtualRecordingMode mode) {
+    public ContentOutputRequest(ContentHandle handle, ContentOutput.Sink sink, ContentPurpose purpose, int index, ContentCreatedAs createdAs, boolean enabled, long timeout, VirtualRecordingMode mode) {
         this.handle = handle;
         this.sink = sink;
         this.purpose = purpose;
@@ -212,8 +212,8 @@ public final class ContentRequest {
             int parity = stepped % 2;
             // Requires the exact class rather than instanceof. The class is final, so both tests
             // accept the same objects.
-            if (ContentRequest.class == obj.getClass()) {
-                ContentRequest contentRequest = (ContentRequest) obj;
+            if (ContentOutputRequest.class == obj.getClass()) {
+                ContentOutputRequest contentRequest = (ContentOutputRequest) obj;
                 boolean result = false;
                 boolean fieldsMatch = false;
                 // Objects.equals treats two null handles as equal and never calls equals on a null

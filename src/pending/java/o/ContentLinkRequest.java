@@ -6,7 +6,7 @@ import com.selvelio.api.client2.requests.responsedata.SoldeBexLinkResponseData;
  * Request keyed only by content id; its response type is SoldeBexLinkResponseData.
  */
 @RequestType(id = 193)
-public class ContentRequest extends BaseRequest<ContentRequest.Params, SoldeBexLinkResponseData> {
+public class ContentLinkRequest extends BaseRequest<ContentLinkRequest.Params, SoldeBexLinkResponseData> {
 
     public static class Params extends BaseParams<Params> {
         /**
@@ -16,11 +16,11 @@ public class ContentRequest extends BaseRequest<ContentRequest.Params, SoldeBexL
         private Long contentID;
     }
 
-    public ContentRequest(String apiUrl) {
+    public ContentLinkRequest(String apiUrl) {
         this(apiUrl, new Params());
     }
 
-    protected ContentRequest(String apiUrl, Params params) {
+    protected ContentLinkRequest(String apiUrl, Params params) {
         super(apiUrl, params);
     }
 
@@ -28,7 +28,7 @@ public class ContentRequest extends BaseRequest<ContentRequest.Params, SoldeBexL
         return new ContentBuilder();
     }
 
-    public static class ContentBuilder extends BaseRequest.Builder<ContentRequest, ContentBuilder, Params> {
+    public static class ContentBuilder extends BaseRequest.Builder<ContentLinkRequest, ContentBuilder, Params> {
         public ContentBuilder contentID(Long contentID) {
             this.params.contentID = contentID;
             // Returns this directly, whereas ViewEventBuilder returns self().

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding base for a layout with one image and one title view. The views are fixed at
  * construction, and concrete subclasses supply setDrawable and setText.
  */
-public abstract class ContentBinding extends ViewDataBinding {
+public abstract class ImageTitleDataBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView imageView;
@@ -28,7 +28,7 @@ public abstract class ContentBinding extends ViewDataBinding {
     @Bindable
     protected Drawable drawable;
 
-    protected ContentBinding(Object bindingComponent, View root, int localFieldCount, View contentRoot, ImageView contentImage, TextView contentTitle) {
+    protected ImageTitleDataBinding(Object bindingComponent, View root, int localFieldCount, View contentRoot, ImageView contentImage, TextView contentTitle) {
         // localFieldCount goes to ViewDataBinding, which sizes its observed-field tracking from
         // it.
         super(bindingComponent, root, localFieldCount);
