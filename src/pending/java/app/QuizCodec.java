@@ -1,4 +1,5 @@
 package app;
+import o.ComparisonUtils;
 import o.Checks;
 
 import com.selvelio.api.client.APIServerClient;

@@ -1,4 +1,5 @@
 package decor;
+import o.ComparisonUtils;
 
 import java.util.Comparator;
 
