@@ -1,7 +1,7 @@
 package o;
 
 public final class SizeMeasurer$CompletionHandler
-extends CompletionObserverBase {
+extends DisposableObserverBase {
     private static int flag;
     private static int state = 1;
     final SizeMeasurer owner;

@@ -2,14 +2,14 @@ package com.selvelio.android.app.ui.login;
 
 import androidx.annotation.NonNull;
 
-import o.CompletableObserver;
+import o.DisposableObserverBase;
 import o.LoginExecutor;
 
 /**
  * Reports SSO configuration initialization; success is only logged and failure is handed to the
  * executor.
  */
-class LoginCompletionObserver extends CompletableObserver {
+class LoginCompletionObserver extends DisposableObserverBase {
     // Static counters mixed on every callback; their parity selects the branches that dereference null.
     private static int mixCounter;
     private static int mixResult = 1;

@@ -1,6 +1,6 @@
 package com.selvelio.android.app.ui.v6.share.shortcut;
 
-import o.CompletableObserver;
+import o.DisposableObserverBase;
 import common.Preconditions;
 import common.ShareView;
 
@@ -8,7 +8,7 @@ import common.ShareView;
  * Reacts to the share action. On completion the view is dismissed and then hidden. On error the
  * view stays up and its status is reset to UNKNOWN.
  */
-public final class ShareViaShortcutPresenter$ShareObserver extends CompletableObserver {
+public final class ShareViaShortcutPresenter$ShareObserver extends DisposableObserverBase {
     private static int stateIndex;
     private static int stateSlot = 1;
     final ShareViaShortcutPresenter presenter;
