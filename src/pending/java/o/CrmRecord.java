@@ -3,15 +3,24 @@ package o;
 import com.selvelio.api.client2.data.CRMObjectType;
 
 public interface CrmRecord extends Identifiable {
-    String getCode();
+    default String getCode() {
+        return getId();
+    }
 
-    @Override // o.Identifiable
     default Long getIdentifier() {
         // Derived from the code's String hash, so distinct codes may collide.
         return Long.valueOf((long) getCode().hashCode());
     }
 
-    CRMObjectType getObjectType();
+    default CRMObjectType getObjectType() {
+        return getType();
+    }
 
-    String getDisplayName();
+    default String getDisplayName() {
+        return getName();
+    }
+
+    String getName();
+
+    CRMObjectType getType();
 }

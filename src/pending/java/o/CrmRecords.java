@@ -79,7 +79,7 @@ public final class CrmRecords {
     /**
      * Builds a contact record from id, name and email, with SFDC_CONTACT as the type.
      */
-    public static final CrmContactRecord toContactRecord(CRMContact crmContact) {
+    public static final CrmContact toContactRecord(CRMContact crmContact) {
         String contactId;
         String contactName;
         String contactEmail = "";
@@ -146,7 +146,7 @@ public final class CrmRecords {
             contactEmail = email;
         }
         CRMObjectType crmObjectType = CRMObjectType.SFDC_CONTACT;
-        CrmContactRecord contactRecord = new CrmContactRecord(contactId, contactName, contactEmail, crmObjectType);
+        CrmContact contactRecord = new CrmContact(contactId, contactName, contactEmail, crmObjectType);
         int i27 = counter;
         int i28 = (i27 & 31) - ~(-(-(i27 | 31))) - 1;
         state = i28 % 128;
