@@ -1,4 +1,5 @@
 package app;
+import o.ContentActionMenu;
 
 import android.app.Activity;
 import android.app.KeyguardManager;

@@ -1,4 +1,5 @@
 package app;
+import o.ContentActionMenu;
 import o.Checks;
 
 import com.selvelio.api.client2.data.AssignmentTaskStatus;

@@ -1,4 +1,5 @@
 package common;
+import o.ContentActionMenu;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

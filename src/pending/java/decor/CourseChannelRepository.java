@@ -1,4 +1,5 @@
 package decor;
+import o.ContentActionMenu;
 
 import java.util.Locale;
 import java.util.Optional;
