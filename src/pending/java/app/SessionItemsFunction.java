@@ -1,4 +1,5 @@
 package app;
+import o.Combinable;
 import o.Checks;
 
 /**

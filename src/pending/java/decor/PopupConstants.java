@@ -1,4 +1,5 @@
 package decor;
+import o.Combinable;
 
 /**
  * Holds fixed negative PopupId values, created once when the class loads.
