@@ -1,4 +1,5 @@
 package shared;
+import o.ContentTileModel;
 
 import com.selvelio.android.app.ui.v6.contenttile.BaseContentPresenter;
 
