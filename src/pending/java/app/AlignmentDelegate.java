@@ -1,4 +1,5 @@
 package app;
+import o.ConstructorMarker;
 
 import android.app.Activity;
 import android.content.Context;

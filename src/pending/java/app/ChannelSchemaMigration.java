@@ -1,4 +1,5 @@
 package app;
+import o.ConstructorMarker;
 
 import android.database.sqlite.SQLiteDatabase;
 

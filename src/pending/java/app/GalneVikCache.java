@@ -1,4 +1,5 @@
 package app;
+import o.ConstructorMarker;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 

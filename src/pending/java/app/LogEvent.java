@@ -1,4 +1,5 @@
 package app;
+import o.ConstructorMarker;
 import o.Checks;
 
 import java.util.List;

@@ -1,4 +1,5 @@
 package common;
+import o.ConstructorMarker;
 
 import kotlin.NoWhenBranchMatchedException;
 

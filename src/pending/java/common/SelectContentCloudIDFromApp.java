@@ -1,4 +1,5 @@
 package common;
+import o.ConstructorMarker;
 import o.ContentId;
 
 import androidx.compose.runtime.internal.StabilityInferred;

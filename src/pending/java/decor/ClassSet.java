@@ -1,4 +1,5 @@
 package decor;
+import o.ConstructorMarker;
 import o.Checks;
 
 import androidx.compose.runtime.internal.StabilityInferred;

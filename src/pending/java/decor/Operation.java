@@ -1,4 +1,5 @@
 package decor;
+import o.ConstructorMarker;
 
 public abstract class Operation<T, R> {
     public abstract Object apply(T t, ResultCallback<? super R> callback);

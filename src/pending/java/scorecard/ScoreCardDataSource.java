@@ -1,4 +1,5 @@
 package scorecard;
+import o.ConstructorMarker;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

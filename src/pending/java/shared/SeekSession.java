@@ -1,4 +1,5 @@
 package shared;
+import o.ConstructorMarker;
 import o.Checks;
 
 import androidx.compose.runtime.internal.StabilityInferred;

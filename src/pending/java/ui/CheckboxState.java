@@ -1,4 +1,5 @@
 package ui;
+import o.ConstructorMarker;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

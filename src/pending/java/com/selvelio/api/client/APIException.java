@@ -2,7 +2,7 @@ package com.selvelio.api.client;
 
 import com.selvelio.api.client.support.request.ErrorResponse;
 
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 import decor.Preconditions;
 
 public final class APIException extends Exception {

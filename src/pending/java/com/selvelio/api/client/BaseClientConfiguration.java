@@ -1,6 +1,6 @@
 package com.selvelio.api.client;
 
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 import decor.Preconditions;
 
 /*

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import decor.AppComponent;
 import decor.BindingName;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 import o.HttpClient;
 import decor.ImageLoader;
 import decor.InsetsCallback;

@@ -4,7 +4,7 @@ import com.selvelio.api.client.dto.serialization.ArchiveFilterSerializer;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 import decor.KSerializer;
 import o.Serializable2;
 

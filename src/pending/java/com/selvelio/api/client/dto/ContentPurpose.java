@@ -4,7 +4,7 @@ import com.selvelio.api.client.dto.serialization.ContentPurposeSerializer;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 import decor.SerializableWith;
 import decor.TypeSerializer;
 

@@ -4,7 +4,7 @@ import com.selvelio.api.client.dto.serialization.EditSourceSerializer;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 import o.Serializable2;
 import decor.Serializer;
 

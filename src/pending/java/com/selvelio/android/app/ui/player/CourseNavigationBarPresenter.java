@@ -10,7 +10,7 @@ import java.util.Objects;
 import shared.SelvelioViewInflater;
 import shared.AppRootView;
 import o.CloudID;
-import shared.ConstructorMarker;
+import o.ConstructorMarker;
 import shared.ContentItem;
 import shared.CourseCollection;
 import shared.CourseContext;

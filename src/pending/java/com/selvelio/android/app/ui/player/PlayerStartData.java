@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 import decor.Guards;
 import decor.PlaybackPosition;
 

@@ -2,7 +2,7 @@ package com.selvelio.api.client.demo.requests;
 
 import java.util.Map;
 
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 import o.EmptyMapFactory;
 import decor.Pairs;
 

@@ -33,7 +33,7 @@ import decor.AppUserManager;
 import decor.CheckFailure;
 import decor.CheckReport;
 import decor.CipherState;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 import o.Inject;
 import decor.Operation;
 import decor.ReflectionCache;

@@ -9,7 +9,7 @@ import decor.BaseOption;
 import o.ClickableInspectorInfo;
 import o.CollectionSelection;
 import decor.CollectionUtils;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 import decor.FilterOption;
 import decor.FilterSource;
 import decor.NullChecks;
