@@ -1,4 +1,6 @@
 package app;
+import o.ConstructorMarker;
+import o.Checks;
 
 import java.util.List;
 

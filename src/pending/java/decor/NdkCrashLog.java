@@ -1,4 +1,6 @@
 package decor;
+import o.ConstructorMarker;
+import o.Checks;
 
 /**
  * Equality and hashing cover all five fields, so two logs match only when they agree on every

@@ -1,4 +1,6 @@
 package shared;
+import o.ConstructorMarker;
+import o.Checks;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
