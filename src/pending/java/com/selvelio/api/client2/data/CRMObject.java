@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.data;
 
-import decor.EnumHolder;
+import o.EnumHolder;
 import o.SerializedName;
 import o.StatusSource;
 

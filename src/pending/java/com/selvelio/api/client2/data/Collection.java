@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import o.access$getOnValueChangeOriginal$p;
-import util.EnumHolder;
+import o.EnumHolder;
 import util.IntBoolConverter;
 import o.StatusSource;
 

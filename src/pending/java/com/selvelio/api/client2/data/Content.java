@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import common.BooleanIntConverter;
-import common.EnumHolder;
+import o.EnumHolder;
 import common.EnumWithId;
 import o.ExtendedResponseSettings;
 import common.FileUrlResolver;

@@ -1,7 +1,7 @@
 package com.selvelio.api.client2.data;
 
 import o.FutureProofEnumEntry;
-import util.EnumEntryProvider;
+import o.EnumEntryProvider;
 
 /**
  * Only the default value differs from the MirrorMode and ListContentPosition providers; here it is

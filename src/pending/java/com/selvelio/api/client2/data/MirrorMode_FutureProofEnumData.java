@@ -1,7 +1,7 @@
 package com.selvelio.api.client2.data;
 
 import o.FutureProofEnumEntry;
-import util.EnumEntryProvider;
+import o.EnumEntryProvider;
 
 public class MirrorMode_FutureProofEnumData implements EnumEntryProvider<Integer, MirrorMode> {
 

@@ -3,7 +3,7 @@ package com.selvelio.api.client2.requests.responsedata;
 import com.selvelio.api.client2.data.ClientIndexSection;
 
 import o.access$getOnValueChangeOriginal$p;
-import util.EnumValueHolder;
+import o.EnumValueHolder;
 import o.StatusSource;
 
 /**

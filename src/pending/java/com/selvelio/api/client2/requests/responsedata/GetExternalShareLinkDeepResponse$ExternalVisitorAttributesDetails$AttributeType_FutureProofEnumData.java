@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.requests.responsedata;
 
-import decor.EnumEntryProvider;
+import o.EnumEntryProvider;
 import o.FutureProofEnumEntry;
 
 /**

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import decor.BooleanIntConverter;
-import decor.EnumValueHolder;
+import o.EnumValueHolder;
 import decor.IdentifiableEnum;
 import o.SerializedName;
 import o.StatusSource;

@@ -1,7 +1,7 @@
 package com.selvelio.api.stackrouter.requests.responsedata;
 
 import o.FutureProofEnumEntry;
-import decor.FutureProofEnumSource;
+import o.FutureProofEnumSource;
 
 /**
  * Gets the values for the Initiator enum which can be backwards compatible with future updates

@@ -3,7 +3,7 @@ package com.selvelio.api.stackrouter.requests.responsedata;
 import com.selvelio.api.stackrouter.data.StackInformation;
 
 import decor.BooleanIntConverter;
-import decor.EnumField;
+import o.EnumField;
 import decor.IdentifiableEnum;
 import decor.JsonKey;
 import o.StatusSource;

@@ -1,0 +1,26 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * A resource or subscription that can be released once: RxJava's Disposable under the name the
+ * code uses.
+ */
+public interface Disposable extends io.reactivex.rxjava3.disposables.Disposable {
+
+    /** A new disposable that holds nothing and is not yet disposed. */
+    static Disposable empty() {
+        AtomicBoolean disposed = new AtomicBoolean();
+        return new Disposable() {
+            @Override
+            public void dispose() {
+                disposed.set(true);
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return disposed.get();
+            }
+        };
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** An EnumDataProvider under the name that some of the enum data classes use. */
+public interface EnumDataSource<I, E extends Enum<E>> extends EnumDataProvider<I, E> {
+}

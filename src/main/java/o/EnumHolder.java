@@ -1,0 +1,15 @@
+package o;
+
+/** A FutureProofEnum under the name that some of the data classes use. */
+public class EnumHolder<E extends Enum<E>> extends FutureProofEnum<E> {
+    protected EnumHolder() {
+    }
+
+    public EnumHolder(Class<E> enumClass) {
+        super(enumClass);
+    }
+
+    public EnumHolder(Class<E> enumClass, E initial) {
+        super(enumClass, initial);
+    }
+}

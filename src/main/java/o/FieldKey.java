@@ -1,0 +1,20 @@
+package o;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * The short key under which a request field is written to JSON. Callers give it as value, name or
+ * key; it is kept at run time so that a naming strategy can read it.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface FieldKey {
+    String value() default "";
+
+    String name() default "";
+
+    String key() default "";
+}
