@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * A handle on a running subscription that can be cut off: RxJava's Disposable under the name that
+ * some of the operators use; a_() is its dispose() and ForegroundServiceStartNotAllowedException()
+ * its isDisposed().
+ */
+public interface FilledIconButton extends io.reactivex.rxjava3.disposables.Disposable {
+    void a_();
+
+    boolean ForegroundServiceStartNotAllowedException();
+
+    @Override
+    default void dispose() {
+        a_();
+    }
+
+    @Override
+    default boolean isDisposed() {
+        return ForegroundServiceStartNotAllowedException();
+    }
+}
