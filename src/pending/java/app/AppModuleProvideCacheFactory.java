@@ -1,5 +1,6 @@
 package app;
 
+import o.DependencyProvider;
 import androidx.media3.datasource.cache.Cache;
 
 import com.selvelio.android.app.setup.AppModule;

@@ -1,5 +1,6 @@
 package app;
 
+import o.FitWindowsFrameLayout;
 import o.DatePickerKt$HorizontalMonthsList$2$1;
 import o.SliderDefaults$Thumb$2;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.ElementList;
+
 /**
  * Builds an expression from ordered members; evaluation joins their text.
  */

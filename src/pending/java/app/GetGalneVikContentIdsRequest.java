@@ -1,5 +1,6 @@
 package app;
 
+import o.FieldKey;
 import com.selvelio.api.client2.requests.requestdata.RangedParams;
 import com.selvelio.api.client2.requests.responsedata.GetGalneVikContentIdsResponse;
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.FieldKey;
 import com.selvelio.api.client2.data.StartTimedQuizResponse;
 
 /**

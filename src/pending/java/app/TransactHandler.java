@@ -1,5 +1,6 @@
 package app;
 
+import o.DropdownMenuContent;
 import org.slf4j.Logger;
 
 /**

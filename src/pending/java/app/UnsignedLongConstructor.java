@@ -1,5 +1,7 @@
 package app;
 
+import o.FunctionReferenceBase;
+
 final class UnsignedLongConstructor
         extends FunctionReferenceBase implements UnaryFunction {
     public static final UnsignedLongConstructor INSTANCE;

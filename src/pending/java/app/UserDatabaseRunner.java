@@ -1,5 +1,7 @@
 package app;
 
+import o.FunctionReferenceBase;
+
 /**
  * Arity-1 function reference bound to a receiver. It names ActionBarCallback.runOnEachUserDatabase
  * for reflection.

@@ -1,5 +1,7 @@
 package common;
 
+import o.FlowItemSource;
+
 public final class ValueSupplier implements FlowItemSource
 {
     /**

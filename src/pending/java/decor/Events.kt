@@ -1,5 +1,7 @@
 package decor
 
+import o.FieldKey
+
 /**
  * A holder for event implementations.
  * Each event class is annotated with [EventInfo].

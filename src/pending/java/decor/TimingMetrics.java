@@ -1,5 +1,6 @@
 package decor;
 
+import o.EmptyMapFactory;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;

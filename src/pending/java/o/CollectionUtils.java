@@ -66,7 +66,7 @@ public final class CollectionUtils {
     public static <E> ElementList<E> newElementList(
             final int expectedSize) {
         
-        return new ElementList<>(expectedSize);
+        return new TrackedArrayList<>(expectedSize);
     }
     
     /**
@@ -82,7 +82,7 @@ public final class CollectionUtils {
         // Null and empty input both give a new list with capacity 0. Otherwise the list is copied,
         // so later changes to the source do not show in it.
         return isNullOrEmpty(iterable) ? newElementList(0)
-                : new ElementList<>(iterable);
+                : new TrackedArrayList<>(iterable);
     }
     
 

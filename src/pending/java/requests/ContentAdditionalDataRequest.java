@@ -1,5 +1,6 @@
 package requests;
 
+import o.FieldKey;
 import com.selvelio.api.client2.requests.responsedata.GetContentAdditionalDataResponse;
 
 @RequestId(id = ContentAdditionalDataRequest.CONTENT_ADDITIONAL_DATA_REQUEST)

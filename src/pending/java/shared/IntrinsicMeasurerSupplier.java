@@ -1,5 +1,7 @@
 package shared;
 
+import o.FlowItemSource;
+
 public final class IntrinsicMeasurerSupplier implements FlowItemSource {
 
     /**
