@@ -2,6 +2,7 @@ package app;
 
 import o.ActionMode;
 import o.AppCompatToggleButton;
+import o.FitWindowsFrameLayout;
 
 /**
  * Builds a new Modal on every get() from six providers. Nothing is cached, so each call asks every

@@ -2,6 +2,7 @@ package app;
 
 import o.BinaryFunction;
 import o.ActionBarCallback;
+import o.FunctionReferenceBase;
 
 /**
  * Arity-1 function reference bound to a receiver. It names ActionBarCallback.runOnEachUserDatabase

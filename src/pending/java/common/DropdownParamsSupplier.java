@@ -2,6 +2,7 @@ package common;
 
 import o.ActionBarCallback;
 import o.ActionMode;
+import o.FitWindowsFrameLayout;
 
 /**
  * Supplies a DropdownParams built from twelve providers, and every call to get or createParams

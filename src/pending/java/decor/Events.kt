@@ -1,6 +1,7 @@
 package decor
 
 import o.BaseParams
+import o.FieldKey
 
 /**
  * A holder for event implementations.
