@@ -1,4 +1,5 @@
 package app;
+import o.Invokable;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,4 +1,5 @@
 package app
+import o.Injectable
 
 import android.annotation.SuppressLint
 import org.slf4j.LoggerFactory

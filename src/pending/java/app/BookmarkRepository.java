@@ -1,4 +1,5 @@
 package app;
+import o.Injectable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

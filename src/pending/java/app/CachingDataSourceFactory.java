@@ -1,4 +1,5 @@
 package app;
+import o.InjectConstructor;
 
 import android.content.Context;
 

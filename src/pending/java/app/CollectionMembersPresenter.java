@@ -1,4 +1,5 @@
 package app;
+import o.Inject;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

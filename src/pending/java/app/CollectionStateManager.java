@@ -1,4 +1,6 @@
 package app;
+import o.GuardedBy;
+import o.LambdaBase;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

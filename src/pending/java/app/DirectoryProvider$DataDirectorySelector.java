@@ -1,4 +1,5 @@
 package app;
+import o.Invokable;
 
 import java.io.File;
 

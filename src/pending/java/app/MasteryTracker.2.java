@@ -1,4 +1,5 @@
 package app;
+import o.Injectable;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,5 @@
 package app;
+import o.Invokable;
 
 import com.selvelio.api.client2.data.ScoreCardTemplateType;
 

@@ -1,4 +1,5 @@
 package app;
+import o.Inject;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

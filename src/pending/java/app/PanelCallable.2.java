@@ -1,4 +1,5 @@
 package app;
+import o.GuardedBy;
 
 import java.util.concurrent.Callable;
 

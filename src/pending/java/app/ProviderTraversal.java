@@ -1,4 +1,5 @@
 package app;
+import o.Injected;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -1,4 +1,5 @@
 package app;
+import o.LambdaBase;
 
 import org.slf4j.Logger;
 

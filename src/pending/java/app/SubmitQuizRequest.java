@@ -1,4 +1,5 @@
 package app;
+import o.HasId;
 
 import java.util.Collections;
 import java.util.List;

@@ -1,4 +1,5 @@
 package core;
+import o.Invokable;
 
 /**
  * Function object over three captured values. invoke casts its argument to

@@ -1,4 +1,5 @@
 package core;
+import o.Invokable;
 
 final class StateHolder$toCommand extends SaverBase implements Invokable {
     /**

@@ -1,4 +1,5 @@
 package decor;
+import o.Inject;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -1,4 +1,5 @@
 package decor;
+import o.Injected;
 
 import java.util.Locale;
 import java.util.Optional;

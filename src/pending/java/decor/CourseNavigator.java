@@ -1,4 +1,5 @@
 package decor;
+import o.InjectConstructor;
 
 import android.content.Context;
 

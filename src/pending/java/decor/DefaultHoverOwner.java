@@ -1,4 +1,5 @@
 package decor;
+import o.InjectedConstructor;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

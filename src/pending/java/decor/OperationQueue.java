@@ -1,4 +1,5 @@
 package decor;
+import o.InjectConstructor;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -1,4 +1,5 @@
 package decor;
+import o.LambdaBase;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
 package internal;
+import o.JsonField;
 
 import java.util.List;
 

@@ -1,4 +1,5 @@
 package internal;
+import o.InjectConstructor;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * A LambdaBase with result type R that also reports its arity.
+ * A LambdaFunction with result type R that also reports its arity.
  */
-public interface ArityFunction<R> extends LambdaBase<R> {
+public interface ArityFunction<R> extends LambdaFunction<R> {
     int getArity();
 }

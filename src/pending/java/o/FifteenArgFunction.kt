@@ -4,7 +4,7 @@ package o
  * Exactly fifteen inputs; parameters are contravariant and the result covariant.
  */
 interface FifteenArgFunction<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, in P9, in P10, in P11, in P12, in P13, in P14, in P15, out R> :
-    LambdaBase<R> {
+    LambdaFunction<R> {
     public operator fun invoke(
         p1: P1,
         p2: P2,

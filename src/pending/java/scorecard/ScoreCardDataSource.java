@@ -1,4 +1,5 @@
 package scorecard;
+import o.InjectConstructor;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -1,4 +1,5 @@
 package shared;
+import o.Injectable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

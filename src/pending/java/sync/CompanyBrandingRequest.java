@@ -1,4 +1,5 @@
 package sync;
+import o.InjectConstructor;
 
 import com.selvelio.android.app.error.BadCloudDataException;
 import com.selvelio.android.app.smartping.SyncStorageException;

@@ -2,7 +2,7 @@ package com.selvelio.android.app.setup;
 
 import o.ArityFunction;
 import decor.Callbacks;
-import decor.Invokable;
+import o.Invokable;
 import decor.Preconditions;
 import decor.ResultHolder;
 

@@ -3,7 +3,7 @@ package com.selvelio.android.app.setup;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import o.ArityFunction;
-import decor.Invokable;
+import o.Invokable;
 import decor.Preconditions;
 import decor.Sink;
 import decor.Wrapper;

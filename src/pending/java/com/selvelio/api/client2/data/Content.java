@@ -15,7 +15,7 @@ import common.EnumHolder;
 import common.EnumWithId;
 import o.ExtendedResponseSettings;
 import common.FileUrlResolver;
-import common.JsonKey;
+import o.JsonKey;
 import common.KeyedEnumHolder;
 import common.KeyedStatusSource;
 import o.StatusSource;

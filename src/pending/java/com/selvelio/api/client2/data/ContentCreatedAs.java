@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.data;
 
-import decor.HasId;
+import o.HasId;
 
 /**
  * The id, not the ordinal, is the value exchanged, so keep ids fixed when adding constants.

@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.data;
 
-import util.HasId;
+import o.HasId;
 
 public enum QuizQuestionType implements HasId
 {

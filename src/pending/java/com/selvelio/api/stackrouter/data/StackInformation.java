@@ -1,7 +1,7 @@
 package com.selvelio.api.stackrouter.data;
 
 import decor.BooleanIntConverter;
-import decor.JsonKey;
+import o.JsonKey;
 
 /**
  * Stack details carried inside a login configuration. Each JsonKey is the short name on the wire,

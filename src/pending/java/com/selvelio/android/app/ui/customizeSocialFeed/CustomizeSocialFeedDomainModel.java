@@ -20,7 +20,7 @@ import shared.FeedItems;
 import shared.FeedReader;
 import shared.FeedSource;
 import shared.FeedState;
-import shared.Injectable;
+import o.Injectable;
 import o.MappedSource;
 import shared.ModelScope;
 import shared.PairFunction;

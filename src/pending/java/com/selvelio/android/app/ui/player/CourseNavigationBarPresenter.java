@@ -16,7 +16,7 @@ import shared.CourseCollection;
 import shared.CourseContext;
 import shared.Doubles;
 import shared.DrawableIcon;
-import shared.InjectConstructor;
+import o.InjectConstructor;
 import o.LayoutFactory;
 import shared.MissingImplementationError;
 import o.SchedulerProvider;

@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.data.assignments;
 
-import common.HasId;
+import o.HasId;
 
 /**
  * getId returns each constant's given number, not its ordinal.

@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.data.assignments;
 
-import common.HasId;
+import o.HasId;
 
 public enum AssignmentStyle implements HasId {
     /**

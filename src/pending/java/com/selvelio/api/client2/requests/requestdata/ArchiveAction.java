@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.requests.requestdata;
 
-import decor.HasId;
+import o.HasId;
 
 /**
  * Enumeration to specify client 'Archive' actions

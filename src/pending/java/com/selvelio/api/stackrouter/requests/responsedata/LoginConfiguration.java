@@ -5,7 +5,7 @@ import com.selvelio.api.stackrouter.data.StackInformation;
 import decor.BooleanIntConverter;
 import decor.EnumField;
 import decor.IdentifiableEnum;
-import decor.JsonKey;
+import o.JsonKey;
 import o.StatusSource;
 
 /**

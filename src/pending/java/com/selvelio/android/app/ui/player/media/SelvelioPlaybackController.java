@@ -17,7 +17,7 @@ import decor.ItemFilter;
 import o.SchedulerProvider;
 import decor.ContextQualifier;
 import decor.StateMachine;
-import decor.InjectConstructor;
+import o.InjectConstructor;
 import decor.SessionBuilder;
 import decor.SessionObserver;
 import decor.PlaybackWriter;

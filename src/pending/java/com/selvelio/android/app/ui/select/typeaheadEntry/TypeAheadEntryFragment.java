@@ -27,7 +27,7 @@ import common.DividerDecoration;
 import common.EventRelay;
 import common.EventStream;
 import common.FragmentInjector;
-import common.Injected;
+import o.Injected;
 import common.ItemSource;
 import common.Option;
 import common.ResultsAdapter;

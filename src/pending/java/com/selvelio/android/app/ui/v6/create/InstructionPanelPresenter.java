@@ -8,7 +8,7 @@ import com.selvelio.android.app.ui.support.mvp.DisconnectablePresenter;
 
 import shared.ActionObserver;
 import shared.EventSource;
-import shared.InjectConstructor;
+import o.InjectConstructor;
 import shared.InstructionPanel;
 import shared.InstructionView;
 import shared.PopupRequest;

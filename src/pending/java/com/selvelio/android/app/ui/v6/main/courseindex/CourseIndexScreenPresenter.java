@@ -14,7 +14,7 @@ import decor.DelayHelper;
 import decor.DisplayedMonth;
 import o.FocusBounds;
 import decor.Indication;
-import decor.Injected;
+import o.Injected;
 import decor.ItemList;
 import decor.ModelHolder;
 import decor.OffsetMillis;

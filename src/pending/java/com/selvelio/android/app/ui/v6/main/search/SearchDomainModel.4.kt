@@ -19,7 +19,7 @@ import common.ContentItem
 import common.ContentSearchRequest
 import common.ContentTypeFilter
 import common.EventSubscriber
-import common.Injected
+import o.Injected
 import common.ListSection
 import common.LocalResults
 import common.MainSchedulers

@@ -26,7 +26,7 @@ import decor.BundleUtils;
 import decor.ChangePasswordBinding;
 import decor.CompletionObserver;
 import decor.Dialogs;
-import decor.Injected;
+import o.Injected;
 import decor.Injector;
 import decor.ResultHolder;
 import decor.Supplier2;

@@ -1,0 +1,6 @@
+package o;
+
+/** A value, most often an enum constant, that goes over the wire as its fixed int id. */
+public interface HasId {
+    int getId();
+}

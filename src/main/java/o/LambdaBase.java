@@ -1,0 +1,8 @@
+package o;
+
+/** Base of the code's function objects: Kotlin's Lambda, which reports the arity given. */
+public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}
