@@ -1,4 +1,5 @@
 package app;
+import o.LongValue;
 
 /**
  * Binds the Argument's long value to parameter 0 of a statement and returns the shared

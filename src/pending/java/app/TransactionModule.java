@@ -1,4 +1,5 @@
 package app;
+import o.KClassRef;
 
 /**
  * Static factories for the transaction component and its result resolver. Both methods read and

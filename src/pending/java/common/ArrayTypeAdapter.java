@@ -1,4 +1,5 @@
 package common;
+import o.JsonWriter;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.GenericArrayType;

@@ -1,4 +1,5 @@
 package decor;
+import o.KClassRef;
 
 import java.util.List;
 

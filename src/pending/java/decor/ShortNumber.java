@@ -1,4 +1,5 @@
 package decor;
+import o.HashCodeCalculator;
 
 public class ShortNumber
         extends ComparableNumber<ShortNumber> {

@@ -1,4 +1,5 @@
 package decor;
+import o.LongValue;
 
 final class SpatializerStateListener extends SaverBase implements Transform{
 

@@ -1,4 +1,5 @@
 package support;
+import o.LongValue;
 
 public final class LongValues {
     // Opaque state counters; some states make the call fail on purpose.

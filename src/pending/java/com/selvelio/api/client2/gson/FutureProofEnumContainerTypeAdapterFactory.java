@@ -10,7 +10,7 @@ import lib.EnumWrapper;
 import lib.Gson;
 import lib.JsonReader;
 import lib.JsonToken;
-import lib.JsonWriter;
+import o.JsonWriter;
 import o.ResultProvider;
 import o.StatusSource;
 import lib.TypeAdapter;

@@ -2,7 +2,7 @@ package com.selvelio.android.app.utils.i18n;
 
 import decor.JsonReader;
 import decor.JsonToken;
-import decor.JsonWriter;
+import o.JsonWriter;
 import decor.LocalizedString;
 import decor.Preconditions;
 import decor.TypeAdapter;

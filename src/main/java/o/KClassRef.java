@@ -1,0 +1,7 @@
+package o;
+
+import kotlin.reflect.KClass;
+
+/** A Kotlin class reference: Kotlin's KClass under the name the code uses. */
+public interface KClassRef<T> extends KClass<T> {
+}

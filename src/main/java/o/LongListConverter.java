@@ -1,0 +1,34 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stores a list of ids in one text column, comma-separated, and reads it back. */
+public class LongListConverter {
+    public List<Long> convertToEntityProperty(String databaseValue) {
+        if (databaseValue == null) {
+            return null;
+        }
+        List<Long> ids = new ArrayList<>();
+        for (String part : databaseValue.split(",")) {
+            if (!part.isEmpty()) {
+                ids.add(Long.parseLong(part));
+            }
+        }
+        return ids;
+    }
+
+    public String convertToDatabaseValue(List<Long> entityProperty) {
+        if (entityProperty == null) {
+            return null;
+        }
+        StringBuilder text = new StringBuilder();
+        for (Long id : entityProperty) {
+            if (text.length() > 0) {
+                text.append(',');
+            }
+            text.append(id);
+        }
+        return text.toString();
+    }
+}
