@@ -3,7 +3,7 @@ package o;
 import java.util.Arrays;
 
 /** Builds an object's hash code from the values it is equal by, added one at a time. */
-public final class HashCodeCalculator {
+public class HashCodeCalculator {
     private int hash = 17;
 
     public HashCodeCalculator(Object owner) {
@@ -27,6 +27,14 @@ public final class HashCodeCalculator {
     }
 
     public int toHashCode() {
+        return hash;
+    }
+
+    public int hash() {
+        return hash;
+    }
+
+    public int build() {
         return hash;
     }
 }

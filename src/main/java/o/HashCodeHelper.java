@@ -1,0 +1,8 @@
+package o;
+
+/** Builds an object's hash code from the values it is equal by, appended one at a time. */
+public final class HashCodeHelper extends HashCodeCalculator {
+    public HashCodeHelper(Object owner) {
+        super(owner);
+    }
+}

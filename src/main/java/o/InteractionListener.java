@@ -1,0 +1,6 @@
+package o;
+
+/** Told of each user interaction. */
+public interface InteractionListener {
+    void onInteraction();
+}

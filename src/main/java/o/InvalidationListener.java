@@ -1,0 +1,6 @@
+package o;
+
+/** Told when what it watches is no longer valid. */
+public interface InvalidationListener {
+    void invalidate();
+}

@@ -1,0 +1,26 @@
+package o;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+
+/** Maps objects to JSON text and back, through Gson. */
+public class JsonMapper {
+    private final Gson gson;
+
+    public JsonMapper(Gson gson) {
+        this.gson = gson;
+    }
+
+    public <T> T fromJson(String json, Class<T> type) {
+        return gson.fromJson(json, type);
+    }
+
+    public <T> T fromJson(String json, Type type) {
+        return gson.fromJson(json, type);
+    }
+
+    public String toJson(Object value) {
+        return gson.toJson(value);
+    }
+}

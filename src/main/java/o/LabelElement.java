@@ -1,0 +1,6 @@
+package o;
+
+/** An element that carries a text label. */
+public interface LabelElement {
+    String getLabel();
+}
