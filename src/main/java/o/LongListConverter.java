@@ -1,10 +1,13 @@
 package o;
 
+import org.greenrobot.greendao.converter.PropertyConverter;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /** Stores a list of ids in one text column, comma-separated, and reads it back. */
-public class LongListConverter {
+public class LongListConverter implements PropertyConverter<List<Long>, String> {
+    @Override
     public List<Long> convertToEntityProperty(String databaseValue) {
         if (databaseValue == null) {
             return null;
@@ -18,6 +21,7 @@ public class LongListConverter {
         return ids;
     }
 
+    @Override
     public String convertToDatabaseValue(List<Long> entityProperty) {
         if (entityProperty == null) {
             return null;

@@ -1,4 +1,5 @@
 package app;
+import o.InstanceSource;
 
 /**
  * Supplies StyledDrawable instances built from seven injected sources. Each source is read again

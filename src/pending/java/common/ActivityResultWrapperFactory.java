@@ -1,4 +1,5 @@
 package common;
+import o.InstanceSource;
 
 import com.selvelio.android.app.manager.ReachabilityManager;
 

@@ -1,4 +1,5 @@
 package decor;
+import o.InstanceSource;
 
 import android.content.Context;
 import android.view.TextureView;

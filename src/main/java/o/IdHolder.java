@@ -1,0 +1,6 @@
+package o;
+
+/** Holds the id of something. */
+public interface IdHolder {
+    long getId();
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Gives the SDK level the code runs on. */
+public interface IntProvider {
+    int sdkInt();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/** Gives a label and a description to show for something. */
+public interface LabelProvider {
+    String getLabel();
+
+    String getDescription();
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** What a lookup found. */
+public interface LookupResult {
+    Object getValue();
+}

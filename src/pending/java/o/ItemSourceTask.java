@@ -1,0 +1,6 @@
+package o;
+
+/** Work done with an item source. */
+public interface ItemSourceTask {
+    void run(ItemSource itemSource);
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Binds a set of menu items. */
+public interface ItemsBinder {
+    void bind(MenuItems items);
+}
