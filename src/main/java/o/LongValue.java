@@ -20,6 +20,10 @@ public final class LongValue {
         return new LongValue(value);
     }
 
+    public long get() {
+        return value;
+    }
+
     public long unbox() {
         return value;
     }

@@ -1,4 +1,5 @@
 package app;
+import o.ItemTarget;
 
 import java.util.Collection;
 

@@ -1,4 +1,5 @@
 package app;
+import o.ItemsTarget;
 
 public final class DispatchingItemsConsumer implements ItemsConsumer {
     // Opaque state, rewritten on every call

@@ -1,4 +1,5 @@
 package app;
+import o.LayoutMeasurer;
 
 import java.io.Closeable;
 

@@ -1,4 +1,5 @@
 package app;
+import o.ItemsTarget;
 
 import java.util.ArrayList;
 

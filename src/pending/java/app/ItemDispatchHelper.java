@@ -1,4 +1,5 @@
 package app;
+import o.ItemCompanion;
 
 import com.selvelio.api.client2.data.AssignmentTaskStatus;
 

@@ -1,4 +1,5 @@
 package app;
+import o.IconVisibility;
 
 import o.DatePickerKt$HorizontalMonthsList$2$1;
 import o.SliderDefaults$Thumb$2;

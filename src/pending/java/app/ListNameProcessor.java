@@ -1,4 +1,5 @@
 package app;
+import o.ItemScope;
 
 import java.util.List;
 

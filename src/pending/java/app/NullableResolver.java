@@ -1,4 +1,5 @@
 package app;
+import o.ItemScope;
 
 /**
  * resolve may return null, so callers must check the result before using it.

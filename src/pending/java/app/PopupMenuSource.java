@@ -1,4 +1,5 @@
 package app;
+import o.LoadContext;
 
 public final class PopupMenuSource implements ItemSource {
     public final PopupConfig popup;

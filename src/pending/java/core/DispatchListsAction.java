@@ -1,4 +1,5 @@
 package core;
+import o.ItemsTarget;
 
 import java.util.List;
 

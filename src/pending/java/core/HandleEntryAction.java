@@ -1,4 +1,5 @@
 package core;
+import o.ItemsTarget;
 
 /**
  * Captures a key, value and handler so they can be applied to a target later; run passes all three

@@ -1,4 +1,5 @@
 package core;
+import o.ItemsEvent;
 
 /**
  * Passes each ItemsEvent, together with the ItemsReceiver given at construction, to

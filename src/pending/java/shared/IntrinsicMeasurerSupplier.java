@@ -1,4 +1,5 @@
 package shared;
+import o.IntrinsicMeasurer;
 
 public final class IntrinsicMeasurerSupplier implements FlowItemSource {
 

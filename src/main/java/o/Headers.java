@@ -1,0 +1,5 @@
+package o;
+
+/** A value that HeadersConversions pass along; they call none of its members. */
+public interface Headers {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A value that LogConfig pass along; they call none of its members. */
+public interface IconAttributeSetter {
+}

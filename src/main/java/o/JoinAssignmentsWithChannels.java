@@ -1,0 +1,5 @@
+package o;
+
+/** A value that DaoRegistry pass along; they call none of its members. */
+public interface JoinAssignmentsWithChannels {
+}

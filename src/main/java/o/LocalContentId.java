@@ -1,0 +1,5 @@
+package o;
+
+/** A value that CannotMarkUnseenLogger pass along; they call none of its members. */
+public interface LocalContentId {
+}

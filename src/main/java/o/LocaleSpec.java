@@ -1,0 +1,5 @@
+package o;
+
+/** A value that LocaleTask pass along; they call none of its members. */
+public interface LocaleSpec {
+}
