@@ -1,4 +1,5 @@
 package app;
+import o.LocalId;
 import o.GuardedBy;
 import o.LambdaBase;
 

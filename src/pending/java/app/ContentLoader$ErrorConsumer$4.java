@@ -1,4 +1,5 @@
 package app;
+import o.LocalId;
 
 import org.slf4j.Logger;
 

@@ -1,4 +1,5 @@
 package app;
+import o.LocalId;
 
 /**
  * Handles a load failure by running a logging task for the captured local ID. The Throwable itself

@@ -1,4 +1,5 @@
 package app;
+import o.HoverLogger;
 
 import java.util.Map;
 

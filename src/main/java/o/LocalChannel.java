@@ -1,0 +1,6 @@
+package o;
+
+/** A channel as stored on the device. */
+public interface LocalChannel {
+    long getLocalId();
+}
