@@ -1,5 +1,6 @@
 package app;
 import o.ChannelRef;
+import o.Injectable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -1,5 +1,8 @@
 package app;
 import o.ConstructorMarker;
+import o.LocalId;
+import o.GuardedBy;
+import o.LambdaBase;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -1,5 +1,6 @@
 package app;
 import o.Checks;
+import o.Invokable;
 
 import com.selvelio.api.client2.data.ScoreCardTemplateType;
 import o.Adapter;

@@ -1,5 +1,6 @@
 package app;
 import o.ConstructorMarker;
+import o.Inject;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

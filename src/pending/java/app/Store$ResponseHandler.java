@@ -1,5 +1,6 @@
 package app;
 import o.Checks;
+import o.LambdaBase;
 
 import org.slf4j.Logger;
 

@@ -1,5 +1,6 @@
 package app;
 import o.Checks;
+import o.KClassRef;
 
 /**
  * Static factories for the transaction component and its result resolver. Both methods read and

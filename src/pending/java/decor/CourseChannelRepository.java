@@ -1,5 +1,6 @@
 package decor;
 import o.ContentActionMenu;
+import o.Injected;
 
 import java.util.Locale;
 import java.util.Optional;

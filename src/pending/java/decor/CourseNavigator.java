@@ -1,5 +1,6 @@
 package decor;
 import o.Checks;
+import o.InjectConstructor;
 
 import android.content.Context;
 

@@ -1,5 +1,6 @@
 package decor;
 import o.ComparableNumber;
+import o.HashCodeCalculator;
 
 public class ShortNumber
         extends ComparableNumber<ShortNumber> {

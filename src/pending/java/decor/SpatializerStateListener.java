@@ -1,5 +1,6 @@
 package decor;
 import o.Checks;
+import o.LongValue;
 
 final class SpatializerStateListener extends SaverBase implements Transform{
 

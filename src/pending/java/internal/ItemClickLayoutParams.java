@@ -1,5 +1,6 @@
 package internal;
 import o.Checks;
+import o.InjectConstructor;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

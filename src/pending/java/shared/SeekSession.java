@@ -1,6 +1,7 @@
 package shared;
 import o.ConstructorMarker;
 import o.Checks;
+import o.Injectable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -1,5 +1,6 @@
 package sync;
 import o.ConstructorMarker;
+import o.InjectConstructor;
 
 import com.selvelio.android.app.error.BadCloudDataException;
 import com.selvelio.android.app.smartping.SyncStorageException;
