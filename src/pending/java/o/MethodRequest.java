@@ -19,7 +19,7 @@ public abstract class MethodRequest<REQUEST_DATA, RESPONSE_DATA> extends Request
      * Throws the checked MissingMethodIDException when the class carries no MethodID annotation.
      */
     public static int getIDForRequest(Class<? extends MethodRequest> callClass) throws MissingMethodIDException {
-        MethodID annotation = callClass.getAnnotation(MethodID.class);
+        RequestId annotation = callClass.getAnnotation(RequestId.class);
         if (annotation == null) {
             throw new MissingMethodIDException(String.format("Class '%s' has no MethodID annotation. %s", callClass.getSimpleName(), callClass.getName()));
         }

@@ -1,0 +1,61 @@
+package o;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
+import io.reactivex.rxjava3.core.SingleSource;
+import java.util.concurrent.Callable;
+
+/**
+ * A source of one value or an error (RxJava's Single), whose factories and map give this type.
+ */
+public final class MappedSource<T> extends Single<T> {
+    private final SingleSource<T> source;
+
+    private MappedSource(SingleSource<T> source) {
+        this.source = source;
+    }
+
+    @Override
+    protected void subscribeActual(SingleObserver<? super T> observer) {
+        source.subscribe(observer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> MappedSource<T> wrap(SingleSource<T> source) {
+        return source instanceof MappedSource ? (MappedSource<T>) source : new MappedSource<>(source);
+    }
+
+    public static <T> MappedSource<T> just(T value) {
+        return wrap(Single.just(value));
+    }
+
+    public static <T> MappedSource<T> of(T value) {
+        return just(value);
+    }
+
+    public static <T> MappedSource<T> error(Throwable error) {
+        return wrap(Single.error(error));
+    }
+
+    public static <T> MappedSource<T> fromCallable(Callable<? extends T> callable) {
+        return wrap(Single.fromCallable(callable));
+    }
+
+    public static <T> MappedSource<T> fromTask(Callable<? extends T> task) {
+        return fromCallable(task);
+    }
+
+    public static <T> MappedSource<T> create(SingleOnSubscribe<T> source) {
+        return wrap(Single.create(source));
+    }
+
+    public <R> MappedSource<R> map(ValueMapper<? super T, ? extends R> mapper) {
+        io.reactivex.rxjava3.functions.Function<T, R> function = mapper::apply;
+        return wrap(map(function));
+    }
+
+    public T get() {
+        return blockingGet();
+    }
+}

@@ -1,0 +1,51 @@
+package o;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The null and equality checks that compiled Kotlin code calls, handed on to Kotlin's Intrinsics.
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isSame(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void requireNonNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotEmpty(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkResultNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkParameterNotNull(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void fail(String message) {
+        Intrinsics.throwUninitializedPropertyAccessException(message);
+    }
+}

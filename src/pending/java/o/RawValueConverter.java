@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Converts a value to and from its stored (raw) form.
+ */
+public interface RawValueConverter<W, R> {
+    W fromRaw(R raw);
+
+    R toRaw(W wrapped);
+}

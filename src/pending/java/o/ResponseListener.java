@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Receives a list of items from the server.
+ */
+public interface ResponseListener {
+    void apply(ItemsResponse response);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Produces a result from a read context.
+ */
+public interface ResultProducer<R> {
+    R produce(ReadContext read);
+}

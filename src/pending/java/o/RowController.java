@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Turns a row on or off.
+ */
+public interface RowController {
+    void setItemEnabled(boolean enabled);
+}
