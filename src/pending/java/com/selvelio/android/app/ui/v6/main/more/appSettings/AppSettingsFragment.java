@@ -24,7 +24,7 @@ import o.ContentActionMenu;
 import common.ErrorReporter;
 import o.FlagRefresher;
 import common.PreferenceDialog;
-import common.PreferencesManager;
+import o.PreferencesManager;
 import common.RefreshDialog;
 import o.SchedulerProvider;
 import o.TitleProvider;

@@ -1,0 +1,13 @@
+package o;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * A bound reference to a named function (Kotlin's FunctionReferenceImpl): arity, receiver, owner
+ * class, name and JVM signature.
+ */
+public class ReferenceBase extends FunctionReferenceImpl {
+    public ReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
