@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The action that shows the progress indicator while a request runs.
+ */
+public final class ProgressVisibility {
+}
