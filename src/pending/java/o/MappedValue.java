@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A value that ApplyFunction, CollectionLoader$ItemMapper, MappingConverter and others hold or
+ * pass on (as result); they call none of its members.
+ */
+public class MappedValue {
+}

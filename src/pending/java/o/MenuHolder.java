@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A value that PreparePanelMapper hold or pass on (as menuHolder); they call none of its members.
+ */
+public class MenuHolder {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A value that PdfLifecycle hold or pass on (as storage); they call none of its members.
+ */
+public class ModuleStorage {
+}
