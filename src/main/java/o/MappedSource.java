@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 /**
  * A source of one value or an error (RxJava's Single), whose factories and map give this type.
  */
-public final class MappedSource<T> extends Single<T> {
+public final class MappedSource<T> extends MappedSourceBase<T> {
     private final SingleSource<T> source;
 
     private MappedSource(SingleSource<T> source) {

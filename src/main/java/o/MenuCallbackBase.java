@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the menu visitor callbacks.
+ */
+public abstract class MenuCallbackBase {
+}
