@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 /**
  * Maps an Item to its Popup. The arity of one passed to the superclass matches invoke taking a

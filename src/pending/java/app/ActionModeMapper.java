@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 /**
  * Reports whether an Item has a Popup, as a boxed Boolean.

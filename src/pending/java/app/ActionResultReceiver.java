@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 final class ActionResultReceiver extends ArityFunction implements UnaryFunction {
     public static final ActionResultReceiver INSTANCE;

@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 /**
  * Single-argument filter that returns TRUE for every non-null entry. Callers share the one

@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 final class AnimationHost$IgnoreEvent extends ArityFunction implements UnaryFunction {
     private static int slot = 1;

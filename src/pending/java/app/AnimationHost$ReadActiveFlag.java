@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 final class AnimationHost$ReadActiveFlag extends ArityFunction implements UnaryFunction {
     private static int sequence = 1;

@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 import com.selvelio.api.client2.data.CollectionPurpose;
 

@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 /**
  * Unary function object with one shared INSTANCE that maps an AssignmentTask to its TaskContent.

@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

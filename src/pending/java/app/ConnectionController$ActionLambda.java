@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 /**
  * Stateless singleton that maps an EntryList.Entry to the action held in its details.

@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 /**
  * Stateless singleton that maps an EntryList.Entry to its icon. The static counters are shared by

@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 final class ConsumerMatcher extends ArityFunction implements UnaryFunction {
     // Opaque-predicate counters; odd results steer into branches that fault on purpose.

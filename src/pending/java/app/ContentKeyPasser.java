@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 final class ContentKeyPasser extends ArityFunction implements UnaryFunction {
     public static final ContentKeyPasser INSTANCE;

@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 final class ContentKeyRelay extends ArityFunction implements UnaryFunction {
     public static final ContentKeyRelay INSTANCE;

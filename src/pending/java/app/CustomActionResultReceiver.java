@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 final class CustomActionResultReceiver extends SaverBase implements UnaryFunction {
     final Session session;

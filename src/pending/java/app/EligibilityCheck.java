@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 /**
  * Single-argument function returning the item's isEligible() result; 1 is the arity handed to the

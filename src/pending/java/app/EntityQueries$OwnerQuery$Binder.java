@@ -1,4 +1,6 @@
 package app;
+import o.ValueAdapter;
+import o.UnaryFunction;
 
 /**
  * Binds the owner id held in position as the statement's single parameter. invoke returns

@@ -1,4 +1,6 @@
 package app;
+import o.ValueAdapter;
+import o.UnaryFunction;
 
 /**
  * Binds the id of the RecordListQuery this binder was built with as the statement's single

@@ -1,4 +1,6 @@
 package app;
+import o.ValueAdapter;
+import o.UnaryFunction;
 
 /**
  * Binds the id of the RecordQuery this binder was built with as the statement's single parameter.

@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 /**
  * Predicate over EntryState that is true when KeyMatcher.matches accepts the entry key against the

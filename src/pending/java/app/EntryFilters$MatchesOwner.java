@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 /**
  * Predicate over OwnedEntry that compares, through OwnerKeyMatcher.test, the entry's owner key

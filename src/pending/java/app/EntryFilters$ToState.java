@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 /**
  * Maps one EntrySource to an EntryState, with the arity fixed at one argument.

@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 /**
  * Replaces each entry with the result of the transformer stored under that entry's key.

@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 final class EvaluateSessionPredicateFunction extends ArityFunction implements UnaryFunction {
    final InputFieldCallback<MenuItem2> predicate;

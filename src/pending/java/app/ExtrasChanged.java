@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 // Looks up the entries stored under the record's id and hands them back to the record.
 final class ExtrasChanged extends SaverBase implements UnaryFunction {

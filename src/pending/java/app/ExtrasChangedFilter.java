@@ -1,4 +1,5 @@
 package app;
+import o.ThrowableFilter;
 
 final class ExtrasChangedFilter<T> implements ThrowableFilter {
     // Counters driving the arithmetic-obfuscated branch selection.

@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 final class FastForward extends SaverBase implements UnaryFunction {
     // Counters driving the opaque branch checks in this class.

@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 /**
  * Single-argument function returning the item's isEnabled() result; 1 is the arity handed to the

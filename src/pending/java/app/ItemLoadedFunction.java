@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 final class ItemLoadedFunction extends ArityFunction implements UnaryFunction {
     // Counters driving the arithmetic-obfuscated branch selection.

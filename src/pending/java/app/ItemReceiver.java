@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 final class ItemReceiver extends SaverBase implements UnaryFunction {
     public static final ItemReceiver INSTANCE = new ItemReceiver();

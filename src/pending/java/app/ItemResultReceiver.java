@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 final class ItemResultReceiver extends ArityFunction implements UnaryFunction {
     // Rolling counters; the parity of each step selects the branch taken in invoke.

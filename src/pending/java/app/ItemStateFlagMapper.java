@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 /**
  * Maps an ItemState to a copy with two flag values fixed. Callers share the one INSTANCE.

@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 import kotlin.NoWhenBranchMatchedException;
 

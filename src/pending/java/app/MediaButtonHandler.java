@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 final class MediaButtonHandler implements InputMapper {
     private static int lastIndex;

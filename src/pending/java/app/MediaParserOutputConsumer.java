@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 /**
  * Reads column 0 as a long, decodes it to an EntryId through the owner's entry adapter, and passes

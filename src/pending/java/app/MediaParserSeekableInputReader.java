@@ -1,4 +1,6 @@
 package app;
+import o.ValueAdapter;
+import o.UnaryFunction;
 
 /**
  * Same shape as the entry consumer, but yields an ItemId. Which column it reads depends on the

@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 /**
  * Takes exactly one argument, which must be a MetadataTarget, and always returns

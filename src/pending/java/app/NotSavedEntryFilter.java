@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 /**
  * Single-argument filter that keeps only entries whose save state is NOT_SAVED. Callers share the

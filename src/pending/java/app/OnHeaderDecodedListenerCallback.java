@@ -1,4 +1,6 @@
 package app;
+import o.ValueAdapter;
+import o.UnaryFunction;
 
 /**
  * Binds the listener's key, wrapped as a KeyId and encoded by the owner's entry adapter, as the

@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 final class OnItemLoadedFunction extends ArityFunction implements UnaryFunction {
    public static final OnItemLoadedFunction INSTANCE = new OnItemLoadedFunction();

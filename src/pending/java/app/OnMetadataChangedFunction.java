@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 final class OnMetadataChangedFunction extends ArityFunction implements UnaryFunction {
    public static final OnMetadataChangedFunction INSTANCE = new OnMetadataChangedFunction();

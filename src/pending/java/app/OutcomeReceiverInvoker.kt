@@ -1,4 +1,5 @@
 package app
+import o.UnaryFunction
 
 internal class OutcomeReceiverInvoker(
     private val bar: EventSink<UiEvent>,

@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 /**
  * Adapts InstanceHolder.getInstance to a one-argument function, so it can be passed wherever a

@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 /**
  * Turns a ContentEntry into a MenuItem2 built from the entry's id. INSTANCE is the single shared

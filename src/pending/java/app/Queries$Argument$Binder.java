@@ -1,4 +1,6 @@
 package app;
+import o.ValueAdapter;
+import o.UnaryFunction;
 
 /**
  * Binds the Argument's long value to parameter 0 of a statement and returns the shared

@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 /**
  * Shared unary function that turns a ContextSource into a DisplayContext; arity 1 goes to

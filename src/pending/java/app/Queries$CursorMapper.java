@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 /**
  * Maps a row read through MetadataReader to the delegate's result for the row's decoded id, or for

@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 /**
  * Holds one name and, per call, swaps it into a copy of the session passed in.

@@ -1,4 +1,5 @@
 package app;
+import o.ValueAdapter;
 
 import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;

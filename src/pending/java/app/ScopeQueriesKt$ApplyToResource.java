@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 /**
  * Adapts a one-argument function to two arguments by applying it to what the Resource argument

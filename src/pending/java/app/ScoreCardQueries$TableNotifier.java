@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 final class ScoreCardQueries$TableNotifier extends SaverBase implements UnaryFunction {
     // control-flow state kept by the obfuscated guards below

@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 /**
  * Turns a session into its items: first keeps the items the filter accepts, then passes each kept

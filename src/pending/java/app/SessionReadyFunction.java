@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 final class SessionReadyFunction extends ArityFunction implements UnaryFunction {
     public static final SessionReadyFunction INSTANCE;

@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 /**
  * Function object bound to one ShareLinkGenerator. It forwards a LocalID to that generator's

@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 final class SourceMatcher extends ArityFunction implements UnaryFunction {
     // Opaque-predicate counters; even results steer into a branch that faults on purpose.

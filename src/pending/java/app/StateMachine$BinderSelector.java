@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 // Maps a listener to its binder.
 final class StateMachine$BinderSelector extends ArityFunction implements UnaryFunction {

@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 // Maps a state to its horizontal gravity.
 final class StateMachine$GravitySelector extends ArityFunction implements UnaryFunction {

@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 // Bound reference to the renderer's render method.
 final class StateMachine$RenderReference extends BoundFunctionReference implements UnaryFunction {

@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 final class StateModel$isOptionEnabled extends ArityFunction implements UnaryFunction {
     // Rolling counters; the parity of each new value picks the branch taken.

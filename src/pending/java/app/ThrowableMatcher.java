@@ -1,4 +1,5 @@
 package app;
+import o.ThrowableFilter;
 
 public final class ThrowableMatcher implements ThrowableFilter {
     private static int seed = 1;

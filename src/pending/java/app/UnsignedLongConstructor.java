@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 final class UnsignedLongConstructor
         extends FunctionReferenceBase implements UnaryFunction {

@@ -1,4 +1,5 @@
 package app;
+import o.UnaryFunction;
 
 /**
  * Arity-1 function reference bound to a receiver. It names ActionBarCallback.runOnEachUserDatabase

@@ -1,4 +1,6 @@
 package data;
+import o.ValueAdapter;
+import o.UnaryFunction;
 
 import com.selvelio.api.client2.data.ScoreCardTemplateType;
 

@@ -1,4 +1,5 @@
 package decor;
+import o.ValueAdapter;
 
 /**
  * One-argument function that binds the encoded resource type for index into a statement, using the

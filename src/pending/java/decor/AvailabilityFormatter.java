@@ -1,4 +1,5 @@
 package decor;
+import o.ValueAdapter;
 
 /**
  * One-argument function that turns a row cursor into whatever the combiner builds from that row.

@@ -1,4 +1,5 @@
 package decor;
+import o.Transform;
 
 final class BinderAction extends SaverBase implements Transform{
     /**

@@ -1,4 +1,5 @@
 package decor;
+import o.UnaryFunction;
 
 final class BookmarkExtractor extends ArityFunction implements UnaryFunction {
 

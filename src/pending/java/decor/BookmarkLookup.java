@@ -1,4 +1,5 @@
 package decor;
+import o.UnaryFunction;
 
 import com.selvelio.api.client2.data.UserBookmark;
 

@@ -1,4 +1,5 @@
 package decor;
+import o.ThrowableFilter;
 
 import com.selvelio.android.app.ui.player.media.SelvelioPlaybackController;
 

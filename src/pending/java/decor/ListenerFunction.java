@@ -1,4 +1,5 @@
 package decor;
+import o.UnaryFunction;
 
 /**
  * Arity-one callback that writes the id looked up for the listener into a MediaMetadataCompat.

@@ -1,4 +1,5 @@
 package decor;
+import o.Transform;
 
 import java.util.function.Function;
 

@@ -1,4 +1,5 @@
 package decor;
+import o.Transform;
 
 final class StreamCallbackAdapter extends SaverBase implements Transform{
 

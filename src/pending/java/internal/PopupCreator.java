@@ -1,4 +1,5 @@
 package internal;
+import o.UnaryFunction;
 
 final class PopupCreator extends SaverBase implements UnaryFunction {
     // Scrambling counters; some calls deliberately fail depending on their values.

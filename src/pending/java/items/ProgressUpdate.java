@@ -1,4 +1,5 @@
 package items;
+import o.UnaryFunction;
 
 /**
  * Applies one item's progress update to an ItemState, counting that item once more when the state

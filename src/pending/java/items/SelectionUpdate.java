@@ -1,4 +1,5 @@
 package items;
+import o.UnaryFunction;
 
 /**
  * Brings an item's selected flag in line with a shared selection.

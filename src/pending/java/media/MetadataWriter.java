@@ -1,4 +1,5 @@
 package media;
+import o.UnaryFunction;
 
 import java.util.Collection;
 import java.util.Iterator;

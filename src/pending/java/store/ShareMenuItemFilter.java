@@ -1,4 +1,5 @@
 package store;
+import o.UnaryFunction;
 
 /**
  * A single shared instance acting as a one-argument predicate over list entries.

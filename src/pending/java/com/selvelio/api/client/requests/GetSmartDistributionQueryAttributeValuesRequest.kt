@@ -1,4 +1,5 @@
 package com.selvelio.api.client.requests
+import o.labelColor$lambda$5
 
 import com.selvelio.api.client.dto.serialization.GetSmartDistributionQueryAttributeValuesRequestQueryModelRulesExpressionOperatorSerializer
 import com.selvelio.api.client.support.futureproof.EnumID

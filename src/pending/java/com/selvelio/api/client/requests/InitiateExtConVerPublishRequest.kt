@@ -1,4 +1,5 @@
 package com.selvelio.api.client.requests
+import o.labelColor$lambda$5
 
 import com.selvelio.api.client.dto.NotificationChannel
 import com.selvelio.api.client.support.bitset.IntBitSet

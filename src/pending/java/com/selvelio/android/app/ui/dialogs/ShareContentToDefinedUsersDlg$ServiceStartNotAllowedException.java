@@ -3,8 +3,7 @@ package com.selvelio.android.app.ui.dialogs;
 import decor.Checks;
 import decor.SaverBase;
 import decor.TextItem;
-import decor.UnaryFunction;
-
+import o.UnaryFunction;
 final class ShareContentToDefinedUsersDlg$ServiceStartNotAllowedException extends SaverBase implements UnaryFunction {
     // Counters that only decide which branch runs; the even-parity paths throw.
     private static int sSeed;

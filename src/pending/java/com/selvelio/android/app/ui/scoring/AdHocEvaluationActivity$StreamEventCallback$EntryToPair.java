@@ -6,7 +6,7 @@ import o.ArityFunction;
 import decor.EntryKey;
 import decor.EvaluationEntries;
 import decor.NullChecks;
-import decor.UnaryFunction;
+import o.UnaryFunction;
 import decor.ValuePair;
 
 /**

@@ -7,8 +7,7 @@ import decor.ImageRequestFactory;
 import decor.ImageTarget;
 import decor.NullChecks;
 import decor.ResultHolder;
-import decor.UnaryFunction;
-
+import o.UnaryFunction;
 /**
  * Binds the callback item's image into the given target. The activity supplies the image loader.
  */

@@ -4,8 +4,7 @@ import o.ArityFunction;
 import decor.MenuEvent;
 import decor.NullChecks;
 import decor.ResultHolder;
-import decor.UnaryFunction;
-
+import o.UnaryFunction;
 /**
  * Reacts to a MenuEvent by having the host activity rebuild its options menu, then returns
  * ResultHolder.INSTANCE.

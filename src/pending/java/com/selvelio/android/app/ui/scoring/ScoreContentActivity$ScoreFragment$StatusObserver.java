@@ -9,7 +9,7 @@ import o.ArityFunction;
 import shared.ResultHolder;
 import shared.ScoreStatus;
 import shared.ScoreViews;
-import shared.Transform;
+import o.Transform;
 import shared.Validator;
 
 /**

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import o.ArityFunction;
 import common.Preconditions;
 import common.ResultHolder;
-import common.Transform;
+import o.Transform;
 import common.Visibility;
 
 /**

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.scoring;
 
 import o.ArityFunction;
 import common.Preconditions;
-import common.Transform;
+import o.Transform;
 import common.Item;
 
 /**

@@ -4,7 +4,7 @@ import common.ContentUpdate;
 import o.PresenterFunction;
 import common.ValueConsumer;
 import o.PresenterFactoryHandle;
-import common.UnaryFunction;
+import o.UnaryFunction;
 import common.ContentItem;
 import common.EventStream;
 import common.ContentList;

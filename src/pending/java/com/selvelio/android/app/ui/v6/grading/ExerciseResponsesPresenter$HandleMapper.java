@@ -4,8 +4,7 @@ import o.ArityFunction;
 import decor.PresenterFactoryChecks;
 import o.PresenterFactoryHandle;
 import decor.PresenterFactoryItem;
-import decor.UnaryFunction;
-
+import o.UnaryFunction;
 /**
  * Maps an item to a handle by returning the same object after verification; one shared INSTANCE
  * serves all callers.

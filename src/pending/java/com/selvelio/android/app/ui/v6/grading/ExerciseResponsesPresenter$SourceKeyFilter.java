@@ -4,8 +4,7 @@ import o.ArityFunction;
 import decor.KeyedSource;
 import decor.ListEntry;
 import decor.ListKeys;
-import decor.UnaryFunction;
-
+import o.UnaryFunction;
 /**
  * Predicate over list entries: true only for a keyed entry whose key is the very same object as
  * the source's key.

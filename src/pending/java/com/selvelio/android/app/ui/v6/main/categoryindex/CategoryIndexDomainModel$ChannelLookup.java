@@ -9,8 +9,7 @@ import common.ChannelRequest;
 import common.ChannelSource;
 import o.MappedSource;
 import common.ResultConverter;
-import common.UnaryFunction;
-
+import o.UnaryFunction;
 /**
  * Turns a ChannelSource into the Optional channel that it yields for the query held in builder.
  */

@@ -2,8 +2,7 @@ package com.selvelio.android.app.ui.v6.main.channel;
 
 import shared.LabeledItem;
 import shared.SaverBase;
-import shared.UnaryFunction;
-
+import o.UnaryFunction;
 /**
  * Shared through INSTANCE and holds no per-item state; it only reads the item's label.
  */

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.v6.main.channel;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import common.UnaryFunction;
+import o.UnaryFunction;
 import o.ArityFunction;
 import common.ItemsResult;
 import common.ItemsSource;

@@ -10,8 +10,7 @@ import common.Owner;
 import common.OwnerResolver;
 import common.RawKey;
 import common.Selection;
-import common.UnaryFunction;
-
+import o.UnaryFunction;
 // Predicate over list items: true only for content items whose kind and sub-kind equal the query's,
 // whose owner equals the owner of the presenter's current selection, and whose key equals the query's key.
 final class FolderSeeAllPresenter$Update$ItemMatcher extends ArityFunction implements UnaryFunction {

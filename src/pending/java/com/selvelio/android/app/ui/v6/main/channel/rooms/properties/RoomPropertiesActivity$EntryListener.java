@@ -7,8 +7,7 @@ import shared.PrimaryEntry;
 import shared.ResultHolder;
 import shared.SecondaryEntry;
 import o.SimulationMenuCallbacks;
-import shared.UnaryFunction;
-
+import o.UnaryFunction;
 /**
  * Adapts a one-argument function call to the activity's menu callbacks by forwarding the received
  * list entry.

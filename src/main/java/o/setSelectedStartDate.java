@@ -1,0 +1,59 @@
+package o;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Null checks and comparisons that compiled Kotlin code calls: Kotlin's Intrinsics under the name
+ * the code uses.
+ */
+public final class setSelectedStartDate {
+    private setSelectedStartDate() {
+    }
+
+    /** A parameter declared non-null. */
+    public static void ImageDecoder$OnHeaderDecodedListener(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void log(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** A platform value used where non-null is declared. */
+    public static void ServiceStartNotAllowedException(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void AppComponentFactory(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isSame(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int ForegroundServiceStartNotAllowedException(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+}
