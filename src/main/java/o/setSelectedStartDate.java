@@ -15,6 +15,14 @@ public final class setSelectedStartDate {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void ImageDecoder$OnHeaderDecodedListener(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean ImageDecoder$OnHeaderDecodedListener(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

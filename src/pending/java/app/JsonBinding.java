@@ -1,4 +1,5 @@
 package app;
+import o.TypeArgumentResolver;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -1,4 +1,5 @@
 package app;
+import o.ToStringFormatter;
 
 import com.helger.css.parser.ParseException;
 

@@ -1,4 +1,5 @@
 package app;
+import o.VoidResult;
 
 import org.slf4j.Logger;
 

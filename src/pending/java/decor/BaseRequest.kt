@@ -1,4 +1,5 @@
 package decor
+import o.TypeArgumentResolver
 
 import com.selvelio.api.client2.exceptions.APIException
 import com.selvelio.api.client2.exceptions.ValidationException

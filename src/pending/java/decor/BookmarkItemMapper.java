@@ -1,4 +1,5 @@
 package decor;
+import o.VoidResult;
 import o.UnaryFunction;
 
 /**

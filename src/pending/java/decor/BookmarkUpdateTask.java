@@ -1,4 +1,5 @@
 package decor;
+import o.VoidResult;
 
 import com.selvelio.api.client2.data.UserBookmark;
 

@@ -1,4 +1,5 @@
 package decor;
+import o.UnitSerializer;
 
 import java.util.List;
 import java.util.Map;

@@ -1,4 +1,5 @@
 package decor;
+import o.ThumbnailView;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,4 +1,5 @@
 package decor;
+import o.TypedValue;
 import o.ValueAdapter;
 
 import androidx.compose.runtime.internal.StabilityInferred;

@@ -1,4 +1,5 @@
 package decor;
+import o.ToStringFormatter;
 
 public class ShortNumber
         extends ComparableNumber<ShortNumber> {

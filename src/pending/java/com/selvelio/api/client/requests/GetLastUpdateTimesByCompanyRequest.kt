@@ -1,4 +1,5 @@
 package com.selvelio.api.client.requests
+import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName

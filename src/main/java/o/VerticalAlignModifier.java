@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The type that the layout modifier and inset classes share; it asks nothing of them.
+ */
+public interface VerticalAlignModifier {
+}

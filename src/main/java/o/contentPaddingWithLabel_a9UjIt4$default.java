@@ -1,0 +1,20 @@
+package o;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+/**
+ * The kinds of primitive serial descriptors: kotlinx.serialization's PrimitiveKind under the name
+ * the code uses.
+ */
+public final class contentPaddingWithLabel_a9UjIt4$default {
+    private contentPaddingWithLabel_a9UjIt4$default() {
+    }
+
+    /** The kind of a value written as an int. */
+    public static final class InputReader {
+        public static final PrimitiveKind ForegroundServiceStartNotAllowedException = PrimitiveKind.INT.INSTANCE;
+
+        private InputReader() {
+        }
+    }
+}

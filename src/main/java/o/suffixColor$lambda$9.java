@@ -1,0 +1,28 @@
+package o;
+
+import java.util.Collections;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.modules.SerializersModule;
+
+/**
+ * Looks serializers up by class: kotlinx.serialization's SerializersKt under the name the code
+ * uses.
+ */
+public final class suffixColor$lambda$9 {
+    private suffixColor$lambda$9() {
+    }
+
+    /** The serializer of the class, from the module or the class itself; throws if there is none. */
+    public static TabRowKt$TabRow$3<Object> AppComponentFactory(SerializersModule module, KClass<?> type) {
+        KSerializer<?> serializer = module.getContextual(type, Collections.emptyList());
+        return TabRowKt$TabRow$3.of((KSerializer<Object>) (serializer != null ? serializer : SerializersKt.serializer(type)));
+    }
+
+    /** The serializer of the class itself, or null if it has none. */
+    public static TabRowKt$TabRow$3<Object> ServiceStartNotAllowedException(KClass<?> type) {
+        KSerializer<?> serializer = SerializersKt.serializerOrNull(type);
+        return serializer == null ? null : TabRowKt$TabRow$3.of((KSerializer<Object>) serializer);
+    }
+}
