@@ -1,4 +1,5 @@
 package app;
+import o.VarargFunction;
 import o.ValueAdapter;
 
 import com.selvelio.api.client2.data.ClientIndexSection;

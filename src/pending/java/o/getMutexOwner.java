@@ -1,0 +1,19 @@
+package o;
+
+import org.greenrobot.greendao.query.DeleteQuery;
+
+/**
+ * A built DELETE query: greenDAO's DeleteQuery under the name the code uses.
+ */
+public final class getMutexOwner<T> {
+    private final DeleteQuery<T> query;
+
+    public getMutexOwner(DeleteQuery<T> query) {
+        this.query = query;
+    }
+
+    /** Deletes the matching rows and leaves cached entities as they are. */
+    public void ImageDecoder$OnHeaderDecodedListener() {
+        query.executeDeleteWithoutDetachingEntities();
+    }
+}
