@@ -1,6 +1,7 @@
 package app;
 import o.ChannelRef;
 import o.Injectable;
+import o.UnaryFunction;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -3,6 +3,7 @@ import o.ConstructorMarker;
 import o.LocalId;
 import o.GuardedBy;
 import o.LambdaBase;
+import o.UnaryFunction;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

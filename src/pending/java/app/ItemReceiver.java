@@ -1,5 +1,6 @@
 package app;
 import o.Checks;
+import o.UnaryFunction;
 
 final class ItemReceiver extends SaverBase implements UnaryFunction {
     public static final ItemReceiver INSTANCE = new ItemReceiver();

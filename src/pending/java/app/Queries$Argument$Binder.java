@@ -1,5 +1,7 @@
 package app;
 import o.LongValue;
+import o.ValueAdapter;
+import o.UnaryFunction;
 
 /**
  * Binds the Argument's long value to parameter 0 of a statement and returns the shared

@@ -2,6 +2,7 @@ package app;
 import o.Checks;
 
 import o.BinaryFunction;
+import o.UnaryFunction;
 
 /**
  * Adapts a one-argument function to two arguments by applying it to what the Resource argument

@@ -1,5 +1,6 @@
 package app;
 import o.Checks;
+import o.UnaryFunction;
 
 import java.util.Collection;
 import java.util.List;

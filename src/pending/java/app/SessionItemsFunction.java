@@ -1,6 +1,7 @@
 package app;
 import o.Combinable;
 import o.Checks;
+import o.UnaryFunction;
 
 /**
  * Turns a session into its items: first keeps the items the filter accepts, then passes each kept

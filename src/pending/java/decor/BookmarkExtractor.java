@@ -1,4 +1,5 @@
 package decor;
+import o.UnaryFunction;
 
 import o.EntityId;
 

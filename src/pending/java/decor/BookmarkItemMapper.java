@@ -1,4 +1,6 @@
 package decor;
+import o.VoidResult;
+import o.UnaryFunction;
 
 /**
  * Transaction body that applies a diff result to the bookmark table.

@@ -1,6 +1,7 @@
 package decor;
 import o.ComparableNumber;
 import o.HashCodeCalculator;
+import o.ToStringFormatter;
 
 public class ShortNumber
         extends ComparableNumber<ShortNumber> {
