@@ -1,5 +1,7 @@
 package actions
 
+import decor.Supplier2
+
 internal class ActionDispatcherValueSupplier(
     private val dispatcher: ActionDispatcher,
     private val popup: PopupState

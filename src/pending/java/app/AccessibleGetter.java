@@ -1,5 +1,7 @@
 package app;
 
+import decor.Supplier2;
+
 final class AccessibleGetter extends BoundFunctionReference implements Supplier2 {
     // Call-counter bookkeeping; the throwing branches below stay unreached while the counters keep their parity.
     private static int counter = 0;

@@ -3,6 +3,7 @@ package app;
 import androidx.media3.datasource.cache.Cache;
 
 import com.selvelio.android.app.setup.AppModule;
+import decor.Supplier2;
 
 /**
  * Builds the Cache through AppModule.provideCache. Keeps no instance, so every call resolves the

@@ -1,5 +1,7 @@
 package app;
 
+import decor.Supplier2;
+
 final class BoundsGetter extends CallableBase implements Supplier2 {
     // Counters stepped on every call.
     private static int index = 1;

@@ -2,6 +2,7 @@ package app;
 
 import java.util.Iterator;
 import java.util.List;
+import decor.Supplier2;
 
 final class ChapterListUpdater extends ArityFunction
         implements Supplier2 {

@@ -1,6 +1,8 @@
 package app;
 
 import com.selvelio.android.app.db.ViewedSectionDao;
+import decor.Supplier2;
+import decor.SaverBase;
 
 final class ClearVideoSegmentsAction extends SaverBase implements Supplier2 {
     // Counters driving the parity checks; the null dereferences they guard are deliberate.

@@ -1,6 +1,7 @@
 package app;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
 
 final class CompleteSwipeOutSupplier extends ArityFunction implements Supplier2 {
     public static final CompleteSwipeOutSupplier INSTANCE;

@@ -1,6 +1,7 @@
 package app;
 
 import java.io.File;
+import decor.SaverBase;
 
 final class CompositeDispatcher$FileSource$CacheFileConverter extends SaverBase implements Converter {
    private static int index;

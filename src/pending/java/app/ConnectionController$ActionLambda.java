@@ -1,5 +1,7 @@
 package app;
 
+import decor.SaverBase;
+
 /**
  * Stateless singleton that maps an EntryList.Entry to the action held in its details.
  */

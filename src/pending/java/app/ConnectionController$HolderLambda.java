@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.NoWhenBranchMatchedException;
+import decor.SaverBase;
 
 /**
  * Routes a ConnectionHolder to the controller. Attached holders go to its handler, and the

@@ -1,5 +1,7 @@
 package app;
 
+import decor.SaverBase;
+
 /**
  * Stateless singleton that maps an EntryList.Entry to its icon. The static counters are shared by
  * every call and are updated without synchronization.

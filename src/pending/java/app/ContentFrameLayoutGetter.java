@@ -1,5 +1,7 @@
 package app;
 
+import decor.Supplier2;
+
 final class ContentFrameLayoutGetter extends BoundFunctionReference implements Supplier2 {
     // Call-counter bookkeeping only.
     private static int index = 1;

@@ -1,6 +1,7 @@
 package app;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
 
 /**
  * Task that logs a failed content lookup for one local ID and returns ResultHolder.INSTANCE.

@@ -1,6 +1,7 @@
 package app;
 
 import com.selvelio.api.client2.data.Content;
+import decor.Supplier2;
 
 /**
  * Zero-argument callback that asks the repository's content checker whether the captured content

@@ -1,5 +1,7 @@
 package app;
 
+import decor.Supplier2;
+
 /**
  * Zero-argument callback that passes the captured item to the repository's item handler. invoke
  * returns ResultHolder.tempState, not anything from the handler.

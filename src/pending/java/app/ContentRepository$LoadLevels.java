@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import decor.Supplier2;
 
 /**
  * Zero-argument callback that resolves the captured level names through the repository's level

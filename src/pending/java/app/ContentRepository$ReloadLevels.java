@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import decor.Supplier2;
 
 /**
  * Resolves the captured names through the repository's level resolver and returns that list

@@ -1,6 +1,7 @@
 package app;
 
 import android.database.Cursor;
+import decor.SaverBase;
 
 final class CursorColumnFunction extends SaverBase
         implements UnaryFunction {

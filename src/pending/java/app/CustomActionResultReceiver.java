@@ -1,5 +1,7 @@
 package app;
 
+import decor.SaverBase;
+
 final class CustomActionResultReceiver extends SaverBase implements UnaryFunction {
     final Session session;
     // Rolling counters; their parity decides whether a branch raises an exception.

@@ -1,5 +1,7 @@
 package app;
 
+import decor.Supplier2;
+
 final class DirectionFetcher extends ArityFunction
         implements Supplier2 {
     // Rolling counters mixed on every call; odd states run into trap branches.

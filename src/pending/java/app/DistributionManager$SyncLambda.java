@@ -4,6 +4,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import decor.Supplier2;
+import decor.SaverBase;
 
 final class DistributionManager$SyncLambda extends SaverBase implements Supplier2 {
     final DistributionManager manager;

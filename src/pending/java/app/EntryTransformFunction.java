@@ -1,5 +1,7 @@
 package app;
 
+import decor.SaverBase;
+
 /**
  * Replaces each entry with the result of the transformer stored under that entry's key.
  */

@@ -2,6 +2,7 @@ package app;
 
 import com.selvelio.api.rest.client.api.ExternalAssetsApi;
 import com.selvelio.api.rest.client.model.externalAssets.BaseExternalAssetsResponse;
+import decor.Supplier2;
 
 /**
  * Supplies the external-assets share response for the captured user. Failures from the client call

@@ -1,5 +1,7 @@
 package app;
 
+import decor.SaverBase;
+
 /**
  * Matches a group whose key equals expectedValue. The argument passed to invoke must be a Group.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import decor.SaverBase;
+
 final class FastForward extends SaverBase implements UnaryFunction {
     // Counters driving the opaque branch checks in this class.
     private static int branchSeed = 1;

@@ -1,5 +1,8 @@
 package app;
 
+import decor.Supplier2;
+import decor.SaverBase;
+
 /**
  * Supplier2 that hands the dimen item to the owner's resolved source and returns no value of its
  * own.

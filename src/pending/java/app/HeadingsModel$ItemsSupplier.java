@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import decor.Supplier2;
 
 /**
  * Zero-argument supplier that returns the heading entries loaded by the model's holder.

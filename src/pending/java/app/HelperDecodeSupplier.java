@@ -1,5 +1,7 @@
 package app;
 
+import decor.Supplier2;
+
 /**
  * Runs one decode step per invoke and returns ResultHolder.INSTANCE. The guard arithmetic only
  * moves parity, and % 128 keeps each guard in 0..127.

@@ -1,5 +1,7 @@
 package app;
 
+import decor.Supplier2;
+
 /**
  * Copies the selected item's value into the owner when both the item and the value exist.
  */

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import decor.Supplier2;
 
 final class ImplTask extends ArityFunction implements Supplier2 {
    final SyncController controller;

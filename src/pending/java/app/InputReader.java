@@ -1,5 +1,7 @@
 package app;
 
+import decor.SaverBase;
+
 final class InputReader extends SaverBase implements Invoker {
   /**
    * Counters are only ever set modulo 128, so they stay within 0..127 and the small sums added to

@@ -1,5 +1,7 @@
 package app;
 
+import decor.SaverBase;
+
 final class ItemReceiver extends SaverBase implements UnaryFunction {
     public static final ItemReceiver INSTANCE = new ItemReceiver();
     // Rolling counters; their parity decides whether a branch raises an exception.

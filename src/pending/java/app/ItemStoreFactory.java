@@ -1,5 +1,7 @@
 package app;
 
+import decor.Supplier2;
+
 /**
  * Each provide() or get() builds a new ItemStore and never caches one. It also asks the provider
  * for a fresh ActionBarHolder every time.

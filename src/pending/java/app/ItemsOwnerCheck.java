@@ -4,6 +4,8 @@ import com.selvelio.api.client2.data.ObjectType;
 
 import java.util.List;
 import java.util.Map;
+import decor.Supplier2;
+import decor.SaverBase;
 
 final class ItemsOwnerCheck extends SaverBase implements Supplier2 {
     // Counters that drive opaque branch checks.

@@ -3,6 +3,7 @@ package app;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.slf4j.Logger;
+import decor.SaverBase;
 
 /**
  * Turns one service save event into the next SaveState, using the state and container captured

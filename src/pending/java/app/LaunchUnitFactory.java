@@ -1,5 +1,7 @@
 package app;
 
+import decor.Supplier2;
+
 /**
  * Every get() builds a new LaunchUnit and asks both providers again.
  */

@@ -3,6 +3,7 @@ package app;
 import java.time.Instant;
 import java.util.Iterator;
 import java.util.Map;
+import decor.Supplier2;
 
 final class ListenerTask extends ArityFunction implements Supplier2 {
    final SyncController controller;

@@ -3,6 +3,7 @@ package app;
 import java.util.Locale;
 import java.util.Map;
 import java.util.stream.Stream;
+import decor.SaverBase;
 
 /**
  * Turns one locale-to-id map entry into a stream holding at most one locale and loaded-entry pair.

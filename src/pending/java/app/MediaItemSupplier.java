@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.NoWhenBranchMatchedException;
+import decor.Supplier2;
 
 final class MediaItemSupplier
   extends ArityFunction

@@ -1,5 +1,7 @@
 package app;
 
+import decor.Supplier2;
+
 /**
  * Builds a new Modal on every get() from six providers. Nothing is cached, so each call asks every
  * provider again.

@@ -1,5 +1,7 @@
 package app;
 
+import decor.SaverBase;
+
 final class OutcomeReceiver extends SaverBase implements Invoker {
   private static int sequence = 1;
   private static int state;

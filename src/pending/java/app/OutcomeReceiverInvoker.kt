@@ -1,5 +1,7 @@
 package app
 
+import decor.SaverBase
+
 internal class OutcomeReceiverInvoker(
     private val bar: EventSink<UiEvent>,
 ) : SaverBase(1), UnaryFunction {

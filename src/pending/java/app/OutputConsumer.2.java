@@ -1,5 +1,8 @@
 package app;
 
+import decor.Supplier2;
+import decor.SaverBase;
+
 final class OutputConsumer extends SaverBase implements Supplier2 {
   private static int counter = 1;
   private static int marker;

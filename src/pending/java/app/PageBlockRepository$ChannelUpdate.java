@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import decor.Supplier2;
 
 /**
  * Zero-argument supplier that replaces the repository's channel headings from the given

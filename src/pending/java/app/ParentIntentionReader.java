@@ -1,6 +1,8 @@
 package app;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
+import decor.SaverBase;
 
 /**
  * Supplier2 that logs a parent intention with the state it arrived in, then returns Done.INSTANCE.

@@ -1,6 +1,7 @@
 package app;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
 
 /**
  * A zero-argument task that writes the received playback position to the session logger at debug

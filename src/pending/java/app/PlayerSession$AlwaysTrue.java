@@ -1,5 +1,7 @@
 package app;
 
+import decor.Supplier2;
+
 /**
  * Every path that returns yields Boolean.TRUE.
  */

@@ -3,6 +3,7 @@ package app;
 import com.selvelio.android.app.ui.player.PlayerLaunchData;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
 
 final class PlayerSession$LogPlayerData extends ArityFunction implements Supplier2 {
     // Scrambled counters; their parity picks between normal and throwing branches.

@@ -1,5 +1,7 @@
 package app;
 
+import decor.Supplier2;
+
 final class RefresherGetter extends CallableBase implements Supplier2 {
     // Counters stepped on every call; their parity decides whether a
     // guarded division by zero is reached.

@@ -3,6 +3,7 @@ package app;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.slf4j.Logger;
+import decor.SaverBase;
 
 /**
  * Reduces one Repository.Outcome.Result against the state captured at construction and returns the

@@ -1,6 +1,8 @@
 package app;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
+import decor.SaverBase;
 
 /**
  * Supplier2 that logs the held state's result at debug level and returns Done.INSTANCE.

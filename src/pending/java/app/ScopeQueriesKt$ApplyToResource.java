@@ -1,5 +1,7 @@
 package app;
 
+import decor.SaverBase;
+
 /**
  * Adapts a one-argument function to two arguments by applying it to what the Resource argument
  * holds.

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import decor.SaverBase;
 
 /**
  * One-argument function that collects the stream a Scope gives for the stored long value.

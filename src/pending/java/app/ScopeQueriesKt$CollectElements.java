@@ -2,6 +2,7 @@ package app;
 
 import java.util.Collection;
 import java.util.List;
+import decor.SaverBase;
 
 /**
  * Adapts a fixed element list into a one-argument function that maps a Scope to the items

@@ -1,6 +1,8 @@
 package app;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
+import decor.SaverBase;
 
 /**
  * Runs the delete of the loaded score card when the delete confirmation is accepted. It shares the

@@ -1,5 +1,7 @@
 package app;
 
+import decor.SaverBase;
+
 final class ScoreCardQueries$TableNotifier extends SaverBase implements UnaryFunction {
     // control-flow state kept by the obfuscated guards below
     private static int flowSeed = 1;

@@ -1,5 +1,8 @@
 package app
 
+import decor.Supplier2
+import decor.SaverBase
+
 internal class ServiceStartNotAllowedInvoker(
     private val bar: EventSink<UiEvent>,
 ) : SaverBase(0), Supplier2 {

@@ -1,5 +1,7 @@
 package app;
 
+import decor.SaverBase;
+
 /**
  * Turns a session into its items: first keeps the items the filter accepts, then passes each kept
  * item through a map step bound to that same session.

@@ -1,6 +1,8 @@
 package app;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
+import decor.SaverBase;
 
 /**
  * Captures the flag and timestamp at construction, so the debug line reports those values whenever

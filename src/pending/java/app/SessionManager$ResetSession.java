@@ -1,5 +1,7 @@
 package app;
 
+import decor.SaverBase;
+
 /**
  * Stateless one-argument function, shared through INSTANCE. It resets the save state of the
  * session it is given.

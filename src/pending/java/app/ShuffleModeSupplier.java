@@ -1,5 +1,7 @@
 package app;
 
+import decor.Supplier2;
+
 final class ShuffleModeSupplier extends ArityFunction implements Supplier2 {
     final SwipeOutController this$0;
     final Items.Item item;

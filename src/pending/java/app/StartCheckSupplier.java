@@ -1,5 +1,8 @@
 package app;
 
+import decor.Supplier2;
+import decor.SaverBase;
+
 /**
  * Supplier2 whose invoke reports, as a boxed Boolean, whether the owner's resolved source matches
  * the popup candidate.

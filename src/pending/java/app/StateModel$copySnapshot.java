@@ -1,5 +1,7 @@
 package app;
 
+import decor.Supplier2;
+
 final class StateModel$copySnapshot extends ArityFunction implements Supplier2 {
     final StateModel.Source source;
     final Action action;

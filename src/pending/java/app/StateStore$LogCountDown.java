@@ -3,6 +3,8 @@ package app;
 import o.ActionBarContainer;
 import o.CustomTabsService$1$$ExternalSyntheticLambda0;
 import org.slf4j.Logger;
+import decor.Supplier2;
+import decor.SaverBase;
 
 /**
  * Supplier2 that logs the start of a count down, naming the item and its id, then returns

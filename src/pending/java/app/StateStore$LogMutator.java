@@ -1,6 +1,8 @@
 package app;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
+import decor.SaverBase;
 
 /**
  * Supplier2 that logs the consumer and reader at debug, then returns ResultHolder.value. sequence

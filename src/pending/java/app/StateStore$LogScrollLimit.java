@@ -1,6 +1,8 @@
 package app;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
+import decor.SaverBase;
 
 /**
  * Supplier2 that logs value at debug and returns ResultHolder.value. The two static counters carry

@@ -1,5 +1,7 @@
 package app;
 
+import decor.Supplier2;
+
 /**
  * Supplies StyledDrawable instances built from seven injected sources. Each source is read again
  * on every call.

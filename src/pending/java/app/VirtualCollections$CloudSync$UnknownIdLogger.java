@@ -1,5 +1,8 @@
 package app;
 
+import decor.Supplier2;
+import decor.SaverBase;
+
 /**
  * Logs a debug message for an unrecognised CloudId and always returns ResultHolder.INSTANCE.
  */

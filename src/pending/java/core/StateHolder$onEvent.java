@@ -1,5 +1,7 @@
 package core;
 
+import decor.SaverBase;
+
 /**
  * Function object over three captured values. invoke casts its argument to
  * EventModels.Input.Event, so any other argument type fails with ClassCastException.

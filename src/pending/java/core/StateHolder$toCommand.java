@@ -1,5 +1,7 @@
 package core;
 
+import decor.SaverBase;
+
 final class StateHolder$toCommand extends SaverBase implements Invokable {
     /**
      * Holds no per-call state, so one shared instance serves every call.

@@ -1,6 +1,7 @@
 package di;
 
 import com.selvelio.android.app.ui.player.CourseNavigationBarPresenter;
+import decor.Supplier2;
 
 public final class CourseNavigationBarPresenterFactory implements Supplier2 {
     /**

@@ -1,6 +1,7 @@
 package internal;
 
 import java.util.List;
+import decor.SaverBase;
 
 final class ItemsSupplier extends SaverBase implements NoArgFunction {
   final ItemsHost outer;

@@ -1,5 +1,7 @@
 package o
 
+import decor.Supplier2
+
 /**
  * Warning text for a rate over 100; the caller clamps to 100.
  */

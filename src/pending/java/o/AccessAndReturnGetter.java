@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Static state is shared by all instances and updated without locking.
  */

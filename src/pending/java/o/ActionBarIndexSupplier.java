@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 public final class ActionBarIndexSupplier implements Supplier2 {
     private final SliderDefaults$Thumb$2<ActionBarHolder> provider;
     // Counters advanced on every call

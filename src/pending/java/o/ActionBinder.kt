@@ -1,5 +1,7 @@
 package o
 
+import decor.Supplier2
+
 /**
  * Each call pulls a fresh value from all four providers; nothing is cached between requests.
  */

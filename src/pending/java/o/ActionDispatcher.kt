@@ -1,5 +1,7 @@
 package o
 
+import decor.SaverBase
+
 class ActionDispatcher {
     internal object Matcher : SaverBase(2),
             BinaryFunction<Inclusive, Partner?, Boolean> {

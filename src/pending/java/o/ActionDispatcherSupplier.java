@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 final class ActionDispatcherSupplier extends ReferenceBase implements Supplier2 {
     ActionDispatcherSupplier(Object obj) {
         // Binds to Provider.get, a no-argument method returning Object. The receiver must be a

@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
 
 /**
  * Zero-argument callback that sends the stored action through the stored sender. The controller's

@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
 
 /**
  * A zero-argument task that logs a state change for the owning store and yields Results.value.

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class ActivityResultBinary extends SaverBase implements BinaryFunction {
     private static int state = 1;
     private static int stateIndex;

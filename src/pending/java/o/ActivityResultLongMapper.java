@@ -3,6 +3,7 @@ package o;
 import com.selvelio.api.client2.data.UserBookmark;
 
 import java.time.Instant;
+import decor.SaverBase;
 
 /**
  * Turns an ApiClient into the Long produced by one fetch. The fetch is built from the bookmark

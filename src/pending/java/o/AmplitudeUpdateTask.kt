@@ -1,5 +1,7 @@
 package o
 
+import decor.Supplier2
+
 /**
  * Zero-argument task that logs, at debug level, the amplitudes captured at construction.
  */

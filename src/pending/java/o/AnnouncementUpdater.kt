@@ -4,6 +4,8 @@ import com.selvelio.api.client2.data.Announcement
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 import org.joda.time.base.AbstractInstant
+import decor.Supplier2
+import decor.SaverBase
 
 internal class AnnouncementUpdater(
     private val owner: PasswordInput,

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class AnswerMatcher extends SaverBase implements UnaryFunction {
 
     /**

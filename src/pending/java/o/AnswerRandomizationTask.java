@@ -3,6 +3,7 @@ package o;
 import com.selvelio.api.client2.data.CollectionPurpose;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
 
 final class AnswerRandomizationTask
 extends ArityFunction

@@ -3,6 +3,7 @@ package o;
 import com.selvelio.api.client2.data.UserBookmark;
 
 import java.time.Instant;
+import decor.SaverBase;
 
 /**
  * Turns one database row (a MetadataReader) into a bookmark by decoding each column with the

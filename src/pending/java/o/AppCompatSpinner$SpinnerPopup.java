@@ -2,6 +2,7 @@ package o;
 
 import com.selvelio.android.app.setup.HomeScreenModule;
 import com.selvelio.android.app.ui.v6.main.home.HomeScreenFragment;
+import decor.Supplier2;
 
 /**
  * Supplier2 whose get builds a fresh HomeScreenDependency on every call, keeping no result between

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Shared single instance: hands the name "AppUser" to the function it is given and always returns
  * ResultHolder.INSTANCE.

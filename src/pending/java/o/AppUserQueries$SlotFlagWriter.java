@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Binds three statement parameters. Index 0 gets the value stored for slot, index 1 gets flag, and
  * index 2 gets time passed through the adapter's converter.

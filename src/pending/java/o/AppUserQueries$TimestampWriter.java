@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Binds two statement parameters. Index 0 gets the value read for key, and index 1 gets time
  * passed through the adapter's converter.

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Adapts an ArgumentReader to a SixArgFunction. It reads positional arguments, converts them with
  * the holder's factory converters and passes six values on.

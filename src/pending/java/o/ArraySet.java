@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Supplier that builds a new ArrayMapKt from the four providers on every get(); nothing is cached.
  */

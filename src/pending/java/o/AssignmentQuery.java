@@ -4,6 +4,7 @@ import com.selvelio.android.app.db.JoinAssignmentsWithUsersDao;
 
 import java.util.List;
 import java.util.Set;
+import decor.SaverBase;
 
 final class AssignmentQuery
         extends SaverBase implements Mapper {

@@ -1,5 +1,7 @@
 package o
 
+import decor.Supplier2
+
 /**
  * Warning text for a negative rate; the caller clamps to 0.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Maps one Candidate to a Boolean that says whether it can be submitted.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Zero-argument supplier shared through INSTANCE. Whenever invoke returns, it hands back the code
  * -1 boxed as an Integer.

@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
 
 /**
  * Task that writes one debug line for a received action, naming the handler's parent alongside it.

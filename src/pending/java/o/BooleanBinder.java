@@ -1,6 +1,7 @@
 package o;
 
 import androidx.sqlite.db.SupportSQLiteProgram;
+import decor.SaverBase;
 
 /**
  * Binds one Boolean at a zero-based index; a null value binds SQL NULL.

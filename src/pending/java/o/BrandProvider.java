@@ -3,6 +3,8 @@ package o;
 import android.os.Build;
 
 import java.util.Locale;
+import decor.Supplier2;
+import decor.SaverBase;
 
 final class BrandProvider extends SaverBase implements Supplier2 {
     public static final BrandProvider INSTANCE = new BrandProvider();

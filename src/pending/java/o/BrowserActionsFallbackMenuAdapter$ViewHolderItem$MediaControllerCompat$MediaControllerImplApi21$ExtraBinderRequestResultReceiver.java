@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Supplier that logs the held item and then yields the shared ResultHolder.INSTANCE.
  */

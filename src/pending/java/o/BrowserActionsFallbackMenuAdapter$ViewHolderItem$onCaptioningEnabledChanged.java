@@ -1,6 +1,8 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
+import decor.SaverBase;
 
 /**
  * Supplier2 wrapper that, when invoked, passes its stored callback and request to the dispatcher

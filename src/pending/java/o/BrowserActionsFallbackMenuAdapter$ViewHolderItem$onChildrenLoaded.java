@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Shared transform that maps a ConnectionSource to an ActionBarContainer built from the id of the
  * source's handle.

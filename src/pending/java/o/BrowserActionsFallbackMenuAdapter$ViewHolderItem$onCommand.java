@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Predicate over Identifiable items, comparing each item's id with the id captured at
  * construction.

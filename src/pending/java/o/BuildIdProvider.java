@@ -1,6 +1,8 @@
 package o;
 
 import android.os.Build;
+import decor.Supplier2;
+import decor.SaverBase;
 
 /**
  * Supplies the build ID of the running system image.

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
+import decor.Supplier2;
 
 /**
  * Supplier whose result is the SpannableStringBuilder from buildSpannable rather than a plain

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.media3.datasource.cache.Cache;
 
 import com.selvelio.android.app.setup.AppModule;
+import decor.Supplier2;
 
 /**
  * Supplier that builds a CacheStore through AppModule. The context and cache are pulled from their

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Log message supplier. The URL is only formatted when invoke is called.
  */

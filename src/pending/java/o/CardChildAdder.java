@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * One-argument function: adds childId under slot through the given CardApi.
  */

@@ -5,6 +5,7 @@ import com.selvelio.api.client2.data.ScoreCard;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import decor.SaverBase;
 
 /**
  * Two-argument function: registers every card id from source with the context's api, runs a sync

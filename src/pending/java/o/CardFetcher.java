@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import decor.SaverBase;
 
 /**
  * One-argument function: takes a CardApi and returns the cards from a query ranged from

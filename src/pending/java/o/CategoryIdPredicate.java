@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
+import decor.SaverBase;
 
 /**
  * Reports every category id as not selected.

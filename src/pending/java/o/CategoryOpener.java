@@ -2,6 +2,7 @@ package o;
 
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import decor.SaverBase;
 
 /**
  * Callback that takes a string and switches the main screen to the category id supplied by

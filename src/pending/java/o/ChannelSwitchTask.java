@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Zero-argument task that only logs the switch to the held channel and returns
  * VoidResult.INSTANCE. It performs no switching itself.

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import decor.Supplier2;
 
 /**
  * Zero-argument task that reconciles one entry's channel mappings with the channel list of a

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Zero-argument callback that logs a CIC state change and returns ResultHolder.INSTANCE.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Delegates to the receiver's get() and returns the result cast to Click.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Writes each ClonedValue it receives into the given holder, so only the last one stored remains.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Zero-argument callback that passes ToolbarItem.Holder.DEFAULT to the action ActionHost.getAction
  * returns for the stored host.

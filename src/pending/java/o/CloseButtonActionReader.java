@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Zero-argument callback that passes DEFAULT to the host's action and is installed as the dialog's
  * cancel action.

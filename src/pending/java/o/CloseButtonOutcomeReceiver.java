@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
 
 /**
  * Zero-arity callback bound to one VotingResultController; each call routes one result-link click

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 final class ClosePromptSessionAction extends ArityFunction implements Supplier2 {
     final PromptPresenter outer;
 

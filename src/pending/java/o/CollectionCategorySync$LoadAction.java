@@ -3,6 +3,8 @@ package o;
 import com.selvelio.android.app.db.CollectionCategoryDao;
 
 import java.util.List;
+import decor.Supplier2;
+import decor.SaverBase;
 
 /**
  * Loads the stored categories through the session's task runner for the compare step.

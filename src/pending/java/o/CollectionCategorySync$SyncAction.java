@@ -2,6 +2,8 @@ package o;
 
 import java.util.Iterator;
 import java.util.List;
+import decor.Supplier2;
+import decor.SaverBase;
 
 /**
  * Applies the computed additions and removals through the session's task runner.

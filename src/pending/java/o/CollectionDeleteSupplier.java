@@ -9,6 +9,8 @@ import com.selvelio.api.client2.data.CollectionPurpose;
 
 import java.util.Iterator;
 import java.util.Set;
+import decor.Supplier2;
+import decor.SaverBase;
 
 final class CollectionDeleteSupplier extends SaverBase implements Supplier2 {
    final Owner owner;

@@ -4,6 +4,8 @@ import com.selvelio.api.client2.data.CollectionFolder;
 
 import java.util.Iterator;
 import java.util.Set;
+import decor.Supplier2;
+import decor.SaverBase;
 
 /**
  * Task that applies a batch of collection changes to the local database through the syncer's

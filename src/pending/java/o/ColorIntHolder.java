@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class ColorIntHolder extends SaverBase implements InvokeHandler {
     private static int counterA = 1;
     public static final ColorIntHolder INSTANCE;

@@ -1,6 +1,7 @@
 package o;
 
 import java.time.Instant;
+import decor.SaverBase;
 
 final class ColorIntInvoker extends SaverBase implements InvokeHandler {
     private static int counterA;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class ColorIntReader extends SaverBase implements InvokeHandler {
     private static int counterA;
     private static int counterB = 1;

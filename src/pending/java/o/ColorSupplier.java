@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 final class ColorSupplier extends ArityFunction implements Supplier2 {
     private static int state = 1;
     private static int counter;

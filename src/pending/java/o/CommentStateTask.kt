@@ -1,6 +1,7 @@
 package o
 
 import org.slf4j.Logger
+import decor.Supplier2
 
 internal class CommentStateTask(internal val state: CommentState) : ArityFunction(0), Supplier2 {
     companion object {

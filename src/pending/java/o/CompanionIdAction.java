@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class CompanionIdAction extends SaverBase implements Invokable {
 
     private static int counter = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Zero-argument callback that logs one completion event and returns ResultHolder.INSTANCE.
  */

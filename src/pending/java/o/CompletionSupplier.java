@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
 
 /**
  * Zero-argument supplier, hence the arity 0 passed to super. It logs the state being completed and

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Zero-argument supplier of a fixed error message, shared through INSTANCE.
  */

@@ -1,5 +1,8 @@
 package o;
 
+import decor.Supplier2;
+import decor.SaverBase;
+
 /**
  * Supplier2 callback that passes the stored code, together with the host's notification store and
  * layout impl, to ReportDrawnDispatch, then returns ResultHolder.INSTANCE.

@@ -1,6 +1,8 @@
 package o;
 
 import com.selvelio.android.app.db.NotificationDao;
+import decor.Supplier2;
+import decor.SaverBase;
 
 /**
  * Supplier2 callback that dispatches a FocusState built from the host, start time and headline

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 final class ComputeDirectionSupplier extends BoundFunctionReference implements Supplier2 {
     private static int counter = 1;
     private static int lastIndex;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import decor.Supplier2;
 
 final class ConcurrentValueCache extends ValueCache {
     private final ConcurrentHashMap<CacheKey<?>, Object> values = new ConcurrentHashMap<>();

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import java.util.LinkedHashSet;
+import decor.Supplier2;
 
 /**
  * Like SequenceSupplier, but formatting also takes the flag, the menu builder and the ordered set.

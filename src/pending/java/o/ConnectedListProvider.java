@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import decor.SaverBase;
 
 final class ConnectedListProvider extends SaverBase
 implements UnaryFunction {

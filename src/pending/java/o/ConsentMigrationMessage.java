@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Supplies the warning text on demand: invoke() builds the string again on each call.
  */

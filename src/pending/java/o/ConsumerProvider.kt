@@ -2,6 +2,7 @@ package o
 
 import com.selvelio.android.app.setup.uicomponents.LearningProgramIndexModule
 import java.util.function.Consumer
+import decor.Supplier2
 
 class ConsumerProvider(private val module: LearningProgramIndexModule) : Supplier2 {
 

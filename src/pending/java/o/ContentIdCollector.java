@@ -3,6 +3,7 @@ package o;
 import com.selvelio.api.client2.data.Content;
 
 import java.util.HashSet;
+import decor.SaverBase;
 
 /**
  * Records the id of each Content passed in, into the repository's shared id set.

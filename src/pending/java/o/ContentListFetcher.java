@@ -6,6 +6,7 @@ import com.selvelio.api.client2.requests.requestdata.data.ContentSearchType;
 import com.selvelio.api.client2.requests.responsedata.GetContentListResponse;
 
 import java.util.List;
+import decor.SaverBase;
 
 /**
  * Fetches the contents that respond to an assignment task, querying as the current session's user.

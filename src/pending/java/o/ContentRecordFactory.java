@@ -19,6 +19,7 @@ import com.selvelio.api.client2.data.VideoSourceType;
 import com.selvelio.api.client2.data.VirtualContentTypeName;
 
 import java.time.Instant;
+import decor.SaverBase;
 
 /**
  * Builds a ContentRecord in two ways: create takes typed parameters, and invoke takes a positional

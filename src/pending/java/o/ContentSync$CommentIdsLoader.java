@@ -3,6 +3,7 @@ package o;
 import com.selvelio.api.client2.requests.requestdata.UnViewedContentRequestType;
 
 import java.util.Set;
+import decor.Supplier2;
 
 /**
  * Supplier for the ids of unviewed comments, loaded through ContentSync.loadIds with

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import decor.Supplier2;
 
 /**
  * Supplier that yields the map produced by running an ExistingContentRequest through the sync

@@ -5,6 +5,7 @@ import com.selvelio.api.client2.data.ReviewState;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import decor.Supplier2;
 
 /**
  * Supplier that runs the pending-changes sync through the sync service and reports its outcome as

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * INSTANCE is the only instance made here; the constructor passes arity 1 to SaverBase.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class ContentTileVisibilityFunction extends SaverBase implements SingleArgFunction {
     // Counters driving the opaque predicates; the odd/even trap branches fault on purpose.
     private static int predicateSeed = 1;

@@ -3,6 +3,7 @@ package o;
 import com.selvelio.api.client2.data.Collection;
 
 import java.util.Set;
+import decor.Supplier2;
 
 /**
  * Supplier that reports whether the host's contract accepts every collection in the captured set.

@@ -1,5 +1,8 @@
 package o;
 
+import decor.Supplier2;
+import decor.SaverBase;
+
 /**
  * Supplier that sends a default StateEvent to the sink of the ControllerHost it was built with.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Fills an ActionSheet builder with a title and one content entry whose action targets this
  * handler's host.

@@ -1,6 +1,8 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
+import decor.SaverBase;
 
 /**
  * Both counters are read and rewritten on every call, and each value is reduced mod 128, so it

@@ -2,6 +2,7 @@ package o;
 
 import com.selvelio.api.rest.client.api.CrmApi;
 import com.selvelio.api.rest.client.model.crm.CRMAuthorizationListDTO;
+import decor.Supplier2;
 
 /**
  * Each call fetches the authorization status for the current user; the result comes from the CRM

@@ -2,6 +2,7 @@ package o;
 
 import com.selvelio.api.rest.client.api.CrmApi;
 import com.selvelio.api.rest.client.model.crm.CRMResponseDataV2DTO;
+import decor.Supplier2;
 
 final class CrmRepository$EntitySearchSupplier extends ArityFunction implements Supplier2 {
     // Rolling counters; the parity of each new value picks a branch, and some branches throw on purpose.

@@ -1,6 +1,8 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
+import decor.SaverBase;
 
 /**
  * Supplier that logs the owner's fade state and then returns ResultHolder.counter. The static

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import decor.SaverBase;
 
 /**
  * Maps a stream event to offsets according to the subtype of its session. Counters are static, so

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Shared fallback predicate for GridSpacingDecoration. It never clears any item's vertical
  * offsets.

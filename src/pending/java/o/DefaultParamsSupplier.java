@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Zero-argument supplier returning the shared Params.Default instance; callers use the single
  * INSTANCE.

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Zero-argument function that calls the wrapped supplier on every invoke.
  */

@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.api.client2.data.LocalizedNameAndDescription;
+import decor.SaverBase;
 
 /**
  * Works like LanguageTagMapper but returns the description. The description gets no null check, so

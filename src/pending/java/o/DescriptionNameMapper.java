@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.api.client2.data.LocalizedNameAndDescription;
+import decor.SaverBase;
 
 final class DescriptionNameMapper extends SaverBase implements MappingFunction {
     // counters driving the opaque branch conditions

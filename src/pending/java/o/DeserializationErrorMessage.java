@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 final class DeserializationErrorMessage extends ArityFunction implements Supplier2 {
     /**
      * One shared supplier, handed to the logger on parse failures.

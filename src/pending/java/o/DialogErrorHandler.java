@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class DialogErrorHandler extends SaverBase implements UnaryFunction {
     private static int state = 1;
     private static int guard;

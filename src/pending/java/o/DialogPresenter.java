@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class DialogPresenter extends SaverBase implements UnaryFunction {
     private static int state;
     private static int guard = 1;

@@ -1,5 +1,8 @@
 package o;
 
+import decor.Supplier2;
+import decor.SaverBase;
+
 final class DialogRetryAction extends SaverBase implements Supplier2 {
     private static int state = 1;
     private static int guard;

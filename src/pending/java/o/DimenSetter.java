@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 final class DimenSetter extends ArityFunction implements Supplier2 {
     private static int index;
     private static int state = 1;

@@ -7,6 +7,8 @@ import com.selvelio.api.client2.requests.responsedata.ContentsAndDisclaimersResp
 
 import java.util.ArrayList;
 import java.util.List;
+import decor.Supplier2;
+import decor.SaverBase;
 
 /**
  * Supplier that loads the disclaimers offered for one content item and finds which one is attached

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.StrictMode;
+import decor.Supplier2;
 
 public final class DiskReadsUtil {
     /**

@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.SaverBase;
 
 final class DownloadCoordinator$CountErrorHandler extends SaverBase implements UnaryCallback {
     public static final DownloadCoordinator$CountErrorHandler INSTANCE = new DownloadCoordinator$CountErrorHandler();

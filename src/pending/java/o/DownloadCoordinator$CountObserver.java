@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class DownloadCoordinator$CountObserver extends SaverBase implements UnaryCallback {
     final DownloadCoordinator owner;
 

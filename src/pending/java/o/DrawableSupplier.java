@@ -1,5 +1,8 @@
 package o;
 
+import decor.Supplier2;
+import decor.SaverBase;
+
 /**
  * Supplier that builds a new ValueMapping on every invoke, from the factory of the held
  * MappingHost and the popup spec given at construction.

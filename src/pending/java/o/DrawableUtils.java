@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Implements Supplier2 by building a ComposedView from five providers on every get call.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Returns the receiver Provider's result cast to DropDown.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 final class DuplicateNameMessage extends ArityFunction implements Supplier2 {
 
     final String str;

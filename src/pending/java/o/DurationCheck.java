@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Checks a Measurement against a threshold. The condition passed in must be a Threshold, or
  * matches throws ClassCastException.

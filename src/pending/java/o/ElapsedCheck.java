@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Same threshold check as DurationCheck, with counters kept separate from it.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Inserts one entry into scoreCardEntry and returns the follow-up id query. api, store and action
  * are fixed at construction.

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import decor.Supplier2;
 
 final class EntryLoader$EntriesFunction
 extends ArityFunction

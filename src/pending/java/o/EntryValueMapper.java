@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import decor.SaverBase;
 
 final class EntryValueMapper extends SaverBase implements MappingFunction {
     // counters driving the opaque branch conditions

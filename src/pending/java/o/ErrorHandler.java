@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.SaverBase;
 
 /**
  * Function that logs a failed TaskModelData load and returns ResultHolder.INSTANCE. It has no

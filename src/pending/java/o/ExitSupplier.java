@@ -2,6 +2,7 @@ package o;
 
 import com.selvelio.android.app.setup.CreateMenuModule;
 import com.selvelio.android.app.ui.v6.create.CreateMenuDialogFragment;
+import decor.Supplier2;
 
 /**
  * Each get() asks fragmentProvider for the fragment and builds the dependency from it; nothing is

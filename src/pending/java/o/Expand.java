@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * value() returns V directly, while callback() returns a Callback typed on the same V.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Stateless function from an ExpiryEntry to its expiry; the single INSTANCE can be shared.
  */

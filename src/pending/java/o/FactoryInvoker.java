@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Turns the timestamp-binding step into a UnaryFunction. The argument must be the statement; after
  * binding, the shared ResultHolder.INSTANCE is returned instead of a per-call result.

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Writes the provider's id into position 0 of an ArgumentWriter. The id is first wrapped as a
  * Level and then converted back to a long.

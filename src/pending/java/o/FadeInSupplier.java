@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 final class FadeInSupplier extends ArityFunction implements Supplier2 {
     // Counters that steer the opaque branch checks.
     private static int stateC = 1;

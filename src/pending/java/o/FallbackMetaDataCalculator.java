@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 final class FallbackMetaDataCalculator extends ArityFunction implements Supplier2 {
     public static final FallbackMetaDataCalculator INSTANCE;
     // Rolling counters; their parity picks the path taken below.

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 final class FalseFlagSupplier extends ArityFunction
         implements Supplier2 {
     public static final FalseFlagSupplier INSTANCE = new FalseFlagSupplier();

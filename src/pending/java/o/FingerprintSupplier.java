@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 public final class FingerprintSupplier implements Supplier2 {
 
     private static int primaryState = 1;

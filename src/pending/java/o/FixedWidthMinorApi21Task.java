@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Set;
+import decor.Supplier2;
 
 /**
  * Supplier2 task that asks the resolver of minor whether scope passes levels; whatever check

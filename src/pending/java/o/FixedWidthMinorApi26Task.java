@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Supplier2 task that sets the density of minor to the context's current time and always returns
  * ResultHolder.EMPTY.

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Supplier2 task that maps the popup in PopupHolder.instance with the provider key of minor.
  */

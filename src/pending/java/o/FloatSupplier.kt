@@ -1,5 +1,7 @@
 package o
 
+import decor.Supplier2
+
 /**
  * Always returns the value fixed at construction, without clamping it.
  */

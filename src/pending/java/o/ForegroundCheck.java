@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Deferred check that, when invoked, asks the owner's store whether the captured record's key
  * matches.

@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import decor.Supplier2;
 
 /**
  * Dispatches the fragment events of started activities: a FragmentActivity goes to the dispatcher built on the

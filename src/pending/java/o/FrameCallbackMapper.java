@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Maps an Outline to a Result using the layout duration, the popup state and the interpolator of
  * the held FrameCallback.

@@ -2,6 +2,7 @@ package o;
 
 import com.selvelio.api.client2.data.assignments.AssignmentTask;
 import com.selvelio.api.client2.data.assignments.AssignmentTaskObjectType;
+import decor.SaverBase;
 
 /**
  * Predicate shared through INSTANCE. It is true only for tasks whose object type is GRADER_TASK.

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Binds a SliderDefaults$Thumb$2 as receiver through its get() reference and returns the value
  * cast to Group.

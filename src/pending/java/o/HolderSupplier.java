@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 final class HolderSupplier extends ArityFunction implements Supplier2 {
     private static int primaryCounter = 1;
     private static int secondaryCounter;

@@ -1,5 +1,7 @@
 package o
 
+import decor.SaverBase
+
 /**
  * Adapts a one-argument call to a load that is pushed to the requester's result observer.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Runs a readiness check on the machine's input reader. A failed check during the Waiting state
  * resets the reader and reports the session time.

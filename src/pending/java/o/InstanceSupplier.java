@@ -1,5 +1,8 @@
 package o;
 
+import decor.Supplier2;
+import decor.SaverBase;
+
 /**
  * Single shared instance that BinderCheck runs for any candidate that is not Eligible.
  */

@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.api.client2.data.ScoreCardColor;
+import decor.SaverBase;
 
 final class InternalConnectionCallback extends SaverBase implements SixArgFunction {
     public static final InternalConnectionCallback INSTANCE;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Message for a failed interrupt restore in sleepAndCheck.
  */

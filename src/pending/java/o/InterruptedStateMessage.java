@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Same text as InterruptedMessage, but used by reportTaskFailure.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class ItemMapper
         extends SaverBase implements Mapper {
     private static int index = 1;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import decor.Supplier2;
 
 final class ItemSupplier extends ArityFunction implements Supplier2 {
     private static int branchState = 1;

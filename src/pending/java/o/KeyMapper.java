@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class KeyMapper extends SaverBase implements Invokable {
     public static final KeyMapper INSTANCE;
 

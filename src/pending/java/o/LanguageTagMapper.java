@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.api.client2.data.LocalizedNameAndDescription;
+import decor.SaverBase;
 
 /**
  * Maps a LocalizedNameAndDescription to its language tag. The one shared INSTANCE is built in the

@@ -3,6 +3,7 @@ package o;
 import com.selvelio.android.app.ui.launch.LinkAction;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
 
 final class LinkHandler extends SplitBrowserExecutor implements Supplier2 {
     // Branch state: every call mixes these values and their parity selects the path taken.

@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
 
 /**
  * Singleton with no state of its own. invoke logs a debug line and returns ResultHolder.INSTANCE,

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class ListenerFilter extends SaverBase implements Invokable {
     ListenerFilter(final AppRootView.InputReader.ChildFactory capturedChild) {
         super(1);

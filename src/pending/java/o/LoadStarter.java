@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
 
 /**
  * Zero-argument task that logs the start of one load request, naming the controller's parent.

@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.api.client2.data.LocalizedName;
+import decor.SaverBase;
 
 /**
  * Maps a LocalizedName to its name; callers share INSTANCE.

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 final class LogoDescriptionHandler extends ArityFunction implements Supplier2 {
   final LogoDescription outer;
 

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 final class LongPressHandler extends ArityFunction implements Supplier2 {
     private static int sequence;
     public static final LongPressHandler INSTANCE;

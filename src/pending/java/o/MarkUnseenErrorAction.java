@@ -1,5 +1,8 @@
 package o;
 
+import decor.Supplier2;
+import decor.SaverBase;
+
 /**
  * Deferred action that logs the captured cause at debug level and then yields
  * ResultHolder.INSTANCE.

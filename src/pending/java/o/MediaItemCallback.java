@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import decor.SaverBase;
 
 final class MediaItemCallback extends SaverBase implements UnaryFunction {
     private static int sequence = 0;

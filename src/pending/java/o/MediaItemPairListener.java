@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class MediaItemPairListener extends SaverBase implements BinaryFunction {
    // Step counters updated by every call; some steps take a branch that throws on purpose.
    private static int counter = 1;

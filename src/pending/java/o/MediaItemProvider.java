@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 final class MediaItemProvider extends ArityFunction implements Supplier2 {
    final SessionManager owner;
    // counters driving the opaque control flow

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Set;
+import decor.Supplier2;
 
 /**
  * Supplier that reports whether the host's contract accepts the captured set of callbacks.

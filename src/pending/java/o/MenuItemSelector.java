@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class MenuItemSelector extends SaverBase implements Invokable {
     public static final MenuItemSelector INSTANCE = new MenuItemSelector();
 

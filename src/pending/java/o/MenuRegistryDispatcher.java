@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import decor.Supplier2;
 
 final class MenuRegistryDispatcher extends ArityFunction implements Supplier2 {
     // Opaque counters; an odd step deliberately throws.

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 final class MetaDataCalculator extends ArityFunction implements Supplier2 {
     // Rolling counters; their parity picks the path taken below.
     private static int stepCount;

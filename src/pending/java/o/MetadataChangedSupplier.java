@@ -1,6 +1,8 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
+import decor.SaverBase;
 
 final class MetadataChangedSupplier extends SaverBase implements Supplier2 {
     // Counters for the parity checks below; an odd or even value picks the branch.

@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.api.client2.data.ScoreCardTemplateType;
+import decor.SaverBase;
 
 final class MetadataWriter extends SaverBase implements Transform {
     final String key;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class ModeCallbackCheck extends SaverBase implements UnaryFunction {
     private static int flag = 1;
 

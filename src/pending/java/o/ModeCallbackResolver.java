@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Casts a Mode to its Callback type through one shared instance that keeps no per-call data
  * besides the static counters.

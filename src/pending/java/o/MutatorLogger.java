@@ -1,6 +1,8 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
+import decor.SaverBase;
 
 /**
  * Deferred debug log of one received mutator. invoke always returns the ResultHolder singleton.

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Stateless callback, shared through INSTANCE, that logs a request to load the next guided
  * content.

@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.android.app.setup.AppModule;
+import decor.Supplier2;
 
 /**
  * Supplier that builds a NotificationStore through AppModule from a request fetched at call time.

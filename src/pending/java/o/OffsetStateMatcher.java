@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Predicate over SavedState: true when the state's timestamp and this offset's start satisfy
  * Intervals.overlaps.

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.Space;
+import decor.Supplier2;
 
 /**
  * Zero-argument callback that shows and measures the owner's content, then grows the spacer by the

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.sqlite.db.SupportSQLiteCompat;
 
 import java.io.File;
+import decor.Supplier2;
 
 /**
  * Zero-argument supplier that builds the DatabaseOpenHelper.OpenHelper for one DatabaseOpenHelper;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Optional;
+import decor.SaverBase;
 
 /**
  * Stateless mapper from an Optional holder to its value. Share INSTANCE rather than creating new

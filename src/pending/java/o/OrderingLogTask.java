@@ -1,5 +1,8 @@
 package o;
 
+import decor.Supplier2;
+import decor.SaverBase;
+
 final class OrderingLogTask extends SaverBase implements Supplier2 {
     // state for the opaque branch selection below
     private static int counter = 1;

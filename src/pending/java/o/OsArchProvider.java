@@ -1,5 +1,8 @@
 package o;
 
+import decor.Supplier2;
+import decor.SaverBase;
+
 final class OsArchProvider extends SaverBase implements Supplier2 {
     public static final OsArchProvider INSTANCE = new OsArchProvider();
 

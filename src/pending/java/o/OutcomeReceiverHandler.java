@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class OutcomeReceiverHandler extends SaverBase
 implements BinaryFunction {
    final Listeners.Listener<ListenerValue, ListenerValue> listener;

@@ -1,6 +1,8 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
+import decor.SaverBase;
 
 final class OutputConsumerSupplier extends SaverBase
         implements Supplier2 {

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 final class OverflowMenuSupplier extends ArityFunction implements Supplier2 {
     // Counters that choose between the branches of the methods below.
     private static int flowCounter = 1;

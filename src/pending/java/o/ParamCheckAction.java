@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Default callback. It only checks that the logger argument is non-null.
  */

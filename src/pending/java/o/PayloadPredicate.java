@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class PayloadPredicate extends SaverBase implements Transform {
   final Transform<Payload, Boolean> predicate;
 

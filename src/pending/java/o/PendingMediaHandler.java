@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class PendingMediaHandler extends SaverBase implements ObjectFunction {
     public static final PendingMediaHandler INSTANCE = new PendingMediaHandler();
     // Rolling counters; on some parities the code below fails on purpose.

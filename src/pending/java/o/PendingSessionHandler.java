@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * One-argument Mapper from a SessionStore.Record to that record's PendingSession. The shared
  * INSTANCE holds no per-call state.

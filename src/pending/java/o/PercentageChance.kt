@@ -2,6 +2,7 @@ package o
 
 import androidx.annotation.FloatRange
 import java.security.SecureRandom
+import decor.Supplier2
 
 /**
  * Calculates whether or not an action should be performed based on a percentage chance

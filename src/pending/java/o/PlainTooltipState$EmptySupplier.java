@@ -1,5 +1,8 @@
 package o;
 
+import decor.Supplier2;
+import decor.SaverBase;
+
 /**
  * Default completion supplier: it does nothing and always yields ResultHolder.INSTANCE.
  */

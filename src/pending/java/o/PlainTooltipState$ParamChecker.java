@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Default value handler: it passes the value to Checks.checkParameter and always yields
  * ResultHolder.INSTANCE.

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class PlainTooltipState$ThrowableChecker extends SaverBase implements Mapper {
     public static final PlainTooltipState$ThrowableChecker INSTANCE = new PlainTooltipState$ThrowableChecker();
 

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Adapters that pass caller callbacks to combine operations. The shared default callbacks are
  * swapped for ready-made ScaleDefaults instances instead of being wrapped.

@@ -1,5 +1,8 @@
 package o;
 
+import decor.Supplier2;
+import decor.SaverBase;
+
 final class PlayFromUriTask extends SaverBase implements Supplier2 {
     // Counters that drive the obfuscated control flow.
     private static int sCounter = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Click handler. The state is captured at creation, so the caller must rebuild it when the state
  * changes.

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import decor.SaverBase;
 
 /**
  * Restart lambda that re-runs PlayPauseButton with the arguments of its last call. defaultFlags is

@@ -12,6 +12,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import decor.SaverBase;
 
 /**
  * Button content. It picks the icon for the captured state and draws it with a fixed tint and

@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
 
 /**
  * Zero-argument function whose invoke() logs a debug line and always returns EmptyResult.INSTANCE;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 final class PopupHolderSupplier extends ArityFunction implements Supplier2 {
     // Opaque counters; an odd step deliberately throws.
     private static int counter = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Stateless function from an EntrySource to its ExpiryEntry. Its output is the input type
  * ExpiryLookup expects, so the two can be chained.

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Builds a PopupController from four providers, querying each once per createPopup call.
  */

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import decor.Supplier2;
 
 /**
  * Builds a new PrefsEntry on every get() and caches none. The static counters are shared by every

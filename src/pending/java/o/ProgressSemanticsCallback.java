@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Transform that takes the ActionContext and registers a ProgressSemanticsAction built over the
  * same offsets.

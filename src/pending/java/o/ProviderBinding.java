@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 public final class ProviderBinding implements Supplier2 {
     // Rolling counters updated on each call.
     private static int index = 1;

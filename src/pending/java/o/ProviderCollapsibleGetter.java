@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 final class ProviderCollapsibleGetter extends ReferenceBase implements Supplier2 {
     // Opaque state counters, scrambled on every call.
     private static int sequenceA = 1;

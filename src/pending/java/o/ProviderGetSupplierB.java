@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 final class ProviderGetSupplierB extends MethodReference
     implements Supplier2
 {

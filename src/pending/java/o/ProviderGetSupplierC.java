@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 final class ProviderGetSupplierC extends MethodReference
     implements Supplier2
 {

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class QuizLimitAction extends SaverBase implements UnaryFunction {
    // Control-flow counters; some parities lead to deliberate faults.
    private static int secondaryCounter = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Stateless predicate that yields true when an item's state is Ready or Complete. INSTANCE is the
  * shared copy.

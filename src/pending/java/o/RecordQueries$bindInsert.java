@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Binds one record's key, value, index, position, two optional numbers and a time into an insert
  * statement, then returns ResultHolder.time. Every field is final and set once in the constructor.

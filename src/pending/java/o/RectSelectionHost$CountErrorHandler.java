@@ -3,6 +3,7 @@ package o;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
 import org.slf4j.Logger;
+import decor.SaverBase;
 
 /**
  * Logs failures of the notification-count stream. One shared INSTANCE serves every subscription,

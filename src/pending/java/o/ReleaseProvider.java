@@ -1,6 +1,8 @@
 package o;
 
 import android.os.Build;
+import decor.Supplier2;
+import decor.SaverBase;
 
 final class ReleaseProvider extends SaverBase implements Supplier2 {
     public static final ReleaseProvider INSTANCE = new ReleaseProvider();

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class RemoveQueueItemListener extends SaverBase implements BinaryFunction {
     // Counters that select which of the branches below is taken.
     private static int sequence = 1;

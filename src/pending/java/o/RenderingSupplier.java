@@ -1,5 +1,8 @@
 package o;
 
+import decor.Supplier2;
+import decor.SaverBase;
+
 final class RenderingSupplier extends SaverBase implements Supplier2 {
     // Counters changed on every call; their parity picks the branch taken.
     private static int stateA = 0;

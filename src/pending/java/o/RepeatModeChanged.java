@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Stateless invoker, shared through INSTANCE, that clears a set marker on a CompatState.
  */

@@ -2,6 +2,7 @@ package o;
 
 import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;
+import decor.SaverBase;
 
 /**
  * Builds a ReportState from 24 positional values. invoke unpacks an Object array into build's

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 final class ResultHolderSupplier extends ArityFunction
         implements Supplier2 {
     // Control-flow state, advanced on every call.

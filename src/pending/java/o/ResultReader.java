@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Maps a RecordRef argument to a RecordWrapper. The cast in invoke rejects any other argument type
  * with ClassCastException.

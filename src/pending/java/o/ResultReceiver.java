@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Answers a single callback argument with a fixed name, then returns the shared ResultHolder.
  */

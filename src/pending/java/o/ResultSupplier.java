@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 final class ResultSupplier extends ArityFunction implements Supplier2 {
   // counters mixed on every call; an unexpected parity throws
   private static int lastIndex = 1;

@@ -1,5 +1,8 @@
 package o;
 
+import decor.Supplier2;
+import decor.SaverBase;
+
 /**
  * Message supplier for enable when the core is not an ActiveSpanHolder.
  */

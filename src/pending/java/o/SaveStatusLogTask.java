@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
 
 final class SaveStatusLogTask extends ArityFunction implements Supplier2 {
   // counters mixed on every call; an unexpected parity throws

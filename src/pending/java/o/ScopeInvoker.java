@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Binds the value found for the scope's current record, then returns the shared
  * ResultHolder.INSTANCE.

@@ -1,6 +1,8 @@
 package o;
 
 import android.content.Context;
+import decor.Supplier2;
+import decor.SaverBase;
 
 /**
  * Lazily classifies the device as TV, tablet, phone or other from the given context.

@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.api.client2.data.ObjectType;
+import decor.SaverBase;
 
 final class ScrollInspectorFactory extends SaverBase implements BinaryFunction {
     public static final ScrollInspectorFactory INSTANCE;

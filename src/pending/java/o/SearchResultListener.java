@@ -1,5 +1,8 @@
 package o;
 
+import decor.Supplier2;
+import decor.SaverBase;
+
 final class SearchResultListener
 extends SaverBase implements Supplier2 {
     // Counters that select which of the branches below is taken.

@@ -1,5 +1,8 @@
 package o;
 
+import decor.Supplier2;
+import decor.SaverBase;
+
 /**
  * Logs the side effect it was built with and returns ResultHolder.INSTANCE.
  */

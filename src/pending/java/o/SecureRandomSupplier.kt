@@ -1,6 +1,7 @@
 package o
 
 import java.security.SecureRandom
+import decor.Supplier2
 
 @Suppress("MemberVisibilityCanBePrivate")
 internal object SecureRandomSupplier : Supplier2<SecureRandom> {

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Adapts a menu event to the handler held in outer. Each call also advances the shared guard and
  * state counters, which stay within 0..127 because they start non-negative and only grow by a

@@ -1,5 +1,8 @@
 package o;
 
+import decor.Supplier2;
+import decor.SaverBase;
+
  /**
   * Logs the seek target it was built with, then returns the shared ResultHolder value.
   */

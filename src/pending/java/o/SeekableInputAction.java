@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
 
 final class SeekableInputAction extends ArityFunction implements Supplier2 {
     // Rolling counters; their parity selects the branches below.

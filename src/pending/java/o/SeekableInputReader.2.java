@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.api.client2.data.Collection;
+import decor.Supplier2;
 
 /**
  * A zero-argument supplier with the same shape as AudioStreamCallback, yielding a Listener from

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import decor.Supplier2;
 
 final class SeekableReader extends SplitBrowserExecutor implements Supplier2 {
     // Branch state: every call mixes these values and their parity selects the path taken.

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Each get() builds a new Controller; no instance is cached or shared between calls.
  */

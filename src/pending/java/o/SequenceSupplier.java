@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import decor.Supplier2;
 
 /**
  * Zero-argument supplier that formats the stored source with the stored context each time it runs.

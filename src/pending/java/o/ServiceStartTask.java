@@ -1,6 +1,8 @@
 package o;
 
 import java.util.List;
+import decor.Supplier2;
+import decor.SaverBase;
 
 final class ServiceStartTask extends SaverBase implements Supplier2 {
     // Rolling counters; the branch picked by their parity throws on purpose.

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class ServiceStartWrapper extends SaverBase implements Snackbar_eQBnUkQ {
     /**
      * Both counters are static, so all instances and calls share them, and which branch runs

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Holds no instance state and is shared through INSTANCE; it turns a Mapping into its popup model.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 final class SessionOnConnected extends ArityFunction implements Supplier2 {
     // Rolling counters updated on every call.
     private static int roundCounter;

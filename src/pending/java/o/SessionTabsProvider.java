@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class SessionTabsProvider extends SaverBase implements UnaryFunction {
     // state for the opaque branch selection below
     private static int counter = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class SessionTracker$acceptAll extends SaverBase implements Invoker {
     // Counters driving the parity checks below.
     private static int index;

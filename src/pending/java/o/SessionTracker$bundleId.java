@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Maps a session to the id of its bundle, giving null when the session has no bundle.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class ShareMenu$FactoryFunction extends SaverBase
 	implements Function
 {

@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.SaverBase;
 
 /**
  * index is set only by its initializer, so it is always 1. The parity sums are therefore always

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
+import decor.SaverBase;
 
 final class ShuffleModeChanged extends SaverBase implements Invocable {
     // Rolling counters that steer the redundant branches below.

@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
 
 final class SignatureClassLookup extends ArityFunction implements Supplier2 {
     final boolean isNewPrompt;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Shared stateless function that maps a SignatureHolder to the SignatureInfo it holds.
  */

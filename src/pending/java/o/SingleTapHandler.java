@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Zero-argument supplier that records a single-tap request in the debug log. Callers share
  * INSTANCE rather than constructing their own.

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Writes each SizeValue it receives into the given holder, replacing any earlier value.
  */

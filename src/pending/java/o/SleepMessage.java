@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Message logged when Thread.sleep rejects a negative duration.
  */

@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
 
 /**
  * Singleton that logs one debug line and returns ResultHolder.INSTANCE.

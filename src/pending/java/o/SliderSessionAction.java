@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Feeds the NPS answer view of one TabViewHolder from the answer and flag of one fixed Question.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Fallback for when no source mapping exists. It logs at debug level and yields the shared
  * ResultHolder.instance.

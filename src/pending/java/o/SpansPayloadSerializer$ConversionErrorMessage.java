@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import decor.Supplier2;
 
 final class SpansPayloadSerializer$ConversionErrorMessage extends ArityFunction implements Supplier2 {
     final Map.Entry<String, Object> entry;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Set;
+import decor.Supplier2;
 
 /**
  * Supplier that returns the host contract's mapping items as a Set.

@@ -1,6 +1,7 @@
 package o
 
 import androidx.compose.runtime.MutableState
+import decor.Supplier2
 
 internal class StartNotAllowedEventLambda(
     private val bar: EventSink<PlayerCommand>,

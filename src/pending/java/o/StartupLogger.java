@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
 
 /**
  * A supplier that logs "Initializing" at debug level and returns the shared ResultHolder.INSTANCE.

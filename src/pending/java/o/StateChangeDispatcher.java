@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Zero-argument supplier that reports a state change to the session's callback, then returns
  * ResultHolder.INSTANCE.

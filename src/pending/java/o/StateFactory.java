@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 public final class StateFactory extends StateFactoryBase {
     /**
      * Without a mode, StateFactoryHelper picks the synchronized variant.

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import decor.Supplier2;
 
 class StateFactoryHelper {
     public static <T> LazyValue<T> lazyOf(Supplier2<? extends T> supplier) {

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Zero-argument callback that writes the held screen state to the controller's debug log and then
  * returns ResultHolder.INSTANCE.

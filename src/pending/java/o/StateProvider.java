@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Application;
+import decor.Supplier2;
 
 /**
  * Builds a new AppState on every call from the user manager and the application that its two

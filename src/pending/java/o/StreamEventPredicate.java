@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class StreamEventPredicate extends SaverBase
         implements UnaryFunction {
     // Rolling counters; some of their parities end in a deliberate exception.

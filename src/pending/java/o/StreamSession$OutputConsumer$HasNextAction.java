@@ -1,6 +1,8 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
+import decor.SaverBase;
 
 final class StreamSession$OutputConsumer$HasNextAction extends SaverBase implements Supplier2 {
    // Step counters updated by every call; some steps take a branch that divides by zero.

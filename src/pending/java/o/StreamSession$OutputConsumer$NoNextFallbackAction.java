@@ -1,6 +1,8 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
+import decor.SaverBase;
 
 final class StreamSession$OutputConsumer$NoNextFallbackAction extends SaverBase implements Supplier2 {
    // Step counters updated by every call; an odd step here or an even one below ends in an exception.

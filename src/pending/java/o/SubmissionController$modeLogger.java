@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
 
 final class SubmissionController$modeLogger extends ArityFunction implements Supplier2 {
     // Rolling counters; the parity of each new value picks the branch taken.

@@ -3,6 +3,8 @@ package o;
 import com.selvelio.api.client.requests.TrackQuizAnswerRequest;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
+import decor.SaverBase;
 
 /**
  * Background task that logs a submission of responses to the cloud.

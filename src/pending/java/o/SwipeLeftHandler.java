@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Zero-argument supplier that records a swipe-left request in the debug log. Callers share
  * INSTANCE.

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Zero-argument Supplier run when the swipe-out animation ends. It logs completion and returns
  * ResultHolder.INSTANCE.

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 final class SwipeOutCompletion extends ArityFunction implements Supplier2 {
     private static int sequence = 1;
     public static final SwipeOutCompletion INSTANCE;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class TabMapper extends SaverBase implements Mapper {
     private static int counter = 1;
     private static int lastIndex;

@@ -1,6 +1,8 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
+import decor.SaverBase;
 
 /**
  * Stateless singleton callback: invoking it only logs a debug line through the TabSwipeHandler

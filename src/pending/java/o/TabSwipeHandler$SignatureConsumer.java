@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Receives a SignatureInfo and passes it to TabSwipeHandler.applySignatures for the owning
  * handler, along with the transformer mapped through SignatureMapper.

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class TabsRenderer$PayloadBuilder extends SaverBase implements Snackbar_eQBnUkQ {
 
     public static final TabsRenderer$PayloadBuilder INSTANCE;

@@ -1,5 +1,8 @@
 package o;
 
+import decor.Supplier2;
+import decor.SaverBase;
+
 final class TabsRenderer$RenderLogger extends SaverBase implements Supplier2 {
 
     // Branch counters; the parity of each update picks the path taken below.

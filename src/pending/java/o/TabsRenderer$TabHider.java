@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import decor.SaverBase;
 
 final class TabsRenderer$TabHider extends SaverBase implements Snackbar_eQBnUkQ {
 

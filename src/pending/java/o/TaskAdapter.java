@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 final class TaskAdapter implements Task {
    private final Supplier2 supplier;
 

@@ -3,6 +3,7 @@ package o;
 import com.selvelio.api.client2.data.AssignmentTaskStatus;
 
 import java.time.LocalDate;
+import decor.SaverBase;
 
 /**
  * Function that turns a TaskRecord into TaskModelData and applies it to the store's current theme.

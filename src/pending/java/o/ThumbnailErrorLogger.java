@@ -5,6 +5,7 @@ import android.content.Context;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
 import org.slf4j.Logger;
+import decor.SaverBase;
 
 /**
  * Callback for thumbnail creation failures: logs the throwable, then reports it through

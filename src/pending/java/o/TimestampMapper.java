@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class TimestampMapper extends SaverBase implements Transform {
 
   public static final TimestampMapper INSTANCE = new TimestampMapper();

@@ -1,5 +1,7 @@
 package o
 
+import decor.SaverBase
+
 internal class TimestampMatcher(private val timestamp: Long) : SaverBase(1), Invokable<Any, Any> {
 
     // True when the item's timestamp is the one this matcher was created with.

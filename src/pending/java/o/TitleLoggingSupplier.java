@@ -1,6 +1,8 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
+import decor.SaverBase;
 
 /**
  * Logs the stored content at debug level, then returns the shared ResultHolder.INSTANCE instead of

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class TitleMarginStartSupplier extends SaverBase implements Invokable {
     final NavScreen owner;
 

@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import decor.Supplier2;
 
 /**
  * Node of a traversal with its source and its mutable list of child nodes.

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 final class UnansweredLogSupplier extends ArityFunction
         implements Supplier2 {
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class UnaryInvoker extends SaverBase implements Invoker {
     // Call counters; some parities end in a deliberate exception.
     private static int sequence = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Arity 0: the message is produced with no arguments, only when invoked.
  */

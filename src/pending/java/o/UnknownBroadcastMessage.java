@@ -1,5 +1,8 @@
 package o;
 
+import decor.Supplier2;
+import decor.SaverBase;
+
 /**
  * Log text for an unrecognised broadcast, built only when invoked.
  */

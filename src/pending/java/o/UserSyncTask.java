@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
+import decor.SaverBase;
 
 /**
  * Task that reports a "Synchronizing Users" step for one manager and store; the static commit path

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 final class ValidatedGetter extends FunctionReferenceBase implements Supplier2 {
     private static int counter = 1;
     private static int index = 0;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 public final class ValueSupplier implements Supplier2 {
     private static int stateA = 0;
     private static int stateB = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Converts a Source into a PopupWithProgress and is shared through INSTANCE.
  */

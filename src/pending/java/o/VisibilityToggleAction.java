@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class VisibilityToggleAction extends SaverBase
         implements ArgAction {
     private static int savedState;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Supplies the warning text that is logged when WipeDirectoryTask has no directory.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Supplier2;
+
 /**
  * Zero-argument task that logs the change to saved. It may also schedule a follow-up on the
  * monitor.

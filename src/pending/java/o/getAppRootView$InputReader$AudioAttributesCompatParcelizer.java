@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Every invoke argument is cast to getAppRootView.OutputConsumer, so any other type fails with a
  * ClassCastException.

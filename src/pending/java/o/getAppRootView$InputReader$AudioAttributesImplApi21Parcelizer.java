@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class getAppRootView$InputReader$AudioAttributesImplApi21Parcelizer extends SaverBase implements Snackbar_Function {
    final extraCallback.OutputConsumer.OnHeaderDecodedListener listener;
    /**

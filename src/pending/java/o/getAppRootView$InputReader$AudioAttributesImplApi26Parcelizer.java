@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 final class getAppRootView$InputReader$AudioAttributesImplApi26Parcelizer extends SaverBase implements Snackbar_Function {
    final Accumulator.OnHeaderDecodedListener listener;
    private static int sequenceB = 1;

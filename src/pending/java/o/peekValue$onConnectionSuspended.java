@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import decor.SaverBase;
 
 /**
  * Adapts the two-argument function interface onto resolve; super(2) matches the two arguments

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Keeps no per-call state apart from the static counters, so one shared INSTANCE serves all
  * callers.

@@ -1,5 +1,7 @@
 package o;
 
+import decor.SaverBase;
+
 /**
  * Callback that stores each loaded item in the owner's item cache and then returns
  * VoidResult.INSTANCE.

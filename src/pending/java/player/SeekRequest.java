@@ -1,6 +1,8 @@
 package player;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
+import decor.SaverBase;
 
 final class SeekRequest extends SaverBase
     implements Supplier2

@@ -1,6 +1,7 @@
 package store;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
 
 final class ShareMenuItemStateLogger extends ArityFunction implements Supplier2 {
     private static int stateB;

@@ -1,5 +1,7 @@
 package store;
 
+import decor.Supplier2;
+
 /**
  * Zero-argument callback. Each call advances the shared static counters, and their parity decides
  * whether the call throws.

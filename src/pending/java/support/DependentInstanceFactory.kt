@@ -1,5 +1,7 @@
 package support
 
+import decor.Supplier2
+
 class DependentInstanceFactory(
     private val provider: Provider<InstanceDependency>
 ) : Supplier2 {

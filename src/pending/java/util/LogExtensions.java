@@ -1,6 +1,7 @@
 package util;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
 
 public final class LogExtensions {
     private static int counter;

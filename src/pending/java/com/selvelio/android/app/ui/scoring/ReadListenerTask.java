@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.scoring;
 
 import o.ArityFunction;
 import shared.ResultHolder;
-import shared.Supplier2;
+import decor.Supplier2;
 import shared.UiEvent;
 
 final class ReadListenerTask extends ArityFunction implements Supplier2 {

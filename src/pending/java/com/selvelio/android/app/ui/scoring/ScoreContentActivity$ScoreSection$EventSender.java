@@ -3,8 +3,8 @@ package com.selvelio.android.app.ui.scoring;
 import shared.EventSink;
 import shared.EventTypes;
 import shared.ResultHolder;
-import shared.SaverBase;
-import shared.Supplier2;
+import decor.SaverBase;
+import decor.Supplier2;
 
 /**
  * Zero-argument callback whose only effect is passing EventTypes.Event.INSTANCE to the section's

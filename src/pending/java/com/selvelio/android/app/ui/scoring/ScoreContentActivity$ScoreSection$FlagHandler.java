@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.scoring;
 
 import shared.BinderHandle;
 import shared.ResultHolder;
-import shared.SaverBase;
+import decor.SaverBase;
 import shared.UnaryCallback;
 
 /**

@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.scoring;
 
 import shared.ParamChecks;
-import shared.SaverBase;
+import decor.SaverBase;
 import shared.UnaryCallback;
 import shared.ValueModel;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import common.Checks;
 import common.Invoker;
 import common.Mapping;
-import common.SaverBase;
+import decor.SaverBase;
 
 final class HeadingMembership extends SaverBase implements Invoker {
     // State counters; some parities deliberately end in a runtime exception.

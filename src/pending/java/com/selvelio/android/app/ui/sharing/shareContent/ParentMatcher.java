@@ -5,7 +5,7 @@ import com.selvelio.android.app.model.CollectionHeading;
 import common.Checks;
 import common.IdCollection;
 import common.Invoker;
-import common.SaverBase;
+import decor.SaverBase;
 import common.Source;
 
 final class ParentMatcher extends SaverBase implements Invoker {

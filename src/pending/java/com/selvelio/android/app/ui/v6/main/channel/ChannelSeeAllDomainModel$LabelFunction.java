@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.v6.main.channel;
 
 import shared.LabeledItem;
-import shared.SaverBase;
+import decor.SaverBase;
 import shared.UnaryFunction;
 
 /**

@@ -4,7 +4,7 @@ package com.selvelio.android.app.ui.v6.main.taskcollectionindex;
  * Shows the stored item on the presenter's screen view, then returns the shared
  * ResultHolder.value.
  */
-final class TaskCollectionIndexScreenPresenter$ResultSupplier extends o.ArityFunction implements common.Supplier2 {
+final class TaskCollectionIndexScreenPresenter$ResultSupplier extends o.ArityFunction implements decor.Supplier2 {
     // Counters stirred on every call; odd results lead into branches that throw.
     private static int cycleState = 1;
     private static int cycleStep;

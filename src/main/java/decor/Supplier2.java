@@ -1,0 +1,21 @@
+package decor;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A value made on request: Kotlin's Function0 (invoke) and javax.inject's Provider (get) in one
+ * type, as the code uses the one name for both. A class overrides one of the two; the other
+ * hands on to it.
+ */
+public interface Supplier2<R> extends Function0<R>, javax.inject.Provider<R> {
+
+    @Override
+    default R invoke() {
+        return get();
+    }
+
+    @Override
+    default R get() {
+        return invoke();
+    }
+}
