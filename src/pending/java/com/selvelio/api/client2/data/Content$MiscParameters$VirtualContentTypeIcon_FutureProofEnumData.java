@@ -1,7 +1,7 @@
 package com.selvelio.api.client2.data;
 
 import o.FutureProofEnumEntry;
-import common.FutureProofEnumData;
+import decor.FutureProofEnumData;
 
 /** Future proof data for {@link Content.MiscParameters.VirtualContentTypeIcon}. */
 public class Content$MiscParameters$VirtualContentTypeIcon_FutureProofEnumData

@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.data;
 
-import o.FutureProofEnumData;
+import decor.FutureProofEnumData;
 import o.FutureProofEnumEntry;
 
 /**

@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.data;
 
-import o.IdentifiableEnum;
+import decor.IdentifiableEnum;
 
 /**
  * Each constant carries an explicit id that getId returns. Ids therefore do not follow declaration

@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.data;
 
-import o.IdentifiableEnum;
+import decor.IdentifiableEnum;
 
 public enum PromotionMode implements IdentifiableEnum {
 

@@ -1,7 +1,7 @@
 package com.selvelio.api.client2.data;
 
 import o.FutureProofEnumEntry;
-import util.FutureProofEnumProvider;
+import decor.FutureProofEnumProvider;
 
 public class RecordingMode_FutureProofEnumData implements FutureProofEnumProvider<Integer, RecordingMode>
 {

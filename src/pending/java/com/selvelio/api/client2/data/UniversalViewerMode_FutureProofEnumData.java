@@ -1,7 +1,7 @@
 package com.selvelio.api.client2.data;
 
 import o.FutureProofEnumEntry;
-import o.FutureProofEnumData;
+import decor.FutureProofEnumData;
 
 public class UniversalViewerMode_FutureProofEnumData implements FutureProofEnumData<Integer, UniversalViewerMode> {
 

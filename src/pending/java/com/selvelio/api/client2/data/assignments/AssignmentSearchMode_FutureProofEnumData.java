@@ -1,7 +1,7 @@
 package com.selvelio.api.client2.data.assignments;
 
 import o.FutureProofEnumEntry;
-import common.FutureProofEnumData;
+import decor.FutureProofEnumData;
 
 public class AssignmentSearchMode_FutureProofEnumData implements FutureProofEnumData<Integer, AssignmentSearchMode> {
     /**

@@ -1,7 +1,7 @@
 package com.selvelio.api.client2.data.assignments;
 
 import o.FutureProofEnumEntry;
-import common.FutureProofEnumData;
+import decor.FutureProofEnumData;
 
 /**
  * Supplies the entry for AssignmentStyle: UNKNOWN is the unknown value and no default value is

@@ -1,7 +1,7 @@
 package com.selvelio.api.client2.data.assignments;
 
 import o.FutureProofEnumEntry;
-import o.FutureProofEnumProvider;
+import decor.FutureProofEnumProvider;
 
 public class TaskState_FutureProofEnumData implements FutureProofEnumProvider<Integer, TaskState>
 {

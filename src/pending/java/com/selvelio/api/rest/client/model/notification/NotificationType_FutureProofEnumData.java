@@ -1,7 +1,7 @@
 package com.selvelio.api.rest.client.model.notification;
 
 import o.FutureProofEnumEntry;
-import common.FutureProofEnumData;
+import decor.FutureProofEnumData;
 
 public class NotificationType_FutureProofEnumData implements FutureProofEnumData<Integer, NotificationType> {
 

@@ -1,0 +1,8 @@
+package decor;
+
+/**
+ * An enum constant that carries a fixed numeric id of its own, apart from its ordinal.
+ */
+public interface IdentifiableEnum {
+    int getId();
+}
