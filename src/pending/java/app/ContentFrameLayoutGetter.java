@@ -1,6 +1,7 @@
 package app;
 
 import decor.Supplier2;
+import decor.BoundFunctionReference;
 
 final class ContentFrameLayoutGetter extends BoundFunctionReference implements Supplier2 {
     // Call-counter bookkeeping only.

@@ -1,6 +1,7 @@
 package app;
 
 import decor.Supplier2;
+import decor.BoundFunctionReference;
 
 final class ImplGetter extends BoundFunctionReference implements Supplier2 {
     // Call-counter bookkeeping; the throwing branches below stay unreached while the counters keep their parity.

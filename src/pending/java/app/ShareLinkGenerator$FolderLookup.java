@@ -1,5 +1,7 @@
 package app;
 
+import decor.BoundFunctionReference;
+
 /**
  * Function object bound to one ShareLinkGenerator. It forwards a LocalID to that generator's
  * getFolderByID.

@@ -1,5 +1,7 @@
 package decor;
 
+import kotlin.coroutines.Continuation;
+
 class SuspendLambdaKt {
     /**
      * Casts the lambda to a three-argument function and calls it with both values and the

@@ -1,5 +1,7 @@
 package decor;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLambdaNoContext extends BaseContinuation {
     final BinaryFunction block;
     private int label;

@@ -1,5 +1,8 @@
 package decor;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class SuspendLambdaWithContext extends AbstractContinuation {
     final BinaryFunction block;
     private int label;

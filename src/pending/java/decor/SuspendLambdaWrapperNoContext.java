@@ -1,5 +1,7 @@
 package decor;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLambdaWrapperNoContext extends BaseContinuation {
     SuspendLambdaWrapperNoContext(Continuation continuation) {
         super(continuation);

@@ -1,5 +1,8 @@
 package decor;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class SuspendLambdaWrapperWithContext extends AbstractContinuation {
     SuspendLambdaWrapperWithContext(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);

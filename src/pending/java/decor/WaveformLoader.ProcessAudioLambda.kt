@@ -3,6 +3,7 @@ package decor
 import linc.com.amplituda.Amplituda
 import linc.com.amplituda.Cache
 import linc.com.amplituda.exceptions.AmplitudaException
+import kotlin.coroutines.Continuation
 
 class ProcessAudioLambda(
     private val path: String,

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Objects;
+import decor.Invocable;
 
 final class ActionInvoker extends LambdaBase implements Invocable {
    final Target target;

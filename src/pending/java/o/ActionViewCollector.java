@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import decor.Invocable;
 
 /**
  * Fetches a list through {@link TaskQuery} for the stored source and query.

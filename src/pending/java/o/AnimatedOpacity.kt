@@ -1,5 +1,7 @@
 package o
 
+import decor.BaseContinuation
+
 abstract class AnimatedOpacity : BaseContinuation {
    private val _context: ExecutionContext?
    @Transient

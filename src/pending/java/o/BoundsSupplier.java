@@ -1,6 +1,7 @@
 package o;
 
 import decor.Supplier2;
+import decor.BoundFunctionReference;
 
 final class BoundsSupplier extends BoundFunctionReference implements Supplier2 {
     private static int counter;

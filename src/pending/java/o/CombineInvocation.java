@@ -1,5 +1,7 @@
 package o;
 
+import decor.Invocable;
+
 /**
  * Captures arguments so Combiner.combine can run later with each selection.
  */

@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import decor.Invocable;
 
 /**
  * A zero-argument action, with arity 0 passed to super. It logs one content item at debug level

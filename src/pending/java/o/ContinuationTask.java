@@ -3,6 +3,7 @@ package o;
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries one completion into a continuation run on the given executor. The continuation's

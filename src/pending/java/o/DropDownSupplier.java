@@ -1,6 +1,7 @@
 package o;
 
 import decor.Supplier2;
+import decor.BoundFunctionReference;
 
 /**
  * Returns the receiver Provider's result cast to DropDown.

@@ -1,5 +1,7 @@
 package o;
 
+import decor.BoundFunctionReference;
+
 final class FolderLookupFunction extends BoundFunctionReference implements SingleArgFunction {
     private static int slot;
     private static int sequence = 1;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.function.Consumer;
+import decor.Invocable;
 
 /**
  * Adapts an Invocable to Consumer: each accepted value goes to the target, and the target's return

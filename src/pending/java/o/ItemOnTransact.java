@@ -1,5 +1,7 @@
 package o;
 
+import decor.Invocable;
+
 /**
  * Maps a SessionHolder to MenuItem2.wrap of its session; a null holder throws
  * NullPointerException.

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Invocable;
+
 final class ItemRead extends Lambda implements Invocable {
     // Counters that steer the guarded branches; some parities deliberately fault.
     private static int sStateA = 1;

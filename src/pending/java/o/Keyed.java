@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public interface Keyed extends Context.Element {
 	Sentinel SENTINEL = Sentinel.INSTANCE;
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.File;
+import decor.Invocable;
 
 /**
  * Wraps one Popup and locates it within whichever frame it is invoked with.

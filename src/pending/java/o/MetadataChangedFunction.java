@@ -3,6 +3,7 @@ package o;
 import o.OutputPipeline.OutputConsumer.QuestionParams;
 import o.OutputPipeline.OutputConsumer.ResultWrapper;
 import o.ServiceCallback.Link;
+import decor.Invocable;
 
 /**
  * Single-argument function that narrows a ServiceCallback to a Link when its timestamp is a key in

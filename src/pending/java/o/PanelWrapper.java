@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.api.client2.data.AssignmentTaskStatus;
+import decor.Invocable;
 
 /**
  * Loads the {@link AssignmentTaskStatus} for the stored loader and session through {@link PanelLoader}.

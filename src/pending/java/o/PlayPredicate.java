@@ -1,5 +1,7 @@
 package o;
 
+import decor.Invocable;
+
 /**
  * Single-argument function that runs the predicate from the answer map on a MenuItem2 and boxes
  * the answer.

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Invocable;
+
 /**
  * Maps one MetadataReader row of 27 columns into an Object[] whose slot i holds column i, and
  * passes that array to val$new.

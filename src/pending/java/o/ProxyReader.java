@@ -1,5 +1,7 @@
 package o;
 
+import decor.Invocable;
+
 /**
  * Writes val$key into column 0 of a MetadataWriter and returns ResultHolder.value.
  */

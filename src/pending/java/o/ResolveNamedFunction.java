@@ -1,6 +1,7 @@
 package o;
 
 import java.io.File;
+import decor.Invocable;
 
 /**
  * Resolves a Popup together with a text against whichever frame it is invoked with. Here stateB

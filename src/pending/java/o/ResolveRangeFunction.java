@@ -1,6 +1,7 @@
 package o;
 
 import java.io.File;
+import decor.Invocable;
 
 /**
  * Holds two longs and resolves them as a range against whichever frame it is invoked with.

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.KotlinNothingValueException;
+import decor.KSerializer;
 
 public final class SerializerResolver {
     public static final <T> KSerializer<T> serializer(KClassRef<T> kClass) {

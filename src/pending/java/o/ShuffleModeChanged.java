@@ -9,6 +9,7 @@ import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
 import decor.SaverBase;
+import decor.Invocable;
 
 final class ShuffleModeChanged extends SaverBase implements Invocable {
     // Rolling counters that steer the redundant branches below.

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import decor.KSerializer;
 
 /**
  * Looks up serializers by subclass name or by the value's class, falling back to the base lookup.

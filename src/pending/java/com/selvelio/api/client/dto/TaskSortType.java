@@ -5,7 +5,7 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.DefaultConstructorMarker;
-import o.KSerializer;
+import decor.KSerializer;
 import o.Serializable;
 
 /**

@@ -11,7 +11,7 @@ import o.Decoder
 import o.Encoder
 import o.GeneratedSerializer
 import o.IntSerializer
-import o.KSerializer
+import decor.KSerializer
 import o.LongSerializer
 import o.PluginGeneratedSerialDescriptor
 import o.SerialDescriptor

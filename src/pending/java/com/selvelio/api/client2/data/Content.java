@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import common.BooleanIntConverter;
+import decor.BooleanIntConverter;
 import common.EnumHolder;
 import common.EnumWithId;
 import o.ExtendedResponseSettings;

@@ -6,7 +6,7 @@ import java.util.List;
 import o.access$getOnValueChangeOriginal$p;
 import o.StatusSource;
 import util.ValueHolder;
-import util.BooleanIntConverter;
+import decor.BooleanIntConverter;
 
 /**
  * A class representing a single collection folder within a Learning Program

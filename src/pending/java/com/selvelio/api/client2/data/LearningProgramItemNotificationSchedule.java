@@ -3,7 +3,7 @@ package com.selvelio.api.client2.data;
 import o.access$getOnValueChangeOriginal$p;
 import o.StatusSource;
 import util.ValueHolder;
-import util.BooleanIntConverter;
+import decor.BooleanIntConverter;
 
 /**
  * A class representing a single notification schedule item within a Learning Program

@@ -1,7 +1,7 @@
 package com.selvelio.api.client2.data;
 
 import o.access$getOnValueChangeOriginal$p;
-import o.BooleanIntConverter;
+import decor.BooleanIntConverter;
 
 /**
  * Represents relevant attributes of a transcript option.

@@ -7,7 +7,7 @@ import o.CollectionUtils;
 import o.ConstructorMarker;
 import o.Decoder;
 import o.Encoder;
-import o.KSerializer;
+import decor.KSerializer;
 import o.ParamChecks;
 import o.SerialDescriptor;
 import o.SerialDescriptors;

@@ -1,7 +1,7 @@
 package com.selvelio.api.client2.requests.responsedata;
 
 import o.access$getOnValueChangeOriginal$p;
-import util.BooleanIntConverter;
+import decor.BooleanIntConverter;
 
 /**
  * The flag is kept as a nullable Integer and exposed only as a Boolean.

@@ -1,7 +1,7 @@
 package com.selvelio.api.client2.requests.responsedata;
 
 import o.access$getOnValueChangeOriginal$p;
-import util.BooleanIntConverter;
+import decor.BooleanIntConverter;
 
 /**
  * The two boolean flags are stored as ints. Every constructor and accessor converts them through

@@ -3,7 +3,7 @@ package com.selvelio.api.client2.requests.responsedata;
 import o.StatusSource;
 import o.EnumField;
 import o.SerializedName;
-import o.BooleanIntConverter;
+import decor.BooleanIntConverter;
 import o.EnumWithId;
 
 /**

@@ -1,0 +1,32 @@
+package decor;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Null and range checks on arguments and values. The null checks are Kotlin's Intrinsics checks.
+ */
+public final class ArgumentChecks {
+
+    private ArgumentChecks() {
+    }
+
+    public static void requireParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void requireNonNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+    }
+
+    public static void requireNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " must not be negative: " + value);
+        }
+    }
+}
