@@ -1,6 +1,8 @@
 package app;
 import o.UnaryFunction;
 
+import decor.SaverBase;
+
 /**
  * Stateless singleton that maps an EntryList.Entry to the action held in its details.
  */

@@ -1,6 +1,8 @@
 package app;
 import o.UnaryFunction;
 
+import decor.SaverBase;
+
 /**
  * Stateless singleton that maps an EntryList.Entry to its icon. The static counters are shared by
  * every call and are updated without synchronization.

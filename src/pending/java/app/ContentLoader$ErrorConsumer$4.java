@@ -2,6 +2,7 @@ package app;
 import o.LocalId;
 
 import org.slf4j.Logger;
+import decor.Supplier2;
 
 /**
  * Task that logs a failed content lookup for one local ID and returns ResultHolder.INSTANCE.

@@ -1,6 +1,8 @@
 package app;
 import o.UnaryFunction;
 
+import decor.SaverBase;
+
 final class CustomActionResultReceiver extends SaverBase implements UnaryFunction {
     final Session session;
     // Rolling counters; their parity decides whether a branch raises an exception.

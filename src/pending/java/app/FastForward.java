@@ -1,6 +1,8 @@
 package app;
 import o.UnaryFunction;
 
+import decor.SaverBase;
+
 final class FastForward extends SaverBase implements UnaryFunction {
     // Counters driving the opaque branch checks in this class.
     private static int branchSeed = 1;

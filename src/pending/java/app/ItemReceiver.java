@@ -2,6 +2,8 @@ package app;
 import o.Checks;
 import o.UnaryFunction;
 
+import decor.SaverBase;
+
 final class ItemReceiver extends SaverBase implements UnaryFunction {
     public static final ItemReceiver INSTANCE = new ItemReceiver();
     // Rolling counters; their parity decides whether a branch raises an exception.

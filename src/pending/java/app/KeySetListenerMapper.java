@@ -4,6 +4,7 @@ import o.UnaryFunction;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.slf4j.Logger;
+import decor.SaverBase;
 
 /**
  * Turns one service save event into the next SaveState, using the state and container captured

@@ -1,6 +1,8 @@
 package app
 import o.UnaryFunction
 
+import decor.SaverBase
+
 internal class OutcomeReceiverInvoker(
     private val bar: EventSink<UiEvent>,
 ) : SaverBase(1), UnaryFunction {

@@ -1,6 +1,9 @@
 package app;
 import o.Consumer;
 
+import decor.Supplier2;
+import decor.SaverBase;
+
 final class OutputConsumer extends SaverBase implements Supplier2 {
   private static int counter = 1;
   private static int marker;

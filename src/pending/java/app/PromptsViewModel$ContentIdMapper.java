@@ -1,6 +1,8 @@
 package app;
 import o.UnaryFunction;
 
+import decor.SaverBase;
+
 /**
  * Turns a ContentEntry into a MenuItem2 built from the entry's id. INSTANCE is the single shared
  * object.

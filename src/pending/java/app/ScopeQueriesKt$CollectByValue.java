@@ -3,6 +3,7 @@ import o.Checks;
 import o.UnaryFunction;
 
 import java.util.List;
+import decor.SaverBase;
 
 /**
  * One-argument function that collects the stream a Scope gives for the stored long value.

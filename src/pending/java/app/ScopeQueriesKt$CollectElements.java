@@ -4,6 +4,7 @@ import o.UnaryFunction;
 
 import java.util.Collection;
 import java.util.List;
+import decor.SaverBase;
 
 /**
  * Adapts a fixed element list into a one-argument function that maps a Scope to the items

@@ -1,6 +1,8 @@
 package app;
 import o.UnaryFunction;
 
+import decor.SaverBase;
+
 final class ScoreCardQueries$TableNotifier extends SaverBase implements UnaryFunction {
     // control-flow state kept by the obfuscated guards below
     private static int flowSeed = 1;

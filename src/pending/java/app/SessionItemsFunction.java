@@ -3,6 +3,8 @@ import o.Combinable;
 import o.Checks;
 import o.UnaryFunction;
 
+import decor.SaverBase;
+
 /**
  * Turns a session into its items: first keeps the items the filter accepts, then passes each kept
  * item through a map step bound to that same session.

@@ -1,6 +1,8 @@
 package app;
 import o.InstanceSource;
 
+import decor.Supplier2;
+
 /**
  * Supplies StyledDrawable instances built from seven injected sources. Each source is read again
  * on every call.

@@ -1,6 +1,9 @@
 package app;
 import o.CloudID;
 
+import decor.Supplier2;
+import decor.SaverBase;
+
 /**
  * Logs a debug message for an unrecognised CloudId and always returns ResultHolder.INSTANCE.
  */

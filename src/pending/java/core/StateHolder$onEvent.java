@@ -1,6 +1,8 @@
 package core;
 import o.Invokable;
 
+import decor.SaverBase;
+
 /**
  * Function object over three captured values. invoke casts its argument to
  * EventModels.Input.Event, so any other argument type fails with ClassCastException.

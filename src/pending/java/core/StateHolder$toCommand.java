@@ -1,6 +1,8 @@
 package core;
 import o.Invokable;
 
+import decor.SaverBase;
+
 final class StateHolder$toCommand extends SaverBase implements Invokable {
     /**
      * Holds no per-call state, so one shared instance serves every call.

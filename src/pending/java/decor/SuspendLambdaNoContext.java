@@ -1,6 +1,7 @@
 package decor;
 
 import o.BinaryFunction;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendLambdaNoContext extends BaseContinuation {
     final BinaryFunction block;

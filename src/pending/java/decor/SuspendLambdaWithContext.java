@@ -1,6 +1,8 @@
 package decor;
 
 import o.BinaryFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SuspendLambdaWithContext extends AbstractContinuation {
     final BinaryFunction block;

@@ -4,6 +4,7 @@ import linc.com.amplituda.Amplituda
 import linc.com.amplituda.Cache
 import linc.com.amplituda.exceptions.AmplitudaException
 import o.BinaryFunction
+import kotlin.coroutines.Continuation
 
 class ProcessAudioLambda(
     private val path: String,

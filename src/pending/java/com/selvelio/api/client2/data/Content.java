@@ -12,6 +12,8 @@ import java.util.Map;
 
 import common.BooleanIntConverter;
 import o.EnumHolder;
+import decor.BooleanIntConverter;
+import common.EnumHolder;
 import common.EnumWithId;
 import o.ExtendedResponseSettings;
 import common.FileUrlResolver;

@@ -3,6 +3,9 @@ package com.selvelio.android.app.ui.v6.main.channel;
 import shared.LabeledItem;
 import shared.SaverBase;
 import o.UnaryFunction;
+import decor.SaverBase;
+import shared.UnaryFunction;
+
 /**
  * Shared through INSTANCE and holds no per-item state; it only reads the item's label.
  */
