@@ -216,7 +216,7 @@ object FileIntents {
                 this.stateId = ((i3 and 73) + (i3 or 73)).rem(128)
                 // The authority must match the FileProvider declared for this app. A file outside
                 // its configured paths throws here and ends in the generic error below.
-                uri = FileProvider.getUriForFile(context, "com.example.android.app.shared", file)
+                uri = FileProvider.getUriForFile(context, "com.selvelio.android.app.shared", file)
                 val i4: Int = this.stateIndex
                 this.stateId = ((i4 and 83) + (i4 or 83)).rem(128)
             } else {
