@@ -1,7 +1,17 @@
 package o;
 
+import com.google.android.material.shape.ShapePath;
+
 /**
- * Class that 3 files of the app name; its members come in as its users are brought into the build.
+ * The path that edge and corner treatments draw a shape's outline into: Material's ShapePath
+ * under the name the app uses.
  */
-public class BringIntoViewRequest {
+public class BringIntoViewRequest extends ShapePath {
+
+    public BringIntoViewRequest() {
+    }
+
+    public BringIntoViewRequest(float startX, float startY) {
+        super(startX, startY);
+    }
 }
