@@ -1,8 +1,10 @@
 package app;
+import o.UnaryFunction;
 
 import com.selvelio.api.client2.data.UserBookmark;
 
 import java.time.Instant;
+import o.BookmarkQueries;
 
 /**
  * Turns one result row from a MetadataReader into an object built by the RowMapper. Only invoke

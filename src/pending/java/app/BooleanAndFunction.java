@@ -1,6 +1,8 @@
 package app;
 import o.Checks;
 
+import o.BinaryFunction;
+
 final class BooleanAndFunction extends ArityFunction implements BinaryFunction {
    public static final BooleanAndFunction INSTANCE;
    // Rolling counters that are advanced on every call; some parities take a failing path.

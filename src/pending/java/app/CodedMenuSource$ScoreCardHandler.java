@@ -1,5 +1,6 @@
 package app;
 import o.Checks;
+import o.Inject;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

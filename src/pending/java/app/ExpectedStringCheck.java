@@ -1,6 +1,8 @@
 package app;
 import o.Checks;
 
+import decor.SaverBase;
+
 /**
  * Matches a group whose key equals expectedValue. The argument passed to invoke must be a Group.
  */

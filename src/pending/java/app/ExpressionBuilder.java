@@ -1,6 +1,8 @@
 package app;
 import o.Checks;
 
+import o.ElementList;
+
 /**
  * Builds an expression from ordered members; evaluation joins their text.
  */

@@ -1,6 +1,8 @@
 package app;
 import o.Checks;
 
+import o.BookmarkList;
+
 /**
  * Adapts the four-argument QuadFunction call to FrameCallbackHolder.buildSections on the holder
  * given to the constructor.

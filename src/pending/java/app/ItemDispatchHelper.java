@@ -1,6 +1,7 @@
 package app;
 import o.ContentActionMenu;
 import o.Checks;
+import o.ItemCompanion;
 
 import com.selvelio.api.client2.data.AssignmentTaskStatus;
 

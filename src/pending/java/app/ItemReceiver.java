@@ -1,5 +1,8 @@
 package app;
 import o.Checks;
+import o.UnaryFunction;
+
+import decor.SaverBase;
 
 final class ItemReceiver extends SaverBase implements UnaryFunction {
     public static final ItemReceiver INSTANCE = new ItemReceiver();

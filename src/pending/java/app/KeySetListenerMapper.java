@@ -1,8 +1,10 @@
 package app;
+import o.UnaryFunction;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import org.slf4j.Logger;
+import decor.SaverBase;
 
 /**
  * Turns one service save event into the next SaveState, using the state and container captured

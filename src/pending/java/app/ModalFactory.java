@@ -1,5 +1,10 @@
 package app;
 
+import o.ActionMode;
+import o.AppCompatToggleButton;
+import o.FitWindowsFrameLayout;
+import decor.Supplier2;
+
 /**
  * Builds a new Modal on every get() from six providers. Nothing is cached, so each call asks every
  * provider again.

@@ -1,5 +1,6 @@
 package app;
 import o.Checks;
+import o.ToStringFormatter;
 
 import com.helger.css.parser.ParseException;
 

@@ -1,6 +1,11 @@
 package app;
 import o.Checks;
 
+import o.BinaryFunction;
+import o.UnaryFunction;
+
+import decor.SaverBase;
+
 /**
  * Adapts a one-argument function to two arguments by applying it to what the Resource argument
  * holds.

@@ -1,8 +1,10 @@
 package app;
 import o.Checks;
+import o.UnaryFunction;
 
 import java.util.Collection;
 import java.util.List;
+import decor.SaverBase;
 
 /**
  * Adapts a fixed element list into a one-argument function that maps a Scope to the items

@@ -1,6 +1,9 @@
 package app;
 import o.Combinable;
 import o.Checks;
+import o.UnaryFunction;
+
+import decor.SaverBase;
 
 /**
  * Turns a session into its items: first keeps the items the filter accepts, then passes each kept

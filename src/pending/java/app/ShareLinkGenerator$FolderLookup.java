@@ -1,4 +1,7 @@
 package app;
+import o.UnaryFunction;
+
+import decor.BoundFunctionReference;
 
 /**
  * Function object bound to one ShareLinkGenerator. It forwards a LocalID to that generator's

@@ -1,6 +1,8 @@
 package app;
 import o.Checks;
 
+import o.ByteSource;
+
 public final class SpecReader {
 
     public static final boolean isReady(ByteSource reader) {

@@ -1,5 +1,6 @@
 package app;
 import o.Checks;
+import o.UnaryFunction;
 
 final class StateModel$eventClass extends ArityFunction implements UnaryFunction {
     // Rolling counters; the parity of each new value picks the branch taken.

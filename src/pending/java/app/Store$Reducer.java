@@ -1,6 +1,8 @@
 package app;
 import o.Checks;
 
+import o.BinaryFunction;
+
 // Adapts the store's reducer to a two-argument function.
 final class Store$Reducer implements BinaryFunction {
     // Parity counters; the throwing branches below are not expected to run.

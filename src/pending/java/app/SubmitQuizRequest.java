@@ -1,7 +1,9 @@
 package app;
+import o.HasId;
 
 import java.util.Collections;
 import java.util.List;
+import o.BaseParams;
 
 /**
  * Request type 100. It sends Params and returns no body (Void response).

@@ -1,4 +1,7 @@
 package app;
+import o.UnaryFunction;
+
+import o.FunctionReferenceBase;
 
 final class UnsignedLongConstructor
         extends FunctionReferenceBase implements UnaryFunction {

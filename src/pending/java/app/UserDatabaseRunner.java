@@ -1,4 +1,9 @@
 package app;
+import o.UnaryFunction;
+
+import o.BinaryFunction;
+import o.ActionBarCallback;
+import o.FunctionReferenceBase;
 
 /**
  * Arity-1 function reference bound to a receiver. It names ActionBarCallback.runOnEachUserDatabase

@@ -1,8 +1,10 @@
 package common;
+import o.InstanceSource;
 
 import com.selvelio.android.app.manager.ReachabilityManager;
 
 import dagger.Lazy;
+import o.ActionBarCallback;
 
 /**
  * Builds a new ActivityResultWrapper from four sources on every request. The callback, manager and

@@ -1,5 +1,9 @@
 package common;
 
+import o.ActionBarCallback;
+import o.ActionMode;
+import o.FitWindowsFrameLayout;
+
 /**
  * Supplies a DropdownParams built from twelve providers, and every call to get or createParams
  * builds a new instance.

@@ -1,4 +1,7 @@
 package core;
+import o.Invokable;
+
+import decor.SaverBase;
 
 /**
  * Function object over three captured values. invoke casts its argument to

@@ -1,4 +1,5 @@
 package decor
+import o.TypeArgumentResolver
 
 import com.selvelio.api.client2.exceptions.APIException
 import com.selvelio.api.client2.exceptions.ValidationException
@@ -20,6 +21,8 @@ import java.lang.reflect.Method
 import java.lang.reflect.ParameterizedType
 import java.nio.charset.StandardCharsets
 import java.util.regex.Pattern
+import o.BaseParams
+import o.ApiMethod
 
 abstract class BaseRequest<REQUEST_DATA, RESPONSE_DATA> : ApiMethod<REQUEST_DATA, RESPONSE_DATA> {
     private val responseClass: Class<RESPONSE_DATA>

@@ -1,4 +1,7 @@
 package decor;
+import o.UnaryFunction;
+
+import o.EntityId;
 
 final class BookmarkExtractor extends ArityFunction implements UnaryFunction {
 

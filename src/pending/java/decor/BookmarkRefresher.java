@@ -1,5 +1,6 @@
 package decor;
 import o.ConstructorMarker;
+import o.Inject;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -14,6 +15,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.ActionBarCallback;
 
 @StabilityInferred(parameters = 1)
 public final class BookmarkRefresher extends ObjectRefresher {

@@ -1,5 +1,8 @@
 package decor
 
+import o.BaseParams
+import o.FieldKey
+
 /**
  * A holder for event implementations.
  * Each event class is annotated with [EventInfo].

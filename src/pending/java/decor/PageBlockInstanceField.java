@@ -1,4 +1,6 @@
 package decor;
+import o.TypedValue;
+import o.ValueAdapter;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -1,5 +1,7 @@
 package decor;
 import o.Checks;
+import o.LongValue;
+import o.Transform;
 
 final class SpatializerStateListener extends SaverBase implements Transform{
 

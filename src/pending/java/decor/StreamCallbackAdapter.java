@@ -1,5 +1,6 @@
 package decor;
 import o.Checks;
+import o.Transform;
 
 final class StreamCallbackAdapter extends SaverBase implements Transform{
 

@@ -1,5 +1,8 @@
 package decor;
 
+import o.BinaryFunction;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLambdaNoContext extends BaseContinuation {
     final BinaryFunction block;
     private int label;

@@ -1,6 +1,8 @@
 package internal;
+import o.JsonField;
 
 import java.util.List;
+import o.BaseParams;
 
 /**
  * Params fields are serialized under the keys "usl" and "tgl".

@@ -1,5 +1,8 @@
 package o;
 
+import decor.Supplier2;
+import decor.BoundFunctionReference;
+
 final class BoundsSupplier extends BoundFunctionReference implements Supplier2 {
     private static int counter;
     private static int index = 1;

@@ -1,7 +1,9 @@
 package requests;
 
+import o.FieldKey;
 import com.selvelio.api.client2.data.assignments.AssignmentSearchMode;
 import com.selvelio.api.client2.requests.responsedata.GetAssignmentTaskViewsResponse;
+import o.BaseParams;
 
 @RequestId(id = 167)
 public class AssignmentTaskViewsRequest extends BaseRequest<AssignmentTaskViewsRequest.Params, GetAssignmentTaskViewsResponse> {

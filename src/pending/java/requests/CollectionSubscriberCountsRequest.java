@@ -1,9 +1,11 @@
 package requests;
 
+import o.FieldKey;
 import com.selvelio.api.client2.requests.responsedata.GetCollectionSubscriberCountsResponse;
 
 import java.util.Collections;
 import java.util.List;
+import o.BaseParams;
 
 @RequestId(id = CollectionSubscriberCountsRequest.COLLECTION_SUBSCRIBER_COUNTS_REQUEST)
 public class CollectionSubscriberCountsRequest extends BaseRequest<CollectionSubscriberCountsRequest.Params, GetCollectionSubscriberCountsResponse> {

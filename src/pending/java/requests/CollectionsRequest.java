@@ -1,8 +1,10 @@
 package requests;
 
+import o.FieldKey;
 import com.selvelio.api.client2.data.CollectionSearchType;
 import com.selvelio.api.client2.data.Range;
 import com.selvelio.api.client2.requests.responsedata.GetCollectionsResponse;
+import o.BaseParams;
 
 @RequestId(id = CollectionsRequest.COLLECTIONS_REQUEST)
 public class CollectionsRequest extends BaseRequest<CollectionsRequest.Params, GetCollectionsResponse> {

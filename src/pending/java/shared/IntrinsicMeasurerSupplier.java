@@ -1,4 +1,7 @@
 package shared;
+import o.IntrinsicMeasurer;
+
+import o.FlowItemSource;
 
 public final class IntrinsicMeasurerSupplier implements FlowItemSource {
 

@@ -1,6 +1,7 @@
 package shared;
 import o.ConstructorMarker;
 import o.Checks;
+import o.Injectable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -10,6 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.AnimateIntent;
 
 @StabilityInferred(parameters = 0)
 public final class SeekSession extends StateProcessor<AnimateIntent, HomeState, HomeResult, HomeEvent> {

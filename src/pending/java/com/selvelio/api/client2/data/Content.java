@@ -11,11 +11,13 @@ import java.util.List;
 import java.util.Map;
 
 import common.BooleanIntConverter;
+import o.EnumHolder;
+import decor.BooleanIntConverter;
 import common.EnumHolder;
 import common.EnumWithId;
 import o.ExtendedResponseSettings;
 import common.FileUrlResolver;
-import common.JsonKey;
+import o.JsonKey;
 import common.KeyedEnumHolder;
 import common.KeyedStatusSource;
 import o.StatusSource;

@@ -2,6 +2,8 @@ package com.selvelio.android.app.ui.v6.main.channel;
 
 import shared.LabeledItem;
 import shared.SaverBase;
+import o.UnaryFunction;
+import decor.SaverBase;
 import shared.UnaryFunction;
 
 /**
