@@ -12,7 +12,7 @@ import java.util.Map;
 
 import common.BooleanIntConverter;
 import o.EnumHolder;
-import common.EnumWithId;
+import o.EnumWithId;
 import o.ExtendedResponseSettings;
 import common.FileUrlResolver;
 import common.JsonKey;

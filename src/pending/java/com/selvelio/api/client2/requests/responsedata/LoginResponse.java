@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 import decor.ConversionUtils;
-import decor.EnumWithId;
+import o.EnumWithId;
 import decor.FutureProofValue;
 import o.SerializedName;
 import o.StatusSource;

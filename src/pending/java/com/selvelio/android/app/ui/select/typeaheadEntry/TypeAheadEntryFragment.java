@@ -26,7 +26,7 @@ import common.BaseHolder;
 import common.DividerDecoration;
 import common.EventRelay;
 import common.EventStream;
-import common.FragmentInjector;
+import o.FragmentInjector;
 import common.Injected;
 import common.ItemSource;
 import common.Option;

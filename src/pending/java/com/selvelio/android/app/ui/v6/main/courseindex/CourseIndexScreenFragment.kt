@@ -25,7 +25,7 @@ import common.CourseIndexRepresentation
 import common.CourseInfo
 import common.EventSource
 import o.FlagRefresher
-import common.FragmentInjector
+import o.FragmentInjector
 import common.HeaderDetails
 import common.HeaderEvent
 import common.ImageLoader

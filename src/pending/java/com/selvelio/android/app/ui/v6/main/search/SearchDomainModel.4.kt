@@ -18,7 +18,7 @@ import common.Channel
 import common.ContentItem
 import common.ContentSearchRequest
 import common.ContentTypeFilter
-import common.EventSubscriber
+import o.EventSubscriber
 import common.Injected
 import common.ListSection
 import common.LocalResults

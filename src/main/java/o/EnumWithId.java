@@ -1,0 +1,6 @@
+package o;
+
+/** An enum constant that the server knows by a fixed integer id. */
+public interface EnumWithId {
+    int getId();
+}

@@ -1,0 +1,25 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Marks a method that receives the events of its parameter's type from the event bus, with the
+ * attributes of EventBus's Subscribe: the thread it runs on, whether it gets the last sticky event
+ * on registering, and its priority among the subscribers of one thread mode.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface EventSubscriber {
+    ThreadMode threadMode() default ThreadMode.POSTING;
+
+    boolean sticky() default false;
+
+    int priority() default 0;
+}
