@@ -1,0 +1,5 @@
+package o;
+
+/** An action of a flow, such as continuing it. */
+public interface FlowAction {
+}

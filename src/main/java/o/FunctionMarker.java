@@ -1,0 +1,5 @@
+package o;
+
+/** Marks the functional interfaces of the project. */
+public interface FunctionMarker {
+}

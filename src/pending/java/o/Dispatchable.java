@@ -1,0 +1,6 @@
+package o;
+
+/** Takes a list of items and hands it on to its receiver. */
+public interface Dispatchable {
+    void dispatch(ItemList items);
+}
