@@ -1,5 +1,6 @@
 package o;
 
+import com.selvelio.android.app.R;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;

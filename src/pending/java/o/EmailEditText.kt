@@ -1,5 +1,6 @@
 package o
 
+import com.selvelio.android.app.R
 import android.content.Context
 import android.text.Editable
 import android.text.Spannable

@@ -1,5 +1,6 @@
 package o
 
+import com.selvelio.android.app.R
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
