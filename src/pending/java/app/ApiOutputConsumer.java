@@ -1,8 +1,11 @@
 package app;
+import o.ValueAdapter;
+import o.UnaryFunction;
 
 import com.selvelio.api.client2.data.UserBookmark;
 
 import java.time.Instant;
+import o.BookmarkQueries;
 
 final class ApiOutputConsumer extends ArityFunction implements UnaryFunction {
     final EightArgFunction bounds;

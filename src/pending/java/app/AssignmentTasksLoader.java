@@ -1,4 +1,6 @@
 package app;
+import o.ConstructorMarker;
+import o.InjectConstructor;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -11,6 +13,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.ActionBarCallback;
 
 @StabilityInferred(parameters = 1)
 public final class AssignmentTasksLoader extends BaseLoader {

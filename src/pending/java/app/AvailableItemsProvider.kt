@@ -1,7 +1,9 @@
 package app
+import o.Injectable
 
 import android.annotation.SuppressLint
 import org.slf4j.LoggerFactory
+import o.AppUserManager
 
 /**
  * Keeps the list of items offered to the user: the default entries the user may use,

@@ -1,8 +1,10 @@
 package app;
+import o.Inject;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.api.client2.requests.responsedata.CreateUserBookmarkResponse;
+import o.ActionBarCallback;
 
 @StabilityInferred(parameters = 0)
 public final class BookmarkUpdater implements PinSlot {

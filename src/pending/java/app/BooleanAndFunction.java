@@ -1,4 +1,7 @@
 package app;
+import o.Checks;
+
+import o.BinaryFunction;
 
 final class BooleanAndFunction extends ArityFunction implements BinaryFunction {
    public static final BooleanAndFunction INSTANCE;

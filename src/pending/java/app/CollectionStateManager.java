@@ -1,4 +1,9 @@
 package app;
+import o.ConstructorMarker;
+import o.LocalId;
+import o.GuardedBy;
+import o.LambdaBase;
+import o.UnaryFunction;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -13,6 +18,8 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.ThreadMode;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.AppUserManager;
+import o.ActionBarBackgroundDrawable;
 
 @StabilityInferred(parameters = 0)
 public abstract class CollectionStateManager<M extends CollectionState> {

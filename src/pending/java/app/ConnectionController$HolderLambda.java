@@ -1,6 +1,9 @@
 package app;
+import o.Checks;
+import o.UnaryFunction;
 
 import kotlin.NoWhenBranchMatchedException;
+import decor.SaverBase;
 
 /**
  * Routes a ConnectionHolder to the controller. Attached holders go to its handler, and the

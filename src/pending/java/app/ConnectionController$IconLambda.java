@@ -1,4 +1,7 @@
 package app;
+import o.UnaryFunction;
+
+import decor.SaverBase;
 
 /**
  * Stateless singleton that maps an EntryList.Entry to its icon. The static counters are shared by

@@ -1,5 +1,8 @@
 package app;
 
+import decor.Supplier2;
+import decor.BoundFunctionReference;
+
 final class ContentFrameLayoutGetter extends BoundFunctionReference implements Supplier2 {
     // Call-counter bookkeeping only.
     private static int index = 1;

@@ -1,6 +1,8 @@
 package app;
+import o.UnaryFunction;
 
 import android.database.Cursor;
+import decor.SaverBase;
 
 final class CursorColumnFunction extends SaverBase
         implements UnaryFunction {

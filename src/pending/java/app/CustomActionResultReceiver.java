@@ -1,4 +1,7 @@
 package app;
+import o.UnaryFunction;
+
+import decor.SaverBase;
 
 final class CustomActionResultReceiver extends SaverBase implements UnaryFunction {
     final Session session;

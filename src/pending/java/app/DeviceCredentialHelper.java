@@ -1,4 +1,5 @@
 package app;
+import o.ContentActionMenu;
 
 import android.app.Activity;
 import android.app.KeyguardManager;
@@ -23,6 +24,7 @@ import javax.crypto.SecretKey;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.AppUserManager;
 
 /**
  * Helper class for handling "extra" device policy logic.

@@ -1,4 +1,6 @@
 package app;
+import o.Checks;
+import o.UnaryFunction;
 
 final class EvaluateSessionPredicateFunction extends ArityFunction implements UnaryFunction {
    final InputFieldCallback<MenuItem2> predicate;

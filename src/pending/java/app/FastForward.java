@@ -1,4 +1,7 @@
 package app;
+import o.UnaryFunction;
+
+import decor.SaverBase;
 
 final class FastForward extends SaverBase implements UnaryFunction {
     // Counters driving the opaque branch checks in this class.

@@ -1,4 +1,7 @@
 package app;
+import o.Checks;
+
+import o.BookmarkList;
 
 /**
  * Adapts the four-argument QuadFunction call to FrameCallbackHolder.buildSections on the holder

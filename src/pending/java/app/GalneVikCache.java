@@ -1,9 +1,11 @@
 package app;
+import o.ConstructorMarker;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.ActionMode;
 
 @CacheMarker
 public class GalneVikCache {

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.selvelio.api.client2.data.ObjectType;
@@ -6,6 +7,8 @@ import java.util.Map;
 import java.util.Set;
 
 import org.slf4j.Logger;
+import o.ActionBarCallback;
+import o.Binder2;
 
 @StabilityInferred(parameters = 0)
 public final class GatewayUpdateTracker {

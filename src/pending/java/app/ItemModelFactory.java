@@ -1,8 +1,11 @@
 package app;
+import o.IconVisibility;
 
 import o.FitWindowsFrameLayout;
 import o.DatePickerKt$HorizontalMonthsList$2$1;
 import o.SliderDefaults$Thumb$2;
+import o.ActionBarCallback;
+import o.ActionMode;
 
 /**
  * Builds an ItemModel from twelve providers. The providers are kept as they are, so each

@@ -1,6 +1,9 @@
 package app;
+import o.Checks;
+import o.Invokable;
 
 import com.selvelio.api.client2.data.ScoreCardTemplateType;
+import o.Adapter;
 
 /**
  * Adapter from one cursor row to an entry: invoke casts the row to MetadataReader and returns what

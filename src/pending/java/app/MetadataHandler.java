@@ -1,4 +1,6 @@
 package app;
+import o.Checks;
+import o.UnaryFunction;
 
 /**
  * Takes exactly one argument, which must be a MetadataTarget, and always returns

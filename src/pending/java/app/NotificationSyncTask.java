@@ -1,4 +1,5 @@
 package app;
+import o.ConstructorMarker;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -14,6 +15,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.AppUserManager;
 
 @StabilityInferred(parameters = 0)
 public final class NotificationSyncTask extends BaseSyncTask {

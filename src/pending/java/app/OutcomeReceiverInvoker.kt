@@ -1,4 +1,7 @@
 package app
+import o.UnaryFunction
+
+import decor.SaverBase
 
 internal class OutcomeReceiverInvoker(
     private val bar: EventSink<UiEvent>,

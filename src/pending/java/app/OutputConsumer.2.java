@@ -1,4 +1,8 @@
 package app;
+import o.Consumer;
+
+import decor.Supplier2;
+import decor.SaverBase;
 
 final class OutputConsumer extends SaverBase implements Supplier2 {
   private static int counter = 1;

@@ -1,4 +1,6 @@
 package app;
+import o.ConstructorMarker;
+import o.Inject;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -10,6 +12,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.ActionBarCallback;
 
 @StabilityInferred(parameters = 0)
 public final class PageBlockInstanceRefresh extends RefreshTask {

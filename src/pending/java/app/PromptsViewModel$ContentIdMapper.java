@@ -1,4 +1,7 @@
 package app;
+import o.UnaryFunction;
+
+import decor.SaverBase;
 
 /**
  * Turns a ContentEntry into a MenuItem2 built from the entry's id. INSTANCE is the single shared

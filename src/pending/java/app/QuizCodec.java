@@ -1,4 +1,6 @@
 package app;
+import o.ComparisonUtils;
+import o.Checks;
 
 import com.selvelio.api.client.APIServerClient;
 import com.selvelio.api.client.dto.Quiz;

@@ -1,4 +1,7 @@
 package app;
+import o.VarargFunction;
+import o.ValueAdapter;
+import o.UnaryFunction;
 
 import com.selvelio.api.client2.data.CommentAccessLevel;
 import com.selvelio.api.client2.data.CommentType;

@@ -1,4 +1,6 @@
 package app;
+import o.ClassMarker;
+import o.Checks;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.List;

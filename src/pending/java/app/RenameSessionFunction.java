@@ -1,4 +1,6 @@
 package app;
+import o.Checks;
+import o.UnaryFunction;
 
 /**
  * Holds one name and, per call, swaps it into a copy of the session passed in.

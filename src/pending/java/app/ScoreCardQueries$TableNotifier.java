@@ -1,4 +1,7 @@
 package app;
+import o.UnaryFunction;
+
+import decor.SaverBase;
 
 final class ScoreCardQueries$TableNotifier extends SaverBase implements UnaryFunction {
     // control-flow state kept by the obfuscated guards below

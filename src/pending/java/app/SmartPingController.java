@@ -1,4 +1,5 @@
 package app;
+import o.ConstructorMarker;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.selvelio.api.client2.data.Collection;
@@ -13,6 +14,8 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.AppUserManager;
+import o.ActionBarCallback;
 
 @StabilityInferred(parameters = 0)
 public final class SmartPingController {

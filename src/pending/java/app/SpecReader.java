@@ -1,4 +1,7 @@
 package app;
+import o.Checks;
+
+import o.ByteSource;
 
 public final class SpecReader {
 

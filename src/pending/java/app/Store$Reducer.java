@@ -1,4 +1,7 @@
 package app;
+import o.Checks;
+
+import o.BinaryFunction;
 
 // Adapts the store's reducer to a two-argument function.
 final class Store$Reducer implements BinaryFunction {

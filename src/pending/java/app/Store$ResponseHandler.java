@@ -1,4 +1,7 @@
 package app;
+import o.Checks;
+import o.LambdaBase;
+import o.UnaryFunction;
 
 import org.slf4j.Logger;
 

@@ -1,4 +1,7 @@
 package app;
+import o.InstanceSource;
+
+import decor.Supplier2;
 
 /**
  * Supplies StyledDrawable instances built from seven injected sources. Each source is read again

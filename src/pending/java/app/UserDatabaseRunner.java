@@ -1,5 +1,8 @@
 package app;
+import o.UnaryFunction;
 
+import o.BinaryFunction;
+import o.ActionBarCallback;
 import o.FunctionReferenceBase;
 
 /**

@@ -1,4 +1,5 @@
 package app;
+import o.Injected;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -16,6 +17,7 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.AppUserManager;
 
 @StabilityInferred(parameters = 0)
 public final class UserRelationsLoader extends BaseLoader {

@@ -1,4 +1,5 @@
 package core;
+import o.Checks;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -8,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.slf4j.Logger;
+import o.ActionBarCallback;
 
 @StabilityInferred(parameters = 0)
 public final class DataSyncManager {

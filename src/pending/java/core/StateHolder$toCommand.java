@@ -1,4 +1,7 @@
 package core;
+import o.Invokable;
+
+import decor.SaverBase;
 
 final class StateHolder$toCommand extends SaverBase implements Invokable {
     /**

@@ -1,4 +1,6 @@
 package decor;
+import o.KClassRef;
+import o.UnitSerializer;
 
 import java.util.List;
 import java.util.Map;

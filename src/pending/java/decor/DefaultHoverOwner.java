@@ -1,6 +1,8 @@
 package decor;
+import o.InjectedConstructor;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import o.AppUserManager;
 
 @StabilityInferred(parameters = 1)
 public final class DefaultHoverOwner extends HoverOwner {

@@ -1,5 +1,6 @@
 package decor
 
+import o.BaseParams
 import o.FieldKey
 
 /**

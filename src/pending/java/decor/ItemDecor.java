@@ -1,7 +1,9 @@
 package decor;
+import o.ThumbnailView;
 import android.view.View;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import o.ActionBarBackgroundDrawable;
 
 /**
  * Shows or hides the description, icon, title and hint views of the binding, and binds a drawable

@@ -1,4 +1,5 @@
 package decor
+import o.JsonMapper
 
 import com.selvelio.api.client2.exceptions.APIException
 import com.selvelio.api.client2.exceptions.ValidationException
@@ -13,6 +14,7 @@ import java.lang.reflect.Method
 import java.lang.reflect.ParameterizedType
 import java.util.Objects
 import javax.xml.ws.http.HTTPException
+import o.BaseParams
 
 /**
  * This is a request that takes some parameters and provides a JSON response in the form of the requested response class.

@@ -1,5 +1,8 @@
 package decor;
 
+import o.BinaryFunction;
+import kotlin.coroutines.Continuation;
+
 class SuspendLambdaKt {
     /**
      * Casts the lambda to a three-argument function and calls it with both values and the

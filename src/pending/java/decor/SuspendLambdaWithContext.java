@@ -1,5 +1,9 @@
 package decor;
 
+import o.BinaryFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class SuspendLambdaWithContext extends AbstractContinuation {
     final BinaryFunction block;
     private int label;

@@ -1,4 +1,7 @@
 package internal;
+import o.UnaryFunction;
+
+import decor.SaverBase;
 
 final class PopupCreator extends SaverBase implements UnaryFunction {
     // Scrambling counters; some calls deliberately fail depending on their values.

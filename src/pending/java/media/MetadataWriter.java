@@ -1,7 +1,9 @@
 package media;
+import o.UnaryFunction;
 
 import java.util.Collection;
 import java.util.Iterator;
+import o.ArityLambda;
 
 /**
  * A one-argument function that writes the snapshot's fields into a MetadataRow as long codes and

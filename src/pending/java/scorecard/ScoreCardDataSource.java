@@ -1,4 +1,6 @@
 package scorecard;
+import o.ConstructorMarker;
+import o.InjectConstructor;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -14,6 +16,7 @@ import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.AnswerValue;
 
 /**
  * Local storage for score cards and their entries. Every read and write runs inside a database transaction.

@@ -1,4 +1,5 @@
 package shared;
+import o.IntrinsicMeasurer;
 
 import o.FlowItemSource;
 

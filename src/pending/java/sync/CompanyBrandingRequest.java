@@ -1,4 +1,6 @@
 package sync;
+import o.ConstructorMarker;
+import o.InjectConstructor;
 
 import com.selvelio.android.app.error.BadCloudDataException;
 import com.selvelio.android.app.smartping.SyncStorageException;
@@ -11,6 +13,7 @@ import java.util.Locale;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.ActionBarCallback;
 
 public final class CompanyBrandingRequest extends BaseRequest {
     public static final int LIMIT;

@@ -10,12 +10,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import common.BooleanIntConverter;
+import decor.BooleanIntConverter;
 import o.EnumHolder;
 import o.EnumWithId;
 import o.ExtendedResponseSettings;
 import common.FileUrlResolver;
-import common.JsonKey;
+import o.JsonKey;
 import common.KeyedEnumHolder;
 import common.KeyedStatusSource;
 import o.StatusSource;

@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import shared.ConstructorMarker;
+import o.ConstructorMarker;
 import o.ContentActionMenu;
 import shared.FeedDisposable;
 import shared.FeedEntry;
@@ -20,7 +20,7 @@ import shared.FeedItems;
 import shared.FeedReader;
 import shared.FeedSource;
 import shared.FeedState;
-import shared.Injectable;
+import o.Injectable;
 import o.MappedSource;
 import shared.ModelScope;
 import shared.PairFunction;

@@ -4,10 +4,10 @@ import com.selvelio.android.app.model.CollectionHeading;
 
 import java.util.List;
 
-import common.Checks;
+import o.Checks;
 import common.Invoker;
 import common.Mapping;
-import common.SaverBase;
+import decor.SaverBase;
 
 final class HeadingMembership extends SaverBase implements Invoker {
     // State counters; some parities deliberately end in a runtime exception.

@@ -2,10 +2,10 @@ package com.selvelio.android.app.ui.sharing.shareContent;
 
 import com.selvelio.android.app.model.CollectionHeading;
 
-import common.Checks;
+import o.Checks;
 import common.IdCollection;
 import common.Invoker;
-import common.SaverBase;
+import decor.SaverBase;
 import common.Source;
 
 final class ParentMatcher extends SaverBase implements Invoker {

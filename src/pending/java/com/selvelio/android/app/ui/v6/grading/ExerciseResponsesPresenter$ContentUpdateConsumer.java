@@ -4,11 +4,11 @@ import common.ContentUpdate;
 import o.PresenterFunction;
 import common.ValueConsumer;
 import o.PresenterFactoryHandle;
-import common.UnaryFunction;
+import o.UnaryFunction;
 import common.ContentItem;
 import common.EventStream;
 import common.ContentList;
-import common.Checks;
+import o.Checks;
 
 /**
  * Pushes each content update into the presenter in a fixed order: the content list, then the

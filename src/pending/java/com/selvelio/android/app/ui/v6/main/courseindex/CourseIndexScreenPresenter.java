@@ -7,14 +7,14 @@ import com.selvelio.android.app.ui.support.mvp.TypedModelBackedListPresenter;
 import com.selvelio.android.app.ui.v6.main.taskcollectionindex.TaskCollectionIndexScreenPresenter;
 
 import o.AnimationSource;
-import decor.Checks;
+import o.Checks;
 import decor.ConfigDelta;
 import decor.CourseIndexView;
 import decor.DelayHelper;
 import decor.DisplayedMonth;
 import o.FocusBounds;
 import decor.Indication;
-import decor.Injected;
+import o.Injected;
 import decor.ItemList;
 import decor.ModelHolder;
 import decor.OffsetMillis;

@@ -1,0 +1,16 @@
+package o
+
+import java.security.SecureRandom
+import decor.Supplier2
+
+@Suppress("MemberVisibilityCanBePrivate")
+internal object SecureRandomSupplier : Supplier2<SecureRandom> {
+    /**
+     * Each call creates a new SecureRandom; nothing is cached here.
+     */
+    override fun invoke(): SecureRandom = newRandom()
+
+    fun newRandom(): SecureRandom {
+        return SecureRandom()
+    }
+}
