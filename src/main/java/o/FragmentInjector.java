@@ -3,12 +3,11 @@ package o;
 import androidx.fragment.app.Fragment;
 
 import dagger.android.AndroidInjector;
-import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Injects the members of one fragment: dagger-android's AndroidInjector under the name the code
  * uses, with its Factory as Builder; inject finds the injector of the fragment's parent fragment,
- * activity or application (dagger-android-support's AndroidSupportInjection).
+ * activity or application (see FlagRefresher).
  */
 public interface FragmentInjector<T> extends AndroidInjector<T> {
 
@@ -16,6 +15,6 @@ public interface FragmentInjector<T> extends AndroidInjector<T> {
     }
 
     static void inject(Fragment fragment) {
-        AndroidSupportInjection.inject(fragment);
+        FlagRefresher.inject(fragment);
     }
 }
