@@ -1,5 +1,6 @@
 package app;
 
+import o.Duration;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,4 +1,5 @@
 package core;
+import o.Duration;
 import o.Insets;
 
 import com.selvelio.android.app.manager.ReachabilityManager;

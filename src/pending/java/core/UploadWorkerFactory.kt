@@ -1,5 +1,6 @@
 package core
 
+import o.Duration
 import android.content.Context
 import androidx.work.WorkerParameters
 import com.selvelio.android.app.manager.ReachabilityManager
