@@ -10,11 +10,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import common.BooleanIntConverter;
-import o.EnumHolder;
 import decor.BooleanIntConverter;
-import common.EnumHolder;
-import common.EnumWithId;
+import o.EnumHolder;
+import o.EnumWithId;
 import o.ExtendedResponseSettings;
 import common.FileUrlResolver;
 import o.JsonKey;
