@@ -1,0 +1,8 @@
+package o;
+
+import java.util.List;
+
+/** A stored group, with the ids of its members. */
+public interface GroupRecord {
+    List<Long> memberIds();
+}

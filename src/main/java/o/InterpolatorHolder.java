@@ -1,0 +1,5 @@
+package o;
+
+/** A value that PressSupplier pass along; they call none of its members. */
+public interface InterpolatorHolder {
+}
