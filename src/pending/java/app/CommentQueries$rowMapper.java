@@ -1,4 +1,5 @@
 package app;
+import o.InstanceKey;
 
 import com.selvelio.api.client2.data.CommentAccessLevel;
 import com.selvelio.api.client2.data.CommentType;

@@ -1,4 +1,5 @@
 package app;
+import o.HalfFloat;
 
 import java.util.List;
 import java.util.concurrent.Callable;

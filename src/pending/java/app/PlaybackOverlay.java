@@ -1,4 +1,5 @@
 package app;
+import o.HeaderBinding;
 import android.text.Html;
 import android.text.SpannableString;
 import android.view.View;

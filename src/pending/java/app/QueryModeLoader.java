@@ -1,4 +1,5 @@
 package app;
+import o.Loader;
 
 import java.util.List;
 

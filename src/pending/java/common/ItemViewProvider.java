@@ -1,4 +1,5 @@
 package common;
+import o.ItemValue;
 
 /**
  * Binds ViewProvider to ItemKey keys and ItemValue values.

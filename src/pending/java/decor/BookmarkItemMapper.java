@@ -1,4 +1,5 @@
 package decor;
+import o.ItemHandle;
 
 /**
  * Transaction body that applies a diff result to the bookmark table.

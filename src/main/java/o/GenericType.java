@@ -1,0 +1,20 @@
+package o;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+/**
+ * Captures the full generic type given to a subclass, such as List<Long>, for a JSON mapper to
+ * read; the same job as Gson's TypeToken.
+ */
+public abstract class GenericType<T> {
+    private final Type type;
+
+    protected GenericType() {
+        this.type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+    }
+
+    public Type getType() {
+        return type;
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/** Binding of an included layout; the code reads only its root view. */
+public final class IncludedBlockBinding implements ViewBinding {
+  @NonNull
+  private final View rootView;
+
+  private IncludedBlockBinding(@NonNull View rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static IncludedBlockBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new IncludedBlockBinding(rootView);
+  }
+}
