@@ -1,0 +1,6 @@
+package o;
+
+/** Something that can write itself out as JSON. */
+public interface JsonSnapshot {
+    Object toJson();
+}

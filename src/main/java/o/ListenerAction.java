@@ -1,0 +1,6 @@
+package o;
+
+/** Done once for each listener. */
+public interface ListenerAction<T> {
+    void accept(T listener);
+}

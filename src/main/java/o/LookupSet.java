@@ -1,0 +1,6 @@
+package o;
+
+/** A set that can be asked whether it holds a value. */
+public interface LookupSet<T> {
+    boolean contains(T value);
+}
