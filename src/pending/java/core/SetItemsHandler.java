@@ -1,4 +1,5 @@
 package core;
+import o.ItemsReceiver;
 import o.ItemsEvent;
 
 /**

@@ -1,0 +1,5 @@
+package o;
+
+/** The intrinsic measurer that sizes by the insets. */
+final class InsetsMeasurer implements IntrinsicMeasurer {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Receives each batch of items. */
+public interface ItemsReceiver {
+    void onItems(Items items);
+}
