@@ -1,0 +1,6 @@
+package o;
+
+/** A source that listeners subscribe to. */
+public interface ListenerSource<T> {
+    void subscribe(Observer2Listener listener);
+}
