@@ -1,0 +1,6 @@
+package o;
+
+/** Provides the value that a read request asks for. */
+public interface KeyframeProvider {
+    Object provide(ReadRequest readRequest);
+}
