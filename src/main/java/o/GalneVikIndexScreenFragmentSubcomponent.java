@@ -1,5 +1,5 @@
 package o;
 
-/** A value that OnCommandTask pass along; they call none of its members. */
+/** A value that OnCommandTask passes along; it calls none of its members. */
 public interface GalneVikIndexScreenFragmentSubcomponent {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that TaskCallable pass along; they call none of its members. */
+/** A value that TaskCallable passes along; it calls none of its members. */
 public interface Gate {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that SelvelioWorkerFactory pass along; they call none of its members. */
+/** A value that SelvelioWorkerFactory passes along; it calls none of its members. */
 public interface GenericWorkerProvider {
 }

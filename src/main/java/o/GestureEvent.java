@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ClickSemanticsMapper pass along; they call none of its members. */
+/** A value that ClickSemanticsMapper passes along; it calls none of its members. */
 public interface GestureEvent {
 }

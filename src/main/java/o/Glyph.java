@@ -1,5 +1,5 @@
 package o;
 
-/** A value that PresenterFactory pass along; they call none of its members. */
+/** A value that PresenterFactory passes along; it calls none of its members. */
 public interface Glyph {
 }

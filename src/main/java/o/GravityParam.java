@@ -1,5 +1,5 @@
 package o;
 
-/** A value that StateInvoker pass along; they call none of its members. */
+/** A value that StateInvoker passes along; it calls none of its members. */
 public interface GravityParam {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that GroupListLoader pass along; they call none of its members. */
+/** A value that GroupListLoader passes along; it calls none of its members. */
 public interface GroupDataSource {
 }

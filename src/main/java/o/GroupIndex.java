@@ -1,5 +1,5 @@
 package o;
 
-/** A value that Function pass along; they call none of its members. */
+/** A value that Function passes along; it calls none of its members. */
 public interface GroupIndex {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that OutputConsumerPlayProvider32 pass along; they call none of its members. */
+/** A value that OutputConsumerPlayProvider32 passes along; it calls none of its members. */
 public interface GroupMembersDialogSubcomponent {
 }

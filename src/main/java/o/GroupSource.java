@@ -1,5 +1,5 @@
 package o;
 
-/** A value that DistributionLookup pass along; they call none of its members. */
+/** A value that DistributionLookup passes along; it calls none of its members. */
 public interface GroupSource {
 }

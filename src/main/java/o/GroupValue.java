@@ -1,5 +1,5 @@
 package o;
 
-/** A value that SetGroup pass along; they call none of its members. */
+/** A value that SetGroup passes along; it calls none of its members. */
 public interface GroupValue {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that PositionedItemsCalculator pass along; they call none of its members. */
+/** A value that PositionedItemsCalculator passes along; it calls none of its members. */
 public interface HandlerInput {
 }

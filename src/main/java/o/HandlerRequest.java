@@ -1,5 +1,5 @@
 package o;
 
-/** A value that CacheDecryptor pass along; they call none of its members. */
+/** A value that CacheDecryptor passes along; it calls none of its members. */
 public interface HandlerRequest {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that SeekMenuInvoker pass along; they call none of its members. */
+/** A value that SeekMenuInvoker passes along; it calls none of its members. */
 public interface HandlerState {
 }

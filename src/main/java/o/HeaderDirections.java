@@ -1,5 +1,5 @@
 package o;
 
-/** A value that DashboardNavDirections pass along; they call none of its members. */
+/** A value that DashboardNavDirections passes along; it calls none of its members. */
 public interface HeaderDirections {
 }

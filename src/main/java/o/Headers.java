@@ -1,5 +1,5 @@
 package o;
 
-/** A value that HeadersConversions pass along; they call none of its members. */
+/** A value that HeadersConversions passes along; it calls none of its members. */
 public interface Headers {
 }

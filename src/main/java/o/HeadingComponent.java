@@ -1,5 +1,5 @@
 package o;
 
-/** A value that PageBlockInstanceLoader pass along; they call none of its members. */
+/** A value that PageBlockInstanceLoader passes along; it calls none of its members. */
 public interface HeadingComponent {
 }

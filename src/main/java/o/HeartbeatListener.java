@@ -1,5 +1,5 @@
 package o;
 
-/** A value that HeartbeatReporter pass along; they call none of its members. */
+/** A value that HeartbeatReporter passes along; it calls none of its members. */
 public interface HeartbeatListener {
 }

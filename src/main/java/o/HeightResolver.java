@@ -1,5 +1,5 @@
 package o;
 
-/** A value that RectBorderFactory pass along; they call none of its members. */
+/** A value that RectBorderFactory passes along; it calls none of its members. */
 public interface HeightResolver {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that HeroButtonClickListener pass along; they call none of its members. */
+/** A value that HeroButtonClickListener passes along; it calls none of its members. */
 public interface HeroButton {
 }

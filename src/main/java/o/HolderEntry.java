@@ -1,5 +1,5 @@
 package o;
 
-/** A value that SearchResultMapper pass along; they call none of its members. */
+/** A value that SearchResultMapper passes along; it calls none of its members. */
 public interface HolderEntry {
 }

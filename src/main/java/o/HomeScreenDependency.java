@@ -1,5 +1,5 @@
 package o;
 
-/** A value that AppCompatSpinner$SpinnerPopup pass along; they call none of its members. */
+/** A value that AppCompatSpinner$SpinnerPopup passes along; it calls none of its members. */
 public interface HomeScreenDependency {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that InjectionGraph$MainActivityComponent$4 pass along; they call none of its members. */
+/** A value that InjectionGraph$MainActivityComponent$4 passes along; it calls none of its members. */
 public interface HomeScreenFragmentSubcomponent {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ViewOwnerFactory pass along; they call none of its members. */
+/** A value that ViewOwnerFactory passes along; it calls none of its members. */
 public interface HostView {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that FuturesSupplier pass along; they call none of its members. */
+/** A value that FuturesSupplier passes along; it calls none of its members. */
 public interface IconConfig {
 }

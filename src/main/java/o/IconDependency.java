@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ParamsFactory pass along; they call none of its members. */
+/** A value that ParamsFactory passes along; it calls none of its members. */
 public interface IconDependency {
 }

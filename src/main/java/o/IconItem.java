@@ -1,5 +1,5 @@
 package o;
 
-/** A value that IconConsumer pass along; they call none of its members. */
+/** A value that IconConsumer passes along; it calls none of its members. */
 public interface IconItem {
 }

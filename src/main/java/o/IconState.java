@@ -1,5 +1,5 @@
 package o;
 
-/** A value that TopIconRunnable pass along; they call none of its members. */
+/** A value that TopIconRunnable passes along; it calls none of its members. */
 public interface IconState {
 }

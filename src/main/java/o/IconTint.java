@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ActionModifierFactory pass along; they call none of its members. */
+/** A value that ActionModifierFactory passes along; it calls none of its members. */
 public interface IconTint {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ComponentHolder pass along; they call none of its members. */
+/** A value that ComponentHolder passes along; it calls none of its members. */
 public interface IconsVisibility {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that UiThread pass along; they call none of its members. */
+/** A value that UiThread passes along; it calls none of its members. */
 public interface IdReference {
 }

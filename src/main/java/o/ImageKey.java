@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ArgsFunction pass along; they call none of its members. */
+/** A value that ArgsFunction passes along; it calls none of its members. */
 public interface ImageKey {
 }

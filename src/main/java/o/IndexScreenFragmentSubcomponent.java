@@ -1,5 +1,5 @@
 package o;
 
-/** A value that CaptioningListenerTask pass along; they call none of its members. */
+/** A value that CaptioningListenerTask passes along; it calls none of its members. */
 public interface IndexScreenFragmentSubcomponent {
 }

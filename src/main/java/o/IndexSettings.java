@@ -1,5 +1,5 @@
 package o;
 
-/** A value that DomainModelCallable pass along; they call none of its members. */
+/** A value that DomainModelCallable passes along; it calls none of its members. */
 public interface IndexSettings {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that FolderSeeAllPresenter pass along; they call none of its members. */
+/** A value that FolderSeeAllPresenter passes along; it calls none of its members. */
 public interface InfiniteTransition {
 }

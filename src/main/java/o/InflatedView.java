@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ViewInflater.3 pass along; they call none of its members. */
+/** A value that ViewInflater.3 passes along; it calls none of its members. */
 public interface InflatedView {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that OutputConsumerPrepareProvider31 pass along; they call none of its members. */
+/** A value that OutputConsumerPrepareProvider31 passes along; it calls none of its members. */
 public interface InfoCardDialogSubcomponent {
 }

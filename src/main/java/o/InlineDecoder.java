@@ -1,5 +1,5 @@
 package o;
 
-/** A value that CompositeDecoder pass along; they call none of its members. */
+/** A value that CompositeDecoder passes along; it calls none of its members. */
 public interface InlineDecoder {
 }

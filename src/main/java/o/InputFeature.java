@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ProviderRegistry pass along; they call none of its members. */
+/** A value that ProviderRegistry passes along; it calls none of its members. */
 public interface InputFeature {
 }

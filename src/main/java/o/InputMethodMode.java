@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ViewDispatcher pass along; they call none of its members. */
+/** A value that ViewDispatcher passes along; it calls none of its members. */
 public interface InputMethodMode {
 }

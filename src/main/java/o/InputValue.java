@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ValueTooltipMapper pass along; they call none of its members. */
+/** A value that ValueTooltipMapper passes along; it calls none of its members. */
 public interface InputValue {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that InsetsProvider pass along; they call none of its members. */
+/** A value that InsetsProvider passes along; it calls none of its members. */
 public interface InsetsData {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that FixedDpInsets pass along; they call none of its members. */
+/** A value that FixedDpInsets passes along; it calls none of its members. */
 public interface InsetsValues {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that InstructionPanelDependencyFactory pass along; they call none of its members. */
+/** A value that InstructionPanelDependencyFactory passes along; it calls none of its members. */
 public interface InstructionPanelDependency {
 }

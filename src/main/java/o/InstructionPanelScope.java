@@ -1,5 +1,5 @@
 package o;
 
-/** A value that InstructionPanelProvider pass along; they call none of its members. */
+/** A value that InstructionPanelProvider passes along; it calls none of its members. */
 public interface InstructionPanelScope {
 }

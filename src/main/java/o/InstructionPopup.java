@@ -1,5 +1,5 @@
 package o;
 
-/** A value that InstructionPanelActivityModule pass along; they call none of its members. */
+/** A value that InstructionPanelActivityModule passes along; it calls none of its members. */
 public interface InstructionPopup {
 }

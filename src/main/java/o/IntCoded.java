@@ -1,5 +1,5 @@
 package o;
 
-/** A value that EnumCodecs pass along; they call none of its members. */
+/** A value that EnumCodecs passes along; it calls none of its members. */
 public interface IntCoded {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that LayoutParamsMapper pass along; they call none of its members. */
+/** A value that LayoutParamsMapper passes along; it calls none of its members. */
 public interface IntSelector {
 }

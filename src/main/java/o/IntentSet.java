@@ -1,5 +1,5 @@
 package o;
 
-/** A value that IntentHandler pass along; they call none of its members. */
+/** A value that IntentHandler passes along; it calls none of its members. */
 public interface IntentSet {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that WakeLockHolder pass along; they call none of its members. */
+/** A value that WakeLockHolder passes along; it calls none of its members. */
 public interface IntentTask {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that MapPressAdapter pass along; they call none of its members. */
+/** A value that MapPressAdapter passes along; it calls none of its members. */
 public interface InteractionInput {
 }

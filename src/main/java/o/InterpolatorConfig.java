@@ -1,5 +1,5 @@
 package o;
 
-/** A value that LifecycleFactory pass along; they call none of its members. */
+/** A value that LifecycleFactory passes along; it calls none of its members. */
 public interface InterpolatorConfig {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that PressSupplier pass along; they call none of its members. */
+/** A value that PressSupplier passes along; it calls none of its members. */
 public interface InterpolatorHolder {
 }

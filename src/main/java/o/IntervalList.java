@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ListContentSource pass along; they call none of its members. */
+/** A value that ListContentSource passes along; it calls none of its members. */
 public interface IntervalList {
 }

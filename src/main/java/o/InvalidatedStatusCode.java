@@ -1,5 +1,5 @@
 package o;
 
-/** A value that LoginMainFragment pass along; they call none of its members. */
+/** A value that LoginMainFragment passes along; it calls none of its members. */
 public interface InvalidatedStatusCode {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that PostMessageSessionFactory pass along; they call none of its members. */
+/** A value that PostMessageSessionFactory passes along; it calls none of its members. */
 public interface InvocationResult {
 }

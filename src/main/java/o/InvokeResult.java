@@ -1,5 +1,5 @@
 package o;
 
-/** A value that SafeInvoker pass along; they call none of its members. */
+/** A value that SafeInvoker passes along; it calls none of its members. */
 public interface InvokeResult {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that RubberStampAdapter pass along; they call none of its members. */
+/** A value that RubberStampAdapter passes along; it calls none of its members. */
 public interface ItemClickCallback {
 }

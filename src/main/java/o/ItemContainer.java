@@ -1,5 +1,5 @@
 package o;
 
-/** A value that BindItemsFunction pass along; they call none of its members. */
+/** A value that BindItemsFunction passes along; it calls none of its members. */
 public interface ItemContainer {
 }

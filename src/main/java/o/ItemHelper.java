@@ -1,5 +1,5 @@
 package o;
 
-/** A value that FocusableDataSource pass along; they call none of its members. */
+/** A value that FocusableDataSource passes along; it calls none of its members. */
 public interface ItemHelper {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ActionBarLoader pass along; they call none of its members. */
+/** A value that ActionBarLoader passes along; it calls none of its members. */
 public interface ItemImage {
 }

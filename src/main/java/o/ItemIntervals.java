@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ScrollItemStub pass along; they call none of its members. */
+/** A value that ScrollItemStub passes along; it calls none of its members. */
 public interface ItemIntervals {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that CollectionSyncTask pass along; they call none of its members. */
+/** A value that CollectionSyncTask passes along; it calls none of its members. */
 public interface ItemLinkRecord {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ContentListObserver pass along; they call none of its members. */
+/** A value that ContentListObserver passes along; it calls none of its members. */
 public interface ItemPayload {
 }

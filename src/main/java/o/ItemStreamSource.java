@@ -1,5 +1,5 @@
 package o;
 
-/** A value that PanelResolveFunction pass along; they call none of its members. */
+/** A value that PanelResolveFunction passes along; it calls none of its members. */
 public interface ItemStreamSource<T> {
 }

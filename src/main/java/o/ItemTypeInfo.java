@@ -1,5 +1,5 @@
 package o;
 
-/** A value that FilePositionReceiver pass along; they call none of its members. */
+/** A value that FilePositionReceiver passes along; it calls none of its members. */
 public interface ItemTypeInfo {
 }

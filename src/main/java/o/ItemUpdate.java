@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ItemTransition pass along; they call none of its members. */
+/** A value that ItemTransition passes along; it calls none of its members. */
 public interface ItemUpdate {
 }

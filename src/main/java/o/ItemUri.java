@@ -1,5 +1,5 @@
 package o;
 
-/** A value that LaunchCallback pass along; they call none of its members. */
+/** A value that LaunchCallback passes along; it calls none of its members. */
 public interface ItemUri {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that StandaloneActionMode pass along; they call none of its members. */
+/** A value that StandaloneActionMode passes along; it calls none of its members. */
 public interface ItemsPayload {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ActivityResultLauncherKt pass along; they call none of its members. */
+/** A value that ActivityResultLauncherKt passes along; it calls none of its members. */
 public interface ItemsResponse {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that SupportMenuInflater$InflatedOnMenuItemClickListener pass along; they call none of its members. */
+/** A value that SupportMenuInflater$InflatedOnMenuItemClickListener passes along; it calls none of its members. */
 public interface ItemsState {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that CurrentValueState pass along; they call none of its members. */
+/** A value that CurrentValueState passes along; it calls none of its members. */
 public interface JobContext {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that DaoRegistry pass along; they call none of its members. */
+/** A value that DaoRegistry passes along; it calls none of its members. */
 public interface JoinAssignmentsWithUsers {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that SpansPayloadSerializer pass along; they call none of its members. */
+/** A value that SpansPayloadSerializer passes along; it calls none of its members. */
 public interface JsonNode {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ComponentFactory pass along; they call none of its members. */
+/** A value that ComponentFactory passes along; it calls none of its members. */
 public interface KeyConstraintChangeProcessor {
 }

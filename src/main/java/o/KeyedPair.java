@@ -1,5 +1,5 @@
 package o;
 
-/** A value that CategoryItemsFunction pass along; they call none of its members. */
+/** A value that CategoryItemsFunction passes along; it calls none of its members. */
 public interface KeyedPair<T1, T2> {
 }

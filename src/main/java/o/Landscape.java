@@ -1,5 +1,5 @@
 package o;
 
-/** A value that WatermarkManager pass along; they call none of its members. */
+/** A value that WatermarkManager passes along; it calls none of its members. */
 public interface Landscape {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that LayoutSettings pass along; they call none of its members. */
+/** A value that LayoutSettings passes along; it calls none of its members. */
 public interface LayoutAlignment {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ChangeAdapter pass along; they call none of its members. */
+/** A value that ChangeAdapter passes along; it calls none of its members. */
 public interface LayoutNode<T> {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that DisposeLayoutSource pass along; they call none of its members. */
+/** A value that DisposeLayoutSource passes along; it calls none of its members. */
 public interface LayoutParamsSpec {
 }

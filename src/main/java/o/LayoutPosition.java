@@ -1,5 +1,5 @@
 package o;
 
-/** A value that LayoutController pass along; they call none of its members. */
+/** A value that LayoutController passes along; it calls none of its members. */
 public interface LayoutPosition {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that LayoutGetter pass along; they call none of its members. */
+/** A value that LayoutGetter passes along; it calls none of its members. */
 public interface LayoutValue {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that IdentityResolver pass along; they call none of its members. */
+/** A value that IdentityResolver passes along; it calls none of its members. */
 public interface LazyGridItemInfo {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that LazyFieldEntry pass along; they call none of its members. */
+/** A value that LazyFieldEntry passes along; it calls none of its members. */
 public interface LazyMessageField {
 }

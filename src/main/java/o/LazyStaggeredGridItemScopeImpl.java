@@ -1,5 +1,5 @@
 package o;
 
-/** A value that TaggedLogger$NetworkSupport pass along; they call none of its members. */
+/** A value that TaggedLogger$NetworkSupport passes along; it calls none of its members. */
 public interface LazyStaggeredGridItemScopeImpl {
 }

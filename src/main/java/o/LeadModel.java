@@ -1,5 +1,5 @@
 package o;
 
-/** A value that CrmRepository pass along; they call none of its members. */
+/** A value that CrmRepository passes along; it calls none of its members. */
 public interface LeadModel {
 }

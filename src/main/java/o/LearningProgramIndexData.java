@@ -1,5 +1,5 @@
 package o;
 
-/** A value that LearningProgramCallback pass along; they call none of its members. */
+/** A value that LearningProgramCallback passes along; it calls none of its members. */
 public interface LearningProgramIndexData {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that LearningProgramContent pass along; they call none of its members. */
+/** A value that LearningProgramContent passes along; it calls none of its members. */
 public interface LearningProgramUserLinkRepository {
 }

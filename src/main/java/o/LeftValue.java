@@ -1,5 +1,5 @@
 package o;
 
-/** A value that OptionalMapper pass along; they call none of its members. */
+/** A value that OptionalMapper passes along; it calls none of its members. */
 public interface LeftValue {
 }

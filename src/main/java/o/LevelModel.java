@@ -1,5 +1,5 @@
 package o;
 
-/** A value that LevelMapper pass along; they call none of its members. */
+/** A value that LevelMapper passes along; it calls none of its members. */
 public interface LevelModel {
 }

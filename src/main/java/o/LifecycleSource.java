@@ -1,5 +1,5 @@
 package o;
 
-/** A value that DeferredContentFactory pass along; they call none of its members. */
+/** A value that DeferredContentFactory passes along; it calls none of its members. */
 public interface LifecycleSource {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that LogConfig pass along; they call none of its members. */
+/** A value that LogConfig passes along; it calls none of its members. */
 public interface LinearLayoutParams {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that InterfaceMapper pass along; they call none of its members. */
+/** A value that InterfaceMapper passes along; it calls none of its members. */
 public interface LinkContext {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that StyleSupplier pass along; they call none of its members. */
+/** A value that StyleSupplier passes along; it calls none of its members. */
 public interface ListApi {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ItemListFilter pass along; they call none of its members. */
+/** A value that ItemListFilter passes along; it calls none of its members. */
 public interface ListCriteria {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ItemListProvider pass along; they call none of its members. */
+/** A value that ItemListProvider passes along; it calls none of its members. */
 public interface ListDataSource {
 }

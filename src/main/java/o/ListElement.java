@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ServiceStartNotAllowedListMapper pass along; they call none of its members. */
+/** A value that ServiceStartNotAllowedListMapper passes along; it calls none of its members. */
 public interface ListElement {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ActionViewList pass along; they call none of its members. */
+/** A value that ActionViewList passes along; it calls none of its members. */
 public interface ListFilter {
 }

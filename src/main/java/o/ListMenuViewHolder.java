@@ -1,5 +1,5 @@
 package o;
 
-/** A value that DrawableProvider pass along; they call none of its members. */
+/** A value that DrawableProvider passes along; it calls none of its members. */
 public interface ListMenuViewHolder {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ListSource pass along; they call none of its members. */
+/** A value that ListSource passes along; it calls none of its members. */
 public interface ListRecord {
 }

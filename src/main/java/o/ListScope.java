@@ -1,5 +1,5 @@
 package o;
 
-/** A value that BindingCallable pass along; they call none of its members. */
+/** A value that BindingCallable passes along; it calls none of its members. */
 public interface ListScope {
 }

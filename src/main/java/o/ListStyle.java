@@ -1,5 +1,5 @@
 package o;
 
-/** A value that NumberedMarginSpan pass along; they call none of its members. */
+/** A value that NumberedMarginSpan passes along; it calls none of its members. */
 public interface ListStyle {
 }

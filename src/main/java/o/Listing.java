@@ -1,5 +1,5 @@
 package o;
 
-/** A value that BrowserActionsFallbackMenuAdapter$ViewHolderItem$StreamEventCallback$ForegroundServiceStartNotAllowedException pass along; they call none of its members. */
+/** A value that BrowserActionsFallbackMenuAdapter$ViewHolderItem$StreamEventCallback$ForegroundServiceStartNotAllowedException passes along; it calls none of its members. */
 public interface Listing<T> {
 }

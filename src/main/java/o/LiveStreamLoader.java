@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ContentUpdateTracker pass along; they call none of its members. */
+/** A value that ContentUpdateTracker passes along; it calls none of its members. */
 public interface LiveStreamLoader {
 }

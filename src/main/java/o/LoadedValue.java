@@ -1,5 +1,5 @@
 package o;
 
-/** A value that MarqueeSpacingCallable pass along; they call none of its members. */
+/** A value that MarqueeSpacingCallable passes along; it calls none of its members. */
 public interface LoadedValue {
 }

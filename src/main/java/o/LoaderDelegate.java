@@ -1,5 +1,5 @@
 package o;
 
-/** A value that DelegatingLoader pass along; they call none of its members. */
+/** A value that DelegatingLoader passes along; it calls none of its members. */
 public interface LoaderDelegate {
 }

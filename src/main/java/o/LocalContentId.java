@@ -1,5 +1,5 @@
 package o;
 
-/** A value that CannotMarkUnseenLogger pass along; they call none of its members. */
+/** A value that CannotMarkUnseenLogger passes along; it calls none of its members. */
 public interface LocalContentId {
 }

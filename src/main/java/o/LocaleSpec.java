@@ -1,5 +1,5 @@
 package o;
 
-/** A value that LocaleTask pass along; they call none of its members. */
+/** A value that LocaleTask passes along; it calls none of its members. */
 public interface LocaleSpec {
 }

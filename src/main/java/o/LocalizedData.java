@@ -1,5 +1,5 @@
 package o;
 
-/** A value that CollectionWriter pass along; they call none of its members. */
+/** A value that CollectionWriter passes along; it calls none of its members. */
 public interface LocalizedData {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ComponentBundle pass along; they call none of its members. */
+/** A value that ComponentBundle passes along; it calls none of its members. */
 public interface LocationOffsetSource {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that AppCompatDelegateImpl$2 pass along; they call none of its members. */
+/** A value that AppCompatDelegateImpl$2 passes along; it calls none of its members. */
 public interface Locator {
 }

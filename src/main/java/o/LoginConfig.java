@@ -1,5 +1,5 @@
 package o;
 
-/** A value that FunctionFactory pass along; they call none of its members. */
+/** A value that FunctionFactory passes along; it calls none of its members. */
 public interface LoginConfig {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that LoginPresenterProvider pass along; they call none of its members. */
+/** A value that LoginPresenterProvider passes along; it calls none of its members. */
 public interface LoginDependency {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that LoginCompletionObserver pass along; they call none of its members. */
+/** A value that LoginCompletionObserver passes along; it calls none of its members. */
 public interface LoginExecutor {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ActionHandlerProvider pass along; they call none of its members. */
+/** A value that ActionHandlerProvider passes along; it calls none of its members. */
 public interface LoginHost {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that SessionProvider pass along; they call none of its members. */
+/** A value that SessionProvider passes along; it calls none of its members. */
 public interface LoginMainFragmentSubcomponent {
 }

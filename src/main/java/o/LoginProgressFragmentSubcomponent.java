@@ -1,5 +1,5 @@
 package o;
 
-/** A value that InfoProvider pass along; they call none of its members. */
+/** A value that InfoProvider passes along; it calls none of its members. */
 public interface LoginProgressFragmentSubcomponent {
 }

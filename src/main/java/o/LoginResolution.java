@@ -1,5 +1,5 @@
 package o;
 
-/** A value that LoginPresenter pass along; they call none of its members. */
+/** A value that LoginPresenter passes along; it calls none of its members. */
 public interface LoginResolution {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that LoginDataSupplier pass along; they call none of its members. */
+/** A value that LoginDataSupplier passes along; it calls none of its members. */
 public interface LoginScanBridge {
 }

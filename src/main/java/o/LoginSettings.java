@@ -1,5 +1,5 @@
 package o;
 
-/** A value that PublicAccessLoginPresenterFactory pass along; they call none of its members. */
+/** A value that PublicAccessLoginPresenterFactory passes along; it calls none of its members. */
 public interface LoginSettings {
 }

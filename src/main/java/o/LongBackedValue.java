@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ContentDao.6 pass along; they call none of its members. */
+/** A value that ContentDao.6 passes along; it calls none of its members. */
 public interface LongBackedValue {
 }

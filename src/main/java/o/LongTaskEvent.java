@@ -1,5 +1,5 @@
 package o;
 
-/** A value that RumEventMapper pass along; they call none of its members. */
+/** A value that RumEventMapper passes along; it calls none of its members. */
 public interface LongTaskEvent {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A value that PanelLookupFunction pass along; they call none of its members. */
+/** A value that PanelLookupFunction passes along; it calls none of its members. */
 public interface LookupLimit {
 }

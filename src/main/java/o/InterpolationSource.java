@@ -1,0 +1,5 @@
+package o;
+
+/** A value that AppUserManagerFactory passes along; it calls none of its members. */
+public interface InterpolationSource {
+}
