@@ -1,0 +1,6 @@
+package o;
+
+/** The mode a selection handler works in. */
+public enum HandlerMode {
+    DEFAULT
+}
