@@ -27,7 +27,7 @@ import decor.ChangePasswordBinding;
 import decor.CompletionObserver;
 import decor.Dialogs;
 import o.Injected;
-import decor.Injector;
+import o.Injector;
 import decor.ResultHolder;
 import decor.Supplier2;
 import decor.ToastHelper;
