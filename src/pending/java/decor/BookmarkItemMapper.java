@@ -1,6 +1,7 @@
 package decor;
 import o.VoidResult;
 import o.UnaryFunction;
+import o.ItemHandle;
 
 /**
  * Transaction body that applies a diff result to the bookmark table.
