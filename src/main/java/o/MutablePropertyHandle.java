@@ -1,8 +1,8 @@
 package o;
 
 /**
- * A value that SelectPublicContentDisclaimerPresenter hold or pass on (as handle); they call none
- * of its members.
+ * A reference to a mutable property, kept for delegated-property access; its users call none of
+ * its members.
  */
-public class MutablePropertyHandle {
+public interface MutablePropertyHandle extends PropertyHandle<Object> {
 }

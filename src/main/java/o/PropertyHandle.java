@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A value that its users hold or pass on; they call none of its members.
+ * A property reference kept for delegated-property access; its users call none of its members.
  */
-public class PropertyHandle<T> {
+public interface PropertyHandle<T> {
 }

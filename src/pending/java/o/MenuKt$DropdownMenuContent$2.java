@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies a value each time it is asked.
+ */
+public interface MenuKt$DropdownMenuContent$2<T> {
+    T ForegroundServiceStartNotAllowedException();
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * A search result that names a person or group: its id, the query it answers, its image, whether
+ * it is active, and its name.
+ */
+public final class NamedSearchItem {
+    public final long id;
+    public final String query;
+    public final ImageSource image;
+    public final boolean active;
+    public final String name;
+
+    public NamedSearchItem(long id, String query, ImageSource image, boolean active, String name) {
+        this.id = id;
+        this.query = query;
+        this.image = image;
+        this.active = active;
+        this.name = name;
+    }
+}

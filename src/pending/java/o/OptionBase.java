@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the selectable option values; it adds no members of its own.
+ */
+public class OptionBase {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Owns the recorder of a recorded range.
+ */
+public interface RecorderOwner {
+    RangeRecorder getRecorder();
+}

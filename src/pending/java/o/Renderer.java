@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Draws the item of the given id.
+ */
+public interface Renderer {
+    void render(RenderId id);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Runs a named request execution.
+ */
+public interface RequestDispatcher {
+    void execute(String name, Execution execution);
+}
