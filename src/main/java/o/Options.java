@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Options that stores and stream holders are made with; their users call none of its members.
+ */
+public class Options {
+
+    /** The settings with which a dispatcher joins its items. */
+    public static class Config {
+    }
+}

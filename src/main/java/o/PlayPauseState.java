@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * What the play/pause button offers: to play or to pause.
+ */
+public enum PlayPauseState {
+    PLAY,
+    PAUSE
+}
