@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * A feature that the current user's roles and company settings turn on.
+ */
+public enum RoleFeature {
+    RECORD_ACTION_IN_TOOL_BAR,
+    PUBLIC_ACCESS,
+    SHARED_DEVICE,
+    SALESFORCE_INTEGRATED,
+    CAN_CREATE_ROOMS,
+    ENABLE_FEED_PERSONALIZATION,
+    INLINE_EXERCISE_PAGE,
+    MOBILE_ANALYTICS_DISABLED,
+    PINS,
+    RESTRICT_VISITOR_FORM,
+    SCORE_CARD_CATEGORY_COMMENTS_AND_BINARY_RATINGS
+}
