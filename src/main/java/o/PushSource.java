@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * The single source that marks media played from a push.
+ */
+public final class PushSource {
+    public static final PushSource INSTANCE = new PushSource();
+
+    private PushSource() {
+    }
+}
