@@ -58,6 +58,21 @@ public final class ScoreCardID {
         return scoreCardID;
     }
 
+    /** Wraps a raw id, as {@link #of}. */
+    public static ScoreCardID box(long value) {
+        return of(value);
+    }
+
+    /** The raw id. */
+    public final long unbox() {
+        return value;
+    }
+
+    /** The raw id. */
+    public final long getValue() {
+        return value;
+    }
+
     public static long passThrough(long value) {
         int j = slot + 89;
         cursor = j % 128;

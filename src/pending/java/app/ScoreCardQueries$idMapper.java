@@ -2,6 +2,7 @@ package app;
 
 import o.AudioAttributesImplBaseParcelizer;
 import o.MediaMetadataCompat$1;
+import o.ScoreCardID;
 import o.Snackbar_eQBnUkQ;
 import o.StateData$Companion$Saver$1;
 import o.setSelectedStartDate;
@@ -19,9 +20,9 @@ final class ScoreCardQueries$idMapper extends StateData$Companion$Saver$1 implem
         int next = ((state ^ 0x55 | state & 0x55) << 1) - ~-(~state & 0x55 | state & ~0x55) - 1;
         flowSeed = next % 128;
         if (next % 2 != 0) {
-            return ScoreCardId.box(decodeId((MediaMetadataCompat$1) o1));
+            return ScoreCardID.box(decodeId((MediaMetadataCompat$1) o1));
         }
-        ScoreCardId id = ScoreCardId.box(decodeId((MediaMetadataCompat$1) o1));
+        ScoreCardID id = ScoreCardID.box(decodeId((MediaMetadataCompat$1) o1));
         ((Object) null).hashCode();
         return id;
     }
@@ -32,7 +33,7 @@ final class ScoreCardQueries$idMapper extends StateData$Companion$Saver$1 implem
         int next = ~shifted + ((shifted & ~0) << 1);
         flowSeed = next % 128;
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(cursor, "");
-        AudioAttributesImplBaseParcelizer<ScoreCardId, Long> idAdapter =
+        AudioAttributesImplBaseParcelizer<ScoreCardID, Long> idAdapter =
                 ScoreCardQueries.getAdapter(this$0).getIdAdapter();
         if (next % 2 == 0) {
             int crash = 75 / 0;

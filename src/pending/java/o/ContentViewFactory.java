@@ -21,7 +21,7 @@ final class ContentViewFactory extends ArityFunction implements FifteenArgFuncti
         long commentId = ((CommentId) p4).getValue();
         UrlParameterConverter accessLevelConverter = (UrlParameterConverter) p5;
         UrlParameterConverter commentTypeConverter = (UrlParameterConverter) p6;
-        long scoreCardId = ((ScoreCardId) p7).getValue();
+        long scoreCardId = ((ScoreCardID) p7).getValue();
         UrlParameterConverter statusConverter = (UrlParameterConverter) p8;
         UrlParameterConverter gradeConverter = (UrlParameterConverter) p9;
         long gradeId = ((ScoreCardGradeId) p10).getValue();

@@ -37,7 +37,7 @@ final class PartialModelReference extends FunctionReferenceBase implements Varar
             FileID subEntrySignature,
             String submitter,
             ScoreCardEntryID subEntryReference,
-            ScoreCardEntryCloudID subEntryCloudId,
+            ScoreCardEntryCloudId subEntryCloudId,
             ScoreCardCategoryID categoryId,
             ScoreCardOptionID valueId,
             Integer indexStart,
@@ -216,7 +216,7 @@ final class PartialModelReference extends FunctionReferenceBase implements Varar
         int i13 = (i2 & 0x35) + (i2 | 0x35);
         flagA = i13 % 128;
         i = i13 % 2;
-        ScoreCardEntryCloudID subEntryCloudId = (ScoreCardEntryCloudID) os[18];
+        ScoreCardEntryCloudId subEntryCloudId = (ScoreCardEntryCloudId) os[18];
         ScoreCardCategoryID categoryId = (ScoreCardCategoryID) os[19];
         ScoreCardOptionID valueId = (ScoreCardOptionID) os[20];
         // Position 21 stays an Object until the forwarding call, where it is cast to Integer.

@@ -76,7 +76,7 @@ final class ScoreCardRowMapper extends ArityFunction implements SingleArgFunctio
         step = (x & y) + (y | x);
         secondaryCounter = step % 128;
         Object[] args;
-        ValueAdapter<ScoreCardId, Long> idAdapter;
+        ValueAdapter<ScoreCardID, Long> idAdapter;
         if (step % 2 != 0) {
             args = new Object[23];
             idAdapter = ScoreCardQueries.scoreCardAdapter(queries).idAdapter();

@@ -19,7 +19,7 @@ final class ToPartialAppModelFunction extends setDisplayedMonth
    */
   private static int seed = 1;
 
-  public final SQLDelightScoreCardDataStore.ScoreCardEntryPair toPartialAppModel(long paramLong1, ScoreCardCloudID paramScoreCardCloudID, boolean paramBoolean, long paramLong2, ReadOnlyFutureProofEnum<CommentAccessLevel> paramReadOnlyFutureProofEnum1, ReadOnlyFutureProofEnum<CommentType> paramReadOnlyFutureProofEnum2, long paramLong3, String paramString1, String paramString2, ReadOnlyFutureProofEnum<ScoreCard.ScorecardStatus> paramReadOnlyFutureProofEnum3, ReadOnlyFutureProofEnum<ScoreCardGrade> paramReadOnlyFutureProofEnum4, long paramLong4, Long paramLong5, String paramString3, Integer paramInteger1, FileID paramFileID, String paramString4, ScoreCardEntryID paramScoreCardEntryID, ScoreCardEntryCloudID paramScoreCardEntryCloudID, ScoreCardCategoryID paramScoreCardCategoryID, ScoreCardOptionID paramScoreCardOptionID, Integer paramInteger2, String paramString5) {
+  public final SQLDelightScoreCardDataStore.ScoreCardEntryPair toPartialAppModel(long paramLong1, ScoreCardCloudID paramScoreCardCloudID, boolean paramBoolean, long paramLong2, ReadOnlyFutureProofEnum<CommentAccessLevel> paramReadOnlyFutureProofEnum1, ReadOnlyFutureProofEnum<CommentType> paramReadOnlyFutureProofEnum2, long paramLong3, String paramString1, String paramString2, ReadOnlyFutureProofEnum<ScoreCard.ScorecardStatus> paramReadOnlyFutureProofEnum3, ReadOnlyFutureProofEnum<ScoreCardGrade> paramReadOnlyFutureProofEnum4, long paramLong4, Long paramLong5, String paramString3, Integer paramInteger1, FileID paramFileID, String paramString4, ScoreCardEntryID paramScoreCardEntryID, ScoreCardEntryCloudId paramScoreCardEntryCloudID, ScoreCardCategoryID paramScoreCardCategoryID, ScoreCardOptionID paramScoreCardOptionID, Integer paramInteger2, String paramString5) {
     int i = seed;
     // The xor plus the shifted and-term equals i + 0x53 (83). With seed 1, k is 84, counter
     // becomes 84, and the branch below is skipped because 84 is even.
@@ -79,7 +79,7 @@ final class ToPartialAppModelFunction extends setDisplayedMonth
     counter = ((k & 0x7) + (k | 0x7)) % 128;
     // ID and count slots arrive boxed and are unwrapped to long. A null or a value of the wrong
     // type throws at the unwrap.
-    long l = ((ScoreCardId)paramArrayOfObject[0]).unbox();
+    long l = ((ScoreCardID)paramArrayOfObject[0]).unbox();
     ScoreCardCloudID scoreCardCloudID = (ScoreCardCloudID)paramArrayOfObject[1];
     Boolean bool7 = (Boolean)paramArrayOfObject[2];
     int i1 = counter;
@@ -129,7 +129,7 @@ final class ToPartialAppModelFunction extends setDisplayedMonth
     ScoreCardEntryID scoreCardEntryID = (ScoreCardEntryID)paramArrayOfObject[17];
     int i7 = seed;
     counter = ((i7 & 0x71) + (i7 | 0x71)) % 128;
-    ScoreCardEntryCloudID scoreCardEntryCloudID = (ScoreCardEntryCloudID)paramArrayOfObject[18];
+    ScoreCardEntryCloudId scoreCardEntryCloudID = (ScoreCardEntryCloudId)paramArrayOfObject[18];
     ScoreCardCategoryID scoreCardCategoryID = (ScoreCardCategoryID)paramArrayOfObject[19];
     ScoreCardOptionID scoreCardOptionID = (ScoreCardOptionID)paramArrayOfObject[20];
     Object integer1 = paramArrayOfObject[21];
