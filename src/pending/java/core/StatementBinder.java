@@ -1,6 +1,7 @@
 package core;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
+import o.SqlStatement;
 
 /**
  * Callers pass zero-based indices, while SQLite placeholders are one-based, so every bind adds 1:

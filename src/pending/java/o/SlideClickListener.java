@@ -9,16 +9,16 @@ public final class SlideClickListener implements View.OnClickListener {
    // Click counters; an odd step divides by zero.
    private static int clickMode = 1;
    private static int clickPhase;
-   public final SlideOut slideOut;
+   public final SlideOutPanel slideOut;
 
-   public SlideClickListener(SlideOut slideOut) {
+   public SlideClickListener(SlideOutPanel slideOut) {
       this.slideOut = slideOut;
    }
 
    @Override
    public final void onClick(View view) {
       clickPhase = (clickMode + 65) % 128;
-      SlideOut.onClickSlide(this.slideOut, view);
+      SlideOutPanel.onClickSlide(this.slideOut, view);
       int step = clickMode + 113;
       clickPhase = step % 128;
       if (step % 2 != 0) {

@@ -131,6 +131,20 @@ public final class SlideOutPanel extends PanelBase<PanelBinding> implements Slid
    }
 
    /**
+    * The button's click listener: opens the panel.
+    */
+   static void onTapSlide(SlideOutPanel panel, View view) {
+      openPanel(panel);
+   }
+
+   /**
+    * The close button's click listener.
+    */
+   static void onClickSlide(SlideOutPanel panel, View view) {
+      dismissPanel(panel, view);
+   }
+
+   /**
     * Always emits CLOSE, whichever view was clicked.
     */
    private static final void dismissPanel(SlideOutPanel panel, View view) {

@@ -9,9 +9,9 @@ public final class SlideTouchListener implements View.OnClickListener {
    // Click counters; an even step divides by zero.
    private static int mode = 1;
    private static int tick;
-   public final SlideOut slideOut;
+   public final SlideOutPanel slideOut;
 
-   public SlideTouchListener(SlideOut slideOut) {
+   public SlideTouchListener(SlideOutPanel slideOut) {
       this.slideOut = slideOut;
    }
 
@@ -20,9 +20,9 @@ public final class SlideTouchListener implements View.OnClickListener {
       int step = tick + 71;
       mode = step % 128;
       if (step % 2 != 0) {
-         SlideOut.onTapSlide(this.slideOut, view);
+         SlideOutPanel.onTapSlide(this.slideOut, view);
       } else {
-         SlideOut.onTapSlide(this.slideOut, view);
+         SlideOutPanel.onTapSlide(this.slideOut, view);
          int unused = 24 / 0;
       }
 

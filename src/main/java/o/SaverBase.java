@@ -1,0 +1,14 @@
+package o;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kotlin's lambda base class ({@link Lambda}), which carries the function's arity, under the
+ * name the code uses.
+ */
+public abstract class SaverBase<R> extends Lambda<R> {
+
+    public SaverBase(int arity) {
+        super(arity);
+    }
+}
