@@ -3,7 +3,6 @@ package o;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * The JSON format: kotlinx.serialization's Json under the name the code uses; it hands every call
@@ -21,8 +20,8 @@ public final class Transition_DTcfvLk$lambda$8 {
     }
 
     /** The serializers module. */
-    public SerializersModule ServiceStartNotAllowedException() {
-        return json.getSerializersModule();
+    public access$PeriodToggleImpl ServiceStartNotAllowedException() {
+        return new access$PeriodToggleImpl(json.getSerializersModule());
     }
 
     /** The value as a JSON string. */

@@ -4,7 +4,6 @@ import java.util.Collections;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
-import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Looks serializers up by class: kotlinx.serialization's SerializersKt under the name the code
@@ -15,8 +14,8 @@ public final class suffixColor$lambda$9 {
     }
 
     /** The serializer of the class, from the module or the class itself; throws if there is none. */
-    public static TabRowKt$TabRow$3<Object> AppComponentFactory(SerializersModule module, KClass<?> type) {
-        KSerializer<?> serializer = module.getContextual(type, Collections.emptyList());
+    public static TabRowKt$TabRow$3<Object> AppComponentFactory(access$PeriodToggleImpl module, KClass<?> type) {
+        KSerializer<?> serializer = module.getModule().getContextual(type, Collections.emptyList());
         return TabRowKt$TabRow$3.of((KSerializer<Object>) (serializer != null ? serializer : SerializersKt.serializer(type)));
     }
 

@@ -2,7 +2,6 @@ package o;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Reads one value from the input format: kotlinx.serialization's Decoder under the name the code
@@ -19,8 +18,8 @@ public final class textFieldWithLabelPadding_a9UjIt4$default {
         return decoder;
     }
 
-    public SerializersModule ForegroundServiceStartNotAllowedException() {
-        return decoder.getSerializersModule();
+    public access$PeriodToggleImpl ForegroundServiceStartNotAllowedException() {
+        return new access$PeriodToggleImpl(decoder.getSerializersModule());
     }
 
     public int MediaParser$InputReader() {

@@ -2,7 +2,6 @@ package o;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Writes one value to the output format: kotlinx.serialization's Encoder under the name the code
@@ -19,8 +18,8 @@ public final class textFieldWithoutLabelPadding_a9UjIt4$default {
         return encoder;
     }
 
-    public SerializersModule ForegroundServiceStartNotAllowedException() {
-        return encoder.getSerializersModule();
+    public access$PeriodToggleImpl ForegroundServiceStartNotAllowedException() {
+        return new access$PeriodToggleImpl(encoder.getSerializersModule());
     }
 
     public void ForegroundServiceStartNotAllowedException(int value) {

@@ -1,4 +1,5 @@
 package com.selvelio.android.app.workers
+import o.`access$RangeSliderImpl$scaleToOffset$34`
 
 import androidx.work.ForegroundInfo
 import com.selvelio.android.app.smartping.SynchronizationException

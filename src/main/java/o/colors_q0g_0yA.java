@@ -1,0 +1,18 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import javax.inject.Qualifier;
+
+/**
+ * Tells injected values of one type apart by a name: javax.inject's Named under the name the code
+ * uses.
+ */
+@Qualifier
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface colors_q0g_0yA {
+    /** The name. */
+    String AudioTrack$StreamEventCallback() default "";
+}

@@ -1,0 +1,52 @@
+package o;
+
+import com.google.android.gms.tasks.RuntimeExecutionException;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
+
+/**
+ * Runs one continuation step: applies the continuation to the finished task's result, then
+ * forwards the outcome of the task it returns to the same listener.
+ */
+final class PendingTaskRunnable implements Runnable {
+    PendingTaskRunnable(ContinuationListener newTask, PendingTask continuationResult) {
+        Continuation = newTask;
+        Task = continuationResult;
+    }
+
+    @Override
+    public final void run() {
+        PendingTask then;
+        try {
+            then = ContinuationListener.getContinuation(Continuation).then(Task.getResult());
+        } catch (RuntimeExecutionException e) {
+            // Unwraps the cause so the listener sees the original exception. A cause that is not
+            // an Exception stays wrapped.
+            if (e.getCause() instanceof Exception) {
+                Continuation.onFailure((Exception) e.getCause());
+            } else {
+                Continuation.onFailure(e);
+            }
+            return;
+        } catch (CancellationException unused) {
+            Continuation.onCanceled();
+            return;
+        } catch (Exception e2) {
+            Continuation.onFailure(e2);
+            return;
+        }
+        // A null task cannot take listeners, so it is reported as a failure instead.
+        if (then == null) {
+            Continuation.onFailure(new NullPointerException("Continuation returned null"));
+            return;
+        }
+        Executor executor = TaskExecutorHolder.EXECUTOR;
+        then.addOnSuccessListener(executor, Continuation);
+        then.addOnFailureListener(executor, Continuation);
+        then.addOnCanceledListener(executor, Continuation);
+    }
+
+    final ContinuationListener Continuation;
+    final PendingTask Task;
+}
