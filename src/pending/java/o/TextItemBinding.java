@@ -1,100 +1,108 @@
 package o;
 
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.RelativeLayout;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
+/**
+ * Binding for a layout whose root is a single TextView. There are no child lookups, so no
+ * missing-view error can occur.
+ */
 public final class TextItemBinding implements ViewBinding {
-    @NonNull
-    private final RelativeLayout rootLayout;
-
-    @NonNull
-    public final TextView textView;
-    // Counters changed on every call; their parity picks the branch taken.
-    private static int stateA = 1;
+    // Rolling counters; the parity branches below never fault while oddCounter stays odd
+    // and evenCounter stays even.
+    private static int evenCounter;
     /**
-     * Both start non-negative, and each update adds a positive constant below 128 before % 128, so
-     * they stay in 0..127.
+     * Shared by all instances like the counters in other bindings. Every write is reduced modulo
+     * 128.
      */
-    private static int stateB = 0;
+    private static int oddCounter = 1;
+    @NonNull
+    private final TextView textView;
+
+    private TextItemBinding(@NonNull TextView textView) {
+        this.textView = textView;
+    }
 
     @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public View getRoot() {
-        int i2 = stateB;
-        int i3 = i2 | 48;
-        int i4 = (i3 << 1) - (i2 ^ 48);
-        // ~i4 plus twice i4 is i4 - 1, so stateA becomes stateB + 47 modulo 128. From 0 that is
-        // 47.
-        int i5 = ~i4 + ((i4 & ~0) << 1);
-        stateA = i5 % 128;
-        int i6 = i5 % 2;
-        RelativeLayout rootLayout = getRootLayout();
-        int i7 = stateB;
-        int i8 = (i7 & 91) + (i7 | 91);
-        int i9 = i8 % 128;
-        stateA = i9;
-        if ((i8 % 2 == 0 ? '%' : (char) 24) != '%') {
-            return rootLayout;
-        }
-        Object[] obj = null;
-        int length = obj.length;
-        return rootLayout;
-    }
-
-    private TextItemBinding(@NonNull RelativeLayout relativeLayout, @NonNull TextView textView) {
-        this.rootLayout = relativeLayout;
-        this.textView = textView;
-    }
-
-    @NonNull
-    public RelativeLayout getRootLayout() {
-        RelativeLayout relativeLayout;
-        int i2 = stateA;
-        int i3 = i2 & 81;
-        // This equals stateA + 81, taken modulo 128.
-        int i4 = i3 + (i2 ^ 81 | i3);
-        stateB = i4 % 128;
-        if (i4 % 2 != 0) {
-            relativeLayout = this.rootLayout;
-            ((Object) null).hashCode();
-        } else {
-            relativeLayout = this.rootLayout;
-        }
-        return relativeLayout;
-    }
-
-    @NonNull
-    public static TextItemBinding bind(@NonNull View view) {
+        int step = oddCounter + 65;
+        evenCounter = step % 128;
         TextView textView;
-        int i = stateA;
-        // This equals stateA + 101. From 1 it gives 102, so stateB becomes 102.
-        int i2 = ((i | 101) << 1) - (i ^ 101);
-        stateB = i2 % 128;
-        if (i2 % 2 != 0) {
-            textView = (TextView) ViewBindings.findChildViewById(view, R.id.textView);
-            int i3 = 52 / 0;
+        if (step % 2 == 0) {
+            textView = getTextView();
         } else {
-            textView = (TextView) ViewBindings.findChildViewById(view, R.id.textView);
+            textView = getTextView();
+            int trap = ((Object[]) null).length;
         }
-        if (textView != null) {
-            TextItemBinding textItemBinding = new TextItemBinding((RelativeLayout) view, textView);
-            int i4 = stateB;
-            int i5 = (i4 ^ 54) + ((i4 & 54) << 1);
-            // OR with -1 yields -1, so this subtracts one and gives stateB + 53.
-            int i6 = (i5 & (-1)) + (i5 | (-1));
-            int i7 = i6 % 128;
-            stateA = i7;
-            if (i6 % 2 == 0) {
-                Object[] obj = null;
-                int length = obj.length;
+        step = oddCounter + 79;
+        evenCounter = step % 128;
+        return textView;
+    }
+
+    @NonNull
+    public TextView getTextView() {
+        int step = oddCounter + 89;
+        evenCounter = step % 128;
+        TextView textView = this.textView;
+        step = evenCounter + 85;
+        oddCounter = step % 128;
+        return textView;
+    }
+
+    @NonNull
+    public static TextItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        int step = oddCounter + 23;
+        evenCounter = step % 128;
+        // Inflated without attaching, so the returned view is the TextView itself, not the parent.
+        // When attachToParent is true, parent must be non-null.
+        View inflate = inflater.inflate(2131558576, parent, false);
+        if (attachToParent) {
+            step = evenCounter + 69;
+            oddCounter = step % 128;
+            if (step % 2 == 0) {
+                parent.addView(inflate);
+                int trap = ((Object[]) null).length;
+            } else {
+                parent.addView(inflate);
             }
+        }
+        TextItemBinding bind = bind(inflate);
+        step = evenCounter + 103;
+        oddCounter = step % 128;
+        if (step % 2 != 0) {
+            return bind;
+        }
+        int trap = 86 / 0;
+        return bind;
+    }
+
+    @NonNull
+    public static TextItemBinding bind(@NonNull View rootView) {
+        int step = evenCounter + 103;
+        oddCounter = step % 128;
+        if (step % 2 == 0) {
+            ((Object) null).hashCode();
+        }
+        // A null root fails here with the message "rootView". A non-null root that is not a
+        // TextView fails at the cast below instead.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        TextItemBinding textItemBinding = new TextItemBinding((TextView) rootView);
+        step = oddCounter + 77;
+        evenCounter = step % 128;
+        if (step % 2 == 0) {
             return textItemBinding;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.textView)));
+        int trap = ((Object[]) null).length;
+        return textItemBinding;
     }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * Supplies the current time as a single long value.
  */
-public interface TimeSource {
+public interface CurrentTimeSource {
 
     long now();
 

@@ -1,10 +1,10 @@
 package o;
 
-public final class ValueMapper implements java.util.function.Function {
+public final class JavaFunctionAdapter implements java.util.function.Function {
 
     public final Snackbar_eQBnUkQ source;
 
-    public ValueMapper(Snackbar_eQBnUkQ source) {
+    public JavaFunctionAdapter(Snackbar_eQBnUkQ source) {
         this.source = source;
     }
 

@@ -3,6 +3,6 @@ package o;
 /**
  * A single-method contract returning an ArchiveResult; implementations decide how it is produced.
  */
-public interface ThemeProvider {
+public interface ArchiveResultProvider {
     ArchiveResult getResult();
 }

@@ -1,0 +1,48 @@
+package o;
+
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/**
+ * Receives what a reactive source emits: RxJava's Observer under the name the code uses. The
+ * library's calls are handed on to the code's names.
+ */
+public interface mapPress<T> extends Observer<T> {
+    /** Called once, first, with the handle that cancels the subscription. */
+    void onSubscribe(getTypography subscription);
+
+    /** A value. */
+    void AppComponentFactory(T value);
+
+    /** The source ended; nothing follows. */
+    void z_();
+
+    @Override
+    default void onSubscribe(Disposable subscription) {
+        if (subscription instanceof getTypography) {
+            onSubscribe((getTypography) subscription);
+            return;
+        }
+        onSubscribe(new getTypography() {
+            @Override
+            public void ForegroundServiceStartNotAllowedException() {
+                subscription.dispose();
+            }
+
+            @Override
+            public boolean AppComponentFactory() {
+                return subscription.isDisposed();
+            }
+        });
+    }
+
+    @Override
+    default void onNext(T value) {
+        AppComponentFactory(value);
+    }
+
+    @Override
+    default void onComplete() {
+        z_();
+    }
+}
