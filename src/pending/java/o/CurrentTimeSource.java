@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Supplies the current time as a single long value.
+ */
+public interface CurrentTimeSource {
+
+    long now();
+
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class JavaFunctionAdapter implements java.util.function.Function {
+
+    public final Snackbar_eQBnUkQ source;
+
+    public JavaFunctionAdapter(Snackbar_eQBnUkQ source) {
+        this.source = source;
+    }
+
+    /**
+     * Each call passes the fixed source with the given value; nothing is kept between calls.
+     */
+    @Override // java.util.function.Function
+    public final Object apply(Object obj) {
+        return ActivityResultCaller$write.ImageDecoder$OnHeaderDecodedListener(this.source, obj);
+    }
+}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * A single-method contract returning an ArchiveResult; implementations decide how it is produced.
- */
-public interface ThemeProvider {
-    ArchiveResult getResult();
-}
