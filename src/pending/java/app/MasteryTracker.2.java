@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import org.slf4j.Logger;
+import decor.ContentKey;
 
 @Injectable
 public class MasteryTracker {

@@ -1,5 +1,7 @@
 package decor;
 
+import o.ArityFunction;
+
 /**
  * Warning text used when an instance with the requested name already exists.
  */

@@ -1,5 +1,7 @@
 package decor;
 
+import o.ArityFunction;
+
 /**
  * Orders LabeledEntry values by label alone, so entries with equal labels compare as 0.
  */

@@ -1,5 +1,7 @@
 package decor;
 
+import o.ArityFunction;
+
 /**
  * One-argument function that binds the encoded resource type for index into a statement, using the
  * adapter from the listener's provider.

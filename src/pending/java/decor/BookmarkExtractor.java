@@ -1,5 +1,7 @@
 package decor;
 
+import o.ArityFunction;
+
 final class BookmarkExtractor extends ArityFunction implements UnaryFunction {
 
     public static final BookmarkExtractor INSTANCE = new BookmarkExtractor();

@@ -1,5 +1,7 @@
 package decor;
 
+import o.ArityFunction;
+
 /**
  * Transaction body that applies a diff result to the bookmark table.
  */

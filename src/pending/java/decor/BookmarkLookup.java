@@ -1,6 +1,7 @@
 package decor;
 
 import com.selvelio.api.client2.data.UserBookmark;
+import o.ArityFunction;
 
 final class BookmarkLookup extends ArityFunction implements UnaryFunction {
 

@@ -3,6 +3,7 @@ package decor;
 import com.selvelio.api.client2.data.UserBookmark;
 
 import java.util.List;
+import o.ArityFunction;
 
 final class BookmarkUpdateTask extends ArityFunction implements Supplier2 {
 

@@ -1,5 +1,7 @@
 package decor;
 
+import o.ArityFunction;
+
 /**
  * Error text used when instance ID resolution returns null.
  */

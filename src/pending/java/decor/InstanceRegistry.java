@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Arrays;
 import java.util.Locale;
+import o.ArityFunction;
 
 /**
  * Process-wide registry of SDK instances keyed by name. Every read and write of the map holds its

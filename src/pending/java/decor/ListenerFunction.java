@@ -1,5 +1,7 @@
 package decor;
 
+import o.ArityFunction;
+
 /**
  * Arity-one callback that writes the id looked up for the listener into a MediaMetadataCompat.
  */

@@ -1,6 +1,7 @@
 package decor;
 
 import org.slf4j.Logger;
+import o.ArityFunction;
 
  /**
   * Zero-argument callable that logs a received mutator together with the state it arrived in.

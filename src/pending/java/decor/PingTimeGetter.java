@@ -1,5 +1,7 @@
 package decor;
 
+import o.ArityFunction;
+
 /**
  * Stateless, so the one shared INSTANCE serves every registration.
  */

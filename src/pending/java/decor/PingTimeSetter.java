@@ -1,6 +1,7 @@
 package decor;
 
 import com.selvelio.api.client2.data.ObjectType;
+import o.ArityFunction;
 
 /**
  * A new instance per call carries the object type whose time is bound.

@@ -2,6 +2,7 @@ package decor;
 
 import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;
+import o.ArityFunction;
 
 /**
  * Singleton that builds a ReportDrawnReporter from 24 arguments. The arguments come either typed

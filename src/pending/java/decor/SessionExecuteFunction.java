@@ -1,5 +1,7 @@
 package decor;
 
+import o.ArityFunction;
+
 /**
  * Two-argument function that passes the success origin's key to the session's executor with the
  * stored timeout and flags.

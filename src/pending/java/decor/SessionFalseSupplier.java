@@ -1,5 +1,7 @@
 package decor;
 
+import o.ArityFunction;
+
 /**
  * Zero-argument supplier whose write always yields Boolean.FALSE.
  */

@@ -1,5 +1,7 @@
 package decor;
 
+import o.ArityFunction;
+
 /**
  * Two-argument function that sends the request's body value to the session's result listener and
  * returns ResultHolder.INSTANCE.

@@ -1,6 +1,7 @@
 package decor;
 
 import org.slf4j.Logger;
+import o.ArityFunction;
 
  /**
   * Zero-argument callable that logs the StateStore.State captured at construction.

@@ -1,5 +1,7 @@
 package decor;
 
+import o.ArityFunction;
+
 /**
  * Orders two TitledEntry values by title, then by subtitle, using the same comparison flag for
  * both keys.

@@ -1,5 +1,7 @@
 package decor;
 
+import o.ArityFunction;
+
 final class VideoSession$Handlers$Dispatch extends ArityFunction implements BinaryFunction {
     final boolean enabled;
 

@@ -1,5 +1,7 @@
 package decor;
 
+import o.ArityFunction;
+
 final class VideoSession$Handlers$PublishState extends ArityFunction implements Supplier2 {
     // Rolling counters mixed on every call; one parity of each result triggers a deliberate exception.
     private static int counterB;

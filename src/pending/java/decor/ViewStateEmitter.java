@@ -1,6 +1,7 @@
 package decor;
 
 import org.slf4j.Logger;
+import o.ArityFunction;
 
  /**
   * Zero-argument callable that logs the view state it was built with. The field is named callback

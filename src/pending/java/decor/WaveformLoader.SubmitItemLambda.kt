@@ -1,5 +1,7 @@
 package decor
 
+import o.ArityFunction
+
 internal class SubmitItemLambda(
   private val remote: WaveformLoader
 ) : ArityFunction(1), Operation {

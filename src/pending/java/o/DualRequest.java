@@ -1,5 +1,7 @@
 package o;
 
+import decor.ContentKey;
+
 /**
  * Resolves two content keys and a flag for the given user through ContentFunctions.resolve.
  */

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.Objects;
+import decor.EntryKey;
 
 @StabilityInferred(parameters = 1)
 public class PopupEntry extends NotificationId {

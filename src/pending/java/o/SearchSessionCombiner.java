@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import decor.TripleFunction;
 
 /**
  * Combines the hits, facets and suggestions lists into one SearchResults for the stored session

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.TimeUnit;
+import decor.PlaybackPosition;
 
 public interface Timed extends TimedBase {
     /**

@@ -10,6 +10,7 @@ import com.selvelio.android.app.ui.player.PlayerActivity;
 import java.util.List;
 
 import org.slf4j.Logger;
+import decor.SubscriptionBag;
 
 @StabilityInferred(parameters = 0)
 public final class PlayerToolbarTitle extends BottomSheetBase implements TitleDisplay {

@@ -10,7 +10,7 @@ import shared.AppUserEntity;
 import shared.FlagSet;
 import shared.FlagSetConverter;
 import shared.IntegerSetConverter;
-import shared.LongSetConverter;
+import decor.LongSetConverter;
 
 /**
  * Writes the fields of an AppUserEntity into numbered statement parameters. The converters are

@@ -9,7 +9,7 @@ import java.util.Set;
 import common.AppUser;
 import common.IndexSectionConverter;
 import common.IntegerSetConverter;
-import common.LongSetConverter;
+import decor.LongSetConverter;
 import common.ValueHolder;
 import o.TooltipKt$RichTooltipBox$4;
 

@@ -10,7 +10,7 @@ import shared.ResultHolder;
 import shared.ScoreStatus;
 import shared.ScoreViews;
 import shared.Transform;
-import shared.Validator;
+import decor.Validator;
 
 /**
  * Receives score status updates for one ScoreFragment and shows, hides, labels and colours its

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.player.media;
 
 import androidx.media3.session.MediaSession;
 
-import common.Validator;
+import decor.Validator;
 
 /**
  * Validates arguments, then defers to the default MediaSession.Callback behaviour.

@@ -9,7 +9,7 @@ import com.selvelio.android.app.ui.support.mvp.ListItemPresenter;
 import o.ErrorMessageListener;
 import o.Inject;
 import decor.ItemSource;
-import decor.Named;
+import javax.inject.Named;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

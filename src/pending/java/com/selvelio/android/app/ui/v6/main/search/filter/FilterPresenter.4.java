@@ -14,7 +14,7 @@ import core.ListState;
 import o.PressedLabel;
 import o.SchedulerProvider;
 import core.Subscription;
-import core.SubscriptionBag;
+import decor.SubscriptionBag;
 import core.TaskScheduler;
 import core.ValueConsumer;
 

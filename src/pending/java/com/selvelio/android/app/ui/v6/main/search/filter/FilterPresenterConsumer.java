@@ -4,7 +4,7 @@ import core.FilterItem;
 import core.ItemConsumer;
 import core.OffsetConsumer;
 import core.Offsets;
-import core.Validator;
+import decor.Validator;
 
 /**
  * Hands each consumed value to selectItem as a FilterItem; a value of any other type fails the

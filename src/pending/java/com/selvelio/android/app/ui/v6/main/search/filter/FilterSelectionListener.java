@@ -6,7 +6,7 @@ import core.FilterBindings;
 import core.FilterOptions;
 import core.FilterState;
 import core.ItemConsumer;
-import core.Validator;
+import decor.Validator;
 
 import org.joda.time.LocalDate;
 

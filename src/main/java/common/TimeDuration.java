@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.TimeUnit;
+import decor.PlaybackPosition;
 
 public abstract class TimeDuration implements Parcelable {
     private long duration;
