@@ -4,6 +4,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import decor.ConstructorMarker;
 
 @CacheMarker
 public class GalneVikCache {

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import decor.ConstructorMarker;
 
 /**
  * Logs and Rum both pass null to the marker constructor.

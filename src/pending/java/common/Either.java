@@ -1,6 +1,7 @@
 package common;
 
 import kotlin.NoWhenBranchMatchedException;
+import decor.ConstructorMarker;
 
 /**
  * Base of exactly two shown variants, Left and Right; any other subclass makes toString throw

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.SchemaMigration;
 
 /**
  * Migration to schema version 133. It adds the ANNOUNCEMENT table and its unique index.

@@ -1,6 +1,7 @@
 package decor;
 
 import o.ArityFunction;
+import app.LabeledEntry;
 
 /**
  * Orders LabeledEntry values by label alone, so entries with equal labels compare as 0.

@@ -1,6 +1,7 @@
 package decor;
 
 import com.selvelio.android.app.setup.AppModule;
+import o.InstanceProvider;
 
 /**
  * Supplies an ApiHelper built from the AppModule and a HelperInput that is fetched from the

@@ -1,6 +1,8 @@
 package decor;
 
 import com.selvelio.api.client2.data.ScoreCardTemplateType;
+import o.ButtonAction;
+import app.Registry;
 
 /**
  * Result function that reads slots from an ArgumentReader, converts the key slots through the

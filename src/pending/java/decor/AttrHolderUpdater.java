@@ -1,5 +1,7 @@
 package decor;
 
+import o.Task;
+
 /**
  * Captures all seven arguments at construction and passes them unchanged, in the same order, to
  * TaskOwner.runTask when run.

@@ -1,6 +1,7 @@
 package decor;
 
 import org.slf4j.Logger;
+import o.EventSink;
 
 /**
  * Turns an AvailabilityStatus result into an AvailabilityEvent for the controller's event sink.

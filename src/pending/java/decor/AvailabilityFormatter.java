@@ -1,6 +1,7 @@
 package decor;
 
 import o.ArityFunction;
+import o.Status;
 
 /**
  * One-argument function that turns a row cursor into whatever the combiner builds from that row.

@@ -1,5 +1,7 @@
 package decor;
 
+import o.TimeValue;
+
 final class BinderAction extends SaverBase implements Transform{
     /**
      * Holds no state, so one shared instance serves every caller.

@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.UserBookmarksRequest;
 
 @StabilityInferred(parameters = 1)
 public final class BookmarkRefresher extends ObjectRefresher {

@@ -3,6 +3,10 @@ package decor;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import o.CurrentMonth;
+import o.DisplayedMonthIndex;
+import o.ResultHolder;
+import o.SetSerializer;
 
 /**
  * Every non-null parameter is checked with Preconditions.checkNotNull before anything is returned.

@@ -1,5 +1,7 @@
 package decor;
 
+import o.Task;
+
 public final class CallbackRunner implements Task {
     public final PendingCallback callback;
 

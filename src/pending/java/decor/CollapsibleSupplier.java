@@ -1,6 +1,8 @@
 package decor;
 
 import android.content.res.Resources;
+import o.ItemAdapter;
+import javax.inject.Provider;
 
 /**
  * Supplies a new CollapsibleState on each build, reading each of its five providers once.

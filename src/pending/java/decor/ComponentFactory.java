@@ -3,6 +3,7 @@ package decor;
 import android.content.Context;
 
 import com.selvelio.android.app.manager.ReachabilityManager;
+import javax.inject.Provider;
 
 /**
  * Builds a new ManagedService on each get(). The counters sequence and cursor are static, so every

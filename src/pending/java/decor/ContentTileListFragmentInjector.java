@@ -14,6 +14,7 @@ import com.selvelio.android.app.ui.v6.main.channel.item.HeaderPresenter;
 import com.selvelio.android.app.ui.v6.main.channel.item.PageBlockPresenter;
 import com.selvelio.android.app.ui.v6.main.channel.item.TextHeaderPresenter;
 import com.selvelio.android.app.ui.v6.main.search.SearchResultsPresenter;
+import javax.inject.Provider;
 
 /**
  * Static field setters for ContentTileListFragment. Each one stores one dependency and then

@@ -1,6 +1,7 @@
 package decor;
 
 import com.selvelio.android.app.ui.v6.tasktile.LearningProgramTilePresenter;
+import o.ValueConsumer;
 
 /**
  * Passes each value, with the held presenter and owner, to

@@ -1,5 +1,8 @@
 package decor;
 
+import app.Registry;
+import o.ResultHolder;
+
 /**
  * Result function that fills slot 0 of an ArgumentWriter with the value decoded for this factory's
  * id, then returns ResultHolder.value rather than anything derived from the input.

@@ -1,6 +1,7 @@
 package decor;
 
 import com.selvelio.android.app.ui.activities.DBBenchmarkActivity;
+import app.ContentRepository;
 
 public final class DBBenchmarkActivityInjector {
    // Opaque counters updated on every call; which branch runs depends on their parity.

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.SchemaMigration;
 
 /**
  * Migration that creates the assignment, task and task-view tables and their join tables for

@@ -1,6 +1,7 @@
 package decor;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import o.DateFormatter;
 
 @StabilityInferred(parameters = 1)
 public final class DefaultHoverOwner extends HoverOwner {

@@ -8,6 +8,7 @@ import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.Entry;
 
 public class EntryNameFilter {
     private static final Logger LOG = LoggerFactory.getLogger(EntryNameFilter.class);

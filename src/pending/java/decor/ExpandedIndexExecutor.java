@@ -1,6 +1,7 @@
 package decor;
 
 import java.util.List;
+import o.Query;
 
 /**
  * Query operation returning the list QueryExecutor.queryList produces for the stored query and the

@@ -10,6 +10,7 @@ import java.util.LinkedHashSet;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import com.selvelio.api.client.dto.CollectionFilter;
 
 @StabilityInferred(parameters = 0)
 public final class FilterData {

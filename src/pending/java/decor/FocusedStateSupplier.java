@@ -1,5 +1,7 @@
 package decor;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a fresh FocusedState on each get(), wrapping whatever view the provider returns at that
  * call.

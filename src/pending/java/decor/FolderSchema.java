@@ -8,6 +8,7 @@ import com.selvelio.api.client2.data.ObjectType;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.SchemaMigration;
 
 /**
  * Migration to schema version 126. It creates the content and channel metadata tables, then the

@@ -4,6 +4,7 @@ import com.selvelio.android.app.setup.HomeScreenModule;
 import com.selvelio.android.app.ui.v6.main.home.HomeScreenFragment;
 
 import java.util.function.Consumer;
+import javax.inject.Provider;
 
 /**
  * Supplies the home screen event consumer, asking the provider for the fragment on every get call

@@ -5,6 +5,9 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.Locale;
 import o.ArityFunction;
+import o.Callbacks;
+import o.NameResolver;
+import o.ResultHolder;
 
 /**
  * Process-wide registry of SDK instances keyed by name. Every read and write of the map holds its

@@ -2,6 +2,8 @@ package decor;
 
 import org.slf4j.Logger;
 import o.ArityFunction;
+import o.ContinueAction;
+import o.ResultHolder;
 
  /**
   * Zero-argument callable that logs a received intention together with the state it arrived in.

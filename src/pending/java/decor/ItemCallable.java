@@ -1,6 +1,7 @@
 package decor;
 
 import java.util.concurrent.Callable;
+import o.ItemFactory;
 
 public final class ItemCallable implements Callable {
     // Call counters that steer the guarded branches below.

@@ -2,6 +2,7 @@ package decor;
 import android.view.View;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import o.DecorBinding;
 
 /**
  * Shows or hides the description, icon, title and hint views of the binding, and binds a drawable

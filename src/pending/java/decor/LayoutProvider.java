@@ -5,6 +5,7 @@ import com.selvelio.android.app.setup.SmartPingModule;
 import o.DatePickerKt$HorizontalMonthsList$2$1;
 import o.DatePickerKt$Month$1$1$1$1$1$1$1;
 import o.SliderDefaults$Thumb$2;
+import o.Observer;
 
 /**
  * Supplies a Layout built from the module and an Observer taken from the provider on every call;

@@ -15,6 +15,7 @@ import o.setSelectedStartDate;
 
 import org.joda.time.DateTimeZone;
 import org.joda.time.LocalDate;
+import app.LibraryItem;
 
 /**
  * Search and grouping helpers for the items of a library listing.

@@ -1,5 +1,7 @@
 package decor;
 
+import o.DefaultsMarker;
+
 public class LogFallback extends LogContextHolder {
     /**
      * A shared instance whose tag is read from ConfigHolder on every call.

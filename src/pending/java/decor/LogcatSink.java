@@ -1,6 +1,7 @@
 package decor;
 
 import android.util.Log;
+import o.DefaultsMarker;
 
 public final class LogcatSink extends LogSink {
     private final LogTarget target;

@@ -1,6 +1,7 @@
 package decor;
 
 import java.util.Comparator;
+import o.LongEntry;
 
 /**
  * The type parameter T is unused; arguments must be LongEntry instances.

@@ -1,6 +1,7 @@
 package decor;
 
 import java.util.concurrent.Callable;
+import app.Registry;
 
 public final class LookupCallable implements Callable<Object> {
     private static int sCounter = 1;

@@ -1,6 +1,7 @@
 package decor;
 
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import o.Task;
 
 public final class MainActivityTask implements Task {
     // Counters driving the branch selection below.

@@ -1,5 +1,7 @@
 package decor;
 
+import o.ResultConsumer;
+
 /**
  * Hands each result to the controller as its new ProgramState and reports the change together with
  * the state it replaced.

@@ -3,6 +3,7 @@ package decor;
 import java.util.Optional;
 
 import o.DropdownMenuContent$lambda$1;
+import o.ResultHolder;
 
 /**
  * Maps any incoming result to the activity's current state, wrapped in an {@link Optional}.

@@ -5,6 +5,8 @@ import android.os.LocaleList;
 import java.util.LinkedHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import o.Entry;
+import com.selvelio.api.client.dto.KeyValue;
 
 public final class ModeResolver {
 

@@ -1,6 +1,7 @@
 package decor;
 
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
+import o.ResultConsumer;
 
 public final class ModelConsumer implements ResultConsumer {
     // Call counters that steer the guarded branches below.

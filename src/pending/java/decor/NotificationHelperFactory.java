@@ -3,6 +3,8 @@ package decor;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.res.Resources;
+import o.NotificationHelper;
+import javax.inject.Provider;
 
 /**
  * Builds a NotificationHelper from four providers, fetched on every provideHelper call in the

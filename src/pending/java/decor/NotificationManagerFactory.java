@@ -4,6 +4,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import com.selvelio.android.app.setup.AppModule;
+import javax.inject.Provider;
 
 /**
  * Supplies the NotificationManager that the AppModule builds from a context, fetching the context

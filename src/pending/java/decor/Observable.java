@@ -1,5 +1,7 @@
 package decor;
 
+import o.Observer;
+
 /**
  * Observers typed for T or any supertype of T may subscribe.
  */

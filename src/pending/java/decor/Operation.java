@@ -1,5 +1,7 @@
 package decor;
 
+import o.ResultCallback;
+
 public abstract class Operation<T, R> {
     public abstract Object apply(T t, ResultCallback<? super R> callback);
 

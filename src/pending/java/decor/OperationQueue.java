@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.DrawnReporterBridge;
 
 @SingleInstance
 @StabilityInferred(parameters = 0)

@@ -1,6 +1,7 @@
 package decor;
 
 import androidx.annotation.WorkerThread;
+import o.RawBatchEvent;
 
 public interface PayloadWriter {
     /**

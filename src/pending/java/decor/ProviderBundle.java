@@ -1,5 +1,12 @@
 package decor;
 
+import o.ActionDispatcher;
+import o.AdminActionRefresher;
+import o.CallbackRegistry;
+import o.OffsetProvider;
+import javax.inject.Provider;
+import o.TextSizeHelper;
+
 /**
  * Holds one Provider per dependency and combines them into a ProviderSet when asked. Nothing is
  * resolved at construction: the providers are stored and passed on, and their get() is never

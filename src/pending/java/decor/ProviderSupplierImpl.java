@@ -1,6 +1,8 @@
 package decor;
 
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule;
+import o.ActionHandler;
+import javax.inject.Provider;
 
 public final class ProviderSupplierImpl implements ValueSupplier {
     // Counters whose parity decides the branches taken below.

@@ -1,5 +1,7 @@
 package decor;
 
+import o.Task;
+
 public final class ReadTask implements Task {
     private static int counter;
     private static int state = 1;

@@ -1,6 +1,7 @@
 package decor;
 
 import com.selvelio.android.app.receivers.LocaleChangedReceiver;
+import o.Task;
 
 /**
  * Task that forwards to the receiver's locale-changed handling.

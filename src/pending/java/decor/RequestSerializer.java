@@ -4,6 +4,31 @@ import com.selvelio.api.client2.gson.SelvelioRequestAdapterFactory;
 import com.selvelio.api.client2.gson.AuthenticatedMethodRequestBodyAdapterFactory;
 import com.selvelio.api.client2.gson.RuntimeRequestTypeAdapterFactory;
 import com.selvelio.api.client2.requests.support.MissingMethodIDException;
+import o.AcknowledgementListRequest;
+import o.AddChapterRequest2;
+import o.AddCommentRequest2;
+import o.AddScoreCardRequest2;
+import o.AgreeCommentRequest;
+import o.AnnouncementsRequest;
+import o.ArchiveRequest;
+import o.BookmarkRequest;
+import o.ChapterRequest;
+import o.CommentAccessRequest;
+import o.CommentRequest;
+import o.ContentPublishRequest;
+import o.ContentSyncRequest;
+import o.CreateBookmarkRequest;
+import o.CreateCommentRequest;
+import o.CreateEvalRequest;
+import o.DeviceTokenRequest;
+import o.DragRequest;
+import o.DragRequestSubclass;
+import o.FlingBehavior;
+import o.GestureCancellationException;
+import o.PointerDirectionConfig;
+import o.PublishRequest;
+import o.ScoreCardInstanceRequest;
+import o.UploadDiagnosticsRequest;
 
 /**
  * Converts ApiRequest objects to and from JSON text. The concrete request class is resolved at

@@ -1,5 +1,7 @@
 package decor;
 
+import o.Task;
+
 public final class ResourceNameTask implements Task {
     // Counters updated on every call; their parity picks between branches, some of which throw.
     private static int sIndex = 0;

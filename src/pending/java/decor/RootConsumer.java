@@ -1,5 +1,7 @@
 package decor;
 
+import o.ValueConsumer;
+
 /**
  * Delivers each result to the root controller. The static counters are shared by every instance.
  */

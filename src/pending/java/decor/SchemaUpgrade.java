@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.SchemaMigration;
 
 public class SchemaUpgrade extends SchemaMigration {
     private final Logger log = LoggerFactory.getLogger(SchemaUpgrade.class);

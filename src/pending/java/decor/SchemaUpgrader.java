@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.SchemaMigration;
 
 /**
  * SchemaUpgrader provides upgrade logic for previous version of internal DB to new version

@@ -1,5 +1,7 @@
 package decor;
 
+import javax.inject.Provider;
+
 public final class ScoreCardEntryWrapperFactory implements ValueSupplier {
 
    private final Provider<ScoreCardEntryStore> provider;

@@ -1,5 +1,7 @@
 package decor;
 
+import o.ResultHolder;
+
 /**
  * Copies the position, title, subtitle and checked state of the stored ScrollState into a
  * receiver.

@@ -1,5 +1,7 @@
 package decor;
 
+import o.SelectedItem;
+
 /**
  * Binding with its type parameters fixed to SelectedItem and Integer.
  */

@@ -1,6 +1,7 @@
 package decor;
 
 import com.selvelio.android.app.setup.AppModule;
+import javax.inject.Provider;
 
 public final class SessionProvider implements ValueSupplier {
     // Call counters that steer the guarded branches below.

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import o.LazyValue;
 
 /**
  * Immutable description of a callable: name, position, per-parameter names, types, annotations and

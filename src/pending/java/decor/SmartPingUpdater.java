@@ -3,6 +3,7 @@ package decor;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.api.client2.data.ObjectType;
+import o.Connection;
 
 @StabilityInferred(parameters = 0)
 public final class SmartPingUpdater extends QueryHolder {

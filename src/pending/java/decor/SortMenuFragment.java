@@ -12,6 +12,8 @@ import com.selvelio.api.client2.data.ReviewState;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.BookmarkHolder;
+import o.OptionsMenuFragment;
 
 /**
  * Class for fragments with sort option.

@@ -1,6 +1,7 @@
 package decor;
 
 import o.setSelectedStartDate;
+import app.StateStore;
 
 final class StateStore$ActionMapper<T, R> implements ValueMapper {
    // Counters whose parity picks the branch taken; some branches dereference null.

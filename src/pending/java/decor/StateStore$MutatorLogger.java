@@ -2,6 +2,7 @@ package decor;
 
 import o.setSelectedStartDate;
 import org.slf4j.Logger;
+import o.ValueConsumer;
 
 /**
  * Consumer that logs each received mutator at debug level. INSTANCE is created once in the static

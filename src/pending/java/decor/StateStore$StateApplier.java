@@ -1,6 +1,8 @@
 package decor;
 
 import o.setSelectedStartDate;
+import app.StateStore;
+import o.ValueConsumer;
 
 /**
  * Consumer that writes each received StoreState into the owning StateStore through

@@ -1,5 +1,7 @@
 package decor;
 
+import o.ValueConsumer;
+
 final class StateWriter<T> implements ValueConsumer
 {
   final ClickableStateHolder holder;

@@ -2,6 +2,7 @@ package decor;
 
 import com.google.android.gms.internal.measurement.zzit;
 import com.google.android.gms.internal.measurement.zzjs;
+import common.FieldWriter;
 
 /**
  * Each method but create takes the T instance it acts on as its first argument.

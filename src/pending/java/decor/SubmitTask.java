@@ -1,5 +1,7 @@
 package decor;
 
+import o.Task;
+
 public final class SubmitTask implements Task {
     // Call counters; the branches they guard deliberately throw.
     private static int flag = 1;

@@ -1,6 +1,7 @@
 package decor;
 
 import kotlin.coroutines.Continuation;
+import o.ResultHolder;
 
 class SuspendLambdaKt {
     /**

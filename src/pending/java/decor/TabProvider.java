@@ -3,6 +3,7 @@ package decor;
 import com.selvelio.android.app.ui.v6.contenttile.ContentTilePresenter;
 
 import androidx.appcompat.app.AppCompatActivity;
+import javax.inject.Provider;
 
 // Creates TabContent instances from injected dependencies.
 public final class TabProvider implements ValueSupplier {

@@ -1,6 +1,7 @@
 package decor;
 
 import com.selvelio.android.app.setup.TasksScreenModule;
+import javax.inject.Provider;
 
 /**
  * Builds a tasks screen handler, resolving its four providers once per getHandler call in the

@@ -1,5 +1,7 @@
 package decor;
 
+import o.ResultHolder;
+
 public final class TimeoutWait {
 
     public static final Object delay(long j, Resumable<? super ResultHolder> resumable) {

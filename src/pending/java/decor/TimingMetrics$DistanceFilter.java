@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import o.RawBatchEvent;
+import o.ValuePair;
 
 public final class TimingMetrics$DistanceFilter {
     private final PayloadDecoder<byte[], DecodeResult> decoder;

@@ -1,5 +1,7 @@
 package decor;
 
+import o.Task;
+
 public final class TintResourcesTask implements Task {
 
 	private static int innerCounter;

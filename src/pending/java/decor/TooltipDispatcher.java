@@ -1,6 +1,7 @@
 package decor;
 
 import java.util.logging.Level;
+import o.TooltipQueue;
 
 /**
  * Runs queued tooltip requests on the host executor, with at most one run loop scheduled at a

@@ -1,5 +1,7 @@
 package decor;
 
+import javax.inject.Provider;
+
 /**
  * ValueSupplier whose get builds a Combined from one value of each of three providers.
  */

@@ -1,5 +1,8 @@
 package decor;
 
+import o.Handle;
+import o.Task;
+
 /**
  * Task that passes its three handles to HandleBinder.Companion.bind in constructor order.
  */

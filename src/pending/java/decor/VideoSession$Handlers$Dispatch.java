@@ -1,6 +1,7 @@
 package decor;
 
 import o.ArityFunction;
+import o.ResultHolder;
 
 final class VideoSession$Handlers$Dispatch extends ArityFunction implements BinaryFunction {
     final boolean enabled;

@@ -1,6 +1,8 @@
 package decor;
 
 import o.ArityFunction;
+import o.ConsumerCallback;
+import o.ResultHolder;
 
 final class VideoSession$Handlers$PublishState extends ArityFunction implements Supplier2 {
     // Rolling counters mixed on every call; one parity of each result triggers a deliberate exception.

@@ -2,6 +2,7 @@ package decor;
 
 import org.slf4j.Logger;
 import o.ArityFunction;
+import o.ResultHolder;
 
 final class VideoSession$Handlers$RejectSeek extends ArityFunction implements Supplier2 {
     // Rolling counters mixed on every call; one parity of each result triggers a deliberate exception.

@@ -1,6 +1,7 @@
 package decor;
 
 import org.slf4j.Logger;
+import o.ValueConsumer;
 
 final class ViewLogger<T> implements ValueConsumer
 {

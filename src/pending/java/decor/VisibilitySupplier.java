@@ -1,5 +1,7 @@
 package decor;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a new VisibilityState on each build, reading the count, layout and mode providers once
  * each, in that order.

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
+import decor.ConstructorMarker;
 
 @ClassMarker
 public class BitmapCache {

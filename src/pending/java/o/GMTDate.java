@@ -1,5 +1,7 @@
 package o;
 
+import decor.ConstructorMarker;
+
 public final class GMTDate implements Comparable {
     public static final Companion Companion = new Companion(null);
     /**

@@ -1,6 +1,7 @@
 package o;
 
 import org.jetbrains.annotations.NotNull;
+import decor.ConstructorMarker;
 
 public final class LoggerHolder {
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import decor.ConstructorMarker;
+
 public final class NotImplementedError extends Error {
     public NotImplementedError(String message) {
         Checks.checkNotNull(message, "");

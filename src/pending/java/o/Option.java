@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import decor.ConstructorMarker;
 
 /**
  * Optional value that is either {@link Some} or {@link None}.

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import org.slf4j.Marker;
 import org.slf4j.MarkerFactory;
+import decor.ConstructorMarker;
 
 @ModuleScope
 public class PdfLifecycle extends FeatureModule {

@@ -1,5 +1,7 @@
 package o;
 
+import decor.ConstructorMarker;
+
 public class PlaybackErrorLogger extends LogSink {
     private final MessageFormatter formatter;
 

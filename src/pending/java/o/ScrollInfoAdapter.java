@@ -1,5 +1,7 @@
 package o;
 
+import decor.ConstructorMarker;
+
 public final class ScrollInfoAdapter implements ScrollInfoConsumer {
     public static final Dummy EMPTY = new Dummy(null);
     /**

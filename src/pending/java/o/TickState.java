@@ -1,5 +1,7 @@
 package o;
 
+import decor.ConstructorMarker;
+
 public final class TickState extends KeyedElement {
     /**
      * One shared Companion is the key for every TickState, passed to super.

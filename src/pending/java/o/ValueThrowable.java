@@ -1,5 +1,7 @@
 package o;
 
+import decor.ConstructorMarker;
+
 final class ValueThrowable extends Throwable {
     private final Object value;
 

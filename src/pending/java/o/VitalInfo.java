@@ -1,5 +1,7 @@
 package o;
 
+import decor.ConstructorMarker;
+
 public final class VitalInfo {
     public static final Companion Companion = new Companion(null);
     /**

@@ -8,6 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import decor.ConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 public final class SeekSession extends StateProcessor<AnimateIntent, HomeState, HomeResult, HomeEvent> {

@@ -2,7 +2,7 @@ package com.selvelio.android.app.smartping;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import common.ConstructorMarker;
+import decor.ConstructorMarker;
 
 /**
  * A problem that occurs when making a remote call to the cloud API.

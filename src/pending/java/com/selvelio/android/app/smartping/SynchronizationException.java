@@ -2,7 +2,7 @@ package com.selvelio.android.app.smartping;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import common.ConstructorMarker;
+import decor.ConstructorMarker;
 
 /**
  * Errors that can occur during the Synchronization process.

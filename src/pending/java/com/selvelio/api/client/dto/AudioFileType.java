@@ -4,7 +4,7 @@ import com.selvelio.api.client.dto.serialization.AudioFileTypeSerializer;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
-import lib.ConstructorMarker;
+import decor.ConstructorMarker;
 import lib.SerializableWith;
 import lib.TypeSerializer;
 

@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import shared.ConstructorMarker;
+import decor.ConstructorMarker;
 import o.ContentActionMenu;
 import shared.FeedDisposable;
 import shared.FeedEntry;

@@ -10,7 +10,7 @@ import java.util.Objects;
 import shared.SelvelioViewInflater;
 import shared.AppRootView;
 import shared.CloudId;
-import shared.ConstructorMarker;
+import decor.ConstructorMarker;
 import shared.ContentItem;
 import shared.CourseCollection;
 import shared.CourseContext;

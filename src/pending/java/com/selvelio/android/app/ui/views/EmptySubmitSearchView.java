@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.transition.R;
 
-import shared.ConstructorMarker;
+import decor.ConstructorMarker;
 
 /**
  * A SearchView whose keyboard action always reaches onQueryTextSubmit. The replaced editor

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import o.CollectionUtils;
-import o.ConstructorMarker;
+import decor.ConstructorMarker;
 import o.Decoder;
 import o.Encoder;
 import decor.KSerializer;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.selvelio.android.app.ui.support.mvp.ListItemPresenter;
 
 import common.CompanionMarker;
-import common.ConstructorMarker;
+import decor.ConstructorMarker;
 import common.FooterView;
 import common.ItemState;
 import common.Label;

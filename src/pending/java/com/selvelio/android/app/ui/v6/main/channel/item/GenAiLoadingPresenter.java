@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.android.app.ui.support.mvp.ListItemPresenter;
 
-import common.ConstructorMarker;
+import decor.ConstructorMarker;
 import common.LoadingItem;
 import common.ParamLabel;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.selvelio.android.app.ui.support.mvp.ListItemPresenter;
 
 import shared.ChannelItem;
-import shared.ConstructorMarker;
+import decor.ConstructorMarker;
 import shared.EventStream;
 import shared.Label;
 import shared.ParameterChecks;

@@ -8,7 +8,7 @@ import com.selvelio.android.app.ui.presenter.DisconnectablePresenter;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import common.CollectionUtils;
-import common.ConstructorMarker;
+import decor.ConstructorMarker;
 import common.EntryWriter;
 import common.FilterEntry;
 import common.FilterOptions;

@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import o.ClickableInspectorInfo;
 import o.CollectionSelection;
-import common.ConstructorMarker;
+import decor.ConstructorMarker;
 import common.FilterOption;
 import common.FilterRepository;
 import common.NullChecks;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import o.BorderDrawer;
 import common.ChildItem;
-import common.ConstructorMarker;
+import decor.ConstructorMarker;
 import common.FilterGroup;
 import common.OptionSet;
 import o.PressedLabel;

@@ -8,9 +8,10 @@ import com.selvelio.api.client2.data.ObjectType;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.SchemaMigration;
 
 @StabilityInferred(parameters = 1)
-public final class SchemaUpgrade extends SchemaMigration {
+public final class SchemaUpgrade154 extends SchemaMigration {
 
     public static final InstanceHolder INSTANCE = new InstanceHolder(null);
     private static final Logger LOGGER;
@@ -22,7 +23,7 @@ public final class SchemaUpgrade extends SchemaMigration {
         // Any exception from creating the logger is rethrown, so class initialization fails rather
         // than leaving LOGGER unset.
         try {
-            Logger logger = LoggerFactory.getLogger(SchemaUpgrade.class);
+            Logger logger = LoggerFactory.getLogger(SchemaUpgrade154.class);
             int i = (sSeed + 44) - 1;
             sIndex = i % 128;
             int i2 = i % 2;
@@ -39,7 +40,7 @@ public final class SchemaUpgrade extends SchemaMigration {
         }
     }
 
-    public SchemaUpgrade() {
+    public SchemaUpgrade154() {
         super(154);
     }
 

@@ -8,17 +8,17 @@ import java.util.function.Predicate;
  * Predicate that delegates to CategoryIndexFragment.Companion.acceptsIndex with the stored owner.
  * The tested object must be an Integer, or the cast throws ClassCastException.
  */
-public final class ItemPredicate implements Predicate {
+public final class IndexPredicate implements Predicate {
     private static int sequenceIndex;
     private static int sequenceValue;
 
     static {
-        ItemPredicate.sequenceIndex = 1;
+        IndexPredicate.sequenceIndex = 1;
     }
 
     public final OffsetOwner owner;
 
-    public ItemPredicate(final OffsetOwner owner) {
+    public IndexPredicate(final OffsetOwner owner) {
         try {
             this.owner = owner;
         } catch (final Exception e) {
@@ -29,18 +29,18 @@ public final class ItemPredicate implements Predicate {
     @Override
     public final boolean test(final Object o) {
         try {
-            final int sequenceValue = ItemPredicate.sequenceValue;
+            final int sequenceValue = IndexPredicate.sequenceValue;
             // These counters are static and shared by all instances. sequenceValue is never
             // assigned in this class and stays 0, so sequenceIndex becomes 9 here.
-            ItemPredicate.sequenceIndex = (sequenceValue + 9) % 128;
+            IndexPredicate.sequenceIndex = (sequenceValue + 9) % 128;
             final boolean accepted;
             try {
                 accepted = CategoryIndexFragment.Companion.acceptsIndex(this.owner, (Integer) o);
             } catch (final UnsupportedOperationException ex) {
                 throw ex;
             }
-            final int n = ItemPredicate.sequenceValue + 'd' - 1;
-            ItemPredicate.sequenceIndex = n % 128;
+            final int n = IndexPredicate.sequenceValue + 'd' - 1;
+            IndexPredicate.sequenceIndex = n % 128;
             if (n % 2 == 0) {
                 throw null;
             }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds the eight views of one list item layout. The root must be a LinearLayout, and all seven
  * child views are required.
  */
-public final class ListItemBinding implements ViewBinding {
+public final class DatedListItemBinding implements ViewBinding {
 
     // Rolling counters; their parity decides which branch runs, and some branches throw.
     private static int flowCounter = 0;
@@ -51,7 +51,7 @@ public final class ListItemBinding implements ViewBinding {
      * Private, so instances come only from bind, which passes non-null views found under the same
      * root.
      */
-    private ListItemBinding(@NonNull LinearLayout linearLayout, @NonNull TextView textView, @NonNull ImageView imageView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull ImageView imageView2, @NonNull TextView textView5) {
+    private DatedListItemBinding(@NonNull LinearLayout linearLayout, @NonNull TextView textView, @NonNull ImageView imageView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull ImageView imageView2, @NonNull TextView textView5) {
         this.rootView = linearLayout;
         this.name = textView;
         this.icon = imageView;
@@ -99,7 +99,7 @@ public final class ListItemBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ListItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+    public static DatedListItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         int i = flowCounter;
         int i2 = ((i ^ 13) | (i & 13)) << 1;
         int i3 = -(((i | 13) & (~(i & 13))));
@@ -123,7 +123,7 @@ public final class ListItemBinding implements ViewBinding {
         }
         // Binding runs after attaching, so a missing child throws after the view is already in the
         // parent.
-        ListItemBinding bind = bind(inflate);
+        DatedListItemBinding bind = bind(inflate);
         int i12 = flowCounter;
         int i15 = i12 + 11;
         flowToken = i15 % 128;
@@ -132,7 +132,7 @@ public final class ListItemBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ListItemBinding bind(@NonNull View view) {
+    public static DatedListItemBinding bind(@NonNull View view) {
         int i = flowToken;
         int i2 = i + 27;
         flowCounter = i2 % 128;
@@ -224,7 +224,7 @@ public final class ListItemBinding implements ViewBinding {
                 // different widget type, a ClassCastException is thrown instead of the
                 // missing-view error. Arguments follow the constructor's field order, so swapping
                 // two views of the same type would still compile.
-                ListItemBinding binding = new ListItemBinding((LinearLayout) view, textView, imageView, textView2, textView3, textView4, imageView2, textView5);
+                DatedListItemBinding binding = new DatedListItemBinding((LinearLayout) view, textView, imageView, textView2, textView3, textView4, imageView2, textView5);
                 int i24 = flowToken + 37;
                 flowCounter = i24 % 128;
                 int i25 = i24 % 2;

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * View binding for a layout holding a cancel button, an edit text, a second button and a text view.
  */
-public final class DialogBinding implements ViewBinding {
+public final class InputDialogBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
 
@@ -36,7 +36,7 @@ public final class DialogBinding implements ViewBinding {
      * Only bind creates instances, and it does so only after every view is found, so all fields
      * are non-null.
      */
-    private DialogBinding(@NonNull ConstraintLayout rootLayout,
+    private InputDialogBinding(@NonNull ConstraintLayout rootLayout,
         @NonNull Button cancelButton,
         @NonNull EditText editText,
         @NonNull Button confirmButton,
@@ -60,13 +60,13 @@ public final class DialogBinding implements ViewBinding {
     }
 
     @NonNull
-    public static DialogBinding inflate(@NonNull LayoutInflater inflater) {
+    public static InputDialogBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent, so the root gets no layout params from a container.
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static DialogBinding inflate(@NonNull LayoutInflater inflater,
+    public static InputDialogBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Always passes false, so the inflater returns the layout's own root rather than the
         // parent. Attaching is then done by hand, which lets bind see the root.
@@ -78,7 +78,7 @@ public final class DialogBinding implements ViewBinding {
     }
 
     @NonNull
-    public static DialogBinding bind(@NonNull View rootView) {
+    public static InputDialogBinding bind(@NonNull View rootView) {
         int id;
         // Each id is stored before its lookup, so on break, id names the first view that was not
         // found.
@@ -104,7 +104,7 @@ public final class DialogBinding implements ViewBinding {
                 break missingId;
             }
             // Throws ClassCastException if the root is not a ConstraintLayout.
-            return new DialogBinding((ConstraintLayout) rootView, cancelButton, editText, confirmButton, messageView);
+            return new InputDialogBinding((ConstraintLayout) rootView, cancelButton, editText, confirmButton, messageView);
         }
         // Resolves the resource name of the missing id so the exception names the view.
         String missingId = rootView.getResources().getResourceName(id);
