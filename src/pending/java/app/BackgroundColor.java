@@ -2,6 +2,7 @@ package app;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import decor.ColorResolver;
 
 /**
  * Holds a required primary color, an optional secondary, tertiary and resolver factory, and a

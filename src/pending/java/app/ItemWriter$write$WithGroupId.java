@@ -3,6 +3,7 @@ package app;
 import o.ProgressIndicatorKt$CircularProgressIndicator$6;
 import o.Snackbar_eQBnUkQ;
 import o.StateData$Companion$Saver$1;
+import decor.GroupId;
 
 // Pairs an entity with the group id derived from it.
 final class ItemWriter$write$WithGroupId extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import decor.DurationValue;
 
 @StabilityInferred(parameters = 1)
 public final class ActivityResultContracts$PickVisualMedia$ImageOnly implements AudioAttributesImplBaseParcelizer {

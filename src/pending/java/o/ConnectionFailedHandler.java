@@ -4,6 +4,7 @@ import com.selvelio.api.client2.data.CommentAccessLevel;
 import com.selvelio.api.client2.data.CommentType;
 import com.selvelio.api.client2.data.ScoreCard;
 import com.selvelio.api.client2.data.ScoreCardGrade;
+import decor.GroupId;
 
 /**
  * Row mapper that turns one result row into a 23-slot positional array and hands it to the mapper

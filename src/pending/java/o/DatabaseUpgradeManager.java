@@ -13,6 +13,7 @@ import java.util.function.Function;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import decor.NamedQualifier;
 
 @StabilityInferred(parameters = 0)
 public final class DatabaseUpgradeManager {

@@ -6,6 +6,7 @@ import com.selvelio.api.client2.data.ScoreCard;
 import com.selvelio.api.client2.data.ScoreCardGrade;
 
 import java.time.LocalDateTime;
+import decor.Clock;
 
 /**
  * One-argument function that saves the tab's feedback through the API client, creating or updating

@@ -5,6 +5,7 @@ import com.selvelio.android.app.ui.launch.LinkAction;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 
 import org.slf4j.Logger;
+import decor.PopupId;
 
 // Opens the loaded category in the global navigation; shows a message when nothing was found.
 public final class LinkActionHandler$ActionContext$CategoryObserver extends ResultObserver {

@@ -24,6 +24,7 @@ import com.soldebex.pdf.tools.ToolManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import decor.DisposableBag;
 
 /**
  * Listens for redaction states from the activity's RedactionViewModel and turns them into

@@ -3,6 +3,7 @@ package o;
 import com.selvelio.android.app.ui.activities.support.SelvelioDaggerActivity;
 
 import dagger.android.DispatchingAndroidInjector;
+import decor.NamedQualifier;
 
 // Field injection for SelvelioDaggerActivity.
 public final class ResourceManagerInternal {

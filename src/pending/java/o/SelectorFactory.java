@@ -1,6 +1,7 @@
 package o;
 
 import decor.Supplier2;
+import decor.Clock;
 
 /**
  * Each get() builds a new Controller; no instance is cached or shared between calls.

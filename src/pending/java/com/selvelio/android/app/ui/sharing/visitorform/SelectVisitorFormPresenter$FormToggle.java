@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.sharing.visitorform;
 
 import o.ArityFunction;
 import shared.FormEntry;
-import shared.Mapper;
+import decor.Mapper;
 import shared.Guards;
 
 final class SelectVisitorFormPresenter$FormToggle extends ArityFunction implements Mapper {

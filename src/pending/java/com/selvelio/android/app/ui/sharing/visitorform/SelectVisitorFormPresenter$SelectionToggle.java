@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.sharing.visitorform;
 
 import o.ArityFunction;
 import shared.FormItem;
-import shared.Mapper;
+import decor.Mapper;
 import shared.Guards;
 
 final class SelectVisitorFormPresenter$SelectionToggle extends ArityFunction implements Mapper {

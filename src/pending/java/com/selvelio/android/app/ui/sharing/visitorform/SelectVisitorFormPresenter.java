@@ -13,7 +13,7 @@ import java.util.List;
 import shared.FormView;
 import shared.ValueConsumer;
 import o.MappedSource;
-import shared.Mapper;
+import decor.Mapper;
 import o.Inject;
 import shared.CollectionUtils;
 import o.SchedulerProvider;

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.v6.main.channel;
 
 import common.ChannelItem;
 import common.Consumer;
-import common.Mapper;
+import decor.Mapper;
 import common.Observable;
 import common.Preconditions;
 import common.Predicate;

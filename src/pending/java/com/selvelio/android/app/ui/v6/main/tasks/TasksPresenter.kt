@@ -4,7 +4,7 @@ import android.content.Context
 import com.selvelio.android.app.ui.presenter.DisconnectablePresenter
 import com.selvelio.android.app.ui.support.mvp.SimpleModelBackedListPresenter
 import o.CacheRecord
-import common.DisposableBag
+import decor.DisposableBag
 import o.FocusableDataSource
 import common.ItemEntry
 import common.ItemId

@@ -11,7 +11,7 @@ import decor.ConstructorMarker;
 import common.FooterView;
 import common.ItemState;
 import common.Label;
-import common.Mapper;
+import decor.Mapper;
 import common.Preconditions;
 
 import org.slf4j.Logger;
