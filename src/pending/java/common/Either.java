@@ -2,6 +2,7 @@ package common;
 import o.ConstructorMarker;
 
 import kotlin.NoWhenBranchMatchedException;
+import decor.ConstructorMarker;
 
 /**
  * Base of exactly two shown variants, Left and Right; any other subclass makes toString throw

@@ -1,6 +1,9 @@
 package decor;
 import o.ValueAdapter;
 
+import o.ArityFunction;
+import o.Status;
+
 /**
  * One-argument function that turns a row cursor into whatever the combiner builds from that row.
  */

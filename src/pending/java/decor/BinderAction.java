@@ -1,6 +1,8 @@
 package decor;
 import o.Transform;
 
+import o.TimeValue;
+
 final class BinderAction extends SaverBase implements Transform{
     /**
      * Holds no state, so one shared instance serves every caller.

@@ -3,6 +3,8 @@ import o.UnaryFunction;
 
 import o.EntityId;
 
+import o.ArityFunction;
+
 final class BookmarkExtractor extends ArityFunction implements UnaryFunction {
 
     public static final BookmarkExtractor INSTANCE = new BookmarkExtractor();

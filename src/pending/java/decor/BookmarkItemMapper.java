@@ -3,6 +3,8 @@ import o.VoidResult;
 import o.UnaryFunction;
 import o.ItemHandle;
 
+import o.ArityFunction;
+
 /**
  * Transaction body that applies a diff result to the bookmark table.
  */

@@ -2,6 +2,7 @@ package decor;
 import o.UnaryFunction;
 
 import com.selvelio.api.client2.data.UserBookmark;
+import o.ArityFunction;
 
 final class BookmarkLookup extends ArityFunction implements UnaryFunction {
 

@@ -4,6 +4,7 @@ import o.VoidResult;
 import com.selvelio.api.client2.data.UserBookmark;
 
 import java.util.List;
+import o.ArityFunction;
 
 final class BookmarkUpdateTask extends ArityFunction implements Supplier2 {
 

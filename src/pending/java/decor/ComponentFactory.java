@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.selvelio.android.app.manager.ReachabilityManager;
 import o.AppUserManager;
+import javax.inject.Provider;
 
 /**
  * Builds a new ManagedService on each get(). The counters sequence and cursor are static, so every

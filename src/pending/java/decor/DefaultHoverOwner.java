@@ -3,6 +3,7 @@ import o.InjectedConstructor;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import o.AppUserManager;
+import o.DateFormatter;
 
 @StabilityInferred(parameters = 1)
 public final class DefaultHoverOwner extends HoverOwner {

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import o.BookmarkList;
 import o.BorderDrawer;
+import com.selvelio.api.client.dto.CollectionFilter;
 
 @StabilityInferred(parameters = 0)
 public final class FilterData {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import o.ActionBarBackgroundDrawable;
+import o.DecorBinding;
 
 /**
  * Shows or hides the description, icon, title and hint views of the binding, and binds a drawable

@@ -3,6 +3,8 @@ import o.UnaryFunction;
 
 import o.AudioAttributesImplBaseParcelizer;
 
+import o.ArityFunction;
+
 /**
  * Arity-one callback that writes the id looked up for the listener into a MediaMetadataCompat.
  */

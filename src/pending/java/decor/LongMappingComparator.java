@@ -2,6 +2,7 @@ package decor;
 import o.ComparisonUtils;
 
 import java.util.Comparator;
+import o.LongEntry;
 
 /**
  * The type parameter T is unused; arguments must be LongEntry instances.

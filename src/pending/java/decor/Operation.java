@@ -1,6 +1,8 @@
 package decor;
 import o.ConstructorMarker;
 
+import o.ResultCallback;
+
 public abstract class Operation<T, R> {
     public abstract Object apply(T t, ResultCallback<? super R> callback);
 

@@ -1,6 +1,7 @@
 package decor;
 
 import o.Binding;
+import o.SelectedItem;
 
 /**
  * Binding with its type parameters fixed to SelectedItem and Integer.

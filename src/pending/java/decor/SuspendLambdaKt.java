@@ -2,6 +2,7 @@ package decor;
 
 import o.BinaryFunction;
 import kotlin.coroutines.Continuation;
+import o.ResultHolder;
 
 class SuspendLambdaKt {
     /**

@@ -1,6 +1,8 @@
 package decor;
 
 import o.BinaryFunction;
+import o.ArityFunction;
+import o.ResultHolder;
 
 final class VideoSession$Handlers$Dispatch extends ArityFunction implements BinaryFunction {
     final boolean enabled;

@@ -1,6 +1,7 @@
 package decor;
 
 import o.ActionMode;
+import javax.inject.Provider;
 
 /**
  * Supplies a new VisibilityState on each build, reading the count, layout and mode providers once

@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.transition.R;
 
 import o.ConstructorMarker;
+import decor.ConstructorMarker;
 
 /**
  * A SearchView whose keyboard action always reaches onQueryTextSubmit. The replaced editor

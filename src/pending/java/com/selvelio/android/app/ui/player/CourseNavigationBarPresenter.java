@@ -11,6 +11,8 @@ import shared.SelvelioViewInflater;
 import shared.AppRootView;
 import o.CloudID;
 import o.ConstructorMarker;
+import shared.CloudId;
+import decor.ConstructorMarker;
 import shared.ContentItem;
 import shared.CourseCollection;
 import shared.CourseContext;

@@ -11,6 +11,8 @@ import shared.ScoreStatus;
 import shared.ScoreViews;
 import o.Transform;
 import shared.Validator;
+import shared.Transform;
+import decor.Validator;
 
 /**
  * Receives score status updates for one ScoreFragment and shows, hides, labels and colours its

@@ -8,10 +8,11 @@ import com.selvelio.android.app.ui.support.mvp.ListItemPresenter;
 
 import common.CompanionMarker;
 import o.ConstructorMarker;
+import decor.ConstructorMarker;
 import common.FooterView;
 import common.ItemState;
 import common.Label;
-import common.Mapper;
+import decor.Mapper;
 import common.Preconditions;
 
 import org.slf4j.Logger;

@@ -10,6 +10,7 @@ import java.util.List;
 import o.BorderDrawer;
 import common.ChildItem;
 import o.ConstructorMarker;
+import decor.ConstructorMarker;
 import common.FilterGroup;
 import common.OptionSet;
 import o.PressedLabel;
