@@ -1,5 +1,7 @@
 package app;
 
+import o.Renderer;
+
 // Bound reference to the renderer's render method.
 final class StateMachine$RenderReference extends BoundFunctionReference implements UnaryFunction {
     /**

@@ -1,7 +1,9 @@
 package o;
 
+import app.RenderId;
+
 /**
- * Draws the item of the given id.
+ * Draws the item of the given id: the player's and score card's renderer.
  */
 public interface Renderer {
     void render(RenderId id);
