@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.ReadRequest;
 
 /**
  * Captures an ActionMode with a width and height, and hands all three to ActionMode.buildList

@@ -1,5 +1,7 @@
 package app;
 
+import o.Popup;
+
 /**
  * Maps an Item to its Popup. The arity of one passed to the superclass matches invoke taking a
  * single argument.

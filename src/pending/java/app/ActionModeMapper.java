@@ -1,5 +1,7 @@
 package app;
 
+import o.Popup;
+
 /**
  * Reports whether an Item has a Popup, as a boxed Boolean.
  */

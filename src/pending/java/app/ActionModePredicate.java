@@ -1,5 +1,7 @@
 package app;
 
+import o.Predicate2;
+
 /**
  * Holds for an Item whose long value is present. test casts its argument to Item first.
  */

@@ -1,5 +1,7 @@
 package app;
 
+import o.MappedInteractionSource;
+
 public final class AnimatedSourceMapper implements SourceMapper {
     // scrambled call counters; their parity picks the branches below
     private static int stateA = 1;

@@ -3,6 +3,7 @@ package app;
 import com.selvelio.api.client2.data.UserBookmark;
 
 import java.time.Instant;
+import o.Popup;
 
 final class ApiOutputConsumer extends ArityFunction implements UnaryFunction {
     final EightArgFunction bounds;

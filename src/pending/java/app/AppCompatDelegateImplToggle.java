@@ -1,5 +1,7 @@
 package app;
 
+import o.ReadRequest;
+
 public final class AppCompatDelegateImplToggle implements ToggleCallback {
     // counters that only decide which branch runs
     private static int seed = 1;

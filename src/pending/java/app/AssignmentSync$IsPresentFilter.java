@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Optional;
+import o.Predicate2;
 
 final class AssignmentSync$IsPresentFilter<T> implements Predicate2 {
     // Scrambled state counters; only their parity decides which branch runs.

@@ -2,6 +2,8 @@ package app
 
 import android.annotation.SuppressLint
 import org.slf4j.LoggerFactory
+import o.Popup
+import o.Offsets
 
 /**
  * Keeps the list of items offered to the user: the default entries the user may use,

@@ -2,6 +2,7 @@ package app;
 
 import o.DatePickerKt$HorizontalMonthsList$2$1;
 import o.SliderDefaults$Thumb$2;
+import o.MenuWrapperICS;
 
 /**
  * Builds an AppCompatToggleButton from twelve providers, asking each for one value per create

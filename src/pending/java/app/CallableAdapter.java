@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.Callable;
+import o.Popup;
 
 /**
  * Runs MenuView.computeValue on the view and popup fixed at construction, so the call can be

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.QueryBuilder;
 
 public class ChannelSchemaMigration extends SchemaMigration {
     private static int sIndex;

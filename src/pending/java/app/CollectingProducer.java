@@ -1,5 +1,7 @@
 package app;
 
+import o.Options;
+
 public final class CollectingProducer implements Producer {
     public final Source changed;
     public final Options builder;

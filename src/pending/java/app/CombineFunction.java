@@ -1,5 +1,7 @@
 package app;
 
+import o.PairFunction;
+
 public final class CombineFunction implements PairFunction {
     // Bookkeeping counters stepped on every call.
     private static int shadowCounter = 1;

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
+import o.Popup;
 
 @ComponentScope
 public class ContentDrillPlanner {

@@ -1,5 +1,7 @@
 package app;
 
+import o.ObjectConsumer;
+
 /**
  * Adapts a ReaderCallback of SessionEvent to the untyped ObjectConsumer interface by forwarding
  * each event unchanged.

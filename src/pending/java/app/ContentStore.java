@@ -6,6 +6,7 @@ import com.selvelio.api.client2.data.ScoreCard;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
+import o.Options;
 
 @StabilityInferred(
         parameters = 0

@@ -1,6 +1,7 @@
 package app;
 
 import java.io.Closeable;
+import o.MeasureSource;
 
 /**
  * Calls are meant for worker threads; callers close the store when finished.

@@ -1,5 +1,7 @@
 package app;
 
+import o.MenuItem2;
+
 final class EvaluateSessionPredicateFunction extends ArityFunction implements UnaryFunction {
    final InputFieldCallback<MenuItem2> predicate;
    // Rolling counters that are advanced on every call; some parities take a failing path.

@@ -5,6 +5,7 @@ import o.Snackbar_eQBnUkQ;
 import o.setDisplayedMonth;
 import o.setSelectedStartDate;
 import o.setTouchExplorationEnabled;
+import o.ObservableSource;
 
 /* Function reference to ExpandablePanel.convertToContentID. */
 final class ExpandablePanel$ConvertToContentIdReference extends setDisplayedMonth implements Snackbar_eQBnUkQ {

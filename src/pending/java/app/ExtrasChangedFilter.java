@@ -1,5 +1,7 @@
 package app;
 
+import o.Popup;
+
 final class ExtrasChangedFilter<T> implements ThrowableFilter {
     // Counters driving the arithmetic-obfuscated branch selection.
     private static int guard = 1;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Predicate2;
+
 /**
  * Matches items whose isFlagged() is true. The raw argument is cast to TimedItem, so any other
  * type throws ClassCastException.

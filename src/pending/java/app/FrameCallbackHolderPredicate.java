@@ -1,5 +1,7 @@
 package app;
 
+import o.Predicate2;
+
 final class FrameCallbackHolderPredicate<T> implements Predicate2 {
     public static final FrameCallbackHolderPredicate INSTANCE;
     // Opaque counters; their parity picks between the branches below.

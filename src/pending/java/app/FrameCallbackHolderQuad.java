@@ -1,5 +1,8 @@
 package app;
 
+import o.Offsets;
+import o.QuadFunction;
+
 /**
  * Adapts the four-argument QuadFunction call to FrameCallbackHolder.buildSections on the holder
  * given to the constructor.

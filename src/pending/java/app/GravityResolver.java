@@ -1,5 +1,7 @@
 package app;
 
+import o.Popup;
+
 public final class GravityResolver implements MappingResolver {
     private static int slotIndex = 1;
     public final PopupHelper impl;

@@ -1,5 +1,7 @@
 package app;
 
+import o.MeasureSource;
+
 public interface InsetsListener {
     /**
      * Reports an insets change for a source and type.

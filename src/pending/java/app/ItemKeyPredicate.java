@@ -1,5 +1,7 @@
 package app;
 
+import o.MenuItem2;
+
 final class ItemKeyPredicate extends SaverBase implements OneArgFunction {
     // Opaque-predicate state; some parities deliberately throw.
     private static int counter;

@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.annotation.Nullable;
 
 import org.slf4j.Logger;
+import o.Popup;
 
 public class ItemListController {
     @Nullable

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.ReadRequest;
 
 public final class ItemListReadHandler implements ReadHandler {
     // Counters behind the branch check; the unexpected branch throws on purpose.

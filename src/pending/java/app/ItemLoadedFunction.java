@@ -1,5 +1,7 @@
 package app;
 
+import o.Popup;
+
 final class ItemLoadedFunction extends ArityFunction implements UnaryFunction {
     // Counters driving the arithmetic-obfuscated branch selection.
     private static int counter = 1;

@@ -2,6 +2,7 @@ package app;
 
 import o.DatePickerKt$HorizontalMonthsList$2$1;
 import o.SliderDefaults$Thumb$2;
+import o.MenuWrapperICS;
 
 /**
  * Builds an ItemModel from twelve providers. The providers are kept as they are, so each

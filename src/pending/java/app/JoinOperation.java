@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.Options;
 
 public final class JoinOperation implements Operation {
     private static int counter = 1;

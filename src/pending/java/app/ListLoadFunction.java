@@ -1,6 +1,8 @@
 package app;
 
 import java.util.List;
+import o.ReadFunction;
+import o.ReadContext;
 
 public final class ListLoadFunction implements ReadFunction {
     public final List items;

@@ -1,6 +1,8 @@
 package app;
 
 import java.util.List;
+import o.ReadFunction;
+import o.ReadContext;
 
 /**
  * Adapts a ListSource to ReadFunction: every apply reads through ListReader with the same source

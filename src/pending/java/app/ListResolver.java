@@ -3,6 +3,8 @@ package app;
 import com.selvelio.api.client2.data.ReviewState;
 
 import java.util.List;
+import o.Popup;
+import o.ReadRequest;
 
 public final class ListResolver implements ReadResolver {
     private static int slotIndex = 1;

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.slf4j.Logger;
+import o.Popup;
 
 @AppScope
 @StabilityInferred(parameters = 0)

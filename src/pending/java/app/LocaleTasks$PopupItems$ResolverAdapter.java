@@ -1,5 +1,7 @@
 package app;
 
+import o.ReadRequest;
+
 public final class LocaleTasks$PopupItems$ResolverAdapter implements Resolver
 {
     private static int slotCounter;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Map;
+import o.MappedSource;
 
 public final class MapSourceMapper implements ValueMapper {
     // Scrambled branch state; the parity of each update picks the path taken.

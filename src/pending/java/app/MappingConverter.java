@@ -1,5 +1,7 @@
 package app;
 
+import o.MappedValue;
+
 public final class MappingConverter implements Converter {
     // Opaque state, rewritten on every call
     private static int tally;

@@ -1,5 +1,7 @@
 package app;
 
+import o.MenuPopup;
+
 public final class MenuItemHolder implements MenuFactory {
     public final MenuPopup popup;
     public final MenuSource menuSource;

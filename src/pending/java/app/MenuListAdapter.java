@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.MenuPopup;
 
 public final class MenuListAdapter implements MenuFactory {
     private static int sequence = 1;

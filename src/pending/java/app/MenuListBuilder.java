@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.Popup;
 
 /**
  * Keeps the fixed inputs for ActionMode.buildList and passes them along with the request when

@@ -1,5 +1,7 @@
 package app;
 
+import o.MenuPopup;
+
 public final class MenuRenderer implements MenuCallback {
     private static int sequence = 1;
     private static int lastIndex;

@@ -1,6 +1,8 @@
 package app;
 
 import java.util.Optional;
+import o.Popup;
+import o.ReadRequest;
 
 public final class OptionalResolver implements ReadResolver {
   private static int nextSlotIndex = 1;

@@ -1,5 +1,7 @@
 package app;
 
+import o.MappedValue;
+
 /**
  * Maps each input against the fixed source pair through PairMappers.map.
  */

@@ -1,5 +1,8 @@
 package app;
 
+import o.ReadRequest;
+import o.ReadFunction;
+
 public final class PanelMappingFunction implements ReadFunction {
     private static int index = 0;
     private static int state = 1;

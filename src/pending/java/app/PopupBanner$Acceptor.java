@@ -3,6 +3,7 @@ package app;
 import o.DropdownMenuContent;
 import o.access$SingleRowTopAppBar;
 import o.setSelectedStartDate;
+import o.Popup;
 
 final class PopupBanner$Acceptor<T> implements DropdownMenuContent {
     // Control-flow counters used to pick branches.

@@ -5,6 +5,8 @@ import o.Snackbar_eQBnUkQ;
 import o.setDisplayedMonth;
 import o.setSelectedStartDate;
 import o.setTouchExplorationEnabled;
+import o.Popup;
+import o.ObservableSource;
 
 final class PopupBanner$Converter extends setDisplayedMonth implements Snackbar_eQBnUkQ {
     // Control-flow counters used to pick branches.

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.function.Function;
+import o.Popup;
 
 public final class PopupFunction implements Function {
     public final PopupAnchor anchor;

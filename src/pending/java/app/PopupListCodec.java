@@ -2,6 +2,7 @@ package app;
 
 import java.lang.reflect.Type;
 import java.util.List;
+import o.Popup;
 
 public final class PopupListCodec implements ValueCodec {
    public static final Marker Companion = new Marker();

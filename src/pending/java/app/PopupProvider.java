@@ -1,5 +1,7 @@
 package app;
 
+import o.Popup;
+
 public final class PopupProvider {
     // Counters stepped on every call.
     private static int stateCounter = 1;

@@ -1,5 +1,7 @@
 package app;
 
+import o.MenuItem2;
+
 /**
  * Turns a ContentEntry into a MenuItem2 built from the entry's id. INSTANCE is the single shared
  * object.

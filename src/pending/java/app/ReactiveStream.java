@@ -1,5 +1,7 @@
 package app;
 
+import o.Publisher;
+
 /**
  * Marker interface combining {@link Publisher} and {@link Hookable}.
  */

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.ReadRequest;
 
 /**
  * Converter that turns a ReadRequest into a List through ReadLists.toList.

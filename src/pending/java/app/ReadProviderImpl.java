@@ -1,5 +1,7 @@
 package app;
 
+import o.ReadRequest;
+
 public final class ReadProviderImpl implements ReadProvider {
     private static int seed = 1;
     private static int counter = 0;

@@ -1,5 +1,7 @@
 package app;
 
+import o.PairFunction;
+
 /**
  * Pairs two emitted numeric values into one playback time. The first value is the position and the
  * second is the duration.

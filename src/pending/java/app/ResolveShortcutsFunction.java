@@ -3,6 +3,7 @@ package app;
 import android.util.Pair;
 
 import java.util.List;
+import o.QuadFunction;
 
 /**
  * Exposes ShortcutResolver.resolve as a four-argument function, binding the resolver, app bar

@@ -8,6 +8,8 @@ import com.selvelio.api.client2.data.FileType;
 import com.selvelio.api.client2.data.ResponseMode;
 
 import kotlin.NoWhenBranchMatchedException;
+import o.Popup;
+import o.Offsets;
 
 // Both counters are rolled on every step; on some parities a path fails on purpose.
 public final class ScheduleShowFactory {

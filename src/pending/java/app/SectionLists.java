@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.stream.Stream;
+import o.Offsets;
+import o.PresenterFactoryHandle;
 
 /**
  * Static helpers that turn collection headings into section entries and merge sections with their

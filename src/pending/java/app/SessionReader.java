@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.ReadRequest;
 
 public final class SessionReader implements Reader {
 

@@ -1,6 +1,8 @@
 package app;
 
 import java.util.Set;
+import o.Popup;
+import o.RequiresPermission$Read;
 
 public final class ShortcutsVisibleInner implements DependencyFactory {
    public final Set keys;

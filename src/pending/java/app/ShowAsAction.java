@@ -1,5 +1,8 @@
 package app;
 
+import o.RequiresPermission$Read;
+import o.MenuPopupHelper$Api17Impl;
+
 public final class ShowAsAction implements DependencyFactory {
    public final MenuPopupHelper$Api17Impl first;
    public final Shortcut shortcut;

@@ -1,5 +1,7 @@
 package app;
 
+import o.PopupSpec;
+
 public final class ShowPopupTask implements Task {
     private static int nextState = 0;
     private static int state = 1;

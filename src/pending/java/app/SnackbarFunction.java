@@ -1,5 +1,7 @@
 package app;
 
+import o.MenuItem2;
+
 public final class SnackbarFunction implements java.util.function.Function {
     @Override // java.util.function.Function
     public final Object apply(Object obj) {

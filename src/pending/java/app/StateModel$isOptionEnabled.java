@@ -1,5 +1,7 @@
 package app;
 
+import o.Options;
+
 final class StateModel$isOptionEnabled extends ArityFunction implements UnaryFunction {
     // Rolling counters; the parity of each new value picks the branch taken.
     private static int selector;

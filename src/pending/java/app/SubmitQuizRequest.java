@@ -2,6 +2,8 @@ package app;
 
 import java.util.Collections;
 import java.util.List;
+import o.RequestId;
+import o.ParamName;
 
 /**
  * Request type 100. It sends Params and returns no body (Void response).

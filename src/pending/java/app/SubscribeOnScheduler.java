@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.atomic.AtomicReference;
+import o.ObservableSource;
 
 /**
  * Subscribes to the source on the given scheduler, so the upstream subscribe call runs where the

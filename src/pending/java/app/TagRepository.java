@@ -11,6 +11,8 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.Property;
+import o.QueryBuilder;
 
 @StabilityInferred(parameters = 0)
 public final class TagRepository {

@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import o.Popup;
 
 public final class TimedListCallable implements Callable {
    private static int counter = 1;

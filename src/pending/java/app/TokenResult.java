@@ -9,6 +9,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.signin.internal.zah;
 
 import java.util.List;
+import o.ParcelableBase;
 
 public final class TokenResult extends ParcelableBase implements StatusResult {
     public static final Parcelable.Creator<TokenResult> CREATOR = new zah();

@@ -1,5 +1,7 @@
 package common;
 
+import o.ReferenceBase;
+
 /**
  * Bound reference to getCollectionByID on the repository passed to the constructor.
  */

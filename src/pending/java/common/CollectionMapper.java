@@ -3,6 +3,7 @@ package common;
 import com.selvelio.android.app.db.CollectionDao;
 
 import java.util.List;
+import o.QueryCondition;
 
 /**
  * Maps a list of collection references to the stored collections of one local user. All three

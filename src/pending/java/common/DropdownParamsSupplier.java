@@ -1,5 +1,7 @@
 package common;
 
+import o.MenuWrapperICS;
+
 /**
  * Supplies a DropdownParams built from twelve providers, and every call to get or createParams
  * builds a new instance.

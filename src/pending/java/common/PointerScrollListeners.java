@@ -1,5 +1,7 @@
 package common;
 
+import o.PointerScrollListener;
+
 public final class PointerScrollListeners {
     /**
      * True if any single value is non-null or the value list is non-empty.

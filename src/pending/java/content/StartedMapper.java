@@ -1,5 +1,7 @@
 package content;
 
+import o.MappedSource;
+
 final class StartedMapper<T, R> implements ValueMapper {
     // Counters that drive the obfuscated control flow.
     private static int flowState = 0;

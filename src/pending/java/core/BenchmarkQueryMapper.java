@@ -1,6 +1,7 @@
 package core;
 
 import java.util.List;
+import o.ReadRequest;
 
 /**
  * Maps a ReadRequest to the list from QueryRunner.runQueries with the stored params.

@@ -1,5 +1,7 @@
 package core;
 
+import o.ResumeHandle;
+
 public interface Emitter<T> {
 	/**
 	 * Each value comes with the continuation to resume once emitting completes.

@@ -2,6 +2,7 @@ package core;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import o.Popup;
 
 /**
  * Holds popup, ratio, config and items for ConfigDeltaHelper.create, which runs when call() is

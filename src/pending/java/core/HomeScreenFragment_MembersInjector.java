@@ -10,6 +10,7 @@ import com.selvelio.android.app.ui.v6.main.home.HomeScreenFragment;
 import com.selvelio.android.app.ui.v6.tasktile.TaskTilePresenter;
 
 import dagger.Lazy;
+import o.MapViewModelFactory;
 
 // Assigns injected dependencies to the fields of HomeScreenFragment.
 public final class HomeScreenFragment_MembersInjector {

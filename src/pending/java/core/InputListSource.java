@@ -1,6 +1,7 @@
 package core;
 
 import java.util.List;
+import o.ReadRequest;
 
 /**
  * Loads a list through InputState.collectLists with the stored mode and the request; both branches

@@ -1,6 +1,7 @@
 package core;
 
 import java.util.List;
+import o.ReadRequest;
 
 /**
  * Loads a list by passing the stored PopupState and the request to PopupLists.collect; both

@@ -1,6 +1,7 @@
 package core;
 
 import java.util.concurrent.Callable;
+import o.Popup;
 
 /**
  * Holds a config and a popup so that ConfigDelta.transform can run later, when call() is invoked.

@@ -1,6 +1,8 @@
 package core;
 
 import java.util.List;
+import o.ReadRequest;
+import o.ReadFunction;
 
 /**
  * Answers each ReadRequest with the List from ReadOperations.readAll on the ReadSource given at

@@ -1,6 +1,7 @@
 package core;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import o.ResumeHandle;
 
 public final class ResumableSubscriber<T> extends ScopedContinuation<T> {
 

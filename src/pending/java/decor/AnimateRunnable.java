@@ -1,5 +1,7 @@
 package decor;
 
+import o.PopupHost;
+
 /**
  * Task that runs PopupAnimator.animatePopup with the animation, popup and flag captured at
  * construction.

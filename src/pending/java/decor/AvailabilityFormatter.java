@@ -1,5 +1,7 @@
 package decor;
 
+import o.RowCursor;
+
 /**
  * One-argument function that turns a row cursor into whatever the combiner builds from that row.
  */

@@ -3,6 +3,7 @@ package decor;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import o.Preconditions;
 
 /**
  * Every non-null parameter is checked with Preconditions.checkNotNull before anything is returned.

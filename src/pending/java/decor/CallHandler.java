@@ -1,5 +1,7 @@
 package decor;
 
+import o.QueryBuilder;
+
 /**
  * Query operation that passes its stored mapper and query, together with the caller's context, to
  * QueryMapper.map and returns the resulting builder.

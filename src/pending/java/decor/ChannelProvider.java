@@ -5,6 +5,7 @@ import android.content.Context;
 import com.selvelio.android.app.ui.v6.main.learningprogamindex.LearningProgramChannelTilePresenter;
 
 import java.util.function.Consumer;
+import o.Popup;
 
 // Creates LearningProgramChannelTilePresenter instances from injected dependencies.
 public final class ChannelProvider implements ValueSupplier {

@@ -6,6 +6,7 @@ import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
 
 import java.util.function.Function;
+import o.PreferencesManager;
 
 /**
  * Static setters that inject dependencies into a {@link ContentPreviewView}.

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.MappedSource;
 
 @ChannelScoped
 public class CourseChannelRepository {

@@ -13,6 +13,7 @@ import java.util.Iterator;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.Popup;
 
 @StabilityInferred(parameters = 0)
 public final class CourseNavigator extends NavigatorBase implements ItemHandler {

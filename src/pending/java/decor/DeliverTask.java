@@ -1,6 +1,7 @@
 package decor;
 
 import java.util.List;
+import o.Popup;
 
 /**
  * Runs Host.deliver with the five values fixed at construction, so every run of one instance

@@ -1,6 +1,8 @@
 package decor;
 
 import java.util.List;
+import o.RequiresPermission$Read;
+import o.MenuPopupHelper$Api17Impl;
 
 /**
  * Forwards to ActionMode.AudioTrack$StreamEventCallback with the stored delegate and returns the

@@ -1,5 +1,7 @@
 package decor;
 
+import o.MediaMetadataCompat;
+
 /**
  * Arity-one callback that writes the id looked up for the listener into a MediaMetadataCompat.
  */

@@ -8,6 +8,7 @@ import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import java.util.HashSet;
 import java.util.Set;
+import o.ParamKey;
 
 @ApiMethod(id = 86)
 public class LoginRequest extends BaseRequest<LoginRequest.Params, LoginResponse>{

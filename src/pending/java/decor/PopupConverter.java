@@ -1,6 +1,7 @@
 package decor;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import o.Popup;
 
 /**
  * Converts between numbers and Popup through INSTANCE alone; the private constructor keeps it the

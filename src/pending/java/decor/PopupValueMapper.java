@@ -1,5 +1,7 @@
 package decor;
 
+import o.PopupSpec;
+
 /**
  * Holds the area and popup fixed at construction and applies both to each HierarchyState it maps.
  */

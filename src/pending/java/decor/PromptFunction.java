@@ -1,5 +1,8 @@
 package decor;
 
+import o.ReadRequest;
+import o.ReadFunction;
+
 public final class PromptFunction implements ReadFunction {
     // Call counters that steer the guarded branches below.
     private static int counter;

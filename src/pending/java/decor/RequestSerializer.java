@@ -4,6 +4,7 @@ import com.selvelio.api.client2.gson.SelvelioRequestAdapterFactory;
 import com.selvelio.api.client2.gson.AuthenticatedMethodRequestBodyAdapterFactory;
 import com.selvelio.api.client2.gson.RuntimeRequestTypeAdapterFactory;
 import com.selvelio.api.client2.requests.support.MissingMethodIDException;
+import o.Orientation;
 
 /**
  * Converts ApiRequest objects to and from JSON text. The concrete request class is resolved at

@@ -2,6 +2,7 @@ package decor;
 
 import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;
+import o.PopupSpec;
 
 /**
  * Holds the values captured at construction and, when invoked with a RequestContext, turns them

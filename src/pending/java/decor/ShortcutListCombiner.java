@@ -1,6 +1,7 @@
 package decor;
 
 import java.util.List;
+import o.PairFunction;
 
 /**
  * Binds a fixed helper to ShortcutLists.combine so it can act as a two-argument PairFunction.

@@ -1,5 +1,7 @@
 package decor;
 
+import o.MediaMetadataCompat;
+
 final class StreamCallbackAdapter extends SaverBase implements Transform{
 
     final AudioHelper.StreamCallback callback;

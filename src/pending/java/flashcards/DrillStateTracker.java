@@ -3,6 +3,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
+import o.MappedSource;
 
 @Component
 public class DrillStateTracker {

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import org.slf4j.Logger;
+import o.Popup;
+import o.MappedSource;
 
 @ManagedService
 public class GalneVikCollectionService {

@@ -3,6 +3,7 @@ package internal;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import o.MappedSource;
 
 /**
  * Maps each upstream value to a single-result source and subscribes to those sources one at a

@@ -1,6 +1,7 @@
 package internal;
 
 import java.util.List;
+import o.ReadRequest;
 
 public final class HierarchyStateSaver implements EntryResolver {
     public final EntryAdapter adapter;

@@ -1,6 +1,7 @@
 package internal;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import o.MenuHelper;
 
 @StabilityInferred(parameters = 1)
 public final class MenuItemShortcut extends BaseModel {

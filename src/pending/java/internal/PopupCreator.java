@@ -1,5 +1,7 @@
 package internal;
 
+import o.Popup;
+
 final class PopupCreator extends SaverBase implements UnaryFunction {
     // Scrambling counters; some calls deliberately fail depending on their values.
     private static int stateIndex = 0;

@@ -1,6 +1,7 @@
 package internal;
 
 import com.selvelio.android.app.ui.v6.filmstrip.TasksFilmStripPresenter;
+import o.ObjectConsumer;
 
 public final class PresenterConsumer implements ObjectConsumer {
     // Scrambled state counters; an even value after handling makes it throw.

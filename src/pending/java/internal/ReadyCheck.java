@@ -1,5 +1,7 @@
 package internal;
 
+import o.Popup;
+
 public interface ReadyCheck {
    default boolean isReady() {
       // Ready only when the primary check passes and the secondary fails.

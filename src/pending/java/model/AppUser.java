@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import org.greenrobot.greendao.DaoException;
+import o.Popup;
 
 public class AppUser extends BaseEntity implements Serializable {
     // Counters driving the opaque branch predicates in the accessors below.

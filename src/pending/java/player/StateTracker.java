@@ -17,6 +17,7 @@ import o.SliderDefaults$Thumb$1$1;
 import o.getTwoLine_AlXitO8;
 import o.getTypography;
 import o.setAccessibilityEnabled;
+import o.Notification;
 
 /**
  * Tracks the items of the current session, the selected item and the playback position.

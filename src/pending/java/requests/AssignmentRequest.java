@@ -2,6 +2,7 @@ package requests;
 
 import com.selvelio.api.client2.data.assignments.AssignmentSearchMode;
 import com.selvelio.api.client2.requests.responsedata.GetAssignmentResponse;
+import o.RequestId;
 
 @RequestId(id = 162)
 public class AssignmentRequest extends BaseRequest<AssignmentRequest.Params, GetAssignmentResponse> {

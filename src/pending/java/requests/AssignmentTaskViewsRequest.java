@@ -2,6 +2,7 @@ package requests;
 
 import com.selvelio.api.client2.data.assignments.AssignmentSearchMode;
 import com.selvelio.api.client2.requests.responsedata.GetAssignmentTaskViewsResponse;
+import o.RequestId;
 
 @RequestId(id = 167)
 public class AssignmentTaskViewsRequest extends BaseRequest<AssignmentTaskViewsRequest.Params, GetAssignmentTaskViewsResponse> {

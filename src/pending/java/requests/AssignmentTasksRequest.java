@@ -10,6 +10,7 @@ import com.selvelio.api.client2.requests.responsedata.GetAssignmentTasksResponse
 import java.util.List;
 
 import org.joda.time.LocalDate;
+import o.RequestId;
 
 @RequestId(id = 185)
 public class AssignmentTasksRequest extends BaseRequest<TasksRequestData, GetAssignmentTasksResponse> {

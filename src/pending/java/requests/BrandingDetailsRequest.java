@@ -2,6 +2,7 @@ package requests;
 
 import com.selvelio.api.client2.data.DeviceType;
 import com.selvelio.api.client2.requests.responsedata.GetBrandingDetailsResponse;
+import o.RequestId;
 
 @RequestId(id = BrandingDetailsRequest.BRANDING_DETAILS_REQUEST)
 public class BrandingDetailsRequest extends BaseRequest<BrandingDetailsRequest.Params, GetBrandingDetailsResponse> {

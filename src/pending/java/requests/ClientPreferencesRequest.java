@@ -1,6 +1,7 @@
 package requests;
 
 import com.selvelio.api.client2.requests.responsedata.GetClientPreferencesResponse;
+import o.RequestId;
 
 @RequestId(id = ClientPreferencesRequest.CLIENT_PREFERENCES_REQUEST)
 public class ClientPreferencesRequest extends BaseRequest<ClientPreferencesRequest.Params, GetClientPreferencesResponse> {

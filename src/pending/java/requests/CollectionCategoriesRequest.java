@@ -1,6 +1,7 @@
 package requests;
 
 import com.selvelio.api.client2.requests.responsedata.GetCollectionCategoriesResponse;
+import o.RequestId;
 
 @RequestId(id = CollectionCategoriesRequest.COLLECTION_CATEGORIES_REQUEST)
 public class CollectionCategoriesRequest extends BaseRequest<Void, GetCollectionCategoriesResponse> {

@@ -4,6 +4,7 @@ import com.selvelio.api.client2.requests.responsedata.GetCollectionSubscriberCou
 
 import java.util.Collections;
 import java.util.List;
+import o.RequestId;
 
 @RequestId(id = CollectionSubscriberCountsRequest.COLLECTION_SUBSCRIBER_COUNTS_REQUEST)
 public class CollectionSubscriberCountsRequest extends BaseRequest<CollectionSubscriberCountsRequest.Params, GetCollectionSubscriberCountsResponse> {

@@ -3,6 +3,7 @@ package requests;
 import com.selvelio.api.client2.data.CollectionSearchType;
 import com.selvelio.api.client2.data.Range;
 import com.selvelio.api.client2.requests.responsedata.GetCollectionsResponse;
+import o.RequestId;
 
 @RequestId(id = CollectionsRequest.COLLECTIONS_REQUEST)
 public class CollectionsRequest extends BaseRequest<CollectionsRequest.Params, GetCollectionsResponse> {

@@ -1,6 +1,7 @@
 package requests;
 
 import com.selvelio.api.client2.requests.responsedata.GetContentAdditionalDataResponse;
+import o.RequestId;
 
 @RequestId(id = ContentAdditionalDataRequest.CONTENT_ADDITIONAL_DATA_REQUEST)
 public class ContentAdditionalDataRequest extends BaseRequest<ContentAdditionalDataRequest.Params, GetContentAdditionalDataResponse> {

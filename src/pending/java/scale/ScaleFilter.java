@@ -1,6 +1,7 @@
 package scale;
 
 import java.util.List;
+import o.Predicate2;
 
 /**
  * Predicate over ScaleEntry values that checks each entry against the id list held by source.

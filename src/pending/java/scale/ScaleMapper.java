@@ -1,5 +1,7 @@
 package scale;
 
+import o.MappedSource;
+
 /**
  * Adapts Scale.createSource to the ValueMapper interface, using the scale and popup captured at
  * construction.

@@ -1,6 +1,7 @@
 package support;
 
 import java.util.List;
+import o.ReadRequest;
 
 public final class DensityListResolver implements ReadResolver {
 

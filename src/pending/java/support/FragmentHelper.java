@@ -3,6 +3,7 @@ package support;
 import android.content.Context;
 
 import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
+import o.PreferencesManager;
 
 /**
  * The setters keep state odd and nextState even. Each adds an odd constant to the other field, and

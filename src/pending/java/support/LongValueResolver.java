@@ -1,5 +1,7 @@
 package support;
 
+import o.ReadRequest;
+
 public final class LongValueResolver implements ReadResolver {
 
   public final ValueSource source;

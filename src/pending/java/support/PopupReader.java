@@ -1,5 +1,7 @@
 package support;
 
+import o.ReadRequest;
+
 /**
  * The result is always PopupAdapters.read(popup, read), returned as is.
  */

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.viewbinding.ViewBinding;
+import o.ObservableSource;
 
 /**
  * Screen that lazily builds three AnimationSpec instances and one item binding. Each is created on
