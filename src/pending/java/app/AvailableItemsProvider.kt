@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import org.slf4j.LoggerFactory
 import o.Popup
 import o.Offsets
+import o.Permission
 
 /**
  * Keeps the list of items offered to the user: the default entries the user may use,
