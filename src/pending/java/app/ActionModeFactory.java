@@ -1,6 +1,8 @@
 package app;
 import o.UnaryFunction;
 
+import o.Popup;
+
 /**
  * Maps an Item to its Popup. The arity of one passed to the superclass matches invoke taking a
  * single argument.

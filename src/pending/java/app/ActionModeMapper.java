@@ -1,6 +1,8 @@
 package app;
 import o.UnaryFunction;
 
+import o.Popup;
+
 /**
  * Reports whether an Item has a Popup, as a boxed Boolean.
  */

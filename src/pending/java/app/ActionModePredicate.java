@@ -1,6 +1,8 @@
 package app;
 import o.Checks;
 
+import o.Predicate2;
+
 /**
  * Holds for an Item whose long value is present. test casts its argument to Item first.
  */

@@ -1,6 +1,7 @@
 package app;
 
 import o.AnimData;
+import o.MappedInteractionSource;
 
 public final class AnimatedSourceMapper implements SourceMapper {
     // scrambled call counters; their parity picks the branches below

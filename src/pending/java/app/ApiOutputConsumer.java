@@ -6,6 +6,7 @@ import com.selvelio.api.client2.data.UserBookmark;
 
 import java.time.Instant;
 import o.BookmarkQueries;
+import o.Popup;
 
 final class ApiOutputConsumer extends ArityFunction implements UnaryFunction {
     final EightArgFunction bounds;

@@ -5,6 +5,7 @@ import o.DatePickerKt$HorizontalMonthsList$2$1;
 import o.SliderDefaults$Thumb$2;
 import o.ActionMode;
 import o.AppCompatToggleButton;
+import o.MenuWrapperICS;
 
 /**
  * Builds an AppCompatToggleButton from twelve providers, asking each for one value per create

@@ -5,6 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import o.ActionMode;
+import o.Popup;
 
 @ComponentScope
 public class ContentDrillPlanner {

@@ -9,6 +9,7 @@ import java.util.List;
 import o.ActionBarCallback;
 import o.ActionMode;
 import o.AdapterHolder;
+import o.Options;
 
 @StabilityInferred(
         parameters = 0

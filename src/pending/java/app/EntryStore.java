@@ -2,6 +2,7 @@ package app;
 import o.LayoutMeasurer;
 
 import java.io.Closeable;
+import o.MeasureSource;
 
 /**
  * Calls are meant for worker threads; callers close the store when finished.

@@ -2,6 +2,8 @@ package app;
 import o.Checks;
 import o.UnaryFunction;
 
+import o.MenuItem2;
+
 final class EvaluateSessionPredicateFunction extends ArityFunction implements UnaryFunction {
    final InputFieldCallback<MenuItem2> predicate;
    // Rolling counters that are advanced on every call; some parities take a failing path.

@@ -1,6 +1,8 @@
 package app;
 import o.ThrowableFilter;
 
+import o.Popup;
+
 final class ExtrasChangedFilter<T> implements ThrowableFilter {
     // Counters driving the arithmetic-obfuscated branch selection.
     private static int guard = 1;

@@ -1,6 +1,8 @@
 package app;
 import o.Checks;
 
+import o.Predicate2;
+
 final class FrameCallbackHolderPredicate<T> implements Predicate2 {
     public static final FrameCallbackHolderPredicate INSTANCE;
     // Opaque counters; their parity picks between the branches below.

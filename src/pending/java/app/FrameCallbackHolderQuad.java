@@ -3,6 +3,9 @@ import o.Checks;
 
 import o.BookmarkList;
 
+import o.Offsets;
+import o.QuadFunction;
+
 /**
  * Adapts the four-argument QuadFunction call to FrameCallbackHolder.buildSections on the holder
  * given to the constructor.

@@ -1,6 +1,7 @@
 package app;
 
 import decor.SaverBase;
+import o.MenuItem2;
 
 final class ItemKeyPredicate extends SaverBase implements OneArgFunction {
     // Opaque-predicate state; some parities deliberately throw.

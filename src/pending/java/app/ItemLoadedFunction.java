@@ -1,6 +1,8 @@
 package app;
 import o.UnaryFunction;
 
+import o.Popup;
+
 final class ItemLoadedFunction extends ArityFunction implements UnaryFunction {
     // Counters driving the arithmetic-obfuscated branch selection.
     private static int counter = 1;

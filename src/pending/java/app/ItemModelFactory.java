@@ -6,6 +6,7 @@ import o.DatePickerKt$HorizontalMonthsList$2$1;
 import o.SliderDefaults$Thumb$2;
 import o.ActionBarCallback;
 import o.ActionMode;
+import o.MenuWrapperICS;
 
 /**
  * Builds an ItemModel from twelve providers. The providers are kept as they are, so each

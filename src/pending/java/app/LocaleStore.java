@@ -7,6 +7,7 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import o.AppUserManager;
+import o.Popup;
 
 @AppScope
 @StabilityInferred(parameters = 0)

@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 import o.ActionMode;
+import o.Popup;
 
 /**
  * Keeps the fixed inputs for ActionMode.buildList and passes them along with the request when

@@ -3,6 +3,8 @@ import o.UnaryFunction;
 
 import decor.SaverBase;
 
+import o.MenuItem2;
+
 /**
  * Turns a ContentEntry into a MenuItem2 built from the entry's id. INSTANCE is the single shared
  * object.

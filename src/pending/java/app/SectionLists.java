@@ -8,6 +8,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.stream.Stream;
 import o.BinaryFunction;
+import o.Offsets;
+import o.PresenterFactoryHandle;
 
 /**
  * Static helpers that turn collection headings into section entries and merge sections with their

@@ -1,6 +1,8 @@
 package app;
 import o.UnaryFunction;
 
+import o.Renderer;
+
 // Bound reference to the renderer's render method.
 final class StateMachine$RenderReference extends BoundFunctionReference implements UnaryFunction {
     /**

@@ -2,6 +2,8 @@ package app;
 import o.Checks;
 import o.UnaryFunction;
 
+import o.Options;
+
 final class StateModel$isOptionEnabled extends ArityFunction implements UnaryFunction {
     // Rolling counters; the parity of each new value picks the branch taken.
     private static int selector;

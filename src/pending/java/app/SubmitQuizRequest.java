@@ -4,6 +4,8 @@ import o.HasId;
 import java.util.Collections;
 import java.util.List;
 import o.BaseParams;
+import o.RequestId;
+import o.ParamName;
 
 /**
  * Request type 100. It sends Params and returns no body (Void response).

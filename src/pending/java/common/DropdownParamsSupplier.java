@@ -3,6 +3,7 @@ package common;
 import o.ActionBarCallback;
 import o.ActionMode;
 import o.FitWindowsFrameLayout;
+import o.MenuWrapperICS;
 
 /**
  * Supplies a DropdownParams built from twelve providers, and every call to get or createParams

@@ -1,6 +1,8 @@
 package content;
 import o.Checks;
 
+import o.MappedSource;
+
 final class StartedMapper<T, R> implements ValueMapper {
     // Counters that drive the obfuscated control flow.
     private static int flowState = 0;

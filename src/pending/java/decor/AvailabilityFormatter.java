@@ -4,6 +4,8 @@ import o.ValueAdapter;
 import o.ArityFunction;
 import o.Status;
 
+import o.RowCursor;
+
 /**
  * One-argument function that turns a row cursor into whatever the combiner builds from that row.
  */

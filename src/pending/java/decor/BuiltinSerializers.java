@@ -9,6 +9,7 @@ import o.CurrentMonth;
 import o.DisplayedMonthIndex;
 import o.ResultHolder;
 import o.SetSerializer;
+import o.Preconditions;
 
 /**
  * Every non-null parameter is checked with Preconditions.checkNotNull before anything is returned.

@@ -1,6 +1,7 @@
 package decor;
 
 import o.Query;
+import o.QueryBuilder;
 
 /**
  * Query operation that passes its stored mapper and query, together with the caller's context, to

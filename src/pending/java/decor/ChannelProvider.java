@@ -6,6 +6,7 @@ import com.selvelio.android.app.ui.v6.main.learningprogamindex.LearningProgramCh
 
 import java.util.function.Consumer;
 import javax.inject.Provider;
+import o.Popup;
 
 // Creates LearningProgramChannelTilePresenter instances from injected dependencies.
 public final class ChannelProvider implements ValueSupplier {

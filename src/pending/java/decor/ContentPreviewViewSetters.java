@@ -7,6 +7,7 @@ import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
 
 import java.util.function.Function;
 import o.AppUserManager;
+import o.PreferencesManager;
 
 /**
  * Static setters that inject dependencies into a {@link ContentPreviewView}.

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.ItemMatcher;
+import o.MappedSource;
 
 @ChannelScoped
 public class CourseChannelRepository {

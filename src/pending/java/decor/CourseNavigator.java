@@ -17,6 +17,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.ItemHandler;
 import o.ItemList;
+import o.Popup;
 
 @StabilityInferred(parameters = 0)
 public final class CourseNavigator extends NavigatorBase implements ItemHandler {

@@ -2,6 +2,8 @@ package decor;
 
 import java.util.List;
 import o.ActionMode;
+import o.RequiresPermission$Read;
+import o.MenuPopupHelper$Api17Impl;
 
 /**
  * Forwards to ActionMode.AudioTrack$StreamEventCallback with the stored delegate and returns the

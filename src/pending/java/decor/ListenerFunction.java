@@ -5,6 +5,8 @@ import o.AudioAttributesImplBaseParcelizer;
 
 import o.ArityFunction;
 
+import o.MediaMetadataCompat;
+
 /**
  * Arity-one callback that writes the id looked up for the listener into a MediaMetadataCompat.
  */

@@ -29,6 +29,7 @@ import o.PointerDirectionConfig;
 import o.PublishRequest;
 import o.ScoreCardInstanceRequest;
 import o.UploadDiagnosticsRequest;
+import o.Orientation;
 
 /**
  * Converts ApiRequest objects to and from JSON text. The concrete request class is resolved at

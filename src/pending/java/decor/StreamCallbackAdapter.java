@@ -2,6 +2,8 @@ package decor;
 import o.Checks;
 import o.Transform;
 
+import o.MediaMetadataCompat;
+
 final class StreamCallbackAdapter extends SaverBase implements Transform{
 
     final AudioHelper.StreamCallback callback;

@@ -4,6 +4,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import o.ActionBarCallback;
+import o.MappedSource;
 
 @Component
 public class DrillStateTracker {

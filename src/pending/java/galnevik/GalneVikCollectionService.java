@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 
 import org.slf4j.Logger;
 import o.ActionBarCallback;
+import o.Popup;
+import o.MappedSource;
 
 @ManagedService
 public class GalneVikCollectionService {

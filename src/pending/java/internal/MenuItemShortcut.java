@@ -2,6 +2,7 @@ package internal;
 import o.Checks;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import o.MenuHelper;
 
 @StabilityInferred(parameters = 1)
 public final class MenuItemShortcut extends BaseModel {

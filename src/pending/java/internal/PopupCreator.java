@@ -3,6 +3,8 @@ import o.UnaryFunction;
 
 import decor.SaverBase;
 
+import o.Popup;
+
 final class PopupCreator extends SaverBase implements UnaryFunction {
     // Scrambling counters; some calls deliberately fail depending on their values.
     private static int stateIndex = 0;

@@ -4,6 +4,7 @@ import o.FieldKey;
 import com.selvelio.api.client2.data.assignments.AssignmentSearchMode;
 import com.selvelio.api.client2.requests.responsedata.GetAssignmentResponse;
 import o.BaseParams;
+import o.RequestId;
 
 @RequestId(id = 162)
 public class AssignmentRequest extends BaseRequest<AssignmentRequest.Params, GetAssignmentResponse> {

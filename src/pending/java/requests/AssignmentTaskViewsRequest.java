@@ -4,6 +4,7 @@ import o.FieldKey;
 import com.selvelio.api.client2.data.assignments.AssignmentSearchMode;
 import com.selvelio.api.client2.requests.responsedata.GetAssignmentTaskViewsResponse;
 import o.BaseParams;
+import o.RequestId;
 
 @RequestId(id = 167)
 public class AssignmentTaskViewsRequest extends BaseRequest<AssignmentTaskViewsRequest.Params, GetAssignmentTaskViewsResponse> {

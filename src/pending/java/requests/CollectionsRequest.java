@@ -5,6 +5,7 @@ import com.selvelio.api.client2.data.CollectionSearchType;
 import com.selvelio.api.client2.data.Range;
 import com.selvelio.api.client2.requests.responsedata.GetCollectionsResponse;
 import o.BaseParams;
+import o.RequestId;
 
 @RequestId(id = CollectionsRequest.COLLECTIONS_REQUEST)
 public class CollectionsRequest extends BaseRequest<CollectionsRequest.Params, GetCollectionsResponse> {

@@ -2,6 +2,7 @@ package requests;
 
 import o.FieldKey;
 import com.selvelio.api.client2.requests.responsedata.GetContentAdditionalDataResponse;
+import o.RequestId;
 
 @RequestId(id = ContentAdditionalDataRequest.CONTENT_ADDITIONAL_DATA_REQUEST)
 public class ContentAdditionalDataRequest extends BaseRequest<ContentAdditionalDataRequest.Params, GetContentAdditionalDataResponse> {

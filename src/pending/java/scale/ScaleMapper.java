@@ -1,6 +1,8 @@
 package scale;
 import o.Checks;
 
+import o.MappedSource;
+
 /**
  * Adapts Scale.createSource to the ValueMapper interface, using the scale and popup captured at
  * construction.
