@@ -85,7 +85,7 @@ def main():
     dry = '--dry-run' in sys.argv
     cp = ':'.join(x for x in re.split(r'[:\n]', open('target/classpath.txt').read()) if x.strip())
     main_files, pending_files = sources(MAIN), sources(PENDING)
-    gen = [f for f in sources(GEN) if f.endswith('.java')]
+    gen = [f for f in sources(GEN) + sources('stubs') if f.endswith('.java')]
     # Pieces (A.2.java, A.3.kt) hold parts of a class that stands in A: they wait in pending
     # until their lines are merged into A and they are deleted.
     piece = re.compile(r'\.\d+\.(java|kt)$')

@@ -1,7 +1,7 @@
 package o;
 
 import org.jetbrains.annotations.NotNull;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 
 public final class LoggerHolder {
     /**

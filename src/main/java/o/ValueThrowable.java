@@ -1,6 +1,6 @@
 package o;
 
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 
 final class ValueThrowable extends Throwable {
     private final Object value;

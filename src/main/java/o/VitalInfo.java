@@ -1,6 +1,6 @@
 package o;
 
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 
 public final class VitalInfo {
     public static final Companion Companion = new Companion(null);

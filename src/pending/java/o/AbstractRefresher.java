@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 public abstract class AbstractRefresher extends BaseRefresher {

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 
 @SingletonScope
 public class BackgroundManager {

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 
 @ClassMarker
 public class BitmapCache {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.api.client2.data.ContentStatus;
 import com.selvelio.api.client2.data.FileType;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 public final class CallToActionController {

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 @Internal

@@ -4,7 +4,7 @@ import java.security.cert.Certificate;
 import java.util.List;
 
 import javax.net.ssl.X509TrustManager;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 
 /**
  * Implementations turn a presented certificate chain into a cleaned list for a hostname.

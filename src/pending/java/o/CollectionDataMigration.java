@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 
 /**
  * Migration step whose work is done by CollectionWriter on the user context and database runner

@@ -2,7 +2,7 @@ package o;
 
 import java.io.File;
 import java.util.List;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 
 /**
  * Reads field 13 of a proc stat file, by default {@code /proc/self/stat}.

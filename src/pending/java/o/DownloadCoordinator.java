@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 public final class DownloadCoordinator extends BaseScreenModel {

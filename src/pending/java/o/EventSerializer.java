@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONException;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 
 /**
  * For the five typed event kinds, user info and context properties are validated and sanitized

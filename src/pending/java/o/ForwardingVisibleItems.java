@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 
 /**
  * A {@link FileOperations} implementation that checks its arguments for null

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 
 @StabilityInferred(parameters = 1)
 public final class GradingContentLoader extends BaseContentLoader {

@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 
 /**
  * Optional value that is either {@link Some} or {@link None}.

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import org.slf4j.Marker;
 import org.slf4j.MarkerFactory;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 
 @ModuleScope
 public class PdfLifecycle extends FeatureModule {

@@ -1,6 +1,6 @@
 package o;
 
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 
 public class PlaybackErrorLogger extends LogSink {
     private final MessageFormatter formatter;

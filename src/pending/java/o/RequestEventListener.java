@@ -5,7 +5,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.List;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 
 /**
  * Every hook does nothing except reject null arguments, so a subclass overrides only the events it

@@ -3,7 +3,7 @@ package o;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.api.rest.client.api.NotificationsApi;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 
 @StabilityInferred(
    parameters = 0

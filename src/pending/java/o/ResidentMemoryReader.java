@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 
 /**
  * Reads this process's VmRSS figure from a status file and scales it by 1000. It returns null when

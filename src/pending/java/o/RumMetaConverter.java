@@ -1,7 +1,7 @@
 package o;
 
 import com.google.gson.JsonParseException;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 
 /**
  * Deserializes RUM event meta from raw bytes into [RumMetaParser] objects.

@@ -1,6 +1,6 @@
 package o;
 
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 
 public final class ScrollInfoAdapter implements ScrollInfoConsumer {
     public static final Dummy EMPTY = new Dummy(null);

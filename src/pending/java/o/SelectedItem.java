@@ -1,7 +1,7 @@
 package o;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 
 /**
  * Builds the DependencyHost from twelve required collaborators, then calls enable(12) and

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONException;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 
 public final class SpansPayloadSerializer implements PayloadSerializer {
     public static final Dummy EMPTY = new Dummy(null);

@@ -1,6 +1,6 @@
 package o;
 
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 
 public final class TickState extends KeyedElement {
     /**

@@ -26,7 +26,7 @@ import o.BaseObserver;
 import o.BinaryFunction;
 import o.Checks;
 import o.ConfirmListener;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 import o.ContentActionMenu;
 import o.ContentId;
 import o.ContentItem;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.preference.PreferenceDialogFragmentCompat;
 
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 import o.ContentActionMenu;
 import o.FlagRefresher;
 import o.FragmentHost;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import o.CollectionUtils;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 import o.Decoder;
 import o.Encoder;
 import decor.KSerializer;

@@ -9,7 +9,7 @@ import com.selvelio.android.app.cache.CoBrandingDataEntry;
 
 import o.CachedRelay;
 import o.CoBrandingProvider;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 import o.DisposableGroup;
 import o.Inject;
 import o.ModelScope;

@@ -12,7 +12,7 @@ import o.ArityFunction;
 import o.AsyncResult;
 import o.CoBrandingPayload;
 import o.CoBrandingSource;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 import o.ContentActionMenu;
 import o.Holder;
 import o.InjectConstructor;

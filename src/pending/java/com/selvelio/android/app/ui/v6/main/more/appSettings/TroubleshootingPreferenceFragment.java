@@ -15,7 +15,7 @@ import com.selvelio.android.app.ui.preferences.ResetFailedUploadsPreferenceFragm
 
 import o.Checks;
 import o.CompletionAction;
-import decor.ConstructorMarker;
+import o.ConstructorMarker;
 import o.ContentActionMenu;
 import o.FlagRefresher;
 import o.Injected;
