@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.data;
 
-import o.BoolIntConverter;
+import util.BoolIntConverter;
 import o.IdentifiedEnum;
 import o.ProofField;
 import o.StatusSource;

@@ -6,7 +6,7 @@ import java.util.List;
 import o.StatusSource;
 import o.FutureProofEnum;
 import o.access$getOnValueChangeOriginal$p;
-import o.BoolIntConverter;
+import util.BoolIntConverter;
 
 /**
  * Class which defines server side model for the scorecard template.
