@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.Arrays;
 import o.BaseViewHolder;
+import support.VisibilityListener;
 
 /**
  * Toggles the visibility of the holder's primary, secondary, icon and hint views and rewrites its

@@ -1,0 +1,8 @@
+package support;
+
+import o.ContentActionMenu;
+
+/** Supplies a content action menu, built afresh on each call. */
+public interface ContentActionMenuSupplier {
+    ContentActionMenu get();
+}
