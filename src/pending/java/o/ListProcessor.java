@@ -4,6 +4,7 @@ import android.util.Pair;
 
 import java.util.Iterator;
 import java.util.List;
+import sync.EventPublisher;
 
 final class ListProcessor<T> implements ValueConsumer {
     final CompletenessUpdater outer;
