@@ -1,0 +1,5 @@
+package data;
+
+/** A stored entity whose ids the DAO queries collect, like {@link EntityWithId}. */
+public interface MaxSessionsReached extends EntityWithId {
+}
