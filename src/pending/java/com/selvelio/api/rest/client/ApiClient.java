@@ -157,7 +157,7 @@ public class ApiClient {
             if (!response.isSuccessful()) {
                 throw new ApiException(response.message(), response.code(), response.headers().toMultimap(), body);
             }
-            T data = body == null || body.isEmpty() ? null : gson.fromJson(body, returnType);
+            T data = body == null || body.isEmpty() || returnType == Void.class ? null : gson.fromJson(body, returnType);
             return new ApiResponse<>(response.code(), response.headers().toMultimap(), data);
         } catch (IOException | ApiException e) {
             throw ApiClient.<RuntimeException>rethrow(e);
