@@ -16,7 +16,6 @@ import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import decor.ConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 public abstract class AbstractContentLoader extends BaseContentLoader {

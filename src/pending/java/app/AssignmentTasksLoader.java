@@ -14,7 +14,6 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.ActionBarCallback;
-import decor.ConstructorMarker;
 
 @StabilityInferred(parameters = 1)
 public final class AssignmentTasksLoader extends BaseLoader {

@@ -13,7 +13,6 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import decor.ConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 public final class ChannelHomePageLoader extends ObjectLoader {

@@ -6,7 +6,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.ActionMode;
-import decor.ConstructorMarker;
 
 @CacheMarker
 public class GalneVikCache {

@@ -3,7 +3,6 @@ import o.ConstructorMarker;
 import o.Checks;
 
 import java.util.List;
-import decor.ConstructorMarker;
 
 /**
  * Logs and Rum both pass null to the marker constructor.

@@ -12,7 +12,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
-import decor.ConstructorMarker;
 
 /**
  * Rebuilds the chain from the leaf. Each issuer is looked up first in trustRoots and otherwise

@@ -2,7 +2,6 @@ package common;
 import o.ConstructorMarker;
 
 import kotlin.NoWhenBranchMatchedException;
-import decor.ConstructorMarker;
 
 /**
  * Base of exactly two shown variants, Left and Right; any other subclass makes toString throw

@@ -12,7 +12,6 @@ import kotlin.NoWhenBranchMatchedException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.AnimateIntent;
-import decor.ConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 public final class SeekSession extends StateProcessor<AnimateIntent, HomeState, HomeResult, HomeEvent> {

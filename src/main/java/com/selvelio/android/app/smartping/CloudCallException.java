@@ -3,7 +3,6 @@ package com.selvelio.android.app.smartping;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import o.ConstructorMarker;
-import decor.ConstructorMarker;
 
 /**
  * A problem that occurs when making a remote call to the cloud API.

@@ -3,7 +3,6 @@ package com.selvelio.android.app.smartping;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import o.ConstructorMarker;
-import decor.ConstructorMarker;
 
 /**
  * Errors that can occur during the Synchronization process.

@@ -5,7 +5,6 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.ConstructorMarker;
 import lib.SerializableWith;
 import lib.TypeSerializer;
 

@@ -15,7 +15,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.transition.R;
 
 import o.ConstructorMarker;
-import decor.ConstructorMarker;
 
 /**
  * A SearchView whose keyboard action always reaches onQueryTextSubmit. The replaced editor

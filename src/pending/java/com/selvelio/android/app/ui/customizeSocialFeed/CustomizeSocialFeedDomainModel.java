@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Set;
 
 import o.ConstructorMarker;
-import decor.ConstructorMarker;
 import o.ContentActionMenu;
 import shared.FeedDisposable;
 import shared.FeedEntry;

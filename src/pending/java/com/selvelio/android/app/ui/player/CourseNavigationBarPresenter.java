@@ -12,7 +12,6 @@ import shared.AppRootView;
 import o.CloudID;
 import o.ConstructorMarker;
 import shared.CloudId;
-import decor.ConstructorMarker;
 import shared.ContentItem;
 import shared.CourseCollection;
 import shared.CourseContext;

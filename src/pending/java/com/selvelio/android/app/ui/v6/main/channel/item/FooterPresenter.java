@@ -8,7 +8,6 @@ import com.selvelio.android.app.ui.support.mvp.ListItemPresenter;
 
 import common.CompanionMarker;
 import o.ConstructorMarker;
-import decor.ConstructorMarker;
 import common.FooterView;
 import common.ItemState;
 import common.Label;

@@ -7,7 +7,6 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.selvelio.android.app.ui.support.mvp.ListItemPresenter;
 
 import o.ConstructorMarker;
-import decor.ConstructorMarker;
 import common.DefaultMarker;
 import common.MessageItem;
 import common.ParamLabel;

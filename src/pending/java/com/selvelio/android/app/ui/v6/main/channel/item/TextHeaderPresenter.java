@@ -8,7 +8,6 @@ import com.selvelio.android.app.ui.support.mvp.ListItemPresenter;
 
 import shared.ChannelItem;
 import o.ConstructorMarker;
-import decor.ConstructorMarker;
 import shared.EventStream;
 import shared.Label;
 import shared.ParameterChecks;

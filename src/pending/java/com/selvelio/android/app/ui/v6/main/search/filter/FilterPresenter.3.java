@@ -9,7 +9,6 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import common.CollectionUtils;
 import o.ConstructorMarker;
-import decor.ConstructorMarker;
 import common.EntryWriter;
 import common.FilterEntry;
 import common.FilterOptions;

@@ -13,7 +13,6 @@ import java.util.List;
 import o.ClickableInspectorInfo;
 import o.CollectionSelection;
 import o.ConstructorMarker;
-import decor.ConstructorMarker;
 import common.FilterOption;
 import common.FilterRepository;
 import common.NullChecks;

@@ -10,7 +10,6 @@ import java.util.List;
 import o.BorderDrawer;
 import common.ChildItem;
 import o.ConstructorMarker;
-import decor.ConstructorMarker;
 import common.FilterGroup;
 import common.OptionSet;
 import o.PressedLabel;
