@@ -2,7 +2,7 @@ package app
 
 internal class MessageSetup(
     private val controller: ScreenController
-) : ProofLib(1), OneArgFunction
+) : ProofLib(1), OneArgFunction<Any?, Any>
 {
     // The argument must be a MessageSpec.Builder; any other value, including null, makes the cast
     // throw.

@@ -2,6 +2,7 @@ package internal;
 
 import java.util.List;
 import decor.SaverBase;
+import app.NoArgFunction;
 
 final class ItemsSupplier extends SaverBase implements NoArgFunction {
   final ItemsHost outer;

@@ -1,5 +1,7 @@
 package internal;
 
+import app.BiMapper;
+
 public final class LongCombiner implements BiMapper {
     private static int sSlot = 1;
     private static int sToken = 0;

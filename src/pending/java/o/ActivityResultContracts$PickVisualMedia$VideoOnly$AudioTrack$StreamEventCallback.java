@@ -1,5 +1,7 @@
 package o;
 
+import app.NamedFunctionReference;
+
 /**
  * Reference to the long-returning getter on LongGetter, exposed through get().
  */

@@ -1,5 +1,7 @@
 package o;
 
+import app.NoResult;
+
 final class BinderNearPageSupplier extends ArityFunction implements Supplier2 {
     public static final BinderNearPageSupplier INSTANCE = new BinderNearPageSupplier();
 

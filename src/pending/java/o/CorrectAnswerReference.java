@@ -1,5 +1,7 @@
 package o;
 
+import app.NamedFunctionReference;
+
 final class CorrectAnswerReference extends NamedFunctionReference {
 
     private static int counter = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import app.NoResult;
+
 import com.selvelio.api.client2.data.ScoreCardEntryType;
 
 /**

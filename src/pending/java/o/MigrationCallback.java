@@ -1,5 +1,7 @@
 package o;
 
+import app.NoResult;
+
 import android.database.sqlite.SQLiteDatabase;
 
 import com.selvelio.android.app.db.ChannelContentMappingDao;

@@ -1,5 +1,7 @@
 package o;
 
+import app.EightArgFunction;
+
 import java.util.Optional;
 
 final class ModifierFactory<T1, T2, T3, T4, T5, T6, T7, T8, R> implements EightArgFunction {

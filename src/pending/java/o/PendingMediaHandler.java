@@ -1,5 +1,7 @@
 package o;
 
+import app.ObjectFunction;
+
 import decor.SaverBase;
 
 final class PendingMediaHandler extends SaverBase implements ObjectFunction {

@@ -1,5 +1,7 @@
 package o;
 
+import app.NoResult;
+
 import org.slf4j.Logger;
 import decor.SaverBase;
 

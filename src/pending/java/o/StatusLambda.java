@@ -1,5 +1,7 @@
 package o;
 
+import app.NoResult;
+
 /**
  * Single-argument table-schema callback. Every call returns NoResult.INSTANCE, so callers get no
  * value back.

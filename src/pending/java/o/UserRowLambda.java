@@ -1,5 +1,7 @@
 package o;
 
+import app.NoResult;
+
 /**
  * Single-argument schema callback that DbSchemaUpgrade152 applies to the USER table. Every call
  * returns NoResult.INSTANCE.

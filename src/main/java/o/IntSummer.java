@@ -1,5 +1,7 @@
 package o;
 
+import app.BiMapper;
+
 /**
  * Holds no per-instance state, so the single INSTANCE can be shared.
  */

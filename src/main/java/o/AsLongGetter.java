@@ -1,5 +1,7 @@
 package o;
 
+import app.NamedFunctionReference;
+
 final class AsLongGetter extends NamedFunctionReference {
     public static final AsLongGetter INSTANCE;
     // Rolling counters; some parities deliberately raise an exception.
