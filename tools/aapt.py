@@ -4,6 +4,7 @@ through Debian's aapt against its framework-res.apk, and writes
   target/generated-sources/r   the R classes of the app and of every library package,
   target/r-classes             those R classes compiled, added to target/classpath.txt (for
                                ../shared/gaps and tools/),
+  target/stubs-classes         stubs/ compiled, added there too,
   target/resources.ap_         the linked resources, which Robolectric loads,
   target/test-classes/com/android/tools/test_config.properties   where Robolectric finds them.
 aapt (v1) can't read a few newer resource forms; their copies are mended in target/aar-res:
@@ -125,8 +126,15 @@ def main():
     shutil.rmtree(classes, ignore_errors=True)
     srcs = glob.glob(os.path.join(gen, '**', 'R.java'), recursive=True)
     subprocess.run(['javac', '-nowarn', '-d', classes] + srcs, check=True)
+    # stubs/ too, so that the gaps tool, which reads only src/, sees the stand-ins as classes
+    stubs = os.path.join(target, 'stubs-classes')
+    shutil.rmtree(stubs, ignore_errors=True)
+    srcs = glob.glob(os.path.join(root, 'stubs', '**', '*.java'), recursive=True)
+    cp = open(os.path.join(target, 'classpath.txt')).read().strip() + ':' + classes
+    if srcs:
+        subprocess.run(['javac', '-nowarn', '-proc:none', '-cp', cp, '-d', stubs] + srcs, check=True)
     with open(os.path.join(target, 'classpath.txt'), 'a') as h:
-        h.write(':' + classes)
+        h.write(':' + classes + (':' + stubs if srcs else ''))
     cfg = os.path.join(target, 'test-classes', 'com', 'android', 'tools')
     os.makedirs(cfg, exist_ok=True)
     with open(os.path.join(cfg, 'test_config.properties'), 'w') as h:
