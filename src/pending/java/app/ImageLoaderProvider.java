@@ -1,5 +1,7 @@
 package app;
 
+import decor.ImageLoader;
+
 import com.selvelio.android.app.setup.AppModule;
 import o.DatePickerKt$HorizontalMonthsList$2$1;
 import o.DatePickerKt$Month$1$1$1$1$1$1$1;

@@ -1,5 +1,7 @@
 package app;
 
+import decor.ImageLoader;
+
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;

@@ -1,5 +1,7 @@
 package app;
 
+import decor.ImageLoader;
+
 import android.content.Context;
 
 import com.selvelio.android.app.manager.ReachabilityManager;

@@ -1,5 +1,7 @@
 package common;
 
+import decor.ImageLoader;
+
 import android.content.Context;
 
 import com.selvelio.android.app.setup.PicassoModule;

@@ -1,5 +1,7 @@
 package common;
 
+import decor.ImageLoader;
+
 public final class ImageLoaderResolver implements ContextListener {
     public final ImageLoader imageLoader;
     public final ContextListener listener;

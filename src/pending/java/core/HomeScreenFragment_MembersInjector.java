@@ -1,5 +1,7 @@
 package core;
 
+import decor.ImageLoader;
+
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.v6.contenttile.SocialFeedTilePresenter;
 import com.selvelio.android.app.ui.v6.featuredChannelTile.FeaturedChannelListPresenter;

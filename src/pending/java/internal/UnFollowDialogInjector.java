@@ -1,5 +1,7 @@
 package internal;
 
+import decor.ImageLoader;
+
 import android.app.Activity;
 
 import com.selvelio.android.app.manager.ReachabilityManager;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.ImageLoader;
+
 /**
  * Each get() delegates to ImageLoaderSupport.wrap again; this class caches nothing.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import decor.ImageLoader;
+
 import android.net.Uri;
 
 import com.selvelio.android.app.setup.PicassoModule;

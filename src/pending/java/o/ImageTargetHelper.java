@@ -1,5 +1,7 @@
 package o;
 
+import decor.ImageLoader;
+
 import android.widget.ImageView;
 
 import androidx.annotation.DrawableRes;

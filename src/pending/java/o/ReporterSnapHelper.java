@@ -1,5 +1,7 @@
 package o;
 
+import decor.ImageLoader;
+
 import android.widget.TextView;
 
 public class ReporterSnapHelper extends AnimatableSnapHelper implements RowController {

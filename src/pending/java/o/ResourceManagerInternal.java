@@ -1,5 +1,7 @@
 package o;
 
+import decor.ImageLoader;
+
 import com.selvelio.android.app.ui.activities.support.SelvelioDaggerActivity;
 
 import dagger.android.DispatchingAndroidInjector;

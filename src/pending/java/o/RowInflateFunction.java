@@ -1,5 +1,7 @@
 package o;
 
+import decor.ImageLoader;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 

@@ -1,5 +1,7 @@
 package o;
 
+import decor.ImageLoader;
+
 import com.selvelio.android.app.ui.v6.main.taskcollectionindex.galnevik.GalneVikIndexScreenFragment;
 import com.selvelio.android.app.ui.v6.main.taskcollectionindex.galnevik.GalneVikIndexScreenPresenter;
 

@@ -1,5 +1,7 @@
 package o;
 
+import decor.ImageLoader;
+
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.ImageLoader;
+
 public final class TaskTileBinder implements TileSource {
 
     public final ImageLoader imageLoader;

@@ -1,5 +1,7 @@
 package o
 
+import decor.ImageLoader
+
 import android.content.Context
 import com.selvelio.android.app.ui.v6.filmstrip.TasksFilmStripPresenter
 

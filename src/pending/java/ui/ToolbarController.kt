@@ -1,5 +1,7 @@
 package ui
 
+import decor.ImageLoader
+
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Color
