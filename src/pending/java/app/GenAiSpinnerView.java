@@ -1,5 +1,7 @@
 package app;
 
+import decor.BindingView;
+
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;

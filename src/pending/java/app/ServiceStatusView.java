@@ -1,4 +1,6 @@
 package app;
+
+import decor.BindingView;
 import o.ConstructorMarker;
 
 import android.content.res.Resources;

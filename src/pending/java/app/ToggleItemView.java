@@ -1,4 +1,6 @@
 package app;
+
+import decor.BindingView;
 import android.view.View;
 import android.widget.TextView;
 

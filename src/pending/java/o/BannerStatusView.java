@@ -1,5 +1,7 @@
 package o;
 
+import decor.BindingView;
+
 import android.content.Context;
 import android.view.View;
 

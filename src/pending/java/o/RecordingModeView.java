@@ -1,5 +1,7 @@
 package o;
 
+import decor.BindingView;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.BindingView;
+
 import decor.ImageLoader;
 
 import android.view.View;

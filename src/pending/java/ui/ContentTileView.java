@@ -1,5 +1,7 @@
 package ui;
 
+import decor.BindingView;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
