@@ -1,4 +1,6 @@
 package app;
+
+import decor.SelectItem;
 import o.Checks;
 
 import o.BookmarkList;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import model.ItemCursor;
 import model.NamedItem;
-import model.SelectItem;
+import decor.SelectItem;
 import o.DropdownMenuContent$lambda$1;
 import o.getTimePickerAM_adMyvUU;
 import o.setSelectedStartDate;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import model.SearchableItem;
-import model.SelectItem;
+import decor.SelectItem;
 import o.DropdownMenuContent$lambda$1;
 import o.Snackbar_eQBnUkQ;
 import o.setSelectedStartDate;

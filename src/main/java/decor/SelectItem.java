@@ -1,0 +1,8 @@
+package decor;
+
+/**
+ * An entry of the select screen's list: the items that can be picked and the headers between
+ * them (SelectHeader).
+ */
+public interface SelectItem {
+}
