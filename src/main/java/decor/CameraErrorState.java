@@ -1,0 +1,15 @@
+package decor;
+
+/** Why the camera can't record. */
+public enum CameraErrorState {
+    CAMERA2_API_NOT_SUPPORTED,
+    MAX_DURATION_REACHED,
+    FAILED_TO_CONFIGURE_CAMERA,
+    CANNOT_ACCESS_CAMERA,
+    UNKNOWN_ERROR,
+    CAMERA_IN_USE,
+    CAMERA_DISABLED,
+    CAMERA_SERVICE_ERROR,
+    CAMERA_DEVICE_ERROR,
+    NO_CAMERA
+}
