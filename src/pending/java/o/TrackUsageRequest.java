@@ -1,5 +1,7 @@
 package o;
 
+import decor.ConversionUtils;
+
 import com.selvelio.api.client2.data.ActionType;
 import com.selvelio.api.client2.data.TrackingReferrerType;
 import com.selvelio.api.client2.data.VideoSegment;

@@ -3,7 +3,7 @@ package com.selvelio.api.client2.data;
 import java.util.Collections;
 import java.util.List;
 
-import decor.BoolIntUtils;
+import decor.ConversionUtils;
 import decor.IdEnum;
 import o.SerializedName;
 import o.StatusSource;
@@ -56,7 +56,7 @@ public class ScoreCard {
     @SerializedName(value = "oid2")
     private List<SelectedOption> selectedOptions = Collections.emptyList();
     /**
-     * Draft is held as an int and crosses to boolean only through BoolIntUtils. This happens in
+     * Draft is held as an int and crosses to boolean only through ConversionUtils. This happens in
      * the constructor, in setDraft and in isDraft.
      */
     @SerializedName(value = "df")
@@ -92,7 +92,7 @@ public class ScoreCard {
         this.audioFileID = audioFileID;
         this.selectedOptionIDs = selectedOptionIDs;
         this.selectedOptions = selectedOptions;
-        this.draft = BoolIntUtils.convertToInt(draft);
+        this.draft = ConversionUtils.convertToInt(draft);
         this.scoreCardInstanceEntries = scoreCardInstanceEntries;
     }
 
@@ -240,14 +240,14 @@ public class ScoreCard {
     }
 
     /**
-     * Reads back the int that was set through BoolIntUtils.convertToInt.
+     * Reads back the int that was set through ConversionUtils.convertToInt.
      */
     public boolean isDraft() {
-        return BoolIntUtils.convertToBoolean(this.draft);
+        return ConversionUtils.convertToBoolean(this.draft);
     }
 
     public void setDraft(boolean draft) {
-        this.draft = BoolIntUtils.convertToInt(draft);
+        this.draft = ConversionUtils.convertToInt(draft);
     }
 
     public List<ScoreCardInstanceEntry> getScoreCardInstanceEntries() {
