@@ -1,5 +1,7 @@
 package app;
 
+import decor.Comparisons;
+
 /**
  * Wraps one char and exposes it through the numeric views of NumberValue.
  */

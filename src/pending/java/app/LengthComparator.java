@@ -1,5 +1,7 @@
 package app;
 
+import decor.Comparisons;
+
 import java.io.Serializable;
 import java.util.Comparator;
 

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Comparisons;
+
 import java.util.concurrent.locks.LockSupport;
 
 /**
