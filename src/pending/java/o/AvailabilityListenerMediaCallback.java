@@ -1,5 +1,7 @@
 package o;
 
+import decor.IntValue;
+
 /**
  * Binds one row's eleven values into a statement when invoked. The values are captured once in the
  * constructor and never reassigned.

@@ -1,5 +1,7 @@
 package o;
 
+import decor.IntValue;
+
 import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;
 
