@@ -44,7 +44,7 @@ public final class CourseNavigator extends NavigatorBase implements ItemHandler 
     }
 
     @InjectConstructor
-    public CourseNavigator(@ContextHint(value = "Activity Context") Context context, CourseProvider provider, GlobalNavigationController controller) {
+    public CourseNavigator(@NamedQualifier(value = "Activity Context") Context context, CourseProvider provider, GlobalNavigationController controller) {
         // The superclass receives the context and controller before the null checks below run.
         super(context, controller);
         Checks.requireNonNull(context, "");

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import decor.AppComponent;
-import decor.BindingName;
+import decor.NamedQualifier;
 import o.ConstructorMarker;
 import o.HttpClient;
 import decor.ImageLoader;
@@ -132,7 +132,7 @@ public final class AppModule {
         return insetsCallback;
     }
 
-    @BindingName(value = "ProcessLifecycle")
+    @NamedQualifier(value = "ProcessLifecycle")
     public final Lifecycle provideLifecycle() {
         try {
             int i = sCursor;
@@ -156,7 +156,7 @@ public final class AppModule {
      * Bound under the name "MainThread"; injection sites must request this name to receive this
      * scheduler.
      */
-    @BindingName(value = "MainThread")
+    @NamedQualifier(value = "MainThread")
     public final Scheduler provideScheduler() {
         try {
             int i = sSlot;

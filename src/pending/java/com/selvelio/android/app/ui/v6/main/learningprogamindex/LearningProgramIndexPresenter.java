@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.selvelio.android.app.ui.support.mvp.ListItemPresenter;
 
-import decor.ContextHint;
+import decor.NamedQualifier;
 import o.Inject;
 import decor.ItemLookup;
 import decor.ItemOffsets;
@@ -32,7 +32,7 @@ public class LearningProgramIndexPresenter extends ListItemPresenter {
     private final ProgramSource source;
 
     @Inject
-    public LearningProgramIndexPresenter(@ContextHint("Activity Context") @NonNull Context context,
+    public LearningProgramIndexPresenter(@NamedQualifier("Activity Context") @NonNull Context context,
                                      @NonNull ProgramSource source) {
         super(context);
         this.source = source;
