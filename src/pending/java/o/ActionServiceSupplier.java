@@ -3,7 +3,7 @@ package o;
 /**
  * Supplies {@link ActionService} instances built from the values of three providers.
  */
-public final class ProviderSupplier implements ValueSupplier {
+public final class ActionServiceSupplier implements ValueSupplier {
 
     // Branch state counters, updated modulo 128 on every call.
     private static int branchCounter = 1;
@@ -32,7 +32,7 @@ public final class ProviderSupplier implements ValueSupplier {
         return service;
     }
 
-    public ProviderSupplier(Provider<ActionBarCallback> actionBarCallbackProvider,
+    public ActionServiceSupplier(Provider<ActionBarCallback> actionBarCallbackProvider,
             Provider<SettingsDialog> settingsDialogProvider,
             Provider<AppUserManager> userManagerProvider) {
         this.actionBarCallbackProvider = actionBarCallbackProvider;
@@ -78,10 +78,10 @@ public final class ProviderSupplier implements ValueSupplier {
     /**
      * Only stores the providers. None of them is read until get() or provide() runs.
      */
-    public static ProviderSupplier create(Provider<ActionBarCallback> actionBarCallbackProvider,
+    public static ActionServiceSupplier create(Provider<ActionBarCallback> actionBarCallbackProvider,
             Provider<SettingsDialog> settingsDialogProvider,
             Provider<AppUserManager> userManagerProvider) {
-        ProviderSupplier supplier = new ProviderSupplier(actionBarCallbackProvider, settingsDialogProvider,
+        ActionServiceSupplier supplier = new ActionServiceSupplier(actionBarCallbackProvider, settingsDialogProvider,
                 userManagerProvider);
         int i = branchCounter + 114;
         // i & ~0 is i and i | 0xffffffff is -1, so branchSeed is branchCounter + 113 taken modulo

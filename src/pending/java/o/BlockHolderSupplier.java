@@ -5,14 +5,14 @@ import com.selvelio.android.app.setup.AppModule;
 /**
  * Supplies a BlockHolder built by the module from a BlockSource taken from the provider.
  */
-public final class ReportDrawnFactory implements ValueSupplier {
+public final class BlockHolderSupplier implements ValueSupplier {
    // Rolling counters; their parity picks a path, and some paths fail on purpose.
    private static int cursor;
    private static int slot = 1;
    private final AppModule module;
    private final Provider<BlockSource> resultProvider;
 
-   public ReportDrawnFactory(AppModule module, Provider<BlockSource> resultProvider) {
+   public BlockHolderSupplier(AppModule module, Provider<BlockSource> resultProvider) {
       this.module = module;
       this.resultProvider = resultProvider;
    }
@@ -20,8 +20,8 @@ public final class ReportDrawnFactory implements ValueSupplier {
    /**
     * Every call builds a new factory, and nothing is cached between calls.
     */
-   public static ReportDrawnFactory of(AppModule module, Provider<BlockSource> resultProvider) {
-      ReportDrawnFactory factory = new ReportDrawnFactory(module, resultProvider);
+   public static BlockHolderSupplier of(AppModule module, Provider<BlockSource> resultProvider) {
+      BlockHolderSupplier factory = new BlockHolderSupplier(module, resultProvider);
       int counter = cursor;
       int sum = (counter ^ 98) + ((counter & 98) << 1);
       // The net result is cursor + 97; for cursor 0 this gives slot 97.

@@ -8,8 +8,8 @@ import o.settle$material3_release;
  * Casts each argument to ContentMapper.Entry and hands it to settleReceiver. An argument of any
  * other type throws ClassCastException at the cast.
  */
-final class ReceiverMapper<T, R> implements DropdownMenuContent$lambda$1 {
-    public static final ReceiverMapper INSTANCE = new ReceiverMapper();
+final class ContentEntryReceiverMapper<T, R> implements DropdownMenuContent$lambda$1 {
+    public static final ContentEntryReceiverMapper INSTANCE = new ContentEntryReceiverMapper();
 
     @Override
     public Object apply(Object obj) {
@@ -104,7 +104,7 @@ final class ReceiverMapper<T, R> implements DropdownMenuContent$lambda$1 {
     private static int state;
     private static int counter = 1;
 
-    ReceiverMapper() {
+    ContentEntryReceiverMapper() {
     }
 
     static {

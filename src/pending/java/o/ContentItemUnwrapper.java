@@ -2,7 +2,7 @@ package o;
 
 import java.util.Optional;
 
-public final class OptionalUnwrapper implements ValueMapper {
+public final class ContentItemUnwrapper implements ValueMapper {
     // Control-flow state counters.
     private static int primaryState = 1;
     private static int secondaryState;

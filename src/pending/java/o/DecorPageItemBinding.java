@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of the page_item layout. The root must be a LinearLayout whose children include
  * the ids decor_image and text.
  */
-public final class PageItemBinding implements ViewBinding {
+public final class DecorPageItemBinding implements ViewBinding {
     @androidx.annotation.NonNull
     private final LinearLayout rootView;
     
@@ -24,7 +24,7 @@ public final class PageItemBinding implements ViewBinding {
     @androidx.annotation.NonNull
     public final TextView textTextView;
     
-    private PageItemBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull
+    private DecorPageItemBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull
     ImageView decorImage, @androidx.annotation.NonNull
     TextView textTextView) {
         this.rootView = rootView;
@@ -44,7 +44,7 @@ public final class PageItemBinding implements ViewBinding {
     }
     
     @androidx.annotation.NonNull
-    public static PageItemBinding inflate(@androidx.annotation.NonNull
+    public static DecorPageItemBinding inflate(@androidx.annotation.NonNull
     LayoutInflater layoutInflater, @androidx.annotation.Nullable
     ViewGroup viewGroup, boolean attachToParent) {
         // Inflating with attach set to false keeps the returned view the layout root. Attaching
@@ -57,7 +57,7 @@ public final class PageItemBinding implements ViewBinding {
     }
     
     @androidx.annotation.NonNull
-    public static PageItemBinding bind(@androidx.annotation.NonNull View view) {
+    public static DecorPageItemBinding bind(@androidx.annotation.NonNull View view) {
         // id of the first required child that is missing, reported in the exception below
         int id = R.id.decor_image;
         // The lookups run in order, so only the first missing child is named.
@@ -67,7 +67,7 @@ public final class PageItemBinding implements ViewBinding {
             TextView textTextView = ViewBindings.findChildViewById(view, id);
             if (textTextView != null) {
                 // A root that is not a LinearLayout fails this cast with ClassCastException.
-                return new PageItemBinding((LinearLayout) view, decorImage, textTextView);
+                return new DecorPageItemBinding((LinearLayout) view, decorImage, textTextView);
             }
         }
         String missingId = view.getResources().getResourceName(id);

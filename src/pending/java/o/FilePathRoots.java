@@ -2,7 +2,7 @@ package o;
 
 import java.io.File;
 
-class PathUtils {
+class FilePathRoots {
 
     // Length of the root prefix of a path; 0 when the path has no root.
     private static final int getRootLength(String str) {
@@ -42,5 +42,5 @@ class PathUtils {
         return getRootLength(path) > 0;
     }
 
-    public PathUtils() {}
+    public FilePathRoots() {}
 }

@@ -2,7 +2,7 @@ package o;
 
 import com.selvelio.android.app.setup.AppModule;
 
-public final class ModuleSupplier implements ValueSupplier {
+public final class HttpResponseSupplier implements ValueSupplier {
     private static int stateA = 1;
     private static int stateB = 0;
 
@@ -31,7 +31,7 @@ public final class ModuleSupplier implements ValueSupplier {
 
     private final AppModule module;
 
-    public ModuleSupplier(AppModule appModule) {
+    public HttpResponseSupplier(AppModule appModule) {
         this.module = appModule;
     }
 
@@ -51,8 +51,8 @@ public final class ModuleSupplier implements ValueSupplier {
         return response;
     }
 
-    public static ModuleSupplier create(AppModule appModule) {
-        ModuleSupplier moduleSupplier = new ModuleSupplier(appModule);
+    public static HttpResponseSupplier create(AppModule appModule) {
+        HttpResponseSupplier moduleSupplier = new HttpResponseSupplier(appModule);
         int current = stateB;
         // Reduces to current + 43, and it runs only after the constructor has returned.
         int next = (current & ~0x2b | ~current & 0x2b) - ~-(-((current & 0x2b) << 1)) - 1;

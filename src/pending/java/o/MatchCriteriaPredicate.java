@@ -2,13 +2,13 @@ package o;
 
 import java.util.function.Predicate;
 
-public final class MatchPredicate implements Predicate {
+public final class MatchCriteriaPredicate implements Predicate {
 
 	private static int counterB = 1;
 	private static int counterA;
 	public final MatchCriteria target;
 
-	public MatchPredicate(MatchCriteria target) {
+	public MatchCriteriaPredicate(MatchCriteria target) {
 		this.target = target;
 	}
 

@@ -5,7 +5,7 @@ import com.selvelio.android.app.setup.AppModule;
 /**
  * Supplies the Shape provided by an AppModule.
  */
-public final class ModuleSupplier implements ValueSupplier {
+public final class ModuleShapeSupplier implements ValueSupplier {
     // Counters updated on every call.
     private static int counter = 0;
     private static int shadowCounter = 1;
@@ -15,7 +15,7 @@ public final class ModuleSupplier implements ValueSupplier {
      */
     private final AppModule module;
     
-    public ModuleSupplier(AppModule module) {
+    public ModuleShapeSupplier(AppModule module) {
         this.module = module;
     }
     
@@ -56,10 +56,10 @@ public final class ModuleSupplier implements ValueSupplier {
     }
 
     /**
-     * Creates a ModuleSupplier for the given module.
+     * Creates a ModuleShapeSupplier for the given module.
      */
-    public static ModuleSupplier create(AppModule module) {
-        ModuleSupplier obj = new ModuleSupplier(module);
+    public static ModuleShapeSupplier create(AppModule module) {
+        ModuleShapeSupplier obj = new ModuleShapeSupplier(module);
         int next = shadowCounter + 59;
         counter = next % 128;
         if (next % 2 != 0) {

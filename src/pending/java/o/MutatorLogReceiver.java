@@ -2,15 +2,15 @@ package o;
 
 import org.slf4j.Logger;
 
-final class MutatorReceiver<T> implements ValueConsumer {
+final class MutatorLogReceiver<T> implements ValueConsumer {
 
     private static int index = 1;
-    public static final MutatorReceiver INSTANCE;
+    public static final MutatorLogReceiver INSTANCE;
     private static int phase;
 
     static {
         // One shared instance; the class keeps no per-instance fields.
-        INSTANCE = new MutatorReceiver<>();
+        INSTANCE = new MutatorLogReceiver<>();
         int i = index + 9;
         phase = i % 128;
     }

@@ -6,14 +6,14 @@ import org.slf4j.Logger;
  * Zero-argument task that logs "not viewed" at debug level and yields the shared
  * ResultHolder.INSTANCE. One shared INSTANCE exists because the task keeps no per-call state.
  */
-final class ReaderPredicate extends ArityFunction implements Supplier2 {
+final class NotViewedTask extends ArityFunction implements Supplier2 {
     private static int index;
-    public static final ReaderPredicate INSTANCE;
+    public static final NotViewedTask INSTANCE;
     private static int counter;
 
     static {
         counter = 1;
-        INSTANCE = new ReaderPredicate();
+        INSTANCE = new NotViewedTask();
         int i2 = index;
         int i = (i2 ^ 6) + ((i2 & 6) << 1) + 0 - 1;
         counter = i % 128;
@@ -64,7 +64,7 @@ final class ReaderPredicate extends ArityFunction implements Supplier2 {
     /**
      * Passes 0 to ArityFunction, matching invoke taking no arguments.
      */
-    ReaderPredicate() {
+    NotViewedTask() {
         super(0);
     }
 }

@@ -4,7 +4,7 @@ package o;
  * Hands each mapping to three receivers in a fixed order: tab handler, mapping listener, then
  * mapping observer.
  */
-final class MappingDispatcher<T> implements EventConsumer {
+final class ObserverMappingDispatcher<T> implements EventConsumer {
     // Branch counters; their parity decides which path runs.
     private static int branchCounter = 1;
     private static int branchState;
@@ -56,7 +56,7 @@ final class MappingDispatcher<T> implements EventConsumer {
         }
     }
 
-    MappingDispatcher(Session.Callbacks.Observers owner) {
+    ObserverMappingDispatcher(Session.Callbacks.Observers owner) {
         this.owner = owner;
     }
 }

@@ -9,13 +9,13 @@ import java.util.Objects;
  * stay within 0..127.
  */
 @StabilityInferred(parameters = 0)
-public final class OffsetHolder extends Node {
+public final class OffsetHolderNode extends Node {
     private static int sFlagSlot;
     private static int sOtherSlot = 1;
     private final boolean flag;
     private final OffsetValue offset;
 
-    public OffsetHolder(Node node, boolean flag, OffsetValue offset) {
+    public OffsetHolderNode(Node node, boolean flag, OffsetValue offset) {
         // Java allows no statements before super(...), so the checks run inside its argument and
         // hand back the node unchanged.
         super(checkArguments(node, offset));
@@ -79,10 +79,10 @@ public final class OffsetHolder extends Node {
         if (i4 % 2 != 0) {
             // This compares the exact runtime class, so an object of any other type is never
             // equal.
-            sameClass = Checks.areEqual(OffsetHolder.class, obj.getClass());
+            sameClass = Checks.areEqual(OffsetHolderNode.class, obj.getClass());
             int i5 = 36 / 0;
         } else {
-            sameClass = Checks.areEqual(OffsetHolder.class, obj.getClass());
+            sameClass = Checks.areEqual(OffsetHolderNode.class, obj.getClass());
         }
         if (!sameClass) {
             int i6 = sOtherSlot + 5;
@@ -104,7 +104,7 @@ public final class OffsetHolder extends Node {
             int length = objArr.length;
             return false;
         }
-        OffsetHolder offsetHolder = (OffsetHolder) obj;
+        OffsetHolderNode offsetHolder = (OffsetHolderNode) obj;
         boolean offsetsEqual = false;
         // The offsets are compared only when the flags already match, so a flag mismatch leaves
         // the result false.

@@ -1,11 +1,11 @@
 package o;
 
-public final class OffsetSupplier implements ValueProvider {
+public final class OffsetSpecProvider implements ValueProvider {
     private static int index = 0;
     private static int counter = 1;
     public final DefaultOffsetAnimationSpec spec;
 
-    public OffsetSupplier(DefaultOffsetAnimationSpec spec) {
+    public OffsetSpecProvider(DefaultOffsetAnimationSpec spec) {
         this.spec = spec;
     }
 

@@ -5,7 +5,7 @@ import java.util.Optional;
 /**
  * Mapper that unwraps an Optional with get().
  */
-public final class OptionalValueMapper implements ValueMapper {
+public final class OptionalGetMapper implements ValueMapper {
     private static int lastSequence;
     private static int sequence = 1;
 

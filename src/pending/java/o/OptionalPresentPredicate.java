@@ -5,7 +5,7 @@ import java.util.Optional;
 /**
  * Predicate reporting whether an Optional holds a value.
  */
-public final class OptionalPresence implements Predicate2 {
+public final class OptionalPresentPredicate implements Predicate2 {
     private static int sequence = 1;
     private static int lastSequence;
     @Override

@@ -3,10 +3,10 @@ package o;
 /**
  * Function form of PageBlockItem.getPageBlockInstanceID, taking exactly one argument.
  */
-final class PopupFunction extends MethodReferenceFunction implements UnaryFunction {
+final class PageBlockInstanceIdFunction extends MethodReferenceFunction implements UnaryFunction {
     private static int flowState = 0;
     private static int flowCounter = 1;
-    public static final PopupFunction INSTANCE = new PopupFunction();
+    public static final PageBlockInstanceIdFunction INSTANCE = new PageBlockInstanceIdFunction();
 
     static {
         int i = flowState;
@@ -18,7 +18,7 @@ final class PopupFunction extends MethodReferenceFunction implements UnaryFuncti
         }
     }
 
-    PopupFunction() {
+    PageBlockInstanceIdFunction() {
         // Arity 1, then the owner class, member name and JVM descriptor of the getter this
         // function reads. The descriptor must match the getter's CloudID return type.
         super(1, PageBlockItem.class, "getPageBlockInstanceID",

@@ -5,12 +5,12 @@ import com.selvelio.android.app.ui.v6.create.InstructionPanelActivity;
 /**
  * Runnable that passes its stored listener to PanelListener.dispatch each time it runs.
  */
-public final class PanelListenerTask implements Runnable {
+public final class PanelDispatchTask implements Runnable {
     private static int lastSlot;
     private static int slot = 1;
     public final InstructionPanelActivity.PanelListener listener;
 
-    public PanelListenerTask(InstructionPanelActivity.PanelListener listener) {
+    public PanelDispatchTask(InstructionPanelActivity.PanelListener listener) {
         try {
             this.listener = listener;
         } catch (NumberFormatException e) {

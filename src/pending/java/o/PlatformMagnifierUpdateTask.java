@@ -3,12 +3,12 @@ package o;
 /**
  * Runnable that forwards to PlatformMagnifier.update for the magnifier given at construction.
  */
-public final class MagnifierUpdateTask implements Runnable {
+public final class PlatformMagnifierUpdateTask implements Runnable {
     private static int state = 0;
     private static int seed = 1;
     public final PlatformMagnifier magnifier;
 
-    public MagnifierUpdateTask(PlatformMagnifier platformMagnifier) {
+    public PlatformMagnifierUpdateTask(PlatformMagnifier platformMagnifier) {
         this.magnifier = platformMagnifier;
     }
 

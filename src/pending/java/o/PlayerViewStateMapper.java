@@ -8,10 +8,10 @@ import kotlin.NoWhenBranchMatchedException;
  * Maps a screen Result to the player's ViewState through INSTANCE; every call updates the two
  * static counters, which all callers share, without synchronization.
  */
-final class ReaderMapper<T, R> implements ValueMapper {
+final class PlayerViewStateMapper<T, R> implements ValueMapper {
     // Opaque counters: the parity of each update decides whether a trap branch runs.
     private static int primaryCounter = 1;
-    public static final ReaderMapper INSTANCE;
+    public static final PlayerViewStateMapper INSTANCE;
     /**
      * Both counters stay in 0..127: every update adds a positive amount to a counter already in
      * that range and takes % 128, so % never sees a negative value.
@@ -19,7 +19,7 @@ final class ReaderMapper<T, R> implements ValueMapper {
     private static int secondaryCounter;
 
     static {
-        INSTANCE = new ReaderMapper();
+        INSTANCE = new PlayerViewStateMapper();
         int seed = primaryCounter;
         // Xor plus doubled and is addition, so this equals seed + 0x51. With seed 1 it gives 82,
         // so secondaryCounter starts at 82 and the branch below is not taken.

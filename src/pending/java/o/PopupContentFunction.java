@@ -2,7 +2,7 @@ package o;
 
 import java.util.function.Function;
 
-public final class PopupFunction implements Function {
+public final class PopupContentFunction implements Function {
    // Scrambled call counters; written on every call, never used for results.
    private static int sStateA;
    private static int sStateB = 1;

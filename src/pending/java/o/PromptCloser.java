@@ -2,12 +2,12 @@ package o;
 
 import decor.Supplier2;
 
-final class ResultHolderSupplier extends ArityFunction
+final class PromptCloser extends ArityFunction
         implements Supplier2 {
     // Control-flow state, advanced on every call.
     private static int flowState = 0;
     private static int flowKey = 1;
-    public static final ResultHolderSupplier INSTANCE;
+    public static final PromptCloser INSTANCE;
 
     public final void closePrompt() {
         try {
@@ -61,14 +61,14 @@ final class ResultHolderSupplier extends ArityFunction
     }
 
     static {
-        INSTANCE = new ResultHolderSupplier();
+        INSTANCE = new PromptCloser();
         int seed = flowKey;
         // Equals seed + 23, so flowState starts at 24.
         int next = ((seed | 23) << 1) - (~seed & 23 | seed & ~23);
         flowState = next % 128;
     }
 
-    ResultHolderSupplier() {
+    PromptCloser() {
         super(0);
     }
 }

@@ -1,14 +1,14 @@
 package o;
 
-final class QuizAttemptAction extends SaverBase implements Invokable {
+final class QuizAttemptInvokable extends SaverBase implements Invokable {
 
     private static int counter;
     private static int lookup = 1;
-    public static final QuizAttemptAction INSTANCE;
+    public static final QuizAttemptInvokable INSTANCE;
 
     static {
         try {
-            INSTANCE = new QuizAttemptAction();
+            INSTANCE = new QuizAttemptInvokable();
             int seed = counter;
             int doubled = (seed ^ 61 | seed & 61) << 1;
             int flipped = (~seed & 61 | seed & ~61);
@@ -100,7 +100,7 @@ final class QuizAttemptAction extends SaverBase implements Invokable {
         }
     }
 
-    QuizAttemptAction() {
+    QuizAttemptInvokable() {
         super(1);
     }
 }

@@ -1,7 +1,7 @@
 package o;
 
 // The two counters are only shuffled around.
-final class ReaderSupplier extends SaverBase implements Supplier2 {
+final class RawSourceValueSupplier extends SaverBase implements Supplier2 {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     final SerializationHelper outer;
@@ -50,7 +50,7 @@ final class ReaderSupplier extends SaverBase implements Supplier2 {
         return value;
     }
 
-    ReaderSupplier(SerializationHelper serializationHelper, RawSourceProvider by) {
+    RawSourceValueSupplier(SerializationHelper serializationHelper, RawSourceProvider by) {
         super(0);
         this.outer = serializationHelper;
         this.provider = by;

@@ -3,7 +3,7 @@ package o;
 /**
  * Forwards each reader to the target wrapped in a callback. The target is fixed at construction.
  */
-final class ReaderConsumer<T> implements ValueConsumer {
+final class ReaderCallbackConsumer<T> implements ValueConsumer {
     private static int sequence;
     private static int size = 1;
     final CallbackTarget<AppRootView.Parcelizer.Callback<AppRootView.Bridge.InputReader>> target;
@@ -44,7 +44,7 @@ final class ReaderConsumer<T> implements ValueConsumer {
         int length = ((Object[]) null).length;
     }
 
-    ReaderConsumer(CallbackTarget<AppRootView.Parcelizer.Callback<AppRootView.Bridge.InputReader>> callbackTarget) {
+    ReaderCallbackConsumer(CallbackTarget<AppRootView.Parcelizer.Callback<AppRootView.Bridge.InputReader>> callbackTarget) {
         this.target = callbackTarget;
     }
 }

@@ -4,7 +4,7 @@ package o;
  * Maps a ReaderScope.Item to the Result of ReaderScope.Readers.read, using the reader and binder
  * fixed at construction.
  */
-public final class ReaderMapper implements ValueMapper {
+public final class ReaderItemMapper implements ValueMapper {
 
     private static int lastIndex;
     private static int counter;
@@ -16,7 +16,7 @@ public final class ReaderMapper implements ValueMapper {
     public final ReaderScope.Readers.Reader reader;
     public final ReaderScope.Binder binder;
 
-    public ReaderMapper(ReaderScope.Readers.Reader reader, ReaderScope.Binder binder) {
+    public ReaderItemMapper(ReaderScope.Readers.Reader reader, ReaderScope.Binder binder) {
         try {
             this.reader = reader;
         } catch (Exception e) {

@@ -4,13 +4,13 @@ package o;
  * Adapts a two-argument call onto ReaderManager.applyOutcome for the owning manager, taking the
  * key reader first and the outcome second.
  */
-final class ReaderFunction implements getDropdownMenuItemContentPadding {
+final class ReaderOutcomeFunction implements getDropdownMenuItemContentPadding {
     // Call counters mixed on every invocation.
     private static int counter = 1;
     private static int index;
     final ReaderManager owner;
 
-    ReaderFunction(ReaderManager manager) {
+    ReaderOutcomeFunction(ReaderManager manager) {
         try {
             this.owner = manager;
         } catch (ArrayStoreException e) {

@@ -2,12 +2,12 @@ package o;
 
 import com.selvelio.android.app.ui.recording.RecordActivity;
 
-public final class RecordTask implements Task {
+public final class RecordActionTask implements Task {
     private static int state = 0;
     private static int seed = 1;
     public final RecordActivity.Action target;
 
-    public RecordTask(RecordActivity.Action action) {
+    public RecordActionTask(RecordActivity.Action action) {
         this.target = action;
     }
 

@@ -3,15 +3,15 @@ package o;
 /**
  * Maps a ValueHolder of ReportDrawn to a ResultSource. Every user shares the one INSTANCE.
  */
-final class ReceiverMapper<T, R> implements ValueMapper {
+final class ReportDrawnSourceMapper<T, R> implements ValueMapper {
     // Rolling counters whose parity picks between the normal path and a deliberately failing one.
     private static int state;
-    public static final ReceiverMapper INSTANCE;
+    public static final ReportDrawnSourceMapper INSTANCE;
     private static int flag;
 
     static {
         flag = 1;
-        INSTANCE = new ReceiverMapper<>();
+        INSTANCE = new ReportDrawnSourceMapper<>();
         int i = state;
         int i1 = i & 0x77;
         int i2 = i1 - ~-(-(i ^ 0x77 | i1)) - 1;

@@ -3,12 +3,12 @@ package o;
 /**
  * Each run calls ResourceHandler.handle on the held resource, so repeated runs repeat the call.
  */
-public final class ResourceRunnable implements Runnable {
+public final class ResourceHandlerTask implements Runnable {
     private static int sSeedD = 0;
     private static int sStateD = 1;
     public final ResourceHandler resource;
 
-    public ResourceRunnable(ResourceHandler resource) {
+    public ResourceHandlerTask(ResourceHandler resource) {
         this.resource = resource;
     }
 

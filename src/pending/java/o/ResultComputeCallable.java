@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
  * Holds a source, request and options so ResultSource.compute can run later, for example on an
  * executor.
  */
-public final class ResultCallable implements Callable {
+public final class ResultComputeCallable implements Callable {
     // Counters used only by the obfuscated control flow.
     private static int state = 1;
     private static int index = 0;
@@ -14,7 +14,7 @@ public final class ResultCallable implements Callable {
     public final ResultOptions options;
     public final ResultRequest request;
 
-    public ResultCallable(ResultSource source, ResultRequest request, ResultOptions options) {
+    public ResultComputeCallable(ResultSource source, ResultRequest request, ResultOptions options) {
         this.source = source;
         this.request = request;
         this.options = options;

@@ -1,6 +1,6 @@
 package o;
 
-final class ResultContinuation<T> extends CompletionListener {
+final class ResumableCompletionListener<T> extends CompletionListener {
     private final PendingResumable<T> continuation;
 
     @Override
@@ -9,7 +9,7 @@ final class ResultContinuation<T> extends CompletionListener {
         return ResultHolder.INSTANCE;
     }
 
-    public ResultContinuation(PendingResumable<? super T> continuation) {
+    public ResumableCompletionListener(PendingResumable<? super T> continuation) {
         this.continuation = (PendingResumable<T>) continuation;
     }
 

@@ -2,14 +2,14 @@ package o;
 
 import com.selvelio.api.client2.data.ReviewState;
 
-final class ReviewStateFunction extends ArityFunction implements UnaryFunction {
+final class ReviewStateFetcher extends ArityFunction implements UnaryFunction {
     private static int slot;
     private static int sequence;
-    public static final ReviewStateFunction INSTANCE;
+    public static final ReviewStateFetcher INSTANCE;
 
     static {
         slot = 1;
-        INSTANCE = new ReviewStateFunction();
+        INSTANCE = new ReviewStateFetcher();
         // sequence is still 0 here, so slot starts as 109.
         int slot2 = (sequence & 110) + (sequence | 110) - 1;
         slot = slot2 % 128;
@@ -68,7 +68,7 @@ final class ReviewStateFunction extends ArityFunction implements UnaryFunction {
         }
     }
 
-    ReviewStateFunction() {
+    ReviewStateFetcher() {
         super(1);
     }
 }

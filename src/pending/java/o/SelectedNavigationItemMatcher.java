@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Tells whether a navigation item equals the one currently held in the shared reference.
  */
-final class NavigationItemMatcher extends ArityFunction implements UnaryFunction {
+final class SelectedNavigationItemMatcher extends ArityFunction implements UnaryFunction {
     // Opaque counters advanced on every call; they only drive the guarded branches below.
     private static int primaryState = 1;
     private static int secondaryState;
@@ -16,7 +16,7 @@ final class NavigationItemMatcher extends ArityFunction implements UnaryFunction
     /**
      * Keeps the caller's reference itself, so a later set() on it changes which item matches.
      */
-    NavigationItemMatcher(AtomicReference<CategoryNavigationItemID> atomicReference) {
+    SelectedNavigationItemMatcher(AtomicReference<CategoryNavigationItemID> atomicReference) {
         super(1);
         this.selectedItemRef = atomicReference;
     }

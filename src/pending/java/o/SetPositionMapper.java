@@ -3,16 +3,16 @@ package o;
 /**
  * Turns a TimeSpan into a SetPosition mutator carrying the unwrapped long value.
  */
-final class RemoteActionMapper<T, R>
+final class SetPositionMapper<T, R>
 implements ValueMapper {
-    public static final RemoteActionMapper INSTANCE;
+    public static final SetPositionMapper INSTANCE;
     // Counters that pick between the branches below
     private static int index;
     private static int seed;
 
     static {
         index = 1;
-        INSTANCE = new RemoteActionMapper();
+        INSTANCE = new SetPositionMapper();
         int n = index;
         int n1 = n & 0x29;
         // This works out to n + 41, so index 1 makes seed start at 42.

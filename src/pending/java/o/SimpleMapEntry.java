@@ -8,7 +8,7 @@ import java.util.Map;
  * @param <KEYTYPE> key type
  * @param <VALUETYPE> value type
  */
-public class MapEntry<KEYTYPE, VALUETYPE> implements
+public class SimpleMapEntry<KEYTYPE, VALUETYPE> implements
     Map.Entry<KEYTYPE, VALUETYPE> {
 
   /**
@@ -27,7 +27,7 @@ public class MapEntry<KEYTYPE, VALUETYPE> implements
    * @param key key
    * @param value value
    */
-  public MapEntry(KEYTYPE key, VALUETYPE value) {
+  public SimpleMapEntry(KEYTYPE key, VALUETYPE value) {
     this.key = key;
     // The key is fixed for the entry's lifetime; only the value can change.
     this.value = value;
@@ -60,8 +60,8 @@ public class MapEntry<KEYTYPE, VALUETYPE> implements
     // Only an object of exactly the same class, with equal key and equal value, counts as equal.
     return obj == this ? true : obj == null ? false : getClass().equals(
         obj.getClass()) ? Equality.equal(this.key,
-        ((MapEntry<?, ?>) obj).key)
-        && Equality.equal(this.value, ((MapEntry<?, ?>) obj).value)
+        ((SimpleMapEntry<?, ?>) obj).key)
+        && Equality.equal(this.value, ((SimpleMapEntry<?, ?>) obj).value)
         : false;
   }
 

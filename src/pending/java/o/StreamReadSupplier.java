@@ -4,13 +4,13 @@ package o;
  * Supplies the result of ReaderApi$InputReader$write.read for the stored reader and callback. The
  * static counters only update shared state and never change what is returned.
  */
-public final class ReaderSupplier implements MenuKt$DropdownMenuContent$2 {
+public final class StreamReadSupplier implements MenuKt$DropdownMenuContent$2 {
    private static int sIndex = 1;
    private static int sTemp;
    public final ReaderApi.InputReader inputReader;
    public final ReaderApi.InputReader.AppComponentFactory.StreamEventCallback streamCallback;
 
-   public ReaderSupplier(ReaderApi.InputReader reader, ReaderApi.InputReader.AppComponentFactory.StreamEventCallback callback) {
+   public StreamReadSupplier(ReaderApi.InputReader reader, ReaderApi.InputReader.AppComponentFactory.StreamEventCallback callback) {
       this.inputReader = reader;
       this.streamCallback = callback;
    }

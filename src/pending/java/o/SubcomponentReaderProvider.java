@@ -2,13 +2,13 @@ package o;
 
 import com.selvelio.android.app.setup.ServiceBindingModule_ContributeSelvelioMediaSessionService;
 
-class ReaderProvider implements Provider {
+class SubcomponentReaderProvider implements Provider {
     // Counters advanced on every call; their parity picks the branch taken.
     private static int index = 1;
     private static int state;
     final ComponentImpl.SubcomponentImpl outputConsumer;
 
-    ReaderProvider(ComponentImpl.SubcomponentImpl consumer) {
+    SubcomponentReaderProvider(ComponentImpl.SubcomponentImpl consumer) {
         try {
             this.outputConsumer = consumer;
         } catch (ArrayStoreException e) {

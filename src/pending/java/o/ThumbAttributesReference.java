@@ -1,11 +1,11 @@
 package o;
 
-final class MediaItemProperty extends setDisplayedMonth
+final class ThumbAttributesReference extends setDisplayedMonth
   implements access$getContainerMaxWidth$p {
   private static int lastIndex;
   private static int index = 1;
   
-  MediaItemProperty(Object target) {
+  ThumbAttributesReference(Object target) {
     super(0, target, SliderDefaults$Thumb$2.class, "get", "get()Ljava/lang/Object;", 0);
   }
   

@@ -117,7 +117,7 @@ public final class ThumbProviders implements TraversalQuery<Location> {
         DownSupplier downSupplier = new DownSupplier(provider3);
         TraversalNode traversalNode3 = new TraversalNode(create3, downSupplier, null, 4, null);
         ClassInfo create4 = ClassInfoFactory.create(Modal.class);
-        ModalSupplier modalSupplier = new ModalSupplier(this.modalProvider);
+        ModalReferenceSupplier modalSupplier = new ModalReferenceSupplier(this.modalProvider);
         TraversalNode[] modalDependencies = new TraversalNode[3];
         modalDependencies[0] = traversalNode;
         modalDependencies[1] = traversalNode2;

@@ -1,6 +1,6 @@
 package o;
 
-final class ResolveFunction extends ArityFunction
+final class TimedEntryResolver extends ArityFunction
         implements UnaryFunction {
     private static int index;
     private static int nextIndex = 1;
@@ -83,7 +83,7 @@ final class ResolveFunction extends ArityFunction
         }
     }
 
-    ResolveFunction(long j, int i) {
+    TimedEntryResolver(long j, int i) {
         // Passes 1 to ArityFunction, matching the single argument that invoke takes.
         super(1);
         try {

@@ -2,9 +2,9 @@ package o;
 
 import java.util.Optional;
 
-final class OptionalUnwrapper<T, R> implements ValueMapper {
+final class WrappedValueUnwrapper<T, R> implements ValueMapper {
 
-    public static final OptionalUnwrapper INSTANCE = new OptionalUnwrapper<>();
+    public static final WrappedValueUnwrapper INSTANCE = new WrappedValueUnwrapper<>();
 
     public final WrappedValue unwrap(Optional<WrappedValue> optional) {
         // An empty Optional throws NoSuchElementException here, so callers pass only present

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-final class PanelMapper<T, R> implements ValueMapper {
+final class PanelSummaryMapper<T, R> implements ValueMapper {
     // Bookkeeping counters advanced on every call
     private static int slotIndex;
     private static int counter = 1;
@@ -10,7 +10,7 @@ final class PanelMapper<T, R> implements ValueMapper {
     final KeySource holder;
     final Panel outer;
 
-    PanelMapper(Panel panel, KeySource tracker) {
+    PanelSummaryMapper(Panel panel, KeySource tracker) {
         this.outer = panel;
         this.holder = tracker;
     }

@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * Runs the popup query of a PopupFactory for a read request.
  */
-public final class PopupQuery implements Query {
+public final class PopupFactoryQuery implements Query {
     
     // Counters updated on every call.
     private static int shadowCounter = 1;
     private static int counter = 0;
     public final PopupFactory popupFactory;
     
-    public PopupQuery(PopupFactory popupFactory) {
+    public PopupFactoryQuery(PopupFactory popupFactory) {
         this.popupFactory = popupFactory;
     }
 

@@ -5,13 +5,13 @@ import java.util.function.Predicate;
 /**
  * Returns the result of OverlayMatcher.matches for the overlay given at construction, unchanged.
  */
-public final class OverlayPredicate implements Predicate {
+public final class OverlayStatePredicate implements Predicate {
     // Scrambled counters that drive the opaque branch condition below.
     private static int state = 1;
     private static int scratch;
     public final OverlayState overlay;
 
-    public OverlayPredicate(OverlayState overlayState) {
+    public OverlayStatePredicate(OverlayState overlayState) {
         this.overlay = overlayState;
     }
 

@@ -8,7 +8,7 @@ import com.selvelio.android.app.ui.v6.main.notifications.NotificationsMaximumIte
  * Factory that builds a new NotificationsMaximumItemsReachedPresenter on every get(), using the
  * Context the provider returns at that moment.
  */
-public final class PresenterSupplier implements InstanceFactory {
+public final class MaximumItemsPresenterSupplier implements InstanceFactory {
     // Counters driving the obfuscator's opaque predicates.
     private static int sIndex = 1;
     private static int sState;
@@ -22,7 +22,7 @@ public final class PresenterSupplier implements InstanceFactory {
         return presenter;
     }
 
-    public PresenterSupplier(InstanceProvider<Context> provider) {
+    public MaximumItemsPresenterSupplier(InstanceProvider<Context> provider) {
         this.contextProvider = provider;
     }
 
@@ -51,8 +51,8 @@ public final class PresenterSupplier implements InstanceFactory {
     /**
      * Static equivalent of the constructor.
      */
-    public static PresenterSupplier create(InstanceProvider<Context> provider) {
-        PresenterSupplier presenterSupplier = new PresenterSupplier(provider);
+    public static MaximumItemsPresenterSupplier create(InstanceProvider<Context> provider) {
+        MaximumItemsPresenterSupplier presenterSupplier = new MaximumItemsPresenterSupplier(provider);
         sIndex = (sState + 123) % 128;
         return presenterSupplier;
     }

@@ -9,7 +9,7 @@ import com.selvelio.android.app.ui.v6.tasktile.LearningProgramTilePresenter;
  * Both counters are static, so every instance and every call advances the same pair, and each
  * result depends on all earlier calls in the process.
  */
-public final class PresenterSupplier implements ValueSupplier {
+public final class LearningProgramTilePresenterSupplier implements ValueSupplier {
     // Rolling state counters; some of their values lead a call into a path that fails at runtime.
     private static int counter;
     private static int index = 1;
@@ -38,7 +38,7 @@ public final class PresenterSupplier implements ValueSupplier {
         }
     }
 
-    public PresenterSupplier(Provider<Context> contextProvider, Provider<GlobalNavigationController> controllerProvider) {
+    public LearningProgramTilePresenterSupplier(Provider<Context> contextProvider, Provider<GlobalNavigationController> controllerProvider) {
         try {
             this.contextProvider = contextProvider;
             this.controllerProvider = controllerProvider;
@@ -70,9 +70,9 @@ public final class PresenterSupplier implements ValueSupplier {
         return presenter;
     }
 
-    public static PresenterSupplier create(Provider<Context> contextProvider, Provider<GlobalNavigationController> controllerProvider) {
+    public static LearningProgramTilePresenterSupplier create(Provider<Context> contextProvider, Provider<GlobalNavigationController> controllerProvider) {
         try {
-            PresenterSupplier presenterSupplier = new PresenterSupplier(contextProvider, controllerProvider);
+            LearningProgramTilePresenterSupplier presenterSupplier = new LearningProgramTilePresenterSupplier(contextProvider, controllerProvider);
             int i = index;
             int i2 = i ^ 37;
             int i3 = (i & 37) << 1;

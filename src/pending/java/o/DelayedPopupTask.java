@@ -4,7 +4,7 @@ package o;
  * Task that carries a panel, a popup spec and a delay, stores them without checks, and applies
  * them only when run.
  */
-public final class PopupTask implements Task {
+public final class DelayedPopupTask implements Task {
     // Counters for the obfuscated control flow; state is never written here.
     private static int sequence = 1;
     private static int state;
@@ -12,7 +12,7 @@ public final class PopupTask implements Task {
     public final PopupSpec popup;
     public final long delay;
 
-    public PopupTask(MenuPanel view, PopupSpec popup, long delay) {
+    public DelayedPopupTask(MenuPanel view, PopupSpec popup, long delay) {
         this.view = view;
         this.popup = popup;
         this.delay = delay;

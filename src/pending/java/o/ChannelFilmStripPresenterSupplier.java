@@ -9,13 +9,13 @@ import com.selvelio.android.app.ui.v6.filmstrip.ChannelFilmStripPresenter;
  * Each get() reads both providers again and goes through the module; this class caches nothing
  * itself.
  */
-public final class PresenterSupplier implements Supplier2 {
+public final class ChannelFilmStripPresenterSupplier implements Supplier2 {
     private static int index = 1;
     private static int marker;
     private final InstanceProvider<Context> contextProvider;
     private final InstanceProvider<FilmStripDependency> shapeProvider;
 
-    public PresenterSupplier(InstanceProvider<Context> provider, InstanceProvider<FilmStripDependency> provider2) {
+    public ChannelFilmStripPresenterSupplier(InstanceProvider<Context> provider, InstanceProvider<FilmStripDependency> provider2) {
         this.contextProvider = provider;
         this.shapeProvider = provider2;
     }
@@ -62,8 +62,8 @@ public final class PresenterSupplier implements Supplier2 {
         return channelFilmStripPresenterCreatePresenter;
     }
 
-    public static PresenterSupplier create(InstanceProvider<Context> provider, InstanceProvider<FilmStripDependency> provider2) {
-        PresenterSupplier presenterSupplier = new PresenterSupplier(provider, provider2);
+    public static ChannelFilmStripPresenterSupplier create(InstanceProvider<Context> provider, InstanceProvider<FilmStripDependency> provider2) {
+        ChannelFilmStripPresenterSupplier presenterSupplier = new ChannelFilmStripPresenterSupplier(provider, provider2);
         int i = marker;
         int i2 = i & 69;
         int i3 = (i ^ 69) | i2;

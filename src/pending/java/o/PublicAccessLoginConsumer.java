@@ -2,14 +2,14 @@ package o;
 
 import com.selvelio.android.app.ui.login.PublicAccessLoginPresenter;
 
-public final class PresenterConsumer implements ValueConsumer {
+public final class PublicAccessLoginConsumer implements ValueConsumer {
 
     public final PublicAccessLoginPresenter p;
     private static int counterA = 0;
 
     private static int counterB = 1;
 
-    public PresenterConsumer(PublicAccessLoginPresenter presenter) {
+    public PublicAccessLoginConsumer(PublicAccessLoginPresenter presenter) {
         try {
             this.p = presenter;
         } catch (ArrayStoreException e) {

@@ -6,10 +6,10 @@ import decor.SaverBase;
  * Stateless function from an EntrySource to its ExpiryEntry. Its output is the input type
  * ExpiryLookup expects, so the two can be chained.
  */
-final class PopupResolver extends SaverBase implements UnaryFunction {
+final class ExpiryEntryFunction extends SaverBase implements UnaryFunction {
     // Rolling counters; on some parities a call ends in a null dereference.
     private static int callCounter = 1;
-    public static final PopupResolver INSTANCE = new PopupResolver();
+    public static final ExpiryEntryFunction INSTANCE = new ExpiryEntryFunction();
     private static int checkCounter;
 
     static {
@@ -17,7 +17,7 @@ final class PopupResolver extends SaverBase implements UnaryFunction {
         checkCounter = i % 128;
     }
 
-    PopupResolver() {
+    ExpiryEntryFunction() {
         super(1);
     }
 

@@ -2,14 +2,14 @@ package o;
 
 import com.selvelio.android.app.ui.v6.main.tasks.TasksPresenter;
 
-public final class PresenterConsumer implements ItemConsumer {
+public final class TasksPresenterConsumer implements ItemConsumer {
     public final OffsetCallback callback;
     public final TasksPresenter presenter;
 
     private static int counter;
     private static int slot = 1;
 
-    public PresenterConsumer(TasksPresenter presenter, OffsetCallback callback) {
+    public TasksPresenterConsumer(TasksPresenter presenter, OffsetCallback callback) {
         this.presenter = presenter;
         this.callback = callback;
     }

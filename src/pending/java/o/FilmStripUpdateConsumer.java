@@ -6,7 +6,7 @@ import com.selvelio.android.app.ui.v6.filmstrip.SocialFeedFilmStripPresenter;
  * Casts each event to FilmStripFeed.Update and hands it to
  * SocialFeedFilmStripPresenter.handleFeedUpdate; any other type fails with ClassCastException.
  */
-public final class PresenterConsumer implements EventConsumer {
+public final class FilmStripUpdateConsumer implements EventConsumer {
     private static int sFlagA;
     private static int sFlagB;
     public final SocialFeedFilmStripPresenter presenter;
@@ -15,7 +15,7 @@ public final class PresenterConsumer implements EventConsumer {
         sFlagA = 1;
     }
 
-    public PresenterConsumer(SocialFeedFilmStripPresenter socialFeedFilmStripPresenter) {
+    public FilmStripUpdateConsumer(SocialFeedFilmStripPresenter socialFeedFilmStripPresenter) {
         try {
             this.presenter = socialFeedFilmStripPresenter;
         } catch (UnsupportedOperationException e) {

@@ -2,15 +2,15 @@ package o;
 
 import kotlin.NoWhenBranchMatchedException;
 
-final class PauseMapper<T, R> implements ValueMapper {
+final class MenuAdapterEntryResolver<T, R> implements ValueMapper {
     // Static step counters, updated on every call.
     private static int lastStep;
-    public static final PauseMapper INSTANCE;
+    public static final MenuAdapterEntryResolver INSTANCE;
     private static int currentStep;
 
     static {
         currentStep = 1;
-        INSTANCE = new PauseMapper<>();
+        INSTANCE = new MenuAdapterEntryResolver<>();
         int step = lastStep;
         int shared = step & 1;
         // Equals lastStep + 1. At class init lastStep is 0, so currentStep ends as 1, the value

@@ -8,13 +8,13 @@ import com.selvelio.android.app.ui.v6.main.channel.item.GenAiMessagePresenter;
  * Builds a new GenAiMessagePresenter from the Context the provider yields on every call. The
  * counters are static, so all instances share them.
  */
-public final class PresenterSupplier implements DatePickerKt$HorizontalMonthsList$2$1 {
+public final class GenAiMessagePresenterSupplier implements DatePickerKt$HorizontalMonthsList$2$1 {
     // Call counters; some paths branch on their parity.
     private static int sequence = 1;
     private static int lastSequence = 0;
     private final SliderDefaults$Thumb$2<Context> provider;
 
-    public PresenterSupplier(SliderDefaults$Thumb$2<Context> provider) {
+    public GenAiMessagePresenterSupplier(SliderDefaults$Thumb$2<Context> provider) {
         this.provider = provider;
     }
 
@@ -60,9 +60,9 @@ public final class PresenterSupplier implements DatePickerKt$HorizontalMonthsLis
         }
     }
 
-    public static PresenterSupplier of(SliderDefaults$Thumb$2<Context> provider) {
+    public static GenAiMessagePresenterSupplier of(SliderDefaults$Thumb$2<Context> provider) {
         try {
-            PresenterSupplier presenterSupplier = new PresenterSupplier(provider);
+            GenAiMessagePresenterSupplier presenterSupplier = new GenAiMessagePresenterSupplier(provider);
             int i2 = sequence;
             // These three steps add 65, so sequence 1 sets lastSequence to 66.
             int i3 = (i2 | 65) << 1;

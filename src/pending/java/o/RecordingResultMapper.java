@@ -5,7 +5,7 @@ import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
 /**
  * Maps a string input to a MappedResult built from the held domain model and options.
  */
-public final class RecordingMapper implements ValueMapper {
+public final class RecordingResultMapper implements ValueMapper {
     public final RecordingDomainModel model;
     public final RecordingOptions color;
 
@@ -14,7 +14,7 @@ public final class RecordingMapper implements ValueMapper {
 
     private static int slot = 0;
 
-    public RecordingMapper(RecordingDomainModel recordingDomainModel, RecordingOptions options) {
+    public RecordingResultMapper(RecordingDomainModel recordingDomainModel, RecordingOptions options) {
         model = recordingDomainModel;
         color = options;
     }

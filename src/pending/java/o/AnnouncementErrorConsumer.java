@@ -6,13 +6,13 @@ import com.selvelio.android.app.ui.v6.announcement.AnnouncementPresenter;
  * Passes each Throwable it receives, with the held presenter, to
  * AnnouncementPresenter.handleError; a non-Throwable input throws ClassCastException.
  */
-public final class PresenterConsumer implements DropdownMenuContent {
+public final class AnnouncementErrorConsumer implements DropdownMenuContent {
     // Parity counters read by the guard branch below.
     private static int callIndex = 1;
     private static int tempIndex;
     public final AnnouncementPresenter presenter;
 
-    public PresenterConsumer(final AnnouncementPresenter presenter) {
+    public AnnouncementErrorConsumer(final AnnouncementPresenter presenter) {
         this.presenter = presenter;
     }
 

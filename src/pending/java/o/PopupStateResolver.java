@@ -1,6 +1,6 @@
 package o;
 
-public final class PopupResolver implements StateResolver {
+public final class PopupStateResolver implements StateResolver {
     private static int stateA;
     private static int stateB = 1;
 
@@ -9,7 +9,7 @@ public final class PopupResolver implements StateResolver {
     public final PopupImpl popupImpl;
 
 
-    public PopupResolver(PopupSource popupSource, PopupImpl popupImpl) {
+    public PopupStateResolver(PopupSource popupSource, PopupImpl popupImpl) {
         this.popupSource = popupSource;
         this.popupImpl = popupImpl;
     }

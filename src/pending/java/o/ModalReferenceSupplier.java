@@ -5,11 +5,11 @@ import decor.Supplier2;
 /**
  * Delegates to the receiver's get() and returns the result cast to Modal.
  */
-final class ModalSupplier extends setDisplayedMonth implements Supplier2 {
+final class ModalReferenceSupplier extends setDisplayedMonth implements Supplier2 {
     private static int index = 0;
     private static int seed = 1;
 
-    ModalSupplier(Object obj) {
+    ModalReferenceSupplier(Object obj) {
         super(0, obj, SliderDefaults$Thumb$2.class, "get", "get()Ljava/lang/Object;", 0);
     }
 

@@ -8,7 +8,7 @@ import com.selvelio.android.app.ui.v6.contenttile.SocialFeedTilePresenter;
  * Supplies a SocialFeedTilePresenter built from five providers. Every call to get builds a new
  * presenter.
  */
-public final class PresenterSupplier implements ValueSupplier {
+public final class SocialFeedTilePresenterSupplier implements ValueSupplier {
 	// Rolling counters, updated on every call
 	private static int sNext;
 	private static int sIndex;
@@ -40,7 +40,7 @@ public final class PresenterSupplier implements ValueSupplier {
 
 	private final InstanceProvider<ContentMappings> mappingsProvider;
 
-	public PresenterSupplier(InstanceProvider<Context> contextProvider,
+	public SocialFeedTilePresenterSupplier(InstanceProvider<Context> contextProvider,
 		    InstanceProvider<Scale> scaleProvider,
 		    InstanceProvider<AppUserManager> userManagerProvider,
 		    InstanceProvider<TabView> viewProvider,
@@ -88,12 +88,12 @@ public final class PresenterSupplier implements ValueSupplier {
 	/**
 	 * Static factory. Its result is the same as calling the constructor directly.
 	 */
-	public static PresenterSupplier create(final InstanceProvider<Context> contextProvider,
+	public static SocialFeedTilePresenterSupplier create(final InstanceProvider<Context> contextProvider,
 		    final InstanceProvider<Scale> scaleProvider,
 		    final InstanceProvider<AppUserManager> userManagerProvider,
 		    final InstanceProvider<TabView> viewProvider,
 		    final InstanceProvider<ContentMappings> mappingsProvider) { 
-		      final PresenterSupplier result = new PresenterSupplier(contextProvider, scaleProvider, userManagerProvider, viewProvider, mappingsProvider);
+		      final SocialFeedTilePresenterSupplier result = new SocialFeedTilePresenterSupplier(contextProvider, scaleProvider, userManagerProvider, viewProvider, mappingsProvider);
 		      // (a & b) + (a | b) equals a + b, so this is (sNext + 111) % 128.
 		      sIndex = ((sNext & 111) + (sNext | 111)) % 128;
 		      return result;
