@@ -51,7 +51,7 @@ final class ResponseMapper<T, R> implements Transformer {
         NullChecks.checkNotNull(loginresponse);
         // Uses the owner and tag fixed at construction.
         MappedFlow mappedflow = AppUserManager.registerDeviceToken(appusermanager, s, loginresponse);
-        PaddingMapper paddingmapper = new PaddingMapper(loginresponse);
+        LoginResponsePairer paddingmapper = new LoginResponsePairer(loginresponse);
         // Counter update; odd values end in a NullPointerException.
         int m = READ_LIMIT;
         int n = m & 119;

@@ -56,7 +56,7 @@ final class SessionSourceMapper<T, R> implements ValueMapper {
             ViewMapper viewOf = SessionPresenter.viewOf(owner);
             SessionPopup popup = sessionWrapper.getPopup();
             MappingChain mapped = viewOf.map(popup);
-            OffsetsListMapper mapper = new OffsetsListMapper<>(owner, sessionWrapper);
+            EventOffsetsMapper mapper = new EventOffsetsMapper<>(owner, sessionWrapper);
             counter = (lastCounter + 71) % 128;
             // Order matters: the offsets mapper consumes the view result, and LastOffsetMapper
             // consumes the offsets output.

@@ -3,7 +3,7 @@ package o;
 /**
  * Builds a Presenter from three providers and pulls one value from each on every call.
  */
-public final class PresenterFactory implements DatePickerKt$HorizontalMonthsList$2$1 {
+public final class RepositoryPresenterFactory implements DatePickerKt$HorizontalMonthsList$2$1 {
     // Rolling state for the parity checks in this class; some parities throw on purpose.
     private static int secondaryCounter;
     private static int primaryCounter = 1;
@@ -42,7 +42,7 @@ public final class PresenterFactory implements DatePickerKt$HorizontalMonthsList
         return presenter;
     }
 
-    public PresenterFactory(SliderDefaults$Thumb$2<Repository> provider, SliderDefaults$Thumb$2<AppUserManager> provider2,
+    public RepositoryPresenterFactory(SliderDefaults$Thumb$2<Repository> provider, SliderDefaults$Thumb$2<AppUserManager> provider2,
             SliderDefaults$Thumb$2<Callback> provider3) {
         this.repositoryProvider = provider;
         this.appUserManagerProvider = provider2;
@@ -88,10 +88,10 @@ public final class PresenterFactory implements DatePickerKt$HorizontalMonthsList
         return presenter;
     }
 
-    public static PresenterFactory create(SliderDefaults$Thumb$2<Repository> provider, SliderDefaults$Thumb$2<AppUserManager> provider2,
+    public static RepositoryPresenterFactory create(SliderDefaults$Thumb$2<Repository> provider, SliderDefaults$Thumb$2<AppUserManager> provider2,
             SliderDefaults$Thumb$2<Callback> provider3) {
         // The factory is built before the parity check, so an odd sum throws it away.
-        PresenterFactory presenterFactory = new PresenterFactory(provider, provider2, provider3);
+        RepositoryPresenterFactory presenterFactory = new RepositoryPresenterFactory(provider, provider2, provider3);
         int i = primaryCounter + 27;
         secondaryCounter = i % 128;
         if (i % 2 == 0) {

@@ -1,10 +1,10 @@
 package o;
 
-final class PressSupplier extends BoundFunctionReference implements Supplier2 {
+final class LongPressSupplier extends BoundFunctionReference implements Supplier2 {
     private static int counter;
     private static int index = 1;
 
-    PressSupplier(Object obj) {
+    LongPressSupplier(Object obj) {
         super(0, obj, Provider.class, "get", "get()Ljava/lang/Object;", 0);
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Turns a list of TaskEntry values into Offsets, using the request and callback captured at
  * construction.
  */
-final class OffsetsListMapper<T, R> implements ValueMapper {
+final class EventOffsetsMapper<T, R> implements ValueMapper {
     // Counters that drive the parity checks below.
     private static int guardCounter = 1;
     private static int guardValue;
@@ -38,7 +38,7 @@ final class OffsetsListMapper<T, R> implements ValueMapper {
         return offsets;
     }
 
-    OffsetsListMapper(EventCallback eventCallback, EventCallback.TaskRequest outcomeReceiver) {
+    EventOffsetsMapper(EventCallback eventCallback, EventCallback.TaskRequest outcomeReceiver) {
         this.callback = eventCallback;
         this.receiver = outcomeReceiver;
     }

@@ -8,7 +8,7 @@ import com.selvelio.api.client2.data.ScoreCardEntryType;
  * One-argument function that writes its captured fields into a statement; super(1) declares that
  * arity to match invoke.
  */
-final class MetadataWriter extends ArityFunction implements UnaryFunction {
+final class EntryFieldsWriter extends ArityFunction implements UnaryFunction {
    final EntityId child;
    final String label;
    final String tag;
@@ -78,7 +78,7 @@ final class MetadataWriter extends ArityFunction implements UnaryFunction {
       statement.bindLong(9, extraValue);
    }
 
-   MetadataWriter(EntityId child, String label, String origin, Queries owner, int keyIndex, int valueIndex, Integer index, boolean flag, ValueSet<ScoreCardEntryType> scrollable, long timestamp, Integer extra) {
+   EntryFieldsWriter(EntityId child, String label, String origin, Queries owner, int keyIndex, int valueIndex, Integer index, boolean flag, ValueSet<ScoreCardEntryType> scrollable, long timestamp, Integer extra) {
       super(1);
       this.child = child;
       this.label = label;

@@ -2,12 +2,12 @@ package o;
 
 import java.util.function.Function;
 
-public final class ResultFunction implements Function {
+public final class ResultSourceFunction implements Function {
     private static int stepResult;
     private static int step = 1;
     public final ResultSource source;
 
-    public ResultFunction(ResultSource resultSource) {
+    public ResultSourceFunction(ResultSource resultSource) {
         this.source = resultSource;
     }
 

@@ -7,12 +7,12 @@ import com.selvelio.android.app.ui.v6.main.channel.item.FooterPresenter;
  * Supplies the footer presenter for the fragment given at construction; every get call goes back
  * to ContentTileListFragment.provideFooterPresenter.
  */
-public final class PresenterProvider implements ValueProvider {
+public final class FragmentFooterPresenterProvider implements ValueProvider {
     private static int targetCounter;
     private static int sourceCounter = 1;
     public final ContentTileListFragment fragment;
 
-    public PresenterProvider(ContentTileListFragment contentTileListFragment) {
+    public FragmentFooterPresenterProvider(ContentTileListFragment contentTileListFragment) {
         this.fragment = contentTileListFragment;
     }
 

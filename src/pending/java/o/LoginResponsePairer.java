@@ -5,7 +5,7 @@ import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 /**
  * Internal: pairs the login response with a registration result.
  */
-final class PaddingMapper<T, R> implements Transformer {
+final class LoginResponsePairer<T, R> implements Transformer {
     private static int READ_LIMIT = 1;
     private static int SKIP_FRAME = 0;
     final LoginResponse response;
@@ -56,7 +56,7 @@ final class PaddingMapper<T, R> implements Transformer {
         return registration;
     }
 
-    PaddingMapper(LoginResponse loginresponse) {
+    LoginResponsePairer(LoginResponse loginresponse) {
         response = loginresponse;
     }
 }

@@ -3,8 +3,8 @@ package o;
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.v6.create.ContentCreationShortcutButtonPresenter;
 
-/* PresenterProvider */
-public final class PresenterProvider implements ValueSupplier
+/* NavigationPresenterProvider */
+public final class NavigationPresenterProvider implements ValueSupplier
 {
     /**
      * This is read on every resolvePresenter call, so each call builds a new presenter around the
@@ -26,7 +26,7 @@ public final class PresenterProvider implements ValueSupplier
     }
 
     public
-    PresenterProvider(
+    NavigationPresenterProvider(
         final InstanceSource<GlobalNavigationController> aProvider
     ) {
         provider = aProvider;
@@ -50,10 +50,10 @@ public final class PresenterProvider implements ValueSupplier
     }
 
     public static
-    PresenterProvider create(
+    NavigationPresenterProvider create(
         final InstanceSource<GlobalNavigationController> aProvider
     ) {
-        final PresenterProvider presenterProvider = new PresenterProvider(aProvider);
+        final NavigationPresenterProvider presenterProvider = new NavigationPresenterProvider(aProvider);
         int vars=secondaryCounter;
         // next is vars+95. For example, secondaryCounter 0 gives 95.
         int next=((vars|95)<<1)-(vars^95);

@@ -1,11 +1,11 @@
 package o;
 
-final class OffsetMapper implements ValueMapper {
+final class StyleHideOffsetMapper implements ValueMapper {
     private static int first = 1;
     private static int second = 0;
 
     static {
-        OffsetMapper offsetMapper = new OffsetMapper();
+        StyleHideOffsetMapper offsetMapper = new StyleHideOffsetMapper();
         try {
             INSTANCE = offsetMapper;
             int flipped = second & ~85 | ~second & 85;
@@ -22,7 +22,7 @@ final class OffsetMapper implements ValueMapper {
         }
     }
 
-    public static final OffsetMapper INSTANCE;
+    public static final StyleHideOffsetMapper INSTANCE;
 
     public final HideOffset offsetOf(StyleRecord styleable) {
         int b = ((first | 30) << 1) - (first ^ 30);

@@ -2,13 +2,13 @@ package o;
 
 import com.selvelio.android.app.ui.v6.main.channel.item.GenAiMessagePresenter;
 
-public final class PresenterProvider implements ValueSource {
+public final class GenAiMessagePresenterProvider implements ValueSource {
     private static int stateA = 1;
     private static int stateB = 0;
 
     public final InstanceSource provider;
 
-    public PresenterProvider(InstanceSource provider) {
+    public GenAiMessagePresenterProvider(InstanceSource provider) {
         try {
             this.provider = provider;
         } catch (IndexOutOfBoundsException e) {

@@ -11,13 +11,13 @@ import org.slf4j.Logger;
  * Receives a Pair of unfinished counts and passes them to the owning manager. The first element is
  * the video count and the second is the document count.
  */
-final class PairConsumer<T> implements ValueConsumer {
+final class UnfinishedCountsConsumer<T> implements ValueConsumer {
 
 	final CourseProgressManager owner;
 	private static int flag_atomic = 1;
 	private static int flag = 0;
 
-	PairConsumer(CourseProgressManager owner) {
+	UnfinishedCountsConsumer(CourseProgressManager owner) {
 		try {
 			this.owner = owner;
 		} catch (NullPointerException ex) {

@@ -10,40 +10,40 @@ import androidx.compose.runtime.internal.StabilityInferred;
  * BaseView sees it.
  */
 @StabilityInferred(parameters = 1)
-public final class MagnifierView extends BaseView {
-    public static final MagnifierView.Companion sHolder;
+public final class MagnifierPageView extends BaseView {
+    public static final MagnifierPageView.Companion sHolder;
     private static int sFlag;
     private static int sIndex;
 
     static {
-        MagnifierView.sFlag = 1;
+        MagnifierPageView.sFlag = 1;
         // The marker argument is ignored by Companion, so passing null here is fine.
-        MagnifierView.Companion holder = new MagnifierView.Companion(null);
+        MagnifierPageView.Companion holder = new MagnifierPageView.Companion(null);
         sHolder = holder;
         // Counter update; faults on an even result.
-        int index = MagnifierView.sIndex;
+        int index = MagnifierPageView.sIndex;
         int doubled = (index ^ 0x35 | index & 0x35) << 1;
         int negated = -(~index & 0x35 | index & ~0x35);
         int next = (doubled ^ negated) + ((negated & doubled) << 1);
         // Java's % keeps the sign of next, so sFlag lies in -127..127 rather than 0..127.
-        MagnifierView.sFlag = next % 128;
+        MagnifierPageView.sFlag = next % 128;
         if (next % 2 == 0) {
             int length = ((Object[]) null).length;
         }
     }
 
-    public MagnifierView(Context context) {
+    public MagnifierPageView(Context context) {
         super(checkedContext(context));
     }
 
     /**
      * Mirrors the standard inflation constructor, so the view can be declared in layout XML.
      */
-    public MagnifierView(Context context, AttributeSet set) {
+    public MagnifierPageView(Context context, AttributeSet set) {
         super(checkedContext(context), set);
     }
 
-    public MagnifierView(Context context, AttributeSet set, int defStyle) {
+    public MagnifierPageView(Context context, AttributeSet set, int defStyle) {
         super(checkedContext(context), set, defStyle);
     }
 
@@ -56,17 +56,17 @@ public final class MagnifierView extends BaseView {
     @Override
     public int getViewType() {
         // Counter updates; the result is always 6.
-        int index = MagnifierView.sIndex;
+        int index = MagnifierPageView.sIndex;
         int mixed = index ^ 0x1f;
         int carry = -(-((index & 0x1f) << 1));
         int next = ((mixed | carry) << 1) - (carry ^ mixed);
-        MagnifierView.sFlag = next % 128;
+        MagnifierPageView.sFlag = next % 128;
         int parity = next % 2;
-        int current = MagnifierView.sIndex;
+        int current = MagnifierPageView.sIndex;
         int low = current & 0xf;
         int combined = -(-(current ^ 0xf | low));
         int following = (low ^ combined) + ((combined & low) << 1);
-        MagnifierView.sFlag = following % 128;
+        MagnifierPageView.sFlag = following % 128;
         int followingParity = following % 2;
         return 6;
     }

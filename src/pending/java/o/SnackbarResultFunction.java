@@ -2,8 +2,8 @@ package o;
 
 import java.util.function.Function;
 
-public final class ResultFunction implements Function {
-    public ResultFunction(SnackbarModel snackbar) {
+public final class SnackbarResultFunction implements Function {
+    public SnackbarResultFunction(SnackbarModel snackbar) {
         this.snackbar = snackbar;
     }
 

@@ -3,15 +3,15 @@ package o;
 /**
  * Turns a column into a pair of its name and a new mutable details object for it.
  */
-final class PairFactory extends ArityFunction implements UnaryFunction {
+final class ColumnDetailsPairFactory extends ArityFunction implements UnaryFunction {
     // Call counters; their parity picks between equivalent paths, some of which throw on purpose.
     private static int seed;
-    public static final PairFactory INSTANCE;
+    public static final ColumnDetailsPairFactory INSTANCE;
     private static int counter;
 
     static {
         counter = 1;
-        INSTANCE = new PairFactory();
+        INSTANCE = new ColumnDetailsPairFactory();
         int current = seed;
         int diff = current ^ 0x67;
         int next = ((current & 0x67 | diff) << 1) - ~-diff - 1;
@@ -55,7 +55,7 @@ final class PairFactory extends ArityFunction implements UnaryFunction {
         return pair;
     }
 
-    PairFactory() {
+    ColumnDetailsPairFactory() {
         super(1);
     }
 }

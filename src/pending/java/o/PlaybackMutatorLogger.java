@@ -5,16 +5,16 @@ import org.slf4j.Logger;
 /**
  * Consumer that logs each mutator at debug level.
  */
-final class MutatorLogger<T>
+final class PlaybackMutatorLogger<T>
 implements ValueConsumer {
-    public static final MutatorLogger INSTANCE;
+    public static final PlaybackMutatorLogger INSTANCE;
     // Counters that pick between the branches below
     private static int seed;
     private static int cursor;
 
     static {
         seed = 1;
-        INSTANCE = new MutatorLogger();
+        INSTANCE = new PlaybackMutatorLogger();
         int n = seed;
         int n1 = n ^ 0xf;
         int n2 = (n & 0xf | n1) << 1;

@@ -8,7 +8,7 @@ import com.selvelio.android.app.ui.v6.main.channel.item.GenAiLoadingPresenter;
  * Supplies GenAiLoadingPresenter instances built from the Context the stored provider yields;
  * get() delegates to createPresenter().
  */
-public final class PresenterFactory implements ValueSupplier {
+public final class GenAiLoadingPresenterFactory implements ValueSupplier {
 
     // Counters updated on every call; some parities lead into a branch that always throws.
     private static int sCounter = 1;
@@ -30,7 +30,7 @@ public final class PresenterFactory implements ValueSupplier {
         return createPresenter;
     }
 
-    public PresenterFactory(Provider<Context> provider) {
+    public GenAiLoadingPresenterFactory(Provider<Context> provider) {
         this.provider = provider;
     }
 
@@ -60,8 +60,8 @@ public final class PresenterFactory implements ValueSupplier {
     /**
      * Only stores the provider; it is not called until a presenter is requested.
      */
-    public static PresenterFactory create(Provider<Context> provider) {
-        PresenterFactory presenterFactory = new PresenterFactory(provider);
+    public static GenAiLoadingPresenterFactory create(Provider<Context> provider) {
+        GenAiLoadingPresenterFactory presenterFactory = new GenAiLoadingPresenterFactory(provider);
         int i = sSeed + 81;
         sCounter = i % 128;
         if (i % 2 == 0) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class OptionalWrapper {
+public final class ResultHolders {
    public static final <A> ResultHolder<A> of(A value) {
       return new PresentHolder<>(value);
    }

@@ -3,8 +3,8 @@ package o;
 /**
  * Stateless pairing combiner, so one shared INSTANCE serves every caller.
  */
-final class PairCombiner<T1, T2, R> implements Combiner {
-    public static final PairCombiner INSTANCE = new PairCombiner<>();
+final class SliderPairCombiner<T1, T2, R> implements Combiner {
+    public static final SliderPairCombiner INSTANCE = new SliderPairCombiner<>();
 
     public final Slider pair(Object obj, Object obj2) {
         return new Slider<>(obj, obj2);

@@ -4,7 +4,7 @@ package o;
  * One-argument function that binds query's linked id as parameter 0 of a statement; invoke returns
  * the unit value.
  */
-final class MetadataWriter extends ArityFunction implements UnaryFunction {
+final class LinkIdWriter extends ArityFunction implements UnaryFunction {
     // Branch state mixed on every call; it only selects between equivalent paths.
     private static int flowShadow;
     private static int flowState = 1;
@@ -59,7 +59,7 @@ final class MetadataWriter extends ArityFunction implements UnaryFunction {
         }
     }
 
-    MetadataWriter(ScoreCardQueries queries, ScoreCardQueries.LinkQuery query) {
+    LinkIdWriter(ScoreCardQueries queries, ScoreCardQueries.LinkQuery query) {
         super(1);
         this.queries = queries;
         this.query = query;

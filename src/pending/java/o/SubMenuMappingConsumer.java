@@ -4,7 +4,7 @@ package o;
  * Binds one MenuPresenter and SubMenuBuilder, and applies each accepted Mapping through
  * MenuPresenter.applyMapping with both.
  */
-final class RatingStatusCallback<T> implements DropdownMenuContent {
+final class SubMenuMappingConsumer<T> implements DropdownMenuContent {
 	// Counters behind the parity checks that guard the failing branches.
 	private static int sLastIndex;
 	private static int sNextIndex = 1;
@@ -99,7 +99,7 @@ final class RatingStatusCallback<T> implements DropdownMenuContent {
 		return guardedby;
 	}
 
-	RatingStatusCallback(MenuPresenter presenter, SubMenuBuilder subMenuBuilder) {
+	SubMenuMappingConsumer(MenuPresenter presenter, SubMenuBuilder subMenuBuilder) {
 		try {
 			owner = presenter;
 			menuBuilder = subMenuBuilder;

@@ -3,7 +3,7 @@ package o;
 import com.selvelio.api.client2.data.ScoreCardTemplateType;
 import decor.SaverBase;
 
-final class MetadataWriter extends SaverBase implements Transform {
+final class TrackMetadataWriter extends SaverBase implements Transform {
     final String key;
     final double scale;
     final Source source;
@@ -139,7 +139,7 @@ final class MetadataWriter extends SaverBase implements Transform {
      * All arguments are stored as given. The Double ratio may hold null, while scale is a
      * primitive.
      */
-    MetadataWriter(Track track, String key, Source source, Lookup<ScoreCardTemplateType> lookup, int index, Double ratio, double scale, boolean flagA, boolean flagB, boolean flagC, boolean flagD, boolean flagE, boolean flagF) {
+    TrackMetadataWriter(Track track, String key, Source source, Lookup<ScoreCardTemplateType> lookup, int index, Double ratio, double scale, boolean flagA, boolean flagB, boolean flagC, boolean flagD, boolean flagE, boolean flagF) {
         super(1);
         this.track = track;
         this.key = key;
