@@ -1,5 +1,5 @@
 package o;
 
-/** A value that ModelProvider.2 passes along; it calls none of its members. */
+/** A value that GradingModelProvider passes along; it calls none of its members. */
 public interface GradingRepository {
 }

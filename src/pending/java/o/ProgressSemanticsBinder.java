@@ -31,7 +31,7 @@ final class ProgressSemanticsBinder extends ArityFunction implements Transform {
         NullChecks.checkNotNull(scope, "");
         // Each call builds a fresh action tying these entries to the given scope, then hands it to
         // ScopeSupport.
-        ProgressSemanticsAction action = new ProgressSemanticsAction(this.entries, scope);
+        ProgressEntriesAction action = new ProgressEntriesAction(this.entries, scope);
         int i = phase;
         int i1 = ((i | 0x41) << 1) - (i ^ 0x41);
         sequence = i1 % 128;

@@ -3,15 +3,15 @@ package o;
 /**
  * ValueMapper that turns an ErrorExtractor's extracted value into a Value outcome.
  */
-final class ResultMapper<T, R> implements ValueMapper {
+final class ErrorOutcomeMapper<T, R> implements ValueMapper {
     // Counter bookkeeping that also decides which branch runs.
     private static int sequence;
-    public static final ResultMapper INSTANCE;
+    public static final ErrorOutcomeMapper INSTANCE;
     private static int marker;
 
     static {
         marker = 1;
-        INSTANCE = new ResultMapper<>();
+        INSTANCE = new ErrorOutcomeMapper<>();
         int i2 = sequence + 38;
         // Works out to sequence + 37, so with sequence still 0 marker starts at 37.
         int i = ((i2 | -1) << 1) - ~i2;
@@ -19,7 +19,7 @@ final class ResultMapper<T, R> implements ValueMapper {
         int i3 = i % 2;
     }
 
-    ResultMapper() {
+    ErrorOutcomeMapper() {
     }
 
     public final Tracker.Outcome.Result wrap(Object value) {

@@ -6,12 +6,12 @@ import com.selvelio.api.client2.data.KeyValue;
  * Function that turns an api result into a KeyValue through ResultConverter.convert, using the
  * SnackbarSource given at construction.
  */
-public final class ResultMapper implements java.util.function.Function {
+public final class ApiResultKeyValueMapper implements java.util.function.Function {
     private static int sFlagA = 1;
     private static int sFlagB = 0;
     public final SnackbarSource source;
 
-    public ResultMapper(SnackbarSource s) {
+    public ApiResultKeyValueMapper(SnackbarSource s) {
         try {
             try {
                 this.source = s;

@@ -2,13 +2,13 @@ package o;
 
 import java.util.function.Function;
 
-public final class MappingFunction implements Function {
+public final class MappingSourceFunction implements Function {
     private static int previousPhase = 1;
     private static int phase;
 
     public final MappingSource source;
 
-    public MappingFunction(MappingSource source) {
+    public MappingSourceFunction(MappingSource source) {
         this.source = source;
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-public class PopupFactory {
+public class WindowPopupFactory {
     private static int seed = 1;
     private static int lastResult = 0;
 

@@ -8,7 +8,7 @@ import com.selvelio.android.app.ui.v6.grading.ExerciseResponsesDomainModel;
  * Builds a new ExerciseResponsesDomainModel on each get, taking one value from each of the five
  * providers in constructor order.
  */
-public final class ModelProvider implements ValueSupplier {
+public final class GradingModelProvider implements ValueSupplier {
     private static int counter;
     private static int index = 1;
     private final Provider<Lifecycle> lifecycleProvider;
@@ -20,7 +20,7 @@ public final class ModelProvider implements ValueSupplier {
     /**
      * Providers are stored as given; none is called until get or createModel runs.
      */
-    public ModelProvider(Provider<Lifecycle> lifecycle, Provider<GradingRepository> view, Provider<GradingPreferences> after, Provider<GradingAnalytics> shape, Provider<GradingDispatchers> data) {
+    public GradingModelProvider(Provider<Lifecycle> lifecycle, Provider<GradingRepository> view, Provider<GradingPreferences> after, Provider<GradingAnalytics> shape, Provider<GradingDispatchers> data) {
         RuntimeException error;
         outer:
         {
@@ -318,8 +318,8 @@ public final class ModelProvider implements ValueSupplier {
      * Factory that also advances the counters: index becomes counter + 47, which is odd while
      * counter is even (0 gives 47).
      */
-    public static ModelProvider create(Provider<Lifecycle> lifecycle, Provider<GradingRepository> view, Provider<GradingPreferences> after, Provider<GradingAnalytics> shape, Provider<GradingDispatchers> data) {
-        ModelProvider provider = new ModelProvider(lifecycle, view, after, shape, data);
+    public static GradingModelProvider create(Provider<Lifecycle> lifecycle, Provider<GradingRepository> view, Provider<GradingPreferences> after, Provider<GradingAnalytics> shape, Provider<GradingDispatchers> data) {
+        GradingModelProvider provider = new GradingModelProvider(lifecycle, view, after, shape, data);
         int a;
         int b;
         RuntimeException error;

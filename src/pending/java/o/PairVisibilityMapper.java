@@ -2,10 +2,10 @@ package o;
 
 import android.util.Pair;
 
-public final class PairMapper implements ValueMapper {
+public final class PairVisibilityMapper implements ValueMapper {
     public final PairConverter visibility;
 
-    public PairMapper(final PairConverter visibility) {
+    public PairVisibilityMapper(final PairConverter visibility) {
         this.visibility = visibility;
     }
 

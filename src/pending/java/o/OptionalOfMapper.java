@@ -2,7 +2,7 @@ package o;
 
 import java.util.Optional;
 
-public final class OptionalMapper implements ValueMapper {
+public final class OptionalOfMapper implements ValueMapper {
     // Obfuscation state counters
     private static int flowCounter;
     private static int flowFlag = 1;

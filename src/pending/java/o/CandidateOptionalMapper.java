@@ -5,10 +5,10 @@ import java.util.Optional;
 /**
  * Maps a Candidate to an Optional that is empty when the candidate is not valid.
  */
-final class OptionalMapper<T, R> implements ValueMapper {
+final class CandidateOptionalMapper<T, R> implements ValueMapper {
     // Obfuscation counters; their parity picks the branches below.
     private static int secondaryCounter;
-    public static final OptionalMapper INSTANCE = new OptionalMapper<>();
+    public static final CandidateOptionalMapper INSTANCE = new CandidateOptionalMapper<>();
     private static int primaryCounter = 1;
 
     static {

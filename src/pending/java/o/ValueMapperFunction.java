@@ -6,14 +6,14 @@ import java.util.function.Function;
  * Adapts a ValueMapper to java.util.function.Function. Each apply call forwards its argument with
  * the stored source to ValueMappers.map.
  */
-public final class MappingFunction
+public final class ValueMapperFunction
 implements Function {
     public final ValueMapper source;
     // Shuffled on every call; an even state runs into a deliberate fault.
     private static int sCounter;
     private static int sState = 1;
 
-    public MappingFunction(ValueMapper valueMapper) {
+    public ValueMapperFunction(ValueMapper valueMapper) {
         this.source = valueMapper;
     }
 

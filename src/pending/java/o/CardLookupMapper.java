@@ -3,11 +3,11 @@ package o;
 import java.util.List;
 import java.util.Optional;
 
-final class OptionalMapper<T, R> implements ValueMapper {
+final class CardLookupMapper<T, R> implements ValueMapper {
 
     final CardFeature.Loader source;
 
-    OptionalMapper(CardFeature.Loader function) {
+    CardLookupMapper(CardFeature.Loader function) {
         this.source = function;
     }
 

@@ -2,13 +2,13 @@ package o;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-final class MappingFunction<T, R> implements Function {
+final class BarMappingFunction<T, R> implements Function {
     // Counters advanced on every call; some parities deliberately throw.
     private static int sequence = 1;
     private static int tick;
     final BarController controller;
 
-    MappingFunction(BarController controller) {
+    BarMappingFunction(BarController controller) {
         this.controller = controller;
     }
 

@@ -6,12 +6,12 @@ import java.util.function.Function;
  * Function that maps its input through ResultMappings.toResult with the owner given at
  * construction.
  */
-public final class ResultMapper implements Function {
+public final class OwnerResultMapper implements Function {
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
     public final FunctionOwner owner;
 
-    public ResultMapper(FunctionOwner functionOwner) {
+    public OwnerResultMapper(FunctionOwner functionOwner) {
         this.owner = functionOwner;
     }
 

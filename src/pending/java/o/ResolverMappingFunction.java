@@ -4,13 +4,13 @@ package o;
  * Adapts MappingResolver.resolve to a two-argument function, supplying the stored listener and
  * panel.
  */
-public final class MappingFunction implements BinaryFunction {
+public final class ResolverMappingFunction implements BinaryFunction {
     private static int mapCounter;
     public final MappingRegistry.Listener listener;
     public final MappingResolver panel;
     private static int mapState = 1;
 
-    public MappingFunction(MappingRegistry.Listener handleMapping, MappingResolver panel) {
+    public ResolverMappingFunction(MappingRegistry.Listener handleMapping, MappingResolver panel) {
         this.listener = handleMapping;
         this.panel = panel;
     }

@@ -2,7 +2,7 @@ package o;
 
 import android.util.Pair;
 
-final class PairMapper<T, R>
+final class HeaderListenerPairMapper<T, R>
 implements ValueMapper {
     final ListenerRegistry owner;
     private static int counterA;
@@ -12,7 +12,7 @@ implements ValueMapper {
         counterB = 1;
     }
 
-    PairMapper(ListenerRegistry listenerRegistry) {
+    HeaderListenerPairMapper(ListenerRegistry listenerRegistry) {
         this.owner = listenerRegistry;
     }
 

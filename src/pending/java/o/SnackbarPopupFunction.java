@@ -4,14 +4,14 @@ package o;
  * Raw Function that maps a view to a popup built with the held snackbar presenter. The argument is
  * unchecked and passed through unchanged.
  */
-public final class PopupFactory implements java.util.function.Function {
+public final class SnackbarPopupFunction implements java.util.function.Function {
 
     // State for the opaque branch predicate in apply()
     private static int counter;
     private static int position = 1;
     public final SnackbarPresenter snackbar;
 
-    public PopupFactory(SnackbarPresenter snackbar) {
+    public SnackbarPopupFunction(SnackbarPresenter snackbar) {
         this.snackbar = snackbar;
     }
 

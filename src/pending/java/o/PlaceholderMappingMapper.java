@@ -5,7 +5,7 @@ import java.util.Optional;
 /**
  * Maps an Optional of PlaceholderMapping to a MappingResult bound to this mapper's context.
  */
-final class OptionalMapper<T, R> implements ValueMapper {
+final class PlaceholderMappingMapper<T, R> implements ValueMapper {
 
     // Rolling counters that steer which of the equivalent branches runs; some branches fail on purpose.
     private static int primaryCounter = 1;
@@ -51,7 +51,7 @@ final class OptionalMapper<T, R> implements ValueMapper {
     /**
      * The same context is passed to every MappingResult this mapper creates.
      */
-    OptionalMapper(MappingContext context) {
+    PlaceholderMappingMapper(MappingContext context) {
         this.context = context;
     }
 }

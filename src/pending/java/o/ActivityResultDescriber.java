@@ -5,14 +5,14 @@ import java.util.function.Function;
 /**
  * Function mapping each value through ActivityResultRegistry.describe.
  */
-public final class ResultMapper
+public final class ActivityResultDescriber
   implements Function
 {
   private static int sIndex = 1;
   private static int sOffset;
   public final UnaryFunction function;
   
-  public ResultMapper(UnaryFunction function)
+  public ActivityResultDescriber(UnaryFunction function)
   {
     this.function = function;
   }

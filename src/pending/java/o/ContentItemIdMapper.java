@@ -3,17 +3,17 @@ package o;
 /**
  * Stateless mapper shared through INSTANCE. It turns a ContentItem into its id.
  */
-final class ResultMapper<T, R>
+final class ContentItemIdMapper<T, R>
     implements DropdownMenuContent$lambda$1 {
   // Call counters, kept modulo 128.
   private static int stateA;
 
-  public static final ResultMapper INSTANCE;
+  public static final ContentItemIdMapper INSTANCE;
 
   private static int stateB = 1;
 
   static {
-    INSTANCE = new ResultMapper<>();
+    INSTANCE = new ContentItemIdMapper<>();
     int i = stateA + 123;
     stateB = i % 128;
     int i2 = i % 2;

@@ -1,6 +1,6 @@
 package o;
 
-final class ProgressSemanticsAction extends ArityFunction implements Transform {
+final class ProgressEntriesAction extends ArityFunction implements Transform {
     /**
      * Counters are static, shared by every instance, each reduced modulo 128.
      */
@@ -9,7 +9,7 @@ final class ProgressSemanticsAction extends ArityFunction implements Transform {
     final Entry[] entries;
     final EntryScope scope;
 
-    ProgressSemanticsAction(Entry[] entries, EntryScope scope) {
+    ProgressEntriesAction(Entry[] entries, EntryScope scope) {
         super(1);
         this.entries = entries;
         this.scope = scope;

@@ -1,6 +1,6 @@
 package o;
 
-final class ResultMapper
+final class DescribingMapper
         extends ArityFunction
         implements UnaryFunction {
     // Call counters; the parity of each update selects the branch taken.
@@ -54,7 +54,7 @@ final class ResultMapper
     /**
      * Arity 1. The wildcard transform is narrowed by an unchecked cast.
      */
-    ResultMapper(UnaryFunction<? super Source, Describable> transform) {
+    DescribingMapper(UnaryFunction<? super Source, Describable> transform) {
         super(1);
         this.transform = (UnaryFunction<Source, Describable>) transform;
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
  * Holds one Popup reference. The field has no initializer, so it starts null.
  */
 @StabilityInferred(parameters = 1)
-public final class PopupHolder {
+public final class PopupRef {
     private static int sSeedC = 0;
     private static int sStateC = 1;
     private Popup popup;

@@ -9,7 +9,7 @@ import java.util.List;
  * Takes a pair of entry lists, moves the entry keyed by the matcher from the first list to the
  * second, and returns the merged result.
  */
-final class PairMapper<T, R> implements ValueMapper {
+final class SelectionMoveMapper<T, R> implements ValueMapper {
     // Rolling counters mixed on every call; their parity picks the path taken.
     private static int flowSeed;
     private static int flowState = 1;
@@ -148,7 +148,7 @@ final class PairMapper<T, R> implements ValueMapper {
         }
     }
 
-    PairMapper(SelectionModel model, ItemMatcher matcher) {
+    SelectionMoveMapper(SelectionModel model, ItemMatcher matcher) {
         this.model = model;
         this.matcher = matcher;
     }
