@@ -1,12 +1,12 @@
 package decor;
 
-import o.ResultConsumer;
+import o.ResultAcceptor;
 
 /**
  * Hands each result to the controller as its new ProgramState and reports the change together with
  * the state it replaced.
  */
-final class MarginUpdater<T> implements ResultConsumer {
+final class MarginUpdater<T> implements ResultAcceptor {
 
    // Parity counters; with the arithmetic below slot stays odd, so the branch
    // that dereferences null is not reached.

@@ -1,9 +1,9 @@
 package decor;
 
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
-import o.ResultConsumer;
+import o.ResultAcceptor;
 
-public final class ModelConsumer implements ResultConsumer {
+public final class ModelConsumer implements ResultAcceptor {
     // Call counters that steer the guarded branches below.
     private static int counter;
     private static int seed = 1;

@@ -3,7 +3,7 @@ package o;
 /**
  * Adapts a generic consumer call into dispatching a logging task for one action.
  */
-final class ActionStateStoreHandler<T> implements ResultConsumer {
+final class ActionStateStoreHandler<T> implements ResultAcceptor {
 
     // Rolling counters; the parity of each update decides whether a call returns or fails.
     private static int emitterConstant = 1, secondaryConstant;

@@ -4,7 +4,7 @@ package o;
  * Receives a Boolean result and, on true, posts a fresh ResourceHolder.Signal to the root view's
  * event sink.
  */
-final class ExtraBinderReceiver<T> implements ResultConsumer {
+final class ExtraBinderReceiver<T> implements ResultAcceptor {
   // Counters that drive the opaque branch checks below.
   private static int primaryCounter = 1;
   private static int secondaryCounter;

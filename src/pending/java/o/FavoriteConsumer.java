@@ -6,7 +6,7 @@ import com.selvelio.api.client2.requests.requestdata.UpdateFavoriteAction;
  * Applies a search item's favorite change: it queues a server update, then adds the item to or
  * removes it from the local favorite cache.
  */
-final class FavoriteConsumer<T> implements ResultConsumer {
+final class FavoriteConsumer<T> implements ResultAcceptor {
     // Rolling counters; some parities deliberately raise an exception.
     private static int sSeed;
     private static int sState = 1;

@@ -3,7 +3,7 @@ package o;
 /**
  * Adapts a generic consumer call into a listener subscription on the store given at construction.
  */
-final class ListenerSubscriber<T> implements ResultConsumer {
+final class ListenerSubscriber<T> implements ResultAcceptor {
 
     // Rolling counters; the parity of each update decides whether a call returns or fails.
     private static int emitterConstant = 1, secondaryConstant;

@@ -3,5 +3,5 @@ package o;
 /**
  * This class declares no members, so its only role is the Marker type.
  */
-final class PaddingOffset implements Marker {
+final class PaddingOffset implements TagMarker {
 }

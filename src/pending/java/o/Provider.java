@@ -1,8 +1,9 @@
 package o;
 
-public interface Provider {
-    /**
-     * Single abstract method, so lambdas or method references can implement it.
-     */
-    Item provide(Key key, Scheduler scheduler);
+/**
+ * Supplies a value of T on request. get is declared never to return null.
+ */
+public interface Provider<T> {
+    @androidx.annotation.NonNull
+    T get();
 }

@@ -8,7 +8,7 @@ import org.slf4j.Logger;
  * Handles a failed load of viewed but unanswered exercises by logging it and then continuing the
  * share.
  */
-class ShareErrorLogger implements ResultConsumer {
+class ShareErrorLogger implements ResultAcceptor {
     // Rolling branch state; some paths deliberately fail on odd or even values.
     private static int lastState = 1;
     private static int counter = 0;

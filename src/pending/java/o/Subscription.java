@@ -1,6 +1,6 @@
 package o;
 
-final class Subscription<R> implements ItemHandle, ResultConsumer<R> {
+final class Subscription<R> implements ItemHandle, ResultAcceptor<R> {
     private final ItemSource.Factory factory;
 
     /**

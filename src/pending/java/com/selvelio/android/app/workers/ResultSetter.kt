@@ -2,12 +2,12 @@ package com.selvelio.android.app.workers
 
 import java.util.concurrent.atomic.AtomicReference
 import o.Result
-import o.ResultConsumer
+import o.ResultAcceptor
 import o.Value
 
 internal class ResultSetter<T>(
     internal val reference: AtomicReference<Result<Value>?>,
-) : ResultConsumer {
+) : ResultAcceptor {
 
     /**
      * The cast is unchecked; each call overwrites the previous result, and null clears it.

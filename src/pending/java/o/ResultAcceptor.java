@@ -3,6 +3,6 @@ package o;
 /**
  * Single-method callback that receives one result of type TResult.
  */
-public interface ResultConsumer<TResult> {
+public interface ResultAcceptor<TResult> {
     void accept(TResult result);
 }

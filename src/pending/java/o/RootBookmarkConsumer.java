@@ -1,11 +1,11 @@
 package o;
 
-public final class ResultConsumer implements ObjectConsumer
+public final class RootBookmarkConsumer implements ObjectConsumer
 {
 
     public final RootFinder finder;
 
-    public ResultConsumer(final RootFinder finder) {
+    public RootBookmarkConsumer(final RootFinder finder) {
         this.finder = finder;
     }
 

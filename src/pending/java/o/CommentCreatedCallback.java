@@ -6,13 +6,13 @@ import org.slf4j.Logger;
  * Reports the outcome of creating a comment on the owning screen: success posts a CommentCreated
  * event, and failure is logged.
  */
-class ResultCallback extends ResultObserver {
+class CommentCreatedCallback extends ResultObserver {
    // counters that decide the branches and the deliberate traps below
    private static int mutationIndex;
    private static int mutationCount = 1;
    final CommentScreen outer;
 
-   ResultCallback(CommentScreen outer) {
+   CommentCreatedCallback(CommentScreen outer) {
       try {
          this.outer = outer;
       } catch (NumberFormatException e) {

@@ -4,7 +4,7 @@ import java.util.List;
 import decor.Supplier2;
 import decor.SaverBase;
 
-final class OutputConsumer extends SaverBase implements Supplier2 {
+final class UserRequirementsSupplier extends SaverBase implements Supplier2 {
     // Rolling counters; the branch picked by their parity throws on purpose.
     private static int sequence = 0;
     private static int state = 1;
@@ -28,7 +28,7 @@ final class OutputConsumer extends SaverBase implements Supplier2 {
         return evaluate;
     }
 
-    OutputConsumer(UserRepository outer, ItemQuery impl) {
+    UserRequirementsSupplier(UserRepository outer, ItemQuery impl) {
         super(0);
         this.outer = outer;
         this.impl = impl;

@@ -5,13 +5,13 @@ import o.HalfFloat;
 /**
  * Holds a popup model and binding and passes both, with each input, to Panel.buildResult.
  */
-public final class ResultProvider implements ResultFunction {
+public final class PopupResultFunction implements ResultFunction {
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
     public final PopupModel popup;
     public final PopupBinding impl;
 
-    public ResultProvider(PopupModel model, PopupBinding binding) {
+    public PopupResultFunction(PopupModel model, PopupBinding binding) {
         try {
             this.popup = model;
             this.impl = binding;

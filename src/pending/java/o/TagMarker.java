@@ -3,4 +3,4 @@ package o;
 /**
  * Declares no methods and is visible only inside package o.
  */
-interface Marker {}
+interface TagMarker {}

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import com.selvelio.android.app.ui.views.CommentsContainerView;
 import org.slf4j.Logger;
 
-public class ResultCallback extends BaseController implements ControllerContract {
+public class CommentsContainerController extends BaseController implements ControllerContract {
     // Flow-state counters; their parity selects the branches below.
     static int sTempIndex;
     static Logger logger;

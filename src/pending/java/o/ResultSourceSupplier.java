@@ -3,10 +3,10 @@ package o;
 /**
  * Every get call defers to ResultSource.resolve; nothing is cached here.
  */
-public final class ResultProvider implements ValueSupplier {
+public final class ResultSourceSupplier implements ValueSupplier {
     public final ResultSource source;
 
-    public ResultProvider(ResultSource instance) {
+    public ResultSourceSupplier(ResultSource instance) {
         this.source = instance;
     }
 
