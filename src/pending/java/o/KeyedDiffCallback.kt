@@ -2,7 +2,7 @@ package o
 
 import androidx.recyclerview.widget.DiffUtil
 
-class OffsetDiffCallback<T : Keyed<K>, K>(private val oldOffsets: ItemList<T>, private val newOffsets: ItemList<T>) : DiffUtil.Callback() {
+class KeyedDiffCallback<T : Keyed<K>, K>(private val oldOffsets: ItemList<T>, private val newOffsets: ItemList<T>) : DiffUtil.Callback() {
     override fun getOldListSize(): Int  = oldOffsets.size()
     override fun getNewListSize(): Int = newOffsets.size()
 
