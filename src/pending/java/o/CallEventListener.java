@@ -11,47 +11,47 @@ import java.util.List;
  * step does nothing unless a listener overrides it.
  */
 public abstract class CallEventListener {
-    public void callStart(Request request) {
+    public void callStart(PreparedCall request) {
     }
 
-    public void dnsStart(Request request, String domainName) {
+    public void dnsStart(PreparedCall request, String domainName) {
     }
 
-    public void dnsEnd(Request request, String domainName, List<? extends InetAddress> addresses) {
+    public void dnsEnd(PreparedCall request, String domainName, List<? extends InetAddress> addresses) {
     }
 
-    public void connectStart(Request request, InetSocketAddress address, Proxy proxy) {
+    public void connectStart(PreparedCall request, InetSocketAddress address, Proxy proxy) {
     }
 
-    public void connectEnd(Request request, InetSocketAddress address, Proxy proxy, Interceptor protocol) {
+    public void connectEnd(PreparedCall request, InetSocketAddress address, Proxy proxy, Interceptor protocol) {
     }
 
-    public void secureConnectStart(Request request) {
+    public void secureConnectStart(PreparedCall request) {
     }
 
-    public void secureConnectEnd(Request request, SecureSession handshake) {
+    public void secureConnectEnd(PreparedCall request, SecureSession handshake) {
     }
 
-    public void responseHeadersStart(Request request) {
+    public void responseHeadersStart(PreparedCall request) {
     }
 
-    public void responseHeadersEnd(Request request, HttpResponse response) {
+    public void responseHeadersEnd(PreparedCall request, HttpResponse response) {
     }
 
-    public void responseBodyStart(Request request) {
+    public void responseBodyStart(PreparedCall request) {
     }
 
-    public void responseBodyEnd(Request request, long byteCount) {
+    public void responseBodyEnd(PreparedCall request, long byteCount) {
     }
 
-    public void callEnd(Request request) {
+    public void callEnd(PreparedCall request) {
     }
 
-    public void callFailed(Request request, IOException error) {
+    public void callFailed(PreparedCall request, IOException error) {
     }
 
     /** Makes the listener for each call. */
     public interface Factory {
-        CallEventListener create(Request request);
+        CallEventListener create(PreparedCall request);
     }
 }

@@ -47,7 +47,7 @@ public final class CallTimingListener extends CallEventListener {
         }
 
         @Override
-        public CallEventListener create(Request request) {
+        public CallEventListener create(PreparedCall request) {
             CallEventListener listener;
             NullChecks.checkNotNull(request, "");
             // The key comes only from the URL, so calls to the same URL report under the same key.
@@ -90,7 +90,7 @@ public final class CallTimingListener extends CallEventListener {
     }
 
     @Override
-    public void callStart(Request request) {
+    public void callStart(PreparedCall request) {
         NullChecks.checkNotNull(request, "");
         super.callStart(request);
         reportActivity();
@@ -98,7 +98,7 @@ public final class CallTimingListener extends CallEventListener {
     }
 
     @Override
-    public void dnsStart(Request request, String str) {
+    public void dnsStart(PreparedCall request, String str) {
         NullChecks.checkNotNull(request, "");
         NullChecks.checkNotNull(str, "");
         super.dnsStart(request, str);
@@ -107,7 +107,7 @@ public final class CallTimingListener extends CallEventListener {
     }
 
     @Override
-    public void dnsEnd(Request request, String str, List<? extends InetAddress> list) {
+    public void dnsEnd(PreparedCall request, String str, List<? extends InetAddress> list) {
         NullChecks.checkNotNull(request, "");
         NullChecks.checkNotNull(str, "");
         NullChecks.checkNotNull(list, "");
@@ -116,7 +116,7 @@ public final class CallTimingListener extends CallEventListener {
     }
 
     @Override
-    public void connectStart(Request request, InetSocketAddress inetSocketAddress, Proxy proxy) {
+    public void connectStart(PreparedCall request, InetSocketAddress inetSocketAddress, Proxy proxy) {
         NullChecks.checkNotNull(request, "");
         NullChecks.checkNotNull(inetSocketAddress, "");
         NullChecks.checkNotNull(proxy, "");
@@ -126,7 +126,7 @@ public final class CallTimingListener extends CallEventListener {
     }
 
     @Override
-    public void connectEnd(Request request, InetSocketAddress inetSocketAddress, Proxy proxy, Interceptor interceptor) {
+    public void connectEnd(PreparedCall request, InetSocketAddress inetSocketAddress, Proxy proxy, Interceptor interceptor) {
         NullChecks.checkNotNull(request, "");
         NullChecks.checkNotNull(inetSocketAddress, "");
         NullChecks.checkNotNull(proxy, "");
@@ -135,7 +135,7 @@ public final class CallTimingListener extends CallEventListener {
     }
 
     @Override
-    public void secureConnectStart(Request request) {
+    public void secureConnectStart(PreparedCall request) {
         NullChecks.checkNotNull(request, "");
         super.secureConnectStart(request);
         reportActivity();
@@ -143,14 +143,14 @@ public final class CallTimingListener extends CallEventListener {
     }
 
     @Override
-    public void secureConnectEnd(Request request, SecureSession secureSession) {
+    public void secureConnectEnd(PreparedCall request, SecureSession secureSession) {
         NullChecks.checkNotNull(request, "");
         super.secureConnectEnd(request, secureSession);
         this.secureConnectEndTime = System.nanoTime();
     }
 
     @Override
-    public void responseHeadersStart(Request request) {
+    public void responseHeadersStart(PreparedCall request) {
         NullChecks.checkNotNull(request, "");
         super.responseHeadersStart(request);
         reportActivity();
@@ -158,7 +158,7 @@ public final class CallTimingListener extends CallEventListener {
     }
 
     @Override
-    public void responseHeadersEnd(Request request, HttpResponse httpResponse) {
+    public void responseHeadersEnd(PreparedCall request, HttpResponse httpResponse) {
         NullChecks.checkNotNull(request, "");
         NullChecks.checkNotNull(httpResponse, "");
         super.responseHeadersEnd(request, httpResponse);
@@ -171,7 +171,7 @@ public final class CallTimingListener extends CallEventListener {
     }
 
     @Override
-    public void responseBodyStart(Request request) {
+    public void responseBodyStart(PreparedCall request) {
         NullChecks.checkNotNull(request, "");
         super.responseBodyStart(request);
         reportActivity();
@@ -179,21 +179,21 @@ public final class CallTimingListener extends CallEventListener {
     }
 
     @Override
-    public void responseBodyEnd(Request request, long j) {
+    public void responseBodyEnd(PreparedCall request, long j) {
         NullChecks.checkNotNull(request, "");
         super.responseBodyEnd(request, j);
         this.responseBodyEndTime = System.nanoTime();
     }
 
     @Override
-    public void callEnd(Request request) {
+    public void callEnd(PreparedCall request) {
         NullChecks.checkNotNull(request, "");
         super.callEnd(request);
         reportTiming();
     }
 
     @Override
-    public void callFailed(Request request, IOException iOException) {
+    public void callFailed(PreparedCall request, IOException iOException) {
         NullChecks.checkNotNull(request, "");
         NullChecks.checkNotNull((Object) iOException, "");
         super.callFailed(request, iOException);

@@ -17,11 +17,11 @@ public abstract class RequestEventListener {
     /**
      * An override that does not call super also skips these null checks.
      */
-    public void onRequestStep(Request request) {
+    public void onRequestStep(PreparedCall request) {
         NullChecks.checkParameter(request, "");
     }
 
-    public void onRequestStep(Request request, IOException exception) {
+    public void onRequestStep(PreparedCall request, IOException exception) {
         NullChecks.checkParameter(request, "");
         NullChecks.checkParameter((Object) exception, "");
     }
@@ -29,43 +29,43 @@ public abstract class RequestEventListener {
     /**
      * The long is a primitive and is never checked; only the request must be non-null.
      */
-    public void onRequestStage(Request request, long value) {
+    public void onRequestStage(PreparedCall request, long value) {
         NullChecks.checkParameter(request, "");
     }
 
-    public void onRequestStage(Request request) {
+    public void onRequestStage(PreparedCall request) {
         NullChecks.checkParameter(request, "");
     }
 
-    public void onRequestPhase(Request request) {
+    public void onRequestPhase(PreparedCall request) {
         NullChecks.checkParameter(request, "");
     }
 
-    public void onRequestReport(Request request) {
+    public void onRequestReport(PreparedCall request) {
         NullChecks.checkParameter(request, "");
     }
 
-    public void onRequestMark(Request request) {
+    public void onRequestMark(PreparedCall request) {
         NullChecks.checkParameter(request, "");
     }
 
-    public void onRequestTrace(Request request) {
+    public void onRequestTrace(PreparedCall request) {
         NullChecks.checkParameter(request, "");
     }
 
-    public void onRequestUpdate(Request request) {
+    public void onRequestUpdate(PreparedCall request) {
         NullChecks.checkParameter(request, "");
     }
 
-    public void onRequestSignal(Request request) {
+    public void onRequestSignal(PreparedCall request) {
         NullChecks.checkParameter(request, "");
     }
 
-    public void onRequestNotice(Request request) {
+    public void onRequestNotice(PreparedCall request) {
         NullChecks.checkParameter(request, "");
     }
 
-    public void onRequestUpdate(Request request, long value) {
+    public void onRequestUpdate(PreparedCall request, long value) {
         NullChecks.checkParameter(request, "");
     }
 
@@ -73,14 +73,14 @@ public abstract class RequestEventListener {
      * The interceptor is the one reference argument left unchecked here and may be null; the
      * exception may not.
      */
-    public void onRequestStage(Request request, InetSocketAddress inetSocketAddress, Proxy proxy, Interceptor interceptor, IOException exception) {
+    public void onRequestStage(PreparedCall request, InetSocketAddress inetSocketAddress, Proxy proxy, Interceptor interceptor, IOException exception) {
         NullChecks.checkParameter(request, "");
         NullChecks.checkParameter(inetSocketAddress, "");
         NullChecks.checkParameter(proxy, "");
         NullChecks.checkParameter((Object) exception, "");
     }
 
-    public void onRequestUpdate(Request request, InetSocketAddress inetSocketAddress, Proxy proxy) {
+    public void onRequestUpdate(PreparedCall request, InetSocketAddress inetSocketAddress, Proxy proxy) {
         NullChecks.checkParameter(request, "");
         NullChecks.checkParameter(inetSocketAddress, "");
         NullChecks.checkParameter(proxy, "");
@@ -89,34 +89,34 @@ public abstract class RequestEventListener {
     /**
      * As above, the interceptor is not checked and may be null.
      */
-    public void onRequestUpdate(Request request, InetSocketAddress inetSocketAddress, Proxy proxy, Interceptor interceptor) {
+    public void onRequestUpdate(PreparedCall request, InetSocketAddress inetSocketAddress, Proxy proxy, Interceptor interceptor) {
         NullChecks.checkParameter(request, "");
         NullChecks.checkParameter(inetSocketAddress, "");
         NullChecks.checkParameter(proxy, "");
     }
 
-    public void onRequestStep(Request request, ClockDisplayNumbers connectionPool, List<Proxy> list) {
+    public void onRequestStep(PreparedCall request, ClockDisplayNumbers connectionPool, List<Proxy> list) {
         NullChecks.checkParameter(request, "");
         NullChecks.checkParameter(connectionPool, "");
         NullChecks.checkParameter(list, "");
     }
 
-    public void onRequestPhase(Request request, ClockDisplayNumbers connectionPool) {
+    public void onRequestPhase(PreparedCall request, ClockDisplayNumbers connectionPool) {
         NullChecks.checkParameter(request, "");
         NullChecks.checkParameter(connectionPool, "");
     }
 
-    public void onRequestUpdate(Request request, IOException exception) {
+    public void onRequestUpdate(PreparedCall request, IOException exception) {
         NullChecks.checkParameter(request, "");
         NullChecks.checkParameter((Object) exception, "");
     }
 
-    public void onRequestStage(Request request, HttpResponse response) {
+    public void onRequestStage(PreparedCall request, HttpResponse response) {
         NullChecks.checkParameter(request, "");
         NullChecks.checkParameter(response, "");
     }
 
-    public void onRequestStep(Request request, HttpResponse response) {
+    public void onRequestStep(PreparedCall request, HttpResponse response) {
         NullChecks.checkParameter(request, "");
         NullChecks.checkParameter(response, "");
     }
@@ -124,46 +124,46 @@ public abstract class RequestEventListener {
     /**
      * Details are not checked and may be null.
      */
-    public void onRequestPhase(Request request, RequestDetails details) {
+    public void onRequestPhase(PreparedCall request, RequestDetails details) {
         NullChecks.checkParameter(request, "");
     }
 
-    public void onRequestTrace(Request request, ArcRequest arcRequest) {
+    public void onRequestTrace(PreparedCall request, ArcRequest arcRequest) {
         NullChecks.checkParameter(request, "");
         NullChecks.checkParameter(arcRequest, "");
     }
 
-    public void onRequestTrace(Request request, IOException exception) {
+    public void onRequestTrace(PreparedCall request, IOException exception) {
         NullChecks.checkParameter(request, "");
         NullChecks.checkParameter((Object) exception, "");
     }
 
-    public void onRequestUpdate(Request request, HttpResponse response) {
+    public void onRequestUpdate(PreparedCall request, HttpResponse response) {
         NullChecks.checkParameter(request, "");
         NullChecks.checkParameter(response, "");
     }
 
-    public void onRequestPhase(Request request, String str) {
+    public void onRequestPhase(PreparedCall request, String str) {
         NullChecks.checkParameter(request, "");
         NullChecks.checkParameter(str, "");
     }
 
-    public void onRequestTrace(Request request, HttpResponse response) {
+    public void onRequestTrace(PreparedCall request, HttpResponse response) {
         NullChecks.checkParameter(request, "");
         NullChecks.checkParameter(response, "");
     }
 
-    public void onRequestUpdate(Request request, AnimationValues authenticator) {
+    public void onRequestUpdate(PreparedCall request, AnimationValues authenticator) {
         NullChecks.checkParameter(request, "");
         NullChecks.checkParameter(authenticator, "");
     }
 
-    public void onRequestPhase(Request request, AnimationValues authenticator) {
+    public void onRequestPhase(PreparedCall request, AnimationValues authenticator) {
         NullChecks.checkParameter(request, "");
         NullChecks.checkParameter(authenticator, "");
     }
 
-    public void onRequestPhase(Request request, String str, List<InetAddress> list) {
+    public void onRequestPhase(PreparedCall request, String str, List<InetAddress> list) {
         NullChecks.checkParameter(request, "");
         NullChecks.checkParameter(str, "");
         NullChecks.checkParameter(list, "");
@@ -173,7 +173,7 @@ public abstract class RequestEventListener {
      * Supplies the listener that receives the events of the given request.
      */
     public interface Factory {
-        RequestEventListener create(Request request);
+        RequestEventListener create(PreparedCall request);
     }
 
     public static final Companion Companion = new Companion(null);

@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import o.Request;
+import o.PreparedCall;
 import o.SerializedName;
 import o.access$getOnValueChangeOriginal$p;
 import okhttp3.HttpUrl;
@@ -23,7 +23,7 @@ import okhttp3.Response;
 /**
  * Builds and runs the REST calls of the api classes over OkHttp, with bodies read and written by
  * Gson under the names that the models' name annotations give. buildCall hands the OkHttp call on
- * as an o.Request, which execute runs.
+ * as an o.PreparedCall, which execute runs.
  */
 public class ApiClient {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
@@ -116,7 +116,7 @@ public class ApiClient {
     }
 
     /** Builds the call: the path on the base path with the query pairs, the headers, the body as JSON. */
-    public Request buildCall(String path, String method, List<Pair> queryParams, List<Pair> collectionQueryParams,
+    public PreparedCall buildCall(String path, String method, List<Pair> queryParams, List<Pair> collectionQueryParams,
             Object body, Map<String, String> headerParams, Map<String, String> cookieParams,
             Map<String, Object> formParams, String[] authNames) {
         HttpUrl.Builder url = HttpUrl.get(basePath + path).newBuilder();
@@ -144,14 +144,14 @@ public class ApiClient {
             requestBody = RequestBody.create(body == null ? "" : gson.toJson(body), JSON);
         }
         request.method(method, requestBody);
-        return new Request(httpClient.newCall(request.build()));
+        return new PreparedCall(httpClient.newCall(request.build()));
     }
 
     /**
      * Runs the call and reads a successful body into returnType. A failed call or status leaves as
      * an ApiException, thrown unchecked.
      */
-    public <T> ApiResponse<T> execute(Request call, Class<T> returnType) {
+    public <T> ApiResponse<T> execute(PreparedCall call, Class<T> returnType) {
         try (Response response = call.execute()) {
             String body = response.body() == null ? null : response.body().string();
             if (!response.isSuccessful()) {

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import o.Request;
+import o.PreparedCall;
 
 /**
  * Builds CRM calls and runs them through the shared ApiClient. Each public method returns only the
@@ -38,18 +38,18 @@ public class CrmApi {
     }
 
     public CRMResponseDataV2DTO searchEntity(String authorization, int oppSize, String searchTerm) { 
-        Request call = searchEntityCall(authorization, oppSize, searchTerm);
+        PreparedCall call = searchEntityCall(authorization, oppSize, searchTerm);
         // The class passed to execute drives deserialization, so the cast matches it.
         return (CRMResponseDataV2DTO) localVarApiClient.execute(call, CRMResponseDataV2DTO.class).getData();
     }
 
     public CRMResponseDataV2DTO retrieveEntities(String authorization, RetrieveEntitiesRequest request) {
-        Request call = retrieveEntitiesCall(authorization, request);
+        PreparedCall call = retrieveEntitiesCall(authorization, request);
         return (CRMResponseDataV2DTO) localVarApiClient.execute(call, CRMResponseDataV2DTO.class).getData();
     }
 
     public CRMAuthorizationListDTO getAuthorizationStatus(String authorization) {
-        Request call = getAuthorizationStatusCall(authorization);
+        PreparedCall call = getAuthorizationStatusCall(authorization);
         return (CRMAuthorizationListDTO) localVarApiClient.execute(call, CRMAuthorizationListDTO.class).getData();
     }
 
@@ -57,7 +57,7 @@ public class CrmApi {
      * Build call for searchEntity
      * @return Call to execute
      */
-    private Request searchEntityCall(String authorization, int oppSize, String searchTerm) {
+    private PreparedCall searchEntityCall(String authorization, int oppSize, String searchTerm) {
         List<Pair> localVarQueryParams = new ArrayList<>();
         ArrayList<Pair> localVarCollectionQueryParams = new ArrayList<>();
         localVarQueryParams.addAll(localVarApiClient.parameterToPair("searchTerm", searchTerm));
@@ -101,7 +101,7 @@ public class CrmApi {
      * POST whose body is the RetrieveEntitiesRequest object itself, handed to buildCall for
      * serialization.
      */
-    private Request retrieveEntitiesCall(String authorization, RetrieveEntitiesRequest request) {
+    private PreparedCall retrieveEntitiesCall(String authorization, RetrieveEntitiesRequest request) {
         ArrayList<Pair> queryParams = new ArrayList<>();
         ArrayList<Pair> collectionQueryParams = new ArrayList<>();
 
@@ -128,7 +128,7 @@ public class CrmApi {
 
     }
 
-    private Request getAuthorizationStatusCall(String authorization) {
+    private PreparedCall getAuthorizationStatusCall(String authorization) {
         ArrayList<Pair> queryParams = new ArrayList<>();
         ArrayList<Pair> collectionQueryParams = new ArrayList<>();
 

@@ -17,7 +17,7 @@ import decor.ApiRequest;
 import decor.Gson;
 import decor.GsonBuilder;
 import decor.MethodIds;
-import o.Request;
+import o.PreparedCall;
 import o.SerializedName;
 
 /**
@@ -49,7 +49,7 @@ public class ExternalAssetsApi {
         gson = new GsonBuilder().registerTypeAdapterFactory(runtimeTypeAdapterFactory).create();
     }
 
-    private Request initiateCopyCall(String authorization, Long contentId) {
+    private PreparedCall initiateCopyCall(String authorization, Long contentId) {
         // Any throwable, including the checked ApiException, leaves through rethrow(), so no
         // throws clause is needed.
         try {
@@ -82,7 +82,7 @@ public class ExternalAssetsApi {
         }
     }
 
-    private Request shareCall(String authorization, Long contentId) {
+    private PreparedCall shareCall(String authorization, Long contentId) {
         try {
             if (authorization == null) {
                 throw new ApiException("Missing the required parameter 'authorization' when calling getLastUpdateTime(Async)");
@@ -163,7 +163,7 @@ public class ExternalAssetsApi {
 
         @Override
         public InitiateCopyResponse execute(ExternalAssetsApi api, String authorization) {
-            Request call = api.initiateCopyCall(authorization, contentId);
+            PreparedCall call = api.initiateCopyCall(authorization, contentId);
             // Reads the api's current client, so a setApiClient call affects later executions.
             return (InitiateCopyResponse) api.localVarApiClient.execute(call, InitiateCopyResponse.class).getData();
         }
@@ -185,7 +185,7 @@ public class ExternalAssetsApi {
 
         @Override
         public BaseExternalAssetsResponse execute(ExternalAssetsApi api, String authorization) {
-            Request call = api.shareCall(authorization, contentId);
+            PreparedCall call = api.shareCall(authorization, contentId);
             return (BaseExternalAssetsResponse) api.localVarApiClient.execute(call, BaseExternalAssetsResponse.class).getData();
         }
 
