@@ -218,7 +218,7 @@ final class ItemConsumer<T> implements ValueSink {
                 int i62 = (i61 - ~(-(-((97 ^ i60) | i61)))) - 1;
                 savedState = i62 % 128;
                 int i63 = i62 % 2;
-                Measurement measurement = payload.measurement();
+                EventMeasurement measurement = payload.measurement();
                 Double value;
                 // With no measurement the value is null. A present measurement can still yield
                 // null, since the value is a Double.

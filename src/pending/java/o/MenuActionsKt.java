@@ -10,24 +10,24 @@ public final class MenuActionsKt {
      * Maps a menu item id to its action. The roomsEnabled flag only affects the shared tasks/rooms
      * id.
      */
-    public static final MenuAction menuActionForItem(int itemId, boolean roomsEnabled) {
+    public static final NavigationMenuAction menuActionForItem(int itemId, boolean roomsEnabled) {
         switch (itemId) {
             case androidx.appcompat.R.id.home:
-                return MenuAction.HOME;
+                return NavigationMenuAction.HOME;
             case 2131363096:
-                return MenuAction.MORE;
+                return NavigationMenuAction.MORE;
             case 2131363200:
-                return MenuAction.NOTIFICATIONS;
+                return NavigationMenuAction.NOTIFICATIONS;
             case 2131363315:
-                return MenuAction.PINS;
+                return NavigationMenuAction.PINS;
             case 2131363867:
-                return MenuAction.STATS;
+                return NavigationMenuAction.STATS;
             case 2131363972:
                 // The same menu item stands for tasks or rooms
                 if (!roomsEnabled) {
-                    return MenuAction.TASKS;
+                    return NavigationMenuAction.TASKS;
                 }
-                return MenuAction.ROOMS;
+                return NavigationMenuAction.ROOMS;
             // Any id not listed throws, so a new menu item needs a case here.
             default:
                 throw new IllegalArgumentException("Unsupported menuItem id");
@@ -41,7 +41,7 @@ public final class MenuActionsKt {
      */
     public static final boolean hasMenuTarget(MainActivity mainActivity) {
         NullChecks.checkParameter(mainActivity, "");
-        if (mainActivity.currentMenuAction() == MenuAction.HOME) {
+        if (mainActivity.currentMenuAction() == NavigationMenuAction.HOME) {
             NavDirections currentDestination = mainActivity.currentDestination();
             MainDirections.Destination destination = currentDestination instanceof MainDirections.Destination
                     ? (MainDirections.Destination) currentDestination
@@ -61,7 +61,7 @@ public final class MenuActionsKt {
         return false;
     }
 
-    public static final void handleMenuAction(MainActivity mainActivity, MenuAction menuAction) {
+    public static final void handleMenuAction(MainActivity mainActivity, NavigationMenuAction menuAction) {
         NullChecks.checkParameter(mainActivity, "");
         NullChecks.checkParameter(menuAction, "");
         // Switching items records the new action before the host fragment shows it; reselection is
