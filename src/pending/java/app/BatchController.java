@@ -1,5 +1,7 @@
 package app;
 
+import o.Payload;
+
 import com.selvelio.api.client2.data.ScoreCard;
 import java.util.Iterator;
 import java.util.LinkedList;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Payload;
+
 /**
  * Forwards each payload to ContentChecker together with the checker and source captured at
  * construction.

@@ -1,5 +1,7 @@
 package app;
 
+import o.Payload;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.android.app.ui.player.PlayerActivity;

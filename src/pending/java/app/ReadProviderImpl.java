@@ -1,5 +1,7 @@
 package app;
 
+import o.Payload;
+
 import o.ReadRequest;
 
 public final class ReadProviderImpl implements ReadProvider {

@@ -1,5 +1,7 @@
 package decor;
 
+import o.Payload;
+
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
 import o.ResultAcceptor;
 

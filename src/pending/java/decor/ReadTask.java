@@ -1,5 +1,7 @@
 package decor;
 
+import o.Payload;
+
 import o.Task;
 
 public final class ReadTask implements Task {

@@ -1,5 +1,7 @@
 package decor;
 
+import o.Payload;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 1)
