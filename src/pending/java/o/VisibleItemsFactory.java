@@ -9,7 +9,7 @@ import com.selvelio.api.rest.client.api.NotificationsApi;
  * Holds six providers and builds a fresh VisibleItems from their current values each time one is
  * requested.
  */
-public final class ItemsFactory implements DatePickerKt$HorizontalMonthsList$2$1 {
+public final class VisibleItemsFactory implements DatePickerKt$HorizontalMonthsList$2$1 {
     // Opaque step counters; an odd step ends in a null dereference.
     private static int counterA = 1;
     private static int counterB;
@@ -47,7 +47,7 @@ public final class ItemsFactory implements DatePickerKt$HorizontalMonthsList$2$1
     /**
      * Only stores the providers; nothing is fetched from them until createItems runs.
      */
-    public ItemsFactory(SliderDefaults$Thumb$2<ReachabilityManager> managerProvider, SliderDefaults$Thumb$2<ActionBarCallback> actionBarProvider,
+    public VisibleItemsFactory(SliderDefaults$Thumb$2<ReachabilityManager> managerProvider, SliderDefaults$Thumb$2<ActionBarCallback> actionBarProvider,
                         SliderDefaults$Thumb$2<NotificationsApi> notificationsProvider, SliderDefaults$Thumb$2<CrmApi> crmProvider,
                         SliderDefaults$Thumb$2<ExternalAssetsApi> assetsProvider, SliderDefaults$Thumb$2<ItemExpand> expandProvider) {
         this.managerProvider = managerProvider;
@@ -79,10 +79,10 @@ public final class ItemsFactory implements DatePickerKt$HorizontalMonthsList$2$1
      * Same as the constructor plus one counter step. With counterA at its initial 1, step is 118,
      * which is even.
      */
-    public static ItemsFactory create(SliderDefaults$Thumb$2<ReachabilityManager> managerProvider, SliderDefaults$Thumb$2<ActionBarCallback> actionBarProvider,
+    public static VisibleItemsFactory create(SliderDefaults$Thumb$2<ReachabilityManager> managerProvider, SliderDefaults$Thumb$2<ActionBarCallback> actionBarProvider,
                                       SliderDefaults$Thumb$2<NotificationsApi> notificationsProvider, SliderDefaults$Thumb$2<CrmApi> crmProvider,
                                       SliderDefaults$Thumb$2<ExternalAssetsApi> assetsProvider, SliderDefaults$Thumb$2<ItemExpand> expandProvider) {
-        ItemsFactory result = new ItemsFactory(managerProvider, actionBarProvider, notificationsProvider,
+        VisibleItemsFactory result = new VisibleItemsFactory(managerProvider, actionBarProvider, notificationsProvider,
                 crmProvider, assetsProvider, expandProvider);
         int step = counterA + 117;
         counterB = step % 128;

@@ -2,14 +2,14 @@ package o;
 
 import android.content.DialogInterface;
 
-public final class DialogShowListener implements DialogInterface.OnShowListener {
+public final class DispatchingShowListener implements DialogInterface.OnShowListener {
     // Counters that choose between the branches of onShow.
     private static int flowState;
     private static int flowCounter = 1;
     public final ShowCallback callback;
     public final ShowDispatcher dispatcher;
 
-    public DialogShowListener(ShowCallback showCallback, ShowDispatcher showDispatcher) {
+    public DispatchingShowListener(ShowCallback showCallback, ShowDispatcher showDispatcher) {
         this.callback = showCallback;
         this.dispatcher = showDispatcher;
     }

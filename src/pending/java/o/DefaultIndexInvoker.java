@@ -4,14 +4,14 @@ package o;
  * primaryCounter is never assigned, so it stays 0 and every parity check in this class sees a
  * fixed value.
  */
-final class DeferredInvoker extends ArityFunction implements Supplier2 {
+final class DefaultIndexInvoker extends ArityFunction implements Supplier2 {
     private static int primaryCounter;
-    public static final DeferredInvoker INSTANCE;
+    public static final DefaultIndexInvoker INSTANCE;
     private static int secondaryCounter;
 
     static {
         secondaryCounter = 1;
-        INSTANCE = new DeferredInvoker();
+        INSTANCE = new DefaultIndexInvoker();
         int i = primaryCounter;
         // Equals i + 15; with primaryCounter at 0 this is 15, which is odd.
         int i2 = ((i ^ 16) + ((i & 16) << 1)) - 1;
@@ -22,7 +22,7 @@ final class DeferredInvoker extends ArityFunction implements Supplier2 {
         }
     }
 
-    DeferredInvoker() {
+    DefaultIndexInvoker() {
         super(0);
     }
 

@@ -2,9 +2,9 @@ package o;
 
 import com.selvelio.android.app.cache.CoBrandingDataEntry;
 
-final class FeedItemConsumer implements ValueMapper {
+final class FeedFactoryMapper implements ValueMapper {
 
-    public static final FeedItemConsumer INSTANCE = new FeedItemConsumer();
+    public static final FeedFactoryMapper INSTANCE = new FeedFactoryMapper();
 
     public final FrameCallbackHolder.Factories.Factory createFactory(CoBrandingDataEntry options) {
         return new FrameCallbackHolder.Factories.Factory(options);

@@ -6,12 +6,12 @@ import java.util.concurrent.Callable;
 /**
  * Callable that loads the list from its ListSource each time it is called.
  */
-public final class HeightCallable implements Callable {
+public final class ListSourceCallable implements Callable {
     private static int remainder = 0;
     private static int seed = 1;
     public final ListSource source;
 
-    public HeightCallable(ListSource h) {
+    public ListSourceCallable(ListSource h) {
         this.source = h;
     }
 

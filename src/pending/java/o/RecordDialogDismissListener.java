@@ -6,26 +6,26 @@ import android.content.DialogInterface;
 /**
  * Clears the fragment's dialog reference when the dialog is dismissed.
  */
-class DialogDismissListener implements DialogInterface.OnDismissListener
+class RecordDialogDismissListener implements DialogInterface.OnDismissListener
 {
     // Branch counters; the parity of each update selects the path taken.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     final RecordFragment fragment;
     
-    DialogDismissListener(final RecordFragment fragment) {
+    RecordDialogDismissListener(final RecordFragment fragment) {
         this.fragment = fragment;
     }
     
     @Override
     public void onDismiss(final DialogInterface dialogInterface) {
-        final int secondary = DialogDismissListener.secondaryCounter;
+        final int secondary = RecordDialogDismissListener.secondaryCounter;
         final int n = secondary & 0x57;
         final int n1 = (secondary ^ 0x57) | n;
         // Equals secondaryCounter + 87. From 0 this is 87, which is odd, so i is 33.
         final int n2 = (n ^ n1) + ((n1 & n) << 1);
         // Masking with -1 leaves the value unchanged.
-        DialogDismissListener.primaryCounter = (n2 % 128 & -1);
+        RecordDialogDismissListener.primaryCounter = (n2 % 128 & -1);
         final int n3 = n2 % 2;
         int i;
         if (n3 != 0) {

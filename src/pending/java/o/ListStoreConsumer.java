@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Forwards each received list to the owner's writer by way of the task runner.
  */
-final class ListConsumer<T> implements ValueConsumer {
+final class ListStoreConsumer<T> implements ValueConsumer {
     // Scrambled bookkeeping counters; some parities make a method throw.
     private static int counter;
     final ListStore owner;
@@ -28,7 +28,7 @@ final class ListConsumer<T> implements ValueConsumer {
         int i5 = 71 / 0;
     }
 
-    ListConsumer(ListStore owner) {
+    ListStoreConsumer(ListStore owner) {
         this.owner = owner;
     }
 

@@ -8,15 +8,15 @@ import com.selvelio.android.app.ui.select.typeaheadEntry.TypeAheadEntryPresenter
  * Static helpers that assign injected dependencies onto a TypeAheadEntryFragment's fields; each
  * call also advances the shared sequence counters.
  */
-public final class FragmentBinder {
+public final class TypeAheadEntryFragmentBinder {
     private static int sequenceB = 1;
     private static int sequenceA;
 
     public static void bindSelectItemsDomainModel(TypeAheadEntryFragment fragment, SelectItemsDomainModel selectItemsDomainModel) {
         // Counter update; on some parities a deliberate fault is raised.
-        int next = FragmentBinder.sequenceA + 103;
+        int next = TypeAheadEntryFragmentBinder.sequenceA + 103;
         // The modulo keeps sequenceB within 0..127, e.g. sequenceA 30 gives 133 % 128 = 5.
-        FragmentBinder.sequenceB = next % 128;
+        TypeAheadEntryFragmentBinder.sequenceB = next % 128;
         if (next % 2 == 0) {
             // The same assignment is made in both branches, so the model is stored whatever the
             // parity.
@@ -27,8 +27,8 @@ public final class FragmentBinder {
             fragment.mSelectItemsDomainModel = selectItemsDomainModel;
         }
 
-        int after = FragmentBinder.sequenceB + 99;
-        FragmentBinder.sequenceA = after % 128;
+        int after = TypeAheadEntryFragmentBinder.sequenceB + 99;
+        TypeAheadEntryFragmentBinder.sequenceA = after % 128;
         if (after % 2 != 0) {
             int fault = 51 / 0;
         }
@@ -39,8 +39,8 @@ public final class FragmentBinder {
      */
     public static void bindAppUserManager(TypeAheadEntryFragment fragment, AppUserManager appUserManager) {
         // Counter update; on even parity a deliberate fault is raised.
-        int next = FragmentBinder.sequenceA + 73;
-        FragmentBinder.sequenceB = next % 128;
+        int next = TypeAheadEntryFragmentBinder.sequenceA + 73;
+        TypeAheadEntryFragmentBinder.sequenceB = next % 128;
         if ((next % 2 != 0 ? 1 : 0) != 0) {
             fragment.mAppUserManager = appUserManager;
         }
@@ -53,10 +53,10 @@ public final class FragmentBinder {
 
     public static void bindPresenter(TypeAheadEntryFragment fragment, TypeAheadEntryPresenter presenter) {
         // Counter update; on even parity a deliberate fault is raised.
-        int current = FragmentBinder.sequenceA;
+        int current = TypeAheadEntryFragmentBinder.sequenceA;
         // Adds 15 in total, e.g. sequenceA 0 gives next 15.
         int next = current + 16 - 1;
-        FragmentBinder.sequenceB = next % 128;
+        TypeAheadEntryFragmentBinder.sequenceB = next % 128;
         if (next % 2 == 0) {
             fragment.mPresenter = presenter;
             ((Object) null).hashCode();

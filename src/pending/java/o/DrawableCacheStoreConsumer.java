@@ -3,14 +3,14 @@ package o;
 import java.util.List;
 import java.util.function.Consumer;
 
-public final class ListConsumer implements Consumer {
+public final class DrawableCacheStoreConsumer implements Consumer {
 
     private static int seed = 0;
 
     private static int counter = 1;
     public final List  items;
 
-    public ListConsumer(List list) {
+    public DrawableCacheStoreConsumer(List list) {
 
         items = list;
     }

@@ -5,11 +5,11 @@ import java.util.function.Supplier;
 /**
  * Defers building the input reader until get() is called.
  */
-public final class InputReaderSupplier implements Supplier {
+public final class InputReaderFactorySupplier implements Supplier {
     public final AppRootView.InputReader.AppComponentFactory factory;
     public final AppRootView.InputReader.ServiceStartNotAllowedException serviceState;
 
-    public InputReaderSupplier(AppRootView.InputReader.AppComponentFactory factory, AppRootView.InputReader.ServiceStartNotAllowedException serviceState) {
+    public InputReaderFactorySupplier(AppRootView.InputReader.AppComponentFactory factory, AppRootView.InputReader.ServiceStartNotAllowedException serviceState) {
         this.factory = factory;
         this.serviceState = serviceState;
     }

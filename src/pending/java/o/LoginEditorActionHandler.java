@@ -9,14 +9,14 @@ import com.selvelio.android.app.ui.login.LoginMainFragment;
  * Forwards editor actions to the stored delegate. The returned flag tells TextView whether the
  * action was consumed.
  */
-public final class EditorActionHandler implements TextView.OnEditorActionListener {
+public final class LoginEditorActionHandler implements TextView.OnEditorActionListener {
     // Opaque step counters; an odd step ends in a null dereference.
     private static int flagCounter = 1;
     private static int opCounter;
 
     public final LoginMainFragment.EditorActionDelegate helper;
 
-    public EditorActionHandler(LoginMainFragment.EditorActionDelegate helper) {
+    public LoginEditorActionHandler(LoginMainFragment.EditorActionDelegate helper) {
         this.helper = helper;
     }
 

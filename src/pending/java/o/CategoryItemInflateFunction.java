@@ -11,13 +11,13 @@ import java.util.function.BiFunction;
  * Adapts the fragment's item factory to a BiFunction whose arguments are (parent, inflater), in
  * that order.
  */
-public final class InflateFunction implements BiFunction {
+public final class CategoryItemInflateFunction implements BiFunction {
    // Counters advanced on every call; the branch below is chosen by their parity.
    private static int primaryCounter = 1;
    private static int secondaryCounter;
    public final CategoryIndexFragment.ItemFactory fragmentFactory;
 
-   public InflateFunction(CategoryIndexFragment.ItemFactory fragmentFactory) {
+   public CategoryItemInflateFunction(CategoryIndexFragment.ItemFactory fragmentFactory) {
       this.fragmentFactory = fragmentFactory;
    }
 

@@ -2,10 +2,10 @@ package o;
 
 import java.util.function.Predicate;
 
-public final class FilteredPredicate implements Predicate {
+public final class UnaryFunctionPredicate implements Predicate {
    public final UnaryFunction source;
 
-   public FilteredPredicate(UnaryFunction source) {
+   public UnaryFunctionPredicate(UnaryFunction source) {
       this.source = source;
    }
 

@@ -5,12 +5,12 @@ import org.slf4j.Logger;
 /**
  * Clears the current session once a logout request ends, whether it succeeded or failed.
  */
-public final class LogoutCallback extends CompletionCallback {
+public final class LogoutCompletionCallback extends CompletionCallback {
 
     private static int counterA;
     private static int counterB = 1;
 
-    LogoutCallback() {
+    LogoutCompletionCallback() {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package o;
 
-final class InteractionSourceMapper<T, R> implements ValueMapper {
+final class ActionProcessorSourceMapper<T, R> implements ValueMapper {
     // Call counters stepped on every call; even sums hit a deliberate null dereference.
     private static int notifier = 0;
     private static int synctex = 1;
@@ -64,7 +64,7 @@ final class InteractionSourceMapper<T, R> implements ValueMapper {
         return merged;
     }
 
-    InteractionSourceMapper(ActionProcessor padding) {
+    ActionProcessorSourceMapper(ActionProcessor padding) {
         this.padding = padding;
     }
 }

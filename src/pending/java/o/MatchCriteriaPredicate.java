@@ -2,13 +2,13 @@ package o;
 
 import java.util.function.Predicate;
 
-public final class DelegatingPredicate implements Predicate {
+public final class MatchCriteriaPredicate implements Predicate {
 
 	private static int counterB = 1;
 	private static int counterA;
 	public final MatchCriteria delegate;
 
-	public DelegatingPredicate(MatchCriteria delegate) {
+	public MatchCriteriaPredicate(MatchCriteria delegate) {
 		this.delegate = delegate;
 	}
 

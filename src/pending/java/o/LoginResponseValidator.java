@@ -7,8 +7,8 @@ import java.util.Objects;
 /**
  * Passes a LoginResponse through unchanged once its User and AccessKey are confirmed non-null.
  */
-final class LoginResponseMapper<T, R> implements ValueMapper {
-    public static final LoginResponseMapper INSTANCE = new LoginResponseMapper();
+final class LoginResponseValidator<T, R> implements ValueMapper {
+    public static final LoginResponseValidator INSTANCE = new LoginResponseValidator();
     // Rolling counters; the parity of each update decides which branch runs.
     private static int stateA = 1;
     private static int stateB;
@@ -50,7 +50,7 @@ final class LoginResponseMapper<T, R> implements ValueMapper {
         return loginResponse;
     }
 
-    LoginResponseMapper() {
+    LoginResponseValidator() {
     }
 
     public final LoginResponse validate(LoginResponse loginResponse) {

@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * Forwards each accepted value to SessionController as the received item list.
  */
-public final class ListConsumer implements ValueConsumer {
+public final class SessionItemsConsumer implements ValueConsumer {
     // Branch selector: the next value is computed from seed and kept in state.
     private static int seed = 0;
     private static int state = 1;
     public final SessionController controller;
 
-    public ListConsumer(SessionController controller) {
+    public SessionItemsConsumer(SessionController controller) {
         this.controller = controller;
     }
 

@@ -2,14 +2,14 @@ package o;
 
 import com.selvelio.android.app.ui.v6.main.channel.ContentTileListFragment;
 
-public final class HeaderTask implements Runnable {
+public final class TileHeaderTask implements Runnable {
     // Opaque-predicate counters; an odd sum leads into a deliberate fault.
     private static int state = 1;
     private static int nextState = 0;
     public final ContentTileListFragment.TileAdapter listener;
     public final int position;
 
-    public HeaderTask(ContentTileListFragment.TileAdapter tileAdapter, int i) {
+    public TileHeaderTask(ContentTileListFragment.TileAdapter tileAdapter, int i) {
         this.listener = tileAdapter;
         this.position = i;
     }

@@ -5,13 +5,13 @@ import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 /**
  * Turns a login response into a session tied to the request info this mapper was built with.
  */
-final class LoginResponseMapper<T,R> implements ValueMapper {
+final class LoginSessionMapper<T,R> implements ValueMapper {
     private static int counterA;
     private static int counterB = 1;
 
     final LoginRequestInfo scroll;
 
-    LoginResponseMapper(LoginRequestInfo scroll) {
+    LoginSessionMapper(LoginRequestInfo scroll) {
         this.scroll = scroll;
     }
 

@@ -2,12 +2,12 @@ package o;
 
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareToUsersContentActivityInjector;
 
-class FactoryProvider implements SliderDefaults$Thumb$2 {
+class ShareToUsersFactoryProvider implements SliderDefaults$Thumb$2 {
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
     final TintHelper.DurationConsumer consumer;
 
-    FactoryProvider(TintHelper.DurationConsumer consumer) {
+    ShareToUsersFactoryProvider(TintHelper.DurationConsumer consumer) {
         try {
             this.consumer = consumer;
         } catch (UnsupportedOperationException e) {

@@ -3,7 +3,7 @@ package o;
 /**
  * Maps each IndexRequest to the line the host model loads for it.
  */
-final class HolderMapper implements DropdownMenuContent$lambda$1 {
+final class IndexDataMapper implements DropdownMenuContent$lambda$1 {
     // Counters that pick the branch taken in each call.
     private static int sequenceMirror = 1;
     private static int sequenceCounter;
@@ -47,7 +47,7 @@ final class HolderMapper implements DropdownMenuContent$lambda$1 {
         return line;
     }
 
-    HolderMapper(TaskCollectionIndexScreenModel model) {
+    IndexDataMapper(TaskCollectionIndexScreenModel model) {
         this.host = model;
     }
 }

@@ -4,7 +4,7 @@ package o;
  * Predicate over candidates that is true when the candidate entry's id equals the id carried by
  * holder.
  */
-final class InternalConnectionCallback extends SaverBase implements UnaryFunction {
+final class CandidateMatcher extends SaverBase implements UnaryFunction {
     private static int seed = 1;
     private static int token;
     final Model.Selection.Source holder;
@@ -43,7 +43,7 @@ final class InternalConnectionCallback extends SaverBase implements UnaryFunctio
         return Boolean.valueOf(areEqual);
     }
 
-    InternalConnectionCallback(Model.Selection.Source serviceStartNotAllowedException) {
+    CandidateMatcher(Model.Selection.Source serviceStartNotAllowedException) {
         super(1);
         this.holder = serviceStartNotAllowedException;
     }

@@ -11,7 +11,7 @@ import dagger.Lazy;
 /**
  * Supplies a newly built LoginPresenter on every get() call. Nothing is cached.
  */
-public final class LoginPresenterFactory implements ValueSupplier {
+public final class LoginPresenterProviderFactory implements ValueSupplier {
     // Obfuscation counters driving deliberate null dereferences.
     private static int state = 1;
     /**
@@ -44,7 +44,7 @@ public final class LoginPresenterFactory implements ValueSupplier {
      * fade duration and the sixth is the thumb holder. create passes them through in this same
      * order.
      */
-    public LoginPresenterFactory(Provider<AppCompatActivity> provider, Provider<AppUserManager> provider2, Provider<ReachabilityManager> provider3, Provider<LoginDomainModel> provider4, Provider<FadeDuration> provider5, Provider<ThumbHolder> provider6) {
+    public LoginPresenterProviderFactory(Provider<AppCompatActivity> provider, Provider<AppUserManager> provider2, Provider<ReachabilityManager> provider3, Provider<LoginDomainModel> provider4, Provider<FadeDuration> provider5, Provider<ThumbHolder> provider6) {
         this.activityProvider = provider;
         this.userManagerProvider = provider2;
         this.reachabilityManagerProvider = provider3;
@@ -90,8 +90,8 @@ public final class LoginPresenterFactory implements ValueSupplier {
     /**
      * This is the static entry point. Its arguments follow the constructor's order.
      */
-    public static LoginPresenterFactory create(Provider<AppCompatActivity> provider, Provider<AppUserManager> provider2, Provider<ReachabilityManager> provider3, Provider<LoginDomainModel> provider4, Provider<FadeDuration> provider5, Provider<ThumbHolder> provider6) {
-        LoginPresenterFactory loginPresenterFactory = new LoginPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6);
+    public static LoginPresenterProviderFactory create(Provider<AppCompatActivity> provider, Provider<AppUserManager> provider2, Provider<ReachabilityManager> provider3, Provider<LoginDomainModel> provider4, Provider<FadeDuration> provider5, Provider<ThumbHolder> provider6) {
+        LoginPresenterProviderFactory loginPresenterFactory = new LoginPresenterProviderFactory(provider, provider2, provider3, provider4, provider5, provider6);
         int i = state + 83;
         counter = i % 128;
         if (i % 2 != 0) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class DisposeRunnable implements Task {
+public final class FocusStateDisposeTask implements Task {
     // Opaque branch counters; some parities deliberately end in an exception.
     private static int flowCounter;
     private static int flowSeed = 1;
@@ -25,7 +25,7 @@ public final class DisposeRunnable implements Task {
         int length = objArr.length;
     }
 
-    public DisposeRunnable(FocusState focusState) {
+    public FocusStateDisposeTask(FocusState focusState) {
         this.focusState = focusState;
     }
 }
