@@ -3,5 +3,5 @@ package o;
 /**
  * Adds no members; it is usable wherever a Contract is expected.
  */
-public interface ExtendedContract extends Contract {
+public interface ContractExtension extends Contract {
 }

@@ -2,12 +2,12 @@ package o;
 
 import org.slf4j.Logger;
 
-public final class ErrorLogger extends BaseObserver {
+public final class AutoFavoriteErrorObserver extends BaseObserver {
   // Call counters, kept modulo 128.
   private static int stateB;
   private static int stateA = 1;
 
-  ErrorLogger() {
+  AutoFavoriteErrorObserver() {
   }
 
   /**

@@ -11,13 +11,13 @@ import java.io.IOException;
  * Error step for the user sync stream. accept never returns normally, because handleError always
  * throws.
  */
-final class ErrorConsumer<T> implements ValueConsumer {
+final class TranslatingErrorConsumer<T> implements ValueConsumer {
     private static int index = 1;
-    public static final ErrorConsumer INSTANCE;
+    public static final TranslatingErrorConsumer INSTANCE;
     private static int mode;
 
     static {
-        INSTANCE = new ErrorConsumer<>();
+        INSTANCE = new TranslatingErrorConsumer<>();
         int next = index + 31;
         mode = next % 128;
     }

@@ -5,15 +5,15 @@ import org.slf4j.Logger;
 /**
  * A single shared instance that logs any throwable passed to accept.
  */
-final class ErrorReporter<T> implements ValueConsumer {
-    public static final ErrorReporter INSTANCE;
+final class FailedUploadErrorReporter<T> implements ValueConsumer {
+    public static final FailedUploadErrorReporter INSTANCE;
     private static int sNext;
     private static int sTemp;
 
     static {
         try {
             sNext = 1;
-            INSTANCE = new ErrorReporter<>();
+            INSTANCE = new FailedUploadErrorReporter<>();
             // sTemp is still 0, so i is 37, which is odd, and the fault branch is skipped. sNext
             // becomes 37.
             int i = (sTemp & 37) + (sTemp | 37);

@@ -3,11 +3,11 @@ package o;
 /**
  * Delegates to the receiver's get() and returns the result cast to Enabled.
  */
-final class EnabledSupplier extends setDisplayedMonth implements Supplier2 {
+final class EnabledInvoker extends setDisplayedMonth implements Supplier2 {
     private static int index = 0;
     private static int seed = 1;
 
-    EnabledSupplier(Object obj) {
+    EnabledInvoker(Object obj) {
         super(0, obj, SliderDefaults$Thumb$2.class, "get", "get()Ljava/lang/Object;", 0);
     }
 

@@ -1,11 +1,11 @@
 package o;
 
-final class DisposeTask implements Runnable
+final class ServiceDisposeTask implements Runnable
 {
     private final DisposeRequest companion;
     private final ServiceHandle handle;
     
-    DisposeTask(final ServiceHandle handle, final DisposeRequest companion) {
+    ServiceDisposeTask(final ServiceHandle handle, final DisposeRequest companion) {
         this.companion = companion;
         this.handle = handle;
     }

@@ -4,7 +4,7 @@ package o;
  * Immutable device and OS description whose nine fields all take part in equals, hashCode and
  * toString, including deviceBuildId, which has no getter.
  */
-public final class DeviceInfo {
+public final class DeviceDetails {
     private final String deviceName;
     private final String deviceBrand;
     private final String deviceModel;
@@ -18,7 +18,7 @@ public final class DeviceInfo {
     /**
      * hashCode dereferences every field, so none of the nine arguments may be null.
      */
-    public DeviceInfo(String deviceName, String deviceBrand, String deviceModel, DeviceType2 deviceType, String deviceBuildId, String osName, String osMajorVersion, String osVersion, String architecture) {
+    public DeviceDetails(String deviceName, String deviceBrand, String deviceModel, DeviceType2 deviceType, String deviceBuildId, String osName, String osMajorVersion, String osVersion, String architecture) {
         ParameterChecks.checkParameter(deviceName, "");
         ParameterChecks.checkParameter(deviceBrand, "");
         ParameterChecks.checkParameter(deviceModel, "");
@@ -75,10 +75,10 @@ public final class DeviceInfo {
     public boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof DeviceInfo)) {
+        } else if (!(other instanceof DeviceDetails)) {
             return false;
         } else {
-            DeviceInfo info = (DeviceInfo)other;
+            DeviceDetails info = (DeviceDetails)other;
             if (!ParameterChecks.isEqual((Object)this.deviceName, (Object)info.deviceName)) {
                 return false;
             } else if (!ParameterChecks.isEqual((Object)this.deviceBrand, (Object)info.deviceBrand)) {
@@ -111,6 +111,6 @@ public final class DeviceInfo {
     @Override
     public String toString() {
         // The output carries device identifiers verbatim and is not escaped.
-        return "DeviceInfo(deviceName=" + this.deviceName + ", deviceBrand=" + this.deviceBrand + ", deviceModel=" + this.deviceModel + ", deviceType=" + this.deviceType + ", deviceBuildId=" + this.deviceBuildId + ", osName=" + this.osName + ", osMajorVersion=" + this.osMajorVersion + ", osVersion=" + this.osVersion + ", architecture=" + this.architecture + ")";
+        return "DeviceDetails(deviceName=" + this.deviceName + ", deviceBrand=" + this.deviceBrand + ", deviceModel=" + this.deviceModel + ", deviceType=" + this.deviceType + ", deviceBuildId=" + this.deviceBuildId + ", osName=" + this.osName + ", osMajorVersion=" + this.osMajorVersion + ", osVersion=" + this.osVersion + ", architecture=" + this.architecture + ")";
     }
 }

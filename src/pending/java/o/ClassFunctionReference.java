@@ -1,24 +1,24 @@
 package o;
 
-public class DisplayedMonth extends ReferenceBase
+public class ClassFunctionReference extends ReferenceBase
 {
     /**
      * A classSource that is not a ClassContainer throws ClassCastException. The receiver is always
      * NO_RECEIVER.
      */
-    public DisplayedMonth(final int arity, final ClassSource classSource, final String name, final String signature) {
+    public ClassFunctionReference(final int arity, final ClassSource classSource, final String name, final String signature) {
         // The last argument is 1 unless the source is a ClassInfo.
         super(arity, LogConfigurationTest.NO_RECEIVER, ((ClassContainer)classSource).getOwnerClass(), name, signature, !(classSource instanceof ClassInfo) ? 1 : 0);
     }
     
-    public DisplayedMonth(final int arity, final Class ownerClass, final String name, final String signature, final int flags) {
+    public ClassFunctionReference(final int arity, final Class ownerClass, final String name, final String signature, final int flags) {
         super(arity, LogConfigurationTest.NO_RECEIVER, ownerClass, name, signature, flags);
     }
     
     /**
      * This is the only constructor that takes an explicit receiver.
      */
-    public DisplayedMonth(final int arity, final Object receiver, final Class ownerClass, final String name, final String signature, final int flags) {
+    public ClassFunctionReference(final int arity, final Object receiver, final Class ownerClass, final String name, final String signature, final int flags) {
         super(arity, receiver, ownerClass, name, signature, flags);
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 /**
  * getBytes may return null. getName is declared never null.
  */
-public interface DataSource {
+public interface NamedBytesSource {
     @Nullable
     byte[] getBytes();
 

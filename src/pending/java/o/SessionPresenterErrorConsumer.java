@@ -1,6 +1,6 @@
 package o;
 
-final class ErrorConsumer<T> implements DropdownMenuContent {
+final class SessionPresenterErrorConsumer<T> implements DropdownMenuContent {
     // Rolling counters updated on every call.
     private static int sequence = 1;
     private static int slot = 0;
@@ -67,7 +67,7 @@ final class ErrorConsumer<T> implements DropdownMenuContent {
         int i5 = i4 % 2;
     }
 
-    ErrorConsumer(SessionPresenter presenter) {
+    SessionPresenterErrorConsumer(SessionPresenter presenter) {
         this.outer = presenter;
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-final class EventConsumer<T> implements ValueConsumer {
+final class StoreStateConsumer<T> implements ValueConsumer {
 
     private static int phase;
     private static int index = 1;
@@ -34,7 +34,7 @@ final class EventConsumer<T> implements ValueConsumer {
         index = i2 % 128;
     }
 
-    EventConsumer(StateStore owner) {
+    StoreStateConsumer(StateStore owner) {
         this.owner = owner;
     }
 }

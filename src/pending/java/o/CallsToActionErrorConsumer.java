@@ -2,8 +2,8 @@ package o;
 
 import org.slf4j.Logger;
 
-final class ErrorConsumer<T> implements ValueConsumer {
-    public static final ErrorConsumer INSTANCE = new ErrorConsumer();
+final class CallsToActionErrorConsumer<T> implements ValueConsumer {
+    public static final CallsToActionErrorConsumer INSTANCE = new CallsToActionErrorConsumer();
 
     @Override
     public void accept(Object obj) {

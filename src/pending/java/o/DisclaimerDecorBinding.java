@@ -24,7 +24,7 @@ import com.selvelio.android.app.R;
  * Binding for a layout whose root is a FrameLayout with sixteen required child views. An instance
  * exists only after bind() has found every one of them, so no view field is ever null.
  */
-public final class DecorBinding implements ViewBinding {
+public final class DisclaimerDecorBinding implements ViewBinding {
   // Call counters mixed on every call; some parities take branches that throw.
   private static int currentState = 1;
   @NonNull
@@ -113,7 +113,7 @@ public final class DecorBinding implements ViewBinding {
    * Only bind() calls this, and only after every argument has been checked for null. Each catch
    * rethrows its exception unchanged, so the body acts as plain field stores in parameter order.
    */
-  private DecorBinding(@NonNull FrameLayout frameLayout, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ConstraintLayout constraintLayout, @NonNull AppCompatButton appCompatButton, @NonNull AppCompatButton appCompatButton2, @NonNull TextView textView, @NonNull TextView textView2, @NonNull View view, @NonNull Guideline guideline, @NonNull Group group, @NonNull ProgressBar progressBar, @NonNull Space space, @NonNull TextView textView3, @NonNull Guideline guideline2, @NonNull TextView textView4, @NonNull TextView textView5) {
+  private DisclaimerDecorBinding(@NonNull FrameLayout frameLayout, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ConstraintLayout constraintLayout, @NonNull AppCompatButton appCompatButton, @NonNull AppCompatButton appCompatButton2, @NonNull TextView textView, @NonNull TextView textView2, @NonNull View view, @NonNull Guideline guideline, @NonNull Group group, @NonNull ProgressBar progressBar, @NonNull Space space, @NonNull TextView textView3, @NonNull Guideline guideline2, @NonNull TextView textView4, @NonNull TextView textView5) {
     try {
       this.rootView = frameLayout;
       try {
@@ -273,7 +273,7 @@ public final class DecorBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DecorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+  public static DisclaimerDecorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
     View inflate;
     try {
       int i = tempState;
@@ -296,7 +296,7 @@ public final class DecorBinding implements ViewBinding {
         }
       }
       // The binding is built whether or not the view was attached.
-      DecorBinding bind = bind(inflate);
+      DisclaimerDecorBinding bind = bind(inflate);
       i = tempState;
       currentState = (i + 19) % 128;
       return bind;
@@ -306,7 +306,7 @@ public final class DecorBinding implements ViewBinding {
   }
 
   @NonNull
-  public static DecorBinding bind(@NonNull View root) {
+  public static DisclaimerDecorBinding bind(@NonNull View root) {
     // id always holds the ID of the lookup in progress, so the exit from missingId reports the
     // first required view that was absent. Every lookup below sets id before searching.
     int id = 2131362035;
@@ -466,7 +466,7 @@ public final class DecorBinding implements ViewBinding {
       // root must itself be a FrameLayout, or this cast throws a ClassCastException. Argument
       // order must match the constructor's parameter order, because several neighbouring
       // parameters share a type: two ImageViews, two buttons, two Guidelines and five TextViews.
-      DecorBinding decorBinding = new DecorBinding((FrameLayout) root, iconImage, closeImage, titleAndDescLayout,
+      DisclaimerDecorBinding decorBinding = new DisclaimerDecorBinding((FrameLayout) root, iconImage, closeImage, titleAndDescLayout,
           helpButton, continueButton, titleText, disclaimerText, disclaimerBackground, topGuideline, group,
           progressBar, space, contentText, bottomGuideline, descriptionText, actionText);
       i = tempState + 1;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
  * View binding for a dialog layout. It holds the root LinearLayout and its named child views, each
  * looked up once in bind.
  */
-public final class DialogBinding implements ViewBinding {
+public final class CredentialsDialogBinding implements ViewBinding {
     /**
      * readIndex and transactIndex are shared by every instance and every call, so whether a call
      * reaches a throwing branch depends on the calls made before it. Each update adds a
@@ -51,7 +51,7 @@ public final class DialogBinding implements ViewBinding {
     @androidx.annotation.NonNull
     public final TextView titleText;
 
-    private DialogBinding(@androidx.annotation.NonNull LinearLayout rootLayout, @androidx.annotation.NonNull LinearLayout bodyLayout, @androidx.annotation.NonNull EditText emailInput, @androidx.annotation.NonNull EditText passwordInput, @androidx.annotation.NonNull EditText confirmInput, @androidx.annotation.NonNull TextView titleText, @androidx.annotation.NonNull TextView messageText, @androidx.annotation.NonNull TextView positiveButton, @androidx.annotation.NonNull TextView negativeButton, @androidx.annotation.NonNull TextView neutralButton, @androidx.annotation.NonNull LinearLayout footerLayout, @androidx.annotation.NonNull TextView captionText, @androidx.annotation.NonNull TextView hintText) {
+    private CredentialsDialogBinding(@androidx.annotation.NonNull LinearLayout rootLayout, @androidx.annotation.NonNull LinearLayout bodyLayout, @androidx.annotation.NonNull EditText emailInput, @androidx.annotation.NonNull EditText passwordInput, @androidx.annotation.NonNull EditText confirmInput, @androidx.annotation.NonNull TextView titleText, @androidx.annotation.NonNull TextView messageText, @androidx.annotation.NonNull TextView positiveButton, @androidx.annotation.NonNull TextView negativeButton, @androidx.annotation.NonNull TextView neutralButton, @androidx.annotation.NonNull LinearLayout footerLayout, @androidx.annotation.NonNull TextView captionText, @androidx.annotation.NonNull TextView hintText) {
         this.rootLayout = rootLayout;
         this.bodyLayout = bodyLayout;
         this.emailInput = emailInput;
@@ -119,7 +119,7 @@ public final class DialogBinding implements ViewBinding {
     }
 
     @androidx.annotation.NonNull
-    public static DialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    public static CredentialsDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         int state = readIndex;
         int next = ((state | 0x2e) << 1) - (state ^ 0x2e) - 1;
         transactIndex = next % 128;
@@ -139,7 +139,7 @@ public final class DialogBinding implements ViewBinding {
             next = ((sum | 0xffffffff) << 1) - ~sum;
             transactIndex = next % 128;
         }
-        DialogBinding binding = bind(inflate);
+        CredentialsDialogBinding binding = bind(inflate);
         state = readIndex;
         int shared = state & 0x51;
         next = shared - ~(state ^ 0x51 | shared) - 1;
@@ -148,7 +148,7 @@ public final class DialogBinding implements ViewBinding {
     }
 
     @androidx.annotation.NonNull
-    public static DialogBinding bind(@androidx.annotation.NonNull View rootView) {
+    public static CredentialsDialogBinding bind(@androidx.annotation.NonNull View rootView) {
         int state = readIndex;
         int diff = state ^ 0xd;
         int carry = (state & 0xd | diff) << 1;
@@ -301,7 +301,7 @@ public final class DialogBinding implements ViewBinding {
             }
             // rootLayout is passed twice, so footerLayout is the root view itself, not a separate
             // child.
-            DialogBinding dialogBinding = new DialogBinding(rootLayout, bodyLayout, emailInput, passwordInput, confirmInput, titleText, messageText, positiveButton, negativeButton, neutralButton, rootLayout, captionText, hintText);
+            CredentialsDialogBinding dialogBinding = new CredentialsDialogBinding(rootLayout, bodyLayout, emailInput, passwordInput, confirmInput, titleText, messageText, positiveButton, negativeButton, neutralButton, rootLayout, captionText, hintText);
             state = readIndex;
             diff = state & ~0x23 | 0x23 & ~state;
             carry = (state & 0x23) << 1;

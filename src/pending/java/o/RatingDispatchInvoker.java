@@ -1,7 +1,7 @@
 package o;
 
 // Sends the primary rating action to the controller's event relay.
-final class DescriptionConsumer extends BaseLambda implements Supplier2 {
+final class RatingDispatchInvoker extends BaseLambda implements Supplier2 {
    // Counters updated on every call; their parity selects a branch.
    private static int sSeed = 1;
    private static int sIndex = 0;
@@ -50,7 +50,7 @@ final class DescriptionConsumer extends BaseLambda implements Supplier2 {
       }
    }
 
-   DescriptionConsumer(RatingController source) {
+   RatingDispatchInvoker(RatingController source) {
       super(0);
       this.source = source;
    }

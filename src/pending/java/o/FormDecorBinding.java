@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBindings;
  * by fixed resource IDs. Instances come only from bind or inflate, because the constructor is
  * private.
  */
-public final class DecorBinding implements ViewBinding {
+public final class FormDecorBinding implements ViewBinding {
     // Counters advanced on every call; on certain parities the code below deliberately faults.
     private static int sNext = 1;
     private static int sSlot;
@@ -80,7 +80,7 @@ public final class DecorBinding implements ViewBinding {
      * Every argument is non-null here because bind stops at the first lookup that returns null and
      * never reaches this call.
      */
-    private DecorBinding(@NonNull CoordinatorLayout coordinatorLayout, @NonNull EditText editText, @NonNull EditText editText2, @NonNull EditText editText3, @NonNull ImageView imageView, @NonNull RecyclerView recyclerView, @NonNull TextView textView, @NonNull ConstraintLayout constraintLayout, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull FocusView focusView, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull TextView textView6, @NonNull Switch switchR, @NonNull Toolbar toolbar, @NonNull RelativeLayout relativeLayout) {
+    private FormDecorBinding(@NonNull CoordinatorLayout coordinatorLayout, @NonNull EditText editText, @NonNull EditText editText2, @NonNull EditText editText3, @NonNull ImageView imageView, @NonNull RecyclerView recyclerView, @NonNull TextView textView, @NonNull ConstraintLayout constraintLayout, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull FocusView focusView, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull TextView textView6, @NonNull Switch switchR, @NonNull Toolbar toolbar, @NonNull RelativeLayout relativeLayout) {
         this.rootView = coordinatorLayout;
         this.editTextFirst = editText;
         this.editTextSecond = editText2;
@@ -119,10 +119,10 @@ public final class DecorBinding implements ViewBinding {
     }
 
     @NonNull
-    public static DecorBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static FormDecorBinding inflate(@NonNull LayoutInflater layoutInflater) {
         int i = sSlot + 111;
         sNext = i % 128;
-        DecorBinding decorBindingInflate = inflate(layoutInflater, null, false);
+        FormDecorBinding decorBindingInflate = inflate(layoutInflater, null, false);
         int i2 = sNext + 121;
         sSlot = i2 % 128;
         if (i2 % 2 != 0) {
@@ -133,7 +133,7 @@ public final class DecorBinding implements ViewBinding {
     }
 
     @NonNull
-    public static DecorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static FormDecorBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         int i = sNext + 17;
         sSlot = i % 128;
         // Always passes attachToRoot as false. With true, LayoutInflater returns the parent rather
@@ -150,7 +150,7 @@ public final class DecorBinding implements ViewBinding {
         }
         // Binding runs after any attach, so a missing child still throws even though the view has
         // already been added to viewGroup.
-        DecorBinding decorBindingBind = bind(viewInflate);
+        FormDecorBinding decorBindingBind = bind(viewInflate);
         int i4 = sNext + 59;
         sSlot = i4 % 128;
         if (i4 % 2 != 0) {
@@ -160,7 +160,7 @@ public final class DecorBinding implements ViewBinding {
     }
 
     @NonNull
-    public static DecorBinding bind(@NonNull View view) {
+    public static FormDecorBinding bind(@NonNull View view) {
         int i = sNext + 23;
         sSlot = i % 128;
         // The id always holds the ID currently being looked up. On a break it therefore names the
@@ -333,7 +333,7 @@ public final class DecorBinding implements ViewBinding {
             // The argument order must match the constructor's parameter order. Several
             // neighbouring parameters share a type (three EditTexts, six TextViews), so a swap
             // would still compile but bind the wrong views.
-            DecorBinding decorBinding = new DecorBinding((CoordinatorLayout) view, editText, editText2, editText3, imageView, recyclerView, textView, constraintLayout, textView2, textView3, focusView, textView4, textView5, textView6, switchView, toolbar, relativeLayout);
+            FormDecorBinding decorBinding = new FormDecorBinding((CoordinatorLayout) view, editText, editText2, editText3, imageView, recyclerView, textView, constraintLayout, textView2, textView3, focusView, textView4, textView5, textView6, switchView, toolbar, relativeLayout);
             int i25 = sNext + 53;
             sSlot = i25 % 128;
             return decorBinding;

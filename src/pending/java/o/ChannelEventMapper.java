@@ -6,12 +6,12 @@ import java.util.function.Function;
  * Function that builds a SourceEvent from each input through EventFactory.create, bound to one
  * ChannelSource.
  */
-public final class EventMapper implements Function {
+public final class ChannelEventMapper implements Function {
     private static int remainder = 0;
     private static int seed = 1;
     public final ChannelSource source;
 
-    public EventMapper(ChannelSource c) {
+    public ChannelEventMapper(ChannelSource c) {
         this.source = c;
     }
 

@@ -6,15 +6,15 @@ import org.slf4j.Logger;
  * Consumer that takes a Throwable and reports it through logError; any other argument fails the
  * cast in accept.
  */
-final class ErrorConsumer<T> implements DropdownMenuContent {
+final class TaskCollectionErrorConsumer<T> implements DropdownMenuContent {
     // Counters that pick the branch taken in each call.
     private static int sequenceCounter;
-    public static final ErrorConsumer INSTANCE;
+    public static final TaskCollectionErrorConsumer INSTANCE;
     private static int sequenceMirror;
 
     static {
         sequenceMirror = 1;
-        INSTANCE = new ErrorConsumer<>();
+        INSTANCE = new TaskCollectionErrorConsumer<>();
         int seed = sequenceCounter;
         int combined = seed | 0x57;
         int doubled = combined << 1;

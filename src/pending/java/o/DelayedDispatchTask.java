@@ -3,7 +3,7 @@ package o;
 /**
  * Holds the arguments of one Dispatcher.dispatch call, fixed at construction.
  */
-public final class DispatchTask implements Task {
+public final class DelayedDispatchTask implements Task {
     public final String name;
     public final Factory factory;
     public final long delay;
@@ -14,7 +14,7 @@ public final class DispatchTask implements Task {
     private static int lastSequence;
     private static int sequence = 1;
 
-    public DispatchTask(Dispatcher d, Registry r, String n, Factory f, long po, String tg, int m) {
+    public DelayedDispatchTask(Dispatcher d, Registry r, String n, Factory f, long po, String tg, int m) {
         super();
         this.dispatcher = d;
         this.registry = r;

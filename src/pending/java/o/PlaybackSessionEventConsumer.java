@@ -4,7 +4,7 @@ package o;
  * Receives session events and turns each TimedItem into a Paused message on the session's result
  * consumer. Every other event is dropped.
  */
-final class ExtraBinderReceiver<T> implements ValueConsumer {
+final class PlaybackSessionEventConsumer<T> implements ValueConsumer {
     // Call counters; their parity selects the branches below.
     private static int sStateA = 1;
     private static int sStateB = 0;
@@ -125,7 +125,7 @@ final class ExtraBinderReceiver<T> implements ValueConsumer {
         int i21 = i20 % 2;
     }
 
-    ExtraBinderReceiver(PlaybackSession session, ClockProvider callback) {
+    PlaybackSessionEventConsumer(PlaybackSession session, ClockProvider callback) {
         this.session = session;
         this.callback = callback;
     }

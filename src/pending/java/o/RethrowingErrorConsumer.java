@@ -1,6 +1,6 @@
 package o;
 
-public final class ErrorConsumer implements DropdownMenuContent {
+public final class RethrowingErrorConsumer implements DropdownMenuContent {
     // Obfuscation counters; they only feed the opaque branch below.
     private static int parity;
     private static int counter = 1;

@@ -11,7 +11,7 @@ import org.joda.time.LocalDate;
  * dereference below is skipped.
  */
 @StabilityInferred(parameters = 1)
-public final class DateFormatter {
+public final class QueryFormatter {
     // Rolling counters; some of their values deliberately trigger the exceptions below.
     private static int sequence = 1;
     public static final Helper INSTANCE;

@@ -5,13 +5,13 @@ import java.util.function.Function;
 /**
  * Wraps a Source so that each input becomes an Entry through Pipeline.toEntry.
  */
-public final class EntryMapper implements Function {
+public final class PipelineEntryMapper implements Function {
     private static int stateA;
     private static int stateB = 1;
 
     public final Source source;
 
-    public EntryMapper(Source ref) {
+    public PipelineEntryMapper(Source ref) {
         source = ref;
     }
 

@@ -2,7 +2,7 @@ package o;
 
 import org.slf4j.Logger;
 
-final class ErrorMapper<T, R> implements ValueMapper {
+final class LoggedFailureMapper<T, R> implements ValueMapper {
     // Flow counters; they only decide which branch runs, and the failing branches are deliberate
     private static int flowCounter = 1;
     private static int flowState;
@@ -11,7 +11,7 @@ final class ErrorMapper<T, R> implements ValueMapper {
      */
     final Logger logger;
 
-    ErrorMapper(Logger logger) {
+    LoggedFailureMapper(Logger logger) {
         this.logger = logger;
     }
 

@@ -3,7 +3,7 @@ package o;
 /**
  * A scope paired with a key.
  */
-public interface Descriptor {
+public interface ScopedDescriptor {
     String scope();
 
     String key();
