@@ -6,12 +6,12 @@ import android.view.View;
  * Adapts a UnaryFunction to java.util.function.Function and returns the View produced by
  * ViewFunctions.invokeForView.
  */
-public final class FunctionAdapter implements java.util.function.Function {
+public final class ViewFunctionAdapter implements java.util.function.Function {
    private static int counterIn;
    private static int counterOut = 1;
    public final UnaryFunction function;
 
-   public FunctionAdapter(UnaryFunction function) {
+   public ViewFunctionAdapter(UnaryFunction function) {
       this.function = function;
    }
 

@@ -4,7 +4,7 @@ import com.selvelio.android.app.ui.v6.main.channel.ChannelSeeAllPresenter$AudioA
 
 import java.util.function.Predicate;
 
-public final class FilterPredicate implements Predicate {
+public final class SnackbarFunctionPredicate implements Predicate {
     public final Snackbar_Function delegate;
 
     @Override
@@ -16,7 +16,7 @@ public final class FilterPredicate implements Predicate {
     /**
      * Stores the function as given.
      */
-    public FilterPredicate(Snackbar_Function function) {
+    public SnackbarFunctionPredicate(Snackbar_Function function) {
         this.delegate = function;
     }
 }

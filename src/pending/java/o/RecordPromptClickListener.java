@@ -4,13 +4,13 @@ import android.content.DialogInterface;
 
 import com.selvelio.android.app.ui.recording.RecordActivity;
 
-public final class DialogClickListener implements DialogInterface.OnClickListener {
+public final class RecordPromptClickListener implements DialogInterface.OnClickListener {
     // Call counters; their parity selects the branch taken.
     private static int lastOffset = 1;
     private static int offset;
     public final RecordPrompt.Owner owner;
 
-    public DialogClickListener(RecordPrompt.Owner owner) {
+    public RecordPromptClickListener(RecordPrompt.Owner owner) {
         try {
             this.owner = owner;
         } catch (UnsupportedOperationException e2) {

@@ -1,17 +1,17 @@
 package o;
 
-final class FilterPredicate extends ArityFunction implements Transform {
+final class HeaderDecodedFilter extends ArityFunction implements Transform {
     /**
      * The predicate holds no state, so one shared instance is enough.
      */
-    public static final FilterPredicate INSTANCE = new FilterPredicate();
+    public static final HeaderDecodedFilter INSTANCE = new HeaderDecodedFilter();
 
     @Override
     public Object invoke(Object token) {
         return test((RootModel.InputReader.StreamEventCallback.OnHeaderDecodedListener) token);
     }
 
-    FilterPredicate() {
+    HeaderDecodedFilter() {
         super(1);
     }
 

@@ -5,7 +5,7 @@ import java.util.function.Predicate;
 /**
  * Adapts a Function1 to java.util.function.Predicate through PredicateBridge.Unary.
  */
-public final class FilterPredicate
+public final class UnaryTestPredicate
         implements Predicate {
 
     // Rolling counters; the parity of each update selects the branch taken.
@@ -14,7 +14,7 @@ public final class FilterPredicate
 
     public final Function1 predicate;
 
-    public FilterPredicate(Function1 predicate) {
+    public UnaryTestPredicate(Function1 predicate) {
         this.predicate = predicate;
     }
 

@@ -3,12 +3,12 @@ package o;
 /**
  * Task whose run flushes the held MaxTracker through MaxTracker.flush.
  */
-public final class FlushTask implements Task {
+public final class MaxTrackerFlushTask implements Task {
     private static int sFlagA = 1;
     private static int sFlagB = 0;
     public final MaxTracker tracker;
 
-    public FlushTask(MaxTracker tracker) {
+    public MaxTrackerFlushTask(MaxTracker tracker) {
         try {
             this.tracker = tracker;
         } catch (RuntimeException err) {

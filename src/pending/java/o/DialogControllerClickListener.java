@@ -2,13 +2,13 @@ package o;
 
 import android.content.DialogInterface;
 
-public final class DialogClickListener implements DialogInterface.OnClickListener {
+public final class DialogControllerClickListener implements DialogInterface.OnClickListener {
     // Rolling counters kept in step with the other obfuscated callbacks.
     private static int counter = 1;
     private static int nextCounter;
     public final DialogController target;
 
-    public DialogClickListener(DialogController dialogController) {
+    public DialogControllerClickListener(DialogController dialogController) {
         this.target = dialogController;
     }
 

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
  * Forwards each button click to DialogActions.onDialogButtonClick with the same dialog and button
  * index. Count and state always stay within 0 to 127 because both are stored modulo 128.
  */
-public final class DialogClickListener implements DialogInterface.OnClickListener {
+public final class DialogButtonClickListener implements DialogInterface.OnClickListener {
     private static int count;
     private static int state = 1;
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class FunctionAdapter implements java.util.function.Function {
+public final class EntryValueFunction implements java.util.function.Function {
     private static int sequence;
     private static int state = 1;
 

@@ -5,7 +5,7 @@ import java.util.Comparator;
 /**
  * A {@link Comparator} that compares through {@link Comparisons} with a given {@link CompareFunction}.
  **/
-public final class FunctionComparator
+public final class CompareFunctionComparator
         implements Comparator {
 
     private static int seed = 1;
@@ -13,7 +13,7 @@ public final class FunctionComparator
 
     public final CompareFunction comparator;
 
-    public FunctionComparator(CompareFunction comparator) {
+    public CompareFunctionComparator(CompareFunction comparator) {
         this.comparator = comparator;
     }
 

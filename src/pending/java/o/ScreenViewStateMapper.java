@@ -6,11 +6,11 @@ import kotlin.NoWhenBranchMatchedException;
  * Maps each ScreenFeature.Processor.State subtype to the ViewState of the same name; INSTANCE is
  * the shared instance.
  */
-final class FactoryMapper<T, R> implements ValueMapper {
+final class ScreenViewStateMapper<T, R> implements ValueMapper {
    // Static counters updated on every call; on some counter values the calls fail on purpose.
    private static int tokenA = 0;
    private static int tokenB = 1;
-   public static final FactoryMapper INSTANCE = new FactoryMapper();
+   public static final ScreenViewStateMapper INSTANCE = new ScreenViewStateMapper();
 
    static {
       // Every update takes the result modulo 128, so both counters stay in 0..127.

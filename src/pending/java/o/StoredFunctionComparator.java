@@ -6,13 +6,13 @@ import java.util.Comparator;
  * Ordering rules live in FunctionComparisons; this class only supplies the stored BinaryFunction
  * to it.
  */
-public final class FunctionComparator implements Comparator {
+public final class StoredFunctionComparator implements Comparator {
     // Rolling counters; an odd value makes compare fail on purpose.
     private static int compareState;
     private static int baseState = 1;
     public final BinaryFunction function;
 
-    public FunctionComparator(BinaryFunction binaryFunction) {
+    public StoredFunctionComparator(BinaryFunction binaryFunction) {
         this.function = binaryFunction;
     }
 

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 /**
  * Holds no instance state, so every instance forwards clicks in the same way.
  */
-public final class DialogClickListener implements DialogInterface.OnClickListener {
+public final class DialogHandlerClickListener implements DialogInterface.OnClickListener {
     // Branch counters; the parity of each new value decides which path runs.
     private static int branchCounter;
     private static int branchSeed = 1;

@@ -6,12 +6,12 @@ import java.util.function.Predicate;
  * Delegates each test to Filters.accept with the owner. The counter arithmetic around that call
  * never changes the returned result.
  */
-public final class FilterPredicate implements Predicate {
+public final class FilterOwnerPredicate implements Predicate {
     private static int state = 1;
     private static int round;
     public final FilterOwner owner;
 
-    public FilterPredicate(FilterOwner filterOwner) {
+    public FilterOwnerPredicate(FilterOwner filterOwner) {
         this.owner = filterOwner;
     }
 

@@ -4,13 +4,13 @@ import com.selvelio.android.app.ui.sharing.shareContent.ShareToChannelFolderCont
 
 import java.util.function.Predicate;
 
-public final class FilterPredicate implements Predicate {
+public final class ContentFilterPredicate implements Predicate {
     private static int stateA = 1;
     private static int stateB;
 
     public final ContentFilter contentFilter;
 
-    public FilterPredicate(ContentFilter contentFilter) {
+    public ContentFilterPredicate(ContentFilter contentFilter) {
         this.contentFilter = contentFilter;
     }
 

@@ -8,12 +8,12 @@ import com.selvelio.android.app.ui.dialogs.ShareContentToDefinedUsersDlg;
  * Passes every click, with the clicked View, to the share dialog's onViewClicked. The dialog is
  * set once and never changes.
  */
-public final class DialogClickListener implements View.OnClickListener {
+public final class DefinedUsersDialogClickListener implements View.OnClickListener {
     private static int stateA = 1;
     private static int stateB = 0;
     public final ShareContentToDefinedUsersDlg dialog;
 
-    public DialogClickListener(ShareContentToDefinedUsersDlg shareContentToDefinedUsersDlg) {
+    public DefinedUsersDialogClickListener(ShareContentToDefinedUsersDlg shareContentToDefinedUsersDlg) {
         this.dialog = shareContentToDefinedUsersDlg;
     }
 

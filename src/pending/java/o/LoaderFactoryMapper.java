@@ -1,10 +1,10 @@
 package o;
 
-final class FactoryMapper<T, R> implements ValueMapper {
+final class LoaderFactoryMapper<T, R> implements ValueMapper {
     // Parity counters; odd/even results select the guarded branches below.
     private static int marker = 1;
     private static int sequence;
-    public static final FactoryMapper INSTANCE = new FactoryMapper<>();
+    public static final LoaderFactoryMapper INSTANCE = new LoaderFactoryMapper<>();
 
     static {
         // With marker starting at 1 this is 1 + 41 = 42, so sequence starts at 42.
@@ -12,7 +12,7 @@ final class FactoryMapper<T, R> implements ValueMapper {
         sequence = i % 128;
     }
 
-    FactoryMapper() {
+    LoaderFactoryMapper() {
     }
 
     /**

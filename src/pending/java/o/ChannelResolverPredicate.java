@@ -8,24 +8,24 @@ import java.util.function.Predicate;
  * Adapts a Resolver to java.util.function.Predicate. The stored resolver and the raw element go to
  * ChannelFilter.matches, whose result is returned unchanged.
  */
-public final class FilterPredicate implements Predicate
+public final class ChannelResolverPredicate implements Predicate
 {
     public final Resolver resolver;
     private static int counter = 1;
     private static int nextCounter;
     
-    public FilterPredicate(final Resolver resolver) {
+    public ChannelResolverPredicate(final Resolver resolver) {
         this.resolver=resolver;
     }
     
     // The static counters and the parity-guarded throw are obfuscator filler.
     @Override
     public final boolean test(final Object input) {
-        int n = FilterPredicate.nextCounter + 79;
-        FilterPredicate.counter = n % 128;
+        int n = ChannelResolverPredicate.nextCounter + 79;
+        ChannelResolverPredicate.counter = n % 128;
         final boolean result = ChannelSeeAllPresenter$ChannelFilter.matches(this.resolver, input);
-        n = FilterPredicate.nextCounter + 57;
-        FilterPredicate.counter = n % 128;
+        n = ChannelResolverPredicate.nextCounter + 57;
+        ChannelResolverPredicate.counter = n % 128;
         if (n % 2 == 0) {
             final int n2 = 63 / 0;
         }

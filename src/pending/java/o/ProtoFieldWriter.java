@@ -9,7 +9,7 @@ import java.util.Map;
  * Each method takes a field number plus a value or list, and every write may throw the checked
  * zzit.zzb, which callers must catch or declare.
  */
-public interface FieldReader {
+public interface ProtoFieldWriter {
     void writeInt1(int fieldNumber, int value) throws zzit.zzb;
 
     void writeLong1(int fieldNumber, long value) throws zzit.zzb;

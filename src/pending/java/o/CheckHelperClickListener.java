@@ -2,11 +2,11 @@ package o;
 
 import android.content.DialogInterface;
 
-public final class DialogClickListener implements DialogInterface.OnClickListener {
+public final class CheckHelperClickListener implements DialogInterface.OnClickListener {
   public final CheckHelper helper;
   public final CheckTarget target;
 
-  public DialogClickListener(final CheckHelper helper, final CheckTarget target) {
+  public CheckHelperClickListener(final CheckHelper helper, final CheckTarget target) {
     this.helper = helper;
     this.target = target;
   }
