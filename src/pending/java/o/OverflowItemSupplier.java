@@ -1,6 +1,6 @@
 package o;
 
-public final class ItemSupplier implements ValueSupplier {
+public final class OverflowItemSupplier implements ValueSupplier {
 
     private final Provider<Count> countProvider;
     private final Provider<Layout> layoutProvider;
@@ -11,7 +11,7 @@ public final class ItemSupplier implements ValueSupplier {
     private static int phase = 1;
     private static int slot;
 
-    public ItemSupplier(final Provider<Count> countProvider,
+    public OverflowItemSupplier(final Provider<Count> countProvider,
                         final Provider<Layout> layoutProvider,
                         final Provider<ActionBarCallback> callbackProvider,
                         final Provider<Overflow> overflowProvider) {
@@ -77,11 +77,11 @@ public final class ItemSupplier implements ValueSupplier {
         return newItem;
     }
 
-    public static ItemSupplier create(final Provider<Count> provider,
+    public static OverflowItemSupplier create(final Provider<Count> provider,
                                       final Provider<Layout> provider2,
                                       final Provider<ActionBarCallback> provider3,
                                       final Provider<Overflow> provider4) {
-        ItemSupplier itemSupplier = new ItemSupplier(provider, provider2, provider3, provider4);
+        OverflowItemSupplier itemSupplier = new OverflowItemSupplier(provider, provider2, provider3, provider4);
         int itemSupplier2 = phase + 79;
         slot = itemSupplier2 % 128;
         return itemSupplier;

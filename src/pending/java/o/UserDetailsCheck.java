@@ -2,7 +2,7 @@ package o;
 
 import com.selvelio.api.client2.requests.responsedata.GetUserDetailsResponse;
 
-final class HeaderDecodedListener extends SaverBase implements Supplier2 {
+final class UserDetailsCheck extends SaverBase implements Supplier2 {
 
     // Rolling counters; the branch picked by their parity throws on purpose.
     private static int sequence = 1;
@@ -33,7 +33,7 @@ final class HeaderDecodedListener extends SaverBase implements Supplier2 {
         }
     }
 
-    HeaderDecodedListener(UserRepository outer, GetUserDetailsResponse userDetails) {
+    UserDetailsCheck(UserRepository outer, GetUserDetailsResponse userDetails) {
         super(0);
         this.outer = outer;
         this.userDetails = userDetails;

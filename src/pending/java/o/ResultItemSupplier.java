@@ -1,6 +1,6 @@
 package o;
 
-public final class ItemSupplier implements ContentSupplier {
+public final class ResultItemSupplier implements ContentSupplier {
     // Rolling counters whose parity selects the branch taken.
     private static int counter = 1;
     private static int nextCounter;

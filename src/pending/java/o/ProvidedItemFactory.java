@@ -1,6 +1,6 @@
 package o;
 
-public final class ItemFactory implements ValueSupplier {
+public final class ProvidedItemFactory implements ValueSupplier {
     // Counters whose parity decides whether the calls below fail on purpose.
     private static int sLast = 0;
     private static int sNext = 1;
@@ -38,7 +38,7 @@ public final class ItemFactory implements ValueSupplier {
     /**
      * Only stores the providers; none of them is called until createItem().
      */
-    public ItemFactory(Provider<Count> countProvider, Provider<Layout> layoutProvider, Provider<Mode> modeProvider, Provider<Shortcut> shortcutProvider, Provider<Icon> iconProvider, Provider<ContentChecker> contentCheckerProvider, Provider<Adapter> adapterProvider, Provider<Density> densityProvider, Provider<Duration> durationProvider, Provider<Interpolator> interpolatorProvider, Provider<ActionBarCallback> actionBarCallbackProvider, Provider<Ics> icsProvider) {
+    public ProvidedItemFactory(Provider<Count> countProvider, Provider<Layout> layoutProvider, Provider<Mode> modeProvider, Provider<Shortcut> shortcutProvider, Provider<Icon> iconProvider, Provider<ContentChecker> contentCheckerProvider, Provider<Adapter> adapterProvider, Provider<Density> densityProvider, Provider<Duration> durationProvider, Provider<Interpolator> interpolatorProvider, Provider<ActionBarCallback> actionBarCallbackProvider, Provider<Ics> icsProvider) {
         this.countProvider = countProvider;
         this.layoutProvider = layoutProvider;
         this.modeProvider = modeProvider;
@@ -97,8 +97,8 @@ public final class ItemFactory implements ValueSupplier {
         return item;
     }
 
-    public static ItemFactory create(Provider<Count> countProvider, Provider<Layout> layoutProvider, Provider<Mode> modeProvider, Provider<Shortcut> shortcutProvider, Provider<Icon> iconProvider, Provider<ContentChecker> contentCheckerProvider, Provider<Adapter> adapterProvider, Provider<Density> densityProvider, Provider<Duration> durationProvider, Provider<Interpolator> interpolatorProvider, Provider<ActionBarCallback> actionBarCallbackProvider, Provider<Ics> icsProvider) {
-        final ItemFactory factory = new ItemFactory(countProvider, layoutProvider, modeProvider, shortcutProvider, iconProvider, contentCheckerProvider, adapterProvider, densityProvider, durationProvider, interpolatorProvider, actionBarCallbackProvider, icsProvider);
+    public static ProvidedItemFactory create(Provider<Count> countProvider, Provider<Layout> layoutProvider, Provider<Mode> modeProvider, Provider<Shortcut> shortcutProvider, Provider<Icon> iconProvider, Provider<ContentChecker> contentCheckerProvider, Provider<Adapter> adapterProvider, Provider<Density> densityProvider, Provider<Duration> durationProvider, Provider<Interpolator> interpolatorProvider, Provider<ActionBarCallback> actionBarCallbackProvider, Provider<Ics> icsProvider) {
+        final ProvidedItemFactory factory = new ProvidedItemFactory(countProvider, layoutProvider, modeProvider, shortcutProvider, iconProvider, contentCheckerProvider, adapterProvider, densityProvider, durationProvider, interpolatorProvider, actionBarCallbackProvider, icsProvider);
         // This writes an even value, which keeps the parity that get() relies on.
         sLast = (sNext + 103) % 128;
         return factory;

@@ -1,11 +1,11 @@
 package o;
 
-final class ItemSupplier extends ReferenceBase implements Supplier2 {
+final class ChildSelectionSupplier extends ReferenceBase implements Supplier2 {
     // Control-flow counters; their parity picks the branch taken.
     private static int flowCounter = 0;
     private static int flowState = 1;
 
-    ItemSupplier(Object obj) {
+    ChildSelectionSupplier(Object obj) {
         super(0, obj, Provider.class, "get", "get()Ljava/lang/Object;", 0);
     }
 

@@ -5,7 +5,7 @@ import java.util.function.Function;
 /**
  * Forwards each element to ItemMapping.map together with the held popup source.
  */
-public final class ItemMapper implements Function {
+public final class ItemSourceMapper implements Function {
     public final ItemSource popup;
 
     @Override // java.util.function.Function
@@ -13,7 +13,7 @@ public final class ItemMapper implements Function {
         return ItemMapping.map(this.popup, p0);
     }
 
-    public ItemMapper(ItemSource o) {
+    public ItemSourceMapper(ItemSource o) {
 
         this.popup = o;
     }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of one inflated layout. Only bind creates instances, and every field is set once
  * and never reassigned.
  */
-public final class ItemDetailBinding implements ViewBinding {
+public final class DividedItemDetailBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -77,7 +77,7 @@ public final class ItemDetailBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+    public static DividedItemDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         int counter = sFirstCounter;
         sSecondCounter = ((counter ^ 97) + ((counter & 97) << 1)) % 128;
         // Passing false returns the layout's own root rather than viewGroup, and viewGroup still
@@ -97,7 +97,7 @@ public final class ItemDetailBinding implements ViewBinding {
             }
             sFirstCounter = (sSecondCounter + 22 - 1) % 128;
         }
-        ItemDetailBinding itemDetailBinding = bind(inflate);
+        DividedItemDetailBinding itemDetailBinding = bind(inflate);
         int last = sSecondCounter;
         int after = (last & 111) + (last | 111);
         sFirstCounter = after % 128;
@@ -109,7 +109,7 @@ public final class ItemDetailBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemDetailBinding bind(@NonNull View view) {
+    public static DividedItemDetailBinding bind(@NonNull View view) {
         int counter = sSecondCounter;
         int both = counter & 71;
         sFirstCounter = (both - ~(counter ^ 71 | both) - 1) % 128;
@@ -163,7 +163,7 @@ public final class ItemDetailBinding implements ViewBinding {
                         if (detailView == null) {
                             missingId = 2131364117;
                         } else {
-                            ItemDetailBinding itemDetailBinding = new ItemDetailBinding((ConstraintLayout) view, dividerView, titleView, recyclerView, subtitleView, detailView);
+                            DividedItemDetailBinding itemDetailBinding = new DividedItemDetailBinding((ConstraintLayout) view, dividerView, titleView, recyclerView, subtitleView, detailView);
                             int last = sSecondCounter;
                             sFirstCounter = ((last & 71) + (last | 71)) % 128;
                             return itemDetailBinding;
@@ -177,7 +177,7 @@ public final class ItemDetailBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
-    private ItemDetailBinding(@NonNull ConstraintLayout rootView, @NonNull DividerView divider, @NonNull TextView titleView, @NonNull RecyclerView recyclerView, @NonNull TextView subtitleView, @NonNull TextView detailView) {
+    private DividedItemDetailBinding(@NonNull ConstraintLayout rootView, @NonNull DividerView divider, @NonNull TextView titleView, @NonNull RecyclerView recyclerView, @NonNull TextView subtitleView, @NonNull TextView detailView) {
         this.rootView = rootView;
         this.divider = divider;
         this.titleView = titleView;

@@ -4,7 +4,7 @@ package o;
  * Bound to one table and one column. For each operation it receives, it may add an SQL statement
  * to that table.
  */
-final class ItemConsumer extends ArityFunction implements UnaryFunction {
+final class ColumnOperationConsumer extends ArityFunction implements UnaryFunction {
     // Call counters; their parity picks between equivalent paths, some of which throw on purpose.
     private static int mask;
     private static int seed = 1;
@@ -86,7 +86,7 @@ final class ItemConsumer extends ArityFunction implements UnaryFunction {
         ((Object) null).hashCode();
     }
 
-    ItemConsumer(AlterTable table, AlterTable.ColumnAndChangeDetails details) {
+    ColumnOperationConsumer(AlterTable table, AlterTable.ColumnAndChangeDetails details) {
         super(1);
         this$0 = table;
         target = details;

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
  * Holds the views of one item layout. Every field is non-null because bind throws rather than
  * build a partial binding.
  */
-public final class ItemThumbnailBinding implements ViewBinding {
+public final class AnimatedThumbnailBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootLayout;
     @NonNull
@@ -24,7 +24,7 @@ public final class ItemThumbnailBinding implements ViewBinding {
     public final TextView title;
     @NonNull
     public final ThumbnailView thumbnail;
-    private ItemThumbnailBinding(@NonNull ConstraintLayout constraintLayout, @NonNull TextView textView, @NonNull AnimationModeView animationModeView, @NonNull ThumbnailView thumbnailView) {
+    private AnimatedThumbnailBinding(@NonNull ConstraintLayout constraintLayout, @NonNull TextView textView, @NonNull AnimationModeView animationModeView, @NonNull ThumbnailView thumbnailView) {
         this.rootLayout = constraintLayout;
         this.title = textView;
         this.modeView = animationModeView;
@@ -32,7 +32,7 @@ public final class ItemThumbnailBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemThumbnailBinding bind(@NonNull View view) {
+    public static AnimatedThumbnailBinding bind(@NonNull View view) {
         // Records the first required child that was not found, so the exception names exactly that
         // view.
         int id;
@@ -50,7 +50,7 @@ public final class ItemThumbnailBinding implements ViewBinding {
                 if (thumbnailView != null) {
                     // Assumes the given root is a ConstraintLayout. Any other root type fails with
                     // ClassCastException even when all children exist.
-                    return new ItemThumbnailBinding((ConstraintLayout) view, textView, animationModeView, thumbnailView);
+                    return new AnimatedThumbnailBinding((ConstraintLayout) view, textView, animationModeView, thumbnailView);
                 }
                 id = com.soldebex.pdf.tools.R.id.thumbnail;
             }
@@ -60,7 +60,7 @@ public final class ItemThumbnailBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemThumbnailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static AnimatedThumbnailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Inflates without attaching so the view is bound before it joins the parent. When z is
         // true, viewGroup must be non-null for the manual addView.
         View view = layoutInflater.inflate(2131558766, viewGroup, false);

@@ -23,13 +23,13 @@ import java.util.stream.Stream;
  * Adapter over the items in bookmarks, one row per item, each shown in a single text view,
  * itemText. In this class the list only ever changes by replacing the whole holder in sortItems.
  */
-public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder> {
+public class BookmarkItemAdapter extends RecyclerView.Adapter<BookmarkItemAdapter.ItemViewHolder> {
     // State for the control-flow checks below.
     private static int flowCount = 0;
     private static int flowIndex = 1;
     private BookmarkHolder<Item> bookmarks;
 
-    public ItemAdapter() {
+    public BookmarkItemAdapter() {
         try {
             // Starts with an empty holder so getItemCount and binding work before the first
             // sortItems call; until then the adapter reports zero rows.

@@ -6,12 +6,12 @@ import java.util.function.Function;
  * Maps one item to the Iterable produced by expanding it with the ItemExpander fixed at
  * construction.
  */
-public final class ItemMapper implements Function {
+public final class ExpanderItemMapper implements Function {
   private static int callState = 1;
   private static int branchState;
   public final ItemExpander mapper;
   
-  public ItemMapper(ItemExpander mapper) {
+  public ExpanderItemMapper(ItemExpander mapper) {
     this.mapper = mapper;
   }
   

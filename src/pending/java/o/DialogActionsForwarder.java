@@ -6,7 +6,7 @@ import android.content.DialogInterface;
  * Forwards every click to DialogActions.onDialogClick, with the dialog and the index of the
  * clicked button or item, unchanged.
  */
-public final class DialogClickListener implements DialogInterface.OnClickListener {
+public final class DialogActionsForwarder implements DialogInterface.OnClickListener {
     private static int slot = 1;
     private static int seed = 0;
 

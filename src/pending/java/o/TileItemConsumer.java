@@ -7,13 +7,13 @@ import java.util.function.Consumer;
 /**
  * Any item that is not a ClickableItem throws ClassCastException before the call.
  */
-public final class ItemConsumer implements Consumer {
+public final class TileItemConsumer implements Consumer {
     // Step counters; the parity of a step decides which path is taken.
     private static int cursor = 0;
     private static int state = 1;
     public final ContentTileListFragment.TileCallbacks listener;
 
-    public ItemConsumer(ContentTileListFragment.TileCallbacks listener) {
+    public TileItemConsumer(ContentTileListFragment.TileCallbacks listener) {
         try {
             this.listener = listener;
         } catch (ClassCastException e) {

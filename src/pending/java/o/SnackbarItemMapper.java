@@ -2,12 +2,12 @@ package o;
 
 import java.util.function.Function;
 
-public final class ItemMapper implements Function {
+public final class SnackbarItemMapper implements Function {
     private static int previousSequence;
     private static int sequence = 1;
     public final SnackbarSource source;
 
-    public ItemMapper(SnackbarSource snackbarSource) {
+    public SnackbarItemMapper(SnackbarSource snackbarSource) {
         this.source = snackbarSource;
     }
 

@@ -2,7 +2,7 @@ package o;
 
 import decor.SaverBase;
 
-final class ItemMapper
+final class AssignmentItemMapper
         extends SaverBase implements Mapper {
     private static int index = 1;
     private static int sequence;
@@ -57,7 +57,7 @@ final class ItemMapper
         return item;
     }
 
-    ItemMapper(EntityRef res) {
+    AssignmentItemMapper(EntityRef res) {
 
         super(1);
         this.res = res;

@@ -6,10 +6,10 @@ import o.setSelectedStartDate;
 /**
  * Holds no per-instance state, so the one INSTANCE can be shared by every caller.
  */
-final class ItemLoadedMapper<T, R> implements DropdownMenuContent$lambda$1 {
+final class LoadedItemReceiverMapper<T, R> implements DropdownMenuContent$lambda$1 {
     // Control-flow counters; some parities deliberately lead into a fault.
     private static int exceptionCause = 1;
-    public static final ItemLoadedMapper INSTANCE;
+    public static final LoadedItemReceiverMapper INSTANCE;
     private static int exceptionCode;
 
     @Override
@@ -27,7 +27,7 @@ final class ItemLoadedMapper<T, R> implements DropdownMenuContent$lambda$1 {
     }
 
     static {
-        INSTANCE = new ItemLoadedMapper();
+        INSTANCE = new LoadedItemReceiverMapper();
         int i = exceptionCause + 19;
         exceptionCode = i % 128;
         int i2 = i % 2;

@@ -2,7 +2,7 @@ package o;
 
 import java.util.function.Predicate;
 
-public final class ItemMatcher implements Predicate {
+public final class ItemCheckPredicate implements Predicate {
     // Counters advanced on each call; their parity picks the branch taken
     private static int counter = 1;
     private static int slot;

@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.Callable;
 
-final class HandleCallable implements Callable {
+final class LocalStoreCallable implements Callable {
 	private final String key;
 
 	private final String group;
@@ -11,7 +11,7 @@ final class HandleCallable implements Callable {
 
 	private final LocalStore owner;
 
-	HandleCallable(final LocalStore son, final String labelKey, final String fileGroup, final String fileId) {
+	LocalStoreCallable(final LocalStore son, final String labelKey, final String fileGroup, final String fileId) {
 		owner = son;
 		key = labelKey;
 		group = fileGroup;

@@ -8,7 +8,7 @@ import java.util.function.Predicate;
  * Adapts an ItemConsumer to Predicate. The selection check is left to
  * SelectItemsDomainModel.isItemSelected.
  */
-public final class ItemPredicate implements Predicate {
+public final class SelectedItemPredicate implements Predicate {
 
     // Rolling counters whose parity selects the guarded branch below.
     private static int slot;
@@ -19,7 +19,7 @@ public final class ItemPredicate implements Predicate {
     /**
      * Stored without a null check.
      */
-    public ItemPredicate(ItemConsumer c) {
+    public SelectedItemPredicate(ItemConsumer c) {
         this.consumer = c;
     }
 

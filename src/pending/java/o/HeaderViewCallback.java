@@ -2,7 +2,7 @@ package o;
 
 import androidx.annotation.DrawableRes;
 
-public interface HeaderView extends Callback {
+public interface HeaderViewCallback extends Callback {
 
     // Set icon resource
     void setIcon(@DrawableRes int iconResId);

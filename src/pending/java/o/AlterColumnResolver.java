@@ -5,15 +5,15 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Maps a column and its change to the column definition that results once the change is applied.
  */
-final class InterfaceMapper extends ArityFunction implements UnaryFunction {
+final class AlterColumnResolver extends ArityFunction implements UnaryFunction {
     // Call counters; their parity picks between equivalent paths, some of which throw on purpose.
     private static int seed;
-    public static final InterfaceMapper INSTANCE;
+    public static final AlterColumnResolver INSTANCE;
     private static int counter;
 
     static {
         counter = 1;
-        INSTANCE = new InterfaceMapper();
+        INSTANCE = new AlterColumnResolver();
         int current = seed;
         int diff = current & ~0x25 | ~current & 0x25;
         int carry = (current & 0x25) << 1;
@@ -109,7 +109,7 @@ final class InterfaceMapper extends ArityFunction implements UnaryFunction {
         return column;
     }
 
-    InterfaceMapper() {
+    AlterColumnResolver() {
         super(1);
     }
 }

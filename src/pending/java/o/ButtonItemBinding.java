@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class ItemBinding implements ViewBinding {
+public final class ButtonItemBinding implements ViewBinding {
     private static int lastState;
     @androidx.annotation.NonNull
     public final androidx.appcompat.widget.AppCompatImageButton button;
@@ -23,7 +23,7 @@ public final class ItemBinding implements ViewBinding {
     /**
      * Only bind creates instances, once every required child is found.
      */
-    private ItemBinding(@androidx.annotation.NonNull View view, @androidx.annotation.NonNull androidx.appcompat.widget.AppCompatImageButton appCompatImageButton, @androidx.annotation.NonNull TextView textView, @androidx.annotation.NonNull TextView textView2) {
+    private ButtonItemBinding(@androidx.annotation.NonNull View view, @androidx.annotation.NonNull androidx.appcompat.widget.AppCompatImageButton appCompatImageButton, @androidx.annotation.NonNull TextView textView, @androidx.annotation.NonNull TextView textView2) {
         this.rootView = view;
         this.button = appCompatImageButton;
         this.titleText = textView;
@@ -58,7 +58,7 @@ public final class ItemBinding implements ViewBinding {
      * The returned binding's root is therefore viewGroup itself, not a new child view.
      */
     @androidx.annotation.NonNull
-    public static ItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.NonNull ViewGroup viewGroup) {
+    public static ButtonItemBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.NonNull ViewGroup viewGroup) {
         int current = state;
         int both = current & 0x37;
         int mixed = -(-(current ^ 0x37 | both));
@@ -77,7 +77,7 @@ public final class ItemBinding implements ViewBinding {
         lastState = next % 128;
         layoutInflater.inflate(2131558866, viewGroup);
         // Binding against the parent lets the child lookups find the views just attached to it.
-        ItemBinding itemBinding = bind(viewGroup);
+        ButtonItemBinding itemBinding = bind(viewGroup);
         int shifted = state + 82;
         next = ~shifted + ((shifted & ~0) << 1);
         lastState = next % 128;
@@ -93,7 +93,7 @@ public final class ItemBinding implements ViewBinding {
      * resource name in a NullPointerException, and no binding is built unless all three exist.
      */
     @androidx.annotation.NonNull
-    public static ItemBinding bind(@androidx.annotation.NonNull View view) {
+    public static ButtonItemBinding bind(@androidx.annotation.NonNull View view) {
         int current = state;
         int next = ((current ^ 0xd | current & 0xd) << 1) - (~current & 0xd | current & ~0xd);
         lastState = next % 128;
@@ -130,7 +130,7 @@ public final class ItemBinding implements ViewBinding {
                     ((Object) null).hashCode();
                 }
                 if (textView2 != null) {
-                    ItemBinding itemBinding = new ItemBinding(view, appCompatImageButton, textView, textView2);
+                    ButtonItemBinding itemBinding = new ButtonItemBinding(view, appCompatImageButton, textView, textView2);
                     current = lastState;
                     int low = current & 0x75;
                     int high = current | 0x75;
