@@ -36,7 +36,7 @@ final class ListStoreConsumer<T> implements ValueConsumer {
         NullChecks.checkNotNullParameter(list, "");
         // Each call creates a fresh supplier, so lists forwarded one after another are written as
         // separate batches.
-        ListSupplier listOfBoxes1 = new ListSupplier(this.owner, list);
+        ListStoreDrainSupplier listOfBoxes1 = new ListStoreDrainSupplier(this.owner, list);
         int i = counter;
         int i2 = ((i ^ 38) + ((i & 38) << 1)) - 1;
         seed = i2 % 128;
