@@ -6,7 +6,7 @@ import java.util.List;
  * Maps a list to an optional value. An empty list gives an empty optional, and any other list is
  * wrapped as is.
  */
-public class Holder<T> implements ValueMapper {
+public class ListOptionalMapper<T> implements ValueMapper {
     private static int foregroundState = 0;
     private static int serviceState = 1;
 

@@ -64,7 +64,7 @@ import com.selvelio.android.app.db.WatermarkDao;
 
 import java.util.Map;
 
-public class DaoRegistry extends DaoDatabase {
+public class DaoMaster extends DaoDatabase {
     // Counters advanced on each call; some parity outcomes end in a deliberate exception.
     private static int cursor = 1;
     private static int sequence;
@@ -352,11 +352,11 @@ public class DaoRegistry extends DaoDatabase {
      * Wraps the raw database in a ContentDrillStateWriter and delegates to the SqlExecutor
      * constructor. Both constructors therefore end with the same set of registered DAOs.
      */
-    public DaoRegistry(SQLiteDatabase database) {
+    public DaoMaster(SQLiteDatabase database) {
         this(new ContentDrillStateWriter(database));
     }
 
-    public DaoRegistry(SqlExecutor sqlExecutor) {
+    public DaoMaster(SqlExecutor sqlExecutor) {
         // 156 is passed to DaoDatabase as is. Java requires the super call first, so registration
         // can only start after the base class is set up with the executor.
         super(sqlExecutor, 156);
