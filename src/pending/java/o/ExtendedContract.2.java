@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Adds no members; it is usable wherever a Contract is expected.
- */
-public interface ExtendedContract extends Contract {
-}
