@@ -1,4 +1,5 @@
 package app;
+import o.Converter;
 
 /**
  * Holds a converter, menu id and name, and forwards each accepted result to
@@ -27,9 +28,9 @@ public final class CodedMenuSource$DispatchConsumer implements ResultConsumer {
         int i = activated + 49;
         cancelled = i % 128;
         activated = (cancelled + 93) % 128;
-        // A non-null result that is not a MenuSource makes this cast throw ClassCastException;
+        // A non-null result that is not a MenuEventHandler makes this cast throw ClassCastException;
         // null passes through.
-        MenuItemDispatcher.dispatch(this.converter, this.id, this.name, (MenuSource) obj);
+        MenuItemDispatcher.dispatch(this.converter, this.id, this.name, (MenuEventHandler) obj);
         int i2 = cancelled + 27;
         activated = i2 % 128;
         if (i2 % 2 != 0) {

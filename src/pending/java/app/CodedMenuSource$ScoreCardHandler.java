@@ -1,4 +1,5 @@
 package app;
+import o.Converter;
 import o.Checks;
 import o.Inject;
 
@@ -35,7 +36,7 @@ public final class CodedMenuSource$ScoreCardHandler implements CodedMenuSource {
         return result;
     }
 
-    @Override // app.MenuSource
+    @Override // app.MenuEventHandler
     public <I, O> void dispatch(Converter<I, O> converter, Object event, Long menuId, String menuName) {
         int i = cancelled + 113;
         activated = i % 128;

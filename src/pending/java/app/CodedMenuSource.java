@@ -1,8 +1,8 @@
 package app;
 
 /**
- * A MenuSource that also exposes an int code through getCode.
+ * A MenuEventHandler that also exposes an int code through getCode.
  */
-public interface CodedMenuSource extends MenuSource {
+public interface CodedMenuSource extends MenuEventHandler {
     int getCode();
 }

@@ -3,14 +3,14 @@ package app;
 import java.util.List;
 
 public final class ColorItemsUpdater implements ItemsUpdater {
-    public final MenuSource source;
+    public final MenuChannelSource source;
     public final ThemeType color;
     public final List options;
     // Rolling counters whose parity picks the branches below
     private static int index = 0;
     private static int lastIndex = 1;
 
-    public ColorItemsUpdater(MenuSource menuSource, ThemeType themeType, List list) {
+    public ColorItemsUpdater(MenuChannelSource menuSource, ThemeType themeType, List list) {
         this.source = menuSource;
         this.color = themeType;
         this.options = list;
@@ -26,12 +26,12 @@ public final class ColorItemsUpdater implements ItemsUpdater {
         index = i3 % 128;
         // Both branches make the same applyTheme call with the fields given at construction.
         if (i3 % 2 != 0) {
-            MenuSource.applyTheme(this.source, this.color, this.options, openMenuOption);
+            MenuChannelSource.applyTheme(this.source, this.color, this.options, openMenuOption);
             // Deliberately throws NullPointerException
             Object[] objArr = null;
             int length = objArr.length;
         } else {
-            MenuSource.applyTheme(this.source, this.color, this.options, openMenuOption);
+            MenuChannelSource.applyTheme(this.source, this.color, this.options, openMenuOption);
         }
         int i4 = lastIndex;
         int i6 = i4 + 93;

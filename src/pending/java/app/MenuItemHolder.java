@@ -4,12 +4,12 @@ import o.MenuPopup;
 
 public final class MenuItemHolder implements MenuFactory {
     public final MenuPopup popup;
-    public final MenuSource menuSource;
+    public final MenuChannelSource menuSource;
 
     private static int sequence = 1;
     private static int lastIndex;
 
-    public MenuItemHolder(MenuSource menuSource, MenuPopup popup) {
+    public MenuItemHolder(MenuChannelSource menuSource, MenuPopup popup) {
         this.menuSource = menuSource;
         this.popup = popup;
     }
@@ -25,10 +25,10 @@ public final class MenuItemHolder implements MenuFactory {
         lastIndex = sum % 128;
         int parity = sum % 2;
 
-        MenuSource source = this.menuSource;
+        MenuChannelSource source = this.menuSource;
         MenuPopup menuPopup = this.popup;
-        // The result depends only on MenuSource.resolve; the counters never affect it.
-        MenuValue value = MenuSource.resolve(source, menuPopup, context);
+        // The result depends only on MenuChannelSource.resolve; the counters never affect it.
+        MenuValue value = MenuChannelSource.resolve(source, menuPopup, context);
 
         int previous = lastIndex;
         int common = previous & 0x57;

@@ -1,13 +1,13 @@
 package app;
 
 public final class MenuItemsUpdater implements ItemsUpdater {
-    public final MenuSource source;
+    public final MenuChannelSource source;
     public final MenuOptionRouter popup;
     // Rolling counters updated around each call
     private static int index = 0;
     private static int counter = 1;
 
-    public MenuItemsUpdater(MenuSource appAvailableMenuChannelSource, MenuOptionRouter openMenuOptionRouter) {
+    public MenuItemsUpdater(MenuChannelSource appAvailableMenuChannelSource, MenuOptionRouter openMenuOptionRouter) {
         this.source = appAvailableMenuChannelSource;
         this.popup = openMenuOptionRouter;
     }
@@ -19,7 +19,7 @@ public final class MenuItemsUpdater implements ItemsUpdater {
         int i2 = index;
         int i4 = i2 + 77;
         counter = i4 % 128;
-        MenuSource.routeOption(this.source, this.popup, openMenuOption);
+        MenuChannelSource.routeOption(this.source, this.popup, openMenuOption);
         int i5 = index + 57;
         counter = i5 % 128;
     }

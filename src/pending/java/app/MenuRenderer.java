@@ -5,10 +5,10 @@ import o.MenuPopup;
 public final class MenuRenderer implements MenuCallback {
     private static int sequence = 1;
     private static int lastIndex;
-    public final MenuSource source;
+    public final MenuChannelSource source;
     public final MenuPopup popup;
 
-    public MenuRenderer(MenuSource menuSource, MenuPopup popup) {
+    public MenuRenderer(MenuChannelSource menuSource, MenuPopup popup) {
         this.source = menuSource;
         this.popup = popup;
     }
@@ -25,14 +25,14 @@ public final class MenuRenderer implements MenuCallback {
         // sequence is never assigned in this class and stays 1. That gives a sum of 76 here and a
         // total of 6 below, both even, so neither failing branch runs.
         if (sum % 2 != 0) {
-            MenuSource menuSource = this.source;
+            MenuChannelSource menuSource = this.source;
             MenuPopup holder = this.popup;
-            MenuSource.bind(menuSource, holder, data);
+            MenuChannelSource.bind(menuSource, holder, data);
             Object nullRef = null;
             nullRef.hashCode();
         } else {
-            MenuSource source = this.source;
-            MenuSource.bind(source, this.popup, data);
+            MenuChannelSource source = this.source;
+            MenuChannelSource.bind(source, this.popup, data);
         }
         int base = sequence;
         int common = base & 5;

@@ -23,12 +23,12 @@ public final class PopupResolver implements Resolver {
         int i3 = i2 + 27;
         index = i3 % 128;
         if (i3 % 2 != 0) {
-            items = MenuSource.resolveItems(this.popup, this.helper, request);
+            items = MenuChannelSource.resolveItems(this.popup, this.helper, request);
             // Deliberately throws NullPointerException
             Object[] objArr = null;
             int length = objArr.length;
         } else {
-            items = MenuSource.resolveItems(this.popup, this.helper, request);
+            items = MenuChannelSource.resolveItems(this.popup, this.helper, request);
         }
         int i4 = index + 79;
         // First call: 1 + 27 = 28 sets index, then 28 + 79 = 107 becomes lastIndex.

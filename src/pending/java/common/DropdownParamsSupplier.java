@@ -1,5 +1,7 @@
 package common;
 
+import app.MenuSource;
+
 import o.ActionBarCallback;
 import o.ActionMode;
 import o.FitWindowsFrameLayout;

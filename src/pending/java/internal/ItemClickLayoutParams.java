@@ -1,4 +1,6 @@
 package internal;
+
+import app.MenuSource;
 import o.Checks;
 import o.InjectConstructor;
 

@@ -3,9 +3,9 @@ package o;
 import java.util.function.Predicate;
 
 public final class BrowserActionsFallMenuUiListener implements Predicate {
-    public final MenuSource source;
+    public final FallbackMenuSource source;
 
-    public BrowserActionsFallMenuUiListener(MenuSource source) {
+    public BrowserActionsFallMenuUiListener(FallbackMenuSource source) {
         try {
             this.source = source;
         } catch (RuntimeException e) {

@@ -3,9 +3,9 @@ package o;
 import java.util.function.Function;
 
 public final class BrowserActionsFallbackMenuUi implements Function {
-    public final MenuSource source;
+    public final FallbackMenuSource source;
 
-    public BrowserActionsFallbackMenuUi(MenuSource source) {
+    public BrowserActionsFallbackMenuUi(FallbackMenuSource source) {
         try {
             this.source = source;
         } catch (Exception e) {

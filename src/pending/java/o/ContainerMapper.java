@@ -3,9 +3,9 @@ package o;
 import java.util.function.Function;
 
 public final class ContainerMapper implements Function {
-    public final MenuSource source;
+    public final FallbackMenuSource source;
 
-    public ContainerMapper(MenuSource source) {
+    public ContainerMapper(FallbackMenuSource source) {
         try {
             this.source = source;
         } catch (IllegalStateException e) {

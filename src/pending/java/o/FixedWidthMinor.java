@@ -1,5 +1,7 @@
 package o;
 
+import app.MenuSource;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import org.slf4j.Logger;

@@ -3,9 +3,9 @@ package o;
 import java.util.function.Function;
 
 public final class HolderMapper implements Function {
-    public final MenuSource source;
+    public final FallbackMenuSource source;
 
-    public HolderMapper(MenuSource source) {
+    public HolderMapper(FallbackMenuSource source) {
         try {
             this.source = source;
         } catch (IndexOutOfBoundsException e) {

@@ -9,13 +9,13 @@ public final class MenuTask implements Task {
    private static int counter = 0;
    private static int lastCounter = 1;
    public final MenuController view;
-   public final MenuSource source;
+   public final MenuItemSource source;
    public final Set items;
 
    /**
     * Holds the references as given, so any later changes to the set show up when the task runs.
     */
-   public MenuTask(MenuController view, MenuSource source, Set items) {
+   public MenuTask(MenuController view, MenuItemSource source, Set items) {
       this.view = view;
       this.source = source;
       this.items = items;

@@ -1,5 +1,7 @@
 package o;
 
+import app.MenuChannelSource;
+
 public final class PairResolver implements PairFunction {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
@@ -10,7 +12,7 @@ public final class PairResolver implements PairFunction {
         primaryCounter = i % 128;
         // Other argument types throw ClassCastException here; MenuValueResolver's result is
         // returned unchanged.
-        MenuSource menuSource = (MenuSource) obj;
+        MenuChannelSource menuSource = (MenuChannelSource) obj;
         MenuValue menuValue = (MenuValue) obj2;
         MenuValue result = MenuValueResolver.resolve(menuSource, menuValue);
         int j = primaryCounter + 83;

@@ -3,9 +3,9 @@ package o;
 import java.util.function.Function;
 
 public final class SessionMapper implements Function {
-    public final MenuSource source;
+    public final FallbackMenuSource source;
 
-    public SessionMapper(MenuSource source) {
+    public SessionMapper(FallbackMenuSource source) {
         try {
             this.source = source;
         } catch (ClassCastException e) {
