@@ -2,7 +2,7 @@ package app;
 
 import java.util.List;
 
-public final class RangeQueryProvider implements ValueProvider {
+public final class RangeQueryProvider implements HostValueProvider {
     // Opaque state, rewritten on every call
     private static int tally;
     private static int counter = 1;

@@ -2,7 +2,7 @@ package app;
 
 import java.util.List;
 
-public final class RecordQueryProvider implements ValueProvider {
+public final class RecordQueryProvider implements HostValueProvider {
     // Opaque state, rewritten on every call
     private static int counter = 1;
     private static int tally;

@@ -1,7 +1,5 @@
 package app;
 
-/**
- * Declares no members of its own beyond HostFunctions.Provider.
- */
-public interface ValueProvider extends HostFunctions.Provider {
+public interface ValueProvider<T> {
+    T get();
 }

@@ -1,5 +1,7 @@
 package common;
 
+import app.ValueProvider;
+
 public final class StackedLayoutSupplier implements ValueSupplier {
     private final ValueProvider<ChildCount> countProvider;
 

@@ -1,6 +1,8 @@
 package internal;
 
-public final class PanelInvoker implements ValueProvider {
+import app.HostValueProvider;
+
+public final class PanelInvoker implements HostValueProvider {
     private static int counter = 1;
     private static int mirror;
     public final ItemKey key;

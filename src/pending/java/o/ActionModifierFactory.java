@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueProvider;
+
 /**
  * Builds an ActionModifier from twelve providers; each call to get or createModifier reads every
  * provider once.

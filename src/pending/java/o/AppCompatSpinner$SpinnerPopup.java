@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueProvider;
+
 import com.selvelio.android.app.setup.HomeScreenModule;
 import com.selvelio.android.app.ui.v6.main.home.HomeScreenFragment;
 import decor.Supplier2;

@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueProvider;
+
 /**
  * Supplies CallToActionController instances built from three injected providers. Every request
  * creates a new controller.

@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueProvider;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 1)

@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueProvider;
+
 import androidx.annotation.GuardedBy;
 import androidx.annotation.NonNull;
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueProvider;
+
 public final class Flags implements ValueProvider {
    private static Flags INSTANCE = new Flags();
    private final ValueProvider<FlagState> delegate = Providers.cached(new FlagStateProvider());

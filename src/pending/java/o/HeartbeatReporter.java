@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueProvider;
+
 import android.content.Context;
 import android.util.Base64OutputStream;
 

@@ -1,10 +1,12 @@
 package o;
 
+import app.HostValueProvider;
+
 /**
  * Each provide() call builds a new value through Graph$Scope$InstanceFactory.create from the
  * stored scope and listener.
  */
-public final class InstanceProvider implements ValueProvider
+public final class InstanceProvider implements HostValueProvider
 {
     public final Graph.Scope parcelizer;
     public final Graph.Scope.ChildScope.Listener listener;

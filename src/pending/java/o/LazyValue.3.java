@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueProvider;
+
 /**
  * The private sentinel marks "not yet computed", so an initializer result of null is cached like
  * any other value.

@@ -1,5 +1,7 @@
 package o
 
+import app.ValueProvider
+
 import android.content.Context
 import com.selvelio.android.app.ui.v6.featuredChannelTile.FeaturedChannelTilePresenter
 import java.util.function.Consumer

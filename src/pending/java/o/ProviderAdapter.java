@@ -1,8 +1,10 @@
 package o;
 
+import app.HostValueProvider;
+
 import com.selvelio.android.app.ui.v6.main.channel.item.GenAiLoadingPresenter;
 
-public final class ProviderAdapter implements ValueProvider {
+public final class ProviderAdapter implements HostValueProvider {
     private static int targetCounter = 1;
     private static int sourceCounter;
     public final Provider provider;

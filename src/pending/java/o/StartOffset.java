@@ -1,9 +1,11 @@
 package o;
 
+import app.HostValueProvider;
+
 import com.selvelio.android.app.ui.v6.main.courseindex.CourseIndexScreenFragment;
 import com.selvelio.android.app.ui.v6.main.courseindex.CourseIndexSectionHeaderPresenter;
 
-public final class StartOffset implements ValueProvider {
+public final class StartOffset implements HostValueProvider {
     private static int index;
     private static int state = 1;
     public final CourseIndexScreenFragment fragment;

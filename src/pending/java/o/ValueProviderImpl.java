@@ -1,6 +1,8 @@
 package o;
 
-public final class ValueProviderImpl implements ValueProvider {
+import app.HostValueProvider;
+
+public final class ValueProviderImpl implements HostValueProvider {
     private static int index = 1;
     private static int state;
     public final ListMenuProvider provider;

@@ -3,12 +3,12 @@ package app;
 import decor.Supplier2;
 import decor.BoundFunctionReference;
 
-final class ImplGetter extends BoundFunctionReference implements Supplier2 {
+final class ProvidedImplGetter extends BoundFunctionReference implements Supplier2 {
     // Call-counter bookkeeping; the throwing branches below stay unreached while the counters keep their parity.
     private static int counter = 0;
     private static int index = 1;
 
-    ImplGetter(Object receiver) {
+    ProvidedImplGetter(Object receiver) {
         // Binds the receiver to Provider's no-argument get. Its descriptor returns Object, so
         // every result must be cast to the concrete type.
         super(0, receiver, Provider.class, "get", "get()Ljava/lang/Object;", 0);

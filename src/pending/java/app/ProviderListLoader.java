@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 /**
  * Delays ListProvider.loadList, with the stored provider, count and name, until call runs.
  */
-public final class ListLoader implements Callable {
+public final class ProviderListLoader implements Callable {
     // Control-flow counters used only by the parity check below.
     private static int sStep = 1;
     private static int sIndex;
@@ -18,7 +18,7 @@ public final class ListLoader implements Callable {
      */
     public final Integer count;
 
-    public ListLoader(ListProvider provider, Integer count, String name) {
+    public ProviderListLoader(ListProvider provider, Integer count, String name) {
         this.loader = provider;
         this.count = count;
         this.name = name;

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
  * Binds the six required children of one inflated layout. The constructor is private, so instances
  * come only from inflate or bind.
  */
-public final class ListScreenBinding implements ViewBinding {
+public final class ButtonListBinding implements ViewBinding {
     // Rolling counters; their parity gates deliberate runtime faults.
     private static int sPrimary;
     /**
@@ -53,7 +53,7 @@ public final class ListScreenBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ListScreenBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ButtonListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         int i = sSecondary + 19;
         sPrimary = i % 128;
         View inflate;
@@ -70,7 +70,7 @@ public final class ListScreenBinding implements ViewBinding {
         }
         // bind casts the inflated root to ConstraintLayout, so the layout's root element must be
         // one.
-        ListScreenBinding bind = bind(inflate);
+        ButtonListBinding bind = bind(inflate);
         int i3 = sPrimary + 113;
         sSecondary = i3 % 128;
         if (i3 % 2 == 0) {
@@ -94,7 +94,7 @@ public final class ListScreenBinding implements ViewBinding {
     /**
      * Fields are assigned as passed; bind checks every argument for null first.
      */
-    private ListScreenBinding(@NonNull ConstraintLayout constraintLayout, @NonNull Button button2, @NonNull FoundationView foundation2, @NonNull TextView textView2, @NonNull FrameLayout frameLayout2, @NonNull RecyclerView recyclerView2) {
+    private ButtonListBinding(@NonNull ConstraintLayout constraintLayout, @NonNull Button button2, @NonNull FoundationView foundation2, @NonNull TextView textView2, @NonNull FrameLayout frameLayout2, @NonNull RecyclerView recyclerView2) {
         this.rootLayout = constraintLayout;
         this.button = button2;
         this.foundation = foundation2;
@@ -104,7 +104,7 @@ public final class ListScreenBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ListScreenBinding bind(@NonNull View view) {
+    public static ButtonListBinding bind(@NonNull View view) {
         int i = sSecondary + 95;
         sPrimary = i % 128;
         // i3 always holds the ID currently being looked up. The lookups stop at the first null
@@ -150,7 +150,7 @@ public final class ListScreenBinding implements ViewBinding {
                             // The cast requires the bound view itself to be a ConstraintLayout.
                             // Any other type fails with ClassCastException rather than the
                             // missing-view error.
-                            ListScreenBinding binding = new ListScreenBinding((ConstraintLayout) view, button2, foundation2, textView2, frameLayout2, recyclerView2);
+                            ButtonListBinding binding = new ButtonListBinding((ConstraintLayout) view, button2, foundation2, textView2, frameLayout2, recyclerView2);
                             int i11 = sPrimary + 3;
                             sSecondary = i11 % 128;
                             return binding;

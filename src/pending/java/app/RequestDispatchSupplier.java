@@ -4,7 +4,7 @@ import o.Consumer;
 import decor.Supplier2;
 import decor.SaverBase;
 
-final class OutputConsumer extends SaverBase implements Supplier2 {
+final class RequestDispatchSupplier extends SaverBase implements Supplier2 {
   private static int counter = 1;
   private static int marker;
   final ValuePeeker owner;
@@ -52,7 +52,7 @@ final class OutputConsumer extends SaverBase implements Supplier2 {
     }
   }
 
-  OutputConsumer(ValuePeeker value) {
+  RequestDispatchSupplier(ValuePeeker value) {
     super(0);
     owner = value;
   }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.navigation.NavDirections;
 import java.util.HashMap;
 
-public class ViewModelFactoryHolder {
+public class LearningProgramDirections {
     private static int pendingToken = 0;
 
     private static int stateSlot = 1;
@@ -190,7 +190,7 @@ public class ViewModelFactoryHolder {
         private final HashMap arguments;
 
         /**
-         * Private, so instances are created only by code inside ViewModelFactoryHolder.
+         * Private, so instances are created only by code inside LearningProgramDirections.
          */
         private ScreenConfigAction(@NonNull ScreenConfig screenConfig) {
             arguments = new HashMap<>();

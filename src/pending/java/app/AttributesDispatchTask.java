@@ -2,7 +2,7 @@ package app;
 
 import o.Attributes;
 
-public final class DispatchTask implements Task {
+public final class AttributesDispatchTask implements Task {
 
     private static int sSlotA;
     private static int sSlotB = 1;
@@ -10,7 +10,7 @@ public final class DispatchTask implements Task {
     public final Attributes attributes;
     public final boolean flag;
 
-    public DispatchTask(Dispatcher dispatcher1, Attributes attributes1, boolean z) {
+    public AttributesDispatchTask(Dispatcher dispatcher1, Attributes attributes1, boolean z) {
         dispatcher = dispatcher1;
         attributes = attributes1;
         flag = z;

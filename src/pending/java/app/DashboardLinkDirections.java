@@ -2,7 +2,7 @@ package app;
 import androidx.navigation.NavDirections;
 import java.util.HashMap;
 
-public class ViewModelFactoryHolder {
+public class DashboardLinkDirections {
     private static int sIndex = 1;
     private static int sPendingCount = 0;
 

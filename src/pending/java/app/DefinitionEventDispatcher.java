@@ -15,7 +15,7 @@ import o.setSelectedStartDate;
  * Runs every handler registered for an event definition and rethrows the first failure only after
  * all of them have run.
  */
-public final class EventDispatcher {
+public final class DefinitionEventDispatcher {
 
    private final DrawerState<DateRangePickerKt$DateRangePicker$2<?>, isClosed> handlers = new DrawerState<>();
 

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
  * Holds the views of one inflated list screen; root and innerLayout are always the same
  * CoordinatorLayout instance, because bind passes it for both.
  */
-public final class ListScreenBinding implements ViewBinding {
+public final class TitledListBinding implements ViewBinding {
     // Counters that steer the obfuscated control flow; updated on every call.
     private static int flowState;
     private static int flowStateMirror;
@@ -69,7 +69,7 @@ public final class ListScreenBinding implements ViewBinding {
         return coordinatorLayout;
     }
 
-    private ListScreenBinding(@androidx.annotation.NonNull CoordinatorLayout root, @androidx.annotation.NonNull CustomView cornerRadius, @androidx.annotation.NonNull CoordinatorLayout innerLayout, @androidx.annotation.NonNull TextView titleView, @androidx.annotation.NonNull RecyclerView recyclerView, @androidx.annotation.NonNull androidx.appcompat.widget.AppCompatTextView labelView) {
+    private TitledListBinding(@androidx.annotation.NonNull CoordinatorLayout root, @androidx.annotation.NonNull CustomView cornerRadius, @androidx.annotation.NonNull CoordinatorLayout innerLayout, @androidx.annotation.NonNull TextView titleView, @androidx.annotation.NonNull RecyclerView recyclerView, @androidx.annotation.NonNull androidx.appcompat.widget.AppCompatTextView labelView) {
         this.root = root;
         this.cornerRadius = cornerRadius;
         this.innerLayout = innerLayout;
@@ -101,7 +101,7 @@ public final class ListScreenBinding implements ViewBinding {
     }
 
     @androidx.annotation.NonNull
-    public static ListScreenBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
+    public static TitledListBinding inflate(@androidx.annotation.NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean z) {
         int i = flowState;
         int i1 = i & 0x15;
         int i2 = (i | 0x15) & ~i1;
@@ -129,7 +129,7 @@ public final class ListScreenBinding implements ViewBinding {
             flowState = i9 % 128;
             int i10 = i9 % 2;
         }
-        ListScreenBinding bind = bind(inflate);
+        TitledListBinding bind = bind(inflate);
         int i5 = flowState;
         int i6 = i5 & 0x5b;
         int i7 = -(-(i5 ^ 0x5b | i6));
@@ -141,7 +141,7 @@ public final class ListScreenBinding implements ViewBinding {
     }
 
     @androidx.annotation.NonNull
-    public static ListScreenBinding bind(@androidx.annotation.NonNull View view) {
+    public static TitledListBinding bind(@androidx.annotation.NonNull View view) {
         int i = flowStateMirror;
         int i1 = i & 0x5b;
         // This equals i + 91.
@@ -195,7 +195,7 @@ public final class ListScreenBinding implements ViewBinding {
                     int i15 = i14 % 2;
                     if (appCompatTextView != null) {
                         // The root is passed twice, as the root and as innerLayout.
-                        ListScreenBinding binding = new ListScreenBinding(coordinatorLayout, cornerRadius, coordinatorLayout, textView, recyclerView, appCompatTextView);
+                        TitledListBinding binding = new TitledListBinding(coordinatorLayout, cornerRadius, coordinatorLayout, textView, recyclerView, appCompatTextView);
                         int i16 = flowStateMirror + 31;
                         flowState = i16 % 128;
                         if (i16 % 2 != 0) {

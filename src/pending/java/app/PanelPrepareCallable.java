@@ -3,7 +3,7 @@ import o.GuardedBy;
 
 import java.util.concurrent.Callable;
 
-public final class PanelCallable implements Callable {
+public final class PanelPrepareCallable implements Callable {
     public final PanelPreparer panel;
     public final PanelSettings enabled;
     public final SubMenuBuilder builder;
@@ -11,7 +11,7 @@ public final class PanelCallable implements Callable {
     private static int stateCounter = 1;
     private static int stateIndex = 0;
 
-    public PanelCallable(PanelPreparer panel, PanelSettings enabled, SubMenuBuilder onboardingResultResponse) {
+    public PanelPrepareCallable(PanelPreparer panel, PanelSettings enabled, SubMenuBuilder onboardingResultResponse) {
         this.panel = panel;
         this.enabled = enabled;
         this.builder = onboardingResultResponse;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Binds an inflated layout whose root is a LinearLayoutCompat holding one required RecyclerView.
  */
-public final class RecyclerBinding implements ViewBinding {
+public final class LinearRecyclerBinding implements ViewBinding {
     // Control-flow counters; on some parities a call ends in a thrown exception.
     private static int phase = 1;
     private static int cycle = 0;
@@ -24,12 +24,12 @@ public final class RecyclerBinding implements ViewBinding {
     private final LinearLayoutCompat rootLayout;
 
     @NonNull
-    public static RecyclerBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static LinearRecyclerBinding inflate(@NonNull LayoutInflater layoutInflater) {
         int i = cycle + 41;
         phase = i % 128;
         int i2 = i % 2;
         // Inflates without a parent, so the returned root is not attached to any container.
-        RecyclerBinding binding = inflate(layoutInflater, null, false);
+        LinearRecyclerBinding binding = inflate(layoutInflater, null, false);
         int i3 = cycle + 55;
         phase = i3 % 128;
         if (i3 % 2 != 0) {
@@ -39,7 +39,7 @@ public final class RecyclerBinding implements ViewBinding {
     }
 
     @NonNull
-    public static RecyclerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+    public static LinearRecyclerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         int i = phase + 103;
         cycle = i % 128;
         int i2 = i % 2;
@@ -56,14 +56,14 @@ public final class RecyclerBinding implements ViewBinding {
             phase = i5 % 128;
             int i6 = i5 % 2;
         }
-        RecyclerBinding bind = bind(inflate);
+        LinearRecyclerBinding bind = bind(inflate);
         int i7 = phase + 79;
         cycle = i7 % 128;
         int i8 = i7 % 2;
         return bind;
     }
 
-    private RecyclerBinding(@NonNull LinearLayoutCompat linearLayoutCompat, @NonNull RecyclerView recyclerView2) {
+    private LinearRecyclerBinding(@NonNull LinearLayoutCompat linearLayoutCompat, @NonNull RecyclerView recyclerView2) {
         this.rootLayout = linearLayoutCompat;
         this.recyclerView = recyclerView2;
     }
@@ -97,7 +97,7 @@ public final class RecyclerBinding implements ViewBinding {
     }
 
     @NonNull
-    public static RecyclerBinding bind(@NonNull View view) {
+    public static LinearRecyclerBinding bind(@NonNull View view) {
         int i = phase + 97;
         cycle = i % 128;
         int i2 = i % 2;
@@ -108,7 +108,7 @@ public final class RecyclerBinding implements ViewBinding {
         }
         // The cast requires the bound view itself to be a LinearLayoutCompat, otherwise it throws
         // ClassCastException.
-        RecyclerBinding recyclerBinding = new RecyclerBinding((LinearLayoutCompat) view, recyclerView2);
+        LinearRecyclerBinding recyclerBinding = new LinearRecyclerBinding((LinearLayoutCompat) view, recyclerView2);
         int i3 = cycle + 79;
         phase = i3 % 128;
         if (i3 % 2 != 0) {

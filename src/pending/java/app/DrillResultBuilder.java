@@ -13,7 +13,7 @@ import org.slf4j.Logger;
 import decor.ContentKey;
 
 @Injectable
-public class MasteryTracker {
+public class DrillResultBuilder {
     private static final Logger log;
     private final ActionBarHolder holder;
     private static int stepState = 1;

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Holds the root layout and fourteen child views, each non-null once the instance exists.
  */
-public final class DialogBinding implements ViewBinding {
+public final class FormDialogBinding implements ViewBinding {
     @androidx.annotation.NonNull
     public final android.widget.Button button;
     @androidx.annotation.NonNull
@@ -49,7 +49,7 @@ public final class DialogBinding implements ViewBinding {
     @androidx.annotation.NonNull
     public final TextView textView;
 
-    private DialogBinding(@androidx.annotation.NonNull FrameLayout rootView, @androidx.annotation.NonNull EditText editText, @androidx.annotation.NonNull CustomView customView, @androidx.annotation.NonNull ImageView imageView, @androidx.annotation.NonNull LinearLayout linearLayout, @androidx.annotation.NonNull android.widget.Button button, @androidx.annotation.NonNull EditText editText2, @androidx.annotation.NonNull LinearLayout linearLayout2, @androidx.annotation.NonNull TextView textView, @androidx.annotation.NonNull ScrollView scrollView, @androidx.annotation.NonNull ProgressBar progressBar, @androidx.annotation.NonNull LinearLayout linearLayout3, @androidx.annotation.NonNull EditText editText3, @androidx.annotation.NonNull CustomView customView2, @androidx.annotation.NonNull android.widget.Button button2) {
+    private FormDialogBinding(@androidx.annotation.NonNull FrameLayout rootView, @androidx.annotation.NonNull EditText editText, @androidx.annotation.NonNull CustomView customView, @androidx.annotation.NonNull ImageView imageView, @androidx.annotation.NonNull LinearLayout linearLayout, @androidx.annotation.NonNull android.widget.Button button, @androidx.annotation.NonNull EditText editText2, @androidx.annotation.NonNull LinearLayout linearLayout2, @androidx.annotation.NonNull TextView textView, @androidx.annotation.NonNull ScrollView scrollView, @androidx.annotation.NonNull ProgressBar progressBar, @androidx.annotation.NonNull LinearLayout linearLayout3, @androidx.annotation.NonNull EditText editText3, @androidx.annotation.NonNull CustomView customView2, @androidx.annotation.NonNull android.widget.Button button2) {
         this.rootView = rootView;
         this.editText = editText;
         this.customView = customView;
@@ -83,7 +83,7 @@ public final class DialogBinding implements ViewBinding {
     }
 
     @androidx.annotation.NonNull
-    public static DialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    public static FormDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater gets the parent only for layout parameters and is never asked to attach, so
         // the call returns the inflated layout's own root rather than the parent; bind() must
         // receive that root for its lookups and its FrameLayout cast to work.
@@ -102,7 +102,7 @@ public final class DialogBinding implements ViewBinding {
      * since the constructor is private.
      */
     @androidx.annotation.NonNull
-    public static DialogBinding bind(@androidx.annotation.NonNull View rootView) {
+    public static FormDialogBinding bind(@androidx.annotation.NonNull View rootView) {
         // ID of the required view reported when its lookup fails
         int id = 2131361843;
         // A view found with this ID but of another type fails this cast with a ClassCastException
@@ -155,7 +155,7 @@ public final class DialogBinding implements ViewBinding {
                                                                 // cast throws. Arguments follow the lookup order,
                                                                 // not the field order, so the constructor's
                                                                 // parameter list and this call must change together.
-                                                                DialogBinding binding = new DialogBinding((FrameLayout) rootView, editText, customView, imageView, linearLayout, button, editText2, linearLayout2, textView, scrollView, progressBar, linearLayout3, editText3, customView2, button2);
+                                                                FormDialogBinding binding = new FormDialogBinding((FrameLayout) rootView, editText, customView, imageView, linearLayout, button, editText2, linearLayout2, textView, scrollView, progressBar, linearLayout3, editText3, customView2, button2);
                                                                 return binding;
                                                             }
                                                         }

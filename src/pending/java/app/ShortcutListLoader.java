@@ -3,7 +3,7 @@ import o.Loader;
 
 import java.util.List;
 
-public final class ListLoader implements Loader {
+public final class ShortcutListLoader implements Loader {
     private static int sIndex = 0;
     private static int sNext = 1;
     public final ListSource first;
@@ -32,7 +32,7 @@ public final class ListLoader implements Loader {
         return result;
     }
 
-    public ListLoader(
+    public ShortcutListLoader(
         ListSource first,
         ShortcutExecutor second
     ) {

@@ -3,7 +3,7 @@ package app;
 import androidx.navigation.NavDirections;
 import java.util.HashMap;
 
-public class ViewModelFactoryHolder {
+public class TaskViewDirections {
     private static int outerCounter;
     private static int outerSeed = 1;
 

@@ -3,15 +3,15 @@ package app;
 /**
  * One shared instance that maps a ValueHolder to its held value, wrapped as a Data result.
  */
-final class ListenerMapper<T, R> implements ValueMapper {
+final class ValueResultMapper<T, R> implements ValueMapper {
     // Control-flow obfuscation counters; their parity decides which branch runs.
     private static int flowSeed;
-    public static final ListenerMapper INSTANCE;
+    public static final ValueResultMapper INSTANCE;
     private static int flowState;
 
     static {
         flowState = 1;
-        INSTANCE = new ListenerMapper<>();
+        INSTANCE = new ValueResultMapper<>();
         int seed = flowSeed;
         // (seed ^ 7) + ((seed & 7) << 1) equals seed + 7. From 0 this replaces the earlier 1 with
         // 7.

@@ -1,6 +1,6 @@
 package app;
 
-public final class ThrowableMapper implements ValueMapper {
+public final class ErrorResultMapper implements ValueMapper {
     // Control-flow counters; on some parities a call ends in a thrown exception.
     private static int cycle = 0;
     private static int phase = 1;

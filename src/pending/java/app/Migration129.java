@@ -8,12 +8,12 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.QueryBuilder;
 
-public class ChannelSchemaMigration extends SchemaMigration {
+public class Migration129 extends SchemaMigration {
     private static int sIndex;
     private static int sToken = 1;
     private final Logger logger;
 
-    public ChannelSchemaMigration() {
+    public Migration129() {
         // Version 129 is passed to the base class; both log lines print this.schemaVersion.
         super(129);
         this.logger = LoggerFactory.getLogger(getClass());

@@ -2,12 +2,12 @@ package app;
 
 import android.content.DialogInterface;
 
-public final class DialogClickListener implements DialogInterface.OnClickListener {
+public final class HandlerDialogClickListener implements DialogInterface.OnClickListener {
     private static int slot;
     private static int ticket = 1;
     public final DialogHandler handler;
 
-    public DialogClickListener(DialogHandler handler) {
+    public HandlerDialogClickListener(DialogHandler handler) {
         this.handler = handler;
     }
 

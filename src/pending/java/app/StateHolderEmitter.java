@@ -5,15 +5,15 @@ import org.slf4j.Logger;
 /**
  * One shared, stateless instance; accept forwards each value to emit.
  */
-final class StateEmitter<T> implements ValueConsumer {
+final class StateHolderEmitter<T> implements ValueConsumer {
     // Control-flow obfuscation counters; their parity decides which branch runs.
     private static int flowSeed;
-    public static final StateEmitter INSTANCE;
+    public static final StateHolderEmitter INSTANCE;
     private static int flowState;
 
     static {
         flowState = 1;
-        INSTANCE = new StateEmitter<>();
+        INSTANCE = new StateHolderEmitter<>();
         int seed = flowSeed;
         int sum = (seed & 0x42) + (seed | 0x42);
         // This works out to sum - 1, which is seed + 65. With flowSeed still 0, flowState becomes

@@ -12,10 +12,10 @@ import org.slf4j.LoggerFactory;
 /**
  * Migration to schema version 117; debug logs report the target through endVersion.
  */
-public class SchemaUpgradeMigration extends Migration {
+public class Migration117 extends Migration {
     private final Logger log = LoggerFactory.getLogger(this.getClass());
 
-    public SchemaUpgradeMigration() {
+    public Migration117() {
         super(117);
     }
 

@@ -5,7 +5,7 @@ import com.selvelio.api.client2.data.ScoreCardEntryType;
 /**
  * Adapts one query row to the callback; arity 1 matches the single row argument taken by invoke.
  */
-final class ScoreCardQueries$RowMapper
+final class ScoreCardQueries$EntryRowMapper
 extends ArityFunction
 implements Invoker {
     private static int counter;
@@ -181,11 +181,11 @@ implements Invoker {
         catch (Throwable throwable) {
             // Rethrows the original exception unwrapped, checked ones included. The throw keyword
             // only satisfies the compiler, since rethrow never returns.
-            throw ScoreCardQueries$RowMapper.rethrow(throwable);
+            throw ScoreCardQueries$EntryRowMapper.rethrow(throwable);
         }
     }
 
-    ScoreCardQueries$RowMapper(Callback callback, ScoreCardQueries outer) {
+    ScoreCardQueries$EntryRowMapper(Callback callback, ScoreCardQueries outer) {
         super(1);
         this.callback = callback;
         this.outer = outer;
