@@ -1,4 +1,5 @@
 package app;
+import o.ArityFunction;
 import o.Checks;
 
 import o.BinaryFunction;

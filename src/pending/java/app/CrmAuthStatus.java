@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 import o.ConstructorMarker;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -55,10 +56,10 @@ public final class CrmAuthStatus {
         if (this.successful != crmAuthStatus.successful) {
             return false;
         }
-        if (!EqualityUtils.isEqual(this.integrationID, crmAuthStatus.integrationID)) {
+        if (!Checks.isEqual(this.integrationID, crmAuthStatus.integrationID)) {
             return false;
         }
-        return EqualityUtils.isEqual(this.integrationType, crmAuthStatus.integrationType);
+        return Checks.isEqual(this.integrationType, crmAuthStatus.integrationType);
     }
 
     @Override

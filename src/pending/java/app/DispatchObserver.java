@@ -1,4 +1,5 @@
 package app;
+import o.EnabledObserver;
 
 /**
  * An EnabledObserver that also receives dispatch() calls.

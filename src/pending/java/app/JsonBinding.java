@@ -1,4 +1,5 @@
 package app;
+import o.GsonProvider;
 import o.TypeArgumentResolver;
 
 import org.slf4j.Logger;
@@ -42,7 +43,7 @@ public abstract class JsonBinding<E> {
         // Example: tokenIndex 115 gives tokenSeed 160 % 128 = 32, then tokenIndex (32 + 35) % 128
         // = 67.
         tokenSeed = (i + 45) % 128;
-        E value = (E) GsonHolder.getGson().fromJson(json, valueType);
+        E value = (E) GsonProvider.getGson().fromJson(json, valueType);
         int i2 = tokenSeed;
         tokenIndex = ((i2 & 35) + (i2 | 35)) % 128;
         return value;
@@ -54,10 +55,10 @@ public abstract class JsonBinding<E> {
         // The sum is i + 117. Testing parity before the modulo matches testing after it, because
         // 128 is even. From 67 the sum is 184, even, so the JSON returns directly.
         if ((((i | 117) + (i & 117)) % 2 == 0 ? 'c' : '4') == 'c') {
-            return GsonHolder.getGson().toJson(obj);
+            return GsonProvider.getGson().toJson(obj);
         }
         // An odd counter ends in a NullPointerException after serializing.
-        String json = GsonHolder.getGson().toJson(obj);
+        String json = GsonProvider.getGson().toJson(obj);
         Object obj2 = null;
         obj2.hashCode();
         return json;

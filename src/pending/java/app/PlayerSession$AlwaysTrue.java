@@ -1,4 +1,5 @@
 package app;
+import o.ArityFunction;
 
 import decor.Supplier2;
 

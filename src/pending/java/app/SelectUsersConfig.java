@@ -1,4 +1,5 @@
 package app;
+import o.DefaultConstructorMarker;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -82,10 +83,10 @@ public final class SessionData {
         branchSeed = i7 % 128;
         boolean idsEqual;
         if (i7 % 2 != 0) {
-            idsEqual = ObjectEquality.areEqual((Object) str, (Object) str2);
+            idsEqual = Checks.areEqual((Object) str, (Object) str2);
             ((Object) null).hashCode();
         } else {
-            idsEqual = ObjectEquality.areEqual((Object) str, (Object) str2);
+            idsEqual = Checks.areEqual((Object) str, (Object) str2);
         }
         if (!idsEqual) {
             int i8 = branchSeed;

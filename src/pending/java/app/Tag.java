@@ -1,11 +1,12 @@
 package app;
+import o.Checks;
 
 public final class Tag {
     private String tag;
 
     public static String checkTag(String str) {
         // Returns the same string after the null check.
-        RuntimeChecks.checkNotNullParameter(str, "");
+        Checks.checkNotNullParameter(str, "");
         return str;
     }
 
@@ -16,7 +17,7 @@ public final class Tag {
 
     public static boolean tagsEqual(String str, Object obj) {
         // Only another Tag with an equal string matches. A bare String never does.
-        return obj instanceof Tag && RuntimeChecks.areEqual((Object) str, (Object) ((Tag) obj).getTag());
+        return obj instanceof Tag && Checks.areEqual((Object) str, (Object) ((Tag) obj).getTag());
     }
 
     public static int tagHash(String str) {
