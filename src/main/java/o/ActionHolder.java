@@ -1,9 +1,20 @@
 package o;
 
 /**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
+ * The action that a workflow button stands for.
  */
 public class ActionHolder {
-    public static class ActionType {
+    public enum ActionType {
+        NEW_RECORDING, NEW_SMART_EXERCISE, NEW_EXERCISE, IMPORT, NEW_EVALUATION
+    }
+
+    private final ActionType actionType;
+
+    public ActionHolder(ActionType actionType) {
+        this.actionType = actionType;
+    }
+
+    public ActionType getActionType() {
+        return actionType;
     }
 }

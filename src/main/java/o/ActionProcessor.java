@@ -1,9 +1,14 @@
 package o;
 
-/**
- * Class that 6 files of the app name; its members come in as its users are brought into the build.
- */
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 public class ActionProcessor {
+    private static final Logger LOGGER = LoggerFactory.getLogger(ActionProcessor.class);
+
+    public static Logger logger() {
+        return LOGGER;
+    }
     public static class Action {
     }
     public static class Request {

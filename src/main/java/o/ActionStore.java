@@ -1,9 +1,14 @@
 package o;
 
-/**
- * Class that 9 files of the app name; its members come in as its users are brought into the build.
- */
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 public class ActionStore {
+    private static final Logger LOGGER = LoggerFactory.getLogger(ActionStore.class);
+
+    public static Logger getLogger() {
+        return LOGGER;
+    }
     public static class Action {
     }
     public static class Factory {

@@ -1,7 +1,11 @@
 package o;
 
 /**
- * Class that 4 files of the app name; its members come in as its users are brought into the build.
+ * What a buffered stream does when its buffer is full, as kotlinx.coroutines' BufferOverflow:
+ * suspend the sender, drop the oldest value, or drop the latest.
  */
-public class AnimateInternalToOffsetState {
+public enum AnimateInternalToOffsetState {
+    SUSPEND,
+    DROP_OLDEST,
+    DROP_LATEST
 }

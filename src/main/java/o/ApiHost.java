@@ -1,7 +1,8 @@
 package o;
 
 /**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
+ * The host of a server environment's API, as a URL without a path.
  */
-public class ApiHost {
+public interface ApiHost {
+    String getApiHostOnlyURL();
 }

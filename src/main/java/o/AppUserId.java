@@ -1,7 +1,48 @@
 package o;
 
 /**
- * Class that 3 files of the app name; its members come in as its users are brought into the build.
+ * An app user's id: a Kotlin value class over a long, with the static functions that compare,
+ * hash and write the bare value.
  */
-public class AppUserId {
+public final class AppUserId {
+    private final long value;
+
+    private AppUserId(long value) {
+        this.value = value;
+    }
+
+    public static AppUserId from(long value) {
+        return new AppUserId(value);
+    }
+
+    public long getValue() {
+        return value;
+    }
+
+    public static boolean isSame(long first, long second) {
+        return first == second;
+    }
+
+    public static int hash(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static String format(long value) {
+        return "AppUserId(value=" + value + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AppUserId && ((AppUserId) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return hash(value);
+    }
+
+    @Override
+    public String toString() {
+        return format(value);
+    }
 }

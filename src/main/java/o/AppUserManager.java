@@ -1,9 +1,18 @@
 package o;
 
-/**
- * Class that 219 files of the app name; its members come in as its users are brought into the build.
- */
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 public class AppUserManager {
+    private static final Logger LOGGER = LoggerFactory.getLogger(AppUserManager.class);
+
+    public static Logger getLogger() {
+        return LOGGER;
+    }
+
+    public static Logger logger() {
+        return LOGGER;
+    }
     public static class Event {
     }
     public static class Listener {

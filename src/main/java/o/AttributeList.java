@@ -1,7 +1,18 @@
 package o;
 
+import org.xml.sax.helpers.AttributesImpl;
+
 /**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
+ * An element's attribute list: SAX's AttributesImpl, with add and set for its addAttribute and
+ * setAttribute.
  */
-public class AttributeList {
+public class AttributeList extends AttributesImpl {
+
+    public void add(String uri, String localName, String qName, String type, String value) {
+        addAttribute(uri, localName, qName, type, value);
+    }
+
+    public void set(int index, String uri, String localName, String qName, String type, String value) {
+        setAttribute(index, uri, localName, qName, type, value);
+    }
 }

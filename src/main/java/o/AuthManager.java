@@ -1,7 +1,12 @@
 package o;
 
-/**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
- */
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 public class AuthManager {
+    private static final Logger LOGGER = LoggerFactory.getLogger(AuthManager.class);
+
+    public static Logger logger() {
+        return LOGGER;
+    }
 }

@@ -1,7 +1,14 @@
 package o;
 
+import androidx.room.RoomDatabase;
+
 /**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
+ * The bookmarks' Room database, which hands out the DAO of local bookmarks and that of their
+ * cloud records.
  */
-public class BookmarkDatabase {
+public abstract class BookmarkDatabase extends RoomDatabase {
+
+    public abstract BookmarkDao bookmarkDao();
+
+    public abstract BookmarkCloudDao bookmarkCloudDao();
 }

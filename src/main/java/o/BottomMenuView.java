@@ -1,7 +1,15 @@
 package o;
 
+import android.content.Context;
+
+import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
+
 /**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
+ * The bottom navigation bar's menu view: Material's BottomNavigationMenuView.
  */
-public class BottomMenuView {
+public class BottomMenuView extends BottomNavigationMenuView {
+
+    public BottomMenuView(Context context) {
+        super(context);
+    }
 }
