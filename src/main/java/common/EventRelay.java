@@ -1,0 +1,41 @@
+package common;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
+
+/**
+ * A relay of events: each accepted event goes to the observers subscribed at that time, and it
+ * never completes or fails (a PublishRelay, over RxJava's PublishSubject).
+ */
+public final class EventRelay<T> extends Observable<T> implements Consumer<T> {
+    private final Subject<T> subject = PublishSubject.create();
+
+    private EventRelay() {
+    }
+
+    public static <T> EventRelay<T> create() {
+        return new EventRelay<>();
+    }
+
+    @Override
+    public void accept(T value) {
+        subject.onNext(value);
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super T> observer) {
+        subject.subscribe(observer);
+    }
+
+    /** The events as a stream that can't push into the relay. */
+    public Observable<T> read() {
+        return subject.hide();
+    }
+
+    public Observable<T> asReadOnly() {
+        return read();
+    }
+}
