@@ -1,0 +1,40 @@
+package common;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A list of items that can't be changed once built; copyOf takes a snapshot of its source.
+ */
+public final class ItemCollection<E> extends AbstractList<E> {
+    private final List<E> items;
+
+    private ItemCollection(List<E> items) {
+        this.items = Collections.unmodifiableList(items);
+    }
+
+    public static <E> ItemCollection<E> copyOf(Iterable<? extends E> source) {
+        if (source instanceof ItemCollection) {
+            @SuppressWarnings("unchecked")
+            ItemCollection<E> same = (ItemCollection<E>) source;
+            return same;
+        }
+        List<E> items = new ArrayList<>();
+        for (E item : source) {
+            items.add(item);
+        }
+        return new ItemCollection<>(items);
+    }
+
+    @Override
+    public E get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+}
