@@ -1,6 +1,7 @@
 package common;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import shared.ParameterChecks;
 
 @StabilityInferred(
         parameters = 0

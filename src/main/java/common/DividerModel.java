@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The model of a divider that a DividerHolder keeps for its view.
+ */
+public final class DividerModel {
+}
