@@ -2,12 +2,12 @@ package internal;
 
 import android.util.Pair;
 
-public final class SourceMapper implements ValueMapper {
+public final class MappingPairMapper implements ValueMapper {
    private static int counter = 1;
    private static int savedState;
    public final MappingSource source;
 
-   public SourceMapper(MappingSource source) {
+   public MappingPairMapper(MappingSource source) {
       this.source = source;
    }
 
