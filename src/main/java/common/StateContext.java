@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The context in which a state factory creates its state.
+ */
+public interface StateContext {
+}
