@@ -1,5 +1,8 @@
 package core;
 
+import shared.MappedFlow;
+import shared.MappedResult;
+
 /**
  * Intermediate operator which takes a {@link MappedFlow} and transforms it.
  */

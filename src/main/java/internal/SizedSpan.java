@@ -1,0 +1,8 @@
+package internal;
+
+/**
+ * A text span that has a size.
+ */
+public interface SizedSpan {
+    int getSpanSize();
+}
