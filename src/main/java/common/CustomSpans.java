@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The helper that builds the app's custom text spans.
+ */
+public interface CustomSpans {
+}
