@@ -1,0 +1,35 @@
+package common;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A list that can't be changed once built; copyOf takes a snapshot of its source.
+ */
+public final class ReadOnlyList<E> extends AbstractList<E> {
+    private final List<E> items;
+
+    private ReadOnlyList(List<E> items) {
+        this.items = Collections.unmodifiableList(items);
+    }
+
+    public static <E> ReadOnlyList<E> copyOf(Iterable<? extends E> source) {
+        List<E> items = new ArrayList<>();
+        for (E item : source) {
+            items.add(item);
+        }
+        return new ReadOnlyList<>(items);
+    }
+
+    @Override
+    public E get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+}
