@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * A value with an int id, which is what the API sends for it.
+ */
+public interface IntIdentifiable {
+    int getId();
+}
