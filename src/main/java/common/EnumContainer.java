@@ -13,10 +13,6 @@ public class EnumContainer<E extends Enum<E>> {
         this.value = value;
     }
 
-    public Class<E> getType() {
-        return type;
-    }
-
     public E getValue() {
         return value;
     }
