@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import o.access$getOnValueChangeOriginal$p;
-import o.BooleanConverter;
+import common.BooleanConverter;
 
 public class CollectionCategory {
     @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cci")
