@@ -7,7 +7,7 @@ import com.selvelio.api.client2.data.Tag;
 import java.util.ArrayList;
 import java.util.List;
 
-import decor.EnumContainer;
+import common.EnumContainer;
 import o.ResponseSettings;
 import o.SerializedName;
 
