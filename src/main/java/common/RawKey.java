@@ -10,10 +10,6 @@ public final class RawKey {
         this.value = value;
     }
 
-    public String getValue() {
-        return value;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof RawKey && ((RawKey) other).value.equals(value);
