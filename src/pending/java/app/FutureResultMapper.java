@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultItem;
+
 public final class FutureResultMapper implements java.util.function.Function {
     private static int seed = 1;
     private static int state;

@@ -1,5 +1,7 @@
 package app;
 
+import o.PopupState;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.MenuItems;
+
 import o.MenuPopup;
 
 public final class MenuRenderer implements MenuCallback {

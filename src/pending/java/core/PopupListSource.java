@@ -1,5 +1,7 @@
 package core;
 
+import o.PopupState;
+
 import java.util.List;
 import o.ReadRequest;
 
