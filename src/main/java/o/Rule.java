@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One of the rules that ScaleMapper reads from its source; it calls none of its members.
+ */
+public class Rule {
+}
