@@ -1,0 +1,12 @@
+package o;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Kotlin's unbound function reference (FunctionReferenceImpl) to a method of the owner class.
+ */
+public class MethodReferenceBase extends FunctionReferenceImpl {
+    public MethodReferenceBase(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

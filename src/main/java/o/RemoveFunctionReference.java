@@ -1,0 +1,12 @@
+package o;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Kotlin's bound function reference (FunctionReferenceImpl), e.g. to Set.remove on a receiver.
+ */
+public class RemoveFunctionReference extends FunctionReferenceImpl {
+    public RemoveFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
