@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultSource;
+
 import o.AppUserManager;
 
 public final class SourceResultSupplier implements ResultSupplier {

@@ -1,5 +1,7 @@
 package internal;
 
+import o.Media;
+
 import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
