@@ -1,11 +1,11 @@
 package o;
 
-public final class Mapper implements java.util.function.Function {
+public final class ProviderLookupFunction implements java.util.function.Function {
     private static int lastSequence;
     private static int sequence = 1;
     public final Provider provider;
 
-    public Mapper(Provider provider) {
+    public ProviderLookupFunction(Provider provider) {
         this.provider = provider;
     }
 
