@@ -4,16 +4,16 @@ package o;
  * Shared SyncResult callback with no effect beyond the call at the top of processView. invoke
  * always returns the same constant.
  */
-final class ReadHandler extends StateData$Companion$Saver$1
+final class SyncResultCallback extends StateData$Companion$Saver$1
     implements Snackbar_eQBnUkQ {
   // Call counters, kept modulo 128.
   private static int stateA;
-  public static final ReadHandler INSTANCE;
+  public static final SyncResultCallback INSTANCE;
 
   private static int stateB = 1;
 
   static {
-    INSTANCE = new ReadHandler();
+    INSTANCE = new SyncResultCallback();
     int i = stateA + 101;
     stateB = i % 128;
     int i2 = i % 2;
@@ -41,7 +41,7 @@ final class ReadHandler extends StateData$Companion$Saver$1
     return value;
   }
 
-  ReadHandler() {
+  SyncResultCallback() {
     super(1);
   }
 
