@@ -4,7 +4,7 @@ import android.util.Pair;
 
 import com.selvelio.android.app.ui.login.LoginDomainModel;
 
-public final class PairMapper implements BiMapper {
+public final class AccountTokenPairer implements BiMapper {
 
     @Override
     public final Object apply(Object account, Object token) {

@@ -1,0 +1,10 @@
+package o;
+
+import io.reactivex.rxjava3.functions.BiFunction;
+
+/**
+ * Combines two values into one: RxJava's BiFunction under the name the code's reducers and
+ * mergers implement.
+ */
+public interface PairMapper<T1, T2, R> extends BiFunction<T1, T2, R> {
+}
