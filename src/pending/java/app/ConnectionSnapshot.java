@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultHolder;
+
 /**
  * Pairs a timestamp with a connection and its result. Both are read-only here.
  */

@@ -1,4 +1,6 @@
 package app;
+
+import o.ResultHolder;
 import o.LocalId;
 
 import org.slf4j.Logger;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultHolder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;

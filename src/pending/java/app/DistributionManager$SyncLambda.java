@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultHolder;
+
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;

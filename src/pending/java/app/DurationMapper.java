@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultHolder;
+
 import java.util.function.Function;
 
 public final class DurationMapper implements Function {

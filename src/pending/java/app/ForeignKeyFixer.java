@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultHolder;
+
 import android.database.sqlite.SQLiteDatabase;
 
 import org.slf4j.Logger;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultHolder;
+
 import o.BinaryFunction;
 
 final class LazyTask extends AbstractTask {

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultHolder;
+
 import java.time.Instant;
 import java.util.Iterator;
 import java.util.Map;

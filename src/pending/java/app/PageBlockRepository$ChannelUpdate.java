@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultHolder;
+
 import com.selvelio.api.client2.data.Collection;
 import com.selvelio.api.client2.data.CollectionHeading;
 

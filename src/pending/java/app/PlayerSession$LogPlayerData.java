@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultHolder;
+
 import com.selvelio.android.app.ui.player.PlayerLaunchData;
 
 import org.slf4j.Logger;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultHolder;
+
 import o.MappedInteractionSource;
 import o.Snackbar_eQBnUkQ;
 import o.setDisplayedMonth;

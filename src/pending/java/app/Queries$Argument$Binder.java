@@ -1,4 +1,6 @@
 package app;
+
+import o.ResultHolder;
 import o.LongValue;
 import o.ValueAdapter;
 import o.UnaryFunction;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultHolder;
+
 import decor.Supplier2;
 
 final class ShuffleModeSupplier extends ArityFunction implements Supplier2 {

@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultHolder;
+
 import org.slf4j.Logger;
 
 // Logs the transition to the target state when invoked.

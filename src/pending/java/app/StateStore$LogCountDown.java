@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultHolder;
+
 import o.ActionBarContainer;
 import o.CustomTabsService$1$$ExternalSyntheticLambda0;
 import org.slf4j.Logger;

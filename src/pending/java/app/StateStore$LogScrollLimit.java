@@ -1,5 +1,7 @@
 package app;
 
+import o.ResultHolder;
+
 import org.slf4j.Logger;
 import decor.Supplier2;
 import decor.SaverBase;

@@ -1,4 +1,6 @@
 package app;
+
+import o.ResultHolder;
 import o.UnaryFunction;
 
 import o.BinaryFunction;

@@ -1,4 +1,6 @@
 package common;
+
+import o.ResultHolder;
 import o.ConstructorMarker;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,5 +1,7 @@
 package common;
 
+import o.ResultHolder;
+
 /**
  * canExtract reports whether extractEntries can handle a given input.
  */

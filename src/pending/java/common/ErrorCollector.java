@@ -1,5 +1,7 @@
 package common;
 
+import o.ResultHolder;
+
 public final class ErrorCollector implements Collector<Object> {
     public Throwable error;
 

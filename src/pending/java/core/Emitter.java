@@ -1,5 +1,7 @@
 package core;
 
+import o.ResultHolder;
+
 import o.ResumeHandle;
 
 public interface Emitter<T> {

@@ -1,4 +1,6 @@
 package decor;
+
+import o.ResultHolder;
 import o.UnaryFunction;
 
 import o.AudioAttributesImplBaseParcelizer;

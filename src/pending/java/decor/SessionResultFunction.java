@@ -1,5 +1,7 @@
 package decor;
 
+import o.ResultHolder;
+
 import o.BinaryFunction;
 import o.ArityFunction;
 

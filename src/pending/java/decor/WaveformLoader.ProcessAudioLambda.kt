@@ -1,5 +1,7 @@
 package decor
 
+import o.ResultHolder
+
 import linc.com.amplituda.Amplituda
 import linc.com.amplituda.Cache
 import linc.com.amplituda.exceptions.AmplitudaException

@@ -1,4 +1,6 @@
 package media;
+
+import o.ResultHolder;
 import o.UnaryFunction;
 
 import java.util.Collection;

@@ -1,5 +1,7 @@
 package player;
 
+import o.ResultHolder;
+
 import org.slf4j.Logger;
 import decor.Supplier2;
 import decor.SaverBase;

@@ -1,5 +1,7 @@
 package store;
 
+import o.ResultHolder;
+
 import org.slf4j.Logger;
 import decor.Supplier2;
 

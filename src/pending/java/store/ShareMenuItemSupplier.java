@@ -1,5 +1,7 @@
 package store;
 
+import o.ResultHolder;
+
 import decor.Supplier2;
 
 /**

@@ -1,4 +1,6 @@
 package sync;
+
+import o.ResultHolder;
 import o.ConstructorMarker;
 import o.InjectConstructor;
 

@@ -1,5 +1,7 @@
 package ui
 
+import o.ResultHolder
+
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 

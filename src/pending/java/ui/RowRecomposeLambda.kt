@@ -1,4 +1,6 @@
 package ui
+
+import o.ResultHolder
 import o.ComposableContent3
 
 import androidx.compose.foundation.layout.RowScope

@@ -1,5 +1,7 @@
 package util;
 
+import o.ResultHolder;
+
 import org.slf4j.Logger;
 import decor.Supplier2;
 

@@ -1,5 +1,7 @@
 package com.selvelio.android.app.ui.scoring;
 
+import o.ResultHolder;
+
 import common.Actions;
 import common.Entries;
 import o.DropdownMenuContent;

@@ -1,5 +1,7 @@
 package com.selvelio.android.app.ui.v6.main.taskcollectionindex;
 
+import o.ResultHolder;
+
 /**
  * Handles one Throwable: it is logged at error level with the service name, and the shared
  * ResultHolder.value is returned, so the error ends here.

@@ -1,5 +1,7 @@
 package com.selvelio.android.app.ui.v6.main.taskcollectionindex;
 
+import o.ResultHolder;
+
 /**
  * Shows the stored item on the presenter's screen view, then returns the shared
  * ResultHolder.value.

@@ -4,13 +4,13 @@ package o;
  * Adapts a provider of ActionBarCallback to the DatePickerKt$HorizontalMonthsList$2$1 interface,
  * producing a new CallbackResult on each request.
  */
-public final class ResultHolder implements DatePickerKt$HorizontalMonthsList$2$1 {
+public final class CallbackResultSupplier implements DatePickerKt$HorizontalMonthsList$2$1 {
     // Obfuscation counters; they only feed the opaque branches below.
     private static int counter = 1;
     private static int parity;
     private final SliderDefaults$Thumb$2<ActionBarCallback> provider;
 
-    public ResultHolder(SliderDefaults$Thumb$2<ActionBarCallback> provider) {
+    public CallbackResultSupplier(SliderDefaults$Thumb$2<ActionBarCallback> provider) {
         this.provider = provider;
     }
 
@@ -58,8 +58,8 @@ public final class ResultHolder implements DatePickerKt$HorizontalMonthsList$2$1
         return result;
     }
 
-    public static ResultHolder create(SliderDefaults$Thumb$2<ActionBarCallback> provider) {
-        ResultHolder resultHolder = new ResultHolder(provider);
+    public static CallbackResultSupplier create(SliderDefaults$Thumb$2<ActionBarCallback> provider) {
+        CallbackResultSupplier resultHolder = new CallbackResultSupplier(provider);
         int i = counter;
         int i2 = (i & 54) + (i | 54) + 0 - 1;
         parity = i2 % 128;
