@@ -1,5 +1,7 @@
 package o;
 
+import common.TemplateFieldEntity;
+
 import com.selvelio.api.client2.data.PageBlockTemplate;
 
 /**
@@ -30,7 +32,7 @@ implements BinaryFunction {
         int next = mode + 59;
         flag = next % 128;
         int parity = next % 2;
-        PageBlockTemplateFieldEntity entity = (PageBlockTemplateFieldEntity) object;
+        TemplateFieldEntity entity = (TemplateFieldEntity) object;
         PageBlockTemplate.PageBlockTemplateField field = (PageBlockTemplate.PageBlockTemplateField) object2;
         Boolean result = this.matches(entity, field);
         int current = flag;
@@ -46,7 +48,7 @@ implements BinaryFunction {
         return result;
     }
 
-    public final Boolean matches(PageBlockTemplateFieldEntity entity, PageBlockTemplate.PageBlockTemplateField field) {
+    public final Boolean matches(TemplateFieldEntity entity, PageBlockTemplate.PageBlockTemplateField field) {
         int n = flag;
         int n2 = n & 0x15;
         int n3 = -(-(n ^ 0x15 | n2));

@@ -1,5 +1,7 @@
 package o;
 
+import common.TemplateFieldEntity;
+
 import com.selvelio.android.app.db.mappers.PageBlocksMapper;
 import com.selvelio.api.client2.data.PageBlockTemplate;
 
@@ -22,20 +24,20 @@ final class FieldToEntityFunction extends ArityFunction implements UnaryFunction
             return this.convert(field);
         }
         PageBlockTemplate.PageBlockTemplateField field = (PageBlockTemplate.PageBlockTemplateField) object;
-        PageBlockTemplateFieldEntity entity = this.convert(field);
+        TemplateFieldEntity entity = this.convert(field);
         // Always throws ArithmeticException.
         int trap = 63 / 0;
         return entity;
     }
 
-    public final PageBlockTemplateFieldEntity convert(PageBlockTemplate.PageBlockTemplateField field) {
+    public final TemplateFieldEntity convert(PageBlockTemplate.PageBlockTemplateField field) {
         int previous = lastState;
         int flipped = previous ^ 0x17;
         // This reduces to previous + 23. lastState is always even, so mixed is odd; for example,
         // 100 gives 123.
         int mixed = ((previous & 0x17 | flipped) << 1) - ~-flipped - 1;
         state = mixed % 128;
-        PageBlockTemplateFieldEntity entity;
+        TemplateFieldEntity entity;
         if (mixed % 2 != 0) {
             Checks.checkNotNull(field, "");
             entity = PageBlocksMapper.INSTANCE.dtoToPageBlockTemplateFieldEntity(field, this.context);

@@ -1,5 +1,7 @@
 package o;
 
+import common.TemplateFieldEntity;
+
 import com.selvelio.android.app.db.mappers.PageBlocksMapper;
 import com.selvelio.api.client2.data.PageBlockTemplate;
 
@@ -21,15 +23,15 @@ final class PageBlockTemplateFieldUpdater extends ArityFunction implements Binar
         if (next % 2 != 0) {
             // The first argument must be the entity and the second the field. Swapping them makes
             // the casts throw ClassCastException.
-            return this.updateField((PageBlockTemplateFieldEntity) first, (PageBlockTemplate.PageBlockTemplateField) second);
+            return this.updateField((TemplateFieldEntity) first, (PageBlockTemplate.PageBlockTemplateField) second);
         }
-        PageBlockTemplateFieldEntity updated = this.updateField((PageBlockTemplateFieldEntity) first,
+        TemplateFieldEntity updated = this.updateField((TemplateFieldEntity) first,
                 (PageBlockTemplate.PageBlockTemplateField) second);
         ((Object) null).hashCode();
         return updated;
     }
 
-    public final PageBlockTemplateFieldEntity updateField(PageBlockTemplateFieldEntity entity,
+    public final TemplateFieldEntity updateField(TemplateFieldEntity entity,
             PageBlockTemplate.PageBlockTemplateField field) {
         int current = state;
         int low = current & 0x2f;

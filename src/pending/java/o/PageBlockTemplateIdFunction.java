@@ -1,7 +1,9 @@
 package o;
 
+import common.TemplateEntity;
+
 /**
- * Singleton unary reference to PageBlockTemplateEntity.getPageBlockTemplateID. The static block
+ * Singleton unary reference to TemplateEntity.getPageBlockTemplateID. The static block
  * builds INSTANCE, so all callers share one object.
  */
 final class PageBlockTemplateIdFunction extends FunctionReferenceBase implements UnaryFunction {
@@ -17,7 +19,7 @@ final class PageBlockTemplateIdFunction extends FunctionReferenceBase implements
         counter = next % 128;
     }
 
-    public final CloudID getPageBlockTemplateId(PageBlockTemplateEntity entity) {
+    public final CloudID getPageBlockTemplateId(TemplateEntity entity) {
         int current = slot;
         int next = ((current ^ 0x75 | current & 0x75) << 1) - ~-(~current & 0x75 | current & ~0x75) - 1;
         counter = next % 128;
@@ -36,9 +38,9 @@ final class PageBlockTemplateIdFunction extends FunctionReferenceBase implements
         int current = slot;
         int next = (current & ~0x69 | ~current & 0x69) - ~((current & 0x69) << 1) - 1;
         counter = next % 128;
-        // An argument that is not a PageBlockTemplateEntity fails here with ClassCastException
+        // An argument that is not a TemplateEntity fails here with ClassCastException
         // before the getter runs.
-        CloudID templateId = this.getPageBlockTemplateId((PageBlockTemplateEntity) argument);
+        CloudID templateId = this.getPageBlockTemplateId((TemplateEntity) argument);
         current = counter;
         next = ((current | 0x2d) << 1) - (current ^ 0x2d);
         slot = next % 128;
@@ -51,7 +53,7 @@ final class PageBlockTemplateIdFunction extends FunctionReferenceBase implements
     PageBlockTemplateIdFunction() {
         // Arity 1 matches UnaryFunction. The descriptor string must keep matching the getter's
         // name and its CloudID return type.
-        super(1, PageBlockTemplateEntity.class, "getPageBlockTemplateID",
+        super(1, TemplateEntity.class, "getPageBlockTemplateID",
                 "getPageBlockTemplateID()Lcom/selvelio/android/app/manager/support/CloudID;", 0);
     }
 }

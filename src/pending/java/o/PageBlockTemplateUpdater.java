@@ -1,5 +1,7 @@
 package o;
 
+import common.TemplateEntity;
+
 import com.selvelio.android.app.db.mappers.PageBlocksMapper;
 import com.selvelio.api.client2.data.PageBlockTemplate;
 
@@ -34,14 +36,14 @@ final class PageBlockTemplateUpdater extends ArityFunction implements BinaryFunc
         if (next % 2 != 0) {
             // The argument order is entity, then template. A value of another type in either
             // position fails with ClassCastException.
-            return this.updateTemplate((PageBlockTemplateEntity) first, (PageBlockTemplate) second);
+            return this.updateTemplate((TemplateEntity) first, (PageBlockTemplate) second);
         }
-        PageBlockTemplateEntity updated = this.updateTemplate((PageBlockTemplateEntity) first, (PageBlockTemplate) second);
+        TemplateEntity updated = this.updateTemplate((TemplateEntity) first, (PageBlockTemplate) second);
         int quotient = 3 / 0;
         return updated;
     }
 
-    public final PageBlockTemplateEntity updateTemplate(PageBlockTemplateEntity entity, PageBlockTemplate template) {
+    public final TemplateEntity updateTemplate(TemplateEntity entity, PageBlockTemplate template) {
         int current = state;
         int low = current & 0x7d;
         int rest = (current | 0x7d) & ~low;

@@ -1,5 +1,7 @@
 package o;
 
+import common.TemplateEntity;
+
 import com.selvelio.android.app.db.mappers.PageBlocksMapper;
 import com.selvelio.api.client2.data.PageBlockTemplate;
 
@@ -31,7 +33,7 @@ implements UnaryFunction {
         int mixed = ((counter | 0x10) << 1) - (counter ^ 0x10) - 0 - 1;
         slot = mixed % 128;
         int parity = mixed % 2;
-        PageBlockTemplateEntity entity = this.convert((PageBlockTemplate) object);
+        TemplateEntity entity = this.convert((PageBlockTemplate) object);
         int next = (slot & 0x73) + (slot | 0x73);
         counter = next % 128;
         if (next % 2 != 0) {
@@ -42,7 +44,7 @@ implements UnaryFunction {
         return entity;
     }
 
-    public final PageBlockTemplateEntity convert(PageBlockTemplate template) {
+    public final TemplateEntity convert(PageBlockTemplate template) {
         int shifted = counter + 9 - 1;
         // ~s + 2s equals s - 1, so mixed is counter + 7; for example, 0 gives 7.
         int mixed = ~shifted + ((shifted & ~0) << 1);
@@ -50,7 +52,7 @@ implements UnaryFunction {
         int parity = mixed % 2;
         Checks.checkNotNull(template, "");
         PageBlocksMapper mapper = PageBlocksMapper.INSTANCE;
-        PageBlockTemplateEntity entity = mapper.dtoToPageBlockTemplateEntity(template);
+        TemplateEntity entity = mapper.dtoToPageBlockTemplateEntity(template);
         int next = ((slot | 0x1a) << 1) - (slot ^ 0x1a) - 1;
         counter = next % 128;
         if (next % 2 != 0) {
