@@ -1,5 +1,7 @@
 package o;
 
+import decor.SubscriptionBag;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;

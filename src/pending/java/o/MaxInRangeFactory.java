@@ -1,5 +1,7 @@
 package o;
 
+import com.selvelio.api.client.ClientConfiguration;
+
 import android.content.Context;
 import android.os.Looper;
 

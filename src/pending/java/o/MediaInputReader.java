@@ -1,5 +1,7 @@
 package o;
 
+import shared.UnaryCallback;
+
 import java.util.List;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+import decor.UnitValue;
+
 /**
  * A one-argument function that writes this item's index and time into a RowBinder and returns
  * UnitValue.INSTANCE.

@@ -1,5 +1,7 @@
 package o;
 
+import common.EnumValue;
+
 import app.NoResult;
 
 import com.selvelio.api.client2.data.CommentAccessLevel;

@@ -1,5 +1,7 @@
 package o;
 
+import com.selvelio.android.app.ui.presenter.Presenter;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.api.client2.requests.responsedata.AddCommentResponse;

@@ -1,5 +1,7 @@
 package o;
 
+import com.selvelio.android.app.ui.presenter.Presenter;
+
 import com.selvelio.api.client2.data.AssignmentTaskStatus;
 
 public final class MenuViewStartTask implements Task {

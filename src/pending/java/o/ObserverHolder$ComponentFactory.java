@@ -1,5 +1,7 @@
 package o;
 
+import common.Function1;
+
 /**
  * 将 inlineData 的各字段绑定到 StatementBinder 的单参数函数
  */

@@ -1,5 +1,7 @@
 package o;
 
+import common.Function1;
+
 /**
  * 处理回调类
  */

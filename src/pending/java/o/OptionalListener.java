@@ -1,5 +1,7 @@
 package o;
 
+import shared.Receiver;
+
 import java.util.Optional;
 
 /**

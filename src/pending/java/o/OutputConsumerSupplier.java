@@ -1,5 +1,7 @@
 package o;
 
+import store.Intention;
+
 import org.slf4j.Logger;
 import decor.Supplier2;
 import decor.SaverBase;

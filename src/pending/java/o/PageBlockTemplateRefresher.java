@@ -1,5 +1,7 @@
 package o;
 
+import shared.Receiver;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.android.app.db.PageBlockTemplateFieldDao;

@@ -1,5 +1,7 @@
 package o;
 
+import com.selvelio.api.client2.data.ActionType;
+
 /**
  * Forwards ActionType values to the held ActionTarget; only PERFORM reaches perform().
  */

@@ -1,5 +1,7 @@
 package o;
 
+import common.ResultSink;
+
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.AvailabilityException;

@@ -1,5 +1,7 @@
 package o;
 
+import common.ItemId;
+
 import org.slf4j.Logger;
 
 final class PlaceholderFilter<T> implements Predicate2 {

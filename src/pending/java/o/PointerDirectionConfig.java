@@ -1,5 +1,7 @@
 package o;
 
+import com.selvelio.api.client2.data.ObjectType;
+
 import com.selvelio.api.client2.requests.requestdata.BaseContentParams;
 import com.selvelio.api.client2.requests.responsedata.AsyncCapableResponse;
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.PopupProvider;
+
 import java.util.List;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+import shared.Receiver;
+
 /**
  * Receives a Number and passes its int value to the owner's position update.
  */

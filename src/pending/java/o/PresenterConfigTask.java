@@ -1,5 +1,7 @@
 package o;
 
+import com.selvelio.android.app.ui.presenter.Presenter;
+
 import java.util.Set;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+import com.selvelio.android.app.ui.presenter.Presenter;
+
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.selvelio.api.client2.data.assignments.TaskState;
+
 import com.selvelio.api.client2.data.AssignmentTaskStatus;
 
 import org.joda.time.Instant;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.PlaybackPosition;
+
 import android.view.View;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+import com.selvelio.android.app.ui.presenter.Presenter;
+
 /**
  * Builds a Presenter from three providers and pulls one value from each on every call.
  */
