@@ -1,6 +1,7 @@
 package o;
 
 import decor.ImageLoader;
+import com.selvelio.android.app.ui.presenter.Presenter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
