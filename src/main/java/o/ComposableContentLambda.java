@@ -1,0 +1,10 @@
+package o;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A function of three arguments giving a result (suspending lambdas take their continuation as
+ * the third): Kotlin's Function3.
+ */
+public interface ComposableContentLambda<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+}
