@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+
 /**
- * Type that 3 files of the app name; its members come in as its users are brought into the build.
+ * A function of four arguments giving a result: Kotlin's Function4.
  */
-public interface ActionComposable {
+public interface ActionComposable<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R> {
 }

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.FunctionN;
+
 /**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
+ * A function of more than 22 arguments, called with them all in one array: Kotlin's FunctionN.
  */
-public class ArgsInvoker {
+public interface ArgsInvoker<R> extends FunctionN<R> {
 }
