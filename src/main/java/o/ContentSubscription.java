@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A value that its users hold and pass on; they call none of its members.
+ * What subscribing gives back: a subscription that can be disposed (o.Disposable).
  */
-public class ContentSubscription {
+public interface ContentSubscription extends Disposable {
 }
