@@ -1,9 +1,11 @@
 package decor;
 
-import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
-import o.ResultConsumer;
+import o.Payload;
 
-public final class ModelConsumer implements ResultConsumer {
+import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
+import o.ResultAcceptor;
+
+public final class ModelConsumer implements ResultAcceptor {
     // Call counters that steer the guarded branches below.
     private static int counter;
     private static int seed = 1;

@@ -2,33 +2,35 @@ package o;
 
 import java.util.function.Predicate;
 
-/**
- * Adapts Criteria to Predicate; every call hands the element and the fixed criteria to
- * CriteriaMatcher.matches.
- */
 public final class CriteriaMatcherPredicate implements Predicate {
-    private static int secondaryCounter = 0;
-    private static int primaryCounter = 1;
-    public final Criteria criteria;
 
-    public CriteriaMatcherPredicate(Criteria criteria) {
-        this.criteria = criteria;
-    }
+	private static int counterB = 1;
+	private static int counterA;
+	public final MatchCriteria delegate;
 
-    @Override
-    public final boolean test(Object obj) {
-        // Counter arithmetic only; its parity picks the branch.
-        int i = primaryCounter + 57 - 1 - 0 - 1;
-        secondaryCounter = i % 128;
-        // primaryCounter is never written here, so i is always 1 + 57 - 1 - 0 - 1 = 56 and the
-        // even return is taken.
-        if (i % 2 == 0) {
-            return CriteriaMatcher.matches(this.criteria, obj);
-        }
-        boolean matches = CriteriaMatcher.matches(this.criteria, obj);
-        // Deliberately throws on this path.
-        Object obj2 = null;
-        obj2.hashCode();
-        return matches;
-    }
+	public CriteriaMatcherPredicate(MatchCriteria delegate) {
+		this.delegate = delegate;
+	}
+
+	@Override
+	public final boolean test(Object obj) {
+		int i = counterB;
+		int i2 = ((((i ^ 77) | (i & 77)) << 1) - ~(-((~i & 77) | (i & ~77)))) - 1;
+		counterA = i2 % 128;
+		boolean z;
+		if (i2 % 2 != 0) {
+			z = CriteriaMatcher.matches(this.delegate, obj);
+			// Deliberately dereferences null on odd counter values
+			Object[] objArr = null;
+			int length = objArr.length;
+		} else {
+			z = CriteriaMatcher.matches(this.delegate, obj);
+		}
+		int i3 = counterA;
+		// Adds 45, so counterB becomes (counterA + 45) % 128.
+		int i4 = (i3 & 45) + (i3 | 45);
+		counterB = i4 % 128;
+		int i5 = i4 % 2;
+		return z;
+	}
 }

@@ -1,0 +1,17 @@
+package o;
+
+public final class RootBookmarkConsumer implements ObjectConsumer
+{
+
+    public final RootFinder finder;
+
+    public RootBookmarkConsumer(final RootFinder finder) {
+        this.finder = finder;
+    }
+
+    @Override
+    public final void accept(final Object o) {
+        // Throws ClassCastException unless each accepted value is a BookmarkHolder.
+        RootFinder.dispatch(this.finder, (BookmarkHolder) o);
+    }
+}
