@@ -1,7 +1,10 @@
 package o;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * A value that its users hold and pass on; they call none of its members.
+ * The action a link hands its target to when clicked: a Kotlin function of one argument.
  */
-public class CallbackActionProvider<T> {
+public interface CallbackActionProvider<T> extends Function1<T, Unit> {
 }

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Told when the chapter list dialog is dismissed.
+ */
+public interface ChapterListCallback {
+    void onChapterListDismissed();
+}
