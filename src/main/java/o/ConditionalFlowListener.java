@@ -1,7 +1,8 @@
 package o;
 
 /**
- * A value that its users hold and pass on; they call none of its members.
+ * A flow listener that can tell, value by value, whether it took one (as RxJava's
+ * ConditionalSubscriber): a kind of FlowListener.
  */
-public class ConditionalFlowListener<T> {
+public class ConditionalFlowListener<T> extends FlowListener<T> {
 }

@@ -1,7 +1,16 @@
 package o;
 
 /**
- * A value that its users hold and pass on; they call none of its members.
+ * The id of a content view: a long.
  */
 public class ContentViewId {
+    private final long value;
+
+    public ContentViewId(long value) {
+        this.value = value;
+    }
+
+    public long getValue() {
+        return value;
+    }
 }

@@ -3,5 +3,5 @@ package o;
 /**
  * A value that its users hold and pass on; they call none of its members.
  */
-public class ConverterRule {
+public class ConverterRule<T1, T2> {
 }

@@ -1,7 +1,16 @@
 package o;
 
 /**
- * A value that its users hold and pass on; they call none of its members.
+ * The account of the user who is signed in, known by its id.
  */
 public class CurrentUserAccount {
+    private final long id;
+
+    public CurrentUserAccount(long id) {
+        this.id = id;
+    }
+
+    public long getId() {
+        return id;
+    }
 }
