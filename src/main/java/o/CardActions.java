@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The contract of the score card screen's presenter.
+ */
+public interface CardActions {
+}
