@@ -4,6 +4,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.selvelio.api.client2.data.ObjectType;
 
+import o.ColumnAddition;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
