@@ -3,6 +3,7 @@ package app;
 import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActivity$ContentMatcher;
 
 import java.util.function.Predicate;
+import o.ContentMetaData;
 
 public final class ContentPredicate implements Predicate {
     private static int counter = 1;

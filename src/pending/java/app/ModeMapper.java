@@ -1,6 +1,7 @@
 package app;
 
 import java.util.function.Function;
+import o.ContentMetaData;
 
 public final class ModeMapper implements Function {
     private static int counterCopy;
