@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import o.ActionItem;
 
 /**
  * Forwards a click to ActionController.onActionClick with the bound controller and item.

@@ -9,6 +9,7 @@ import com.selvelio.api.client2.data.ContentPurpose;
 import com.selvelio.api.client2.data.VirtualRecordingMode;
 
 import java.util.Objects;
+import o.Callback4;
 
 @StabilityInferred(parameters = 0)
 public class NotificationData extends NotificationId {

@@ -1,5 +1,7 @@
 package app;
 
+import o.ContainerShape;
+
 /**
  * Immutable pair; neither field is null-checked, so both may be null.
  */

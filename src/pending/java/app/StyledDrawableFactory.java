@@ -2,6 +2,7 @@ package app;
 import o.InstanceSource;
 
 import decor.Supplier2;
+import o.ChildCount;
 
 /**
  * Supplies StyledDrawable instances built from seven injected sources. Each source is read again

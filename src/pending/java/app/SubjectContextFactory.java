@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.ComposableContentLambda;
 
 public final class SubjectContextFactory {
    /**

@@ -1,6 +1,7 @@
 package common;
 
 import app.ValueProvider;
+import o.ChildCount;
 
 public final class StackedLayoutSupplier implements ValueSupplier {
     private final ValueProvider<ChildCount> countProvider;

@@ -1,5 +1,7 @@
 package common;
 
+import o.CssWritable;
+
 public class UriValue implements CssWritable {
     private String uri;
     private ColorValue sourceLocation;

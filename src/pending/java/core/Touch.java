@@ -7,6 +7,7 @@ import o.AppUserManager;
 import o.ActionBarCallback;
 import o.ActionMode;
 import o.Adapter;
+import o.Count;
 
 /**
  * Builds {@link Observed} instances from the providers of its dependencies.

@@ -3,6 +3,7 @@ package decor;
 import android.content.res.Resources;
 import o.ItemAdapter;
 import javax.inject.Provider;
+import o.ContainerShape;
 
 /**
  * Supplies a new CollapsibleState on each build, reading each of its five providers once.

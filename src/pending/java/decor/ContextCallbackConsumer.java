@@ -2,6 +2,7 @@ package decor;
 
 import com.selvelio.android.app.ui.v6.tasktile.LearningProgramTilePresenter;
 import o.ValueConsumer;
+import o.ContextCallback;
 
 /**
  * Passes each value, with the held presenter and owner, to

@@ -3,6 +3,7 @@ package decor;
 import o.BinaryFunction;
 import kotlin.coroutines.Continuation;
 import o.ResultHolder;
+import o.ComposableContentLambda;
 
 class SuspendLambdaKt {
     /**

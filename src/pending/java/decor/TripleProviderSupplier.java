@@ -2,6 +2,7 @@ package decor;
 
 import o.ActionBarCallback;
 import javax.inject.Provider;
+import o.ChildCount;
 
 /**
  * ValueSupplier whose get builds a Combined from one value of each of three providers.
