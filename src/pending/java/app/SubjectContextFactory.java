@@ -3,6 +3,7 @@ package app;
 import o.ResultHolder;
 
 import java.util.List;
+import o.ComposableContentLambda;
 
 public final class SubjectContextFactory {
    /**
