@@ -7,7 +7,7 @@ import com.selvelio.api.client2.requests.responsedata.AsyncCapableResponse;
 import java.util.Collections;
 import java.util.List;
 
-@Info(id = ContentUpdateRequest.REQUEST_ID)
+@RequestId(id = ContentUpdateRequest.REQUEST_ID)
 public class ContentUpdateRequest extends Request<ContentUpdateRequest.Params, AsyncCapableResponse> {
 
     public static final int REQUEST_ID = 29;

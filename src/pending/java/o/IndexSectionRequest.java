@@ -5,7 +5,7 @@ import com.selvelio.api.client2.data.ClientIndexSection;
 /**
  * The response type is Void, so this request carries no typed response data.
  */
-@Info(id=IndexSectionRequest.REQUEST_ID)
+@RequestId(id=IndexSectionRequest.REQUEST_ID)
 public class IndexSectionRequest extends Request<IndexSectionRequest.Params, Void> {
     public static final int REQUEST_ID = 170;
 

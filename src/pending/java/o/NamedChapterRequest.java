@@ -2,7 +2,7 @@ package o;
 
 import com.selvelio.api.client2.requests.responsedata.AsyncCapableResponse;
 
-@Info(id = NamedChapterRequest.REQUEST_ID)
+@RequestId(id = NamedChapterRequest.REQUEST_ID)
 public class NamedChapterRequest extends Request<NamedChapterRequest.Params, AsyncCapableResponse> {
 
     public static final int REQUEST_ID = 94;

@@ -10,7 +10,7 @@ import java.util.List;
  * Request id 29 is also used by ContentUpdateRequest, which sends the same wire keys plus a list
  * of content preferences under "lcpl".
  */
-@Info(id=SubscriptionRequest.REQUEST_ID)
+@RequestId(id=SubscriptionRequest.REQUEST_ID)
 public class SubscriptionRequest extends Request<SubscriptionRequest.Params, AsyncCapableResponse> {
 
     public static final int REQUEST_ID = 29;

@@ -5,7 +5,7 @@ import com.selvelio.api.client2.requests.responsedata.AsyncCapableResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-@Info(id = UserRequest.REQUEST_ID)
+@RequestId(id = UserRequest.REQUEST_ID)
 public class UserRequest extends Request<UserRequest.Params, AsyncCapableResponse> {
 
     public static final int REQUEST_ID = 42;
