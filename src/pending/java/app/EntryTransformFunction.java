@@ -1,4 +1,6 @@
 package app;
+
+import o.KeyedEntry;
 import o.UnaryFunction;
 
 import decor.SaverBase;

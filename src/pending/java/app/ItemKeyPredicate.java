@@ -1,5 +1,7 @@
 package app;
 
+import o.KeyedEntry;
+
 import decor.SaverBase;
 import o.MenuItem2;
 
