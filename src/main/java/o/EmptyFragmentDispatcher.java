@@ -5,4 +5,8 @@ public final class EmptyFragmentDispatcher<T> implements FragmentDispatcher<T> {
     @Override
     public void dispatch(T host, Object event) {
     }
+
+    @Override
+    public void onStopped(T host) {
+    }
 }
