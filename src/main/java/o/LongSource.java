@@ -1,0 +1,10 @@
+package o;
+
+/** A boxed long; value is the same number under the name some callers use. */
+public interface LongSource {
+    long getValue();
+
+    default long value() {
+        return getValue();
+    }
+}
