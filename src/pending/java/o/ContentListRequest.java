@@ -16,7 +16,7 @@ import java.util.Objects;
  * Requests a content list for one search type and pattern. Params holds the wire fields and
  * Builder fills them one at a time.
  */
-@Endpoint(id = 6)
+@RequestId(id = 6)
 public class ContentListRequest extends BaseRequest<ContentListRequest.Params, GetContentListResponse> {
   /**
    * Uses the default sort and a range that starts at 0 and spans the configured default channel

@@ -5,7 +5,7 @@ import com.selvelio.api.client2.requests.responsedata.AsyncCapableResponse;
 
 import java.util.List;
 
-@Endpoint(id = 72)
+@RequestId(id = 72)
 public class ContentRequest extends BaseParams<ContentRequest.Params, AsyncCapableResponse> {
 
     /**

@@ -3,7 +3,7 @@ package o;
 import com.selvelio.api.client2.requests.requestdata.data.CompanyFilter;
 import com.selvelio.api.client2.requests.responsedata.GetDistributionsResponseData;
 
-@Endpoint(id = 54)
+@RequestId(id = 54)
 public class DistributionsRequest extends BaseRequest<DistributionsRequest.Params, GetDistributionsResponseData> {
   private DistributionsRequest(String token, Params params) {
     super(token, params);
