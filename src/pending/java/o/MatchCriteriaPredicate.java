@@ -6,31 +6,25 @@ public final class MatchCriteriaPredicate implements Predicate {
 
 	private static int counterB = 1;
 	private static int counterA;
-	public final MatchCriteria delegate;
+	public final MatchCriteria target;
 
-	public MatchCriteriaPredicate(MatchCriteria delegate) {
-		this.delegate = delegate;
+	public MatchCriteriaPredicate(MatchCriteria target) {
+		this.target = target;
 	}
 
 	@Override
 	public final boolean test(Object obj) {
 		int i = counterB;
-		int i2 = ((((i ^ 77) | (i & 77)) << 1) - ~(-((~i & 77) | (i & ~77)))) - 1;
-		counterA = i2 % 128;
-		boolean z;
-		if (i2 % 2 != 0) {
-			z = CriteriaMatcher.matches(this.delegate, obj);
-			// Deliberately dereferences null on odd counter values
-			Object[] objArr = null;
-			int length = objArr.length;
-		} else {
-			z = CriteriaMatcher.matches(this.delegate, obj);
-		}
-		int i3 = counterA;
-		// Adds 45, so counterB becomes (counterA + 45) % 128.
-		int i4 = (i3 & 45) + (i3 | 45);
-		counterB = i4 % 128;
-		int i5 = i4 % 2;
-		return z;
+		int i2 = i & 25;
+		int i3 = ((i | 25) & ~i2) + (i2 << 1);
+		counterA = i3 % 128;
+		int i4 = i3 % 2;
+		boolean result = CriteriaFilter.accepts(this.target, obj);
+		int i5 = counterA;
+		int i6 = i5 | 109;
+		int i7 = (i6 << 1) - (~(i5 & 109) & i6);
+		counterB = i7 % 128;
+		int i8 = i7 % 2;
+		return result;
 	}
 }

@@ -1,5 +1,9 @@
 package o;
 
+import decor.BindingView;
+
+import decor.ImageLoader;
+
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;

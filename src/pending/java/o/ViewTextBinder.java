@@ -1,5 +1,9 @@
 package o;
 
+import decor.BindingView;
+
+import decor.ImageLoader;
+
 import android.view.View;
 import android.widget.LinearLayout;
 

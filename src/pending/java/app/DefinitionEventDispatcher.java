@@ -1,0 +1,104 @@
+package app;
+
+import o.DateRangePickerKt$DateRangePicker$2;
+import o.DrawerState;
+import o.DrawerState$1;
+import o.SliderKt;
+import o.Snackbar_eQBnUkQ;
+import o.SwipeableKt$PreUpPostDownNestedScrollConnection$1;
+import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.access$getDatePickerScrollToShowLaterYears$cp;
+import o.isClosed;
+import o.setSelectedStartDate;
+
+/**
+ * Runs every handler registered for an event definition and rethrows the first failure only after
+ * all of them have run.
+ */
+public final class DefinitionEventDispatcher {
+
+   private final DrawerState<DateRangePickerKt$DateRangePicker$2<?>, isClosed> handlers = new DrawerState<>();
+
+
+   /**
+    * If no handlers are registered for the definition, nothing runs and nothing is thrown.
+    */
+   public final <T> void dispatch(DateRangePickerKt$DateRangePicker$2<T> definition, T event) {
+      try {
+         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(definition, "");
+         isClosed head = (isClosed)this.handlers.AudioTrack$StreamEventCallback(definition);
+         Throwable failure = null;
+         if(head != null) {
+            Object first = head.ServiceStartNotAllowedException();
+            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(first);
+            DrawerState$1 node = (DrawerState$1)first;
+
+            // Every handler runs; later failures are attached to the first one as suppressed.
+            while(!setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(node, head)) {
+               // Only HandlerNode entries carry a handler; any other node in the list is stepped
+               // over.
+               if(node instanceof HandlerNode) {
+                  HandlerNode registration = (HandlerNode)node;
+
+                  try {
+                     Snackbar_eQBnUkQ handler = registration.getHandler();
+                     setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(handler);
+                     handler = (Snackbar_eQBnUkQ)access$getDatePickerScrollToShowLaterYears$cp.ForegroundServiceStartNotAllowedException(handler, 1);
+                     handler.invoke(event);
+                  } catch (Throwable error) {
+                     access$RangeSliderImpl$scaleToOffset$34 suppressed;
+                     suppressed = null;
+                     // The first failure is kept as the one to throw; a later one is added to it
+                     // and does not replace it.
+                     if(failure != null) {
+                        SliderKt.ServiceStartNotAllowedException(failure, error);
+                        suppressed = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+                     }
+
+                     if(suppressed == null) {
+                        failure = error;
+                     }
+                  }
+               }
+
+               node = node.AudioTrack$StreamEventCallback();
+            }
+         }
+
+         // Thrown only after the loop, so one failing handler never stops later ones from running.
+         if(failure != null) {
+            throw failure;
+         }
+      } catch (Throwable undeclared) {
+         // This also catches the failure thrown just above and passes it on unchanged.
+         throw sneakyThrow(undeclared);
+      }
+   }
+
+   /**
+    * The unchecked cast lets checked exceptions leave without a throws clause; it never returns,
+    * and the return type only lets callers write "throw sneakyThrow(...)".
+    */
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+   /**
+    * List node that holds a single handler for one event definition.
+    */
+   static final class HandlerNode extends DrawerState$1 implements SwipeableKt$PreUpPostDownNestedScrollConnection$1 {
+
+      private Snackbar_eQBnUkQ<?, access$RangeSliderImpl$scaleToOffset$34> handler;
+
+
+      public final Snackbar_eQBnUkQ<?, access$RangeSliderImpl$scaleToOffset$34> getHandler() {
+         return this.handler;
+      }
+
+      // Disposing the registration unlinks it from the handler list.
+      @Override
+      public void ImageDecoder$OnHeaderDecodedListener() {
+         this.AppComponentFactory();
+      }
+   }
+}

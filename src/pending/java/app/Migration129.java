@@ -1,0 +1,47 @@
+package app;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.annotation.NonNull;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import o.QueryBuilder;
+
+public class Migration129 extends SchemaMigration {
+    private static int sIndex;
+    private static int sToken = 1;
+    private final Logger logger;
+
+    public Migration129() {
+        // Version 129 is passed to the base class; both log lines print this.schemaVersion.
+        super(129);
+        this.logger = LoggerFactory.getLogger(getClass());
+    }
+
+    @Override
+    public void onUpgrade(@NonNull SQLiteDatabase database) {
+        this.logger.debug("Upgrading DB Schema to version "+(this.schemaVersion));
+        // Counter bookkeeping only; the schema changes do not depend on it.
+        sToken = (sIndex + 111) % 128;
+        // Rows with CHANNEL_ID -10002 are renumbered to -12 before any column is added.
+        database.execSQL("UPDATE \"CHANNEL\" SET CHANNEL_ID = -12 WHERE CHANNEL_ID = -10002");
+        // Every added column is required and given a default: "FALSE" for IS_FEATURED, "0" for the
+        // rest.
+        QueryBuilder.Builder subscriberCount = QueryBuilder.create().table("CHANNEL").column("SUBSCRIBER_COUNT").type(Long.class).required(true).value("0");
+        sIndex = (sToken + 75) % 128;
+        // Builders split across lines still run in source order: SUBSCRIBER_COUNT, IS_FEATURED,
+        // THUMBNAIL_SELECTION, FEATURED_CONTENT_FILE_ID, FEATURED_CONTENT_FILE_TYPE.
+        subscriberCount.build().execute(database);
+        QueryBuilder.create().table("CHANNEL").column("IS_FEATURED").type(Boolean.class).required(true).value("FALSE").build().execute(database);
+        QueryBuilder.Builder thumbnailSelection = QueryBuilder.create().table("CHANNEL").column("THUMBNAIL_SELECTION").type(Integer.class);
+        sIndex = (sToken + 125) % 128;
+        thumbnailSelection.required(true).value("0").build().execute(database);
+        QueryBuilder.create().table("CHANNEL").column("FEATURED_CONTENT_FILE_ID").type(Long.class).required(true).value("0").build().execute(database);
+        QueryBuilder.Builder featuredFileType = QueryBuilder.create().table("CHANNEL");
+        sToken = (sIndex + 19) % 128;
+        featuredFileType.column("FEATURED_CONTENT_FILE_TYPE").type(Integer.class).required(true).value("0").build().execute(database);
+        this.logger.debug("Successfully Upgraded DB Schema to version "+(this.schemaVersion));
+        sToken = (sIndex + 13) % 128;
+    }
+}

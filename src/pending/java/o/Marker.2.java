@@ -1,6 +1,0 @@
-package o;
-
-/**
- * Declares no methods and is visible only inside package o.
- */
-interface Marker {}

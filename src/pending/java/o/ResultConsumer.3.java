@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Single-method callback that receives one result of type TResult.
- */
-public interface ResultConsumer<TResult> {
-    void accept(TResult result);
-}
