@@ -1,5 +1,6 @@
 package app;
 import o.Checks;
+import o.EvaluationContext;
 
 import o.ElementList;
 

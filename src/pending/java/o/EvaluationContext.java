@@ -1,0 +1,6 @@
+package o;
+
+/** Where the expression evaluators resolve their arguments: evaluate gives the value an argument stands for. */
+public interface EvaluationContext {
+    Value evaluate(Value argument);
+}
