@@ -1,0 +1,6 @@
+package o;
+
+/** Told when the elevated drawing step has finished. */
+public interface ElevatedCallback {
+    void onComplete();
+}
