@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What SavedCheck call on SaveRecord; implementations give the behaviour.
+ */
+public interface SaveRecord {
+    Object getStatus();
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** A category of the app's sections; MainActivityNavigation opens HOME. */
+public enum SectionCategory {
+    HOME
+}

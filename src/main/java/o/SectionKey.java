@@ -1,0 +1,6 @@
+package o;
+
+/** The kind of section a navigation key points at. */
+public enum SectionKey {
+    CHANNEL
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What SettledPredicate call on Settleable; implementations give the behaviour.
+ */
+public interface Settleable<T> {
+    boolean isSettled();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What NpsSoundAnimatorListener call on SoundCompletion; implementations give the behaviour.
+ */
+public interface SoundCompletion {
+    void onComplete();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implemented by ClickConsumer, which give its methods.
+ */
+public interface SubscriptionHandler {
+    void accept(Object p0);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implemented by BaseSubscriber, which give its methods.
+ */
+public interface SubscriptionObserver {
+    void onSubscribe(SubscriptionHandle p0);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What MediaItemProvider, SubscribeTask call on SubscriptionTarget; implementations give the behaviour.
+ */
+public interface SubscriptionTarget {
+    void setSubscription();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What TabListAdapter call on TabCardView; implementations give the behaviour.
+ */
+public interface TabCardView {
+    Object setStrokeColor(int p0);
+}

@@ -1,0 +1,29 @@
+package o;
+
+import com.selvelio.api.client2.data.AssignmentTaskStatus;
+import java.time.LocalDate;
+
+/**
+ * What PanelReceiver, RequestTimer, TaskPopulator call on TaskRecord; implementations give the behaviour.
+ */
+public interface TaskRecord {
+    boolean getCount();
+
+    Object getJodaDate();
+
+    Object getPriority();
+
+    AssignmentTaskStatus getStatus();
+
+    boolean getTask();
+
+    LocalDate getTimestamp();
+
+    boolean isActive();
+
+    void markRead();
+
+    void setFinishedAt(long p0);
+
+    void setStatus(AssignmentTaskStatus p0);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implemented by SystemTimeSource, which give its methods.
+ */
+public interface TimeProvider {
+    long now();
+}

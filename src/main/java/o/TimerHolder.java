@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What RequestTimer call on TimerHolder; implementations give the behaviour.
+ */
+public interface TimerHolder {
+    boolean isActive();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What SearchSession call on TitledEntryRepository; implementations give the behaviour.
+ */
+public interface TitledEntryRepository {
+    MappedSource search(String p0, int p1);
+}

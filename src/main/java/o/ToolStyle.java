@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * What MeasureCountToolRepository call on ToolStyle; implementations give the behaviour.
+ */
+public interface ToolStyle {
+    Object getLabel();
+
+    void setLabel(String p0);
+
+    Object toJson();
+}

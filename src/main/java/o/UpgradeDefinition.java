@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Implemented by ScrollAccessibilityState, which add no methods of their own to it.
+ */
+public interface UpgradeDefinition {
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * What DatabaseUpgradeManager call on UpgradeStep; implementations give the behaviour.
+ */
+public interface UpgradeStep {
+    AppVersion getTargetVersion();
+
+    void runAppDbUpgrade(ActionBarCallback p0);
+
+    void runPreStartupUpgrade();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What UriValue call on UriSpec; implementations give the behaviour.
+ */
+public interface UriSpec {
+    String toCss(Projection p0, int p1);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What UrlSchemeChecks call on UrlParts; implementations give the behaviour.
+ */
+public interface UrlParts {
+    boolean getScheme();
+}

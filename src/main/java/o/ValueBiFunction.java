@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implemented by ReaderBiFunction, which give its methods.
+ */
+public interface ValueBiFunction {
+    Object apply(Object p0, Object p1);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implemented by DropDownFactory, which give its methods.
+ */
+public interface ValueDeliverer {
+    Object AudioTrack$StreamEventCallback();
+}

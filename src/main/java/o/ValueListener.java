@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implemented by ObservableValueHolder, ValueDispatcher, which give its methods.
+ */
+public interface ValueListener {
+    void accept(Object p0);
+}

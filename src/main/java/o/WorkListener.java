@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What WorkManagerProvider call on WorkListener; implementations give the behaviour.
+ */
+public interface WorkListener {
+    Object getInitializer();
+}

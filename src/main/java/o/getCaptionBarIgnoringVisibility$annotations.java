@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What rememberLazyNearestItemsRangeState call on getCaptionBarIgnoringVisibility$annotations; implementations give the behaviour.
+ */
+public interface getCaptionBarIgnoringVisibility$annotations {
+    void ForegroundServiceStartNotAllowedException(Object p0);
+}

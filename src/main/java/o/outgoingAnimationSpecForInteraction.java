@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * What DefaultPlatformTextStyle_androidKt call on outgoingAnimationSpecForInteraction; implementations give the behaviour.
+ */
+public interface outgoingAnimationSpecForInteraction {
+    Object ImageDecoder$OnHeaderDecodedListener();
+
+    Object ServiceStartNotAllowedException();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What ShuffleModeFunction call on SaveableItem; implementations give the behaviour.
+ */
+public interface SaveableItem {
+    SaveState getSaveState();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What ScoreCardListLoader call on ScoreCardListApi; implementations give the behaviour.
+ */
+public interface ScoreCardListApi {
+    Object fetch(long p0, PartialModelReference p1);
+}

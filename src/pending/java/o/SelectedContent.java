@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What ShareContentLauncher call on SelectedContent; implementations give the behaviour.
+ */
+public interface SelectedContent {
+    ContentKey getContentKey();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What ConnectedListProvider, OutcomeReceiverHandler, PopupVisibilityTask call on SessionContext; implementations give the behaviour.
+ */
+public interface SessionContext {
+    Registry getRegistry();
+}

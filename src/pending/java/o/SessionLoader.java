@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implemented by MediaTypeLoader, ShortcutItemsLoader, which give its methods.
+ */
+public interface SessionLoader {
+    Object load(ReadSession p0);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implemented by ListConverter, which give its methods.
+ */
+public interface SourceConverter {
+    Object convert(ReadSource p0);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implemented by ListSelectionController, TransitionProvider, which give its methods.
+ */
+public interface StateChangeListener {
+    Object get(Gravity p0);
+}

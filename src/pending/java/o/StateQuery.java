@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implemented by StartServiceTask, which give its methods.
+ */
+public interface StateQuery {
+    Object evaluate(StateContext p0);
+}

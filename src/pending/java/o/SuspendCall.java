@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implemented by KeyframeRangeIndex, which give its methods.
+ */
+public interface SuspendCall {
+    Object call(CallContinuation p0);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implemented by TransitionRunner, which give its methods.
+ */
+public interface TransitionStep {
+    void perform(ItemSet p0);
+}

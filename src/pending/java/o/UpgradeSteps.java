@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What ScrollAccessibilityState, ScrollAccessibilityStateFunction call on UpgradeSteps; implementations give the behaviour.
+ */
+public interface UpgradeSteps {
+    void addStep(String p0, ScrollStateCallback p1);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What UserSyncTask call on UserCache; implementations give the behaviour.
+ */
+public interface UserCache {
+    LongMap<Mapping> getMappings();
+}
