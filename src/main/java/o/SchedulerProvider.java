@@ -7,80 +7,80 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The app's schedulers, as {@link Scheduler}s over RxJava's: the Android main thread (for
+ * The app's schedulers, as {@link TaskScheduler}s over RxJava's: the Android main thread (for
  * delivering to views and observers), and RxJava's io pool (for loads and requests).
  */
 public final class SchedulerProvider {
 
-    private static final Scheduler MAIN = new Delegating(
+    private static final TaskScheduler MAIN = new Delegating(
             Schedulers.from(new Handler(Looper.getMainLooper())::post));
-    private static final Scheduler IO = new Delegating(Schedulers.io());
+    private static final TaskScheduler IO = new Delegating(Schedulers.io());
 
     private SchedulerProvider() {
     }
 
     /** The Android main thread. */
-    public static Scheduler mainThread() {
+    public static TaskScheduler mainThread() {
         return MAIN;
     }
 
     /** The Android main thread. */
-    public static Scheduler ui() {
+    public static TaskScheduler ui() {
         return MAIN;
     }
 
     /** The main thread, where results are delivered unless a caller asks for another. */
-    public static Scheduler defaultScheduler() {
+    public static TaskScheduler defaultScheduler() {
         return MAIN;
     }
 
     /** The main thread, where results are delivered unless a caller asks for another. */
-    public static Scheduler getScheduler() {
+    public static TaskScheduler getScheduler() {
         return MAIN;
     }
 
     /** The main thread, where results are delivered unless a caller asks for another. */
-    public static Scheduler get() {
+    public static TaskScheduler get() {
         return MAIN;
     }
 
     /** The main thread, where results are delivered unless a caller asks for another. */
-    public static Scheduler ForegroundServiceStartNotAllowedException() {
+    public static TaskScheduler ForegroundServiceStartNotAllowedException() {
         return MAIN;
     }
 
     /** RxJava's io pool. */
-    public static Scheduler io() {
+    public static TaskScheduler io() {
         return IO;
     }
 
     /** RxJava's io pool. */
-    public static Scheduler getIoScheduler() {
+    public static TaskScheduler getIoScheduler() {
         return IO;
     }
 
     /** RxJava's io pool, for work off the calling thread. */
-    public static Scheduler background() {
+    public static TaskScheduler background() {
         return IO;
     }
 
     /** RxJava's io pool, for work off the calling thread. */
-    public static Scheduler scheduler() {
+    public static TaskScheduler scheduler() {
         return IO;
     }
 
     /** RxJava's io pool, for work off the calling thread. */
-    public static Scheduler instance() {
+    public static TaskScheduler instance() {
         return IO;
     }
 
     /** RxJava's io pool, for work off the calling thread. */
-    public static Scheduler create() {
+    public static TaskScheduler create() {
         return IO;
     }
 
-    /** A {@link Scheduler} that hands its work on to an RxJava scheduler. */
-    private static final class Delegating extends Scheduler {
+    /** A {@link TaskScheduler} that hands its work on to an RxJava scheduler. */
+    private static final class Delegating extends TaskScheduler {
         private final io.reactivex.rxjava3.core.Scheduler target;
 
         Delegating(io.reactivex.rxjava3.core.Scheduler target) {
