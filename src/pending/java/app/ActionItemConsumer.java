@@ -1,6 +1,7 @@
 package app;
 
 import java.util.function.Consumer;
+import o.ShortcutHolder;
 
 public final class ActionItemConsumer implements Consumer {
     private static int stateB = 1;

@@ -1,5 +1,6 @@
 package app;
 import o.ConstructorMarker;
+import o.ScrollEvent;
 
 import android.app.Activity;
 import android.content.Context;

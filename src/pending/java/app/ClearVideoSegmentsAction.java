@@ -1,6 +1,7 @@
 package app;
 
 import com.selvelio.android.app.db.ViewedSectionDao;
+import o.TaskScheduler;
 import decor.Supplier2;
 import decor.SaverBase;
 

@@ -1,5 +1,6 @@
 package app;
 import o.ConstructorMarker;
+import o.TaskScheduler;
 import o.LocalId;
 import o.GuardedBy;
 import o.LambdaBase;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.TimeUnit;
+import o.TaskScheduler;
 import o.IconButtonKt$FilledTonalIconButton$3;
 
 public final class DelayOperator<T> extends UpstreamOperator<T, T> {

@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import o.Visuals;
 import o.Offsets;
 
 // Every static accessor below advances the two shared counters; some counter states make an

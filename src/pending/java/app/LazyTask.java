@@ -1,6 +1,8 @@
 package app;
 
 import o.BinaryFunction;
+import o.TaskScope;
+import o.TaskContext;
 
 final class LazyTask extends AbstractTask {
     private final TaskContinuation<ResultHolder> continuation;

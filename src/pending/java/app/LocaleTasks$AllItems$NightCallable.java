@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.Settings;
 import java.util.concurrent.Callable;
 
 /**

@@ -1,5 +1,7 @@
 package app;
 
+import o.Settings;
+
 /**
  * Task that passes its nine constructor values unchanged to LocaleResolver.applySettings when run.
  */

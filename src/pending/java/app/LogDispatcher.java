@@ -1,5 +1,6 @@
 package app;
 import o.HoverLogger;
+import o.ScrollEvent;
 
 import java.util.Map;
 

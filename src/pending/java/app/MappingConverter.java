@@ -1,6 +1,7 @@
 package app;
 
 import o.MappedValue;
+import o.SourceValue;
 
 public final class MappingConverter implements Converter {
     // Opaque state, rewritten on every call

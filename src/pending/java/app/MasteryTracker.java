@@ -1,5 +1,6 @@
 package app;
 import java.util.Iterator;
+import o.Settings;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

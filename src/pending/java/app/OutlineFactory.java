@@ -1,6 +1,7 @@
 package app;
 
 import o.AppUserManager;
+import o.TooltipShape;
 
 /**
  * Supplies an Outline assembled from five providers. Each call to get() builds a new Outline

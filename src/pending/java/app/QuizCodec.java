@@ -1,5 +1,6 @@
 package app;
 import o.ComparisonUtils;
+import o.TypeInfo;
 import o.Checks;
 
 import com.selvelio.api.client.APIServerClient;

@@ -1,5 +1,6 @@
 package app;
 import o.Checks;
+import o.ScreenState;
 
 import org.slf4j.Logger;
 import decor.Supplier2;

@@ -1,5 +1,6 @@
 package app;
 import o.ConstructorMarker;
+import o.StatusEvent;
 
 import android.content.res.Resources;
 import android.view.View;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.LinkedHashSet;
+import o.SetEntry;
 import java.util.function.Consumer;
 
 /**

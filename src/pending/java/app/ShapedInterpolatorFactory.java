@@ -1,5 +1,7 @@
 package app;
 
+import o.Shape;
+
 /**
  * Supplies a new ShapedInterpolator per get(), built from one value of each provider. The static
  * counters are shared by every instance.

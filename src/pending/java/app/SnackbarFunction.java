@@ -1,6 +1,7 @@
 package app;
 
 import o.MenuItem2;
+import o.SnackbarSource;
 
 public final class SnackbarFunction implements java.util.function.Function {
     @Override // java.util.function.Function

@@ -1,5 +1,7 @@
 package app;
 
+import o.SnackbarModel;
+
 public final class SnackbarMapper implements java.util.function.Function {
     public final SnackbarModel snackbar;
     private static int sSlot = 1;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.function.Function;
+import o.SnackbarModel;
 
 /**
  * Binds one SnackbarModel. Each apply(obj) returns SnackbarModelFunctions.computeValue(snackbar,

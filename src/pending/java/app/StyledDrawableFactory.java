@@ -1,5 +1,6 @@
 package app;
 import o.InstanceSource;
+import o.ShortcutHolder;
 
 import decor.Supplier2;
 

@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import o.Shape;
 
 import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.ui.GlobalNavigationController;

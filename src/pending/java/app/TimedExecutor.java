@@ -1,6 +1,8 @@
 package app;
 
 import java.util.concurrent.PriorityBlockingQueue;
+import o.TaskHandle;
+import o.TaskScheduler;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 

@@ -1,6 +1,7 @@
 package common;
 
 import android.content.ClipboardManager;
+import o.ShareItem;
 
 import com.selvelio.android.app.ui.sharing.shareToPublic.ShareContentToPublicActivity;
 

@@ -1,6 +1,7 @@
 package common;
 
 import o.ActionBarCallback;
+import o.SkipCount;
 import o.ActionMode;
 import o.FitWindowsFrameLayout;
 import o.MenuWrapperICS;

@@ -1,5 +1,7 @@
 package common;
 
+import o.StateContext;
+
 /**
  * Builds a state value of type T from a StateContext.
  */

@@ -1,6 +1,8 @@
 package core;
 
 import android.util.Pair;
+import o.TaskQuery;
+import o.TaskResult;
 
 import com.selvelio.android.app.db.AssignmentTaskDao;
 

@@ -1,6 +1,7 @@
 package core;
 
 import android.util.Pair;
+import o.TaskResult;
 
 /**
  * secondaryCounter is never assigned, so it stays 0 and every sum tested below is odd: 71 in

@@ -1,6 +1,7 @@
 package core;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import o.Slot;
 
 import com.selvelio.android.app.ui.player.PlayerActivity;
 import o.BaseComponent;

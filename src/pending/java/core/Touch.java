@@ -1,5 +1,7 @@
 package core;
 import o.Duration;
+import o.Thickness;
+import o.Shape;
 import o.Insets;
 
 import com.selvelio.android.app.manager.ReachabilityManager;

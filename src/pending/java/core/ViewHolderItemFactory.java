@@ -1,6 +1,7 @@
 package core;
 
 import com.selvelio.android.app.manager.ReachabilityManager;
+import o.ToolbarColor;
 
 /**
  * Builds {@link ViewHolderItem} instances from injected providers and the values supplied by the caller.

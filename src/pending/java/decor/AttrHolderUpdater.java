@@ -1,6 +1,7 @@
 package decor;
 
 import o.Task;
+import o.TaskPayload;
 
 /**
  * Captures all seven arguments at construction and passes them unchanged, in the same order, to

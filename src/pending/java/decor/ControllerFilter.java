@@ -1,5 +1,6 @@
 package decor;
 import o.ThrowableFilter;
+import o.TooltipCompatHandler;
 
 import com.selvelio.android.app.ui.player.media.SelvelioPlaybackController;
 

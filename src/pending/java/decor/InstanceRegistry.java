@@ -1,5 +1,6 @@
 package decor;
 import o.Checks;
+import o.ScrollEvent;
 
 import android.content.Context;
 

@@ -1,6 +1,7 @@
 package decor;
 
 import com.selvelio.android.app.model.CollectionHeading;
+import o.TitleItem;
 
 import java.util.ArrayList;
 import java.util.Collection;

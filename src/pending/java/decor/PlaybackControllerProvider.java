@@ -1,5 +1,6 @@
 package decor;
 import o.InstanceSource;
+import o.TooltipShape;
 
 import android.content.Context;
 import android.view.TextureView;

@@ -1,6 +1,7 @@
 package decor;
 
 import o.ResultHolder;
+import o.ScrollState;
 
 /**
  * Copies the position, title, subtitle and checked state of the stored ScrollState into a

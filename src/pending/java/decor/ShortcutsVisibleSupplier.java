@@ -1,6 +1,7 @@
 package decor;
 
 import com.selvelio.android.app.setup.AppModule;
+import o.ViewSource;
 
 import o.DatePickerKt$HorizontalMonthsList$2$1;
 import o.DatePickerKt$Month$1$1$1$1$1$1$1;

@@ -1,6 +1,7 @@
 package decor;
 
 import java.util.function.Predicate;
+import o.SnackbarModel;
 
 /**
  * Tests each value against the snackbar model fixed at construction.

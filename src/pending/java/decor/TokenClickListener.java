@@ -1,6 +1,7 @@
 package decor;
 
 import android.view.View;
+import o.TokenContents;
 
 public final class TokenClickListener implements View.OnClickListener {
     /**

@@ -1,5 +1,7 @@
 package galnevik;
 import java.util.Iterator;
+import o.TaskScheduler;
+import o.Scheme;
 import java.util.List;
 import java.util.Objects;
 

@@ -1,6 +1,7 @@
 package internal;
 
 import com.selvelio.android.app.ui.dialogs.GroupMembersDlg;
+import o.UsersAndGroupsManager;
 
 public final class GroupMembersDlgInjector {
     // Opaque counters; the parity of the computed step selects the branch taken

@@ -6,5 +6,5 @@ package o;
 public interface VersionedModule {
     VersionInfo getVersion();
 
-    void register(UnaryCallback<? super BinaryFunction<? super p0, ? super p1, ResultHolder> p2, ResultHolder> p3);
+    void register(UnaryCallback<? super BinaryFunction<? super ItemReference, ? super FeatureHost, ResultHolder>, ResultHolder> p0);
 }
