@@ -1,5 +1,6 @@
 package app;
 import o.ConstructorMarker;
+import o.TaskItem;
 import o.InjectConstructor;
 
 import androidx.compose.runtime.internal.StabilityInferred;

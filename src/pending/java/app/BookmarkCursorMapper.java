@@ -1,5 +1,6 @@
 package app;
 import o.UnaryFunction;
+import o.ValueDecoder;
 
 import com.selvelio.api.client2.data.UserBookmark;
 

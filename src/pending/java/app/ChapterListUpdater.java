@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Iterator;
+import o.TransactionScope;
 import java.util.List;
 import decor.Supplier2;
 

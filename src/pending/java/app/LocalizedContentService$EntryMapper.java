@@ -1,5 +1,6 @@
 package app;
 import o.ContentId;
+import o.UiContext;
 
 import java.util.Locale;
 import java.util.Map;

@@ -1,5 +1,6 @@
 package app;
 import o.Injected;
+import o.SourceItem;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -1,6 +1,7 @@
 package app;
 
 import com.selvelio.api.client2.data.AssignmentTaskStatus;
+import o.Show;
 import com.selvelio.api.client2.data.CommentAccessMode;
 import com.selvelio.api.client2.data.ContentPurpose;
 import com.selvelio.api.client2.data.ExternalShareState;

@@ -1,6 +1,7 @@
 package common;
 
 import com.selvelio.android.app.db.CollectionDao;
+import o.SessionSource;
 
 import java.util.List;
 import o.QueryCondition;

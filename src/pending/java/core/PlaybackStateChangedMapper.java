@@ -1,6 +1,7 @@
 package core;
 
 import android.util.Pair;
+import o.TaskItem;
 import o.TaskResult;
 
 /**

@@ -1,5 +1,6 @@
 package core;
 import o.Duration;
+import o.Show;
 import o.Thickness;
 import o.Shape;
 import o.Insets;

@@ -1,5 +1,6 @@
 package decor;
 import o.ConstructorMarker;
+import o.TransactionScope;
 import o.Inject;
 
 import androidx.compose.runtime.internal.StabilityInferred;

@@ -1,5 +1,6 @@
 package decor;
 import o.VoidResult;
+import o.TransactionScope;
 
 import com.selvelio.api.client2.data.UserBookmark;
 

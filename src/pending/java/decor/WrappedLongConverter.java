@@ -1,6 +1,7 @@
 package decor;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import o.WrappedLong;
 
 /**
  * Converts between plain longs and {@link WrappedLong} values.

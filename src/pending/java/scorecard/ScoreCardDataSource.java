@@ -1,5 +1,6 @@
 package scorecard;
 import o.ConstructorMarker;
+import o.TransactionScope;
 import o.InjectConstructor;
 
 import androidx.compose.runtime.internal.StabilityInferred;

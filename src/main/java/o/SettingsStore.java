@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * What AdminActionRefresher, CompanionIdAction, ExtendedLayoutParams and others call on SettingsStore; implementations give the behaviour.
+ */
+public interface SettingsStore {
+    /** A kind of value that its users name under SettingsStore. */
+    interface Editor {
+    }
+}

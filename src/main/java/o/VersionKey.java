@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What ScrollAccessibilityState, ScrollAccessibilityStateFunction call on VersionKey; implementations give the behaviour.
+ */
+public interface VersionKey {
+    Object getValue();
+}

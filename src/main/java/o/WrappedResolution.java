@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What ReceiverResolver call on WrappedResolution; implementations give the behaviour.
+ */
+public interface WrappedResolution {
+    Object getValue();
+}
