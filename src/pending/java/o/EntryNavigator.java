@@ -51,7 +51,7 @@ public final class EntryNavigator implements SelectionNavigator {
     }
 
     /**
-     * Static accessor so SelectionConsumer can reach the private entry callback. It returns the
+     * Static accessor so EntryNavigatorConsumer can reach the private entry callback. It returns the
      * same field on either branch.
      */
     public static final Snackbar_eQBnUkQ getEntryCallback(EntryNavigator entryNavigator) {
@@ -187,7 +187,7 @@ public final class EntryNavigator implements SelectionNavigator {
         next = (((seed & 0x13) | flipped) << 1) - flipped;
         EntryNavigator.guardState = next % 128;
         if (next % 2 != 0) {
-            // Adding the transaction to the back stack lets SelectionConsumer pop this fragment
+            // Adding the transaction to the back stack lets EntryNavigatorConsumer pop this fragment
             // once a selection is handled. The commit itself is asynchronous.
             transaction.addToBackStack(null).commit();
             int trap = 9 / 0;
@@ -197,7 +197,7 @@ public final class EntryNavigator implements SelectionNavigator {
         setTouchExplorationEnabled onBottomSheetStateChangeListener = typeAheadEntryFragment.getResults().AppComponentFactory(LinearProgressIndicator__5eSR_E.ServiceStartNotAllowedException()).AudioTrack$StreamEventCallback(ListItemKt$ProvideTextStyleFromToken$1.ForegroundServiceStartNotAllowedException());
         // The consumer keeps this navigator and the same FragmentManager, so it pops from the
         // stack this fragment was pushed on.
-        SelectionConsumer consumer = new SelectionConsumer<Object>(this, fm);
+        EntryNavigatorConsumer consumer = new EntryNavigatorConsumer<Object>(this, fm);
         seed = EntryNavigator.guardState;
         low = seed & 0x2D;
         int combined = -(-((seed ^ 0x2D) | low));

@@ -9,7 +9,7 @@ final class SessionEventListener<T, R> implements ValueMapper {
 
     /**
      * Each call returns a new subject, fed by the repository stream for this reader's id and
-     * mapped through SessionMapper.
+     * mapped through CardResultMapper.
      */
     public final MappedInteractionSource<? extends List<SessionController.SeekableInputReader>> mapReader(
             SessionController.InputReader inputReader) {
@@ -26,7 +26,7 @@ final class SessionEventListener<T, R> implements ValueMapper {
         DatePickerCompat.Ref<TaskHandle> ref = subscriptionRef;
         ReaderStream stream = SessionController.getRepository(controller).observe(id);
         SessionController callback = controller;
-        SessionMapper mapper = new SessionMapper<>(wrapper, callback);
+        CardResultMapper mapper = new CardResultMapper<>(wrapper, callback);
         TaskHandle handle = stream.map(mapper).asSource().subscribe(new SessionResultForwarder(subject));
         // Storing the handle lets the next call cancel this subscription.
         ref.value = handle;

@@ -1,9 +1,0 @@
-package o;
-
-import java.util.NavigableSet;
-
-/**
- * A raw NavigableSet, so elements are plain Objects here.
- */
-public interface SortedSetView extends NavigableSet, CollectionView {
-}

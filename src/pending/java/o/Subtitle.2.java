@@ -1,9 +1,0 @@
-package o;
-
-import com.selvelio.api.client2.data.UserStatus;
-
-/**
- * Adds nothing to ValueHolder; it only fixes the held type to UserStatus.
- */
-public class Subtitle extends ValueHolder<UserStatus> {
-}
