@@ -1,8 +1,11 @@
 package o;
 
 /**
- * A value that the app hands between its parts (ActivityResultCallerKt$MediaParser$InputReader, ActivityResultCallerKt$MediaParser$OutputConsumer, AvailabilityListener$CursorMapper and others); they call no member on it, so it
- * declares none.
+ * What ActivityResultCallerKt$MediaParser$InputReader, ActivityResultCallerKt$MediaParser$OutputConsumer, AvailabilityListener$CursorMapper and others call on ScrollState; implementations give the behaviour.
  */
 public interface ScrollState {
+    int getPosition();
+    String getTitle();
+    String getSubtitle();
+    boolean isChecked();
 }

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * A value that the app hands between its parts (PageBlockInstanceLoader); they call no member on it, so it
- * declares none.
+ * What PageBlockInstanceLoader call on SessionValidator; implementations give the behaviour.
  */
 public interface SessionValidator {
+    void validate();
 }

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * A value that the app hands between its parts (TabListAdapter); they call no member on it, so it
- * declares none.
+ * What TabListAdapter call on TabCloseListener; implementations give the behaviour.
  */
 public interface TabCloseListener {
+    void onTabClose(boolean closed);
 }

@@ -5,4 +5,6 @@ package o;
  */
 public interface TimerHolder {
     boolean isActive();
+
+    TaskRecord findTask(TaskKey key);
 }

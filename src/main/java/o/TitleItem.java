@@ -1,8 +1,8 @@
 package o;
 
 /**
- * A value that the app hands between its parts (FutureCollector$EntryMapper, FutureCollector$SetMapper, LibrarySearch); they call no member on it, so it
- * declares none.
+ * What FutureCollector$EntryMapper, FutureCollector$SetMapper, LibrarySearch call on TitleItem; implementations give the behaviour.
  */
 public interface TitleItem {
+    String getTitle();
 }

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * A value that the app hands between its parts (TypographyUtils); they call no member on it, so it
- * declares none.
+ * What TypographyUtils call on TypographyTarget; implementations give the behaviour.
  */
 public interface TypographyTarget {
+    void apply(TypographyStyle style);
 }

@@ -13,4 +13,6 @@ public interface UiContext {
     Popup getPopup();
 
     Token getToken();
+
+    String getName();
 }
