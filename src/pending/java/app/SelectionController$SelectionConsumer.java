@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Set;
+import o.SelectedEntry;
 
 /**
  * Applies one selected or deselected flag to a set of entries, then announces the change for a
