@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Implemented by Member, which give its methods.
+ */
+public interface VersionedElement {
+    FormatVersion getFormat();
+
+    String write(WriterSettings p0, int p1);
+}
