@@ -1,8 +1,13 @@
 package o;
 
+import java.io.File;
+
 /**
- * A value that the app hands between its parts (ConsentMigration, HighVelocityApproachAnimation, MoveDirectoryTask and others); they call no member on it, so it
- * declares none.
+ * The file operations that MoveDirectoryTask and WipeDirectoryTask wait on; each answers whether
+ * it succeeded.
  */
 public interface UpOrCancelWaiter {
+    Boolean moveDirectory(File source, File destination);
+
+    Boolean wipeDirectory(File directory);
 }
