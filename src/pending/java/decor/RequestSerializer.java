@@ -1,6 +1,7 @@
 package decor;
 
 import com.selvelio.api.client2.gson.SelvelioRequestAdapterFactory;
+import o.setPreviousSelection_5zc_tL8;
 import com.selvelio.api.client2.gson.AuthenticatedMethodRequestBodyAdapterFactory;
 import com.selvelio.api.client2.gson.RuntimeRequestTypeAdapterFactory;
 import com.selvelio.api.client2.requests.support.MissingMethodIDException;

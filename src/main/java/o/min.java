@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What AccoladeObserver, ContentUpdateTracker, RoleType and others call on min; implementations give the behaviour.
+ */
+public interface min {
+    Boolean ForegroundServiceStartNotAllowedException();
+}

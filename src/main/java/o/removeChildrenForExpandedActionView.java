@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * What SelvelioPlaybackController$5 call on removeChildrenForExpandedActionView; implementations give the behaviour.
+ */
+public interface removeChildrenForExpandedActionView {
+    void ImageDecoder$OnHeaderDecodedListener(newOnBackInvokedCallback p0);
+}
