@@ -4,7 +4,7 @@ package o;
  * What ImageDecoderHeaderListener call on ScoreCardEntryQueries; implementations give the behaviour.
  */
 public interface ScoreCardEntryQueries {
-    void update(String p0, String p1, int p2, int p3, Integer p4, Integer p5, long p6);
+    void update(String stringValue, String stringValue2, int value, int value2, Integer integer, Integer integer2, long value3);
 
     void deleteById(long id);
 }

@@ -4,5 +4,5 @@ package o;
  * What CourseIndexSectionHeaderPresenter, FolderTilePresenter$SectionHeaderConsumer, HeaderConsumer call on SectionHeaderView; implementations give the behaviour.
  */
 public interface SectionHeaderView {
-    void setText(String p0);
+    void setText(String stringValue);
 }

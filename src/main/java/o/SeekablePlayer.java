@@ -4,5 +4,5 @@ package o;
  * What ChapterListDialogFragment call on SeekablePlayer; implementations give the behaviour.
  */
 public interface SeekablePlayer {
-    long seekTo(long p0);
+    long seekTo(long value);
 }

@@ -8,5 +8,5 @@ import android.os.Message;
 public interface ServiceMessenger {
     Object asBinder();
 
-    void send(Message p0);
+    void send(Message message);
 }

@@ -6,5 +6,5 @@ import com.selvelio.api.client2.requests.requestdata.ArchiveChannel;
  * What SessionCheck call on SessionApi; implementations give the behaviour.
  */
 public interface SessionApi {
-    boolean archive(LookupResult p0, boolean p1, ArchiveChannel p2);
+    boolean archive(LookupResult lookupResult, boolean value, ArchiveChannel archiveChannel);
 }

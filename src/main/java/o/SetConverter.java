@@ -7,7 +7,7 @@ import java.util.Set;
  * What IdSetCodec call on SetConverter; implementations give the behaviour.
  */
 public interface SetConverter {
-    Object format(Set<Long> p0);
+    Object format(Set<Long> setValue);
 
-    Object fromString(String p0, Type p1);
+    Object fromString(String stringValue, Type type);
 }

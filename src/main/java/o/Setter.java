@@ -4,5 +4,5 @@ package o;
  * What ParseTextWatcher, ScoreCardTemplate, ScreenNavigator and others call on Setter; implementations give the behaviour.
  */
 public interface Setter {
-    void setText(String p0);
+    void setText(String stringValue);
 }

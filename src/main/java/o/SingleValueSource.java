@@ -4,5 +4,5 @@ package o;
  * What FlatMapSingleObservable call on SingleValueSource; implementations give the behaviour.
  */
 public interface SingleValueSource<T> {
-    void subscribe(Object p0);
+    void subscribe(Object objectValue);
 }

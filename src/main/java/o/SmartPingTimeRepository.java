@@ -6,7 +6,7 @@ import com.selvelio.api.client2.data.ObjectType;
  * Implemented by SmartPingTimeRepositoryImpl, which give its methods.
  */
 public interface SmartPingTimeRepository {
-    void button(ObjectType p0, long p1);
+    void button(ObjectType objectType, long value);
 
-    Long getLastUpdateTime(ObjectType p0);
+    Long getLastUpdateTime(ObjectType objectType);
 }

@@ -4,9 +4,9 @@ package o;
  * What ScoreCardQueries$StatementBinder call on StatementBindings; implementations give the behaviour.
  */
 public interface StatementBindings {
-    void bindBoolean(int p0, Boolean p1);
+    void bindBoolean(int value, Boolean value2);
 
-    void bindLong(int p0, Long p1);
+    void bindLong(int value, Long value2);
 
-    void bindString(int p0, String p1);
+    void bindString(int value, String stringValue);
 }

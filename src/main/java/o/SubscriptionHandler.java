@@ -4,5 +4,5 @@ package o;
  * Implemented by ClickConsumer, which give its methods.
  */
 public interface SubscriptionHandler {
-    void accept(Object p0);
+    void accept(Object objectValue);
 }

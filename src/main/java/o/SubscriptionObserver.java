@@ -4,5 +4,5 @@ package o;
  * Implemented by BaseSubscriber, which give its methods.
  */
 public interface SubscriptionObserver {
-    void onSubscribe(SubscriptionHandle p0);
+    void onSubscribe(SubscriptionHandle subscriptionHandle);
 }

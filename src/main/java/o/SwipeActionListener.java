@@ -4,7 +4,7 @@ package o;
  * What SwipeActionCallback call on SwipeActionListener; implementations give the behaviour.
  */
 public interface SwipeActionListener {
-    Object onDestructiveAction(int p0);
+    Object onDestructiveAction(int value);
 
-    Object onSecondaryAction(int p0);
+    Object onSecondaryAction(int value);
 }

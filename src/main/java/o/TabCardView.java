@@ -4,5 +4,5 @@ package o;
  * What TabListAdapter call on TabCardView; implementations give the behaviour.
  */
 public interface TabCardView {
-    Object setStrokeColor(int p0);
+    Object setStrokeColor(int value);
 }

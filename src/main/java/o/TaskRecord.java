@@ -23,7 +23,7 @@ public interface TaskRecord {
 
     void markRead();
 
-    void setFinishedAt(long p0);
+    void setFinishedAt(long value);
 
-    void setStatus(AssignmentTaskStatus p0);
+    void setStatus(AssignmentTaskStatus assignmentTaskStatus);
 }

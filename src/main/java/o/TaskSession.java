@@ -14,7 +14,7 @@ public interface TaskSession {
 
     Long getTaskId();
 
-    void setProgress(int p0);
+    void setProgress(int value);
 
-    void setStatus(AssignmentTaskStatus p0);
+    void setStatus(AssignmentTaskStatus assignmentTaskStatus);
 }

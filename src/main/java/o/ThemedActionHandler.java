@@ -4,5 +4,5 @@ package o;
  * Implemented by AnimatedStateListDrawableCompat$Transition, ShareUsersHandler, which give its methods.
  */
 public interface ThemedActionHandler {
-    void handle(MaterialRippleTheme p0);
+    void handle(MaterialRippleTheme materialRippleTheme);
 }

@@ -4,7 +4,7 @@ package o;
  * Implemented by ThreadParker, which give its methods.
  */
 public interface ThreadParkingStrategy {
-    void parkNanos(long p0);
+    void parkNanos(long value);
 
-    void resume(Object p0);
+    void resume(Object objectValue);
 }

@@ -4,7 +4,7 @@ package o;
  * What CallTimingListener call on TimingReporter; implementations give the behaviour.
  */
 public interface TimingReporter {
-    void onRequestActivity(String p0);
+    void onRequestActivity(String stringValue);
 
-    void onRequestTiming(String p0, RequestTiming p1);
+    void onRequestTiming(String stringValue, RequestTiming requestTiming);
 }

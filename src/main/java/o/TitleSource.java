@@ -4,7 +4,7 @@ package o;
  * What FutureCollector$EntryMapper, FutureCollector$SetMapper call on TitleSource; implementations give the behaviour.
  */
 public interface TitleSource {
-    Iterable<?> itemsFor(String p0);
+    Iterable<?> itemsFor(String stringValue);
 
     /** A kind of value that its users name under TitleSource. */
     interface Entry {

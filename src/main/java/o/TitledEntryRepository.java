@@ -4,5 +4,5 @@ package o;
  * What SearchSession call on TitledEntryRepository; implementations give the behaviour.
  */
 public interface TitledEntryRepository {
-    MappedSource search(String p0, int p1);
+    MappedSource search(String stringValue, int value);
 }

@@ -6,7 +6,7 @@ package o;
 public interface ToolStyle {
     Object getLabel();
 
-    void setLabel(String p0);
+    void setLabel(String stringValue);
 
     Object toJson();
 }

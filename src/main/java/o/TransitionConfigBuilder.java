@@ -4,15 +4,15 @@ package o;
  * What DefaultTransitionConfigurer call on TransitionConfigBuilder; implementations give the behaviour.
  */
 public interface TransitionConfigBuilder {
-    void setFifthOption(boolean p0);
+    void setFifthOption(boolean value);
 
-    void setFirstOption(boolean p0);
+    void setFirstOption(boolean value);
 
-    void setFourthOption(boolean p0);
+    void setFourthOption(boolean value);
 
-    void setSecondOption(boolean p0);
+    void setSecondOption(boolean value);
 
-    void setSixthOption(boolean p0);
+    void setSixthOption(boolean value);
 
-    void setThirdOption(boolean p0);
+    void setThirdOption(boolean value);
 }

@@ -4,5 +4,5 @@ package o;
  * Implemented by ConverterFactory, which give its methods.
  */
 public interface TypeConverterProvider {
-    TypeConverter<Object, Object> create(Class<?> p0, Class<?> p1);
+    TypeConverter<Object, Object> create(Class<?> classValue, Class<?> classValue2);
 }

@@ -6,7 +6,7 @@ package o;
 public interface UpgradeStep {
     AppVersion getTargetVersion();
 
-    void runAppDbUpgrade(ActionBarCallback p0);
+    void runAppDbUpgrade(ActionBarCallback actionBarCallback);
 
     void runPreStartupUpgrade();
 }

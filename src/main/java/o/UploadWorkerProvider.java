@@ -7,5 +7,5 @@ import androidx.work.WorkerParameters;
  * What SelvelioWorkerFactory call on UploadWorkerProvider; implementations give the behaviour.
  */
 public interface UploadWorkerProvider {
-    Object create(Context p0, WorkerParameters p1);
+    Object create(Context context, WorkerParameters workerParameters);
 }

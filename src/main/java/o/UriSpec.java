@@ -4,5 +4,5 @@ package o;
  * What UriValue call on UriSpec; implementations give the behaviour.
  */
 public interface UriSpec {
-    String toCss(Projection p0, int p1);
+    String toCss(Projection projection, int value);
 }

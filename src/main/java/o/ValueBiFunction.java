@@ -4,5 +4,5 @@ package o;
  * Implemented by ReaderBiFunction, which give its methods.
  */
 public interface ValueBiFunction {
-    Object apply(Object p0, Object p1);
+    Object apply(Object objectValue, Object objectValue2);
 }

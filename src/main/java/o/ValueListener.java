@@ -4,5 +4,5 @@ package o;
  * Implemented by ObservableValueHolder, ValueDispatcher, which give its methods.
  */
 public interface ValueListener {
-    void accept(Object p0);
+    void accept(Object objectValue);
 }

@@ -6,5 +6,5 @@ package o;
 public interface VersionStore {
     String getLastVersion();
 
-    void setLastVersion(String p0);
+    void setLastVersion(String stringValue);
 }

@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * Implemented by SelectionTracker, which give its methods.
  */
 public interface ViewHolderBinder {
-    void bindViewHolder(RecyclerView.ViewHolder p0, int p1);
+    void bindViewHolder(RecyclerView.ViewHolder viewHolder, int value);
 
-    void onItemRangeInserted(int p0, int p1);
+    void onItemRangeInserted(int value, int value2);
 
-    void onItemRangeMoved(int p0, int p1, int p2);
+    void onItemRangeMoved(int value, int value2, int value3);
 
-    void onItemRangeRemoved(int p0, int p1);
+    void onItemRangeRemoved(int value, int value2);
 }

@@ -4,5 +4,5 @@ package o;
  * What rememberLazyNearestItemsRangeState call on getCaptionBarIgnoringVisibility$annotations; implementations give the behaviour.
  */
 public interface getCaptionBarIgnoringVisibility$annotations {
-    void ForegroundServiceStartNotAllowedException(Object p0);
+    void ForegroundServiceStartNotAllowedException(Object objectValue);
 }

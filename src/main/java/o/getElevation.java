@@ -4,5 +4,5 @@ package o;
  * What ContentDao call on getElevation; implementations give the behaviour.
  */
 public interface getElevation {
-    long ServiceStartNotAllowedException(createPopup p0);
+    long ServiceStartNotAllowedException(createPopup createPopup);
 }

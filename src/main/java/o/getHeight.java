@@ -6,5 +6,5 @@ import com.selvelio.api.client2.data.CollectionPurpose;
  * What ContentDao call on getHeight; implementations give the behaviour.
  */
 public interface getHeight {
-    Integer ServiceStartNotAllowedException(ScrollScope<CollectionPurpose> p0);
+    Integer ServiceStartNotAllowedException(ScrollScope<CollectionPurpose> scrollScope);
 }

@@ -6,5 +6,5 @@ import com.selvelio.api.client2.data.ContentStatus;
  * What ContentDao call on getThemedContext; implementations give the behaviour.
  */
 public interface getThemedContext {
-    Integer ForegroundServiceStartNotAllowedException(ContentStatus p0);
+    Integer ForegroundServiceStartNotAllowedException(ContentStatus contentStatus);
 }

@@ -6,5 +6,5 @@ import com.selvelio.api.client2.data.ExternalShareState;
  * What ContentDao call on invalidateOptionsMenu; implementations give the behaviour.
  */
 public interface invalidateOptionsMenu {
-    Integer ForegroundServiceStartNotAllowedException(ExternalShareState p0);
+    Integer ForegroundServiceStartNotAllowedException(ExternalShareState externalShareState);
 }

@@ -6,5 +6,5 @@ import com.selvelio.api.client2.data.ExternalAssetSource;
  * What ContentDao call on isTitleTruncated; implementations give the behaviour.
  */
 public interface isTitleTruncated {
-    Integer ServiceStartNotAllowedException(ScrollScope<ExternalAssetSource> p0);
+    Integer ServiceStartNotAllowedException(ScrollScope<ExternalAssetSource> scrollScope);
 }

@@ -6,5 +6,5 @@ import com.selvelio.api.client2.data.FileType;
  * What ContentDao call on removeAllTabs; implementations give the behaviour.
  */
 public interface removeAllTabs {
-    Integer ServiceStartNotAllowedException(ScrollScope<FileType> p0);
+    Integer ServiceStartNotAllowedException(ScrollScope<FileType> scrollScope);
 }

@@ -6,5 +6,5 @@ import java.util.List;
  * What ContentDao call on removeOnMenuVisibilityListener; implementations give the behaviour.
  */
 public interface removeOnMenuVisibilityListener {
-    void AppComponentFactory(List<Long> p0);
+    void AppComponentFactory(List<Long> listValue);
 }

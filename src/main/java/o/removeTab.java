@@ -6,5 +6,5 @@ import org.joda.time.LocalDate;
  * What ContentDao call on removeTab; implementations give the behaviour.
  */
 public interface removeTab {
-    Long AppComponentFactory(LocalDate p0);
+    Long AppComponentFactory(LocalDate localDate);
 }

@@ -7,7 +7,7 @@ import java.util.Set;
  * What ActivityResultContracts$PickContact, AppModule, RequestSerializer call on setPreviousSelection_5zc_tL8; implementations give the behaviour.
  */
 public interface setPreviousSelection_5zc_tL8 {
-    String AudioTrack$StreamEventCallback(Set<Integer> p0);
+    String AudioTrack$StreamEventCallback(Set<Integer> setValue);
 
-    Object AudioTrack$StreamEventCallback(String p0, Type p1);
+    Object AudioTrack$StreamEventCallback(String stringValue, Type type);
 }

@@ -6,5 +6,5 @@ import com.selvelio.api.client2.data.VideoSourceType;
  * What ContentDao call on setTitle; implementations give the behaviour.
  */
 public interface setTitle {
-    Integer ServiceStartNotAllowedException(ScrollScope<VideoSourceType> p0);
+    Integer ServiceStartNotAllowedException(ScrollScope<VideoSourceType> scrollScope);
 }

@@ -4,5 +4,5 @@ package o;
  * What CoroutineBuilders call on suggestionChipColors_5tl4gsc; implementations give the behaviour.
  */
 public interface suggestionChipColors_5tl4gsc {
-    void AudioTrack$StreamEventCallback(SwipeableKt p0, suggestionChipColors_5tl4gsc p1, SnackbarKt$Snackbar$3<Object,Object,Object> p2);
+    void AudioTrack$StreamEventCallback(SwipeableKt swipeableKt, suggestionChipColors_5tl4gsc suggestionChipColors5tl4gsc, SnackbarKt$Snackbar$3<Object,Object,Object> snackbarKtSnackbar3);
 }

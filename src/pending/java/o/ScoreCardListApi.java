@@ -4,5 +4,5 @@ package o;
  * What ScoreCardListLoader call on ScoreCardListApi; implementations give the behaviour.
  */
 public interface ScoreCardListApi {
-    Object fetch(long p0, PartialModelReference p1);
+    Object fetch(long value, PartialModelReference partialModelReference);
 }

@@ -4,5 +4,5 @@ package o;
  * What ActivityDispatchFunction, ActivityStateTrackerFunction, ApproachAnimation and others call on ScrollInfo; implementations give the behaviour.
  */
 public interface ScrollInfo {
-    FeatureScope getFeature(String p0);
+    FeatureScope getFeature(String stringValue);
 }

@@ -8,5 +8,5 @@ public interface ScrollableTrackingContext {
 
     Object getRumContext();
 
-    ScrollableScope getScope(String p0);
+    ScrollableScope getScope(String stringValue);
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 public interface SelectionNavigator {
     void openDatePicker();
 
-    void openSelection(Set<? extends SelectableItem> p0, Set<? extends SelectableGroup> p1);
+    void openSelection(Set<? extends SelectableItem> setValue, Set<? extends SelectableGroup> setValue2);
 
-    void openTypeAheadEntry(char p0, TypeAheadRequest p1);
+    void openTypeAheadEntry(char value, TypeAheadRequest typeAheadRequest);
 }

@@ -6,11 +6,11 @@ import java.util.List;
  * Implemented by SessionFinder, which give its methods.
  */
 public interface SessionDataSource {
-    void addEntries(SessionEntry... p0);
+    void addEntries(SessionEntry... value);
 
-    void addEvents(SessionEvent... p0);
+    void addEvents(SessionEvent... value);
 
-    void addMarkers(SessionMarker... p0);
+    void addMarkers(SessionMarker... value);
 
     List<SessionEntry> getEntries();
 
@@ -18,5 +18,5 @@ public interface SessionDataSource {
 
     void resetEvents();
 
-    void setEntriesFlag(boolean p0);
+    void setEntriesFlag(boolean value);
 }

@@ -4,5 +4,5 @@ package o;
  * Implemented by MediaTypeLoader, ShortcutItemsLoader, which give its methods.
  */
 public interface SessionLoader {
-    Object load(ReadSession p0);
+    Object load(ReadSession readSession);
 }

@@ -4,7 +4,7 @@ package o;
  * Implemented by FieldSkipFilter, which give its methods.
  */
 public interface SkipStrategy {
-    boolean shouldSkipClass(Class<?> p0);
+    boolean shouldSkipClass(Class<?> classValue);
 
-    boolean shouldSkipField(FieldInfo p0);
+    boolean shouldSkipField(FieldInfo fieldInfo);
 }

@@ -4,5 +4,5 @@ package o;
  * Implemented by ListConverter, which give its methods.
  */
 public interface SourceConverter {
-    Object convert(ReadSource p0);
+    Object convert(ReadSource readSource);
 }

@@ -6,5 +6,5 @@ package o;
 public interface Stage {
     Future start();
 
-    Stage then(ClickSemanticsMapper p0);
+    Stage then(ClickSemanticsMapper clickSemanticsMapper);
 }

@@ -4,5 +4,5 @@ package o;
  * Implemented by ListSelectionController, TransitionProvider, which give its methods.
  */
 public interface StateChangeListener {
-    Object get(Gravity p0);
+    Object get(Gravity gravity);
 }

@@ -4,5 +4,5 @@ package o;
  * Implemented by StartServiceTask, which give its methods.
  */
 public interface StateQuery {
-    Object evaluate(StateContext p0);
+    Object evaluate(StateContext stateContext);
 }

@@ -4,5 +4,5 @@ package o;
  * Implemented by KeyframeRangeIndex, which give its methods.
  */
 public interface SuspendCall {
-    Object call(CallContinuation p0);
+    Object call(CallContinuation callContinuation);
 }

@@ -4,5 +4,5 @@ package o;
  * What ReceiverAcceptor call on TabHandler; implementations give the behaviour.
  */
 public interface TabHandler {
-    void onSession(SessionInfo p0);
+    void onSession(SessionInfo sessionInfo);
 }

@@ -4,5 +4,5 @@ package o;
  * Implemented by TransitionRunner, which give its methods.
  */
 public interface TransitionStep {
-    void perform(ItemSet p0);
+    void perform(ItemSet itemSet);
 }

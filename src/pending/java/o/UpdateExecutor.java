@@ -4,5 +4,5 @@ package o;
  * What QueueChangedMapper call on UpdateExecutor; implementations give the behaviour.
  */
 public interface UpdateExecutor {
-    Object execute(StatusUpdateTask p0);
+    Object execute(StatusUpdateTask statusUpdateTask);
 }

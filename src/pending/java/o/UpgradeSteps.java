@@ -4,5 +4,5 @@ package o;
  * What ScrollAccessibilityState, ScrollAccessibilityStateFunction call on UpgradeSteps; implementations give the behaviour.
  */
 public interface UpgradeSteps {
-    void addStep(String p0, ScrollStateCallback p1);
+    void addStep(String stringValue, ScrollStateCallback scrollStateCallback);
 }

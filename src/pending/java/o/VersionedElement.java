@@ -6,5 +6,5 @@ package o;
 public interface VersionedElement {
     FormatVersion getFormat();
 
-    String write(WriterSettings p0, int p1);
+    String write(WriterSettings writerSettings, int value);
 }

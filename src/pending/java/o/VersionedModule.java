@@ -6,5 +6,5 @@ package o;
 public interface VersionedModule {
     VersionInfo getVersion();
 
-    void register(UnaryCallback<? super BinaryFunction<? super ItemReference, ? super FeatureHost, ResultHolder>, ResultHolder> p0);
+    void register(UnaryCallback<? super BinaryFunction<? super ItemReference, ? super FeatureHost, ResultHolder>, ResultHolder> unaryCallback);
 }

@@ -4,5 +4,5 @@ package o;
  * What QuizItemFactory$Items$QuestionMapper, SurveyViewModel$setAnswers$1 call on getExtraSmall; implementations give the behaviour.
  */
 public interface getExtraSmall {
-    Object MediaParser$SeekableInputReader(packageMatchesToken p0);
+    Object MediaParser$SeekableInputReader(packageMatchesToken packageMatchesToken);
 }

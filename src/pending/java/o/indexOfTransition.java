@@ -4,5 +4,5 @@ package o;
  * Implemented by AppCompatTextViewAutoSizeHelper, ContentCheckerItemsSource, which give its methods.
  */
 public interface indexOfTransition {
-    void AudioTrack$StreamEventCallback(setItems p0);
+    void AudioTrack$StreamEventCallback(setItems setItems);
 }

@@ -4,5 +4,5 @@ package o;
  * Implemented by ListLoader, TextAutoSizer, setTitleOptionalHint, which give its methods.
  */
 public interface onStateChange {
-    Object AppComponentFactory(Query p0);
+    Object AppComponentFactory(Query query);
 }
