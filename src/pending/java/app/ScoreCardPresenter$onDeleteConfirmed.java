@@ -2,6 +2,7 @@ package app;
 
 import o.ResultHolder;
 import o.Checks;
+import o.ScreenState;
 
 import org.slf4j.Logger;
 import decor.Supplier2;

@@ -2,6 +2,7 @@ package app;
 
 import decor.BindingView;
 import o.ConstructorMarker;
+import o.StatusEvent;
 
 import android.content.res.Resources;
 import android.view.View;

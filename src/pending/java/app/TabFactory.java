@@ -3,6 +3,7 @@ package app;
 import decor.ImageLoader;
 
 import android.content.Context;
+import o.Shape;
 
 import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.ui.GlobalNavigationController;

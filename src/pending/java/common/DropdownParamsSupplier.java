@@ -3,6 +3,7 @@ package common;
 import app.MenuSource;
 
 import o.ActionBarCallback;
+import o.SkipCount;
 import o.ActionMode;
 import o.FitWindowsFrameLayout;
 import o.MenuWrapperICS;

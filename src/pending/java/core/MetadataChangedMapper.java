@@ -1,6 +1,9 @@
 package core;
 
 import android.util.Pair;
+import o.TaskItem;
+import o.TaskQuery;
+import o.TaskResult;
 
 import com.selvelio.android.app.db.AssignmentTaskDao;
 

@@ -1,6 +1,8 @@
 package core;
 
 import android.util.Pair;
+import o.TaskItem;
+import o.TaskResult;
 
 /**
  * secondaryCounter is never assigned, so it stays 0 and every sum tested below is odd: 71 in

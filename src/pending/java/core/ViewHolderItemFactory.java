@@ -2,6 +2,7 @@ package core;
 
 import com.selvelio.android.app.manager.ReachabilityManager;
 import o.ContainerShape;
+import o.ToolbarColor;
 
 /**
  * Builds {@link ViewHolderItem} instances from injected providers and the values supplied by the caller.

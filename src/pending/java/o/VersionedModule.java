@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Implemented by ScrollModifier, which give its methods.
+ */
+public interface VersionedModule {
+    VersionInfo getVersion();
+
+    void register(UnaryCallback<? super BinaryFunction<? super ItemReference, ? super FeatureHost, ResultHolder>, ResultHolder> unaryCallback);
+}
