@@ -1,4 +1,5 @@
 package app;
+import o.ValueMapper;
 import o.Checks;
 
 final class BuilderStringMapper implements ValueMapper {

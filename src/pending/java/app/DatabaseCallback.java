@@ -1,4 +1,6 @@
 package app;
+import o.Database;
+import common.NullChecks;
 
 import android.database.sqlite.SQLiteException;
 

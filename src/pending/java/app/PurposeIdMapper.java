@@ -1,4 +1,6 @@
 package app;
+import common.NullChecks;
+import o.ValueMapper;
 
 import com.selvelio.api.client2.data.CollectionPurpose;
 

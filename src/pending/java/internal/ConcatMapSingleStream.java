@@ -1,5 +1,7 @@
 package internal;
 
+import app.StreamSubscription;
+
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
