@@ -1,4 +1,6 @@
 package core;
+import app.QueryResult;
+import app.ArgumentReader;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 import o.SqlStatement;

@@ -1,4 +1,5 @@
 package decor;
+import app.ArgumentReader;
 
 import com.selvelio.api.client2.data.ScoreCardTemplateType;
 import o.ButtonAction;

@@ -1,4 +1,5 @@
 package decor;
+import app.ArgumentReader;
 import o.Checks;
 import o.LongValue;
 import o.Transform;

@@ -1,4 +1,5 @@
 package o;
+import app.ArgumentReader;
 
 import decor.SaverBase;
 

@@ -1,4 +1,6 @@
 package o;
+import app.QueryResult;
+import app.ArgumentReader;
 
 /**
  * A prepared SQL statement whose arguments are bound by zero-based index; a null value binds SQL
