@@ -1,5 +1,7 @@
 package app;
 import o.Inject;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
