@@ -1,4 +1,5 @@
 package app;
+import javax.inject.Provider;
 
 import decor.Supplier2;
 import decor.BoundFunctionReference;

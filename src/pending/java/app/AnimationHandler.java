@@ -1,4 +1,5 @@
 package app;
+import common.NullChecks;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;

@@ -1,4 +1,5 @@
 package app;
+import common.NullChecks;
 
 import o.BookmarkList;
 

@@ -1,4 +1,5 @@
 package app;
+import common.NullChecks;
 
 import java.util.Iterator;
 import java.util.List;

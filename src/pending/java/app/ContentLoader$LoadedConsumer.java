@@ -1,4 +1,5 @@
 package app;
+import common.NullChecks;
 
 /**
  * Receives a loaded Content and reports it, first as a Loaded state and then to the loader's

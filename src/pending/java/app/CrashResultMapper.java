@@ -1,4 +1,5 @@
 package app;
+import common.NullChecks;
 
 /**
  * Adapts CrashProcessor.toResult to the one-argument ValueMapper form for the processor given at

@@ -1,4 +1,5 @@
 package app;
+import common.NullChecks;
 
 /**
  * Adapts CrashProcessor.mergeUpdate to the two-argument ValueCombiner form, always merging through

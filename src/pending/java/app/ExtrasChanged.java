@@ -1,4 +1,5 @@
 package app;
+import common.NullChecks;
 import o.UnaryFunction;
 
 // Looks up the entries stored under the record's id and hands them back to the record.

@@ -1,4 +1,5 @@
 package app;
+import common.NullChecks;
 
 final class FrameCallbackHolder$UpdateMapper<T, R>
         implements ValueMapper {

@@ -1,4 +1,5 @@
 package app;
+import common.NullChecks;
 
 import com.selvelio.api.client2.data.CollectionHeading;
 import o.BinaryFunction;

@@ -1,4 +1,7 @@
 package app;
+import o.Impl;
+import decor.Supplier2;
+import javax.inject.Provider;
 
 final class ImplGetter extends CallableBase implements Supplier2 {
     // Counters stepped on every call; their parity decides whether a

@@ -1,4 +1,5 @@
 package app;
+import common.NullChecks;
 
 public final class ItemStates {
     // Counters advanced on every call; their parity picks the path taken.

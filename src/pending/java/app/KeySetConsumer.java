@@ -1,4 +1,5 @@
 package app;
+import common.NullChecks;
 
 /**
  * Passes each state it receives to its owner's onStateChanged.

@@ -1,4 +1,5 @@
 package app;
+import common.NullChecks;
 
 /**
  * Maps each SaveManager.SaveState to the SaveOutput that its owner builds for it.

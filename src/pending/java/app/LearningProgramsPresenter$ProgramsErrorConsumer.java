@@ -1,4 +1,5 @@
 package app;
+import common.NullChecks;
 
 import org.slf4j.Logger;
 

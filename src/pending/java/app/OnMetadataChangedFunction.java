@@ -1,4 +1,5 @@
 package app;
+import common.NullChecks;
 import o.UnaryFunction;
 
 final class OnMetadataChangedFunction extends ArityFunction implements UnaryFunction {

@@ -1,4 +1,5 @@
 package app;
+import common.NullChecks;
 import o.LambdaBase;
 import o.ValueAdapter;
 import o.UnaryFunction;

@@ -1,4 +1,5 @@
 package app;
+import common.NullChecks;
 
 /**
  * Maps each incoming item to a result stream that combines it with the source item fixed when this

@@ -1,4 +1,5 @@
 package app;
+import common.NullChecks;
 
 final class SelectionController$DetailsMapper implements ValueMapper {
     // Rolling step counters; some parities deliberately fault.

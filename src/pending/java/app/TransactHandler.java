@@ -1,4 +1,5 @@
 package app;
+import common.NullChecks;
 
 import o.DropdownMenuContent;
 import org.slf4j.Logger;

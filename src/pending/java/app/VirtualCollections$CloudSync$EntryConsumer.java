@@ -1,4 +1,5 @@
 package app;
+import common.NullChecks;
 
 /**
  * Hands each Entry, paired with the owning CloudSync, to TaskRunner as an EntryTask.

@@ -1,4 +1,5 @@
 package app;
+import common.NullChecks;
 
 final class VirtualCollections$CloudSync$SuccessMapper<T, R> implements ValueMapper {
     // Parity counters; odd or even results may end in a deliberate runtime failure.

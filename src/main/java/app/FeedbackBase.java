@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The base of FeedbackSource; its users call no member of it.
+ */
+public interface FeedbackBase {
+}

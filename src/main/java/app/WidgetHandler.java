@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What DefaultWidgetHandler stands for; its users call no member of it.
+ */
+public interface WidgetHandler {
+}
