@@ -1,4 +1,5 @@
 package app;
+import com.selvelio.android.app.R;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,5 +1,7 @@
 package o;
 
+import app.ButtonView;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
