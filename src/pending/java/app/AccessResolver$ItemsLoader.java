@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 import o.Invokable;
 
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ final class AccessResolver$ItemsLoader<T, R> implements ValueMapper {
      * list.
      */
     public final MappedResult<? extends List<Item>> load(List<? extends Item> list) {
-        ParamChecks.checkNotNull(list, "");
+        Checks.checkNotNull(list, "");
         Profile profile = this.profile;
         AccessResolver resolver = this.resolver;
         LoadItemsTask task = new LoadItemsTask(profile, resolver, list);
@@ -70,9 +71,9 @@ final class AccessResolver$ItemsLoader<T, R> implements ValueMapper {
         int next = oddCounter + 59;
         evenCounter = next % 128;
         // Null profile, resolver or list is rejected before any work.
-        ParamChecks.checkNotNull(profile, "");
-        ParamChecks.checkNotNull(resolver, "");
-        ParamChecks.checkNotNull(list, "");
+        Checks.checkNotNull(profile, "");
+        Checks.checkNotNull(resolver, "");
+        Checks.checkNotNull(list, "");
         List items = new ArrayList<>();
         OptionalValue details = profile.getDetails();
         AccessResolver$ItemsLoader$IdsSelector selector = AccessResolver$ItemsLoader$IdsSelector.INSTANCE;
@@ -141,11 +142,11 @@ final class AccessResolver$ItemsLoader<T, R> implements ValueMapper {
         evenCounter = next % 128;
         Object result;
         if (next % 2 != 0) {
-            ParamChecks.checkNotNull(function, "");
+            Checks.checkNotNull(function, "");
             result = function.invoke(value);
             int trap = 24 / 0;
         } else {
-            ParamChecks.checkNotNull(function, "");
+            Checks.checkNotNull(function, "");
             result = function.invoke(value);
         }
         next = evenCounter + 31;

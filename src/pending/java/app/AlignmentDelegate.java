@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 import o.ConstructorMarker;
 
 import android.app.Activity;
@@ -11,8 +12,8 @@ public final class AlignmentDelegate extends LifecycleTracker implements Trackin
     private final FragmentTracker modifier;
 
     public AlignmentDelegate(ActivityTracker line, FragmentTracker modifier) {
-        RuntimeChecks.checkParameterNotNull(line, "");
-        RuntimeChecks.checkParameterNotNull(modifier, "");
+        Checks.checkParameterNotNull(line, "");
+        Checks.checkParameterNotNull(modifier, "");
         // The null checks run before the superclass constructor, so a null tracker fails before
         // any state is initialised.
         super();
@@ -28,17 +29,17 @@ public final class AlignmentDelegate extends LifecycleTracker implements Trackin
     }
 
     public AlignmentDelegate(boolean flag, ComponentFilter<Activity> activityFilter, ComponentFilter<Fragment> supportFragmentFilter, ComponentFilter<android.app.Fragment> frameworkFragmentFilter) {
-        RuntimeChecks.checkParameterNotNull(activityFilter, "");
-        RuntimeChecks.checkParameterNotNull(supportFragmentFilter, "");
-        RuntimeChecks.checkParameterNotNull(frameworkFragmentFilter, "");
+        Checks.checkParameterNotNull(activityFilter, "");
+        Checks.checkParameterNotNull(supportFragmentFilter, "");
+        Checks.checkParameterNotNull(frameworkFragmentFilter, "");
         // Both trackers are built with the same flag.
         this(new ActivityTracker(flag, activityFilter), new FragmentTracker(flag, supportFragmentFilter, frameworkFragmentFilter));
     }
 
     @Override
     public void register(ScrollEvent scrollEvent, Context context) {
-        RuntimeChecks.checkParameterNotNull(scrollEvent, "");
-        RuntimeChecks.checkParameterNotNull(context, "");
+        Checks.checkParameterNotNull(scrollEvent, "");
+        Checks.checkParameterNotNull(context, "");
         // Registration order is base, then the activity tracker, then the fragment tracker.
         super.register(scrollEvent, context);
         this.line.register(scrollEvent, context);
@@ -64,15 +65,15 @@ public final class AlignmentDelegate extends LifecycleTracker implements Trackin
             cls = obj.getClass();
         }
         // The class must match exactly; any other class, or null, is never equal.
-        if (!RuntimeChecks.areEqual(AlignmentDelegate.class, cls)) {
+        if (!Checks.areEqual(AlignmentDelegate.class, cls)) {
             return false;
         }
-        RuntimeChecks.checkNotNull(obj);
+        Checks.checkNotNull(obj);
         AlignmentDelegate other = (AlignmentDelegate) obj;
-        if (!RuntimeChecks.areEqual(this.line, other.line)) {
+        if (!Checks.areEqual(this.line, other.line)) {
             return false;
         }
-        if (RuntimeChecks.areEqual(this.modifier, other.modifier)) {
+        if (Checks.areEqual(this.modifier, other.modifier)) {
             return true;
         }
         return false;

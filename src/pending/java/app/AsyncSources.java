@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 public final class AsyncSources {
     public static AsyncSource create$default(ValueSource source, Scheduler scheduler, int i, Object obj) {
@@ -6,17 +7,17 @@ public final class AsyncSources {
         // and null-checked.
         if ((i & 1) != 0) {
             scheduler = SchedulerProvider.defaultScheduler();
-            RuntimeChecks.checkNotNullValue(scheduler, "");
+            Checks.checkNotNullValue(scheduler, "");
         }
         return create(source, scheduler);
     }
 
     public static final <T> AsyncSource<ValueSource<T>> create(ValueSource<? extends T> source, Scheduler scheduler) {
-        RuntimeChecks.checkNotNullParameter(source, "");
-        RuntimeChecks.checkNotNullParameter(scheduler, "");
+        Checks.checkNotNullParameter(source, "");
+        Checks.checkNotNullParameter(scheduler, "");
         // The emitter wraps the source, and the work is set to run on the given scheduler.
         AsyncSource created = AsyncSource.create(new ValueSourceEmitter(source)).runOn(scheduler);
-        RuntimeChecks.checkNotNullValue(created, "");
+        Checks.checkNotNullValue(created, "");
         return created;
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import android.graphics.Bitmap;
 
@@ -66,9 +67,9 @@ public final class BitmapImageReference implements ImageReference {
         nextState = mixed % 128;
         boolean same;
         if (mixed % 2 != 0) {
-            same = Equality.areEqual(ownBitmap, otherBitmap);
+            same = Checks.areEqual(ownBitmap, otherBitmap);
         } else {
-            same = Equality.areEqual(ownBitmap, otherBitmap);
+            same = Checks.areEqual(ownBitmap, otherBitmap);
             int length = ((Object[]) null).length;
         }
         if (!same) {

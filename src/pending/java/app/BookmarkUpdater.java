@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 import o.Inject;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -21,8 +22,8 @@ public final class BookmarkUpdater implements PinSlot {
 
     @Inject
     public BookmarkUpdater(ActionBarCallback target, ItemUpdater updater) {
-        Preconditions.checkNotNull(target, "");
-        Preconditions.checkNotNull(updater, "");
+        Checks.checkNotNull(target, "");
+        Checks.checkNotNull(updater, "");
         this.target = target;
         this.updater = updater;
         // Fixed once per instance; slot() returns this value unchanged.
@@ -53,7 +54,7 @@ public final class BookmarkUpdater implements PinSlot {
         int sum = (state & 78) + (state | 78);
         int next = ((sum | -1) << 1) - ~sum;
         slotA = next % 128;
-        Preconditions.checkNotNull(mapper, "");
+        Checks.checkNotNull(mapper, "");
         if (next % 2 != 0) {
             Object[] array = null;
             int length = array.length;
@@ -67,7 +68,7 @@ public final class BookmarkUpdater implements PinSlot {
         next = (state ^ 45) + ((state & 45) << 1);
         slotA = next % 128;
         long localKey = Millis.of(localId);
-        Preconditions.checkNotNull(data);
+        Checks.checkNotNull(data);
         // The data must be a CreateUserBookmarkResponse. Any other type throws ClassCastException
         // here.
         CreateUserBookmarkResponse response = (CreateUserBookmarkResponse) data;

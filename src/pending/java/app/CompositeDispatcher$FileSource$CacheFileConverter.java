@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import java.io.File;
 import decor.SaverBase;
@@ -31,7 +32,7 @@ final class CompositeDispatcher$FileSource$CacheFileConverter extends SaverBase 
          ;
       }
 
-      Guard.check(input, "");
+      Checks.check(input, "");
       File file = input.getCacheFile();
       current = index;
       int shifted = (current ^ 51 | current & 51) << 1;

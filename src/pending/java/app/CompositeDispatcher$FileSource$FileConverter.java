@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import java.io.File;
 import decor.SaverBase;
@@ -37,13 +38,13 @@ final class CompositeDispatcher$FileSource$FileConverter extends SaverBase imple
       }
 
       if (even) {
-         Guard.check(input, "");
+         Checks.check(input, "");
          File file = input.getFile();
          // deliberately throws a NullPointerException
          ((Object) null).hashCode();
          return file;
       } else {
-         Guard.check(input, "");
+         Checks.check(input, "");
          return input.getFile();
       }
    }

@@ -1,4 +1,5 @@
 package app;
+import shared.ParameterChecks;
 import o.UnaryFunction;
 
 final class ContentKeyPasser extends ArityFunction implements UnaryFunction {

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.selvelio.api.client2.data.ObjectType;
@@ -24,7 +25,7 @@ public class ContentRepository extends BaseRepository {
     private static int secondaryCounter;
 
     protected com.selvelio.api.client2.data.Content[] fetchContents(ContentSort contentSort, Range range) {
-        Validation.check(range, "");
+        Checks.check(range, "");
         Filter filter = new Filter();
         // Course-link and channel-reference items are included, so the fetched count covers more
         // than directly owned content.

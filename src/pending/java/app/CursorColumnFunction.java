@@ -1,4 +1,5 @@
 package app;
+import shared.ParameterChecks;
 import o.UnaryFunction;
 
 import android.database.Cursor;

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 final class DataCollectionOperation extends MeasurementClient.Operation {
     private final boolean enabled;
@@ -15,6 +16,6 @@ final class DataCollectionOperation extends MeasurementClient.Operation {
 
     @Override
     final void execute() {
-        ArgumentChecks.checkNotNull(MeasurementClient.getService(outer)).setDataCollectionEnabled(enabled);
+        Checks.checkNotNull(MeasurementClient.getService(outer)).setDataCollectionEnabled(enabled);
     }
 }

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import o.ActionEvent;
 
@@ -20,12 +21,12 @@ final class EasingAnimationCoreMapper implements Mapper
         final int n = sIndexA + 109;
         sIndexB = n % 128;
         if (n % 2 != 0) {
-            Preconditions.checkNotNullParameter(actionEvent, "");
+            Checks.checkNotNullParameter(actionEvent, "");
             final EasingAnimationCore.Result result = EasingAnimationCore.create(core, actionEvent);
             final int n2 = 87 / 0;
             return result;
         }
-        Preconditions.checkNotNullParameter(actionEvent, "");
+        Checks.checkNotNullParameter(actionEvent, "");
         // The result always comes from the core that was fixed at construction.
         return EasingAnimationCore.create(core, actionEvent);
     }

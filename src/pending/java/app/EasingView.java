@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,11 +17,11 @@ public final class EasingView extends BaseView<BackHandlerOverlayBinding> implem
 
     public EasingView(final BackHandlerOverlayBinding viewBinding) {
         super(viewBinding);
-        Preconditions.checkNotNullParameter(viewBinding, "");
+        Checks.checkNotNullParameter(viewBinding, "");
         // The relay is created once per view, so every caller of getCallback gets the same source
         // and earlier subscribers keep receiving clicks.
         final EventRelay<AnimationState.Event> relay = EventRelay.create();
-        Preconditions.checkNotNullExpressionValue(relay, "");
+        Checks.checkNotNullExpressionValue(relay, "");
         callback = relay;
         final LinearLayout linearLayout = viewBinding.getContainer();
         // The listener is attached in the constructor and keeps a reference to this view, so
@@ -44,12 +45,12 @@ public final class EasingView extends BaseView<BackHandlerOverlayBinding> implem
         sIndexA = n % 128;
         final TextView textView;
         if (n % 2 != 0) {
-            Preconditions.checkNotNullParameter(charSequence, "");
+            Checks.checkNotNullParameter(charSequence, "");
             textView = viewBinding.textView;
             final int n2 = 96 / 0;
         }
         else {
-            Preconditions.checkNotNullParameter(charSequence, "");
+            Checks.checkNotNullParameter(charSequence, "");
             textView = viewBinding.textView;
         }
         // The text is passed to the TextView as given.
@@ -86,7 +87,7 @@ public final class EasingView extends BaseView<BackHandlerOverlayBinding> implem
             linearLayout = viewBinding.getContainer();
             final int length = ((Object[]) null).length;
         }
-        Preconditions.checkNotNullExpressionValue(linearLayout, "");
+        Checks.checkNotNullExpressionValue(linearLayout, "");
         final int n2 = sIndexA + 65;
         sIndexB = n2 % 128;
         if (n2 % 2 == 0) {
@@ -99,12 +100,12 @@ public final class EasingView extends BaseView<BackHandlerOverlayBinding> implem
         final int n = sIndexB + 75;
         sIndexA = n % 128;
         if (n % 2 == 0) {
-            Preconditions.checkNotNullParameter(easingView, "");
+            Checks.checkNotNullParameter(easingView, "");
             // One CLICKED event is sent for each call.
             easingView.callback.accept(AnimationState.Event.CLICKED);
         }
         else {
-            Preconditions.checkNotNullParameter(easingView, "");
+            Checks.checkNotNullParameter(easingView, "");
             easingView.callback.accept(AnimationState.Event.CLICKED);
             final int n2 = 10 / 0;
         }

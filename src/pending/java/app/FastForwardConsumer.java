@@ -1,4 +1,5 @@
 package app;
+import shared.ParameterChecks;
 
 final class FastForwardConsumer implements ValueConsumer {
     private static int counter;

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import o.Predicate2;
 
@@ -43,14 +44,14 @@ final class FlaggedPredicate<T> implements Predicate2 {
         int next = outcomeReceiver + 39;
         phase = next % 128;
         if (next % 2 != 0) {
-            Utils.checkNotNull(item, "");
+            Checks.checkNotNull(item, "");
             boolean flagged = item.isFlagged();
             Object obj = null;
             obj.hashCode();
             return flagged;
         }
         // Utils.checkNotNull is applied to the item before isFlagged() is read.
-        Utils.checkNotNull(item, "");
+        Checks.checkNotNull(item, "");
         return item.isFlagged();
     }
 }

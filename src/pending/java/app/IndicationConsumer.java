@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 final class IndicationConsumer<T> implements EventConsumer {
     public static final IndicationConsumer INSTANCE = new IndicationConsumer();
@@ -51,10 +52,10 @@ final class IndicationConsumer<T> implements EventConsumer {
         int i2 = (i ^ 51) + ((i & 51) << 1);
         stepMirror = i2 % 128;
         if (i2 % 2 == 0) {
-            RuntimeChecks.checkParameterNotNull(event, "");
+            Checks.checkParameterNotNull(event, "");
             z = event instanceof ScorecardEvent.Primary;
         } else {
-            RuntimeChecks.checkParameterNotNull(event, "");
+            Checks.checkParameterNotNull(event, "");
             z = event instanceof ScorecardEvent.Primary;
         }
         if (z) {
@@ -118,7 +119,7 @@ final class IndicationConsumer<T> implements EventConsumer {
             } else {
                 EventDispatcher.getInstance().dispatch(event);
             }
-        } else if (!RuntimeChecks.isEqual(event, ScorecardEvent.Empty.INSTANCE)) {
+        } else if (!Checks.isEqual(event, ScorecardEvent.Empty.INSTANCE)) {
             int i32 = stepMirror + 113;
             stepCounter = i32 % 128;
             int i33 = i32 % 2;

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import decor.SaverBase;
 
@@ -47,7 +48,7 @@ final class InputReader extends SaverBase implements Invoker {
     int i = sequence + 95;
     state = i % 128;
     // value is checked for null before its status is read.
-    ParamChecks.checkNotNull(value, "");
+    Checks.checkNotNull(value, "");
     boolean flagged = value.getStatus() instanceof Status.Flagged;
     // an odd counter sum ends in a deliberate fault
     if (i % 2 != 0) {

@@ -1,4 +1,5 @@
 package app;
+import shared.ParameterChecks;
 
 import java.io.File;
 import java.util.Set;

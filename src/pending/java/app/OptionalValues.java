@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +14,7 @@ public final class OptionalValues {
      * [Present(1), Empty, Present(2)] gives [1, 2]. Empty input gives a new empty list.
      */
     public static final <T> List<T> flatten(Iterable<? extends OptionalValue<? extends T>> iterable) {
-        RuntimeChecks.checkNotNullParameter(iterable, "");
+        Checks.checkNotNullParameter(iterable, "");
         ArrayList<T> arrayList = new ArrayList<>();
         for (OptionalValue<? extends T> option : iterable) {
             List values;

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import decor.SaverBase;
 
@@ -19,7 +20,7 @@ final class OutcomeReceiver extends SaverBase implements Invoker {
   public final Item convert(ItemSource.Holder toConvert) {
     int i = sequence + 1;
     state = i % 128;
-    ParamChecks.checkNotNull(toConvert, "");
+    Checks.checkNotNull(toConvert, "");
     Item conversion =
         toConvert.getItem();
     int n = state + 51;

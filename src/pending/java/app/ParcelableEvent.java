@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -23,7 +24,7 @@ public final class ParcelableEvent extends BaseParcelable {
      * source, not copied.
      */
     ParcelableEvent(ParcelableEvent other, long j) {
-        Validation.checkNotNull(other);
+        Checks.checkNotNull(other);
         this.name = other.name;
         this.params = other.params;
         this.origin = other.origin;

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import java.util.Comparator;
 
@@ -53,13 +54,13 @@ public final class PreferredSecondsComparator implements Comparator {
         char c = i % 2 == 0 ? (char) 6 : (char) '$';
         if (c != '$') {
             // Both items are checked with Utils.checkNotNull before either key is read.
-            Utils.checkNotNull(first, "");
-            Utils.checkNotNull(second, "");
+            Checks.checkNotNull(first, "");
+            Checks.checkNotNull(second, "");
             Object obj = null;
             obj.hashCode();
         } else {
-            Utils.checkNotNull(first, "");
-            Utils.checkNotNull(second, "");
+            Checks.checkNotNull(first, "");
+            Checks.checkNotNull(second, "");
         }
         int outcomeReceiver2 = guard;
         int next = outcomeReceiver2 + 9;

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 final class RegisterEventListenerOperation extends MeasurementClient.Operation {
     private final MeasurementClient.EventListenerProxy listener;
@@ -15,6 +16,6 @@ final class RegisterEventListenerOperation extends MeasurementClient.Operation {
     @Override
     final void execute() {
         // The service is looked up when the operation runs, not when it is built.
-        ArgumentChecks.checkNotNull(MeasurementClient.getService(outer)).registerOnMeasurementEventListener(listener);
+        Checks.checkNotNull(MeasurementClient.getService(outer)).registerOnMeasurementEventListener(listener);
     }
 }

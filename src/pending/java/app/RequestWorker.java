@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -26,9 +27,9 @@ public final class RequestWorker<I, O> extends BaseWorker<I, O> {
 
     public RequestWorker(Context context, Request<I, O> request, Serializer serializer, boolean flag, Long recordId,
             String recordKey, RequestDispatch.Dispatcher dispatcher) {
-        Preconditions.checkParameterNotNull(context, "");
-        Preconditions.checkParameterNotNull(request, "");
-        Preconditions.checkParameterNotNull(serializer, "");
+        Checks.checkParameterNotNull(context, "");
+        Checks.checkParameterNotNull(request, "");
+        Checks.checkParameterNotNull(serializer, "");
         super(context, request, null, flag, 4, null);
         this.serializer = serializer;
         this.recordId = recordId;
@@ -68,7 +69,7 @@ public final class RequestWorker<I, O> extends BaseWorker<I, O> {
 
     @Override
     public void bind(WorkerThread thread) {
-        Preconditions.checkParameterNotNull(thread, "");
+        Checks.checkParameterNotNull(thread, "");
         super.bind(thread);
         // Replaces the record id and key given at construction, so later store calls use the bound
         // thread's values.
@@ -80,11 +81,11 @@ public final class RequestWorker<I, O> extends BaseWorker<I, O> {
     public String serializeRequest() {
         Serializer serializer = this.serializer;
         Payload<I, O> payload = this.read();
-        Preconditions.checkNotNull(payload);
+        Checks.checkNotNull(payload);
         // The payload is cast to Request before serializing, matching the Request that create
         // deserializes.
         String serialized = serializer.serialize((Request<I, O>) payload);
-        Preconditions.checkExpressionNotNull(serialized, "");
+        Checks.checkExpressionNotNull(serialized, "");
         return serialized;
     }
 
@@ -151,7 +152,7 @@ public final class RequestWorker<I, O> extends BaseWorker<I, O> {
     @Override
     protected O compute() {
         Payload<I, O> payload = this.read();
-        Preconditions.checkNotNull(payload);
+        Checks.checkNotNull(payload);
         Request request = (Request) payload;
         Object result = request.execute();
         return (O) result;
@@ -160,7 +161,7 @@ public final class RequestWorker<I, O> extends BaseWorker<I, O> {
     // Only API errors outside the listed status codes are retried.
     @Override
     protected boolean shouldRetry(Exception e) {
-        Preconditions.checkParameterNotNull(e, "");
+        Checks.checkParameterNotNull(e, "");
         if (!(e instanceof APIException)) {
             return false;
         }
@@ -173,7 +174,7 @@ public final class RequestWorker<I, O> extends BaseWorker<I, O> {
 
     @Override
     public boolean isFatalError(Exception e) {
-        Preconditions.checkParameterNotNull(e, "");
+        Checks.checkParameterNotNull(e, "");
         // Non-API exceptions are never fatal, and shouldRetry also declines them.
         if (!(e instanceof APIException)) {
             return false;
@@ -192,15 +193,15 @@ public final class RequestWorker<I, O> extends BaseWorker<I, O> {
          * serializeRequest.
          */
         public final RequestWorker<?, ?> create(WorkerThread thread, Context context, Serializer serializer) {
-            Preconditions.checkParameterNotNull(thread, "");
-            Preconditions.checkParameterNotNull(context, "");
-            Preconditions.checkParameterNotNull(serializer, "");
+            Checks.checkParameterNotNull(thread, "");
+            Checks.checkParameterNotNull(context, "");
+            Checks.checkParameterNotNull(serializer, "");
             Request<?, ?> request = serializer.deserialize(thread.getPayload());
             Logger logger = RequestWorker.getLogger();
             Integer methodId = thread.getMethodId();
             String simpleName = request.getClass().getSimpleName();
             logger.debug("Class for method ID {} is {}", methodId, simpleName);
-            Preconditions.checkNotNull(request);
+            Checks.checkNotNull(request);
             Long recordId = thread.getRecordId();
             String recordKey = thread.getRecordKey();
             // Mask 64 is bit 0x40, so the dispatcher is always null here and readiness and

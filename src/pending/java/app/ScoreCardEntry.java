@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import o.getDisplayedMonth;
@@ -51,14 +52,14 @@ public final class ScoreCardEntry {
          * id, instanceId, parentId, categoryId, option, numerical.
          */
         public Fields(ValueParcelizer<ScoreCardIds, Long> idParcelizer, ValueParcelizer<TimeValue, Long> instanceIdParcelizer, ValueParcelizer<ParentIds, Long> parentIdParcelizer, ValueParcelizer<CategoryIds, Long> categoryIdParcelizer, ValueParcelizer<ScoreCardOption, Long> optionParcelizer, ValueParcelizer<Integer, Long> numericalParcelizer) {
-            ObjectEquality.checkNotNull(idParcelizer, "");
-            ObjectEquality.checkNotNull(instanceIdParcelizer, "");
+            Checks.checkNotNull(idParcelizer, "");
+            Checks.checkNotNull(instanceIdParcelizer, "");
             // Adding 34 then subtracting 1 is primaryCounter + 33; from 1 this gives 34, which
             // also becomes secondaryCounter.
             int next = primaryCounter + 34 - 1;
             secondaryCounter = next % 128;
-            ObjectEquality.checkNotNull(parentIdParcelizer, "");
-            ObjectEquality.checkNotNull(categoryIdParcelizer, "");
+            Checks.checkNotNull(parentIdParcelizer, "");
+            Checks.checkNotNull(categoryIdParcelizer, "");
             if (next % 2 != 0) {
                 ((Object) null).hashCode();
             }
@@ -70,8 +71,8 @@ public final class ScoreCardEntry {
             // The % 128 keeps the counter in 0..127. With both operands at most 127, the sum never
             // overflows.
             secondaryCounter = next2 % 128;
-            ObjectEquality.checkNotNull(optionParcelizer, "");
-            ObjectEquality.checkNotNull(numericalParcelizer, "");
+            Checks.checkNotNull(optionParcelizer, "");
+            Checks.checkNotNull(numericalParcelizer, "");
             this.idParcelizer = idParcelizer;
             this.instanceIdParcelizer = instanceIdParcelizer;
             this.parentIdParcelizer = parentIdParcelizer;
@@ -289,7 +290,7 @@ public final class ScoreCardEntry {
         }
         // instanceId, option, textComment and numericalValue are objects and may be null, so they
         // go through ObjectEquality.equal instead of a direct equals call.
-        if (!ObjectEquality.equal(this.instanceId, scoreCardEntry.instanceId)) {
+        if (!Checks.equal(this.instanceId, scoreCardEntry.instanceId)) {
             int state2 = primaryCounter;
             int next4 = (state2 & 33) + (state2 | 33);
             secondaryCounter = next4 % 128;
@@ -319,7 +320,7 @@ public final class ScoreCardEntry {
             primaryCounter = next5 % 128;
             return false;
         }
-        if (!ObjectEquality.equal(this.option, scoreCardEntry.option)) {
+        if (!Checks.equal(this.option, scoreCardEntry.option)) {
             int state2 = secondaryCounter;
             int next4 = (state2 & 41) + (state2 | 41);
             primaryCounter = next4 % 128;
@@ -330,14 +331,14 @@ public final class ScoreCardEntry {
             }
             return false;
         }
-        if (!ObjectEquality.equal(this.textComment, scoreCardEntry.textComment)) {
+        if (!Checks.equal(this.textComment, scoreCardEntry.textComment)) {
             int state2 = secondaryCounter;
             int next4 = (state2 & 111) + (state2 | 111);
             primaryCounter = next4 % 128;
             // an even step reports true although the comments differ
             return next4 % 2 == 0;
         }
-        if (!ObjectEquality.equal(this.numericalValue, scoreCardEntry.numericalValue)) {
+        if (!Checks.equal(this.numericalValue, scoreCardEntry.numericalValue)) {
             int state2 = primaryCounter;
             int next4 = (state2 & 101) + (state2 | 101);
             secondaryCounter = next4 % 128;

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import com.selvelio.api.client2.data.ScoreCardEntryType;
 
@@ -36,9 +37,9 @@ implements Invoker {
             seed = step % 128;
             if (step % 2 != 0) {
                 // The row itself must be non-null before any column is read.
-                Guard.checkParameter(row, "");
+                Checks.checkParameter(row, "");
             } else {
-                Guard.checkParameter(row, "");
+                Checks.checkParameter(row, "");
             }
             Callback callback = this.callback;
             Factory<Key, Long> keyFactory = ScoreCardQueries.holderOf(this.outer).keyFactory();

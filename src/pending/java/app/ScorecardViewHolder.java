@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 import o.ConstructorMarker;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -32,7 +33,7 @@ public final class ScorecardViewHolder extends RecyclerView.ViewHolder {
 
     public ScorecardViewHolder(ScorecardBinding binding) {
         super(binding.getRoot());
-        RuntimeChecks.checkParameterNotNull(binding, "");
+        Checks.checkParameterNotNull(binding, "");
         this.binding = binding;
         // Every holder subscribes the same shared consumer instance.
         binding.getEvents().subscribe(IndicationConsumer.INSTANCE);
@@ -46,7 +47,7 @@ public final class ScorecardViewHolder extends RecyclerView.ViewHolder {
         int i4 = (i2 & i3) + (i3 | i2);
         stepCounter = i4 % 128;
         int i5 = i4 % 2;
-        RuntimeChecks.checkParameterNotNull(item, "");
+        Checks.checkParameterNotNull(item, "");
         // Equals stepMirror + 23.
         int i6 = (stepMirror + 24) - 1;
         stepCounter = i6 % 128;

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import com.selvelio.android.app.model.CollectionHeading;
 
@@ -44,9 +45,9 @@ public final class SectionLists {
             AnimatedStateListDrawableCompat$FrameInterpolator interpolator) {
         int next = flowCounter + 43;
         flowState = next % 128;
-        Preconditions.checkNotNull(list, "");
-        Preconditions.checkNotNull(builder, "");
-        Preconditions.checkNotNull(interpolator, "");
+        Checks.checkNotNull(list, "");
+        Checks.checkNotNull(builder, "");
+        Checks.checkNotNull(interpolator, "");
         DatePickerCompat.Holder holder = new DatePickerCompat.Holder();
         Stream stream = list.stream();
         OffsetMapper mapper = new OffsetMapper(new SectionLists$MapFunction(holder, builder, interpolator));
@@ -61,7 +62,7 @@ public final class SectionLists {
         }
         next = flowState + 121;
         flowCounter = next % 128;
-        Preconditions.require(result, "");
+        Checks.require(result, "");
         Offsets offsets = (Offsets) result;
         next = flowState + 27;
         flowCounter = next % 128;
@@ -75,7 +76,7 @@ public final class SectionLists {
     private static final Section invokeSectionFunction(SectionFunction function, Object value) {
         int next = flowState + 113;
         flowCounter = next % 128;
-        Preconditions.checkNotNull(function, "");
+        Checks.checkNotNull(function, "");
         Section section = (Section) function.invoke(value);
         next = flowState + 115;
         flowCounter = next % 128;
@@ -127,7 +128,7 @@ public final class SectionLists {
         // The stored value is in epoch milliseconds, so 1500 gives an instant 1.5 seconds after
         // the epoch.
         Instant instant = Instant.ofEpochMilli(timestamp);
-        Preconditions.require(instant, "");
+        Checks.require(instant, "");
         Section.Entry entry = new Section.Entry(headingID, localizedName, contentBeforeHeading, position, instant);
         next = flowState + 39;
         flowCounter = next % 128;
@@ -153,7 +154,7 @@ public final class SectionLists {
         // used.
         if (!keepTrailing) {
             trailing = Offsets.create();
-            Preconditions.require(trailing, "");
+            Checks.require(trailing, "");
             next = flowState + 35;
             flowCounter = next % 128;
         }
@@ -183,15 +184,15 @@ public final class SectionLists {
         int next = flowState + 9;
         flowCounter = next % 128;
         if (next % 2 == 0) {
-            Preconditions.checkNotNull(sources, "");
+            Checks.checkNotNull(sources, "");
         } else {
-            Preconditions.checkNotNull(sources, "");
+            Checks.checkNotNull(sources, "");
             ((Object) null).hashCode();
         }
         next = flowCounter + 57;
         flowState = next % 128;
-        Preconditions.checkNotNull(sections, "");
-        Preconditions.checkNotNull(trailing, "");
+        Checks.checkNotNull(sections, "");
+        Checks.checkNotNull(trailing, "");
         Offsets result;
         // With no sections, the result is the trailing items followed by all sources, or just a
         // copy of the sources when there are no trailing items.
@@ -303,11 +304,11 @@ public final class SectionLists {
         int next = flowCounter + 109;
         flowState = next % 128;
         if (next % 2 == 0) {
-            Preconditions.checkNotNull(function, "");
+            Checks.checkNotNull(function, "");
             function.invoke(target, Integer.valueOf(index));
             int length = ((Object[]) null).length;
         } else {
-            Preconditions.checkNotNull(function, "");
+            Checks.checkNotNull(function, "");
             function.invoke(target, Integer.valueOf(index));
         }
         next = flowState + 11;

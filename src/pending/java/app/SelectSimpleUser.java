@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 import o.ConstructorMarker;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -146,7 +147,7 @@ public final class SelectSimpleUser {
             leadCounter = i12 % 128;
             return false;
         }
-        if (!Equality.areEqual((Object) this.FIRST_NAME, (Object) selectSimpleUser.FIRST_NAME)) {
+        if (!Checks.areEqual((Object) this.FIRST_NAME, (Object) selectSimpleUser.FIRST_NAME)) {
             int i9 = leadCounter;
             int i10 = i9 & 0x51;
             // ~(-x) is x - 1, so this simplifies to i9 + 81.
@@ -161,7 +162,7 @@ public final class SelectSimpleUser {
             int trap = 56 / 0;
             return false;
         }
-        if (!Equality.areEqual((Object) this.LAST_NAME, (Object) selectSimpleUser.LAST_NAME)) {
+        if (!Checks.areEqual((Object) this.LAST_NAME, (Object) selectSimpleUser.LAST_NAME)) {
             int i9 = trailCounter + 119;
             leadCounter = i9 % 128;
             int i10 = leadCounter;
@@ -173,14 +174,14 @@ public final class SelectSimpleUser {
             }
             return false;
         }
-        if (!Equality.areEqual(this.PROFILE_IMAGE_FILE_ID, selectSimpleUser.PROFILE_IMAGE_FILE_ID)) {
+        if (!Checks.areEqual(this.PROFILE_IMAGE_FILE_ID, selectSimpleUser.PROFILE_IMAGE_FILE_ID)) {
             int i9 = trailCounter;
             int i10 = i9 ^ 1;
             int i11 = ((i9 & 1 | i10) << 1) - i10;
             leadCounter = i11 % 128;
             return false;
         }
-        if (!Equality.areEqual(this.PROFILE_IMAGE_SELECTION_INDEX, selectSimpleUser.PROFILE_IMAGE_SELECTION_INDEX)) {
+        if (!Checks.areEqual(this.PROFILE_IMAGE_SELECTION_INDEX, selectSimpleUser.PROFILE_IMAGE_SELECTION_INDEX)) {
             int i9 = trailCounter + 16;
             int i10 = (i9 & ~0) + (i9 | 0xffffffff);
             leadCounter = i10 % 128;

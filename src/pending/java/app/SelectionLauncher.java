@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,7 +23,7 @@ public final class SelectionLauncher extends ResultLauncher<SelectableItem> {
 
     public SelectionLauncher(Activity activity, int i) {
         super(activity, i);
-        RuntimeChecks.checkNotNullParameter(activity, "");
+        Checks.checkNotNullParameter(activity, "");
         // Starts as an empty list, so getItems never returns null before setItems is called.
         this.items = new ArrayList();
     }
@@ -30,7 +31,7 @@ public final class SelectionLauncher extends ResultLauncher<SelectableItem> {
     public final void setItems(List<? extends SelectableItem> list) {
         int i = counter + 83;
         index = i % 128;
-        RuntimeChecks.checkNotNullParameter(list, "");
+        Checks.checkNotNullParameter(list, "");
         // Keeps the caller's list reference rather than a copy, so later changes to that list show
         // here.
         this.items = list;
@@ -56,7 +57,7 @@ public final class SelectionLauncher extends ResultLauncher<SelectableItem> {
     public final void launch(LinkedHashSet<SelectableItem> linkedHashSet) {
         int i = counter + 87;
         index = i % 128;
-        RuntimeChecks.checkNotNullParameter(linkedHashSet, "");
+        Checks.checkNotNullParameter(linkedHashSet, "");
         // The base class records the selection before the screen is started with the same set.
         super.launch(linkedHashSet);
         Activity activity = getActivity();

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 final class SessionIdOperation extends MeasurementClient.Operation {
     private final ResultListener callback;
@@ -24,6 +25,6 @@ final class SessionIdOperation extends MeasurementClient.Operation {
      */
     @Override
     final void execute() {
-        ArgumentChecks.checkNotNull(MeasurementClient.getService(outer)).getSessionId(callback);
+        Checks.checkNotNull(MeasurementClient.getService(outer)).getSessionId(callback);
     }
 }

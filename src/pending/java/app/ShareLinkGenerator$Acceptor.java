@@ -1,4 +1,5 @@
 package app;
+import shared.ParameterChecks;
 
 /**
  * Receives errors from the share-link pipeline and passes each one to the generator's handler

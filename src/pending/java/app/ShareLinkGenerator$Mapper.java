@@ -1,4 +1,5 @@
 package app;
+import shared.ParameterChecks;
 
 import com.selvelio.android.app.model.CollectionHeading;
 

@@ -1,4 +1,5 @@
 package app;
+import shared.ParameterChecks;
 import o.UnaryFunction;
 
 // Maps a state to its horizontal gravity.

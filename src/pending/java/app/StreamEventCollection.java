@@ -1,4 +1,5 @@
 package app;
+import shared.ParameterChecks;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.selvelio.api.client2.data.Collection;

@@ -1,4 +1,5 @@
 package app;
+import o.Checks;
 
 import o.BinaryFunction;
 
@@ -18,8 +19,8 @@ final class StyleableComparator extends ArityFunction implements BinaryFunction 
 
     // Orders by the primary key and falls back to the secondary key on ties.
     public final Integer compare(SortEntry left, SortEntry right) {
-        RuntimeChecks.checkParameterNotNull(left, "");
-        RuntimeChecks.checkParameterNotNull(right, "");
+        Checks.checkParameterNotNull(left, "");
+        Checks.checkParameterNotNull(right, "");
         int result = CompareUtils.compareValues(left.primaryKey(), right.primaryKey());
         if (result == 0) {
             result = CompareUtils.compareValues(left.secondaryKey(), right.secondaryKey());

@@ -1,4 +1,5 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import o.Inject;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
