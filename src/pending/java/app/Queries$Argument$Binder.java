@@ -1,6 +1,7 @@
 package app;
 
 import o.ResultHolder;
+import common.NullChecks;
 import o.LongValue;
 import o.ValueAdapter;
 import o.UnaryFunction;

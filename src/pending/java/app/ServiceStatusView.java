@@ -1,6 +1,7 @@
 package app;
 
 import decor.BindingView;
+import common.NullChecks;
 import o.ConstructorMarker;
 import o.StatusEvent;
 

@@ -1,6 +1,7 @@
 package app;
 
 import o.ResultHolder;
+import shared.ParameterChecks;
 import o.UnaryFunction;
 
 import o.Renderer;

@@ -1,5 +1,8 @@
 package app;
+import kotlin.jvm.internal.Intrinsics;
 import o.Inject;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
