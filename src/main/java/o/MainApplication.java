@@ -1,13 +1,29 @@
 package o;
 
 import android.app.Application;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
  * The application, the program's start (the manifest names it). Its init parts join it as they
- * come into the build.
+ * come into the build. Start-up work runs on its executor, which is shut down once that work is
+ * handed over, so the worker factory can wait for it to end.
  */
-public class MainApplication extends Application {
+public class MainApplication extends Application implements ExecutorHolder {
     public static final Logger logger = LoggerFactory.getLogger(MainApplication.class);
+
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        executor.shutdown();
+    }
+
+    @Override
+    public ExecutorService getExecutor() {
+        return executor;
+    }
 }

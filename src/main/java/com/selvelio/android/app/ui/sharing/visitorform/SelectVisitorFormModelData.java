@@ -1,0 +1,73 @@
+package com.selvelio.android.app.ui.sharing.visitorform;
+
+import java.util.Objects;
+
+/**
+ * One visitor attribute of the form: its id and title, whether it is checked (asked of the
+ * visitor) and whether it is selected.
+ */
+public final class SelectVisitorFormModelData {
+
+    private final long id;
+    private final String title;
+    private final boolean checked;
+    private final boolean selected;
+
+    public SelectVisitorFormModelData(long id, String title, boolean checked, boolean selected) {
+        this.id = id;
+        this.title = title;
+        this.checked = checked;
+        this.selected = selected;
+    }
+
+    /**
+     * A copy of data with the given values, except that each value whose bit is set in mask
+     * (1 id, 2 title, 4 checked, 8 selected) is kept from data.
+     */
+    public static SelectVisitorFormModelData copyWith(SelectVisitorFormModelData data, long id, String title,
+            boolean checked, boolean selected, int mask, Object unused) {
+        return new SelectVisitorFormModelData(
+                (mask & 1) != 0 ? data.id : id,
+                (mask & 2) != 0 ? data.title : title,
+                (mask & 4) != 0 ? data.checked : checked,
+                (mask & 8) != 0 ? data.selected : selected);
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SelectVisitorFormModelData)) {
+            return false;
+        }
+        SelectVisitorFormModelData that = (SelectVisitorFormModelData) other;
+        return id == that.id && checked == that.checked && selected == that.selected && Objects.equals(title, that.title);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, title, checked, selected);
+    }
+
+    @Override
+    public String toString() {
+        return "SelectVisitorFormModelData(id=" + id + ", title=" + title + ", checked=" + checked + ", selected=" + selected + ")";
+    }
+}
