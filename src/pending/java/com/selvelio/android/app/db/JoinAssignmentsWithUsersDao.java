@@ -1,0 +1,141 @@
+package com.selvelio.android.app.db;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+
+import o.AbstractDao;
+import decor.AbstractDaoSession;
+import o.DaoConfig;
+import o.JoinAssignmentsWithUsers;
+import o.Property2;
+import o.SqlExecutor;
+import o.StatementBinder;
+
+public class JoinAssignmentsWithUsersDao extends AbstractDao<JoinAssignmentsWithUsers, Long> {
+
+    public static final String TABLENAME = "JOIN_ASSIGNMENTS_WITH_USERS";
+
+    @Override
+    protected final Long updateKeyAfterInsert(JoinAssignmentsWithUsers entity, long rowId) {
+        // Copies the rowid SQLite generated for _id back into the entity, so later updates and
+        // deletes find the row.
+        entity.setId(rowId);
+        return rowId;
+    }
+
+    @Override
+    protected final void bindValues(StatementBinder statement, JoinAssignmentsWithUsers entity) {
+        // The statement is reused across entities, so earlier values must be cleared; a field left
+        // null stays unbound and is written as SQL NULL.
+        statement.clearBindings();
+
+        Long id = entity.getId();
+        if (id != null) {
+            // Bind indexes 1 to 3 follow the column order in createTable; a null id lets SQLite
+            // assign the next rowid for _id.
+            statement.bindLong(1, id);
+        }
+
+        Long assignmentID = entity.getAssignmentID();
+        if (assignmentID != null) {
+            statement.bindLong(2, assignmentID);
+        }
+
+        Long userID = entity.getUserID();
+        if (userID != null) {
+            statement.bindLong(3, userID);
+        }
+    }
+
+    @Override
+    protected final void bindValues(SQLiteStatement statement, JoinAssignmentsWithUsers entity) {
+        // Same binding rules as the StatementBinder variant; keep both in step when a column
+        // changes.
+        statement.clearBindings();
+
+        Long id = entity.getId();
+        if (id != null) {
+            statement.bindLong(1, id);
+        }
+
+        Long assignmentID = entity.getAssignmentID();
+        if (assignmentID != null) {
+            statement.bindLong(2, assignmentID);
+        }
+
+        Long userID = entity.getUserID();
+        if (userID != null) {
+            statement.bindLong(3, userID);
+        }
+    }
+
+    public JoinAssignmentsWithUsersDao(DaoConfig config, AbstractDaoSession daoSession) {
+        super(config, daoSession);
+    }
+
+    public static void createTable(SqlExecutor db, boolean ifNotExists) {
+        String constraint = ifNotExists ? "IF NOT EXISTS " : "";
+        // AUTOINCREMENT stops SQLite from reusing ids of deleted rows.
+        db.execSQL("CREATE TABLE " + constraint
+                + "\"JOIN_ASSIGNMENTS_WITH_USERS\" (\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ,\"ASSIGNMENT_ID\" INTEGER,\"USER_ID\" INTEGER);");
+    }
+
+    public static void dropTable(SqlExecutor db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"JOIN_ASSIGNMENTS_WITH_USERS\"";
+        db.execSQL(sql);
+    }
+
+    @Override
+    public JoinAssignmentsWithUsers readEntity(Cursor cursor, int offset) {
+        // Columns are read relative to offset in Properties order: _id, ASSIGNMENT_ID,
+        // USER_ID; with offset 4 they sit at 4, 5 and 6.
+        Long id = cursor.isNull(offset) ? null : cursor.getLong(offset);
+        Long assignmentID = cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1);
+        Long userID = cursor.isNull(offset + 2) ? null : cursor.getLong(offset + 2);
+        return new JoinAssignmentsWithUsers(id, assignmentID, userID);
+    }
+
+    @Override
+    public void readEntity(Cursor cursor, JoinAssignmentsWithUsers entity, int offset) {
+        entity.setId(cursor.isNull(offset) ? null : cursor.getLong(offset));
+        entity.setAssignmentID(cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1));
+        entity.setUserID(cursor.isNull(offset + 2) ? null : cursor.getLong(offset + 2));
+    }
+
+    @Override
+    public Long readKey(Cursor cursor, int offset) {
+        return cursor.isNull(offset) ? null : cursor.getLong(offset);
+    }
+
+    @Override
+    public Long getKey(JoinAssignmentsWithUsers entity) {
+        if (entity != null) {
+            return entity.getId();
+        }
+        return null;
+    }
+
+    @Override
+    public boolean hasKey(JoinAssignmentsWithUsers entity) {
+        // A null id marks an entity that has no row yet.
+        return entity.getId() != null;
+    }
+
+    @Override
+    public final boolean isEntityUpdateable() {
+        return true;
+    }
+
+    // Column definitions of the JOIN_ASSIGNMENTS_WITH_USERS table.
+    public static class Properties {
+        /**
+         * The first argument must equal the column's position in createTable and in the bind and
+         * read order.
+         */
+        public static final Property2 Id = new Property2(0, Long.class, "id", true, "_id");
+        public static final Property2 AssignmentID = new Property2(1, Long.class, "assignmentID", false,
+                "ASSIGNMENT_ID");
+        public static Property2 UserID = new Property2(2, Long.class, "userID", false,
+                "USER_ID");
+    }
+}
