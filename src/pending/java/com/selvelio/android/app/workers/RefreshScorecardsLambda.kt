@@ -1,5 +1,4 @@
 package com.selvelio.android.app.workers
-import o.`access$RangeSliderImpl$scaleToOffset$34`
 
 import androidx.work.ForegroundInfo
 import com.selvelio.android.app.smartping.SynchronizationException

@@ -1,6 +1,4 @@
 package com.selvelio.api.client.requests
-import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
-import o.`Transition_DTcfvLk$lambda$8`
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName

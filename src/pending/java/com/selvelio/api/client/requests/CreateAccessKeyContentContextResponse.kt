@@ -1,5 +1,4 @@
 package com.selvelio.api.client.requests
-import o.labelColor$lambda$5
 
 import kotlinx.serialization.SerialName
 import o.`labelColor$lambda$5`

@@ -1,5 +1,4 @@
 package com.selvelio.api.client.requests
-import o.labelColor$lambda$5
 
 import com.selvelio.api.client.dto.AssignmentTaskStatus
 import com.selvelio.api.client.dto.ContentPurpose
