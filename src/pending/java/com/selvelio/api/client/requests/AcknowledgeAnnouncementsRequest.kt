@@ -7,9 +7,9 @@ import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
 import o.`Transition_DTcfvLk$lambda$3`
 import o.`Transition_DTcfvLk$lambda$8`
 
-class AcknowledgeAnnouncementsRequest private constructor(params: Params): SelvelioAuthenticatedRequest<Unit, Params>(
-    method = 303,
-    params = params
+class AcknowledgeAnnouncementsRequest private constructor(params: Params): SelvelioAuthenticatedRequest<Unit>(
+    303,
+    params
 ) {
     /**
      * An empty list is accepted; nothing here checks it.
@@ -19,7 +19,7 @@ class AcknowledgeAnnouncementsRequest private constructor(params: Params): Selve
     )
 
     // The response carries no payload; it is decoded as Unit.
-    internal override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
     ) {

@@ -23,7 +23,7 @@ class AddChapterRequest private constructor(params: Params) :
         @SerialName("inm") val index: Long
     )
 
-    internal override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         data: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
     ): AddChapterResponse {

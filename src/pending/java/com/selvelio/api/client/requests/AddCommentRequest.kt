@@ -21,7 +21,9 @@ import kotlinx.serialization.json.decodeFromJsonElement
  */
 class AddCommentRequest private constructor(params: Params) :
     SelvelioAuthenticatedRequest<AddCommentResponse>(1, params) {
-    override fun deserializeResponse(json: Json, body: JsonElement): AddCommentResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): AddCommentResponse {
         return json.decodeFromJsonElement(body)
     }
 

@@ -25,7 +25,9 @@ public class AddContentToChannelFolderRequest private constructor(params: Params
      * The body is decoded even though the result is Unit, so a response that Unit's serializer
      * rejects throws instead of passing silently.
      */
-    override fun deserializeResponse(json: Json, body: JsonElement) { json.decodeFromJsonElement(Unit.serializer(), body)  }
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement) { json.decodeFromJsonElement(Unit.serializer(), body)  }
 
     @Suppress("unused")
     public companion object {

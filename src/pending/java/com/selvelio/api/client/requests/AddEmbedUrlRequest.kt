@@ -20,7 +20,9 @@ public class AddEmbedUrlRequest private constructor(params: Params) :
     @Serializable
     public data class Params(@SerialName("cid") val contentID:Long, @SerialName("euu") val embedUrl:String, @SerialName("eud") val displayText:String)
 
-    override fun deserializeResponse(json: Json, body: JsonElement): AddEmbedUrlResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): AddEmbedUrlResponse {
         return json.decodeFromJsonElement(AddEmbedUrlResponse.serializer(), body)
     }
 

@@ -103,7 +103,9 @@ internal class AddQuizQuestionRequest private constructor(params: Params) :
      * This uses the caller's Json configuration, so unknown response keys fail unless that
      * configuration ignores them.
      */
-    override fun deserializeResponse(json: Json, body: JsonElement): AddQuizQuestionResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): AddQuizQuestionResponse {
         return json.decodeFromJsonElement<AddQuizQuestionResponse>(body)
     }
 }

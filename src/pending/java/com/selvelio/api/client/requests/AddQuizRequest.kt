@@ -39,7 +39,9 @@ class AddQuizRequest private constructor(
     val quizDescription: String?,
   )
 
-  override fun deserializeResponse(
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  fun deserializeResponse(
     json: Json,
     body: JsonElement,
   ): AddQuizResponse = json.decodeFromJsonElement(body)

@@ -10,7 +10,7 @@ import o.JsonElement
 class AddTagsInBulkRequest private constructor(
     params: Params,
 ) : SelvelioAuthenticatedRequest<Unit>(
-    requestId = 277,
+    277,
     params
 ) {
     companion object {

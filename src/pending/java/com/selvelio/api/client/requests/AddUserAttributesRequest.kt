@@ -10,7 +10,7 @@ import o.JsonElement
 class AddUserAttributesRequest private constructor(
     params: Params,
 ) : SelvelioAuthenticatedRequest<Unit>(
-    requestId = 183,
+    183,
     params
 ) {
     companion object {

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonElement
 /**
  * Agree with (or undo the agreement to) a comment.
  */
-class AgreeWithCommentRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<Unit>(params = params) {
+class AgreeWithCommentRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<Unit>(params) {
 
     constructor(commentID: Long, agree: Agree) : this(Params(commentID, agree))
 
@@ -43,7 +43,9 @@ class AgreeWithCommentRequest private constructor(params: Params) : SelvelioAuth
     /**
      * The response carries no data; the body is still run through Unit's serializer.
      */
-    override fun deserializeResponse(json: Json, body: JsonElement): Unit {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): Unit {
         return json.decodeFromJsonElement(Unit.serializer(), body)
     }
 

@@ -12,7 +12,7 @@ import o.Serializable2
 
 internal class ArchiveCommentsRequest private constructor(
         params: Params,
-) : SelvelioAuthenticatedRequest<AsyncCapableResponse>(87, params = params) {
+) : SelvelioAuthenticatedRequest<AsyncCapableResponse>(87, params) {
     /**
      * The short SerialName keys are the field names sent, so the Kotlin properties can be renamed
      * but the keys cannot.

@@ -12,7 +12,7 @@ import kotlinx.serialization.SerialName
  * Takes Params whole so deserializeFromParams can reuse a decoded instance.
  */
 class AssociateSalesforceRecordsWithContentRequest private constructor (params: Params):
-    SelvelioAuthenticatedRequest<Unit, Params>(codeHash = 345, params = params) {
+    SelvelioAuthenticatedRequest<Unit>(345, params) {
     constructor(
         userId: Long,
         companyId: Long,

@@ -9,8 +9,8 @@ import o.ResponseBody
 class BatchRequest private constructor(
     params: Params
 ) : SelvelioAuthenticatedRequest<BatchResponse>(
-    methodId = 81,
-    params = params
+    81,
+    params
 ) {
     constructor(sync: Boolean? = null, stopOnError: Int? = null, commands: List<Command>) : this(
         Params(

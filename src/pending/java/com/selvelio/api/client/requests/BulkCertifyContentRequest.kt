@@ -21,7 +21,9 @@ public class BulkCertifyContentRequest private constructor(params: Params): Selv
     public constructor(contentId: List<Long>, externalShareState: Int, sync: Boolean):
         this(Params(contentId, externalShareState, sync))
 
-    override fun deserializeResponse(json: Json, body: JsonElement): AsyncCapableResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): AsyncCapableResponse {
         return json.decodeFromJsonElement(body)
     }
 

@@ -17,7 +17,9 @@ public class CanCopyFlexDocRequest private constructor(params: Params) : Selveli
     /**
      * The body must carry the ccfd key, or decoding fails.
      */
-    override fun deserializeResponse(json: Json, body: JsonElement): CanCopyFlexDocResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): CanCopyFlexDocResponse {
         return json.decodeFromJsonElement(body)
     }
 

@@ -12,8 +12,8 @@ import kotlinx.serialization.json.decodeFromJsonElement
 class CancelTasksRequest private constructor(
     params: Params,
 ) : SelvelioAuthenticatedRequest<AsyncCapableResponse>(
-    serviceId = 352,
-    params = params,
+    352,
+    params,
 ) {
     constructor(assignmentTasks: List<Long>) : this(
         Params(assignmentTasks = assignmentTasks)
@@ -26,7 +26,9 @@ class CancelTasksRequest private constructor(
             CancelTasksRequest(json.decodeFromString<Params>(serialized))
     }
 
-    override fun deserializeResponse(json: Json, response: JsonElement): AsyncCapableResponse =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, response: JsonElement): AsyncCapableResponse =
         json.decodeFromJsonElement<AsyncCapableResponse>(response)
 
     /**

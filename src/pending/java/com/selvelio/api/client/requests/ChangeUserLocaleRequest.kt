@@ -15,8 +15,8 @@ import kotlinx.serialization.json.decodeFromJsonElement
 class ChangeUserLocaleRequest private constructor(
     params: Params,
 ) : SelvelioAuthenticatedRequest<Unit>(
-    serviceId = 215,
-    params = params,
+    215,
+    params,
 ) {
     /**
      * Locale and region are sent as given, and nothing here checks their format.
@@ -33,7 +33,9 @@ class ChangeUserLocaleRequest private constructor(
             ChangeUserLocaleRequest(json.decodeFromString<Params>(serialized))
     }
 
-    override fun deserializeResponse(json: Json, response: JsonElement) =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, response: JsonElement) =
         json.decodeFromJsonElement<Unit>(response)
 
     /**

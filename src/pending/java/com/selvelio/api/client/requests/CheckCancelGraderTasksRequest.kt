@@ -18,7 +18,7 @@ class CheckCancelGraderTasksRequest private constructor(
    */
   constructor(assignmentTasks: List<Long>) : this(Params(assignmentTasks))
   
-  override fun deserializeResponse(
+  override fun `deserializeResponse$API_Client`(
     json: `Transition_DTcfvLk$lambda$8`,
     body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
   ) = run {

@@ -18,7 +18,7 @@ class CheckIfUserHasMultipleLoginRequest private constructor(
    */
   constructor(login: String) : this(Params(login))
   
-  override fun deserializeResponse(
+  override fun `deserializeResponse$API_Client`(
     json: `Transition_DTcfvLk$lambda$8`,
     body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
   ) = run {

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.decodeFromJsonElement
 
 class CopyChannelToUserRequest private constructor(params: Params) :
-    SelvelioAuthenticatedRequest<Unit, CopyChannelToUserRequest.Params>(146, params) {
+    SelvelioAuthenticatedRequest<Unit>(146, params) {
     constructor(
         channelID: Long,
         toCompanyID: Long? = null,
@@ -17,7 +17,9 @@ class CopyChannelToUserRequest private constructor(params: Params) :
         toPW: String,
     ) : this(Params(channelID, toCompanyID, toLogin, toPW))
 
-    override fun deserializeResponse(json: Json, responseBody: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, responseBody: JsonElement) {
         // Decoding into Unit still runs the decoder, so a body that cannot be read as Unit throws
         // rather than being ignored.
         json.decodeFromJsonElement<Unit>(responseBody)

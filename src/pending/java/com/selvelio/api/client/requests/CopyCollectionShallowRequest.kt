@@ -13,7 +13,7 @@ public class CopyCollectionShallowRequest
 /**
  * Method ID 374 selects this call on the server, and the reply is decoded as AsyncCapableResponse.
  */
-private constructor(params: Params) : SelvelioAuthenticatedRequest<AsyncCapableResponse>(methodID  =  374, params  =  params) {
+private constructor(params: Params) : SelvelioAuthenticatedRequest<AsyncCapableResponse>(374, params) {
     // Changing a SerialName changes the key sent on the wire, while property names can change
     // freely.
     @Serializable
@@ -26,7 +26,9 @@ private constructor(params: Params) : SelvelioAuthenticatedRequest<AsyncCapableR
         val collectionName: String?,
     )
 
-    override fun deserializeResponse(json: Json, body: JsonElement): AsyncCapableResponse =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): AsyncCapableResponse =
         json.decodeFromJsonElement(AsyncCapableResponse.serializer(), body)
 
     public companion object {

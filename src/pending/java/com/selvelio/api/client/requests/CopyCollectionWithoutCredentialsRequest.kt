@@ -100,7 +100,7 @@ class CopyCollectionWithoutCredentialsRequest private constructor(
         val integrationType: IntegrationType?,
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`,
     ): AsyncCapableResponse {

@@ -12,7 +12,7 @@ public class CopyContentToUserRequest
 /**
  * Method ID 91 selects this call, and the reply carries no data.
  */
-private constructor(params: Params) : SelvelioAuthenticatedRequest<Unit>(methodID  =  91, params  =  params) {
+private constructor(params: Params) : SelvelioAuthenticatedRequest<Unit>(91, params) {
     @Serializable
     public data class Params(
         @SerialName("ctl")
@@ -26,7 +26,9 @@ private constructor(params: Params) : SelvelioAuthenticatedRequest<Unit>(methodI
     )
 
     // kotlinx.serialization reads Unit from an empty JSON object.
-    override fun deserializeResponse(json: Json, body: JsonElement): Unit =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): Unit =
         json.decodeFromJsonElement<Unit>(body)
 
     public companion object {

@@ -14,8 +14,8 @@ class CreateAccessKeyContentContextMultipleRequest private constructor(
   params: Params,
 ) :
   SelvelioAuthenticatedRequest<CreateAccessKeyContentContextMultipleResponse>(
-    requestTypeID = 285,
-    params = params,
+    285,
+    params,
   ) {
 
   constructor(companyID: Long, context: Int, contentList: List<Long>) : this(Params(companyID = companyID, context = context, contentList = contentList))

@@ -92,7 +92,7 @@ public class CreateAccessKeyContentContextRequest private constructor(
      *
      * @return the response body from the API
      */
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`,
     ): CreateAccessKeyContentContextResponse {

@@ -22,7 +22,9 @@ class CreateAnnouncementRequest private constructor
         val announcement: Announcement
     )
     
-    override fun deserializeResponse(json: Json, element: JsonElement): CreateAnnouncementResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, element: JsonElement): CreateAnnouncementResponse {
         return json.decodeFromJsonElement(CreateAnnouncementResponse.serializer(), element)
     }
     

@@ -36,18 +36,20 @@ class CreateChannelCategoryRequest private constructor(
      */
     @Serializable
     data class Params(
-        @SerialName(value = "n")
+        @SerialName("n")
         val name: String,
 
-        @SerialName(value = "d")
+        @SerialName("d")
         val description: String?,
 
-        @SerialName(value = "cdp")
+        @SerialName("cdp")
         @Serializable(with = BooleanIntSerializer::class)
         val isDefault: Boolean?,
     )
 
-    override fun deserializeResponse(json: Json, element: JsonElement): CreateChannelCategoryResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, element: JsonElement): CreateChannelCategoryResponse {
         return json.decodeFromJsonElement(
             deserializer = CreateChannelCategoryResponse.serializer(),
             element = element,

@@ -126,7 +126,9 @@ class CreateChannelRequest private constructor(params: Params) :
      * Decodes with the caller's Json, so that Json's settings apply here. For example, an unknown
      * response key fails unless that Json ignores unknown keys.
      */
-    override fun deserializeResponse(json: Json, response: JsonElement): CreateChannelResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, response: JsonElement): CreateChannelResponse {
         return json.decodeFromJsonElement<CreateChannelResponse>(response)
     }
 

@@ -13,7 +13,9 @@ class CreateCheckpointRequest private constructor(params: Params) : SelvelioAuth
     constructor(name: String, listInChannelID: Long? = null, listInFolderID: Long? = null) :
             this(Params(name = name, listInChannelID = listInChannelID, listInFolderID = listInFolderID))
 
-    override fun deserializeResponse(json: Json, responseJSON: JsonElement): CreateCheckpointResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, responseJSON: JsonElement): CreateCheckpointResponse {
         return json.decodeFromJsonElement<CreateCheckpointResponse>(responseJSON)
     }
 

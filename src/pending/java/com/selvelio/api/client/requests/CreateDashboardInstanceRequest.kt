@@ -38,7 +38,7 @@ class CreateDashboardInstanceRequest private constructor (params: Params? ) :
      * The declared type parameter allows null, but this override always returns a decoded
      * response.
      */
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
     ): CreateDashboardInstanceResponse {

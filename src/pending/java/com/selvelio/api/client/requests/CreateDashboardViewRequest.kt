@@ -40,7 +40,7 @@ class CreateDashboardViewRequest private constructor(params: Params) : SelvelioA
         )
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
     ): CreateDashboardViewResponse {

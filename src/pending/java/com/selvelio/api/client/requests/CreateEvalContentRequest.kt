@@ -9,8 +9,8 @@ import kotlinx.serialization.json.JsonElement
 class CreateEvalContentRequest private constructor(
   params: Params,
 ) : SelvelioAuthenticatedRequest<CreateEvalContentResponse>(
-  commandId = 184,
-  params = params,
+  184,
+  params,
 ) {
 
   constructor(
@@ -22,7 +22,9 @@ class CreateEvalContentRequest private constructor(
     listInFolderID: Long? = null,
   ) : this(Params(evalUserID, title, description, scoredCardTemplateID, listInChannelID, listInFolderID))
 
-  override fun deserializeResponse(
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  fun deserializeResponse(
     json: Json,
     body: JsonElement,
   ): CreateEvalContentResponse {
@@ -35,12 +37,12 @@ class CreateEvalContentRequest private constructor(
    */
   @Serializable
   data class Params(
-    @SerialName(value = "eud") val evalUserID: Long,
-    @SerialName(value = "tit") val title: String,
-    @SerialName(value = "d") val description: String,
-    @SerialName(value = "ti") val scoredCardTemplateID: Long,
-    @SerialName(value = "chi") val listInChannelID: Long?,
-    @SerialName(value = "flid") val listInFolderID: Long?,
+    @SerialName("eud") val evalUserID: Long,
+    @SerialName("tit") val title: String,
+    @SerialName("d") val description: String,
+    @SerialName("ti") val scoredCardTemplateID: Long,
+    @SerialName("chi") val listInChannelID: Long?,
+    @SerialName("flid") val listInFolderID: Long?,
   )
 
   companion object {

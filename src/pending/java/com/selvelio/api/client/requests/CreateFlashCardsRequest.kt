@@ -12,13 +12,15 @@ import kotlinx.serialization.json.decodeFromJsonElement
 class CreateFlashCardsRequest private constructor(
     params: Params
 ) : SelvelioAuthenticatedRequest<Unit>(
-    method = 135,
-    params = params
+    135,
+    params
 ) {
 
     constructor(channelID: Long, quizzes: List<Quiz>) : this(Params(channelID, quizzes))
 
-    override fun deserializeResponse(json: Json, body: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement) {
         // Still decodes the body, so a response that Unit cannot decode from throws instead of
         // being ignored.
         json.decodeFromJsonElement<Unit>(body)

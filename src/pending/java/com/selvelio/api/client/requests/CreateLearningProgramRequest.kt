@@ -12,8 +12,8 @@ import kotlinx.serialization.json.decodeFromJsonElement
 class CreateLearningProgramRequest private constructor(
     params: Params
 ) : SelvelioAuthenticatedRequest<CreateLearningProgramResponse>(
-    method = 305,
-    params = params
+    305,
+    params
 ) {
 
     constructor(program: LearningProgram) : this(Params(program))
@@ -21,7 +21,9 @@ class CreateLearningProgramRequest private constructor(
     /**
      * Throws if the body lacks a decodable program under "lpg".
      */
-    override fun deserializeResponse(json: Json, body: JsonElement) =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement) =
         json.decodeFromJsonElement<CreateLearningProgramResponse>(body)
 
     @Serializable

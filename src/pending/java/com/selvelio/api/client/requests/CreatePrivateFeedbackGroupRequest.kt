@@ -17,7 +17,9 @@ class CreatePrivateFeedbackGroupRequest private constructor(params: Params) :
     /**
      * Uses the caller-supplied Json configuration, so its settings apply to the response.
      */
-    override fun deserializeResponse(json: Json, element: JsonElement): CreatePrivateFeedbackGroupResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, element: JsonElement): CreatePrivateFeedbackGroupResponse {
         return json.decodeFromJsonElement<CreatePrivateFeedbackGroupResponse>(element)
     }
 

@@ -68,7 +68,9 @@ public class CreateScoreCardTemplateRequest private constructor(
      * Decodes with the Json instance passed in, so its settings, such as ignoring unknown keys,
      * decide whether extra response fields fail the decode.
      */
-    internal override fun deserializeResponse(json: Json, element: JsonElement):
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    internal fun deserializeResponse(json: Json, element: JsonElement):
         CreateScoreCardTemplateResponse = json.decodeFromJsonElement(element)
 
     /**

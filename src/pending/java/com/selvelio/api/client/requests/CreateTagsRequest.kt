@@ -15,7 +15,7 @@ class CreateTagsRequest private constructor(params: Params) :
     SelvelioAuthenticatedRequest<Unit>(276, params) {
     constructor(companyID: Long, tags: List<String>) : this(Params(companyID = companyID, tags = tags))
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`,
     ) {

@@ -20,7 +20,7 @@ class CreateUserBookmarkRequest private constructor(params: Params) :
         keyValueList: List<KeyValue>,
     ) : this(Params(name, type, objectID, keyValueList))
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`,
     ): CreateUserBookmarkResponse {

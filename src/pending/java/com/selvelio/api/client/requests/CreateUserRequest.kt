@@ -103,7 +103,9 @@ class CreateUserRequest private constructor(params: Params) : SelvelioAuthentica
      * Decodes with the caller's Json, so unknown-key handling follows that instance's
      * configuration.
      */
-    override fun deserializeResponse(json: Json, response: JsonElement): CreateUserResponse
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, response: JsonElement): CreateUserResponse
         = json.decodeFromJsonElement<CreateUserResponse>(response)
 
     companion object {

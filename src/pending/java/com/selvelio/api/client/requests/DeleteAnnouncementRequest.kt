@@ -19,7 +19,9 @@ class DeleteAnnouncementRequest private constructor(params: Params): SelvelioAut
 	/**
 	 * No data is returned to the caller; decoding to Unit yields no value.
 	 */
-	override fun deserializeResponse(json: Json, responseBody: JsonElement) {
+	override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+	fun deserializeResponse(json: Json, responseBody: JsonElement) {
 		return json.decodeFromJsonElement<Unit>(responseBody)
 	}
 

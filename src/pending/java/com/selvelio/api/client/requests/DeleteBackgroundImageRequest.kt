@@ -11,12 +11,14 @@ import kotlinx.serialization.json.decodeFromJsonElement
 public class DeleteBackgroundImageRequest
 private constructor(
     params: Params,
-) : SelvelioAuthenticatedRequest<Unit, Params>(312, params) {
+) : SelvelioAuthenticatedRequest<Unit>(312, params) {
 
   public constructor(companyID: Long, fileID: Long) : this(Params(companyID, fileID))
 
   // The response carries no payload; it is only checked to decode as Unit.
-  internal override fun deserializeResponse(jsonHandling: Json, response: JsonElement) {
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  internal fun deserializeResponse(jsonHandling: Json, response: JsonElement) {
     jsonHandling.decodeFromJsonElement<Unit>(response)
   }
 

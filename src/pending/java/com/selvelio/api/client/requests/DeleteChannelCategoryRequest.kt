@@ -11,12 +11,14 @@ import kotlinx.serialization.json.decodeFromJsonElement
 public class DeleteChannelCategoryRequest
 private constructor(
     params: Params,
-) : SelvelioAuthenticatedRequest<Unit, Params>(259, params) {
+) : SelvelioAuthenticatedRequest<Unit>(259, params) {
 
   public constructor(categoryID: Long) : this(Params(categoryID))
 
   // The response carries no payload; it is only checked to decode as Unit.
-  internal override fun deserializeResponse(jsonHandling: Json, response: JsonElement) {
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  internal fun deserializeResponse(jsonHandling: Json, response: JsonElement) {
     jsonHandling.decodeFromJsonElement<Unit>(response)
   }
 

@@ -11,12 +11,14 @@ import kotlinx.serialization.json.decodeFromJsonElement
 public class DeleteChannelFolderRequest
 private constructor(
     params: Params,
-) : SelvelioAuthenticatedRequest<Unit, Params>(252, params) {
+) : SelvelioAuthenticatedRequest<Unit>(252, params) {
 
   public constructor(folderID: Long) : this(Params(folderID))
 
   // The response carries no payload; it is only checked to decode as Unit.
-  internal override fun deserializeResponse(jsonHandling: Json, response: JsonElement) {
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  internal fun deserializeResponse(jsonHandling: Json, response: JsonElement) {
     // A response that is not a JSON object cannot decode as Unit and throws.
     jsonHandling.decodeFromJsonElement<Unit>(response)
   }

@@ -16,7 +16,9 @@ public class DeleteChannelRequest private constructor(params: Params) :
   SelvelioAuthenticatedRequest<AsyncCapableResponse>(31, params) {
   public constructor(channelID: Long, sync: Boolean? = null) : this(Params(channelID, sync))
 
-  override fun deserializeResponse(json: Json, element: JsonElement): AsyncCapableResponse {
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  fun deserializeResponse(json: Json, element: JsonElement): AsyncCapableResponse {
     return json.decodeFromJsonElement<AsyncCapableResponse>(element)
   }
 

@@ -12,7 +12,9 @@ public class DeleteChapterRequest private constructor(params: Params) :
   SelvelioAuthenticatedRequest<Unit>(95, params) {
   public constructor(chapterID: Long) : this(Params(chapterID))
 
-  override fun deserializeResponse(json: Json, element: JsonElement) {
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  fun deserializeResponse(json: Json, element: JsonElement) {
     // The decoded Unit is discarded. The call only makes a response that does not decode as Unit
     // fail here.
     json.decodeFromJsonElement<Unit>(element)

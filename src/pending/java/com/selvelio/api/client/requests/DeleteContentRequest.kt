@@ -25,7 +25,9 @@ public class DeleteContentRequest private constructor(params: Params) : Selvelio
         sync: Boolean? = null
     ) : this(Params(contentID, force, obscure, sync))
 
-    override fun deserializeResponse(json: Json, element: JsonElement): AsyncCapableResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, element: JsonElement): AsyncCapableResponse {
         return json.decodeFromJsonElement<AsyncCapableResponse>(element)
     }
 

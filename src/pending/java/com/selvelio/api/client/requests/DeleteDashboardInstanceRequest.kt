@@ -22,7 +22,9 @@ public class DeleteDashboardInstanceRequest private constructor(params: Params) 
      * The decoded Unit is discarded, but decoding still runs, so a response that does not decode
      * as Unit throws instead of passing silently.
      */
-    override fun deserializeResponse(json: Json, element: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, element: JsonElement) {
         json.decodeFromJsonElement<Unit>(element)
     }
 

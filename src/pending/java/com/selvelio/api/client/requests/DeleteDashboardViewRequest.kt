@@ -11,13 +11,15 @@ import kotlinx.serialization.json.decodeFromJsonElement
 /** Delete dashboard view. */
 class DeleteDashboardViewRequest private constructor(
     params: Params
-) : SelvelioAuthenticatedRequest<Unit, DeleteDashboardViewRequest.Params>(
+) : SelvelioAuthenticatedRequest<Unit>(
     230, params
 ) {
     constructor(viewID: Long) : this(Params(viewID))
 
     /** @suppress Internal API */
-    override fun deserializeResponse(json: Json, response: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, response: JsonElement) {
         // The result is discarded, but decoding still checks the response against Unit's
         // serializer, so a mismatch throws.
         json.decodeFromJsonElement<Unit>(response)

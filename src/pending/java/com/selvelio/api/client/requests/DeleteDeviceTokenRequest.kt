@@ -11,13 +11,15 @@ import kotlinx.serialization.json.decodeFromJsonElement
 /** Delete device token. */
 class DeleteDeviceTokenRequest private constructor(
     params: Params
-) : SelvelioAuthenticatedRequest<Unit, DeleteDeviceTokenRequest.Params>(
+) : SelvelioAuthenticatedRequest<Unit>(
     289, params
 ) {
     constructor(token: String, companyID: Long) : this(Params(token, companyID))
 
     /** @suppress Internal API */
-    override fun deserializeResponse(json: Json, response: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, response: JsonElement) {
         // The result is discarded, but a response that doesn't decode as Unit still throws.
         json.decodeFromJsonElement<Unit>(response)
     }

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.decodeFromJsonElement
 
 class DeleteDeviceTokensFromBatchRequest private constructor(
   params: Params
-) : SelvelioAuthenticatedRequest<Unit, DeleteDeviceTokensFromBatchRequest.Params>(217, params) {
+) : SelvelioAuthenticatedRequest<Unit>(217, params) {
   @Serializable
   data class Params internal constructor(
     /**
@@ -38,7 +38,9 @@ class DeleteDeviceTokensFromBatchRequest private constructor(
     tokens: List<String>
   ) : this(Params(tokens))
 
-  override fun deserializeResponse(json: Json, responseBody: JsonElement) {
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  fun deserializeResponse(json: Json, responseBody: JsonElement) {
     // The result is discarded. The call only makes a body that does not decode as Unit fail here.
     json.decodeFromJsonElement<Unit>(responseBody)
   }

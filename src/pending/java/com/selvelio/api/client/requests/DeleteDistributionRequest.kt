@@ -12,7 +12,7 @@ import kotlinx.serialization.json.decodeFromJsonElement
 
 class DeleteDistributionRequest private constructor(
   params: Params
-) : SelvelioAuthenticatedRequest<Unit, DeleteDistributionRequest.Params>(107, params) {
+) : SelvelioAuthenticatedRequest<Unit>(107, params) {
   /**
    * The wire keys are "did" and "esr", so renaming a property leaves the JSON unchanged, while
    * changing a SerialName breaks both reading and writing. EditSource is sealed with two data
@@ -69,7 +69,9 @@ class DeleteDistributionRequest private constructor(
     editSource: EditSource
   ) : this(Params(distributionID, editSource))
 
-  override fun deserializeResponse(json: Json, responseBody: JsonElement) {
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  fun deserializeResponse(json: Json, responseBody: JsonElement) {
     // The result is discarded. The call only rejects a body that does not decode as Unit.
     json.decodeFromJsonElement<Unit>(responseBody)
   }

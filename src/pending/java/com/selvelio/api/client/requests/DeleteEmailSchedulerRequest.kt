@@ -33,7 +33,9 @@ public class DeleteEmailSchedulerRequest private constructor(params: Params) :
      * Decoding to Unit accepts only an empty JSON object; a body with fields is rejected unless
      * the Json instance ignores unknown keys.
      */
-    override fun deserializeResponse(json: Json, body: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement) {
         return json.decodeFromJsonElement<Unit>(body)
     }
 }

@@ -22,7 +22,9 @@ public class DeleteEmbedUrlRequest private constructor(params: Params) :
      * Same as other Unit responses: only an empty JSON object decodes, unless the Json instance
      * ignores unknown keys.
      */
-    override fun deserializeResponse(json: Json, body: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement) {
         return json.decodeFromJsonElement<Unit>(body)
     }
 

@@ -26,7 +26,9 @@ class DeleteInactiveDeviceTokenRequest private constructor(params: Params) : Sel
      * Nothing is returned; decoding as Unit only makes a body that does not match Unit's
      * empty-object shape throw.
      */
-    internal override fun deserializeResponse(json: Json, responseBody: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    internal fun deserializeResponse(json: Json, responseBody: JsonElement) {
         with(json) {
             decodeFromJsonElement<Unit>(responseBody)
         }

@@ -19,7 +19,9 @@ class DeleteLearningProgramRequest private constructor(params: Params) : Selveli
     /**
      * This only checks that the body decodes as Unit, and nothing from it is kept.
      */
-    internal override fun deserializeResponse(json: Json, responseBody: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    internal fun deserializeResponse(json: Json, responseBody: JsonElement) {
         with(json) {
             decodeFromJsonElement<Unit>(responseBody)
         }

@@ -37,7 +37,9 @@ class DeleteQuizQuestionRequest private constructor(params: Params) : SelvelioAu
 	)
 
 	// The response carries no data
-	override fun deserializeResponse(json: Json, body: JsonElement) {
+	override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+	fun deserializeResponse(json: Json, body: JsonElement) {
 		json.decodeFromJsonElement(Unit.serializer(), body)
 	}
 

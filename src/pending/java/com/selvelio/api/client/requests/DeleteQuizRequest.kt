@@ -30,7 +30,9 @@ class DeleteQuizRequest private constructor(params: Params) : SelvelioAuthentica
 	)
 
 	// The response carries no data
-	override fun deserializeResponse(json: Json, body: JsonElement) {
+	override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+	fun deserializeResponse(json: Json, body: JsonElement) {
 		// Decoding still rejects a body that is not a JSON object, so an unexpected response
 		// surfaces as an exception.
 		json.decodeFromJsonElement(Unit.serializer(), body)

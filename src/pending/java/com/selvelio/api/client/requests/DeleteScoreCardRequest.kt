@@ -23,7 +23,9 @@ class DeleteScoreCardRequest private constructor(params: Params) :
     /**
      * Decoding as Unit keeps no result, but it throws when the body is not an empty JSON object.
      */
-    override fun deserializeResponse(json: Json, body: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement) {
         json.decodeFromJsonElement<Unit>(body)
     }
 

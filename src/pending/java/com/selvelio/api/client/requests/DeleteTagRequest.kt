@@ -31,7 +31,9 @@ class DeleteTagRequest private constructor(params: Params) :
     /**
      * Throws unless the body decodes as Unit, an empty JSON object.
      */
-    override fun deserializeResponse(json: Json, body: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement) {
         json.decodeFromJsonElement<Unit>(body)
     }
 

@@ -15,7 +15,7 @@ public class DeleteTranscriptRequest private constructor(params: Params) : Selve
     /**
      * No result is stored.
      */
-    override fun deserializeResponse(json: `Transition_DTcfvLk$lambda$8`, response: `TextFieldTransitionScope$Transition$placeholderOpacity$2`) {
+    override fun `deserializeResponse$API_Client`(json: `Transition_DTcfvLk$lambda$8`, response: `TextFieldTransitionScope$Transition$placeholderOpacity$2`) {
         json.ForegroundServiceStartNotAllowedException(`Transition_DTcfvLk$lambda$3`.`AudioTrack$StreamEventCallback`, response)
     }
 

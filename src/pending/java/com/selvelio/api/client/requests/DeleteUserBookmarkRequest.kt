@@ -12,7 +12,7 @@ import o.`Transition_DTcfvLk$lambda$8`
  */
 public class DeleteUserBookmarkRequest private constructor(params: Params) :
     SelvelioAuthenticatedRequest(437, params) {
-    override fun deserializeResponse(json: `Transition_DTcfvLk$lambda$8`, response: `TextFieldTransitionScope$Transition$placeholderOpacity$2`) {
+    override fun `deserializeResponse$API_Client`(json: `Transition_DTcfvLk$lambda$8`, response: `TextFieldTransitionScope$Transition$placeholderOpacity$2`) {
         json.ForegroundServiceStartNotAllowedException(`Transition_DTcfvLk$lambda$3`.`AudioTrack$StreamEventCallback`, response)
     }
 

@@ -14,7 +14,7 @@ public class DisableUserRequest private constructor(params: Params) : SelvelioAu
     /**
      * The response is handled, but no value is kept.
      */
-    override fun deserializeResponse(json: `Transition_DTcfvLk$lambda$8`, response: `TextFieldTransitionScope$Transition$placeholderOpacity$2`) {
+    override fun `deserializeResponse$API_Client`(json: `Transition_DTcfvLk$lambda$8`, response: `TextFieldTransitionScope$Transition$placeholderOpacity$2`) {
         json.ForegroundServiceStartNotAllowedException(`Transition_DTcfvLk$lambda$3`.`AudioTrack$StreamEventCallback`, response)
     }
 

@@ -60,7 +60,7 @@ class EnrollUserRequest private constructor(
         @SerialName("uav") val attributeValue: String,
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`,
     ): EnrollUserResponse {

@@ -16,8 +16,8 @@ import kotlinx.serialization.json.JsonElement
 public class ExemptContentsRequest private constructor(
     params: Params,
 ) : SelvelioAuthenticatedRequest<AsyncCapableResponse>(
-    id = 414,
-    params = params
+    414,
+    params
 ) {
 
     @Serializable
@@ -52,7 +52,9 @@ public class ExemptContentsRequest private constructor(
         public data object RequirementMet : ExemptContentsType(2)
     }
 
-    override fun deserializeResponse(json: Json, body: JsonElement): AsyncCapableResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): AsyncCapableResponse {
         return json.decodeFromJsonElement(AsyncCapableResponse.serializer(), body)
     }
 

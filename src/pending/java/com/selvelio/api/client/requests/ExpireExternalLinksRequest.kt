@@ -9,8 +9,8 @@ import o.Serializable2
 class ExpireExternalLinksRequest private constructor(
     params: Params,
 ) : SelvelioAuthenticatedRequest<Unit>(
-    apiCallID = 314,
-    requestBodyContent = params,
+    314,
+    params,
 ) {
     companion object {
         /**

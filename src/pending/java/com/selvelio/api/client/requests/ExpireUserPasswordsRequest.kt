@@ -9,8 +9,8 @@ import o.Serializable2
 class ExpireUserPasswordsRequest private constructor(
     params: Params,
 ) : SelvelioAuthenticatedRequest<Unit>(
-    apiCallID = 70,
-    requestBodyContent = params,
+    70,
+    params,
 ) {
     companion object {
         /**

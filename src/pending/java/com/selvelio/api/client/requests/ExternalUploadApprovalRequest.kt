@@ -40,7 +40,7 @@ class ExternalUploadApprovalRequest private constructor(
     )
 
     // The response carries no payload; it is decoded as Unit.
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         response: `TextFieldTransitionScope$Transition$placeholderOpacity$2`,
     ) {

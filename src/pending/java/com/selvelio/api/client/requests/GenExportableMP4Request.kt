@@ -26,7 +26,7 @@ class GenExportableMP4Request private constructor(
     )
 
     // The response carries no payload; it is decoded as Unit.
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         response: `TextFieldTransitionScope$Transition$placeholderOpacity$2`,
     ) {

@@ -83,7 +83,9 @@ class GenExternalChannelShareLinkRequest private constructor(
      * Decodes into AsyncCapableResponse, the same type given to the base class, so the two must
      * change together.
      */
-    internal override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    internal fun deserializeResponse(
         json: Json,
         body: JsonElement,
     ): AsyncCapableResponse = json.decodeFromJsonElement<AsyncCapableResponse>(body)

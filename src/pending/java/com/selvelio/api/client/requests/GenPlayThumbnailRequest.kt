@@ -14,8 +14,8 @@ import kotlinx.serialization.json.decodeFromJsonElement
 public class GenPlayThumbnailRequest private constructor(
     params: Params,
 ) : SelvelioAuthenticatedRequest<Unit>(
-        apiMethod = 136,
-        params = params,
+        136,
+        params,
 ) {
 
     public constructor(
@@ -30,7 +30,9 @@ public class GenPlayThumbnailRequest private constructor(
         ),
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(
         json: Json,
         src: JsonElement,
     ) {

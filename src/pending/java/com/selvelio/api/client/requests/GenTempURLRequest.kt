@@ -11,8 +11,8 @@ import kotlinx.serialization.json.decodeFromJsonElement
 public class GenTempURLRequest private constructor(
     params: Params,
 ) : SelvelioAuthenticatedRequest<GenTempURLResponse>(
-        apiMethod = 193,
-        params = params,
+        193,
+        params,
 ) {
 
     public constructor(
@@ -32,7 +32,9 @@ public class GenTempURLRequest private constructor(
         val contentID: Long,
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(
         json: Json,
         src: JsonElement,
     ): GenTempURLResponse {

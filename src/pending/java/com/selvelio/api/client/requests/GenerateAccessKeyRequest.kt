@@ -39,7 +39,9 @@ class GenerateAccessKeyRequest private constructor(params: Params) : SelvelioAut
         }
     }
 
-    override fun deserializeResponse(json: Json, body: JsonElement): GenerateAccessKeyResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): GenerateAccessKeyResponse {
         return json.decodeFromJsonElement<GenerateAccessKeyResponse>(body)
     }
 }

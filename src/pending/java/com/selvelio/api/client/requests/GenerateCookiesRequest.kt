@@ -33,7 +33,9 @@ class GenerateCookiesRequest private constructor(params: Params) : SelvelioAuthe
         }
     }
 
-    override fun deserializeResponse(json: Json, body: JsonElement): GenerateCookiesResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): GenerateCookiesResponse {
         return json.decodeFromJsonElement<GenerateCookiesResponse>(body)
     }
 }

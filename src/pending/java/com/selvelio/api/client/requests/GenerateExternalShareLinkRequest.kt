@@ -61,7 +61,9 @@ class GenerateExternalShareLinkRequest private constructor(
      * Decoding uses the caller's Json, so how unknown or missing response keys are treated follows
      * that instance's settings.
      */
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(
         json: Json,
         body: JsonElement
     ): GenerateExternalShareLinkResponse = json.decodeFromJsonElement(body)

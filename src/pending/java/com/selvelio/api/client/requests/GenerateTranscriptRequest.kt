@@ -11,7 +11,7 @@ import o.`Transition_DTcfvLk$lambda$8`
  * Endpoint 189; the response type is Unit, so callers get no payload.
  */
 class GenerateTranscriptRequest private constructor(params: Params) :
-    SelvelioAuthenticatedRequest<Unit, Params>(endpointId = 189, params = params) {
+    SelvelioAuthenticatedRequest<Unit>(189, params) {
 
     companion object {
         fun deserializeFromParams(json: `Transition_DTcfvLk$lambda$8`, params: String): GenerateTranscriptRequest {
@@ -31,7 +31,9 @@ class GenerateTranscriptRequest private constructor(params: Params) :
      */
     constructor(companyID: Long, contentID: Long) : this(Params(companyID, contentID))
 
-    override fun `Transition_DTcfvLk$lambda$8`.deserializeResponse(body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = json.deserializeResponse(body)
+
+    fun `Transition_DTcfvLk$lambda$8`.deserializeResponse(body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`) {
         ServiceStartNotAllowedException()
         ForegroundServiceStartNotAllowedException(`Transition_DTcfvLk$lambda$3`.`AudioTrack$StreamEventCallback`, body)
     }

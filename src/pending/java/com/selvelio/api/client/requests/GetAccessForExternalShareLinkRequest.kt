@@ -22,7 +22,9 @@ class GetAccessForExternalShareLinkRequest private constructor(params: Params) :
         @SerialName("lc") val languageCode: String?
     )
 
-    internal override fun deserializeResponse(json: Json, element: JsonElement): GetAccessForExternalShareLinkResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    internal fun deserializeResponse(json: Json, element: JsonElement): GetAccessForExternalShareLinkResponse {
         return json.decodeFromJsonElement(GetAccessForExternalShareLinkResponse.serializer(), element)
     }
 

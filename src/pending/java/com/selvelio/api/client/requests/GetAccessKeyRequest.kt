@@ -19,7 +19,9 @@ class GetAccessKeyRequest private constructor(params: Params) :
         @SerialName("id") val contentContextID: Long
     )
 
-    internal override fun deserializeResponse(json: Json, element: JsonElement): GetAccessKeyResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    internal fun deserializeResponse(json: Json, element: JsonElement): GetAccessKeyResponse {
         return json.decodeFromJsonElement(GetAccessKeyResponse.serializer(), element)
     }
 

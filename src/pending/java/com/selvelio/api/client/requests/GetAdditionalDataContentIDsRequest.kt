@@ -11,8 +11,8 @@ import kotlinx.serialization.json.decodeFromJsonElement
 class GetAdditionalDataContentIDsRequest private constructor(
 	params: Params
 ) : SelvelioAuthenticatedRequest<GetAdditionalDataContentIDsResponse>(
-	apiNumber = 105,
-	params = params,
+	105,
+	params,
 ) {
 	constructor(timestamp: Long) : this(Params(timestamp))
 
@@ -25,7 +25,9 @@ class GetAdditionalDataContentIDsRequest private constructor(
 		val timestamp: Long
 	)
 
-	override fun deserializeResponse(json: Json, body: JsonElement): GetAdditionalDataContentIDsResponse {
+	override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+	fun deserializeResponse(json: Json, body: JsonElement): GetAdditionalDataContentIDsResponse {
 		return with(json) { decodeFromJsonElement<GetAdditionalDataContentIDsResponse>(body) }
 	}
 

@@ -9,8 +9,8 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.decodeFromJsonElement
 
 class GetAllViewsForDashboardRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<GetAllViewsForDashboardResponse>(
-    id = id,
-    params = params
+    id,
+    params
 ) {
 
     constructor(
@@ -21,7 +21,9 @@ class GetAllViewsForDashboardRequest private constructor(params: Params) : Selve
         )
     )
 
-    override fun deserializeResponse(json: Json, response: JsonElement): GetAllViewsForDashboardResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, response: JsonElement): GetAllViewsForDashboardResponse {
        return json.decodeFromJsonElement<GetAllViewsForDashboardResponse>(response)
     }
 

@@ -23,7 +23,9 @@ class GetAnnouncementsForEditorRequest private constructor(params: Params) :
     val includeExpired: Boolean?
   )
 
-  override fun deserializeResponse(json: Json, value: JsonElement): GetAnnouncementsForEditorResponse =
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  fun deserializeResponse(json: Json, value: JsonElement): GetAnnouncementsForEditorResponse =
     json.run {
       decodeFromJsonElement<GetAnnouncementsForEditorResponse>(
         value

@@ -38,7 +38,9 @@ class GetAnnouncementsForUserRequest private constructor(
         rowLimit: Int? = null
     ) : this(Params(includeExpired, includeAcknowledged, timestamp, rowLimit))
 
-    internal override fun deserializeResponse(json: Json, element: JsonElement): GetAnnouncementsForUserResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    internal fun deserializeResponse(json: Json, element: JsonElement): GetAnnouncementsForUserResponse {
         return json.decodeFromJsonElement(GetAnnouncementsForUserResponse.serializer(), element)
     }
 

@@ -11,8 +11,8 @@ import o.`Transition_DTcfvLk$lambda$8`
  * encoded string through deserializeFromParams.
  */
 internal class GetAssignmentTaskViewsRequest private constructor(params: Params) :
-    SelvelioAuthenticatedRequest<GetAssignmentTaskViewsResponse>(method = 167.toShort(), params = params) {
-    override fun deserializeResponse(
+    SelvelioAuthenticatedRequest<GetAssignmentTaskViewsResponse>(167.toShort(), params) {
+    override fun `deserializeResponse$API_Client`(
         format: `Transition_DTcfvLk$lambda$8`,
         responseBody: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
     ): GetAssignmentTaskViewsResponse {

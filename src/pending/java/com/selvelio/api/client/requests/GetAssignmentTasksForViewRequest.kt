@@ -11,8 +11,8 @@ import o.`Transition_DTcfvLk$lambda$8`
  * deserializeFromParams.
  */
 class GetAssignmentTasksForViewRequest private constructor(params: Params) :
-    SelvelioAuthenticatedRequest<GetAssignmentTasksForViewResponse>(method = 168.toShort(), params = params) {
-    override fun deserializeResponse(
+    SelvelioAuthenticatedRequest<GetAssignmentTasksForViewResponse>(168.toShort(), params) {
+    override fun `deserializeResponse$API_Client`(
         format: `Transition_DTcfvLk$lambda$8`,
         responseBody: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
     ): GetAssignmentTasksForViewResponse {

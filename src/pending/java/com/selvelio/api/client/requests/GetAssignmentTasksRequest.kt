@@ -20,8 +20,8 @@ import o.Serializable2
 class GetAssignmentTasksRequest private constructor(
   params: Params
 ): SelvelioAuthenticatedRequest<GetAssignmentTasksResponse>(
-  requestId = 163,
-  params = params
+  163,
+  params
 ) {
 
   /**

@@ -91,7 +91,9 @@ class GetAssignmentTasksV2Request private constructor(
      * The whole response element is decoded in one step, so any shape mismatch fails this request
      * rather than yielding a partial result.
      */
-    internal override fun deserializeResponse(json: Json, element: JsonElement): GetAssignmentTasksV2Response =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    internal fun deserializeResponse(json: Json, element: JsonElement): GetAssignmentTasksV2Response =
         json.decodeFromJsonElement<GetAssignmentTasksV2Response>(element)
 
     companion object {

@@ -57,7 +57,7 @@ class GetAssignmentsRequest private constructor(
         data object ID : AssignmentSearchMode(id = 3)
     }
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         format: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`,
     ): GetAssignmentsResponse {

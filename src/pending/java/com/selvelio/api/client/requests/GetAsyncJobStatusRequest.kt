@@ -34,7 +34,9 @@ class GetAsyncJobStatusRequest private constructor(params: Params)
     /**
      * The whole body decodes as GetAsyncJobStatusResponse under the caller's Json settings.
      */
-    override fun deserializeResponse(json: Json, body: JsonElement): GetAsyncJobStatusResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): GetAsyncJobStatusResponse {
         return json.decodeFromJsonElement(body)
     }
 

@@ -22,7 +22,9 @@ class GetAttributeInfoRequest private constructor(params: Params) : SelvelioAuth
     params,
 ) {
 
-    override fun deserializeResponse(json: Json, response: JsonElement): GetAttributeInfoResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, response: JsonElement): GetAttributeInfoResponse {
         // Uses the caller's Json instance, so its settings decide how unknown keys are handled. A
         // body that doesn't match the response type throws instead of returning null.
         return json.decodeFromJsonElement<GetAttributeInfoResponse>(response)

@@ -26,7 +26,9 @@ class GetBadgeInfoRequest private constructor(params: Params) :
    * Decoding follows the supplied Json configuration, so unknown response keys fail unless it
    * ignores them.
    */
-  override fun deserializeResponse(json: Json, response: JsonElement): GetBadgeInfoResponse {
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  fun deserializeResponse(json: Json, response: JsonElement): GetBadgeInfoResponse {
     return json.decodeFromJsonElement(response)
   }
 

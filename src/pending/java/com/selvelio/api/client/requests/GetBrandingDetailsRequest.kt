@@ -65,6 +65,8 @@ class GetBrandingDetailsRequest private constructor(
      * The response body is decoded straight into GetBrandingDetailsResponse using the receiver
      * Json's settings.
      */
-    override fun Json.deserializeResponse(body: JsonElement): GetBrandingDetailsResponse =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = json.json.deserializeResponse(body.element)
+
+    fun Json.deserializeResponse(body: JsonElement): GetBrandingDetailsResponse =
         decodeFromJsonElement(body)
 }

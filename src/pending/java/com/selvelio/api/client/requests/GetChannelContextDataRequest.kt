@@ -40,6 +40,8 @@ class GetChannelContextDataRequest private constructor(
         }
     }
 
-    override fun Json.deserializeResponse(body: JsonElement): GetChannelContextDataResponse =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = json.json.deserializeResponse(body.element)
+
+    fun Json.deserializeResponse(body: JsonElement): GetChannelContextDataResponse =
         decodeFromJsonElement(body)
 }

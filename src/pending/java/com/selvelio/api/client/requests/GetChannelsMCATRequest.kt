@@ -72,7 +72,9 @@ class GetChannelsMCATRequest private constructor(params: Params) : SelvelioAuthe
      */
     constructor(searchType: Int? = null, searchPattern: String, shallow: Boolean, nonLegacy: Int, mcatFilter: MCATfilter? = null, sortOrder: SortOrderParameters? = null) : this(Params(searchType = searchType, searchPattern = searchPattern, shallow = shallow, nonLegacy = nonLegacy, MCATfilter = mcatFilter, sortOrder = sortOrder))
     
-    override fun deserializeResponse(json: Json, element: JsonElement): GetChannelsMCATResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, element: JsonElement): GetChannelsMCATResponse {
         return json.decodeFromJsonElement<GetChannelsMCATResponse>(element)
     }
 }

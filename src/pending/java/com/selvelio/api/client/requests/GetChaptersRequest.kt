@@ -25,7 +25,7 @@ class GetChaptersRequest private constructor(params: Params) : SelvelioAuthentic
         @SerialName("rge") val range: Range?,
     )
 
-    override fun deserializeResponse(json: `Transition_DTcfvLk$lambda$8`, body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`): GetChaptersResponse {
+    override fun `deserializeResponse$API_Client`(json: `Transition_DTcfvLk$lambda$8`, body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`): GetChaptersResponse {
         json.ServiceStartNotAllowedException()
         return json.ForegroundServiceStartNotAllowedException(GetChaptersResponse.serializer(), body)
     }

@@ -23,7 +23,7 @@ class GetClickThroughDashboardIdRequest private constructor(params: Params) : Se
 
     constructor(dashboardName: String) : this(Params(dashboardName))
 
-    override fun deserializeResponse(json: `Transition_DTcfvLk$lambda$8`, body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`): GetClickThroughDashboardIdResponse {
+    override fun `deserializeResponse$API_Client`(json: `Transition_DTcfvLk$lambda$8`, body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`): GetClickThroughDashboardIdResponse {
         json.ServiceStartNotAllowedException()
         return json.ForegroundServiceStartNotAllowedException(GetClickThroughDashboardIdResponse.serializer(), body)
     }

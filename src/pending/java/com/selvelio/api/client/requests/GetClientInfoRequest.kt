@@ -20,7 +20,9 @@ class GetClientInfoRequest private constructor(
 
     constructor(id: ClientID) : this(Params(id))
 
-    override fun deserializeResponse(json: Json, body: JsonElement): GetClientInfoResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): GetClientInfoResponse {
         return json.decodeFromJsonElement<GetClientInfoResponse>(body)
     }
 

@@ -13,7 +13,9 @@ class GetCollectionContentSettingRequest private constructor(params: Params) :
         SelvelioAuthenticatedRequest<GetCollectionContentSettingResponse>(458, params) {
     constructor(collectionId: Long, setting: CollectionContentSetting) : this(Params(collectionId, setting))
 
-    override fun deserializeResponse(json: Json, body: JsonElement): GetCollectionContentSettingResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): GetCollectionContentSettingResponse {
         return json.decodeFromJsonElement(body)
     }
 

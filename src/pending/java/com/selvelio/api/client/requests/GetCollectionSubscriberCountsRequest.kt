@@ -38,7 +38,9 @@ class GetCollectionSubscriberCountsRequest private constructor(params: Params) :
         }
     }
 
-    override fun deserializeResponse(json: Json, result: JsonElement): GetCollectionSubscriberCountsResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, result: JsonElement): GetCollectionSubscriberCountsResponse {
         return json.decodeFromJsonElement<GetCollectionSubscriberCountsResponse>(result)
     }
 }

@@ -37,7 +37,9 @@ class GetCollectionsRequest private constructor(
     )
   )
 
-  override fun deserializeResponse(json: Json, body: JsonElement): GetCollectionsResponse {
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  fun deserializeResponse(json: Json, body: JsonElement): GetCollectionsResponse {
     return json.decodeFromJsonElement(GetCollectionsResponse.serializer(), body)
   }
 

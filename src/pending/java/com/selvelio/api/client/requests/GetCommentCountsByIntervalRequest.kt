@@ -35,7 +35,7 @@ class GetCommentCountsByIntervalRequest private constructor(
         val contentID: Long
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
     ): GetCommentCountsByIntervalResponse {

@@ -15,8 +15,8 @@ import kotlinx.serialization.json.JsonElement
 public class GetCommentsRequest private constructor(
     params: Params
 ) : SelvelioAuthenticatedRequest<GetCommentsResponse>(
-    methodId = 7,
-    params = params
+    7,
+    params
 ) {
 
     public constructor(
@@ -25,7 +25,9 @@ public class GetCommentsRequest private constructor(
         range: Range? = null
     ) : this(Params(contentID, includeDeletedForCompanyAdmin, range))
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(
         json: Json,
         jsonElement: JsonElement
     ): GetCommentsResponse {

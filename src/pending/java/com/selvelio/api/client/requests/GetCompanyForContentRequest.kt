@@ -13,8 +13,8 @@ import kotlinx.serialization.json.decodeFromJsonElement
  * Authenticated endpoint for fetching the [Company] that belongs to the content with the given [Params.contentID].
  */
 class GetCompanyForContentRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<Company>(
-  operationID = 210,
-  params = params
+  210,
+  params
 ) {
 
   /**
@@ -40,7 +40,9 @@ class GetCompanyForContentRequest private constructor(params: Params) : Selvelio
    * @return The decoded [Company].
    * @throws SerializationException The server response could not be decoded to a [Company].
    */
-  internal override fun deserializeResponse(json: Json, videoMail: JsonElement): Company {
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  internal fun deserializeResponse(json: Json, videoMail: JsonElement): Company {
     // The element passed in is decoded directly as a Company, without unwrapping any key.
     return json.decodeFromJsonElement<Company>(videoMail)
   }

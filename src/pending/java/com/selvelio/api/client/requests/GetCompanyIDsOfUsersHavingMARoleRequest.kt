@@ -11,8 +11,8 @@ import kotlinx.serialization.json.decodeFromJsonElement
 class GetCompanyIDsOfUsersHavingMARoleRequest private constructor(
     requestParams: Params,
 ) : SelvelioAuthenticatedRequest<GetCompanyIDsOfUsersHavingMARoleResponse>(
-    requestId = 263,
-    requestParams = requestParams
+    263,
+    requestParams
 ) {
     /**
      * Public entry point that wraps the list in Params.
@@ -37,7 +37,9 @@ class GetCompanyIDsOfUsersHavingMARoleRequest private constructor(
         }
     }
 
-    override fun deserializeResponse(json: Json, body: JsonElement): GetCompanyIDsOfUsersHavingMARoleResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): GetCompanyIDsOfUsersHavingMARoleResponse {
         return json.decodeFromJsonElement<GetCompanyIDsOfUsersHavingMARoleResponse>(body)
     }
 

@@ -10,8 +10,8 @@ import kotlinx.serialization.json.decodeFromJsonElement
 class GetCompanyScimDetailsRequest private constructor(
     params: Params
 ) : SelvelioAuthenticatedRequest<GetCompanyScimDetailsResponse>(
-    requestId = 519,
-    params = params,
+    519,
+    params,
 ) {
     constructor(
         includeAttributeInfo: Boolean,
@@ -25,7 +25,9 @@ class GetCompanyScimDetailsRequest private constructor(
         )
     )
 
-    internal override fun deserializeResponse(json: Json, body: JsonElement): GetCompanyScimDetailsResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    internal fun deserializeResponse(json: Json, body: JsonElement): GetCompanyScimDetailsResponse {
         return json.decodeFromJsonElement(body)
     }
 

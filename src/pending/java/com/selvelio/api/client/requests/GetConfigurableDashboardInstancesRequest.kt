@@ -27,7 +27,9 @@ class GetConfigurableDashboardInstancesRequest private constructor(params: Param
 		@SerialName("wcv") val webClientVersion: String = "5",
 	)
 
-	override fun deserializeResponse(json: Json, body: JsonElement): GetConfigurableDashboardInstancesResponse =
+	override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+	fun deserializeResponse(json: Json, body: JsonElement): GetConfigurableDashboardInstancesResponse =
 		json.decodeFromJsonElement<GetConfigurableDashboardInstancesResponse>(body)
 
 	companion object {

@@ -39,7 +39,9 @@ public class GetContentAdditionalDataRequest private constructor(
    * Turns the response body into the typed result; a body that does not match
    * GetContentAdditionalDataResponse fails with a serialization exception.
    */
-  override fun deserializeResponse(json: Json, responseBody: JsonElement):
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  fun deserializeResponse(json: Json, responseBody: JsonElement):
       GetContentAdditionalDataResponse {
     return json.decodeFromJsonElement(
       GetContentAdditionalDataResponse.serializer(),

@@ -48,7 +48,9 @@ public class GetContentAggregationsRequest private constructor(
   /**
    * A body that does not match ContentAggregations fails with a serialization exception.
    */
-  override fun deserializeResponse(json: Json, responseBody: JsonElement):
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  fun deserializeResponse(json: Json, responseBody: JsonElement):
       ContentAggregations {
     return json.decodeFromJsonElement(
       ContentAggregations.serializer(),

@@ -39,7 +39,9 @@ class GetContentDisclaimersRequest private constructor(
         }
     }
 
-    override fun deserializeResponse(json: Json, element: JsonElement): GetContentDisclaimersResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, element: JsonElement): GetContentDisclaimersResponse {
         return json.decodeFromJsonElement<GetContentDisclaimersResponse>(element)
     }
 }

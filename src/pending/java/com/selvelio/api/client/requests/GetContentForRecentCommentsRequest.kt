@@ -39,7 +39,9 @@ class GetContentForRecentCommentsRequest private constructor(params: Params) :
         type: RequestType? = null
     ) : this(Params(timestamp, type))
 
-    override fun deserializeResponse(json: Json, element: JsonElement): GetContentForRecentCommentsResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, element: JsonElement): GetContentForRecentCommentsResponse {
         return json.decodeFromJsonElement<GetContentForRecentCommentsResponse>(element)
     }
 

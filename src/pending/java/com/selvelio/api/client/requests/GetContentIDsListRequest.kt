@@ -56,7 +56,9 @@ class GetContentIDsListRequest private constructor(
         @SerialName("rge") val range: Range?
     )
 
-    internal override fun deserializeResponse(json: Json, element: JsonElement): GetContentIDsListResponse =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    internal fun deserializeResponse(json: Json, element: JsonElement): GetContentIDsListResponse =
         json.decodeFromJsonElement<GetContentIDsListResponse>(element)
 
     companion object {

@@ -140,7 +140,9 @@ class GetContentListRequest private constructor(
 	 * Decodes the whole body. Whether unknown keys in it fail or are skipped depends on the passed
 	 * Json configuration.
 	 */
-	override fun deserializeResponse(json: Json, body: JsonElement): GetContentListResponse {
+	override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+	fun deserializeResponse(json: Json, body: JsonElement): GetContentListResponse {
 		return json.decodeFromJsonElement<GetContentListResponse>(body)
 	}
 }

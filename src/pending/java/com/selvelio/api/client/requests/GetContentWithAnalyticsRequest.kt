@@ -46,7 +46,9 @@ class GetContentWithAnalyticsRequest private constructor(
         )
     )
 
-    override fun deserializeResponse(json: Json, body: JsonElement): GetContentWithAnalyticsResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): GetContentWithAnalyticsResponse {
         // Decodes with the caller's Json configuration, so how unknown keys and missing fields are
         // handled depends on that instance.
         return json.decodeFromJsonElement<GetContentWithAnalyticsResponse>(body)

@@ -31,7 +31,9 @@ class GetDSRTemplateDetailsRequest private constructor(params: Params) :
    * Uses the caller's Json instance, so its settings decide how unknown keys and defaults are
    * handled.
    */
-  internal override fun deserializeResponse(json: Json, responseBody: JsonElement): GetDSRTemplateDetailsResponse {
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  internal fun deserializeResponse(json: Json, responseBody: JsonElement): GetDSRTemplateDetailsResponse {
     return json.decodeFromJsonElement<GetDSRTemplateDetailsResponse>(responseBody)
   }
 }

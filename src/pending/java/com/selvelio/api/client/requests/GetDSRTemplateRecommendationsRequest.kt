@@ -19,7 +19,7 @@ class GetDSRTemplateRecommendationsRequest private constructor(
         tagList: List<String>
     ) : this(Params(collectionId, tagList))
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
     ): GetDSRTemplateRecommendationsResponse {

@@ -12,7 +12,7 @@ class GetDashboardDefinitionsForUserRequest private constructor(
     params: Params
 ) : SelvelioAuthenticatedRequest<GetDashboardDefinitionsForUserResponse>(
     155,
-    params = params
+    params
 ) {
     /**
      * Filters may be omitted, but dashboardInstanceIDs must always be given.
@@ -38,7 +38,9 @@ class GetDashboardDefinitionsForUserRequest private constructor(
         )
     }
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(
         json: Json,
         element: JsonElement
     ): GetDashboardDefinitionsForUserResponse = json.decodeFromJsonElement<GetDashboardDefinitionsForUserResponse>(

@@ -12,7 +12,7 @@ private constructor(params: Params) :
     // Omitted filters are passed on as null.
     constructor(dashboardInstanceID: Long, filters: String? = null) : this(Params(dashboardInstanceID, filters))
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
     ): GetDashboardFiltersResponse {

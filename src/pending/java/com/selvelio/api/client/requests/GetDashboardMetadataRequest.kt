@@ -12,7 +12,7 @@ private constructor(params: Params) :
     // Omitting webClientVersion passes null, which Params stores under "wcv".
     constructor(webClientVersion: String? = null) : this(Params(webClientVersion))
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
     ): GetDashboardMetadataResponse {

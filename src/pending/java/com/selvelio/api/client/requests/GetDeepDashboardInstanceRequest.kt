@@ -23,7 +23,7 @@ internal class GetDeepDashboardInstanceRequest private constructor(
         )
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`,
     ): GetDeepDashboardInstanceResponse =

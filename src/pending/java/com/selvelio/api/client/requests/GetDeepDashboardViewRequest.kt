@@ -21,7 +21,7 @@ internal class GetDeepDashboardViewRequest private constructor(
         )
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`,
     ): GetDeepDashboardViewResponse =

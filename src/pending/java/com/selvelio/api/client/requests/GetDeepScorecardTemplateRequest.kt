@@ -16,7 +16,7 @@ import o.ResponseBody
  */
 class GetDeepScorecardTemplateRequest private constructor(
     params: Params,
-) : SelvelioAuthenticatedRequest<Unit, GetDeepScorecardTemplateRequest.Params>(326, params) {
+) : SelvelioAuthenticatedRequest<Unit>(326, params) {
     /**
      * Parameter `to` fills the Params property ScorecardTemplateAccessibleTo. Nullable booleans
      * and other optional values default to null here, but Params gives them no defaults.

@@ -13,7 +13,7 @@ import o.`Transition_DTcfvLk$lambda$8`
 class GetDistributionsRequest private constructor(
     params: Params,
 ) : SelvelioAuthenticatedRequest<GetDistributionsResponse>(MESSAGE_ID, params) {
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`,
     ): GetDistributionsResponse {

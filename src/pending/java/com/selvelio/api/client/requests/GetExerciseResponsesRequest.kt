@@ -29,7 +29,9 @@ class GetExerciseResponsesRequest private constructor(
         @SerialName("cid") val exerciseID: Long,
     )
 
-    override fun deserializeResponse(json: Json, body: JsonElement): GetExerciseResponsesResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): GetExerciseResponsesResponse {
         return json.decodeFromJsonElement<GetExerciseResponsesResponse>(body)
     }
 

@@ -25,7 +25,9 @@ class GetExternalChannelShareLinkDeepRequest private constructor(
     }
   }
 
-  override fun deserializeResponse(json: Json, element: JsonElement): GetExternalChannelShareLinkDeepResponse {
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  fun deserializeResponse(json: Json, element: JsonElement): GetExternalChannelShareLinkDeepResponse {
     return json.decodeFromJsonElement<GetExternalChannelShareLinkDeepResponse>(element)
   }
 }

@@ -24,7 +24,9 @@ class GetExternalPrivacyInfoRequest private constructor(
     }
   }
 
-  override fun deserializeResponse(json: Json, element: JsonElement): GetExternalPrivacyInfoResponse {
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  fun deserializeResponse(json: Json, element: JsonElement): GetExternalPrivacyInfoResponse {
     return json.decodeFromJsonElement<GetExternalPrivacyInfoResponse>(element)
   }
 }

@@ -40,7 +40,9 @@ class GetExternalShareLinkByRecipientRequest
         val recipientEmail: String
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(
         json: Json,
         body: JsonElement
     ): GetExternalShareLinkByRecipientResponse = json.decodeFromJsonElement(

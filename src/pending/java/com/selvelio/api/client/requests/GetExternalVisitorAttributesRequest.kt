@@ -32,7 +32,7 @@ class GetExternalVisitorAttributesRequest private constructor(
         val languageTag: String?,
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`,
     ): GetExternalVisitorAttributesResponse {

@@ -18,7 +18,9 @@ class GetFileMetaDataByFileIDRequest private constructor(params: Params) : Selve
         @SerialName("fid") val fileID: Long
     )
 
-    override fun deserializeResponse(json: Json, body: JsonElement): GetFileMetaDataByFileIDResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): GetFileMetaDataByFileIDResponse {
         return json.decodeFromJsonElement(GetFileMetaDataByFileIDResponse.serializer(), body)
     }
 

@@ -21,7 +21,9 @@ class GetGalneVikContentIdsRequest private constructor(
         contentIdsToIgnore: List<Long>
     ) : this(Params(channelID, maxNIds, contentIdsToIgnore))
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(
         json: Json,
         body: JsonElement
     ): GetGalneVikContentIdsResponse =

@@ -33,7 +33,9 @@ class GetLastUpdateTimesRequest private constructor(
         )
     )
 
-    override fun deserializeResponse(json: Json, body: JsonElement): GetLastUpdateTimesResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): GetLastUpdateTimesResponse {
         return json.decodeFromJsonElement<GetLastUpdateTimesResponse>(body)
     }
 

@@ -17,7 +17,9 @@ class GetLearningProgramsRequest private constructor(params: Params?) :
      */
     constructor(learningProgramID: Long? = null) : this(Params(learningProgramID))
 
-    override fun deserializeResponse(json: Json, body: JsonElement): GetLearningProgramsResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): GetLearningProgramsResponse {
         return json.decodeFromJsonElement<GetLearningProgramsResponse>(body)
     }
 

@@ -13,8 +13,8 @@ import kotlinx.serialization.json.decodeFromJsonElement
  */
 class GetNumUsersChangedSinceTimestampRequest private constructor(params: Params) :
     SelvelioAuthenticatedRequest<GetNumUsersChangedSinceTimestampResponse>(
-        requestId = 461,
-        params = params,
+        461,
+        params,
     ) {
 
     constructor(timestamp: Long) : this(
@@ -23,7 +23,9 @@ class GetNumUsersChangedSinceTimestampRequest private constructor(params: Params
         )
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(
         json: Json,
         body: JsonElement
     ): GetNumUsersChangedSinceTimestampResponse {

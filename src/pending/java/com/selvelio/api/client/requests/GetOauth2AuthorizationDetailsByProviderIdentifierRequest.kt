@@ -22,8 +22,8 @@ class GetOauth2AuthorizationDetailsByProviderIdentifierRequest
 private constructor(
     params: Params,
 ) : SelvelioAuthenticatedRequest<GetOauth2AuthorizationDetailsByProviderIdentifierResponse>(
-    requestIdentifier = 524,
-    params = params,
+    524,
+    params,
 ) {
     constructor(providerIdentifier: String) : this(params = Params(providerIdentifier = providerIdentifier))
 
@@ -43,7 +43,9 @@ private constructor(
         }
     }
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(
         json: Json,
         response: JsonElement,
     ): GetOauth2AuthorizationDetailsByProviderIdentifierResponse {

@@ -15,8 +15,8 @@ import kotlinx.serialization.json.decodeFromJsonElement
 public class GetOauth2AuthorizationDetailsRequest private constructor(
   params: Params
 ) : SelvelioAuthenticatedRequest<GetOauth2AuthorizationDetailsResponse>(
-  requestTypeId = 491,
-  message = params
+  491,
+  params
 ) {
   public constructor(
     tenantId: String,
@@ -28,7 +28,9 @@ public class GetOauth2AuthorizationDetailsRequest private constructor(
       )
   )
 
-  override fun deserializeResponse(json: Json, body: JsonElement):
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  fun deserializeResponse(json: Json, body: JsonElement):
       GetOauth2AuthorizationDetailsResponse {
     return json.decodeFromJsonElement<GetOauth2AuthorizationDetailsResponse>(body)
   }

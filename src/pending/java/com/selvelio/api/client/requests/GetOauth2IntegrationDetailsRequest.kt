@@ -14,8 +14,8 @@ import kotlinx.serialization.json.decodeFromJsonElement
 public class GetOauth2IntegrationDetailsRequest private constructor(
   params: Params
 ) : SelvelioAuthenticatedRequest<GetOauth2IntegrationDetailsResponse>(
-  requestTypeId = 489,
-  message = params
+  489,
+  params
 ) {
   public constructor(
     providerIdentifier: String
@@ -25,7 +25,9 @@ public class GetOauth2IntegrationDetailsRequest private constructor(
       )
   )
 
-  override fun deserializeResponse(json: Json, body: JsonElement):
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  fun deserializeResponse(json: Json, body: JsonElement):
       GetOauth2IntegrationDetailsResponse {
     return json.decodeFromJsonElement<GetOauth2IntegrationDetailsResponse>(body)
   }

@@ -27,7 +27,9 @@ class GetOpenGraphInfoRequest private constructor(params: Params) :
 
     constructor(url: String) : this(Params(url))
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(
         json: Json,
         body: JsonElement
     ): GetOpenGraphInfoResponse =

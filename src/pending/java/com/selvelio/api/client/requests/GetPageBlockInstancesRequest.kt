@@ -26,7 +26,9 @@ class GetPageBlockInstancesRequest private constructor(params: Params) :
         val timestamp: Long?,
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(
         json: Json,
         body: JsonElement,
     ): GetPageBlockInstancesResponse =

@@ -19,7 +19,9 @@ class GetPendingAnalyticsTranscriptIDListRequest private constructor(params: Par
      */
     constructor(timestamp: Long? = null) : this(Params(timestamp))
 
-    override fun deserializeResponse(json: Json, body: JsonElement) =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement) =
         json.decodeFromJsonElement<GetPendingAnalyticsTranscriptIDListResponse>(body)
 
     companion object {

@@ -26,7 +26,9 @@ public class GetPlaylistContentsRequest private constructor(params: Params) :
         includeQuizResults: Boolean? = null
     ) : this(Params(channelID, contentID, batchSize, playlistType, includeViewSegments, includeLastViewSegment, includeLastQuizAttempt, includeQuizResults))
 
-    internal override fun deserializeResponse(json: Json, body: JsonElement): GetPlaylistContentsResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    internal fun deserializeResponse(json: Json, body: JsonElement): GetPlaylistContentsResponse {
         return json.decodeFromJsonElement<GetPlaylistContentsResponse>(body)
     }
 

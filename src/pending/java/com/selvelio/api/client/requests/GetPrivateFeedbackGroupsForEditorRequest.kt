@@ -20,7 +20,9 @@ class GetPrivateFeedbackGroupsForEditorRequest private constructor(params: Param
     val privateFeedbackGroupID: Long?,
   )
 
-  override fun deserializeResponse(
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  fun deserializeResponse(
     json: Json,
     body: JsonElement,
   ): GetPrivateFeedbackGroupsForEditorResponse {

@@ -27,7 +27,9 @@ class GetPrivateFeedbackGroupsForUserRequest private constructor(
     /**
      * Decodes through the response serializer, so a reply without pfgl yields an empty group list.
      */
-    override fun deserializeResponse(json: Json, element: JsonElement): GetPrivateFeedbackGroupsForUserResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, element: JsonElement): GetPrivateFeedbackGroupsForUserResponse {
         return json.decodeFromJsonElement(GetPrivateFeedbackGroupsForUserResponse.serializer(), element)
     }
 

@@ -46,7 +46,9 @@ internal class GetPublicExternalChannelShareLinkRequest private constructor(para
         }
     }
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(
             json: Json,
             body: JsonElement
     ): GetPublicExternalChannelShareLinkResponse = json.decodeFromJsonElement(body)

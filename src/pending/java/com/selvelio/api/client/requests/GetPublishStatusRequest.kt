@@ -30,7 +30,9 @@ class GetPublishStatusRequest private constructor(params: Params) :
     /**
      * Throws unless the response carries "ps" as a ContentStatus value.
      */
-    override fun deserializeResponse(json: Json, responseJson: JsonElement): GetPublishStatusResponse =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, responseJson: JsonElement): GetPublishStatusResponse =
             json.decodeFromJsonElement(GetPublishStatusResponse.serializer(), responseJson)
 
 }

@@ -26,7 +26,9 @@ class GetQuizPollResultsRequest private constructor(params: Params)
         }
     }
 
-    override fun deserializeResponse(json: Json, serializedResponse: JsonElement)
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, serializedResponse: JsonElement)
             : GetQuizPollResultsResponse
     {
         // A response without "qr" decodes to an empty result list instead of failing.

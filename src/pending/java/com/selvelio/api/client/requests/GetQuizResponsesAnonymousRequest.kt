@@ -16,7 +16,9 @@ class GetQuizResponsesAnonymousRequest private constructor(
 ) {
     constructor(contentID: Long, clientVisitID: String) : this(Params(contentID, clientVisitID))
 
-    override fun Json.deserializeResponse(responseBody: JsonElement) =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = json.json.deserializeResponse(body.element)
+
+    fun Json.deserializeResponse(responseBody: JsonElement) =
         decodeFromJsonElement<GetQuizResponsesAnonymousResponse>(responseBody)
 
     /**

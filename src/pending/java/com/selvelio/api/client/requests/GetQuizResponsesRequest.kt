@@ -13,8 +13,8 @@ import o.`Transition_DTcfvLk$lambda$8`
 class GetQuizResponsesRequest private constructor(
   params: Params
 ) : SelvelioAuthenticatedRequest<GetQuizResponsesResponse>(
-  platformMethod = 113,
-  params = params
+  113,
+  params
 ) {
 
   constructor(
@@ -66,7 +66,7 @@ class GetQuizResponsesRequest private constructor(
     val quizAttempt: Int?
   )
 
-  override fun deserializeResponse(
+  override fun `deserializeResponse$API_Client`(
     json: `Transition_DTcfvLk$lambda$8`,
     responseBody: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
   ): GetQuizResponsesResponse {

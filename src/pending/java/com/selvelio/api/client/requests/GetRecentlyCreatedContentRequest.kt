@@ -44,7 +44,9 @@ class GetRecentlyCreatedContentRequest private constructor(
         )
     )
 
-    override fun deserializeResponse(json: Json, body: JsonElement): GetRecentlyCreatedContentResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): GetRecentlyCreatedContentResponse {
         return json.decodeFromJsonElement<GetRecentlyCreatedContentResponse>(body)
     }
 

@@ -36,7 +36,7 @@ class GetRecentlyViewedSimilarIDsRequest private constructor(params: Params) :
 
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
     ): GetRecentlyViewedSimilarIDsResponse {

@@ -14,7 +14,9 @@ public class GetRelationshipsRequest private constructor(params: Params) :
     /**
      * Decodes the whole body with the caller's Json configuration.
      */
-    internal override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    internal fun deserializeResponse(
         json: Json,
         responseBody: JsonElement,
     ): GetRelationshipsResponse = json.decodeFromJsonElement(responseBody)

@@ -16,7 +16,7 @@ class GetSCORMDefaultsRequest private constructor(
 
   constructor(contentID: Long) : this(Params(contentID))
 
-  internal override fun deserializeResponse(json: `Transition_DTcfvLk$lambda$8`, body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`): GetSCORMDefaultsResponse {
+  override fun `deserializeResponse$API_Client`(json: `Transition_DTcfvLk$lambda$8`, body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`): GetSCORMDefaultsResponse {
     json.ServiceStartNotAllowedException()
     // The reply body is read with the generated serializer of GetSCORMDefaultsResponse.
     val serializer: KSerializer<GetSCORMDefaultsResponse> = GetSCORMDefaultsResponse.serializer()

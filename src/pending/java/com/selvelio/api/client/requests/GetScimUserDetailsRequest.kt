@@ -26,7 +26,9 @@ class GetScimUserDetailsRequest private constructor(params: Params) : SelvelioAu
         GetScimUserDetailsRequest(json.decodeFromString<Params>(jsonParams))
   }
 
-  override fun deserializeResponse(json: Json, payload: JsonElement): GetScimUserDetailsResponse {
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  fun deserializeResponse(json: Json, payload: JsonElement): GetScimUserDetailsResponse {
     return json.decodeFromJsonElement<GetScimUserDetailsResponse>(payload)
   }
 }

@@ -27,7 +27,9 @@ class GetScoreCardTemplatesRequest private constructor(params: Params) :
         val companyID: Long? = null
     )
 
-    override fun deserializeResponse(json: Json, element: JsonElement): GetScoreCardTemplatesResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, element: JsonElement): GetScoreCardTemplatesResponse {
         return json.decodeFromJsonElement(GetScoreCardTemplatesResponse.serializer(), element)
     }
 

@@ -24,7 +24,9 @@ class GetScoreCardsRequest private constructor(params: Params) :
     /**
      * Decoding uses the caller's Json instance, so its settings apply to the response body.
      */
-    override fun deserializeResponse(json: Json, body: JsonElement): GetScoreCardsResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): GetScoreCardsResponse {
         return json.decodeFromJsonElement<GetScoreCardsResponse>(body)
     }
 

@@ -23,7 +23,7 @@ public class GetSmartDistributionQueryAttributeValuesRequest private constructor
         Params(model, distributionID, attIDs, companyID)
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
     ): GetSmartDistributionQueryAttributeValuesResponse {

@@ -67,6 +67,8 @@ internal class GetTagsRequest private constructor(params: GetTagsRequest.Params)
      * A response missing "tgl" or "tcl" decodes to empty lists through the GetTagsResponse
      * defaults.
      */
-    override fun deserializeResponse(json: Json, jsonElement: JsonElement): GetTagsResponse =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, jsonElement: JsonElement): GetTagsResponse =
         json.decodeFromJsonElement<GetTagsResponse>(jsonElement)
 }

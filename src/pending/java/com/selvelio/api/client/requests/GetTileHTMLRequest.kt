@@ -30,7 +30,9 @@ internal class GetTileHTMLRequest private constructor(params: Params) : Selvelio
 
     constructor(contentID: Long) : this(Params(contentID)) {}
 
-    override fun deserializeResponse(json: Json, element: JsonElement): GetTileHTMLResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, element: JsonElement): GetTileHTMLResponse {
         return json.decodeFromJsonElement<GetTileHTMLResponse>(element)
     }
 }

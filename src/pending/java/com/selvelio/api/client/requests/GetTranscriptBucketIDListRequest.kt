@@ -30,7 +30,9 @@ internal class GetTranscriptBucketIDListRequest private constructor(params: Para
      */
     constructor(timestamp: Long, language: String? = null) : this(Params(timestamp, language)) {}
 
-    override fun deserializeResponse(json: Json, element: JsonElement): GetTranscriptBucketIDListResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, element: JsonElement): GetTranscriptBucketIDListResponse {
         return json.decodeFromJsonElement<GetTranscriptBucketIDListResponse>(element)
     }
 }

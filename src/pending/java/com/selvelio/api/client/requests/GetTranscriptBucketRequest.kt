@@ -16,8 +16,8 @@ import kotlinx.serialization.json.decodeFromJsonElement
 public class GetTranscriptBucketRequest private constructor(
 	params: Params
 ): SelvelioAuthenticatedRequest<TranscriptBucket>(
-	requestId = 180,
-	requestParams = params
+	180,
+	params
 ) {
 
 	/**
@@ -43,7 +43,9 @@ public class GetTranscriptBucketRequest private constructor(
 		@SerialName("leg") @Serializable(with = BooleanIntSerializer::class) val isLegacyRequest: Boolean?
 	)
 
-	override fun deserializeResponse(
+	override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+	fun deserializeResponse(
 		json: Json,
 		body: JsonElement
 	): TranscriptBucket {

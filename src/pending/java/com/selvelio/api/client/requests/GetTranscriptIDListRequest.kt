@@ -49,9 +49,9 @@ public class GetTranscriptIDListRequest private constructor(params: Params) :
 
     @Serializable
     public data class Params(
-        @SerialName(value = "t")
+        @SerialName("t")
         val timestamp: Long,
-        @SerialName(value = "lc")
+        @SerialName("lc")
         val language: String?
     )
 }

@@ -38,7 +38,9 @@ class GetTranscriptRequest private constructor(params: Params): SelvelioAuthenti
         }
     }
 
-    internal override fun deserializeResponse(json: Json, responseBody: JsonElement): Transcript {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    internal fun deserializeResponse(json: Json, responseBody: JsonElement): Transcript {
         return json.decodeFromJsonElement(Transcript.serializer(), responseBody)
     }
 }

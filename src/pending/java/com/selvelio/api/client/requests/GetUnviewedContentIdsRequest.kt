@@ -29,7 +29,9 @@ class GetUnviewedContentIdsRequest private constructor(
         )
     )
 
-    internal override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    internal fun deserializeResponse(
         json: Json,
         body: JsonElement
     ): GetUnviewedContentIdsResponse {

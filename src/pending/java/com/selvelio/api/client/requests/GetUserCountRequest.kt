@@ -32,7 +32,7 @@ class GetUserCountRequest private constructor(
    */
   constructor(filterOptions: FilterOptions? = null) : this(Params(filterOptions))
 
-  internal override fun deserializeResponse(
+  override fun `deserializeResponse$API_Client`(
     json: `Transition_DTcfvLk$lambda$8`,
     responseBody: `TextFieldTransitionScope$Transition$placeholderOpacity$2`,
   ): GetUserCountResponse {

@@ -12,8 +12,8 @@ import kotlinx.serialization.json.decodeFromJsonElement
 class GetUserDetailsRequest private constructor(
     params: Params
 ) : SelvelioAuthenticatedRequest<GetUserDetailsResponse>(
-    requestID = 41,
-    requestInput = params
+    41,
+    params
 ) {
     /**
      * [forAdminUI] defaults to null when omitted.
@@ -21,7 +21,9 @@ class GetUserDetailsRequest private constructor(
     constructor(userID: Long, forAdminUI: Boolean? = null)
             : this(Params(userID, forAdminUI))
 
-    override fun deserializeResponse(json: Json, data: JsonElement): GetUserDetailsResponse =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, data: JsonElement): GetUserDetailsResponse =
         json.decodeFromJsonElement(data)
 
     internal companion object {

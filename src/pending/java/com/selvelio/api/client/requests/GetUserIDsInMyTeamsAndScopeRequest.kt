@@ -9,9 +9,11 @@ import kotlinx.serialization.json.JsonElement
 
 class GetUserIDsInMyTeamsAndScopeRequest private constructor(
     params: Params,
-) : SelvelioAuthenticatedRequest<GetUserIDsInMyTeamsAndScopeResponse>(endpointId = 244, params = params) {
+) : SelvelioAuthenticatedRequest<GetUserIDsInMyTeamsAndScopeResponse>(244, params) {
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(
         json: Json,
         body: JsonElement,
     ): GetUserIDsInMyTeamsAndScopeResponse {

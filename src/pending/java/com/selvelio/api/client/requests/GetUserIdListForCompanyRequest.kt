@@ -20,7 +20,9 @@ class GetUserIdListForCompanyRequest private constructor(
             )
     }
 
-    override fun deserializeResponse(json: Json, payload: JsonElement): GetUserIdListForCompanyResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, payload: JsonElement): GetUserIdListForCompanyResponse {
         return json.decodeFromJsonElement(GetUserIdListForCompanyResponse.serializer(), payload)
     }
 

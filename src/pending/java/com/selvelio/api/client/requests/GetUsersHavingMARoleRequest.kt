@@ -17,7 +17,7 @@ class GetUsersHavingMARoleRequest private constructor(
 
     constructor(companyID: Long) : this(Params(companyID))
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         data: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
     ): GetUsersHavingMARoleResponse? {

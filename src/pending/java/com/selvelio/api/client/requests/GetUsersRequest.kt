@@ -47,6 +47,8 @@ class GetUsersRequest private constructor(
         val range: Range?
     )
 
-    internal override fun deserializeResponse(json: Json, responseBody: JsonElement) =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    internal fun deserializeResponse(json: Json, responseBody: JsonElement) =
         json.decodeFromJsonElement<GetUsersResponse>(responseBody)
 }

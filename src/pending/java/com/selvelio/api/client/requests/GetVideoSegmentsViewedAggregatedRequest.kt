@@ -18,8 +18,8 @@ import kotlinx.serialization.json.decodeFromJsonElement
 public class GetVideoSegmentsViewedAggregatedRequest private constructor(
     params: Params,
 ) : SelvelioAuthenticatedRequest<GetVideoSegmentsViewedAggregatedResponse>(
-    id = 150,
-    params = params,
+    150,
+    params,
 ) {
 
     /**
@@ -49,7 +49,9 @@ public class GetVideoSegmentsViewedAggregatedRequest private constructor(
         val allSegments: Boolean?,
     )
 
-    override fun deserializeResponse(json: Json, body: JsonElement): GetVideoSegmentsViewedAggregatedResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): GetVideoSegmentsViewedAggregatedResponse {
         return json.decodeFromJsonElement(body)
     }
 

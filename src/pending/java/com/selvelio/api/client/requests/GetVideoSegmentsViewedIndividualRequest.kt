@@ -13,8 +13,8 @@ import kotlinx.serialization.json.decodeFromJsonElement
 class GetVideoSegmentsViewedIndividualRequest private constructor(
     params: Params
 ) : SelvelioAuthenticatedRequest<GetVideoSegmentsViewedIndividualResponse>(
-    command = 151,
-    params = params
+    151,
+    params
 ) {
 
     constructor(
@@ -36,7 +36,9 @@ class GetVideoSegmentsViewedIndividualRequest private constructor(
         @SerialName("vsa") val allSegments: Boolean?
     )
 
-    override fun deserializeResponse(json: Json, body: JsonElement): GetVideoSegmentsViewedIndividualResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): GetVideoSegmentsViewedIndividualResponse {
         // The decode target comes from the declared return type.
         return json.decodeFromJsonElement(body)
     }

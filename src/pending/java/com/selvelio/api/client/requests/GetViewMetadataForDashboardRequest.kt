@@ -20,7 +20,7 @@ class GetViewMetadataForDashboardRequest private constructor(params: Params) :
   @Serializable
   data class Params(@SerialName("dbd") val dashboardInstanceID: Long?)
 
-  override fun deserializeResponse(
+  override fun `deserializeResponse$API_Client`(
     json: `Transition_DTcfvLk$lambda$8`,
     body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
   ): GetViewMetadataForDashboardResponse =

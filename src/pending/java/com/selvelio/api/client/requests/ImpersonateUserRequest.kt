@@ -23,7 +23,7 @@ class ImpersonateUserRequest private constructor(params: Params) :
         clientIP: String? = null
     ) : this(Params(userIdToImpersonate, deviceType, shallow, rememberMe, clientIP))
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
     ): LoginResponse {

@@ -11,8 +11,8 @@ import kotlinx.serialization.Serializable
 class ImportQuizContentItemsRequest private constructor(
   params: Params
 ) : SelvelioAuthenticatedRequest<Unit>(
-  operationId = 256,
-  params = params
+  256,
+  params
 ) {
 
   @Serializable

@@ -10,8 +10,8 @@ import kotlinx.serialization.Serializable
 class InitiateContentMergeRequest private constructor(
   params: Params
 ) : SelvelioAuthenticatedRequest<InitiateContentMergeResponse>(
-  operationId = 351,
-  params = params
+  351,
+  params
 ) {
 
   /**

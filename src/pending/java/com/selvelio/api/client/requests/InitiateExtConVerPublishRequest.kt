@@ -23,7 +23,7 @@ public class InitiateExtConVerPublishRequest private constructor(params: Params)
     notificationChannels: IntBitSet<NotificationChannel>? = null,
   ) : this(Params(contentID, fileName, textComment, notificationMessage, notificationChannels))
 
-  override fun deserializeResponse(
+  override fun `deserializeResponse$API_Client`(
     json: `Transition_DTcfvLk$lambda$8`,
     body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`,
   ): InitiateExtConVerPublishResponse =

@@ -110,7 +110,9 @@ class InitiateExtPublishRequest private constructor(params: Params) :
      * Decodes the response body with the Json instance the caller supplies, so its settings, such
      * as whether unknown keys are ignored, decide whether extra fields are rejected.
      */
-    internal override fun deserializeResponse(json: Json, element: JsonElement): InitiateExtPublishResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    internal fun deserializeResponse(json: Json, element: JsonElement): InitiateExtPublishResponse {
         return json.decodeFromJsonElement<InitiateExtPublishResponse>(element)
     }
 

@@ -20,7 +20,9 @@ class InitiatePublishQuizQuestionVideoRequest private constructor(
         @SerialName("fna") val fileName: Long,
     )
 
-    override fun deserializeResponse(json: Json, response: JsonElement): InitiatePublishQuizQuestionVideoResponse =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, response: JsonElement): InitiatePublishQuizQuestionVideoResponse =
         json.decodeFromJsonElement(response)
 
     companion object {

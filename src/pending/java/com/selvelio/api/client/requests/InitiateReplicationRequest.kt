@@ -12,8 +12,8 @@ class InitiateReplicationRequest
  * Private so Params are built only by the typed constructor or by deserializeFromParams.
  */
 private constructor(params: Params) : SelvelioAuthenticatedRequest<Unit>(
-    route = 525,
-    params = params
+    525,
+    params
 ) {
     /**
      * Initiates replication of a file to a location
@@ -25,7 +25,9 @@ private constructor(params: Params) : SelvelioAuthenticatedRequest<Unit>(
 
     // The body goes through the Unit serializer and the result is discarded, since this request
     // returns nothing.
-    override fun deserializeResponse(json: Json, body: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement) {
         json.decodeFromJsonElement<Unit>(body)
     }
 

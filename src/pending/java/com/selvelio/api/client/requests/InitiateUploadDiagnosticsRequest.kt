@@ -12,14 +12,16 @@ class InitiateUploadDiagnosticsRequest
  * Private so Params are built only by the public constructor or by deserializeFromParams.
  */
 private constructor(params: Params) : SelvelioAuthenticatedRequest<InitiateUploadDiagnosticsResponse>(
-    route = 110,
-    params = params
+    110,
+    params
 ) {
     constructor(fileName: String, chunks: Int): this(
         Params(fileName, chunks)
     )
 
-    override fun deserializeResponse(json: Json, body: JsonElement): InitiateUploadDiagnosticsResponse =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): InitiateUploadDiagnosticsResponse =
         json.decodeFromJsonElement<InitiateUploadDiagnosticsResponse>(body)
 
     companion object {

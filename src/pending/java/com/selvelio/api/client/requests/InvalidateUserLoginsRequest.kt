@@ -14,9 +14,9 @@ import o.`Transition_DTcfvLk$lambda$8`
  */
 class InvalidateUserLoginsRequest private constructor(
     params: Params,
-): SelvelioAuthenticatedRequest<UnitResultHolder, InvalidateUserLoginsRequest.Params>(
-    endpoint = 130,
-    params = params,
+): SelvelioAuthenticatedRequest<UnitResultHolder>(
+    130,
+    params,
 ) {
     constructor(
         companyID: Long? = null,
@@ -28,7 +28,7 @@ class InvalidateUserLoginsRequest private constructor(
         ),
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`,
     ): UnitResultHolder {

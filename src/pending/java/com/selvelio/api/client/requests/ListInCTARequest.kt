@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonElement
  */
 public class ListInCTARequest private constructor(
     parameters: Params,
-) : SelvelioAuthenticatedRequest<AsyncCapableResponse>(id = 354, parameters = parameters) {
+) : SelvelioAuthenticatedRequest<AsyncCapableResponse>(354, parameters) {
 
     public constructor(
         callToActionId: Long,
@@ -38,7 +38,9 @@ public class ListInCTARequest private constructor(
         public val notificationMessage: String?,
     )
 
-    override fun deserializeResponse(serializer: Json, response: JsonElement): AsyncCapableResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(serializer: Json, response: JsonElement): AsyncCapableResponse {
         return serializer.decodeFromJsonElement<AsyncCapableResponse>(response)
     }
 

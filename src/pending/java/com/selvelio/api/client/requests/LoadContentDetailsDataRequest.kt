@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonElement
 
 public class LoadContentDetailsDataRequest private constructor(
     parameters: Params,
-) : SelvelioAuthenticatedRequest<Unit>(id = 267, parameters = parameters) {
+) : SelvelioAuthenticatedRequest<Unit>(267, parameters) {
 
     public constructor(
         contentData: String,
@@ -25,7 +25,9 @@ public class LoadContentDetailsDataRequest private constructor(
      * The decoded Unit is discarded. Decoding still runs, so a response that Unit cannot be
      * decoded from throws here.
      */
-    override fun deserializeResponse(serializer: Json, response: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(serializer: Json, response: JsonElement) {
         serializer.decodeFromJsonElement<Unit>(response)
     }
 

@@ -7,7 +7,7 @@ import o.Json
 import o.ResponseBody
 
 public class LoadDetailsDataRequest private constructor(params: Params) :
-    SelvelioAuthenticatedRequest<LoadDetailsDataRequest.Params, Unit>(264, params) {
+    SelvelioAuthenticatedRequest<LoadDetailsDataRequest.Params>(264, params) {
 
     public constructor(detailsData: String) : this(Params(detailsData))
 

@@ -17,8 +17,8 @@ import kotlinx.serialization.json.decodeFromJsonElement
 internal class LoginRequest private constructor(
     params: Params
 ) : SelvelioOpenRequest<LoginResponse>(
-    id = 11,
-    params = params,
+    11,
+    params,
 ) {
 
     constructor(
@@ -59,7 +59,9 @@ internal class LoginRequest private constructor(
         )
     )
 
-    override fun deserializeResponse(json: Json, element: JsonElement): LoginResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, element: JsonElement): LoginResponse {
         return json.decodeFromJsonElement(element)
     }
 

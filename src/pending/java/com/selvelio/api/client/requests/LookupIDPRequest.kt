@@ -37,7 +37,9 @@ class LookupIDPRequest private constructor(params: Params) : SelvelioOpenRequest
 		companion object
 	}
 	
-	override fun deserializeResponse(json: Json, rawData: JsonElement): GetIDPUrlResponse =
+	override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+	fun deserializeResponse(json: Json, rawData: JsonElement): GetIDPUrlResponse =
 		json.decodeFromJsonElement<GetIDPUrlResponse>(rawData)
 	
 	constructor(lookupType: LookupType, lookupPattern: String, relayState: String? = null) : this(Params(lookupType, lookupPattern, relayState))

@@ -24,7 +24,7 @@ import kotlinx.serialization.SerialName
  * ```
  */
 class MapUserToSlackUserRequest private constructor(params: Params) :
-    SelvelioAuthenticatedRequest<Unit, MapUserToSlackUserRequest.Params>(
+    SelvelioAuthenticatedRequest<Unit>(
         279,
         params
     ) {

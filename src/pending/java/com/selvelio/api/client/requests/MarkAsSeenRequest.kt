@@ -24,7 +24,7 @@ import kotlinx.serialization.SerialName
  * ```
  */
 class MarkAsSeenRequest private constructor(params: Params) :
-    SelvelioAuthenticatedRequest<Unit, MarkAsSeenRequest.Params>(
+    SelvelioAuthenticatedRequest<Unit>(
         125,
         params
     ) {

@@ -13,8 +13,8 @@ import o.UnitSerializer
 class MarkAsUnseenRequest private constructor(
     params: Params
 ) : SelvelioAuthenticatedRequest<Unit>(
-    requestCode = 45,
-    params = params
+    45,
+    params
 ) {
 
     companion object {

@@ -10,8 +10,8 @@ import o.UnitSerializer
 class PerformOauth2AuthorizationRequest private constructor(
     params: Params
 ) : SelvelioAuthenticatedRequest<Unit>(
-    requestCode = 490,
-    params = params
+    490,
+    params
 ) {
 
     @Serializable

@@ -12,8 +12,8 @@ import kotlinx.serialization.json.decodeFromJsonElement
  * Reports a click-through on a Prompt.
  */
 class PromptClickThroughRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<Unit>(
-    requestId = 197,
-    params = params,
+    197,
+    params,
 ) {
 
     /**
@@ -33,7 +33,9 @@ class PromptClickThroughRequest private constructor(params: Params) : SelvelioAu
     /**
      * Nothing from the response body is kept; it decodes to Unit.
      */
-    override fun deserializeResponse(json: Json, body: JsonElement) = json.decodeFromJsonElement<Unit>(body)
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement) = json.decodeFromJsonElement<Unit>(body)
 
     companion object {
         // Rebuilds a request from JSON keyed by those serial names, e.g.

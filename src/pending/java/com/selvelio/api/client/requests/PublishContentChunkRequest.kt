@@ -55,5 +55,7 @@ internal class PublishContentChunkRequest private constructor(params: Params) :
     /**
      * The response is decoded only as Unit, so callers get no result data.
      */
-    override fun deserializeResponse(json: Json, response: JsonElement) = json.decodeFromJsonElement<Unit>(response)
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, response: JsonElement) = json.decodeFromJsonElement<Unit>(response)
 }

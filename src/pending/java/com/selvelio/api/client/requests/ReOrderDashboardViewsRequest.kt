@@ -20,7 +20,9 @@ class ReOrderDashboardViewsRequest private constructor(params: Params) : Selveli
             @SerialName("oli") val dashboardViewOrder: List<DashboardViewOrder>
     )
 
-    override fun Json.deserializeResponse(body: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = json.json.deserializeResponse(body.element)
+
+    fun Json.deserializeResponse(body: JsonElement) {
         /**
          * The response carries no data, but decoding it as Unit still throws if the body does not
          * match Unit's serialized form.

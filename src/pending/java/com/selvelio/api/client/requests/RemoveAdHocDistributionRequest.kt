@@ -26,7 +26,9 @@ class RemoveAdHocDistributionRequest private constructor(params: Params) :
         )
     )
 
-    override fun deserializeResponse(json: Json, body: JsonElement): RemoveAdHocDistributionResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): RemoveAdHocDistributionResponse {
         return json.decodeFromJsonElement(RemoveAdHocDistributionResponse.serializer(), body)
     }
 

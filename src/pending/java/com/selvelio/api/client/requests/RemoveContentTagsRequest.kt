@@ -17,7 +17,9 @@ import kotlinx.serialization.json.decodeFromJsonElement
 class RemoveContentTagsRequest private constructor(params: Params) :
     SelvelioAuthenticatedRequest<AsyncCapableResponse>(411, params) {
 
-    override fun deserializeResponse(json: Json, body: JsonElement): AsyncCapableResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): AsyncCapableResponse {
         return json.decodeFromJsonElement(body)
     }
 

@@ -11,7 +11,9 @@ import kotlinx.serialization.json.decodeFromJsonElement
 class RenameTagRequest private constructor(params: Params) :
     SelvelioAuthenticatedRequest<RenameTagResponse>(275, params) {
 
-    override fun deserializeResponse(json: Json, body: JsonElement): RenameTagResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): RenameTagResponse {
         return json.decodeFromJsonElement(body)
     }
 

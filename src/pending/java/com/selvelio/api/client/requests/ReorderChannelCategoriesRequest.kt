@@ -18,7 +18,9 @@ internal class ReorderChannelCategoriesRequest private constructor(
         sync: Boolean? = null
     ) : this(Params(channelPositions, sync))
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(
         json: Json,
         responseBody: JsonElement
     ): AsyncCapableResponse {

@@ -37,7 +37,9 @@ class ReplaceDeviceTokenRequest private constructor(params: Params) :
                         )
 
     // The response carries no payload; it only has to decode as Unit.
-    override fun deserializeResponse(json: Json, response: JsonElement)
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, response: JsonElement)
     {
         json.decodeFromJsonElement<Unit>(response)
     }

@@ -15,9 +15,9 @@ import o.`Transition_DTcfvLk$lambda$8`
  */
 public class RequestContentNotificationRequest private constructor(
     params: RequestContentNotificationRequest.Params,
-) : SelvelioAuthenticatedRequest<Unit, RequestContentNotificationRequest.Params>(
-    subcode = 440,
-    params = params,
+) : SelvelioAuthenticatedRequest<Unit>(
+    440,
+    params,
 ) {
     override fun deserializeResponse(
         json: `Transition_DTcfvLk$lambda$8`,

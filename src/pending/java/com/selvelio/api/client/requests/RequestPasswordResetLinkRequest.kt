@@ -28,7 +28,9 @@ class RequestPasswordResetLinkRequest private constructor(params: Params) :
         }
     }
 
-    override fun deserializeResponse(json: Json, response: JsonElement) = json.run {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, response: JsonElement) = json.run {
         decodeFromJsonElement<Unit>(response)
     }
 

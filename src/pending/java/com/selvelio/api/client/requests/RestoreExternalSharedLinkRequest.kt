@@ -9,13 +9,15 @@ import kotlinx.serialization.json.JsonElement
 
 class RestoreExternalSharedLinkRequest private constructor(
     params: Params
-) : SelvelioAuthenticatedRequest<Unit>(requestId = 233, params) {
+) : SelvelioAuthenticatedRequest<Unit>(233, params) {
 
     constructor(externalLinkID: String) : this(
         Params(externalLinkID = externalLinkID)
     )
 
-    override fun deserializeResponse(json: Json, body: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement) {
         // The result is discarded, but decoding still runs, so a body that Unit's serializer
         // rejects fails the call.
         json.decodeFromJsonElement(Unit.serializer(), body)

@@ -8,13 +8,15 @@ import kotlinx.serialization.json.JsonElement
 
 class RetakeQuizRequest private constructor(
     params: Params
-) : SelvelioAuthenticatedRequest<RetakeQuizResponse>(requestId = 190, params) {
+) : SelvelioAuthenticatedRequest<RetakeQuizResponse>(190, params) {
 
     constructor(quizID: Long, attemptIndex: Int) : this(
         Params(quizID = quizID, attemptIndex = attemptIndex)
     )
 
-    override fun deserializeResponse(json: Json, body: JsonElement): RetakeQuizResponse =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): RetakeQuizResponse =
         json.decodeFromJsonElement(RetakeQuizResponse.serializer(), body)
 
     companion object {

@@ -20,7 +20,9 @@ class RetakeSCORMRequest private constructor(params: Params) : SelvelioAuthentic
         @SerialName("sca") val attempt: Int
     )
 
-    internal override fun deserializeResponse(json: Json, body: JsonElement): RetakeSCORMResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    internal fun deserializeResponse(json: Json, body: JsonElement): RetakeSCORMResponse {
         return json.decodeFromJsonElement<RetakeSCORMResponse>(body)
     }
 

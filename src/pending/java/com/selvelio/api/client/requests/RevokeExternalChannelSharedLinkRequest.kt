@@ -20,7 +20,9 @@ class RevokeExternalChannelSharedLinkRequest private constructor(params: Params)
         @SerialName("chi") val channelId: Long
     )
 
-    internal override fun deserializeResponse(json: Json, body: JsonElement): AsyncCapableResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    internal fun deserializeResponse(json: Json, body: JsonElement): AsyncCapableResponse {
         return json.decodeFromJsonElement<AsyncCapableResponse>(body)
     }
 

@@ -26,7 +26,7 @@ class RevokeExternalShareLinkRequest private constructor(params: Params)
     /**
      * The decoded value is discarded because this request's result type is Unit.
      */
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         responseBody: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
     ) {

@@ -78,7 +78,9 @@ class RunSmartDistributionQueryRequest private constructor(
     constructor(queryData: QueryData) :
             this(RunSmartDistributionQueryRequest.Params(queryData))
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(
         json: Json,
         responseBody: JsonElement
     ): RunSmartDistributionQueryResponse {

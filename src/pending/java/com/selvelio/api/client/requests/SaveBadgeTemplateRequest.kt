@@ -20,7 +20,9 @@ class SaveBadgeTemplateRequest private constructor(
      * Decodes the whole body as SaveBadgeTemplateResponse; unknown keys follow the supplied Json's
      * settings.
      */
-    override fun deserializeResponse(json: Json, body: JsonElement): SaveBadgeTemplateResponse =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): SaveBadgeTemplateResponse =
         json.decodeFromJsonElement<SaveBadgeTemplateResponse>(body)
 
     /**

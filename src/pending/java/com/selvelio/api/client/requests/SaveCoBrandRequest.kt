@@ -10,8 +10,8 @@ import o.`Transition_DTcfvLk$lambda$8`
 class SaveCoBrandRequest private constructor(
    params: Params,
 ) : SelvelioAuthenticatedRequest<SaveCoBrandResponse>(
-   typeId = 455,
-   params = params
+   455,
+   params
 ) {
 
    /**
@@ -117,7 +117,7 @@ class SaveCoBrandRequest private constructor(
    /**
     * Decodes the reply body with the SaveCoBrandResponse serializer.
     */
-   internal override fun deserializeResponse(
+   override fun `deserializeResponse$API_Client`(
       json: `Transition_DTcfvLk$lambda$8`,
       body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
    ): SaveCoBrandResponse {

@@ -24,7 +24,9 @@ class SaveCollectionContentSettingRequest private constructor(
     ) : this(Params(collectionId, contentId, setting, settingValue))
 
     // The response carries no data; it is only decoded as Unit.
-    override fun deserializeResponse(json: Json, element: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, element: JsonElement) {
         json.decodeFromJsonElement<Unit>(element)
     }
 

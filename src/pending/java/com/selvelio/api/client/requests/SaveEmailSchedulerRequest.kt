@@ -166,7 +166,9 @@ class SaveEmailSchedulerRequest private constructor(params: Params) : SelvelioAu
      * @param body The JSON response element to deserialize.
      * @return An instance of [SaveEmailSchedulerResponse] corresponding to the JSON element.
      */
-    internal override fun deserializeResponse(json: Json, body: JsonElement): SaveEmailSchedulerResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    internal fun deserializeResponse(json: Json, body: JsonElement): SaveEmailSchedulerResponse {
         // This throws if the body does not match SaveEmailSchedulerResponse.
         return json.decodeFromJsonElement<SaveEmailSchedulerResponse>(body)
     }

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.decodeFromJsonElement
  * directly.
  */
 class SaveExternalVisitorAttributesRequest private constructor(params: Params) :
-    SelvelioAuthenticatedRequest<Unit, SaveExternalVisitorAttributesRequest.Params>(237, params) {
+    SelvelioAuthenticatedRequest<Unit>(237, params) {
 
     constructor(
         externalVisitorAttributeList: List<ExternalVisitorAttribute>,
@@ -22,7 +22,9 @@ class SaveExternalVisitorAttributesRequest private constructor(params: Params) :
         Params(externalVisitorAttributes = externalVisitorAttributeList, clientVisitID = clientVisitId)
     )
 
-    override fun deserializeResponse(parser: Json, input: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(parser: Json, input: JsonElement) {
         // The response carries no payload; decoding only validates it.
         parser.decodeFromJsonElement<Unit>(input)
     }

@@ -34,5 +34,7 @@ public class SaveOauth2IntegrationDetailsRequest private constructor(params: Par
     /**
      * The call returns no data. Decoding with Unit's serializer still fails on an unexpected body.
      */
-    override fun deserializeResponse(json: Json, input: JsonElement): Unit = json.decodeFromJsonElement(Unit.serializer(), input)
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, input: JsonElement): Unit = json.decodeFromJsonElement(Unit.serializer(), input)
 }

@@ -49,7 +49,7 @@ class SearchCollectionsByLoginRequest private constructor(params: Params) :
             )
     )
 
-    override fun deserializeResponse(json: `Transition_DTcfvLk$lambda$8`, body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`): SearchCollectionsByLoginResponse =
+    override fun `deserializeResponse$API_Client`(json: `Transition_DTcfvLk$lambda$8`, body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`): SearchCollectionsByLoginResponse =
         with(json) {
             ServiceStartNotAllowedException()
             ForegroundServiceStartNotAllowedException(SearchCollectionsByLoginResponse.serializer(), body)

@@ -25,7 +25,9 @@ class SearchCollectionsRequest: SelvelioAuthenticatedRequest<SearchCollectionsRe
         searchCollectionCriteria: SearchCollectionCriteria? = null,
         sortOrder: SortOrder? = null
     ): this(Params(searchCriteria, searchCollectionCriteria, sortOrder))
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(
         responseJson: Json,
         jsonData: JsonElement
     ): SearchCollectionsResponse = responseJson.decodeFromJsonElement<SearchCollectionsResponse>(jsonData)

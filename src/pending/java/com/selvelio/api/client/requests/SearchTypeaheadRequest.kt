@@ -30,7 +30,9 @@ class SearchTypeaheadRequest private constructor(
             batchSize: String
     ) : this(Params(searchPattern, multiSearch, author, content, channel, filter, batchSize))
 
-    override fun deserializeResponse(json: Json, response: JsonElement): SearchTypeaheadResponse =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, response: JsonElement): SearchTypeaheadResponse =
             json.decodeFromJsonElement<SearchTypeaheadResponse>(response)
 
     companion object {

@@ -37,7 +37,9 @@ class SetCommentModeRequest private constructor(params: Params) :
         val synchronized: Boolean?
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(
         json: Json,
         responseBody: JsonElement
     ): AsyncCapableResponse {

@@ -16,8 +16,8 @@ import kotlinx.serialization.json.JsonElement
  */
 class SetContentApprovalStateRequest private constructor(params: Params) :
     SelvelioAuthenticatedRequest<AsyncCapableResponse>(
-        requestCode = 44,
-        params = params
+        44,
+        params
     ) {
     constructor(
         approvalState: ApprovalState,
@@ -61,7 +61,9 @@ class SetContentApprovalStateRequest private constructor(params: Params) :
         data object Revoked : ApprovalState(1)
     }
 
-    override fun deserializeResponse(json: Json, body: JsonElement): AsyncCapableResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): AsyncCapableResponse {
         return json.decodeFromJsonElement(AsyncCapableResponse.serializer(), body)
     }
 

@@ -8,7 +8,7 @@ import o.ResponseBody
 import o.UnitSerializer
 
 class SetLogoPathForMailFooterRequest private constructor(params: Params) :
-    SelvelioAuthenticatedRequest<Unit, SetLogoPathForMailFooterRequest.Params>(485, params) {
+    SelvelioAuthenticatedRequest<Unit>(485, params) {
     constructor(brandingId: Long, detailsCustom: MailCustomizationDetails)
             : this(Params(brandingId, detailsCustom))
 

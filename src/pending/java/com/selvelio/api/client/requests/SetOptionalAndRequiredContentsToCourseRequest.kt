@@ -13,9 +13,9 @@ import o.`Transition_DTcfvLk$lambda$8`
  */
 class SetOptionalAndRequiredContentsToCourseRequest private constructor(
   params: Params
-) : SelvelioAuthenticatedRequest<Unit, Params>(
-  id = 213,
-  params = params
+) : SelvelioAuthenticatedRequest<Unit>(
+  213,
+  params
 ) {
 
 
@@ -61,7 +61,7 @@ class SetOptionalAndRequiredContentsToCourseRequest private constructor(
   )
 
 
-  override fun deserializeResponse(json: `Transition_DTcfvLk$lambda$8`, response: `TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponseBody(json, response)
+  override fun `deserializeResponse$API_Client`(json: `Transition_DTcfvLk$lambda$8`, response: `TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponseBody(json, response)
 
   fun deserializeResponseBody(json: `Transition_DTcfvLk$lambda$8`, response: `TextFieldTransitionScope$Transition$placeholderOpacity$2`) {
     json.`ForegroundServiceStartNotAllowedException`(`Transition_DTcfvLk$lambda$3`.`AudioTrack$StreamEventCallback`, response)

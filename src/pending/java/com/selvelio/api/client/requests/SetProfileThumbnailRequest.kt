@@ -9,9 +9,9 @@ import o.`Transition_DTcfvLk$lambda$8`
 
 class SetProfileThumbnailRequest private constructor(
   params: Params
-) : SelvelioAuthenticatedRequest<Unit, Params>(
-  id = 148,
-  params = params
+) : SelvelioAuthenticatedRequest<Unit>(
+  148,
+  params
 ) {
 
 
@@ -44,7 +44,7 @@ class SetProfileThumbnailRequest private constructor(
   )
 
 
-  override fun deserializeResponse(json: `Transition_DTcfvLk$lambda$8`, response: `TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponseBody(json, response)
+  override fun `deserializeResponse$API_Client`(json: `Transition_DTcfvLk$lambda$8`, response: `TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponseBody(json, response)
 
   /**
    * The json call's result is never returned, which matches the Unit response type.

@@ -7,7 +7,7 @@ import o.Json
 import o.ResponseBody
 import o.UnitSerializer
 
-class SetSCORMDefaultsRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<Unit, SetSCORMDefaultsRequest.Params>(296, params) {
+class SetSCORMDefaultsRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<Unit>(296, params) {
 
     /**
      * The short SerialName keys are the wire names for these fields.

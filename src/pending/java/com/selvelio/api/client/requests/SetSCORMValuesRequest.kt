@@ -12,7 +12,7 @@ public class SetSCORMValuesRequest
  * Private so callers use the public constructor, while deserializeFromParams can pass decoded
  * Params straight through.
  */
-private constructor(params: Params) : SelvelioAuthenticatedRequest<Unit, SetSCORMValuesRequest.Params>(144, params) {
+private constructor(params: Params) : SelvelioAuthenticatedRequest<Unit>(144, params) {
     public constructor(
         contentID: Long,
         scormValues: Map<String, String>,
@@ -29,7 +29,9 @@ private constructor(params: Params) : SelvelioAuthenticatedRequest<Unit, SetSCOR
         )
     )
 
-    internal override fun deserializeResponse(json: Json, body: JsonElement): Unit = json.decodeFromJsonElement<Unit>(body)
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    internal fun deserializeResponse(json: Json, body: JsonElement): Unit = json.decodeFromJsonElement<Unit>(body)
 
     // The SerialName keys are the wire and stored format, so renaming one breaks decoding of
     // previously serialized requests.

@@ -12,7 +12,7 @@ import o.`Transition_DTcfvLk$lambda$8`
  */
 class SetTrackDocumentPageCloseRequest private constructor(
         params: Params
-): SelvelioAuthenticatedRequest<Unit, SetTrackDocumentPageCloseRequest.Params>(222, params) {
+): SelvelioAuthenticatedRequest<Unit>(222, params) {
 
     constructor(
             contentID: Long,
@@ -50,7 +50,7 @@ class SetTrackDocumentPageCloseRequest private constructor(
     }
 
     // The response carries no data; it is only decoded as Unit.
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
             json: `Transition_DTcfvLk$lambda$8`,
             response: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
     ) {

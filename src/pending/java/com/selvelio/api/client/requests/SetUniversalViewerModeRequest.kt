@@ -40,7 +40,9 @@ public class SetUniversalViewerModeRequest : SelvelioAuthenticatedRequest<Unit> 
      * Decoding as Unit only checks the body's shape and keeps nothing. A body that does not match
      * throws instead of being ignored.
      */
-    override fun deserializeResponse(json: Json, responseBody: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, responseBody: JsonElement) {
         json.decodeFromJsonElement<Unit>(responseBody)
     }
 

@@ -28,7 +28,9 @@ public class SetUserFollowsRequest : SelvelioAuthenticatedRequest<Unit> {
      * The body must decode as Unit, and its content is discarded. A body that does not match
      * throws.
      */
-    override fun deserializeResponse(json: Json, responseBody: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, responseBody: JsonElement) {
         json.decodeFromJsonElement<Unit>(responseBody)
     }
 

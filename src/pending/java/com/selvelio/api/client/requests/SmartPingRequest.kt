@@ -8,8 +8,8 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 internal class SmartPingRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<Unit>(
-    id = 280,
-    params = params
+    280,
+    params
 ) {
 
     /**

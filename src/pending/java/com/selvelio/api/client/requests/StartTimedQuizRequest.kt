@@ -9,8 +9,8 @@ import kotlinx.serialization.Serializable
 
 internal class StartTimedQuizRequest private constructor(params: Params) :
     SelvelioAuthenticatedRequest<StartTimedQuizResponse>(
-        id = 387,
-        params = params
+        387,
+        params
     ) {
 
     /**

@@ -10,8 +10,8 @@ import kotlinx.serialization.json.decodeFromJsonElement
 class StoreSlackLookupRequest private constructor(
     params: Params
 ) : SelvelioAuthenticatedRequest<Unit>(
-    requestID = 278,
-    params = params
+    278,
+    params
 ) {
     /**
      * Slack fields default to null when the lookup has no Slack match.
@@ -51,7 +51,9 @@ class StoreSlackLookupRequest private constructor(
         }
     }
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(
         json: Json,
         response: JsonElement
     ) {

@@ -36,6 +36,8 @@ class SubmitEmailMultiUserRequest private constructor(params : Params)
                 : SubmitEmailMultiUserRequest = SubmitEmailMultiUserRequest(json.decodeFromString<Params>(encodedParams))
     }
 
-    override fun deserializeResponse(json : Json, encodedResponse : JsonElement)
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json : Json, encodedResponse : JsonElement)
             : SubmitEmailMultiUserResponse = json.decodeFromJsonElement<SubmitEmailMultiUserResponse>(encodedResponse)
 }

@@ -23,7 +23,9 @@ public class SubmitEmailRequest private constructor(params: Params) : SelvelioAu
         ),
     )
 
-    override fun deserializeResponse(reader: Json, receiver: JsonElement): Unit =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(reader: Json, receiver: JsonElement): Unit =
         reader.decodeFromJsonElement<Unit>(receiver)
 
     /**

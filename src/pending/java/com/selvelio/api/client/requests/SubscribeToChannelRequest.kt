@@ -24,7 +24,9 @@ public class SubscribeToChannelRequest private constructor(params: Params) :
             ),
         )
 
-    override fun deserializeResponse(reader: Json, receiver: JsonElement): AsyncCapableResponse =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(reader: Json, receiver: JsonElement): AsyncCapableResponse =
         reader.decodeFromJsonElement<AsyncCapableResponse>(receiver)
 
     @Serializable

@@ -59,7 +59,9 @@ class TestEmailForEmailSchedulerRequest private constructor(
         }
     }
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(
         serializationComponent: Json,
         responseJson: JsonElement
     ) {

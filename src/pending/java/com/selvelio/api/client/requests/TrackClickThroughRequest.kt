@@ -12,7 +12,7 @@ import o.ResponseBody
  * every instance carries a complete Params.
  */
 public class TrackClickThroughRequest private constructor(params: Params) :
-    SelvelioAuthenticatedRequest<Unit, Params>(122, params) {
+    SelvelioAuthenticatedRequest<Unit>(122, params) {
 
     public constructor(
         embedUrlID: Long,

@@ -8,7 +8,7 @@ import o.Json
 import o.ResponseBody
 
 public class TrackDashboardViewRequest private constructor(params: Params) :
-    SelvelioAuthenticatedRequest<Unit, Params>(231, params) {
+    SelvelioAuthenticatedRequest<Unit>(231, params) {
 
     public constructor(
         /**

@@ -47,7 +47,9 @@ class TrackGalneVikCompletionRequest private constructor(params: Params) :
     /**
      * This request's response carries no data, so the body is decoded as Unit.
      */
-    override fun deserializeResponse(json: Json, body: JsonElement): Unit {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): Unit {
         return json.decodeFromJsonElement<Unit>(body)
     }
 

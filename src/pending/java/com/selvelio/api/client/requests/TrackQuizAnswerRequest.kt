@@ -87,7 +87,9 @@ class TrackQuizAnswerRequest private constructor(
      * The response carries no data. Decoding it as Unit still checks that the body is a JSON
      * object and throws on any other shape.
      */
-    internal override fun deserializeResponse(json: Json, body: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    internal fun deserializeResponse(json: Json, body: JsonElement) {
         json.decodeFromJsonElement<Unit>(body)
     }
 

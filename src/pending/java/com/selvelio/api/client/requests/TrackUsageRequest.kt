@@ -60,7 +60,9 @@ class TrackUsageRequest: SelvelioAuthenticatedRequest<TrackUsageResponse> {
         )
     )
 
-    override fun deserializeResponse(json: Json, response: JsonElement): TrackUsageResponse =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, response: JsonElement): TrackUsageResponse =
         json.decodeFromJsonElement<TrackUsageResponse>(response)
 
     /**
@@ -70,38 +72,38 @@ class TrackUsageRequest: SelvelioAuthenticatedRequest<TrackUsageResponse> {
      */
     @Serializable
     data class Params(
-        @SerialName(value = "a")
+        @SerialName("a")
         val actionType: ActionType,
-        @SerialName(value = "cvi")
+        @SerialName("cvi")
         val clientVisitId: String,
-        @SerialName(value = "cid")
+        @SerialName("cid")
         val contentID: Long,
-        @SerialName(value = "t")
+        @SerialName("t")
         val timestamp: Long,
-        @SerialName(value = "rti")
+        @SerialName("rti")
         val referrerType: TrackingReferrerType?,
-        @SerialName(value = "dur")
+        @SerialName("dur")
         val duration: Int?,
-        @SerialName(value = "cmt")
+        @SerialName("cmt")
         val comment: String?,
-        @SerialName(value = "vst")
+        @SerialName("vst")
         val visitStartTime: Long?,
-        @SerialName(value = "psv")
+        @SerialName("psv")
         val percentSegmentsCompleted: Int?,
-        @SerialName(value = "vsl")
+        @SerialName("vsl")
         val videoSegments: List<VideoSegment>,
-        @SerialName(value = "slv")
+        @SerialName("slv")
         val slidesVisited: String?,
-        @SerialName(value = "chi")
+        @SerialName("chi")
         val channelID: Long?,
         @Serializable(with = BooleanIntSerializer::class)
-        @SerialName(value = "gcv")
+        @SerialName("gcv")
         val genClientVisitIdOnView: Boolean?,
-        @SerialName(value = "cin")
+        @SerialName("cin")
         val clientInfo: String?,
-        @SerialName(value = "mvd")
+        @SerialName("mvd")
         val mainVideoID: Long?,
-        @SerialName(value = "eva")
+        @SerialName("eva")
         val externalVisitorAttributes: List<ExternalVisitorAttribute>
     )
 
@@ -110,9 +112,9 @@ class TrackUsageRequest: SelvelioAuthenticatedRequest<TrackUsageResponse> {
      */
     @Serializable
     data class ExternalVisitorAttribute(
-        @SerialName(value = "uai")
+        @SerialName("uai")
         val key: Long,
-        @SerialName(value = "uav")
+        @SerialName("uav")
         val value: String? = null
     )
 

@@ -12,7 +12,7 @@ import o.UnitSerializer
  */
 class TriggerIngestionRequest private constructor(
     params: Params
-) : SelvelioAuthenticatedRequest<Unit, Params>(79, params) {
+) : SelvelioAuthenticatedRequest<Unit>(79, params) {
 
     constructor(
         userID: Long,

@@ -16,8 +16,8 @@ import kotlinx.serialization.json.decodeFromJsonElement
 public class TypeAheadUserSearchRequest private constructor(
     params: Params
 ) : SelvelioAuthenticatedRequest<TypeAheadUserSearchResponse>(
-    id = 294,
-    params = params
+    294,
+    params
 ) {
 
     /**
@@ -47,30 +47,32 @@ public class TypeAheadUserSearchRequest private constructor(
     @Serializable
     public data class Params(
         /** Padrão de pesquisa */
-        @SerialName(value = "ser")
+        @SerialName("ser")
         public val searchPattern: String?,
         /** Escopo de pesquisa */
-        @SerialName(value = "uss")
+        @SerialName("uss")
         public val userSearchScope: Int,
         /**
          * Define contexto de uso pela voz, valor booleano (1 -> true, 0 -> false).
          */
-        @SerialName(value = "uvm")
+        @SerialName("uvm")
         @Serializable(with = BooleanIntSerializer::class)
         public val uvMode: Boolean,
         /**
          * Quantidade máxima de resultados por resposta para pesquisa em lista de usuários.
          */
-        @SerialName(value = "uls")
+        @SerialName("uls")
         public val maxUserListSize: Int?,
         /**
          * Quantidade máxima de resultados por resposta para pesquisa em lista de distribuição de usuários.
          */
-        @SerialName(value = "dls")
+        @SerialName("dls")
         public val maxDistributionListSize: Int?
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(
         json: Json,
         body: JsonElement
     ): TypeAheadUserSearchResponse {

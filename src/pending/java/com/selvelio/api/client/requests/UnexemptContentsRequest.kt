@@ -46,7 +46,9 @@ private constructor(params: Params)
 
     }
 
-    override fun deserializeResponse(json: Json, body: JsonElement): AsyncCapableResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): AsyncCapableResponse {
 
         return json.decodeFromJsonElement<AsyncCapableResponse>(body)
 

@@ -33,7 +33,9 @@ private constructor(values: Params)
 
     // The body is decoded only to check it fits Unit; nothing is returned, and a mismatched body
     // throws.
-    override fun deserializeResponse(json: Json, body: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement) {
 
         json.decodeFromJsonElement<Unit>(body)
 

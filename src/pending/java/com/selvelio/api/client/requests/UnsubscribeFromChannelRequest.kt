@@ -27,7 +27,9 @@ class UnsubscribeFromChannelRequest private constructor(params: Params) :
         isUserAction: Boolean? = null
     ) : this(Params(channelID, sync, isUserAction))
 
-    override fun deserializeResponse(json: Json, body: JsonElement): AsyncCapableResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): AsyncCapableResponse {
         return json.decodeFromJsonElement(AsyncCapableResponse.serializer(), body)
     }
 

@@ -55,7 +55,9 @@ class UpContentVersionRequest private constructor(
         val contentVersionPreserveProperties: Boolean?
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(
         json: Json,
         res: JsonElement
     ) = json.run {

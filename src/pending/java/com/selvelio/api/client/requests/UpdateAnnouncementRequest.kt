@@ -20,7 +20,9 @@ public class UpdateAnnouncementRequest : SelvelioAuthenticatedRequest<UpdateAnno
 
     private constructor(params: Params) : super(299, params)
 
-    override fun deserializeResponse(parser: Json, body: JsonElement): UpdateAnnouncementResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(parser: Json, body: JsonElement): UpdateAnnouncementResponse {
         // The target type is inferred from the return type.
         return parser.decodeFromJsonElement(body)
     }

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonElement
  */
 class UpdateArchiveListRequest private constructor(
   params: Params
-) : SelvelioAuthenticatedRequest<AsyncCapableResponse>(methodID = 58, params) {
+) : SelvelioAuthenticatedRequest<AsyncCapableResponse>(58, params) {
   @Serializable
   data class Params(
     @SerialName("ctl")
@@ -52,7 +52,9 @@ class UpdateArchiveListRequest private constructor(
     data object Unarchive : ArchiveAction(id = 2)
   }
 
-  override fun deserializeResponse(json: Json, body: JsonElement): AsyncCapableResponse {
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  fun deserializeResponse(json: Json, body: JsonElement): AsyncCapableResponse {
     return json.decodeFromJsonElement(body)
   }
 

@@ -27,7 +27,9 @@ class UpdateCRMEmailRequest private constructor(params: Params) :
         val email: String?,
     )
 
-    override fun deserializeResponse(json: Json, content: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, content: JsonElement) {
         // Decoded only to check the body parses as Unit; nothing is returned.
         json.decodeFromJsonElement<Unit>(content)
     }

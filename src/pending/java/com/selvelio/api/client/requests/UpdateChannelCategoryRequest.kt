@@ -54,7 +54,9 @@ class UpdateChannelCategoryRequest private constructor(
         val isDefault: Boolean?,
     )
 
-    override fun deserializeResponse(json: Json, content: JsonElement): UpdateChannelCategoryResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, content: JsonElement): UpdateChannelCategoryResponse {
         return json.decodeFromJsonElement<UpdateChannelCategoryResponse>(content)
     }
 

@@ -16,8 +16,8 @@ import kotlinx.serialization.json.JsonElement
 internal class UpdateChannelContentPositionRequest private constructor(
     params: Params
 ) : SelvelioAuthenticatedRequest<AsyncCapableResponse>(
-    methodID = 66,
-    params = params
+    66,
+    params
 ) {
     constructor(
         headings: List<Heading>,
@@ -82,7 +82,9 @@ internal class UpdateChannelContentPositionRequest private constructor(
         val contentPosition: Int
     )
 
-    override fun deserializeResponse(json: Json, body: JsonElement): AsyncCapableResponse =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): AsyncCapableResponse =
         json.decodeFromJsonElement<AsyncCapableResponse>(body)
 
     companion object {

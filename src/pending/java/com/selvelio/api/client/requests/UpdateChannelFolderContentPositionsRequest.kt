@@ -47,7 +47,7 @@ class UpdateChannelFolderContentPositionsRequest private constructor (params: Pa
 
 
 
-    override fun deserializeResponse(json: `Transition_DTcfvLk$lambda$8`, body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`): AsyncCapableResponse {
+    override fun `deserializeResponse$API_Client`(json: `Transition_DTcfvLk$lambda$8`, body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`): AsyncCapableResponse {
         json.ServiceStartNotAllowedException()
         return json.ForegroundServiceStartNotAllowedException(AsyncCapableResponse.serializer(), body)
     }

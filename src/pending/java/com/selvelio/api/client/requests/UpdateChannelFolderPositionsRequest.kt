@@ -50,7 +50,9 @@ class UpdateChannelFolderPositionsRequest private constructor(
         val folderPosition: Int,
     )
 
-    internal override fun deserializeResponse(json: Json, serializedBody: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    internal fun deserializeResponse(json: Json, serializedBody: JsonElement) {
         /**
          * The body is still decoded as Unit, so a body that does not match that form fails here.
          */

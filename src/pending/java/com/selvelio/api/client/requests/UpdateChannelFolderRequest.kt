@@ -10,7 +10,7 @@ import kotlinx.serialization.json.decodeFromJsonElement
 
 public class UpdateChannelFolderRequest private constructor(
     params: Params,
-): SelvelioAuthenticatedRequest<UpdateChannelFolderResponse>(req_id = 251, params = params) {
+): SelvelioAuthenticatedRequest<UpdateChannelFolderResponse>(251, params) {
     /**
      * Only folderID is required; the other fields default to null.
      */
@@ -24,7 +24,9 @@ public class UpdateChannelFolderRequest private constructor(
         name, description, folderID, parentFolderID, position
     ))
 
-    override fun deserializeResponse(serializer: Json, data: JsonElement): UpdateChannelFolderResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(serializer: Json, data: JsonElement): UpdateChannelFolderResponse {
         return serializer.decodeFromJsonElement<UpdateChannelFolderResponse>(data)
     }
     public companion object {

@@ -131,7 +131,9 @@ class UpdateChannelMetaDataRequest private constructor(
      * The reply is decoded with the Json instance passed in. A body that does not match
      * AsyncCapableResponse makes this throw instead of returning a partial result.
      */
-    internal override fun deserializeResponse(json: Json, element: JsonElement): AsyncCapableResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    internal fun deserializeResponse(json: Json, element: JsonElement): AsyncCapableResponse {
         return json.decodeFromJsonElement(element)
     }
 

@@ -20,7 +20,9 @@ private constructor(params: Params) : SelvelioAuthenticatedRequest<AsyncCapableR
     subscribedList: List<Subscribed>,
   ) : this(Params(userID, hideCompleted, sync, subscribedList))
 
-  override fun deserializeResponse(json: Json, element: JsonElement): AsyncCapableResponse =
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  fun deserializeResponse(json: Json, element: JsonElement): AsyncCapableResponse =
     json.decodeFromJsonElement<AsyncCapableResponse>(element)
 
   // The wire keys are the short serial names, so renaming a Kotlin property does not change the

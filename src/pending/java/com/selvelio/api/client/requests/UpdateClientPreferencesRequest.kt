@@ -19,7 +19,9 @@ class UpdateClientPreferencesRequest private constructor(params: Params) :
     }
 
     // The reply carries no data; it only has to decode as Unit
-    override fun deserializeResponse(json: Json, responseBody: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, responseBody: JsonElement) {
         json.decodeFromJsonElement<Unit>(responseBody)
     }
 

@@ -14,8 +14,8 @@ import kotlinx.serialization.json.JsonElement
  * deserializeFromParams.
  */
 class UpdateCollectionRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<AsyncCapableResponse>(
-    requestID = 29,
-    params = params
+    29,
+    params
 ) {
 
     /**
@@ -50,7 +50,9 @@ class UpdateCollectionRequest private constructor(params: Params) : SelvelioAuth
      * The body is decoded with the caller's Json settings, so unknown-key handling follows that
      * instance.
      */
-    override fun deserializeResponse(json: Json, body: JsonElement): AsyncCapableResponse =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): AsyncCapableResponse =
         json.decodeFromJsonElement(body)
 
     // Short serial names are the wire keys expected by the API.

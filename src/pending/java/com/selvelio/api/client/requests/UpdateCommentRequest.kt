@@ -17,7 +17,7 @@ import kotlinx.serialization.Serializable
  */
 class UpdateCommentRequest private constructor(
     params: Params
-) : SelvelioAuthenticatedRequest<Unit, UpdateCommentRequest.Params>(37, params) {
+) : SelvelioAuthenticatedRequest<Unit>(37, params) {
 
     /**
      * shareWithMentionedUsers and commentText default to null and may be omitted.
@@ -51,21 +51,21 @@ class UpdateCommentRequest private constructor(
      */
     @Serializable
     data class Params(
-        @SerialName(value = "swm")
+        @SerialName("swm")
         val shareWithMentionedUsers: Int?,
-        @SerialName(value = "acc")
+        @SerialName("acc")
         val accessLevel: CommentAccessLevel,
-        @SerialName(value = "cmi")
+        @SerialName("cmi")
         val commentID: Long,
-        @SerialName(value = "ct")
+        @SerialName("ct")
         val commentType: CommentType,
-        @SerialName(value = "cmt")
+        @SerialName("cmt")
         val commentText: String?,
-        @SerialName(value = "cp")
+        @SerialName("cp")
         val commentPosition: Int,
-        @SerialName(value = "td")
+        @SerialName("td")
         val thumbDirection: ThumbDirection,
-        @SerialName(value = "ito")
+        @SerialName("ito")
         @Serializable(with = BooleanIntSerializer::class)
         val isThumbsOnly: Boolean
     ) {

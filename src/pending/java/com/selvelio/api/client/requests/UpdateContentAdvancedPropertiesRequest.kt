@@ -61,7 +61,7 @@ class UpdateContentAdvancedPropertiesRequest private constructor(
         @SerialName("syn") val sync: Boolean?,
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         element: `TextFieldTransitionScope$Transition$placeholderOpacity$2`,
     ): AsyncCapableResponse {

@@ -13,7 +13,7 @@ import o.UnitSerializer
 */
 class UpdateContentExternalInfoRequest private constructor(
   params: Params,
-) : SelvelioAuthenticatedRequest<Unit>(requestClientMessageType = 441, params) {
+) : SelvelioAuthenticatedRequest<Unit>(441, params) {
   /**
   - 441 UpdateContentExternalInfoRequest
   */

@@ -23,7 +23,7 @@ import o.`Transition_DTcfvLk$lambda$8`
  */
 class UpdateContentMetaDataAttribsRequest private constructor(
     params: Params,
-) : SelvelioAuthenticatedRequest<UpdateContentMetaDataAttribsRequest.Params, Unit>(
+) : SelvelioAuthenticatedRequest<UpdateContentMetaDataAttribsRequest.Params>(
     73, params
 ) {
     companion object {
@@ -44,7 +44,7 @@ class UpdateContentMetaDataAttribsRequest private constructor(
      * The response type is Unit, so this hands back no value. Its work is the two calls on json,
      * and the result of the second call is discarded.
      */
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         response: `TextFieldTransitionScope$Transition$placeholderOpacity$2`,
     ) {

@@ -15,7 +15,7 @@ import org.json.JSONArray
  * populateParams copies a subset of them into Params. Properties with no matching Params field are
  * not part of that payload.
  */
-class UpdateContentMetaDataRequest: SelvelioAuthenticatedRequest<Unit, UpdateContentMetaDataRequest.Params>() {
+class UpdateContentMetaDataRequest: SelvelioAuthenticatedRequest<Unit>() {
 
     override fun getRequestType(): RequestType = RequestType.UpdateContentMetaData
     var description: String? = null

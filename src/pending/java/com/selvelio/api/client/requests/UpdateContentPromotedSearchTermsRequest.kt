@@ -13,7 +13,7 @@ import o.UnitSerializer
 */
 class UpdateContentPromotedSearchTermsRequest private constructor(
   params: Params,
-) : SelvelioAuthenticatedRequest<Unit>(requestClientMessageType = 507, params) {
+) : SelvelioAuthenticatedRequest<Unit>(507, params) {
   /**
   - 507 UpdateContentPromotedSearchTermsRequest
   */

@@ -13,7 +13,7 @@ import o.`Transition_DTcfvLk$lambda$8`
 class UpdateContentUploadFlagsRequest private constructor(
     params: Params
 ) : SelvelioAuthenticatedRequest<AsyncCapableResponse>(
-    serviceId = SERVICE_ID, params = params
+    SERVICE_ID, params
 ) {
     /**
      * Public entry point that packs the fields into Params. Only duration has a default (null);
@@ -58,7 +58,9 @@ class UpdateContentUploadFlagsRequest private constructor(
         @SerialName("etms") val endTimeInMilliseconds: Int
     )
 
-    override fun `Transition_DTcfvLk$lambda$8`.deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = json.deserializeResponse(body)
+
+    fun `Transition_DTcfvLk$lambda$8`.deserializeResponse(
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
     ): AsyncCapableResponse {
         ServiceStartNotAllowedException()

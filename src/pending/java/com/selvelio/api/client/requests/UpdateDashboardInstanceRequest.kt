@@ -7,7 +7,7 @@ import o.UnitSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-class UpdateDashboardInstanceRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<Unit, Params>(functionId = 242, params = params) {
+class UpdateDashboardInstanceRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<Unit>(242, params) {
 
   constructor(
     dashboardInstanceID: Int,

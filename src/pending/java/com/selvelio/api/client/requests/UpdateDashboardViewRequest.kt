@@ -73,7 +73,9 @@ class UpdateDashboardViewRequest private constructor(
         )
     }
 
-    override fun deserializeResponse(serializer: Json, body: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(serializer: Json, body: JsonElement) {
         // The body is decoded as Unit only to check it is a JSON object. The result is discarded.
         serializer.decodeFromJsonElement<Unit>(body)
     }

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.decodeFromJsonElement
 
 @Suppress("unused")
-class UpdateDistributionRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<Unit, UpdateDistributionRequest.Params>(106, params) {
+class UpdateDistributionRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<Unit>(106, params) {
     companion object {
         /**
          * Params declares no default values, so with a default Json every key must be present,
@@ -131,7 +131,9 @@ class UpdateDistributionRequest private constructor(params: Params) : SelvelioAu
      * A Unit result decodes only from a JSON object with no fields, so a response body that
      * carries data would fail here.
      */
-    override fun deserializeResponse(json: Json, body: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement) {
         return json.decodeFromJsonElement<Unit>(body)
     }
 

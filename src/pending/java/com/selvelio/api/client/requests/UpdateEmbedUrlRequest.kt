@@ -10,7 +10,7 @@ import kotlinx.serialization.json.decodeFromJsonElement
 
 public class UpdateEmbedUrlRequest private constructor(
     params: Params,
-) : SelvelioAuthenticatedRequest<Unit, UpdateEmbedUrlRequest.Params>(
+) : SelvelioAuthenticatedRequest<Unit>(
     120,
     params,
 ) {
@@ -41,7 +41,9 @@ public class UpdateEmbedUrlRequest private constructor(
      * Decoding into Unit keeps no value, but it still runs Unit's serializer over the body, so a
      * body that doesn't fit that shape throws here instead of passing silently.
      */
-    internal override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    internal fun deserializeResponse(
         responseBodyJson: Json,
         responseBody: JsonElement,
     ) {

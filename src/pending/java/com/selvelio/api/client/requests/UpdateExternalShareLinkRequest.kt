@@ -127,7 +127,7 @@ class UpdateExternalShareLinkRequest private constructor(
             val crmObjectType: CRMObjectType
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
             json: `Transition_DTcfvLk$lambda$8`,
             content: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
     ) {

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.decodeFromJsonElement
 
 public class UpdateFavoriteListRequest private constructor(
     params: Params,
-) : SelvelioAuthenticatedRequest<Unit, UpdateFavoriteListRequest.Params>(
+) : SelvelioAuthenticatedRequest<Unit>(
     60,
     params,
 ) {
@@ -58,7 +58,9 @@ public class UpdateFavoriteListRequest private constructor(
      * Only checks that the body fits Unit's serializer, throwing on a mismatch and keeping no
      * value.
      */
-    internal override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    internal fun deserializeResponse(
         responseBodyJson: Json,
         responseBody: JsonElement,
     ) {

@@ -10,8 +10,8 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.decodeFromJsonElement
 
 internal class UpdateFirstTimeExperienceRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<Unit>(
-    endpoint = 236,
-    params = params,
+    236,
+    params,
 ) {
 
     @Serializable
@@ -35,7 +35,9 @@ internal class UpdateFirstTimeExperienceRequest private constructor(params: Para
         }
     }
 
-    override fun deserializeResponse(json: Json, responseBody: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, responseBody: JsonElement) {
         // The result is discarded; decoding still fails on a body that cannot be read as Unit.
         json.decodeFromJsonElement<Unit>(responseBody)
     }

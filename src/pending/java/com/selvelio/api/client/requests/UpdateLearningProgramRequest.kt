@@ -10,8 +10,8 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.decodeFromJsonElement
 
 internal class UpdateLearningProgramRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<UpdateLearningProgramResponse>(
-    endpoint = 306,
-    params = params
+    306,
+    params
 ) {
 
     @Serializable
@@ -37,7 +37,9 @@ internal class UpdateLearningProgramRequest private constructor(params: Params) 
         }
     }
 
-    override fun deserializeResponse(json: Json, responseBody: JsonElement): UpdateLearningProgramResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, responseBody: JsonElement): UpdateLearningProgramResponse {
         // The body is expected to carry the program under the same "lpg" key.
         return json.decodeFromJsonElement<UpdateLearningProgramResponse>(responseBody)
     }

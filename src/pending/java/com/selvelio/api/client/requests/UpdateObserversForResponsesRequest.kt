@@ -44,6 +44,8 @@ class UpdateObserversForResponsesRequest private constructor(
     @SerialName("ol") val targetIdList: List<Long>,
   )
 
-  override fun deserializeResponse(json: Json, body: JsonElement): AsyncCapableResponse =
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  fun deserializeResponse(json: Json, body: JsonElement): AsyncCapableResponse =
       json.decodeFromJsonElement(AsyncCapableResponse.serializer(), body)
 }

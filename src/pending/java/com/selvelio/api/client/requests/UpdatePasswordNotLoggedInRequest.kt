@@ -51,6 +51,8 @@ class UpdatePasswordNotLoggedInRequest private constructor(
   /**
    * No response data is kept; the body is only decoded as Unit.
    */
-  override fun deserializeResponse(json: Json, body: JsonElement): Unit =
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  fun deserializeResponse(json: Json, body: JsonElement): Unit =
       json.decodeFromJsonElement<Unit>(body)
 }

@@ -45,7 +45,7 @@ class UpdateQuizPageRequest private constructor(params: Params) :
         }
     }
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
     ): UpdateQuizPageResponse {

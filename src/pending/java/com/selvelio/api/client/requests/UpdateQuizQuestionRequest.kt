@@ -15,10 +15,12 @@ import kotlinx.serialization.json.JsonElement
 class UpdateQuizQuestionRequest private constructor(
     params: Params
 ) : SelvelioAuthenticatedRequest<UpdateQuizQuestionResponse>(
-    operationCode = 102,
-    params = params
+    102,
+    params
 ) {
-    override fun deserializeResponse(json: Json, element: JsonElement): UpdateQuizQuestionResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, element: JsonElement): UpdateQuizQuestionResponse {
         return json.decodeFromJsonElement<UpdateQuizQuestionResponse>(element)
     }
 

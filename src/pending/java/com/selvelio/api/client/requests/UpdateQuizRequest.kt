@@ -23,7 +23,7 @@ class UpdateQuizRequest private constructor(
     quizDescription: String? = null
   ) : this(Params(quizID, quizPages, contentID, quizName, quizDescription))
 
-  override fun deserializeResponse(
+  override fun `deserializeResponse$API_Client`(
     format: `Transition_DTcfvLk$lambda$8`,
     body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
   ): UpdateQuizResponse {

@@ -100,7 +100,9 @@ class UpdateScoreCardRequest : SelvelioAuthenticatedRequest<UpdateScoreCardRespo
         )
     )
 
-    override fun deserializeResponse(json: Json, body: JsonElement): UpdateScoreCardResponse =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): UpdateScoreCardResponse =
         json.decodeFromJsonElement(UpdateScoreCardResponse.serializer(), body)
 
     /**

@@ -17,8 +17,8 @@ import kotlinx.serialization.json.JsonElement
 internal class UpdateScoreCardTemplateRequest private constructor(
     params: Params
 ) : SelvelioAuthenticatedRequest<Unit>(
-    httpCode = 329,
-    params = params
+    329,
+    params
 ) {
     /**
      * Arguments go to Params by position, not name. Several neighbours share a type (the three
@@ -68,7 +68,9 @@ internal class UpdateScoreCardTemplateRequest private constructor(
      * The decoded value is discarded. Decoding still runs, so a response that does not fit Unit's
      * form throws here.
      */
-    override fun deserializeResponse(json: Json, response: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, response: JsonElement) {
         json.decodeFromJsonElement<Unit>(response)
     }
 

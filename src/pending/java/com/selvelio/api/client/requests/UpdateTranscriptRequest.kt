@@ -33,7 +33,9 @@ class UpdateTranscriptRequest private constructor(
         ),
     )
 
-    override fun Json.deserializeResponse(element: JsonElement): UpdateTranscriptResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = json.json.deserializeResponse(body.element)
+
+    fun Json.deserializeResponse(element: JsonElement): UpdateTranscriptResponse {
         return decodeFromJsonElement(element)
     }
 

@@ -9,9 +9,9 @@ import kotlinx.serialization.json.decodeFromJsonElement
 
 internal class UpdateUserBookmarkRequest private constructor(
   params: Params,
-) : SelvelioAuthenticatedRequest<Unit, Params>(
-  requestCode = 436,
-  params = params,
+) : SelvelioAuthenticatedRequest<Unit>(
+  436,
+  params,
 ) {
   constructor(bookmarkID: Long, name: String) : this(
     Params(bookmarkID, name)
@@ -32,7 +32,9 @@ internal class UpdateUserBookmarkRequest private constructor(
   )
 
 
-  override fun deserializeResponse(json: Json, body: JsonElement) {
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  fun deserializeResponse(json: Json, body: JsonElement) {
     json.decodeFromJsonElement<Unit>(body)
   }
 

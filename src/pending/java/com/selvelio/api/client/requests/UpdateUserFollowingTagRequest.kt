@@ -12,9 +12,9 @@ import kotlinx.serialization.json.decodeFromJsonElement
 
 internal class UpdateUserFollowingTagRequest private constructor(
   params: Params,
-) : SelvelioAuthenticatedRequest<Unit, Params>(
-  requestCode = 273,
-  params = params,
+) : SelvelioAuthenticatedRequest<Unit>(
+  273,
+  params,
 ) {
   constructor(tag: String, follow: Follow) : this(
     Params(tag, follow)
@@ -50,7 +50,9 @@ internal class UpdateUserFollowingTagRequest private constructor(
   }
 
 
-  override fun deserializeResponse(json: Json, body: JsonElement) {
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  fun deserializeResponse(json: Json, body: JsonElement) {
     json.decodeFromJsonElement<Unit>(body)
   }
 

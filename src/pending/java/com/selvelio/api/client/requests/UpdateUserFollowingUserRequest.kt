@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonElement
  * or deserializeFromParams.
  */
 public class UpdateUserFollowingUserRequest private constructor(params: Params) :
-    SelvelioAuthenticatedRequest<Unit, Params>(208, params) {
+    SelvelioAuthenticatedRequest<Unit>(208, params) {
     public constructor(
         userID: Long,
         following: Boolean
@@ -29,7 +29,9 @@ public class UpdateUserFollowingUserRequest private constructor(params: Params) 
      * The result is discarded; decoding only checks that the body fits Unit's serializer, and
      * throws otherwise.
      */
-    override fun deserializeResponse(json: Json, body: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement) {
         json.decodeFromJsonElement(Unit.serializer(), body)
     }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 
 public class UpdateUserRefractStatusRequest private constructor(params: Params) :
-    SelvelioAuthenticatedRequest<Unit, Params>(339, params) {
+    SelvelioAuthenticatedRequest<Unit>(339, params) {
     public constructor(
         userID: Long,
         refractActivationStatus: Int,
@@ -28,7 +28,9 @@ public class UpdateUserRefractStatusRequest private constructor(params: Params) 
         @SerialName("exd") public val externalID: String?
     )
 
-    override fun deserializeResponse(json: Json, body: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement) {
         // The body is decoded only as a check; a body that Unit's serializer rejects throws.
         json.decodeFromJsonElement(Unit.serializer(), body)
     }

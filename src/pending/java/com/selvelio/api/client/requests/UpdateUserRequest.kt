@@ -23,7 +23,7 @@ import kotlinx.serialization.json.decodeFromJsonElement
  * constructor, or rebuild one from serialized Params with deserializeFromParams.
  */
 class UpdateUserRequest private constructor(params: Params) :
-    SelvelioAuthenticatedRequest<Params, Unit>(16, params) {
+    SelvelioAuthenticatedRequest<Params>(16, params) {
 
     /**
      * Each argument maps one-to-one onto Params. Only the nullable arguments have defaults (null),
@@ -100,7 +100,9 @@ class UpdateUserRequest private constructor(params: Params) :
      * The response carries no data, but the body is still decoded as Unit, so a body that doesn't
      * match Unit fails here instead of being ignored.
      */
-    override fun deserializeResponse(json: Json, body: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement) {
         json.decodeFromJsonElement<Unit>(body)
     }
 

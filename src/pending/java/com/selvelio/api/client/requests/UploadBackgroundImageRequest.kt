@@ -13,8 +13,8 @@ import o.`Transition_DTcfvLk$lambda$8`
 class UploadBackgroundImageRequest private constructor(
     params: Params,
 ) : SelvelioAuthenticatedRequest<UploadBackgroundImageResponse>(
-    requestType = 311,
-    params = params,
+    311,
+    params,
 ) {
     constructor(
         companyID: Long,
@@ -50,7 +50,7 @@ class UploadBackgroundImageRequest private constructor(
         val companyID: Long,
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`,
     ): UploadBackgroundImageResponse {

@@ -12,8 +12,8 @@ import o.`Transition_DTcfvLk$lambda$8`
 class UploadBadgeTemplateImageRequest private constructor(
     params: Params,
 ) : SelvelioAuthenticatedRequest<UploadBadgeTemplateImageResponse>(
-    requestType = 448,
-    params = params,
+    448,
+    params,
 ) {
     /**
      * "fna" and "cmp" are the wire names. "cmp" is the same company key the background image
@@ -59,7 +59,7 @@ data class Params(
         ),
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`,
     ): UploadBadgeTemplateImageResponse {

@@ -14,8 +14,8 @@ import kotlinx.serialization.json.decodeFromJsonElement
 class UploadContentQuizImageRequest private constructor(
     params: Params
 ) : SelvelioAuthenticatedRequest<UploadContentQuizImageResponse>(
-    requestID = 199,
-    params = params
+    199,
+    params
 ) {
 
     /**
@@ -27,7 +27,9 @@ class UploadContentQuizImageRequest private constructor(
     /**
      * The body must carry "cqf", because fileID has no default and decoding fails without it.
      */
-    override fun deserializeResponse(json: Json, body: JsonElement): UploadContentQuizImageResponse =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): UploadContentQuizImageResponse =
         json.decodeFromJsonElement<UploadContentQuizImageResponse>(body)
 
     companion object {

@@ -37,7 +37,9 @@ public class UploadDiagnosticsChunkRequest private constructor(params: Params) :
         }
     }
 
-    override fun deserializeResponse(json: Json, body: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement) {
         // The decoded value is discarded. The call only makes a body that Unit's serializer
         // rejects fail here instead of being silently accepted.
         json.decodeFromJsonElement<Unit>(body)

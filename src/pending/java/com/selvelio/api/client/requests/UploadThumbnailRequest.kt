@@ -32,7 +32,9 @@ public class UploadThumbnailRequest private constructor(params: Params) : Selvel
      * A body that UploadThumbnailResponse's serializer cannot decode throws here rather than
      * returning a response.
      */
-    override fun deserializeResponse(json: Json, body: JsonElement): UploadThumbnailResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): UploadThumbnailResponse {
         return json.decodeFromJsonElement(UploadThumbnailResponse.serializer(), body)
     }
 }

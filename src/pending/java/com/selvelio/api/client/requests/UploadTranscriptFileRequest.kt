@@ -26,7 +26,7 @@ class UploadTranscriptFileRequest : SelvelioAuthenticatedRequest {
       params: Params
   ) : super(220, params)
 
-  override fun deserializeResponse(
+  override fun `deserializeResponse$API_Client`(
       json: `Transition_DTcfvLk$lambda$8`,
       body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
   ) {

@@ -24,7 +24,9 @@ internal class ValidateAccessKeyRequest private constructor(
         Params(appVersionString, osVersion, osAdditionalVersionString, clientInfo, shallow, noScopedInfo)
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(
         respHeaders: Json,
         content: JsonElement
     ): LoginResponse {

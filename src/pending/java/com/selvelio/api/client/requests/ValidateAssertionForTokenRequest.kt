@@ -30,7 +30,9 @@ class ValidateAssertionForTokenRequest @Suppress("unused") private constructor(p
 		@SerialName("dul") val destUrl: String
 	)
 
-	override fun deserializeResponse(json: Json, response: JsonElement): ValidateAssertionForTokenResponse {
+	override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+	fun deserializeResponse(json: Json, response: JsonElement): ValidateAssertionForTokenResponse {
 		val deserializedResponse = json.decodeFromJsonElement<ValidateAssertionForTokenResponse>(response)
 		return deserializedResponse
 	}

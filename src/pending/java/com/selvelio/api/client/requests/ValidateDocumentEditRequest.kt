@@ -12,7 +12,7 @@ import o.`Transition_DTcfvLk$lambda$8`
 class ValidateDocumentEditRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<ValidateDocumentEditResponse>(393, params) {
     constructor(contentID: Long, userAccessKey: String): this(Params(contentID, userAccessKey))
 
-    override fun deserializeResponse(json: `Transition_DTcfvLk$lambda$8`, body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`): ValidateDocumentEditResponse {
+    override fun `deserializeResponse$API_Client`(json: `Transition_DTcfvLk$lambda$8`, body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`): ValidateDocumentEditResponse {
         json.ServiceStartNotAllowedException()
         return json.ForegroundServiceStartNotAllowedException(ValidateDocumentEditResponse.serializer(), body)
     }

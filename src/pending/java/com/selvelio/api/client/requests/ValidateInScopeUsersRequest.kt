@@ -27,7 +27,9 @@ class ValidateInScopeUsersRequest private constructor(
         userIds
     ))
 
-    override fun deserializeResponse(json: Json, body: JsonElement): ValidateInScopeUsersResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): ValidateInScopeUsersResponse {
         return json.decodeFromJsonElement<ValidateInScopeUsersResponse>(body)
     }
 

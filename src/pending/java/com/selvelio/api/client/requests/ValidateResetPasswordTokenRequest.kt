@@ -24,7 +24,9 @@ class ValidateResetPasswordTokenRequest private constructor(
         passwordResetToken
     ))
 
-    override fun deserializeResponse(json: Json, body: JsonElement): LoginResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): LoginResponse {
         return json.decodeFromJsonElement<LoginResponse>(body)
     }
 

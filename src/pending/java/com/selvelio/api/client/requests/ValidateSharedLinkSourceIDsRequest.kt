@@ -10,8 +10,8 @@ import kotlinx.serialization.json.decodeFromJsonElement
 
 internal class ValidateSharedLinkSourceIDsRequest private constructor(params: Params) :
     SelvelioAuthenticatedRequest<ValidateSharedLinkSourceIDsResponse>(
-        apiCallId = 304,
-        params = params,
+        304,
+        params,
     ) {
 
     constructor(
@@ -43,6 +43,8 @@ internal class ValidateSharedLinkSourceIDsRequest private constructor(params: Pa
         }
     }
 
-    override fun deserializeResponse(json: Json, response: JsonElement): ValidateSharedLinkSourceIDsResponse =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, response: JsonElement): ValidateSharedLinkSourceIDsResponse =
         json.decodeFromJsonElement<ValidateSharedLinkSourceIDsResponse>(response)
 }

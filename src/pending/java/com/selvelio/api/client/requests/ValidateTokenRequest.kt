@@ -69,7 +69,9 @@ public class ValidateTokenRequest private constructor(params: Params) : Selvelio
 		}
 	}
 
-	override fun deserializeResponse(json: Json, jsonResponse: JsonElement): LoginResponse {
+	override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+	fun deserializeResponse(json: Json, jsonResponse: JsonElement): LoginResponse {
 		return json.decodeFromJsonElement(LoginResponse.serializer(), jsonResponse)
 	}
 }

@@ -10,8 +10,8 @@ import kotlinx.serialization.json.decodeFromJsonElement
 
 internal class ValidateWebAppCookieRequest private constructor(params: Params) :
     SelvelioAuthenticatedRequest<ValidateWebAppCookieResponse>(
-        apiCallId = 309,
-        params = params,
+        309,
+        params,
     ) {
 
     constructor(
@@ -40,6 +40,8 @@ internal class ValidateWebAppCookieRequest private constructor(params: Params) :
         }
     }
 
-    override fun deserializeResponse(json: Json, response: JsonElement): ValidateWebAppCookieResponse =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, response: JsonElement): ValidateWebAppCookieResponse =
         json.decodeFromJsonElement<ValidateWebAppCookieResponse>(response)
 }

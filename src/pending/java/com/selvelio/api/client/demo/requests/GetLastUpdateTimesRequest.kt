@@ -10,8 +10,8 @@ import kotlinx.serialization.json.decodeFromJsonElement
 class GetLastUpdateTimesRequest(
     lastUpdateTimeLowerBound: Long = 0L
 ) : SelvelioAuthenticatedRequest<GetLastUpdateTimesResponse>(
-    apiFunctionId = 23,
-    params = Params(lastUpdateTimeLowerBound)
+    23,
+    Params(lastUpdateTimeLowerBound)
 ) {
     /**
      * Sent under the short key "t", so a bound of 1500 serializes as {"t":1500}.
@@ -45,7 +45,9 @@ class GetLastUpdateTimesRequest(
     }
 
     // Decodes with the default Json instance; the passed-in json is not used.
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(
         json: Json,
         body: JsonElement
     ) = Json.decodeFromJsonElement<GetLastUpdateTimesResponse>(

@@ -14,12 +14,14 @@ import kotlinx.serialization.json.decodeFromJsonElement
  */
 public class GetUserCountRequest internal constructor(
     options: FilterOptions? = null,
-) : SelvelioAuthenticatedRequest<GetUserCountResponse>(functionID = 206, Params(options)) {
+) : SelvelioAuthenticatedRequest<GetUserCountResponse>(206, Params(options)) {
 
     /**
      * A response without "cou" decodes to a count of 0, the default in GetUserCountResponse.
      */
-    override fun deserializeResponse(json: Json, response: JsonElement): GetUserCountResponse =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, response: JsonElement): GetUserCountResponse =
         Json.decodeFromJsonElement(response)
 
     public fun interface Config {
