@@ -6,13 +6,12 @@ import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
 import decor.KSerializer;
-import o.Serializable2;
 
 /**
  * One singleton per known id (0, 1, 2), plus UnknownValue for any other id, so an unlisted id can
  * still be held and read back through getId.
  */
-@Serializable2(with = ArchiveFilterSerializer.class)
+@kotlinx.serialization.Serializable(with = ArchiveFilterSerializer.class)
 public abstract class ArchiveFilter implements EnumID<Integer> {
 
     private final ImmutableEnumID<Integer> delegate;

@@ -6,13 +6,12 @@ import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
 import decor.KSerializer;
-import o.Serializable2;
 
 /**
  * Known enrollment types are singletons for ids 1 to 3. Any other id, including 0, can only be
  * carried by UnknownValue.
  */
-@Serializable2(with = AssignmentEnrollmentTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = AssignmentEnrollmentTypeSerializer.class)
 public abstract class AssignmentEnrollmentType implements EnumID<Integer> {
 
     private final ImmutableEnumID<Integer> delegate;

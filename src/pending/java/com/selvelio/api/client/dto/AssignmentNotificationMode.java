@@ -6,13 +6,12 @@ import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
 import decor.KSerializer;
-import o.Serializable2;
 
 /**
  * The ids are plain codes, not flags. AtStartAndReminders is 4, whereas AtStart | Reminders would
  * be 2 | 3 = 3, which is the id of Reminders alone.
  */
-@Serializable2(with = AssignmentNotificationModeSerializer.class)
+@kotlinx.serialization.Serializable(with = AssignmentNotificationModeSerializer.class)
 public abstract class AssignmentNotificationMode implements EnumID<Integer> {
 
     private final ImmutableEnumID<Integer> delegate;

@@ -6,13 +6,12 @@ import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
 import decor.KSerializer;
-import o.Serializable2;
 
 /**
  * Two known ids, 1 and 2, are singletons. UnknownValue carries any other id so getId can return it
  * unchanged.
  */
-@Serializable2(with = AssignmentNotificationRelativeToSerializer.class)
+@kotlinx.serialization.Serializable(with = AssignmentNotificationRelativeToSerializer.class)
 public abstract class AssignmentNotificationRelativeTo implements EnumID<Integer> {
 
     private final ImmutableEnumID<Integer> delegate;

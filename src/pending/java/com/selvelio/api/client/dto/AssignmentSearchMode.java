@@ -6,12 +6,11 @@ import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
 import decor.KSerializer;
-import o.Serializable2;
 
 /**
  * Search modes User (1), Editor (2) and ID (3) are singletons. Any other id lives in UnknownValue.
  */
-@Serializable2(with = AssignmentSearchModeSerializer.class)
+@kotlinx.serialization.Serializable(with = AssignmentSearchModeSerializer.class)
 public abstract class AssignmentSearchMode implements EnumID<Integer> {
 
     private final ImmutableEnumID<Integer> delegate;

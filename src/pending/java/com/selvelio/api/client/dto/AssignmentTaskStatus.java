@@ -5,14 +5,13 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import lib.SerializableWith;
 import lib.TypeSerializer;
 
 /**
  * Each named status is a singleton subclass. Any other id is held by UnknownValue, so a value
  * outside the named set still keeps its id.
  */
-@SerializableWith(with = AssignmentTaskStatusSerializer.class)
+@kotlinx.serialization.Serializable(with = AssignmentTaskStatusSerializer.class)
 public abstract class AssignmentTaskStatus implements EnumID<Integer>
 {
     /**

@@ -5,13 +5,12 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import lib.SerializableWith;
 import lib.TypeSerializer;
 
 /**
  * Only Aac (5) and Mp3 (2) are named. Every other id is held by UnknownValue.
  */
-@SerializableWith(with = AudioFileTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = AudioFileTypeSerializer.class)
 public abstract class AudioFileType implements EnumID<Integer>
 {
     private final ImmutableEnumID<Integer> delegate;

@@ -5,13 +5,12 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import lib.SerializableWith;
 import lib.TypeSerializer;
 
 /**
  * Named sort types cover ids 0 to 10 with none missing. Any other id is held as UnknownValue.
  */
-@SerializableWith(with = BookmarkContentSortTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = BookmarkContentSortTypeSerializer.class)
 public abstract class BookmarkContentSortType implements EnumID<Integer>
 {
     private final ImmutableEnumID<Integer> delegate;

@@ -5,14 +5,13 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import lib.SerializableWith;
 import lib.TypeSerializer;
 
 /**
  * Ids 0 to 3 are named, and anything else is held as UnknownValue. Code that checks for these
  * classes needs a case for it.
  */
-@SerializableWith(with = CRMObjectTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = CRMObjectTypeSerializer.class)
 public abstract class CRMObjectType implements EnumID<Integer>
 {
     private final ImmutableEnumID<Integer> delegate;

@@ -5,13 +5,12 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import o.Serializable2;
 import decor.Serializer;
 
 /**
  * Settings for a collection
  */
-@Serializable2(with = CollectionContentSettingSerializer.class)
+@kotlinx.serialization.Serializable(with = CollectionContentSettingSerializer.class)
 public abstract class CollectionContentSetting implements EnumID<Integer> {
     /**
      * The final field fixes the id at construction, and getId always reads it from here.

@@ -5,13 +5,12 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import o.Serializable2;
 import decor.Serializer;
 
 /**
  * Collection External Shared Status defines the status of collection when it is externally shared.
  */
-@Serializable2(with = CollectionExternalShareStatusSerializer.class)
+@kotlinx.serialization.Serializable(with = CollectionExternalShareStatusSerializer.class)
 public abstract class CollectionExternalShareStatus implements EnumID<Integer> {
     /**
      * Final, so the id set at construction never changes.

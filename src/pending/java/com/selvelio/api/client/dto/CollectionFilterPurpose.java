@@ -5,14 +5,13 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import o.Serializable2;
 import decor.Serializer;
 
 /**
  * The known ids are Flex 0 and View 1. Each known value is a singleton whose equals checks the
  * class and ignores the id.
  */
-@Serializable2(with = CollectionFilterPurposeSerializer.class)
+@kotlinx.serialization.Serializable(with = CollectionFilterPurposeSerializer.class)
 public abstract class CollectionFilterPurpose implements EnumID<Integer> {
     /**
      * Final, so an instance's id cannot change after construction.

@@ -5,13 +5,12 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import o.Serializable2;
 import decor.Serializer;
 
 /**
  * Filter Types Id
  */
-@Serializable2(with = CollectionFilterTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = CollectionFilterTypeSerializer.class)
 public abstract class CollectionFilterType implements EnumID<Integer> {
     /**
      * Final, so the id given at construction is what getId returns for the object's whole life.

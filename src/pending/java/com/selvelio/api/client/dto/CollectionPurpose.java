@@ -5,13 +5,12 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import o.Serializable2;
 import decor.Serializer;
 
 /**
  * The purpose of the Collection.
  */
-@Serializable2(with = CollectionPurposeSerializer.class)
+@kotlinx.serialization.Serializable(with = CollectionPurposeSerializer.class)
 public abstract class CollectionPurpose implements EnumID<Integer> {
     /**
      * Final, so each value's id is fixed once constructed.

@@ -5,13 +5,12 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import o.Serializable2;
 import decor.Serializer;
 
 /**
  * Search attributes for collections
  */
-@Serializable2(with = CollectionSearchAttributesSerializer.class)
+@kotlinx.serialization.Serializable(with = CollectionSearchAttributesSerializer.class)
 public abstract class CollectionSearchAttributes implements EnumID<String> {
     /**
      * Final, so the string id is fixed at construction.

@@ -5,14 +5,13 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.SerializableWith;
 import decor.TypeSerializer;
 
 /**
  * Closed set of named search types plus UnknownValue, so an id with no named case can still be
  * held instead of having no type at all.
  */
-@SerializableWith(serializer = CollectionSearchTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = CollectionSearchTypeSerializer.class)
 public abstract class CollectionSearchType implements EnumID<Integer> {
  private CollectionSearchType(int id) {
    this.delegate = new ImmutableEnumID<>(id);

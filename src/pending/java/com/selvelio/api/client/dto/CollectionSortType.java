@@ -5,14 +5,13 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.SerializableWith;
 import decor.TypeSerializer;
 
 /**
  * Named sort types plus UnknownValue for ids without a named case. Ids are not contiguous (1, then
  * 11 and 12), so code must not index by id or assume a range.
  */
-@SerializableWith(serializer = CollectionSortTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = CollectionSortTypeSerializer.class)
 public abstract class CollectionSortType implements EnumID<Integer> {
  private CollectionSortType(int id) {
    this.delegate = new ImmutableEnumID<>(id);

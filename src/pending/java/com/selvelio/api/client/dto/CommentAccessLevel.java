@@ -5,14 +5,13 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.SerializableWith;
 import decor.TypeSerializer;
 
 /**
  * Seven named access levels with ids 0 through 6, plus UnknownValue. Compare getId rather than
  * equals when an UnknownValue may be involved.
  */
-@SerializableWith(serializer = CommentAccessLevelSerializer.class)
+@kotlinx.serialization.Serializable(with = CommentAccessLevelSerializer.class)
 public abstract class CommentAccessLevel implements EnumID<Integer> {
  private CommentAccessLevel(int id) {
    this.delegate = new ImmutableEnumID<>(id);

@@ -5,13 +5,12 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.SerializableWith;
 import decor.TypeSerializer;
 
 /**
  * Only ids 1 and 2 have named cases; 0 and every other id can only be represented as UnknownValue.
  */
-@SerializableWith(serializer = CommentTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = CommentTypeSerializer.class)
 public abstract class CommentType implements EnumID<Integer> {
  private CommentType(int id) {
    this.delegate = new ImmutableEnumID<>(id);

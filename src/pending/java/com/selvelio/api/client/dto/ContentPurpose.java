@@ -5,14 +5,13 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.SerializableWith;
 import decor.TypeSerializer;
 
 /**
  * Named purposes use ids 0 through 6; UnknownValue covers any other id. Code branching on these
  * types should handle UnknownValue as well as the named cases.
  */
-@SerializableWith(serializer = ContentPurposeSerializer.class)
+@kotlinx.serialization.Serializable(with = ContentPurposeSerializer.class)
 public abstract class ContentPurpose implements EnumID<Integer> {
  private ContentPurpose(int id) {
    this.delegate = new ImmutableEnumID<>(id);

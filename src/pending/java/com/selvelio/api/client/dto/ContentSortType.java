@@ -4,7 +4,6 @@ import com.selvelio.api.client.dto.serialization.ContentSortTypeSerializer;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
-import o.Serializable2;
 import o.TabRowKt$TabRow$3;
 import o.getDisplayedMonth;
 
@@ -12,7 +11,7 @@ import o.getDisplayedMonth;
  * The serializer named here and the one Companion.serializer() builds are the same class; change
  * both together.
  */
-@Serializable2(with = ContentSortTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = ContentSortTypeSerializer.class)
 public abstract class ContentSortType implements EnumID<Integer> {
   /**
    * Built once when the class loads. Its argument is ignored.

@@ -4,14 +4,13 @@ import com.selvelio.api.client.dto.serialization.ContentStatusSerializer;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
-import o.Serializable2;
 import o.TabRowKt$TabRow$3;
 import o.getDisplayedMonth;
 
 /**
  * Keep this in step with Companion.serializer(), which builds the same serializer class.
  */
-@Serializable2(with = ContentStatusSerializer.class)
+@kotlinx.serialization.Serializable(with = ContentStatusSerializer.class)
 public abstract class ContentStatus implements EnumID<Integer> {
   public static final Companion Companion = new Companion(null);
   /**

@@ -4,14 +4,13 @@ import com.selvelio.api.client.dto.serialization.DSRVariableTypeSerializer;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
-import o.Serializable2;
 import o.TabRowKt$TabRow$3;
 import o.getDisplayedMonth;
 
 /**
  * Must name the same serializer class that Companion.serializer() returns.
  */
-@Serializable2(with = DSRVariableTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = DSRVariableTypeSerializer.class)
 public abstract class DSRVariableType implements EnumID<Integer> {
   public static final Companion Companion = new Companion(null);
   private final ImmutableEnumID<Integer> delegate;

@@ -4,11 +4,10 @@ import com.selvelio.api.client.dto.serialization.DetailsLevelSerializer;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
-import o.Serializable2;
 import o.TabRowKt$TabRow$3;
 import o.getDisplayedMonth;
 
-@Serializable2(with = DetailsLevelSerializer.class)
+@kotlinx.serialization.Serializable(with = DetailsLevelSerializer.class)
 public abstract class DetailsLevel implements EnumID<String> {
   public static final Companion Companion = new Companion(null);
   private final ImmutableEnumID<String> delegate;

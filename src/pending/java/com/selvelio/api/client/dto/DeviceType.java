@@ -5,7 +5,6 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import o.Serializable2;
 import decor.Serializer;
 
 /**
@@ -13,7 +12,7 @@ import decor.Serializer;
  * UnknownValue carries any other id. Known ids run 0 through 13 with no gaps. A new kind needs an
  * unused id and its own equals, hashCode and toString like the others.
  */
-@Serializable2(with = DeviceTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = DeviceTypeSerializer.class)
 public abstract class DeviceType implements EnumID<Integer> {
   /**
    * Created once when the class loads; the null argument only selects the marker constructor.

@@ -5,14 +5,13 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import o.Serializable2;
 import decor.Serializer;
 
 /**
  * Two known sources: Automated has id 0 and Manual has id 1. Any other id can only be held by an
  * UnknownValue.
  */
-@Serializable2(with = EditSourceSerializer.class)
+@kotlinx.serialization.Serializable(with = EditSourceSerializer.class)
 public abstract class EditSource implements EnumID<Integer> {
   public static final Companion Companion = new Companion(null);
 

@@ -5,14 +5,13 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import o.Serializable2;
 import decor.Serializer;
 
 /**
  * Only one named feature exists, with id 1. No named value has id 0, so 0, like any other unlisted
  * id, can only be held by an UnknownValue.
  */
-@Serializable2(with = ExperiencedFeatureSerializer.class)
+@kotlinx.serialization.Serializable(with = ExperiencedFeatureSerializer.class)
 public abstract class ExperiencedFeature implements EnumID<Integer> {
   public static final Companion Companion = new Companion(null);
 

@@ -5,14 +5,13 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import o.Serializable2;
 import decor.Serializer;
 
 /**
  * The only named source is Google, with id 2. Ids 0 and 1, and every other value, have no
  * singleton and can only be held by an UnknownValue.
  */
-@Serializable2(with = ExternalAssetSourceSerializer.class)
+@kotlinx.serialization.Serializable(with = ExternalAssetSourceSerializer.class)
 public abstract class ExternalAssetSource implements EnumID<Integer> {
   public static final Companion Companion = new Companion(null);
 

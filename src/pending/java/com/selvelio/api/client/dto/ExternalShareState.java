@@ -5,14 +5,13 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import o.Serializable2;
 import decor.Serializer;
 
 /**
  * Two states: Disabled is id 0 and Sharable is id 1. Test against the singletons or getId(), since
  * an UnknownValue never equals either.
  */
-@Serializable2(with = ExternalShareStateSerializer.class)
+@kotlinx.serialization.Serializable(with = ExternalShareStateSerializer.class)
 public abstract class ExternalShareState implements EnumID<Integer> {
   public static final Companion Companion = new Companion(null);
 

@@ -6,14 +6,13 @@ import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.TabRowKt$TabRow$3;
 import o.getDisplayedMonth;
-import o.labelColor$lambda$5;
 
 /**
  * Closed set of integration ids. Only nested classes can reach the private constructor, so every
  * value is one of the subclasses below. The serializer class named here is the one
  * Companion.serializer() builds.
  */
-@labelColor$lambda$5(ServiceStartNotAllowedException = IntegrationTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = IntegrationTypeSerializer.class)
 public abstract class IntegrationType implements EnumID<Integer> {
 
     private IntegrationType(int delegate) {

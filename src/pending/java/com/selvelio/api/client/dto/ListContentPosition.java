@@ -6,13 +6,12 @@ import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.TabRowKt$TabRow$3;
 import o.getDisplayedMonth;
-import o.labelColor$lambda$5;
 
 /**
  * Positions are 0 for First and 1 for Last. Any other id can only be held by UnknownValue. Names
  * the same serializer class that Companion.serializer() creates.
  */
-@labelColor$lambda$5(ServiceStartNotAllowedException = ListContentPositionSerializer.class)
+@kotlinx.serialization.Serializable(with = ListContentPositionSerializer.class)
 public abstract class ListContentPosition implements EnumID<Integer> {
 
     private ListContentPosition(int delegate) {

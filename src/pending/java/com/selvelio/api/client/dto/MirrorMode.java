@@ -6,14 +6,13 @@ import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.TabRowKt$TabRow$3;
 import o.getDisplayedMonth;
-import o.labelColor$lambda$5;
 
 /**
  * Three modes with ids 0, 1 and 2. Here 0 is the real Undefined constant, not a missing value, and
  * it stays distinct from UnknownValue. Binds the same serializer class that Companion.serializer()
  * returns.
  */
-@labelColor$lambda$5(ServiceStartNotAllowedException = MirrorModeSerializer.class)
+@kotlinx.serialization.Serializable(with = MirrorModeSerializer.class)
 public abstract class MirrorMode implements EnumID<Integer> {
 
     private MirrorMode(int delegate) {

@@ -6,14 +6,13 @@ import com.selvelio.api.client.support.bitset.IntFlagImpl;
 
 import o.TabRowKt$TabRow$3;
 import o.getDisplayedMonth;
-import o.labelColor$lambda$5;
 
 /**
  * A flag set, not an id enum. Each channel owns one bit, so channels combine in one int: Email |
  * Slack = 1 | 4 = 5, and InApp | Push = 8 | 2 = 10. There is no UnknownValue subclass, so no
  * subclass here stands for a combined mask.
  */
-@labelColor$lambda$5(ServiceStartNotAllowedException = NotificationChannelSerializer.class)
+@kotlinx.serialization.Serializable(with = NotificationChannelSerializer.class)
 public abstract class NotificationChannel implements IntFlag {
 
     private NotificationChannel(int delegate) {

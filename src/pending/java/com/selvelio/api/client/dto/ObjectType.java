@@ -6,14 +6,13 @@ import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.TabRowKt$TabRow$3;
 import o.getDisplayedMonth;
-import o.labelColor$lambda$5;
 
 /**
  * The annotation names ObjectTypeSerializer, and Companion.serializer() also builds an
  * ObjectTypeSerializer. Keep the two pointing at the same class, or the two ways of getting a
  * serializer for ObjectType will disagree.
  */
-@labelColor$lambda$5(ServiceStartNotAllowedException = ObjectTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = ObjectTypeSerializer.class)
 public abstract class ObjectType implements EnumID<Integer> {
 
     // Created once when ObjectType is initialised. It passes null for the marker argument, which

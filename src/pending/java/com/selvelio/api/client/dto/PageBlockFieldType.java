@@ -6,13 +6,12 @@ import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.TabRowKt$TabRow$3;
 import o.getDisplayedMonth;
-import o.labelColor$lambda$5;
 
 /**
  * Field kinds use ids 1 to 3; 0 belongs to no constant. Names the same serializer class that
  * Companion.serializer() builds.
  */
-@labelColor$lambda$5(ServiceStartNotAllowedException = PageBlockFieldTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = PageBlockFieldTypeSerializer.class)
 public abstract class PageBlockFieldType implements EnumID<Integer> {
 
     public static final class TextField extends PageBlockFieldType {

@@ -6,13 +6,12 @@ import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.TabRowKt$TabRow$3;
 import o.getDisplayedMonth;
-import o.labelColor$lambda$5;
 
 /**
  * Answer kinds are 0 for Text and 1 for Image. Other ids fit only UnknownValue. Shares its
  * serializer class with Companion.serializer().
  */
-@labelColor$lambda$5(ServiceStartNotAllowedException = QuizQuestionAnswerTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = QuizQuestionAnswerTypeSerializer.class)
 public abstract class QuizQuestionAnswerType implements EnumID<Integer> {
 
     private QuizQuestionAnswerType(int delegate) {

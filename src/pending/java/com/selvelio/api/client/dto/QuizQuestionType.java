@@ -5,12 +5,11 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.TabRowKt$TabRow$3;
-import o.labelColor$lambda$5;
 
 /**
  * QuizQuestionType specifies whether a quiz check question is a multiple choice, multiple answer, secret ballot, show of hands, fill in blank type question.
  */
-@labelColor$lambda$5(ServiceStartNotAllowedException = QuizQuestionTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = QuizQuestionTypeSerializer.class)
 public abstract class QuizQuestionType implements EnumID<Integer> {
 
     // The only companion instance, since its constructor is private.

@@ -5,12 +5,11 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.TabRowKt$TabRow$3;
-import o.labelColor$lambda$5;
 
 /**
  * Indicates which video/audio devices are enabled during recording.
  */
-@labelColor$lambda$5(ServiceStartNotAllowedException = RecordingModeSerializer.class)
+@kotlinx.serialization.Serializable(with = RecordingModeSerializer.class)
 public abstract class RecordingMode implements EnumID<Integer> {
 
     public static final Companion Companion = new RecordingMode.Companion();

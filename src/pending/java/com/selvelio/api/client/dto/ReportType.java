@@ -5,12 +5,11 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.TabRowKt$TabRow$3;
-import o.labelColor$lambda$5;
 
 /**
  * ReportType defines the type of report.
  */
-@labelColor$lambda$5(ServiceStartNotAllowedException = ReportTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = ReportTypeSerializer.class)
 public abstract class ReportType implements EnumID<Integer> {
 
     // The sole companion instance, as its constructor is private.

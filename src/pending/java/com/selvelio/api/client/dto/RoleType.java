@@ -5,14 +5,13 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import decor.KSerializer;
-import o.Serializable2;
 
 /**
  * A closed set of role constants. Each has one integer id, and any other id is carried by
  * UnknownValue. The annotation names RoleTypeSerializer, the same class Companion.serializer()
  * constructs. If the serializer is changed, both places must change together.
  */
-@Serializable2(with = RoleTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = RoleTypeSerializer.class)
 public abstract class RoleType implements EnumID<Integer> {
 
     /**

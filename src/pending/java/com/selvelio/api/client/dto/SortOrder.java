@@ -6,13 +6,12 @@ import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.DefaultConstructorMarker;
 import decor.KSerializer;
-import o.Serializable;
 
 /**
  * Integer-keyed sort order with one class per known id (0, 1, 2). Any other id is kept as
  * UnknownValue rather than rejected.
  */
-@Serializable(with = SortOrderSerializer.class)
+@kotlinx.serialization.Serializable(with = SortOrderSerializer.class)
 public abstract class SortOrder implements EnumID<Integer> {
 
     private SortOrder(int id) {

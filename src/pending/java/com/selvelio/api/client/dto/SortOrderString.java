@@ -6,12 +6,11 @@ import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.DefaultConstructorMarker;
 import decor.KSerializer;
-import o.Serializable;
 
 /**
  * String-keyed order. An unlisted string is kept as UnknownValue rather than rejected.
  */
-@Serializable(with = SortOrderStringSerializer.class)
+@kotlinx.serialization.Serializable(with = SortOrderStringSerializer.class)
 public abstract class SortOrderString implements EnumID<String> {
 
     private SortOrderString(String id) {

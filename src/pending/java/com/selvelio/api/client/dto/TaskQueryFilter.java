@@ -6,13 +6,12 @@ import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.DefaultConstructorMarker;
 import decor.KSerializer;
-import o.Serializable;
 
 /**
  * Integer-keyed filter: 0 is All, 1 is Open and 2 is Completed. Any other id is carried by
  * UnknownValue instead of failing.
  */
-@Serializable(with = TaskQueryFilterSerializer.class)
+@kotlinx.serialization.Serializable(with = TaskQueryFilterSerializer.class)
 public abstract class TaskQueryFilter implements EnumID<Integer> {
 
     /**

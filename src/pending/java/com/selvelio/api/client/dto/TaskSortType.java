@@ -6,13 +6,12 @@ import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.DefaultConstructorMarker;
 import decor.KSerializer;
-import o.Serializable;
 
 /**
  * String-keyed sort field. Ids are camelCase names such as "objectId", while toString gives the
  * class name such as "ObjectID". The two differ in case, so neither can stand in for the other.
  */
-@Serializable(with = TaskSortTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = TaskSortTypeSerializer.class)
 public abstract class TaskSortType implements EnumID<String> {
 
     /**

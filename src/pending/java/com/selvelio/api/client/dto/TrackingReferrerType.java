@@ -5,9 +5,8 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.TabRowKt$TabRow$3;
-import o.labelColor$lambda$5;
 
-@labelColor$lambda$5(ServiceStartNotAllowedException = TrackingReferrerTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = TrackingReferrerTypeSerializer.class)
 public abstract class TrackingReferrerType implements EnumID<Integer>
 {
 	private final ImmutableEnumID<Integer> delegate;

@@ -5,13 +5,12 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.TabRowKt$TabRow$3;
-import o.labelColor$lambda$5;
 
 /**
  * Closed set of viewer modes with ids 0 to 2. Only nested classes can extend it because the
  * constructor is private.
  */
-@labelColor$lambda$5(ServiceStartNotAllowedException = UniversalViewerModeSerializer.class)
+@kotlinx.serialization.Serializable(with = UniversalViewerModeSerializer.class)
 public abstract class UniversalViewerMode implements EnumID<Integer>
 {
 	private final ImmutableEnumID<Integer> delegate;

@@ -5,13 +5,12 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.TabRowKt$TabRow$3;
-import o.labelColor$lambda$5;
 
 /**
  * Closed set of update actions. Named ids start at 1 and no kind here uses 0, so an id of 0 can
  * only be held by an UnknownValue.
  */
-@labelColor$lambda$5(ServiceStartNotAllowedException = UpdateActionTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = UpdateActionTypeSerializer.class)
 public abstract class UpdateActionType implements EnumID<Integer>
 {
 	private final ImmutableEnumID<Integer> delegate;

@@ -5,13 +5,12 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.TabRowKt$TabRow$3;
-import o.labelColor$lambda$5;
 
 /**
  * Closed set of user statuses: Inactive is 1 and Active is 2. No named status uses 0, so that id
  * can only appear in an UnknownValue.
  */
-@labelColor$lambda$5(ServiceStartNotAllowedException = UserStatusSerializer.class)
+@kotlinx.serialization.Serializable(with = UserStatusSerializer.class)
 public abstract class UserStatus implements EnumID<Integer>
 {
 	private final ImmutableEnumID<Integer> delegate;

@@ -5,13 +5,12 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.TabRowKt$TabRow$3;
-import o.labelColor$lambda$5;
 
 /**
  * Closed set of user filters with ids 0 and 1. The numbering differs from UserStatus: ActiveOnly
  * is 0 here while Active is 2 there, so ids cannot be mapped across the two types.
  */
-@labelColor$lambda$5(ServiceStartNotAllowedException = UsersFilterSerializer.class)
+@kotlinx.serialization.Serializable(with = UsersFilterSerializer.class)
 public abstract class UsersFilter implements EnumID<Integer>
 {
 	private final ImmutableEnumID<Integer> delegate;

@@ -5,13 +5,12 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.TabRowKt$TabRow$3;
-import o.labelColor$lambda$5;
 
 /**
  * Closed set of modes for when validity starts, with ids 1 and 2. No named mode uses 0, so only
  * UnknownValue can carry it.
  */
-@labelColor$lambda$5(ServiceStartNotAllowedException = ValidityStartModeSerializer.class)
+@kotlinx.serialization.Serializable(with = ValidityStartModeSerializer.class)
 public abstract class ValidityStartMode implements EnumID<Integer>
 {
 	private final ImmutableEnumID<Integer> delegate;

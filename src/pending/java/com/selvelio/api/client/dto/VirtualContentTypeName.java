@@ -6,14 +6,12 @@ import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.TabRowKt$TabRow$3;
 import o.getDisplayedMonth;
-import o.labelColor$lambda$5;
 import o.setSelectedStartDate;
 
 /**
  * Points at the same serializer class that Companion.serializer() returns.
  */
-@labelColor$lambda$5(
-    ServiceStartNotAllowedException = VirtualContentTypeNameSerializer.class
+@kotlinx.serialization.Serializable(with = VirtualContentTypeNameSerializer.class
 )
 public abstract class VirtualContentTypeName implements EnumID<String> {
    public static final Companion Companion = new Companion(null);

@@ -3,12 +3,11 @@ package com.selvelio.api.client.support.request;
 import com.selvelio.api.client.support.serialization.DynamicLookupSerializer;
 
 import o.TabRowKt$TabRow$3;
-import o.labelColor$lambda$5;
 
 /**
  * Bodies of any concrete type go through DynamicLookupSerializer.
  */
-@labelColor$lambda$5(ServiceStartNotAllowedException = DynamicLookupSerializer.class)
+@kotlinx.serialization.Serializable(with = DynamicLookupSerializer.class)
 public interface MethodRequestBody {
     final class Companion {
         static final Companion INSTANCE = new Companion();

@@ -12,12 +12,11 @@ import o.ParamChecks;
 import o.SerialDescriptor;
 import o.SerialDescriptors;
 import o.SerialKinds;
-import o.Serializable2;
 
 /**
  * Serialized by BitSetSerializer as a single long, never as a list of flags.
  */
-@Serializable2(with = BitSet.BitSetSerializer.class)
+@kotlinx.serialization.Serializable(with = BitSet.BitSetSerializer.class)
 public final class BitSet<T extends Flag> {
     public static final Companion Companion = new Companion(null);
     /**

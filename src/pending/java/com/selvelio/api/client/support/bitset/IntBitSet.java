@@ -12,13 +12,12 @@ import o.ParamChecks;
 import o.SerialDescriptor;
 import o.SerialDescriptors;
 import o.SerialKinds;
-import o.Serializable2;
 
 /**
  * Serialized by BitSetSerializer as a single int, never as a list of flags, which gives room for
  * 32 bits.
  */
-@Serializable2(with = IntBitSet.BitSetSerializer.class)
+@kotlinx.serialization.Serializable(with = IntBitSet.BitSetSerializer.class)
 public final class IntBitSet<T extends IntFlag> {
     public static final Companion Companion = new Companion(null);
     /**
