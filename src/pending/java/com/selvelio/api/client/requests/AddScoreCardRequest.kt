@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import com.selvelio.api.client.support.serialization.BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 
 /**
@@ -61,7 +61,9 @@ class AddScoreCardRequest private constructor(params: Params):
     )
 
 
-    override fun deserializeResponse(json: Json, body: ResponseBody): AddScoreCardResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(json: Json, body: ResponseBody): AddScoreCardResponse {
         json.validate()
         return json.decodeFromResponseBody(AddScoreCardResponse.serializer(), body)
     }

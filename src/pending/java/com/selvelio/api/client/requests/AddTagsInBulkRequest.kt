@@ -4,8 +4,8 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.serializer
-import o.Json
-import o.JsonElement
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 
 class AddTagsInBulkRequest private constructor(
     params: Params,
@@ -34,7 +34,9 @@ class AddTagsInBulkRequest private constructor(
     /**
      * The result is discarded; decoding only checks that the response matches Unit.
      */
-    override fun Json.deserializeResponse(response: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = json.json.deserializeResponse(body.element)
+
+    fun Json.deserializeResponse(response: JsonElement) {
         decodeFromJsonElement(Unit.serializer(), response)
     }
 

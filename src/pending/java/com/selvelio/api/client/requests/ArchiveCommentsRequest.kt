@@ -6,7 +6,7 @@ import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import o.Serializable2
 
@@ -29,7 +29,9 @@ internal class ArchiveCommentsRequest private constructor(
             val sync: Boolean?,
     )
 
-    override fun deserializeResponse(json: Json, body: ResponseBody) = json.decodeFromResponse<AsyncCapableResponse>(body)
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(json: Json, body: ResponseBody) = json.decodeFromResponse<AsyncCapableResponse>(body)
 
     /**
      * Encoded through its own serializer rather than a generated one. Each case carries a fixed

@@ -2,7 +2,7 @@ package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.dto.SFDCEntity
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import o.Serializable2
 import o.UnitSerializer
@@ -28,7 +28,9 @@ class AssociateSalesforceRecordsWithContentRequest private constructor (params: 
     )
 
     // The response carries no payload; it is decoded as Unit.
-    override fun deserializeResponse(json: Json, responseBody: ResponseBody) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(json: Json, responseBody: ResponseBody) {
         json.decodeFromResponseBody(UnitSerializer, responseBody)
     }
 

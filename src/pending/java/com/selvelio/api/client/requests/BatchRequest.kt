@@ -3,7 +3,7 @@ package com.selvelio.api.client.requests
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 
 class BatchRequest private constructor(
@@ -29,7 +29,9 @@ class BatchRequest private constructor(
         }
     }
 
-    override fun deserializeResponse(json: Json, response: ResponseBody): BatchResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(json: Json, response: ResponseBody): BatchResponse {
         return json.decodeFromJsonElement(BatchResponse.serializer(), response)
     }
 

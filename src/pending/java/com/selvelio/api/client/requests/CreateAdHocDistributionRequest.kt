@@ -6,8 +6,8 @@ import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.Json
-import o.JsonElement
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 
 class CreateAdHocDistributionRequest private constructor(
     p: Params
@@ -33,7 +33,9 @@ class CreateAdHocDistributionRequest private constructor(
         }
     }
 
-    override fun deserializeResponse(json: Json, responseData: JsonElement) = with(json) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, responseData: JsonElement) = with(json) {
         decodeFromJsonElement(CreateAdHocDistributionResponse.serializer(), responseData)
     }
 

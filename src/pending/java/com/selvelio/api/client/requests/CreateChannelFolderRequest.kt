@@ -2,7 +2,7 @@ package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import o.Serializable2
 
@@ -20,7 +20,9 @@ class CreateChannelFolderRequest private constructor(params: Params) : SelvelioA
         position: Int
     ) : this(Params(name, description, channelID, parentFolderID, position))
 
-    override fun deserializeResponse(json: Json, responseBody: ResponseBody): CreateChannelFolderResponse =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(json: Json, responseBody: ResponseBody): CreateChannelFolderResponse =
         json.decodeFromJsonElement<CreateChannelFolderResponse>(responseBody)
 
     /**

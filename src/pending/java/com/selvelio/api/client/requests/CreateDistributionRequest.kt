@@ -12,7 +12,7 @@ import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 
 /**
@@ -196,7 +196,9 @@ class CreateDistributionRequest
     }
 
     // The response body is decoded with CreateDistributionResponse's own serializer.
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(
         json: Json,
         body: ResponseBody
     ): CreateDistributionResponse {

@@ -3,7 +3,7 @@ package com.selvelio.api.client.requests
 import com.selvelio.api.client.dto.AsyncCapableResponse
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 
 class DeleteAssignmentRequest private constructor(
@@ -12,7 +12,9 @@ class DeleteAssignmentRequest private constructor(
 
     constructor(assignmentID: Long, sync: Boolean? = null) : this(Params(assignmentID, sync))
 
-    override fun deserializeResponse(json: Json, body: ResponseBody): AsyncCapableResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(json: Json, body: ResponseBody): AsyncCapableResponse {
         return json.decodeFromResponseBody(AsyncCapableResponse.serializer(), body)
     }
 

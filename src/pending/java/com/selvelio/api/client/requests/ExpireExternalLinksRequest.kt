@@ -2,7 +2,7 @@ package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import o.Serializable2
 
@@ -41,7 +41,9 @@ class ExpireExternalLinksRequest private constructor(
     /**
      * The call returns no data; the body is decoded as Unit.
      */
-    override fun Json.deserializeResponse(responseBody: ResponseBody) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = json.json.deserializeResponse(o.ResponseBody(body.element))
+
+    fun Json.deserializeResponse(responseBody: ResponseBody) {
         decodeFromBody<Unit>(responseBody)
     }
 

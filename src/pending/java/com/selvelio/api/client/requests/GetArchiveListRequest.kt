@@ -5,7 +5,7 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 
 import kotlinx.serialization.SerialName
 
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import o.Serializable2
 
@@ -36,7 +36,9 @@ class GetArchiveListRequest private constructor(params: Params) : SelvelioAuthen
     @Serializable2
     private data class Params(@SerialName("chi") val archiveChannel: ArchivablePseudoChannel?)
 
-    override fun deserializeResponse(protocol: Json, body: ResponseBody): GetArchiveListResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(protocol: Json, body: ResponseBody): GetArchiveListResponse {
         protocol.checkIsReady()
         return protocol.decodeFromResponseBody(GetArchiveListResponse.serializer(), body)
     }

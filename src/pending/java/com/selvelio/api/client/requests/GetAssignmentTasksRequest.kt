@@ -8,8 +8,8 @@ import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
-import o.Json
-import o.JsonElement
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import o.Serializable2
 
 /**
@@ -84,7 +84,9 @@ class GetAssignmentTasksRequest private constructor(
     )
   )
 
-  override fun deserializeResponse(
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+  fun deserializeResponse(
     json: Json,
     body: JsonElement
   ): GetAssignmentTasksResponse {

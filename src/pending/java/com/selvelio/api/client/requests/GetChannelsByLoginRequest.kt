@@ -6,7 +6,7 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import com.selvelio.api.client.support.serialization.BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 
 class GetChannelsByLoginRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<GetChannelsByLoginResponse>(
@@ -56,7 +56,9 @@ class GetChannelsByLoginRequest private constructor(params: Params) : SelvelioAu
         )
     }
 
-    override fun deserializeResponse(json: Json, body: ResponseBody): GetChannelsByLoginResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(json: Json, body: ResponseBody): GetChannelsByLoginResponse {
         return json.decodeFromStream(GetChannelsByLoginResponse.serializer(), body)
     }
 }

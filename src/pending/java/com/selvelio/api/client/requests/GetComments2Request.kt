@@ -8,14 +8,16 @@ import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 
 // 65 is the request type id sent to the API
 class GetComments2Request private constructor(params: Params) :
     SelvelioAuthenticatedRequest<GetComments2Response>(65, params) {
 
-    override fun deserializeResponse(format: Json, body: ResponseBody): GetComments2Response {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(format: Json, body: ResponseBody): GetComments2Response {
         return format.decodeFromString(body)
     }
 

@@ -5,7 +5,7 @@ import com.selvelio.api.client.dto.SortOrderParameters
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 
 class GetComments3Request private constructor(params: Params) :
@@ -52,7 +52,9 @@ class GetComments3Request private constructor(params: Params) :
     )
 
 
-    override fun deserializeResponse(json: Json, body: ResponseBody): GetComments3Response
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(json: Json, body: ResponseBody): GetComments3Response
             = json.decodeFromResponseBody(body)
 
     companion object {

@@ -1,7 +1,7 @@
 package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import o.Serializable2
 import kotlinx.serialization.SerialName
@@ -27,7 +27,9 @@ class GetContentVersionsRequest private constructor(params: Params)
 
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(
         json: Json,
         body: ResponseBody
     ): GetContentVersionsResponse {

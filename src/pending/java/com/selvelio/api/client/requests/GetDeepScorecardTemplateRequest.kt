@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import com.selvelio.api.client.support.serialization.BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 
 /**
@@ -76,7 +76,9 @@ class GetDeepScorecardTemplateRequest private constructor(
      * The response type is Unit, so the body is decoded only for its effect and the result is
      * dropped.
      */
-    override fun deserializeResponse(json: Json, body: ResponseBody) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(json: Json, body: ResponseBody) {
         json.decodeFromResponseBody<Unit>(body)
     }
 

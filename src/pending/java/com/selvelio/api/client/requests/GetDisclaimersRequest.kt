@@ -1,7 +1,7 @@
 package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -15,7 +15,9 @@ class GetDisclaimersRequest private constructor(
 ) : SelvelioAuthenticatedRequest<GetDisclaimersResponse>(423, params) {
     constructor(includeDisclaimerInfo: Boolean) : this(Params(includeDisclaimerInfo))
 
-    override fun deserializeResponse(json: Json, body: ResponseBody): GetDisclaimersResponse = json.run {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(json: Json, body: ResponseBody): GetDisclaimersResponse = json.run {
         ensureInitialized()
         decodeFromResponse(GetDisclaimersResponse.serializer(), body)
     }

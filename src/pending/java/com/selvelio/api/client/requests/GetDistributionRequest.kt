@@ -1,7 +1,7 @@
 package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -13,7 +13,9 @@ import kotlinx.serialization.Serializable
 class GetDistributionRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<GetDistributionResponse>(123, params) {
     constructor(distributionID: Long) : this(Params(distributionID))
 
-    override fun deserializeResponse(json: Json, body: ResponseBody): GetDistributionResponse = json.run {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(json: Json, body: ResponseBody): GetDistributionResponse = json.run {
         ensureInitialized()
         decodeFromResponse(GetDistributionResponse.serializer(), body)
     }

@@ -6,7 +6,7 @@ import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 
 class GetDistributionsV2Request private constructor(
@@ -24,7 +24,9 @@ class GetDistributionsV2Request private constructor(
         scoped: Boolean? = null
     ) : this(Params(filter, shallow, scoped))
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(
         format: Json,
         data: ResponseBody
     ): GetDistributionsV2Response {

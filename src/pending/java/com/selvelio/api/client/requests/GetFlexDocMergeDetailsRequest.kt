@@ -2,7 +2,7 @@ package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import o.Serializable2
 
@@ -21,7 +21,9 @@ class GetFlexDocMergeDetailsRequest private constructor(
     constructor(includeDocumentVariableValue: Boolean, contentId: Long) :
         this(Params(includeDocumentVariableValue, contentId))
 
-    override fun deserializeResponse(json: Json, body: ResponseBody): GetFlexDocMergeDetailsResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(json: Json, body: ResponseBody): GetFlexDocMergeDetailsResponse {
         return json.decodeFromBody(body)
     }
 

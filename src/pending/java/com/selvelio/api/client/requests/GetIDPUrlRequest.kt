@@ -4,7 +4,7 @@ import com.selvelio.api.client.dto.GetIDPUrlResponse
 import com.selvelio.api.client.support.request.SelvelioOpenRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.Json
+import kotlinx.serialization.json.Json
 import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
 
 class GetIDPUrlRequest private constructor(params: Params) :
@@ -26,7 +26,9 @@ class GetIDPUrlRequest private constructor(params: Params) :
         @SerialName("rst") val relayState: String?
     )
 
-    override fun Json.deserializeResponse(body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`): GetIDPUrlResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = json.json.deserializeResponse(body)
+
+    fun Json.deserializeResponse(body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`): GetIDPUrlResponse {
         return decodeFromResponse(body)
     }
 

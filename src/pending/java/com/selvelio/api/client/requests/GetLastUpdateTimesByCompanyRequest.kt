@@ -3,7 +3,7 @@ package com.selvelio.api.client.requests
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.Json
+import kotlinx.serialization.json.Json
 import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
 
 class GetLastUpdateTimesByCompanyRequest private constructor(params: Params) :
@@ -17,7 +17,9 @@ class GetLastUpdateTimesByCompanyRequest private constructor(params: Params) :
     @Serializable
     data class Params(@SerialName("t") val timeStamp: Long)
 
-    override fun Json.deserializeResponse(body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`): GetLastUpdateTimesByCompanyResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = json.json.deserializeResponse(body)
+
+    fun Json.deserializeResponse(body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`): GetLastUpdateTimesByCompanyResponse {
         return decodeFromResponse(body)
     }
 

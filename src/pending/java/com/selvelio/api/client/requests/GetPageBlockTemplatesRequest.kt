@@ -3,7 +3,7 @@ package com.selvelio.api.client.requests
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 
 class GetPageBlockTemplatesRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<GetPageBlockTemplatesResponse>(381, params) {
@@ -12,7 +12,9 @@ class GetPageBlockTemplatesRequest private constructor(params: Params) : Selveli
      * for the private constructor.
      */
     constructor(timestamp: Long? = null, extractCommonCSS: Boolean? = null) : this(Params(timestamp, extractCommonCSS))
-    override fun deserializeResponse(json: Json, body: ResponseBody): GetPageBlockTemplatesResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(json: Json, body: ResponseBody): GetPageBlockTemplatesResponse {
         json.prepare()
         return json.decodeResponse(GetPageBlockTemplatesResponse.serializer(), body)
     }

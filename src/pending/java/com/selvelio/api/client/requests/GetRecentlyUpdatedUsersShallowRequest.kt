@@ -4,8 +4,8 @@ import com.selvelio.api.client.dto.UsersFilter
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.Json
-import o.JsonElement
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Params are built only through the secondary constructor or deserializeFromParams.
@@ -19,7 +19,9 @@ class GetRecentlyUpdatedUsersShallowRequest private constructor(params: Params):
      */
     constructor(filter: UsersFilter, since: Long, fetchSnapShot: Boolean? = null): this(Params(filter, since, fetchSnapShot))
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(
         json: Json,
         response: JsonElement
     ): GetRecentlyUpdatedUsersShallowResponse {

@@ -1,7 +1,7 @@
 package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -30,7 +30,9 @@ class GetSCORMValuesRequest private constructor(params: Params) :
         }
     }
 
-    override fun deserializeResponse(json: Json, text: ResponseBody): GetSCORMValuesResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(json: Json, text: ResponseBody): GetSCORMValuesResponse {
         return json.decodeFromBody(GetSCORMValuesResponse.serializer(), text)
     }
 }

@@ -4,7 +4,7 @@ import com.selvelio.api.client.dto.GetIDPUrlResponse
 import com.selvelio.api.client.support.request.SelvelioOpenRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 
 /**
@@ -27,7 +27,9 @@ class GetSSOURLInfoRequest private constructor(params: Params) : SelvelioOpenReq
                 companyID: Long? = null,
                 relayState: String? = null) : this(Params(searchText, companyID, relayState))
 
-    override fun deserializeResponse(json: Json, data: ResponseBody): GetIDPUrlResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(json: Json, data: ResponseBody): GetIDPUrlResponse {
         json.serializersModule
         return json.decodeFromResponseBody(
                 GetIDPUrlResponse.serializer(), data)

@@ -3,8 +3,8 @@ package com.selvelio.api.client.requests
 import com.selvelio.api.client.dto.Range
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
-import o.Json
-import o.JsonElement
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import o.Serializable
 
 public class GetScimUsersRequest private constructor(
@@ -27,7 +27,9 @@ public class GetScimUsersRequest private constructor(
         public val range: Range,
     )
 
-    override fun deserializeResponse(json: Json, body: JsonElement): GetScimUsersResponse =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, body: JsonElement): GetScimUsersResponse =
         json.decodeFromJsonElement(GetScimUsersResponse.serializer(), body)
 
     public companion object {

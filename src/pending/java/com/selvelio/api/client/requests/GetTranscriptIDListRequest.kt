@@ -3,7 +3,7 @@ package com.selvelio.api.client.requests
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 
 public class GetTranscriptIDListRequest private constructor(params: Params) :
@@ -28,7 +28,9 @@ public class GetTranscriptIDListRequest private constructor(params: Params) :
     /**
      * A response body without "tid" decodes to an empty id list instead of failing.
      */
-    internal override fun deserializeResponse(json: Json, body: ResponseBody): GetTranscriptIDListResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    internal fun deserializeResponse(json: Json, body: ResponseBody): GetTranscriptIDListResponse {
         json.prepare()
         return json.decodeFromBody(GetTranscriptIDListResponse.serializer(), body)
     }

@@ -3,7 +3,7 @@ package com.selvelio.api.client.requests
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 
 /**
@@ -19,7 +19,9 @@ public class GetUserIDsByLoginListForCompanyRequest private constructor(params: 
       companyID: Long
    ) : this(GetUserIDsByLoginListForCompanyRequest.Params(logins, companyID))
 
-   internal override fun deserializeResponse(json: Json, body: ResponseBody): GetUserIDsByLoginListForCompanyResponse {
+   override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+   internal fun deserializeResponse(json: Json, body: ResponseBody): GetUserIDsByLoginListForCompanyResponse {
       json.checkOpen()
       return json.decodeBody<GetUserIDsByLoginListForCompanyResponse>(body, GetUserIDsByLoginListForCompanyResponse.Companion.serializer())
    }

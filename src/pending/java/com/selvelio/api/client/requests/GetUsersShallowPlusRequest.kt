@@ -4,7 +4,7 @@ import com.selvelio.api.client.dto.Filter
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import com.selvelio.api.client.support.serialization.BooleanIntSerializer
 import kotlinx.serialization.SerialName
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import o.Serializable2 as Serializable
 
@@ -38,7 +38,9 @@ class GetUsersShallowPlusRequest private constructor(params: Params) :
         val ignoreUserScope: Boolean?,
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(
         json: Json,
         body: ResponseBody,
     ): GetUsersShallowPlusResponse =

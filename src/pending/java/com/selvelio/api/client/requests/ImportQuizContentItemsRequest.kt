@@ -2,7 +2,7 @@ package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.dto.Quiz
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import o.UnitSerializer
 import kotlinx.serialization.SerialName
@@ -23,7 +23,9 @@ class ImportQuizContentItemsRequest private constructor(
     val quizzes: List<Quiz>
   )
 
-  override fun deserializeResponse(json: Json, body: ResponseBody) {
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+  fun deserializeResponse(json: Json, body: ResponseBody) {
     json.prepareRequest()
     json.decodeFromResponse(UnitSerializer, body)
   }

@@ -2,7 +2,7 @@ package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.dto.MergedContentInputs
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -28,7 +28,9 @@ class InitiateContentMergeRequest private constructor(
     val mergedContentInputs: List<MergedContentInputs>
   )
 
-  override fun deserializeResponse(json: Json, body: ResponseBody): InitiateContentMergeResponse {
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+  fun deserializeResponse(json: Json, body: ResponseBody): InitiateContentMergeResponse {
     json.prepareRequest()
     return json.decodeFromResponse(InitiateContentMergeResponse.serializer(), body)
   }

@@ -2,8 +2,8 @@ package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.dto.MergedContentInputs
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import o.Json
-import o.JsonElement
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import o.Serializable2
 import kotlinx.serialization.SerialName
 
@@ -20,7 +20,9 @@ class InitiateContentMergeVersionRequest private constructor (
         Params(channelId, name, contentId, inputs)
     )
 
-    override fun deserializeResponse(json: Json, element: JsonElement): InitiateContentMergeVersionResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, element: JsonElement): InitiateContentMergeVersionResponse {
         return json.decodeFromJsonElement(InitiateContentMergeVersionResponse.serializer(), element)
     }
 

@@ -3,7 +3,7 @@ package com.selvelio.api.client.requests
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 
 public class LoadDetailsDataRequest private constructor(params: Params) :
@@ -11,7 +11,9 @@ public class LoadDetailsDataRequest private constructor(params: Params) :
 
     public constructor(detailsData: String) : this(Params(detailsData))
 
-    override fun deserializeResponse(selvelioJson: Json, response: ResponseBody): Unit =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(selvelioJson: Json, response: ResponseBody): Unit =
         selvelioJson.decodeFromJsonElement<Unit>(response)
 
     /**

@@ -1,7 +1,7 @@
 package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import o.Serializable2
 import o.UnitSerializer
@@ -46,7 +46,9 @@ class MapUserToSlackUserRequest private constructor(params: Params) :
         val slackWorkspaceID: Long
     )
 
-    override fun Json.deserializeResponse(data: ResponseBody) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = json.json.deserializeResponse(o.ResponseBody(body.element))
+
+    fun Json.deserializeResponse(data: ResponseBody) {
         // The call returns no value, so the body is decoded as Unit.
         decodeFromResponse(UnitSerializer, data)
     }

@@ -3,7 +3,7 @@ package com.selvelio.api.client.requests
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import o.UnitSerializer
 
@@ -42,7 +42,9 @@ class PerformOauth2AuthorizationRequest private constructor(
     /**
      * This request returns no value, so the body is decoded with UnitSerializer.
      */
-    override fun deserializeResponse(serializer: Json, body: ResponseBody): Unit {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(serializer: Json, body: ResponseBody): Unit {
         return serializer.decodeFromJsonElement(UnitSerializer, body)
     }
 }

@@ -1,7 +1,7 @@
 package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import o.UnitSerializer
 import kotlinx.serialization.SerialName
@@ -25,7 +25,9 @@ class PresubscribeChannelRequest
     )
 
     // The response carries no payload, but the body is still decoded with UnitSerializer.
-    override fun deserializeResponse(json: Json, body: ResponseBody) = with(json) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(json: Json, body: ResponseBody) = with(json) {
         requireOpen()
         decodeFromResponse(UnitSerializer, body)
     }

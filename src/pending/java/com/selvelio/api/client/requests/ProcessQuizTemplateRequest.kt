@@ -1,7 +1,7 @@
 package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -22,7 +22,9 @@ class ProcessQuizTemplateRequest
     )
 
     // requireOpen runs before decoding the body, as it does in deserializeFromParams.
-    override fun deserializeResponse(json: Json, body: ResponseBody) = with(json) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(json: Json, body: ResponseBody) = with(json) {
         requireOpen()
         decodeFromResponse(ProcessQuizTemplateResponse.serializer(), body)
     }

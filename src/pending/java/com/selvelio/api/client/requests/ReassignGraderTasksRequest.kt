@@ -3,7 +3,7 @@ package com.selvelio.api.client.requests
 import com.selvelio.api.client.dto.AsyncCapableResponse
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import o.Serializable2
 
@@ -16,7 +16,9 @@ public class ReassignGraderTasksRequest private constructor(params: ReassignGrad
     357,
     params,
   ) {
-  internal override fun deserializeResponse(
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+  internal fun deserializeResponse(
     json: Json,
     responseBody: ResponseBody,
   ): AsyncCapableResponse =

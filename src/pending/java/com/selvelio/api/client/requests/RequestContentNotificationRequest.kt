@@ -19,7 +19,9 @@ public class RequestContentNotificationRequest private constructor(
     440,
     params,
 ) {
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(
         json: `Transition_DTcfvLk$lambda$8`,
         body: ResponseBody,
     ) {

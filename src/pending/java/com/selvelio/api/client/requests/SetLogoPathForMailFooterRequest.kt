@@ -3,7 +3,7 @@ package com.selvelio.api.client.requests
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import o.UnitSerializer
 
@@ -22,7 +22,9 @@ class SetLogoPathForMailFooterRequest private constructor(params: Params) :
     /**
      * The response carries no value and is decoded as Unit.
      */
-    override fun deserializeResponse(json: Json, body: ResponseBody) =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(json: Json, body: ResponseBody) =
         json.decodeFromResponseBody(UnitSerializer, body)
 
     /**

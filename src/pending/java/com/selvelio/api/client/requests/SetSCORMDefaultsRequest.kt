@@ -3,7 +3,7 @@ package com.selvelio.api.client.requests
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import o.UnitSerializer
 
@@ -33,7 +33,9 @@ class SetSCORMDefaultsRequest private constructor(params: Params) : SelvelioAuth
     ) : this(Params(contentID, scormValues))
 
     // The response carries no payload; it is only decoded as Unit
-    internal override fun deserializeResponse(json: Json, response: ResponseBody) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    internal fun deserializeResponse(json: Json, response: ResponseBody) {
         json.decodeFromJsonElement(UnitSerializer, response)
     }
 

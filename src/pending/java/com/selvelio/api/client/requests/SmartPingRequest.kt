@@ -1,7 +1,7 @@
 package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import o.UnitSerializer
 import kotlinx.serialization.SerialName
@@ -23,7 +23,9 @@ internal class SmartPingRequest private constructor(params: Params) : SelvelioAu
         @SerialName("spt") val smartPingType: Int
     )
 
-    override fun deserializeResponse(json: Json, result: ResponseBody): Unit {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(json: Json, result: ResponseBody): Unit {
         /**
          * The body still goes through UnitSerializer, but the decoded value is discarded.
          */

@@ -2,7 +2,7 @@ package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.dto.StartTimedQuizResponse
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -24,7 +24,9 @@ internal class StartTimedQuizRequest private constructor(params: Params) :
         @SerialName("ctms") val clientTimeMS: Long?
     )
 
-    override fun deserializeResponse(json: Json, result: ResponseBody): StartTimedQuizResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(json: Json, result: ResponseBody): StartTimedQuizResponse {
         return json.decodeFromResponseBody(
             deserializer = StartTimedQuizResponse.serializer(),
             responseBody = result

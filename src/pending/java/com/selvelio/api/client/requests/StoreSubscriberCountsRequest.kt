@@ -3,7 +3,7 @@ package com.selvelio.api.client.requests
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import o.UnitSerializer
 
@@ -55,7 +55,9 @@ class StoreSubscriberCountsRequest private constructor(
      * The result is Unit, but the body still goes through decodeFromResponse with UnitSerializer
      * rather than being ignored.
      */
-    override fun deserializeResponse(json: Json, data: ResponseBody) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(json: Json, data: ResponseBody) {
         with(json) {
             decodeFromResponse(UnitSerializer, data)
         }

@@ -4,7 +4,7 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.serializer
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 
 /**
@@ -49,7 +49,9 @@ public class TrackClickThroughRequest private constructor(params: Params) :
         public val clientVisitID: String
     )
 
-    override fun deserializeResponse(json: Json, body: ResponseBody) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(json: Json, body: ResponseBody) {
         // The response carries no payload; it is decoded as Unit
         json.decodeFromResponseBody(Unit.serializer(), body)
     }

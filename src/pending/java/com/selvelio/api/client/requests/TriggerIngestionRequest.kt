@@ -3,8 +3,8 @@ package com.selvelio.api.client.requests
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.Json
-import o.JsonElement
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import o.UnitSerializer
 
 /**
@@ -33,7 +33,9 @@ class TriggerIngestionRequest private constructor(
     /**
      * The body is only run through UnitSerializer, and nothing from it is kept.
      */
-    override fun deserializeResponse(json: Json, responseBody: JsonElement) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, responseBody: JsonElement) {
         json.decodeFromJsonElement(UnitSerializer, responseBody)
     }
 

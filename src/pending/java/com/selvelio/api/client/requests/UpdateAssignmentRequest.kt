@@ -17,8 +17,8 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import com.selvelio.api.client.support.serialization.BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.Json
-import o.JsonElement
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 
 public class UpdateAssignmentRequest: SelvelioAuthenticatedRequest<UpdateAssignmentResponse> {
     /**
@@ -127,7 +127,9 @@ public class UpdateAssignmentRequest: SelvelioAuthenticatedRequest<UpdateAssignm
      * The server's reply is decoded straight into UpdateAssignmentResponse, with no unwrapping of
      * an outer envelope.
      */
-    override fun deserializeResponse(json: Json, response: JsonElement): UpdateAssignmentResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element)
+
+    fun deserializeResponse(json: Json, response: JsonElement): UpdateAssignmentResponse {
         return json.decodeFromJsonElement(
             deserializer = UpdateAssignmentResponse.serializer(),
             element = response

@@ -4,7 +4,7 @@ import com.selvelio.api.client.dto.ExternalAssetSource
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import o.UnitSerializer
 
@@ -39,7 +39,9 @@ class UpdateContentExternalInfoRequest private constructor(
     @SerialName("eau") val externalAssetUrl: String,
   )
 
-  override fun deserializeResponse(
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+  fun deserializeResponse(
     json: Json,
     responseBody: ResponseBody,
   ) {

@@ -7,7 +7,7 @@ import com.selvelio.api.client.dto.NotificationChannel
 import com.selvelio.api.client.dto.ScoreCard
 import com.selvelio.api.client.support.bitset.IntBitSet
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import o.UnitSerializer
 
@@ -113,7 +113,9 @@ class UpdateContentMetaDataRequest : SelvelioAuthenticatedRequest<UpdateContentM
                notifyChannels, prerequisiteIds, relatedIds, mirrorIds, extraIds, archiveIds, warningsViewMode))
 
     /** The response has no payload; the body is decoded as Unit. */
-    override fun deserializeResponse(gson: Json, body: ResponseBody) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(gson: Json, body: ResponseBody) {
         // The decoded value is discarded because the declared result type is Unit. The body still
         // goes through the decoder rather than being skipped.
         gson.decodeFromBody(UnitSerializer, body)

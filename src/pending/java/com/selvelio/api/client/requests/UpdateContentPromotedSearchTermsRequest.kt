@@ -4,7 +4,7 @@ import com.selvelio.api.client.dto.ContentPromotedSearchTerms
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import o.UnitSerializer
 
@@ -29,7 +29,9 @@ class UpdateContentPromotedSearchTermsRequest private constructor(
     contentPromotedSearchTerms: List<ContentPromotedSearchTerms>,
   )
 
-  override fun deserializeResponse(
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+  fun deserializeResponse(
     json: Json,
     responseBody: ResponseBody,
   ) {

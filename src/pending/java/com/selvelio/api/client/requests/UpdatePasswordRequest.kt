@@ -2,7 +2,7 @@ package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import o.Serializable2
 import o.UnitSerializer
@@ -23,7 +23,9 @@ class UpdatePasswordRequest private constructor(
     @SerialName("npw") val newPassword: String
   )
 
-  override fun deserializeResponse(json: Json, body: ResponseBody) {
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+  fun deserializeResponse(json: Json, body: ResponseBody) {
     json.verify()
     json.decodeFromBody(UnitSerializer, body)
   }

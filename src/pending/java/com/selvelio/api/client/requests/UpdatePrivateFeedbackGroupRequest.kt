@@ -3,7 +3,7 @@ package com.selvelio.api.client.requests
 import com.selvelio.api.client.dto.PrivateFeedbackGroup
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import o.Serializable2
 
@@ -21,7 +21,9 @@ class UpdatePrivateFeedbackGroupRequest private constructor(
   /**
    * The decoded body is the result here. verify runs before decoding, as in deserializeFromParams.
    */
-  override fun deserializeResponse(json: Json, body: ResponseBody) = json.run {
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+  fun deserializeResponse(json: Json, body: ResponseBody) = json.run {
     verify()
     decodeFromBody(UpdatePrivateFeedbackGroupResponse.serializer(), body)
   }
