@@ -1,6 +1,4 @@
 package com.selvelio.api.client.requests
-import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
-import o.`Transition_DTcfvLk$lambda$8`
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
@@ -25,7 +23,7 @@ class AddChapterRequest private constructor(params: Params) :
         @SerialName("inm") val index: Long
     )
 
-    internal override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         data: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
     ): AddChapterResponse {

@@ -6,13 +6,13 @@ import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 import o.Serializable2
 
 internal class ArchiveCommentsRequest private constructor(
         params: Params,
-) : SelvelioAuthenticatedRequest<AsyncCapableResponse>(87, params = params) {
+) : SelvelioAuthenticatedRequest<AsyncCapableResponse>(87, params) {
     /**
      * The short SerialName keys are the field names sent, so the Kotlin properties can be renamed
      * but the keys cannot.
@@ -29,7 +29,9 @@ internal class ArchiveCommentsRequest private constructor(
             val sync: Boolean?,
     )
 
-    override fun deserializeResponse(json: Json, body: ResponseBody) = json.decodeFromResponse<AsyncCapableResponse>(body)
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(json: Json, body: ResponseBody) = json.decodeFromResponse<AsyncCapableResponse>(body)
 
     /**
      * Encoded through its own serializer rather than a generated one. Each case carries a fixed

@@ -1,6 +1,4 @@
 package com.selvelio.api.client.requests
-import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
-import o.`Transition_DTcfvLk$lambda$8`
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
@@ -20,7 +18,7 @@ class CheckCancelGraderTasksRequest private constructor(
    */
   constructor(assignmentTasks: List<Long>) : this(Params(assignmentTasks))
   
-  override fun deserializeResponse(
+  override fun `deserializeResponse$API_Client`(
     json: `Transition_DTcfvLk$lambda$8`,
     body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
   ) = run {

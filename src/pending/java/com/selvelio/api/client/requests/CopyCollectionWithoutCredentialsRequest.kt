@@ -1,7 +1,4 @@
 package com.selvelio.api.client.requests
-import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
-import o.`Transition_DTcfvLk$lambda$8`
-import o.labelColor$lambda$5
 
 import com.selvelio.api.client.dto.AsyncCapableResponse
 import com.selvelio.api.client.dto.CrmObject
@@ -103,7 +100,7 @@ class CopyCollectionWithoutCredentialsRequest private constructor(
         val integrationType: IntegrationType?,
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`,
     ): AsyncCapableResponse {

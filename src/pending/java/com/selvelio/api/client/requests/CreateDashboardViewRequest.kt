@@ -1,6 +1,4 @@
 package com.selvelio.api.client.requests
-import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
-import o.`Transition_DTcfvLk$lambda$8`
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
@@ -42,7 +40,7 @@ class CreateDashboardViewRequest private constructor(params: Params) : SelvelioA
         )
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
     ): CreateDashboardViewResponse {

@@ -1,6 +1,4 @@
 package com.selvelio.api.client.requests
-import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
-import o.`Transition_DTcfvLk$lambda$8`
 
 import com.selvelio.api.client.dto.KeyValue
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
@@ -22,7 +20,7 @@ class CreateUserBookmarkRequest private constructor(params: Params) :
         keyValueList: List<KeyValue>,
     ) : this(Params(name, type, objectID, keyValueList))
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`,
     ): CreateUserBookmarkResponse {

@@ -1,7 +1,4 @@
 package com.selvelio.api.client.requests
-import o.`Transition_DTcfvLk$lambda$3`
-import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
-import o.`Transition_DTcfvLk$lambda$8`
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
@@ -18,7 +15,7 @@ public class DeleteTranscriptRequest private constructor(params: Params) : Selve
     /**
      * No result is stored.
      */
-    override fun deserializeResponse(json: `Transition_DTcfvLk$lambda$8`, response: `TextFieldTransitionScope$Transition$placeholderOpacity$2`) {
+    override fun `deserializeResponse$API_Client`(json: `Transition_DTcfvLk$lambda$8`, response: `TextFieldTransitionScope$Transition$placeholderOpacity$2`) {
         json.ForegroundServiceStartNotAllowedException(`Transition_DTcfvLk$lambda$3`.`AudioTrack$StreamEventCallback`, response)
     }
 

@@ -1,6 +1,4 @@
 package com.selvelio.api.client.requests
-import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
-import o.`Transition_DTcfvLk$lambda$8`
 
 import com.selvelio.api.client.dto.AssignmentSearchMode
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
@@ -13,8 +11,8 @@ import o.`Transition_DTcfvLk$lambda$8`
  * encoded string through deserializeFromParams.
  */
 internal class GetAssignmentTaskViewsRequest private constructor(params: Params) :
-    SelvelioAuthenticatedRequest<GetAssignmentTaskViewsResponse>(method = 167.toShort(), params = params) {
-    override fun deserializeResponse(
+    SelvelioAuthenticatedRequest<GetAssignmentTaskViewsResponse>(167.toShort(), params) {
+    override fun `deserializeResponse$API_Client`(
         format: `Transition_DTcfvLk$lambda$8`,
         responseBody: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
     ): GetAssignmentTaskViewsResponse {

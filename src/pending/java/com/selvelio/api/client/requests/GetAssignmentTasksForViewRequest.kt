@@ -1,6 +1,4 @@
 package com.selvelio.api.client.requests
-import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
-import o.`Transition_DTcfvLk$lambda$8`
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import com.selvelio.api.client.support.serialization.BooleanIntSerializer
@@ -13,8 +11,8 @@ import o.`Transition_DTcfvLk$lambda$8`
  * deserializeFromParams.
  */
 class GetAssignmentTasksForViewRequest private constructor(params: Params) :
-    SelvelioAuthenticatedRequest<GetAssignmentTasksForViewResponse>(method = 168.toShort(), params = params) {
-    override fun deserializeResponse(
+    SelvelioAuthenticatedRequest<GetAssignmentTasksForViewResponse>(168.toShort(), params) {
+    override fun `deserializeResponse$API_Client`(
         format: `Transition_DTcfvLk$lambda$8`,
         responseBody: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
     ): GetAssignmentTasksForViewResponse {

@@ -1,6 +1,4 @@
 package com.selvelio.api.client.requests
-import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
-import o.`Transition_DTcfvLk$lambda$8`
 
 import com.selvelio.api.client.dto.serialization.GetAssignmentsRequestAssignmentSearchModeSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
@@ -59,7 +57,7 @@ class GetAssignmentsRequest private constructor(
         data object ID : AssignmentSearchMode(id = 3)
     }
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         format: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`,
     ): GetAssignmentsResponse {

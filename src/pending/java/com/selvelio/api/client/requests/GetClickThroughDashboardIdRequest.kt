@@ -1,6 +1,4 @@
 package com.selvelio.api.client.requests
-import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
-import o.`Transition_DTcfvLk$lambda$8`
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
@@ -25,7 +23,7 @@ class GetClickThroughDashboardIdRequest private constructor(params: Params) : Se
 
     constructor(dashboardName: String) : this(Params(dashboardName))
 
-    override fun deserializeResponse(json: `Transition_DTcfvLk$lambda$8`, body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`): GetClickThroughDashboardIdResponse {
+    override fun `deserializeResponse$API_Client`(json: `Transition_DTcfvLk$lambda$8`, body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`): GetClickThroughDashboardIdResponse {
         json.ServiceStartNotAllowedException()
         return json.ForegroundServiceStartNotAllowedException(GetClickThroughDashboardIdResponse.serializer(), body)
     }

@@ -1,6 +1,4 @@
 package com.selvelio.api.client.requests
-import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
-import o.`Transition_DTcfvLk$lambda$8`
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
@@ -15,8 +13,8 @@ import o.`Transition_DTcfvLk$lambda$8`
 class GetQuizResponsesRequest private constructor(
   params: Params
 ) : SelvelioAuthenticatedRequest<GetQuizResponsesResponse>(
-  platformMethod = 113,
-  params = params
+  113,
+  params
 ) {
 
   constructor(
@@ -68,7 +66,7 @@ class GetQuizResponsesRequest private constructor(
     val quizAttempt: Int?
   )
 
-  override fun deserializeResponse(
+  override fun `deserializeResponse$API_Client`(
     json: `Transition_DTcfvLk$lambda$8`,
     responseBody: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
   ): GetQuizResponsesResponse {

@@ -1,6 +1,4 @@
 package com.selvelio.api.client.requests
-import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
-import o.`Transition_DTcfvLk$lambda$8`
 
 import com.selvelio.api.client.dto.UsersFilter
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
@@ -34,7 +32,7 @@ class GetUserCountRequest private constructor(
    */
   constructor(filterOptions: FilterOptions? = null) : this(Params(filterOptions))
 
-  internal override fun deserializeResponse(
+  override fun `deserializeResponse$API_Client`(
     json: `Transition_DTcfvLk$lambda$8`,
     responseBody: `TextFieldTransitionScope$Transition$placeholderOpacity$2`,
   ): GetUserCountResponse {

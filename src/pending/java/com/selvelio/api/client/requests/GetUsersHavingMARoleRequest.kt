@@ -1,6 +1,4 @@
 package com.selvelio.api.client.requests
-import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
-import o.`Transition_DTcfvLk$lambda$8`
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
@@ -19,7 +17,7 @@ class GetUsersHavingMARoleRequest private constructor(
 
     constructor(companyID: Long) : this(Params(companyID))
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         data: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
     ): GetUsersHavingMARoleResponse? {

@@ -1,7 +1,4 @@
 package com.selvelio.api.client.requests
-import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
-import o.`Transition_DTcfvLk$lambda$8`
-import o.labelColor$lambda$5
 
 import com.selvelio.api.client.dto.DeviceType
 import com.selvelio.api.client.dto.LoginResponse
@@ -26,7 +23,7 @@ class ImpersonateUserRequest private constructor(params: Params) :
         clientIP: String? = null
     ) : this(Params(userIdToImpersonate, deviceType, shallow, rememberMe, clientIP))
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
     ): LoginResponse {

@@ -1,7 +1,4 @@
 package com.selvelio.api.client.requests
-import o.`Transition_DTcfvLk$lambda$3`
-import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
-import o.`Transition_DTcfvLk$lambda$8`
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import decor.UnitResultHolder
@@ -17,9 +14,9 @@ import o.`Transition_DTcfvLk$lambda$8`
  */
 class InvalidateUserLoginsRequest private constructor(
     params: Params,
-): SelvelioAuthenticatedRequest<UnitResultHolder, InvalidateUserLoginsRequest.Params>(
-    endpoint = 130,
-    params = params,
+): SelvelioAuthenticatedRequest<UnitResultHolder>(
+    130,
+    params,
 ) {
     constructor(
         companyID: Long? = null,
@@ -31,7 +28,7 @@ class InvalidateUserLoginsRequest private constructor(
         ),
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`,
     ): UnitResultHolder {

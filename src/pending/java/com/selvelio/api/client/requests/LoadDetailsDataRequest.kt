@@ -3,15 +3,17 @@ package com.selvelio.api.client.requests
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.Json
+import kotlinx.serialization.json.Json
 import o.ResponseBody
 
 public class LoadDetailsDataRequest private constructor(params: Params) :
-    SelvelioAuthenticatedRequest<LoadDetailsDataRequest.Params, Unit>(264, params) {
+    SelvelioAuthenticatedRequest<LoadDetailsDataRequest.Params>(264, params) {
 
     public constructor(detailsData: String) : this(Params(detailsData))
 
-    override fun deserializeResponse(selvelioJson: Json, response: ResponseBody): Unit =
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(selvelioJson: Json, response: ResponseBody): Unit =
         selvelioJson.decodeFromJsonElement<Unit>(response)
 
     /**

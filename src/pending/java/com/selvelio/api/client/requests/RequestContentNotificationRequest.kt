@@ -1,6 +1,4 @@
 package com.selvelio.api.client.requests
-import o.`Transition_DTcfvLk$lambda$3`
-import o.`Transition_DTcfvLk$lambda$8`
 
 import com.selvelio.api.client.dto.NotificationChannel
 import com.selvelio.api.client.support.bitset.IntBitSet
@@ -17,11 +15,13 @@ import o.`Transition_DTcfvLk$lambda$8`
  */
 public class RequestContentNotificationRequest private constructor(
     params: RequestContentNotificationRequest.Params,
-) : SelvelioAuthenticatedRequest<Unit, RequestContentNotificationRequest.Params>(
-    subcode = 440,
-    params = params,
+) : SelvelioAuthenticatedRequest<Unit>(
+    440,
+    params,
 ) {
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json, o.ResponseBody(body.element))
+
+    fun deserializeResponse(
         json: `Transition_DTcfvLk$lambda$8`,
         body: ResponseBody,
     ) {

@@ -1,6 +1,4 @@
 package com.selvelio.api.client.requests
-import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
-import o.`Transition_DTcfvLk$lambda$8`
 
 import com.selvelio.api.client.dto.CollectionExternalShareStatus
 import com.selvelio.api.client.dto.CollectionPurpose
@@ -51,7 +49,7 @@ class SearchCollectionsByLoginRequest private constructor(params: Params) :
             )
     )
 
-    override fun deserializeResponse(json: `Transition_DTcfvLk$lambda$8`, body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`): SearchCollectionsByLoginResponse =
+    override fun `deserializeResponse$API_Client`(json: `Transition_DTcfvLk$lambda$8`, body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`): SearchCollectionsByLoginResponse =
         with(json) {
             ServiceStartNotAllowedException()
             ForegroundServiceStartNotAllowedException(SearchCollectionsByLoginResponse.serializer(), body)

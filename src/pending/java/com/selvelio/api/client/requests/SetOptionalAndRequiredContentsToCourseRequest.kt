@@ -1,7 +1,4 @@
 package com.selvelio.api.client.requests
-import o.`Transition_DTcfvLk$lambda$3`
-import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
-import o.`Transition_DTcfvLk$lambda$8`
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import com.selvelio.api.client.support.serialization.BooleanIntSerializer
@@ -16,9 +13,9 @@ import o.`Transition_DTcfvLk$lambda$8`
  */
 class SetOptionalAndRequiredContentsToCourseRequest private constructor(
   params: Params
-) : SelvelioAuthenticatedRequest<Unit, Params>(
-  id = 213,
-  params = params
+) : SelvelioAuthenticatedRequest<Unit>(
+  213,
+  params
 ) {
 
 
@@ -64,7 +61,7 @@ class SetOptionalAndRequiredContentsToCourseRequest private constructor(
   )
 
 
-  override fun deserializeResponse(json: `Transition_DTcfvLk$lambda$8`, response: `TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponseBody(json, response)
+  override fun `deserializeResponse$API_Client`(json: `Transition_DTcfvLk$lambda$8`, response: `TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponseBody(json, response)
 
   fun deserializeResponseBody(json: `Transition_DTcfvLk$lambda$8`, response: `TextFieldTransitionScope$Transition$placeholderOpacity$2`) {
     json.`ForegroundServiceStartNotAllowedException`(`Transition_DTcfvLk$lambda$3`.`AudioTrack$StreamEventCallback`, response)

@@ -1,7 +1,4 @@
 package com.selvelio.api.client.requests
-import o.`Transition_DTcfvLk$lambda$3`
-import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
-import o.`Transition_DTcfvLk$lambda$8`
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
@@ -15,7 +12,7 @@ import o.`Transition_DTcfvLk$lambda$8`
  */
 class SetTrackDocumentPageCloseRequest private constructor(
         params: Params
-): SelvelioAuthenticatedRequest<Unit, SetTrackDocumentPageCloseRequest.Params>(222, params) {
+): SelvelioAuthenticatedRequest<Unit>(222, params) {
 
     constructor(
             contentID: Long,
@@ -53,7 +50,7 @@ class SetTrackDocumentPageCloseRequest private constructor(
     }
 
     // The response carries no data; it is only decoded as Unit.
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
             json: `Transition_DTcfvLk$lambda$8`,
             response: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
     ) {

@@ -1,6 +1,4 @@
 package com.selvelio.api.client.requests
-import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
-import o.`Transition_DTcfvLk$lambda$8`
 
 import com.selvelio.api.client.dto.AsyncCapableResponse
 import com.selvelio.api.client.dto.CommentAccessLevel
@@ -63,7 +61,7 @@ class UpdateContentAdvancedPropertiesRequest private constructor(
         @SerialName("syn") val sync: Boolean?,
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(
         json: `Transition_DTcfvLk$lambda$8`,
         element: `TextFieldTransitionScope$Transition$placeholderOpacity$2`,
     ): AsyncCapableResponse {

@@ -1,6 +1,4 @@
 package com.selvelio.api.client.requests
-import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
-import o.`Transition_DTcfvLk$lambda$8`
 
 import com.selvelio.api.client.dto.QuizPage
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
@@ -25,7 +23,7 @@ class UpdateQuizRequest private constructor(
     quizDescription: String? = null
   ) : this(Params(quizID, quizPages, contentID, quizName, quizDescription))
 
-  override fun deserializeResponse(
+  override fun `deserializeResponse$API_Client`(
     format: `Transition_DTcfvLk$lambda$8`,
     body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`
   ): UpdateQuizResponse {
