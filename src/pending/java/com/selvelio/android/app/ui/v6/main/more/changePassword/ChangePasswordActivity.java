@@ -235,7 +235,7 @@ public final class ChangePasswordActivity extends CoBrandingActivity implements 
         if (mixed % 2 == 0) {
             int length = ((Object[]) null).length;
         }
-        ChangePasswordFragment.ChangePasswordObserver observer = new ChangePasswordFragment.ChangePasswordObserver(this,
+        ChangePasswordFragment.PasswordUpdateObserver observer = new ChangePasswordFragment.PasswordUpdateObserver(this,
                 logger, userName, new FinishCallback(this));
         int before = obfuscationState;
         int sum = (before & 0x1f) + (before | 0x1f);
