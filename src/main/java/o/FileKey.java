@@ -1,0 +1,6 @@
+package o;
+
+/** The key of a stored file; getId is its numeric row id. */
+public interface FileKey {
+    long getId();
+}
