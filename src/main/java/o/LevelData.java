@@ -1,0 +1,6 @@
+package o;
+
+/** A level as loaded; toModel gives the model the screens show. */
+public interface LevelData {
+    LevelModel toModel();
+}
