@@ -20,7 +20,7 @@ class ActionDispatcher {
 
         fun dispatch() {
             // Each dispatch sends a new forwarder bound to the outer dispatcher.
-            outer.read().send("Update announcement contents", ItemsForwarder(outer))
+            outer.read().send("Update announcement contents", PasswordItemsForwarder(outer))
         }
 
         companion object {

@@ -5,7 +5,7 @@ import android.os.IInterface
 import android.os.Parcel
 import android.os.RemoteException
 
-class DynamiteLoaderProxy(binder: IBinder) :
+class DynamiteLoaderV2Proxy(binder: IBinder) :
     RemoteProxyBase(binder, "com.google.android.gms.dynamite.IDynamiteLoaderV2"), IInterface {
     /**
      * This has the same argument layout as loadModule; only the transaction code differs, 3 here

@@ -3,7 +3,7 @@ package o
 /**
  * Relays ActionNotifier callbacks to the static editor-action handler for this button.
  */
-class EditorActionListener(@JvmField val controlButton: ControlButton) : ActionNotifier.Callback {
+class ControlButtonActionCallback(@JvmField val controlButton: ControlButton) : ActionNotifier.Callback {
     override fun onAction() {
         ControlButton.Handlers.handleEditorAction(controlButton)
     }

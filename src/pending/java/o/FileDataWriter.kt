@@ -3,7 +3,7 @@ package o
 import androidx.annotation.WorkerThread
 import java.util.Locale
 
-internal open class DataWriter<T : Any>(
+internal open class FileDataWriter<T : Any>(
     private val _item: FileOrchestrator,
     private val _transform: LogSink<T>,
     private val _fileName: FileWriter<ByteArray>,

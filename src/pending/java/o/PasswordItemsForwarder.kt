@@ -1,6 +1,6 @@
 package o
 
-class ItemsForwarder(@JvmField val passwordInput: PasswordInput) : ItemsListener {
+class PasswordItemsForwarder(@JvmField val passwordInput: PasswordInput) : ItemsListener {
 
     override fun onEvent(items: Items) {
         try {

@@ -2,7 +2,7 @@ package o
 
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
 
-class DispatchTask(
+class MeasurementDispatchTask(
     private val service: AppMeasurementDynamiteService,
     private val payload: Payload,
     private val eventName: String?,

@@ -1,6 +1,6 @@
 package o
 
-class ListReader(
+class ListSourceReadHandler(
     @JvmField val impl: Sources.ListSource
 ) : ReadHandler {
     public override fun handle(read: Requests.Read): Any? {

@@ -1,6 +1,6 @@
 package o
 
-internal class EventForwarder<T>(private val controller: EventController) : DropdownMenuContent<Event> {
+internal class ControllerEventForwarder<T>(private val controller: EventController) : DropdownMenuContent<Event> {
  override  fun accept(event: Event) {
 	// Looks up the consumer for each event rather than holding one.
 	EventController.consumer(controller).accept(event)

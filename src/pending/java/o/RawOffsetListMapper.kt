@@ -1,6 +1,6 @@
 package o
 
-internal object ListMapper : ValueMapper<List<RawOffset>, ItemSource<out RawOffset>> {
+internal object RawOffsetListMapper : ValueMapper<List<RawOffset>, ItemSource<out RawOffset>> {
     override fun apply(rawValues: List<RawOffset>?): ItemSource<out RawOffset> {
         // A null list throws NullPointerException here; an empty list is still handed on to
         // mapList.

@@ -1,6 +1,6 @@
 package o
 
-internal class ErrorConsumer<T>(
+internal class TransformOriginErrorConsumer<T>(
     private val outer: TransformOrigin
 ) : ValueConsumer<Any?> {
     private companion object {
