@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * A request of a session: when it was made, and the menu items it resolves to under a key
+ * predicate.
+ */
+public interface SessionRequest {
+
+    /** Matches values against request predicates. */
+    Companion Companion = new Companion();
+
+    long timeMillis();
+
+    Combinable<MenuItem2> resolve(Transform<Key, Boolean> predicate);
+
+    /** A request of a more particular kind. */
+    interface Subtype extends SessionRequest {
+    }
+
+    /** Matches values against request predicates. */
+    final class Companion {
+        private Companion() {
+        }
+
+        /** Whether the predicate holds for the value. */
+        @SuppressWarnings("unchecked")
+        public boolean matches(Transform predicate, Object value) {
+            return Boolean.TRUE.equals(predicate.invoke(value));
+        }
+    }
+}
