@@ -3,11 +3,19 @@ package app;
 import kotlin.text.StringsKt;
 
 /**
- * Kotlin's string tests called with their defaults (StringsKt's startsWith and contains): a set
- * bit 2 in defaults stands for an ignoreCase left out, which is then false.
+ * Kotlin's string tests (StringsKt's isEmpty, isBlank, startsWith and contains); in the forms
+ * with defaults, a set bit 2 stands for an ignoreCase left out, which is then false.
  */
 public final class StringChecks {
     private StringChecks() {
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase, int defaults, Object marker) {

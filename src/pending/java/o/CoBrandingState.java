@@ -1,5 +1,7 @@
 package o;
 
+import app.Room;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.android.app.cache.CoBrandingDataEntry;

@@ -1,5 +1,7 @@
 package o;
 
+import app.StringChecks;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 

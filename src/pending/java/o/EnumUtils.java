@@ -1,5 +1,7 @@
 package o;
 
+import app.StringChecks;
+
 import java.util.function.Predicate;
 
 import org.slf4j.Logger;

@@ -1,5 +1,7 @@
 package o;
 
+import app.LongWrapper;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 1)

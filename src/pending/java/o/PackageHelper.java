@@ -1,5 +1,7 @@
 package o;
 
+import app.PlatformFeatures;
+
 import android.annotation.TargetApi;
 import android.app.AppOpsManager;
 import android.content.Context;
