@@ -1,5 +1,7 @@
 package app;
 
+import decor.QueryContext;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 // Database implementation; its nested schema creates the local tables and indexes.

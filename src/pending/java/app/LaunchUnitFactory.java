@@ -1,5 +1,7 @@
 package app;
 
+import decor.LaunchResult;
+
 import decor.Supplier2;
 
 /**

@@ -1,5 +1,7 @@
 package app;
 
+import decor.QueryContext;
+
 import java.util.List;
 
 public final class OffsetListSource implements AsyncQuery {

@@ -1,5 +1,7 @@
 package app;
 
+import decor.OffsetValue;
+
 public final class OffsetMapper implements java.util.function.Function {
     private static int sNext = 0;
     public final SnackbarModel snackbar;

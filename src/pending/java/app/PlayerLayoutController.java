@@ -1,5 +1,7 @@
 package app;
 
+import decor.PlayerItem;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.android.app.ui.player.PlayerActivity;

@@ -1,5 +1,7 @@
 package common;
 
+import decor.MappingContext;
+
 import java.util.function.Function;
 
 /**

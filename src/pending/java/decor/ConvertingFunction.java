@@ -1,5 +1,7 @@
 package decor;
 
+import o.ValueConverter;
+
 /**
  * A {@link ValueConverter} that can be implemented as a lambda.
  */

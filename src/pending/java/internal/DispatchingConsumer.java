@@ -1,5 +1,7 @@
 package internal;
 
+import decor.ConsumerTarget;
+
 import java.util.function.Consumer;
 
 /**

@@ -1,5 +1,7 @@
 package internal;
 
+import decor.FollowingManager;
+
 import decor.ImageLoader;
 
 import android.app.Activity;

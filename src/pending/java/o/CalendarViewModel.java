@@ -1,5 +1,7 @@
 package o;
 
+import decor.CalendarMonth;
+
 import android.app.Application;
 
 import androidx.annotation.NonNull;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.InsetsCallback;
+
 /**
  * Builds a TextDirection from six providers. The providers are stored as given and queried only
  * when get() runs, so each call builds a new TextDirection.

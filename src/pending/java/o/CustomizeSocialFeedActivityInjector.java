@@ -1,5 +1,7 @@
 package o;
 
+import decor.CoBrandingManager;
+
 import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.ui.customizeSocialFeed.CustomizeSocialFeedActivity;
 import com.selvelio.android.app.ui.customizeSocialFeed.CustomizeSocialFeedDomainModel;

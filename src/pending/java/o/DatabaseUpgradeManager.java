@@ -1,5 +1,7 @@
 package o;
 
+import decor.DatabaseScope;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 

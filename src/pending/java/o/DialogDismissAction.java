@@ -1,5 +1,7 @@
 package o;
 
+import decor.DialogUtils;
+
 import android.app.Dialog;
 
 final class DialogDismissAction extends Action {

@@ -1,5 +1,7 @@
 package o;
 
+import decor.EntityKey;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;

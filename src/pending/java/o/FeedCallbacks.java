@@ -1,5 +1,7 @@
 package o;
 
+import decor.MenuEvent;
+
 import android.net.Uri;
 
 /**

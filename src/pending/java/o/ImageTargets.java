@@ -1,5 +1,7 @@
 package o;
 
+import decor.ImageSource;
+
 import decor.ImageLoader;
 
 import android.widget.ImageView;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.ChildSelectionState;
+
 final class ItemSupplier extends ReferenceBase implements Supplier2 {
     // Control-flow counters; their parity picks the branch taken.
     private static int flowCounter = 0;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.EntityKey;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.android.app.db.mappers.LearningProgramMapper;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.MetricsManager;
+
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.typeaheadsearch.TypeAheadSearchPresenter;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.ImageSource;
+
 /**
  * A named search entry (a person or group): its image, whether it is active, and its name.
  */

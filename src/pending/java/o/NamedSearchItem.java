@@ -1,5 +1,7 @@
 package o;
 
+import decor.ImageSource;
+
 /**
  * A search result that names a person or group: its id, the query it answers, its image, whether
  * it is active, and its name.

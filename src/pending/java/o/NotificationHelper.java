@@ -1,5 +1,7 @@
 package o;
 
+import decor.NotificationConfig;
+
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;

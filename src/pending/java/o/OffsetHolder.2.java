@@ -1,5 +1,7 @@
 package o;
 
+import decor.OffsetValue;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.Objects;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.MappingContext;
+
 import java.util.Optional;
 
 /**

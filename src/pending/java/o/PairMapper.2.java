@@ -1,5 +1,7 @@
 package o;
 
+import decor.SelectionResult;
+
 import android.util.Pair;
 
 import java.util.Iterator;

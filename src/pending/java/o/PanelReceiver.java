@@ -1,5 +1,7 @@
 package o;
 
+import decor.LaunchResult;
+
 import com.selvelio.api.client2.data.AssignmentTaskStatus;
 
 import org.joda.time.Instant;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.RecordingResult;
+
 import com.selvelio.android.app.ui.recording.RecordingPresenter;
 
 /**

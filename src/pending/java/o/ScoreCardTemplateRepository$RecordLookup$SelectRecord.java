@@ -1,5 +1,7 @@
 package o;
 
+import decor.QueryContext;
+
 final class ScoreCardTemplateRepository$RecordLookup$SelectRecord extends StateData$Companion$Saver$1 implements SnackbarKt$Snackbar$3 {
     // Counters driving the obfuscated control flow.
     private static int flowState;

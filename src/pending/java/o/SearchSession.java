@@ -1,5 +1,7 @@
 package o;
 
+import decor.ImageSource;
+
 import android.content.Context;
 import android.content.res.Resources;
 

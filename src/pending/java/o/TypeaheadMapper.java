@@ -1,5 +1,7 @@
 package o;
 
+import decor.EntityKey;
+
 import com.selvelio.api.client2.data.CollectionPurpose;
 import com.selvelio.api.client2.requests.responsedata.SearchTypeaheadResponse;
 

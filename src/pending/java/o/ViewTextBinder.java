@@ -1,5 +1,7 @@
 package o;
 
+import decor.ImageSource;
+
 import decor.BindingView;
 
 import decor.ImageLoader;

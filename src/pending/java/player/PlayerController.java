@@ -1,4 +1,8 @@
 package player;
+
+import decor.VideoSurface;
+
+import decor.LaunchResult;
 import androidx.recyclerview.widget.RecyclerView;
 import org.slf4j.Logger;
 

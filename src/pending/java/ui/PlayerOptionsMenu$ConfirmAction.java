@@ -1,5 +1,7 @@
 package ui;
 
+import decor.MenuEvent;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;

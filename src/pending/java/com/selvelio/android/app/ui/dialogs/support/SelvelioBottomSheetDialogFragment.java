@@ -10,7 +10,7 @@ import decor.BaseBottomSheetFragment;
 import decor.DialogHost;
 import decor.DialogUtils;
 import o.FlagRefresher;
-import decor.InjectedField;
+import o.Inject;
 import o.SecureWindowHelper;
 
 @StabilityInferred(parameters = 0)
@@ -21,7 +21,7 @@ public class SelvelioBottomSheetDialogFragment extends BaseBottomSheetFragment {
      * Both counters are static, so every instance of this fragment advances the same pair.
      */
     private static int sState;
-    @InjectedField
+    @Inject
     public DialogHost mAppContext;
 
     /**

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import decor.DialogHost;
 import decor.DialogUtils;
 import o.FlagRefresher;
-import decor.InjectedField;
+import o.Inject;
 import o.SecureWindowHelper;
 
 @StabilityInferred(parameters = 0)
@@ -21,7 +21,7 @@ public class SelvelioDialogFragment extends AppCompatDialogFragment {
      * Both counters are static and shared by every instance of this fragment.
      */
     private static int sState;
-    @InjectedField
+    @Inject
     public DialogHost mAppContext;
 
     /**
