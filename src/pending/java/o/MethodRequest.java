@@ -1,5 +1,7 @@
 package o;
 
+import decor.RequestIdException;
+
 import com.selvelio.api.client2.requests.support.MissingMethodIDException;
 
 import org.slf4j.Logger;

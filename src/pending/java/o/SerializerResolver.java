@@ -1,5 +1,7 @@
 package o;
 
+import decor.SerializableWith;
+
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
