@@ -1,8 +1,13 @@
 package decor;
 
+import org.greenrobot.greendao.database.Database;
+
 /**
- * An abstract dao session, as the code hands it around; so far its users only pass it on, and its members
- * come in as the classes that use them are brought into the build.
+ * greenDAO's AbstractDaoSession under the name the code uses: the session that owns the DAOs of
+ * one database.
  */
-public interface AbstractDaoSession {
+public abstract class AbstractDaoSession extends org.greenrobot.greendao.AbstractDaoSession {
+    protected AbstractDaoSession(Database db) {
+        super(db);
+    }
 }
