@@ -1,5 +1,7 @@
 package app;
 
+import decor.TypeIntrinsics;
+
 import o.BinaryFunction;
 
 public final class ContextSwitch {

@@ -1,5 +1,7 @@
 package o;
 
+import decor.CoroutinesKt;
+
 final class ResultContinuation<T> extends CompletionListener {
     private final PendingResumable<T> continuation;
 
