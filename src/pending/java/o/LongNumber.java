@@ -1,5 +1,7 @@
 package o;
 
+import decor.NumberComparisons;
+
 public class LongNumber extends ComparableNumber<LongNumber> {
     private long value;
 
