@@ -1,6 +1,7 @@
 package app;
 
 import o.SnackbarModel;
+import decor.OffsetValue;
 
 public final class OffsetMapper implements java.util.function.Function {
     private static int sNext = 0;

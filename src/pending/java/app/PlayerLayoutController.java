@@ -1,6 +1,7 @@
 package app;
 
 import o.Payload;
+import decor.PlayerItem;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -1,6 +1,7 @@
 package o;
 
 import app.ValueProvider;
+import decor.InsetsCallback;
 
 /**
  * Builds a TextDirection from six providers. The providers are stored as given and queried only

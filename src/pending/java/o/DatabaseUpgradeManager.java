@@ -1,6 +1,7 @@
 package o;
 
 import app.StringChecks;
+import decor.DatabaseScope;
 
 import android.content.Context;
 import android.content.SharedPreferences;

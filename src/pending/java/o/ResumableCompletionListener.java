@@ -1,5 +1,7 @@
 package o;
 
+import decor.CoroutinesKt;
+
 final class ResumableCompletionListener<T> extends CompletionListener {
     private final PendingResumable<T> continuation;
 

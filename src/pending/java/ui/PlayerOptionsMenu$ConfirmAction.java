@@ -1,6 +1,7 @@
 package ui;
 
 import o.MenuEntry;
+import decor.MenuEvent;
 
 import android.app.Dialog;
 import android.content.Context;
