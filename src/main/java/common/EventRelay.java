@@ -1,6 +1,5 @@
 package common;
 
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.subjects.PublishSubject;
@@ -10,7 +9,7 @@ import io.reactivex.rxjava3.subjects.Subject;
  * A relay of events: each accepted event goes to the observers subscribed at that time, and it
  * never completes or fails (a PublishRelay, over RxJava's PublishSubject).
  */
-public final class EventRelay<T> extends Observable<T> implements Consumer<T> {
+public final class EventRelay<T> extends EventStream<T> implements Consumer<T> {
     private final Subject<T> subject = PublishSubject.create();
 
     private EventRelay() {
@@ -31,11 +30,15 @@ public final class EventRelay<T> extends Observable<T> implements Consumer<T> {
     }
 
     /** The events as a stream that can't push into the relay. */
-    public Observable<T> read() {
-        return subject.hide();
+    public EventStream<T> read() {
+        return EventStream.wrap(subject);
     }
 
-    public Observable<T> asReadOnly() {
+    public EventStream<T> asReadOnly() {
+        return read();
+    }
+
+    public EventStream<T> asStream() {
         return read();
     }
 }
