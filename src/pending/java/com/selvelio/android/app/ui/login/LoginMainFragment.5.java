@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import com.selvelio.api.client2.requests.responsedata.StatusCode;
 import shared.BindingController;
-import shared.EventStream;
+import common.EventStream;
 import shared.LoginFormBinding;
 import shared.LoginFormView;
 import shared.MutableEventStream;

@@ -7,7 +7,7 @@ import android.webkit.WebSettings;
 
 import com.selvelio.android.app.ui.activities.support.SelvelioDaggerActivity;
 import core.BindingHolder;
-import core.EventStream;
+import common.EventStream;
 import core.EventSubject;
 import core.SsoLoginBinding;
 import core.SsoLoginView;

@@ -9,7 +9,7 @@ import java.util.List;
 import o.ClassInfoFactory;
 import o.DisclaimerRouter;
 import o.DisclaimerView;
-import o.EventStream;
+import common.EventStream;
 import o.ForegroundHolder;
 import o.InjectConstructor;
 import o.MutablePropertyHandle;

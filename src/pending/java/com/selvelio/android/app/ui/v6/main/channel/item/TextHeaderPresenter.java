@@ -8,7 +8,7 @@ import com.selvelio.android.app.ui.support.mvp.ListItemPresenter;
 
 import shared.ChannelItem;
 import o.ConstructorMarker;
-import shared.EventStream;
+import common.EventStream;
 import shared.Label;
 import shared.ParameterChecks;
 import shared.Placeholder;

@@ -6,7 +6,7 @@ import com.selvelio.android.app.ui.presenter.DisconnectablePresenter;
 import com.selvelio.android.app.ui.support.mvp.TypedModelBackedListPresenter;
 import java.util.LinkedHashSet;
 import core.DefaultMarker;
-import core.EventStream;
+import common.EventStream;
 import core.FilterNavigator;
 import core.FilterState;
 import core.FilterView;
