@@ -1,0 +1,16 @@
+package core;
+
+import android.content.Context;
+import o.CustomTabsLauncher;
+
+/**
+ * Opens a web address for the user, handed on to CustomTabsLauncher.
+ */
+public final class Browser {
+    private Browser() {
+    }
+
+    public static void open(Context context, String url) {
+        CustomTabsLauncher.openUrl(context, url);
+    }
+}
