@@ -1,5 +1,7 @@
 package internal;
 
+import common.NullChecks;
+
 public final class RejectAllFilter<T> implements EventFilter<T> {
     /**
      * Rejects every value, but context must still be non-null.

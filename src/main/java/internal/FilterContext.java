@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * The context in which event filters are asked.
+ */
+public interface FilterContext {
+}
