@@ -35,7 +35,7 @@ import android.annotation.SuppressLint;
 import android.content.res.Resources;
 import android.webkit.WebSettings;
 import core.BindingHolder;
-import core.EventStream;
+import common.EventStream;
 import core.EventSubject;
 import core.SsoLoginBinding;
 import core.SsoLoginView;
