@@ -4,7 +4,7 @@ import o.ArityFunction;
 import common.Function1;
 import common.Preconditions;
 import common.Timed;
-import common.Unit;
+import kotlin.Unit;
 import common.ValuePair;
 
 final class MyStatsScreenRepresentation$EntryRecorder extends ArityFunction implements Function1 {

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.v6.main.stats;
 
 import o.ArityFunction;
 import common.Function1;
-import common.Unit;
+import kotlin.Unit;
 
 final class MyStatsScreenRepresentation$ParseForwarder extends ArityFunction implements Function1 {
    // Rolling state: the parity of each update picks a branch, some of which throw on purpose.
