@@ -10,7 +10,7 @@ Run from the project's root after a build has written target/classpath.txt:
   python3 tools/promote.py --dry-run  only tell
 It compiles with kotlinc (the version of the build's, from tools/kotlinc-pom.xml) and javac, as
 the build does: Kotlin first, with the Java files as its source path, then Java."""
-import collections, os, re, subprocess, sys, tempfile
+import collections, hashlib, os, re, subprocess, sys, tempfile
 
 MAIN, PENDING = 'src/main/java', 'src/pending/java'
 GEN = 'target/generated-sources/r'
@@ -92,6 +92,13 @@ def main():
     cand = set(f for f in main_files + pending_files if not piece.search(f))
     fails = {f: ['a piece: merge it into its class'] for f in main_files + pending_files if piece.search(f)}
     fails = {}
+    # Files that crashed kotlinc before and haven't changed since wait without a round each.
+    crash_file = 'target/kotlinc-crashers.txt'
+    digest = lambda f: hashlib.sha1(open(f, 'rb').read()).hexdigest()
+    crashers = dict(l.split(' ', 1)[::-1] for l in open(crash_file).read().split('\n') if l) if os.path.exists(crash_file) else {}
+    for f in sorted(cand):
+        if crashers.get(f) == digest(f):
+            fails[f] = ['0: the Kotlin compiler crashed on it (unchanged since)']; cand.discard(f)
     with tempfile.TemporaryDirectory() as tmp:
         kout = os.path.join(tmp, 'kout')
         for round_ in range(1, 100):
@@ -106,6 +113,9 @@ def main():
                     break
                 for f in bad:
                     fails[f] = err[f]; cand.discard(f)
+                    if 'crashes' in err[f][0]:
+                        crashers[f] = digest(f)
+                        open(crash_file, 'w').write(''.join('%s %s\n' % (d, p) for p, d in crashers.items()))
                 removed += len(bad)
                 print('round %d: kotlinc: %d files out' % (round_, len(bad)), flush=True)
             javas = sorted(f for f in cand if f.endswith('.java'))
