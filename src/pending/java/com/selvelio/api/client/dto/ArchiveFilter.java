@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.ArchiveFilterSerializer;
+import com.selvelio.api.client.dto.serialization.ArchiveFilterSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -11,7 +12,7 @@ import decor.KSerializer;
  * One singleton per known id (0, 1, 2), plus UnknownValue for any other id, so an unlisted id can
  * still be held and read back through getId.
  */
-@kotlinx.serialization.Serializable(with = ArchiveFilterSerializer.class)
+@kotlinx.serialization.Serializable(with = ArchiveFilterSerializerObject.class)
 public abstract class ArchiveFilter implements EnumID<Integer> {
 
     private final ImmutableEnumID<Integer> delegate;

@@ -1,15 +1,15 @@
 package com.selvelio.api.client.dto
 
-import com.selvelio.api.client.dto.serialization.AssignmentContentOptionsExerciseGraderSerializer
-import com.selvelio.api.client.dto.serialization.AssignmentDueDateModeSerializer
-import com.selvelio.api.client.dto.serialization.AssignmentPacingModeSerializer
-import com.selvelio.api.client.dto.serialization.AssignmentPromotionModeSerializer
-import com.selvelio.api.client.dto.serialization.AssignmentStartModeSerializer
-import com.selvelio.api.client.dto.serialization.AssignmentStyleSerializer
+import com.selvelio.api.client.dto.serialization.AssignmentContentOptionsExerciseGraderSerializerObject as AssignmentContentOptionsExerciseGraderSerializer
+import com.selvelio.api.client.dto.serialization.AssignmentDueDateModeSerializerObject as AssignmentDueDateModeSerializer
+import com.selvelio.api.client.dto.serialization.AssignmentPacingModeSerializerObject as AssignmentPacingModeSerializer
+import com.selvelio.api.client.dto.serialization.AssignmentPromotionModeSerializerObject as AssignmentPromotionModeSerializer
+import com.selvelio.api.client.dto.serialization.AssignmentStartModeSerializerObject as AssignmentStartModeSerializer
+import com.selvelio.api.client.dto.serialization.AssignmentStyleSerializerObject as AssignmentStyleSerializer
 import com.selvelio.api.client.support.bitset.IntBitSet
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

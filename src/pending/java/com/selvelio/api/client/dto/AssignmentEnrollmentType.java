@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.AssignmentEnrollmentTypeSerializer;
+import com.selvelio.api.client.dto.serialization.AssignmentEnrollmentTypeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -11,7 +12,7 @@ import decor.KSerializer;
  * Known enrollment types are singletons for ids 1 to 3. Any other id, including 0, can only be
  * carried by UnknownValue.
  */
-@kotlinx.serialization.Serializable(with = AssignmentEnrollmentTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = AssignmentEnrollmentTypeSerializerObject.class)
 public abstract class AssignmentEnrollmentType implements EnumID<Integer> {
 
     private final ImmutableEnumID<Integer> delegate;

@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.AssignmentNotificationModeSerializer;
+import com.selvelio.api.client.dto.serialization.AssignmentNotificationModeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -11,7 +12,7 @@ import decor.KSerializer;
  * The ids are plain codes, not flags. AtStartAndReminders is 4, whereas AtStart | Reminders would
  * be 2 | 3 = 3, which is the id of Reminders alone.
  */
-@kotlinx.serialization.Serializable(with = AssignmentNotificationModeSerializer.class)
+@kotlinx.serialization.Serializable(with = AssignmentNotificationModeSerializerObject.class)
 public abstract class AssignmentNotificationMode implements EnumID<Integer> {
 
     private final ImmutableEnumID<Integer> delegate;

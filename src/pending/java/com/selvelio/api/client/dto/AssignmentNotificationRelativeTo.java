@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.AssignmentNotificationRelativeToSerializer;
+import com.selvelio.api.client.dto.serialization.AssignmentNotificationRelativeToSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -11,7 +12,7 @@ import decor.KSerializer;
  * Two known ids, 1 and 2, are singletons. UnknownValue carries any other id so getId can return it
  * unchanged.
  */
-@kotlinx.serialization.Serializable(with = AssignmentNotificationRelativeToSerializer.class)
+@kotlinx.serialization.Serializable(with = AssignmentNotificationRelativeToSerializerObject.class)
 public abstract class AssignmentNotificationRelativeTo implements EnumID<Integer> {
 
     private final ImmutableEnumID<Integer> delegate;

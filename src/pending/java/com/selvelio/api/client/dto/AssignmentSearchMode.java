@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.AssignmentSearchModeSerializer;
+import com.selvelio.api.client.dto.serialization.AssignmentSearchModeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -10,7 +11,7 @@ import decor.KSerializer;
 /**
  * Search modes User (1), Editor (2) and ID (3) are singletons. Any other id lives in UnknownValue.
  */
-@kotlinx.serialization.Serializable(with = AssignmentSearchModeSerializer.class)
+@kotlinx.serialization.Serializable(with = AssignmentSearchModeSerializerObject.class)
 public abstract class AssignmentSearchMode implements EnumID<Integer> {
 
     private final ImmutableEnumID<Integer> delegate;

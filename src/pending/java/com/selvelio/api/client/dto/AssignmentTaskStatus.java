@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.AssignmentTaskStatusSerializer;
+import com.selvelio.api.client.dto.serialization.AssignmentTaskStatusSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -11,7 +12,7 @@ import lib.TypeSerializer;
  * Each named status is a singleton subclass. Any other id is held by UnknownValue, so a value
  * outside the named set still keeps its id.
  */
-@kotlinx.serialization.Serializable(with = AssignmentTaskStatusSerializer.class)
+@kotlinx.serialization.Serializable(with = AssignmentTaskStatusSerializerObject.class)
 public abstract class AssignmentTaskStatus implements EnumID<Integer>
 {
     /**

@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.AudioFileTypeSerializer;
+import com.selvelio.api.client.dto.serialization.AudioFileTypeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -10,7 +11,7 @@ import lib.TypeSerializer;
 /**
  * Only Aac (5) and Mp3 (2) are named. Every other id is held by UnknownValue.
  */
-@kotlinx.serialization.Serializable(with = AudioFileTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = AudioFileTypeSerializerObject.class)
 public abstract class AudioFileType implements EnumID<Integer>
 {
     private final ImmutableEnumID<Integer> delegate;

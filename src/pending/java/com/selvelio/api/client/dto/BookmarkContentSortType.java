@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.BookmarkContentSortTypeSerializer;
+import com.selvelio.api.client.dto.serialization.BookmarkContentSortTypeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -10,7 +11,7 @@ import lib.TypeSerializer;
 /**
  * Named sort types cover ids 0 to 10 with none missing. Any other id is held as UnknownValue.
  */
-@kotlinx.serialization.Serializable(with = BookmarkContentSortTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = BookmarkContentSortTypeSerializerObject.class)
 public abstract class BookmarkContentSortType implements EnumID<Integer>
 {
     private final ImmutableEnumID<Integer> delegate;

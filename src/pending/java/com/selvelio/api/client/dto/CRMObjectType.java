@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.CRMObjectTypeSerializer;
+import com.selvelio.api.client.dto.serialization.CRMObjectTypeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -11,7 +12,7 @@ import lib.TypeSerializer;
  * Ids 0 to 3 are named, and anything else is held as UnknownValue. Code that checks for these
  * classes needs a case for it.
  */
-@kotlinx.serialization.Serializable(with = CRMObjectTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = CRMObjectTypeSerializerObject.class)
 public abstract class CRMObjectType implements EnumID<Integer>
 {
     private final ImmutableEnumID<Integer> delegate;

@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.CollectionContentSettingSerializer;
+import com.selvelio.api.client.dto.serialization.CollectionContentSettingSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -10,7 +11,7 @@ import decor.Serializer;
 /**
  * Settings for a collection
  */
-@kotlinx.serialization.Serializable(with = CollectionContentSettingSerializer.class)
+@kotlinx.serialization.Serializable(with = CollectionContentSettingSerializerObject.class)
 public abstract class CollectionContentSetting implements EnumID<Integer> {
     /**
      * The final field fixes the id at construction, and getId always reads it from here.

@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.CollectionExternalShareStatusSerializer;
+import com.selvelio.api.client.dto.serialization.CollectionExternalShareStatusSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -10,7 +11,7 @@ import decor.Serializer;
 /**
  * Collection External Shared Status defines the status of collection when it is externally shared.
  */
-@kotlinx.serialization.Serializable(with = CollectionExternalShareStatusSerializer.class)
+@kotlinx.serialization.Serializable(with = CollectionExternalShareStatusSerializerObject.class)
 public abstract class CollectionExternalShareStatus implements EnumID<Integer> {
     /**
      * Final, so the id set at construction never changes.

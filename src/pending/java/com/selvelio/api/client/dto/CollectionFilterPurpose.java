@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.CollectionFilterPurposeSerializer;
+import com.selvelio.api.client.dto.serialization.CollectionFilterPurposeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -11,7 +12,7 @@ import decor.Serializer;
  * The known ids are Flex 0 and View 1. Each known value is a singleton whose equals checks the
  * class and ignores the id.
  */
-@kotlinx.serialization.Serializable(with = CollectionFilterPurposeSerializer.class)
+@kotlinx.serialization.Serializable(with = CollectionFilterPurposeSerializerObject.class)
 public abstract class CollectionFilterPurpose implements EnumID<Integer> {
     /**
      * Final, so an instance's id cannot change after construction.

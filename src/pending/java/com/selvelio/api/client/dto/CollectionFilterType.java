@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.CollectionFilterTypeSerializer;
+import com.selvelio.api.client.dto.serialization.CollectionFilterTypeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -10,7 +11,7 @@ import decor.Serializer;
 /**
  * Filter Types Id
  */
-@kotlinx.serialization.Serializable(with = CollectionFilterTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = CollectionFilterTypeSerializerObject.class)
 public abstract class CollectionFilterType implements EnumID<Integer> {
     /**
      * Final, so the id given at construction is what getId returns for the object's whole life.

@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.CollectionPurposeSerializer;
+import com.selvelio.api.client.dto.serialization.CollectionPurposeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -10,7 +11,7 @@ import decor.Serializer;
 /**
  * The purpose of the Collection.
  */
-@kotlinx.serialization.Serializable(with = CollectionPurposeSerializer.class)
+@kotlinx.serialization.Serializable(with = CollectionPurposeSerializerObject.class)
 public abstract class CollectionPurpose implements EnumID<Integer> {
     /**
      * Final, so each value's id is fixed once constructed.

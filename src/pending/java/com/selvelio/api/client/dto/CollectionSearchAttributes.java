@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.CollectionSearchAttributesSerializer;
+import com.selvelio.api.client.dto.serialization.CollectionSearchAttributesSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -10,7 +11,7 @@ import decor.Serializer;
 /**
  * Search attributes for collections
  */
-@kotlinx.serialization.Serializable(with = CollectionSearchAttributesSerializer.class)
+@kotlinx.serialization.Serializable(with = CollectionSearchAttributesSerializerObject.class)
 public abstract class CollectionSearchAttributes implements EnumID<String> {
     /**
      * Final, so the string id is fixed at construction.

@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.CollectionSearchTypeSerializer;
+import com.selvelio.api.client.dto.serialization.CollectionSearchTypeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -11,7 +12,7 @@ import decor.TypeSerializer;
  * Closed set of named search types plus UnknownValue, so an id with no named case can still be
  * held instead of having no type at all.
  */
-@kotlinx.serialization.Serializable(with = CollectionSearchTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = CollectionSearchTypeSerializerObject.class)
 public abstract class CollectionSearchType implements EnumID<Integer> {
  private CollectionSearchType(int id) {
    this.delegate = new ImmutableEnumID<>(id);

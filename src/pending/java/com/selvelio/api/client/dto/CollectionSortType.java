@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.CollectionSortTypeSerializer;
+import com.selvelio.api.client.dto.serialization.CollectionSortTypeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -11,7 +12,7 @@ import decor.TypeSerializer;
  * Named sort types plus UnknownValue for ids without a named case. Ids are not contiguous (1, then
  * 11 and 12), so code must not index by id or assume a range.
  */
-@kotlinx.serialization.Serializable(with = CollectionSortTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = CollectionSortTypeSerializerObject.class)
 public abstract class CollectionSortType implements EnumID<Integer> {
  private CollectionSortType(int id) {
    this.delegate = new ImmutableEnumID<>(id);

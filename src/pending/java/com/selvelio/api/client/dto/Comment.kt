@@ -1,10 +1,10 @@
 package com.selvelio.api.client.dto
 
-import com.selvelio.api.client.dto.serialization.CommentCommentStatusSerializer
-import com.selvelio.api.client.dto.serialization.CommentThumbDirectionSerializer
+import com.selvelio.api.client.dto.serialization.CommentCommentStatusSerializerObject as CommentCommentStatusSerializer
+import com.selvelio.api.client.dto.serialization.CommentThumbDirectionSerializerObject as CommentThumbDirectionSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

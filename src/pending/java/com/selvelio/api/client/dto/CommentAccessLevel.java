@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.CommentAccessLevelSerializer;
+import com.selvelio.api.client.dto.serialization.CommentAccessLevelSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -11,7 +12,7 @@ import decor.TypeSerializer;
  * Seven named access levels with ids 0 through 6, plus UnknownValue. Compare getId rather than
  * equals when an UnknownValue may be involved.
  */
-@kotlinx.serialization.Serializable(with = CommentAccessLevelSerializer.class)
+@kotlinx.serialization.Serializable(with = CommentAccessLevelSerializerObject.class)
 public abstract class CommentAccessLevel implements EnumID<Integer> {
  private CommentAccessLevel(int id) {
    this.delegate = new ImmutableEnumID<>(id);

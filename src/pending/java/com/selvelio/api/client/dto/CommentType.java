@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.CommentTypeSerializer;
+import com.selvelio.api.client.dto.serialization.CommentTypeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -10,7 +11,7 @@ import decor.TypeSerializer;
 /**
  * Only ids 1 and 2 have named cases; 0 and every other id can only be represented as UnknownValue.
  */
-@kotlinx.serialization.Serializable(with = CommentTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = CommentTypeSerializerObject.class)
 public abstract class CommentType implements EnumID<Integer> {
  private CommentType(int id) {
    this.delegate = new ImmutableEnumID<>(id);

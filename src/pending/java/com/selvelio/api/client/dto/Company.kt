@@ -1,11 +1,11 @@
 package com.selvelio.api.client.dto
 
-import com.selvelio.api.client.dto.serialization.CompanyCategorySortSerializer
-import com.selvelio.api.client.dto.serialization.CompanySharingPolicySerializer
-import com.selvelio.api.client.dto.serialization.CompanySocialFeedEnabledForSerializer
+import com.selvelio.api.client.dto.serialization.CompanyCategorySortSerializerObject as CompanyCategorySortSerializer
+import com.selvelio.api.client.dto.serialization.CompanySharingPolicySerializerObject as CompanySharingPolicySerializer
+import com.selvelio.api.client.dto.serialization.CompanySocialFeedEnabledForSerializerObject as CompanySocialFeedEnabledForSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

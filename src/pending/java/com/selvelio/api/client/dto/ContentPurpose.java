@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.ContentPurposeSerializer;
+import com.selvelio.api.client.dto.serialization.ContentPurposeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -11,7 +12,7 @@ import decor.TypeSerializer;
  * Named purposes use ids 0 through 6; UnknownValue covers any other id. Code branching on these
  * types should handle UnknownValue as well as the named cases.
  */
-@kotlinx.serialization.Serializable(with = ContentPurposeSerializer.class)
+@kotlinx.serialization.Serializable(with = ContentPurposeSerializerObject.class)
 public abstract class ContentPurpose implements EnumID<Integer> {
  private ContentPurpose(int id) {
    this.delegate = new ImmutableEnumID<>(id);

@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.ContentSortTypeSerializer;
+import com.selvelio.api.client.dto.serialization.ContentSortTypeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -11,7 +12,7 @@ import o.getDisplayedMonth;
  * The serializer named here and the one Companion.serializer() builds are the same class; change
  * both together.
  */
-@kotlinx.serialization.Serializable(with = ContentSortTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = ContentSortTypeSerializerObject.class)
 public abstract class ContentSortType implements EnumID<Integer> {
   /**
    * Built once when the class loads. Its argument is ignored.

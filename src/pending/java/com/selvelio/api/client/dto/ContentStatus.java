@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.ContentStatusSerializer;
+import com.selvelio.api.client.dto.serialization.ContentStatusSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -10,7 +11,7 @@ import o.getDisplayedMonth;
 /**
  * Keep this in step with Companion.serializer(), which builds the same serializer class.
  */
-@kotlinx.serialization.Serializable(with = ContentStatusSerializer.class)
+@kotlinx.serialization.Serializable(with = ContentStatusSerializerObject.class)
 public abstract class ContentStatus implements EnumID<Integer> {
   public static final Companion Companion = new Companion(null);
   /**

@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.DSRVariableTypeSerializer;
+import com.selvelio.api.client.dto.serialization.DSRVariableTypeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -10,7 +11,7 @@ import o.getDisplayedMonth;
 /**
  * Must name the same serializer class that Companion.serializer() returns.
  */
-@kotlinx.serialization.Serializable(with = DSRVariableTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = DSRVariableTypeSerializerObject.class)
 public abstract class DSRVariableType implements EnumID<Integer> {
   public static final Companion Companion = new Companion(null);
   private final ImmutableEnumID<Integer> delegate;

@@ -1,13 +1,14 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.DetailsLevelSerializer;
+import com.selvelio.api.client.dto.serialization.DetailsLevelSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.TabRowKt$TabRow$3;
 import o.getDisplayedMonth;
 
-@kotlinx.serialization.Serializable(with = DetailsLevelSerializer.class)
+@kotlinx.serialization.Serializable(with = DetailsLevelSerializerObject.class)
 public abstract class DetailsLevel implements EnumID<String> {
   public static final Companion Companion = new Companion(null);
   private final ImmutableEnumID<String> delegate;

@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.DeviceTypeSerializer;
+import com.selvelio.api.client.dto.serialization.DeviceTypeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -12,7 +13,7 @@ import decor.Serializer;
  * UnknownValue carries any other id. Known ids run 0 through 13 with no gaps. A new kind needs an
  * unused id and its own equals, hashCode and toString like the others.
  */
-@kotlinx.serialization.Serializable(with = DeviceTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = DeviceTypeSerializerObject.class)
 public abstract class DeviceType implements EnumID<Integer> {
   /**
    * Created once when the class loads; the null argument only selects the marker constructor.

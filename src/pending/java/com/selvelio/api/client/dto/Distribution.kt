@@ -1,7 +1,7 @@
 package com.selvelio.api.client.dto
 
-import com.selvelio.api.client.dto.serialization.DistributionDisplayFlagsSerializer
-import com.selvelio.api.client.dto.serialization.DistributionTypeSerializer
+import com.selvelio.api.client.dto.serialization.DistributionDisplayFlagsSerializerObject as DistributionDisplayFlagsSerializer
+import com.selvelio.api.client.dto.serialization.DistributionTypeSerializerObject as DistributionTypeSerializer
 import com.selvelio.api.client.support.bitset.IntFlag
 import com.selvelio.api.client.support.bitset.IntFlagImpl
 import com.selvelio.api.client.support.futureproof.EnumID

@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.EditSourceSerializer;
+import com.selvelio.api.client.dto.serialization.EditSourceSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -11,7 +12,7 @@ import decor.Serializer;
  * Two known sources: Automated has id 0 and Manual has id 1. Any other id can only be held by an
  * UnknownValue.
  */
-@kotlinx.serialization.Serializable(with = EditSourceSerializer.class)
+@kotlinx.serialization.Serializable(with = EditSourceSerializerObject.class)
 public abstract class EditSource implements EnumID<Integer> {
   public static final Companion Companion = new Companion(null);
 

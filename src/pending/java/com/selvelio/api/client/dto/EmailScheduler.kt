@@ -1,7 +1,7 @@
 package com.selvelio.api.client.dto
 
-import com.selvelio.api.client.dto.serialization.EmailSchedulerFrequencyTypeSerializer
-import com.selvelio.api.client.dto.serialization.EmailSchedulerStartDateModeSerializer
+import com.selvelio.api.client.dto.serialization.EmailSchedulerFrequencyTypeSerializerObject as EmailSchedulerFrequencyTypeSerializer
+import com.selvelio.api.client.dto.serialization.EmailSchedulerStartDateModeSerializerObject as EmailSchedulerStartDateModeSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import kotlinx.serialization.SerialName

@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.ExperiencedFeatureSerializer;
+import com.selvelio.api.client.dto.serialization.ExperiencedFeatureSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -11,7 +12,7 @@ import decor.Serializer;
  * Only one named feature exists, with id 1. No named value has id 0, so 0, like any other unlisted
  * id, can only be held by an UnknownValue.
  */
-@kotlinx.serialization.Serializable(with = ExperiencedFeatureSerializer.class)
+@kotlinx.serialization.Serializable(with = ExperiencedFeatureSerializerObject.class)
 public abstract class ExperiencedFeature implements EnumID<Integer> {
   public static final Companion Companion = new Companion(null);
 

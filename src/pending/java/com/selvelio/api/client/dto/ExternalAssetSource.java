@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.ExternalAssetSourceSerializer;
+import com.selvelio.api.client.dto.serialization.ExternalAssetSourceSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -11,7 +12,7 @@ import decor.Serializer;
  * The only named source is Google, with id 2. Ids 0 and 1, and every other value, have no
  * singleton and can only be held by an UnknownValue.
  */
-@kotlinx.serialization.Serializable(with = ExternalAssetSourceSerializer.class)
+@kotlinx.serialization.Serializable(with = ExternalAssetSourceSerializerObject.class)
 public abstract class ExternalAssetSource implements EnumID<Integer> {
   public static final Companion Companion = new Companion(null);
 

@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.ExternalShareStateSerializer;
+import com.selvelio.api.client.dto.serialization.ExternalShareStateSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -11,7 +12,7 @@ import decor.Serializer;
  * Two states: Disabled is id 0 and Sharable is id 1. Test against the singletons or getId(), since
  * an UnknownValue never equals either.
  */
-@kotlinx.serialization.Serializable(with = ExternalShareStateSerializer.class)
+@kotlinx.serialization.Serializable(with = ExternalShareStateSerializerObject.class)
 public abstract class ExternalShareState implements EnumID<Integer> {
   public static final Companion Companion = new Companion(null);
 

@@ -1,19 +1,19 @@
 package com.selvelio.api.client.dto
 
-import com.selvelio.api.client.dto.serialization.FilterArchiveFilterSerializer
-import com.selvelio.api.client.dto.serialization.FilterAssignmentFilterSerializer
-import com.selvelio.api.client.dto.serialization.FilterExternalChannelFilterSerializer
-import com.selvelio.api.client.dto.serialization.FilterExternalShareFilterSerializer
-import com.selvelio.api.client.dto.serialization.FilterExternallySharableFilterSerializer
-import com.selvelio.api.client.dto.serialization.FilterGetUsersFilterSerializer
-import com.selvelio.api.client.dto.serialization.FilterGradedFilterSerializer
-import com.selvelio.api.client.dto.serialization.FilterGroupFilterSerializer
-import com.selvelio.api.client.dto.serialization.FilterLearningProgramFilterSerializer
-import com.selvelio.api.client.dto.serialization.FilterPurgedFilterSerializer
-import com.selvelio.api.client.dto.serialization.FilterUniversalViewerFilterSerializer
+import com.selvelio.api.client.dto.serialization.FilterArchiveFilterSerializerObject as FilterArchiveFilterSerializer
+import com.selvelio.api.client.dto.serialization.FilterAssignmentFilterSerializerObject as FilterAssignmentFilterSerializer
+import com.selvelio.api.client.dto.serialization.FilterExternalChannelFilterSerializerObject as FilterExternalChannelFilterSerializer
+import com.selvelio.api.client.dto.serialization.FilterExternalShareFilterSerializerObject as FilterExternalShareFilterSerializer
+import com.selvelio.api.client.dto.serialization.FilterExternallySharableFilterSerializerObject as FilterExternallySharableFilterSerializer
+import com.selvelio.api.client.dto.serialization.FilterGetUsersFilterSerializerObject as FilterGetUsersFilterSerializer
+import com.selvelio.api.client.dto.serialization.FilterGradedFilterSerializerObject as FilterGradedFilterSerializer
+import com.selvelio.api.client.dto.serialization.FilterGroupFilterSerializerObject as FilterGroupFilterSerializer
+import com.selvelio.api.client.dto.serialization.FilterLearningProgramFilterSerializerObject as FilterLearningProgramFilterSerializer
+import com.selvelio.api.client.dto.serialization.FilterPurgedFilterSerializerObject as FilterPurgedFilterSerializer
+import com.selvelio.api.client.dto.serialization.FilterUniversalViewerFilterSerializerObject as FilterUniversalViewerFilterSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -1,10 +1,10 @@
 package com.selvelio.api.client.dto
 
-import com.selvelio.api.client.dto.serialization.GetIDPUrlResponseInitiatorSerializer
-import com.selvelio.api.client.dto.serialization.GetIDPUrlResponseSsoTypeSerializer
+import com.selvelio.api.client.dto.serialization.GetIDPUrlResponseInitiatorSerializerObject as GetIDPUrlResponseInitiatorSerializer
+import com.selvelio.api.client.dto.serialization.GetIDPUrlResponseSsoTypeSerializerObject as GetIDPUrlResponseSsoTypeSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.IntegrationTypeSerializer;
+import com.selvelio.api.client.dto.serialization.IntegrationTypeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -12,7 +13,7 @@ import o.getDisplayedMonth;
  * value is one of the subclasses below. The serializer class named here is the one
  * Companion.serializer() builds.
  */
-@kotlinx.serialization.Serializable(with = IntegrationTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = IntegrationTypeSerializerObject.class)
 public abstract class IntegrationType implements EnumID<Integer> {
 
     private IntegrationType(int delegate) {

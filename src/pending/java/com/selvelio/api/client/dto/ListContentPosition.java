@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.ListContentPositionSerializer;
+import com.selvelio.api.client.dto.serialization.ListContentPositionSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -11,7 +12,7 @@ import o.getDisplayedMonth;
  * Positions are 0 for First and 1 for Last. Any other id can only be held by UnknownValue. Names
  * the same serializer class that Companion.serializer() creates.
  */
-@kotlinx.serialization.Serializable(with = ListContentPositionSerializer.class)
+@kotlinx.serialization.Serializable(with = ListContentPositionSerializerObject.class)
 public abstract class ListContentPosition implements EnumID<Integer> {
 
     private ListContentPosition(int delegate) {

@@ -1,13 +1,13 @@
 package com.selvelio.api.client.dto
 
-import com.selvelio.api.client.dto.serialization.LoginResponseConfigWebRecorderSerializer
-import com.selvelio.api.client.dto.serialization.LoginResponseContextSerializer
-import com.selvelio.api.client.dto.serialization.LoginResponseUserUserTypeSerializer
+import com.selvelio.api.client.dto.serialization.LoginResponseConfigWebRecorderSerializerObject as LoginResponseConfigWebRecorderSerializer
+import com.selvelio.api.client.dto.serialization.LoginResponseContextSerializerObject as LoginResponseContextSerializer
+import com.selvelio.api.client.dto.serialization.LoginResponseUserUserTypeSerializerObject as LoginResponseUserUserTypeSerializer
 import com.selvelio.api.client.support.bitset.IntFlag
 import com.selvelio.api.client.support.bitset.IntFlagImpl
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.MirrorModeSerializer;
+import com.selvelio.api.client.dto.serialization.MirrorModeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -12,7 +13,7 @@ import o.getDisplayedMonth;
  * it stays distinct from UnknownValue. Binds the same serializer class that Companion.serializer()
  * returns.
  */
-@kotlinx.serialization.Serializable(with = MirrorModeSerializer.class)
+@kotlinx.serialization.Serializable(with = MirrorModeSerializerObject.class)
 public abstract class MirrorMode implements EnumID<Integer> {
 
     private MirrorMode(int delegate) {

@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.NotificationChannelSerializer;
+import com.selvelio.api.client.dto.serialization.NotificationChannelSerializerObject;
 import com.selvelio.api.client.support.bitset.IntFlag;
 import com.selvelio.api.client.support.bitset.IntFlagImpl;
 
@@ -12,7 +13,7 @@ import o.getDisplayedMonth;
  * Slack = 1 | 4 = 5, and InApp | Push = 8 | 2 = 10. There is no UnknownValue subclass, so no
  * subclass here stands for a combined mask.
  */
-@kotlinx.serialization.Serializable(with = NotificationChannelSerializer.class)
+@kotlinx.serialization.Serializable(with = NotificationChannelSerializerObject.class)
 public abstract class NotificationChannel implements IntFlag {
 
     private NotificationChannel(int delegate) {

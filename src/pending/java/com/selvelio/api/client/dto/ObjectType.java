@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.ObjectTypeSerializer;
+import com.selvelio.api.client.dto.serialization.ObjectTypeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -12,7 +13,7 @@ import o.getDisplayedMonth;
  * ObjectTypeSerializer. Keep the two pointing at the same class, or the two ways of getting a
  * serializer for ObjectType will disagree.
  */
-@kotlinx.serialization.Serializable(with = ObjectTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = ObjectTypeSerializerObject.class)
 public abstract class ObjectType implements EnumID<Integer> {
 
     // Created once when ObjectType is initialised. It passes null for the marker argument, which

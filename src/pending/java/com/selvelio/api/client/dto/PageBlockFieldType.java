@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.PageBlockFieldTypeSerializer;
+import com.selvelio.api.client.dto.serialization.PageBlockFieldTypeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -11,7 +12,7 @@ import o.getDisplayedMonth;
  * Field kinds use ids 1 to 3; 0 belongs to no constant. Names the same serializer class that
  * Companion.serializer() builds.
  */
-@kotlinx.serialization.Serializable(with = PageBlockFieldTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = PageBlockFieldTypeSerializerObject.class)
 public abstract class PageBlockFieldType implements EnumID<Integer> {
 
     public static final class TextField extends PageBlockFieldType {

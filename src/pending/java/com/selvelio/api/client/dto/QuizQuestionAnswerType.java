@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.QuizQuestionAnswerTypeSerializer;
+import com.selvelio.api.client.dto.serialization.QuizQuestionAnswerTypeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -11,7 +12,7 @@ import o.getDisplayedMonth;
  * Answer kinds are 0 for Text and 1 for Image. Other ids fit only UnknownValue. Shares its
  * serializer class with Companion.serializer().
  */
-@kotlinx.serialization.Serializable(with = QuizQuestionAnswerTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = QuizQuestionAnswerTypeSerializerObject.class)
 public abstract class QuizQuestionAnswerType implements EnumID<Integer> {
 
     private QuizQuestionAnswerType(int delegate) {

@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.QuizQuestionTypeSerializer;
+import com.selvelio.api.client.dto.serialization.QuizQuestionTypeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -9,7 +10,7 @@ import o.TabRowKt$TabRow$3;
 /**
  * QuizQuestionType specifies whether a quiz check question is a multiple choice, multiple answer, secret ballot, show of hands, fill in blank type question.
  */
-@kotlinx.serialization.Serializable(with = QuizQuestionTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = QuizQuestionTypeSerializerObject.class)
 public abstract class QuizQuestionType implements EnumID<Integer> {
 
     // The only companion instance, since its constructor is private.

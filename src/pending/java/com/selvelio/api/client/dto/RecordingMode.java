@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.RecordingModeSerializer;
+import com.selvelio.api.client.dto.serialization.RecordingModeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -9,7 +10,7 @@ import o.TabRowKt$TabRow$3;
 /**
  * Indicates which video/audio devices are enabled during recording.
  */
-@kotlinx.serialization.Serializable(with = RecordingModeSerializer.class)
+@kotlinx.serialization.Serializable(with = RecordingModeSerializerObject.class)
 public abstract class RecordingMode implements EnumID<Integer> {
 
     public static final Companion Companion = new RecordingMode.Companion();

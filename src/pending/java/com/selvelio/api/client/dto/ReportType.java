@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.ReportTypeSerializer;
+import com.selvelio.api.client.dto.serialization.ReportTypeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -9,7 +10,7 @@ import o.TabRowKt$TabRow$3;
 /**
  * ReportType defines the type of report.
  */
-@kotlinx.serialization.Serializable(with = ReportTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = ReportTypeSerializerObject.class)
 public abstract class ReportType implements EnumID<Integer> {
 
     // The sole companion instance, as its constructor is private.

@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.RoleTypeSerializer;
+import com.selvelio.api.client.dto.serialization.RoleTypeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -11,7 +12,7 @@ import decor.KSerializer;
  * UnknownValue. The annotation names RoleTypeSerializer, the same class Companion.serializer()
  * constructs. If the serializer is changed, both places must change together.
  */
-@kotlinx.serialization.Serializable(with = RoleTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = RoleTypeSerializerObject.class)
 public abstract class RoleType implements EnumID<Integer> {
 
     /**

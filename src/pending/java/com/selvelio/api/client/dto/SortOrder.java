@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.SortOrderSerializer;
+import com.selvelio.api.client.dto.serialization.SortOrderSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -11,7 +12,7 @@ import decor.KSerializer;
  * Integer-keyed sort order with one class per known id (0, 1, 2). Any other id is kept as
  * UnknownValue rather than rejected.
  */
-@kotlinx.serialization.Serializable(with = SortOrderSerializer.class)
+@kotlinx.serialization.Serializable(with = SortOrderSerializerObject.class)
 public abstract class SortOrder implements EnumID<Integer> {
 
     private SortOrder(int id) {

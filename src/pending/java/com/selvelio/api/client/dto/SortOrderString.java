@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.SortOrderStringSerializer;
+import com.selvelio.api.client.dto.serialization.SortOrderStringSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -10,7 +11,7 @@ import decor.KSerializer;
 /**
  * String-keyed order. An unlisted string is kept as UnknownValue rather than rejected.
  */
-@kotlinx.serialization.Serializable(with = SortOrderStringSerializer.class)
+@kotlinx.serialization.Serializable(with = SortOrderStringSerializerObject.class)
 public abstract class SortOrderString implements EnumID<String> {
 
     private SortOrderString(String id) {

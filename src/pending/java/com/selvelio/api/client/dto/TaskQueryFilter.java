@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.TaskQueryFilterSerializer;
+import com.selvelio.api.client.dto.serialization.TaskQueryFilterSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -11,7 +12,7 @@ import decor.KSerializer;
  * Integer-keyed filter: 0 is All, 1 is Open and 2 is Completed. Any other id is carried by
  * UnknownValue instead of failing.
  */
-@kotlinx.serialization.Serializable(with = TaskQueryFilterSerializer.class)
+@kotlinx.serialization.Serializable(with = TaskQueryFilterSerializerObject.class)
 public abstract class TaskQueryFilter implements EnumID<Integer> {
 
     /**

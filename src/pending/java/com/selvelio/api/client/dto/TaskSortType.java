@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.TaskSortTypeSerializer;
+import com.selvelio.api.client.dto.serialization.TaskSortTypeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -11,7 +12,7 @@ import decor.KSerializer;
  * String-keyed sort field. Ids are camelCase names such as "objectId", while toString gives the
  * class name such as "ObjectID". The two differ in case, so neither can stand in for the other.
  */
-@kotlinx.serialization.Serializable(with = TaskSortTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = TaskSortTypeSerializerObject.class)
 public abstract class TaskSortType implements EnumID<String> {
 
     /**

@@ -1,12 +1,13 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.TrackingReferrerTypeSerializer;
+import com.selvelio.api.client.dto.serialization.TrackingReferrerTypeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.TabRowKt$TabRow$3;
 
-@kotlinx.serialization.Serializable(with = TrackingReferrerTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = TrackingReferrerTypeSerializerObject.class)
 public abstract class TrackingReferrerType implements EnumID<Integer>
 {
 	private final ImmutableEnumID<Integer> delegate;

@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.UniversalViewerModeSerializer;
+import com.selvelio.api.client.dto.serialization.UniversalViewerModeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -10,7 +11,7 @@ import o.TabRowKt$TabRow$3;
  * Closed set of viewer modes with ids 0 to 2. Only nested classes can extend it because the
  * constructor is private.
  */
-@kotlinx.serialization.Serializable(with = UniversalViewerModeSerializer.class)
+@kotlinx.serialization.Serializable(with = UniversalViewerModeSerializerObject.class)
 public abstract class UniversalViewerMode implements EnumID<Integer>
 {
 	private final ImmutableEnumID<Integer> delegate;

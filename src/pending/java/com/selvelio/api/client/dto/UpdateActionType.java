@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.UpdateActionTypeSerializer;
+import com.selvelio.api.client.dto.serialization.UpdateActionTypeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -10,7 +11,7 @@ import o.TabRowKt$TabRow$3;
  * Closed set of update actions. Named ids start at 1 and no kind here uses 0, so an id of 0 can
  * only be held by an UnknownValue.
  */
-@kotlinx.serialization.Serializable(with = UpdateActionTypeSerializer.class)
+@kotlinx.serialization.Serializable(with = UpdateActionTypeSerializerObject.class)
 public abstract class UpdateActionType implements EnumID<Integer>
 {
 	private final ImmutableEnumID<Integer> delegate;

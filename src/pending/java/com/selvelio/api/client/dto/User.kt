@@ -1,9 +1,9 @@
 package com.selvelio.api.client.dto
 
-import com.selvelio.api.client.dto.serialization.UserUserTypeSerializer
+import com.selvelio.api.client.dto.serialization.UserUserTypeSerializerObject as UserUserTypeSerializer
 import com.selvelio.api.client.support.bitset.IntFlag
 import com.selvelio.api.client.support.bitset.IntFlagImpl
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

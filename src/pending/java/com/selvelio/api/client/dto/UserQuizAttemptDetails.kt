@@ -1,6 +1,6 @@
 package com.selvelio.api.client.dto
 
-import com.selvelio.api.client.dto.serialization.UserQuizAttemptDetailsStateSerializer
+import com.selvelio.api.client.dto.serialization.UserQuizAttemptDetailsStateSerializerObject as UserQuizAttemptDetailsStateSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import kotlinx.serialization.SerialName

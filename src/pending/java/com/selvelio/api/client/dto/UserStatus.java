@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.UserStatusSerializer;
+import com.selvelio.api.client.dto.serialization.UserStatusSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -10,7 +11,7 @@ import o.TabRowKt$TabRow$3;
  * Closed set of user statuses: Inactive is 1 and Active is 2. No named status uses 0, so that id
  * can only appear in an UnknownValue.
  */
-@kotlinx.serialization.Serializable(with = UserStatusSerializer.class)
+@kotlinx.serialization.Serializable(with = UserStatusSerializerObject.class)
 public abstract class UserStatus implements EnumID<Integer>
 {
 	private final ImmutableEnumID<Integer> delegate;

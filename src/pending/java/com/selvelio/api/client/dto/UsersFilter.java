@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.UsersFilterSerializer;
+import com.selvelio.api.client.dto.serialization.UsersFilterSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -10,7 +11,7 @@ import o.TabRowKt$TabRow$3;
  * Closed set of user filters with ids 0 and 1. The numbering differs from UserStatus: ActiveOnly
  * is 0 here while Active is 2 there, so ids cannot be mapped across the two types.
  */
-@kotlinx.serialization.Serializable(with = UsersFilterSerializer.class)
+@kotlinx.serialization.Serializable(with = UsersFilterSerializerObject.class)
 public abstract class UsersFilter implements EnumID<Integer>
 {
 	private final ImmutableEnumID<Integer> delegate;

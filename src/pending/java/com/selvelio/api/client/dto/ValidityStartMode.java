@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.ValidityStartModeSerializer;
+import com.selvelio.api.client.dto.serialization.ValidityStartModeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -10,7 +11,7 @@ import o.TabRowKt$TabRow$3;
  * Closed set of modes for when validity starts, with ids 1 and 2. No named mode uses 0, so only
  * UnknownValue can carry it.
  */
-@kotlinx.serialization.Serializable(with = ValidityStartModeSerializer.class)
+@kotlinx.serialization.Serializable(with = ValidityStartModeSerializerObject.class)
 public abstract class ValidityStartMode implements EnumID<Integer>
 {
 	private final ImmutableEnumID<Integer> delegate;

@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.VirtualContentTypeNameSerializer;
+import com.selvelio.api.client.dto.serialization.VirtualContentTypeNameSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -11,7 +12,7 @@ import o.setSelectedStartDate;
 /**
  * Points at the same serializer class that Companion.serializer() returns.
  */
-@kotlinx.serialization.Serializable(with = VirtualContentTypeNameSerializer.class
+@kotlinx.serialization.Serializable(with = VirtualContentTypeNameSerializerObject.class
 )
 public abstract class VirtualContentTypeName implements EnumID<String> {
    public static final Companion Companion = new Companion(null);

@@ -2,12 +2,12 @@ package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.dto.CommentAccessLevel
 import com.selvelio.api.client.dto.CommentType
-import com.selvelio.api.client.dto.serialization.AddCommentRequestAudioFileTypeSerializer
-import com.selvelio.api.client.dto.serialization.AddCommentRequestThumbDirectionSerializer
+import com.selvelio.api.client.dto.serialization.AddCommentRequestAudioFileTypeSerializerObject as AddCommentRequestAudioFileTypeSerializer
+import com.selvelio.api.client.dto.serialization.AddCommentRequestThumbDirectionSerializerObject as AddCommentRequestThumbDirectionSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString

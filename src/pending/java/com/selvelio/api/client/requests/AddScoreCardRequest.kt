@@ -5,7 +5,7 @@ import com.selvelio.api.client.dto.CommentAccessLevel
 import com.selvelio.api.client.dto.CommentType
 import com.selvelio.api.client.dto.ScoreCardGrade
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json

@@ -1,9 +1,9 @@
 package com.selvelio.api.client.requests
 
-import com.selvelio.api.client.dto.serialization.GetAccessForExternalShareLinkResponseAttributeAttributeTypeSerializer
+import com.selvelio.api.client.dto.serialization.GetAccessForExternalShareLinkResponseAttributeAttributeTypeSerializerObject as GetAccessForExternalShareLinkResponseAttributeAttributeTypeSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -1,6 +1,6 @@
 package com.selvelio.api.client.requests
 
-import com.selvelio.api.client.dto.serialization.GetAdminActionResponseAdminActionActionTypeSerializer
+import com.selvelio.api.client.dto.serialization.GetAdminActionResponseAdminActionActionTypeSerializerObject as GetAdminActionResponseAdminActionActionTypeSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import kotlinx.serialization.SerialName

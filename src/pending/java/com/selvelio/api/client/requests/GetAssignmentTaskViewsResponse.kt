@@ -2,10 +2,10 @@ package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.dto.Range
 import com.selvelio.api.client.dto.TaskSortType
-import com.selvelio.api.client.dto.serialization.GetAssignmentTaskViewsResponseAssignmentTaskViewParmsStateSerializer
+import com.selvelio.api.client.dto.serialization.GetAssignmentTaskViewsResponseAssignmentTaskViewParmsStateSerializerObject as GetAssignmentTaskViewsResponseAssignmentTaskViewParmsStateSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -1,7 +1,7 @@
 package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.dto.AssignmentTaskStatus
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import kotlinx.serialization.UnknownFieldException
 import o.ArrayListSerializer
 import o.CompositeEncoder

@@ -3,11 +3,11 @@ package com.selvelio.api.client.requests
 import com.selvelio.api.client.dto.SortOrderString
 import com.selvelio.api.client.dto.TaskQueryFilter
 import com.selvelio.api.client.dto.TaskSortType
-import com.selvelio.api.client.dto.serialization.GetAssignmentTasksV2RequestItemPurposeSerializer
+import com.selvelio.api.client.dto.serialization.GetAssignmentTasksV2RequestItemPurposeSerializerObject as GetAssignmentTasksV2RequestItemPurposeSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json

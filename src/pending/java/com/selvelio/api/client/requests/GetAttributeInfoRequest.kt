@@ -1,7 +1,7 @@
 package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.dto.DetailsLevel
-import com.selvelio.api.client.dto.serialization.GetAttributeInfoRequestRequestDataSearchBySerializer
+import com.selvelio.api.client.dto.serialization.GetAttributeInfoRequestRequestDataSearchBySerializerObject as GetAttributeInfoRequestRequestDataSearchBySerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest

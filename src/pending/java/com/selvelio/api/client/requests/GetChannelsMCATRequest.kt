@@ -1,7 +1,7 @@
 package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.dto.SortOrderParameters
-import com.selvelio.api.client.dto.serialization.GetChannelsMCATRequestMCATfilterShareStatusSerializer
+import com.selvelio.api.client.dto.serialization.GetChannelsMCATRequestMCATfilterShareStatusSerializerObject as GetChannelsMCATRequestMCATfilterShareStatusSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest

@@ -1,6 +1,6 @@
 package com.selvelio.api.client.requests
 
-import com.selvelio.api.client.dto.serialization.GetClientInfoResponseClientIDSerializer
+import com.selvelio.api.client.dto.serialization.GetClientInfoResponseClientIDSerializerObject as GetClientInfoResponseClientIDSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import kotlinx.serialization.KSerializer

@@ -2,7 +2,7 @@ package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.dto.Range
 import com.selvelio.api.client.dto.SortOrderParameters
-import com.selvelio.api.client.dto.serialization.GetComments2RequestSearchTypeSerializer
+import com.selvelio.api.client.dto.serialization.GetComments2RequestSearchTypeSerializerObject as GetComments2RequestSearchTypeSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest

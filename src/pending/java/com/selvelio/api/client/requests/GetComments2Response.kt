@@ -2,11 +2,11 @@ package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.dto.CommentAccessLevel
 import com.selvelio.api.client.dto.CommentType
-import com.selvelio.api.client.dto.serialization.GetComments2ResponseCommentCommentStatusSerializer
-import com.selvelio.api.client.dto.serialization.GetComments2ResponseCommentThumbDirectionSerializer
+import com.selvelio.api.client.dto.serialization.GetComments2ResponseCommentCommentStatusSerializerObject as GetComments2ResponseCommentCommentStatusSerializer
+import com.selvelio.api.client.dto.serialization.GetComments2ResponseCommentThumbDirectionSerializerObject as GetComments2ResponseCommentThumbDirectionSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

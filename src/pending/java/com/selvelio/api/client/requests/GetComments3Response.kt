@@ -2,11 +2,11 @@ package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.dto.CommentAccessLevel
 import com.selvelio.api.client.dto.CommentType
-import com.selvelio.api.client.dto.serialization.GetComments3ResponseCommentCommentStatusSerializer
-import com.selvelio.api.client.dto.serialization.GetComments3ResponseCommentThumbDirectionSerializer
+import com.selvelio.api.client.dto.serialization.GetComments3ResponseCommentCommentStatusSerializerObject as GetComments3ResponseCommentCommentStatusSerializer
+import com.selvelio.api.client.dto.serialization.GetComments3ResponseCommentThumbDirectionSerializerObject as GetComments3ResponseCommentThumbDirectionSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -4,7 +4,7 @@ import com.selvelio.api.client.dto.Chapter
 import com.selvelio.api.client.dto.Company
 import com.selvelio.api.client.dto.QuizPage
 import com.selvelio.api.client.dto.UserQuizAttemptDetails
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -3,8 +3,8 @@ package com.selvelio.api.client.requests
 import com.selvelio.api.client.dto.EditSource
 import com.selvelio.api.client.dto.ReportType
 import com.selvelio.api.client.dto.RoleType
-import com.selvelio.api.client.dto.serialization.GetDistributionResponseDisplayFlagsSerializer
-import com.selvelio.api.client.dto.serialization.GetDistributionResponseTypeSerializer
+import com.selvelio.api.client.dto.serialization.GetDistributionResponseDisplayFlagsSerializerObject as GetDistributionResponseDisplayFlagsSerializer
+import com.selvelio.api.client.dto.serialization.GetDistributionResponseTypeSerializerObject as GetDistributionResponseTypeSerializer
 import com.selvelio.api.client.support.bitset.IntFlag
 import com.selvelio.api.client.support.bitset.IntFlagImpl
 import com.selvelio.api.client.support.futureproof.EnumID

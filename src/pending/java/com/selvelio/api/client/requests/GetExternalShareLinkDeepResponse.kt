@@ -2,10 +2,10 @@ package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.dto.CRMObjectType
 import com.selvelio.api.client.dto.IntegrationType
-import com.selvelio.api.client.dto.serialization.GetExternalShareLinkDeepResponseExternalVisitorAttributesDetailsAttributeTypeSerializer
+import com.selvelio.api.client.dto.serialization.GetExternalShareLinkDeepResponseExternalVisitorAttributesDetailsAttributeTypeSerializerObject as GetExternalShareLinkDeepResponseExternalVisitorAttributesDetailsAttributeTypeSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

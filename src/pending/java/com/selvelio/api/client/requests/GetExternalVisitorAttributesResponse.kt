@@ -1,6 +1,6 @@
 package com.selvelio.api.client.requests
 
-import com.selvelio.api.client.dto.serialization.GetExternalVisitorAttributesResponseExternalVisitorAttributesAttributeTypeSerializer
+import com.selvelio.api.client.dto.serialization.GetExternalVisitorAttributesResponseExternalVisitorAttributesAttributeTypeSerializerObject as GetExternalVisitorAttributesResponseExternalVisitorAttributesAttributeTypeSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import kotlinx.serialization.SerialName

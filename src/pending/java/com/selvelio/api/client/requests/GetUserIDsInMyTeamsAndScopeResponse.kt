@@ -1,6 +1,6 @@
 package com.selvelio.api.client.requests
 
-import com.selvelio.api.client.dto.serialization.GetUserIDsInMyTeamsAndScopeResponseUserScopeSerializer
+import com.selvelio.api.client.dto.serialization.GetUserIDsInMyTeamsAndScopeResponseUserScopeSerializerObject as GetUserIDsInMyTeamsAndScopeResponseUserScopeSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import kotlinx.serialization.SerialName

@@ -1,7 +1,7 @@
 package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.dto.GetIDPUrlResponse
-import com.selvelio.api.client.dto.serialization.LookupIDPRequestLookupTypeSerializer
+import com.selvelio.api.client.dto.serialization.LookupIDPRequestLookupTypeSerializerObject as LookupIDPRequestLookupTypeSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import com.selvelio.api.client.support.request.SelvelioOpenRequest

@@ -105,7 +105,7 @@ class SaveEmailSchedulerRequest private constructor(params: Params) : SelvelioAu
      * This is sent as its numeric id through the custom serializer, so changing an id changes the
      * wire value.
      */
-    @Serializable(with = com.selvelio.api.client.dto.serialization.SaveEmailSchedulerRequestStartDateModeSerializer::class)
+    @Serializable(with = com.selvelio.api.client.dto.serialization.SaveEmailSchedulerRequestStartDateModeSerializerObject::class)
     sealed class StartDateMode(id: Int) : com.selvelio.api.client.support.futureproof.EnumID<Int> by com.selvelio.api.client.support.futureproof.ImmutableEnumID(id) {
 
         companion object {
@@ -129,7 +129,7 @@ class SaveEmailSchedulerRequest private constructor(params: Params) : SelvelioAu
      * This is sent as its numeric id, not its name, so reordering the objects is harmless but
      * changing an id is not.
      */
-    @Serializable(with = com.selvelio.api.client.dto.serialization.SaveEmailSchedulerRequestFrequencyTypeSerializer::class)
+    @Serializable(with = com.selvelio.api.client.dto.serialization.SaveEmailSchedulerRequestFrequencyTypeSerializerObject::class)
     sealed class FrequencyType(id: Int) : com.selvelio.api.client.support.futureproof.EnumID<Int> by com.selvelio.api.client.support.futureproof.ImmutableEnumID(id) {
 
         companion object {

@@ -4,7 +4,7 @@ import com.selvelio.api.client.dto.ActionType
 import com.selvelio.api.client.dto.TrackingReferrerType
 import com.selvelio.api.client.dto.VideoSegment
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json

@@ -2,11 +2,11 @@ package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.dto.ArchivablePseudoChannel
 import com.selvelio.api.client.dto.AsyncCapableResponse
-import com.selvelio.api.client.dto.serialization.UpdateArchiveListRequestArchiveActionSerializer
+import com.selvelio.api.client.dto.serialization.UpdateArchiveListRequestArchiveActionSerializerObject as UpdateArchiveListRequestArchiveActionSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json

@@ -4,17 +4,17 @@ import com.selvelio.api.client.dto.AssignmentEnrollmentType
 import com.selvelio.api.client.dto.AssignmentNotificationMode
 import com.selvelio.api.client.dto.AssignmentNotificationRelativeTo
 import com.selvelio.api.client.dto.NotificationChannel
-import com.selvelio.api.client.dto.serialization.UpdateAssignmentRequestContentOptionsExerciseGraderSerializer
-import com.selvelio.api.client.dto.serialization.UpdateAssignmentRequestDueDateModeSerializer
-import com.selvelio.api.client.dto.serialization.UpdateAssignmentRequestPacingModeSerializer
-import com.selvelio.api.client.dto.serialization.UpdateAssignmentRequestPromotionModeSerializer
-import com.selvelio.api.client.dto.serialization.UpdateAssignmentRequestStartModeSerializer
-import com.selvelio.api.client.dto.serialization.UpdateAssignmentRequestStyleSerializer
+import com.selvelio.api.client.dto.serialization.UpdateAssignmentRequestContentOptionsExerciseGraderSerializerObject as UpdateAssignmentRequestContentOptionsExerciseGraderSerializer
+import com.selvelio.api.client.dto.serialization.UpdateAssignmentRequestDueDateModeSerializerObject as UpdateAssignmentRequestDueDateModeSerializer
+import com.selvelio.api.client.dto.serialization.UpdateAssignmentRequestPacingModeSerializerObject as UpdateAssignmentRequestPacingModeSerializer
+import com.selvelio.api.client.dto.serialization.UpdateAssignmentRequestPromotionModeSerializerObject as UpdateAssignmentRequestPromotionModeSerializer
+import com.selvelio.api.client.dto.serialization.UpdateAssignmentRequestStartModeSerializerObject as UpdateAssignmentRequestStartModeSerializer
+import com.selvelio.api.client.dto.serialization.UpdateAssignmentRequestStyleSerializerObject as UpdateAssignmentRequestStyleSerializer
 import com.selvelio.api.client.support.bitset.IntBitSet
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json

@@ -6,11 +6,11 @@ import com.selvelio.api.client.dto.CollectionFilter
 import com.selvelio.api.client.dto.CollectionPurpose
 import com.selvelio.api.client.dto.IntegrationType
 import com.selvelio.api.client.dto.LocalizedNameAndDescription
-import com.selvelio.api.client.dto.serialization.UpdateChannelMetaDataRequestCollectionAccessSerializer
+import com.selvelio.api.client.dto.serialization.UpdateChannelMetaDataRequestCollectionAccessSerializerObject as UpdateChannelMetaDataRequestCollectionAccessSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString

@@ -2,11 +2,11 @@ package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.dto.CommentAccessLevel
 import com.selvelio.api.client.dto.CommentType
-import com.selvelio.api.client.dto.serialization.UpdateCommentRequestThumbDirectionSerializer
+import com.selvelio.api.client.dto.serialization.UpdateCommentRequestThumbDirectionSerializerObject as UpdateCommentRequestThumbDirectionSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import decor.JsonSerializer
 import o.ResponseBody
 import kotlinx.serialization.SerialName

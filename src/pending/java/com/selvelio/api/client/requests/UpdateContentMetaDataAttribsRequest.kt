@@ -5,12 +5,12 @@ import com.selvelio.api.client.dto.ContentPurpose
 import com.selvelio.api.client.dto.ExternalAssetSource
 import com.selvelio.api.client.dto.ScoreCard
 import com.selvelio.api.client.dto.VirtualContentTypeName
-import com.selvelio.api.client.dto.serialization.UpdateContentMetaDataAttribsRequestGraderModeSerializer
-import com.selvelio.api.client.dto.serialization.UpdateContentMetaDataAttribsRequestMiscParametersVirtualContentTypeIconSerializer
+import com.selvelio.api.client.dto.serialization.UpdateContentMetaDataAttribsRequestGraderModeSerializerObject as UpdateContentMetaDataAttribsRequestGraderModeSerializer
+import com.selvelio.api.client.dto.serialization.UpdateContentMetaDataAttribsRequestMiscParametersVirtualContentTypeIconSerializerObject as UpdateContentMetaDataAttribsRequestMiscParametersVirtualContentTypeIconSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`

@@ -3,12 +3,12 @@ package com.selvelio.api.client.requests
 import com.selvelio.api.client.dto.AsyncCapableResponse
 import com.selvelio.api.client.dto.ContentPurpose
 import com.selvelio.api.client.dto.NotificationChannel
-import com.selvelio.api.client.dto.serialization.UpdateContentMetaDataSharingRequestNotificationStateSerializer
+import com.selvelio.api.client.dto.serialization.UpdateContentMetaDataSharingRequestNotificationStateSerializerObject as UpdateContentMetaDataSharingRequestNotificationStateSerializer
 import com.selvelio.api.client.support.bitset.IntBitSet
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString

@@ -4,7 +4,7 @@ import com.selvelio.api.client.dto.ScoreCardColor
 import com.selvelio.api.client.dto.ScoreCardEntryType
 import com.selvelio.api.client.dto.ScoreCardTemplateType
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json

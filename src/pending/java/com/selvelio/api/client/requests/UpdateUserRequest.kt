@@ -6,11 +6,11 @@ import com.selvelio.api.client.dto.ReportType
 import com.selvelio.api.client.dto.RoleType
 import com.selvelio.api.client.dto.UserAttribute
 import com.selvelio.api.client.dto.UserStatus
-import com.selvelio.api.client.dto.serialization.UpdateUserRequestUserTypeSerializer
+import com.selvelio.api.client.dto.serialization.UpdateUserRequestUserTypeSerializerObject as UpdateUserRequestUserTypeSerializer
 import com.selvelio.api.client.support.bitset.IntFlag
 import com.selvelio.api.client.support.bitset.IntFlagImpl
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.decodeFromString

@@ -1,13 +1,14 @@
 package com.selvelio.api.client.support.request;
 
 import com.selvelio.api.client.support.serialization.DynamicLookupSerializer;
+import com.selvelio.api.client.support.serialization.DynamicLookupSerializerObject;
 
 import o.TabRowKt$TabRow$3;
 
 /**
  * Bodies of any concrete type go through DynamicLookupSerializer.
  */
-@kotlinx.serialization.Serializable(with = DynamicLookupSerializer.class)
+@kotlinx.serialization.Serializable(with = DynamicLookupSerializerObject.class)
 public interface MethodRequestBody {
     final class Companion {
         static final Companion INSTANCE = new Companion();

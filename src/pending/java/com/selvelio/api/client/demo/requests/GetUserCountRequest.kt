@@ -1,7 +1,7 @@
 package com.selvelio.api.client.demo.requests
 
 import com.selvelio.api.client.demo.requests.data.UsersFilter
-import com.selvelio.api.client.support.futureproof.UsersFilterSerializer
+import com.selvelio.api.client.support.futureproof.UsersFilterSerializerObject as UsersFilterSerializer
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable

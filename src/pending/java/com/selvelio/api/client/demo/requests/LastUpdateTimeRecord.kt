@@ -1,5 +1,7 @@
 package com.selvelio.api.client.demo.requests
 
+import com.selvelio.api.client.demo.requests.ObjectTypeSerializerObject as ObjectTypeSerializer
+
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

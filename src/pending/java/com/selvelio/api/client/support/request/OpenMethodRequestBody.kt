@@ -1,6 +1,6 @@
 package com.selvelio.api.client.support.request
 
-import com.selvelio.api.client.support.serialization.DynamicLookupSerializer
+import com.selvelio.api.client.support.serialization.DynamicLookupSerializerObject as DynamicLookupSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -1,0 +1,8 @@
+package com.selvelio.api.client.support.futureproof
+
+import com.selvelio.api.client.demo.requests.data.UsersFilter
+import kotlinx.serialization.KSerializer
+
+/** UsersFilterSerializer for the serialization plugin, which builds a `with` serializer only from a Kotlin
+ * object or primary constructor: every call is handed on to the Java class. */
+object UsersFilterSerializerObject : KSerializer<UsersFilter> by UsersFilterSerializer()
