@@ -65,6 +65,33 @@ def kotlin(kts, javas, cp, out, tmp):
         sys.exit('kotlinc failed without file errors (target/kotlinc-crash.txt)')
     return errors
 
+def dependents(bad, cand):
+    """The Kotlin files that name a class declared in a failing Kotlin file (by import, or in the same
+    package), and the files that name theirs: they fail in the next kotlinc run anyway."""
+    info = {}
+    def decl(f):
+        if f not in info:
+            t = open(f).read()
+            m = re.search(r'^package\s+([\w.]+)', t, re.M)
+            names = set(re.findall(r'^(?:\w+\s+)*(?:class|object|interface|typealias)\s+(\w+)', t, re.M))
+            info[f] = (m.group(1) if m else '', names, t)
+        return info[f]
+    out, todo = [], [f for f in bad if f.endswith('.kt')]
+    rest = [f for f in cand if f.endswith('.kt') and f not in bad]
+    while todo:
+        pkg, names, _ = decl(todo.pop())
+        if not names:
+            continue
+        pat = re.compile(r'^import\s+%s\.(%s)\b|\b(%s)\b' % (re.escape(pkg), '|'.join(names), '|'.join(names)), re.M)
+        for f in list(rest):
+            p2, _, t = decl(f)
+            m = pat.search(t)
+            while m and not m.group(1) and p2 != pkg:
+                m = pat.search(t, m.end())
+            if m:
+                rest.remove(f); out.append(f); todo.append(f)
+    return out
+
 def java(javas, cp, kout, tmp):
     lst = os.path.join(tmp, 'jfiles')
     open(lst, 'w').write('\n'.join(javas))
@@ -111,9 +138,9 @@ def main():
                 bad = [f for f in err if f in cand]
                 if not bad:
                     break
-                for f in bad:
-                    fails[f] = err[f]; cand.discard(f)
-                    if 'crashes' in err[f][0]:
+                for f in bad + dependents(bad, cand):
+                    fails[f] = err.get(f) or ['0: uses a Kotlin class of a file that can\'t compile yet']; cand.discard(f)
+                    if 'crashes' in fails[f][0]:
                         crashers[f] = digest(f)
                         open(crash_file, 'w').write(''.join('%s %s\n' % (d, p) for p, d in crashers.items()))
                 removed += len(bad)
