@@ -62,12 +62,30 @@ public class ChannelContentMapping {
         this.position = position;
     }
 
+    public long getPositionInChannel() {
+        return position;
+    }
+
     public boolean isOptional() {
         return optional;
     }
 
     public void setOptional(boolean optional) {
         this.optional = optional;
+    }
+
+    /** The sync's name for the optional flag: whether the content is optional in the channel. */
+    public boolean isAvailable() {
+        return optional;
+    }
+
+    public void setAvailable(boolean available) {
+        this.optional = available;
+    }
+
+    /** Sets the channel this row places the content in. */
+    public void setMapping(long channelId) {
+        this.channelId = channelId;
     }
 
     public Long getAppUserId() {

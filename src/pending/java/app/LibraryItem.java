@@ -1,5 +1,6 @@
 package app;
 import shared.ParameterChecks;
+import o.ChannelItem;
 
 import com.selvelio.android.app.model.CollectionHeading;
 import com.selvelio.api.client2.data.CollectionPurpose;

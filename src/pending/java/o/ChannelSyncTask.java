@@ -135,7 +135,7 @@ final class ChannelSyncTask extends ArityFunction implements Supplier2 {
       compare:
       if (stored) {
          // Mappings already stored for this user, content and channels.
-         QueryBuilder<ChannelItem> query = items.getSession().getDao().queryBuilder();
+         QueryBuilder<ChannelContentMapping> query = items.getSession().getDao().queryBuilder();
          Property appUserId = ChannelContentMappingDao.Properties.AppUserID;
          next = flowState + 43;
          flowCounter = next % 128;
@@ -164,7 +164,7 @@ final class ChannelSyncTask extends ArityFunction implements Supplier2 {
          // the owner's set are neither updated nor removed here.
          moreConditions[1] = ChannelContentMappingDao.Properties.ChannelID.in((Collection) ChannelSyncer.getChannelIds(owner));
          // The user, content and channel conditions are all passed to one where call.
-         List<ChannelItem> existing = query.where(userCondition, moreConditions).list();
+         List<ChannelContentMapping> existing = query.where(userCondition, moreConditions).list();
          // With nothing queued, every found mapping is moved to removed in one step and per-item
          // matching is skipped. If nothing was found, control falls through to the loop below,
          // which then has nothing to visit.
@@ -173,7 +173,7 @@ final class ChannelSyncTask extends ArityFunction implements Supplier2 {
             low = base & 0x63;
             next = low - ~-(-(base ^ 0x63 | low)) - 1;
             flowCounter = next % 128;
-            Collection<ChannelItem> collection = existing;
+            Collection<ChannelContentMapping> collection = existing;
             boolean noneFound;
             check: {
                if (collection != null) {
@@ -211,7 +211,7 @@ final class ChannelSyncTask extends ArityFunction implements Supplier2 {
          }
 
          Checks.requireNonNull(existing);
-         Iterator<ChannelItem> iterator = existing.iterator();
+         Iterator<ChannelContentMapping> iterator = existing.iterator();
          base = flowCounter;
          high = (base | 0x65) << 1;
          neg = -(~base & 0x65 | base & ~0x65);
@@ -221,7 +221,7 @@ final class ChannelSyncTask extends ArityFunction implements Supplier2 {
             ((Object) null).hashCode();
          }
          while (iterator.hasNext()) {
-            ChannelItem item = iterator.next();
+            ChannelContentMapping item = iterator.next();
             base = flowCounter;
             next = ((base | 3) << 1) - (base ^ 3);
             flowState = next % 128;
@@ -381,7 +381,7 @@ final class ChannelSyncTask extends ArityFunction implements Supplier2 {
             next = (base ^ 0x12) + ((base & 0x12) << 1) - 1;
             flowCounter = next % 128;
          }
-         ChannelItem item = new ChannelItem();
+         ChannelContentMapping item = new ChannelContentMapping();
          base = flowCounter;
          next = (base ^ 0x2b) + ((base & 0x2b) << 1);
          flowState = next % 128;
@@ -442,8 +442,8 @@ final class ChannelSyncTask extends ArityFunction implements Supplier2 {
          // sliders. Stored entries report new items through items alone.
          if (!stored) {
             ChannelSyncer.SyncResult result = owner.getResult();
-            List<LinkPair<ChannelEntry, ChannelItem>> sliders = result.getSliders();
-            LinkPair<ChannelEntry, ChannelItem> link = new LinkPair<>(entry, item);
+            List<LinkPair<ChannelEntry, ChannelContentMapping>> sliders = result.getSliders();
+            LinkPair<ChannelEntry, ChannelContentMapping> link = new LinkPair<>(entry, item);
             base = flowCounter;
             low = base & 0x3f;
             mix = -(-(base ^ 0x3f | low));

@@ -6,7 +6,7 @@ import o.UnaryFunction;
 import o.ArityFunction;
 import common.ItemsResult;
 import common.ItemsSource;
-import common.ChannelItem;
+import o.ChannelItem;
 
 final class ChannelSeeAllItemsMapper extends ArityFunction implements UnaryFunction {
 

@@ -1,6 +1,6 @@
 package com.selvelio.android.app.ui.v6.main.channel;
 
-import common.ChannelItem;
+import o.ChannelItem;
 import common.Observable;
 import common.Preconditions;
 import o.QuadFunction;

@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.v6.main.channel.item;
 
 import shared.Callback;
-import shared.ChannelItem;
+import o.ChannelItem;
 import shared.HeaderSource;
 import shared.ParameterChecks;
 

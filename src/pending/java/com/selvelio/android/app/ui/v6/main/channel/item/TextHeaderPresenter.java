@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.android.app.ui.support.mvp.ListItemPresenter;
 
-import shared.ChannelItem;
+import o.ChannelItem;
 import o.ConstructorMarker;
 import common.EventStream;
 import shared.Label;
