@@ -1,0 +1,6 @@
+package o;
+
+/** A branch that ContextTracker tells when its context has become available. */
+public interface ContextAvailable {
+    void notifyAvailable();
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** A scope whose held state its owner clears (ProgressSemanticsInstance). */
+public interface ContextScope {
+    void clear();
+}
