@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class AppUserQueryFunction extends ArityFunction implements Block {
     public static final AppUserQueryFunction INSTANCE;

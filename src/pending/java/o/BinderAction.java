@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Arity-one function, shared through INSTANCE, that passes the fixed key "scoreCardCategory" to a

@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 /**
  * Shared single instance that passes the one string "scoreCardEntryOption" to a callback.

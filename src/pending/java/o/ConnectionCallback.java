@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 public abstract class ConnectionCallback<RowType> extends RowSource<RowType> {
    /**

@@ -1,4 +1,5 @@
 package o;
+import support.CursorWindowFactory;
 
 import android.database.AbstractWindowedCursor;
 import androidx.annotation.DoNotInline;
