@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 final class ActionLogger<T> implements ValueConsumer {
     // Path-selection counters; the parity of each new value picks the branch taken.

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Stateless mapper from ContinueAction to a HolderBox; the static counters are its only mutable

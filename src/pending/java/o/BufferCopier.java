@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 public final class BufferCopier {
     public static void writeFully$default(BufferAppender bufferAppender, byte[] bytes, int offset, int length, int mask, Object unused) {

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 // Function reference to CaseComparisons.compareStringCaseNeighbors.
 final class CaseNeighborComparator extends FunctionReferenceBase implements BinaryFunction {

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 // Passes a received result on to the controller. The counter arithmetic only steers
 // control flow; some counter values lead into paths that fail on purpose.

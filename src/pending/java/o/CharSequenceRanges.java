@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;

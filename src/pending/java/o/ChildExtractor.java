@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class ChildExtractor<T, R> implements ValueMapper {
     // Call counters stepped on every call; odd sums hit a deliberate null dereference.

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Takes a loaded ItemList. flag chooses between submitting it with a CloseButtonAction and

@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 /**
  * Wraps a ClickSemanticsScope in an Intention.Builder. Callers can share INSTANCE.

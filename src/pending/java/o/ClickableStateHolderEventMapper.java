@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 /**
  * Maps a ClickableStateHolder event to a ClickableResult, using the holder supplied at

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Adapts the two-argument mapper interface to a reducer that delegates to the holder.

@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 /**
  * Adapts a gesture event to the owner's event sink. Each event is forwarded unchanged, one call

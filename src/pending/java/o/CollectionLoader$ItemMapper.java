@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Maps each ItemKey to the request that loads its items. The loader, collection id, options,

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Stateless predicate with one shared INSTANCE. It rejects only the loader's empty placeholder and

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /** Bound reference to {@code ContentManager.isChannelPreSorted}. */
 final class ContentManager$ChannelPreSortedReference extends BoundMethodReference implements UnaryFunction {

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /** Bound reference to {@code ContentManager.getFolderByID}. */
 final class ContentManager$FolderByIdReference extends BoundMethodReference implements UnaryFunction {

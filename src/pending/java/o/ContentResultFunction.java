@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Two-argument function that maps a provider and a scope to the content result held in the scope's

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Adapts an eleven-argument call to create, casting each argument in the same order; a wrong type

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Holds no per-call state, so the one static instance serves every caller.

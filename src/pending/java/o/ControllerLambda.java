@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 /**
  * Function of one argument that fills a statement's first two parameters from the flag and key

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Turns one ContentItem into a ContentParser.OutputConsumer, resolving its content id through the
