@@ -1,9 +1,8 @@
 package o;
 
 /**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
+ * Name under which the code uses the data transport library's BackendResponse (its status and the
+ * wait before the next request); {@code BackendResponse.Status} is the library's enum.
  */
-public class BackendResponse {
-    public static class Status {
-    }
+public abstract class BackendResponse extends com.google.android.datatransport.runtime.backends.BackendResponse {
 }
