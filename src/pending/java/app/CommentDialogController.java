@@ -1,4 +1,5 @@
 package app;
+import o.CardResult;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;

@@ -1,4 +1,5 @@
 package app;
+import o.CardResult;
 
 import androidx.recyclerview.widget.RecyclerView;
 import com.selvelio.android.app.ui.views.CommentsContainerView;

@@ -1,4 +1,5 @@
 package app;
+import o.CardResult;
 
 import java.util.NoSuchElementException;
 

@@ -1,4 +1,5 @@
 package common;
+import o.AppContext;
 
 import com.selvelio.android.app.ui.dialogs.support.SelvelioDialogFragment;
 

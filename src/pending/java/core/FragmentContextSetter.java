@@ -1,4 +1,5 @@
 package core;
+import o.AppContext;
 
 import com.selvelio.android.app.ui.dialogs.support.SelvelioBottomSheetDialogFragment;
 
