@@ -1,4 +1,5 @@
 package app;
+import o.CodedValue;
 import common.NullChecks;
 import o.UnaryFunction;
 import o.ValueDecoder;

@@ -1,4 +1,5 @@
 package common;
+import o.CodedValue;
 import o.ValueAdapter;
 
 import androidx.compose.runtime.internal.StabilityInferred;
