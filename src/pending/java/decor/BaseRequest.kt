@@ -23,6 +23,7 @@ import java.nio.charset.StandardCharsets
 import java.util.regex.Pattern
 import o.BaseParams
 import o.ApiMethod
+import o.RequestId
 
 abstract class BaseRequest<REQUEST_DATA, RESPONSE_DATA> : ApiMethod<REQUEST_DATA, RESPONSE_DATA> {
     private val responseClass: Class<RESPONSE_DATA>
@@ -414,7 +415,7 @@ abstract class BaseRequest<REQUEST_DATA, RESPONSE_DATA> : ApiMethod<REQUEST_DATA
 
         @JvmStatic
         fun getIDForRequest(clazz: Class<out BaseRequest<*, *>>): Int {
-            val methodID = clazz.getAnnotation(MethodId::class.java)
+            val methodID = clazz.getAnnotation(RequestId::class.java)
             return if (methodID == null) {
                 throw MissingMethodIDException("Class '${clazz.simpleName}' has no MethodID annotation. ${clazz.name}")
             }else{

@@ -64,7 +64,7 @@ import java.util.Map;
 
 // Builds every DAO from its own copy of the config, applies the read mode to
 // each copy and registers every DAO for its entity class.
-public class DaoRegistry extends BaseDaoHolder {
+public class DaoRegistry extends DaoSession {
     /**
      * Each field holds the config copy for one DAO, in alphabetical order of the DAO class. It is
      * set exactly once in the constructor and then passed to that DAO.

@@ -1,0 +1,51 @@
+package o;
+
+import com.selvelio.android.app.db.AppUserDao;
+import com.selvelio.android.app.db.ChannelDistributionMappingDao;
+import com.selvelio.android.app.db.ChannelUserMappingDao;
+import com.selvelio.android.app.db.NotificationScheduleDao;
+import com.selvelio.android.app.db.UserRelationshipMappingDao;
+
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.DaoException;
+
+/**
+ * The session that the DAOs hand to the entities they attach (greenDAO's generated DaoSession):
+ * each getter gives the DAO of its type that the session registered. DaoRegistry builds and
+ * registers them.
+ */
+public class DaoSession extends BaseDaoHolder {
+
+    public DaoSession(SqlExecutor sqlExecutor) {
+        super(sqlExecutor);
+    }
+
+    private <D> D dao(Class<D> type) {
+        for (AbstractDao<?, ?> dao : getAllDaos()) {
+            if (type.isInstance(dao)) {
+                return type.cast(dao);
+            }
+        }
+        throw new DaoException("No DAO registered for " + type);
+    }
+
+    public AppUserDao getAppUserDao() {
+        return dao(AppUserDao.class);
+    }
+
+    public ChannelDistributionMappingDao getChannelDistributionMappingDao() {
+        return dao(ChannelDistributionMappingDao.class);
+    }
+
+    public ChannelUserMappingDao getChannelUserMappingDao() {
+        return dao(ChannelUserMappingDao.class);
+    }
+
+    public NotificationScheduleDao getNotificationScheduleDao() {
+        return dao(NotificationScheduleDao.class);
+    }
+
+    public UserRelationshipMappingDao getUserRelationshipMappingDao() {
+        return dao(UserRelationshipMappingDao.class);
+    }
+}
