@@ -15,6 +15,21 @@ public final class ResultHolder {
     public static final ResultHolder position = INSTANCE;
     public static final ResultHolder counter = INSTANCE;
     public static final ResultHolder callback = INSTANCE;
+    public static final ResultHolder VALUE = INSTANCE;
+    public static final ResultHolder NULL = INSTANCE;
+    public static final ResultHolder RESULT = INSTANCE;
+    public static final ResultHolder RESULT__ = INSTANCE;
+    public static final ResultHolder savedState = INSTANCE;
+    public static final ResultHolder time = INSTANCE;
+    public static final ResultHolder sequenceHolder = INSTANCE;
+    public static final ResultHolder sequenceC = INSTANCE;
+    public static final ResultHolder tempState = INSTANCE;
+    public static final ResultHolder target = INSTANCE;
+    public static final ResultHolder stateA = INSTANCE;
+    public static final ResultHolder holder = INSTANCE;
+    public static final ResultHolder counterA = INSTANCE;
+    public static final ResultHolder amplitudes = INSTANCE;
+    public static final ResultHolder streamEventCallback = INSTANCE;
 
     private ResultHolder() {
     }

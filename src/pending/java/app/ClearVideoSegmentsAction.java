@@ -1,4 +1,5 @@
 package app;
+import o.ResultHolder;
 
 import com.selvelio.android.app.db.ViewedSectionDao;
 import o.TaskScheduler;
@@ -18,10 +19,10 @@ final class ClearVideoSegmentsAction extends SaverBase implements Supplier2 {
         lastSequence = originalSequence % 128;
         int parity = originalSequence % 2;
         this.process();
-        NoResult result = NoResult.INSTANCE;
+        ResultHolder result = ResultHolder.INSTANCE;
         int currentSeq1 = sequence;
         // Equals sequence + 49. With sequence at 1 this gives 50, which is even, so invoke returns
-        // NoResult.INSTANCE here.
+        // ResultHolder.INSTANCE here.
         int delta1 = ((currentSeq1 | 50) << 1) - (currentSeq1 ^ 50) - 0 - 1;
         lastSequence = delta1 % 128;
 

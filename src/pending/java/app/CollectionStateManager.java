@@ -1,4 +1,5 @@
 package app;
+import o.ResultHolder;
 import o.ConstructorMarker;
 import o.TaskScheduler;
 import o.LocalId;
@@ -272,7 +273,7 @@ public abstract class CollectionStateManager<M extends CollectionState> {
       @Override
       public Object invoke(Object value) {
         onProgress((ProgramProgress)value);
-        return UnitValue.INSTANCE;
+        return ResultHolder.INSTANCE;
       }
       
       public final void onProgress(ProgramProgress progress) {

@@ -1,11 +1,12 @@
 package app;
+import o.ResultHolder;
 import shared.ParameterChecks;
 import o.ValueAdapter;
 import o.UnaryFunction;
 
 /**
  * Binds the owner id held in position as the statement's single parameter. invoke returns
- * NoResult.INSTANCE on its normal path.
+ * ResultHolder.INSTANCE on its normal path.
  */
 final class EntityQueries$OwnerQuery$Binder extends ArityFunction implements UnaryFunction {
     // Rolling counters; their parity picks one of the branches below, some of which fault on purpose.
@@ -25,13 +26,13 @@ final class EntityQueries$OwnerQuery$Binder extends ArityFunction implements Una
         tempIndex = i6 % 128;
         if (!(i6 % 2 == 0)) {
             handleMetadata((StatementBinder) obj);
-            NoResult result = NoResult.INSTANCE;
+            ResultHolder result = ResultHolder.INSTANCE;
             int length = ((Object[]) null).length;
             return result;
         }
         StatementBinder statement = (StatementBinder) obj;
         handleMetadata(statement);
-        NoResult result = NoResult.INSTANCE;
+        ResultHolder result = ResultHolder.INSTANCE;
         return result;
     }
 

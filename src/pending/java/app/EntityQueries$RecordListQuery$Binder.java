@@ -1,4 +1,5 @@
 package app;
+import o.ResultHolder;
 import shared.ParameterChecks;
 import o.ValueAdapter;
 import o.UnaryFunction;
@@ -29,7 +30,7 @@ final class EntityQueries$RecordListQuery$Binder extends ArityFunction implement
             stateIndex = i2 % 128;
             int i5 = i2 % 2;
             process((StatementBinder) obj);
-            NoResult result = NoResult.INSTANCE;
+            ResultHolder result = ResultHolder.INSTANCE;
             int i3 = flagB;
             int i4 = (i3 ^ 91) + ((i3 & 91) << 1);
             stateIndex = i4 % 128;

@@ -1,4 +1,5 @@
 package app;
+import o.ResultHolder;
 import shared.ParameterChecks;
 import o.ValueAdapter;
 import o.UnaryFunction;
@@ -26,7 +27,7 @@ final class EntityQueries$RecordQuery$Binder extends ArityFunction implements Un
         int i5 = i4 % 2;
         StatementBinder statement = (StatementBinder) obj;
         process(statement);
-        NoResult result = NoResult.INSTANCE;
+        ResultHolder result = ResultHolder.INSTANCE;
         int i7 = flagB;
         int i8 = (i7 ^ 115) + ((i7 & 115) << 1);
         flagA = i8 % 128;

@@ -1,4 +1,5 @@
 package app;
+import o.ResultHolder;
 import common.NullChecks;
 import o.UnaryFunction;
 
@@ -17,8 +18,8 @@ final class OnPauseFunction extends ArityFunction implements UnaryFunction {
    @Override
    public Object invoke(Object params) {
       this.applyMargins((ViewGroup.LayoutParams)params);
-      // applyMargins changes params in place, so invoke returns the NoResult marker.
-      return NoResult.INSTANCE;
+      // applyMargins changes params in place, so invoke returns the ResultHolder marker.
+      return ResultHolder.INSTANCE;
    }
 
    public final void applyMargins(ViewGroup.LayoutParams params) {

@@ -49,7 +49,7 @@ final class PageBlockRepository$ChannelUpdate extends ArityFunction implements S
         int i2 = i % 2;
         updateInTransaction();
         // Callers get only the unit value, so invoking this is useful solely for its side effects.
-        UnitValue unit = UnitValue.VALUE;
+        ResultHolder unit = ResultHolder.VALUE;
         int i3 = flowCounter + 81;
         flowSeed = i3 % 128;
         if (i3 % 2 == 0) {

@@ -8,7 +8,7 @@ import com.selvelio.api.client2.data.CommentAccessLevel;
 import com.selvelio.api.client2.data.CommentType;
 import com.selvelio.api.client2.data.ScoreCard;
 import com.selvelio.api.client2.data.ScoreCardGrade;
-import decor.UnitValue;
+import o.ResultHolder;
 
 /**
  * Binds the captured score card values to a statement. The two static counters only steer
@@ -44,13 +44,13 @@ final class ScoreCardQueries$bindValues extends LambdaBase implements UnaryFunct
         int i2 = i ^ 0x77 | i1;
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         flowState = i3 % 128;
-        UnitValue result;
+        ResultHolder result;
         if ((i3 % 2 == 0 ? 30 : 21) != 30) {
             bind((StatementBinder) arg);
-            result = UnitValue.INSTANCE;
+            result = ResultHolder.INSTANCE;
         } else {
             bind((StatementBinder) arg);
-            result = UnitValue.INSTANCE;
+            result = ResultHolder.INSTANCE;
             ((Object) null).hashCode();
         }
         int i6 = flowState;

@@ -1,11 +1,12 @@
 package app;
+import o.ResultHolder;
 import o.LambdaBase;
 
 import org.slf4j.Logger;
 
 /**
  * Log action built by render for one state. invoke() writes that state at debug level and returns
- * UnitValue.INSTANCE, the value its Producer contract hands back.
+ * ResultHolder.INSTANCE, the value its Producer contract hands back.
  */
 final class ServiceStatusView$RenderLog extends LambdaBase
         implements Producer {
@@ -82,7 +83,7 @@ final class ServiceStatusView$RenderLog extends LambdaBase
     }
 
     /**
-     * Both paths call logState once and return UnitValue.INSTANCE. Exceptions from logState
+     * Both paths call logState once and return ResultHolder.INSTANCE. Exceptions from logState
      * propagate, because every handler here rethrows.
      */
     @Override
@@ -129,10 +130,10 @@ final class ServiceStatusView$RenderLog extends LambdaBase
                         e = e2;
                         break l1;
                     }
-                    UnitValue result;
+                    ResultHolder result;
                     try {
                         try {
-                            result = UnitValue.INSTANCE;
+                            result = ResultHolder.INSTANCE;
                         } catch (UnsupportedOperationException e2) {
                             e = e2;
                             break l1;
@@ -153,7 +154,7 @@ final class ServiceStatusView$RenderLog extends LambdaBase
                     }
                     try {
                         try {
-                            return UnitValue.INSTANCE;
+                            return ResultHolder.INSTANCE;
                         } catch (ClassCastException e2) {
                             e = e2;
                         }

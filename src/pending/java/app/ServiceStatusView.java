@@ -1,4 +1,5 @@
 package app;
+import o.ResultHolder;
 
 import decor.BindingView;
 import common.NullChecks;
@@ -163,7 +164,7 @@ public final class ServiceStatusView extends BindingView implements StateRendere
             // getEventRelay.
             final ServiceStatusView owner = ServiceStatusView.this;
 
-            // Click values arrive as UnitValue. Any other type fails the cast before onClick runs.
+            // Click values arrive as ResultHolder. Any other type fails the cast before onClick runs.
             @Override
             public void accept(Object value) {
                 int i = branchStep;
@@ -172,17 +173,17 @@ public final class ServiceStatusView extends BindingView implements StateRendere
                 int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
                 branchState = i3 % 128;
                 if ((i3 % 2 != 0 ? 1 : 0) == 1) {
-                    onClick((UnitValue) value);
+                    onClick((ResultHolder) value);
                     ((Object) null).hashCode();
                     return;
                 }
-                onClick((UnitValue) value);
+                onClick((ResultHolder) value);
             }
 
             // Publishes BUTTON_CLICKED only when the current state is a Shown (instanceof also
             // matches its subtypes). For Hidden and every other state the click is dropped. The
             // Hidden comparison does not change that outcome.
-            public final void onClick(UnitValue click) {
+            public final void onClick(ResultHolder click) {
                 int i = branchState;
                 int i1 = i & 0x67;
                 int i2 = ((i ^ 0x67 | i1) << 1) - ((i | 0x67) & ~i1);

@@ -1,4 +1,5 @@
 package decor;
+import o.ResultHolder;
 import o.ValueAdapter;
 
 import o.ArityFunction;
@@ -67,7 +68,7 @@ final class AvailabilityBinder extends ArityFunction implements FunctionInvoker 
         counter = state;
         next = (counter & 0x6f) + (counter | 0x6f);
         sequence = next % 128;
-        return UnitValue.INSTANCE;
+        return ResultHolder.INSTANCE;
     }
 
     AvailabilityBinder(AvailabilityListener listener, int n) {

@@ -1,6 +1,6 @@
 package o;
 
-import app.NoResult;
+import o.ResultHolder;
 
 final class BinderNearPageSupplier extends ArityFunction implements Supplier2 {
     public static final BinderNearPageSupplier INSTANCE = new BinderNearPageSupplier();
@@ -16,7 +16,7 @@ final class BinderNearPageSupplier extends ArityFunction implements Supplier2 {
     @Override
     public Object invoke() {
         this.logDebugNearPage();
-        // Logs, then returns NoResult.INSTANCE because invoke must return an Object.
-        return NoResult.INSTANCE;
+        // Logs, then returns ResultHolder.INSTANCE because invoke must return an Object.
+        return ResultHolder.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ final class BlockingCallTask<T> extends TaskBase<T> {
     @Override
     protected void handleCompletion(Object state) {
         try {
-            UnitValue parked;
+            ResultHolder parked;
             Object result;
             try {
                 byte first = (byte) -DECODE_TABLE[15];
@@ -62,7 +62,7 @@ final class BlockingCallTask<T> extends TaskBase<T> {
                 // none is present.
                 if (parkSource != null) {
                     parkSource.unpark(thread);
-                    parked = UnitValue.INSTANCE;
+                    parked = ResultHolder.INSTANCE;
                 }
                 if (parked == null) {
                     LockSupport.unpark(thread);
@@ -108,10 +108,10 @@ final class BlockingCallTask<T> extends TaskBase<T> {
                                 break waiting;
                             }
                             ParkSource source = SurfaceKt.currentSource();
-                            UnitValue parked;
+                            ResultHolder parked;
                             if (source != null) {
                                 source.parkNanos(this, parkTime);
-                                parked = UnitValue.INSTANCE;
+                                parked = ResultHolder.INSTANCE;
                             } else {
                                 parked = null;
                             }

@@ -23,7 +23,7 @@ final class ControllerCallbackAction extends SaverBase implements Supplier2 {
         ControllerCallbackAction.mAltState = n % 128;
         final int parity = n % 2;
         this.resolveTarget();
-        final UnitResult result = UnitResult.INSTANCE;
+        final ResultHolder result = ResultHolder.INSTANCE;
         final int n2 = ControllerCallbackAction.mState + 0x43;
         ControllerCallbackAction.mAltState = n2 % 128;
         if (n2 % 2 != 0) {

@@ -36,11 +36,11 @@ final class ControllerCallbackHandler extends SaverBase implements ValueAction {
             // configure runs.
             final ActionSheet.Builder builder = (ActionSheet.Builder) o;
             this.configure(builder);
-            return UnitResult.INSTANCE;
+            return ResultHolder.INSTANCE;
         }
         final ActionSheet.Builder builder2 = (ActionSheet.Builder) o;
         this.configure(builder2);
-        final UnitResult o2 = UnitResult.INSTANCE;
+        final ResultHolder o2 = ResultHolder.INSTANCE;
         ((Object) null).hashCode();
         return o2;
     }

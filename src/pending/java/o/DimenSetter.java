@@ -18,13 +18,13 @@ final class DimenSetter extends ArityFunction implements Supplier2 {
         index = i % 128;
         if (i % 2 != 0) {
             setDimen();
-            UnitValue result = UnitValue.INSTANCE;
+            ResultHolder result = ResultHolder.INSTANCE;
             // always throws ArithmeticException
             int i2 = 41 / 0;
             return result;
         }
         setDimen();
-        return UnitValue.INSTANCE;
+        return ResultHolder.INSTANCE;
     }
 
     public final void setDimen() {

@@ -1,6 +1,6 @@
 package o;
 
-import app.NoResult;
+import o.ResultHolder;
 
 import com.selvelio.api.client2.data.ScoreCardEntryType;
 
@@ -26,7 +26,7 @@ final class EntryFieldsWriter extends ArityFunction implements UnaryFunction {
       // Any argument that is not a BoundStatement fails with ClassCastException before anything is
       // bound.
       this.writeTo((BoundStatement) statement);
-      return NoResult.INSTANCE;
+      return ResultHolder.INSTANCE;
    }
 
    // Binds the values to the statement's parameters 0 to 9, encoding them through the owner's adapters.

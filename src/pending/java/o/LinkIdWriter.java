@@ -18,12 +18,12 @@ final class LinkIdWriter extends ArityFunction implements UnaryFunction {
         flowShadow = i1 % 128;
         if (i1 % 2 != 0) {
             writeId((SqlStatement) obj);
-            UnitValue unit = UnitValue.INSTANCE;
+            ResultHolder unit = ResultHolder.INSTANCE;
             ((Object) null).hashCode();
             return unit;
         }
         writeId((SqlStatement) obj);
-        return UnitValue.INSTANCE;
+        return ResultHolder.INSTANCE;
     }
 
     public final void writeId(SqlStatement statement) {

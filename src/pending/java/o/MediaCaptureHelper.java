@@ -297,7 +297,7 @@ public final class MediaCaptureHelper {
             @Override
             public Object invoke(Object error) {
                 onError((Throwable) error);
-                return UnitValue.INSTANCE;
+                return ResultHolder.INSTANCE;
             }
 
             public final void onError(Throwable e) {

@@ -1,10 +1,10 @@
 package o;
 
-import decor.UnitValue;
+import o.ResultHolder;
 
 /**
  * A one-argument function that writes this item's index and time into a RowBinder and returns
- * UnitValue.INSTANCE.
+ * ResultHolder.INSTANCE.
  */
 final class MediaItemAction extends FunctionBase
 implements SingleArgFunction {
@@ -27,7 +27,7 @@ implements SingleArgFunction {
         int i2 = i % 2;
         RowBinder binder = (RowBinder) obj;
         populate(binder);
-        UnitValue result = UnitValue.INSTANCE;
+        ResultHolder result = ResultHolder.INSTANCE;
         int i3 = counter + 5;
         savedCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -2,7 +2,7 @@ package o;
 
 import common.EnumValue;
 
-import app.NoResult;
+import o.ResultHolder;
 
 import com.selvelio.api.client2.data.CommentAccessLevel;
 import com.selvelio.api.client2.data.CommentType;
@@ -52,12 +52,12 @@ final class MediaItemLoader extends SaverBase
 
     /**
      * The argument must be a Statement, or the cast throws ClassCastException; nothing is returned
-     * beyond NoResult.INSTANCE.
+     * beyond ResultHolder.INSTANCE.
      */
     @Override
     public Object invoke(Object statement) {
         populate((Statement) statement);
-        return NoResult.INSTANCE;
+        return ResultHolder.INSTANCE;
     }
 
     // Binds the values of this entry to the statement's parameters 0 to 13.

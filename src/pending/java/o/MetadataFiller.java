@@ -19,8 +19,8 @@ final class MetadataFiller extends ArityFunction implements UnaryFunction {
 		// The argument must be a BindingStatement; any other type throws ClassCastException.
 		final BindingStatement dropShadowTopViewId = (BindingStatement) invoke;
 		populate(dropShadowTopViewId);
-		// The result is always UnitValue.INSTANCE; the statement is filled in place.
-		final UnitValue result = UnitValue.INSTANCE;
+		// The result is always ResultHolder.INSTANCE; the statement is filled in place.
+		final ResultHolder result = ResultHolder.INSTANCE;
 		step = counter + 111;
 		cursor = step % 128;
 		if (step % 2 != 0) {

@@ -19,7 +19,7 @@ final class MetadataStore extends ArityFunction implements UnaryFunction {
         flowShadow = i2 % 128;
         int i4 = i2 % 2;
         storeId((SqlStatement) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        ResultHolder unit = ResultHolder.INSTANCE;
         int i6 = flowShadow + 59 - 1;
         int i7 = (i6 & ~0) + (i6 | 0xffffffff);
         flowState = i7 % 128;

@@ -19,7 +19,7 @@ final class MetadataUpdater extends ArityFunction implements UnaryFunction {
    public Object invoke(Object statement) {
       // Any argument other than a StatementBinder throws ClassCastException here.
       bind((StatementBinder) statement);
-      return UnitResult.INSTANCE;
+      return ResultHolder.INSTANCE;
    }
 
    // Binds the captured values, encoded through the query adapters, to statement parameters 0 to 7.

@@ -1,6 +1,6 @@
 package o;
 
-import app.NoResult;
+import o.ResultHolder;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -37,7 +37,7 @@ final class MigrationCallback extends ArityFunction implements BinaryFunction {
         long id = ((AppUserId) firstParameter).getValue();
         MigrationRegistry db = (MigrationRegistry) secondParameter;
         migrateUserDb(id, db);
-        return NoResult.INSTANCE;
+        return ResultHolder.INSTANCE;
     }
 
     public final void migrateUserDb(long id, MigrationRegistry db) {

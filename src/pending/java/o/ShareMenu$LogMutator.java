@@ -1,6 +1,6 @@
 package o;
 
-import app.NoResult;
+import o.ResultHolder;
 
 import org.slf4j.Logger;
 import decor.SaverBase;
@@ -63,8 +63,8 @@ final class ShareMenu$LogMutator extends SaverBase
 		lastIndex = i % 128;
 		i %= 2;
 		logMutation();
-		// Logging is the only work done; the value returned is always NoResult.INSTANCE.
-		Object obj = NoResult.INSTANCE;
+		// Logging is the only work done; the value returned is always ResultHolder.INSTANCE.
+		Object obj = ResultHolder.INSTANCE;
 		i = index;
 		j = i & 0x21;
 		i = ((i ^ 0x21 | j) << 1) - ((i | 0x21) & ~j);

@@ -19,6 +19,6 @@ internal class ShowListRestarter(
     override fun invoke(p1: Any?, p2: Any?): Any {
         // A p2 that is not a Number throws ClassCastException.
         Content(p1 as Composer?, (p2 as Number).toInt())
-        return UnitValue.INSTANCE
+        return ResultHolder.INSTANCE
     }
 }

@@ -17,8 +17,8 @@ internal class ShowSelectionRestarter(
 
     override fun invoke(p1: Any?, p2: Any?): Any {
         // A p2 that is not a Number throws ClassCastException; the result is always
-        // UnitValue.INSTANCE.
+        // ResultHolder.INSTANCE.
         Content(p1 as Composer?, (p2 as Number).toInt())
-        return UnitValue.INSTANCE
+        return ResultHolder.INSTANCE
     }
 }

@@ -1,9 +1,9 @@
 package o;
 
-import app.NoResult;
+import o.ResultHolder;
 
 /**
- * Single-argument table-schema callback. Every call returns NoResult.INSTANCE, so callers get no
+ * Single-argument table-schema callback. Every call returns ResultHolder.INSTANCE, so callers get no
  * value back.
  */
 final class StatusLambda extends ArityFunction implements UnaryFunction {
@@ -32,7 +32,7 @@ final class StatusLambda extends ArityFunction implements UnaryFunction {
         // The argument must be a TableSchema.Builder. Any other type fails here with a
         // ClassCastException before the schema changes.
         insertStatus((TableSchema.Builder) obj);
-        NoResult result = NoResult.INSTANCE;
+        ResultHolder result = ResultHolder.INSTANCE;
         int i3 = token;
         int i4 = ((i3 & 14) + (i3 | 14)) - 1;
         state = i4 % 128;

@@ -31,8 +31,8 @@ final class SubmitResponsesTask extends SaverBase implements Supplier2 {
     @Override
     public Object invoke() {
         logSubmission();
-        // The task has no result of its own, so it returns UnitValue.INSTANCE.
-        return UnitValue.INSTANCE;
+        // The task has no result of its own, so it returns ResultHolder.INSTANCE.
+        return ResultHolder.INSTANCE;
     }
 
     SubmitResponsesTask(

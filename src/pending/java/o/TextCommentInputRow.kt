@@ -21,7 +21,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Dp
-import decor.UnitValue
+import o.ResultHolder
 
 /**
  * Row content of a text comment: a weighted text field with a placeholder,
@@ -31,15 +31,15 @@ internal class TextCommentInputRow(
     private val state: MutableState<TextFieldValue>,
     private val listener: ScoreCardEvents.Listener,
     private val holder: ValueHolder<CommentEntry>
-) : ArityLambda(3), TriFunction<RowScope, Composer, Int, UnitValue> {
+) : ArityLambda(3), TriFunction<RowScope, Composer, Int, ResultHolder> {
 
     /**
      * Forwards the three row-content arguments to Content and returns the shared unit value, so
      * every call yields the same result object.
      */
-    override fun invoke(scope: RowScope, composer: Composer, changed: Int): UnitValue {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int): ResultHolder {
         Content(scope, composer, changed)
-        return UnitValue.INSTANCE
+        return ResultHolder.INSTANCE
     }
 
     @Composable

@@ -1,10 +1,10 @@
 package o;
 
-import app.NoResult;
+import o.ResultHolder;
 
 /**
  * Single-argument schema callback that DbSchemaUpgrade152 applies to the USER table. Every call
- * returns NoResult.INSTANCE.
+ * returns ResultHolder.INSTANCE.
  */
 final class UserRowLambda extends ArityFunction implements UnaryFunction {
     public static final UserRowLambda INSTANCE;
@@ -34,7 +34,7 @@ final class UserRowLambda extends ArityFunction implements UnaryFunction {
         // The argument must be a TableSchema.Builder. Any other type fails here with a
         // ClassCastException.
         insertUser((TableSchema.Builder) obj);
-        NoResult result = NoResult.INSTANCE;
+        ResultHolder result = ResultHolder.INSTANCE;
         int i4 = state;
         int i5 = (i4 & 71) + (i4 | 71);
         token = i5 % 128;

@@ -4,7 +4,7 @@ import o.Actions;
 import o.ArityLambda;
 import o.Checks;
 import o.UnaryFunction;
-import o.UnitResult;
+import o.ResultHolder;
 
 /**
  * Fills an Actions.Builder for one ScoreContentActivity.Item with an action that publishes to that
@@ -22,13 +22,13 @@ final class ContentReader extends ArityLambda implements UnaryFunction {
         token = i % 128;
         if (i % 2 != 0) {
             bind((Actions.Builder) obj);
-            UnitResult result = UnitResult.INSTANCE;
+            ResultHolder result = ResultHolder.INSTANCE;
             Object object = null;
             object.hashCode();
             return result;
         }
         bind((Actions.Builder) obj);
-        return UnitResult.INSTANCE;
+        return ResultHolder.INSTANCE;
     }
 
     public final void bind(Actions.Builder builder) {

@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.scoring;
 import o.ArityLambda;
 import o.NullaryFunction;
 import o.SinkMessages;
-import o.UnitResult;
+import o.ResultHolder;
 
 /**
  * Zero-argument action tied to one ScoreContentActivity.Item. Each call sends one
@@ -16,21 +16,21 @@ final class ContentSupplier extends ArityLambda implements NullaryFunction {
     final ScoreContentActivity.Item this$0;
 
     /**
-     * Returns UnitResult.INSTANCE, so callers get a value that carries no data.
+     * Returns ResultHolder.INSTANCE, so callers get a value that carries no data.
      */
     @Override
     public Object invoke() {
-        UnitResult result;
+        ResultHolder result;
         int i = token + 113;
         index = i % 128;
         if (i % 2 == 0) {
             publish();
-            result = UnitResult.INSTANCE;
+            result = ResultHolder.INSTANCE;
             Object[] objArr = null;
             int length = objArr.length;
         } else {
             publish();
-            result = UnitResult.INSTANCE;
+            result = ResultHolder.INSTANCE;
         }
         i = index + 77;
         token = i % 128;

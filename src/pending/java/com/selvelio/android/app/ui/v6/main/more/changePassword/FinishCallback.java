@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import decor.BoundFunctionReference;
 import decor.Supplier2;
-import decor.UnitValue;
+import o.ResultHolder;
 
 final class FinishCallback extends BoundFunctionReference implements Supplier2 {
     private static int obfuscationStep = 1;
@@ -34,7 +34,7 @@ final class FinishCallback extends BoundFunctionReference implements Supplier2 {
         obfuscationStep = next % 128;
         int parity = next % 2;
         finishActivity();
-        UnitValue unit = UnitValue.INSTANCE;
+        ResultHolder unit = ResultHolder.INSTANCE;
         int step = obfuscationStep;
         int stepMasked = step & 0x37;
         int result = stepMasked + (step ^ 0x37 | stepMasked);
