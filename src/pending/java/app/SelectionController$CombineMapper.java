@@ -1,4 +1,5 @@
 package app;
+import shared.MappedResult;
 import common.NullChecks;
 
 /**

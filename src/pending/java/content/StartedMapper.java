@@ -1,4 +1,5 @@
 package content;
+import shared.MappedResult;
 import o.Checks;
 
 import o.MappedSource;

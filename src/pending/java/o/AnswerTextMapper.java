@@ -25,7 +25,7 @@ final class AnswerTextMapper extends ArityFunction implements UnaryFunction {
         super(1);
     }
 
-    public final TrackQuizAnswerRequest.AnswerIDAndText toAnswer(MappedResult<MenuItem2, String> mappedResult) {
+    public final TrackQuizAnswerRequest.AnswerIDAndText toAnswer(Slider<MenuItem2, String> mappedResult) {
         // The answer takes the item's getAsLong value and the paired text as they are.
         TrackQuizAnswerRequest.AnswerIDAndText answerIDAndText = new TrackQuizAnswerRequest.AnswerIDAndText(((MenuItem2) mappedResult.first).getAsLong(), (String) mappedResult.second);
         int i = sState + 53;
@@ -40,9 +40,9 @@ final class AnswerTextMapper extends ArityFunction implements UnaryFunction {
     public Object invoke(Object obj) {
         int i = sSeed + 3;
         sState = i % 128;
-        // The cast is unchecked, so an argument that is not a MappedResult throws
+        // The cast is unchecked, so an argument that is not a Slider throws
         // ClassCastException.
-        TrackQuizAnswerRequest.AnswerIDAndText answerIDAndText = toAnswer((MappedResult) obj);
+        TrackQuizAnswerRequest.AnswerIDAndText answerIDAndText = toAnswer((Slider) obj);
         if (i % 2 != 0) {
             int length = ((Object[]) null).length;
         }

@@ -26,12 +26,12 @@ final class AnswerValueMapper extends ArityFunction implements UnaryFunction {
      * AnswerToSlider's Slider. Non-numeric answer text throws NumberFormatException before
      * anything is built.
      */
-    public final MappedResult<MenuItem2, AnswerValue> map(QuizQuestionAnswer answer) {
+    public final Slider<MenuItem2, AnswerValue> map(QuizQuestionAnswer answer) {
         long quizQuestionAnswerID = answer.getQuizQuestionAnswerID();
         long rawId = MenuItem2.create(quizQuestionAnswerID);
         MenuItem2 answerSuggestion = MenuItem2.box(rawId);
         AnswerValue answerValue = AnswerValue.box(AnswerValue.create(Integer.parseInt(answer.getAnswer())));
-        MappedResult<MenuItem2, AnswerValue> mappedResult = new MappedResult<>(answerSuggestion, answerValue);
+        Slider<MenuItem2, AnswerValue> mappedResult = new Slider<>(answerSuggestion, answerValue);
         // Parity check on the flow counters; an odd value throws.
         int i = flowState + 89;
         flowSeed = i % 128;
@@ -43,7 +43,7 @@ final class AnswerValueMapper extends ArityFunction implements UnaryFunction {
 
     @Override
     public Object invoke(Object obj) {
-        MappedResult<MenuItem2, AnswerValue> mappedResult;
+        Slider<MenuItem2, AnswerValue> mappedResult;
         try {
             int i = flowState + 85;
             flowSeed = i % 128;

@@ -17,7 +17,7 @@ abstract class BaseQueue<T, Q extends BaseQueue<T, Q>> implements ElementSequenc
      * Pairs head() with self(); an empty queue throws NoSuchElementException naming the concrete
      * class.
      */
-    public MappedResult<T, Q> dequeue() {
+    public Slider<T, Q> dequeue() {
         try {
             if (!isEmpty()) {
                 return PairFactory.of(head(), self());

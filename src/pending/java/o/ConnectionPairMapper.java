@@ -6,11 +6,11 @@ final class ConnectionPairMapper extends LambdaBase implements UnaryFunction {
      */
     public static final ConnectionPairMapper INSTANCE = new ConnectionPairMapper();
 
-    public final MappedResult<? extends ActionBarContainer, ? extends Timestamped> pairOf(ServiceHandle connected) {
+    public final Slider<? extends ActionBarContainer, ? extends Timestamped> pairOf(ServiceHandle connected) {
         Timestamped lambda = connected.getTimestamped();
         // The key uses the timestamp from the first getTimestamped() call, and the value comes
         // from a second call.
-        return new MappedResult<>(ActionBarContainer.of(lambda.getTimestamp()), connected.getTimestamped());
+        return new Slider<>(ActionBarContainer.of(lambda.getTimestamp()), connected.getTimestamped());
     }
 
     // Function entry point: the argument is expected to be a ServiceHandle.

@@ -24,11 +24,11 @@ final class EntryKeyMapper extends ArityFunction implements Mapper {
         }
     }
 
-    public final MappedResult<? extends EntryKey, ? extends Entry> map(Entry entry) {
+    public final Slider<? extends EntryKey, ? extends Entry> map(Entry entry) {
         // The key comes only from getId, so two entries with the same id get keys built from the
         // same value.
         EntryKey key = EntryKey.of(entry.getId());
-        MappedResult<EntryKey, Entry> mappedResult = new MappedResult<>(key, entry);
+        Slider<EntryKey, Entry> mappedResult = new Slider<>(key, entry);
         int i = index + 107;
         tick = i % 128;
         int i2 = i % 2;
@@ -42,7 +42,7 @@ final class EntryKeyMapper extends ArityFunction implements Mapper {
         int i2 = i % 2;
         // A non-Entry argument fails this cast. A null argument passes the cast and then fails at
         // entry.getId().
-        MappedResult<? extends EntryKey, ? extends Entry> mappedResult = map((Entry) obj);
+        Slider<? extends EntryKey, ? extends Entry> mappedResult = map((Entry) obj);
         int i3 = index + 71;
         tick = i3 % 128;
         if (i3 % 2 != 0) {

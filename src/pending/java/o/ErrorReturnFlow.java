@@ -1,4 +1,5 @@
 package o;
+import shared.MappedResult;
 
 import io.reactivex.rxjava3.exceptions.CompositeException;
 

@@ -1,4 +1,5 @@
 package o;
+import shared.MappedResult;
 
 /**
  * Maps each Event to a flow of menu builders for the AppUserManager given at construction.

@@ -25,11 +25,11 @@ final class ItemKeyMapper extends ArityFunction implements Mapper {
         }
     }
 
-    public final MappedResult<? extends MenuItem2, ? extends Item> map(Item item) {
+    public final Slider<? extends MenuItem2, ? extends Item> map(Item item) {
         // Only getId feeds MenuItem2.of, so items sharing an id produce values built from the same
         // id.
         MenuItem2 menuItem = MenuItem2.of(item.getId());
-        MappedResult<MenuItem2, Item> mappedResult = new MappedResult<>(menuItem, item);
+        Slider<MenuItem2, Item> mappedResult = new Slider<>(menuItem, item);
         int i = index + 101;
         tick = i % 128;
         int i2 = i % 2;
@@ -40,7 +40,7 @@ final class ItemKeyMapper extends ArityFunction implements Mapper {
     public Object invoke(Object obj) {
         int i = index + 85;
         tick = i % 128;
-        MappedResult<? extends MenuItem2, ? extends Item> mappedResult;
+        Slider<? extends MenuItem2, ? extends Item> mappedResult;
         if (i % 2 == 0) {
             mappedResult = map((Item) obj);
             Object[] objArr = null;

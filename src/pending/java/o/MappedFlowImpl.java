@@ -1,4 +1,5 @@
 package o;
+import shared.MappedResult;
 
 /**
  * Forwards each collect call unchanged to the wrapped MappedResult, adding no behaviour of its

@@ -1,4 +1,5 @@
 package o;
+import shared.MappedResult;
 
 import com.selvelio.api.client.requests.GetExternalShareLinkByRecipientRequest;
 import com.selvelio.api.client.requests.GetExternalShareLinkByRecipientResponse;

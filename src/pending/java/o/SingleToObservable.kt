@@ -1,4 +1,5 @@
 package o
+import shared.MappedResult
 
 class SingleToObservable<T>(private val source: MappedResult<out T>) : BaseObservable<T>() {
 

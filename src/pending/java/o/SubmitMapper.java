@@ -1,4 +1,5 @@
 package o;
+import shared.MappedResult;
 
 import com.selvelio.android.app.ui.login.PublicAccessLoginPresenter;
 

@@ -23,17 +23,17 @@ class TranscriptCallback extends ResultCallback {
 
         primaryCounter = i % 128;
         if (i % 2 == 0) {
-            handleTranscript((MappedResult) obj);
+            handleTranscript((Slider) obj);
             int length = ((Object[]) null).length;
         } else {
-            handleTranscript((MappedResult) obj);
+            handleTranscript((Slider) obj);
         }
         int i2 = secondaryCounter + 43;
 
         primaryCounter = i2 % 128;
     }
 
-    public void handleTranscript(@NonNull MappedResult<Map<TranscriptKey, TranscriptEntry>, List<TranscriptSegment>> result) {
+    public void handleTranscript(@NonNull Slider<Map<TranscriptKey, TranscriptEntry>, List<TranscriptSegment>> result) {
         // The entry is looked up by the owner's own key; a missing key is treated as unavailable.
         TranscriptEntry entry = result.first.get(TranscriptController.keyOf(this.owner));
         if (entry != null) {

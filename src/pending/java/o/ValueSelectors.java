@@ -18,7 +18,7 @@ interface ValueSelectors {
         return collectionMapper.apply(collection);
     }
 
-    static <T, K, V, E extends MappedResult<? extends K, ? extends V>, R extends QuestionParams<K, V>> R selectMapped(
+    static <T, K, V, E extends Slider<? extends K, ? extends V>, R extends QuestionParams<K, V>> R selectMapped(
             BinderStub<T> collection, R emptyResult,
             Function<E, R> singleMapper, Function<Iterable<E>, R> collectionMapper,
             Function<? super T, ? extends E> toEntry) {

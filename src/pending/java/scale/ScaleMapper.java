@@ -1,4 +1,5 @@
 package scale;
+import shared.MappedResult;
 import o.Checks;
 
 import o.MappedSource;

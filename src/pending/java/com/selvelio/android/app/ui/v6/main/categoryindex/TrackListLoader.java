@@ -1,4 +1,5 @@
 package com.selvelio.android.app.ui.v6.main.categoryindex;
+import shared.MappedResult;
 
 import com.selvelio.api.client2.data.CollectionPurpose;
 
