@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-class CacheLoadCallback extends ResultCallback {
+class CacheLoadCallback extends ResultObserver {
     private static int index = 1;
     private static int state = 0;
     final ResourceManagerInternal$ColorFilterLruCache owner;

@@ -11,9 +11,9 @@ class CaptureSessionCallback extends CameraCaptureSession.StateCallback {
 
     final CaptureSession captureSession;
     final FileFormField owner;
-    final ResultCallback callback;
+    final ResultOutcomeCallback callback;
 
-    CaptureSessionCallback(FileFormField owner, ResultCallback callback, CaptureSession captureSession) {
+    CaptureSessionCallback(FileFormField owner, ResultOutcomeCallback callback, CaptureSession captureSession) {
         this.owner = owner;
         this.callback = callback;
 
@@ -38,7 +38,7 @@ class CaptureSessionCallback extends CameraCaptureSession.StateCallback {
 
     @Override
     public void onConfigureFailed(@NonNull CameraCaptureSession session) {
-        final ResultCallback resultCallback = this.callback;
+        final ResultOutcomeCallback resultCallback = this.callback;
         // Failure reaches the listener as a message-less Exception, and the owner is not told
         // about the session.
         resultCallback.onError(new Exception());

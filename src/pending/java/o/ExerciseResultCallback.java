@@ -10,7 +10,7 @@ import org.slf4j.Logger;
  * Receives the outcome of a mastery computation for one exercise screen and turns it into the
  * fragment's result view, actions, suggestions and navigation state.
  */
-class ExerciseResultCallback extends ResultCallback {
+class ExerciseResultCallback extends ResultObserver {
     // Mixed on every call; their parity picks which of two branches runs.
     private static int flowState;
     /**

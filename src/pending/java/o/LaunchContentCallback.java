@@ -12,7 +12,7 @@ import org.slf4j.Logger;
  * Callback for loading a launch target. Success opens the target. Failure is sorted by exception
  * type into a log line, a message, or an error report.
  */
-public final class LaunchContentCallback extends ResultCallback {
+public final class LaunchContentCallback extends ResultObserver {
     // Counters stepped on every call; their parity picks between branches.
     private static int stateCounter = 1;
     private static int mirrorCounter;

@@ -2,7 +2,7 @@ package o;
 
 import androidx.annotation.NonNull;
 
-class LearningProgramCallback extends ResultCallback {
+class LearningProgramCallback extends ResultObserver {
     // Counters driving the parity checks below; some parities deliberately throw.
     private static int seed = 1;
     private static int counter;

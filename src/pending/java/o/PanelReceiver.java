@@ -10,7 +10,7 @@ import org.joda.time.Instant;
  * Callback that hands each progress entry to its panel. It also holds the static rule that moves a
  * task record's status according to an entry's progress.
  */
-final class PanelReceiver<T> implements ResultCallback {
+final class PanelReceiver<T> implements ValueConsumer {
 
     /**
      * sCounter and sSlot are static, so every instance and thread shares them without locking.

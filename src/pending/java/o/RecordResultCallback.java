@@ -13,7 +13,7 @@ import org.slf4j.Logger;
  * Callback that starts the recording screen on success and, on failure, logs the current content
  * id and shows a message bar.
  */
-class RecordResultCallback extends ResultCallback
+class RecordResultCallback extends ResultObserver
 {
     // Branch counters; the parity of each update selects the path taken.
     private static int secondaryCounter;

@@ -9,7 +9,7 @@ import com.selvelio.android.app.ui.recording.RecordActivity;
  * Opens the recorder for a loaded item: -2 means reply, -1 means retake, and any other code does
  * nothing on success.
  */
-class RecordResultListener extends ResultCallback {
+class RecordResultListener extends ResultObserver {
     final ContentActions.ActionHandler owner;
     final int resultCode;
 

@@ -5,7 +5,7 @@ import android.util.Pair;
 /**
  * The result is expected to be a Pair of an id array and a Long value.
  */
-class ResourceLoader$2 extends ResultCallback {
+class ResourceLoader$2 extends MaybeResultObserver {
     final ResourceLoader loader;
     private static int sSeed = 1;
     private static int sSlot;

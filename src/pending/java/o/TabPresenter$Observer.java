@@ -4,7 +4,7 @@ package o;
  * Callback for a Boolean result: success forwards the value to TabPresenter.applyState, and
  * failure is only logged.
  */
-public final class TabPresenter$Observer extends ResultCallback {
+public final class TabPresenter$Observer extends ResultObserver {
     // Only steer the opaque branches in this class.
     private static int branchCounter;
     private static int stateCounter = 1;

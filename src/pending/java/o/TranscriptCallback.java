@@ -8,7 +8,7 @@ import java.util.Map;
  * Routes transcript lookup outcomes to the owning controller and holds the controller's lock while
  * updating it.
  */
-class TranscriptCallback extends ResultCallback {
+class TranscriptCallback extends MaybeResultObserver {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     final TranscriptController owner;

@@ -5,11 +5,11 @@ import androidx.annotation.NonNull;
 import com.selvelio.android.app.ui.GlobalNavigationController;
 
 import shared.CrashReporter;
-import shared.ResultCallback;
+import o.ResultObserver;
 
 import org.slf4j.Logger;
 
-class LoginActivity$LaunchListener$3 extends ResultCallback {
+class LoginActivity$LaunchListener$3 extends ResultObserver {
     /**
      * Static, so every instance shares it; each write stores a value % 128, which keeps it between
      * -127 and 127.

@@ -3,12 +3,12 @@ package com.selvelio.android.app.ui.login;
 import androidx.annotation.NonNull;
 
 import common.LoginScreen;
-import common.ResultCallback;
+import o.MaybeResultObserver;
 
 /**
  * Forwards the credentials entered on the login screen to the presenter.
  */
-class LoginPresenter$4 extends ResultCallback {
+class LoginPresenter$4 extends MaybeResultObserver {
    final LoginPresenter presenter;
    // Counters that drive the inserted control-flow branches
    private static int controlFlowParity;

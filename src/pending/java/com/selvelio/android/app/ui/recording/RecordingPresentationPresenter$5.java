@@ -6,9 +6,9 @@ import java.util.List;
 
 import decor.PendingRequest;
 import decor.PresentationCommand;
-import decor.ResultCallback;
+import o.ResultObserver;
 
-class RecordingPresentationPresenter$5 extends ResultCallback {
+class RecordingPresentationPresenter$5 extends ResultObserver {
     private static int stateA = 1;
     private static int stateB;
     final RecordingPresentationPresenter presenter;

@@ -5,13 +5,13 @@ import androidx.annotation.NonNull;
 import decor.ContextUtils;
 import decor.NotificationArgs;
 import decor.RecordingResult;
-import decor.ResultCallback;
+import o.ResultObserver;
 
 /**
  * Callback for finishing a recording. On start it may set the notification command, and on success
  * it finishes, saves or processes the result depending on recorder state.
  */
-class RecordingPresenter$5$5 extends ResultCallback {
+class RecordingPresenter$5$5 extends ResultObserver {
     // Counters whose parity picks the branch taken at each check below.
     private static int branchCounter = 1;
     private static int branchState;

@@ -5,11 +5,11 @@ import androidx.annotation.NonNull;
 import common.Elevation;
 import common.Holder;
 import common.NotificationsArgs;
-import common.ResultCallback;
+import o.MaybeResultObserver;
 import o.SchedulerProvider;
 import common.Typography;
 
-class RecordingPresenter$5 extends ResultCallback {
+class RecordingPresenter$5 extends MaybeResultObserver {
     final RecordingPresenter presenter;
 
     RecordingPresenter$5(RecordingPresenter recordingPresenter) {

@@ -3,7 +3,7 @@ package o
 /**
  * Results and failures arrive through separate methods; onComplete carries no value.
  */
-interface ResultCallback<T> {
+interface ResultOutcomeCallback<T> {
     fun onSuccess(result: T)
 
     fun onError(throwable: Throwable)
