@@ -1,4 +1,5 @@
 package app;
+import decor.Supplier2;
 import o.ResultHolder;
 import o.LambdaBase;
 
@@ -9,7 +10,7 @@ import org.slf4j.Logger;
  * ResultHolder.INSTANCE, the value its Producer contract hands back.
  */
 final class ServiceStatusView$RenderLog extends LambdaBase
-        implements Producer {
+        implements Supplier2 {
     private static int branchStep = 1;
     private static int branchState;
     /**

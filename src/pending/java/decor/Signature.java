@@ -68,7 +68,7 @@ public final class Signature implements Parameter, Annotated {
         this.returnTypes = ColorSetUtils.toArray(parameters);
 
         // 延迟计算哈希值
-        final class HashSupplier extends LambdaBase implements Producer {
+        final class HashSupplier extends LambdaBase implements Supplier2 {
             final Signature owner;
 
             HashSupplier(Signature owner) {

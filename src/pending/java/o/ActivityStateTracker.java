@@ -1,4 +1,5 @@
 package o;
+import decor.Supplier2;
 
 import android.app.Activity;
 
@@ -24,7 +25,7 @@ public final class ActivityStateTracker extends ActivityCallbacksBase implements
         this.readFromIntent = readFromIntent;
         this.filter = filter;
         // creates the executor for delayed stops on first use
-        final class ExecutorFactory extends ArityFunction implements Producer {
+        final class ExecutorFactory extends ArityFunction implements Supplier2 {
             @Override
             public Object invoke() {
                 return create();

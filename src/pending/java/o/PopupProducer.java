@@ -1,6 +1,6 @@
 package o;
 
-public final class PopupProducer implements Producer {
+public final class PopupProducer implements PlainProducer {
     private static int sequence;
     private static int lastSequence = 1;
     public final AppUserManager app;

@@ -1,6 +1,6 @@
 package o;
 
-public final class ScrollProducer implements Producer {
+public final class ScrollProducer implements PlainProducer {
     private static int lastSequence = 1;
     private static int sequence;
     public final AppUserManager app;
