@@ -1,6 +1,6 @@
 package o;
 
-/** Loads what a request asks for. */
+/** Reads the values of a query from its row cursor (the function that SqlDelight executes a query with). */
 public interface Loader {
-    Object load(LoadRequest request);
+    Object load(ReadRequest cursor);
 }

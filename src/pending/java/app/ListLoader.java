@@ -1,4 +1,6 @@
 package app;
+import o.Loader;
+import o.ReadRequest;
 
 import java.util.List;
 
@@ -12,7 +14,7 @@ public final class ListLoader implements Loader {
     }
 
     @Override
-    public final Object load(LoadRequest request) {
+    public final Object load(ReadRequest request) {
         List list;
         int i = primaryCounter;
         // Advances the static counters around the query.

@@ -1,5 +1,6 @@
 package app;
 import o.Loader;
+import o.ReadRequest;
 
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class QueryModeLoader implements Loader {
     }
 
     @Override
-    public final Object load(DataReader reader) {
+    public final Object load(ReadRequest reader) {
         // Because cursor is always odd and both 47 and 128 keep parity, sequence is always even;
         // for example, cursor 1 gives 48.
         int i = cursor + 47;

@@ -1,5 +1,6 @@
 package app;
 import o.Loader;
+import o.ReadRequest;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ public final class ShortcutListLoader implements Loader {
 
     @java.lang.Override
     public final Object load(
-        Read read
+        ReadRequest read
     ) {
         // Rotating call counters; an odd sum runs into the division trap below.
         int index = sIndex;

@@ -11,7 +11,7 @@ public final class AppLocalesLoader implements Loader {
     }
 
     @Override
-    public final Object load(LoadRequest request) {
+    public final Object load(ReadRequest request) {
         return AppUserManager.loadLocales(this.offset, request);
     }
 }

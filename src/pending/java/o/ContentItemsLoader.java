@@ -20,7 +20,7 @@ public final class ContentItemsLoader implements Loader {
     }
 
     @Override
-    public final Object load(LoadRequest read) {
+    public final Object load(ReadRequest read) {
         List list = ContentSource.loadItems(impl, mode, listener, count, read);
         return list;
     }

@@ -20,7 +20,7 @@ public final class DelegatingLoader implements Loader {
     }
 
     @Override
-    public final Object load(LoadRequest request) {
+    public final Object load(ReadRequest request) {
         // Every handler below only rethrows, so any exception from loadList reaches the caller
         // unchanged.
         try {

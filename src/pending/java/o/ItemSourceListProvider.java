@@ -18,7 +18,7 @@ public final class ItemSourceListProvider implements Loader {
     }
 
     @Override
-    public final Object load(final LoadRequest request) {
+    public final Object load(final ReadRequest request) {
         final int next = stateC;
         final int i = ((next | 25) << 1) - (next ^ 25);
         stateD = i % 128;

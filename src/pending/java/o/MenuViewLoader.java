@@ -12,7 +12,7 @@ public final class MenuViewLoader implements Loader {
     }
 
     @Override
-    public final Object load(Request request) {
+    public final Object load(ReadRequest request) {
         // The counters only steer control flow; an odd value ends in a null dereference.
         int i = sCursor;
         int i2 = ((i & 25) + (i | 25)) % 128;
