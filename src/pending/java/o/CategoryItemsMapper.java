@@ -1,5 +1,6 @@
 package o;
 import common.NullChecks;
+import shared.MappedResult;
 
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItem;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
