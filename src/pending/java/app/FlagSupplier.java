@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueSupplier;
+
 public final class FlagSupplier implements ValueSupplier<Flags> {
     private static FlagSupplier INSTANCE = new FlagSupplier();
     private final ValueSupplier<Flags> flags = ValueSuppliers.of(new DefaultFlags());

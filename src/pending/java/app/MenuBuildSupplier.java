@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueSupplier;
+
 public final class MenuBuildSupplier implements ValueSupplier {
     public final ToolbarHelper view;
     public final ToolbarPopup popup;

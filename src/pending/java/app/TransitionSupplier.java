@@ -1,5 +1,7 @@
 package app;
 
+import o.ValueSupplier;
+
 import o.SliderDefaults$Thumb$2;
 
 public final class TransitionSupplier implements ValueSupplier {

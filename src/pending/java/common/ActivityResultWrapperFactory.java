@@ -1,4 +1,6 @@
 package common;
+
+import o.ValueSupplier;
 import o.InstanceSource;
 
 import com.selvelio.android.app.manager.ReachabilityManager;

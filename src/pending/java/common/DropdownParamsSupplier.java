@@ -1,5 +1,7 @@
 package common;
 
+import o.ValueSupplier;
+
 import app.MenuSource;
 
 import o.ActionBarCallback;

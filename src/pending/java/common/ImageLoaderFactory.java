@@ -1,5 +1,7 @@
 package common;
 
+import o.ValueSupplier;
+
 import decor.ImageLoader;
 
 import android.content.Context;

@@ -1,5 +1,7 @@
 package common;
 
+import o.ValueSupplier;
+
 public final class ObjectHolder implements ValueSupplier {
     private static ObjectHolder INSTANCE = new ObjectHolder();
 

@@ -1,5 +1,7 @@
 package common;
 
+import o.ValueSupplier;
+
 import app.ValueProvider;
 import o.ChildCount;
 

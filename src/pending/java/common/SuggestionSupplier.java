@@ -1,5 +1,7 @@
 package common;
 
+import o.ValueSupplier;
+
 import com.selvelio.android.app.manager.ReachabilityManager;
 
 public final class SuggestionSupplier implements ValueSupplier {

@@ -1,5 +1,7 @@
 package common;
 
+import o.ValueSupplier;
+
 import android.content.Context;
 
 import com.selvelio.android.app.setup.HomeScreenModule;

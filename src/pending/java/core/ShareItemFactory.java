@@ -1,5 +1,7 @@
 package core;
 
+import o.ValueSupplier;
+
 import o.SliderDefaults$Thumb$2;
 
 /**

@@ -1,4 +1,6 @@
 package core;
+
+import o.ValueSupplier;
 import o.Duration;
 import o.Show;
 import o.Thickness;

@@ -1,5 +1,7 @@
 package decor;
 
+import o.ValueSupplier;
+
 import com.selvelio.android.app.setup.AppModule;
 import o.InstanceProvider;
 

@@ -1,5 +1,7 @@
 package decor;
 
+import o.ValueSupplier;
+
 import android.content.res.Resources;
 import o.ItemAdapter;
 import javax.inject.Provider;

@@ -1,5 +1,7 @@
 package decor;
 
+import o.ValueSupplier;
+
 public final class IconFactory implements ValueSupplier {
    // Opaque counters updated on every call; which branch runs depends on their parity.
    private static int stateCounter = 1;

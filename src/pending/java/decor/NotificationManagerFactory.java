@@ -1,5 +1,7 @@
 package decor;
 
+import o.ValueSupplier;
+
 import android.app.NotificationManager;
 import android.content.Context;
 

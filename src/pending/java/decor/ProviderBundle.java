@@ -1,5 +1,7 @@
 package decor;
 
+import o.ValueSupplier;
+
 import o.ActionDispatcher;
 import o.AdminActionRefresher;
 import o.CallbackRegistry;

@@ -1,5 +1,7 @@
 package decor;
 
+import o.ValueSupplier;
+
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule;
 import o.ActionMappings;
 import o.ActionHandler;

@@ -1,5 +1,7 @@
 package decor;
 
+import o.ValueSupplier;
+
 import javax.inject.Provider;
 
 public final class ScoreCardEntryWrapperFactory implements ValueSupplier {

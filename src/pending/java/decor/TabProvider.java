@@ -1,5 +1,7 @@
 package decor;
 
+import o.ValueSupplier;
+
 import com.selvelio.android.app.ui.v6.contenttile.ContentTilePresenter;
 
 import androidx.appcompat.app.AppCompatActivity;

@@ -1,5 +1,7 @@
 package decor;
 
+import o.ValueSupplier;
+
 import o.ActionBarCallback;
 import javax.inject.Provider;
 import o.ChildCount;

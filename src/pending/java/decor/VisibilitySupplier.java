@@ -1,5 +1,7 @@
 package decor;
 
+import o.ValueSupplier;
+
 import o.ActionMode;
 import javax.inject.Provider;
 

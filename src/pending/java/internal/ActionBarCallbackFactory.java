@@ -1,5 +1,7 @@
 package internal;
 
+import o.ValueSupplier;
+
 import o.Media;
 
 import android.content.Context;

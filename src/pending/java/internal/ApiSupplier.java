@@ -1,5 +1,7 @@
 package internal;
 
+import o.ValueSupplier;
+
 import com.selvelio.android.app.setup.AppModule;
 import com.selvelio.api.rest.client.api.CrmApi;
 

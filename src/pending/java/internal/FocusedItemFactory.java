@@ -1,5 +1,7 @@
 package internal;
 
+import o.ValueSupplier;
+
 import o.ActionBarCallback;
 
 /**

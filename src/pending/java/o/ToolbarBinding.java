@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a layout whose root is a CoordinatorLayout holding an image view, a child bound
- * through ValueSupplier, and a Toolbar.
+ * through ToolbarContentBinding, and a Toolbar.
  */
 public final class ToolbarBinding implements ViewBinding {
     @NonNull
@@ -22,14 +22,14 @@ public final class ToolbarBinding implements ViewBinding {
     @NonNull
     public final ImageView imageView;
     @NonNull
-    public final ValueSupplier valueSupplier;
+    public final ToolbarContentBinding valueSupplier;
     @NonNull
     public final Toolbar toolbar;
     // Counters driving the parity checks scattered through this class
     private static int sSeed = 0;
     private static int sCursor = 1;
 
-    private ToolbarBinding(@NonNull CoordinatorLayout coordinatorLayout, @NonNull ImageView imageView, @NonNull ValueSupplier valueSupplier, @NonNull Toolbar toolbar) {
+    private ToolbarBinding(@NonNull CoordinatorLayout coordinatorLayout, @NonNull ImageView imageView, @NonNull ToolbarContentBinding valueSupplier, @NonNull Toolbar toolbar) {
         this.rootLayout = coordinatorLayout;
         this.imageView = imageView;
         this.valueSupplier = valueSupplier;
@@ -161,7 +161,7 @@ public final class ToolbarBinding implements ViewBinding {
                 int i12 = sCursor + 118;
                 int i11 = i12 - 1;
                 sSeed = i11 % 128;
-                ValueSupplier valueSupplier = ValueSupplier.bind(findChildViewById2);
+                ToolbarContentBinding valueSupplier = ToolbarContentBinding.bind(findChildViewById2);
                 Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, 2131364127);
                 int i13 = sSeed;
                 int i14 = (i13 & 53) + (i13 | 53);

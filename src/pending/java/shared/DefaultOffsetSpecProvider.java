@@ -1,5 +1,7 @@
 package shared;
 
+import o.ValueSupplier;
+
 import com.selvelio.android.app.ui.v6.main.categoryindex.CategoryIndexFragment;
 
 public final class DefaultOffsetSpecProvider implements ValueSupplier {

@@ -2,12 +2,12 @@ package o;
 
 import decor.Supplier2;
 
-public final class ValueSupplier implements Supplier2 {
+public final class ActionBarWrapperSupplier implements Supplier2 {
     private static int stateA = 0;
     private static int stateB = 1;
     private final Provider<ActionBarHolder> holder;
 
-    public ValueSupplier(Provider<ActionBarHolder> holder) {
+    public ActionBarWrapperSupplier(Provider<ActionBarHolder> holder) {
         try {
             this.holder = holder;
         } catch (IndexOutOfBoundsException e) {
@@ -15,8 +15,8 @@ public final class ValueSupplier implements Supplier2 {
         }
     }
 
-    public static ValueSupplier create(Provider<ActionBarHolder> holder) {
-        ValueSupplier valueSupplier = new ValueSupplier(holder);
+    public static ActionBarWrapperSupplier create(Provider<ActionBarHolder> holder) {
+        ActionBarWrapperSupplier valueSupplier = new ActionBarWrapperSupplier(holder);
         // The expression equals stateB + 87. With the initial stateB of 1 it gives 88, which is
         // even, so the first call returns normally.
         int i = stateB;
