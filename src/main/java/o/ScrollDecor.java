@@ -1,8 +1,6 @@
 package o;
 
-/**
- * A value that the app hands between its parts (ScrollInspector, ScrollInspectorFactory); they call no member on it, so it
- * declares none.
- */
 public interface ScrollDecor {
+    /** Attaches the scroll callback to the decorated view. */
+    void attach(Object scrollCallback);
 }

@@ -1,8 +1,6 @@
 package o;
 
-/**
- * A value that the app hands between its parts (SectionInserter); they call no member on it, so it
- * declares none.
- */
 public interface SectionDao {
+    /** Stores one section row. */
+    void insert(Object section);
 }

@@ -1,8 +1,6 @@
 package o;
 
-/**
- * A value that the app hands between its parts (RotateGuidelineDrawer); they call no member on it, so it
- * declares none.
- */
 public interface SelectableCallback {
+    /** Told when the selection that the drawer runs has finished. */
+    void onComplete();
 }

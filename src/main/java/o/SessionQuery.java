@@ -1,8 +1,6 @@
 package o;
 
-/**
- * A value that the app hands between its parts (ItemLoader, ListLoader); they call no member on it, so it
- * declares none.
- */
 public interface SessionQuery {
+    /** Runs the query for the request and gives its result. */
+    Object execute(Object request);
 }

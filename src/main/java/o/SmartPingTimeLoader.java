@@ -1,8 +1,6 @@
 package o;
 
-/**
- * A value that the app hands between its parts (ForwardingListener); they call no member on it, so it
- * declares none.
- */
 public interface SmartPingTimeLoader {
+    /** The stored smart-ping times for the refresh that the context describes. */
+    java.util.List<SmartPingTime> loadTimes(RefreshContext context);
 }

@@ -1,8 +1,6 @@
 package o;
 
-/**
- * A value that the app hands between its parts (StateRunnable); they call no member on it, so it
- * declares none.
- */
 public interface StateOwner {
+    /** Handles the state entry that a runnable posts to its owner. */
+    void handleEntry(Object entry);
 }

@@ -1,5 +1,7 @@
 package app
 
+import o.ValueSupplier
+
 import android.content.Context
 
 /**

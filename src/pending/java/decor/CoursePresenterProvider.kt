@@ -1,5 +1,7 @@
 package decor
 
+import o.ValueSupplier
+
 import android.content.Context
 import com.selvelio.android.app.ui.v6.main.courseindex.CourseIndexSectionHeaderPresenter
 
