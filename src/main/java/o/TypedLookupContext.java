@@ -1,8 +1,6 @@
 package o;
 
-/**
- * A value that the app hands between its parts (ResolveFunction); they call no member on it, so it
- * declares none.
- */
 public interface TypedLookupContext {
+    /** Looks up the entry of the type key, waiting at most the timeout with the given flags. */
+    LookupResult lookup(long timeout, int flags, Object typeKey);
 }

@@ -1,8 +1,6 @@
 package o;
 
-/**
- * A value that the app hands between its parts (ContentDao); they call no member on it, so it
- * declares none.
- */
 public interface VideoSourceTypeConverter {
+    /** The stored column value of the video source type. */
+    Integer toDatabaseValue(EnumHolder<?> videoSourceType);
 }

@@ -1,8 +1,6 @@
 package o;
 
-/**
- * A value that the app hands between its parts (ContentDao); they call no member on it, so it
- * declares none.
- */
 public interface VirtualContentTypeConverter {
+    /** The stored column text of the virtual content types. */
+    Object toColumnText(Object virtualContentTypes);
 }

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * A value that the app hands between its parts (LayoutHost, PlayerHolder, TimedRunnable and others); they call no member on it, so it
- * declares none.
+ * Kotlin's Continuation under the name the code uses: the caller waiting for a result, with the
+ * coroutine context it runs in (getContext).
  */
-public interface Visuals<T> {
+public interface Visuals<T> extends kotlin.coroutines.Continuation<T> {
 }

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * A value that the app hands between its parts (ContentDao); they call no member on it, so it
- * declares none.
+ * The column converter that ContentDao calls: gives the stored column value for the entity's value.
  */
 public interface setDisplayUseLogoEnabled {
+    Integer ServiceStartNotAllowedException(ScrollScope<?> states);
 }

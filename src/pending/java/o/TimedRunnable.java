@@ -1,6 +1,6 @@
 package o;
 
-final class TimedRunnable<U, T extends U> extends ScopedTask<T> implements Runnable {
+final class TimedRunnable<U, T extends U> extends ScopedCoroutine<T> implements Runnable {
     public final long timeMillis;
 
     public TimedRunnable(long j, Visuals<? super U> visuals) {
