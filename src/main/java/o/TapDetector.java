@@ -1,8 +1,9 @@
 package o;
 
 /**
- * A value that the app hands between its parts (DataWriter, HighVelocityApproachAnimation, TransformAnimation); they call no member on it, so it
- * declares none.
+ * The storage limit that the file writer checks each item against.
  */
 public interface TapDetector {
+    /** The largest item, in bytes, that may be written. */
+    long maxItemSize();
 }

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * A value that the app hands between its parts (AnimationTarget, MappedFlowImpl, SwipeableV2Helpers); they call no member on it, so it
- * declares none.
+ * kotlinx.coroutines' FlowCollector under the name the code uses: what a flow's collect hands its
+ * values to (emit).
  */
-public interface ValueCollector<T> {
+public interface ValueCollector<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
 }
