@@ -1,4 +1,6 @@
 package app;
+
+import o.SchemaMigration;
 import o.ConstructorMarker;
 
 import android.database.sqlite.SQLiteDatabase;

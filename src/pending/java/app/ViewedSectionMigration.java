@@ -1,5 +1,7 @@
 package app;
 
+import o.SchemaMigration;
+
 import android.database.sqlite.SQLiteDatabase;
 
 import org.slf4j.Logger;

@@ -1,5 +1,7 @@
 package internal;
 
+import o.SchemaMigration;
+
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.annotation.NonNull;

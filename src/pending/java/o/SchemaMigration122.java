@@ -13,12 +13,12 @@ import org.slf4j.LoggerFactory;
  * Migration that updates the CONTENT object type, then adds an integer IS_LANGUAGE_CODE_OVERRIDDEN
  * column to TRANSCRIPT.
  */
-public class SchemaMigration extends DatabaseMigration {
+public class SchemaMigration122 extends DatabaseMigration {
    private static int guardA = 1;
    private static int guardB = 0;
    private final Logger logger = LoggerFactory.getLogger(this.getClass());
 
-   public SchemaMigration() {
+   public SchemaMigration122() {
       super(122);
    }
 

@@ -1,0 +1,40 @@
+package o;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.annotation.NonNull;
+
+/**
+ * The base of the schema migrations: each one brings the database up to its schema version
+ * (schemaVersion, version and targetVersion, as the migrations name it).
+ * The migrations write their step under one of four names (migrate, upgrade, onUpgrade,
+ * upgradeSchema); upgrade runs it whichever one a migration overrides, each default handing on
+ * to the next name.
+ */
+public abstract class SchemaMigration {
+    protected final int schemaVersion;
+    protected final int version;
+    protected final int targetVersion;
+
+    protected SchemaMigration(int version) {
+        this.schemaVersion = version;
+        this.version = version;
+        this.targetVersion = version;
+    }
+
+    public void upgrade(@NonNull SQLiteDatabase database) {
+        migrate(database);
+    }
+
+    public void migrate(@NonNull SQLiteDatabase database) {
+        onUpgrade(database);
+    }
+
+    public void onUpgrade(@NonNull SQLiteDatabase database) {
+        upgradeSchema(database);
+    }
+
+    public void upgradeSchema(@NonNull SQLiteDatabase database) {
+        throw new AbstractMethodError(getClass().getName() + " has no upgrade step");
+    }
+}
