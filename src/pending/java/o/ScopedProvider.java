@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 // Computes the delegate's value once, thread-safely, and caches it.
 public final class ScopedProvider<T> implements SliderDefaults$Thumb$2<T> {
 

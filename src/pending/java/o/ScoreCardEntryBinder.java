@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 final class ScoreCardEntryBinder extends ArityFunction implements Action {
     // Obfuscation state counters, rewritten on every call
     private static int nextState;

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 final class ScoreCardEntryNotifier extends ArityFunction implements Action {
     // Obfuscation state counters, rewritten on every call
     private static int lastState = 1;

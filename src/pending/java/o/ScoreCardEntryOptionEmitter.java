@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 /**
  * Arity-one function that passes "scoreCardEntryOption" to the callback and returns
  * ResultHolder.INSTANCE.

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 /**
  * Function of one argument that inserts one scoreCard row inside the given transaction, then reads
  * back the id SQLite assigned and maps it through mapper.

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 // Binds the query's id, encoded by the score card id adapter, to the first statement parameter.
 final class ScoreCardQueries$ByIdQuery$IdBinder extends ArityFunction implements UnaryFunction {
     private static int sCounter;

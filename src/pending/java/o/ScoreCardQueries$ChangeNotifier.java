@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 // Notifies the "scoreCard" and "scoreCardEntry" listeners.
 final class ScoreCardQueries$ChangeNotifier extends ArityFunction implements UnaryFunction {
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 /**
  * Arity-one function that hands the name "scoreCardTemplate" to the given callback and always
  * returns ResultHolder.INSTANCE.

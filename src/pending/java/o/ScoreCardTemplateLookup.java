@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 final class ScoreCardTemplateLookup extends ArityFunction implements UnaryFunction {
     // Rolling counters; their parity picks a branch, and one branch always fails on purpose.
     private static int sequenceA = 0;

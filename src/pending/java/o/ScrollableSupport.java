@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 public final class ScrollableSupport {
    /**
     * Null arguments are rejected before all three are wrapped in the config.

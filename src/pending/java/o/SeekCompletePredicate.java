@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 /**
  * Tests an item's id against the id the helper reports when test is called.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 /**
  * One-argument function that sets the flag fixed at construction on every context passed to it.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 /**
  * Content whose bytes are produced by a suspending write block.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 /**
  * Adapts one row read through a MetadataReader into the 27 positional arguments that
  * resultFunction takes. Each value at index N is decoded by the session's column N adapter where

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 // Function-style object that returns the runtime class of a pending session.
 final class SessionClassResolver extends SaverBase
         implements Invokable {

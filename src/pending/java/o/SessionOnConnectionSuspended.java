@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 final class SessionOnConnectionSuspended extends ArityFunction implements ValueFunction {
     // Rolling counters updated on every call.
     private static int roundCounter;

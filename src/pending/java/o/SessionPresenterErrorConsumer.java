@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 final class SessionPresenterErrorConsumer<T> implements DropdownMenuContent {
     // Rolling counters updated on every call.
     private static int sequence = 1;

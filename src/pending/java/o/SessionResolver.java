@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 // Function-style object that returns the pending session held by a provider.
 final class SessionResolver extends SaverBase
         implements Invokable {

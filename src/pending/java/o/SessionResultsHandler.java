@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 final class SessionResultsHandler<T> implements ValueConsumer {
     // Rolling counters; their parity picks the path taken below.
     private static int stepState = 1;

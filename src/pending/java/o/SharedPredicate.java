@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 /**
  * Stateless predicate on an entry's selected flag; the single INSTANCE can serve every caller.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 /**
  * One-argument function that maps a SignatureInfo to the class reference of its runtime class. It
  * is shared through INSTANCE.

@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 import com.selvelio.api.client2.data.ScoreCardTemplateType;
 
 final class SimpleScoreCardAdapter extends BoundMethodReference implements QuinaryFunction {

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 // Function-style object that maps an active session to a pair of its value and flag.
 final class SliderMapper extends SaverBase
         implements Invokable {

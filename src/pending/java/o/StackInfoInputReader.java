@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 /**
  * Upserts one StackInformation row with an UPDATE keyed by id, followed by an INSERT OR IGNORE
  * carrying the same values.

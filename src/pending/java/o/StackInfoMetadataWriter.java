@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 /**
  * Binds one StackInformation row into the five parameters of the UPDATE statement run by
  * StackInfoInputReader. The index is encoded through the id adapter before it is bound.

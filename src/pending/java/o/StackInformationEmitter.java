@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 /**
  * Single shared instance. Its invoke hands the fixed string "StackInformation" to a callback and
  * returns ResultHolder.INSTANCE.

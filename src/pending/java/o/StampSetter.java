@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 /**
  * Adapts a two-argument call onto apply. The arity of 2 passed to the superclass matches
  * invoke(Object, Object).

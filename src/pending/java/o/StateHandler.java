@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 /**
  * Consumer that writes each incoming state into the outer PlaybackStore through setState.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 /**
  * Folds a Change into the previous ModelState through the owner's reduce.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 /**
  * Shared consumer that logs each received StateMonitor.State at debug level.
  */

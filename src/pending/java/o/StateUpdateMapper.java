@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 /**
  * Wraps a StateRepository.State in an ActionProcessor.Update.FromState. The one shared mapper is
  * kept in INSTANCE.

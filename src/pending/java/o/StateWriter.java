@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 /**
  * Consumer that turns each received state into a StateTransition for its tracker and runs it
  * straight away.

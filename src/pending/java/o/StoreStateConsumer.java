@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 final class StoreStateConsumer<T> implements ValueConsumer {
 
     private static int phase;

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 /**
  * Arity-one function that binds one category entry's id and value into a statement, then returns
  * whatever ResultHolder.value holds.

@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 import java.io.InputStream;
 import java.io.OutputStream;
 

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 final class StreamMapper<T, R> implements ValueMapper {
     private static int counter = 1;
     public static final StreamMapper INSTANCE;

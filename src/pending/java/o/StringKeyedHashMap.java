@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 public final class StringKeyedHashMap extends KeyValueDescriptor {
    /**
     * Describes kotlin.collections.HashMap for the given key and value descriptors. Both are

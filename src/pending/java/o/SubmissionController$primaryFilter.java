@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 final class SubmissionController$primaryFilter extends ArityFunction implements UnaryFunction {
     public static final SubmissionController$primaryFilter INSTANCE;
     // Rolling counters; the parity of each new value picks the branch taken.

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 final class SubmissionController$stateUpdater extends ArityFunction implements UnaryFunction {
     public static final SubmissionController$stateUpdater INSTANCE;
     // Rolling counters; the parity of each new value picks the branch taken.

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 final class Subscription<R> implements ItemHandle, ResultAcceptor<R> {
     private final ItemSource.Factory factory;
 

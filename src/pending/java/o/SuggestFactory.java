@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 import app.ValueProvider;
 
 import com.selvelio.api.client2.data.UserBookmark;

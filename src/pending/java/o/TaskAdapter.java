@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import decor.Supplier2;
 
 final class TaskAdapter implements Task {

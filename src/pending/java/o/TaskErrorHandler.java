@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 /**
  * Logs task-loading failures at warn level without rethrowing them. The single INSTANCE is shared.
  */

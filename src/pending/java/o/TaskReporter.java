@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;

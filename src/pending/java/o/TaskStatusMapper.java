@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 /**
  * Stateless one-argument function that maps a TaskPayloadHolder to its TaskPayload. It is shared
  * through INSTANCE.

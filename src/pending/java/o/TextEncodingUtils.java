@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import java.nio.charset.CharsetDecoder;
 import java.nio.charset.CharsetEncoder;
 

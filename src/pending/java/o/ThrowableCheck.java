@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 final class ThrowableCheck<T> implements ThrowableFilter {
     // Counter bookkeeping that also decides which branch runs.
     private static int sequence = 1;

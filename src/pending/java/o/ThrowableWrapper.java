@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 public final class ThrowableWrapper {
     public static final Throwable wrapCause(Throwable origin, Source<?> source) {
         ParameterChecks.checkNotNull((Object) origin, "");

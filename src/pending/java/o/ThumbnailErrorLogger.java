@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import android.content.Context;
 
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;

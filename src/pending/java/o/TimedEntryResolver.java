@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 final class TimedEntryResolver extends ArityFunction
         implements UnaryFunction {
     private static int index;

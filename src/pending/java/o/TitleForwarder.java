@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 /**
  * Checks the item, then schedules a TitleLoggingSupplier for the stored owner and content. The
  * item is not used beyond the check.

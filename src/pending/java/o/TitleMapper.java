@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 /**
  * Turns an Item into the receiver that ExtraCallback.createReceiver builds for the stored owner.
  */

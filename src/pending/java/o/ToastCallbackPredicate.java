@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 final class ToastCallbackPredicate<T> implements Predicate2 {
 
     public static final ToastCallbackPredicate INSTANCE;

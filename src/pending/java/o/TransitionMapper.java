@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 final class TransitionMapper implements ValueMapper {
     // Control-flow counters; their parity picks a branch, and some branches throw on purpose
     private static int stateA = 0;

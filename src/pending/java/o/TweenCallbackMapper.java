@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 /**
  * Maps a Tween to the owner store's callback.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 /**
  * Shared single instance; as a one-argument function it reports whether a form field is valid.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 final class ValueDispatcher implements ValueListener {
     // Obfuscation counters; their parity keeps the trap branches unreachable.
     private static int stateA = 1;

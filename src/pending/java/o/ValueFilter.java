@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 final class ValueFilter<T> implements Predicate2 {
     private static int first = 0;
     private static int second = 1;

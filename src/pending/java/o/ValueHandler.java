@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 final class ValueHandler extends ArityFunction implements UnaryFunction {
     // Obfuscation counters; their parity keeps the trap branches unreachable.
     private static int stateC;

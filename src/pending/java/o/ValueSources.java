@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 public final class ValueSources {
     /**
      * Combines first with second through zipWith into Slider pairs; both arguments must be

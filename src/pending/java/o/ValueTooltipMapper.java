@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 /**
  * Runs each InputValue through ValueProcessor.process with the callback given at construction and
  * options built with true.

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 public final class VisualsChecks {
     /**
      * Only rejects null; nothing else is checked.
