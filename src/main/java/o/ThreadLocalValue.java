@@ -1,8 +1,8 @@
 package o;
 
 /**
- * A value that the app hands between its parts (ThreadLocalValues); they call no member on it, so it
- * declares none.
+ * kotlinx.coroutines' ThreadContextElement under the name the code uses: a coroutine context
+ * element that sets a thread-local while the coroutine runs and restores it after.
  */
-public interface ThreadLocalValue<T> {
+public interface ThreadLocalValue<T> extends kotlinx.coroutines.ThreadContextElement<T> {
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.selvelio.api.client2.requests.requestdata.Validatable;
+
 import java.util.function.Predicate;
 
 public final class ValidityPredicate implements Predicate {
