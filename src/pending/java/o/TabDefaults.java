@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Binds TokenBase to TabToken and adds no members of its own.
+ * Captures TabToken as its GenericTypeHolder type and adds no members of its own.
  */
-public class TabDefaults extends TokenBase<TabToken> {
+public class TabDefaults extends GenericTypeHolder<TabToken> {
 }
