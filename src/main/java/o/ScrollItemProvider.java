@@ -1,7 +1,12 @@
 package o;
 
 /**
- * Implemented by ScrollItemStub, which add no methods of their own to it.
+ * The item scope and intervals of a lazy scroll list, and whether they are ready (ScrollItemStub is one).
  */
 public interface ScrollItemProvider {
+    ItemScope getScope();
+
+    ItemIntervals getIntervals();
+
+    boolean isReady();
 }

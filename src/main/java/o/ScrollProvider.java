@@ -1,7 +1,9 @@
 package o;
 
 /**
- * Implemented by ScrollImplProvider, which add no methods of their own to it.
+ * Gives what a scroll request asks for (ScrollImplProvider is one).
  */
 public interface ScrollProvider {
+    /** Gives what the request asks for. */
+    Object fetch(ScrollRequest request);
 }

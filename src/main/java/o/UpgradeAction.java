@@ -1,7 +1,9 @@
 package o;
 
 /**
- * Implemented by ScrollStateCallback, which add no methods of their own to it.
+ * A step of an upgrade, run in its upgrade context (ScrollStateCallback is one).
  */
 public interface UpgradeAction {
+    /** Runs this upgrade step in the given context. */
+    void execute(UpgradeContext upgradeContext);
 }
