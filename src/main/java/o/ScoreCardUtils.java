@@ -1,0 +1,16 @@
+package o;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The parameter check that the score-card loaders run on their callbacks: Kotlin's
+ * Intrinsics.checkNotNullParameter.
+ */
+public final class ScoreCardUtils {
+    private ScoreCardUtils() {
+    }
+
+    public static void validate(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
