@@ -4,5 +4,5 @@ package o;
  * What ScrollAccessibilityState, ScrollAccessibilityStateFunction call on VersionKey; implementations give the behaviour.
  */
 public interface VersionKey {
-    Object getValue();
+    long getValue();
 }

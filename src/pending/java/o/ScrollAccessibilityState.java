@@ -32,7 +32,7 @@ public final class ScrollAccessibilityState implements UpgradeDefinition {
         int i3 = i2 % 2;
         // Every registration hands over the same shared function, whose invoke adds the resync
         // step.
-        registrar.invoke(ScrollAccessibilityStateFunction.INSTANCE);
+        registrar.invoke((BinaryFunction<? super VersionKey, ? super UpgradeSteps, ResultHolder>) ScrollAccessibilityStateFunction.INSTANCE);
         int i5 = stored;
         int i6 = ((i5 | 64) << 1) - (i5 ^ 64) - 1;
         counter = i6 % 128;
