@@ -1,8 +1,6 @@
 package o;
 
-/**
- * A value that the app hands between its parts (CombinedLiveDataViewModel); they call no member on it, so it
- * declares none.
- */
 public interface SecondaryInput {
+    /** Combines this input with the value extracted from the primary input. */
+    Object combine(Object primaryValue);
 }

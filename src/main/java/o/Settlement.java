@@ -1,8 +1,9 @@
 package o;
 
-/**
- * A value that the app hands between its parts (RecordedTitleMapper, SessionReceiverExtractor); they call no member on it, so it
- * declares none.
- */
 public interface Settlement<T> {
+    /** The settled value. */
+    T get();
+
+    /** Runs the settlement with the pending and the attached handlers; gives what it yields. */
+    Object run(Object pending, Object attached);
 }
