@@ -1,5 +1,7 @@
 package o;
 
+import com.selvelio.android.app.R;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 import androidx.navigation.NavDirections;
