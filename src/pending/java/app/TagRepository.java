@@ -1,4 +1,6 @@
 package app;
+
+import org.greenrobot.greendao.query.WhereCondition;
 import o.Inject;
 
 import androidx.compose.runtime.internal.StabilityInferred;

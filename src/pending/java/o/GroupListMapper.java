@@ -1,5 +1,7 @@
 package o;
 
+import org.greenrobot.greendao.query.WhereCondition;
+
 import com.selvelio.android.app.db.UserDao;
 
 import java.util.List;
