@@ -1,6 +1,8 @@
 package o;
 import shared.MappedResult;
 
+import common.NullChecks;
+
 import com.selvelio.api.client2.data.CollectionExternalShareStatus;
 
 /**

@@ -1,6 +1,8 @@
 package o;
 import shared.MappedResult;
 
+import common.NullChecks;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 

@@ -1,6 +1,9 @@
 package o;
 
 import o.ResultHolder;
+import common.NullChecks;
+
+import app.NoResult;
 
 /**
  * Single-argument table-schema callback. Every call returns ResultHolder.INSTANCE, so callers get no

@@ -1,6 +1,9 @@
 package o;
 
 import o.ResultHolder;
+import common.NullChecks;
+
+import app.NoResult;
 
 /**
  * Single-argument schema callback that DbSchemaUpgrade152 applies to the USER table. Every call
