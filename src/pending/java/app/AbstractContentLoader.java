@@ -17,6 +17,8 @@ import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.ActionBarHolder;
+import o.ContentRequest;
 
 @StabilityInferred(parameters = 0)
 public abstract class AbstractContentLoader extends BaseContentLoader {

@@ -1,4 +1,5 @@
 package app;
+import o.ListWrapper;
 
 /**
  * Base for list wrappers over an upstream source whose element type T may differ from U.

@@ -8,6 +8,11 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import common.ItemId;
+import decor.ItemStore;
+import shared.MappedFlow;
+import shared.MappedResult;
+import o.OptionalValue;
 
 /**
  * Maps a list of items to a flow that loads the items visible to the held profile under the held

@@ -3,6 +3,7 @@ package app;
 import java.util.List;
 import o.ActionMode;
 import o.ReadRequest;
+import o.ReadHandler;
 
 /**
  * Captures an ActionMode with a width and height, and hands all three to ActionMode.buildList

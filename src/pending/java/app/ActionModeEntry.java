@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 import o.ActionMode;
+import o.ResolveRequest;
 
 /**
  * Holds an action mode, name and index. resolve hands them with the request to

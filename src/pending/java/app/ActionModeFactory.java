@@ -2,6 +2,7 @@ package app;
 import o.UnaryFunction;
 
 import o.Popup;
+import o.ArityFunction;
 
 /**
  * Maps an Item to its Popup. The arity of one passed to the superclass matches invoke taking a

@@ -3,6 +3,7 @@ package app;
 import o.ActionBarCallback;
 import o.ActionMode;
 import o.ActionModeHandler;
+import o.Provider;
 
 public final class ActionModeHandlerFactory implements ValueSupplier {
     // Rolling values mixed on every call; their parity picks the branches below.

@@ -2,6 +2,7 @@ package app;
 import o.UnaryFunction;
 
 import o.Popup;
+import o.ArityFunction;
 
 /**
  * Reports whether an Item has a Popup, as a boxed Boolean.

@@ -1,5 +1,7 @@
 package app;
 import o.UnaryFunction;
+import o.ArityFunction;
+import common.ValueSource;
 
 final class ActionResultReceiver extends ArityFunction implements UnaryFunction {
     public static final ActionResultReceiver INSTANCE;

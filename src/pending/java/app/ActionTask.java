@@ -2,6 +2,7 @@ package app;
 
 import com.selvelio.api.client2.data.ActionType;
 import o.AppUserManager;
+import o.Task;
 
 /**
  * Calls AppUserManager.performAction once with the stored type and manager on each run().

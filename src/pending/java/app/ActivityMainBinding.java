@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
+import o.ToolbarBinding;
 
 /**
  * Holds the child views of one layout, looked up by id. All fields are final and non-null once

@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import o.ValueHandler;
 
 /**
  * Both test and convert call ActivityHelper.apply on the activity with an empty string.

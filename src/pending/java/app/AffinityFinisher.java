@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import o.Callbacks;
 
 /**
  * Action that closes the held activity and the activities below it in its task that share its

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import o.FragmentTracker;
 
 public final class AlignmentDelegate extends LifecycleTracker implements TrackingStrategy {
     private final ActivityTracker line;

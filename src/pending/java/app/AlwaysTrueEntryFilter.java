@@ -1,6 +1,7 @@
 package app;
 import common.NullChecks;
 import o.UnaryFunction;
+import o.ArityFunction;
 
 /**
  * Single-argument filter that returns TRUE for every non-null entry. Callers share the one

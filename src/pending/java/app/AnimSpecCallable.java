@@ -2,6 +2,7 @@ package app;
 
 import java.util.concurrent.Callable;
 import o.BookmarkList;
+import o.OffsetProvider;
 
 /**
  * Defers the bookmark load so it can run through an executor. The result is the BookmarkList

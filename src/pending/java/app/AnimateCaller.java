@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import o.ListSource;
 
 public final class AnimateCaller implements Callable {
     // Scrambled call counters; their values only feed the parity checks below.

@@ -3,6 +3,8 @@ package app;
 import o.ResultHolder;
 import common.NullChecks;
 import o.UnaryFunction;
+import o.ArityFunction;
+import o.Event;
 
 final class AnimationHost$IgnoreEvent extends ArityFunction implements UnaryFunction {
     private static int slot = 1;

@@ -1,6 +1,7 @@
 package app;
 import common.NullChecks;
 import o.UnaryFunction;
+import o.ArityFunction;
 
 final class AnimationHost$ReadActiveFlag extends ArityFunction implements UnaryFunction {
     private static int sequence = 1;

@@ -2,6 +2,7 @@ package app;
 
 import o.ResultHolder;
 import o.UnaryFunction;
+import o.ArityFunction;
 
 final class AnimationHost$ToggleAnimation extends ArityFunction implements UnaryFunction {
     private static int sequence = 1;

@@ -7,6 +7,7 @@ import com.selvelio.android.app.ui.v6.contenttile.ContentTilePresenter;
 
 import o.DatePickerKt$HorizontalMonthsList$2$1;
 import o.SliderDefaults$Thumb$2;
+import o.TransitionListener;
 
 /**
  * Builds AnnouncementPresenter instances from four providers. Every request queries each provider

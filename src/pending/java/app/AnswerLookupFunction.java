@@ -1,6 +1,7 @@
 package app;
 
 import com.selvelio.api.client.requests.TrackQuizAnswerRequest;
+import common.ToolbarHelper;
 
 /**
  * Raw Function: apply takes and returns Object, here the AnswerIDAndText from the lookup.

@@ -8,6 +8,9 @@ import com.selvelio.api.client2.data.UserBookmark;
 import java.time.Instant;
 import o.BookmarkQueries;
 import o.Popup;
+import o.ArityFunction;
+import o.EncodedList;
+import o.MetadataReader;
 
 final class ApiOutputConsumer extends ArityFunction implements UnaryFunction {
     final EightArgFunction bounds;

@@ -1,4 +1,7 @@
 package app;
+import o.ActionCallback;
+import o.ExtraBinderReceiver;
+import o.Holder;
 
 public final class AppCompatDelegateImplActionCallback implements ActionCallback {
     // counters that only decide which branch runs

@@ -1,4 +1,6 @@
 package app;
+import o.Holder;
+import o.RatingStatusCallback;
 
 public final class AppCompatDelegateImplBinaryOp implements BinaryOp {
     // counters that only decide which branch runs

@@ -1,4 +1,5 @@
 package app;
+import o.Task;
 
 /**
  * Dispatches the factory and panel once per run.

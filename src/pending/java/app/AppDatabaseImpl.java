@@ -3,6 +3,8 @@ package app;
 import decor.QueryContext;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import database.AppDatabase;
+import o.ResultProvider;
 
 // Database implementation; its nested schema creates the local tables and indexes.
 final class AppDatabaseImpl extends BaseDatabase implements AppDatabase {

@@ -1,4 +1,5 @@
 package app;
+import o.Task;
 
 public final class ApplyTransformTask implements Task {
     // scrambled call counters; their parity picks the branches below

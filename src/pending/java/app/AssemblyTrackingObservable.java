@@ -1,6 +1,7 @@
 package app;
 
 import com.akaita.java.rxjava2debug.extensions.RxJavaAssemblyException;
+import o.Observer2;
 
 /**
  * Wraps a source so that errors it emits are routed through the assembly record taken when this

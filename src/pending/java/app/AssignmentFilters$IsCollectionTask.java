@@ -3,6 +3,7 @@ import shared.ParameterChecks;
 import o.UnaryFunction;
 
 import com.selvelio.api.client2.data.assignments.AssignmentTaskObjectType;
+import o.ArityFunction;
 
 /**
  * Unary function object with one shared INSTANCE; invoke reports whether an AssignmentTask's

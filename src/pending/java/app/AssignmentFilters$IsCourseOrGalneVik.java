@@ -3,6 +3,7 @@ import shared.ParameterChecks;
 import o.UnaryFunction;
 
 import com.selvelio.api.client2.data.CollectionPurpose;
+import o.ArityFunction;
 
 /**
  * Unary function object with one shared INSTANCE; invoke reports whether a CollectionInfo's

@@ -1,6 +1,7 @@
 package app;
 import shared.ParameterChecks;
 import o.UnaryFunction;
+import o.ArityFunction;
 
 /**
  * Unary function object with one shared INSTANCE that maps an AssignmentTask to its TaskContent.

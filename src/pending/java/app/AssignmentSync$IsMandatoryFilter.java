@@ -2,6 +2,8 @@ package app;
 
 import com.selvelio.api.client2.data.AssignmentEnrollmentType;
 import o.AssignmentRecord;
+import o.ArityFunction;
+import o.SingleArgFunction;
 
 final class AssignmentSync$IsMandatoryFilter extends ArityFunction implements SingleArgFunction {
     // Scrambled state counters; only their parity decides which branch runs.

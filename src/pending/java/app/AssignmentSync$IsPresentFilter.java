@@ -3,6 +3,7 @@ import common.NullChecks;
 
 import java.util.Optional;
 import o.Predicate2;
+import o.OverflowButtonItem;
 
 final class AssignmentSync$IsPresentFilter<T> implements Predicate2 {
     // Scrambled state counters; only their parity decides which branch runs.

@@ -4,6 +4,7 @@ import common.NullChecks;
 import com.selvelio.api.client2.data.AssignmentTaskStatus;
 
 import org.slf4j.Logger;
+import o.ValueConsumer;
 
 final class AssignmentSync$ProgressLogger<T> implements ValueConsumer {
     // Scrambled state counters; only their parity decides which branch runs.

@@ -16,6 +16,9 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.ActionBarCallback;
+import o.ArityFunction;
+import decor.BaseRequest;
+import com.selvelio.api.client.requests.BatchRequest;
 
 @StabilityInferred(parameters = 1)
 public final class AssignmentTasksLoader extends BaseLoader {

@@ -1,5 +1,8 @@
 package app;
 import o.Checks;
+import o.Scheduler;
+import o.SchedulerProvider;
+import common.ValueSource;
 
 public final class AsyncSources {
     public static AsyncSource create$default(ValueSource source, Scheduler scheduler, int i, Object obj) {

@@ -1,6 +1,8 @@
 package app;
 
 import com.selvelio.api.client2.data.ActionType;
+import o.Task;
+import common.ToolbarHelper;
 
 public final class AttachPopupTask implements Task {
     public final ToolbarHelper view;

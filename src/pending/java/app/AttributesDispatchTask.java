@@ -1,6 +1,7 @@
 package app;
 
 import o.Attributes;
+import o.Task;
 
 public final class AttributesDispatchTask implements Task {
 

@@ -1,4 +1,5 @@
 package app;
+import decor.ValueUtils;
 
 public class BarLength {
     // Control-flow counters used only by the parity checks below.

@@ -7,6 +7,7 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.Accolade;
+import o.AccoladeCollector;
 
 /**
  * Holds two Completeness snapshots: first is the previous one and second is the latest. It also

@@ -6,6 +6,8 @@ import com.selvelio.api.client2.data.ScoreCard;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import o.ActionBarHolder;
+import o.CallbackDispatcher;
 
 public class BatchController extends BaseController {
     private static int counter = 1;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.function.Function;
+import o.FocusableDataSource;
 
 /**
  * Function that maps each element through HoverOwner.bind with the stored context.

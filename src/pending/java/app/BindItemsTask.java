@@ -3,6 +3,8 @@ package app;
 import com.selvelio.api.client2.data.ReviewState;
 
 import java.util.List;
+import o.Task;
+import common.ToolbarHelper;
 
 public final class BindItemsTask implements Task {
     private static int seed = 1;

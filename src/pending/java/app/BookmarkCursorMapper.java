@@ -7,6 +7,9 @@ import com.selvelio.api.client2.data.UserBookmark;
 
 import java.time.Instant;
 import o.BookmarkQueries;
+import o.ArityFunction;
+import common.ItemId;
+import o.MetadataReader;
 
 /**
  * Turns one result row from a MetadataReader into an object built by the RowMapper. Only invoke

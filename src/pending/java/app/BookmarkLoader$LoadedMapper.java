@@ -2,6 +2,7 @@ package app;
 import common.NullChecks;
 
 import o.BookmarkList;
+import o.ItemList;
 
 final class BookmarkLoader$LoadedMapper<T, R>
   implements ValueMapper {

@@ -1,4 +1,5 @@
 package app;
+import common.ValueSource;
 
 final class BookmarkLoader$SourceMapper<T, R>
   implements ValueMapper {

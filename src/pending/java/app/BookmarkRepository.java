@@ -15,6 +15,15 @@ import org.slf4j.LoggerFactory;
 import o.AppUserManager;
 import o.BaseLambda;
 import o.BookmarkQueries;
+import decor.ApiRequest;
+import o.BookmarkHolder;
+import decor.BookmarkLookup;
+import o.BookmarkRequest;
+import o.ChannelFilter;
+import o.CreateBookmarkRequest;
+import o.ItemList;
+import o.OptionalValue;
+import common.Visibility;
 
 /**
  * Bookmark store that writes to the local database first and then queues the matching server

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.api.client2.requests.responsedata.CreateUserBookmarkResponse;
 import o.ActionBarCallback;
+import o.CreateBookmarkRequest;
 
 @StabilityInferred(parameters = 0)
 public final class BookmarkUpdater implements PinSlot {

@@ -1,6 +1,8 @@
 package app;
 
 import decor.Supplier2;
+import common.Bounds;
+import o.Provider;
 
 final class BoundsGetter extends CallableBase implements Supplier2 {
     // Counters stepped on every call.

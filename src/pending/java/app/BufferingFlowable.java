@@ -3,6 +3,10 @@ package app;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import o.Disposable;
+import o.ErrorHandler;
+import o.ListWrapper;
+import o.Observer2;
 
 /**
  * Replays every upstream notification to each subscriber, including late ones. Upstream is

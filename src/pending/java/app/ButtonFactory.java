@@ -6,6 +6,8 @@ import o.SliderDefaults$Thumb$2;
 import o.ActionMode;
 import o.AppCompatToggleButton;
 import o.MenuWrapperICS;
+import o.ActionBarHolder;
+import o.ItemAdapter;
 
 /**
  * Builds an AppCompatToggleButton from twelve providers, asking each for one value per create

@@ -1,6 +1,7 @@
 package app;
 
 import com.google.android.gms.internal.measurement.zzit;
+import o.zzb;
 
 public abstract class ByteSink {
     /**

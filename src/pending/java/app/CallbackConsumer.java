@@ -1,6 +1,7 @@
 package app;
 import common.NullChecks;
 import o.Consumer;
+import o.Callback;
 
 /**
  * Checks each value for null and passes it to the callback.

@@ -1,4 +1,6 @@
 package app;
+import decor.CallbackRunner;
+import o.Task;
 
 public final class CallbackTask implements Task {
     public CallbackTask(CallbackRunner.Callback callback) {

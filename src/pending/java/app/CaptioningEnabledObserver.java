@@ -2,6 +2,7 @@ package app;
 
 import o.DropdownMenuContent;
 import o.setSelectedStartDate;
+import com.selvelio.android.app.ui.presenter.Presenter;
 
 /**
  * Consumer tied to one presenter and one flag; every accepted Item is passed to that presenter's

@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.ComponentHolder;
 
 @StabilityInferred(parameters = 0)
 public final class ChannelHomePageLoader extends ObjectLoader {

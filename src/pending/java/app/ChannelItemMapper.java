@@ -1,6 +1,7 @@
 package app;
 
 import com.selvelio.android.app.ui.v6.main.channel.ChannelSeeAllPresenter;
+import o.Callbacks;
 
 public final class ChannelItemMapper implements java.util.function.Function {
     public final CallbackOwner owner;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import o.TransactionScope;
 import java.util.List;
 import decor.Supplier2;
+import o.ArityFunction;
 
 final class ChapterListUpdater extends ArityFunction
         implements Supplier2 {

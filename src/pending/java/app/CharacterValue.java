@@ -1,6 +1,7 @@
 package app;
 
 import decor.Comparisons;
+import o.FieldStringBuilder;
 
 /**
  * Wraps one char and exposes it through the numeric views of NumberValue.

@@ -1,4 +1,5 @@
 package app;
+import o.AppChip;
 
 /**
  * Passes its chip, holder and callback to ChipHolder.update when run.

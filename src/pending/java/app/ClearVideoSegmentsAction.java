@@ -4,6 +4,7 @@ import com.selvelio.android.app.db.ViewedSectionDao;
 import o.TaskScheduler;
 import decor.Supplier2;
 import decor.SaverBase;
+import o.ParamChecks;
 
 final class ClearVideoSegmentsAction extends SaverBase implements Supplier2 {
     // Counters driving the parity checks; the null dereferences they guard are deliberate.

@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import o.ItemAdapter;
 
 public final class ClickHandler implements View.OnClickListener {
     public final int position;

@@ -1,6 +1,7 @@
 package app;
 
 import o.ActionView;
+import o.Task;
 
 /**
  * Captures a view and its data so ActionView.bind can run later as a Task.

@@ -1,5 +1,6 @@
 package app;
 import o.Converter;
+import o.ResultConsumer;
 
 /**
  * Holds a converter, menu id and name, and forwards each accepted result to

@@ -6,6 +6,7 @@ import o.Inject;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.api.client2.requests.responsedata.UpdateScoreCardResponse;
+import o.ChildFactory;
 
 @StabilityInferred(parameters = 0)
 public final class CodedMenuSource$ScoreCardHandler implements CodedMenuSource {

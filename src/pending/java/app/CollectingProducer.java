@@ -1,6 +1,7 @@
 package app;
 
 import o.Options;
+import o.Request;
 
 public final class CollectingProducer implements Producer {
     public final Source changed;

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import o.AppUserManager;
 import o.ActionBarCallback;
+import o.Member;
 
 /**
  * Loads a collection and fills the model with its title, name and sorted member names, then hands

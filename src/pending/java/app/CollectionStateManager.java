@@ -21,6 +21,12 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.AppUserManager;
 import o.ActionBarBackgroundDrawable;
+import o.ActionBarHolder;
+import o.CollectionStore;
+import common.EventRelay;
+import o.Slider;
+import o.SubscriptionHandle;
+import decor.UnitValue;
 
 @StabilityInferred(parameters = 0)
 public abstract class CollectionStateManager<M extends CollectionState> {

@@ -1,6 +1,7 @@
 package app;
 
 import o.PairFunction;
+import common.ValueSource;
 
 public final class CombineFunction implements PairFunction {
     // Bookkeeping counters stepped on every call.

@@ -3,6 +3,9 @@ package app;
 import kotlin.NoWhenBranchMatchedException;
 import o.DropdownMenuContent$lambda$1;
 import o.setSelectedStartDate;
+import com.selvelio.api.client2.data.Content;
+import o.DataSource;
+import com.selvelio.android.app.ui.presenter.Presenter;
 
 /**
  * Stateless singleton that turns an Outcome of Content or Presenter.Error into a Presenter.State.

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import com.selvelio.android.app.ui.dialogs.CreateCommentDlg;
 import com.selvelio.api.client2.data.ThumbDirection;
 import org.slf4j.Logger;
+import o.CommentsContainerBinding;
 
 public class CommentDialogController extends BaseCommentController implements BaseCommentHelper {
    // Counters mixed on every call; their parity picks the branch taken.

@@ -6,6 +6,10 @@ import com.selvelio.api.client2.data.CommentAccessLevel;
 import com.selvelio.api.client2.data.CommentType;
 import com.selvelio.api.client2.data.ScoreCard;
 import com.selvelio.api.client2.data.ScoreCardGrade;
+import o.ArityFunction;
+import o.FifteenArgFunction;
+import common.ItemId;
+import o.SingleArgFunction;
 
 /**
  * Reads the fifteen columns of a row, decodes them with the table's adapters and hands them to the mapper.

@@ -1,5 +1,6 @@
 package app;
 import o.Checks;
+import o.ValueConsumer;
 
 /**
  * Holds no state, so the single INSTANCE is shared.

@@ -4,6 +4,7 @@ import o.Checks;
 import com.selvelio.api.client2.data.CommentAccessMode;
 
 import kotlin.NoWhenBranchMatchedException;
+import o.ParamsProvider;
 
 /**
  * Input passed to apply must be a CommentStore.Action; anything else fails the cast.

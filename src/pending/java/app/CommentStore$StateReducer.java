@@ -1,5 +1,6 @@
 package app;
 import o.Checks;
+import decor.ValueCombiner;
 
 final class CommentStore$StateReducer implements ValueCombiner {
     final CommentStore mode;

@@ -10,6 +10,9 @@ import com.selvelio.api.client2.data.ThumbDirection;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.slf4j.Logger;
+import o.CommentsContainerBinding;
+import decor.Events;
+import o.ScoreCardStore;
 
 /**
  * Presenter that reacts to comment events on the main thread, moving the comments view to the

@@ -6,6 +6,10 @@ import com.selvelio.api.client2.data.CommentAccessMode;
 import com.selvelio.api.client2.data.CommentType;
 import com.selvelio.api.client2.data.ThumbDirection;
 import org.slf4j.Logger;
+import o.CommentRequest;
+import o.CommentsContainerBinding;
+import o.ResultCallback;
+import o.ScoreCardStore;
 
 public class CommentsPresenter extends BaseController implements CommentActions {
 

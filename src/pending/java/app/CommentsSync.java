@@ -3,6 +3,8 @@ package app;
 import androidx.recyclerview.widget.RecyclerView;
 import com.selvelio.android.app.ui.views.CommentsContainerView;
 import org.slf4j.Logger;
+import o.CommentsContainerBinding;
+import o.ScoreCardStore;
 
 public class CommentsSync extends PlayerBase implements PlaybackCallbacks {
 

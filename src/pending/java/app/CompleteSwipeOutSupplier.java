@@ -4,6 +4,7 @@ import o.ResultHolder;
 
 import org.slf4j.Logger;
 import decor.Supplier2;
+import o.ArityFunction;
 
 final class CompleteSwipeOutSupplier extends ArityFunction implements Supplier2 {
     public static final CompleteSwipeOutSupplier INSTANCE;

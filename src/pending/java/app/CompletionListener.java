@@ -1,4 +1,6 @@
 package app;
+import o.ResultConsumer;
+import o.UserSyncTask;
 
     final class CompletionListener<T> implements ResultConsumer {
     // Branch counters: the counter stays odd, so the branch that dereferences null is never taken.

@@ -1,4 +1,8 @@
 package app;
+import com.amplituda.Cache;
+import o.Loader;
+import o.Provider;
+import decor.Store;
 
 /**
  * Holds one instance of each component, built once in the constructor and returned unchanged by

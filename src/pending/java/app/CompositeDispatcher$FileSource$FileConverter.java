@@ -3,6 +3,7 @@ import o.Checks;
 
 import java.io.File;
 import decor.SaverBase;
+import o.Converter;
 
 final class CompositeDispatcher$FileSource$FileConverter extends SaverBase implements Converter {
    private static int index = 1;

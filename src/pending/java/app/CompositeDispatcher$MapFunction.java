@@ -1,6 +1,7 @@
 package app;
 
 import java.util.function.Function;
+import o.Converter;
 
 public final class CompositeDispatcher$MapFunction implements Function {
    private static int slot;

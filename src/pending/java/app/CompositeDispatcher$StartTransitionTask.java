@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import o.Task;
 
 public final class CompositeDispatcher$StartTransitionTask implements Task {
    private static int slot;

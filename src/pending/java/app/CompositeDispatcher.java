@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.ActionBarHolder;
 
 public final class CompositeDispatcher implements Dispatcher {
    private static int slot;

@@ -2,6 +2,7 @@ package app;
 
 import android.content.DialogInterface;
 import org.slf4j.Logger;
+import o.ItemBuilder;
 
 public class ConnectionHandler extends BaseMediaHandler implements ConnectionCallbacks {
     private final ListViewHolder listView;

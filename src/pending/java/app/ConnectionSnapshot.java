@@ -1,6 +1,8 @@
 package app;
 
 import o.ResultHolder;
+import o.Connection;
+import o.ValuePair;
 
 /**
  * Pairs a timestamp with a connection and its result. Both are read-only here.

@@ -1,5 +1,8 @@
 package app;
 import o.UnaryFunction;
+import o.ArityFunction;
+import core.CardState;
+import o.ScoreCardLoader;
 
 final class ConsumerMatcher extends ArityFunction implements UnaryFunction {
     // Opaque-predicate counters; odd results steer into branches that fault on purpose.

@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Map;
 
 import org.slf4j.Logger;
+import o.ActionBarHolder;
+import o.Entry;
+import com.selvelio.android.app.ui.scoring.VisibilityPredicate;
 
 @StabilityInferred(parameters = 0)
 public class ContentAccessManager extends BaseManager {

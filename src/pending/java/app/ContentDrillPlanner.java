@@ -6,6 +6,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.slf4j.Logger;
 import o.ActionMode;
 import o.Popup;
+import o.ActionBarHolder;
+import shared.MappedFlow;
 
 @ComponentScope
 public class ContentDrillPlanner {

@@ -6,6 +6,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import org.slf4j.Logger;
+import o.ActionBarHolder;
 
 @StabilityInferred(parameters = 0)
 public class ContentFeatureRegistry extends BaseFeatureRegistry {

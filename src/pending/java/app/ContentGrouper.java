@@ -4,6 +4,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import o.ActionBarHolder;
+import o.Entry;
 
 @StabilityInferred(parameters = 0)
 public class ContentGrouper extends ContentBase {

@@ -10,6 +10,7 @@ import java.util.List;
 
 import o.SliderKt$RangeSlider$3;
 import o.setSelectedStartDate;
+import o.ActionBarHolder;
 
 /**
  * Search criteria that select content by a list of ContentId values; the constructor always sets

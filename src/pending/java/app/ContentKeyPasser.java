@@ -3,6 +3,7 @@ package app;
 import o.ResultHolder;
 import shared.ParameterChecks;
 import o.UnaryFunction;
+import o.ArityFunction;
 
 final class ContentKeyPasser extends ArityFunction implements UnaryFunction {
     public static final ContentKeyPasser INSTANCE;

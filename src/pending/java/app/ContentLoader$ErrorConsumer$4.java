@@ -5,6 +5,7 @@ import o.LocalId;
 
 import org.slf4j.Logger;
 import decor.Supplier2;
+import o.ArityFunction;
 
 /**
  * Task that logs a failed content lookup for one local ID and returns ResultHolder.INSTANCE.

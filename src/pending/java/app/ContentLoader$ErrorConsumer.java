@@ -1,6 +1,7 @@
 package app;
 import common.NullChecks;
 import o.LocalId;
+import o.ValueConsumer;
 
 /**
  * Handles a load failure by running a logging task for the captured local ID. The Throwable itself

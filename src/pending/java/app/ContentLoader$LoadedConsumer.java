@@ -1,5 +1,8 @@
 package app;
 import common.NullChecks;
+import com.selvelio.api.client2.data.Content;
+import o.ContentRequest;
+import o.ValueConsumer;
 
 /**
  * Receives a loaded Content and reports it, first as a Loaded state and then to the loader's

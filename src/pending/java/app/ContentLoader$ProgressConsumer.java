@@ -1,4 +1,5 @@
 package app;
+import o.ValueConsumer;
 
 /**
  * Forwards each progress value to the owning loader's state relay as a Progress state.

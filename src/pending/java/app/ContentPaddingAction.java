@@ -1,4 +1,5 @@
 package app;
+import o.ValueWrapper;
 
 final class ContentPaddingAction extends ServiceConnector.RemoteCall {
     private final int kind;

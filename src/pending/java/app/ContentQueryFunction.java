@@ -1,4 +1,5 @@
 package app;
+import o.QueryFunction;
 
 /**
  * Holds an owner, a store and an id, so each invoke builds a ContentQuery from them plus the given

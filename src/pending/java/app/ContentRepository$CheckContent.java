@@ -2,6 +2,7 @@ package app;
 
 import com.selvelio.api.client2.data.Content;
 import decor.Supplier2;
+import o.ArityFunction;
 
 /**
  * Zero-argument callback that asks the repository's content checker whether the captured content

@@ -3,6 +3,8 @@ package app;
 import o.ResultHolder;
 
 import decor.Supplier2;
+import o.ArityFunction;
+import o.ItemHandler;
 
 /**
  * Zero-argument callback that passes the captured item to the repository's item handler. invoke

@@ -3,6 +3,7 @@ import common.NullChecks;
 
 import java.util.List;
 import decor.Supplier2;
+import o.ArityFunction;
 
 /**
  * Zero-argument callback that resolves the captured level names through the repository's level

@@ -3,6 +3,7 @@ import common.NullChecks;
 
 import java.util.List;
 import decor.Supplier2;
+import o.ArityFunction;
 
 /**
  * Resolves the captured names through the repository's level resolver and returns that list

@@ -12,6 +12,9 @@ import com.selvelio.api.client2.requests.requestdata.data.SortOrder;
 import java.util.Map;
 import o.ActionBarCallback;
 import o.BaseRepository;
+import o.ContentRequest;
+import o.ErrorHandler;
+import o.StopwatchLogger;
 
 @StabilityInferred(parameters = 0)
 public class ContentRepository extends BaseRepository {

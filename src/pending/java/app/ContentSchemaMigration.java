@@ -9,6 +9,7 @@ import com.selvelio.api.client2.data.ObjectType;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.SchemaMigration;
 
 @StabilityInferred(parameters = 1)
 public final class ContentSchemaMigration extends SchemaMigration {

@@ -3,6 +3,7 @@ import common.NullChecks;
 
 import org.slf4j.Logger;
 import o.BinaryFunction;
+import o.ArityFunction;
 
 /**
  * Two-argument function that turns a section item and its incoming DataContent into an updated

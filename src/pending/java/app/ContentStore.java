@@ -10,6 +10,11 @@ import o.ActionBarCallback;
 import o.ActionMode;
 import o.AdapterHolder;
 import o.Options;
+import o.DisplayedMonth;
+import o.Entry;
+import o.Label;
+import o.Limit;
+import com.selvelio.api.rest.client.Pair;
 
 @StabilityInferred(
         parameters = 0

@@ -7,6 +7,7 @@ import com.selvelio.api.client2.data.ReviewState;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import o.Result;
 
 @StabilityInferred(
    parameters = 0

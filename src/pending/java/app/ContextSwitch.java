@@ -3,6 +3,9 @@ package app;
 import decor.TypeIntrinsics;
 
 import o.BinaryFunction;
+import o.ContextElementKt;
+import shared.Receiver;
+import o.ResultCallback;
 
 public final class ContextSwitch {
     public static final Receiver wrap(Receiver receiver, ExecutionContext context) {

@@ -17,6 +17,9 @@ import java.util.concurrent.TimeUnit;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.ErrorReporter;
+import common.EventStream;
+import o.Subscription;
 
 /**
  * Utility class for accessing Activity and FragmentManager from View.

@@ -1,6 +1,8 @@
 package app;
 
 import com.selvelio.android.app.setup.AppModule;
+import o.Provider;
+import o.Request;
 
 /**
  * Two static counters, kept in 0..127 by the modulo, are shared by all instances and advanced on

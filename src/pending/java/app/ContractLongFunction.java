@@ -1,6 +1,7 @@
 package app;
 
 import java.util.function.Function;
+import o.ResultContract;
 
 // 将ResultContract适配为Function，返回Long结果
 public final class ContractLongFunction implements Function {

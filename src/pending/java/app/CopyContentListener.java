@@ -11,6 +11,7 @@ import com.selvelio.api.rest.client.ApiException;
 import org.slf4j.Logger;
 
 import java.util.function.Function;
+import common.ToastUtils;
 
 /**
  * Handles the result of a copy. On success it refreshes the navigation of the view's Activity. On

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import o.BaseBindingView;
+import common.EventRelay;
+import common.EventStream;
 
 @StabilityInferred(parameters = 0)
 public final class CountSummaryViewImpl extends BaseBindingView<DetailBinding> implements CountSummaryView {

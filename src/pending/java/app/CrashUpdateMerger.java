@@ -1,5 +1,6 @@
 package app;
 import common.NullChecks;
+import decor.ValueCombiner;
 
 /**
  * Adapts CrashProcessor.mergeUpdate to the two-argument ValueCombiner form, always merging through

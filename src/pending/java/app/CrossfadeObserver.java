@@ -1,6 +1,7 @@
 package app;
 
 import androidx.recyclerview.widget.DiffUtil;
+import o.ValueConsumer;
 
 public final class CrossfadeObserver implements ValueConsumer {
     /**

@@ -4,6 +4,7 @@ import o.UnaryFunction;
 
 import android.database.Cursor;
 import decor.SaverBase;
+import o.Entry;
 
 final class CursorColumnFunction extends SaverBase
         implements UnaryFunction {

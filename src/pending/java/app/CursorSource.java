@@ -1,6 +1,7 @@
 package app;
 
 import android.database.Cursor;
+import o.Named;
 
 public final class CursorSource implements Named {
     // Rotating state counters; some parities deliberately throw.

@@ -4,6 +4,7 @@ import o.ResultHolder;
 import o.UnaryFunction;
 
 import decor.SaverBase;
+import o.Connection;
 
 final class CustomActionResultReceiver extends SaverBase implements UnaryFunction {
     final Session session;

@@ -11,6 +11,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.SqlExecutor;
 
 public abstract class DatabaseWriteTask
   implements DatabaseRunnable

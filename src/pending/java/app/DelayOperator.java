@@ -3,6 +3,7 @@ package app;
 import java.util.concurrent.TimeUnit;
 import o.TaskScheduler;
 import o.IconButtonKt$FilledTonalIconButton$3;
+import o.Observer2;
 
 public final class DelayOperator<T> extends UpstreamOperator<T, T> {
     final long timeout;

@@ -1,4 +1,5 @@
 package app;
+import o.ResultProvider;
 
 /**
  * Wraps an EnumResultHolder and forwards every accessor, hashCode and toString to it.

@@ -2,6 +2,8 @@ package app;
 
 import android.view.MotionEvent;
 import android.view.View;
+import o.TouchDispatcher;
+import common.TouchHandler;
 
 public final class DelegatingTouchListener implements View.OnTouchListener {
     // Rolling step counters updated on every touch.

@@ -25,6 +25,8 @@ import javax.crypto.SecretKey;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.AppUserManager;
+import o.ContinueAction;
+import o.DialogHelper;
 
 /**
  * Helper class for handling "extra" device policy logic.

@@ -3,6 +3,7 @@ import common.NullChecks;
 import o.UnaryFunction;
 
 import java.util.List;
+import o.ArityFunction;
 
 /**
  * One-argument function that returns the dimensions of the set stored under key.

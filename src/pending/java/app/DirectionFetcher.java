@@ -1,6 +1,8 @@
 package app;
 
 import decor.Supplier2;
+import o.ArityFunction;
+import decor.ContentKey;
 
 final class DirectionFetcher extends ArityFunction
         implements Supplier2 {

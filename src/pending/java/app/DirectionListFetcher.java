@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 import decor.Supplier2;
+import o.ArityFunction;
 
 final class DirectionListFetcher extends ArityFunction
         implements Supplier2 {

@@ -2,6 +2,7 @@ package app;
 import common.NullChecks;
 
 import decor.Supplier2;
+import o.ArityFunction;
 
 final class DirectionValueLoader extends ArityFunction
         implements Supplier2 {

@@ -3,6 +3,7 @@ import o.Checks;
 import o.Invokable;
 
 import java.io.File;
+import o.ArityFunction;
 
 /**
  * Arity-1 function that returns the files directory of a Directories value. Use the shared

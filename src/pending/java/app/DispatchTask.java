@@ -1,4 +1,5 @@
 package app;
+import o.Task;
 
 public final class DispatchTask implements Task {
     private static int flag = 1;

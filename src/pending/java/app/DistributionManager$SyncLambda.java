@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Set;
 import decor.Supplier2;
 import decor.SaverBase;
+import o.AppComponent;
+import o.Database;
+import o.Identifiable;
 
 final class DistributionManager$SyncLambda extends SaverBase implements Supplier2 {
     final DistributionManager manager;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 
 import org.slf4j.Logger;
 import decor.ContentKey;
+import o.ActionBarHolder;
+import o.ContentSelector;
 
 @Injectable
 public class DrillResultBuilder {

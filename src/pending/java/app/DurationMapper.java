@@ -3,6 +3,8 @@ package app;
 import o.ResultHolder;
 
 import java.util.function.Function;
+import o.MapSource;
+import o.OptionalMapper;
 
 public final class DurationMapper implements Function {
     // Counters advanced on every call.

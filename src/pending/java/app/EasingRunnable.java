@@ -1,4 +1,5 @@
 package app;
+import o.Task;
 
 public final class EasingRunnable
     implements Task

@@ -7,6 +7,11 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import o.BaseView;
+import o.AnimationState;
+import o.BackHandlerOverlayBinding;
+import common.EventRelay;
+import o.EventSource;
+import o.TransitionListener;
 
 @StabilityInferred(parameters = 0)
 public final class EasingView extends BaseView<BackHandlerOverlayBinding> implements TransitionListener {

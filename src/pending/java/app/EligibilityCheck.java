@@ -1,6 +1,7 @@
 package app;
 import common.NullChecks;
 import o.UnaryFunction;
+import o.ArityFunction;
 
 /**
  * Single-argument function returning the item's isEligible() result; 1 is the arity handed to the

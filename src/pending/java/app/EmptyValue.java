@@ -1,4 +1,5 @@
 package app;
+import o.OptionalValue;
 
 /**
  * Singleton for the absent case. The constructor is private, so use INSTANCE.

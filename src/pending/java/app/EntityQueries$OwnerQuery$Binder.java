@@ -2,6 +2,7 @@ package app;
 import shared.ParameterChecks;
 import o.ValueAdapter;
 import o.UnaryFunction;
+import o.ArityFunction;
 
 /**
  * Binds the owner id held in position as the statement's single parameter. invoke returns

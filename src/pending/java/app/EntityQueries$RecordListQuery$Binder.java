@@ -2,6 +2,8 @@ package app;
 import shared.ParameterChecks;
 import o.ValueAdapter;
 import o.UnaryFunction;
+import o.ArityFunction;
+import common.RecordId;
 
 /**
  * Binds the id of the RecordListQuery this binder was built with as the statement's single

@@ -1,5 +1,6 @@
 package app;
 import o.UnaryFunction;
+import o.ArityFunction;
 
 /**
  * Predicate over EntryState that is true when KeyMatcher.matches accepts the entry key against the

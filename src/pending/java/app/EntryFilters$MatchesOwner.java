@@ -1,5 +1,6 @@
 package app;
 import o.UnaryFunction;
+import o.ArityFunction;
 
 /**
  * Predicate over OwnedEntry that compares, through OwnerKeyMatcher.test, the entry's owner key

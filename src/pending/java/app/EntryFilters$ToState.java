@@ -1,5 +1,6 @@
 package app;
 import o.UnaryFunction;
+import o.ArityFunction;
 
 /**
  * Maps one EntrySource to an EntryState, with the arity fixed at one argument.

@@ -3,6 +3,7 @@ import o.LayoutMeasurer;
 
 import java.io.Closeable;
 import o.MeasureSource;
+import o.Entry;
 
 /**
  * Calls are meant for worker threads; callers close the store when finished.

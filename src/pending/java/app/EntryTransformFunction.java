@@ -4,6 +4,7 @@ import o.KeyedEntry;
 import o.UnaryFunction;
 
 import decor.SaverBase;
+import o.ItemKey;
 
 /**
  * Replaces each entry with the result of the transformer stored under that entry's key.

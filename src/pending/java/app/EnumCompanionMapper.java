@@ -1,5 +1,6 @@
 package app;
 import o.Checks;
+import o.Scale;
 
 final class EnumCompanionMapper<T, R> implements ValueMapper {
     private static int cursor = 1;

@@ -3,6 +3,7 @@ package app;
 import com.selvelio.api.rest.client.api.ExternalAssetsApi;
 import com.selvelio.api.rest.client.model.externalAssets.BaseExternalAssetsResponse;
 import decor.Supplier2;
+import o.ArityFunction;
 
 /**
  * Supplies the external-assets share response for the captured user. Failures from the client call

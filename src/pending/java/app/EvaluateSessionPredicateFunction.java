@@ -3,6 +3,7 @@ import o.Checks;
 import o.UnaryFunction;
 
 import o.MenuItem2;
+import o.ArityFunction;
 
 final class EvaluateSessionPredicateFunction extends ArityFunction implements UnaryFunction {
    final InputFieldCallback<MenuItem2> predicate;

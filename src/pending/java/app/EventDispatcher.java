@@ -1,5 +1,6 @@
 package app;
 import o.Checks;
+import o.HandlerRegistry;
 
 public class EventDispatcher {
 

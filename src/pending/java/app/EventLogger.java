@@ -1,6 +1,8 @@
 package app;
 
 import java.util.Map;
+import com.selvelio.api.client2.data.ActionType;
+import o.VelocityThreshold;
 
 public interface EventLogger {
     void startResource(String key, SnapTarget target, String name, Map<String, ? extends Object> attributes);

@@ -4,6 +4,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.selvelio.api.client2.data.ScoreCard;
 import java.util.LinkedList;
 import java.util.List;
+import o.ActionBarHolder;
+import o.ItemAdapter;
+import o.ValuePair;
 
 @StabilityInferred(parameters = 0)
 public class EventQueueManager extends BaseManager {

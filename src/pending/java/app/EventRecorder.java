@@ -1,4 +1,5 @@
 package app;
+import decor.Events;
 
 /**
  * Records actions and exposes the resulting layout.

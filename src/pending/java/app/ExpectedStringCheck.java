@@ -2,6 +2,7 @@ package app;
 import o.Checks;
 
 import decor.SaverBase;
+import o.SingleArgFunction;
 
 /**
  * Matches a group whose key equals expectedValue. The argument passed to invoke must be a Group.

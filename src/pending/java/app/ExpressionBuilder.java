@@ -3,6 +3,7 @@ import o.Checks;
 import o.EvaluationContext;
 
 import o.ElementList;
+import o.HashBuilder;
 
 /**
  * Builds an expression from ordered members; evaluation joins their text.

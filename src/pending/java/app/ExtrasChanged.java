@@ -1,6 +1,9 @@
 package app;
 import common.NullChecks;
 import o.UnaryFunction;
+import o.Entry;
+import o.FingerprintCopier;
+import o.Maybe;
 
 // Looks up the entries stored under the record's id and hands them back to the record.
 final class ExtrasChanged extends SaverBase implements UnaryFunction {

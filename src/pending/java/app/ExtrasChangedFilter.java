@@ -2,6 +2,7 @@ package app;
 import o.ThrowableFilter;
 
 import o.Popup;
+import o.Entry;
 
 final class ExtrasChangedFilter<T> implements ThrowableFilter {
     // Counters driving the arithmetic-obfuscated branch selection.

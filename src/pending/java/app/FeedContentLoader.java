@@ -24,6 +24,12 @@ import java.util.Map;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.ActionBarCallback;
+import decor.ApiRequest;
+import decor.BaseRequest;
+import decor.ContentKey;
+import o.ContentListRequest;
+import o.DispatcherProvider;
+import o.StopwatchLogger;
 
 /**
  * Loads the social feed page by page with a BY_FEED search sorted by channel position, indexes

@@ -3,6 +3,7 @@ package app;
 import com.selvelio.android.app.ui.v6.filmstrip.TasksFilmStripPresenter;
 
 import java.util.function.Consumer;
+import o.FocusableDataSource;
 
 /**
  * Passes each accepted item to TasksFilmStripPresenter.present with the stored presenter.

@@ -1,6 +1,7 @@
 package app;
 
 import decor.Supplier2;
+import o.Provider;
 
 final class FixedGetter extends CallableBase implements Supplier2 {
     // Counters stepped on every call; their parity decides whether a

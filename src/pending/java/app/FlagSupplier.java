@@ -1,4 +1,5 @@
 package app;
+import o.Flags;
 
 public final class FlagSupplier implements ValueSupplier<Flags> {
     private static FlagSupplier INSTANCE = new FlagSupplier();

@@ -1,4 +1,5 @@
 package app;
+import o.Task;
 
 public final class FlushTask implements Task {
     private static int slot;

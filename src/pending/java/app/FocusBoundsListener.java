@@ -1,4 +1,5 @@
 package app;
+import o.BaseListener;
 
 /**
  * Both callbacks receive the observer mode alongside the change.

@@ -6,6 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import org.slf4j.Logger;
 import o.BinaryFunction;
+import o.ArityFunction;
+import o.Database;
 
 /**
  * Two-argument function (the arity 2 goes to super) taking a UserAccount and a Database. All

@@ -2,6 +2,7 @@ package app;
 import o.ItemsTarget;
 
 import java.util.ArrayList;
+import o.ItemListener;
 
 public final class ForwardingItemListener implements ItemListener {
     // Counters that drive opaque branch checks.

@@ -1,4 +1,5 @@
 package app;
+import o.EventSource;
 
 /**
  * Passes each long event to EventSource.Callback.forward with the bound callback and target.

@@ -2,6 +2,7 @@ package app;
 import common.NullChecks;
 
 import java.util.List;
+import o.BookmarkHolder;
 
 final class FrameCallbackHolder$BookmarkMapper<T, R>
         implements ValueMapper {

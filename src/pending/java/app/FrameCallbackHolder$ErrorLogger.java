@@ -1,5 +1,6 @@
 package app;
 import common.NullChecks;
+import o.ValueConsumer;
 
 final class FrameCallbackHolder$ErrorLogger<T>
         implements ValueConsumer {

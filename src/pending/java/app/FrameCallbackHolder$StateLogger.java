@@ -2,6 +2,7 @@ package app;
 import common.NullChecks;
 
 import org.slf4j.Logger;
+import o.ValueConsumer;
 
 final class FrameCallbackHolder$StateLogger<T>
         implements ValueConsumer {

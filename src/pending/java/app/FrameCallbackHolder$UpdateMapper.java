@@ -1,5 +1,6 @@
 package app;
 import common.NullChecks;
+import com.selvelio.api.client2.data.Content;
 
 final class FrameCallbackHolder$UpdateMapper<T, R>
         implements ValueMapper {

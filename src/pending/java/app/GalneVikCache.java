@@ -6,6 +6,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.ActionMode;
+import o.ActionBarHolder;
+import shared.MappedFlow;
 
 @CacheMarker
 public class GalneVikCache {

@@ -9,6 +9,8 @@ import java.util.Set;
 import org.slf4j.Logger;
 import o.ActionBarCallback;
 import o.Binder2;
+import o.Database;
+import o.SelectedItem;
 
 @StabilityInferred(parameters = 0)
 public final class GatewayUpdateTracker {

@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import o.ViewProvider;
 
 @StabilityInferred(parameters = 1)
 public final class GenAiSpinnerView extends BindingView<GenAiSpinnerBinding> implements ViewProvider {

@@ -2,6 +2,8 @@ package app;
 
 import com.selvelio.api.client2.requests.responsedata.GetContentListResponse;
 import o.BaseParams;
+import decor.ApiRequest;
+import decor.BaseRequest;
 
 /**
  * Request id 47; it sends only the content id, with empty params.

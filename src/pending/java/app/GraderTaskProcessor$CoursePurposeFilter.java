@@ -4,6 +4,7 @@ import com.selvelio.api.client2.data.CollectionPurpose;
 
 import o.MenuKt$DropdownMenuContent$1$1;
 import o.setSelectedStartDate;
+import com.selvelio.android.app.ui.scoring.VisibilityPredicate;
 
 final class GraderTaskProcessor$CoursePurposeFilter<T> implements MenuKt$DropdownMenuContent$1$1 {
     // Step counters updated on every call; some parities end in a deliberate exception.

@@ -1,6 +1,7 @@
 package app;
 
 import o.Popup;
+import o.ActionBarHolder;
 
 public final class GravityResolver implements MappingResolver {
     private static int slotIndex = 1;

@@ -3,6 +3,7 @@ import common.NullChecks;
 
 import com.selvelio.api.client2.data.CollectionHeading;
 import o.BinaryFunction;
+import o.ArityFunction;
 
 /**
  * Two-argument function that applies a CollectionHeading to a HeadingEntry through the model's

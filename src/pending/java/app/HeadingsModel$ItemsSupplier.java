@@ -2,6 +2,8 @@ package app;
 
 import java.util.List;
 import decor.Supplier2;
+import o.ArityFunction;
+import o.ComponentHolder;
 
 /**
  * Zero-argument supplier that returns the heading entries loaded by the model's holder.

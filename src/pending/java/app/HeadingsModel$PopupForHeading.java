@@ -3,6 +3,7 @@ import common.NullChecks;
 import o.UnaryFunction;
 
 import com.selvelio.api.client2.data.CollectionHeading;
+import o.ArityFunction;
 
 /**
  * Stateless one-argument function shared through INSTANCE that maps a CollectionHeading to its

@@ -3,6 +3,8 @@ package app;
 import o.ResultHolder;
 
 import decor.Supplier2;
+import o.ArityFunction;
+import shared.FormItem;
 
 /**
  * Runs one decode step per invoke and returns ResultHolder.INSTANCE. The guard arithmetic only

@@ -3,6 +3,8 @@ package app;
 import o.ResultHolder;
 
 import decor.Supplier2;
+import o.ArityFunction;
+import shared.FormItem;
 
 /**
  * Copies the selected item's value into the owner when both the item and the value exist.

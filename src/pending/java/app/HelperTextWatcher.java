@@ -3,6 +3,7 @@ import common.NullChecks;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import shared.FormItem;
 
 /**
  * Sends an Edit action for the selected item after each change. The other two callbacks only check

@@ -1,4 +1,5 @@
 package app;
+import o.Holder;
 
 public final class HolderFunction implements java.util.function.Function<Object, Object> {
     private static int tick = 1;

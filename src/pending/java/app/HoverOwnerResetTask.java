@@ -1,4 +1,5 @@
 package app;
+import o.Task;
 
 /**
  * Task that runs HoverOwner.reset on the owner given at construction. The static counters it

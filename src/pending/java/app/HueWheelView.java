@@ -16,6 +16,7 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 
 import com.soldebex.pdf.tools.R;
+import o.BottomSheetView;
 
 public class HueWheelView extends View {
     public interface OnHueChangeListener extends BottomSheetView.ActionListener {

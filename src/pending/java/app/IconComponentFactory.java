@@ -1,4 +1,5 @@
 package app;
+import registry.ComponentRegistry;
 
 public final class IconComponentFactory implements ComponentRegistry.ComponentFactory
 {

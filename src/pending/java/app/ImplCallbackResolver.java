@@ -6,6 +6,7 @@ import o.ActionMode;
 import o.MenuPopupHelper$Api17Impl;
 import o.RequiresPermission;
 import o.RequiresPermission$Read;
+import o.ReadHandler;
 
 public final class ImplCallbackResolver implements ReadHandler {
     // Scrambled call counters; their values only feed the parity checks below.

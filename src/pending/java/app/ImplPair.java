@@ -1,4 +1,5 @@
 package app;
+import o.Combiner;
 
 /**
  * Resolves by passing two fixed operands to Combiner.combine, first then second.

@@ -4,6 +4,7 @@ import java.util.List;
 
 import o.MenuPopupHelper$Api17Impl;
 import o.RequiresPermission$Read;
+import o.ReadHandler;
 
 public final class ImplResultProvider implements ReadHandler
 {

@@ -1,6 +1,7 @@
 package app;
 
 import o.ActionBarCallback;
+import o.Provider;
 
 /**
  * Each get builds a new InjectedController, resolving all five providers at that moment rather

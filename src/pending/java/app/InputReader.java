@@ -2,6 +2,7 @@ package app;
 import o.Checks;
 
 import decor.SaverBase;
+import o.Status;
 
 final class InputReader extends SaverBase implements Invoker {
   /**

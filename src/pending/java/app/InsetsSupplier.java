@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.Executor;
+import o.Supplier;
 
 public final class InsetsSupplier implements Supplier {
     private final ValueProvider<Executor> executorProvider;

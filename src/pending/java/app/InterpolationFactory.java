@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import o.Provider;
 
 /**
  * Supplies a new Interpolation built from whatever Context the provider yields at call time.

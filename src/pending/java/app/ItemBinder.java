@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.ItemLoader;
 
 public final class ItemBinder implements ItemLoader {
     public final ItemGroup firstImpl;

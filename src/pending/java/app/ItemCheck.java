@@ -1,6 +1,7 @@
 package app;
 import common.NullChecks;
 import o.UnaryFunction;
+import o.ArityFunction;
 
 /**
  * Single-argument function returning the item's isEnabled() result; 1 is the arity handed to the

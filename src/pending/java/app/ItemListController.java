@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 
 import org.slf4j.Logger;
 import o.Popup;
+import com.selvelio.api.rest.client.Pair;
+import com.selvelio.android.app.ui.presenter.Presenter;
 
 public class ItemListController {
     @Nullable

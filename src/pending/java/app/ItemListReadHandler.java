@@ -2,6 +2,8 @@ package app;
 
 import java.util.List;
 import o.ReadRequest;
+import decor.ItemStore;
+import o.ReadHandler;
 
 public final class ItemListReadHandler implements ReadHandler {
     // Counters behind the branch check; the unexpected branch throws on purpose.

@@ -2,6 +2,8 @@ package app;
 import o.UnaryFunction;
 
 import o.Popup;
+import o.ArityFunction;
+import o.Entry;
 
 final class ItemLoadedFunction extends ArityFunction implements UnaryFunction {
     // Counters driving the arithmetic-obfuscated branch selection.

@@ -7,6 +7,7 @@ import o.SliderDefaults$Thumb$2;
 import o.ActionBarCallback;
 import o.ActionMode;
 import o.MenuWrapperICS;
+import o.ItemAdapter;
 
 /**
  * Builds an ItemModel from twelve providers. The providers are kept as they are, so each

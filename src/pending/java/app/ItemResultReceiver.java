@@ -1,6 +1,8 @@
 package app;
 import common.NullChecks;
 import o.UnaryFunction;
+import o.ArityFunction;
+import common.ItemType;
 
 final class ItemResultReceiver extends ArityFunction implements UnaryFunction {
     // Rolling counters; the parity of each step selects the branch taken in invoke.

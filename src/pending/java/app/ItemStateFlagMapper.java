@@ -1,6 +1,7 @@
 package app;
 import common.NullChecks;
 import o.UnaryFunction;
+import o.ArityFunction;
 
 /**
  * Maps an ItemState to a copy with two flag values fixed. Callers share the one INSTANCE.

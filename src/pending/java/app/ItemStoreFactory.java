@@ -1,6 +1,9 @@
 package app;
 
 import decor.Supplier2;
+import o.ActionBarHolder;
+import decor.ItemStore;
+import o.Provider;
 
 /**
  * Each provide() or get() builds a new ItemStore and never caches one. It also asks the provider

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import decor.Supplier2;
 import decor.SaverBase;
+import common.ListItem;
 
 final class ItemsOwnerCheck extends SaverBase implements Supplier2 {
     // Counters that drive opaque branch checks.

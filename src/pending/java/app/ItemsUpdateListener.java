@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 import o.AppUserManager;
+import o.UpdateListener;
 
 public final class ItemsUpdateListener implements UpdateListener {
 

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.Callable;
+import player.StateTracker;
 
 public final class IterableCallable implements Callable {
     public final StateChange change;

@@ -8,6 +8,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.Writer;
 import java.util.Objects;
+import o.TreeNode;
 
 /**
  * Static helpers to read and write TreeNode values and to adapt an Appendable to a Writer.

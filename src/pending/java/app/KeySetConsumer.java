@@ -1,5 +1,6 @@
 package app;
 import common.NullChecks;
+import o.ValueConsumer;
 
 /**
  * Passes each state it receives to its owner's onStateChanged.

@@ -6,6 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.slf4j.Logger;
 import decor.SaverBase;
+import o.EventSink;
 
 /**
  * Turns one service save event into the next SaveState, using the state and container captured

@@ -3,6 +3,7 @@ package app;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import o.DataSource;
 
 public final class KeySetMapCallable implements Callable {
    private static int slot = 1;

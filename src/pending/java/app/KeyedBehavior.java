@@ -1,4 +1,5 @@
 package app;
+import o.ResultProvider;
 
 public interface KeyedBehavior extends ResultProvider {
     @Override

@@ -5,6 +5,8 @@ import o.UnaryFunction;
 
 import java.util.HashMap;
 import java.util.List;
+import o.ArityFunction;
+import o.UserSyncTask;
 
     /**
      * Arity-1 callback that takes the snapshot's last update time and rebuilds the snapshot when

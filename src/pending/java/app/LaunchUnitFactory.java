@@ -3,6 +3,7 @@ package app;
 import decor.LaunchResult;
 
 import decor.Supplier2;
+import o.Provider;
 
 /**
  * Every get() builds a new LaunchUnit and asks both providers again.

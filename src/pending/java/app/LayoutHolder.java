@@ -1,4 +1,5 @@
 package app;
+import decor.LayoutProvider;
 
 public final class LayoutHolder implements RequestHandler {
    public final LayoutProvider provider;

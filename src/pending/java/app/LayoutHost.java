@@ -3,6 +3,8 @@ package app;
 import androidx.compose.runtime.internal.StabilityInferred;
 import o.Visuals;
 import o.Offsets;
+import decor.HostConfig;
+import com.selvelio.api.client2.data.Relationship;
 
 // Every static accessor below advances the two shared counters; some counter states make an
 // accessor throw on purpose.

@@ -1,4 +1,6 @@
 package app;
+import o.StateHolder;
+import o.Task;
 
 public final class LazyRunnable
     implements Task

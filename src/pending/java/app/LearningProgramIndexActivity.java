@@ -37,6 +37,7 @@ import java.util.Objects;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.IntentExtras;
 
 /**
  * Hosts the learning program index for the channel passed in the intent extras.

@@ -2,6 +2,8 @@ package app;
 import common.NullChecks;
 
 import org.slf4j.Logger;
+import o.LogHelper;
+import o.ValueConsumer;
 
 /**
  * Same shape as the programs error handler, but for failed comment updates. It keeps no

@@ -1,4 +1,7 @@
 package app;
+import o.EventSink;
+import decor.Events;
+import o.ValueConsumer;
 
 /**
  * Bound to one presenter. Turns a boolean flag from the stream into a signal event on that

@@ -2,6 +2,7 @@ package app;
 import common.NullChecks;
 
 import java.util.List;
+import o.ValueConsumer;
 
 /**
  * Hands each loaded program list to its presenter for display.

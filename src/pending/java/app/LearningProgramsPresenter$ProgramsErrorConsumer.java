@@ -2,6 +2,8 @@ package app;
 import common.NullChecks;
 
 import org.slf4j.Logger;
+import o.LogHelper;
+import o.ValueConsumer;
 
 /**
  * Shared, stateless handler for failures while loading learning programs. It only logs the

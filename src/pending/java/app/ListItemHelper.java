@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import com.selvelio.api.client2.data.FileType;
+import o.ListItemHeaderBinding;
 
 /**
  * createView must run before setTitle or setIcon, because both use binding, which stays null until

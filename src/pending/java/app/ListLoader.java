@@ -1,6 +1,8 @@
 package app;
 
 import java.util.List;
+import o.LoadRequest;
+import o.Loader;
 
 public final class ListLoader implements Loader {
     private static int primaryCounter = 1;

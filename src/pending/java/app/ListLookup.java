@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.LookupFunction;
 
 public final class ListLookup implements LookupFunction {
    @Override

@@ -2,6 +2,8 @@ package app;
 
 import java.util.List;
 import o.ActionBarCallback;
+import o.Callbacks;
+import o.ListSource;
 
 public final class ListMapper implements Mapper {
     public final ListSource impl;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.Database;
 
 public final class ListQuery implements DatabaseQuery {
     public final QuerySpec impl;

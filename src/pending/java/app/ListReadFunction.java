@@ -3,6 +3,8 @@ package app;
 import java.util.List;
 import o.ReadFunction;
 import o.ReadContext;
+import o.ListReader;
+import o.ListSource;
 
 /**
  * Adapts a ListSource to ReadFunction: every apply reads through ListReader with the same source

@@ -1,6 +1,8 @@
 package app;
 
 import java.util.List;
+import o.ListSource;
+import o.Request;
 
 public final class ListRequestHandler implements RequestHandler {
     // Opaque state, rewritten on every call

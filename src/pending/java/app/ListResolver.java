@@ -5,6 +5,7 @@ import com.selvelio.api.client2.data.ReviewState;
 import java.util.List;
 import o.Popup;
 import o.ReadRequest;
+import core.ReadResolver;
 
 public final class ListResolver implements ReadResolver {
     private static int slotIndex = 1;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import decor.ArgumentChecks;
 
 /**
  * Mapper from a list of items to a stream over those items; the single shared INSTANCE serves

@@ -1,6 +1,7 @@
 package app;
 
 import com.selvelio.android.app.setup.AppModule;
+import o.Listener;
 
 /**
  * Same scheme as ContractFactory: static counters kept in 0..127 and updated by each call.

@@ -6,6 +6,8 @@ import java.time.Instant;
 import java.util.Iterator;
 import java.util.Map;
 import decor.Supplier2;
+import o.ArityFunction;
+import com.selvelio.android.app.db.CommentDao;
 
 final class ListenerTask extends ArityFunction implements Supplier2 {
    final SyncController controller;

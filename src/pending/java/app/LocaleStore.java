@@ -8,6 +8,7 @@ import java.util.Set;
 import org.slf4j.Logger;
 import o.AppUserManager;
 import o.Popup;
+import o.ActionBarHolder;
 
 @AppScope
 @StabilityInferred(parameters = 0)

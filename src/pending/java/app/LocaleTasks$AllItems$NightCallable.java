@@ -3,6 +3,7 @@ package app;
 import java.util.List;
 import o.Settings;
 import java.util.concurrent.Callable;
+import o.LocaleResolver;
 
 /**
  * Callable that builds the settings items from the resolver, settings and flag captured at

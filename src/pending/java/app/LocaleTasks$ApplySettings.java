@@ -1,6 +1,8 @@
 package app;
 
 import o.Settings;
+import o.LocaleResolver;
+import o.Task;
 
 /**
  * Task that passes its nine constructor values unchanged to LocaleResolver.applySettings when run.

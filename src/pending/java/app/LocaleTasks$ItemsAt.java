@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import o.LocaleResolver;
 
 public final class LocaleTasks$ItemsAt implements Callable
 {

@@ -1,6 +1,7 @@
 package app;
 
 import o.ReadRequest;
+import o.LocaleResolver;
 
 public final class LocaleTasks$PopupItems$ResolverAdapter implements Resolver
 {

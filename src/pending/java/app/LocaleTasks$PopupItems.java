@@ -4,6 +4,7 @@ import o.PopupState;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import o.LocaleResolver;
 
 public final class LocaleTasks$PopupItems implements Callable
 {

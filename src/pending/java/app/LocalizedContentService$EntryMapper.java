@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.stream.Stream;
 import o.AnimationPair;
 import decor.SaverBase;
+import o.ActionBarContextView;
+import o.SingleArgFunction;
 
 /**
  * Turns one locale-to-id map entry into a stream holding at most one locale and loaded-entry pair.

@@ -4,6 +4,7 @@ import o.HoverLogger;
 import o.ScrollEvent;
 
 import java.util.Map;
+import o.EventSink;
 
 /**
  * Forwards log calls to the sink found for the source. The sink is looked up again on every call,

@@ -11,6 +11,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import o.DeviceInfo;
 
 /**
  * Builds a share intent carrying a device summary and a log stream URI, and opens it through a

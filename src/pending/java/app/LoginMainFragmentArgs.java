@@ -9,6 +9,7 @@ import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import o.StatusCode2;
 
 /**
  * Typed view over the two navigation arguments, "launchConfiguration" and "statusCode", held in a

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Map;
+import o.ItemDispatcher;
 
 public final class MapItemConsumer implements ItemConsumer {
     private static int ticket = 1;

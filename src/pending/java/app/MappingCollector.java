@@ -5,6 +5,7 @@ import common.NullChecks;
 import o.UnaryFunction;
 
 import java.util.List;
+import o.ArityFunction;
 
 /**
  * Appends each Mapping it receives to the list passed in, which it keeps by reference, and returns

@@ -2,6 +2,7 @@ package app;
 
 import o.MappedValue;
 import o.SourceValue;
+import o.Converter;
 
 public final class MappingConverter implements Converter {
     // Opaque state, rewritten on every call

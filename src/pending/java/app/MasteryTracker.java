@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 
 import org.slf4j.Logger;
 import o.Answer;
+import o.Stats;
 
 @SingleInstance
 public class MasteryTracker

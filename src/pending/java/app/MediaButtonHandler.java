@@ -1,6 +1,7 @@
 package app;
 import shared.ParameterChecks;
 import o.UnaryFunction;
+import o.InputMapper;
 
 final class MediaButtonHandler implements InputMapper {
     private static int lastIndex;

@@ -4,6 +4,8 @@ import common.NullChecks;
 import java.util.Optional;
 
 import org.slf4j.Logger;
+import player.PlayerController;
+import o.SchedulerProvider;
 
 /**
  * Receives optional media content and hands it to the owner, either on the background scheduler or

@@ -4,6 +4,8 @@ import o.Invokable;
 
 import com.selvelio.api.client2.data.ScoreCardTemplateType;
 import o.Adapter;
+import o.ArityFunction;
+import o.MetadataReader;
 
 /**
  * Adapter from one cursor row to an entry: invoke casts the row to MetadataReader and returns what

@@ -2,6 +2,7 @@ package app;
 import o.Checks;
 
 import com.selvelio.api.client2.data.ScoreCardTemplateType;
+import o.ArityFunction;
 
 /**
  * Twelve-argument mapping that casts and unboxes the raw values and then builds one MediaEntry.

@@ -2,6 +2,8 @@ package app;
 
 import kotlin.NoWhenBranchMatchedException;
 import decor.Supplier2;
+import o.ArityFunction;
+import common.ValueSource;
 
 final class MediaItemSupplier
   extends ArityFunction

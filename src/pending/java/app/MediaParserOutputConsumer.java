@@ -1,6 +1,9 @@
 package app;
 import common.NullChecks;
 import o.UnaryFunction;
+import o.ArityFunction;
+import common.EntryId;
+import o.MetadataReader;
 
 /**
  * Reads column 0 as a long, decodes it to an EntryId through the owner's entry adapter, and passes

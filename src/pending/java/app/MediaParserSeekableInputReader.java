@@ -2,6 +2,9 @@ package app;
 import common.NullChecks;
 import o.ValueAdapter;
 import o.UnaryFunction;
+import o.ArityFunction;
+import common.ItemId;
+import o.MetadataReader;
 
 /**
  * Same shape as the entry consumer, but yields an ItemId. Which column it reads depends on the

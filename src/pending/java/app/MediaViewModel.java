@@ -12,6 +12,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import java.io.File;
+import common.EventStream;
 
 /**
  * Holds the current pick as LiveData, and all of it is reset when the ViewModel is cleared.

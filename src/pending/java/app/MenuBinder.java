@@ -1,4 +1,5 @@
 package app;
+import o.ShortcutStore;
 
 public final class MenuBinder implements ItemsConsumer {
     public final ShortcutStore shortcutStore;

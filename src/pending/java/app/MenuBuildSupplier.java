@@ -1,4 +1,5 @@
 package app;
+import common.ToolbarHelper;
 
 public final class MenuBuildSupplier implements ValueSupplier {
     public final ToolbarHelper view;

@@ -5,6 +5,7 @@ import o.UnaryFunction;
 import com.selvelio.api.client2.data.AssignmentTaskStatus;
 
 import java.util.Set;
+import o.ArityFunction;
 
 final class MetadataChangedFunction extends ArityFunction implements UnaryFunction {
     private static int counter;

@@ -3,6 +3,8 @@ package app;
 import o.ResultHolder;
 import o.Checks;
 import o.UnaryFunction;
+import o.ArityFunction;
+import common.ItemId;
 
 /**
  * Takes exactly one argument, which must be a MetadataTarget, and always returns

@@ -3,6 +3,7 @@ import o.Checks;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import o.ApiMethod;
+import decor.BaseRequest;
 
 @StabilityInferred(parameters = 0)
 public abstract class MethodRequest<I, O> extends BaseRequest<O> {

@@ -8,6 +8,7 @@ import o.ColumnAddition;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.SchemaMigration;
 
 public class Migration114 extends SchemaMigration {
     private final Logger logger = LoggerFactory.getLogger(getClass());

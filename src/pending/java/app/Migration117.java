@@ -8,6 +8,7 @@ import com.selvelio.api.client2.data.ObjectType;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.Query;
 
 /**
  * Migration to schema version 117; debug logs report the target through endVersion.

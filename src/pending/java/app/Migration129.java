@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.QueryBuilder;
+import o.SchemaMigration;
 
 public class Migration129 extends SchemaMigration {
     private static int sIndex;

@@ -4,6 +4,8 @@ import o.ActionMode;
 import o.AppCompatToggleButton;
 import o.FitWindowsFrameLayout;
 import decor.Supplier2;
+import o.ActionBarHolder;
+import o.Provider;
 
 /**
  * Builds a new Modal on every get() from six providers. Nothing is cached, so each call asks every

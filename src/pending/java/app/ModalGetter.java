@@ -1,4 +1,5 @@
 package app;
+import o.Provider;
 
 /**
  * Zero-arity function reference bound to Provider.get on the given provider; invoke() forwards to

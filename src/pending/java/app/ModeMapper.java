@@ -2,6 +2,7 @@ package app;
 
 import java.util.function.Function;
 import o.ContentMetaData;
+import decor.ModeResolver;
 
 public final class ModeMapper implements Function {
     private static int counterCopy;

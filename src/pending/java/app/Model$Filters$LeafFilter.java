@@ -2,6 +2,7 @@ package app;
 import common.NullChecks;
 
 import o.BinaryFunction;
+import o.ArityFunction;
 
 /**
  * Stateless two-argument predicate shared through INSTANCE; it accepts entries whose wrapped

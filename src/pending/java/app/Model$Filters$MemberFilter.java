@@ -2,6 +2,8 @@ package app;
 import common.NullChecks;
 
 import o.BinaryFunction;
+import o.ArityFunction;
+import com.selvelio.api.client2.data.Content;
 
 /**
  * Stateless two-argument predicate shared through INSTANCE; the constructor passes arity 2 to

@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import o.DataSource;
 
 public final class NamedListCallable implements Callable {
    private static int counter;

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import core.Qualifier;
 
 /**
  * A scope that is also a value: its name is its identity, and members are kept by member name.

@@ -1,6 +1,7 @@
 package app;
 import common.NullChecks;
 import o.UnaryFunction;
+import o.ArityFunction;
 
 /**
  * Single-argument filter that keeps only entries whose save state is NOT_SAVED. Callers share the

@@ -10,6 +10,7 @@ import com.selvelio.api.client2.data.VirtualRecordingMode;
 
 import java.util.Objects;
 import o.Callback4;
+import o.NotificationId;
 
 @StabilityInferred(parameters = 0)
 public class NotificationData extends NotificationId {

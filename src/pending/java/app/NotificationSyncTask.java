@@ -16,6 +16,8 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.AppUserManager;
+import o.ActionBarHolder;
+import o.DefaultArgsMarker;
 
 @StabilityInferred(parameters = 0)
 public final class NotificationSyncTask extends BaseSyncTask {

@@ -3,6 +3,7 @@ import shared.ParameterChecks;
 
 import java.io.File;
 import java.util.Set;
+import o.FileSource;
 
 /**
  * Every lookup yields null. fromFile and fromFiles still reject a null argument through

@@ -2,6 +2,7 @@ package app;
 
 import o.SnackbarModel;
 import decor.OffsetValue;
+import o.OffsetResolver;
 
 public final class OffsetMapper implements java.util.function.Function {
     private static int sNext = 0;

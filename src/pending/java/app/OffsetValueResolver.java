@@ -1,4 +1,5 @@
 package app;
+import o.ResolveRequest;
 
 /**
  * Resolves each request against the config, offset and holder fixed at construction.

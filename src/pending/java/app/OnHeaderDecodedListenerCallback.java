@@ -4,6 +4,7 @@ import o.ResultHolder;
 import common.NullChecks;
 import o.ValueAdapter;
 import o.UnaryFunction;
+import o.ArityFunction;
 
 /**
  * Binds the listener's key, wrapped as a KeyId and encoded by the owner's entry adapter, as the

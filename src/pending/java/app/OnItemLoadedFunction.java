@@ -3,6 +3,8 @@ import common.NullChecks;
 import o.UnaryFunction;
 
 import o.ActionBarContainer;
+import o.ArityFunction;
+import o.Slider;
 
 final class OnItemLoadedFunction extends ArityFunction implements UnaryFunction {
    public static final OnItemLoadedFunction INSTANCE = new OnItemLoadedFunction();

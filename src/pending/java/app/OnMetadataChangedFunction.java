@@ -1,6 +1,7 @@
 package app;
 import common.NullChecks;
 import o.UnaryFunction;
+import o.ArityFunction;
 
 final class OnMetadataChangedFunction extends ArityFunction implements UnaryFunction {
    public static final OnMetadataChangedFunction INSTANCE = new OnMetadataChangedFunction();

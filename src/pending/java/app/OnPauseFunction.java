@@ -5,6 +5,7 @@ import o.UnaryFunction;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import o.ArityFunction;
 
 final class OnPauseFunction extends ArityFunction implements UnaryFunction {
    final HostScreen host;

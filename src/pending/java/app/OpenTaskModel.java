@@ -9,6 +9,7 @@ import o.setSelectedStartDate;
 import o.ActionBarCallback;
 import o.ActionMode;
 import o.AppCompatToggleButton;
+import o.FitWindowsFrameLayout;
 
 /**
  * A task model whose state is always TaskState.OPEN. Callers cannot pass another state.

@@ -3,6 +3,7 @@ package app;
 import java.util.Optional;
 import o.Popup;
 import o.ReadRequest;
+import core.ReadResolver;
 
 public final class OptionalResolver implements ReadResolver {
   private static int nextSlotIndex = 1;

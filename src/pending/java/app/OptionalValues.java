@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import o.OptionalValue;
 
 public final class OptionalValues {
     private static final List<ResultHolder> defaults = CollectionUtils.listOfOne(ResultHolder.DEFAULT);

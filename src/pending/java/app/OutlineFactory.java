@@ -4,6 +4,8 @@ import o.Outline;
 
 import o.AppUserManager;
 import o.TooltipShape;
+import o.ActionBarHolder;
+import o.Provider;
 
 /**
  * Supplies an Outline assembled from five providers. Each call to get() builds a new Outline

@@ -11,6 +11,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import decor.Supplier2;
+import o.ArityFunction;
+import decor.UnitValue;
 
 /**
  * Zero-argument supplier that replaces the repository's channel headings from the given

@@ -1,6 +1,8 @@
 package app;
 import common.NullChecks;
 import o.UnaryFunction;
+import o.ArityFunction;
+import o.InstanceHolder;
 
 /**
  * Adapts InstanceHolder.getInstance to a one-argument function, so it can be passed wherever a

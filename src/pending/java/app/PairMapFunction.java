@@ -1,6 +1,7 @@
 package app;
 
 import o.MappedValue;
+import o.ValuePair;
 
 /**
  * Maps each input against the fixed source pair through PairMappers.map.

@@ -1,6 +1,7 @@
 package app;
 
 import android.util.Pair;
+import o.PairMapper;
 
 /**
  * ValueMapper that expects an android.util.Pair and converts it with PairMapper.fromPair; any

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.Callable;
+import o.PanelSpec;
 
 public final class PanelCallable implements Callable {
     private static int primaryCounter;

@@ -1,4 +1,5 @@
 package app;
+import common.ResultSink;
 
 /**
  * Delivers a TokenResult only for an entry that is registered and not expired. Any other entry

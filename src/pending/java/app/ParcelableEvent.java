@@ -5,6 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.measurement.internal.zzbg;
+import common.BaseParcelable;
+import common.ParcelWriter;
 
 public final class ParcelableEvent extends BaseParcelable {
     public static final Parcelable.Creator<ParcelableEvent> CREATOR = new zzbg();

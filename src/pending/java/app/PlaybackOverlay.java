@@ -11,6 +11,10 @@ import androidx.viewbinding.ViewBinding;
 
 import com.selvelio.android.app.ui.player.PlayerActivity;
 import java.util.Iterator;
+import o.ActivityLayoutBinding;
+import o.Entry;
+import o.ListBinding;
+import o.Provider;
 
 /**
  * Bottom sheet shown over the player. It hides the header and indicator views, sets the control

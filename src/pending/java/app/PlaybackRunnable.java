@@ -1,6 +1,7 @@
 package app;
 
 import androidx.media3.common.PlaybackException;
+import common.PlaybackCallback;
 
 /**
  * Posts a playback error to the callback when run, using the exception and callback fixed at

@@ -3,6 +3,7 @@ import shared.ParameterChecks;
 import o.UnaryFunction;
 
 import com.selvelio.api.client2.data.assignments.AssignmentTaskObjectType;
+import o.ArityFunction;
 
 final class PlaybackStateChangedFunction extends ArityFunction implements UnaryFunction {
     private static int counter = 1;

@@ -4,6 +4,7 @@ import o.ResultHolder;
 
 import org.slf4j.Logger;
 import decor.Supplier2;
+import o.ArityFunction;
 
 /**
  * A zero-argument task that writes the received playback position to the session logger at debug

@@ -8,6 +8,10 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.selvelio.android.app.ui.player.PlayerActivity;
 
 import org.slf4j.Logger;
+import o.ActivityLayoutBinding;
+import decor.DrawableHolder;
+import common.EventStream;
+import o.InstanceHolder;
 
 @StabilityInferred(parameters = 0)
 public final class PlayerLayoutController extends ValueHolder implements PlayerComponent {

@@ -6,6 +6,7 @@ import com.selvelio.android.app.ui.player.PlayerLaunchData;
 
 import org.slf4j.Logger;
 import decor.Supplier2;
+import o.ArityFunction;
 
 final class PlayerSession$LogPlayerData extends ArityFunction implements Supplier2 {
     // Scrambled counters; their parity picks between normal and throwing branches.

@@ -2,6 +2,7 @@ package app;
 import common.NullChecks;
 
 import o.BinaryFunction;
+import o.ArityFunction;
 
 final class PlayerSession$StatusCheck extends ArityFunction implements BinaryFunction {
     // Scrambled counters; their parity picks between normal and throwing branches.

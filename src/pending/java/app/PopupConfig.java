@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import o.DefaultsMarker;
 
 @StabilityInferred(parameters = 0)
 public final class PopupConfig {

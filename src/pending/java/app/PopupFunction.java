@@ -2,6 +2,7 @@ package app;
 
 import java.util.function.Function;
 import o.Popup;
+import o.PopupFactory;
 
 public final class PopupFunction implements Function {
     public final PopupAnchor anchor;

@@ -3,6 +3,7 @@ package app;
 import java.lang.reflect.Type;
 import java.util.List;
 import o.Popup;
+import o.Converter;
 
 public final class PopupListCodec implements ValueCodec {
    public static final Marker Companion = new Marker();

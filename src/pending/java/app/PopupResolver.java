@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.ResolveRequest;
 
 public final class PopupResolver implements Resolver {
     public final PopupHelper helper;

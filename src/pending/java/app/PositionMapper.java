@@ -1,4 +1,5 @@
 package app;
+import player.PlayerController;
 
 final class PositionMapper<T, R> implements ValueMapper {
     // Counters that decide which of the duplicated branches runs on each call.

@@ -2,6 +2,7 @@ package app;
 import common.NullChecks;
 
 import org.slf4j.Logger;
+import player.PlayerController;
 
 /**
  * Relays each polled position to the listener, and logs errors and completion through that

@@ -1,4 +1,5 @@
 package app;
+import common.ResultSink;
 
 class PrecedingBreakMatcher implements EntryListener {
     final ResultSink<String> sink;

@@ -1,6 +1,7 @@
 package app;
 
 import com.selvelio.android.app.ui.v6.tasktile.TaskTilePresenter;
+import o.FocusableDataSource;
 
 /**
  * Consumer that casts each element to FocusableDataSource and hands it to

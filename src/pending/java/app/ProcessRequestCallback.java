@@ -1,4 +1,5 @@
 package app;
+import o.Request;
 
 public final class ProcessRequestCallback implements RequestCallback {
     // Bookkeeping counters stepped on every call; an odd step deliberately throws.

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.Callable;
+import o.ResultProvider;
 
 /**
  * Callable that runs ResultProvider.provide later with the view, factory and flag captured at

@@ -2,6 +2,8 @@ package app;
 
 import java.util.List;
 import o.AppUserManager;
+import o.LocaleProvider;
+import o.LocaleResolver;
 
 /**
  * LocaleResolver that resolves requests through AppUserManager using a fixed provider.

@@ -2,6 +2,7 @@ package app;
 import common.NullChecks;
 
 import o.BinaryFunction;
+import o.ArityFunction;
 
 /**
  * Two-argument adapter that forwards its arguments to the delegate in the order apply sets.

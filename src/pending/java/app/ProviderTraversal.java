@@ -5,6 +5,13 @@ import o.SourceItem;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
+import o.ActionDispatcher;
+import o.AdminActionRefresher;
+import o.InstanceProvider;
+import o.SingleArgFunction;
+import o.TraversalNode;
+import o.TraversalQuery;
+import o.TraversalResult;
 
 /**
  * Each provider below is paired with exactly one node in buildNodes, so adding or removing one

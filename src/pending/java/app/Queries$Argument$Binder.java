@@ -5,6 +5,8 @@ import common.NullChecks;
 import o.LongValue;
 import o.ValueAdapter;
 import o.UnaryFunction;
+import o.Adapter;
+import o.ArityFunction;
 
 /**
  * Binds the Argument's long value to parameter 0 of a statement and returns the shared

@@ -1,5 +1,6 @@
 package app;
 import o.UnaryFunction;
+import o.ArityFunction;
 
 /**
  * Shared unary function that turns a ContextSource into a DisplayContext; arity 1 goes to

@@ -1,6 +1,10 @@
 package app;
 import common.NullChecks;
 import o.UnaryFunction;
+import o.Adapter;
+import o.ArityFunction;
+import o.MetadataReader;
+import o.ScoreCardCloudID;
 
 /**
  * Maps a row read through MetadataReader to the delegate's result for the row's decoded id, or for

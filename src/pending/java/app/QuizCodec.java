@@ -12,6 +12,8 @@ import com.selvelio.api.client2.data.QuizQuestionAnswer;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import decor.KSerializer;
+import o.Strings;
 
 /**
  * Converts between lists of api.client Quiz objects and JSON text, using the serializer that

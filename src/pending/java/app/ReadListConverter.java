@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 import o.ReadRequest;
+import o.Converter;
 
 /**
  * Converter that turns a ReadRequest into a List through ReadLists.toList.

@@ -3,6 +3,7 @@ package app;
 import o.Payload;
 
 import o.ReadRequest;
+import common.ToolbarHelper;
 
 public final class ReadProviderImpl implements ReadProvider {
     private static int seed = 1;

@@ -9,6 +9,9 @@ import com.selvelio.api.client2.data.CommentType;
 import com.selvelio.api.client2.data.ScoreCard;
 import com.selvelio.api.client2.data.ScoreCardGrade;
 import decor.GroupId;
+import o.ArityFunction;
+import o.MetadataReader;
+import common.RecordId;
 
 /**
  * Adapts a one-argument call into a row mapping: each row is decoded column by column into one

@@ -3,6 +3,9 @@ package app;
 import java.util.concurrent.TimeUnit;
 
 import org.slf4j.Logger;
+import o.ItemKey;
+import o.MenuItemHandler;
+import o.ValueConsumer;
 
 /**
  * Receives combined playback times and forwards them to the session's event and progress relays,

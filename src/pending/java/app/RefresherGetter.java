@@ -1,6 +1,8 @@
 package app;
 
 import decor.Supplier2;
+import o.AdminActionRefresher;
+import o.Provider;
 
 final class RefresherGetter extends CallableBase implements Supplier2 {
     // Counters stepped on every call; their parity decides whether a

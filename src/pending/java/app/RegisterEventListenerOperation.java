@@ -1,5 +1,6 @@
 package app;
 import o.Checks;
+import o.MeasurementClient;
 
 final class RegisterEventListenerOperation extends MeasurementClient.Operation {
     private final MeasurementClient.EventListenerProxy listener;

@@ -9,6 +9,11 @@ import java.util.Optional;
 import java.util.Set;
 
 import org.slf4j.Logger;
+import o.ActionBarHolder;
+import o.Holder;
+import shared.MappedFlow;
+import o.Request;
+import o.Task;
 
 @ClassMarker
 @StabilityInferred(parameters = 0)

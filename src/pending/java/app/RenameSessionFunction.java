@@ -1,6 +1,7 @@
 package app;
 import o.Checks;
 import o.UnaryFunction;
+import o.ArityFunction;
 
 /**
  * Holds one name and, per call, swaps it into a copy of the session passed in.

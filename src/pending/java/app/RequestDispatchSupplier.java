@@ -5,6 +5,7 @@ import o.Consumer;
 
 import decor.Supplier2;
 import decor.SaverBase;
+import o.Event;
 
 final class RequestDispatchSupplier extends SaverBase implements Supplier2 {
   private static int counter = 1;

@@ -8,6 +8,10 @@ import com.selvelio.api.client2.requests.responsedata.StatusCode;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.DefaultConstructorMarker;
+import o.Payload;
+import o.Request;
+import com.selvelio.android.app.ui.scoring.VisibilityPredicate;
 
 @StabilityInferred(parameters = 0)
 public final class RequestWorker<I, O> extends BaseWorker<I, O> {

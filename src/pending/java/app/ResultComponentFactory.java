@@ -2,6 +2,8 @@ package app;
 
 import dagger.Lazy;
 import o.AppUserManager;
+import o.Provider;
+import o.ResultComponent;
 
 /**
  * Supplies a ResultComponent from four providers. The first three are passed on wrapped as dagger

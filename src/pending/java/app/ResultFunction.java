@@ -1,6 +1,7 @@
 package app;
 
 import java.util.function.Function;
+import common.ValueSource;
 
 /**
  * Raw Function that resolves each input against the fixed ValueSource and returns the resulting

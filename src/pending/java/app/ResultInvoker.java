@@ -6,6 +6,9 @@ import o.ValueAdapter;
 import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;
 import o.BaseLambda;
+import o.EncodedList;
+import o.MetadataReader;
+import o.SingleArgFunction;
 
 /**
  * Adapts a 24-column row mapper to a single-argument function. Each call reads one row from the

@@ -6,6 +6,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.slf4j.Logger;
 import decor.SaverBase;
+import o.Event;
+import o.EventSink;
 
 /**
  * Reduces one Repository.Outcome.Result against the state captured at construction and returns the

@@ -1,4 +1,5 @@
 package app;
+import o.Task;
 
 public final class RootTask implements Task {
     // Static step counters, updated on every call.

@@ -1,4 +1,6 @@
 package app;
+import o.AnimatableRunner;
+import o.BookmarkHolder;
 
 public final class RunnerValueMapper implements ValueMapper
 {

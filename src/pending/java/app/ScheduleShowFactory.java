@@ -11,6 +11,7 @@ import com.selvelio.api.client2.data.ResponseMode;
 import kotlin.NoWhenBranchMatchedException;
 import o.Popup;
 import o.Offsets;
+import shared.Guards;
 
 // Both counters are rolled on every step; on some parities a path fails on purpose.
 public final class ScheduleShowFactory {

@@ -1,4 +1,5 @@
 package app;
+import o.SchemaMigration;
 
 /**
  * Every migration step is delegated to SchemaUpgrader.upgradeSchema with the same database holder,

@@ -6,6 +6,7 @@ import com.selvelio.api.client2.data.ObjectType;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.SchemaMigration;
 
 public class SchemaUpgrader extends SchemaMigration {
   private final Logger log = LoggerFactory.getLogger(SchemaUpgrader.class);

@@ -5,6 +5,7 @@ import o.BinaryFunction;
 import o.UnaryFunction;
 
 import decor.SaverBase;
+import o.Holder;
 
 /**
  * Adapts a one-argument function to two arguments by applying it to what the Resource argument

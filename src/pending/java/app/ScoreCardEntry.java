@@ -3,6 +3,7 @@ import o.Checks;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import o.getDisplayedMonth;
+import o.TimeValue;
 
 /**
  * Immutable score card entry. The id, parent and category are kept as raw longs and are compared,

@@ -1,4 +1,6 @@
 package app;
+import common.EventRelay;
+import o.ScoreCardPresenter;
 
 /**
  * Dialog callbacks for the delete confirmation. Confirm forwards a single Confirm intent to the

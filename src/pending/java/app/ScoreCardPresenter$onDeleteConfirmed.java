@@ -7,6 +7,8 @@ import o.ScreenState;
 import org.slf4j.Logger;
 import decor.Supplier2;
 import decor.SaverBase;
+import common.EventRelay;
+import o.ScoreCardPresenter;
 
 /**
  * Runs the delete of the loaded score card when the delete confirmation is accepted. It shares the

@@ -2,6 +2,10 @@ package app;
 import o.Checks;
 
 import com.selvelio.api.client2.data.ScoreCardEntryType;
+import o.ArityFunction;
+import o.Callback;
+import o.Guard;
+import o.MetadataReader;
 
 /**
  * Adapts one query row to the callback; arity 1 matches the single row argument taken by invoke.

@@ -4,6 +4,8 @@ import o.ValueAdapter;
 import o.UnaryFunction;
 
 import com.selvelio.api.client2.data.ScoreCardTemplateType;
+import o.ActionInvoker;
+import common.RecordId;
 
 /**
  * Maps one result row into the mapper's result. Columns 0 to 4 hold the id, the text, the

@@ -4,6 +4,9 @@ import o.Checks;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import o.DeviceInfo;
+import o.EmptyMapFactory;
+import com.selvelio.api.client.dto.TimeRange;
 
 /**
  * Each call to build reads the current values from data, so changes made to data after one build

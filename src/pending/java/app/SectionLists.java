@@ -11,6 +11,8 @@ import java.util.stream.Stream;
 import o.BinaryFunction;
 import o.Offsets;
 import o.PresenterFactoryHandle;
+import o.Preconditions;
+import o.SnackbarItemConsumer;
 
 /**
  * Static helpers that turn collection headings into section entries and merge sections with their

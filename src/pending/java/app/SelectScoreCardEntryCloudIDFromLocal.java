@@ -1,4 +1,6 @@
 package app;
+import o.ConstructorMarker;
+import o.TimeValue;
 
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
 public final class SelectScoreCardEntryCloudIDFromLocal {

@@ -1,5 +1,6 @@
 package app;
 import common.NullChecks;
+import shared.MappedResult;
 
 /**
  * Maps each incoming item to a result stream that combines it with the source item fixed when this

@@ -3,6 +3,8 @@ import common.NullChecks;
 
 import java.util.Set;
 import o.SelectedEntry;
+import o.EventSink;
+import o.ValueConsumer;
 
 /**
  * Applies one selected or deselected flag to a set of entries, then announces the change for a

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import common.SelectableItem;
 
 /**
  * Starts the selection screen for a set of SelectableItem values and expects the result back

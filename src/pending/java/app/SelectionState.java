@@ -7,6 +7,8 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import o.SelectedItem;
+import o.StopwatchLogger;
 
 /**
  * Each accessor reads one field and also advances the shared stateA and stateB counters as a side

@@ -2,6 +2,7 @@ package app;
 import o.LambdaBase;
 
 import org.slf4j.Logger;
+import decor.UnitValue;
 
 /**
  * Log action built by render for one state. invoke() writes that state at debug level and returns

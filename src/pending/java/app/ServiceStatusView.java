@@ -16,6 +16,10 @@ import java.util.Arrays;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import common.EventRelay;
+import common.EventStream;
+import decor.UnitValue;
+import o.ValueConsumer;
 
 /**
  * Shows one ServiceState through a StatusViewBinding. Each state change redraws the root, icon,

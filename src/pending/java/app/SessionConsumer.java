@@ -1,4 +1,5 @@
 package app;
+import o.ValueConsumer;
 
 final class SessionConsumer<T> implements ValueConsumer {
     final Session session;

@@ -1,5 +1,6 @@
 package app;
 import o.Checks;
+import o.MeasurementClient;
 
 final class SessionIdOperation extends MeasurementClient.Operation {
     private final ResultListener callback;

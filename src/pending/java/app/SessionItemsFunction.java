@@ -4,6 +4,7 @@ import o.Checks;
 import o.UnaryFunction;
 
 import decor.SaverBase;
+import o.ItemKey;
 
 /**
  * Turns a session into its items: first keeps the items the filter accepts, then passes each kept

@@ -4,6 +4,7 @@ import o.VoidResult;
 import org.slf4j.Logger;
 import decor.Supplier2;
 import decor.SaverBase;
+import o.DateFormatter;
 
 /**
  * Captures the flag and timestamp at construction, so the debug line reports those values whenever

@@ -1,6 +1,8 @@
 package app;
 
 import decor.SaverBase;
+import decor.ArgumentChecks;
+import o.SingleArgFunction;
 
 /**
  * Stateless one-argument function, shared through INSTANCE. It resets the save state of the

@@ -1,6 +1,7 @@
 package app;
 import shared.ParameterChecks;
 import o.UnaryFunction;
+import o.ArityFunction;
 
 final class SessionReadyFunction extends ArityFunction implements UnaryFunction {
     public static final SessionReadyFunction INSTANCE;

@@ -1,6 +1,7 @@
 package app;
 
 import o.Shape;
+import o.Provider;
 
 /**
  * Supplies a new ShapedInterpolator per get(), built from one value of each provider. The static

@@ -1,5 +1,6 @@
 package app;
 import shared.ParameterChecks;
+import o.ValueConsumer;
 
 /**
  * Receives errors from the share-link pipeline and passes each one to the generator's handler

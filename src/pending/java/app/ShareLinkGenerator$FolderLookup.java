@@ -3,6 +3,7 @@ import shared.ParameterChecks;
 import o.UnaryFunction;
 
 import decor.BoundFunctionReference;
+import common.LocalID;
 
 /**
  * Function object bound to one ShareLinkGenerator. It forwards a LocalID to that generator's

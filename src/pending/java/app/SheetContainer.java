@@ -6,6 +6,12 @@ import android.widget.FrameLayout;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.viewbinding.ViewBinding;
+import o.ActivityLayoutBinding;
+import o.MenuBuilder;
+import o.MenuConfig;
+import o.ToolbarBinding;
+import o.ViewOwnerFactory;
+import ui.ViewUtils;
 
 // Builds the panel and header views on demand and lays them out.
 @StabilityInferred(parameters = 0)

@@ -1,4 +1,5 @@
 package app;
+import o.ShortcutStore;
 
 /**
  * GravityMapper that forwards each spec to ShortcutStore.listFor together with the held store.

@@ -2,6 +2,7 @@ package app;
 import o.Loader;
 
 import java.util.List;
+import o.ListSource;
 
 public final class ShortcutListLoader implements Loader {
     private static int sIndex = 0;

@@ -5,6 +5,7 @@ import o.Snackbar_eQBnUkQ;
 import o.StateData$Companion$Saver$1;
 import o.access$RangeSliderImpl$scaleToOffset$34;
 import o.setSelectedStartDate;
+import common.ListItem;
 
 final class ShortcutWriter extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
    final List<ListItem> items;

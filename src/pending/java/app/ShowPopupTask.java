@@ -1,6 +1,7 @@
 package app;
 
 import o.PopupSpec;
+import o.Task;
 
 public final class ShowPopupTask implements Task {
     private static int nextState = 0;

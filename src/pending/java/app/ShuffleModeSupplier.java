@@ -3,6 +3,8 @@ package app;
 import o.ResultHolder;
 
 import decor.Supplier2;
+import o.ArityFunction;
+import o.EventSink;
 
 final class ShuffleModeSupplier extends ArityFunction implements Supplier2 {
     final SwipeOutController this$0;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.atomic.AtomicReference;
+import o.Subscription;
 
 /**
  * Base implementation of the {@link SingleObserver} and {@link Subscription} interfaces

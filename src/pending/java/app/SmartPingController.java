@@ -16,6 +16,9 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.AppUserManager;
 import o.ActionBarCallback;
+import o.RatingSource;
+import o.SelectedItem;
+import o.StopwatchLogger;
 
 @StabilityInferred(parameters = 0)
 public final class SmartPingController {

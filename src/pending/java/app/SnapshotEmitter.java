@@ -1,4 +1,5 @@
 package app;
+import o.UserSyncTask;
 
     /**
      * Turns batch-commit callbacks into a status line per chunk and USER progress events.

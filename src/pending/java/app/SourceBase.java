@@ -2,6 +2,7 @@ package app;
 import o.Consumer;
 
 import java.util.Objects;
+import o.Subscription;
 
 /**
  * Base implementation for {@link Source}.

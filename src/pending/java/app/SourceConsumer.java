@@ -1,4 +1,5 @@
 package app;
+import o.ValueConsumer;
 
 public final class SourceConsumer implements ValueConsumer {
     public final LayoutGravity gravity;

@@ -1,5 +1,8 @@
 package app;
 import o.UnaryFunction;
+import o.ArityFunction;
+import core.CardState;
+import o.ScoreCardLoader;
 
 final class SourceMatcher extends ArityFunction implements UnaryFunction {
     // Opaque-predicate counters; even results steer into a branch that faults on purpose.

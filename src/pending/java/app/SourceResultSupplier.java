@@ -3,6 +3,8 @@ package app;
 import o.ResultSource;
 
 import o.AppUserManager;
+import o.Holder;
+import o.ResolveRequest;
 
 public final class SourceResultSupplier implements ResultSupplier {
     private static int slot;

@@ -2,6 +2,7 @@ package app;
 import o.Checks;
 
 import o.ByteSource;
+import o.ResultCallback;
 
 public final class SpecReader {
 

@@ -1,4 +1,5 @@
 package app;
+import o.TaskTileViewHolder;
 
 /**
  * Each run calls TaskTileViewHolder.startAnimation on the holder given at construction.

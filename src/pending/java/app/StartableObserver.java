@@ -1,6 +1,8 @@
 package app;
 
 import java.util.concurrent.atomic.AtomicReference;
+import o.Observer;
+import o.Subscription;
 
 /**
  * Base implementation of the {@link Observer} and {@link Subscription} interfaces.

@@ -2,6 +2,8 @@ package app;
 import common.NullChecks;
 
 import org.slf4j.Logger;
+import o.StateHolder;
+import o.ValueConsumer;
 
 /**
  * One shared, stateless instance; accept forwards each value to emit.

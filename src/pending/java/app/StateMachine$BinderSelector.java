@@ -1,6 +1,7 @@
 package app;
 import shared.ParameterChecks;
 import o.UnaryFunction;
+import o.ArityFunction;
 
 // Maps a listener to its binder.
 final class StateMachine$BinderSelector extends ArityFunction implements UnaryFunction {

@@ -1,6 +1,7 @@
 package app;
 import shared.ParameterChecks;
 import o.UnaryFunction;
+import o.ArityFunction;
 
 // Maps a state to its horizontal gravity.
 final class StateMachine$GravitySelector extends ArityFunction implements UnaryFunction {

@@ -3,6 +3,7 @@ package app;
 import o.ResultHolder;
 
 import org.slf4j.Logger;
+import o.ArityFunction;
 
 // Logs the transition to the target state when invoked.
 final class StateMachine$LogTransition extends ArityFunction

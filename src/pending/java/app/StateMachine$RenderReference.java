@@ -5,6 +5,7 @@ import shared.ParameterChecks;
 import o.UnaryFunction;
 
 import o.Renderer;
+import decor.BoundFunctionReference;
 
 // Bound reference to the renderer's render method.
 final class StateMachine$RenderReference extends BoundFunctionReference implements UnaryFunction {

@@ -1,6 +1,8 @@
 package app;
 
 import decor.Supplier2;
+import o.ArityFunction;
+import common.ResultSink;
 
 final class StateModel$copySnapshot extends ArityFunction implements Supplier2 {
     final StateModel.Source source;

@@ -1,6 +1,8 @@
 package app;
 import o.Checks;
 import o.UnaryFunction;
+import o.ArityFunction;
+import decor.Events;
 
 final class StateModel$eventClass extends ArityFunction implements UnaryFunction {
     // Rolling counters; the parity of each new value picks the branch taken.

@@ -3,6 +3,8 @@ import o.Checks;
 import o.UnaryFunction;
 
 import o.Options;
+import o.ArityFunction;
+import o.Option;
 
 final class StateModel$isOptionEnabled extends ArityFunction implements UnaryFunction {
     // Rolling counters; the parity of each new value picks the branch taken.

@@ -7,6 +7,7 @@ import o.CustomTabsService$1$$ExternalSyntheticLambda0;
 import org.slf4j.Logger;
 import decor.Supplier2;
 import decor.SaverBase;
+import o.Event;
 
 /**
  * Supplier2 that logs the start of a count down, naming the item and its id, then returns

@@ -5,6 +5,7 @@ import o.ResultHolder;
 import org.slf4j.Logger;
 import decor.Supplier2;
 import decor.SaverBase;
+import store.Intention;
 
 /**
  * Supplier2 that logs an intention with the reader state at debug, then returns

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.SchemaMigration;
 
 public class StorageVersionMigration extends SchemaMigration
 {

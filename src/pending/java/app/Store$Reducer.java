@@ -2,6 +2,7 @@ package app;
 import o.Checks;
 
 import o.BinaryFunction;
+import decor.Store;
 
 // Adapts the store's reducer to a two-argument function.
 final class Store$Reducer implements BinaryFunction {

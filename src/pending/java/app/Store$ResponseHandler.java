@@ -6,6 +6,9 @@ import o.LambdaBase;
 import o.UnaryFunction;
 
 import org.slf4j.Logger;
+import decor.Events;
+import decor.Store;
+import com.selvelio.api.client.dto.TimeRange;
 
 // Applies a response to the store, then forwards the parsed result to the relay and the emitter.
 final class Store$ResponseHandler extends LambdaBase implements UnaryFunction {

@@ -8,6 +8,7 @@ import com.selvelio.api.client2.data.ObjectType;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
+import o.EventSource;
 
 /**
  * Holds the collections of a stream event, the object types enabled for it and its sync results.

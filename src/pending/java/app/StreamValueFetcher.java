@@ -1,6 +1,7 @@
 package app;
 
 import decor.Supplier2;
+import o.ArityFunction;
 
 final class StreamValueFetcher extends ArityFunction
         implements Supplier2 {

@@ -1,5 +1,6 @@
 package app;
 import o.Checks;
+import model.LabeledItem;
 
 final class StringMapper implements ValueMapper {
     private static int position;

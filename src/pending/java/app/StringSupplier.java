@@ -3,6 +3,7 @@ package app;
 import o.ResultHolder;
 
 import java.util.function.Supplier;
+import o.ResultLookup;
 
 /**
  * Wraps a single string and resolves it lazily. Each get() call looks the text up again rather

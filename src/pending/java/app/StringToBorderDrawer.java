@@ -1,6 +1,7 @@
 package app;
 
 import o.BorderDrawer;
+import o.ArityFunction;
 
 /**
  * One-argument function that maps the codes "0" and "1" to BorderDrawer constants. Any other

@@ -1,4 +1,6 @@
 package app;
+import o.ArityFunction;
+import decor.Validator;
 
 /**
  * One-argument function (arity 1) that turns a decimal string into a DateValue; INSTANCE is the

@@ -1,4 +1,7 @@
 package app;
+import o.ArityFunction;
+import o.TimeValue;
+import decor.Validator;
 
 /**
  * One-argument function that turns a decimal string into a TimeValue.

@@ -2,6 +2,7 @@ package app;
 import o.Checks;
 
 import o.BinaryFunction;
+import o.ArityFunction;
 
 final class StyleableComparator extends ArityFunction implements BinaryFunction {
     public static final StyleableComparator INSTANCE = new StyleableComparator();

@@ -4,6 +4,7 @@ import o.ShortcutHolder;
 
 import decor.Supplier2;
 import o.ChildCount;
+import o.ActionBarHolder;
 
 /**
  * Supplies StyledDrawable instances built from seven injected sources. Each source is read again

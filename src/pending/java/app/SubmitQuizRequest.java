@@ -6,6 +6,7 @@ import java.util.List;
 import o.BaseParams;
 import o.RequestId;
 import o.ParamName;
+import decor.ApiRequest;
 
 /**
  * Request type 100. It sends Params and returns no body (Void response).

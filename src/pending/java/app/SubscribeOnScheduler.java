@@ -2,6 +2,9 @@ package app;
 
 import java.util.concurrent.atomic.AtomicReference;
 import o.ObservableSource;
+import o.Disposable;
+import o.Observer2;
+import o.Scheduler;
 
 /**
  * Subscribes to the source on the given scheduler, so the upstream subscribe call runs where the

@@ -1,6 +1,8 @@
 package app;
 
 import java.util.concurrent.atomic.AtomicReference;
+import o.Listener;
+import o.Subscription;
 
 /**
  * Base implementation of the {@link Listener} and {@link Subscription} interfaces

@@ -1,5 +1,7 @@
 package app;
 import o.Checks;
+import o.EventSource;
+import common.EventStream;
 
 /**
  * Turns a stream of sessions into one item source. The five collaborators and the view are fixed

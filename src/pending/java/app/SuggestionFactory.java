@@ -4,6 +4,9 @@ import o.Checks;
 import com.selvelio.api.client2.data.UserBookmark;
 
 import java.time.Instant;
+import o.ArityFunction;
+import common.ItemCollection;
+import common.ItemId;
 
 /**
  * Takes eight arguments and casts them in this order: ItemId, EntryDetails, String, TypeValue,

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Set;
+import o.Task;
 
 /**
  * Task that hands the syncer, store and locale set captured at construction to

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.slf4j.Logger;
+import o.StateHolder;
 
 @StabilityInferred(parameters = 0)
 public final class SyncSession {

@@ -1,6 +1,7 @@
 package app;
 
 import android.os.Build;
+import o.TextChecks;
 
 final class SystemNativeLoader implements NativeLibraries.Loader {
     SystemNativeLoader() {

@@ -1,6 +1,8 @@
 package app;
 
 import java.util.NoSuchElementException;
+import o.ScoreCardLoader;
+import o.ScoreCardStore;
 
 final class TabContentMapper<T, R> implements ValueMapper {
     // Opaque-predicate counters; odd results steer into branches that fault on purpose.

@@ -8,6 +8,8 @@ import o.Shape;
 import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.player.media.SelvelioPlaybackController;
+import o.ItemBuilder;
+import o.Provider;
 
 public final class TabFactory implements ValueSupplier {
    // Step counters: each step's parity decides whether a deliberate exception is raised.

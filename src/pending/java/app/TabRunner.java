@@ -1,4 +1,5 @@
 package app;
+import o.Task;
 
 public final class TabRunner implements Task {
     public final TabEntry tab;

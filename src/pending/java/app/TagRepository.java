@@ -15,6 +15,8 @@ import org.slf4j.LoggerFactory;
 import o.ActionBarCallback;
 import o.Property;
 import o.QueryBuilder;
+import dao.DaoProvider;
+import o.DefaultConstructorMarker;
 
 @StabilityInferred(parameters = 0)
 public final class TagRepository {

@@ -1,4 +1,5 @@
 package app;
+import o.Event;
 
 /**
  * Forwards every handled event to the target fixed at construction, through EventDispatcher.

@@ -1,4 +1,5 @@
 package app;
+import o.Task;
 
 public final class TaskRunnable implements Runnable {
   private static int scratch;

@@ -2,6 +2,7 @@ package app;
 
 import androidx.navigation.NavDirections;
 import java.util.HashMap;
+import o.TaskView;
 
 public class TaskViewDirections {
     private static int outerCounter;

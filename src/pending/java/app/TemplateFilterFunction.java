@@ -3,6 +3,7 @@ import common.NullChecks;
 
 import com.selvelio.api.client2.data.PageBlockTemplate;
 import o.BinaryFunction;
+import o.ArityFunction;
 
 /**
  * Two-argument function telling whether a TemplateFilter accepts a PageBlockTemplate.

@@ -1,6 +1,7 @@
 package app;
 
 import android.widget.TextView;
+import o.AccoladeObserver;
 
 public final class TextViewBindTask implements Runnable {
     private static int ticket = 1;

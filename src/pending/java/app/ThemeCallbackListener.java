@@ -1,6 +1,7 @@
 package app;
 
 import com.soldebex.pdf.PDFViewCtrl;
+import o.Callback;
 
 public final class ThemeCallbackListener implements PDFViewCtrl.AppComponentFactory {
     public final ResourceHandler.Callback callback;

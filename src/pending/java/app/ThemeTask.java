@@ -1,4 +1,5 @@
 package app;
+import o.Task;
 
 /**
  * Each run passes the held theme to Theme.execute.

@@ -1,4 +1,6 @@
 package app;
+import o.ErrorExtractor;
+import o.Result;
 
 public final class ThrowableMapper implements ValueMapper {
     private static int counter = 1;

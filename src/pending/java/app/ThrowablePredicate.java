@@ -2,6 +2,7 @@ package app;
 import common.NullChecks;
 
 import org.slf4j.Logger;
+import o.StateHolder;
 
 /**
  * One shared instance. test logs each throwable and then reports it as matched.

@@ -23,6 +23,7 @@ import java.util.Arrays;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.ValuePair;
 
 @StabilityInferred(parameters = 0)
 public final class TiledRatingBar extends AppCompatRatingBar {

@@ -4,6 +4,7 @@ import o.ResultHolder;
 
 import org.slf4j.Logger;
 import decor.Supplier2;
+import o.ArityFunction;
 
 final class TimeLimitUpdater
   extends ArityFunction

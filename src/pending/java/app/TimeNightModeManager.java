@@ -1,6 +1,7 @@
 package app;
 
 import o.AppUserManager;
+import o.ScrollableKt;
 
 /**
  * Maps each input through AppUserManager.map using the delegate fixed at construction.

@@ -5,6 +5,7 @@ import o.TaskHandle;
 import o.TaskScheduler;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import o.ErrorHandler;
 
 public final class TimedExecutor extends TaskScheduler {
     private static final TimedExecutor INSTANCE = new TimedExecutor();

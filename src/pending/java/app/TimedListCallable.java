@@ -3,6 +3,7 @@ package app;
 import java.util.List;
 import java.util.concurrent.Callable;
 import o.Popup;
+import o.DataSource;
 
 public final class TimedListCallable implements Callable {
    private static int counter = 1;

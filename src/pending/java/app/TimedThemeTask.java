@@ -1,4 +1,5 @@
 package app;
+import o.Task;
 
 public final class TimedThemeTask implements Task {
    private static int counter = 1;

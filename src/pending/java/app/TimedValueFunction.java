@@ -1,4 +1,5 @@
 package app;
+import o.Timed;
 
 public final class TimedValueFunction implements java.util.function.Function<Object, Object> {
     private static int index = 1;

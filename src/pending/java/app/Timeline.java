@@ -7,6 +7,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import o.Anchor;
+import o.Label;
+import o.Parameters;
 
 final class Timeline extends TimelineBase implements TimelineSource {
     private final Resolver resolver;

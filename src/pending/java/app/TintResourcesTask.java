@@ -1,4 +1,5 @@
 package app;
+import o.Task;
 
 public final class TintResourcesTask implements Task {
     public final TintResources resources;

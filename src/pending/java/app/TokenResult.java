@@ -10,6 +10,7 @@ import com.google.android.gms.signin.internal.zah;
 
 import java.util.List;
 import o.ParcelableBase;
+import common.ParcelWriter;
 
 public final class TokenResult extends ParcelableBase implements StatusResult {
     public static final Parcelable.Creator<TokenResult> CREATOR = new zah();

@@ -1,4 +1,6 @@
 package app;
+import o.Task;
+import common.ToolbarHelper;
 
 public final class ToolbarStateTask implements Task {
     private static int seed = 0;

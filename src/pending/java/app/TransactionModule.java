@@ -3,6 +3,7 @@ package app;
 import o.ResultHolder;
 import o.Checks;
 import o.KClassRef;
+import o.Connection;
 
 /**
  * Static factories for the transaction component and its result resolver. Both methods read and

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.function.Consumer;
+import o.AppForegroundObserver;
 
 public final class TransitionKeyConsumer implements Consumer {
    public TransitionKeyConsumer(CallbackOwner target) {

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.ActionBarHolder;
 
 /**
  * Pairs two ItemSource values and applies them together to an operand.

@@ -7,6 +7,11 @@ import kotlin.reflect.KClass;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
+import common.Predicate;
+import o.Provider;
+import o.TraversalNode;
+import o.TraversalQuery;
+import o.TraversalResult;
 
 /**
  * Query over five component kinds; each node holds a getter that calls its injected provider only

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.function.Function;
+import common.ItemCollection;
 
 public final class UriFunction implements Function {
    public UriFunction(CallbackOwner target) {

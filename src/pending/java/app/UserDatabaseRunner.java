@@ -6,6 +6,7 @@ import o.UnaryFunction;
 import o.BinaryFunction;
 import o.ActionBarCallback;
 import o.FunctionReferenceBase;
+import o.Database;
 
 /**
  * Arity-1 function reference bound to a receiver. It names ActionBarCallback.runOnEachUserDatabase

@@ -1,6 +1,9 @@
 package app;
 
 import java.util.List;
+import o.ArityFunction;
+import o.Supplier;
+import o.UserSyncTask;
 
     final class UserListSupplier extends ArityFunction implements Supplier {
     // Branch counters: the counter stays odd and the mirror even, so the branches that dereference null are never taken.

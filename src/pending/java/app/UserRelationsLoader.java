@@ -18,6 +18,9 @@ import java.util.Set;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.AppUserManager;
+import o.ActionBarHolder;
+import com.selvelio.android.app.ui.presenter.Presenter;
+import o.UserRequest;
 
 @StabilityInferred(parameters = 0)
 public final class UserRelationsLoader extends BaseLoader {

@@ -9,6 +9,7 @@ import com.selvelio.api.client2.data.UserStatus;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.SchemaMigration;
 
 /**
  * Migration to schema version 144. It rewrites USER.USER_STATUS from the text 'ACTIVE' to the

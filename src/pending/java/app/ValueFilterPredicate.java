@@ -1,6 +1,7 @@
 package app;
 
 import java.util.function.Predicate;
+import o.ResultWriter;
 
 /**
  * Adapts ValueFilter to Predicate. Every test call delegates to ResultWriter.matches with the

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.function.UnaryOperator;
+import o.ValueHolders;
 
 /**
  * Raw UnaryOperator mapping a ValueHolder to ValueHolders.updated of it.

@@ -1,4 +1,5 @@
 package app;
+import o.StateHolder;
 
 /**
  * One shared instance that maps a ValueHolder to its held value, wrapped as a Data result.

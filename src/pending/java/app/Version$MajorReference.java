@@ -1,4 +1,5 @@
 package app;
+import o.Version;
 
 /**
  * Singleton reference to Version's major getter; INSTANCE is assigned in the static block before

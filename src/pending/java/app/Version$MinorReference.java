@@ -1,4 +1,5 @@
 package app;
+import o.Version;
 
 final class Version$MinorReference extends NamedFunctionReference {
     public static final Version$MinorReference INSTANCE;

@@ -1,4 +1,5 @@
 package app;
+import o.Version;
 
 final class Version$PatchReference extends NamedFunctionReference {
     public static final Version$PatchReference INSTANCE;

@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.SchemaMigration;
 
 /**
  * Creates the VIEWED_SECTION table and reports itself as schema version 91.

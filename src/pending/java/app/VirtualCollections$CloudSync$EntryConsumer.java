@@ -1,5 +1,6 @@
 package app;
 import common.NullChecks;
+import o.ValueConsumer;
 
 /**
  * Hands each Entry, paired with the owning CloudSync, to TaskRunner as an EntryTask.

@@ -1,5 +1,6 @@
 package app;
 import common.NullChecks;
+import o.ErrorExtractor;
 
 final class VirtualCollections$CloudSync$SuccessMapper<T, R> implements ValueMapper {
     // Parity counters; odd or even results may end in a deliberate runtime failure.

@@ -2,6 +2,7 @@ package common;
 
 import java.util.function.Predicate;
 import o.ActionHost;
+import o.ItemMatcher;
 
 /**
  * Adapts ItemMatcher.matches to a Predicate, passing source first and the tested object second.

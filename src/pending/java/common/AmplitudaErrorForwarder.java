@@ -2,6 +2,7 @@ package common;
 
 import linc.com.amplituda.callback.AmplitudaErrorListener;
 import linc.com.amplituda.exceptions.AmplitudaException;
+import o.AmplitudaErrorReporter;
 
 /**
  * Sends Amplituda errors to the shared reporter, tagged with the key given at construction so

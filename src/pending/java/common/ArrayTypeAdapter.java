@@ -5,6 +5,11 @@ import java.lang.reflect.Array;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import lib.Gson;
+import lib.JsonToken;
+import o.ResolverFactory;
+import lib.TypeAdapter;
+import lib.TypeToken;
 
 /**
  * Adapts Java arrays, both Class arrays and generic arrays, by reading JSON arrays element by

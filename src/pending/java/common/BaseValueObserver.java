@@ -1,6 +1,7 @@
 package common;
 
 import androidx.annotation.NonNull;
+import o.SubscriptionHandle;
 
 /**
  * Base class whose onSubscribe neither stores nor uses the handle; it only rewrites stateB from

@@ -1,6 +1,7 @@
 package common;
 
 import o.ActionMode;
+import o.Label;
 
 public final class BoundAction implements BindingAction {
     public final ValueSource source;

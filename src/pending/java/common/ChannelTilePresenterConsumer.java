@@ -1,6 +1,8 @@
 package common;
 
 import com.selvelio.android.app.ui.v6.featuredChannelTile.ChannelTilePresenter;
+import o.AnimatableState;
+import o.ValueConsumer;
 
 public final class ChannelTilePresenterConsumer implements ValueConsumer {
     // Counters behind the opaque branch conditions; an even result takes a branch that throws.

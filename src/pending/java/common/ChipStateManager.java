@@ -9,6 +9,7 @@ import com.soldebex.pdf.Annot;
 import com.soldebex.pdf.tools.Tool;
 
 import org.json.JSONObject;
+import o.ErrorLogger;
 
 /**
  * Holds the chip state for one key as an in-memory JSON copy and mirrors it to the tool

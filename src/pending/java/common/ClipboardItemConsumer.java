@@ -4,6 +4,7 @@ import android.content.ClipboardManager;
 import o.ShareItem;
 
 import com.selvelio.android.app.ui.sharing.shareToPublic.ShareContentToPublicActivity;
+import o.ValueConsumer;
 
 /**
  * Every counter write adds an odd constant to the other counter. sequenceNext starts at 0 and

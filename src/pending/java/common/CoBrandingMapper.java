@@ -1,6 +1,7 @@
 package common;
 
 import com.selvelio.android.app.cache.CoBrandingDataEntry;
+import app.StateStore;
 
 /**
  * Wraps each CoBrandingDataEntry in a new StateStore.Result.CoBrandingLoaded. INSTANCE is the

@@ -1,6 +1,8 @@
 package common;
 
 import o.ReferenceBase;
+import o.Guard;
+import o.LookupFunction;
 
 /**
  * Bound reference to getCollectionByID on the repository passed to the constructor.

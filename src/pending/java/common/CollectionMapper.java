@@ -5,6 +5,7 @@ import o.SessionSource;
 
 import java.util.List;
 import o.QueryCondition;
+import o.Guard;
 
 /**
  * Maps a list of collection references to the stored collections of one local user. All three

@@ -1,6 +1,7 @@
 package common;
 
 import java.util.function.Predicate;
+import o.Condition;
 
 public final class ConditionPredicate implements Predicate {
     public final Condition condition;

@@ -3,6 +3,7 @@ package common;
 import com.selvelio.android.app.ui.sharing.shareContent.ShareToChannelFolderContentActivity;
 
 import java.util.function.Predicate;
+import o.Converter;
 
 /**
  * Predicate that delegates each test to ShareToChannelFolderContentActivity.matchesItem with the

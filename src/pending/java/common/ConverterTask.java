@@ -1,4 +1,5 @@
 package common;
+import o.Task;
 
 public final class ConverterTask implements Task {
     // Opaque counters; they only pick which branch runs.

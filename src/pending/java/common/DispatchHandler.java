@@ -1,4 +1,5 @@
 package common;
+import o.Request;
 
 public final class DispatchHandler implements Handler {
    public DispatchHandler(Delegate delegate) {

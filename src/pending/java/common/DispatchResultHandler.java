@@ -1,4 +1,5 @@
 package common;
+import o.Request;
 
 public final class DispatchResultHandler implements Handler {
    public DispatchResultHandler(Delegate delegate) {

@@ -7,6 +7,7 @@ import o.SkipCount;
 import o.ActionMode;
 import o.FitWindowsFrameLayout;
 import o.MenuWrapperICS;
+import o.Provider;
 
 /**
  * Supplies a DropdownParams built from twelve providers, and every call to get or createParams

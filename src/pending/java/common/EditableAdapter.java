@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldebex.pdf.tools.R;
 import o.BaseAdapter2;
+import o.Delimiter;
 
 /**
  * RecyclerView adapter for rows that switch between a read-only label with an action button and an

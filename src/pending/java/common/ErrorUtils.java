@@ -7,6 +7,7 @@ import java.net.SocketException;
 import java.net.SocketTimeoutException;
 
 import org.slf4j.Logger;
+import shared.ParameterChecks;
 
 public final class ErrorUtils {
     // Counters mixed on every call; they do not feed into the returned values.

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.measurement.zzjs;
 
 import java.util.Arrays;
 import o.ByteBlock;
+import o.zzb;
 
 /**
  * Holds fields as parallel tag and value arrays in insertion order. Each tag is the field number

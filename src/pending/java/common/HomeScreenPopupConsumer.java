@@ -4,6 +4,7 @@ import com.selvelio.android.app.setup.HomeScreenModule;
 import com.selvelio.android.app.ui.v6.main.home.HomeScreenFragment;
 
 import java.util.function.Consumer;
+import o.PopupRequest;
 
 /**
  * Shows each accepted popup on the fragment fixed at construction.

@@ -5,6 +5,7 @@ import decor.ImageLoader;
 import android.content.Context;
 
 import com.selvelio.android.app.setup.PicassoModule;
+import o.Provider;
 
 /**
  * Supplies an ImageLoader made by the PicassoModule from the provided Context and

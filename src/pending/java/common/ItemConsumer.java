@@ -1,6 +1,7 @@
 package common;
 
 import java.util.function.Consumer;
+import o.ItemDispatcher;
 
 public final class ItemConsumer implements Consumer {
     @Override

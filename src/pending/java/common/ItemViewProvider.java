@@ -1,5 +1,7 @@
 package common;
 import o.ItemValue;
+import o.ItemKey;
+import o.ViewProvider;
 
 /**
  * Binds ViewProvider to ItemKey keys and ItemValue values.

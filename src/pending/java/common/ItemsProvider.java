@@ -10,6 +10,8 @@ import o.SliderDraggableState;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.ActionBarCallback;
+import o.ErrorReporter;
+import decor.Validator;
 
 @SliderDraggableState
 @StabilityInferred(

@@ -1,6 +1,7 @@
 package common;
 
 import java.util.List;
+import o.ListWrapper;
 
 public final class ListTransformer implements Transformer
 {

@@ -1,6 +1,7 @@
 package common;
 
 import com.selvelio.android.app.ui.login.LoginMainFragment;
+import o.LoginCallback;
 
 /**
  * Adapts a login callback to an event listener. Every event dispatches the same callback, fixed at

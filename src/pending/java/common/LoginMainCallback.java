@@ -1,6 +1,7 @@
 package common;
 
 import com.selvelio.android.app.ui.login.LoginMainFragment;
+import o.EventSource;
 
 public final class LoginMainCallback implements EventSource.Listener {
     public final LoginMainFragment.LoginAction target;

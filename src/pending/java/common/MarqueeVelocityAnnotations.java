@@ -2,6 +2,8 @@ package common;
 
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.v6.main.pins.PinsScreenFragment;
+import o.LinkHandler;
+import o.StatsNavigator;
 
 /**
  * Static setters that assign dependencies into PinsScreenFragment fields; each also advances the

@@ -1,4 +1,7 @@
 package common;
+import o.ParamChecks;
+import app.StateStore;
+import o.ValueConsumer;
 
 /**
  * Shared consumer that logs each ModelState at debug level. INSTANCE holds the one instance.

@@ -1,6 +1,9 @@
 package common;
 
 import o.BinaryFunction;
+import o.ArityFunction;
+import o.Guard;
+import o.Named;
 
 /**
  * Orders two Named items by name. It holds no instance state, so the single INSTANCE can be

@@ -1,4 +1,5 @@
 package common;
+import o.FlagValues;
 
 public final class ObjectHolder implements ValueSupplier {
     private static ObjectHolder INSTANCE = new ObjectHolder();

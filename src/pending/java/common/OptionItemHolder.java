@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import o.BindingHolder;
+import o.EventSource;
 
 /**
  * Binds one option row and exposes its clicks as a stream of plain Object signals.

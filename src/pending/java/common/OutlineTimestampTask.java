@@ -1,4 +1,5 @@
 package common;
+import o.Task;
 
 public final class OutlineTimestampTask implements Task {
     private static int counter = 1;

@@ -1,4 +1,5 @@
 package common;
+import o.Task;
 
 /**
  * Wraps the static PendingWork.execute call as a Task.

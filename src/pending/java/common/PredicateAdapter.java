@@ -1,6 +1,7 @@
 package common;
 
 import java.util.function.Predicate;
+import o.FilterCriteria;
 
 public final class PredicateAdapter implements Predicate {
    // Counters that pick each call's branch; the other branch always throws.

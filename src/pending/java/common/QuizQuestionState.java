@@ -1,6 +1,7 @@
 package common;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import o.StateHolder;
 
 /**
  * Adds no members; all state handling comes from StateHolder over StateTypes.Value.

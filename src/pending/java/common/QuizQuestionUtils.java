@@ -4,6 +4,7 @@ import com.selvelio.api.client.dto.QuizQuestion;
 import com.selvelio.api.client.dto.QuizQuestionAnswer;
 
 import java.util.List;
+import shared.ParameterChecks;
 
 public final class QuizQuestionUtils {
     public static final boolean isAnswered(QuizQuestion quizQuestion) {

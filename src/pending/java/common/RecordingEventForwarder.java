@@ -1,6 +1,7 @@
 package common;
 
 import com.selvelio.android.app.ui.recording.RecordActivity;
+import o.ValueConsumer;
 
 /**
  * Bridges the untyped ValueConsumer callback to the recording screen's event listener.

@@ -1,6 +1,7 @@
 package common;
 
 import com.selvelio.android.app.ui.preferences.ResetFailedUploadsPreferenceFragment;
+import o.Task;
 
 /**
  * Holds one fragment so its reset can run later as a Task against that instance.

@@ -1,6 +1,7 @@
 package common;
 
 import com.selvelio.android.app.ui.preferences.ResetFailedUploadsPreferenceFragment;
+import o.Task;
 
 public final class ResetTask implements Task {
 

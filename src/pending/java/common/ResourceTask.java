@@ -1,4 +1,5 @@
 package common;
+import o.Task;
 
 public final class ResourceTask implements Task {
     public final RawResource resource;

@@ -2,6 +2,7 @@ package common;
 import o.ValueAdapter;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import o.ScoreCardEntryCloudId;
 
 @StabilityInferred(parameters = 1)
 public final class ScoreCardEntryCloudIdAdapter implements ValueAdapter {

@@ -1,5 +1,6 @@
 package common;
 import o.Checks;
+import o.ValueWrapper;
 
 final class SetUserPropertyTask extends AnalyticsClient.PendingCall {
     private final Object propertyValue;

@@ -6,6 +6,7 @@ import o.StateData$Companion$Saver$1;
 import o.access$RangeSliderImpl$scaleToOffset$34;
 import o.access$getContainerMaxWidth$p;
 import o.setSelectedStartDate;
+import shared.EntityDao;
 
 /**
  * Runs updateTasks for the task list given at construction; invoke returns the same fixed value on

@@ -2,6 +2,7 @@ package common;
 
 import app.ValueProvider;
 import o.ChildCount;
+import o.LayoutSettings;
 
 public final class StackedLayoutSupplier implements ValueSupplier {
     private final ValueProvider<ChildCount> countProvider;

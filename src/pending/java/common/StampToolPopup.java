@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.soldebex.pdf.tools.R;
 import com.soldebex.pdf.tools.ToolManager;
+import o.ErrorLogger;
 
 /**
  * Popup offering signature, image stamp and rubber stamp tools. A click records the chosen tool

@@ -1,6 +1,9 @@
 package common;
 
 import org.slf4j.Logger;
+import o.ParamChecks;
+import app.StateStore;
+import o.ValueConsumer;
 
 /**
  * Stateless consumer used through the shared INSTANCE. accept casts each value to

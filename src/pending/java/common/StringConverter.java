@@ -1,6 +1,7 @@
 package common;
 
 import java.util.function.Function;
+import o.Converter;
 
 public final class StringConverter implements Function {
     // Opaque counters; they only pick which branch runs.

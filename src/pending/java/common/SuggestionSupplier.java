@@ -1,6 +1,7 @@
 package common;
 
 import com.selvelio.android.app.manager.ReachabilityManager;
+import o.Provider;
 
 public final class SuggestionSupplier implements ValueSupplier {
   // Counters that pick each call's branch; the other branch always throws.

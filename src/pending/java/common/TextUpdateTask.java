@@ -1,6 +1,7 @@
 package common;
 
 import android.widget.TextView;
+import o.AccoladeObserver;
 
 /**
  * Runnable that pushes the stored int into the TextView through AccoladeObserver.updateText.

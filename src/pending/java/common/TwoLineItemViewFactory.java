@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import o.ViewFactory;
 
 /**
  * Builds platform two-line rows: the title always, the subtitle only for DetailedListItemData,

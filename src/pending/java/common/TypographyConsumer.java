@@ -1,4 +1,7 @@
 package common;
+import o.ParamChecks;
+import app.StateStore;
+import o.ValueConsumer;
 
 /**
  * Unlike the other consumers, this one holds a StateStore and notifies that store's listener on

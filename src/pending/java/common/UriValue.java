@@ -1,6 +1,8 @@
 package common;
 
 import o.CssWritable;
+import decor.ArgumentChecks;
+import o.HashBuilder;
 
 public class UriValue implements CssWritable {
     private String uri;

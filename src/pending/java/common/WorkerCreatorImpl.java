@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import com.selvelio.android.app.workers.UploadWorker;
+import o.InstanceHolder;
+import o.InstanceProvider;
 
 /**
  * A {@link WorkerCreator} that hands the creation of an {@link UploadWorker} to an

@@ -7,6 +7,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
+import shared.BindingController;
+import common.EventStream;
 
 /**
  * Backs the More screen. It turns row clicks into Destination events on a single channel and shows

@@ -1,6 +1,7 @@
 package core;
 
 import com.akaita.java.rxjava2debug.extensions.RxJavaAssemblyException;
+import o.Observer2;
 
 /**
  * Holds the assembly information and wraps each observer with it.

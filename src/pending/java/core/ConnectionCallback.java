@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import o.BinaryFunction;
+import o.ScoreCardStore;
 
 final class ConnectionCallback extends AbstractLambda
   implements BinaryFunction

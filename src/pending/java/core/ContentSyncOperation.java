@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import o.ActionBarCallback;
+import decor.ContentKey;
 
 @StabilityInferred(parameters = 0)
 public class ContentSyncOperation extends BaseOperation {

@@ -10,6 +10,7 @@ import java.util.Map;
 
 import org.slf4j.Logger;
 import o.ActionBarCallback;
+import o.StopwatchLogger;
 
 @StabilityInferred(parameters = 0)
 public final class DataSyncManager {

@@ -13,6 +13,8 @@ import com.selvelio.android.app.ui.v6.tasktile.TaskTilePresenter;
 
 import dagger.Lazy;
 import o.MapViewModelFactory;
+import o.LinkHandler;
+import o.Provider;
 
 // Assigns injected dependencies to the fields of HomeScreenFragment.
 public final class HomeScreenFragment_MembersInjector {

@@ -2,6 +2,7 @@ package core;
 
 import java.util.List;
 import o.ReadRequest;
+import common.ValueSource;
 
 /**
  * Loads a list through InputState.collectLists with the stored mode and the request; both branches

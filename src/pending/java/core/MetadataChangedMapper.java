@@ -6,6 +6,8 @@ import o.TaskQuery;
 import o.TaskResult;
 
 import com.selvelio.android.app.db.AssignmentTaskDao;
+import dao.DaoProvider;
+import common.StreamSource;
 
 /**
  * primaryCounter stays odd and secondaryCounter even: each update sets one counter to the other

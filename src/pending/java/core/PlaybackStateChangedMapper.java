@@ -3,6 +3,7 @@ package core;
 import android.util.Pair;
 import o.TaskItem;
 import o.TaskResult;
+import o.PairMapper;
 
 /**
  * secondaryCounter is never assigned, so it stays 0 and every sum tested below is odd: 71 in

@@ -5,6 +5,8 @@ import o.Slot;
 
 import com.selvelio.android.app.ui.player.PlayerActivity;
 import o.BaseComponent;
+import o.ComponentProvider;
+import o.PlayerContract;
 
 /**
  * Getters for the activity and for provider-backed state. Every call first advances the static

@@ -4,6 +4,7 @@ import o.PopupState;
 
 import java.util.List;
 import o.ReadRequest;
+import common.ValueSource;
 
 /**
  * Loads a list by passing the stored PopupState and the request to PopupLists.collect; both

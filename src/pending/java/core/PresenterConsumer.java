@@ -1,6 +1,7 @@
 package core;
 
 import com.selvelio.android.app.ui.v6.create.ContentCreationShortcutButtonPresenter;
+import o.ValueConsumer;
 
 /**
  * Binds one presenter and a fixed shortcut context to every event it receives.

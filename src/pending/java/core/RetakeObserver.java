@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.selvelio.android.app.ui.recording.RecordActivity;
+import o.ResultObserver;
 
 public final class RetakeObserver extends ResultObserver {
     // Static counters only steer the parity checks below.

@@ -10,6 +10,7 @@ import java.util.Locale;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.Request;
 
 /**
  * A request that will retry on network errors and retryable API errors.

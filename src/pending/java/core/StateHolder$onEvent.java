@@ -2,6 +2,7 @@ package core;
 import o.Invokable;
 
 import decor.SaverBase;
+import o.StateHolder;
 
 /**
  * Function object over three captured values. invoke casts its argument to

@@ -1,4 +1,5 @@
 package core;
+import o.StatusProvider;
 
 /**
  * Static facade that forwards each status query to the StatusProvider installed through

@@ -11,6 +11,9 @@ import o.ActionBarCallback;
 import o.ActionMode;
 import o.Adapter;
 import o.Count;
+import o.BookmarkCloudApi;
+import o.Listener;
+import o.Provider;
 
 /**
  * Builds {@link Observed} instances from the providers of its dependencies.

@@ -3,6 +3,8 @@ package core;
 import com.selvelio.android.app.manager.ReachabilityManager;
 import o.ContainerShape;
 import o.ToolbarColor;
+import o.Provider;
+import o.Scheduler;
 
 /**
  * Builds {@link ViewHolderItem} instances from injected providers and the values supplied by the caller.

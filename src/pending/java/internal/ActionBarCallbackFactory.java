@@ -11,6 +11,10 @@ import com.selvelio.android.app.setup.AppModule;
 import java.util.function.Function;
 import o.AppUserManager;
 import o.ActionBarCallback;
+import o.Entry;
+import o.Provider;
+import o.Request;
+import o.Result;
 
 /**
  * Supplies an ActionBarCallback built by AppModule from seven dependencies. The counters are

@@ -1,6 +1,8 @@
 package internal;
 
 import java.util.List;
+import o.ListSource;
+import o.ResultProvider;
 
 /**
  * Returns the list collected from the source for the given request arguments.

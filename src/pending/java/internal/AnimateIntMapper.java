@@ -1,4 +1,5 @@
 package internal;
+import o.AnimationSource;
 
 /**
  * Maps each argument through AnimationSource.mapFrom with the held animation. The argument must be

@@ -1,6 +1,8 @@
 package internal;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import common.EventStream;
+import o.ValueConsumer;
 
 /**
  * Connects to the upstream source when the specified number of observers

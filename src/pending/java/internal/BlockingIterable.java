@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
+import o.EventSource;
 
 /**
  * Wraps an {@link EventSource} into a blocking {@link Iterable}.

@@ -1,6 +1,7 @@
 package internal;
 
 import android.content.DialogInterface;
+import o.ResourceHolder;
 
 public final class CancelListener implements DialogInterface.OnCancelListener {
     private static int sCounter = 0;

@@ -6,6 +6,7 @@ import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.v6.main.channel.ChannelSeeAllDomainModel;
 import com.selvelio.android.app.ui.v6.main.channel.ChannelSeeAllPresenter;
 import o.AppUserManager;
+import o.Provider;
 
 /**
  * Supplies a new ChannelSeeAllPresenter on every get() by resolving all thirteen providers again,

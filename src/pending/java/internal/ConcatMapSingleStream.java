@@ -6,6 +6,8 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import o.MappedSource;
+import o.Observer2;
+import app.ReactiveStream;
 
 /**
  * Maps each upstream value to a single-result source and subscribes to those sources one at a

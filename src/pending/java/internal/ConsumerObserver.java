@@ -3,6 +3,8 @@ package internal;
 import io.reactivex.exceptions.CompositeException;
 
 import java.util.concurrent.atomic.AtomicReference;
+import o.Disposable;
+import o.Observer;
 
 public final class ConsumerObserver<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable {
     final ActionConsumer<? super T> onNextConsumer;

@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import app.ContentRepository;
+import common.ListItem;
 
 @StabilityInferred(parameters = 0)
 public final class ContentListBuilder extends ContentListProvider {

@@ -1,6 +1,7 @@
 package internal;
 
 import java.util.List;
+import o.ShortcutFilter;
 
 public final class FilterMapper implements ValueMapper {
     private static int sSlot = 1;

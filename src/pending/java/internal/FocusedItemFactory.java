@@ -1,6 +1,8 @@
 package internal;
 
 import o.ActionBarCallback;
+import app.LayoutHolder;
+import o.Provider;
 
 /**
  * Builds a FocusedItem directly from its four provider values, passed in the same order as the

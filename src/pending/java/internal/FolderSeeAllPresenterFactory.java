@@ -5,6 +5,8 @@ import android.content.Context;
 import com.selvelio.android.app.ui.v6.main.channel.FolderSeeAllDomainModel;
 import com.selvelio.android.app.ui.v6.main.channel.FolderSeeAllPresenter;
 import o.AppUserManager;
+import o.Provider;
+import app.StateStore;
 
 /**
  * Supplies a FolderSeeAllPresenter through ValueSupplier. Every get() builds a new presenter

@@ -2,6 +2,7 @@ package internal;
 
 import com.selvelio.android.app.ui.v6.main.channel.ContentTileListFragment;
 import com.selvelio.android.app.ui.v6.main.channel.item.FolderTilePresenter;
+import common.ValueSource;
 
 /**
  * Asks the fragment for its folder tile presenter on every value() call and keeps no copy.

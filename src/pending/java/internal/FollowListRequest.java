@@ -3,6 +3,7 @@ import o.JsonField;
 
 import java.util.List;
 import o.BaseParams;
+import decor.BaseRequest;
 
 /**
  * Params fields are serialized under the keys "usl" and "tgl".

@@ -7,6 +7,7 @@ import o.InjectConstructor;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.api.client2.requests.requestdata.data.ContentSearchType;
+import o.ActionBarHolder;
 
 @StabilityInferred(parameters = 1)
 public final class ItemClickLayoutParams extends ContentListModel {

@@ -3,6 +3,7 @@ package internal;
 import com.selvelio.android.app.db.ContentDistributionMappingDao;
 
 import java.util.List;
+import o.ValueConsumer;
 
 final class ItemListConsumer<T> implements ValueConsumer {
   final DatabaseAccess reader;

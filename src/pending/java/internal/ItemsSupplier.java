@@ -3,6 +3,7 @@ package internal;
 import java.util.List;
 import decor.SaverBase;
 import app.NoArgFunction;
+import common.ListItem;
 
 final class ItemsSupplier extends SaverBase implements NoArgFunction {
   final ItemsHost outer;

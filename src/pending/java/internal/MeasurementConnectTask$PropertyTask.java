@@ -2,6 +2,7 @@ package internal;
 import o.Checks;
 
 import android.os.Bundle;
+import o.MeasurementClient;
 
 final class MeasurementConnectTask$PropertyTask extends MeasurementClient.ClientTask {
     private final MeasurementClient client;

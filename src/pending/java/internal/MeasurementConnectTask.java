@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.google.android.gms.dynamite.DynamiteModule;
+import o.MeasurementClient;
 
 final class MeasurementConnectTask extends MeasurementClient.ClientTask {
     private final String secondaryValue;

@@ -3,6 +3,7 @@ import o.Checks;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import o.MenuHelper;
+import model.BaseModel;
 
 @StabilityInferred(parameters = 1)
 public final class MenuItemShortcut extends BaseModel {

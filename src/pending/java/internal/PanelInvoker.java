@@ -1,6 +1,7 @@
 package internal;
 
 import app.HostValueProvider;
+import o.ItemKey;
 
 public final class PanelInvoker implements HostValueProvider {
     private static int counter = 1;

@@ -1,6 +1,7 @@
 package internal;
 
 import o.AppUserManager;
+import o.InstanceProvider;
 
 public final class PanelSupplier implements InstanceProvider {
     private static int sCounter = 1;

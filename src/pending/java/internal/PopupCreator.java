@@ -4,6 +4,7 @@ import o.UnaryFunction;
 import decor.SaverBase;
 
 import o.Popup;
+import o.PopupSource;
 
 final class PopupCreator extends SaverBase implements UnaryFunction {
     // Scrambling counters; some calls deliberately fail depending on their values.

@@ -1,6 +1,7 @@
 package internal;
 
 import com.selvelio.android.app.ui.v6.main.channel.rooms.options.RoomOptionsBottomSheetPresenter;
+import o.Task;
 
 /**
  * Holds the presenter given at construction; run passes it to the static runScheduledTask.

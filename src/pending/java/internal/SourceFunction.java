@@ -1,4 +1,5 @@
 package internal;
+import common.ValueSource;
 
 public final class SourceFunction implements java.util.function.Function {
    private static int counter = 1;

@@ -1,6 +1,7 @@
 package internal;
 
 import com.selvelio.android.app.ui.select.typeaheadEntry.TypeAheadEntryFragment;
+import o.ValueConsumer;
 
 public final class StreamConsumer implements ValueConsumer {
     private static int counter = 1;

@@ -3,6 +3,7 @@ package internal;
 import android.content.SharedPreferences;
 
 import androidx.annotation.WorkerThread;
+import o.PreferencesProvider;
 
 /**
  * Keeps the stored string in memory after the first read.

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.selvelio.android.app.setup.TasksScreenModule;
 import com.selvelio.android.app.ui.v6.main.tasks.TasksPresenter;
+import o.Provider;
+import o.StatsNavigator;
 
 /**
  * Builds a TasksPresenter from four providers, calling each provider once per get() in constructor

@@ -1,4 +1,5 @@
 package internal;
+import o.Task;
 
 public final class ThumbnailRefreshTask implements Task {
     private static int stateA = 0;

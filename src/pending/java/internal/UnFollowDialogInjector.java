@@ -9,6 +9,7 @@ import android.app.Activity;
 import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.dialogs.UnFollowDialog;
+import o.BackgroundManager;
 
 /**
  * Sets the injected members of an {@link UnFollowDialog}.

@@ -3,6 +3,7 @@ package shared;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import o.BaseServiceProxy;
 
 /**
  * The descriptor must match the remote service's interface token.

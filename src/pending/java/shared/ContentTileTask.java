@@ -2,6 +2,7 @@ package shared;
 import o.ContentTileModel;
 
 import com.selvelio.android.app.ui.v6.contenttile.BaseContentPresenter;
+import o.Task;
 
 /**
  * Each run updates the static sequence counter and then hands contentTileModel to

@@ -1,6 +1,9 @@
 package shared;
 
 import java.util.Iterator;
+import common.ErrorChecks;
+import o.ListWrapper;
+import o.Observer2;
 
 public final class IterableObservable<T> extends ListWrapper<T> {
     final Iterable<? extends T> iterable;

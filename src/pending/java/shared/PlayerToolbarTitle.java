@@ -11,6 +11,12 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import decor.SubscriptionBag;
+import o.ErrorReporter;
+import internal.EventObserver;
+import common.EventRelay;
+import common.EventStream;
+import common.NullChecks;
+import o.Subscription;
 
 @StabilityInferred(parameters = 0)
 public final class PlayerToolbarTitle extends BottomSheetBase implements TitleDisplay {

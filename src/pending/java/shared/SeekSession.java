@@ -12,6 +12,11 @@ import kotlin.NoWhenBranchMatchedException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.AnimateIntent;
+import o.EventSource;
+import common.EventStream;
+import o.ItemList;
+import com.selvelio.android.app.ui.select.ItemTransform;
+import o.SchedulerProvider;
 
 @StabilityInferred(parameters = 0)
 public final class SeekSession extends StateProcessor<AnimateIntent, HomeState, HomeResult, HomeEvent> {

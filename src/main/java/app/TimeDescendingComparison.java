@@ -1,6 +1,7 @@
 package app;
 
 import o.BinaryFunction;
+import o.ArityFunction;
 
 /**
  * Orders items newest first by getTimeMillis(). super(2) marks this as a two-argument function.

@@ -1,5 +1,6 @@
 package app;
 import shared.ParameterChecks;
+import o.ValueConsumer;
 
 final class FastForwardConsumer implements ValueConsumer {
     private static int counter;
