@@ -7,6 +7,8 @@ import o.AppUserManager
 import o.Popup
 import o.Offsets
 import o.Permission
+import o.SchedulerProvider
+import o.SourceItem
 
 /**
  * Keeps the list of items offered to the user: the default entries the user may use,

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import o.BackgroundDrawable
+import o.BackgroundInfo
 
 /**
  * Shows either the form panel or the background panel in one container, building each lazily.

@@ -1,6 +1,9 @@
 package app
 
 import org.slf4j.LoggerFactory
+import databinding.EditFormView
+import common.EventRelay
+import common.EventStream
 
 class EditBottomSheet(binding: EditFormView) : BottomSheetBase(binding), EditSheetView {
 

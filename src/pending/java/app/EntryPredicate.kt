@@ -1,4 +1,5 @@
 package app
+import o.Entry
 
 internal object EntryPredicate: Function1<Entry, Boolean> {
     /**

@@ -4,6 +4,7 @@ import o.ResultHolder
 
 import decor.Supplier2
 import decor.SaverBase
+import o.EventSink
 
 internal class ImageDecoderListenerInvoker(
     private val bar: EventSink<UiEvent>,

@@ -1,6 +1,12 @@
 package app
 
 import android.view.View
+import o.BackgroundInfo
+import common.EventStream
+import o.ItemList
+import common.ListItem
+import o.PinIdentifier
+import o.ViewProvider
 
 class ItemListComponent : BindingComponent, SpacingHost {
     private var args: BackgroundInfo? = null

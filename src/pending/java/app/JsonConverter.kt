@@ -6,6 +6,8 @@ import java.io.Reader
 import java.io.StringReader
 import java.io.StringWriter
 import java.io.Writer
+import lib.JsonToken
+import o.TreeNode
 
 abstract class JsonConverter<T> {
   abstract fun write(writer: JsonSink, value: T?)

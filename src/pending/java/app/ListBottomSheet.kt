@@ -1,6 +1,7 @@
 package app
 
 import android.view.View
+import decor.StateObserver
 
 class ListBottomSheet : BottomSheetBase<BottomSheetListBinding>(), SpacingHost {
 

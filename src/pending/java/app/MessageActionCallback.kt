@@ -1,4 +1,5 @@
 package app
+import o.EmptyResult
 
 internal class MessageActionCallback(
     private val controller: ScreenController

@@ -1,4 +1,5 @@
 package app
+import o.EmptyResult
 
 internal class MessageSetup(
     private val controller: ScreenController

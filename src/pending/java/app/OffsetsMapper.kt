@@ -1,4 +1,5 @@
 package app
+import o.OffsetSource
 
 /**
  * Usable wherever a function is expected; invoke only forwards to mapOffsets.

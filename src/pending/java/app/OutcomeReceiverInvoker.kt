@@ -4,6 +4,7 @@ import o.ResultHolder
 import o.UnaryFunction
 
 import decor.SaverBase
+import o.EventSink
 
 internal class OutcomeReceiverInvoker(
     private val bar: EventSink<UiEvent>,

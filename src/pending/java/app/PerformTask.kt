@@ -1,4 +1,5 @@
 package app
+import o.Task
 
 class PerformTask (@JvmField val task: Action) : Task {
 

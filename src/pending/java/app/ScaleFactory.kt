@@ -1,6 +1,9 @@
 package app
 
 import android.content.Context
+import o.LocaleProvider
+import o.Provider
+import o.Scale
 
 /**
  * Builds a [Scale] from its provided dependencies.

@@ -2,6 +2,8 @@ package app
 
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
+import common.EventRelay
+import common.EventStream
 
 class SectionListViewHolder(listBinding: SectionListBinding) :
     BindingViewHolder<SectionItem>(listBinding), SectionHolder {

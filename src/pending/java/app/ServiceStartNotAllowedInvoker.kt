@@ -4,6 +4,7 @@ import o.ResultHolder
 
 import decor.Supplier2
 import decor.SaverBase
+import o.EventSink
 
 internal class ServiceStartNotAllowedInvoker(
     private val bar: EventSink<UiEvent>,

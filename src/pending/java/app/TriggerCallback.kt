@@ -1,4 +1,5 @@
 package app
+import o.EmptyResult
 
 internal class TriggerCallback(
     private val controller: ScreenController

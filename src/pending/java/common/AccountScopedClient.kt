@@ -8,6 +8,7 @@ import android.os.Looper
 import androidx.annotation.VisibleForTesting
 import com.google.android.gms.common.api.Scope
 import java.util.concurrent.Executor
+import com.selvelio.api.rest.client.ApiClient
 
 abstract class AccountScopedClient<T : IInterface> : BaseServiceClient<T>, RemoteApi.Client {
     private val config: ClientConfig

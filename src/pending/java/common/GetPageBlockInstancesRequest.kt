@@ -1,6 +1,9 @@
 package common
 
 import com.selvelio.api.client2.requests.responsedata.GetPageBlockInstancesResponse
+import decor.ApiRequest
+import o.InstanceHolder
+import o.RequestId
 
 @RequestId(id = 383)
 open class GetPageBlockInstancesRequest private constructor(id: String?, params: Params?) :

@@ -1,6 +1,9 @@
 package common
 
 import com.selvelio.api.client2.requests.responsedata.GetQuizPollResultsResponse
+import decor.ApiRequest
+import o.InstanceHolder
+import o.RequestId
 
 @RequestId(id = 205)
 open class GetQuizPollResultsRequest protected constructor(id: String?, params: Params?) :

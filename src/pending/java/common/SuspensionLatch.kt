@@ -1,6 +1,7 @@
 package common
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import o.Token
 
 class SuspensionLatch {
     suspend fun suspendIf(condition: () -> Boolean) {

@@ -1,4 +1,5 @@
 package core
+import o.ItemCollector
 
 internal suspend fun <T> emitAll(collector: ItemCollector<in T>, channel: ItemChannel<out T>) {
     // Always cancels the channel once collection ends.

@@ -7,6 +7,7 @@ import com.selvelio.android.app.manager.ReachabilityManager
 import com.selvelio.android.app.workers.UploadWorker
 import dagger.Lazy
 import o.AppUserManager
+import o.InstanceProvider
 
 /**
  * Keeps providers rather than resolved values, so nothing is fetched until a worker is created.

@@ -3,6 +3,8 @@ package core
 import android.content.Context
 import androidx.work.WorkerParameters
 import com.selvelio.android.app.workers.UserSyncWorker
+import o.InstanceProvider
+import common.UserSyncWorkerCreator
 
 /**
  * Internal, so code outside this module gets the factory through createProvider.

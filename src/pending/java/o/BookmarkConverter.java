@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import app.BookmarkId;
 
 @StabilityInferred(parameters = 1)
 public final class BookmarkConverter {

@@ -1,4 +1,5 @@
 package o;
+import decor.CameraErrorState;
 
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCaptureSession;
@@ -46,7 +47,7 @@ class CameraSessionCallback extends CameraCaptureSession.StateCallback {
     } catch (CameraAccessException e) {
       // The session stays stored on the controller even though no request is running.
       CameraController.getLogger().error("Error accessing the camera", e);
-      CameraController.getErrorListener(this$0).accept(CameraError.CANNOT_ACCESS_CAMERA);
+      CameraController.getErrorListener(this$0).accept(CameraErrorState.CANNOT_ACCESS_CAMERA);
     }
     int i3 = sTemp2 + 107;
     sTemp1 = i3 % 128;
@@ -59,7 +60,7 @@ class CameraSessionCallback extends CameraCaptureSession.StateCallback {
   public void onConfigureFailed(@androidx.annotation.NonNull CameraCaptureSession session) {
     sTemp2 = (sTemp1 + 75) % 128;
     // No session is stored on this path, so the controller keeps whatever session it held before.
-    CameraController.getErrorListener(this$0).accept(CameraError.FAILED_TO_CONFIGURE_CAMERA);
+    CameraController.getErrorListener(this$0).accept(CameraErrorState.FAILED_TO_CONFIGURE_CAMERA);
     sTemp1 = (sTemp2 + 105) % 128;
   }
 

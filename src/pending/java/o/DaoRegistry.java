@@ -61,6 +61,7 @@ import com.selvelio.android.app.db.ViewedSectionDao;
 import com.selvelio.android.app.db.WatermarkDao;
 
 import java.util.Map;
+import internal.SocialFeedContentMapping;
 
 // Builds every DAO from its own copy of the config, applies the read mode to
 // each copy and registers every DAO for its entity class.

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import org.slf4j.Logger;
+import app.UserAccount;
 
 /**
  * Two-argument function that takes an AppUserId and a MigrationRegistry and registers this user

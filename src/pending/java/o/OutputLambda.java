@@ -1,4 +1,5 @@
 package o;
+import app.ReferenceId;
 
 /**
  * Turns one reader row into the object that transform builds. Typed columns pass through the

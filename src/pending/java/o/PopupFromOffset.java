@@ -1,4 +1,5 @@
 package o;
+import app.UserAccount;
 
 /**
  * Unary function returning an AppUser's account. INSTANCE is the single shared instance.

@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.api.client2.data.ScoreCardColor;
+import app.LinkedId;
 
 /**
  * Binds one statement's six parameters from the values captured at construction. invoke adapts

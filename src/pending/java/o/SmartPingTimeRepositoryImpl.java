@@ -6,6 +6,7 @@ import com.selvelio.android.app.db.SmartPingTimeDao;
 import com.selvelio.api.client2.data.ObjectType;
 
 import dagger.Lazy;
+import app.UserAccount;
 
 /** Reads and writes the last update time per object type for the current user. */
 @SingletonScope

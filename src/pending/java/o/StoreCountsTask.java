@@ -5,6 +5,7 @@ import com.selvelio.api.client2.requests.responsedata.GetCollectionSubscriberCou
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import app.CollectionKey;
 
 final class StoreCountsTask extends ArityFunction implements ValueProducer {
     final SubscriberCountsRefresher this$0;

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.recording;
 
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
 
-import core.CameraError;
+import decor.CameraErrorState;
 import core.CardState;
 import core.NotificationArgs;
 
@@ -58,36 +58,36 @@ class RecordingPresenter$10 {
         } catch (NoSuchFieldError e) {
         }
 
-        $SwitchMap$core$CameraError = new int[CameraError.values().length];
+        $SwitchMap$core$CameraError = new int[CameraErrorState.values().length];
         try {
-            CameraError inUse = CameraError.CAMERA_IN_USE;
+            CameraErrorState inUse = CameraErrorState.CAMERA_IN_USE;
             secondaryCounter = (primaryCounter + 55) % 128;
             $SwitchMap$core$CameraError[inUse.ordinal()] = 1;
             primaryCounter = (secondaryCounter + 103) % 128;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$core$CameraError[CameraError.CANNOT_ACCESS_CAMERA.ordinal()] = 2;
+            $SwitchMap$core$CameraError[CameraErrorState.CANNOT_ACCESS_CAMERA.ordinal()] = 2;
             primaryCounter = (secondaryCounter + 37) % 128;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$core$CameraError[CameraError.CAMERA2_API_NOT_SUPPORTED.ordinal()] = 3;
+            $SwitchMap$core$CameraError[CameraErrorState.CAMERA2_API_NOT_SUPPORTED.ordinal()] = 3;
             secondaryCounter = (primaryCounter + 33) % 128;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$core$CameraError[CameraError.FAILED_TO_CONFIGURE_CAMERA.ordinal()] = 4;
+            $SwitchMap$core$CameraError[CameraErrorState.FAILED_TO_CONFIGURE_CAMERA.ordinal()] = 4;
             primaryCounter = (secondaryCounter + 115) % 128;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$core$CameraError[CameraError.MAX_DURATION_REACHED.ordinal()] = 5;
+            $SwitchMap$core$CameraError[CameraErrorState.MAX_DURATION_REACHED.ordinal()] = 5;
             secondaryCounter = (primaryCounter + 109) % 128;
         } catch (NoSuchFieldError e) {
         }
         try {
-            int noCamera = CameraError.NO_CAMERA.ordinal();
+            int noCamera = CameraErrorState.NO_CAMERA.ordinal();
             // From the seeds, i is 72 + 81 = 153 here, which is odd. Changing any earlier step or
             // seed can make it even.
             int i = secondaryCounter + 81;
@@ -103,21 +103,21 @@ class RecordingPresenter$10 {
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$core$CameraError[CameraError.UNKNOWN_ERROR.ordinal()] = 7;
+            $SwitchMap$core$CameraError[CameraErrorState.UNKNOWN_ERROR.ordinal()] = 7;
             secondaryCounter = (primaryCounter + 79) % 128;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$core$CameraError[CameraError.CAMERA_SERVICE_ERROR.ordinal()] = 8;
+            $SwitchMap$core$CameraError[CameraErrorState.CAMERA_SERVICE_ERROR.ordinal()] = 8;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$core$CameraError[CameraError.CAMERA_DEVICE_ERROR.ordinal()] = 9;
+            $SwitchMap$core$CameraError[CameraErrorState.CAMERA_DEVICE_ERROR.ordinal()] = 9;
             secondaryCounter = (primaryCounter + 121) % 128;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$core$CameraError[CameraError.CAMERA_DISABLED.ordinal()] = 10;
+            $SwitchMap$core$CameraError[CameraErrorState.CAMERA_DISABLED.ordinal()] = 10;
             secondaryCounter = (primaryCounter + 67) % 128;
         } catch (NoSuchFieldError e) {
         }

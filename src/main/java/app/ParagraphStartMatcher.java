@@ -1,15 +1,16 @@
 package app;
 import common.ResultSink;
+import com.google.firebase.installations.InstallationTokenResult;
 
 /**
- * Delivers a TokenResult only for an entry that is registered and not expired. Any other entry
+ * Delivers a token result only for an entry that is registered and not expired. Any other entry
  * returns false and sets nothing.
  */
 class ParagraphStartMatcher implements EntryListener {
-    private final ResultSink<TokenResult> consumer;
+    private final ResultSink<InstallationTokenResult> consumer;
     private final ExpiryChecker predicate;
 
-    public ParagraphStartMatcher(ExpiryChecker predicate, ResultSink<TokenResult> consumer) {
+    public ParagraphStartMatcher(ExpiryChecker predicate, ResultSink<InstallationTokenResult> consumer) {
         this.predicate = predicate;
         this.consumer = consumer;
     }
@@ -19,7 +20,7 @@ class ParagraphStartMatcher implements EntryListener {
         if (!state.isRegistered() || this.predicate.isExpired(state)) {
             return false;
         }
-        this.consumer.setResult(TokenResult.builder().setToken(state.getToken()).setExpiration(state.getExpiration()).setCreationTime(state.getCreationTime()).build());
+        this.consumer.setResult(InstallationToken.builder().setToken(state.getToken()).setExpiration(state.getExpiration()).setCreationTime(state.getCreationTime()).build());
         return true;
     }
 
