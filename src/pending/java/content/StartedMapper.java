@@ -2,6 +2,7 @@ package content;
 import o.Checks;
 
 import o.MappedSource;
+import shared.MappedResult;
 
 final class StartedMapper<T, R> implements ValueMapper {
     // Counters that drive the obfuscated control flow.

@@ -4,6 +4,7 @@ import app.ArgumentReader;
 import com.selvelio.api.client2.data.ScoreCardTemplateType;
 import o.ButtonAction;
 import app.Registry;
+import common.NullChecks;
 
 /**
  * Result function that reads slots from an ArgumentReader, converts the key slots through the

@@ -2,6 +2,7 @@ package decor;
 import o.ValueAdapter;
 
 import o.ArityFunction;
+import common.NullChecks;
 
 /**
  * One-argument function that binds the encoded resource type for index into a statement, using the

@@ -2,6 +2,7 @@ package decor;
 
 import org.slf4j.Logger;
 import o.EventSink;
+import common.NullChecks;
 
 /**
  * Turns an AvailabilityStatus result into an AvailabilityEvent for the controller's event sink.

@@ -5,6 +5,7 @@ import o.ArityFunction;
 import o.Status;
 
 import o.RowCursor;
+import common.NullChecks;
 
 /**
  * One-argument function that turns a row cursor into whatever the combiner builds from that row.

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import o.ItemAdapter;
 import javax.inject.Provider;
 import o.ContainerShape;
+import common.Counter;
 
 /**
  * Supplies a new CollapsibleState on each build, reading each of its five providers once.

@@ -2,6 +2,7 @@ package decor;
 
 import app.Registry;
 import o.ResultHolder;
+import common.NullChecks;
 
 /**
  * Result function that fills slot 0 of an ArgumentWriter with the value decoded for this factory's

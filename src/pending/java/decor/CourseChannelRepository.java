@@ -12,6 +12,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.ItemMatcher;
 import o.MappedSource;
+import common.ResultSink;
 
 @ChannelScoped
 public class CourseChannelRepository {

@@ -4,6 +4,7 @@ import o.InjectedConstructor;
 import androidx.compose.runtime.internal.StabilityInferred;
 import o.AppUserManager;
 import o.DateFormatter;
+import common.NullChecks;
 
 @StabilityInferred(parameters = 1)
 public final class DefaultHoverOwner extends HoverOwner {

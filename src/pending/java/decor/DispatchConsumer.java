@@ -1,6 +1,7 @@
 package decor;
 
 import java.util.function.Consumer;
+import shared.Receiver;
 
 /**
  * Hands each accepted value to Dispatcher.dispatch with the receiver fixed at construction. The

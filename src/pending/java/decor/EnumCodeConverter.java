@@ -4,6 +4,7 @@ import o.CodedEnum;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.NoSuchElementException;
+import common.NullChecks;
 
 /**
  * Converts between enum constants and their numeric codes.

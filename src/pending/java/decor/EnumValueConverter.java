@@ -2,6 +2,7 @@ package decor;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import o.ResultProvider;
+import common.NullChecks;
 
 @StabilityInferred(parameters = 0)
 public final class EnumValueConverter<FROM, TO extends Enum<TO> & ResultProvider<FROM>> implements ValueConverter {

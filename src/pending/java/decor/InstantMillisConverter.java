@@ -3,6 +3,7 @@ package decor;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.time.Instant;
+import common.NullChecks;
 
 /**
  * Converts between Instant values and epoch milliseconds.

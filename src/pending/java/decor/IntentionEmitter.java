@@ -4,6 +4,7 @@ import org.slf4j.Logger;
 import o.ArityFunction;
 import o.ContinueAction;
 import o.ResultHolder;
+import app.StateStore;
 
  /**
   * Zero-argument callable that logs a received intention together with the state it arrived in.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.runtime.internal.StabilityInferred;
 import o.ActionBarBackgroundDrawable;
 import o.DecorBinding;
+import common.NullChecks;
 
 /**
  * Shows or hides the description, icon, title and hint views of the binding, and binds a drawable

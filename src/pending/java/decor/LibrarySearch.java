@@ -17,6 +17,7 @@ import o.setSelectedStartDate;
 import org.joda.time.DateTimeZone;
 import org.joda.time.LocalDate;
 import app.LibraryItem;
+import common.ItemId;
 
 /**
  * Search and grouping helpers for the items of a library listing.

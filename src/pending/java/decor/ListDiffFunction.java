@@ -5,6 +5,7 @@ import android.util.Pair;
 import java.util.Collection;
 import java.util.List;
 import o.Combiner;
+import common.NullChecks;
 
 /**
  * Combiner whose apply casts both arguments to List and passes them to diff in the same order.

@@ -8,6 +8,7 @@ import o.AudioAttributesImplBaseParcelizer;
 import o.ArityFunction;
 
 import o.MediaMetadataCompat;
+import shared.ParameterChecks;
 
 /**
  * Arity-one callback that writes the id looked up for the listener into a MediaMetadataCompat.

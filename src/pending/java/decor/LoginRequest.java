@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.Set;
 import o.ApiMethod;
 import o.ParamKey;
+import common.BooleanConverter;
 
 @ApiMethod(id = 86)
 public class LoginRequest extends BaseRequest<LoginRequest.Params, LoginResponse>{

@@ -1,6 +1,7 @@
 package decor;
 
 import java.util.function.Function;
+import app.QueryResult;
 
 public final class MappingFunction implements Function {
     public final QuerySpec mapper;

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import kotlin.NoWhenBranchMatchedException;
 import o.Entry;
 import com.selvelio.api.client.dto.KeyValue;
+import common.ItemCollection;
 
 public final class ModeResolver {
 

@@ -3,6 +3,7 @@ package decor;
 import org.slf4j.Logger;
 import o.ArityFunction;
 import o.ResultHolder;
+import app.StateStore;
 
  /**
   * Zero-argument callable that logs a received mutator together with the state it arrived in.

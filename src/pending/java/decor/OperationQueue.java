@@ -10,6 +10,7 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.DrawnReporterBridge;
+import shared.ParameterChecks;
 
 @SingleInstance
 @StabilityInferred(parameters = 0)

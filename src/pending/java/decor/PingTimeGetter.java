@@ -1,6 +1,7 @@
 package decor;
 
 import o.ArityFunction;
+import common.Function1;
 
 /**
  * Stateless, so the one shared INSTANCE serves every registration.

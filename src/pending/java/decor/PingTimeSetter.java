@@ -3,6 +3,7 @@ package decor;
 import com.selvelio.api.client2.data.ObjectType;
 import o.BoundStatement;
 import o.ArityFunction;
+import common.Function1;
 
 /**
  * A new instance per call carries the object type whose time is bound.

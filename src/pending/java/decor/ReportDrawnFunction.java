@@ -4,6 +4,7 @@ import o.LongValue;
 import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;
 import o.ArityFunction;
+import shared.ParameterChecks;
 
 /**
  * Singleton that builds a ReportDrawnReporter from 24 arguments. The arguments come either typed

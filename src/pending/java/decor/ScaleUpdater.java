@@ -1,4 +1,5 @@
 package decor;
+import shared.ParameterChecks;
 
 /**
  * Every hook only rejects a null call by default, and preUpdate hands back the same call

@@ -2,6 +2,7 @@ package decor;
 
 import o.ResultHolder;
 import o.ScrollState;
+import common.NullChecks;
 
 /**
  * Copies the position, title, subtitle and checked state of the stored ScrollState into a

@@ -16,6 +16,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import shared.ParameterChecks;
 
 /**
  * WebView that keeps a list of boxes in its own pixel space. A touch inside any box stops the

@@ -3,6 +3,7 @@ package decor;
 import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;
 import o.PopupSpec;
+import common.NullChecks;
 
 /**
  * Holds the values captured at construction and, when invoked with a RequestContext, turns them

@@ -6,6 +6,7 @@ import android.content.Intent;
 import java.io.Serializable;
 import java.util.LinkedHashSet;
 import o.SelectedItem;
+import common.NullChecks;
 
 public interface SelectorResultHandler {
     default void handleSelectorResult(Context context, androidx.activity.result.ActivityResult activityResult) {

@@ -2,6 +2,7 @@ package decor;
 
 import o.BinaryFunction;
 import o.ArityFunction;
+import common.NullChecks;
 
 /**
  * Two-argument function that passes the success origin's key to the session's executor with the

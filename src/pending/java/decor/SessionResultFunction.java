@@ -4,6 +4,7 @@ import o.ResultHolder;
 
 import o.BinaryFunction;
 import o.ArityFunction;
+import common.NullChecks;
 
 /**
  * Two-argument function that sends the request's body value to the session's result listener and

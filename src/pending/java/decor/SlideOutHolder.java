@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.compose.runtime.internal.StabilityInferred;
 import o.BindingHolder;
+import common.EventStream;
 
 @StabilityInferred(parameters = 0)
 public final class SlideOutHolder extends BindingHolder<SlideOutBinding> implements SlideOutView {

@@ -15,6 +15,10 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.BookmarkHolder;
 import o.OptionsMenuFragment;
+import common.EventStream;
+import app.ListQuery;
+import shared.MissingImplementationError;
+import common.NullChecks;
 
 /**
  * Class for fragments with sort option.

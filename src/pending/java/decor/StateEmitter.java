@@ -3,6 +3,7 @@ package decor;
 import org.slf4j.Logger;
 import o.ArityFunction;
 import o.ResultHolder;
+import app.StateStore;
 
  /**
   * Zero-argument callable that logs the StateStore.State captured at construction.

@@ -3,6 +3,7 @@ package decor;
 import o.setSelectedStartDate;
 import org.slf4j.Logger;
 import o.ValueConsumer;
+import app.StateStore;
 
 /**
  * Consumer that logs each new StoreState at debug level. INSTANCE is created once in the static

@@ -1,6 +1,7 @@
 package decor;
 
 import java.util.concurrent.TimeUnit;
+import shared.ParameterChecks;
 
 /**
  * Wraps one TimeoutConfig, built from defaults when none is given.

@@ -3,6 +3,7 @@ package decor;
 import o.BinaryFunction;
 import o.ArityFunction;
 import o.ResultHolder;
+import common.NullChecks;
 
 final class VideoSession$Handlers$Dispatch extends ArityFunction implements BinaryFunction {
     final boolean enabled;

@@ -3,6 +3,7 @@ package decor;
 import org.slf4j.Logger;
 import o.ArityFunction;
 import o.ResultHolder;
+import common.NullChecks;
 
 final class VideoSession$Handlers$RejectSeek extends ArityFunction implements Supplier2 {
     // Rolling counters mixed on every call; one parity of each result triggers a deliberate exception.

@@ -3,6 +3,7 @@ package decor;
 import org.slf4j.Logger;
 import o.ArityFunction;
 import o.ResultHolder;
+import app.StateStore;
 
  /**
   * Zero-argument callable that logs the view state it was built with. The field is named callback

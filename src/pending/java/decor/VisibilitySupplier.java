@@ -2,6 +2,7 @@ package decor;
 
 import o.ActionMode;
 import javax.inject.Provider;
+import common.Counter;
 
 /**
  * Supplies a new VisibilityState on each build, reading the count, layout and mode providers once

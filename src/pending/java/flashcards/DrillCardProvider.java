@@ -6,6 +6,7 @@ import java.util.List;
 import org.slf4j.Logger;
 import o.ActionBarCallback;
 import o.ActionMode;
+import shared.MappedFlow;
 
 @SliderDraggableState
 public class DrillCardProvider {

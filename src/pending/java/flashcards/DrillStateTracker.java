@@ -5,6 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.slf4j.Logger;
 import o.ActionBarCallback;
 import o.MappedSource;
+import app.Registry;
 
 @Component
 public class DrillStateTracker {

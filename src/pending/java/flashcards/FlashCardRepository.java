@@ -6,6 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import org.slf4j.Logger;
+import shared.MappedFlow;
 
 @SingleInstance
 public class FlashCardRepository {

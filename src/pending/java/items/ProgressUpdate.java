@@ -1,5 +1,6 @@
 package items;
 import o.UnaryFunction;
+import app.ItemState;
 
 /**
  * Applies one item's progress update to an ItemState, counting that item once more when the state

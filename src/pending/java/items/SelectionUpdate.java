@@ -1,5 +1,7 @@
 package items;
 import o.UnaryFunction;
+import common.ItemId;
+import app.ItemState;
 
 /**
  * Brings an item's selected flag in line with a shared selection.

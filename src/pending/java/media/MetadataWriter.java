@@ -6,6 +6,7 @@ import o.UnaryFunction;
 import java.util.Collection;
 import java.util.Iterator;
 import o.ArityLambda;
+import common.NullChecks;
 
 /**
  * A one-argument function that writes the snapshot's fields into a MetadataRow as long codes and

@@ -1,4 +1,5 @@
 package mvi;
+import app.StateStore;
 
 final class ActionConsumer<T> implements ValueConsumer {
     public static final ActionConsumer INSTANCE;

@@ -1,4 +1,5 @@
 package mvi;
+import app.StateStore;
 
 final class ActionMapper<T, R> implements ValueMapper {
     // Guard counters; some parities end in a deliberate runtime exception.

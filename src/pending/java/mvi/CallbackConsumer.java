@@ -1,4 +1,5 @@
 package mvi;
+import app.StateStore;
 
 final class CallbackConsumer<T> implements ValueConsumer {
     final StateStore store;

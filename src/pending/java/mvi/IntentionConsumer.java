@@ -1,4 +1,5 @@
 package mvi;
+import app.StateStore;
 
 final class IntentionConsumer<T> implements ValueConsumer {
     // Guard counters; some parities end in a deliberate runtime exception.

@@ -1,4 +1,5 @@
 package mvi;
+import app.StateStore;
 
 final class MutationConsumer<T> implements ValueConsumer {
     public static final MutationConsumer INSTANCE;

@@ -1,6 +1,7 @@
 package mvi;
 
 import org.slf4j.Logger;
+import app.StateStore;
 
 final class StateConsumer<T> implements ValueConsumer {
     public static final StateConsumer INSTANCE;

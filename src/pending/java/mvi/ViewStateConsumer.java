@@ -1,4 +1,5 @@
 package mvi;
+import app.StateStore;
 
 final class ViewStateConsumer<T> implements ValueConsumer {
     public static final ViewStateConsumer INSTANCE;

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class AccessibilityActionSender<T> implements ValueConsumer {
     public static final AccessibilityActionSender INSTANCE = new AccessibilityActionSender();

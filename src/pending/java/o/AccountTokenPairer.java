@@ -3,6 +3,7 @@ package o;
 import android.util.Pair;
 
 import com.selvelio.android.app.ui.login.LoginDomainModel;
+import app.BiMapper;
 
 public final class AccountTokenPairer implements BiMapper {
 

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Two-argument function taking (scope, database) that loads one item by the captured id.

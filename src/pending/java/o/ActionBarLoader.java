@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import common.NullChecks;
 
 @StabilityInferred(parameters = 0)
 public final class ActionBarLoader implements ItemLoader {

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Receives actions and only logs them at debug level; the shared INSTANCE holds no per-instance

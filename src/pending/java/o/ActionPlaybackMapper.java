@@ -1,4 +1,5 @@
 package o;
+import common.EventStream;
 
 /**
  * Maps each action to the mutator stream that PlaybackStore.mutate yields for the outer store.

@@ -1,4 +1,6 @@
 package o;
+import common.EventStream;
+import common.StreamSource;
 
 final class ActionProcessorSourceMapper<T, R> implements ValueMapper {
     // Call counters stepped on every call; even sums hit a deliberate null dereference.

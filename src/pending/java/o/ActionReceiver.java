@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import app.StateStore;
 
 final class ActionReceiver<T> implements ValueConsumer {
    // Both counters advance on every call; some parities deliberately throw.

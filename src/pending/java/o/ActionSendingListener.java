@@ -2,6 +2,7 @@ package o;
 
 import org.slf4j.Logger;
 import decor.Supplier2;
+import common.NullChecks;
 
 /**
  * Zero-argument callback that sends the stored action through the stored sender. The controller's

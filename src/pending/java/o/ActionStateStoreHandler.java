@@ -1,4 +1,5 @@
 package o;
+import app.StateStore;
 
 /**
  * Adapts a generic consumer call into dispatching a logging task for one action.

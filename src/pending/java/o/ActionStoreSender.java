@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import shared.ParameterChecks;
 
 final class ActionStoreSender<T> implements ObjectConsumer {
     public static final ActionStoreSender INSTANCE;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import app.RequestHandler;
 
 /**
  * Filters the captured list with the captured filter for each read request.

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import app.ContentRepository;
 
 /**
  * Narrows a list of collections to those relevant to the reference item; owner supplies the

@@ -1,6 +1,7 @@
 package o;
 
 import decor.SaverBase;
+import common.NullChecks;
 
 final class ActivityResultBinary extends SaverBase implements BinaryFunction {
     private static int state = 1;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import common.ListItem;
 
 final class ActivityResultCallerKt$AudioTrack$StreamEventCallback extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
     // Opaque control-flow counters.

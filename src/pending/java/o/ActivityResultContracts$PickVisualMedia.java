@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.api.client2.data.ClientIndexSection;
+import common.NullChecks;
 
 @StabilityInferred(parameters = 1)
 public final class ActivityResultContracts$PickVisualMedia implements AudioAttributesImplBaseParcelizer {

@@ -4,6 +4,7 @@ import com.selvelio.api.client2.data.UserBookmark;
 
 import java.time.Instant;
 import decor.SaverBase;
+import common.NullChecks;
 
 /**
  * Turns an ApiClient into the Long produced by one fetch. The fetch is built from the bookmark

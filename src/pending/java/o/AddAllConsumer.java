@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import common.NullChecks;
 
 /**
  * Pair consumer that appends the second list to the first; it has no instance fields, so the

@@ -2,6 +2,7 @@ package o;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import shared.AdvertisingIdServiceProxy;
 
 public abstract class AdvertisingIdServiceStub extends BaseBinder implements AdvertisingIdService {
     public static AdvertisingIdService asInterface(IBinder iBinder) {

@@ -2,6 +2,7 @@ package o;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import common.ResultSink;
 
 public final class AlignmentLineModifier extends ResultTask {
     public final ListenerRegistry.Key callback;

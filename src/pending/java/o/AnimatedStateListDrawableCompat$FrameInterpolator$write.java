@@ -1,6 +1,7 @@
 package o;
 
 import java.io.File;
+import shared.ParameterChecks;
 
 final class AnimatedStateListDrawableCompat$FrameInterpolator$write extends ArityFunction implements UnaryFunction {
    private static int callCount;

@@ -1,4 +1,5 @@
 package o;
+import app.BarLength;
 
 /**
  * Builds an AnimationState from eleven providers. Each provider is asked again on every call, so

@@ -7,6 +7,7 @@ import com.selvelio.api.client.dto.QuizQuestionAnswerType;
 import com.selvelio.api.client2.data.FilePurpose;
 import com.selvelio.api.client2.data.FileType;
 import com.selvelio.api.client2.data.QuizResult;
+import common.NullChecks;
 
 final class AnswerMapper extends SaverBase implements Invokable {
     final QuizResult quizResult;

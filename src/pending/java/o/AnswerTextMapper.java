@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.api.client.requests.TrackQuizAnswerRequest;
+import shared.MappedResult;
 
 /**
  * An arity-one function that turns a MenuItem2 and String pair into a quiz answer.

@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.api.client.dto.QuizQuestionAnswer;
+import shared.MappedResult;
 
 final class AnswerValueMapper extends ArityFunction implements UnaryFunction {
     private static int flowState = 1;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.Arrays;
 import java.util.Locale;
+import common.NullChecks;
 
 /**
  * Chip subclass that applies a fixed default look at construction and offers preset setters that

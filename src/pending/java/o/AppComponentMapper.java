@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import common.ListItem;
 
 /**
  * Maps a list of items to a ListState.Items, and resolves a payload through a handler. One shared

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Inserts the user row and reads it back through mapper, taking one argument, the transaction

@@ -1,6 +1,7 @@
 package o;
 
 import decor.SaverBase;
+import shared.ParameterChecks;
 
 /**
  * Shared single instance: hands the name "AppUser" to the function it is given and always returns

@@ -1,6 +1,7 @@
 package o;
 
 import decor.SaverBase;
+import shared.ParameterChecks;
 
 /**
  * Binds three statement parameters. Index 0 gets the value stored for slot, index 1 gets flag, and

@@ -1,6 +1,7 @@
 package o;
 
 import decor.SaverBase;
+import shared.ParameterChecks;
 
 /**
  * Binds two statement parameters. Index 0 gets the value read for key, and index 1 gets time

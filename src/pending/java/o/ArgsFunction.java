@@ -2,6 +2,7 @@ package o;
 
 import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;
+import common.Function1;
 
 final class ArgsFunction extends ArityFunction implements Function1 {
 

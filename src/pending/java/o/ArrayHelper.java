@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Array;
+import common.NullChecks;
 
 class ArrayHelper {
    public static final <T> T[] newArray(T[] array, int size) {

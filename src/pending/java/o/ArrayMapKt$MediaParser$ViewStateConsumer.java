@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import common.NullChecks;
 
 final class ArrayMapKt$MediaParser$ViewStateConsumer<T> implements DropdownMenuContent {
 

@@ -15,6 +15,7 @@ import java.util.Objects;
 
 import org.greenrobot.greendao.DaoException;
 import org.joda.time.LocalDate;
+import common.ColumnProperty;
 
 /**
  * Database entity for an assignment of a course, with lazily loaded recipients, submissions, files

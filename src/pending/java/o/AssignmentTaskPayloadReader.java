@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Captures one loader and one payload. Each LoadParams given to apply fetches items for that same

@@ -1,6 +1,8 @@
 package o;
 
 import java.util.concurrent.ConcurrentHashMap;
+import shared.MappedFlow;
+import shared.MappedResult;
 
 final class BarMappingFunction<T, R> implements Function {
     // Counters advanced on every call; some parities deliberately throw.

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.NoSuchElementException;
+import shared.MappedResult;
 
 abstract class BaseQueue<T, Q extends BaseQueue<T, Q>> implements ElementSequence<T> {
     public abstract Q self();

@@ -1,6 +1,7 @@
 package o;
 
 import java.math.BigInteger;
+import common.Equality;
 
 public class BigValue extends NumericValue<BigValue> {
   private BigInteger value;

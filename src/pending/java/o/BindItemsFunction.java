@@ -3,6 +3,7 @@ package o;
 import com.selvelio.api.client2.data.ScoreCardTemplate;
 
 import java.util.Iterator;
+import common.NullChecks;
 
 /**
  * Two-argument function that adds every key the provider lists to the owner's selection. It then

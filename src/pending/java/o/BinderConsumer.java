@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class BinderConsumer<T> implements ValueConsumer {
     // Opaque control-flow counters; they only steer the branches below.

@@ -1,4 +1,5 @@
 package o;
+import app.SessionBinder;
 
 final class BinderMapper<T, R> implements ValueMapper
 {

@@ -5,6 +5,7 @@ import o.Feature.Presenter.Data;
 import o.Feature.Presenter.ListState;
 import o.Feature.Presenter.State;
 import o.Feature.Presenter.ViewState;
+import common.ItemCollection;
 
 /**
  * Maps a presenter State to the ViewState the binder renders. The binder given at construction is

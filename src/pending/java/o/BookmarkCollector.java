@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import shared.ParameterChecks;
 
 /**
  * Turns a ListSource into a BookmarkHolder, one bookmark per entry, using the settings of the

@@ -3,6 +3,7 @@ package o;
 import android.util.Pair;
 
 import java.util.List;
+import common.NullChecks;
 
 final class BookmarkPairMapper<T, R> implements ValueMapper {
     // Parity counters; odd/even results select the guarded branches below.

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import app.BookmarkId;
 
 /**
  * A pin is one of three shapes: the shared Unpinned or Empty instance, or a Pinned value that

@@ -1,4 +1,5 @@
 package o;
+import app.Registry;
 
 final class BooleanEnabledCheck extends ArityFunction implements UnaryFunction {
     // Rolling counters; some parities end in a deliberate NullPointerException.

@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import shared.MappedResult;
 
 final class BooleanMapper<T, R> implements ValueMapper {
     private static int hasJoinError = 1;

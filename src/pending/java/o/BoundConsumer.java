@@ -1,4 +1,5 @@
 package o;
+import common.Bounds;
 
 // The sSeed/sState arithmetic only scrambles two counters; an even result after the call ends in a deliberate null dereference.
 public final class BoundConsumer implements ItemsConsumer {

@@ -1,6 +1,8 @@
 package o;
 
 import java.util.Map;
+import common.Equality;
+import core.Keep;
 
 @Keep
 public class BoundedLinkedMap<KEYTYPE, VALUETYPE> extends

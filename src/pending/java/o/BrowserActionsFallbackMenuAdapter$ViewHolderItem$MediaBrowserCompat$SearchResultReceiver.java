@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 /**
  * Shared stateless predicate that reports whether a callback's flags are enabled.

@@ -1,4 +1,5 @@
 package o;
+import shared.MappedResult;
 
 /**
  * Adapts a Session to the results of a select filtered by the single entry predicate.

@@ -1,6 +1,7 @@
 package o;
 
 import java.nio.ByteBuffer;
+import common.NullChecks;
 
 public final class BufferAppenderImpl extends BufferAppender {
     /**

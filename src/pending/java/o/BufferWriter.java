@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.KotlinNothingValueException;
+import common.NullChecks;
 
 public final class BufferWriter {
     /**

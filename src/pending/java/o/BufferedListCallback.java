@@ -3,6 +3,8 @@ package o;
 import java.util.List;
 
 import org.slf4j.Logger;
+import common.NotificationEntity;
+import common.NullChecks;
 
 /**
  * Logs each buffered list of notification entities at info level through the repository's logger

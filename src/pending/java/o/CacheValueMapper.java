@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.android.app.ui.GlobalNavigationController;
+import app.ResultState;
 
 final class CacheValueMapper<T, R> implements ValueMapper {
     // Rolling state updated on every call; it only steers the guard branches below.

@@ -3,6 +3,7 @@ package o;
 import com.selvelio.api.client2.data.Collection;
 
 import java.util.concurrent.Callable;
+import app.ContentRepository;
 
 /**
  * Callable returning the Collection that ContentRepository.loadCollection builds from the stored

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import java.util.List;
+import internal.EventFilter;
 
 /**
  * ViewModel that loads calendar months through the repository.

@@ -5,6 +5,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.List;
+import common.NullChecks;
 
 /**
  * Times each phase of one call with System.nanoTime and reports to the TimingReporter attached to

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.selvelio.api.client2.data.ContentStatus;
 import com.selvelio.api.client2.data.FileType;
 import o.ConstructorMarker;
+import common.NullChecks;
 
 @StabilityInferred(parameters = 0)
 public final class CallToActionController {

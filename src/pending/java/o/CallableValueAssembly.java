@@ -3,6 +3,7 @@ package o;
 import com.akaita.java.rxjava2debug.extensions.RxJavaAssemblyException;
 
 import java.util.concurrent.Callable;
+import common.ErrorChecks;
 
 /**
  * Records the stack trace at assembly time and appends it to exceptions

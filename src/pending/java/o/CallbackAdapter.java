@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class CallbackAdapter implements ValueMapper {
     // Call counters; the parity of each update decides which path runs.

@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import shared.ParameterChecks;
 
 /**
  * sNextState is written only in the static block, so it stays 100 and every later sum is fixed.

@@ -1,4 +1,5 @@
 package o;
+import common.ItemsSource;
 
 /**
  * Hands every batch it receives straight to the callback fixed at construction.

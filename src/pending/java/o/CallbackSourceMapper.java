@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import common.StreamSource;
 
 final class CallbackSourceMapper<T, R> implements ValueMapper {
 

@@ -1,4 +1,6 @@
 package o;
+import app.ItemState;
+import common.NullChecks;
 
 final class CallsToActionConsumer<T> implements ValueConsumer {
     /**

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Optional;
+import common.NullChecks;
 
 /**
  * Maps a Candidate to an Optional that is empty when the candidate is not valid.

@@ -1,4 +1,5 @@
 package o;
+import app.ContentRepository;
 
 /**
  * Zero-argument callback whose only effect is a debug log naming localId; it changes no content

@@ -1,6 +1,8 @@
 package o;
 
 import java.util.List;
+import app.ListLookup;
+import app.ListQuery;
 
 /**
  * Supplies lists for one fixed id through ListLookup.find.

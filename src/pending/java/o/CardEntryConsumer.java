@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 /**
  * Shared single instance that passes three strings to a callback in a fixed order.

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import app.SessionController;
 
 final class CardResultMapper<T, R> implements ValueMapper {
 

@@ -6,6 +6,7 @@ import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import shared.MappedResult;
 
 /**
  * Turns a SelectionType into a MappedResult of navigation items by dispatching to the matching

@@ -5,6 +5,8 @@ import android.net.Uri;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.api.client2.data.FileType;
+import common.CategoryNavigationIds;
+import common.NullChecks;
 
 /**
  * One-argument function over a ContentItem. Non-video file types navigate to the category target

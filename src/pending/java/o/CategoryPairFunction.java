@@ -6,6 +6,8 @@ import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.atomic.AtomicReference;
+import shared.MappedFlow;
+import shared.MappedResult;
 
 /**
  * Turns a pair of a key and its category items into a flow of category items.

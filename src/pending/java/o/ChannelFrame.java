@@ -3,6 +3,7 @@ package o;
 import app.ValueProvider;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import common.NullChecks;
 
 @StabilityInferred(parameters = 1)
 public final class ChannelFrame extends ChannelBase {

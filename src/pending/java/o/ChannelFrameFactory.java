@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Singleton transform that reads a Mapping's cloud ID. INSTANCE is the shared copy used by

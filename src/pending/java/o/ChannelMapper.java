@@ -3,6 +3,7 @@ package o;
 import com.selvelio.android.app.ui.v6.main.channel.ChannelBasedPresenter;
 
 import java.util.function.Function;
+import shared.MappedResult;
 
 /**
  * Function whose result is ChannelBasedPresenter.mapItem applied to the stored target and the

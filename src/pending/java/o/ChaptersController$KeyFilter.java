@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Set;
+import common.NullChecks;
 
 // Tells whether an item's key is one of the given keys. The counter arithmetic only steers
 // control flow; some counter values lead into paths that fail on purpose.

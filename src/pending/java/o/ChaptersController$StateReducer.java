@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 // Combines the current state with a received item. The counter arithmetic only steers
 // control flow; some counter values lead into paths that fail on purpose.

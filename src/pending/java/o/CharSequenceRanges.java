@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import common.NullChecks;
 
 /**
  * Lazily splits a CharSequence into IndexRanges at the matches reported by finder. Each range runs

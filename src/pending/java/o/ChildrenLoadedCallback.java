@@ -1,4 +1,6 @@
 package o;
+import common.ListItem;
+import common.NullChecks;
 
 /**
  * Takes a loaded ItemList. flag chooses between submitting it with a CloseButtonAction and

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import common.EventStream;
 
 /**
  * Maps every click-semantics event to the stream that handles it.

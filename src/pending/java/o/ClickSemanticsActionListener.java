@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 /**
  * Adapts ClickSemanticsAction.combine to PairMapper, always passing the action given at

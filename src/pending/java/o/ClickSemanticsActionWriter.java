@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Optional;
+import common.NullChecks;
 
 /**
  * Maps an optional item record to a stream of available results for this action.

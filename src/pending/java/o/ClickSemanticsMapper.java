@@ -1,4 +1,5 @@
 package o;
+import app.Utils;
 
 /**
  * Turns a Request into a Holder wrapping one ClickEntries.Entry stamped with the request payload's

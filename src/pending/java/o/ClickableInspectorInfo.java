@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.LinkedHashSet;
+import common.NullChecks;
 
 @StabilityInferred(
    parameters = 0

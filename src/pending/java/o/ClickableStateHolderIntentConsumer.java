@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 /**
  * Stateless consumer that debug-logs each received intention. Callers can share INSTANCE.

@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 /**
  * Stateless consumer that debug-logs each received mutator. Callers can share INSTANCE.

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import common.NullChecks;
 
 /**
  * setLabel and getView both go through the binding's TextView, so they act on the same widget.

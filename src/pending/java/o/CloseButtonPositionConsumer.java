@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 final class CloseButtonPositionConsumer<T> implements ValueConsumer {
     // Counters that steer the opaque branch checks; some parities end in a null dereference.

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Collection;
+import common.NullChecks;
 
 /**
  * Collects the values of the source Flowable into a collection obtained from a supplier

@@ -11,6 +11,7 @@ import com.selvelio.api.client2.data.CollectionPurpose;
 import java.util.Optional;
 
 import org.slf4j.Logger;
+import common.NullChecks;
 
 /**
  * Receives the result of loading a collection's info and opens the matching screen for it, using

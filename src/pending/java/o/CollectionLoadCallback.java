@@ -3,6 +3,9 @@ package o;
 import com.selvelio.api.client2.data.CollectionPurpose;
 
 import org.slf4j.Logger;
+import shared.MappedFlow;
+import app.MessageDisplay;
+import common.NullChecks;
 
 /**
  * Handles the result of loading a collection's info and routes to the matching screen based on the

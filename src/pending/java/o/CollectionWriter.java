@@ -6,6 +6,8 @@ import com.selvelio.android.app.model.CollectionHeading;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import common.EntityQuery;
+import common.NullChecks;
 
 /**
  * Has no instance fields, so the single INSTANCE serves every call. The arity passed to the

@@ -1,6 +1,7 @@
 package o;
 
 import decor.SaverBase;
+import common.NullChecks;
 
 final class ColorIntReader extends SaverBase implements InvokeHandler {
     private static int counterA;

@@ -1,6 +1,8 @@
 package o;
 
 import java.util.Arrays;
+import common.Equality;
+import common.ValueSource;
 
 public final class CommonDecorationBox extends TextField {
     private final boolean singleLine;

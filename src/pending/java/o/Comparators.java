@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Comparator;
+import common.Equality;
 
 public final class Comparators{
 

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Adapter taking two arguments (a completion event and a flag) and building a CompletionResult

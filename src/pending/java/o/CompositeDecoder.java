@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 public interface CompositeDecoder {
    CompositeDecoder.CompanionObject Companion = CompositeDecoder.CompanionObject.INSTANCE;

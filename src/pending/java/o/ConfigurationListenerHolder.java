@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeScoreContentActivityInjector;
+import common.Decor;
 
 class ConfigurationListenerHolder implements SliderDefaults$Thumb$2 {
     private static int slot = 0;

@@ -2,6 +2,8 @@ package o;
 
 import java.util.List;
 import decor.SaverBase;
+import common.NullChecks;
+import app.Registry;
 
 final class ConnectedListProvider extends SaverBase
 implements UnaryFunction {

@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import common.NullChecks;
 
 /**
  * Turns a Throwable into a failure result after logging it; the single shared instance is

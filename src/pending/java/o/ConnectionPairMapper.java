@@ -1,4 +1,5 @@
 package o;
+import shared.MappedResult;
 
 final class ConnectionPairMapper extends LambdaBase implements UnaryFunction {
     /**

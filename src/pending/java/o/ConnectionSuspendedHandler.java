@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class ConnectionSuspendedHandler<T> implements ValueConsumer {
     public static final ConnectionSuspendedHandler INSTANCE = new ConnectionSuspendedHandler();

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Wraps a ContentItem without logging; the single shared instance is INSTANCE.

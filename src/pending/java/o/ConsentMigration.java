@@ -1,6 +1,7 @@
 package o;
 
 import androidx.annotation.WorkerThread;
+import app.EventLogger;
 
 /**
  * Picks a migration task from the consent transition before to after and runs it on the caller's

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 
 import java.util.function.Consumer;
+import shared.ClickableItem;
 
 public final class ConsumerClickListener implements View.OnClickListener {
     public final Consumer consumer;

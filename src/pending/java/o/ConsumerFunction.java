@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class ConsumerFunction<T, R> implements ValueMapper {
     public static final ConsumerFunction INSTANCE = new ConsumerFunction();

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import app.PopupProvider;
 
 public final class ContentCheckerAdapter implements ReadChecker {
     // Counters stepped on every call; their parity decides which branch runs.

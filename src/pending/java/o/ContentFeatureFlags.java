@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.api.client2.data.ContentFeatureFlag;
+import common.NullChecks;
 
 public final class ContentFeatureFlags {
    private static int counter = 1;

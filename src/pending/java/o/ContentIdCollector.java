@@ -4,6 +4,7 @@ import com.selvelio.api.client2.data.Content;
 
 import java.util.HashSet;
 import decor.SaverBase;
+import app.ContentRepository;
 
 /**
  * Records the id of each Content passed in, into the repository's shared id set.

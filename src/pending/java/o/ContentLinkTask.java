@@ -4,6 +4,7 @@ import com.selvelio.android.app.db.ChannelContentMappingDao;
 import com.selvelio.api.client2.data.Content;
 
 import java.util.List;
+import common.EntityQuery;
 
 // Records a channel/content mapping for a collection when none is stored yet.
 // guardA and guardB are rolling counters; their parity decides the trap branches

@@ -7,6 +7,8 @@ import com.selvelio.api.client2.requests.responsedata.GetContentListResponse;
 
 import java.util.List;
 import decor.SaverBase;
+import app.ContentRepository;
+import common.NullChecks;
 
 /**
  * Fetches the contents that respond to an assignment task, querying as the current session's user.

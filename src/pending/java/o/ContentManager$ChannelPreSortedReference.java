@@ -1,4 +1,6 @@
 package o;
+import common.LocalID;
+import common.NullChecks;
 
 /** Bound reference to {@code ContentManager.isChannelPreSorted}. */
 final class ContentManager$ChannelPreSortedReference extends BoundMethodReference implements UnaryFunction {

@@ -1,4 +1,6 @@
 package o;
+import shared.MappedFlow;
+import shared.MappedResult;
 
 final class ContentMapper<T, R> implements ValueMapper {
 

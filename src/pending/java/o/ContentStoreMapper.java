@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import app.ContentStore;
 
 /**
  * Maps each ContentStore.Action to the RxSource of mutations it produces, calling ContentStore

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import decor.Supplier2;
+import common.ColumnProperty;
+import common.NullChecks;
 
 /**
  * Supplier that yields the map produced by running an ExistingContentRequest through the sync

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import decor.Supplier2;
+import common.NullChecks;
 
 /**
  * Supplier that runs the pending-changes sync through the sync service and reports its outcome as

@@ -8,6 +8,8 @@ import com.selvelio.api.client2.data.ResponseMode;
 import com.selvelio.api.client2.data.VirtualRecordingMode;
 
 import org.joda.time.LocalDate;
+import app.Background;
+import shared.Guards;
 
 /**
  * Immutable tile data for one content task, with twenty-one final fields. A change never edits an

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class ContentTileVideoReplyFunction extends FunctionReferenceBase implements SingleArgFunction {
     // Counters driving the opaque predicates; the odd/even trap branches fault on purpose.

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import common.NullChecks;
 
 public final class ContentUrls {
     // Rolling counters; the parity of each update selects one of the branches that follow it.

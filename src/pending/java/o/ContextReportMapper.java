@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class ContextReportMapper extends ArityFunction implements SingleArgFunction {
     // Rolling counters whose parity picks the branches below; some branches always throw.

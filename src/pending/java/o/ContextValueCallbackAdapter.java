@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * One-argument function that binds a context value's encoded key and raw value into a statement

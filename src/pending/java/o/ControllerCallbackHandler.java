@@ -1,6 +1,7 @@
 package o;
 
 import decor.SaverBase;
+import common.NullChecks;
 
 /**
  * Fills an ActionSheet builder with a title and one content entry whose action targets this

@@ -3,6 +3,7 @@ package o;
 import java.io.File;
 import java.util.List;
 import o.ConstructorMarker;
+import common.NullChecks;
 
 /**
  * Reads field 13 of a proc stat file, by default {@code /proc/self/stat}.

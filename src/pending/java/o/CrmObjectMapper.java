@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import common.NullChecks;
 
 /**
  * Converts client2 CRM objects into dto CrmObject values and entries, keeping input order with

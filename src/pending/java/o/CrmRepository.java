@@ -13,6 +13,7 @@ import com.selvelio.api.rest.client.model.crm.CRMResponseDataV2DTO;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import shared.MappedFlow;
 
 @StabilityInferred(parameters = 0)
 public final class CrmRepository {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import common.BaseDao;
 
 /**
  * The session that DaoMaster.createReader opens: DaoRegistry's DAOs, each built from its own copy

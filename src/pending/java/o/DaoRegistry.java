@@ -62,6 +62,7 @@ import com.selvelio.android.app.db.WatermarkDao;
 
 import java.util.Map;
 import internal.SocialFeedContentMapping;
+import common.BaseDao;
 
 // Builds every DAO from its own copy of the config, applies the read mode to
 // each copy and registers every DAO for its entity class.

@@ -17,6 +17,7 @@ import java.util.function.Function;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import decor.NamedQualifier;
+import common.ReadOnlyList;
 
 @StabilityInferred(parameters = 0)
 public final class DatabaseUpgradeManager {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import common.NullChecks;
 
 @StabilityInferred(parameters = 1)
 public final class DbSchemaUpgrade152 extends SchemaMigration {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReference;
+import common.Decor;
 
 public final class DecorMediaParserOutputConsumer extends BaseAction {
 

@@ -1,4 +1,5 @@
 package o;
+import common.Decor;
 
 public final class DecorOutcomeReceiver extends BaseAction {
 

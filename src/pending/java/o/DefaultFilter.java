@@ -1,6 +1,7 @@
 package o;
 
 import decor.SaverBase;
+import common.Predicate;
 
 /**
  * Shared fallback predicate for GridSpacingDecoration. It never clears any item's vertical

@@ -1,4 +1,5 @@
 package o;
+import app.PanelListener;
 
 /**
  * Holds six providers and builds a new DeferredContent from them on every request.

@@ -1,4 +1,5 @@
 package o;
+import app.Registry;
 
 /**
  * Holds the arguments of one Dispatcher.dispatch call, fixed at construction.

@@ -1,4 +1,5 @@
 package o;
+import app.ContentView;
 
 final class DeprecatedSinceApi$StreamEventCallback$AudioTrack$StreamEventCallback
         extends StateData$Companion$Saver$1

@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 /**
  * Immutable device and OS description whose nine fields all take part in equals, hashCode and

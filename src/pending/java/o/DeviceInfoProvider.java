@@ -7,6 +7,7 @@ import android.os.Build;
 import android.telephony.TelephonyManager;
 
 import java.util.Locale;
+import common.StringOps;
 
 /**
  * Device facts, each computed on first read and then reused by this instance. Only the OS name is

@@ -5,6 +5,7 @@ import decor.EntityKey;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import common.NullChecks;
 
 final class DistributionRepository$load$1 extends LambdaBase implements UnaryFunction {
     final DistributionRepository repository;

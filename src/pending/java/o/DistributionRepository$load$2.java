@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class DistributionRepository$load$2 extends LambdaBase implements UnaryFunction {
     final IdProvider idProvider;

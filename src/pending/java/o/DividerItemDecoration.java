@@ -15,6 +15,7 @@ import java.util.function.Predicate;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import common.NullChecks;
 
 @StabilityInferred(parameters = 0)
 public final class DividerItemDecoration extends SpacingItemDecoration {

@@ -2,6 +2,7 @@ package o;
 
 import org.slf4j.Logger;
 import decor.SaverBase;
+import shared.UnaryCallback;
 
 final class DownloadCoordinator$CountErrorHandler extends SaverBase implements UnaryCallback {
     public static final DownloadCoordinator$CountErrorHandler INSTANCE = new DownloadCoordinator$CountErrorHandler();

@@ -1,6 +1,7 @@
 package o;
 
 import decor.SaverBase;
+import shared.UnaryCallback;
 
 final class DownloadCoordinator$CountObserver extends SaverBase implements UnaryCallback {
     final DownloadCoordinator owner;

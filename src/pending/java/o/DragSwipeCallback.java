@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
+import app.ItemActionHandler;
 
 /**
  * Drag-and-swipe callback that forwards moves and swipes to the handler and remembers where a drag

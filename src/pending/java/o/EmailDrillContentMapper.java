@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 
 import org.slf4j.Logger;
+import shared.MappedResult;
 
 /**
  * Handles a failed email drill content request by logging the error and then reading the contents

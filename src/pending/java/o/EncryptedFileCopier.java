@@ -11,6 +11,7 @@ import java.io.InputStream;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import common.NullChecks;
 
 @StabilityInferred(parameters = 1)
 public abstract class EncryptedFileCopier implements EncryptedFileOperations {

@@ -21,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import app.EncryptedStorage;
 
 public class EncryptedFileStore implements EncryptedStorage {
     private static final Logger LOG;

@@ -3,6 +3,7 @@ package o;
 import app.NoResult;
 
 import com.selvelio.api.client2.data.ScoreCardEntryType;
+import common.NullChecks;
 
 /**
  * One-argument function that writes its captured fields into a statement; super(1) declares that

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import common.NullChecks;
 
 final class EntryKeyExtractor extends ArityFunction implements UnaryFunction {
     public static final EntryKeyExtractor INSTANCE = new EntryKeyExtractor();

@@ -13,6 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import org.joda.time.LocalDate;
+import common.SelectableItem;
 
 @StabilityInferred(parameters = 0)
 public final class EntryNavigator implements SelectionNavigator {

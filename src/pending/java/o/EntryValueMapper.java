@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 import decor.SaverBase;
+import common.NullChecks;
 
 final class EntryValueMapper extends SaverBase implements MappingFunction {
     // counters driving the opaque branch conditions

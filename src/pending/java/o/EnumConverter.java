@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import app.OptionKey;
 
 @StabilityInferred(parameters = 0)
 public final class EnumConverter<T extends Enum<T> & OptionKey> implements Converter {

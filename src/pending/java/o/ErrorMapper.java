@@ -3,6 +3,8 @@ package o;
 import com.selvelio.api.client2.data.ContentPurpose;
 
 import java.util.Set;
+import common.NullChecks;
+import common.ValueSource;
 
 /**
  * Sends a request as an assignment response tied to the origin's linked item.

@@ -1,6 +1,8 @@
 package o;
 
 import io.reactivex.rxjava3.exceptions.CompositeException;
+import shared.MappedFlow;
+import shared.MappedResult;
 
 /**
  * Turns an upstream error into a success value, taken from resumeFunction if it is set or from

@@ -1,4 +1,5 @@
 package o;
+import common.EventStream;
 
 /**
  * Maps each Mapping to a Binding tied to the one callback given at construction; every apply call

@@ -1,4 +1,6 @@
 package o;
+import shared.MappedFlow;
+import shared.MappedResult;
 
 /**
  * Maps each Event to a flow of menu builders for the AppUserManager given at construction.

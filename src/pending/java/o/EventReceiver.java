@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import common.NullChecks;
 
 /**
  * Consumes ActionProcessor.Action values by logging each one at debug level through the shared

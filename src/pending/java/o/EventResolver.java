@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 final class EventResolver<T, R> 
   implements ValueMapper

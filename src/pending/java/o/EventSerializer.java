@@ -8,6 +8,8 @@ import java.util.Set;
 
 import org.json.JSONException;
 import o.ConstructorMarker;
+import app.EventLogger;
+import common.NullChecks;
 
 /**
  * For the five typed event kinds, user info and context properties are validated and sanitized

@@ -1,6 +1,8 @@
 package o;
 
 import org.slf4j.Logger;
+import common.EventStream;
+import common.NullChecks;
 
 /**
  * Stateless mapper from a Throwable to an Outcome holding a failure, so an error continues down

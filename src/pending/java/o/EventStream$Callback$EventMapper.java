@@ -1,4 +1,5 @@
 package o;
+import common.EventStream;
 
 /**
  * Stateless mapper that turns an Outcome into an Event.Data carrying that Outcome's value; the

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import com.selvelio.android.app.ui.sharing.shareContent.HandInContentActivity;
 
 import java.util.List;
+import common.NullChecks;
 
 /**
  * Receives the list of exercises the user viewed but has not responded to, and offers them for

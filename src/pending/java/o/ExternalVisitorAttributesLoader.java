@@ -8,6 +8,7 @@ import com.selvelio.api.client2.requests.responsedata.GetExternalVisitorAttribut
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import common.NullChecks;
 
 @StabilityInferred(parameters = 0)
 public final class ExternalVisitorAttributesLoader {

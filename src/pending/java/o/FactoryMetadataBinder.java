@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Writes three slots into the metadata in a fixed order: 0 the factory id, 1 the parcelized scroll

@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import shared.ParameterChecks;
 
 public final class FadeOutErrorHandler extends CompletionObserver {
     // Counters that steer the opaque branch checks.

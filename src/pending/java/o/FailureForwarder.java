@@ -3,6 +3,7 @@ package o;
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;
+import common.ResultSink;
 
 /**
  * Passes a completed task on only when both ForegroundServiceStartNotAllowedException() and

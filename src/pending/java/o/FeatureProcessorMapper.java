@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import common.StreamSource;
 
 /**
  * Adapts a Feature.Processor to ValueMapper, turning each incoming action into a Stream of results

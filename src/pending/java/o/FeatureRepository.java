@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import shared.ParameterChecks;
 
 @ComponentScope
 @StabilityInferred(parameters = 0)

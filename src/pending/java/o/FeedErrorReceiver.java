@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import common.NullChecks;
 
 final class FeedErrorReceiver<T> implements ValueConsumer {
     // Parity counters; odd/even results select the guarded branches below.

@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.api.client2.data.PageBlockInstance;
+import app.Registry;
 
 /**
  * Two-argument predicate that is true only when a UiContext and a page block field agree on hash

@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.api.client2.data.PageBlockInstance;
+import common.NullChecks;
 
 final class FileExtGetter extends ArityFunction implements UnaryFunction {
    public static final FileExtGetter INSTANCE;

@@ -3,6 +3,7 @@ package o;
 import com.selvelio.android.app.ui.v6.main.search.SearchResultsPresenter$FilterMatcher;
 
 import java.util.function.Predicate;
+import common.SearchFilter;
 
 /**
  * Wraps one SearchFilter as a Predicate so it can be passed wherever filtering takes a Predicate;

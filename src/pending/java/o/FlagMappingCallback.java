@@ -2,6 +2,7 @@ package o;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SortedListAdapterCallback;
+import common.ListItem;
 
 /**
  * Keeps a sorted list of ListItem ordered by ascending id, with equal contents decided by the

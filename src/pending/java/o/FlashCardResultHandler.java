@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class FlashCardResultHandler<T> implements ValueConsumer {
     private static int counter;

@@ -2,6 +2,8 @@ package o;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import common.ErrorCollector;
+import common.ValueSource;
 
 /**
  * Maps each upstream item to a single-value source and runs them all at once. Values go out in the

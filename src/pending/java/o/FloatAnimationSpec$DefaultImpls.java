@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import app.LayoutHolder;
 
 /**
  * View holder whose view is the layout taken from its LayoutHolder binding on each getView call.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 
 import androidx.core.view.GestureDetectorCompat;
+import common.NullChecks;
 
 /**
  * Feeds touch events to a gesture detector and reports each final finger lift to the listener.

@@ -3,6 +3,7 @@ package o;
 import java.util.Optional;
 
 import org.slf4j.Logger;
+import common.NullChecks;
 
 public final class FocusState$ShareDataObserver extends DataObserver {
    final FocusState focusState;

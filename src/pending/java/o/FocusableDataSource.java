@@ -5,6 +5,7 @@ import com.selvelio.api.client2.data.AssignmentTaskStatus;
 import java.util.Optional;
 
 import org.joda.time.LocalDate;
+import common.NullChecks;
 
 public interface FocusableDataSource extends ItemSource {
    int getCount();

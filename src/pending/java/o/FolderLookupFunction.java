@@ -1,6 +1,7 @@
 package o;
 
 import decor.BoundFunctionReference;
+import common.NullChecks;
 
 final class FolderLookupFunction extends BoundFunctionReference implements SingleArgFunction {
     private static int slot;

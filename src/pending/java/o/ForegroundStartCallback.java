@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 /**
  * Writes the enclosing session's label into each MetadataRecord it is invoked with.

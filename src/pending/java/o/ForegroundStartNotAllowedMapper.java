@@ -1,4 +1,5 @@
 package o;
+import common.EventStream;
 
 /**
  * Stateless mapper shared through INSTANCE. It wraps one SingleElement in an EventStream.

@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareToPublicContentActivityInjector;
+import common.Decor;
 
 class FullyDrawnReporterHolder implements SliderDefaults$Thumb$2 {
     private static int slot = 1;

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
+import shared.ParameterChecks;
 
 @StabilityInferred(parameters = 1)
 public final class FullyDrawnReporterState {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import app.BarLength;
 
 /**
  * Passes its five fields unchanged to TransitionHelper.apply along with the sink.

@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.android.app.ui.v6.main.channel.item.GenAiMessagePresenter;
+import common.ValueSource;
 
 public final class GenAiMessagePresenterProvider implements ValueSource {
     private static int stateA = 1;

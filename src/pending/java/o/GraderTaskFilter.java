@@ -3,6 +3,7 @@ package o;
 import com.selvelio.api.client2.data.assignments.AssignmentTask;
 import com.selvelio.api.client2.data.assignments.AssignmentTaskObjectType;
 import decor.SaverBase;
+import common.NullChecks;
 
 /**
  * Predicate shared through INSTANCE. It is true only for tasks whose object type is GRADER_TASK.

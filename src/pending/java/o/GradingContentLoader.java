@@ -19,6 +19,7 @@ import java.util.Map;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.ConstructorMarker;
+import app.ContentRepository;
 
 @StabilityInferred(parameters = 1)
 public final class GradingContentLoader extends BaseContentLoader {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import app.RequestHandler;
 
 public final class GravityListProvider implements RequestHandler {
     private static int counter = 1;

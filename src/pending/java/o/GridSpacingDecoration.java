@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import common.Predicate;
 
 /**
  * Sets item offsets for a grid run by a GridLayoutManager. Items narrower than a full row get

@@ -4,6 +4,9 @@ import com.selvelio.android.app.db.JoinAssignmentsWithGroupsDao;
 
 import java.util.List;
 import java.util.Set;
+import shared.EntityDao;
+import common.EntityQuery;
+import common.NullChecks;
 
 /**
  * One-argument function that loads join rows for the assignment held by res, limited to the

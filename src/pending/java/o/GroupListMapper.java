@@ -3,6 +3,9 @@ package o;
 import com.selvelio.android.app.db.UserDao;
 
 import java.util.List;
+import shared.EntityDao;
+import common.EntityQuery;
+import common.NullChecks;
 
 /**
  * Maps a list of user IDs to the User rows whose UserID is in that list.

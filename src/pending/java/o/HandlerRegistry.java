@@ -7,6 +7,7 @@ import androidx.annotation.RestrictTo;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import app.Utils;
 
 /**
  * A collection of {@link Handler}s that a url is dispatched to.

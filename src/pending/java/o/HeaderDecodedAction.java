@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Adapts a one-argument call. It reads the id, key, tag and flag columns from a MetadataReader and

@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 final class HeaderInlineFunction extends ArityFunction
         implements UnaryFunction {

@@ -1,6 +1,7 @@
 package o;
 
 import android.util.Pair;
+import common.NullChecks;
 
 final class HeaderListenerPairMapper<T, R>
 implements ValueMapper {

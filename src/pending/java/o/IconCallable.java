@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.Callable;
+import app.ContentRepository;
 
 /**
  * Callable that runs ContentRepository.loadNavigation with the repository, refinement and flag

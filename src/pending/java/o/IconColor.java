@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Content backed by a fixed byte array.

@@ -4,6 +4,8 @@ import com.selvelio.android.app.db.TranscriptBucketDao;
 
 import java.util.Collection;
 import java.util.List;
+import common.EntityQuery;
+import common.NullChecks;
 
 /**
  * Supplies the items for one fixed list of ids; invoke delegates to load, so both give the same

@@ -3,6 +3,7 @@ package o;
 import com.selvelio.api.client2.data.ScoreCardTemplate;
 
 import java.util.Iterator;
+import common.EntryId;
 
 final class ImageDecoderHeaderListener extends ArityFunction implements BinaryFunction {
     final ListDiff.Changes<ScoreCardTemplate.Entry, ScoreCardEntryRecord> changes;

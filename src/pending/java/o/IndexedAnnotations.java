@@ -1,4 +1,5 @@
 package o;
+import shared.Guards;
 
 /**
  * Pairs non-null annotations with a position, which is stored as given without a range check.

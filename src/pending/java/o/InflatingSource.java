@@ -3,6 +3,7 @@ package o;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.zip.Inflater;
+import shared.ParameterChecks;
 
 /**
  * Inflates raw deflate data (the Inflater is built with nowrap, so no zlib header or checksum is

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Singleton one-argument function. Whatever the callback returns is discarded, and invoke always

@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import app.StateStore;
 
 final class InputReaderSupplier extends SaverBase
         implements Supplier2 {

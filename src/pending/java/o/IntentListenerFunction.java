@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import common.NullChecks;
 
 /**
  * Maps one Event.State.Payload to a listener around the stored listener, which must be a Callback

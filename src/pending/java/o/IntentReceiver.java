@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import shared.ParameterChecks;
 
 /**
  * sState is never assigned in this class, so it stays 0 and every parity test below sees an odd

@@ -1,4 +1,5 @@
 package o;
+import common.EventStream;
 
 final class InteractionSourceMapper<T, R> 
   implements ValueMapper

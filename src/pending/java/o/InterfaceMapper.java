@@ -3,6 +3,8 @@ package o;
 import com.selvelio.android.app.ui.launch.LinkAction;
 
 import java.util.Optional;
+import app.ContentRepository;
+import common.NullChecks;
 
 /**
  * Maps a LinkContext to a pending LinkResult for the content link held in action. The lookup goes

@@ -2,6 +2,8 @@ package o;
 
 import com.selvelio.api.client2.data.ScoreCardColor;
 import decor.SaverBase;
+import common.ItemCollection;
+import common.NullChecks;
 
 final class InternalConnectionCallback extends SaverBase implements SixArgFunction {
     public static final InternalConnectionCallback INSTANCE;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.function.Predicate;
+import common.SelectableItem;
 
 /**
  * The argument must be a SelectableItem. Any other type throws ClassCastException.

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import shared.ClickableItem;
 
 /**
  * Click listener that forwards the view, with the held handler, item and stroke, to

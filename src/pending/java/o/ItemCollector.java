@@ -8,6 +8,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import common.ListItem;
 
 /**
  * Maps a list of distribution items to a deferred source of the list items found through each

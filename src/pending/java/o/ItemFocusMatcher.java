@@ -1,4 +1,7 @@
 package o;
+import shared.ClickableItem;
+import common.FocusTarget;
+import shared.ParameterChecks;
 
 /**
  * Matches an entry only when it is the same reference as the clickable item's entry, for focus

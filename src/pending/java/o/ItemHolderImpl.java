@@ -11,6 +11,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import common.BaseHolder;
+import common.EventStream;
 
 @StabilityInferred(parameters = 0)
 public final class ItemHolderImpl

@@ -1,4 +1,5 @@
 package o;
+import shared.MappedResult;
 
 /**
  * Stateless one-argument mapper, shared through INSTANCE. It pairs each Item with a MenuItem2

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import common.ListItem;
 
 /**
  * Two-argument function that lists query results for the ids, items and count captured at

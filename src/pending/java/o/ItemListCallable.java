@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import common.ItemQuery;
 
 public final class ItemListCallable implements Callable {
    private static int stateIn = 1;

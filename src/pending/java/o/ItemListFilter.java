@@ -1,6 +1,8 @@
 package o;
 
 import java.util.List;
+import common.ListItem;
+import common.NullChecks;
 
 /**
  * A mapper that narrows a list of items by the criteria fixed at construction.

@@ -2,6 +2,7 @@ package o;
 
 import com.selvelio.android.app.db.CollectionDao;
 import decor.Supplier2;
+import common.NullChecks;
 
 /**
  * Loads one MappingItem for the FillInIntent it was built with. load() runs the intent's query

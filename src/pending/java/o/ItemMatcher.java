@@ -1,4 +1,6 @@
 package o;
+import shared.ClickableItem;
+import shared.ParameterChecks;
 
 /**
  * Same identity test as the selection predicate, typed for match targets.

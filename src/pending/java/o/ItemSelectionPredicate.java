@@ -1,4 +1,6 @@
 package o;
+import shared.ClickableItem;
+import shared.ParameterChecks;
 
 /**
  * Unary predicate that accepts an entry only when it is the very entry held by the clickable item.

@@ -1,4 +1,5 @@
 package o;
+import shared.ClickableItem;
 
 /**
  * Matches when the entry is the same reference as the clickable item's entry, for source targets.

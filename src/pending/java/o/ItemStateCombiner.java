@@ -1,4 +1,5 @@
 package o;
+import app.ContentRepository;
 
 /**
  * One-argument mapper from a source of items to a source of ItemStates, pairing each item with the

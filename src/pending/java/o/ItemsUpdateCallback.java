@@ -1,4 +1,5 @@
 package o;
+import app.ItemsCallback;
 
 public final class ItemsUpdateCallback implements ItemsCallback {
     private static int sFlagA;

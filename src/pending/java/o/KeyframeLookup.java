@@ -1,4 +1,5 @@
 package o;
+import common.Decor;
 
 /**
  * Supplies the declarations composed from one decor and one keyframe, which are recomputed on

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import common.BaseHolder;
 
 @StabilityInferred(parameters = 1)
 public final class LabelHolder extends BaseHolder<ItemBinding> implements TextSetter {

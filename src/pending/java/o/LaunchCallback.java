@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.launch.LinkAction;
+import common.NullChecks;
 
 /**
  * Turns the result of a launch-content lookup into navigation or an activity start, and shows a

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Maps a LevelData to its LevelModel; INSTANCE is the shared instance.

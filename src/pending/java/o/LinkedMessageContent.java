@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import common.NullChecks;
 
 /**
  * Shows a fixed message whose trailing inserted text is a tappable link that opens an explanatory

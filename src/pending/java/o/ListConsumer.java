@@ -3,6 +3,7 @@ package o;
 import com.selvelio.android.app.db.ContentTagMappingDao;
 
 import java.util.List;
+import common.NullChecks;
 
 /**
  * Takes a tag list and runs a mapping query scoped to the provider's current content and the

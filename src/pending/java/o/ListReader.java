@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import common.ValueSource;
 
 public final class ListReader implements ValueReader {
     // Counters used only by the obfuscated control flow.

@@ -1,6 +1,8 @@
 package o;
 
 import java.util.List;
+import common.ListItem;
+import common.NullChecks;
 
 /**
  * Forwards each received list to the owner's writer by way of the task runner.

@@ -3,6 +3,8 @@ package o;
 import java.util.List;
 import decor.Supplier2;
 import decor.SaverBase;
+import common.ListItem;
+import common.NullChecks;
 
 /**
  * Wraps a list so it can run as a task: invoking it writes the whole list as one batch through the

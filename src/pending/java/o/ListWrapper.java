@@ -3,6 +3,7 @@ package o;
 import decor.LogSink;
 
 import java.util.List;
+import common.NullChecks;
 
 /**
  * Settings over a list the caller still owns: later changes to that list show through sinks(). The

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class ListenerExtractor<T, R> implements ValueMapper {
     public static final ListenerExtractor INSTANCE = new ListenerExtractor<>();

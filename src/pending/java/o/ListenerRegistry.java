@@ -9,6 +9,7 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import common.NullChecks;
 
 /**
  * A listener registry that manages a collection of listeners. Listeners can be iterated

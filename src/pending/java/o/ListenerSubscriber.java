@@ -1,4 +1,5 @@
 package o;
+import app.StateStore;
 
 /**
  * Adapts a generic consumer call into a listener subscription on the store given at construction.

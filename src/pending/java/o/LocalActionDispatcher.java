@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 /**
  * Singleton consumer that logs each ActionRouter.LocalAction before it goes to the local handler.

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Maps a string key to a MappedEntry built from the manager's current value at the time of the

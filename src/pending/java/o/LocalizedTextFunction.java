@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.api.client2.data.PageBlockInstance;
+import common.NullChecks;
 
 /**
  * Unary function that maps a Localizations entry to its language tag. The shared INSTANCE is the

@@ -5,6 +5,7 @@ import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 import com.selvelio.api.client2.requests.responsedata.StatusCode;
 
 import org.slf4j.Logger;
+import app.ApiCallback;
 
 public final class LoginApiCallback extends ApiCallback {
     // Rolling counters; their parity selects the branches below.

@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
+import shared.ParameterChecks;
 
 /**
  * Adapts a LoginResult into an AppUserManager session so a login result can be passed wherever a

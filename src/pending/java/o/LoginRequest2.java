@@ -2,6 +2,7 @@ package o;
 
 import com.selvelio.api.client2.data.DeviceType;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
+import common.BooleanConverter;
 
 /*
  * Logs in with email and password.

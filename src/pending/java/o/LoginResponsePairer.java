@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
+import common.NullChecks;
 
 /**
  * Internal: pairs the login response with a registration result.

@@ -10,6 +10,7 @@ import com.selvelio.api.client2.requests.responsedata.StatusCode;
 import java.io.IOException;
 
 import org.slf4j.Logger;
+import common.Dialogs;
 
 /**
  * Error consumer for login-token validation. It logs the failure, shows a dialog, then either

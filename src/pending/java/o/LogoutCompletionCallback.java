@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import common.NullChecks;
 
 /**
  * Clears the current session once a logout request ends, whether it succeeded or failed.

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Single-argument function wrapping a Long into a boxed WrappedLong; arity 1 goes to the

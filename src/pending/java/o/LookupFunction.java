@@ -6,6 +6,7 @@ import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.slf4j.Logger;
+import shared.MappedResult;
 
 @SuppressWarnings("ALL")
 final class LookupFunction extends ArityFunction implements Transformer {

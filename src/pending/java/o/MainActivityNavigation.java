@@ -18,6 +18,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.slf4j.Logger;
+import common.NullChecks;
 
 /**
  * Static navigation, launch-loader and throbber helpers for MainActivity. The short public methods

@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import common.NullChecks;
 
 /**
  * Callback with arity 1 that shows an Integer result in the held activity through

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Objects;
+import common.ValueSource;
 
 /**
  * Emits the single value of source after running it through mapper. Errors from source pass

@@ -1,4 +1,6 @@
 package o;
+import shared.MappedFlow;
+import shared.MappedResult;
 
 /**
  * Forwards each collect call unchanged to the wrapped MappedResult, adding no behaviour of its

@@ -1,6 +1,7 @@
 package o;
 
 import o.MaterialTheme;
+import shared.MappedFlow;
 
 public final class MappedFlowResolver implements MaterialTheme {
     private static int secondaryCounter = 0;

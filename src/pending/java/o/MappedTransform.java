@@ -1,4 +1,7 @@
 package o;
+import common.EventStream;
+import common.NullChecks;
+import app.StateStore;
 
 final class MappedTransform<T, R> implements ValueMapper {
 

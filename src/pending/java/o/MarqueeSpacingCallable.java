@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.Callable;
+import common.ValueSource;
 
 /**
  * Callable that returns the value loaded from the source, so the load can run on an executor.

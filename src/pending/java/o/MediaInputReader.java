@@ -3,6 +3,7 @@ package o;
 import shared.UnaryCallback;
 
 import java.util.List;
+import common.NullChecks;
 
 /**
  * Callback of arity one that takes a ContentScope, builds a MediaInputReaderBlock bound to it and

@@ -1,6 +1,7 @@
 package o;
 
 import decor.UnitValue;
+import common.NullChecks;
 
 /**
  * A one-argument function that writes this item's index and time into a RowBinder and returns

@@ -9,6 +9,7 @@ import com.selvelio.api.client2.data.CommentType;
 import com.selvelio.api.client2.data.ScoreCard;
 import com.selvelio.api.client2.data.ScoreCardGrade;
 import decor.SaverBase;
+import common.RecordId;
 
 /**
  * Holds one row's values, captured at construction, and binds them to a statement when invoked.

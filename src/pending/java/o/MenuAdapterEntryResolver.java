@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import app.ContentStore;
+import common.NullChecks;
 
 final class MenuAdapterEntryResolver<T, R> implements ValueMapper {
     // Static step counters, updated on every call.

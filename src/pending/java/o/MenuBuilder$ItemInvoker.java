@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.api.client2.requests.responsedata.AddScoreCardResponse;
+import common.RecordId;
 
 @StabilityInferred(parameters = 0)
 public final class MenuBuilder$ItemInvoker implements MenuItemWrapperICS {

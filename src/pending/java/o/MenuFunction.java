@@ -1,4 +1,5 @@
 package o;
+import common.ValueSource;
 
 /**
  * Function that maps each input to the Long returned by

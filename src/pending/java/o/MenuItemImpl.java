@@ -5,6 +5,7 @@ import com.selvelio.android.app.ui.presenter.Presenter;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.api.client2.requests.responsedata.AddCommentResponse;
+import common.NullChecks;
 
 @StabilityInferred(parameters = 0)
 public final class MenuItemImpl implements MenuItemWrapperICS {

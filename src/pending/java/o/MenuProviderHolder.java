@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSelectItemsActivityInjector;
+import common.Decor;
 
 class MenuProviderHolder implements SliderDefaults$Thumb$2 {
     private static int slot = 0;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.function.Function;
+import common.MessageItem;
 
 public final class MessageItemMapper implements Function {
    // Rolling counters updated on each call.

@@ -1,4 +1,5 @@
 package o;
+import common.EventRelay;
 
 // Sends the secondary rating action to the controller's event relay.
 final class MetadataLoader extends BaseLambda implements Supplier2 {

@@ -3,6 +3,9 @@ package o;
 import com.selvelio.api.client2.data.UserBookmark;
 
 import java.time.Instant;
+import common.ListItem;
+import common.RecordId;
+import app.ReferenceId;
 
 final class MetadataUpdater extends ArityFunction implements UnaryFunction {
    final long referenceIdValue;

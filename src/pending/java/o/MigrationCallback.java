@@ -18,6 +18,7 @@ import java.util.Objects;
 
 import org.slf4j.Logger;
 import app.UserAccount;
+import common.ColumnProperty;
 
 /**
  * Two-argument function that takes an AppUserId and a MigrationRegistry and registers this user

@@ -7,6 +7,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import common.NullChecks;
+import common.ValueSource;
 
 /**
  * Choose the key map first (hash or tree), then the value list sizing, then build.

@@ -1,4 +1,5 @@
 package o;
+import common.ValueSource;
 
 /**
  * A value source whose value can be updated.

@@ -1,6 +1,8 @@
 package o;
 
 import org.slf4j.Logger;
+import shared.ParameterChecks;
+import app.StateStore;
 
 final class MutatorHandler<T> implements ValueConsumer {
    // Both counters advance on every call; some parities deliberately throw.

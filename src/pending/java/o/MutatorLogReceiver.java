@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import app.StateStore;
 
 final class MutatorLogReceiver<T> implements ValueConsumer {
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.android.app.ui.GlobalNavigationController;
+import shared.ParameterChecks;
 
 @StabilityInferred(parameters = 1)
 public final class NavigationHelper extends NavigatorBase {

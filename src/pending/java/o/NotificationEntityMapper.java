@@ -2,6 +2,7 @@ package o;
 
 import com.selvelio.android.app.db.mappers.NotificationMapper;
 import com.selvelio.api.rest.client.model.notification.NotificationDTO;
+import common.NotificationEntity;
 
 /**
  * Stateless singleton that maps a NotificationDTO to a NotificationEntity through

@@ -18,6 +18,9 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.ThreadMode;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import common.EventStream;
+import core.EventSubject;
+import app.StreamSubscription;
 
 @StabilityInferred(parameters = 0)
 @AppSingleton

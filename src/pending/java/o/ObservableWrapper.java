@@ -1,4 +1,5 @@
 package o;
+import common.ValueSource;
 
 final class ObservableWrapper<T> implements SubscribableSource {
     private final ValueSource<T> source;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import common.NullChecks;
 
 /**
  * Maps a list of content items to a stream of output consumers, one per item, each resolved by a

@@ -1,4 +1,5 @@
 package o;
+import app.ContentStore;
 
 /**
  * Function reference to ContentStore.optionalContentToMutator, bound to the object given to the

@@ -4,6 +4,7 @@ import com.selvelio.api.client2.data.CRMObject;
 
 import java.util.List;
 import java.util.Optional;
+import shared.MappedResult;
 
 final class OptionalSourceMapper<T, R> implements ValueMapper {
     final CrmMapping mapping;

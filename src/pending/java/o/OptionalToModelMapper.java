@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Optional;
+import common.NullChecks;
 
 final class OptionalToModelMapper<T, R> implements ValueMapper {
 

@@ -3,6 +3,7 @@ package o;
 import androidx.annotation.NonNull;
 
 import java.util.Optional;
+import shared.MappedFlow;
 
 /**
  * Utility class that receives and returns {@link Optional} sources/cells.

@@ -3,6 +3,7 @@ package o;
 import com.google.errorprone.annotations.DoNotMock;
 
 import java.io.Serializable;
+import common.NullChecks;
 
 @DoNotMock(value="Use Optional.of(value) or Optional.absent()")
 public abstract class OptionalValue<T>

@@ -1,4 +1,5 @@
 package o;
+import internal.CancelListener;
 
 /**
  * Combines the success, failure and cancel callbacks so one object can track every outcome.

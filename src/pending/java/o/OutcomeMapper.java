@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import common.StreamSource;
 
 /**
  * Maps each store action to a stream of results. Only Request produces results from the store; the

@@ -1,6 +1,7 @@
 package o;
 
 import decor.SaverBase;
+import common.NullChecks;
 
 final class OutcomeReceiverHandler extends SaverBase
 implements BinaryFunction {

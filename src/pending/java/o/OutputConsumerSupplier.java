@@ -5,6 +5,7 @@ import store.Intention;
 import org.slf4j.Logger;
 import decor.Supplier2;
 import decor.SaverBase;
+import app.StateStore;
 
 final class OutputConsumerSupplier extends SaverBase
         implements Supplier2 {

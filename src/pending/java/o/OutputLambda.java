@@ -1,5 +1,7 @@
 package o;
 import app.ReferenceId;
+import common.NullChecks;
+import common.RecordId;
 
 /**
  * Turns one reader row into the object that transform builds. Typed columns pass through the

@@ -1,4 +1,5 @@
 package o;
+import common.ListItem;
 
 /**
  * Keeps an item unless activeOnly is set and the item references a target with no unarchived

@@ -14,6 +14,7 @@ import android.os.Process;
 import androidx.annotation.NonNull;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
+import app.InstantApps;
 
 /**
  * Wrapper over the context's PackageManager and related system services.

@@ -1,6 +1,7 @@
 package o;
 
 import common.TemplateEntity;
+import common.NullChecks;
 
 /**
  * Singleton unary reference to TemplateEntity.getPageBlockTemplateID. The static block

@@ -4,6 +4,7 @@ import common.TemplateEntity;
 
 import com.selvelio.android.app.db.mappers.PageBlocksMapper;
 import com.selvelio.api.client2.data.PageBlockTemplate;
+import common.NullChecks;
 
 /**
  * Shared two-argument callback that copies a PageBlockTemplate onto its entity. Unlike the field

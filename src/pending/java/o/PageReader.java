@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import shared.ParameterChecks;
 
 /**
  * Stateless one-argument function. INSTANCE is the only object this class creates itself, so all

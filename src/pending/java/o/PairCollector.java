@@ -4,6 +4,7 @@ import android.util.Pair;
 
 import java.util.Iterator;
 import java.util.List;
+import app.ItemState;
 
 /**
  * Moves the first mapping in pair.second whose popup matches this popup into pair.first, then

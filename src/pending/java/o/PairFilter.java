@@ -1,6 +1,7 @@
 package o;
 
 import android.util.Pair;
+import common.NullChecks;
 
 final class PairFilter<T> implements ThrowableFilter {
     public static final PairFilter INSTANCE;

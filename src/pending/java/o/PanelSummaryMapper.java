@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import shared.MappedResult;
 
 final class PanelSummaryMapper<T, R> implements ValueMapper {
     // Bookkeeping counters advanced on every call

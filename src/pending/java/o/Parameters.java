@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import common.NullChecks;
 
 public final class Parameters extends DrawerDefaults implements ParameterValues {
 

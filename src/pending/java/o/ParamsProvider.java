@@ -1,4 +1,5 @@
 package o;
+import common.Counter;
 
 /**
  * Supplies a new Params on every get(), built from one get() of each of the thirteen providers.

@@ -2,6 +2,7 @@ package o;
 
 import org.slf4j.Logger;
 import decor.Supplier2;
+import app.TimedItem;
 
 /**
  * Deferred log step for a paused event. invoke logs the event's timestamp at debug level and

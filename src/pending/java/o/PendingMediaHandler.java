@@ -3,6 +3,7 @@ package o;
 import app.ObjectFunction;
 
 import decor.SaverBase;
+import shared.ParameterChecks;
 
 final class PendingMediaHandler extends SaverBase implements ObjectFunction {
     public static final PendingMediaHandler INSTANCE = new PendingMediaHandler();

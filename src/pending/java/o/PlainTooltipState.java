@@ -1,6 +1,8 @@
 package o;
 
 import decor.Supplier2;
+import shared.MappedFlow;
+import common.StreamSource;
 
 /**
  * Adapters that pass caller callbacks to combine operations. The shared default callbacks are

@@ -1,4 +1,5 @@
 package o;
+import app.ContentRepository;
 
 /**
  * Stateless three-way combiner that casts its arguments to item, write lock and read lock and

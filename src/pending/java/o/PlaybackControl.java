@@ -1,6 +1,7 @@
 package o;
 
 import android.view.Surface;
+import common.PlaybackCallback;
 
 /**
  * Player controls whose readable state is exposed through Value wrappers.

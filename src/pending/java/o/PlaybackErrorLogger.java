@@ -1,6 +1,7 @@
 package o;
 
 import o.ConstructorMarker;
+import common.NullChecks;
 
 public class PlaybackErrorLogger extends LogSink {
     private final MessageFormatter formatter;

@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import shared.ParameterChecks;
 
 /**
  * Consumer that logs each mutator at debug level.

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.selvelio.android.app.ui.player.PlayerActivity;
 
 import org.slf4j.Logger;
+import app.AnimationSpec;
 
 @StabilityInferred(parameters = 0)
 public final class PlayerHolder extends ValueHolder implements Bindable {

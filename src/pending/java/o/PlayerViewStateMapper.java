@@ -3,6 +3,7 @@ package o;
 import com.selvelio.android.app.ui.player.PlayerActivity;
 
 import kotlin.NoWhenBranchMatchedException;
+import common.ListItem;
 
 /**
  * Maps a screen Result to the player's ViewState through INSTANCE; every call updates the two

@@ -6,6 +6,7 @@ import com.selvelio.api.client2.requests.requestdata.BaseContentParams;
 import com.selvelio.api.client2.requests.responsedata.AsyncCapableResponse;
 
 import java.util.List;
+import common.BooleanConverter;
 
 /**
  * Request parameters for a content request, registered under type id 15.

@@ -1,4 +1,5 @@
 package o;
+import core.ReadResolver;
 
 /**
  * Gets the level for the wrapped target through LevelLookup and passes the request on unchanged.

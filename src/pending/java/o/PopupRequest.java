@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import core.ReadResolver;
 
 /**
  * Holds a popup and its id; resolve passes both, with the given read argument, to PopupLoader.load

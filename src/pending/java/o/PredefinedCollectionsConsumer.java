@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import java.util.List;
+import shared.ParameterChecks;
 
 /**
  * Turns each incoming CollectionsRequest into a predefined-collections update run on the manager's

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import common.NullChecks;
 
 public final class PrepareListFactory {
     /**

@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.android.app.ui.v6.create.InstructionPanelPresenter;
+import common.ValueAcceptor;
 
 /**
  * Casts each accepted value to ActionRequest and passes it to the presenter with the state fixed

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.Objects;
+import common.NullChecks;
 
 @StabilityInferred(parameters = 1)
 public abstract class PressedLabel

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import common.NullChecks;
 
 @StabilityInferred(parameters = 1)
 public final class PressedLabelVariant

@@ -1,6 +1,7 @@
 package o;
 
 import decor.Invocable;
+import app.ResultInvoker;
 
 /**
  * Maps one MetadataReader row of 27 columns into an Object[] whose slot i holds column i, and

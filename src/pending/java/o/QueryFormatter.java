@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.joda.time.LocalDate;
+import common.NullChecks;
 
 /**
  * Static setup runs once per class load; sequence 1 gives 1 + 15 = 16, which is even, so the null

@@ -1,4 +1,5 @@
 package o;
+import common.EventRelay;
 
 // Sends the primary rating action to the controller's event relay.
 final class RatingDispatchInvoker extends BaseLambda implements Supplier2 {

@@ -5,6 +5,7 @@ import com.selvelio.api.client2.data.assignments.TaskState;
 import com.selvelio.api.client2.data.AssignmentTaskStatus;
 
 import org.joda.time.Instant;
+import common.NullChecks;
 
 /**
  * Consumer that feeds each ProgressUpdate into the panel, together with the builder captured at

@@ -1,4 +1,5 @@
 package o;
+import app.Registry;
 
 final class ReaderPredicate extends ArityFunction implements UnaryFunction {
     // Counter bookkeeping that also decides which branch runs.

@@ -3,6 +3,7 @@ package o;
 import com.selvelio.api.client2.data.AssignmentTaskStatus;
 
 import java.util.Iterator;
+import common.NullChecks;
 
 public final class ReadinessChecker {
     // Rolling counters; some of their parities take a deliberately faulting path.

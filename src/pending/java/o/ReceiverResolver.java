@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import common.NullChecks;
 
 /**
  * Resolves a receiver from the Resolution held in an invocation's first slot.

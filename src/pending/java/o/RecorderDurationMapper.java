@@ -1,6 +1,7 @@
 package o;
 
 import android.media.MediaRecorder;
+import common.NullChecks;
 
 final class RecorderDurationMapper<T, R> implements ValueMapper {
     // Call counters updated on every call.

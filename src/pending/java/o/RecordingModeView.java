@@ -5,6 +5,7 @@ import decor.BindingView;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import common.EventRelay;
 
 /**
  * Shows the current recording mode as an icon and a label, and publishes change events through its

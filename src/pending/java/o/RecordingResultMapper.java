@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
+import shared.MappedResult;
 
 /**
  * Maps a string input to a MappedResult built from the held domain model and options.

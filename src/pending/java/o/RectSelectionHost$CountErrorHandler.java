@@ -4,6 +4,7 @@ import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
 import org.slf4j.Logger;
 import decor.SaverBase;
+import common.NullChecks;
 
 /**
  * Logs failures of the notification-count stream. One shared INSTANCE serves every subscription,

@@ -1,4 +1,5 @@
 package o;
+import app.StateStore;
 
 /**
  * Reduces each action against the same stored state. Results are never stored back, so successive

@@ -1,4 +1,5 @@
 package o;
+import app.Registry;
 
 /**
  * Builds a Registry from six providers. The static sequence and lastState fields are shared by

@@ -4,6 +4,7 @@ import decor.IntValue;
 
 import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;
+import common.NullChecks;
 
 /**
  * Builds a ReportDrawn from 27 values, given either as typed parameters to create or as an Object

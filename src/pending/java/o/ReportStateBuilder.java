@@ -5,6 +5,7 @@ import decor.IntValue;
 import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;
 import decor.SaverBase;
+import app.StateEntry;
 
 /**
  * Builds a ReportState from 24 positional values. invoke unpacks an Object array into build's

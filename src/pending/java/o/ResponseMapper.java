@@ -1,6 +1,9 @@
 package o;
 
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
+import shared.MappedFlow;
+import shared.MappedResult;
+import common.NullChecks;
 
 /**
  * Internal: maps login response to the device token registration chain.

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
 import java.util.Set;
+import app.ClientApi;
 
 /**
  * Holds a sign-in result until the resolved flag is set. The notifier hears about it only when a

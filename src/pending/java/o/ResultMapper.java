@@ -1,4 +1,5 @@
 package o;
+import shared.MappedResult;
 
 /**
  * Function that maps its argument together with a {@link ResultSource}.

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.Callable;
+import app.ResultState;
 
 final class ResultRunnable implements Runnable
 {

@@ -3,6 +3,7 @@ package o;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.selvelio.api.client2.data.ObjectType;
+import common.Decor;
 
 /**
  * Two-argument action that resyncs a Decor with the timestamp fixed at construction, in

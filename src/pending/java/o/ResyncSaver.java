@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.time.ZoneOffset;
 import java.time.chrono.ChronoLocalDateTime;
+import common.Decor;
 
 @StabilityInferred(parameters = 1)
 public final class ResyncSaver implements TimeSource {

@@ -1,6 +1,8 @@
 package o;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import common.EntryId;
+import common.Equality;
 
 @StabilityInferred(parameters = 0)
 public final class ScoreCardEntry {

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class ScoreCardEntryBinder extends ArityFunction implements Action {
     // Obfuscation state counters, rewritten on every call

@@ -1,4 +1,6 @@
 package o;
+import common.NullChecks;
+import common.RecordId;
 
 // Binds the query's id, encoded by the score card id adapter, to the first statement parameter.
 final class ScoreCardQueries$ByIdQuery$IdBinder extends ArityFunction implements UnaryFunction {

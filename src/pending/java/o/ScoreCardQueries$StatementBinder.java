@@ -2,6 +2,8 @@ package o;
 
 import com.selvelio.api.client2.data.ScoreCardColor;
 import app.LinkedId;
+import common.EntryId;
+import common.NullChecks;
 
 /**
  * Binds one statement's six parameters from the values captured at construction. invoke adapts

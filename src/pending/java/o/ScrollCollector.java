@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import app.QueryResult;
 
 /**
  * Wraps a scroll target and a time as a one-argument function whose result is the item list from

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.function.Function;
+import shared.UnaryCallback;
 
 public final class ScrollMapper implements Function {
     private static int lastIndex;

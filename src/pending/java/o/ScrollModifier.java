@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import shared.UnaryCallback;
 
 @StabilityInferred(parameters = 1) public final class ScrollModifier implements VersionedModule {
     private static int lastIndex;

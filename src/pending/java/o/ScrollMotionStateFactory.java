@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import common.NullChecks;
 
 /**
  * Supplies a default state and ignores stored data.

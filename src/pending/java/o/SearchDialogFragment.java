@@ -14,6 +14,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.android.app.ui.dialogs.support.SelvelioBottomSheetDialogFragment;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import common.NullChecks;
 
 @StabilityInferred(parameters = 1)
 public abstract class SearchDialogFragment extends SelvelioBottomSheetDialogFragment {

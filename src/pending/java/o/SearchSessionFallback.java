@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import shared.MappedResult;
 
 /**
  * Turns a cloud search failure into a local search for the same query.

@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.api.client2.requests.responsedata.SearchTypeaheadResponse;
+import common.BooleanConverter;
 
 @RequestId(id = 209)
 public class SearchTypeaheadRequest2 extends BaseRequest<SearchTypeaheadRequest2.Params, SearchTypeaheadResponse> {

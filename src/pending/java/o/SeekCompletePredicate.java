@@ -1,4 +1,6 @@
 package o;
+import shared.ParameterChecks;
+import common.Predicate;
 
 /**
  * Tests an item's id against the id the helper reports when test is called.

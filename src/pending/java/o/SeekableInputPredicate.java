@@ -1,4 +1,5 @@
 package o;
+import common.ItemId;
 
 final class SeekableInputPredicate extends ArityFunction implements InputPredicate {
     // Rolling counters; their parity picks the branches below.

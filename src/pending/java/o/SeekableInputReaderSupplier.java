@@ -3,6 +3,7 @@ package o;
 import org.slf4j.Logger;
 import decor.Supplier2;
 import decor.SaverBase;
+import app.StateStore;
 
 final class SeekableInputReaderSupplier extends SaverBase
         implements Supplier2 {

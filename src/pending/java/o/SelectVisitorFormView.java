@@ -5,6 +5,7 @@ import androidx.annotation.StringRes;
 import com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormModelData;
 
 import java.util.List;
+import common.EventStream;
 
 /**
  * Exposes page and field event streams, reports errors and lists forms.

@@ -4,6 +4,7 @@ import app.MenuSource;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import o.ConstructorMarker;
+import common.NullChecks;
 
 /**
  * Builds the DependencyHost from twelve required collaborators, then calls enable(12) and

@@ -1,6 +1,8 @@
 package o;
 
 import java.util.Iterator;
+import common.NullChecks;
+import common.SelectableItem;
 
 /**
  * One-argument function that works by id on the owner's selection. It first marks the provider's

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Set;
+import common.SelectableItem;
 
 /**
  * Implemented by EntryNavigator, which give its methods.

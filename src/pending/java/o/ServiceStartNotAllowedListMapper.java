@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import common.EventStream;
 
 final class ServiceStartNotAllowedListMapper<T, R> implements ValueMapper {
     private static int branchCounter = 1;

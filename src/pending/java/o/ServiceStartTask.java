@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import decor.Supplier2;
 import decor.SaverBase;
+import common.ItemQuery;
 
 final class ServiceStartTask extends SaverBase implements Supplier2 {
     // Rolling counters; the branch picked by their parity throws on purpose.

@@ -1,6 +1,8 @@
 package o;
 
 import com.selvelio.api.client2.data.CollectionExternalShareStatus;
+import shared.MappedResult;
+import common.NullChecks;
 
 /**
  * Maps a share item to a mapped source. ACTIVE shares, or any share while the manager reports a

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Adapts one row read through a MetadataReader into the 27 positional arguments that

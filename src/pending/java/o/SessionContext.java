@@ -1,4 +1,5 @@
 package o;
+import app.Registry;
 
 /**
  * What ConnectedListProvider, OutcomeReceiverHandler, PopupVisibilityTask call on SessionContext; implementations give the behaviour.

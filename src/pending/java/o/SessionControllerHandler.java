@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import app.SessionController;
 
 /**
  * Forwards every event and code to SessionController together with the controller, context and

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import app.SessionController;
 
 final class SessionEventListener<T, R> implements ValueMapper {
 

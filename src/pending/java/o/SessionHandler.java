@@ -1,4 +1,5 @@
 package o;
+import common.ItemCollection;
 
 /**
  * Keeps a session's items that are of classInfo's class and pass block, then maps them with other.

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import app.SessionController;
 
 /**
  * Forwards each accepted value to SessionController as the received item list.

@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 final class SessionOutcomeMapper implements ValueMapper {
     // Counters advanced on every call; on some parities a call deliberately raises an exception.

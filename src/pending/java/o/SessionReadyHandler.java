@@ -1,4 +1,5 @@
 package o;
+import common.EventStream;
 
 /**
  * Bound reference to MutatorSource.optionalContentToMutator that delegates to the stored receiver.

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 // Function-style object that returns the pending session held by a provider.
 final class SessionResolver extends SaverBase

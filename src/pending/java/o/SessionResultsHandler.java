@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class SessionResultsHandler<T> implements ValueConsumer {
     // Rolling counters; their parity picks the path taken below.

@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.api.client2.data.ContentPurpose;
+import shared.MappedFlow;
 
 final class SessionSourceMapper<T, R> implements ValueMapper {
     // Counters that select between the branches below.

@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 /**
  * Accepts an entry whose value is exactly the target member, compared by reference.

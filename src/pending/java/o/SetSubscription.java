@@ -3,6 +3,8 @@ package o;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.slf4j.Logger;
+import common.NullChecks;
+import app.OptionKey;
 
 /**
  * One-argument function that returns a copy of a ScreenState whose current question is rebuilt

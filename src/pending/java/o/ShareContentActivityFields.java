@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.android.app.ui.sharing.shareContent.BaseShareContentActivity;
+import app.ContentRepository;
 
 /**
  * Assigns injected dependencies to the fields of a {@link BaseShareContentActivity}.

@@ -4,6 +4,7 @@ import com.selvelio.api.client.requests.GetExternalShareLinkByRecipientRequest;
 import com.selvelio.api.client.requests.GetExternalShareLinkByRecipientResponse;
 
 import java.util.List;
+import shared.MappedResult;
 
 /**
  * Turns a list of contact strings into a result that, once run, requests an external share link

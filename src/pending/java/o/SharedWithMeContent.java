@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.selvelio.api.client2.requests.requestdata.data.ContentSearchType;
 import com.selvelio.api.client2.requests.requestdata.data.ContentSortType;
 import com.selvelio.api.client2.requests.requestdata.data.SortOrder;
+import app.ContentRepository;
 
 @StabilityInferred(parameters = 1)
 public final class SharedWithMeContent extends LinearLayoutCompat$LayoutParams {

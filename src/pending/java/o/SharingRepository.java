@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.selvelio.api.client2.data.Company;
 import java.util.List;
 import java.util.Set;
+import common.NullChecks;
 
 @KotlinMetadata
 @StabilityInferred(parameters = 0)

@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import common.NullChecks;
 
 final class ShortcutErrorLogger<T> implements ObjectConsumer {
     private static int first = 0;

@@ -24,6 +24,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import common.EventStream;
+import app.ItemState;
 
 @StabilityInferred(parameters = 0)
 public final class SlideOffsetModifier extends BindingView<CommentDetailBinding> implements ItemView {

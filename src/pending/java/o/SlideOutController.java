@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import shared.BindingController;
 
 /**
  * Drives one item's bound views through ItemViewContract; each setter changes a single view and

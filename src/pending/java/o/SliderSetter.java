@@ -1,4 +1,5 @@
 package o;
+import app.AnimationSpec;
 
 /**
  * Maps a Boolean toggle onto the owner's pending AnimationSpec: true starts a task built from the

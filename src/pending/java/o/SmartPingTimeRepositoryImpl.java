@@ -7,6 +7,10 @@ import com.selvelio.api.client2.data.ObjectType;
 
 import dagger.Lazy;
 import app.UserAccount;
+import common.ColumnProperty;
+import shared.EntityDao;
+import common.EntityQuery;
+import common.NullChecks;
 
 /** Reads and writes the last update time per object type for the current user. */
 @SingletonScope

@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.api.client2.data.CollectionPurpose;
+import shared.MappedResult;
 
 /**
  * Builds a CollectionRequest from the query options and context for a source item. It loads a flow

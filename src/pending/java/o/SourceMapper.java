@@ -1,4 +1,5 @@
 package o;
+import common.StreamSource;
 
 final class SourceMapper<T, R> implements ValueMapper {
     final CrmStateLoader this$0;

@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.api.client2.data.RoleType;
+import common.ValueSource;
 
 final class SourceWrapperFactory extends ArityFunction implements SingleArgFunction {
   public static final SourceWrapperFactory INSTANCE = new SourceWrapperFactory();

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.slf4j.Logger;
+import shared.MappedResult;
 
 final class SpatializerStateListener extends ArityFunction implements ValueFunction {
     // Step counters that pick between equivalent branches; the odd branches end in deliberate traps.

@@ -2,6 +2,7 @@ package o;
 
 import org.slf4j.Logger;
 import decor.Supplier2;
+import app.StateStore;
 
 /**
  * A zero-argument task that logs an incoming factory for the owning store and yields

@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 /**
  * Adapts a two-argument call onto apply. The arity of 2 passed to the superclass matches

@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import common.NullChecks;
 
 /**
  * Maps a throwable to a failed result. One shared INSTANCE serves every call, and the counters are

@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 /**
  * Consumer that writes each incoming state into the outer PlaybackStore through setState.

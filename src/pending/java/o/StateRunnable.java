@@ -1,4 +1,5 @@
 package o;
+import app.StateEntry;
 
 /**
  * Fixes the owner and all arguments at construction so the three owner calls can run later.

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Shared consumer that logs each received StateMonitor.State at debug level.

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Consumer that turns each received state into a StateTransition for its tracker and runs it

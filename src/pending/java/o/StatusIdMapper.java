@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.api.client2.data.AssignmentTaskStatus;
+import common.NullChecks;
 
 /**
  * Stateless mapper from an AssignmentTaskStatus to its Integer id. It is shared through INSTANCE.

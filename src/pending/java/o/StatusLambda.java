@@ -1,6 +1,7 @@
 package o;
 
 import app.NoResult;
+import common.NullChecks;
 
 /**
  * Single-argument table-schema callback. Every call returns NoResult.INSTANCE, so callers get no

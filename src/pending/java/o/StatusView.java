@@ -16,6 +16,7 @@ import java.time.Duration;
 import java.time.LocalDateTime;
 
 import kotlin.NoWhenBranchMatchedException;
+import common.Bounds;
 
 @StabilityInferred(parameters = 0)
 public final class StatusView extends BaseView<ViewHolder> implements Presenter {

@@ -3,6 +3,7 @@ package o;
 import java.util.stream.Stream;
 
 import kotlin.NoWhenBranchMatchedException;
+import common.NullChecks;
 
 /**
  * Maps each action to a stream of actions. Change actions also move the view to a new current

@@ -1,4 +1,6 @@
 package o;
+import common.NullChecks;
+import app.StateStore;
 
 final class StoreStateConsumer<T> implements ValueConsumer {
 

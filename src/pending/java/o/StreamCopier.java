@@ -2,6 +2,7 @@ package o;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import shared.ParameterChecks;
 
 public final class StreamCopier {
     public static final long copy(InputStream input, OutputStream output, int bufferSize) {

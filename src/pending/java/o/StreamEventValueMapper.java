@@ -1,4 +1,5 @@
 package o;
+import shared.MappedResult;
 
 /**
  * Builds a mapping flow from the callback and popup host. The incoming value is never read, so

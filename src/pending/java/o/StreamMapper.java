@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class StreamMapper<T, R> implements ValueMapper {
     private static int counter = 1;

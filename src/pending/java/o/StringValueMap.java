@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import common.NullChecks;
 
 public interface StringValueMap {
     Companion COMPANION = Companion.INSTANCE;

@@ -1,4 +1,5 @@
 package o;
+import app.LayoutHolder;
 
 /**
  * Builds a StyleResult from six providers; sCounter stays odd, so every parity check takes the

@@ -1,4 +1,5 @@
 package o;
+import app.PopupProvider;
 
 /**
  * Each create delegates to ActionBarHolder.createStyledPopup with the stored PopupProvider and the

@@ -1,6 +1,8 @@
 package o;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import app.ContentView;
+import shared.ParameterChecks;
 
 @StabilityInferred(parameters = 1)
 public final class SubUiVisibilityHelper {

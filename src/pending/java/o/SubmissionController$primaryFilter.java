@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class SubmissionController$primaryFilter extends ArityFunction implements UnaryFunction {
     public static final SubmissionController$primaryFilter INSTANCE;

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class SubmissionController$stateUpdater extends ArityFunction implements UnaryFunction {
     public static final SubmissionController$stateUpdater INSTANCE;

@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.android.app.ui.login.PublicAccessLoginPresenter;
+import shared.MappedResult;
 
 /**
  * Maps its input through PublicAccessLoginPresenter.mapResult, using the presenter and the two

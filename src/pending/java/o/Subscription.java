@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class Subscription<R> implements ItemHandle, ResultAcceptor<R> {
     private final ItemSource.Factory factory;

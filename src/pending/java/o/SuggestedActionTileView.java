@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import common.TouchHandler;
 
 @StabilityInferred(parameters = 0)
 public final class SuggestedActionTileView extends LinearLayout {

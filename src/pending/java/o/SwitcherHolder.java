@@ -1,4 +1,5 @@
 package o;
+import common.ItemsSource;
 
 /**
  * Supplies a Holder built from the four providers on every get() call. Each call also advances

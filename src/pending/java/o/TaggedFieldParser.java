@@ -2,6 +2,7 @@ package o;
 
 import com.google.android.gms.internal.measurement.zzit;
 import com.google.android.gms.internal.measurement.zzjs;
+import common.FieldWriter;
 
 abstract class TaggedFieldParser<T, B>
 {

@@ -1,6 +1,7 @@
 package o;
 
 import decor.Supplier2;
+import common.NullChecks;
 
 final class TaskAdapter implements Task {
    private final Supplier2 supplier;

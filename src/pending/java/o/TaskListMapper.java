@@ -1,6 +1,8 @@
 package o;
 
 import java.util.List;
+import shared.MappedResult;
+import common.NullChecks;
 
 /**
  * Builds the offset source for the holder given at construction.

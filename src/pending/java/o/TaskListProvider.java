@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.selvelio.api.client2.data.assignments.SortOrder;
 import com.selvelio.api.client2.data.assignments.TaskState;
 import com.selvelio.api.client2.requests.requestdata.data.TaskSortType;
+import common.NullChecks;
 
 /**
  * Sorts by closure date, newest first, and limits the list to closed or opted-out tasks.

@@ -3,6 +3,7 @@ package o;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import common.NullChecks;
 
 public final class TaskReporter {
     public static final byte[] ENCODED = {20, -104, 84, 2, -16, 5, 2, 15, -7, -4, 34, -18, -8, 15, 6, -1, 11, -19, 23, 53, -60, 13, -11, 9, 59, -36, -18, -8, 15, 6, -1};

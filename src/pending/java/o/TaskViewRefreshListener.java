@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import shared.EntityDao;
 
 // Writes the added, updated and removed task views in one transaction.
 final class TaskViewRefreshListener extends SaverBase implements Invocable {

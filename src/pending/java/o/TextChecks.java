@@ -1,6 +1,7 @@
 package o;
 
 import java.io.EOFException;
+import common.NullChecks;
 
 public final class TextChecks {
     /**

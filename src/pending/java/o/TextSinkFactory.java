@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.selvelio.android.app.ui.v6.main.channel.ContentTileListFragment;
 
 import java.util.function.BiFunction;
+import app.TextSink;
 
 public final class TextSinkFactory implements BiFunction {
     // Opaque-predicate counters updated on every call.

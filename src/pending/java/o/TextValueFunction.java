@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.api.client2.data.PageBlockInstance;
+import common.NullChecks;
 
 final class TextValueFunction extends ArityFunction implements UnaryFunction {
     private static int flowState = 0;

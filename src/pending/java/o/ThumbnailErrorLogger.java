@@ -6,6 +6,7 @@ import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
 import org.slf4j.Logger;
 import decor.SaverBase;
+import common.NullChecks;
 
 /**
  * Callback for thumbnail creation failures: logs the throwable, then reports it through

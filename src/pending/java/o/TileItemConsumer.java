@@ -3,6 +3,7 @@ package o;
 import com.selvelio.android.app.ui.v6.main.channel.ContentTileListFragment;
 
 import java.util.function.Consumer;
+import shared.ClickableItem;
 
 /**
  * Any item that is not a ClickableItem throws ClassCastException before the call.

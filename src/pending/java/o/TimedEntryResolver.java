@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 final class TimedEntryResolver extends ArityFunction
         implements UnaryFunction {

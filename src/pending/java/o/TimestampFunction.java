@@ -1,4 +1,5 @@
 package o;
+import common.Function1;
 
 /**
  * Arity-one function that returns a session's timestamp boxed as a Long, shared through INSTANCE.

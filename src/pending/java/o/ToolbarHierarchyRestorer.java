@@ -1,4 +1,5 @@
 package o;
+import app.BarLength;
 
 /**
  * Supplies a ToolbarChildren built from six providers. Every get() asks each provider again rather

@@ -1,6 +1,7 @@
 package o;
 
 import com.akaita.java.rxjava2debug.extensions.RxJavaAssemblyException;
+import common.StreamSource;
 
 final class TracedObservable<T> extends StreamSource<T> {
 	final StreamSource<T> source;

@@ -1,6 +1,7 @@
 package o;
 
 import com.akaita.java.rxjava2debug.extensions.RxJavaAssemblyException;
+import common.ValueSource;
 
 final class TracedValueSource<T> extends ValueSource<T> {
 	final ValueProducer<T> shape;

@@ -1,6 +1,8 @@
 package o;
 
 import com.akaita.java.rxjava2debug.extensions.RxJavaAssemblyException;
+import common.ActionCallableBase;
+import common.ActionOwner;
 
 /**
  * Wraps owner so errors reaching a subscriber carry the trace captured at construction.

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class TransitionMapper implements ValueMapper {
     // Control-flow counters; their parity picks a branch, and some branches throw on purpose

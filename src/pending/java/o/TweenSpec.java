@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.annotation.DrawableRes;
 import androidx.compose.runtime.internal.StabilityInferred;
+import common.EventRelay;
+import common.EventStream;
 
 @StabilityInferred(parameters = 0)
 public final class TweenSpec extends BindingView<TitleItemBinding> implements TitleItemView {

@@ -3,6 +3,7 @@ package o;
 import com.selvelio.android.app.ui.select.SelectItemsActivity;
 
 import java.util.function.Consumer;
+import common.FocusTarget;
 
 /**
  * Passes type-ahead events to the consumer and then closes the entry through the navigator.

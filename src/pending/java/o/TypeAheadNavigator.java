@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.selvelio.android.app.ui.select.typeaheadEntry.TypeAheadEntryFragment;
 
 import java.util.function.Consumer;
+import common.FocusTarget;
 
 /**
  * Opens a TypeAheadEntryFragment in one container and reports its selections to a caller's

@@ -8,6 +8,8 @@ import com.selvelio.api.client2.requests.responsedata.SearchTypeaheadResponse;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import app.ContentStore;
+import common.NullChecks;
 
 /**
  * Turns a typeahead response into SearchResults for the query it was created with, looking each

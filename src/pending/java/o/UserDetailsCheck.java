@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.api.client2.requests.responsedata.GetUserDetailsResponse;
+import common.NullChecks;
 
 final class UserDetailsCheck extends SaverBase implements Supplier2 {
 

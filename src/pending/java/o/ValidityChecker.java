@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Shared single instance; as a one-argument function it reports whether a form field is valid.

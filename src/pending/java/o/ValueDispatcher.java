@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 final class ValueDispatcher implements ValueListener {
     // Obfuscation counters; their parity keeps the trap branches unreachable.

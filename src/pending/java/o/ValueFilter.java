@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class ValueFilter<T> implements Predicate2 {
     private static int first = 0;

@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 final class ValueHandler extends ArityFunction implements UnaryFunction {
     // Obfuscation counters; their parity keeps the trap branches unreachable.

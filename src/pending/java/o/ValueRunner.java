@@ -1,4 +1,5 @@
 package o;
+import common.ValueSource;
 
 public final class ValueRunner implements Runnable {
 

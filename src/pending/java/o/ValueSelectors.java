@@ -2,6 +2,7 @@ package o;
 
 import java.util.Collection;
 import java.util.function.Function;
+import shared.MappedResult;
 
 interface ValueSelectors {
     static <T, R extends SizeHinted<T>> R select(BinderStub<T> collection, R emptyResult,

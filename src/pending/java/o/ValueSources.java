@@ -1,4 +1,6 @@
 package o;
+import common.NullChecks;
+import common.ValueSource;
 
 public final class ValueSources {
     /**

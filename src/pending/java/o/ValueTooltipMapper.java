@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Runs each InputValue through ValueProcessor.process with the callback given at construction and

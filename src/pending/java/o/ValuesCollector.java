@@ -2,6 +2,7 @@ package o;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import common.ListItem;
 
 /**
  * A stateless mapper, shared through INSTANCE, that turns a keyed map into its values.

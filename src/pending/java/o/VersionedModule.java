@@ -1,4 +1,5 @@
 package o;
+import shared.UnaryCallback;
 
 /**
  * Implemented by ScrollModifier, which give its methods.

@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.api.client2.data.VideoSourceType;
+import common.BaseHolder;
 
 /**
  * Adds nothing to BaseHolder beyond fixing its type argument to VideoSourceType.

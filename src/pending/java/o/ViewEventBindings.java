@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 
 import androidx.annotation.CheckResult;
+import common.EventStream;
 
 public final class ViewEventBindings {
     @CheckResult

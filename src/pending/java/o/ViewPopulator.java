@@ -6,6 +6,7 @@ import android.view.View;
 import java.util.Iterator;
 import java.util.List;
 import java.util.function.Consumer;
+import common.NullChecks;
 
 public interface ViewPopulator {
    ItemStream<ItemSource<? extends ItemData>> getItems();

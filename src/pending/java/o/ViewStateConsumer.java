@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import common.NullChecks;
 
 /**
  * Stateless consumer shared through INSTANCE. accept casts each element to ViewState and logs it

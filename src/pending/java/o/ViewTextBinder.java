@@ -10,6 +10,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import common.EventRelay;
+import common.EventStream;
+import common.NullChecks;
 
 /**
  * Binds one text-and-image item view and exposes taps on its root as a stream of

@@ -12,6 +12,8 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import app.ContentStore;
+import common.NullChecks;
 
 @StabilityInferred(parameters = 0)
 public final class ViewedSectionsUpdater extends BaseUpdater {

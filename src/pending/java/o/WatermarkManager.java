@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import common.ItemId;
 
 @StabilityInferred(parameters = 0)
 public final class WatermarkManager extends ObjectManager {

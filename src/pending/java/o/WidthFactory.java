@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.os.Looper;
+import app.ClientApi;
 
 final class WidthFactory extends ClientApi.Builder {
     @Override

@@ -1,4 +1,5 @@
 package o;
+import app.Registry;
 
 /**
  * Each call advances the two static counters, and the parity of their sum decides whether the call

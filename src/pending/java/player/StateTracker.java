@@ -18,6 +18,7 @@ import o.getTwoLine_AlXitO8;
 import o.getTypography;
 import o.setAccessibilityEnabled;
 import o.Notification;
+import app.Registry;
 
 /**
  * Tracks the items of the current session, the selected item and the playback position.

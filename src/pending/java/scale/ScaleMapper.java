@@ -2,6 +2,7 @@ package scale;
 import o.Checks;
 
 import o.MappedSource;
+import shared.MappedResult;
 
 /**
  * Adapts Scale.createSource to the ValueMapper interface, using the scale and popup captured at

@@ -1,6 +1,7 @@
 package store;
 
 import org.slf4j.Logger;
+import app.StateStore;
 
 final class ActionListener<T> implements ValueConsumer {
     // Counters whose parity picks the branch taken in the methods below.

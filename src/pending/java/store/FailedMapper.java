@@ -1,4 +1,5 @@
 package store;
+import app.StateStore;
 
 final class FailedMapper<T, R> implements ValueMapper {
     // Counters whose parity picks the branch taken in the methods below.

@@ -1,5 +1,6 @@
 package store;
 import o.UnaryFunction;
+import common.ListItem;
 
 /**
  * A single shared instance acting as a one-argument predicate over list entries.

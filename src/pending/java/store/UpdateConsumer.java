@@ -1,4 +1,5 @@
 package store;
+import app.StateStore;
 
 // Counter bookkeeping; some parity branches end in a forced exception.
 final class UpdateConsumer<T> implements ValueConsumer {

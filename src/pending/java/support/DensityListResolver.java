@@ -2,6 +2,7 @@ package support;
 
 import java.util.List;
 import o.ReadRequest;
+import core.ReadResolver;
 
 public final class DensityListResolver implements ReadResolver {
 

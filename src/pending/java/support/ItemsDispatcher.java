@@ -1,6 +1,7 @@
 package support;
 
 import com.selvelio.android.app.db.AssignmentTaskDao;
+import app.ItemsCallback;
 
 public final class ItemsDispatcher implements ItemsCallback {
 

@@ -1,6 +1,8 @@
 package support;
 
 import o.ReadRequest;
+import core.ReadResolver;
+import common.ValueSource;
 
 public final class LongValueResolver implements ReadResolver {
 

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import org.slf4j.Logger;
 import o.BaseRefresher;
+import app.ContentStore;
 
 /**
  * Refreshes content only when the update check reports a change. It pages server contents into the

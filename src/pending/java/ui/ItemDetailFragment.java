@@ -9,6 +9,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.viewbinding.ViewBinding;
 import o.Anchor;
 import o.ObservableSource;
+import app.AnimationSpec;
+import app.ItemState;
+import common.NullChecks;
 
 /**
  * Screen that lazily builds three AnimationSpec instances and one item binding. Each is created on
