@@ -14,7 +14,7 @@ import decor.BooleanIntConverter;
 import o.EnumHolder;
 import o.EnumWithId;
 import o.ExtendedResponseSettings;
-import common.FileUrlResolver;
+import o.SelvelioUrls;
 import o.JsonKey;
 import common.KeyedEnumHolder;
 import common.KeyedStatusSource;
@@ -935,14 +935,14 @@ public class Content implements ExtendedResponseSettings {
      * This will only resolve to something usable when {@link #isSingleVideoNeeded()} returns true.
      *
      * @return a String with a url suitable for playing or downloading
-     * @see FileUrlResolver#getSingleVideoURL(Content)
+     * @see SelvelioUrls#getSingleVideoURL(Content)
      */
     public String getSingleVideoURL
 ()
     {
         // Uses the shared resolver instance; pass a resolver to the other overload to use a
         // different one.
-        return getSingleVideoURL(FileUrlResolver.getInstance());
+        return getSingleVideoURL(SelvelioUrls.getInstance());
     }
 
     /**
@@ -950,13 +950,13 @@ public class Content implements ExtendedResponseSettings {
      * This will only resolve to something usable when {@link #isSingleVideoNeeded()} returns true.
      *
      * @return a String with a url suitable for playing or downloading
-     * @see FileUrlResolver#getSingleVideoURL(Content)
+     * @see SelvelioUrls#getSingleVideoURL(Content)
      */
     public String getSingleVideoURL
-(final FileUrlResolver resolver)
+(final SelvelioUrls resolver)
     {
         // The resolver builds the URL from this content; the no-argument overload passes
-        // FileUrlResolver.getInstance().
+        // SelvelioUrls.getInstance().
         return resolver.getSingleVideoURL(this);
     }
 
@@ -965,13 +965,13 @@ public class Content implements ExtendedResponseSettings {
      * This will only resolve to something usable when the content type is a video.
      *
      * @return a String with a url suitable for playing or downloading
-     * @see FileUrlResolver#getMainVideoURL(Content)
+     * @see SelvelioUrls#getMainVideoURL(Content)
      */
     public String getMainVideoURL
 ()
     {
         // Uses the shared resolver instance, the same as getSingleVideoURL().
-        return getMainVideoURL(FileUrlResolver.getInstance());
+        return getMainVideoURL(SelvelioUrls.getInstance());
     }
 
     /**
@@ -979,10 +979,10 @@ public class Content implements ExtendedResponseSettings {
      * This will only resolve to something usable when the content type is a video.
      *
      * @return a String with a url suitable for playing or downloading
-     * @see FileUrlResolver#getMainVideoURL(Content)
+     * @see SelvelioUrls#getMainVideoURL(Content)
      */
     public String getMainVideoURL
-(final FileUrlResolver resolver)
+(final SelvelioUrls resolver)
     {
         // The resolver is given the whole content, not just the MAIN_VIDEO entry.
         return resolver.getMainVideoURL(this);

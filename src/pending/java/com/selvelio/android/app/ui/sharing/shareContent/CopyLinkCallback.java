@@ -4,7 +4,7 @@ import android.content.Context;
 
 import common.ContentItem;
 import common.ToastUtils;
-import common.UrlProvider;
+import o.SelvelioUrls;
 
 import o.getCircularIndeterminateStrokeCap_KaPHkGw;
 import o.setSelectedStartDate;
@@ -34,7 +34,7 @@ public final class CopyLinkCallback extends getCircularIndeterminateStrokeCap_Ka
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(link, "");
         // Cleared first, so a later step can fail without blocking the next request.
         CopyVideoLinksDlg.setContentHolder(dialog, null);
-        UrlProvider urlProvider = UrlProvider.getInstance();
+        SelvelioUrls urlProvider = SelvelioUrls.getInstance();
         ContentItem item = CopyVideoLinksDlg.getContentItem(dialog);
         if (item == null) {
             // Fails because the content item was never set.

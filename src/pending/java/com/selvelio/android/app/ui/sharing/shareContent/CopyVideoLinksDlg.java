@@ -16,7 +16,7 @@ import common.ContentItem;
 import common.ContentLookup;
 import common.ContentManager;
 import common.ToastUtils;
-import common.UrlProvider;
+import o.SelvelioUrls;
 
 import o.DatePickerKt$DisplayModeToggleButton$2$1;
 import o.ListItemKt$ProvideTextStyleFromToken$1;
@@ -140,7 +140,7 @@ public final class CopyVideoLinksDlg extends AppCompatDialogFragment {
             setSelectedStartDate.AppComponentFactory("");
         }
         logger.debug("copying link for {}", item);
-        UrlProvider urlProvider = UrlProvider.getInstance();
+        SelvelioUrls urlProvider = SelvelioUrls.getInstance();
         ContentItem current = this.contentItem;
         if (current == null) {
             setSelectedStartDate.AppComponentFactory("");

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.CallContext;
+import shared.ListenerSet;
 
 /**
  * Collects CallListener instances and is itself a CallListener, so a whole chain can be registered
