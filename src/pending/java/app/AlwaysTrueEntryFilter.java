@@ -1,4 +1,5 @@
 package app;
+import o.SaveableItem;
 import common.NullChecks;
 import o.UnaryFunction;
 import o.ArityFunction;
@@ -30,7 +31,7 @@ final class AlwaysTrueEntryFilter extends ArityFunction implements UnaryFunction
     /**
      * A non-null entry is required, but nothing is read from it, so every entry matches.
      */
-    public final Boolean matches(SaveableEntry entry) {
+    public final Boolean matches(SaveableItem entry) {
         int i = stateSeed;
         int i2 = i & 11;
         int i3 = i2 + (i | 11);
@@ -54,9 +55,9 @@ final class AlwaysTrueEntryFilter extends ArityFunction implements UnaryFunction
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         stateIndex = i4 % 128;
         int i5 = i4 % 2;
-        // This cast throws ClassCastException for arguments that are not a SaveableEntry. A null
+        // This cast throws ClassCastException for arguments that are not a SaveableItem. A null
         // argument passes the cast and is rejected by the null check in matches.
-        Boolean matches = matches((SaveableEntry) obj);
+        Boolean matches = matches((SaveableItem) obj);
         int i6 = stateSeed;
         int i7 = (i6 ^ 6) + ((i6 & 6) << 1);
         int i8 = ((i7 | (-1)) << 1) - (~i7);

@@ -1,4 +1,5 @@
 package app;
+import o.SaveableItem;
 import common.NullChecks;
 import o.UnaryFunction;
 
@@ -24,7 +25,7 @@ final class FastForward extends SaverBase implements UnaryFunction {
     }
 
     // True when the record is in the NOT_SAVED state.
-    public final Boolean check(PackageRecord record) {
+    public final Boolean check(SaveableItem record) {
         int i = branchState + 123;
         branchSeed = i % 128;
         // A null record is rejected here, before getSaveState is called.
@@ -55,9 +56,9 @@ final class FastForward extends SaverBase implements UnaryFunction {
     public Object invoke(Object obj) {
         int i = branchSeed + 29;
         branchState = i % 128;
-        // Only PackageRecord arguments are accepted; others fail this cast with
+        // Only SaveableItem arguments are accepted; others fail this cast with
         // ClassCastException.
-        PackageRecord record = (PackageRecord) obj;
+        SaveableItem record = (SaveableItem) obj;
         Boolean bool = check(record);
         int i2 = branchState + 37;
         branchSeed = i2 % 128;

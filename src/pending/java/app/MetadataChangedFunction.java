@@ -1,4 +1,5 @@
 package app;
+import com.selvelio.api.client2.data.assignments.AssignmentTask;
 import shared.ParameterChecks;
 import o.UnaryFunction;
 
@@ -15,7 +16,7 @@ final class MetadataChangedFunction extends ArityFunction implements UnaryFuncti
     /**
      * True only when the item's status is in the allowed set from TaskFilters.Companion.
      */
-    public final Boolean isStatusAllowed(AssignmentTaskItem item) {
+    public final Boolean isStatusAllowed(AssignmentTask item) {
         lastIndex = (counter + 57) % 128;
         // A null item is rejected before its status is read.
         ParameterChecks.checkNotNull(item, "");
@@ -33,12 +34,12 @@ final class MetadataChangedFunction extends ArityFunction implements UnaryFuncti
         counter = i % 128;
         Boolean result;
         if (i % 2 != 0) {
-            result = isStatusAllowed((AssignmentTaskItem) obj);
+            result = isStatusAllowed((AssignmentTask) obj);
             // Trap branch: always throws ArithmeticException.
             int trap = 26 / 0;
         } else {
-            // obj must be an AssignmentTaskItem, or the cast throws ClassCastException.
-            result = isStatusAllowed((AssignmentTaskItem) obj);
+            // obj must be an AssignmentTask, or the cast throws ClassCastException.
+            result = isStatusAllowed((AssignmentTask) obj);
         }
         return result;
     }

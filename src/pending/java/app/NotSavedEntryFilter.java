@@ -1,4 +1,5 @@
 package app;
+import o.SaveableItem;
 import common.NullChecks;
 import o.UnaryFunction;
 import o.ArityFunction;
@@ -28,7 +29,7 @@ final class NotSavedEntryFilter extends ArityFunction implements UnaryFunction {
         }
     }
 
-    public final Boolean isEnabled(SaveableEntry entry) {
+    public final Boolean isEnabled(SaveableItem entry) {
         int i = stateSeed;
         int i2 = (i & 37) + (i | 37);
         stateIndex = i2 % 128;
@@ -67,9 +68,9 @@ final class NotSavedEntryFilter extends ArityFunction implements UnaryFunction {
         int i2 = (i ^ 13) + ((i & 13) << 1);
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
-        // Arguments that are not a SaveableEntry fail this cast. A null argument gets through and
+        // Arguments that are not a SaveableItem fail this cast. A null argument gets through and
         // reaches the null check in isEnabled.
-        Boolean isEnabled = isEnabled((SaveableEntry) obj);
+        Boolean isEnabled = isEnabled((SaveableItem) obj);
         int i4 = stateSeed;
         int i5 = (i4 & 123) + (i4 | 123);
         stateIndex = i5 % 128;

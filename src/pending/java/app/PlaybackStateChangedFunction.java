@@ -1,4 +1,5 @@
 package app;
+import com.selvelio.api.client2.data.assignments.AssignmentTask;
 import shared.ParameterChecks;
 import o.UnaryFunction;
 
@@ -13,7 +14,7 @@ final class PlaybackStateChangedFunction extends ArityFunction implements UnaryF
     /**
      * True only for the COLLECTION object type; any other type, including null, gives false.
      */
-    public final Boolean isCollection(AssignmentTaskItem item) {
+    public final Boolean isCollection(AssignmentTask item) {
         lastIndex = (counter + 3) % 128;
         ParameterChecks.checkNotNull(item, "");
         boolean z;
@@ -39,9 +40,9 @@ final class PlaybackStateChangedFunction extends ArityFunction implements UnaryF
     @Override
     public Object invoke(Object obj) {
         lastIndex = (counter + 51) % 128;
-        // obj must be an AssignmentTaskItem, or the cast fails; a null obj reaches the null check
+        // obj must be an AssignmentTask, or the cast fails; a null obj reaches the null check
         // in isCollection.
-        Boolean result = isCollection((AssignmentTaskItem) obj);
+        Boolean result = isCollection((AssignmentTask) obj);
         int i = counter + 63;
         lastIndex = i % 128;
         if (i % 2 != 0) {

@@ -41,7 +41,6 @@ import shared.EntityDao;
 import shared.IntegerCodeConverter;
 import shared.IntegerEnumConverter;
 import shared.LocalDateConverter;
-import shared.LocalTimeConverter;
 import shared.ValueConverter;
 import o.AssignmentTask;
 import o.TooltipKt$TooltipBox$1$1$1;
@@ -1101,7 +1100,7 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
     private final LocalDateConverter assignedDateConverter;
     private final LocalDateConverter startDateConverter;
     private final LocalDateConverter dueDateConverter;
-    private final LocalTimeConverter dueTimeConverter;
+    private final app.TimeConverter dueTimeConverter;
     private final IntegerEnumConverter statusConverter;
     private final IntegerEnumConverter priorityConverter;
     private final CategoryConverter categoryConverter;

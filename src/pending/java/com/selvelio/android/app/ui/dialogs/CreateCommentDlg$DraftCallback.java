@@ -8,9 +8,9 @@ import common.CommentRef;
 import common.ContentManager;
 import common.EventDispatcher;
 import common.PendingOperation;
-import common.SchedulerSource;
+import o.SchedulerProvider;
 import common.StateEvents;
-import common.WorkScheduler;
+import o.TaskScheduler;
 
 /**
  * Handles the result of creating a draft comment. Both onDraftCreated and onError end by
@@ -81,7 +81,7 @@ class CreateCommentDlg$DraftCallback extends ActionCallback {
          Long boxedId = currentId;
          CommentRef draftRef = CommentRef.forId(boxedId);
          PendingOperation operation = contentManager.commentOperation(draftRef);
-         WorkScheduler scheduler = SchedulerSource.background();
+         TaskScheduler scheduler = SchedulerProvider.background();
 
          next = branchShadow + 38 - 1;
          branchState = next % 128;
