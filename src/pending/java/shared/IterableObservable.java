@@ -1,4 +1,5 @@
 package shared;
+import app.Objects2;
 
 import java.util.Iterator;
 import common.ErrorChecks;
