@@ -1,11 +1,12 @@
 package app;
+import o.FlowItemSource;
 
 import o.ActionBarCallback;
 import o.ActionMode;
 import o.ActionModeHandler;
 import o.Provider;
 
-public final class ActionModeHandlerFactory implements ValueSupplier {
+public final class ActionModeHandlerFactory implements FlowItemSource {
     // Rolling values mixed on every call; their parity picks the branches below.
     private static int counter = 1;
     private static int state = 0;

@@ -1,4 +1,5 @@
 package app;
+import o.FlowItemSource;
 
 import com.selvelio.android.app.setup.AppModule;
 import o.Provider;
@@ -8,7 +9,7 @@ import o.Request;
  * Two static counters, kept in 0..127 by the modulo, are shared by all instances and advanced on
  * every call.
  */
-public final class ContractFactory implements ValueSupplier {
+public final class ContractFactory implements FlowItemSource {
 
     private static int counter = 1;
     private static int index;

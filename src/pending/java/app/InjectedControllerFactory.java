@@ -1,4 +1,5 @@
 package app;
+import o.FlowItemSource;
 
 import o.ActionBarCallback;
 import o.Provider;
@@ -7,7 +8,7 @@ import o.Provider;
  * Each get builds a new InjectedController, resolving all five providers at that moment rather
  * than when the factory is made.
  */
-public final class InjectedControllerFactory implements ValueSupplier {
+public final class InjectedControllerFactory implements FlowItemSource {
   // scrambled counters; depending on their parity some methods below throw
   private static int counter = 1;
 

@@ -1,4 +1,5 @@
 package app;
+import o.FlowItemSource;
 
 import android.content.Context;
 import o.Provider;
@@ -6,7 +7,7 @@ import o.Provider;
 /**
  * Supplies a new Interpolation built from whatever Context the provider yields at call time.
  */
-public final class InterpolationFactory implements ValueSupplier {
+public final class InterpolationFactory implements FlowItemSource {
 
     // counters updated on every call
     private static int sSlotA = 1;

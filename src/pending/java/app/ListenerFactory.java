@@ -1,4 +1,5 @@
 package app;
+import o.FlowItemSource;
 
 import com.selvelio.android.app.setup.AppModule;
 import o.Listener;
@@ -6,7 +7,7 @@ import o.Listener;
 /**
  * Same scheme as ContractFactory: static counters kept in 0..127 and updated by each call.
  */
-public final class ListenerFactory implements ValueSupplier {
+public final class ListenerFactory implements FlowItemSource {
 
     private static int index;
     private static int counter = 1;

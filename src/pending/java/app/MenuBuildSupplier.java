@@ -1,7 +1,8 @@
 package app;
+import o.FlowItemSource;
 import common.ToolbarHelper;
 
-public final class MenuBuildSupplier implements ValueSupplier {
+public final class MenuBuildSupplier implements FlowItemSource {
     public final ToolbarHelper view;
     public final ToolbarPopup popup;
     private static int counter = 1;

@@ -1,4 +1,5 @@
 package app;
+import o.FlowItemSource;
 
 import o.Outline;
 
@@ -11,7 +12,7 @@ import o.Provider;
  * Supplies an Outline assembled from five providers. Each call to get() builds a new Outline
  * instance.
  */
-public final class OutlineFactory implements ValueSupplier {
+public final class OutlineFactory implements FlowItemSource {
     // Scrambled state that only drives the parity checks below
     private static int counter = 1;
     private static int savedCounter;

@@ -1,4 +1,5 @@
 package app;
+import o.FlowItemSource;
 
 import o.ActionBarCallback;
 
@@ -6,7 +7,7 @@ import o.ActionBarCallback;
  * Supplies CallbackHolder values built from the callback the wrapped provider returns. The two
  * static counters are shared by every instance and are not synchronized.
  */
-public final class ProviderSupplier implements ValueSupplier {
+public final class ProviderSupplier implements FlowItemSource {
     // Counters stepped on every call
     private static int primaryCounter = 1;
     private static int secondaryCounter;

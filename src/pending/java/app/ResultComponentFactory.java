@@ -1,4 +1,5 @@
 package app;
+import o.FlowItemSource;
 
 import dagger.Lazy;
 import o.AppUserManager;
@@ -9,7 +10,7 @@ import o.ResultComponent;
  * Supplies a ResultComponent from four providers. The first three are passed on wrapped as dagger
  * Lazy values, and the fourth is resolved directly.
  */
-public final class ResultComponentFactory implements ValueSupplier {
+public final class ResultComponentFactory implements FlowItemSource {
     private static int stateIndex;
     private static int stateValue = 1;
     private final Provider<FirstDependency> dependency1;

@@ -1,4 +1,5 @@
 package app;
+import o.FlowItemSource;
 
 import o.Shape;
 import o.Provider;
@@ -7,7 +8,7 @@ import o.Provider;
  * Supplies a new ShapedInterpolator per get(), built from one value of each provider. The static
  * counters are shared by every instance.
  */
-public final class ShapedInterpolatorFactory implements ValueSupplier {
+public final class ShapedInterpolatorFactory implements FlowItemSource {
 
     // Counters advanced by every method of this class
     private static int sIndex = 1;

@@ -1,4 +1,5 @@
 package app;
+import o.FlowItemSource;
 
 import decor.ImageLoader;
 
@@ -11,7 +12,7 @@ import com.selvelio.android.app.ui.player.media.SelvelioPlaybackController;
 import o.ItemBuilder;
 import o.Provider;
 
-public final class TabFactory implements ValueSupplier {
+public final class TabFactory implements FlowItemSource {
    // Step counters: each step's parity decides whether a deliberate exception is raised.
    private static int index = 1;
    /**

@@ -1,8 +1,9 @@
 package app;
+import o.FlowItemSource;
 
 import o.SliderDefaults$Thumb$2;
 
-public final class TransitionSupplier implements ValueSupplier {
+public final class TransitionSupplier implements FlowItemSource {
     private static int phase = 0;
     private static int counter = 1;
     private final SliderDefaults$Thumb$2<FrameCallback> provider;

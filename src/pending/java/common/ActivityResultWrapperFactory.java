@@ -1,4 +1,6 @@
 package common;
+import o.FlowItemSource;
+import app.LazyFactory;
 import o.InstanceSource;
 
 import com.selvelio.android.app.manager.ReachabilityManager;
@@ -11,7 +13,7 @@ import o.ActionBarCallback;
  * extra dependency are fetched on each call. The lazy-dependency source is handed over as a Lazy
  * instead of being resolved here.
  */
-public final class ActivityResultWrapperFactory implements ValueSupplier {
+public final class ActivityResultWrapperFactory implements FlowItemSource {
     private static int sStateA;
     private static int sStateB = 1;
     private final InstanceSource<ActionBarCallback> actionBarCallbackSource;

@@ -1,4 +1,5 @@
 package common;
+import o.FlowItemSource;
 
 import app.MenuSource;
 
@@ -13,7 +14,7 @@ import o.Provider;
  * Supplies a DropdownParams built from twelve providers, and every call to get or createParams
  * builds a new instance.
  */
-public final class DropdownParamsSupplier implements ValueSupplier {
+public final class DropdownParamsSupplier implements FlowItemSource {
     private final Provider<SkipCount> countProvider;
     private final Provider<FitWindowsFrameLayout> layoutProvider;
     private final Provider<ActionMode> modeProvider;

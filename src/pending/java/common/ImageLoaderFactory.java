@@ -1,4 +1,6 @@
 package common;
+import o.FlowItemSource;
+import app.ValueUnwrapper;
 
 import decor.ImageLoader;
 
@@ -11,7 +13,7 @@ import o.Provider;
  * Supplies an ImageLoader made by the PicassoModule from the provided Context and
  * LoaderDependency. slotA and slotB are static, so every instance shares and updates them.
  */
-public final class ImageLoaderFactory implements ValueSupplier {
+public final class ImageLoaderFactory implements FlowItemSource {
     private static int slotA = 1;
     private static int slotB = 0;
     private final PicassoModule module;

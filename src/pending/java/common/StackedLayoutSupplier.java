@@ -1,10 +1,11 @@
 package common;
+import o.FlowItemSource;
 
 import app.ValueProvider;
 import o.ChildCount;
 import o.LayoutSettings;
 
-public final class StackedLayoutSupplier implements ValueSupplier {
+public final class StackedLayoutSupplier implements FlowItemSource {
     private final ValueProvider<ChildCount> countProvider;
 
     private final ValueProvider<WindowLayout> layoutProvider;

@@ -1,9 +1,10 @@
 package common;
+import o.FlowItemSource;
 
 import com.selvelio.android.app.manager.ReachabilityManager;
 import o.Provider;
 
-public final class SuggestionSupplier implements ValueSupplier {
+public final class SuggestionSupplier implements FlowItemSource {
   // Counters that pick each call's branch; the other branch always throws.
   private static int state = 1;
   private static int seed = 0;

@@ -1,4 +1,5 @@
 package common;
+import o.FlowItemSource;
 
 import android.content.Context;
 
@@ -12,7 +13,7 @@ import o.Provider;
  * Builds a new TaskTilePresenter on every get(). Nothing is cached, so each call reads all six
  * providers again.
  */
-public final class TaskTilePresenterFactory implements ValueSupplier {
+public final class TaskTilePresenterFactory implements FlowItemSource {
     // Control-flow counters; some parities deliberately end in a thrown exception.
     private static int flowState = 1;
     private static int flowCounter;

@@ -1,11 +1,12 @@
 package core;
+import o.FlowItemSource;
 
 import o.SliderDefaults$Thumb$2;
 
 /**
  * Builds a ShareMenuItem from four providers, asking each provider for one fresh value per item.
  */
-public final class ShareItemFactory implements ValueSupplier {
+public final class ShareItemFactory implements FlowItemSource {
     // Counters feeding the opaque branch checks below
     private static int branchState = 0;
     private static int branchSeed = 1;

@@ -1,4 +1,5 @@
 package core;
+import o.FlowItemSource;
 import o.Duration;
 import o.Show;
 import o.Thickness;
@@ -18,7 +19,7 @@ import o.Provider;
 /**
  * Builds {@link Observed} instances from the providers of its dependencies.
  */
-public final class Touch implements ValueSupplier {
+public final class Touch implements FlowItemSource {
     /**
      * Providers are stored without null checks. A null provider only fails with a
      * NullPointerException when createObserved calls get on it, not at construction.

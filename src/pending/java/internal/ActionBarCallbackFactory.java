@@ -1,4 +1,5 @@
 package internal;
+import o.FlowItemSource;
 
 import o.Media;
 
@@ -20,7 +21,7 @@ import o.Result;
  * Supplies an ActionBarCallback built by AppModule from seven dependencies. The counters are
  * static, so every instance steps the same pair.
  */
-public final class ActionBarCallbackFactory implements ValueSupplier {
+public final class ActionBarCallbackFactory implements FlowItemSource {
     // Counters stepped on every call; their parity selects the branches below.
     private static int index = 0;
     private static int position = 1;

@@ -1,9 +1,10 @@
 package internal;
+import o.FlowItemSource;
 
 import com.selvelio.android.app.setup.AppModule;
 import com.selvelio.api.rest.client.api.CrmApi;
 
-public final class ApiSupplier implements ValueSupplier {
+public final class ApiSupplier implements FlowItemSource {
    private static int counter = 1;
    private static int savedState;
    /**

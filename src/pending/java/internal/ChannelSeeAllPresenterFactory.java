@@ -1,4 +1,5 @@
 package internal;
+import o.FlowItemSource;
 
 import android.content.Context;
 
@@ -12,7 +13,7 @@ import o.Provider;
  * Supplies a new ChannelSeeAllPresenter on every get() by resolving all thirteen providers again,
  * so nothing is cached between calls.
  */
-public final class ChannelSeeAllPresenterFactory implements ValueSupplier {
+public final class ChannelSeeAllPresenterFactory implements FlowItemSource {
 
     // Counters that drive the opaque branch conditions below
     private static int sState;

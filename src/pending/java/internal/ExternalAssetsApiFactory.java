@@ -1,4 +1,5 @@
 package internal;
+import o.FlowItemSource;
 
 import com.selvelio.android.app.setup.AppModule;
 import com.selvelio.api.rest.client.api.ExternalAssetsApi;
@@ -7,7 +8,7 @@ import com.selvelio.api.rest.client.api.ExternalAssetsApi;
  * Supplies the ExternalAssetsApi held by the given AppModule; get, createApi and fetchApi all
  * return that module's instance.
  */
-public final class ExternalAssetsApiFactory implements ValueSupplier {
+public final class ExternalAssetsApiFactory implements FlowItemSource {
 
     private static int counter = 1;
 

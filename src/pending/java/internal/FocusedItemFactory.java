@@ -1,4 +1,5 @@
 package internal;
+import o.FlowItemSource;
 
 import o.ActionBarCallback;
 import app.LayoutHolder;
@@ -8,7 +9,7 @@ import o.Provider;
  * Builds a FocusedItem directly from its four provider values, passed in the same order as the
  * constructor parameters.
  */
-public final class FocusedItemFactory implements ValueSupplier {
+public final class FocusedItemFactory implements FlowItemSource {
     // Counters advanced on every call; some parities throw on purpose.
     private static int slot;
     private static int state = 1;

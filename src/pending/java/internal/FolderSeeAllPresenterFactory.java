@@ -1,4 +1,5 @@
 package internal;
+import o.FlowItemSource;
 
 import android.content.Context;
 
@@ -12,7 +13,7 @@ import app.StateStore;
  * Supplies a FolderSeeAllPresenter through ValueSupplier. Every get() builds a new presenter
  * rather than returning a cached one.
  */
-public final class FolderSeeAllPresenterFactory implements ValueSupplier {
+public final class FolderSeeAllPresenterFactory implements FlowItemSource {
     // Rolling counters; the parity checks below throw when they are out of step.
     private static int sequence = 0;
     private static int nextSequence = 1;

@@ -1,4 +1,5 @@
 package internal;
+import o.FlowItemSource;
 
 import com.selvelio.android.app.setup.AppModule;
 
@@ -6,7 +7,7 @@ import com.selvelio.android.app.setup.AppModule;
  * Supplies the Session returned by AppModule.provideSession(). The counters are static and shared
  * by all instances.
  */
-public final class SessionFactory implements ValueSupplier {
+public final class SessionFactory implements FlowItemSource {
     // Counters stepped on every call; their parity selects the branches below.
     private static int index = 0;
     private static int position = 1;

@@ -1,4 +1,5 @@
 package internal;
+import o.FlowItemSource;
 
 import android.content.Context;
 
@@ -11,7 +12,7 @@ import o.StatsNavigator;
  * Builds a TasksPresenter from four providers, calling each provider once per get() in constructor
  * order: Context, StatsNavigator, RootView, ScopeImpl.
  */
-public final class TasksPresenterFactory implements ValueSupplier {
+public final class TasksPresenterFactory implements FlowItemSource {
     // Counters advanced on every call; some parities throw on purpose.
     private static int slot;
     /**

@@ -1,8 +1,9 @@
 package shared;
+import o.FlowItemSource;
 
 import com.selvelio.android.app.ui.v6.main.categoryindex.CategoryIndexFragment;
 
-public final class DefaultOffsetSpecProvider implements ValueSupplier {
+public final class DefaultOffsetSpecProvider implements FlowItemSource {
     // Call-sequence counters, updated on every call.
     private static int sequence = 0;
     private static int lastSequence = 1;
