@@ -4,8 +4,8 @@ import com.selvelio.api.client2.data.FileType;
 import com.selvelio.api.client2.data.VirtualContentTypeName;
 import com.selvelio.api.client2.data.assignments.TaskDisplayInfo;
 
-import shared.ContainerHolder;
-import shared.ContentTypeMapping;
+import o.EnumValueHolder;
+import o.FutureProofEnumField;
 import shared.DisplayInfoModel;
 
 /**
@@ -178,7 +178,7 @@ public class TaskDisplayInfoMapperImpl implements TaskDisplayInfoMapper {
         int sum3 = (step3 ^ 0x4d) + ((step3 & 0x4d) << 1);
         nextStep = sum3 % 128;
         int parity3 = sum3 % 2;
-        ContentTypeMapping<String, VirtualContentTypeName> futureProofVirtualContentType = taskDisplayInfo.getFutureProofVirtualContentType();
+        FutureProofEnumField<String, VirtualContentTypeName> futureProofVirtualContentType = taskDisplayInfo.getFutureProofVirtualContentType();
         displayInfoModel.setFutureProofVirtualContentType(futureProofVirtualContentType);
         displayInfoModel.setThumbnailSelection(taskDisplayInfo.getThumbnailSelection());
         displayInfoModel.setRecordingMode(taskDisplayInfo.getRecordingMode());
@@ -203,7 +203,7 @@ public class TaskDisplayInfoMapperImpl implements TaskDisplayInfoMapper {
         int adjusted5 = (sum5 & ~0) + (sum5 | 0xffffffff);
         lastStep = adjusted5 % 128;
         int parity5 = adjusted5 % 2;
-        ContainerHolder<FileType> mainFileTypeContainer = taskDisplayInfo.getMainFileTypeContainer();
+        EnumValueHolder<FileType> mainFileTypeContainer = taskDisplayInfo.getMainFileTypeContainer();
         displayInfoModel.setMainFileTypeContainer(mainFileTypeContainer);
         displayInfoModel.setSubscribed(taskDisplayInfo.getIsSubscribed());
         displayInfoModel.setUserIsEditor(taskDisplayInfo.getUserIsEditor());
