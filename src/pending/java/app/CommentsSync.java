@@ -4,6 +4,8 @@ import o.CardResult;
 import androidx.recyclerview.widget.RecyclerView;
 import com.selvelio.android.app.ui.views.CommentsContainerView;
 import org.slf4j.Logger;
+import o.CommentsContainerBinding;
+import o.ScoreCardStore;
 
 public class CommentsSync extends PlayerBase implements PlaybackCallbacks {
 

@@ -3,6 +3,7 @@ import o.ResultHolder;
 import shared.ParameterChecks;
 import o.ValueAdapter;
 import o.UnaryFunction;
+import o.ArityFunction;
 
 /**
  * Binds the owner id held in position as the statement's single parameter. invoke returns

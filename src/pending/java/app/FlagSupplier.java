@@ -1,4 +1,5 @@
 package app;
+import o.Flags;
 
 import o.ValueSupplier;
 

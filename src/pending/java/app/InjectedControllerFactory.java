@@ -3,6 +3,7 @@ package app;
 import o.ValueSupplier;
 
 import o.ActionBarCallback;
+import o.Provider;
 
 /**
  * Each get builds a new InjectedController, resolving all five providers at that moment rather

@@ -3,6 +3,7 @@ package app;
 import o.ValueSupplier;
 
 import android.content.Context;
+import o.Provider;
 
 /**
  * Supplies a new Interpolation built from whatever Context the provider yields at call time.

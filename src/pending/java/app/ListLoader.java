@@ -3,6 +3,8 @@ import o.Loader;
 import o.ReadRequest;
 
 import java.util.List;
+import o.LoadRequest;
+import o.Loader;
 
 public final class ListLoader implements Loader {
     private static int primaryCounter = 1;

@@ -1,6 +1,7 @@
 package app;
 
 import o.ValueSupplier;
+import common.ToolbarHelper;
 
 public final class MenuBuildSupplier implements ValueSupplier {
     public final ToolbarHelper view;

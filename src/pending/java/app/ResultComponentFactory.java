@@ -4,6 +4,8 @@ import o.ValueSupplier;
 
 import dagger.Lazy;
 import o.AppUserManager;
+import o.Provider;
+import o.ResultComponent;
 
 /**
  * Supplies a ResultComponent from four providers. The first three are passed on wrapped as dagger

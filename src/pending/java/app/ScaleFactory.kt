@@ -3,6 +3,9 @@ package app
 import o.ValueSupplier
 
 import android.content.Context
+import o.LocaleProvider
+import o.Provider
+import o.Scale
 
 /**
  * Builds a [Scale] from its provided dependencies.

@@ -1,6 +1,7 @@
 package app;
 import shared.MappedResult;
 import common.NullChecks;
+import shared.MappedResult;
 
 /**
  * Maps each incoming item to a result stream that combines it with the source item fixed when this

@@ -4,6 +4,7 @@ import o.ResultHolder;
 import o.LambdaBase;
 
 import org.slf4j.Logger;
+import decor.UnitValue;
 
 /**
  * Log action built by render for one state. invoke() writes that state at debug level and returns

@@ -3,6 +3,7 @@ package app;
 import o.ValueSupplier;
 
 import o.Shape;
+import o.Provider;
 
 /**
  * Supplies a new ShapedInterpolator per get(), built from one value of each provider. The static

@@ -3,6 +3,7 @@ import o.Loader;
 import o.ReadRequest;
 
 import java.util.List;
+import o.ListSource;
 
 public final class ShortcutListLoader implements Loader {
     private static int sIndex = 0;

@@ -1,6 +1,7 @@
 package common;
 
 import o.ValueSupplier;
+import app.LazyFactory;
 import o.InstanceSource;
 
 import com.selvelio.android.app.manager.ReachabilityManager;

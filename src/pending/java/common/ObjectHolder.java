@@ -1,4 +1,5 @@
 package common;
+import o.FlagValues;
 
 import o.ValueSupplier;
 

@@ -4,6 +4,7 @@ import o.ValueSupplier;
 
 import app.ValueProvider;
 import o.ChildCount;
+import o.LayoutSettings;
 
 public final class StackedLayoutSupplier implements ValueSupplier {
     private final ValueProvider<ChildCount> countProvider;

@@ -3,6 +3,7 @@ import shared.MappedResult;
 import o.Checks;
 
 import o.MappedSource;
+import shared.MappedResult;
 
 final class StartedMapper<T, R> implements ValueMapper {
     // Counters that drive the obfuscated control flow.

@@ -3,6 +3,7 @@ import o.ResultHolder;
 import o.ValueAdapter;
 
 import o.ArityFunction;
+import common.NullChecks;
 
 /**
  * One-argument function that binds the encoded resource type for index into a statement, using the

@@ -4,6 +4,7 @@ import o.ValueSupplier;
 
 import o.ActionMode;
 import javax.inject.Provider;
+import common.Counter;
 
 /**
  * Supplies a new VisibilityState on each build, reading the count, layout and mode providers once

@@ -2,6 +2,7 @@ package o;
 import common.NullChecks;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import common.NullChecks;
 
 @StabilityInferred(parameters = 0)
 public final class ActionBarLoader implements ItemLoader {

@@ -1,5 +1,6 @@
 package o;
 import shared.ParameterChecks;
+import common.EventStream;
 
 /**
  * Maps each action to the mutator stream that PlaybackStore.mutate yields for the outer store.

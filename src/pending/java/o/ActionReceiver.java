@@ -2,6 +2,7 @@ package o;
 import shared.ParameterChecks;
 
 import org.slf4j.Logger;
+import app.StateStore;
 
 final class ActionReceiver<T> implements ValueConsumer {
    // Both counters advance on every call; some parities deliberately throw.

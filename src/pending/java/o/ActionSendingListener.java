@@ -3,6 +3,7 @@ import common.NullChecks;
 
 import org.slf4j.Logger;
 import decor.Supplier2;
+import common.NullChecks;
 
 /**
  * Zero-argument callback that sends the stored action through the stored sender. The controller's

@@ -2,6 +2,7 @@ package o;
 import shared.ParameterChecks;
 
 import org.slf4j.Logger;
+import shared.ParameterChecks;
 
 final class ActionStoreSender<T> implements ObjectConsumer {
     public static final ActionStoreSender INSTANCE;

@@ -2,6 +2,7 @@ package o;
 import common.NullChecks;
 
 import decor.SaverBase;
+import common.NullChecks;
 
 final class ActivityResultBinary extends SaverBase implements BinaryFunction {
     private static int state = 1;

@@ -2,6 +2,7 @@ package o;
 import shared.ParameterChecks;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import shared.ParameterChecks;
 
 @StabilityInferred(parameters = 1)
 public final class ActivityResultContracts$PickMultipleVisualMedia {

@@ -4,6 +4,7 @@ import common.NullChecks;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.api.client2.data.ClientIndexSection;
+import common.NullChecks;
 
 @StabilityInferred(parameters = 1)
 public final class ActivityResultContracts$PickVisualMedia implements AudioAttributesImplBaseParcelizer {

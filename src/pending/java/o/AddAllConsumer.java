@@ -3,6 +3,7 @@ import common.NullChecks;
 
 import java.util.ArrayList;
 import java.util.List;
+import common.NullChecks;
 
 /**
  * Pair consumer that appends the second list to the first; it has no instance fields, so the

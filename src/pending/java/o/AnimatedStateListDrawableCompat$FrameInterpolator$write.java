@@ -2,6 +2,7 @@ package o;
 import shared.ParameterChecks;
 
 import java.io.File;
+import shared.ParameterChecks;
 
 final class AnimatedStateListDrawableCompat$FrameInterpolator$write extends ArityFunction implements UnaryFunction {
    private static int callCount;

@@ -2,6 +2,7 @@ package o;
 import shared.ParameterChecks;
 
 import decor.SaverBase;
+import shared.ParameterChecks;
 
 /**
  * Binds three statement parameters. Index 0 gets the value stored for slot, index 1 gets flag, and

@@ -2,6 +2,7 @@ package o;
 import shared.ParameterChecks;
 
 import decor.SaverBase;
+import shared.ParameterChecks;
 
 /**
  * Binds two statement parameters. Index 0 gets the value read for key, and index 1 gets time

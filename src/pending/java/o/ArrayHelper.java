@@ -2,6 +2,7 @@ package o;
 import common.NullChecks;
 
 import java.lang.reflect.Array;
+import common.NullChecks;
 
 class ArrayHelper {
    public static final <T> T[] newArray(T[] array, int size) {

@@ -2,6 +2,7 @@ package o;
 import common.NullChecks;
 
 import org.slf4j.Logger;
+import common.NullChecks;
 
 final class ArrayMapKt$MediaParser$ViewStateConsumer<T> implements DropdownMenuContent {
 

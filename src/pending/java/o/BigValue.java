@@ -2,6 +2,7 @@ package o;
 import common.Equality;
 
 import java.math.BigInteger;
+import common.Equality;
 
 public class BigValue extends NumericValue<BigValue> {
   private BigInteger value;

@@ -2,6 +2,7 @@ package o;
 import shared.MappedResult;
 
 import org.slf4j.Logger;
+import shared.MappedResult;
 
 final class BooleanMapper<T, R> implements ValueMapper {
     private static int hasJoinError = 1;

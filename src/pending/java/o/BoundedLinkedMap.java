@@ -2,6 +2,8 @@ package o;
 import common.Equality;
 
 import java.util.Map;
+import common.Equality;
+import core.Keep;
 
 @Keep
 public class BoundedLinkedMap<KEYTYPE, VALUETYPE> extends

@@ -2,6 +2,7 @@ package o;
 import common.NullChecks;
 
 import java.nio.ByteBuffer;
+import common.NullChecks;
 
 public final class BufferAppenderImpl extends BufferAppender {
     /**

@@ -2,6 +2,7 @@ package o;
 import common.NullChecks;
 
 import kotlin.KotlinNothingValueException;
+import common.NullChecks;
 
 public final class BufferWriter {
     /**

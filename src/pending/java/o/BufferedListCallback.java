@@ -4,6 +4,8 @@ import common.NullChecks;
 import java.util.List;
 
 import org.slf4j.Logger;
+import common.NotificationEntity;
+import common.NullChecks;
 
 /**
  * Logs each buffered list of notification entities at info level through the repository's logger

@@ -2,6 +2,7 @@ package o;
 import shared.ParameterChecks;
 
 import org.slf4j.Logger;
+import shared.ParameterChecks;
 
 /**
  * sNextState is written only in the static block, so it stays 100 and every later sum is fixed.

@@ -2,6 +2,7 @@ package o;
 import common.NullChecks;
 
 import java.util.Optional;
+import common.NullChecks;
 
 /**
  * Maps a Candidate to an Optional that is empty when the candidate is not valid.

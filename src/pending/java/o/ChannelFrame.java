@@ -4,6 +4,7 @@ import common.NullChecks;
 import app.ValueProvider;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import common.NullChecks;
 
 @StabilityInferred(parameters = 1)
 public final class ChannelFrame extends ChannelBase {

@@ -4,6 +4,7 @@ import shared.MappedResult;
 import com.selvelio.android.app.ui.v6.main.channel.ChannelBasedPresenter;
 
 import java.util.function.Function;
+import shared.MappedResult;
 
 /**
  * Function whose result is ChannelBasedPresenter.mapItem applied to the stored target and the

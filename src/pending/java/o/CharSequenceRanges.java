@@ -3,6 +3,7 @@ import common.NullChecks;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import common.NullChecks;
 
 /**
  * Lazily splits a CharSequence into IndexRanges at the matches reported by finder. Each range runs

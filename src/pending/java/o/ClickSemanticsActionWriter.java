@@ -2,6 +2,7 @@ package o;
 import common.NullChecks;
 
 import java.util.Optional;
+import common.NullChecks;
 
 /**
  * Maps an optional item record to a stream of available results for this action.

@@ -4,6 +4,7 @@ import common.NullChecks;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.LinkedHashSet;
+import common.NullChecks;
 
 @StabilityInferred(
    parameters = 0

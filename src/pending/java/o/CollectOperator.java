@@ -2,6 +2,7 @@ package o;
 import common.NullChecks;
 
 import java.util.Collection;
+import common.NullChecks;
 
 /**
  * Collects the values of the source Flowable into a collection obtained from a supplier

@@ -2,6 +2,7 @@ package o;
 import common.NullChecks;
 
 import decor.SaverBase;
+import common.NullChecks;
 
 final class ColorIntReader extends SaverBase implements InvokeHandler {
     private static int counterA;

@@ -2,6 +2,7 @@ package o;
 import common.Equality;
 
 import java.util.Comparator;
+import common.Equality;
 
 public final class Comparators{
 

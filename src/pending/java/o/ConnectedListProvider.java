@@ -3,6 +3,8 @@ import common.NullChecks;
 
 import java.util.List;
 import decor.SaverBase;
+import common.NullChecks;
+import app.Registry;
 
 final class ConnectedListProvider extends SaverBase
 implements UnaryFunction {

@@ -2,6 +2,7 @@ package o;
 import common.NullChecks;
 
 import com.selvelio.api.client2.data.ContentFeatureFlag;
+import common.NullChecks;
 
 public final class ContentFeatureFlags {
    private static int counter = 1;

@@ -2,6 +2,7 @@ package o;
 import common.NullChecks;
 
 import decor.SaverBase;
+import common.NullChecks;
 
 /**
  * Fills an ActionSheet builder with a title and one content entry whose action targets this

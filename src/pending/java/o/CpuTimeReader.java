@@ -4,6 +4,7 @@ import common.NullChecks;
 import java.io.File;
 import java.util.List;
 import o.ConstructorMarker;
+import common.NullChecks;
 
 /**
  * Reads field 13 of a proc stat file, by default {@code /proc/self/stat}.

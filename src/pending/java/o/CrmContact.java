@@ -4,6 +4,7 @@ import common.NullChecks;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.api.client2.data.CRMObjectType;
+import common.NullChecks;
 
 @StabilityInferred(parameters = 1)
 public final class CrmContact implements CrmRecord {

@@ -1,6 +1,8 @@
 package o;
 
 import o.ResultHolder;
+import decor.UnitValue;
+import common.NullChecks;
 
 /**
  * A one-argument function that writes this item's index and time into a RowBinder and returns

@@ -2,6 +2,7 @@ package o;
 import shared.MappedResult;
 
 import java.util.List;
+import shared.MappedResult;
 
 final class PanelSummaryMapper<T, R> implements ValueMapper {
     // Bookkeeping counters advanced on every call

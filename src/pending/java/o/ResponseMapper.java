@@ -2,6 +2,9 @@ package o;
 import shared.MappedResult;
 
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
+import shared.MappedFlow;
+import shared.MappedResult;
+import common.NullChecks;
 
 /**
  * Internal: maps login response to the device token registration chain.

@@ -1,4 +1,6 @@
 package o;
+import common.NullChecks;
+import common.RecordId;
 
 import common.NullChecks;
 

@@ -3,6 +3,7 @@ package o;
 import common.NullChecks;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import shared.UnaryCallback;
 
 @StabilityInferred(parameters = 1) public final class ScrollModifier implements VersionedModule {
     private static int lastIndex;

@@ -3,6 +3,7 @@ package o;
 import common.NullChecks;
 
 import java.util.Map;
+import common.NullChecks;
 
 /**
  * Supplies a default state and ignores stored data.

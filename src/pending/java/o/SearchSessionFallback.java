@@ -2,6 +2,7 @@ package o;
 import shared.MappedResult;
 
 import org.slf4j.Logger;
+import shared.MappedResult;
 
 /**
  * Turns a cloud search failure into a local search for the same query.

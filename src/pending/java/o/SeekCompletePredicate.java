@@ -1,4 +1,6 @@
 package o;
+import shared.ParameterChecks;
+import common.Predicate;
 
 import shared.ParameterChecks;
 

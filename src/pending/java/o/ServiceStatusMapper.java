@@ -4,6 +4,8 @@ import shared.MappedResult;
 import common.NullChecks;
 
 import com.selvelio.api.client2.data.CollectionExternalShareStatus;
+import shared.MappedResult;
+import common.NullChecks;
 
 /**
  * Maps a share item to a mapped source. ACTIVE shares, or any share while the manager reports a

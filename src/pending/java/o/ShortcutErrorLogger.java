@@ -3,6 +3,7 @@ package o;
 import common.NullChecks;
 
 import org.slf4j.Logger;
+import common.NullChecks;
 
 final class ShortcutErrorLogger<T> implements ObjectConsumer {
     private static int first = 0;

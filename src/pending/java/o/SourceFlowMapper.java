@@ -2,6 +2,7 @@ package o;
 import shared.MappedResult;
 
 import com.selvelio.api.client2.data.CollectionPurpose;
+import shared.MappedResult;
 
 /**
  * Builds a CollectionRequest from the query options and context for a source item. It loads a flow

@@ -3,6 +3,7 @@ package o;
 import shared.ParameterChecks;
 
 import org.slf4j.Logger;
+import app.StateStore;
 
 final class StateEmitter<T> implements ValueConsumer {
    // Both counters advance on every call; some parities deliberately throw.

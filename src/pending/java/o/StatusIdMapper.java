@@ -3,6 +3,7 @@ package o;
 import common.NullChecks;
 
 import com.selvelio.api.client2.data.AssignmentTaskStatus;
+import common.NullChecks;
 
 /**
  * Stateless mapper from an AssignmentTaskStatus to its Integer id. It is shared through INSTANCE.

@@ -4,6 +4,7 @@ import o.ResultHolder;
 import common.NullChecks;
 
 import app.NoResult;
+import common.NullChecks;
 
 /**
  * Single-argument table-schema callback. Every call returns ResultHolder.INSTANCE, so callers get no

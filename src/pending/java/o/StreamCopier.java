@@ -4,6 +4,7 @@ import shared.ParameterChecks;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import shared.ParameterChecks;
 
 public final class StreamCopier {
     public static final long copy(InputStream input, OutputStream output, int bufferSize) {

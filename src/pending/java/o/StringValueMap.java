@@ -5,6 +5,7 @@ import common.NullChecks;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import common.NullChecks;
 
 public interface StringValueMap {
     Companion COMPANION = Companion.INSTANCE;

@@ -3,6 +3,8 @@ package o;
 import shared.ParameterChecks;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import app.ContentView;
+import shared.ParameterChecks;
 
 @StabilityInferred(parameters = 1)
 public final class SubUiVisibilityHelper {

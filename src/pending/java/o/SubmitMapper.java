@@ -2,6 +2,7 @@ package o;
 import shared.MappedResult;
 
 import com.selvelio.android.app.ui.login.PublicAccessLoginPresenter;
+import shared.MappedResult;
 
 /**
  * Maps its input through PublicAccessLoginPresenter.mapResult, using the presenter and the two

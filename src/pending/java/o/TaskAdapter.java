@@ -3,6 +3,7 @@ package o;
 import common.NullChecks;
 
 import decor.Supplier2;
+import common.NullChecks;
 
 final class TaskAdapter implements Task {
    private final Supplier2 supplier;

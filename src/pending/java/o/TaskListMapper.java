@@ -4,6 +4,8 @@ import shared.MappedResult;
 import common.NullChecks;
 
 import java.util.List;
+import shared.MappedResult;
+import common.NullChecks;
 
 /**
  * Builds the offset source for the holder given at construction.

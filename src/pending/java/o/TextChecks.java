@@ -3,6 +3,7 @@ package o;
 import common.NullChecks;
 
 import java.io.EOFException;
+import common.NullChecks;
 
 public final class TextChecks {
     /**

@@ -3,6 +3,7 @@ package o;
 import common.NullChecks;
 
 import com.selvelio.api.client2.requests.responsedata.GetUserDetailsResponse;
+import common.NullChecks;
 
 final class UserDetailsCheck extends SaverBase implements Supplier2 {
 

@@ -4,6 +4,7 @@ import common.NullChecks;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import common.ListItem;
 
 /**
  * A stateless mapper, shared through INSTANCE, that turns a keyed map into its values.

@@ -3,6 +3,7 @@ package o;
 import common.NullChecks;
 
 import org.slf4j.Logger;
+import common.NullChecks;
 
 /**
  * Stateless consumer shared through INSTANCE. accept casts each element to ViewState and logs it

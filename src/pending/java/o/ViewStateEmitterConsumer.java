@@ -3,6 +3,7 @@ package o;
 import shared.ParameterChecks;
 
 import org.slf4j.Logger;
+import shared.ParameterChecks;
 
 /**
  * Consumer that logs each view state at debug level.

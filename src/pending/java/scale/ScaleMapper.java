@@ -3,6 +3,7 @@ import shared.MappedResult;
 import o.Checks;
 
 import o.MappedSource;
+import shared.MappedResult;
 
 /**
  * Adapts Scale.createSource to the ValueMapper interface, using the scale and popup captured at

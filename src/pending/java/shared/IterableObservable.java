@@ -1,6 +1,10 @@
 package shared;
+import app.Objects2;
 
 import java.util.Iterator;
+import common.ErrorChecks;
+import o.ListWrapper;
+import o.Observer2;
 
 public final class IterableObservable<T> extends ListWrapper<T> {
     final Iterable<? extends T> iterable;
