@@ -139,7 +139,6 @@ import decor.MenuOwner;
 import decor.ModelHolder;
 import decor.NotificationStore;
 import decor.NullChecks;
-import decor.ProvidesBinding;
 import decor.ResultCaller;
 import decor.ResultCodeHolder;
 import decor.Restricted;
@@ -200,7 +199,6 @@ import decor.ObjectIdColumnAdapter;
 import decor.OptionListColumnAdapter;
 import decor.PageBlockTable;
 import decor.PercentColumnAdapter;
-import decor.ProviderMethod;
 import decor.ReviewTable;
 import decor.RubricTable;
 import decor.ScoreCardEntryTable;
@@ -1174,7 +1172,7 @@ public final class AppModule {
      */
     private static int secondaryState;
 
-    @ProvidesBinding
+    @Provision
     public final Context provideContext(Application application) {
         int state = primaryState;
         int masked = state & 0x67;
@@ -1301,7 +1299,7 @@ public final class AppModule {
         int i = 90 / 0;
     }
 
-    @ProvidesBinding
+    @Provision
     public final ModelHolder provideModelHolder(FallbackPicker picker) {
         int state = primaryState;
         // The xor plus twice the and is the plain sum, so this is state + 0x79.
@@ -1407,7 +1405,7 @@ public final class AppModule {
         return result;
     }
 
-    @ProviderMethod
+    @Provision
     @NamedQualifier(name = "selvelioDatabaseNameFactory")
     public final Function<DatabaseScope, String> provideDatabaseNameFactory() {
         DatabaseNameFactory factory = new DatabaseNameFactory();

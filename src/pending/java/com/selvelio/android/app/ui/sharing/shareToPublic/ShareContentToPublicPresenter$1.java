@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import java.util.Objects;
 
-import decor.CompletableCallback;
+import o.CompletableCallback;
 import o.KeyValuePair;
 import o.VisibilityState;
 
