@@ -1,0 +1,20 @@
+package com.soldebex.pdf;
+
+/**
+ * Stand-in for the PDF viewer SDK's annotation. The type constants follow the order of the
+ * annotation subtypes in the PDF specification; its callers so far only hold annotations and
+ * compare their types.
+ */
+public class Annot {
+
+    public static final int e_Link = 1;
+    public static final int e_Line = 3;
+    public static final int e_Polygon = 6;
+    public static final int e_Polyline = 7;
+    public static final int e_Highlight = 8;
+    public static final int e_Underline = 9;
+    public static final int e_Squiggly = 10;
+    public static final int e_StrikeOut = 11;
+    public static final int e_Widget = 19;
+    public static final int e_RichMedia = 25;
+}
