@@ -1,5 +1,6 @@
 package scale;
 
+import decor.Category;
 import java.util.List;
 import o.Predicate2;
 
