@@ -1,4 +1,5 @@
 package decor;
+import com.selvelio.android.app.R;
 import o.ThumbnailView;
 
 import android.view.View;
