@@ -1,5 +1,6 @@
 package ui;
 
+import com.selvelio.android.app.R;
 import android.content.res.Resources;
 import android.view.View;
 import android.widget.ImageView;

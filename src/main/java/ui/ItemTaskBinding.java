@@ -1,4 +1,5 @@
 package ui;
+import com.selvelio.android.app.R;
 import o.ThumbnailView;
 
 import android.view.LayoutInflater;
