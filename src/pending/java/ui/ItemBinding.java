@@ -1,5 +1,7 @@
 package ui;
 
+import o.HeaderView;
+import o.InterceptScrollView;
 import com.selvelio.android.app.R;
 import android.view.LayoutInflater;
 import android.view.View;

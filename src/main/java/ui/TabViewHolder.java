@@ -1,5 +1,6 @@
 package ui;
 
+import o.InterceptScrollView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
