@@ -1,5 +1,6 @@
 package data;
 
+import app.Company;
 import kotlin.jvm.functions.Function16;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,6 @@
 package data;
 
+import app.Company;
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.cash.sqldelight.Query;
 import app.cash.sqldelight.QueryKt;

@@ -1,4 +1,5 @@
 package scale;
+import o.ValueMapper;
 import o.Checks;
 
 /**
