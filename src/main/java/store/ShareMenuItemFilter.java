@@ -1,4 +1,6 @@
 package store;
+import o.ArityFunction;
+import common.ListItem;
 import o.UnaryFunction;
 
 /**

@@ -1,5 +1,6 @@
 package decor;
 
+import o.ParamChecks;
 import o.Payload;
 
 import androidx.compose.runtime.internal.StabilityInferred;
