@@ -1,5 +1,6 @@
 package o;
 
+import decor.TitledEntry;
 import decor.ImageSource;
 
 import android.content.Context;
