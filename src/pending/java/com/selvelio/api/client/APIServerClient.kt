@@ -144,7 +144,7 @@ class APIServerClient(val configuration: ClientConfiguration) {
         } else {
                 // Each request deserializes its own result from the
                 // already parsed JSON element.
-            request.deserializeResponse(json, jsonResponseBody)
+            request.`deserializeResponse$API_Client`(o.`Transition_DTcfvLk$lambda$8`(json), o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`(jsonResponseBody))
         }
 
         logger.v {
