@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * part of it.
  */
 public final class AgreeWithCommentRequestAgreeSerializer extends IntEnumIDSerializer<AgreeWithCommentRequest.Agree> {
-   public AgreeWithCommentRequestAgreeSerializer() {
-      super("Agree", AgreeWithCommentRequestAgreeSerializer$1.INSTANCE);
+   {
+      init("Agree", AgreeWithCommentRequestAgreeSerializer$1.INSTANCE);
    }
 }

@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * shared mapper singleton.
  */
 public final class ContentMiscParametersVirtualContentTypeIconSerializer extends IntEnumIDSerializer<Content.MiscParameters.VirtualContentTypeIcon> {
-    public ContentMiscParametersVirtualContentTypeIconSerializer() {
-        super("VirtualContentTypeIcon", ContentMiscParametersVirtualContentTypeIconSerializer$1.INSTANCE);
+    {
+        init("VirtualContentTypeIcon", ContentMiscParametersVirtualContentTypeIconSerializer$1.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * singleton.
  */
 public final class CreateAssignmentRequestStartModeSerializer extends IntEnumIDSerializer<CreateAssignmentRequest.StartMode> {
-    public CreateAssignmentRequestStartModeSerializer() {
-        super("StartMode", CreateAssignmentRequestStartModeSerializer$1.INSTANCE);
+    {
+        init("StartMode", CreateAssignmentRequestStartModeSerializer$1.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * DeleteDistributionRequest.EditSource.
  */
 public final class DeleteDistributionRequestEditSourceSerializer extends IntEnumIDSerializer<DeleteDistributionRequest.EditSource> {
-    public DeleteDistributionRequestEditSourceSerializer() {
-        super("EditSource", DeleteDistributionRequestEditSourceSerializer$1.INSTANCE);
+    {
+        init("EditSource", DeleteDistributionRequestEditSourceSerializer$1.INSTANCE);
     }
 }

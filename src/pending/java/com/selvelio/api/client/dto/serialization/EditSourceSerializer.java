@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * top-level dto EditSource.
  */
 public final class EditSourceSerializer extends IntEnumIDSerializer<EditSource> {
-    public EditSourceSerializer() {
-        super("EditSource", EditSourceSerializer$1.INSTANCE);
+    {
+        init("EditSource", EditSourceSerializer$1.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * INSTANCE.
  */
 public final class ExperiencedFeatureSerializer extends IntEnumIDSerializer<ExperiencedFeature> {
-    public ExperiencedFeatureSerializer() {
-        super("ExperiencedFeature", ExperiencedFeatureSerializer$1.INSTANCE);
+    {
+        init("ExperiencedFeature", ExperiencedFeatureSerializer$1.INSTANCE);
     }
 }

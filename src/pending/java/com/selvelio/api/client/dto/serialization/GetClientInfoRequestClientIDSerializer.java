@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * its own serializer and mapping.
  */
 public final class GetClientInfoRequestClientIDSerializer extends IntEnumIDSerializer<GetClientInfoRequest.ClientID> {
-   public GetClientInfoRequestClientIDSerializer() {
-      super("ClientID", GetClientInfoRequestClientIDSerializer$1.INSTANCE);
+   {
+      init("ClientID", GetClientInfoRequestClientIDSerializer$1.INSTANCE);
    }
 }

@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * shared $1 function instance.
  */
 public final class GetExternalShareLinkDeepResponseExternalVisitorAttributesDetailsAttributeTypeSerializer extends IntEnumIDSerializer<GetExternalShareLinkDeepResponse.ExternalVisitorAttributesDetails.AttributeType> {
-  public GetExternalShareLinkDeepResponseExternalVisitorAttributesDetailsAttributeTypeSerializer() {
-    super("AttributeType", GetExternalShareLinkDeepResponseExternalVisitorAttributesDetailsAttributeTypeSerializer$1.INSTANCE);
+  {
+    init("AttributeType", GetExternalShareLinkDeepResponseExternalVisitorAttributesDetailsAttributeTypeSerializer$1.INSTANCE);
   }
 }

@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * shared $1 instance.
  */
 public final class GetRecentlyCreatedContentRequestContentTypeSerializer extends IntEnumIDSerializer<GetRecentlyCreatedContentRequest.ContentType> {
-  public GetRecentlyCreatedContentRequestContentTypeSerializer() {
-    super("ContentType", GetRecentlyCreatedContentRequestContentTypeSerializer$1.INSTANCE);
+  {
+    init("ContentType", GetRecentlyCreatedContentRequestContentTypeSerializer$1.INSTANCE);
   }
 }

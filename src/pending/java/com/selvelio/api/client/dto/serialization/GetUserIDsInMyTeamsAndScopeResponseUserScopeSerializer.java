@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * instance.
  */
 public final class GetUserIDsInMyTeamsAndScopeResponseUserScopeSerializer extends IntEnumIDSerializer<GetUserIDsInMyTeamsAndScopeResponse.UserScope> {
-  public GetUserIDsInMyTeamsAndScopeResponseUserScopeSerializer() {
-    super("UserScope", GetUserIDsInMyTeamsAndScopeResponseUserScopeSerializer$1.INSTANCE);
+  {
+    init("UserScope", GetUserIDsInMyTeamsAndScopeResponseUserScopeSerializer$1.INSTANCE);
   }
 }

@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * QuizQuestionAnswerTypeSerializer$1.
  */
 public final class QuizQuestionAnswerTypeSerializer extends IntEnumIDSerializer<QuizQuestionAnswerType> {
-    public QuizQuestionAnswerTypeSerializer() {
-        super("QuizQuestionAnswerType", QuizQuestionAnswerTypeSerializer$1.INSTANCE);
+    {
+        init("QuizQuestionAnswerType", QuizQuestionAnswerTypeSerializer$1.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Maps integer IDs to SFDCObjectType through the shared mapping instance.
  */
 public final class SFDCObjectTypeSerializer extends IntEnumIDSerializer<SFDCObjectType> {
-    public SFDCObjectTypeSerializer() {
-        super("SFDCObjectType", SFDCObjectTypeSerializer$1.INSTANCE);
+    {
+        init("SFDCObjectType", SFDCObjectTypeSerializer$1.INSTANCE);
     }
 }
