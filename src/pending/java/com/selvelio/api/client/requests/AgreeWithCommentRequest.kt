@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonElement
 /**
  * Agree with (or undo the agreement to) a comment.
  */
-class AgreeWithCommentRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<Unit>(params) {
+class AgreeWithCommentRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<Unit>(2, params) {
 
     constructor(commentID: Long, agree: Agree) : this(Params(commentID, agree))
 

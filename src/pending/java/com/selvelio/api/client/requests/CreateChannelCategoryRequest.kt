@@ -15,8 +15,8 @@ class CreateChannelCategoryRequest private constructor(
     params: Params
 ) : SelvelioAuthenticatedRequest<CreateChannelCategoryResponse>
 (
-    requestType = 257
-    ,params = params
+    257
+    ,params
 ) {
 
     companion object {

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.decodeFromJsonElement
 
-class DeleteInactiveDeviceTokenRequest private constructor(params: Params) : SelvelioAuthenticatedRequest(290, params) {
+class DeleteInactiveDeviceTokenRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<Unit>(290, params) {
     constructor(token: String, companyID: Long, timestamp: Long)
             : this(Params(token, companyID, timestamp))
 

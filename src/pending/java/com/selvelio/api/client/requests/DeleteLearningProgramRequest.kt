@@ -8,7 +8,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.decodeFromJsonElement
 
-class DeleteLearningProgramRequest private constructor(params: Params) : SelvelioAuthenticatedRequest(308, params) {
+class DeleteLearningProgramRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<Unit>(308, params) {
     constructor(learningProgramId: Long) : this(Params(learningProgramId))
 
     @Serializable

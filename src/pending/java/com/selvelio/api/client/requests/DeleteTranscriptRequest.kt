@@ -11,7 +11,7 @@ import o.`Transition_DTcfvLk$lambda$8`
  * Private, so every instance carries a Params, built by the ID constructor or by
  * deserializeFromParams.
  */
-public class DeleteTranscriptRequest private constructor(params: Params) : SelvelioAuthenticatedRequest(221, params) {
+public class DeleteTranscriptRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<Unit>(221, params) {
     /**
      * No result is stored.
      */

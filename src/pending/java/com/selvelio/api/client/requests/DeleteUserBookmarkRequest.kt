@@ -11,7 +11,7 @@ import o.`Transition_DTcfvLk$lambda$8`
  * Private, so instances come only from the bookmarkID constructor or from deserializeFromParams.
  */
 public class DeleteUserBookmarkRequest private constructor(params: Params) :
-    SelvelioAuthenticatedRequest(437, params) {
+    SelvelioAuthenticatedRequest<Unit>(437, params) {
     override fun `deserializeResponse$API_Client`(json: `Transition_DTcfvLk$lambda$8`, response: `TextFieldTransitionScope$Transition$placeholderOpacity$2`) {
         json.ForegroundServiceStartNotAllowedException(`Transition_DTcfvLk$lambda$3`.`AudioTrack$StreamEventCallback`, response)
     }

@@ -10,7 +10,7 @@ import o.`Transition_DTcfvLk$lambda$8`
 /**
  * Only the userID constructor and deserializeFromParams can create instances.
  */
-public class DisableUserRequest private constructor(params: Params) : SelvelioAuthenticatedRequest(18, params) {
+public class DisableUserRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<Unit>(18, params) {
     /**
      * The response is handled, but no value is kept.
      */

@@ -8,6 +8,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.decodeFromJsonElement
 
 public class GetPlaylistContentsRequest private constructor(params: Params) :
     SelvelioAuthenticatedRequest<GetPlaylistContentsResponse>(134, params) {

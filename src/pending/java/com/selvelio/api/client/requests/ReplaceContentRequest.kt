@@ -10,7 +10,7 @@ import kotlinx.serialization.json.decodeFromJsonElement
 
 @Suppress("UNUSED")
 class ReplaceContentRequest private constructor(params: Params) :
-    SelvelioAuthenticatedRequest(method = 0xC0, params = params)
+    SelvelioAuthenticatedRequest<Unit>(0xC0, params)
 {
     /**
      * Changing "cid" or "rci" changes the wire keys, and parameter strings written with the old

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.decodeFromJsonElement
 
 @Suppress("UNUSED")
 class ReplaceDeviceTokenRequest private constructor(params: Params) :
-    SelvelioAuthenticatedRequest(method = 0x123, params = params)
+    SelvelioAuthenticatedRequest<Unit>(0x123, params)
 {
     /**
      * The keys "dt", "cmp" and "tkn" must stay the same for encoding and for

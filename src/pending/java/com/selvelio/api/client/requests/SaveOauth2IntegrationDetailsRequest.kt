@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 
-public class SaveOauth2IntegrationDetailsRequest private constructor(params: Params) : SelvelioAuthenticatedRequest(523, params) {
+public class SaveOauth2IntegrationDetailsRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<Unit>(523, params) {
     public constructor(
         providerIdentifier: String,
         clientId: String,

@@ -15,7 +15,7 @@ import o.`Transition_DTcfvLk$lambda$8`
  */
 class UpdateExternalShareLinkRequest private constructor(
         params: Params
-) : SelvelioAuthenticatedRequest(228, params) {
+) : SelvelioAuthenticatedRequest<Unit>(228, params) {
 
     /**
      * @param externalShareLinkIdList The identifiers of the external share links to be updated.

@@ -7,7 +7,7 @@ import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
 import o.`Transition_DTcfvLk$lambda$3`
 import o.`Transition_DTcfvLk$lambda$8`
 
-class UploadTranscriptFileRequest : SelvelioAuthenticatedRequest {
+class UploadTranscriptFileRequest : SelvelioAuthenticatedRequest<Unit> {
 
   constructor(
       contentID: Long,

@@ -9,6 +9,15 @@ import o.TabRowKt$TabRow$3;
  */
 @kotlinx.serialization.Serializable(with = DynamicLookupSerializer.class)
 public interface MethodRequestBody {
+    int getMethodID();
+
+    Object getParams();
+
+    /** Kotlin's MethodRequestBody.serializer(): the companion's serializer. */
+    static TabRowKt$TabRow$3<MethodRequestBody> serializer() {
+        return COMPANION.serializer();
+    }
+
     final class Companion {
         static final Companion INSTANCE = new Companion();
 

@@ -7,7 +7,7 @@ import o.getDisplayedMonth;
 import o.setSelectedStartDate;
 import o.suffixColor$lambda$9;
 
-public abstract class SelvelioRequest<RESPONSE_DATA> {
+public abstract sealed class SelvelioRequest<RESPONSE_DATA> permits SelvelioAuthenticatedRequest, SelvelioOpenRequest {
     private final int methodID;
     private final Object requestParams;
 

@@ -1,0 +1,29 @@
+package com.selvelio.api.client.requests
+
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
+import o.ResponseBody
+
+/*
+ * Decoding a request's result from the parsed body of a server response. The requests call it
+ * under several names; each hands on to kotlinx.serialization's decodeFromJsonElement.
+ */
+
+fun <T> Json.decodeFromResponseBody(deserializer: DeserializationStrategy<T>, body: ResponseBody): T =
+    decodeFromJsonElement(deserializer, body.element)
+
+inline fun <reified T> Json.decodeFromResponseBody(body: ResponseBody): T =
+    decodeFromResponseBody(serializersModule.serializer<T>(), body)
+
+fun <T> Json.decodeFromResponse(deserializer: DeserializationStrategy<T>, body: ResponseBody): T =
+    decodeFromResponseBody(deserializer, body)
+
+inline fun <reified T> Json.decodeFromResponse(body: ResponseBody): T = decodeFromResponseBody(body)
+
+fun <T> Json.decodeFromBody(deserializer: DeserializationStrategy<T>, body: ResponseBody): T =
+    decodeFromResponseBody(deserializer, body)
+
+inline fun <reified T> Json.decodeFromBody(body: ResponseBody): T = decodeFromResponseBody(body)
+
+inline fun <reified T> Json.decodeFromJsonElement(body: ResponseBody): T = decodeFromResponseBody(body)
