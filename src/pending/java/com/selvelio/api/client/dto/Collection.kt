@@ -41,7 +41,7 @@ import kotlinx.serialization.Serializable
           val autoSubscribe: Boolean = true,
     @Serializable(with = BooleanIntSerializer::class)
           val allowUnsubscribe: Boolean = false,
-          val reviewState: ReviewState = ReviewState.Seen,
+          val reviewState: ReviewState = ReviewState.Seen.INSTANCE,
           val overrideEditFlag: Int,
           val contentIDs: List<Long> = emptyList(),
     @Serializable(with = BooleanIntSerializer::class)
@@ -50,7 +50,7 @@ import kotlinx.serialization.Serializable
           val categoryID: Long,
           val categoryPosition: Int,
           val defaultPosition: Int,
-          val collectionPurpose: CollectionPurpose = CollectionPurpose.Default,
+          val collectionPurpose: CollectionPurpose = CollectionPurpose.Default.INSTANCE,
           val headings: List<Heading> = emptyList(),
           val galneVikParameters: GalneVikParameters? = null,
           val galneVikMastery: Double,

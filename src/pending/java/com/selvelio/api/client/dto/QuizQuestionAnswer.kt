@@ -37,7 +37,7 @@ data class QuizQuestionAnswer(
     val answerImageCaption: String? = null,
 
     @SerialName("qqat")
-    val quizQuestionAnswerType: QuizQuestionAnswerType = QuizQuestionAnswerType.Text,
+    val quizQuestionAnswerType: QuizQuestionAnswerType = QuizQuestionAnswerType.Text.INSTANCE,
 
     @SerialName("qat")
     val quizQuestionAnswerText: String? = null,

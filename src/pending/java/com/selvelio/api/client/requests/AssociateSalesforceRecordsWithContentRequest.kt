@@ -4,7 +4,7 @@ import com.selvelio.api.client.dto.SFDCEntity
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.json.Json
 import o.ResponseBody
-import o.Serializable2
+import kotlinx.serialization.Serializable as Serializable2
 import o.UnitSerializer
 import kotlinx.serialization.SerialName
 

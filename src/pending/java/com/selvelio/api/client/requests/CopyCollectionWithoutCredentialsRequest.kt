@@ -9,7 +9,7 @@ import com.selvelio.api.client.support.serialization.BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
 import o.`Transition_DTcfvLk$lambda$8`
-import o.`labelColor$lambda$5`
+import kotlinx.serialization.Serializable as `labelColor$lambda$5`
 
 /**
  * Both the public constructor and deserializeFromParams end here with a full Params.
@@ -76,7 +76,7 @@ class CopyCollectionWithoutCredentialsRequest private constructor(
         @SerialName("ctfid")
         val collectionThumbnailID: Long?,
         @SerialName("cas")
-        @`labelColor$lambda$5`(ServiceStartNotAllowedException = BooleanIntSerializer::class)
+        @`labelColor$lambda$5`(with = BooleanIntSerializer::class)
         val autoSubscribe: Boolean?,
         @SerialName("cui")
         val grantedUserIDs: List<Long>,
@@ -87,10 +87,10 @@ class CopyCollectionWithoutCredentialsRequest private constructor(
         @SerialName("tgl")
         val tagList: List<String>,
         @SerialName("hba")
-        @`labelColor$lambda$5`(ServiceStartNotAllowedException = BooleanIntSerializer::class)
+        @`labelColor$lambda$5`(with = BooleanIntSerializer::class)
         val hideBanner: Boolean?,
         @SerialName("hlo")
-        @`labelColor$lambda$5`(ServiceStartNotAllowedException = BooleanIntSerializer::class)
+        @`labelColor$lambda$5`(with = BooleanIntSerializer::class)
         val hideLogo: Boolean?,
         @SerialName("crmo")
         val crmObjectList: List<CrmObject>,

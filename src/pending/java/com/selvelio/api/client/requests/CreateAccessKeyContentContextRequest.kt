@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
 import o.`Transition_DTcfvLk$lambda$8`
-import o.`labelColor$lambda$5`
+import kotlinx.serialization.Serializable as `labelColor$lambda$5`
 
 /**
  * Creates an access key context for a content item
@@ -42,7 +42,7 @@ public class CreateAccessKeyContentContextRequest private constructor(
      * Context is handled by CreateAccessKeyContentContextRequestContextSerializer rather than by
      * its own fields.
      */
-    @`labelColor$lambda$5`(`ServiceStartNotAllowedException` = CreateAccessKeyContentContextRequestContextSerializer::class)
+    @`labelColor$lambda$5`(with = CreateAccessKeyContentContextRequestContextSerializer::class)
     /**
      * Sealed with a private constructor, so EmailImage and EmbedCode are the only contexts; each
      * carries its numeric id through ImmutableEnumID.

@@ -1,7 +1,7 @@
 package com.selvelio.api.client.requests
 
 import kotlinx.serialization.SerialName
-import o.`labelColor$lambda$5`
+import kotlinx.serialization.Serializable as `labelColor$lambda$5`
 
 /**
  * The inner response body from the Selvelio API of the CreateAccessKeyContentContextRequest

@@ -4,7 +4,7 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.json.Json
 import o.ResponseBody
-import o.Serializable2
+import kotlinx.serialization.Serializable as Serializable2
 
 class ExpireExternalLinksRequest private constructor(
     params: Params,

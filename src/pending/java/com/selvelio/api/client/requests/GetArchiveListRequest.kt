@@ -7,7 +7,7 @@ import kotlinx.serialization.SerialName
 
 import kotlinx.serialization.json.Json
 import o.ResponseBody
-import o.Serializable2
+import kotlinx.serialization.Serializable as Serializable2
 
 /**
  * Params stays private, so requests are built only through the public constructor or the

@@ -2,7 +2,7 @@ package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.dto.AssignmentTaskStatus
 import o.DateValue
-import o.Serializable2
+import kotlinx.serialization.Serializable as Serializable2
 
 /**
  * Holds no state of its own and only groups the AssignmentTasks row type under this response name.

@@ -1,6 +1,6 @@
 package com.selvelio.api.client.requests
 
-import o.Serializable2
+import kotlinx.serialization.Serializable as Serializable2
 
 @Serializable2
 class GetAssignmentTasksForViewResponse {

@@ -10,7 +10,7 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
-import o.Serializable2
+import kotlinx.serialization.Serializable as Serializable2
 
 /**
  * The constructor is private, so a request is built only through the internal constructor or

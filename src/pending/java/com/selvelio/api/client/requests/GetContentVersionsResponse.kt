@@ -2,7 +2,7 @@ package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.dto.ContentStatus
 import com.selvelio.api.client.dto.ContentVersion
-import o.Serializable2
+import kotlinx.serialization.Serializable as Serializable2
 import kotlinx.serialization.SerialName
 
 /**

@@ -4,7 +4,7 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import o.`Transition_DTcfvLk$lambda$8`
 import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
-import o.`labelColor$lambda$5`
+import kotlinx.serialization.Serializable as `labelColor$lambda$5`
 
 class GetExternalVisitorAttributesRequest private constructor(
     params: Params,

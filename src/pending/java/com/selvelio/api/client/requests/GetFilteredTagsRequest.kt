@@ -4,7 +4,7 @@ import com.selvelio.api.client.dto.AccessibilityType
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.json.Json
 import o.ResponseBody
-import o.Serializable2
+import kotlinx.serialization.Serializable as Serializable2
 import kotlinx.serialization.SerialName
 
 class GetFilteredTagsRequest private constructor(params: Params) :

@@ -4,7 +4,7 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.json.Json
 import o.ResponseBody
-import o.Serializable2
+import kotlinx.serialization.Serializable as Serializable2
 
 /**
  * Private so every instance is built through Params, either from the typed constructor or from a

@@ -1,7 +1,7 @@
 package com.selvelio.api.client.requests
 
 import kotlinx.serialization.SerialName
-import o.Serializable2
+import kotlinx.serialization.Serializable as Serializable2
 
 @Serializable2
 data class GetLastUpdateTimesResponse(

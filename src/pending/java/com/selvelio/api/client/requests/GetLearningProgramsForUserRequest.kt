@@ -4,7 +4,7 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import lib.JsonCodec
 import lib.ResponseSource
-import o.Serializable2
+import kotlinx.serialization.Serializable as Serializable2
 
 /**
  * The constructor is private, so callers pass lastCheck, while deserializeFromParams rebuilds a

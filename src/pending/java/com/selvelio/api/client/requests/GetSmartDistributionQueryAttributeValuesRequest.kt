@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
 import o.`Transition_DTcfvLk$lambda$8`
-import o.`labelColor$lambda$5`
+import kotlinx.serialization.Serializable as `labelColor$lambda$5`
 
 /**
  * Gets attribute values for a smart distribution query.
@@ -92,7 +92,7 @@ public class GetSmartDistributionQueryAttributeValuesRequest private constructor
                 val attributeValueIDs: List<Int> = emptyList()
             ) {
                 @`labelColor$lambda$5`(
-                    ServiceStartNotAllowedException = GetSmartDistributionQueryAttributeValuesRequestQueryModelRulesExpressionOperatorSerializer::class
+                    with = GetSmartDistributionQueryAttributeValuesRequestQueryModelRulesExpressionOperatorSerializer::class
                 )
                 // Each sourceID is the encoded form of an operator and must stay unique. A new
                 // operator needs its own data object and code.

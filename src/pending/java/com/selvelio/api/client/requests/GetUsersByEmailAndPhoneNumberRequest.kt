@@ -3,7 +3,7 @@ package com.selvelio.api.client.requests
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import decor.JsonCodec
 import decor.ResponsePayload
-import o.Serializable2
+import kotlinx.serialization.Serializable as Serializable2
 import kotlinx.serialization.SerialName
 
 internal class GetUsersByEmailAndPhoneNumberRequest private constructor(

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.serialization.BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
 import o.`Transition_DTcfvLk$lambda$8`
-import o.`labelColor$lambda$5`
+import kotlinx.serialization.Serializable as `labelColor$lambda$5`
 
 class ImpersonateUserRequest private constructor(params: Params) :
     SelvelioAuthenticatedRequest<LoginResponse>(203, params) {
@@ -36,7 +36,7 @@ class ImpersonateUserRequest private constructor(params: Params) :
         @SerialName("uid") val userIdToImpersonate: Long,
         @SerialName("dev") val deviceType: DeviceType,
         @SerialName("sha") val shallow: Boolean?,
-        @SerialName("rme") @`labelColor$lambda$5`(ServiceStartNotAllowedException = BooleanIntSerializer::class) val rememberMe: Boolean?,
+        @SerialName("rme") @`labelColor$lambda$5`(with = BooleanIntSerializer::class) val rememberMe: Boolean?,
         @SerialName("cip") val clientIP: String?
     )
 

@@ -4,7 +4,7 @@ import com.selvelio.api.client.dto.MergedContentInputs
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
-import o.Serializable2
+import kotlinx.serialization.Serializable as Serializable2
 import kotlinx.serialization.SerialName
 
 class InitiateContentMergeVersionRequest private constructor (

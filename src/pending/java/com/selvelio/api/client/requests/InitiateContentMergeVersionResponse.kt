@@ -2,7 +2,7 @@ package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.dto.ContentVersion
 import kotlinx.serialization.SerialName
-import o.Serializable2
+import kotlinx.serialization.Serializable as Serializable2
 
 /**
  * The "cv" key must match the response body, or decoding fails.

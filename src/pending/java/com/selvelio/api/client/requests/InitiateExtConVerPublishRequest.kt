@@ -6,7 +6,7 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
 import o.`Transition_DTcfvLk$lambda$8`
-import o.`labelColor$lambda$5`
+import kotlinx.serialization.Serializable as `labelColor$lambda$5`
 
 public class InitiateExtConVerPublishRequest private constructor(params: Params) :
   SelvelioAuthenticatedRequest<InitiateExtConVerPublishResponse>(292, params) {

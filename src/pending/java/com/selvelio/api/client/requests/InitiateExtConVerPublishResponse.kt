@@ -2,7 +2,7 @@ package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.dto.ContentVersion
 import kotlinx.serialization.SerialName
-import o.`labelColor$lambda$5`
+import kotlinx.serialization.Serializable as `labelColor$lambda$5`
 
 /**
  * A response without "cv" decodes with a null contentVersionDetails instead of failing.

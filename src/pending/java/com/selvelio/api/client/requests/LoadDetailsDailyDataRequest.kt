@@ -11,7 +11,7 @@ import o.ResponseBody
  * data back.
  */
 public class LoadDetailsDailyDataRequest private constructor(params: Params) :
-    SelvelioAuthenticatedRequest<LoadDetailsDailyDataRequest.Params>(266, params) {
+    SelvelioAuthenticatedRequest<Unit>(266, params) {
 
     public constructor(dailyData: String) : this(Params(dailyData))
 

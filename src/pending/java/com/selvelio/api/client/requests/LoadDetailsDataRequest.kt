@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json
 import o.ResponseBody
 
 public class LoadDetailsDataRequest private constructor(params: Params) :
-    SelvelioAuthenticatedRequest<LoadDetailsDataRequest.Params>(264, params) {
+    SelvelioAuthenticatedRequest<Unit>(264, params) {
 
     public constructor(detailsData: String) : this(Params(detailsData))
 

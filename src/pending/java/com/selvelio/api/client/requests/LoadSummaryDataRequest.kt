@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json
 import o.ResponseBody
 
 public class LoadSummaryDataRequest private constructor(params: Params) :
-    SelvelioAuthenticatedRequest<LoadSummaryDataRequest.Params>(249, params) {
+    SelvelioAuthenticatedRequest<Unit>(249, params) {
 
     public constructor(summaryData: String) : this(Params(summaryData))
 

@@ -5,7 +5,7 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.json.Json
 import o.ResponseBody
-import o.Serializable2
+import kotlinx.serialization.Serializable as Serializable2
 
 /**
  * Only Params reaches the base request, so the public constructor and deserializeFromParams both

@@ -5,7 +5,7 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.json.Json
 import o.ResponseBody
-import o.Serializable2
+import kotlinx.serialization.Serializable as Serializable2
 
 public class RegisterPushNotificationTokenRequest private constructor(params: RegisterPushNotificationTokenRequest.Params) :
   SelvelioAuthenticatedRequest<AsyncCapableResponse>(

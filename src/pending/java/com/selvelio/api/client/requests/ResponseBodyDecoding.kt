@@ -27,3 +27,16 @@ fun <T> Json.decodeFromBody(deserializer: DeserializationStrategy<T>, body: Resp
 inline fun <reified T> Json.decodeFromBody(body: ResponseBody): T = decodeFromResponseBody(body)
 
 inline fun <reified T> Json.decodeFromJsonElement(body: ResponseBody): T = decodeFromResponseBody(body)
+
+/*
+ * The check a request runs on the Json it decodes with, before decoding: Kotlin's null check on
+ * that parameter, under the names the requests call.
+ */
+
+fun Json.prepare() {
+    checkNotNull(this)
+}
+
+fun Json.checkState() = prepare()
+
+fun Json.requireOpen() = prepare()

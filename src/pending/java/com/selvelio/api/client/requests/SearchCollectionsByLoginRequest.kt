@@ -10,7 +10,7 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
 import o.`Transition_DTcfvLk$lambda$8`
-import o.Serializable2
+import kotlinx.serialization.Serializable as Serializable2
 
 /**
  * Takes ready-made Params; both public routes, the secondary constructor and

@@ -23,7 +23,7 @@ import o.`Transition_DTcfvLk$lambda$8`
  */
 class UpdateContentMetaDataAttribsRequest private constructor(
     params: Params,
-) : SelvelioAuthenticatedRequest<UpdateContentMetaDataAttribsRequest.Params>(
+) : SelvelioAuthenticatedRequest<Unit>(
     73, params
 ) {
     companion object {

@@ -7,7 +7,7 @@ import com.selvelio.api.client.dto.NotificationChannel
 import com.selvelio.api.client.dto.ScoreCard
 import com.selvelio.api.client.support.bitset.IntBitSet
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import o.`labelColor$lambda$5`
+import kotlinx.serialization.Serializable as `labelColor$lambda$5`
 
 /**
  * Parameters for the update content meta data API live in the nested Params. Its constructor is

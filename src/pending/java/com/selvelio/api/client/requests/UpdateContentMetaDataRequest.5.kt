@@ -7,7 +7,7 @@ import com.selvelio.api.client.dto.NotificationChannel
 import com.selvelio.api.client.dto.ScoreCard
 import com.selvelio.api.client.support.bitset.IntBitSet
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import o.Serializable2
+import kotlinx.serialization.Serializable as Serializable2
 
 /**
  * Parameters for the [updateContentMetaData] API.

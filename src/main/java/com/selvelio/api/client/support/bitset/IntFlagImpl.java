@@ -6,7 +6,7 @@ package com.selvelio.api.client.support.bitset;
 public final class IntFlagImpl implements IntFlag {
     private final int flag;
 
-    private IntFlagImpl(int flag) {
+    public IntFlagImpl(int flag) {
         this.flag = flag;
     }
 
