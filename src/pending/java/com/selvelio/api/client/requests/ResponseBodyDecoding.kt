@@ -28,6 +28,15 @@ inline fun <reified T> Json.decodeFromBody(body: ResponseBody): T = decodeFromRe
 
 inline fun <reified T> Json.decodeFromJsonElement(body: ResponseBody): T = decodeFromResponseBody(body)
 
+inline fun <reified T> Json.decodeFromString(body: ResponseBody): T = decodeFromResponseBody(body)
+
+fun <T> Json.decode(deserializer: DeserializationStrategy<T>, body: ResponseBody): T =
+    decodeFromResponseBody(deserializer, body)
+
+/** The request's params, read back from the JSON string they were written to. */
+fun <T> Json.decodeString(deserializer: DeserializationStrategy<T>, string: String): T =
+    decodeFromString(deserializer, string)
+
 /*
  * The check a request runs on the Json it decodes with, before decoding: Kotlin's null check on
  * that parameter, under the names the requests call.

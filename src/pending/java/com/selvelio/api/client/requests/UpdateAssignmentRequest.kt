@@ -63,8 +63,8 @@ public class UpdateAssignmentRequest: SelvelioAuthenticatedRequest<UpdateAssignm
         managerDistributionIDs: List<Long>,
         managerUserIDs: List<Long>
     ) : super(
-        permission = 160,
-        params = Params(
+        160,
+        Params(
             assignmentID = assignmentID,
             dueDateMode = dueDateMode,
             daysNumberDueDate = daysNumberDueDate,
@@ -119,8 +119,8 @@ public class UpdateAssignmentRequest: SelvelioAuthenticatedRequest<UpdateAssignm
      * text would be checked differently from one built in code.
      */
     private constructor(params: Params) : super(
-        permission = 160,
-        params = params
+        160,
+        params
     )
 
     /**
