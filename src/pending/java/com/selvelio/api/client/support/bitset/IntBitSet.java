@@ -5,8 +5,8 @@ import java.util.Iterator;
 
 import o.CollectionUtils;
 import o.ConstructorMarker;
-import o.Decoder;
-import o.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import decor.KSerializer;
 import o.ParamChecks;
 import o.SerialDescriptor;
@@ -26,7 +26,7 @@ public final class IntBitSet<T extends IntFlag> {
      */
     private final int bitSet;
 
-    private IntBitSet(int bitSet) {
+    public IntBitSet(int bitSet) {
         this.bitSet = bitSet;
     }
 
@@ -206,12 +206,15 @@ public final class IntBitSet<T extends IntFlag> {
 
     /**
      * Writes and reads the bare int. The element serializer only feeds the descriptor name, so
-     * decoded bits are never checked against the flag type.
+     * decoded bits are never checked against the flag type. It implements kotlinx's KSerializer
+     * itself, with one constructor argument per type argument of IntBitSet: that is how the
+     * serialization plugin finds the serializer of a generic class.
      */
-    public static final class BitSetSerializer<E extends IntFlag> implements KSerializer {
+    public static final class BitSetSerializer implements kotlinx.serialization.KSerializer<IntBitSet<?>>,
+            KSerializer<IntBitSet<?>> {
         private final SerialDescriptor descriptor;
 
-        public BitSetSerializer(KSerializer<E> elementSerializer) {
+        public BitSetSerializer(kotlinx.serialization.KSerializer<?> elementSerializer) {
             ParamChecks.ensureNotNull(elementSerializer, "");
             // The "IntBitSet of" prefix keeps this descriptor name apart from the long-based
             // BitSet for the same element type.
@@ -221,13 +224,13 @@ public final class IntBitSet<T extends IntFlag> {
         }
 
         @Override
-        public Object deserialize(Decoder decoder) {
+        public IntBitSet<?> deserialize(Decoder decoder) {
             return IntBitSet.box_impl_2(deserialize_DJnCyFg(decoder));
         }
 
         @Override
-        public void serialize(Encoder encoder, Object value) {
-            serialize_isqbDDU(encoder, ((IntBitSet) value).unbox_impl_2());
+        public void serialize(Encoder encoder, IntBitSet<?> value) {
+            serialize_isqbDDU(encoder, value.unbox_impl_2());
         }
 
         @Override
@@ -252,7 +255,7 @@ public final class IntBitSet<T extends IntFlag> {
 
         public final <T0 extends IntFlag> KSerializer<IntBitSet<T0>> serializer(KSerializer<T0> elementSerializer) {
             ParamChecks.ensureNotNull(elementSerializer, "");
-            return new BitSetSerializer<>(elementSerializer);
+            return (KSerializer<IntBitSet<T0>>) (KSerializer) new BitSetSerializer(elementSerializer);
         }
 
         /**
