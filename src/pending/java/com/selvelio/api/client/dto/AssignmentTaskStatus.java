@@ -5,7 +5,7 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import lib.TypeSerializer;
+import decor.KSerializer;
 
 /**
  * Each named status is a singleton subclass. Any other id is held by UnknownValue, so a value
@@ -254,7 +254,7 @@ public abstract class AssignmentTaskStatus implements EnumID<Integer>
         /**
          * Returns a fresh serializer on every call.
          */
-        public final TypeSerializer<AssignmentTaskStatus> serializer() {
+        public final KSerializer<AssignmentTaskStatus> serializer() {
             return new AssignmentTaskStatusSerializer();
         }
 

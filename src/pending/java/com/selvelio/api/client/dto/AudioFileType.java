@@ -5,7 +5,7 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import lib.TypeSerializer;
+import decor.KSerializer;
 
 /**
  * Only Aac (5) and Mp3 (2) are named. Every other id is held by UnknownValue.
@@ -75,7 +75,7 @@ public abstract class AudioFileType implements EnumID<Integer>
     public static final class Companion {
         private Companion() { }
 
-        public final TypeSerializer<AudioFileType> serializer() {
+        public final KSerializer<AudioFileType> serializer() {
             return new AudioFileTypeSerializer();
         }
 

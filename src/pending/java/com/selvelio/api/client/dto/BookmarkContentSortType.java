@@ -5,7 +5,7 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import lib.TypeSerializer;
+import decor.KSerializer;
 
 /**
  * Named sort types cover ids 0 to 10 with none missing. Any other id is held as UnknownValue.
@@ -272,7 +272,7 @@ public abstract class BookmarkContentSortType implements EnumID<Integer>
         /**
          * A new serializer is made per call, and nothing is cached here.
          */
-        public final TypeSerializer<BookmarkContentSortType> serializer() {
+        public final KSerializer<BookmarkContentSortType> serializer() {
             return new BookmarkContentSortTypeSerializer();
         }
 

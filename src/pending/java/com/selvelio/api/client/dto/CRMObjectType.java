@@ -5,7 +5,7 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import lib.TypeSerializer;
+import decor.KSerializer;
 
 /**
  * Ids 0 to 3 are named, and anything else is held as UnknownValue. Code that checks for these
@@ -119,7 +119,7 @@ public abstract class CRMObjectType implements EnumID<Integer>
     public static final class Companion {
         private Companion() { }
 
-        public final TypeSerializer<CRMObjectType> serializer() {
+        public final KSerializer<CRMObjectType> serializer() {
             return new CRMObjectTypeSerializer();
         }
 

@@ -5,7 +5,7 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.Serializer;
+import decor.KSerializer;
 
 /**
  * Settings for a collection
@@ -114,7 +114,7 @@ public abstract class CollectionContentSetting implements EnumID<Integer> {
             this();
         }
 
-        public final Serializer<CollectionContentSetting> serializer() {
+        public final KSerializer<CollectionContentSetting> serializer() {
             return new CollectionContentSettingSerializer();
         }
     }

@@ -5,7 +5,7 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.Serializer;
+import decor.KSerializer;
 
 /**
  * Collection External Shared Status defines the status of collection when it is externally shared.
@@ -168,7 +168,7 @@ public abstract class CollectionExternalShareStatus implements EnumID<Integer> {
         /**
          * Each call builds a new serializer instance.
          */
-        public final Serializer<CollectionExternalShareStatus> serializer() {
+        public final KSerializer<CollectionExternalShareStatus> serializer() {
             return new CollectionExternalShareStatusSerializer();
         }
     }

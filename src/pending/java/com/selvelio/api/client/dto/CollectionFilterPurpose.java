@@ -5,7 +5,7 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.Serializer;
+import decor.KSerializer;
 
 /**
  * The known ids are Flex 0 and View 1. Each known value is a singleton whose equals checks the
@@ -115,7 +115,7 @@ public abstract class CollectionFilterPurpose implements EnumID<Integer> {
             this();
         }
 
-        public final Serializer<CollectionFilterPurpose> serializer() {
+        public final KSerializer<CollectionFilterPurpose> serializer() {
             return new CollectionFilterPurposeSerializer();
         }
     }

@@ -5,7 +5,7 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.Serializer;
+import decor.KSerializer;
 
 /**
  * Filter Types Id
@@ -206,7 +206,7 @@ public abstract class CollectionFilterType implements EnumID<Integer> {
             this();
         }
 
-        public final Serializer<CollectionFilterType> serializer() {
+        public final KSerializer<CollectionFilterType> serializer() {
             // Every call returns a new serializer object.
             return new CollectionFilterTypeSerializer();
         }

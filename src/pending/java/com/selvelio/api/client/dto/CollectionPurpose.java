@@ -5,7 +5,7 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.Serializer;
+import decor.KSerializer;
 
 /**
  * The purpose of the Collection.
@@ -238,7 +238,7 @@ public abstract class CollectionPurpose implements EnumID<Integer> {
             this();
         }
 
-        public final Serializer<CollectionPurpose> serializer() {
+        public final KSerializer<CollectionPurpose> serializer() {
             // A new serializer is created on each call.
             return new CollectionPurposeSerializer();
         }

@@ -5,7 +5,7 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.Serializer;
+import decor.KSerializer;
 
 /**
  * Search attributes for collections
@@ -236,7 +236,7 @@ public abstract class CollectionSearchAttributes implements EnumID<String> {
             this();
         }
 
-        public final Serializer<CollectionSearchAttributes> serializer() {
+        public final KSerializer<CollectionSearchAttributes> serializer() {
             // Returns a fresh serializer on each call.
             return new CollectionSearchAttributesSerializer();
         }

@@ -5,7 +5,7 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.TypeSerializer;
+import decor.KSerializer;
 
 /**
  * Closed set of named search types plus UnknownValue, so an id with no named case can still be
@@ -33,7 +33,7 @@ public abstract class CollectionSearchType implements EnumID<Integer> {
  public static final class Companion {
   private Companion() {}
 
-  public final TypeSerializer<CollectionSearchType> serializer() { return new CollectionSearchTypeSerializer(); }
+  public final KSerializer<CollectionSearchType> serializer() { return new CollectionSearchTypeSerializer(); }
 
   public Companion(ConstructorMarker marker) {
    this();

@@ -5,7 +5,7 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.TypeSerializer;
+import decor.KSerializer;
 
 /**
  * Named sort types plus UnknownValue for ids without a named case. Ids are not contiguous (1, then
@@ -32,7 +32,7 @@ public abstract class CollectionSortType implements EnumID<Integer> {
   /**
    * Builds a new serializer on every call; nothing is cached.
    */
-  public final TypeSerializer<CollectionSortType> serializer() { return new CollectionSortTypeSerializer(); }
+  public final KSerializer<CollectionSortType> serializer() { return new CollectionSortTypeSerializer(); }
 
   public Companion(ConstructorMarker marker) {
    this();

@@ -5,7 +5,7 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.TypeSerializer;
+import decor.KSerializer;
 
 /**
  * Seven named access levels with ids 0 through 6, plus UnknownValue. Compare getId rather than
@@ -33,7 +33,7 @@ public abstract class CommentAccessLevel implements EnumID<Integer> {
  public static final class Companion {
   private Companion() {}
 
-  public final TypeSerializer<CommentAccessLevel> serializer() { return new CommentAccessLevelSerializer(); }
+  public final KSerializer<CommentAccessLevel> serializer() { return new CommentAccessLevelSerializer(); }
 
   public Companion(ConstructorMarker marker) {
    this();

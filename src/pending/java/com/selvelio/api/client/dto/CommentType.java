@@ -5,7 +5,7 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.TypeSerializer;
+import decor.KSerializer;
 
 /**
  * Only ids 1 and 2 have named cases; 0 and every other id can only be represented as UnknownValue.
@@ -28,7 +28,7 @@ public abstract class CommentType implements EnumID<Integer> {
  public static final class Companion {
   private Companion() {}
 
-  public final TypeSerializer<CommentType> serializer() { return new CommentTypeSerializer(); }
+  public final KSerializer<CommentType> serializer() { return new CommentTypeSerializer(); }
 
   public Companion(ConstructorMarker marker) {
    this();

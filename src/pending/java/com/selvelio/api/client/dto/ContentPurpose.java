@@ -5,7 +5,7 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.TypeSerializer;
+import decor.KSerializer;
 
 /**
  * Named purposes use ids 0 through 6; UnknownValue covers any other id. Code branching on these
@@ -35,7 +35,7 @@ public abstract class ContentPurpose implements EnumID<Integer> {
   /**
    * Returns a fresh serializer on each call, so keeping the result is up to the caller.
    */
-  public final TypeSerializer<ContentPurpose> serializer() { return new ContentPurposeSerializer(); }
+  public final KSerializer<ContentPurpose> serializer() { return new ContentPurposeSerializer(); }
 
   public Companion(ConstructorMarker marker) {
    this();

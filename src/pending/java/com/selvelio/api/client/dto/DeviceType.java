@@ -5,7 +5,7 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.Serializer;
+import decor.KSerializer;
 
 /**
  * Closed set of device kinds. Each named kind is a singleton subclass with a fixed integer id, and
@@ -30,7 +30,7 @@ public abstract class DeviceType implements EnumID<Integer> {
     /**
      * Returns a new serializer on every call; nothing is cached.
      */
-    public final Serializer<DeviceType> serializer() {
+    public final KSerializer<DeviceType> serializer() {
       return new DeviceTypeSerializer();
     }
 

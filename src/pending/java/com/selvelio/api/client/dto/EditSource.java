@@ -5,7 +5,7 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.Serializer;
+import decor.KSerializer;
 
 /**
  * Two known sources: Automated has id 0 and Manual has id 1. Any other id can only be held by an
@@ -26,7 +26,7 @@ public abstract class EditSource implements EnumID<Integer> {
     /**
      * Builds a new serializer on each call.
      */
-    public final Serializer<EditSource> serializer() {
+    public final KSerializer<EditSource> serializer() {
       return new EditSourceSerializer();
     }
 

@@ -5,7 +5,7 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.Serializer;
+import decor.KSerializer;
 
 /**
  * Only one named feature exists, with id 1. No named value has id 0, so 0, like any other unlisted
@@ -23,7 +23,7 @@ public abstract class ExperiencedFeature implements EnumID<Integer> {
     private Companion() {
     }
 
-    public final Serializer<ExperiencedFeature> serializer() {
+    public final KSerializer<ExperiencedFeature> serializer() {
       return new ExperiencedFeatureSerializer();
     }
 

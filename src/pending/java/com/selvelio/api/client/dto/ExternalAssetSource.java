@@ -5,7 +5,7 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.Serializer;
+import decor.KSerializer;
 
 /**
  * The only named source is Google, with id 2. Ids 0 and 1, and every other value, have no
@@ -23,7 +23,7 @@ public abstract class ExternalAssetSource implements EnumID<Integer> {
     private Companion() {
     }
 
-    public final Serializer<ExternalAssetSource> serializer() {
+    public final KSerializer<ExternalAssetSource> serializer() {
       return new ExternalAssetSourceSerializer();
     }
 

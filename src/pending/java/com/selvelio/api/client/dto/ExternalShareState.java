@@ -5,7 +5,7 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.Serializer;
+import decor.KSerializer;
 
 /**
  * Two states: Disabled is id 0 and Sharable is id 1. Test against the singletons or getId(), since
@@ -23,7 +23,7 @@ public abstract class ExternalShareState implements EnumID<Integer> {
     private Companion() {
     }
 
-    public final Serializer<ExternalShareState> serializer() {
+    public final KSerializer<ExternalShareState> serializer() {
       return new ExternalShareStateSerializer();
     }
 

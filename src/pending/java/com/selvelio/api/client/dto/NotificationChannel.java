@@ -4,7 +4,7 @@ import com.selvelio.api.client.dto.serialization.NotificationChannelSerializer;
 import com.selvelio.api.client.support.bitset.IntFlag;
 import com.selvelio.api.client.support.bitset.IntFlagImpl;
 
-import o.TabRowKt$TabRow$3;
+import decor.KSerializer;
 import o.getDisplayedMonth;
 
 /**
@@ -144,7 +144,7 @@ public abstract class NotificationChannel implements IntFlag {
             this();
         }
 
-        public final TabRowKt$TabRow$3<NotificationChannel> serializer() {
+        public final KSerializer<NotificationChannel> serializer() {
             return new NotificationChannelSerializer();
         }
     }

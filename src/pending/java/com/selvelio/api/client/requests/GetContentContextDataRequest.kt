@@ -6,7 +6,9 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 
 class GetContentContextDataRequest private constructor(params: Params): SelvelioAuthenticatedRequest<GetContentContextDataResponse>(126, params) {
-    override fun deserializeResponse(json: Json, string: String): GetContentContextDataResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body.element.toString())
+
+    fun deserializeResponse(json: Json, string: String): GetContentContextDataResponse {
         return json.decodeFromString<GetContentContextDataResponse>(string)
     }
     /**

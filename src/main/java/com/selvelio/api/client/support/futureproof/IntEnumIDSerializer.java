@@ -1,5 +1,6 @@
 package com.selvelio.api.client.support.futureproof;
 
+import decor.KSerializer;
 import kotlin.jvm.functions.Function1;
 import o.Snackbar_eQBnUkQ;
 import o.TabRowKt$TabRow$3;
@@ -14,7 +15,7 @@ import o.textFieldWithoutLabelPadding_a9UjIt4$default;
  * Base for enums sent as an Integer id; a subclass supplies the serial name and the mapper from id
  * to constant.
  */
-public abstract class IntEnumIDSerializer<E extends EnumID<Integer>> implements TabRowKt$TabRow$3<E> {
+public abstract class IntEnumIDSerializer<E extends EnumID<Integer>> implements TabRowKt$TabRow$3<E>, KSerializer<E> {
     private Function1<Integer, E> enumMapper;
     private supportingTextColor$material3_release descriptor;
 

@@ -1,5 +1,6 @@
 package com.selvelio.api.client.support.futureproof;
 
+import decor.KSerializer;
 import kotlin.jvm.functions.Function1;
 import o.Snackbar_eQBnUkQ;
 import o.TabRowKt$TabRow$3;
@@ -13,7 +14,7 @@ import o.textFieldWithoutLabelPadding_a9UjIt4$default;
 /**
  * Same as IntEnumIDSerializer, but for enums whose wire form is a String id.
  */
-public abstract class StringEnumIDSerializer<E extends EnumID<String>> implements TabRowKt$TabRow$3<E> {
+public abstract class StringEnumIDSerializer<E extends EnumID<String>> implements TabRowKt$TabRow$3<E>, KSerializer<E> {
     private Function1<String, E> enumMapper;
     private supportingTextColor$material3_release descriptor;
 
