@@ -3,7 +3,6 @@ package com.selvelio.api.client.requests
 import com.selvelio.api.client.dto.serialization.GetClientInfoResponseClientIDSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -34,12 +33,6 @@ public data class GetClientInfoResponse(
 ) {
     @Serializable(with = GetClientInfoResponseClientIDSerializer::class)
     public sealed class ClientID(id: Int) : EnumID<Int> by ImmutableEnumID(id) {
-        public companion object {
-            /**
-             * Same serializer as the class annotation.
-             */
-            public fun serializer(): KSerializer<ClientID> = GetClientInfoResponseClientIDSerializer()
-        }
         public data object Windows : ClientID(id = 2)
         public data object Ipad : ClientID(id = 1)
         /**

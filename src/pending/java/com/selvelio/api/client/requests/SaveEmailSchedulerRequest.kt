@@ -1,7 +1,6 @@
 package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
@@ -109,15 +108,6 @@ class SaveEmailSchedulerRequest private constructor(params: Params) : SelvelioAu
     @Serializable(with = com.selvelio.api.client.dto.serialization.SaveEmailSchedulerRequestStartDateModeSerializer::class)
     sealed class StartDateMode(id: Int) : com.selvelio.api.client.support.futureproof.EnumID<Int> by com.selvelio.api.client.support.futureproof.ImmutableEnumID(id) {
 
-        companion object {
-
-            /**
-             * This must name the same serializer as the annotation above, or explicit serializer()
-             * lookups will disagree with annotation-driven encoding.
-             */
-            fun serializer(): KSerializer<com.selvelio.api.client.requests.SaveEmailSchedulerRequest.StartDateMode> = com.selvelio.api.client.dto.serialization.SaveEmailSchedulerRequestStartDateModeSerializer()
-
-        }
 
         // Ids do not follow declaration order: NOW is 2 and ON is 1.
         data object NOW : com.selvelio.api.client.requests.SaveEmailSchedulerRequest.StartDateMode(2)
@@ -133,14 +123,6 @@ class SaveEmailSchedulerRequest private constructor(params: Params) : SelvelioAu
     @Serializable(with = com.selvelio.api.client.dto.serialization.SaveEmailSchedulerRequestFrequencyTypeSerializer::class)
     sealed class FrequencyType(id: Int) : com.selvelio.api.client.support.futureproof.EnumID<Int> by com.selvelio.api.client.support.futureproof.ImmutableEnumID(id) {
 
-        companion object {
-
-            /**
-             * This must name the same serializer as the annotation above.
-             */
-            fun serializer(): KSerializer<com.selvelio.api.client.requests.SaveEmailSchedulerRequest.FrequencyType> = com.selvelio.api.client.dto.serialization.SaveEmailSchedulerRequestFrequencyTypeSerializer()
-
-        }
 
         /**
          * Ids run OneTime 0, Day 1, WEEK 2, MONTH 3, YEAR 4, which is not the declaration order.
