@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Absent "lid" or "hid" keys decode as null ids.
  */
 @Serializable
-internal data class DSRVariableMatch(
+data class DSRVariableMatch(
     @SerialName("lid")
     val localeID: Long? = null,
     @SerialName("hid")

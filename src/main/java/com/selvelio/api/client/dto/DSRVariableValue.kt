@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Only "dsvn" is required and decoding fails without it; value and image keys default to null.
  */
 @Serializable
-internal data class DSRVariableValue(
+data class DSRVariableValue(
     @SerialName("dsvn")
     val dsrVariableName: String,
     @SerialName("dvvs")

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * All three short keys are required; decoding fails when any is missing.
  */
 @Serializable
-internal data class RespectiveUser(
+data class RespectiveUser(
     @SerialName("uid") val userID: Long,
     @SerialName("rui") val respectiveUserID: Long,
     @SerialName("rli") val relationshipID: Long

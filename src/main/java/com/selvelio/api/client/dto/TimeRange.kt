@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * A missing "fd" decodes to null, but a missing "td" fails decoding.
  */
 @Serializable
-internal data class TimeRange(
+data class TimeRange(
     @SerialName("fd")
     val fromDateMS: Long? = null,
     @SerialName("td")

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * A response without "ck" decodes to an empty map, not an error.
  */
 @Serializable
-internal data class GenerateCookiesResponse(
+data class GenerateCookiesResponse(
     @SerialName("url") val accessURL: String,
     @SerialName("ck")  val cookies: Map<String, String> = emptyMap(),
 )

@@ -10,7 +10,7 @@ import o.Serializable2
  * The empty-list default lets a body without the annl key decode as no announcements.
  */
 @Serializable2
-internal data class GetAnnouncementsForUserResponse(
+data class GetAnnouncementsForUserResponse(
     @SerialName("annl")
     val announcements: List<Announcement> = emptyList(),
 )

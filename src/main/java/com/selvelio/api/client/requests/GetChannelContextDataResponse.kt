@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Keys "inc" and "suc" map here; absent keys decode as 0.
  */
 @Serializable
-internal data class GetChannelContextDataResponse(
+data class GetChannelContextDataResponse(
   @SerialName("inc") val inviteeCount: Int = 0,
   @SerialName("suc") val subscriberCount: Int = 0,
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * A response without "u" decodes to an empty list instead of failing.
  */
 @Serializable
-internal data class GetUserIDsByEmailListForCompanyResponse(
+data class GetUserIDsByEmailListForCompanyResponse(
     @SerialName("u") val users: List<User> = emptyList(),
 ) {
     /**

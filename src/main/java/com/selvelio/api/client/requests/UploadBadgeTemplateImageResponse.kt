@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * The "fid" key may be absent, and then fileId is null.
  */
 @Serializable
-internal data class UploadBadgeTemplateImageResponse(
+data class UploadBadgeTemplateImageResponse(
     @SerialName("fid") val fileId: Long? = null
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Wire keys are abbreviated; a missing hp or hid decodes as null.
  */
 @Serializable
-internal data class ListContentPreference(
+data class ListContentPreference(
     @SerialName("cid")
     val contentID: Long,
     @SerialName("lcp")

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
  * @param objectType: SFDC object type of the entity
  */
 @Serializable
-internal data class SFDCEntity(
+data class SFDCEntity(
     @SerialName("sfeid") val sfdcEntityId: String,
     @SerialName("n") val name: String? = null,
     @SerialName("em2") val email: String? = null,

@@ -41,7 +41,7 @@ class AddScoreCardRequest private constructor(params: Params):
         shareWithMentionedUsers: Int? = null
     ): this(
         Params(
-            level = level,
+            accessLevel = level,
             internalTemplateID = internalTemplateID,
             commentType = commentType,
             grade = grade,

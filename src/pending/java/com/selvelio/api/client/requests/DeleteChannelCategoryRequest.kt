@@ -37,7 +37,7 @@ private constructor(
      * malformed or has no "cci" key.
      */
     public fun deserializeFromParams(jsonHandling: Json, params: String): DeleteChannelCategoryRequest {
-      return DeleteChannelCategoryRequest(jsonHandling.decodeFromString(params))
+      return DeleteChannelCategoryRequest(jsonHandling.decodeFromString<Params>(params))
     }
   }
 }

@@ -36,7 +36,7 @@ private constructor(
      * Throws a SerializationException if the params string is malformed or has no "flid" key.
      */
     public fun deserializeFromParams(jsonHandling: Json, params: String): DeleteChannelFolderRequest {
-      return DeleteChannelFolderRequest(jsonHandling.decodeFromString(params))
+      return DeleteChannelFolderRequest(jsonHandling.decodeFromString<Params>(params))
     }
   }
 }

@@ -11,7 +11,7 @@ import o.`Transition_DTcfvLk$lambda$8`
  * encoded string through deserializeFromParams.
  */
 internal class GetAssignmentTaskViewsRequest private constructor(params: Params) :
-    SelvelioAuthenticatedRequest<GetAssignmentTaskViewsResponse>(167.toShort(), params) {
+    SelvelioAuthenticatedRequest<GetAssignmentTaskViewsResponse>(167, params) {
     override fun `deserializeResponse$API_Client`(
         format: `Transition_DTcfvLk$lambda$8`,
         responseBody: `TextFieldTransitionScope$Transition$placeholderOpacity$2`

@@ -4,6 +4,7 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 import o.ResponseBody
+import java.util.Base64
 
 /*
  * Decoding a request's result from the parsed body of a server response. The requests call it
@@ -26,12 +27,25 @@ fun <T> Json.decodeFromBody(deserializer: DeserializationStrategy<T>, body: Resp
 
 inline fun <reified T> Json.decodeFromBody(body: ResponseBody): T = decodeFromResponseBody(body)
 
+fun <T> Json.decodeFromJsonElement(deserializer: DeserializationStrategy<T>, body: ResponseBody): T =
+    decodeFromResponseBody(deserializer, body)
+
 inline fun <reified T> Json.decodeFromJsonElement(body: ResponseBody): T = decodeFromResponseBody(body)
 
 inline fun <reified T> Json.decodeFromString(body: ResponseBody): T = decodeFromResponseBody(body)
 
 fun <T> Json.decode(deserializer: DeserializationStrategy<T>, body: ResponseBody): T =
     decodeFromResponseBody(deserializer, body)
+
+fun <T> Json.decodeBody(deserializer: DeserializationStrategy<T>, body: ResponseBody): T =
+    decodeFromResponseBody(deserializer, body)
+
+fun <T> Json.decodeFromStream(deserializer: DeserializationStrategy<T>, body: ResponseBody): T =
+    decodeFromResponseBody(deserializer, body)
+
+/** Params sent as Base64 of their JSON text. */
+inline fun <reified T> Json.decodeFromBase64(string: String): T =
+    decodeFromString<T>(String(Base64.getDecoder().decode(string), Charsets.UTF_8))
 
 /** The request's params, read back from the JSON string they were written to. */
 fun <T> Json.decodeString(deserializer: DeserializationStrategy<T>, string: String): T =
@@ -49,3 +63,9 @@ fun Json.prepare() {
 fun Json.checkState() = prepare()
 
 fun Json.requireOpen() = prepare()
+
+fun Json.validate() = prepare()
+
+fun Json.checkIsReady() = prepare()
+
+fun Json.ensureInitialized() = prepare()
