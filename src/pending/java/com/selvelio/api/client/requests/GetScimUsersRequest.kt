@@ -5,7 +5,7 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
-import o.Serializable
+import kotlinx.serialization.Serializable
 
 public class GetScimUsersRequest private constructor(
     params: Params,

@@ -5,7 +5,7 @@ import com.selvelio.api.client.dto.ScimAttributeMap
 import com.selvelio.api.client.dto.ScimUser
 import com.selvelio.api.client.dto.UserAttributeInfo
 import kotlinx.serialization.SerialName
-import o.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Each list becomes empty when its key is absent, but "cou" has no default, so a body without it

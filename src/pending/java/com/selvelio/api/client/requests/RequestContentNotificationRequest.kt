@@ -3,7 +3,7 @@ package com.selvelio.api.client.requests
 import com.selvelio.api.client.dto.NotificationChannel
 import com.selvelio.api.client.support.bitset.IntBitSet
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import o.ResponseBody
+import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import o.`Transition_DTcfvLk$lambda$3`
@@ -19,11 +19,11 @@ public class RequestContentNotificationRequest private constructor(
     440,
     params,
 ) {
-    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json, o.ResponseBody(body.element))
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json, body)
 
     fun deserializeResponse(
         json: `Transition_DTcfvLk$lambda$8`,
-        body: ResponseBody,
+        body: `TextFieldTransitionScope$Transition$placeholderOpacity$2`,
     ) {
         // The response carries no payload; it is only decoded as Unit.
         json.ServiceStartNotAllowedException()

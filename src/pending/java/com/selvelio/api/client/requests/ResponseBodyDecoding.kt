@@ -37,6 +37,12 @@ inline fun <reified T> Json.decodeFromString(body: ResponseBody): T = decodeFrom
 fun <T> Json.decode(deserializer: DeserializationStrategy<T>, body: ResponseBody): T =
     decodeFromResponseBody(deserializer, body)
 
+fun <T> Json.decodeResponse(deserializer: DeserializationStrategy<T>, body: ResponseBody): T =
+    decodeFromResponseBody(deserializer, body)
+
+fun <T> Json.decodeFromMessage(deserializer: DeserializationStrategy<T>, body: ResponseBody): T =
+    decodeFromResponseBody(deserializer, body)
+
 fun <T> Json.decodeBody(deserializer: DeserializationStrategy<T>, body: ResponseBody): T =
     decodeFromResponseBody(deserializer, body)
 
@@ -50,6 +56,8 @@ inline fun <reified T> Json.decodeFromBase64(string: String): T =
 /** The request's params, read back from the JSON string they were written to. */
 fun <T> Json.decodeString(deserializer: DeserializationStrategy<T>, string: String): T =
     decodeFromString(deserializer, string)
+
+fun <T> Json.decodeParams(deserializer: DeserializationStrategy<T>, string: String): T = decodeString(deserializer, string)
 
 /*
  * The check a request runs on the Json it decodes with, before decoding: Kotlin's null check on
@@ -69,3 +77,9 @@ fun Json.validate() = prepare()
 fun Json.checkIsReady() = prepare()
 
 fun Json.ensureInitialized() = prepare()
+
+fun Json.checkOpen() = prepare()
+
+fun Json.prepareRequest() = prepare()
+
+fun Json.verify() = prepare()

@@ -23,7 +23,7 @@ import kotlinx.serialization.json.decodeFromJsonElement
  * constructor, or rebuild one from serialized Params with deserializeFromParams.
  */
 class UpdateUserRequest private constructor(params: Params) :
-    SelvelioAuthenticatedRequest<Params>(16, params) {
+    SelvelioAuthenticatedRequest<Unit>(16, params) {
 
     /**
      * Each argument maps one-to-one onto Params. Only the nullable arguments have defaults (null),
