@@ -207,9 +207,10 @@ public final class IntBitSet<T extends IntFlag> {
     /**
      * Writes and reads the bare int. The element serializer only feeds the descriptor name, so
      * decoded bits are never checked against the flag type. It implements kotlinx's KSerializer
-     * itself, with one constructor argument per type argument of IntBitSet: that is how the
-     * serialization plugin finds the serializer of a generic class.
+     * itself and names the class it serializes, with one constructor argument per type argument of
+     * IntBitSet: that is how the serialization plugin builds a Java serializer of a generic class.
      */
+    @kotlinx.serialization.Serializer(forClass = IntBitSet.class)
     public static final class BitSetSerializer implements kotlinx.serialization.KSerializer<IntBitSet<?>>,
             KSerializer<IntBitSet<?>> {
         private final SerialDescriptor descriptor;
