@@ -6,7 +6,7 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.Serializer;
+import decor.KSerializer;
 
 /**
  * Settings for a collection
@@ -115,7 +115,7 @@ public abstract class CollectionContentSetting implements EnumID<Integer> {
             this();
         }
 
-        public final Serializer<CollectionContentSetting> serializer() {
+        public final KSerializer<CollectionContentSetting> serializer() {
             return new CollectionContentSettingSerializer();
         }
     }

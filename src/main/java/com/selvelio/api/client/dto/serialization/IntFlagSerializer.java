@@ -13,10 +13,22 @@ import kotlinx.serialization.encoding.Encoder;
  * Write-only serializer for IntFlag values: it emits the flag as a plain INT under the
  * subclass-supplied name.
  */
-public abstract class IntFlagSerializer<E extends IntFlag> implements KSerializer<E> {
-  private final SerialDescriptor descriptor;
+public abstract class IntFlagSerializer<E extends IntFlag> implements KSerializer<E>, decor.KSerializer<E> {
+  private SerialDescriptor descriptor;
 
   public IntFlagSerializer(String name) {
+    init(name);
+  }
+
+  /**
+   * For subclasses without a constructor of their own, which hand their name to
+   * init: the serialization plugin makes a Java serializer only through its implicit
+   * constructor.
+   */
+  protected IntFlagSerializer() {
+  }
+
+  protected final void init(String name) {
     this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor(name, PrimitiveKind.INT.INSTANCE);
   }
 
