@@ -1,6 +1,8 @@
 package o;
 
 import android.app.Application;
+import common.CacheClearer;
+import java.io.File;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import org.slf4j.Logger;
@@ -11,7 +13,7 @@ import org.slf4j.LoggerFactory;
  * come into the build. Start-up work runs on its executor, which is shut down once that work is
  * handed over, so the worker factory can wait for it to end.
  */
-public class MainApplication extends Application implements ExecutorHolder {
+public class MainApplication extends Application implements ExecutorHolder, CacheClearer {
     public static final Logger logger = LoggerFactory.getLogger(MainApplication.class);
 
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -25,5 +27,27 @@ public class MainApplication extends Application implements ExecutorHolder {
     @Override
     public ExecutorService getExecutor() {
         return executor;
+    }
+
+    /** Deletes what the app keeps in its cache folder (the clear-caches setting). */
+    @Override
+    public void clearCaches() {
+        deleteContents(getCacheDir());
+        logger.info("Caches cleared");
+    }
+
+    private static void deleteContents(File dir) {
+        File[] files = dir.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            if (file.isDirectory()) {
+                deleteContents(file);
+            }
+            if (!file.delete()) {
+                logger.warn("Could not delete {}", file);
+            }
+        }
     }
 }

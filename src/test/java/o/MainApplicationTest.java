@@ -1,8 +1,11 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
+import common.CacheClearer;
+import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,5 +18,17 @@ public class MainApplicationTest {
         Context app = RuntimeEnvironment.getApplication();
         assertEquals(MainApplication.class, app.getClass());
         assertEquals("com.selvelio.android.app", app.getPackageName());
+    }
+
+    @Test
+    public void clearingCachesDeletesTheCacheFolderContents() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        File dir = new File(app.getCacheDir(), "images");
+        File file = new File(dir, "a.png");
+        dir.mkdirs();
+        file.createNewFile();
+        ((CacheClearer) app.getApplicationContext()).clearCaches();
+        assertFalse(file.exists());
+        assertFalse(dir.exists());
     }
 }

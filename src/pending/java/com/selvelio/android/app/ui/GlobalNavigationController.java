@@ -54,6 +54,11 @@ public class GlobalNavigationController {
         void onAction(Navigator navigator);
     }
 
+    /** Where a launch goes once it is resolved; validate throws when it can't be opened. */
+    public interface LaunchConfig {
+        void validate();
+    }
+
     /** A step run on the UI thread of the controller's activity. */
     public interface DeferredAction {
         void run();
@@ -112,6 +117,20 @@ public class GlobalNavigationController {
         for (NavigatorAction action : actions) {
             perform(new GlobalNavigationController$CallbackRunner(action, this));
         }
+    }
+
+    /** Goes on from the launching screen to the main screen, with the launch's data, and closes it. */
+    public void processLaunch() {
+        Intent intent = new Intent(activity, MainActivity.class);
+        Intent launch = activity.getIntent();
+        if (launch != null) {
+            intent.setData(launch.getData());
+            if (launch.getExtras() != null) {
+                intent.putExtras(launch.getExtras());
+            }
+        }
+        activity.startActivity(intent);
+        activity.finish();
     }
 
     public void openDefault(boolean flag) {

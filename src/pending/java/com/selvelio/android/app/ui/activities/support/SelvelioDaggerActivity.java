@@ -16,7 +16,7 @@ import o.AppEventBus;
 import o.AppUserManager;
 import o.DeviceAuthenticationManager;
 import o.IdleTimeoutManager;
-import o.ImageLoader;
+import decor.ImageLoader;
 
 /**
  * Base of the app's activities: the application's injector fills its fields before onCreate

@@ -1,0 +1,83 @@
+package com.selvelio.android.app.ui.login;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.selvelio.android.app.ui.GlobalNavigationController;
+
+import javax.inject.Inject;
+
+import dagger.Lazy;
+import dagger.android.AndroidInjection;
+import internal.PopupEntryCache;
+import o.AppLaunchDelegate;
+import o.AppUserManager;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * The login screen: it hosts the login fragment (its arguments are the intent's extras) and,
+ * once a user is signed in, goes on to the launch that the app was started for.
+ */
+public class LoginActivity extends AppCompatActivity {
+
+    private static final Logger LOGGER = LoggerFactory.getLogger(LoginActivity.class);
+
+    public static final Companion Companion = new Companion();
+
+    @Inject
+    public GlobalNavigationController mGlobalNavigationController;
+    @Inject
+    public Lazy<AppLaunchDelegate> mLazyAppLaunchDelegate;
+    @Inject
+    public AppUserManager mAppUserManager;
+    @Inject
+    public PopupEntryCache mAnnouncementDomainModel;
+
+    public static Logger logger() {
+        return LOGGER;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            LoginMainFragment fragment = new LoginMainFragment();
+            Bundle arguments = getIntent().getExtras();
+            fragment.setArguments(arguments != null ? arguments : new Bundle());
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, fragment)
+                    .commit();
+        }
+    }
+
+    /** Runs a step that was posted to the screen: an activity result that came in meanwhile. */
+    public static void performPostedAction(LoginActivity activity, int requestCode, int resultCode) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            fragment.onActivityResult(requestCode, resultCode, null);
+        }
+    }
+
+    /** Takes the launch configuration that a signed-in user goes on to. */
+    public static class LaunchListener {
+        public final LoginActivity activity;
+
+        public LaunchListener(LoginActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** Whether the fragment is the login form. */
+        public Boolean checkFragment(Fragment fragment) {
+            return fragment instanceof LoginMainFragment;
+        }
+    }
+}
