@@ -75,6 +75,29 @@ public class ReachabilityManager {
         }
     }
 
+    /** Reads the connection again, as after a change (a setting that bears on it changed). */
+    public void read() {
+        onConnectivityChanged();
+    }
+
+    /** Forgets the network errors seen so far: the server counts as reachable again. */
+    public void logout() {
+        serverReachable = true;
+        onConnectivityChanged();
+    }
+
+    /** A thread for the manager's background work (ReachabilityThreadFactory). */
+    public static Thread createThread(Runnable runnable) {
+        Thread thread = new Thread(runnable, "Reachability");
+        thread.setDaemon(true);
+        return thread;
+    }
+
+    /** The same for ManagedThreadFactory. */
+    public static Thread track(Runnable runnable) {
+        return createThread(runnable);
+    }
+
     /** Whether the device has a network at all. */
     public boolean isNetworkAvailable() {
         return readState() != ReachabilityState.NOT_REACHABLE;

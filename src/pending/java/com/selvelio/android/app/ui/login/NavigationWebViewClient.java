@@ -7,9 +7,9 @@ import android.webkit.WebViewClient;
 import events.EventTypes;
 
 class NavigationWebViewClient extends WebViewClient {
-    final SSOLoginActivity.WebLoginFlow outer;
+    final SSOLoginActivity.WebViewHelper outer;
 
-    NavigationWebViewClient(SSOLoginActivity.WebLoginFlow outerInstance) {
+    NavigationWebViewClient(SSOLoginActivity.WebViewHelper outerInstance) {
         this.outer = outerInstance;
     }
 
@@ -17,7 +17,7 @@ class NavigationWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         // The request URL is passed as its full string, query included, so the consumer sees the
         // whole requested address.
-        SSOLoginActivity.WebLoginFlow.getEventConsumer(this.outer).accept(new EventTypes.UrlRequested(request.getUrl().toString()));
+        SSOLoginActivity.WebViewHelper.getEventConsumer(this.outer).accept(new EventTypes.UrlRequested(request.getUrl().toString()));
         // Every navigation is handed to the consumer; the WebView never loads it itself.
         return true;
     }

@@ -6,9 +6,9 @@ import android.webkit.WebView;
 import events.EventTypes;
 
 class ProgressChromeClient extends WebChromeClient {
-    final SSOLoginActivity.WebLoginFlow outer;
+    final SSOLoginActivity.WebViewHelper outer;
 
-    ProgressChromeClient(SSOLoginActivity.WebLoginFlow outerInstance) {
+    ProgressChromeClient(SSOLoginActivity.WebViewHelper outerInstance) {
         this.outer = outerInstance;
     }
 
@@ -16,6 +16,6 @@ class ProgressChromeClient extends WebChromeClient {
     public void onProgressChanged(WebView view, int newProgress) {
         // Forwards every load-progress update, which WebChromeClient reports as 0 to 100, to the
         // login flow's event consumer.
-        SSOLoginActivity.WebLoginFlow.getEventConsumer(this.outer).accept(new EventTypes.ProgressChanged(newProgress));
+        SSOLoginActivity.WebViewHelper.getEventConsumer(this.outer).accept(new EventTypes.ProgressChanged(newProgress));
     }
 }

@@ -896,8 +896,13 @@ public class SSOLoginActivity extends SelvelioDaggerActivity {
       this.topAppBar = EventSubject.create();
       // JavaScript is enabled before the clients are attached and before any page is loaded.
       viewBinding.webView.getSettings().setJavaScriptEnabled(true);
-      viewBinding.webView.setWebChromeClient(new SsoChromeClient(this));
-      viewBinding.webView.setWebViewClient(new SsoWebViewClient(this));
+      viewBinding.webView.setWebChromeClient(new ProgressChromeClient(this));
+      viewBinding.webView.setWebViewClient(new NavigationWebViewClient(this));
+    }
+
+    /** Takes what the web view reports (requested URLs, load progress) into the events stream. */
+    static EventSubject<SsoLoginView.Event> getEventConsumer(WebViewHelper helper) {
+      return helper.topAppBar;
     }
 
     @Override
