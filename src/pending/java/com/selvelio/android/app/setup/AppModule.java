@@ -138,7 +138,7 @@ import decor.MediaTypeHolder;
 import decor.MenuOwner;
 import decor.ModelHolder;
 import decor.NotificationStore;
-import decor.NullChecks;
+import common.NullChecks;
 import decor.ProvidesBinding;
 import decor.ResultCaller;
 import decor.ResultCodeHolder;

@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import o.ArityFunction;
 import decor.EntryKey;
 import decor.EvaluationEntries;
-import decor.NullChecks;
+import common.NullChecks;
 import o.UnaryFunction;
 import decor.ValuePair;
 

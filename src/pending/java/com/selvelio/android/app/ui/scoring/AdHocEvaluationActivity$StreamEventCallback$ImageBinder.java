@@ -5,7 +5,7 @@ import decor.ImageLoader;
 import o.ImageRequest;
 import decor.ImageRequestFactory;
 import decor.ImageTarget;
-import decor.NullChecks;
+import common.NullChecks;
 import decor.ResultHolder;
 import o.UnaryFunction;
 /**

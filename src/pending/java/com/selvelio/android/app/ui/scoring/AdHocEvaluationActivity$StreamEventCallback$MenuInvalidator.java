@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.scoring;
 
 import o.ArityFunction;
 import decor.MenuEvent;
-import decor.NullChecks;
+import common.NullChecks;
 import decor.ResultHolder;
 import o.UnaryFunction;
 /**

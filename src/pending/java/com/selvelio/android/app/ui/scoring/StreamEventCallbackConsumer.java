@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.scoring;
 
 import o.DropdownMenuContent;
 import o.EventSink;
-import o.NullChecks;
+import common.NullChecks;
 import o.StreamEntry;
 import o.StreamEvent;
 

@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.scoring;
 import o.ActionBarBackgroundDrawable;
 import o.ArityFunction;
 import o.DrawableSources;
-import o.NullChecks;
+import common.NullChecks;
 import o.UnaryFunction;
 
 final class StreamEventCallbackFunction extends ArityFunction implements UnaryFunction {

@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.select;
 import java.util.List;
 
 import o.DisplayItem;
-import o.NullChecks;
+import common.NullChecks;
 import o.ValueMapper;
 
 final class SelectItemsConnectedMapper<T, R> implements ValueMapper {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import decor.CollectionUtils;
 import decor.MediaItem;
-import decor.NullChecks;
+import common.NullChecks;
 import decor.ValueMapper;
 
 final class SelectItemsDomainModel$MediaParser$OutputConsumer<T, R> implements ValueMapper {

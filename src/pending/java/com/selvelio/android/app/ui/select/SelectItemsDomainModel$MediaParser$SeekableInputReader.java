@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.select;
 
 import java.util.LinkedHashSet;
 
-import decor.NullChecks;
+import common.NullChecks;
 import decor.SelectItem;
 import decor.ValueMapper;
 

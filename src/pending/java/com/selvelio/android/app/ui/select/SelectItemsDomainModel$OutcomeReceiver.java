@@ -5,7 +5,7 @@ import java.util.List;
 
 import decor.BinaryMapper;
 import decor.CollectionUtils;
-import decor.NullChecks;
+import common.NullChecks;
 import decor.SelectItem;
 
 final class SelectItemsDomainModel$OutcomeReceiver<T1, T2, R> implements BinaryMapper {

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.select;
 
 import decor.BinaryFunction;
 import o.ArityFunction;
-import decor.NullChecks;
+import common.NullChecks;
 import decor.PositionedItem;
 
 final class SelectItemsDomainModel$RatingCompat extends ArityFunction

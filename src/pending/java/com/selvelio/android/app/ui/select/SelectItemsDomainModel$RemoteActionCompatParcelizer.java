@@ -6,7 +6,7 @@ import java.util.List;
 import decor.ValueMapper;
 import decor.ItemEntry;
 import decor.CollectionUtils;
-import decor.NullChecks;
+import common.NullChecks;
 
 final class SelectItemsDomainModel$RemoteActionCompatParcelizer implements ValueMapper {
 

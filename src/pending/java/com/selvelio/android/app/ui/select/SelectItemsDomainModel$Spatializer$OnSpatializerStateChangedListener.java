@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import decor.ValueMapper;
 import decor.SelectionResult;
 import decor.SelectedItem;
-import decor.NullChecks;
+import common.NullChecks;
 
 final class SelectItemsDomainModel$Spatializer$OnSpatializerStateChangedListener implements ValueMapper {
    /**

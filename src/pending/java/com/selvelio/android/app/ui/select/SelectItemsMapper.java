@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.select;
 import java.util.List;
 
 import o.ItemModel;
-import o.NullChecks;
+import common.NullChecks;
 import o.ValueMapper;
 
 final class SelectItemsMapper<T, R> implements ValueMapper {

@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.select;
 import o.ArityFunction;
 import o.KeyedListEntry;
 import o.ListEntry;
-import o.NullChecks;
+import common.NullChecks;
 import o.SingleArgFunction;
 
 final class SelectItemsPredicate extends ArityFunction implements SingleArgFunction {

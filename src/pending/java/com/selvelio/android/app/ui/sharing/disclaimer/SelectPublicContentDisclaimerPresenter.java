@@ -14,7 +14,7 @@ import o.ForegroundHolder;
 import o.InjectConstructor;
 import o.MutablePropertyHandle;
 import o.MutablePropertyRef;
-import o.NullChecks;
+import common.NullChecks;
 import o.PropertyAccessor;
 import o.PropertyHandle;
 import o.ReflectionHelper;

@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.sharing.disclaimer;
 import android.content.Intent;
 
 import o.DisclaimerRouter;
-import o.NullChecks;
+import common.NullChecks;
 import o.ValueConsumer;
 
 /**

@@ -12,7 +12,7 @@ import o.ContentStats;
 import o.ContentTileModel;
 import o.ContentTileModelData;
 import o.ContentTileView;
-import o.NullChecks;
+import common.NullChecks;
 import o.TileInfo;
 import o.TileLayout;
 import o.TileMappings;

@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.v6.contenttile;
 import decor.DownloadEvents;
 import o.ContentTileModel;
 import decor.MenuContentConsumer;
-import decor.NullChecks;
+import common.NullChecks;
 
 /**
  * Drives the tile model's enabled flag from download status events.

@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.v6.contenttile;
 import decor.ContentTileEvent;
 import o.ContentTileModel;
 import decor.MenuContentConsumer;
-import decor.NullChecks;
+import common.NullChecks;
 
 /**
  * Passes each tile event to the presenter, then refreshes the tile model.

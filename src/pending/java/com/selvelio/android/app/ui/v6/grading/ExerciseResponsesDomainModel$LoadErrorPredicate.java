@@ -53,10 +53,10 @@ final class ExerciseResponsesDomainModel$LoadErrorPredicate<T> implements Predic
             setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(th, "");
             // Because the throwable is the last logger argument, SLF4J logs its stack trace with
             // the message.
-            ExerciseResponsesDomainModel.getLogger().error("Error loading content", th);
+            ExerciseResponsesDomainModel.getLog().error("Error loading content", th);
         } else {
             setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(th, "");
-            ExerciseResponsesDomainModel.getLogger().error("Error loading content", th);
+            ExerciseResponsesDomainModel.getLog().error("Error loading content", th);
             int i2 = 79 / 0;
         }
         int i2 = branchState;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Optional;
 
 import decor.CategoryDetails;
-import decor.NullChecks;
+import common.NullChecks;
 import decor.SectionItem;
 import decor.TripleFunction;
 import decor.ValueTriple;

@@ -16,7 +16,7 @@ import decor.ItemKeys;
 import decor.ListLayout;
 import decor.MappedFlow;
 import decor.MappedResult;
-import decor.NullChecks;
+import common.NullChecks;
 import decor.ValueMapper;
 
 /**

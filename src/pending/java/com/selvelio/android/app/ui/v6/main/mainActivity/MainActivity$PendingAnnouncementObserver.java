@@ -8,7 +8,7 @@ import com.selvelio.android.app.ui.v6.announcement.AnnouncementDialogFragment;
 import decor.Announcement;
 import decor.BaseObserver;
 import decor.ErrorReporter;
-import decor.NullChecks;
+import common.NullChecks;
 
 import org.slf4j.Logger;
 

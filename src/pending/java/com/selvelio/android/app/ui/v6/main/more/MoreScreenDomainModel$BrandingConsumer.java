@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.v6.main.more;
 
 import com.selvelio.android.app.cache.CoBrandingDataEntry;
 
-import o.NullChecks;
+import common.NullChecks;
 import o.ValueConsumer;
 
 /**

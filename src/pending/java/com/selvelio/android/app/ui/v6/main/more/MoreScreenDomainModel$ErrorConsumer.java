@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.v6.main.more;
 
 import o.LogHelper;
-import o.NullChecks;
+import common.NullChecks;
 import o.ValueConsumer;
 
 import org.slf4j.Logger;

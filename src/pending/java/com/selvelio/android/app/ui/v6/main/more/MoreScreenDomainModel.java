@@ -13,7 +13,7 @@ import o.ConstructorMarker;
 import o.DisposableGroup;
 import o.Inject;
 import o.ModelScope;
-import o.NullChecks;
+import common.NullChecks;
 import o.PendingResult;
 import o.SchedulerProvider;
 import o.SubscriptionHandle;

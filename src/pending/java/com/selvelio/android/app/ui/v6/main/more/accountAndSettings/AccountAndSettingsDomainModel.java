@@ -17,7 +17,7 @@ import o.ContentActionMenu;
 import o.Holder;
 import o.InjectConstructor;
 import o.NoArgAction;
-import o.NullChecks;
+import common.NullChecks;
 import o.Panel;
 import o.PanelFactory;
 import o.Reloader;

@@ -12,7 +12,7 @@ import decor.CollectionUtils;
 import o.ConstructorMarker;
 import decor.FilterOption;
 import decor.FilterSource;
-import decor.NullChecks;
+import common.NullChecks;
 import decor.OptionSource;
 import o.PressedLabel;
 import o.PressedLabelVariant;
