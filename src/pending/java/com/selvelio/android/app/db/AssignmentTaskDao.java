@@ -21,7 +21,7 @@ import core.IdMapper;
 import o.StatementBinder;
 import core.StatusMapper;
 import core.TimeConverter;
-import core.ValueMapper;
+import o.ValueMapper;
 import org.joda.time.LocalDate;
 import org.joda.time.LocalTime;
 import com.selvelio.api.client2.data.AssignmentTaskStatus;

@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 import o.Binder2;
 import o.ContentActionMenu;
 import decor.HeaderDecoder;
-import decor.Preconditions;
+import o.Preconditions;
 import decor.Session;
 import decor.SessionProvider;
 import decor.Source;

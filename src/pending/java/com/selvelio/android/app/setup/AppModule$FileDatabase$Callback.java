@@ -5,9 +5,9 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import lib.DatabaseConfig;
 import lib.Holder;
 import lib.Migration;
-import lib.Preconditions;
+import o.Preconditions;
 import lib.Provider;
-import lib.ResultHolder;
+import o.ResultHolder;
 
 /**
  * Sets write-ahead logging and the foreign key setting in onConfigure, which the helper runs

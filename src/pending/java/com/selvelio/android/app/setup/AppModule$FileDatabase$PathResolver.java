@@ -6,7 +6,7 @@ import java.io.File;
 
 import o.ArityFunction;
 import lib.Function;
-import lib.Preconditions;
+import o.Preconditions;
 
 /**
  * Maps a database name to its file in the app's database directory, as a one-argument function.

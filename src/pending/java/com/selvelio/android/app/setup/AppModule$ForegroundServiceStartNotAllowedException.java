@@ -3,8 +3,8 @@ package com.selvelio.android.app.setup;
 import o.ArityFunction;
 import decor.Callbacks;
 import o.Invokable;
-import decor.Preconditions;
-import decor.ResultHolder;
+import o.Preconditions;
+import o.ResultHolder;
 
 /**
  * This is a stateless singleton. invoke only checks that its argument is non-null and always

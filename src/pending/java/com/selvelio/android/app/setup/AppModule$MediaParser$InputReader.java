@@ -4,7 +4,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import o.ArityFunction;
 import o.Invokable;
-import decor.Preconditions;
+import o.Preconditions;
 import decor.Sink;
 import decor.Wrapper;
 

@@ -4,9 +4,9 @@ import android.database.sqlite.SQLiteDatabase;
 
 import o.ArityFunction;
 import lib.Function;
-import lib.Preconditions;
+import o.Preconditions;
 import lib.Refs;
-import lib.ResultHolder;
+import o.ResultHolder;
 
 /**
  * One-argument function that hands the SQLiteDatabase it receives to the shared ref, so the caller

@@ -3,7 +3,7 @@ package com.selvelio.android.app.setup;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import common.Outcome;
-import common.ResultHolder;
+import o.ResultHolder;
 import common.Source;
 import common.WindowLayout;
 import o.setSelectedStartDate;

@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.activities;
 import com.selvelio.android.app.ui.GlobalNavigationController;
 
 import o.ArityFunction;
-import decor.ResultHolder;
+import o.ResultHolder;
 import decor.Supplier2;
 
 /**

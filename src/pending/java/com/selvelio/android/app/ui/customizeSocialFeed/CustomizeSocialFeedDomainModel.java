@@ -24,7 +24,7 @@ import o.Injectable;
 import o.MappedSource;
 import shared.ModelScope;
 import shared.PairFunction;
-import shared.Preconditions;
+import o.Preconditions;
 import shared.SocialFeedRepository;
 import shared.Subscription;
 

@@ -1,6 +1,6 @@
 package com.selvelio.android.app.ui.customizeSocialFeed;
 
-import common.BinaryFunction;
+import o.BinaryFunction;
 import o.ArityFunction;
 import common.NullChecks;
 import common.FeedOption;

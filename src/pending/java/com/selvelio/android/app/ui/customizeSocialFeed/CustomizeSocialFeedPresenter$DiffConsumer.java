@@ -7,7 +7,7 @@ import common.FeedItem;
 import common.FeedSettingsStore;
 import common.ListDiff;
 import common.NullChecks;
-import common.ValueConsumer;
+import o.ValueConsumer;
 
 // Publishes the added and removed items of a diff as changes on the store.
 final class CustomizeSocialFeedPresenter$DiffConsumer<T> implements ValueConsumer {

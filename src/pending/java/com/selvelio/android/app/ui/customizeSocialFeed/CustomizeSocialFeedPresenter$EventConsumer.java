@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.customizeSocialFeed;
 
 import common.FeedSettingsStore;
 import common.NullChecks;
-import common.ValueConsumer;
+import o.ValueConsumer;
 
 // Hands store events over to the presenter.
 final class CustomizeSocialFeedPresenter$EventConsumer implements ValueConsumer {

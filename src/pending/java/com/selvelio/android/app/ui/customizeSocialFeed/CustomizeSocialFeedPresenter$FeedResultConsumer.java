@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.customizeSocialFeed;
 
 import common.FeedResult;
 import common.NullChecks;
-import common.ValueConsumer;
+import o.ValueConsumer;
 
 /**
  * Hands each delivered FeedResult to the presenter's applyResult.

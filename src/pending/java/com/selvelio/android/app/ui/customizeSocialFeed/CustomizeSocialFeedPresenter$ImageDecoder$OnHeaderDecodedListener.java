@@ -1,6 +1,6 @@
 package com.selvelio.android.app.ui.customizeSocialFeed;
 
-import common.ValueConsumer;
+import o.ValueConsumer;
 import common.FeedSettings;
 import common.NullChecks;
 

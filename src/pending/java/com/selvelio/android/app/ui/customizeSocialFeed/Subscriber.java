@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.customizeSocialFeed;
 import shared.FeedCallback;
 import shared.FeedItem;
 import shared.FeedState;
-import shared.Preconditions;
+import o.Preconditions;
 
 /** A callback that listens to updates of the feed from the repository and populates the model with them. */
 public final class Subscriber extends FeedCallback {

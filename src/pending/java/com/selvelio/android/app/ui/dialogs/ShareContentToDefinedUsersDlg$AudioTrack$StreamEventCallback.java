@@ -1,6 +1,6 @@
 package com.selvelio.android.app.ui.dialogs;
 
-import decor.BinaryFunction;
+import o.BinaryFunction;
 import o.Checks;
 import decor.Comparisons;
 import decor.SaverBase;

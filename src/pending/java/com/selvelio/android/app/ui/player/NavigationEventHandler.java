@@ -5,7 +5,7 @@ import common.CourseNavigator;
 import common.NavigationState;
 import common.NavigationTarget;
 import common.NullChecks;
-import common.ValueConsumer;
+import o.ValueConsumer;
 
 import org.slf4j.Logger;
 

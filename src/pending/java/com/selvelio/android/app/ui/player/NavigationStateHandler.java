@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.player;
 
 import common.NavigationState;
 import common.NullChecks;
-import common.ValueConsumer;
+import o.ValueConsumer;
 
 /**
  * Forwards each emitted NavigationState to the presenter, so the presenter always holds the latest

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import o.ConstructorMarker;
-import decor.Guards;
+import shared.Guards;
 import decor.PlaybackPosition;
 
 @StabilityInferred(

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import decor.RecordingColor;
 import decor.ToastHelper;
-import decor.ValueCallback;
+import o.ValueCallback;
 
 class RecordingPresenter$3 extends ValueCallback {
     final RecordingPresenter this$0;

@@ -5,7 +5,7 @@ import android.graphics.Matrix;
 import androidx.annotation.NonNull;
 
 import o.AspectRatioView;
-import decor.ValueCallback;
+import o.ValueCallback;
 
 /**
  * Applies each new matrix to the view captured at construction.

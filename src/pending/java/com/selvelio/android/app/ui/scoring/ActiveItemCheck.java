@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.scoring;
 
 import o.ArityFunction;
 import shared.Items;
-import shared.NullChecks;
+import common.NullChecks;
 import o.UnaryFunction;
 final class ActiveItemCheck extends ArityFunction implements UnaryFunction {
     public static final ActiveItemCheck INSTANCE = new ActiveItemCheck();

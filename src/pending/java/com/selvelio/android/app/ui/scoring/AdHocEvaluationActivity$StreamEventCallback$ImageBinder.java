@@ -6,7 +6,7 @@ import o.ImageRequest;
 import decor.ImageRequestFactory;
 import decor.ImageTarget;
 import common.NullChecks;
-import decor.ResultHolder;
+import o.ResultHolder;
 import o.UnaryFunction;
 /**
  * Binds the callback item's image into the given target. The activity supplies the image loader.

@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.scoring;
 import o.ArityFunction;
 import decor.MenuEvent;
 import common.NullChecks;
-import decor.ResultHolder;
+import o.ResultHolder;
 import o.UnaryFunction;
 /**
  * Reacts to a MenuEvent by having the host activity rebuild its options menu, then returns

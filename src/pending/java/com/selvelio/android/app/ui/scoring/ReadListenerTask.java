@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.scoring;
 
 import o.ArityFunction;
-import shared.ResultHolder;
+import o.ResultHolder;
 import decor.Supplier2;
 import shared.UiEvent;
 

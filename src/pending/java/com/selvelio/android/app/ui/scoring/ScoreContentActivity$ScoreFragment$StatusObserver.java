@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import o.ArityFunction;
-import shared.ResultHolder;
+import o.ResultHolder;
 import shared.ScoreStatus;
 import shared.ScoreViews;
 import o.Transform;

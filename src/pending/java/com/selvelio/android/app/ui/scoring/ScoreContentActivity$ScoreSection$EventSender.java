@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.scoring;
 
 import shared.EventSink;
 import shared.EventTypes;
-import shared.ResultHolder;
+import o.ResultHolder;
 import decor.SaverBase;
 import decor.Supplier2;
 

@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.scoring;
 
 import shared.BinderHandle;
-import shared.ResultHolder;
+import o.ResultHolder;
 import decor.SaverBase;
 import shared.UnaryCallback;
 

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.scoring;
 
 import o.ArityFunction;
 import decor.EventKeys;
-import decor.ResultHolder;
+import o.ResultHolder;
 import decor.Supplier2;
 
 /**

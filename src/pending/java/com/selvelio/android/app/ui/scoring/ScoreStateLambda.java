@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 import o.ArityFunction;
 import o.ExpandHorizontalAnimator;
 import decor.Invoker;
-import decor.ResultHolder;
+import o.ResultHolder;
 import decor.ScoreSaving;
 
 final class ScoreStateLambda extends ArityFunction implements Invoker {

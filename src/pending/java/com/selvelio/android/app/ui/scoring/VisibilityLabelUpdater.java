@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import o.ArityFunction;
-import common.Preconditions;
-import common.ResultHolder;
+import o.Preconditions;
+import o.ResultHolder;
 import o.Transform;
 import common.Visibility;
 

@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.scoring;
 
 import o.ArityFunction;
-import common.Preconditions;
+import o.Preconditions;
 import o.Transform;
 import common.Item;
 

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.select;
 
 import java.util.List;
 
-import decor.ValueMapper;
+import o.ValueMapper;
 import decor.Item;
 import decor.SelectItem;
 import decor.Validator;

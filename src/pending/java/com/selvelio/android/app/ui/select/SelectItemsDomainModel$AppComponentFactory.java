@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 
 import o.Checks;
 import decor.SelectItem;
-import decor.ValueMapper;
+import o.ValueMapper;
 
 /**
  * Maps a set of select items through the owning domain model. apply forwards here, so the result

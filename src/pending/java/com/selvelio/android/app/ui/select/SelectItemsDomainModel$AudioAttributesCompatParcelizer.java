@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import decor.SelectableItem;
-import decor.ValueMapper;
+import o.ValueMapper;
 
 /**
  * Holds no per-instance state, so the one shared INSTANCE serves every caller. apply returns a

@@ -6,7 +6,7 @@ import o.Checks;
 import decor.ItemDescriptor;
 import decor.ItemSource;
 import decor.SelectItem;
-import decor.ValueMapper;
+import o.ValueMapper;
 
 /**
  * Appends two descriptors built from the domain model's titles to the given list. It then returns

@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 
 import o.Checks;
 import decor.Item;
-import decor.ValueMapper;
+import o.ValueMapper;
 
 /**
  * Adapts the model's processItems step to ValueMapper, bound to one SelectItemsDomainModel

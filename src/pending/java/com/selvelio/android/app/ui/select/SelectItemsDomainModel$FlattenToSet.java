@@ -5,7 +5,7 @@ import java.util.List;
 
 import o.Checks;
 import decor.SelectItem;
-import decor.ValueMapper;
+import o.ValueMapper;
 
 final class SelectItemsDomainModel$FlattenToSet implements ValueMapper {
    // Rolling counters carried along by every call.

@@ -5,7 +5,7 @@ import java.util.List;
 import o.Checks;
 import decor.ItemMapping;
 import decor.SelectItem;
-import decor.ValueMapper;
+import o.ValueMapper;
 
 final class SelectItemsDomainModel$ItemListMapper<T, R> implements ValueMapper {
    // Rolling counters that pick the branches below; the odd branches deliberately fault.

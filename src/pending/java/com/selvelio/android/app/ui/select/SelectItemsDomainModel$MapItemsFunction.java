@@ -11,7 +11,7 @@ import o.Checks;
 import decor.Item;
 import decor.Mapping;
 import decor.Property;
-import decor.ValueMapper;
+import o.ValueMapper;
 
 /**
  * Appends two things to the caller's list of Mapping items: whatever the model's resolver returns

@@ -6,7 +6,7 @@ import java.util.List;
 import decor.CollectionUtils;
 import decor.MediaItem;
 import common.NullChecks;
-import decor.ValueMapper;
+import o.ValueMapper;
 
 final class SelectItemsDomainModel$MediaParser$OutputConsumer<T, R> implements ValueMapper {
     private static int sequence;

@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 
 import common.NullChecks;
 import decor.SelectItem;
-import decor.ValueMapper;
+import o.ValueMapper;
 
 final class SelectItemsDomainModel$MediaParser$SeekableInputReader implements ValueMapper {
     private static int sequence = 1;

@@ -1,6 +1,6 @@
 package com.selvelio.android.app.ui.select;
 
-import decor.BinaryFunction;
+import o.BinaryFunction;
 import o.ArityFunction;
 import common.NullChecks;
 import decor.PositionedItem;

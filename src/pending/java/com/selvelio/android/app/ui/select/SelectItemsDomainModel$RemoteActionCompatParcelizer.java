@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.select;
 import java.util.Collection;
 import java.util.List;
 
-import decor.ValueMapper;
+import o.ValueMapper;
 import decor.ItemEntry;
 import decor.CollectionUtils;
 import common.NullChecks;

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.select;
 
 import java.util.LinkedHashSet;
 
-import decor.ValueMapper;
+import o.ValueMapper;
 import decor.SelectionResult;
 import decor.SelectedItem;
 import common.NullChecks;

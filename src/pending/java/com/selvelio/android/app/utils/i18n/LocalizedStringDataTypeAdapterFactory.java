@@ -4,9 +4,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import decor.Gson;
 import o.ResolverFactory;
-import decor.TypeAdapter;
-import decor.TypeToken;
-import decor.Preconditions;
+import lib.TypeAdapter;
+import lib.TypeToken;
+import o.Preconditions;
 import decor.LocalizedString;
 
 @StabilityInferred(parameters = 1)

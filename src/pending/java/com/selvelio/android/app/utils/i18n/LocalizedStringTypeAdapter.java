@@ -4,8 +4,8 @@ import decor.JsonReader;
 import decor.JsonToken;
 import o.JsonWriter;
 import decor.LocalizedString;
-import decor.Preconditions;
-import decor.TypeAdapter;
+import o.Preconditions;
+import lib.TypeAdapter;
 
 /**
  * Stores a LocalizedString as its LocalizedDataHolder<String>, so the JSON matches the holder's

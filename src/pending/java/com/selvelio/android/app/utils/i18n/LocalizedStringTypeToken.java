@@ -1,6 +1,6 @@
 package com.selvelio.android.app.utils.i18n;
 
-import decor.TypeToken;
+import lib.TypeToken;
 
 /**
  * Subclassing keeps LocalizedDataHolder<String> available at runtime despite erasure.

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.selvelio.android.app.error.SaveException;
 
-import shared.Preconditions;
+import o.Preconditions;
 import shared.ShareCompletionListener;
 import shared.ShareDialogs;
 

@@ -4,12 +4,12 @@ import java.util.LinkedHashSet;
 
 import o.ContentActionMenu;
 import shared.ContentActionSource;
-import shared.Preconditions;
+import o.Preconditions;
 import shared.ShareAttachment;
 import shared.ShareObserver;
 import shared.ShareRecipient;
 import shared.ShareRequest;
-import shared.ValueMapper;
+import o.ValueMapper;
 
 /**
  * Turns a ShareRequest into a chained action that reloads and then saves. It hands the request to

@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.sharing.shareContent;
 
 import shared.ContentReference;
-import shared.Preconditions;
+import o.Preconditions;
 import shared.ShareCallback;
 import shared.ShareDialogs;
 import shared.ShareRequest;

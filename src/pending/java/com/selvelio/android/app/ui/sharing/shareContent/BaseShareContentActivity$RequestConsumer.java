@@ -2,11 +2,11 @@ package com.selvelio.android.app.ui.sharing.shareContent;
 
 import shared.ContentItem;
 import shared.ContentLookup;
-import shared.Preconditions;
+import o.Preconditions;
 import o.ScoreCardStore;
 import shared.ShareIcon;
 import shared.ShareRequest;
-import shared.ValueConsumer;
+import o.ValueConsumer;
 
 /**
  * Receives a ShareRequest and sets the host's icon from the score-card entry of the content item

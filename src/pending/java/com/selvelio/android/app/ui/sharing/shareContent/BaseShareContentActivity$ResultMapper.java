@@ -3,9 +3,9 @@ package com.selvelio.android.app.ui.sharing.shareContent;
 import androidx.appcompat.app.AppCompatActivity;
 
 import shared.ContentRegistry;
-import shared.Preconditions;
+import o.Preconditions;
 import shared.ShareInput;
-import shared.ValueMapper;
+import o.ValueMapper;
 
 /**
  * Maps a ShareInput to a ContentRegistry.Result built by the default factory.

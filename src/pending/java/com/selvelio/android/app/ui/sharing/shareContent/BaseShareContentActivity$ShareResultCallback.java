@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import shared.CollectionUtils;
-import shared.Preconditions;
+import o.Preconditions;
 import shared.ShareAttachment;
 import shared.ShareCallback;
 import shared.ShareDialogs;

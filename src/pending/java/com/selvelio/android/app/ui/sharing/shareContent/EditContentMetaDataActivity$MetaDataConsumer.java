@@ -6,7 +6,7 @@ import java.util.Collection;
 import common.ContentField;
 import common.ContentId;
 import o.Checks;
-import common.ValueConsumer;
+import o.ValueConsumer;
 import common.MetaDataRepository;
 
 /**

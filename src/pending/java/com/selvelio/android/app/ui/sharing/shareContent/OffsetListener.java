@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.sharing.shareContent;
 
 import common.ActionBarOffset;
 import common.Listener;
-import common.Preconditions;
+import o.Preconditions;
 
 /**
  * Forwards each successful value to the activity's showOffset; errors and completion update no UI.

@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.sharing.shareContent;
 
 import common.ActionBarOffset;
-import common.Preconditions;
+import o.Preconditions;
 import common.Request;
 import common.ValueMapper;
 

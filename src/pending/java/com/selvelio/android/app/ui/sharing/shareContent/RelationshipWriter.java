@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Optional;
 
 import o.PairFunction;
-import o.ParameterChecks;
+import shared.ParameterChecks;
 import o.Related;
 import o.SharedContent;
 

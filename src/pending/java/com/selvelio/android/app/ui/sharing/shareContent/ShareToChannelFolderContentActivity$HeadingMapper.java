@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.sharing.shareContent;
 import com.selvelio.android.app.model.CollectionHeading;
 
 import o.ListenerFactories;
-import o.ParameterChecks;
+import shared.ParameterChecks;
 import o.ValueMapper;
 
 final class ShareToChannelFolderContentActivity$HeadingMapper implements ValueMapper {

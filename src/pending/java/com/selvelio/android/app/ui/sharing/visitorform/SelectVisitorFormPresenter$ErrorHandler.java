@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.sharing.visitorform;
 import com.selvelio.android.app.error.NoNetworkException;
 
 import shared.FormView;
-import shared.ValueConsumer;
+import o.ValueConsumer;
 import shared.ErrorReporter;
 import shared.FormDialog;
 import shared.Guards;

@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.sharing.visitorform;
 
 import shared.FormItem;
-import shared.ValueConsumer;
+import o.ValueConsumer;
 import shared.Guards;
 
 /**

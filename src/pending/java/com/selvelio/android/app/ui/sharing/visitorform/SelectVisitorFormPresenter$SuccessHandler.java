@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.sharing.visitorform;
 
 import shared.FormEntry;
-import shared.ValueConsumer;
+import o.ValueConsumer;
 import shared.Guards;
 
 /**

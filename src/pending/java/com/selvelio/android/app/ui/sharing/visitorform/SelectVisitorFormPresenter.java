@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import shared.FormView;
-import shared.ValueConsumer;
+import o.ValueConsumer;
 import o.MappedSource;
 import decor.Mapper;
 import o.Inject;

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.v6.contenttile;
 
 import common.ContentPreviewView;
 import o.DropdownMenuContent;
-import common.ParameterChecks;
+import shared.ParameterChecks;
 
 /**
  * Hands each stream event callback to ContentPreviewPresenter.process for the presenter given at

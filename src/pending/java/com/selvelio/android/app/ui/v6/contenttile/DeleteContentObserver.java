@@ -1,6 +1,6 @@
 package com.selvelio.android.app.ui.v6.contenttile;
 
-import common.ParameterChecks;
+import shared.ParameterChecks;
 import o.ProgressIndicatorDefaults;
 
 import org.slf4j.Logger;

@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.v6.contenttile;
 
 import common.ContentPreviewView;
-import common.ParameterChecks;
+import shared.ParameterChecks;
 import o.ProgressIndicatorDefaults;
 
 import org.slf4j.Logger;

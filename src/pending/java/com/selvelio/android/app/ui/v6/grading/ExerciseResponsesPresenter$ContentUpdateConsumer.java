@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.v6.grading;
 
 import common.ContentUpdate;
 import o.PresenterFunction;
-import common.ValueConsumer;
+import o.ValueConsumer;
 import o.PresenterFactoryHandle;
 import o.UnaryFunction;
 import common.ContentItem;

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.activities.support.cobranding;
 
 import com.selvelio.android.app.cache.CoBrandingDataEntry;
 
-import decor.ParameterChecks;
+import shared.ParameterChecks;
 import decor.PresenceObserver;
 
 import org.slf4j.Logger;

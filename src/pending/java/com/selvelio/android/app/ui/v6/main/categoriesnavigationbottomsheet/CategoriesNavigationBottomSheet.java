@@ -22,7 +22,7 @@ import decor.BaseFragment;
 import decor.BottomSheetScope;
 import o.Inject;
 import o.LazyValue;
-import decor.Preconditions;
+import o.Preconditions;
 import decor.SheetLayoutBinding;
 import o.StateFactory;
 import decor.SyntheticMarker;

@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.v6.main.categoryindex;
 
 import o.Entry;
-import o.Guards;
+import shared.Guards;
 import o.ValueMapper;
 
 /**

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.v6.main.categoryindex;
 
 import o.ArityFunction;
 import o.CollectionItem;
-import o.Guards;
+import shared.Guards;
 import o.Source;
 import o.Token;
 import o.Transform;

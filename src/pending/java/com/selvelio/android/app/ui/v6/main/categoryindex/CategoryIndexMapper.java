@@ -14,10 +14,10 @@ import shared.CategoryItem;
 import shared.CategoryType;
 import shared.MappedFlow;
 import shared.MappedResult;
-import shared.NullChecks;
+import common.NullChecks;
 import o.SourceProvider;
 import shared.SourceWrapper;
-import shared.ValueMapper;
+import o.ValueMapper;
 
 public final class CategoryIndexMapper<T, R> implements ValueMapper {
 

@@ -4,8 +4,8 @@ import com.selvelio.android.app.cache.CoBrandingDataEntry;
 
 import java.util.Optional;
 
-import shared.NullChecks;
-import shared.ValueMapper;
+import common.NullChecks;
+import o.ValueMapper;
 
 final class OptionalEntryMapper<T, R> implements ValueMapper {
 

@@ -17,7 +17,7 @@ import decor.ListLayout;
 import decor.MappedFlow;
 import decor.MappedResult;
 import common.NullChecks;
-import decor.ValueMapper;
+import o.ValueMapper;
 
 /**
  * Maps a list of category entries to the item loader's flow, building one CategoryQuery from the

@@ -4,7 +4,7 @@ import java.util.List;
 
 import decor.Item;
 import decor.Offsets;
-import decor.ValueMapper;
+import o.ValueMapper;
 import o.setSelectedStartDate;
 
 /**

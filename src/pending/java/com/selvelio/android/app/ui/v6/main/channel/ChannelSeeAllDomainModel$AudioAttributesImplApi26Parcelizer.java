@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.v6.main.channel;
 
 import decor.Entry;
-import decor.ValueMapper;
+import o.ValueMapper;
 import o.setSelectedStartDate;
 
 /**

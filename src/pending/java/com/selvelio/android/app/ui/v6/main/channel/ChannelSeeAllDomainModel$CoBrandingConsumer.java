@@ -3,8 +3,8 @@ package com.selvelio.android.app.ui.v6.main.channel;
 import com.selvelio.android.app.cache.CoBrandingDataEntry;
 
 import decor.CoBrandingState;
-import decor.ParameterChecks;
-import decor.ValueConsumer;
+import shared.ParameterChecks;
+import o.ValueConsumer;
 
 import org.slf4j.Logger;
 

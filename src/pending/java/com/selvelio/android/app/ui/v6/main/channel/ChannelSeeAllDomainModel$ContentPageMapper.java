@@ -8,7 +8,7 @@ import decor.ContentMapping;
 import decor.ContentStream;
 import decor.PageItem;
 import decor.PageRequest;
-import decor.ValueMapper;
+import o.ValueMapper;
 
 /**
  * Turns a page request into content by loading it from the model's data source, using the mapping

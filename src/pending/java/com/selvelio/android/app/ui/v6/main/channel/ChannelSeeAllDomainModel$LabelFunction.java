@@ -4,7 +4,6 @@ import shared.LabeledItem;
 import shared.SaverBase;
 import o.UnaryFunction;
 import decor.SaverBase;
-import shared.UnaryFunction;
 
 /**
  * Shared through INSTANCE and holds no per-item state; it only reads the item's label.

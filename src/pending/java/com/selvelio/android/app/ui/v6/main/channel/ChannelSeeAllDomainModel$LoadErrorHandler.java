@@ -1,6 +1,6 @@
 package com.selvelio.android.app.ui.v6.main.channel;
 
-import decor.ParameterChecks;
+import shared.ParameterChecks;
 import o.Predicate2;
 
 import org.slf4j.Logger;

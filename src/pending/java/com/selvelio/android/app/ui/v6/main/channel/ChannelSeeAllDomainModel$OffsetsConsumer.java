@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.v6.main.channel;
 
 import shared.ContentItem;
 import shared.ItemList;
-import shared.ValueConsumer;
+import o.ValueConsumer;
 
 import org.slf4j.Logger;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import shared.ContentItem;
 import shared.ItemList;
-import shared.ValueMapper;
+import o.ValueMapper;
 
 final class ChannelSeeAllDomainModel$OffsetsMapper<T, R> implements ValueMapper {
     // Opaque counters; the branches that throw are never taken.

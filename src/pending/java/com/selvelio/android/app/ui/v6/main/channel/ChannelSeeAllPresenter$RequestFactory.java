@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.v6.main.channel;
 
 import common.ChannelItem;
 import common.Observable;
-import common.Preconditions;
+import o.Preconditions;
 import o.QuadFunction;
 import common.Request;
 import common.Screen;

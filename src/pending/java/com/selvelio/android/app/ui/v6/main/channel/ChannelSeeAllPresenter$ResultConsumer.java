@@ -4,7 +4,7 @@ import common.ChannelItem;
 import common.Consumer;
 import decor.Mapper;
 import common.Observable;
-import common.Preconditions;
+import o.Preconditions;
 import common.Predicate;
 import common.Request;
 import common.SeeAllViewEvent;

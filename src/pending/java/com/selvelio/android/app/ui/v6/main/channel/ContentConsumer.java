@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.v6.main.channel;
 
 import decor.ContentItem;
 import decor.PageRequest;
-import decor.ValueConsumer;
+import o.ValueConsumer;
 
 import org.slf4j.Logger;
 

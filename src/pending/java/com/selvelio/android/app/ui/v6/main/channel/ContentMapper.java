@@ -8,7 +8,7 @@ import decor.ContentMapping;
 import decor.ContentResult;
 import decor.ContentSource;
 import decor.PageRequest;
-import decor.ValueMapper;
+import o.ValueMapper;
 
 /**
  * Adapts a PageRequest into a fetch from the owner's content source, using the mapping fixed at

@@ -12,7 +12,7 @@ import decor.CollectionUtils;
 import decor.Labeled;
 import decor.RawChannel;
 import decor.Channel;
-import decor.ValueMapper;
+import o.ValueMapper;
 
 /**
  * Maps a Category to RawChannel map into an ordered set of channel entries, each labeled with its

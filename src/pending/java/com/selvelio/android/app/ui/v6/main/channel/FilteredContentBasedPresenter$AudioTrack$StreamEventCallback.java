@@ -10,7 +10,7 @@ import decor.CollectionUtils;
 import o.Checks;
 import decor.Labeled;
 import decor.NamedItem;
-import decor.ValueMapper;
+import o.ValueMapper;
 
 /**
  * Maps a list of NamedItem into an ordered set of entries, each labeled with the item's own name.

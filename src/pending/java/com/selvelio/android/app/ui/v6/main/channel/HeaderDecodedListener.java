@@ -7,7 +7,7 @@ import decor.Invocable;
 import decor.Item;
 import o.LocalizedValue;
 import decor.Sequences;
-import decor.Streams;
+import o.Streams;
 
 /**
  * Function of arity 1 turning a Sequences.Source into its localized Item values.

@@ -4,7 +4,7 @@ import o.ArityFunction;
 import decor.Invocable;
 import decor.Presenter;
 import o.PresenterFactoryHandle;
-import decor.Streams;
+import o.Streams;
 
 /**
  * Function of arity 1 turning a PresenterFactoryHandle into zero or one Presenter.

@@ -7,7 +7,7 @@ import androidx.activity.OnBackPressedCallback;
 import o.ArityFunction;
 import decor.KeyboardUtils;
 import decor.OverlayUtils;
-import decor.ResultHolder;
+import o.ResultHolder;
 import decor.Supplier2;
 import decor.TypeAheadSearchController;
 

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.v6.main.stats;
 
 import o.ArityFunction;
 import common.Function1;
-import common.Preconditions;
+import o.Preconditions;
 import common.Timed;
 import kotlin.Unit;
 import common.ValuePair;

@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.v6.main.stats;
 import java.util.List;
 
 import common.Item;
-import common.TypeToken;
+import lib.TypeToken;
 
 /**
  * The subclass keeps List<? extends Item> in its generic superclass, which a plain class literal

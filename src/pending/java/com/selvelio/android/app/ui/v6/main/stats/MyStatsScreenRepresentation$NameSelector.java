@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.v6.main.stats;
 import o.ArityFunction;
 import common.Clickables;
 import common.Function1;
-import common.Preconditions;
+import o.Preconditions;
 
 final class MyStatsScreenRepresentation$NameSelector extends ArityFunction implements Function1 {
    // Rolling state: the parity of each update picks a branch, some of which throw on purpose.

@@ -5,7 +5,7 @@ import java.util.Optional;
 import common.Consumer;
 import common.ErrorReporter;
 import common.ShareView;
-import common.Preconditions;
+import o.Preconditions;
 import o.ShareViaShortcutModelData;
 
 /**

@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.v6.share.shortcut;
 
 import o.DisposableObserverBase;
-import common.Preconditions;
+import o.Preconditions;
 import common.ShareView;
 
 /**

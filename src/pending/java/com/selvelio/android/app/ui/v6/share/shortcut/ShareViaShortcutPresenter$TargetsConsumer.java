@@ -4,7 +4,7 @@ import java.util.Set;
 
 import common.BinderHolder;
 import common.Consumer;
-import common.Preconditions;
+import o.Preconditions;
 
 /**
  * Forwards each emitted set of BinderHolder targets to the presenter.

@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.v6.main.channel.item;
 import common.FooterItem;
 import common.FooterView;
 import common.ItemConsumer;
-import common.Preconditions;
+import o.Preconditions;
 
 // Pushes the text of each received footer item to the view.
 final class FooterPresenter$Updater<T> implements ItemConsumer {

@@ -12,7 +12,7 @@ import common.FooterView;
 import common.ItemState;
 import common.Label;
 import decor.Mapper;
-import common.Preconditions;
+import o.Preconditions;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

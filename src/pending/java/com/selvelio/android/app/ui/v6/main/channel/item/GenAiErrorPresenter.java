@@ -9,7 +9,7 @@ import com.selvelio.android.app.ui.support.mvp.ListItemPresenter;
 import o.ConstructorMarker;
 import common.GenAiErrorView;
 import common.Label;
-import common.Preconditions;
+import o.Preconditions;
 
 /**
  * Binds an error item. Binding only checks that the view is non-null and pushes nothing to it.

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.v6.main.channel.item;
 
 import o.ErrorMessageListener;
 import decor.ErrorReport;
-import decor.ValueConsumer;
+import o.ValueConsumer;
 
 import lombok.AccessLevel;
 import lombok.AllArgsConstructor;

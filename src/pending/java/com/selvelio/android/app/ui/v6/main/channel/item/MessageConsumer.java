@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.v6.main.channel.item;
 
 import common.MessageHolder;
 import common.MessageItem;
-import common.ValueConsumer;
+import o.ValueConsumer;
 
 import org.slf4j.Logger;
 

@@ -28,7 +28,7 @@ import decor.CompletionObserver;
 import decor.Dialogs;
 import o.Injected;
 import o.Injector;
-import decor.ResultHolder;
+import o.ResultHolder;
 import decor.Supplier2;
 import decor.ToastHelper;
 

@@ -2,9 +2,9 @@ package com.selvelio.android.app.ui.v6.main.channel.rooms.properties;
 
 import o.ArityFunction;
 import shared.ListEntry;
-import shared.NullChecks;
+import common.NullChecks;
 import shared.PrimaryEntry;
-import shared.ResultHolder;
+import o.ResultHolder;
 import shared.SecondaryEntry;
 import o.SimulationMenuCallbacks;
 import o.UnaryFunction;

@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.v6.main.search.filter.tiles.list;
 
 import common.DisposableEffectBase;
-import common.Preconditions;
+import o.Preconditions;
 import common.ValueAcceptor;
 
 /**

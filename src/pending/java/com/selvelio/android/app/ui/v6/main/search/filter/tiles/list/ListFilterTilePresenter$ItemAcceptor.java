@@ -1,6 +1,6 @@
 package com.selvelio.android.app.ui.v6.main.search.filter.tiles.list;
 
-import common.Preconditions;
+import o.Preconditions;
 import o.SelectionCallbacks;
 import common.TileItem;
 import common.ValueAcceptor;

@@ -4,7 +4,7 @@ import com.selvelio.android.app.ui.v6.main.search.filter.FilterPresenter;
 
 import java.util.LinkedHashSet;
 
-import common.Preconditions;
+import o.Preconditions;
 import o.SelectionCallbacks;
 import common.TileHolder;
 import common.TileSpec;
