@@ -28,7 +28,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.ui.activities.support.cobranding.CoBrandingActivity;
-import com.selvelio.android.app.ui.presenter.DisconnectablePresenter;
+import com.selvelio.android.app.ui.support.mvp.DisconnectablePresenter;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;

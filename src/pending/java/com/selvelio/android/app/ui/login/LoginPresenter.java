@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.selvelio.android.app.manager.ReachabilityManager;
-import com.selvelio.android.app.ui.presenter.DisconnectablePresenter;
+import com.selvelio.android.app.ui.support.mvp.DisconnectablePresenter;
 import com.selvelio.api.client2.requests.responsedata.StatusCode;
 
 import dagger.Lazy;

@@ -11,7 +11,7 @@ import android.view.MenuItem;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import androidx.annotation.NonNull;
-import com.selvelio.android.app.ui.presenter.DisconnectablePresenter;
+import com.selvelio.android.app.ui.support.mvp.DisconnectablePresenter;
 import java.lang.reflect.Method;
 import java.util.Objects;
 import runtime.IndexHolder;

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.login;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.selvelio.android.app.ui.presenter.DisconnectablePresenter;
+import com.selvelio.android.app.ui.support.mvp.DisconnectablePresenter;
 
 import core.Browser;
 import core.LoginView;

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.player;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import com.selvelio.android.app.ui.presenter.DisconnectablePresenter;
+import com.selvelio.android.app.ui.support.mvp.DisconnectablePresenter;
 import com.selvelio.api.client2.data.ContentPurpose;
 
 import java.util.Objects;

@@ -22,7 +22,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvelio.android.app.ui.activities.support.cobranding.CoBrandingActivity;
-import com.selvelio.android.app.ui.presenter.DisconnectablePresenter;
+import com.selvelio.android.app.ui.support.mvp.DisconnectablePresenter;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;

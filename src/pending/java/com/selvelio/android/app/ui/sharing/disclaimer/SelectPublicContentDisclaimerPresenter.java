@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.sharing.disclaimer;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import com.selvelio.android.app.ui.presenter.DisconnectablePresenter;
+import com.selvelio.android.app.ui.support.mvp.DisconnectablePresenter;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import com.selvelio.android.app.ui.presenter.DisconnectablePresenter;
+import com.selvelio.android.app.ui.support.mvp.DisconnectablePresenter;
 import com.selvelio.android.app.ui.support.mvp.TypedModelBackedListPresenter;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 import com.selvelio.android.app.ui.v6.main.channel.menuedContent.MenuedContentListPresenter;

@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.v6.main.more;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.android.app.cache.CoBrandingDataEntry;
-import com.selvelio.android.app.ui.presenter.DisconnectablePresenter;
+import com.selvelio.android.app.ui.support.mvp.DisconnectablePresenter;
 
 import common.AppUserManager;
 import o.MoreScreenBinder;

@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
 import com.selvelio.android.app.ui.dialogs.support.SelvelioBottomSheetDialogFragment;
-import com.selvelio.android.app.ui.presenter.DisconnectablePresenter;
+import com.selvelio.android.app.ui.support.mvp.DisconnectablePresenter;
 import com.selvelio.android.app.ui.v6.main.channel.rooms.properties.RoomPropertiesActivity;
 
 import decor.AvatarDrawable;

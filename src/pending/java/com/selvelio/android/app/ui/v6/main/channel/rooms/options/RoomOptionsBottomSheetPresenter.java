@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.v6.main.channel.rooms.options;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import com.selvelio.android.app.ui.presenter.DisconnectablePresenter;
+import com.selvelio.android.app.ui.support.mvp.DisconnectablePresenter;
 import com.selvelio.api.client2.data.CollectionExternalShareStatus;
 
 import o.AppUserManager;
