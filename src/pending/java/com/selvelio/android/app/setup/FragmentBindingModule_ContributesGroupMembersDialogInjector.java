@@ -2,7 +2,7 @@ package com.selvelio.android.app.setup;
 
 import com.selvelio.android.app.ui.dialogs.GroupMembersDlg;
 
-import common.AndroidInjector;
+import o.AndroidInjector;
 
 /**
  * Declares the subcomponent whose Builder is bound as the injector factory for GroupMembersDlg.

@@ -1,6 +1,6 @@
 package com.selvelio.android.app.setup;
 
-import common.AndroidInjector;
+import o.AndroidInjector;
 import o.InfoCardDialog;
 
 /**

@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.login;
 import androidx.annotation.NonNull;
 
 import common.LoginCallback;
-import common.ResultObserver;
+import o.ResultObserver;
 
 class LoginPresenter$2 extends ResultObserver {
     final LoginPresenter this$0;

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import shared.LoginResponse;
 import shared.LoginView;
-import shared.ResultObserver;
+import o.ResultObserver;
 import shared.TextChecks;
 
 /**

@@ -10,7 +10,7 @@ import o.FocusableDataSource;
 import decor.ImageLoader;
 import o.OffsetListener;
 import decor.Offsets;
-import decor.Popup;
+import o.Popup;
 import decor.PopupWrapper;
 import decor.Provider;
 import o.StatsNavigator;

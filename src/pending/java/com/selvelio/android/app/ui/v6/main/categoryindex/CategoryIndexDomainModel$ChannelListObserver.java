@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import common.CategoryIndexState;
 import common.ErrorHandling;
 import common.NullChecks;
-import common.ResultObserver;
+import o.ResultObserver;
 
 import org.slf4j.Logger;
 
