@@ -139,6 +139,8 @@ import decor.MenuOwner;
 import decor.ModelHolder;
 import decor.NotificationStore;
 import decor.NullChecks;
+import common.NullChecks;
+import decor.ProvidesBinding;
 import decor.ResultCaller;
 import decor.ResultCodeHolder;
 import decor.Restricted;

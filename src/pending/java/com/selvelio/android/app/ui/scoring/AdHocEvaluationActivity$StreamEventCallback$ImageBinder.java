@@ -5,8 +5,8 @@ import decor.ImageLoader;
 import o.ImageRequest;
 import decor.ImageRequestFactory;
 import decor.ImageTarget;
-import decor.NullChecks;
-import decor.ResultHolder;
+import common.NullChecks;
+import o.ResultHolder;
 import o.UnaryFunction;
 /**
  * Binds the callback item's image into the given target. The activity supplies the image loader.

@@ -2,8 +2,8 @@ package com.selvelio.android.app.ui.scoring;
 
 import o.ArityFunction;
 import decor.MenuEvent;
-import decor.NullChecks;
-import decor.ResultHolder;
+import common.NullChecks;
+import o.ResultHolder;
 import o.UnaryFunction;
 /**
  * Reacts to a MenuEvent by having the host activity rebuild its options menu, then returns

@@ -5,8 +5,8 @@ import java.util.List;
 
 import decor.CollectionUtils;
 import decor.MediaItem;
-import decor.NullChecks;
-import decor.ValueMapper;
+import common.NullChecks;
+import o.ValueMapper;
 
 final class SelectItemsDomainModel$MediaParser$OutputConsumer<T, R> implements ValueMapper {
     private static int sequence;

@@ -2,9 +2,9 @@ package com.selvelio.android.app.ui.select;
 
 import java.util.LinkedHashSet;
 
-import decor.NullChecks;
+import common.NullChecks;
 import decor.SelectItem;
-import decor.ValueMapper;
+import o.ValueMapper;
 
 final class SelectItemsDomainModel$MediaParser$SeekableInputReader implements ValueMapper {
     private static int sequence = 1;

@@ -1,8 +1,8 @@
 package com.selvelio.android.app.ui.select;
 
-import decor.BinaryFunction;
+import o.BinaryFunction;
 import o.ArityFunction;
-import decor.NullChecks;
+import common.NullChecks;
 import decor.PositionedItem;
 
 final class SelectItemsDomainModel$RatingCompat extends ArityFunction

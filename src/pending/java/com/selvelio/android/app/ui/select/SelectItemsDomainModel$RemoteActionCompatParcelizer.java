@@ -3,10 +3,10 @@ package com.selvelio.android.app.ui.select;
 import java.util.Collection;
 import java.util.List;
 
-import decor.ValueMapper;
+import o.ValueMapper;
 import decor.ItemEntry;
 import decor.CollectionUtils;
-import decor.NullChecks;
+import common.NullChecks;
 
 final class SelectItemsDomainModel$RemoteActionCompatParcelizer implements ValueMapper {
 

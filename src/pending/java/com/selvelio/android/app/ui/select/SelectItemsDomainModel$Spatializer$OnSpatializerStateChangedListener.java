@@ -2,10 +2,10 @@ package com.selvelio.android.app.ui.select;
 
 import java.util.LinkedHashSet;
 
-import decor.ValueMapper;
+import o.ValueMapper;
 import decor.SelectionResult;
 import decor.SelectedItem;
-import decor.NullChecks;
+import common.NullChecks;
 
 final class SelectItemsDomainModel$Spatializer$OnSpatializerStateChangedListener implements ValueMapper {
    /**

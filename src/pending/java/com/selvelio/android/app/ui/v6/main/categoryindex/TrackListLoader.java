@@ -17,8 +17,8 @@ import decor.ItemKeys;
 import decor.ListLayout;
 import decor.MappedFlow;
 import decor.MappedResult;
-import decor.NullChecks;
-import decor.ValueMapper;
+import common.NullChecks;
+import o.ValueMapper;
 
 /**
  * Maps a list of category entries to the item loader's flow, building one CategoryQuery from the
