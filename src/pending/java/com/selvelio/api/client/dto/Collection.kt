@@ -1,11 +1,10 @@
 package com.selvelio.api.client.dto
 
 import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
-import com.selvelio.api.client.dto.serialization.CollectionCollectionAccessSerializer
-import com.selvelio.api.client.dto.serialization.CollectionTypeSerializer
+import com.selvelio.api.client.dto.serialization.CollectionCollectionAccessSerializerObject as CollectionCollectionAccessSerializer
+import com.selvelio.api.client.dto.serialization.CollectionTypeSerializerObject as CollectionTypeSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
 import kotlinx.serialization.Serializable
 
 /**

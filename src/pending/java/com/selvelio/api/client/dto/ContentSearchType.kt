@@ -1,6 +1,6 @@
 package com.selvelio.api.client.dto
 
-import com.selvelio.api.client.dto.serialization.ContentSearchTypeSerializer
+import com.selvelio.api.client.dto.serialization.ContentSearchTypeSerializerObject as ContentSearchTypeSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import kotlinx.serialization.Serializable

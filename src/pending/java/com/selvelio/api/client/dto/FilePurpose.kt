@@ -1,6 +1,6 @@
 package com.selvelio.api.client.dto
 
-import com.selvelio.api.client.dto.serialization.FilePurposeSerializer
+import com.selvelio.api.client.dto.serialization.FilePurposeSerializerObject as FilePurposeSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import kotlinx.serialization.Serializable

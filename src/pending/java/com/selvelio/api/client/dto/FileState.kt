@@ -1,6 +1,6 @@
 package com.selvelio.api.client.dto
 
-import com.selvelio.api.client.dto.serialization.FileStateSerializer
+import com.selvelio.api.client.dto.serialization.FileStateSerializerObject as FileStateSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import kotlinx.serialization.Serializable

@@ -1,6 +1,6 @@
 package com.selvelio.api.client.dto
 
-import com.selvelio.api.client.dto.serialization.ScoreCardTemplateTypeSerializer
+import com.selvelio.api.client.dto.serialization.ScoreCardTemplateTypeSerializerObject as ScoreCardTemplateTypeSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import kotlinx.serialization.Serializable

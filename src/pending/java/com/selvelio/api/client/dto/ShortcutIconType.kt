@@ -1,6 +1,6 @@
 package com.selvelio.api.client.dto
 
-import com.selvelio.api.client.dto.serialization.ShortcutIconTypeSerializer
+import com.selvelio.api.client.dto.serialization.ShortcutIconTypeSerializerObject as ShortcutIconTypeSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import kotlinx.serialization.Serializable

@@ -7,10 +7,9 @@ import com.selvelio.api.client.dto.FileType
 import com.selvelio.api.client.dto.RecordingMode
 import com.selvelio.api.client.dto.ResponseRecordingMode
 import com.selvelio.api.client.dto.VirtualContentTypeName
-import com.selvelio.api.client.dto.serialization.GetAssignmentTasksForViewResponseAssignmentTasksObjectTypeSerializer
+import com.selvelio.api.client.dto.serialization.GetAssignmentTasksForViewResponseAssignmentTasksObjectTypeSerializerObject as GetAssignmentTasksForViewResponseAssignmentTasksObjectTypeSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
 import common.ApiDate
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
