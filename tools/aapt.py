@@ -132,7 +132,12 @@ def main():
     srcs = glob.glob(os.path.join(root, 'stubs', '**', '*.java'), recursive=True)
     cp = open(os.path.join(target, 'classpath.txt')).read().strip() + ':' + classes
     if srcs:
-        subprocess.run(['javac', '-nowarn', '-proc:none', '-cp', cp, '-d', stubs] + srcs, check=True)
+        # the stand-ins may name the project's own classes: read those from src/main/java; the real
+        # compile is the build's, so a failure here only leaves them out of the gaps class path
+        r = subprocess.run(['javac', '-nowarn', '-proc:none', '-implicit:none', '-cp', cp, '-sourcepath',
+                            os.path.join(root, 'src', 'main', 'java') + ':' + gen, '-d', stubs] + srcs, capture_output=True, text=True)
+        if r.returncode != 0:
+            sys.stderr.write('stubs/ left out of target/classpath.txt:\n' + (r.stdout + r.stderr)[-2000:])
     with open(os.path.join(target, 'classpath.txt'), 'a') as h:
         h.write(':' + classes + (':' + stubs if srcs else ''))
     cfg = os.path.join(target, 'test-classes', 'com', 'android', 'tools')

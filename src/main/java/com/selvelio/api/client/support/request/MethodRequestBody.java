@@ -10,10 +10,6 @@ import o.TabRowKt$TabRow$3;
  */
 @kotlinx.serialization.Serializable(with = DynamicLookupSerializerObject.class)
 public interface MethodRequestBody {
-    int getMethodID();
-
-    Object getParams();
-
     /** Kotlin's MethodRequestBody.serializer(): the companion's serializer. */
     static TabRowKt$TabRow$3<MethodRequestBody> serializer() {
         return COMPANION.serializer();

@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class OpenMethodRequestBody(
-    @SerialName("m") override val methodID: Int,
-    @SerialName("p") @Serializable(DynamicLookupSerializer::class) override val params: Any,
+    @SerialName("m") val methodID: Int,
+    @SerialName("p") @Serializable(DynamicLookupSerializer::class) val params: Any,
 ) : MethodRequestBody

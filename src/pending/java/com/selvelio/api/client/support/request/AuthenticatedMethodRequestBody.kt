@@ -11,10 +11,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class AuthenticatedMethodRequestBody(
         @SerialName("m")
-        override val methodID: Int,
+        val methodID: Int,
         @SerialName("k")
         val accessKey: String,
         @SerialName("p")
         @Serializable(with = DynamicLookupSerializer::class)
-        override val params: Any
+        val params: Any
 ) : MethodRequestBody
