@@ -1,7 +1,14 @@
 package o;
 
-/**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
- */
+/** The action bar's state, built from the holder of the screen's action bar. */
 public class ActionBarState {
+    private final ActionBarHolder holder;
+
+    public ActionBarState(ActionBarHolder holder) {
+        this.holder = holder;
+    }
+
+    public ActionBarHolder getHolder() {
+        return holder;
+    }
 }
