@@ -26,4 +26,8 @@ public final class CloseButtonHandler implements Task {
         }
         CloseButtonActions.close(position, id);
     }
+
+    public static void execute(CloseButtonHandler handler) {
+        handler.run();
+    }
 }
