@@ -1,4 +1,5 @@
 package o;
+import app.BiMapper;
 
 import android.util.Pair;
 

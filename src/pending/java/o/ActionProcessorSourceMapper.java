@@ -1,4 +1,5 @@
 package o;
+import common.StreamSource;
 import common.NullChecks;
 
 final class ActionProcessorSourceMapper<T, R> implements ValueMapper {

@@ -1,4 +1,5 @@
 package o;
+import app.RequestHandler;
 
 import java.util.List;
 

@@ -1,4 +1,5 @@
 package o;
+import shared.MappedResult;
 
 public final class ActivityResultCallerKt$$ExternalSyntheticLambda0 implements java.util.function.Function {
     // Opaque control-flow counters.

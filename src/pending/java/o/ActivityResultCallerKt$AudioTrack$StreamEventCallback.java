@@ -1,4 +1,5 @@
 package o;
+import common.ListItem;
 
 import java.util.List;
 

@@ -1,4 +1,5 @@
 package o;
+import com.selvelio.api.rest.client.ApiClient;
 import common.NullChecks;
 
 import com.selvelio.api.client2.data.UserBookmark;

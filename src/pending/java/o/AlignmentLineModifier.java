@@ -1,4 +1,5 @@
 package o;
+import common.ResultSink;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

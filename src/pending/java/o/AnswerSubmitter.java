@@ -1,4 +1,5 @@
 package o;
+import decor.EntryKey;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -1,4 +1,5 @@
 package o;
+import common.Function1;
 
 import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;

@@ -1,4 +1,6 @@
 package o;
+import common.ColumnProperty;
+import model.BaseModel;
 
 import com.selvelio.android.app.db.AssignmentDao;
 import com.selvelio.android.app.db.mappers.AssignmentMapper;

@@ -1,4 +1,5 @@
 package o;
+import common.RecordId;
 
 /**
  * Binds the id of the ByIdQuery as the statement's only parameter.

@@ -1,4 +1,5 @@
 package o;
+import common.RecordId;
 
 /**
  * Maps one result row to a value through the RowFactory. Columns are read by position, 0 through

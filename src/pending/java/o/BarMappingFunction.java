@@ -1,4 +1,5 @@
 package o;
+import shared.MappedResult;
 
 import java.util.concurrent.ConcurrentHashMap;
 

@@ -1,4 +1,5 @@
 package o;
+import common.ItemCollection;
 
 final class BinderDeathFunction extends ArityFunction implements UnaryFunction {
     // Rolling counters updated on every call.

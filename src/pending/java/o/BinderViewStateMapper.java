@@ -1,4 +1,5 @@
 package o;
+import common.ItemCollection;
 
 import kotlin.NoWhenBranchMatchedException;
 import o.Feature.Presenter.Data;

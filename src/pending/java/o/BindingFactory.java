@@ -1,4 +1,5 @@
 package o;
+import common.Counter;
 
 /**
  * Builds a {@link Binding} from the values of its three providers.

@@ -1,4 +1,5 @@
 package o;
+import decor.UnitValue;
 
 import decor.Comparisons;
 

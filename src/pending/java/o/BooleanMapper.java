@@ -1,4 +1,5 @@
 package o;
+import shared.MappedResult;
 
 import org.slf4j.Logger;
 

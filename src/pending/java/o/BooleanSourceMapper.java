@@ -1,4 +1,5 @@
 package o;
+import common.StreamSource;
 
 final class BooleanSourceMapper<T, R> implements ValueMapper {
     private static int counterA = 1;

@@ -1,4 +1,5 @@
 package o;
+import core.Keep;
 import common.Equality;
 
 import java.util.Map;

@@ -1,4 +1,5 @@
 package o;
+import internal.EventFilter;
 
 import decor.CalendarMonth;
 

@@ -1,4 +1,5 @@
 package o;
+import common.ErrorChecks;
 
 import com.akaita.java.rxjava2debug.extensions.RxJavaAssemblyException;
 

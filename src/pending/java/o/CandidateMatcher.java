@@ -1,4 +1,5 @@
 package o;
+import common.EntryId;
 
 /**
  * Predicate over candidates that is true when the candidate entry's id equals the id carried by

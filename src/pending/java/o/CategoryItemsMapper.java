@@ -1,4 +1,8 @@
 package o;
+import shared.MappedResult;
+import shared.MappedFlow;
+import common.ItemCollection;
+import decor.EntryKey;
 import common.NullChecks;
 
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItem;

@@ -1,4 +1,7 @@
 package o;
+import com.selvelio.api.rest.client.Pair;
+import shared.MappedResult;
+import shared.MappedFlow;
 
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItem;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;

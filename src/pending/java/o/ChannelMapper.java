@@ -1,4 +1,5 @@
 package o;
+import shared.MappedResult;
 
 import com.selvelio.android.app.ui.v6.main.channel.ChannelBasedPresenter;
 

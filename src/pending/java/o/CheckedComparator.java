@@ -1,4 +1,5 @@
 package o;
+import decor.Validator;
 
 final class CheckedComparator
         extends FunctionReferenceBase

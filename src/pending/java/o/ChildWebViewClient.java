@@ -1,4 +1,5 @@
 package o;
+import common.ExternalLinks;
 
 import android.content.ActivityNotFoundException;
 import android.graphics.Bitmap;

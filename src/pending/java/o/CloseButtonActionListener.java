@@ -1,4 +1,5 @@
 package o;
+import decor.Validator;
 
 /**
  * One-argument callback that fills in the dialog it receives: a title, a cancel-labelled action

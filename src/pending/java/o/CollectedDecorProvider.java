@@ -1,4 +1,5 @@
 package o;
+import common.Decor;
 
 /**
  * Collects declarations lazily.

@@ -1,4 +1,6 @@
 package o;
+import app.MessageDisplay;
+import shared.MappedFlow;
 import common.NullChecks;
 
 import com.selvelio.api.client2.data.CollectionPurpose;

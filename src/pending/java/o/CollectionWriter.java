@@ -1,4 +1,6 @@
 package o;
+import common.EntityQuery;
+import com.selvelio.api.client2.data.CollectionAccess;
 import common.NullChecks;
 
 import com.selvelio.android.app.db.CollectionDao;

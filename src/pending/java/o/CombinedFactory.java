@@ -1,4 +1,5 @@
 package o;
+import common.Counter;
 
 /**
  * Builds a {@link Combined} from the values of its four providers.

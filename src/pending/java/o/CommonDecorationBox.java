@@ -1,4 +1,5 @@
 package o;
+import common.Equality;
 
 import java.util.Arrays;
 

@@ -1,4 +1,5 @@
 package o;
+import common.Counter;
 
 /**
  * Builds a Component from six providers, asking each one afresh on every call with no caching.

@@ -1,4 +1,5 @@
 package o;
+import shared.ClickableItem;
 
 import android.view.View;
 

@@ -1,4 +1,5 @@
 package o;
+import app.PopupProvider;
 
 import java.util.List;
 

@@ -1,4 +1,5 @@
 package o;
+import common.EntityQuery;
 
 import com.selvelio.android.app.db.ContentDao;
 import com.selvelio.android.app.db.ContentTranscriptMappingDao;

@@ -1,4 +1,5 @@
 package o;
+import common.ItemId;
 
 import com.selvelio.android.app.ui.launch.LinkAction;
 

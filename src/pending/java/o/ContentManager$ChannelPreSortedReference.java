@@ -1,4 +1,5 @@
 package o;
+import common.LocalID;
 import common.NullChecks;
 
 /** Bound reference to {@code ContentManager.isChannelPreSorted}. */

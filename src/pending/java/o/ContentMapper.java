@@ -1,4 +1,6 @@
 package o;
+import shared.MappedResult;
+import shared.MappedFlow;
 
 final class ContentMapper<T, R> implements ValueMapper {
 

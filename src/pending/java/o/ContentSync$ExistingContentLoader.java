@@ -1,4 +1,6 @@
 package o;
+import decor.ContentKey;
+import common.ColumnProperty;
 import common.NullChecks;
 
 import com.selvelio.android.app.db.ContentDao;

@@ -1,4 +1,6 @@
 package o;
+import shared.Guards;
+import app.Background;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
