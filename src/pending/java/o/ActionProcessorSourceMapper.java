@@ -1,4 +1,5 @@
 package o;
+import common.StreamSource;
 import common.NullChecks;
 import common.EventStream;
 import common.StreamSource;

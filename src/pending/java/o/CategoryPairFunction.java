@@ -1,5 +1,7 @@
 package o;
 import shared.MappedResult;
+import com.selvelio.api.rest.client.Pair;
+import shared.MappedFlow;
 
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItem;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
