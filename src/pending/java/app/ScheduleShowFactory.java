@@ -1,5 +1,7 @@
 package app;
 
+import shared.Guards;
+
 import com.selvelio.api.client2.data.AssignmentTaskStatus;
 import o.Show;
 import com.selvelio.api.client2.data.CommentAccessMode;

@@ -1,5 +1,7 @@
 package o;
 
+import shared.Guards;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.api.client2.data.AssignmentTaskStatus;

@@ -1,5 +1,7 @@
 package o;
 
+
+import common.BaseDao;
 import java.util.Map;
 
 /**

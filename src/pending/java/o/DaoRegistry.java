@@ -1,5 +1,14 @@
 package o;
 
+
+import com.selvelio.api.client2.data.assignments.Assignment;
+import common.BaseDao;
+import com.selvelio.api.client2.data.Comment;
+import app.Company;
+import com.selvelio.api.client2.data.assignments.NotificationSchedule;
+import com.selvelio.api.client2.data.Relationship;
+import com.selvelio.api.client.dto.Transcript;
+import com.selvelio.api.client2.data.Watermark;
 import com.selvelio.android.app.db.AnnouncementDao;
 import com.selvelio.android.app.db.AppUserDao;
 import com.selvelio.android.app.db.AssignmentDao;

@@ -8,16 +8,17 @@ import com.selvelio.android.app.db.UserRelationshipMappingDao;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.DaoException;
+import org.greenrobot.greendao.database.Database;
 
 /**
  * The session that the DAOs hand to the entities they attach (greenDAO's generated DaoSession):
  * each getter gives the DAO of its type that the session registered. DaoRegistry builds and
- * registers them.
+ * registers them over greenDAO's AbstractDaoSession (TooltipKt$RichTooltipImpl$2).
  */
-public class DaoSession extends BaseDaoHolder {
+public class DaoSession extends TooltipKt$RichTooltipImpl$2 {
 
-    public DaoSession(SqlExecutor sqlExecutor) {
-        super(sqlExecutor);
+    public DaoSession(Database db) {
+        super(db);
     }
 
     private <D> D dao(Class<D> type) {

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 

@@ -1,5 +1,7 @@
 package o;
 
+
+import common.ReadOnlyList;
 import app.StringChecks;
 import decor.DatabaseScope;
 

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.compose.runtime.internal.StabilityInferred;

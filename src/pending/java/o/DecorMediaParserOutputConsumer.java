@@ -1,5 +1,7 @@
 package o;
 
+
+import common.Decor;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class DecorMediaParserOutputConsumer extends BaseAction {

@@ -1,5 +1,7 @@
 package o;
 
+
+import common.Decor;
 public final class DecorMediaParserSeekableInputReader extends BaseCall {
 
     // Counters driving the control-flow checks below.

@@ -1,5 +1,7 @@
 package o;
 
+
+import common.Decor;
 /**
  * Builds a Decor from six providers, asking each for a value on every build.
  */

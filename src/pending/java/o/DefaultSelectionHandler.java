@@ -1,5 +1,7 @@
 package o;
 
+
+import decor.ArgumentChecks;
 /**
  * Passes the UTC epoch milliseconds straight to the state; flush and close do nothing.
  */

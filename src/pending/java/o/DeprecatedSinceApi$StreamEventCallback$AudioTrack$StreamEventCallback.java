@@ -1,5 +1,7 @@
 package o;
 
+
+import app.ContentView;
 final class DeprecatedSinceApi$StreamEventCallback$AudioTrack$StreamEventCallback
         extends StateData$Companion$Saver$1
         implements Snackbar_eQBnUkQ {

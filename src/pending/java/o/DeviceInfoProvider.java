@@ -1,5 +1,7 @@
 package o;
 
+
+import common.StringOps;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.content.pm.PackageManager;

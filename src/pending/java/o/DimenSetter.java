@@ -1,5 +1,7 @@
 package o;
 
+
+import decor.UnitValue;
 import decor.Supplier2;
 
 final class DimenSetter extends ArityFunction implements Supplier2 {

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 /* Maps one result row: each column is read from the cursor, decoded through the table's adapters and handed to the row mapper. */
 final class DimensionQueries$RowMapper extends ArityFunction implements SingleArgFunction {
     private static int index;

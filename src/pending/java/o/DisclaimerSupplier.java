@@ -1,5 +1,7 @@
 package o;
 
+
+import decor.Validator;
 import com.selvelio.android.app.ui.sharing.disclaimer.PublicContentDisclaimer;
 import com.selvelio.api.client2.data.ContentsAndAttachedDisclaimersResponse;
 import com.selvelio.api.client2.data.Disclaimer;

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import decor.EntityKey;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 final class DistributionRepository$load$2 extends LambdaBase implements UnaryFunction {
     final IdProvider idProvider;
 

@@ -1,5 +1,9 @@
 package o;
 
+
+import common.EntityQuery;
+import common.NullChecks;
+
 import com.selvelio.android.app.db.DistributionDao;
 
 import java.util.List;

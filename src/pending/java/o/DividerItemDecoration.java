@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;

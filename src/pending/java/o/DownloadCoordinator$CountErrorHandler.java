@@ -1,5 +1,9 @@
 package o;
 
+
+import shared.UnaryCallback;
+import common.NullChecks;
+
 import org.slf4j.Logger;
 import decor.SaverBase;
 

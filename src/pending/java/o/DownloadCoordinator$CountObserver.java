@@ -1,5 +1,9 @@
 package o;
 
+
+import shared.UnaryCallback;
+import common.NullChecks;
+
 import decor.SaverBase;
 
 final class DownloadCoordinator$CountObserver extends SaverBase implements UnaryCallback {

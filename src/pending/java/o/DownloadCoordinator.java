@@ -1,5 +1,9 @@
 package o;
 
+
+import app.StreamSubscriber;
+import common.NullChecks;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import org.slf4j.Logger;

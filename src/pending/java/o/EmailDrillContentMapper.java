@@ -1,5 +1,8 @@
 package o;
 
+
+import shared.MappedFlow;
+import shared.MappedResult;
 import java.util.List;
 
 import org.slf4j.Logger;

@@ -1,5 +1,9 @@
 package o;
 
+
+import common.NotificationEntity;
+import common.NullChecks;
+
 /**
  * Sets the current user's id on each entity it receives. Despite the names, no timestamp is set.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import app.NoResult;
 
 import com.selvelio.api.client2.data.ScoreCardEntryType;

@@ -1,5 +1,7 @@
 package o;
 
+
+import shared.MappedResult;
 /**
  * Stateless one-argument mapper, shared through INSTANCE. It pairs each Entry with an EntryKey
  * built from the entry's id.

@@ -1,5 +1,7 @@
 package o;
 
+
+import common.StreamSource;
 import java.util.List;
 
 final class EnumSourceMapper<T, R> implements ValueMapper {

@@ -1,5 +1,6 @@
 package o;
 
+
 import app.StringChecks;
 
 import java.util.function.Predicate;

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import com.selvelio.api.client2.data.ContentPurpose;
 
 import java.util.Set;

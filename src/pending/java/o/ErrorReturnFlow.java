@@ -1,5 +1,8 @@
 package o;
 
+
+import shared.MappedFlow;
+import shared.MappedResult;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import java.util.concurrent.ExecutionException;
 
 // Maps a Throwable to an error source, unwrapping ExecutionException to its cause.

@@ -1,5 +1,9 @@
 package o;
 
+
+import common.EventStream;
+import common.NullChecks;
+
 /**
  * Maps each Mapping to a Binding tied to the one callback given at construction; every apply call
  * uses that same callback.

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 final class EventForwarder extends ArityFunction implements BinaryFunction {
     // Opaque-predicate counters; the branches that fault are never taken.
     private static int sequence = 1;

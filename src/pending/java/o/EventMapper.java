@@ -1,5 +1,9 @@
 package o;
 
+
+import shared.MappedFlow;
+import shared.MappedResult;
+import decor.Validator;
 /**
  * Maps each Event to a flow of menu builders for the AppUserManager given at construction.
  */

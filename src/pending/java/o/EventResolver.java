@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 final class EventResolver<T, R> 
   implements ValueMapper
 {

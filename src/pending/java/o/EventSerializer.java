@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

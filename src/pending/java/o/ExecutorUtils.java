@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 

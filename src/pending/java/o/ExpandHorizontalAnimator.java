@@ -1,5 +1,9 @@
 package o;
 
+
+import common.EventStream;
+import common.NullChecks;
+
 import android.view.View;
 import android.view.ViewGroup;
 

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 /**
  * Turns each popup event into a popup-state update followed by a scheduled hide.
  */

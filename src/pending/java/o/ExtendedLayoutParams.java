@@ -1,5 +1,9 @@
 package o;
 
+
+import com.selvelio.api.rest.client.ApiClient;
+import common.NullChecks;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.api.client2.requests.requestdata.data.ContentSearchType;

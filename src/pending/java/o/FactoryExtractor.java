@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 /**
  * Singleton mapper from an ActionRouter.Recording.Request to the RecordingModel.Action it carries.
  */

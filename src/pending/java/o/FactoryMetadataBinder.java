@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 /**
  * Writes three slots into the metadata in a fixed order: 0 the factory id, 1 the parcelized scroll
  * state, 2 the holder value found by the factory key.

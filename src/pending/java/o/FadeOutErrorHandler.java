@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 import org.slf4j.Logger;
 
 public final class FadeOutErrorHandler extends CompletionObserver {

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;

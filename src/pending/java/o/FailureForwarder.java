@@ -1,5 +1,7 @@
 package o;
 
+
+import common.ResultSink;
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;

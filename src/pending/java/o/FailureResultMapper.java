@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 /**
  * Turns a Throwable into ActionStore.Result.Failure, so an error becomes a result value instead of
  * propagating.

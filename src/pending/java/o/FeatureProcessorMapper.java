@@ -1,5 +1,7 @@
 package o;
 
+
+import common.StreamSource;
 import kotlin.NoWhenBranchMatchedException;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 /**
  * Unary function bound to a feature array. Invoking it with a listener registers a fresh
  * ProgressFeatureApplier for that listener.

@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.ArrayList;

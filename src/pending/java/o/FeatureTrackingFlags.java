@@ -1,5 +1,7 @@
 package o;
 
+
+import com.selvelio.api.client.support.bitset.Flag;
 public final class FeatureTrackingFlags implements LineFlags {
 
 	/**

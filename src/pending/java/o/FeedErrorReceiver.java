@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import org.slf4j.Logger;
 
 final class FeedErrorReceiver<T> implements ValueConsumer {

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import java.util.List;
 
 final class FeedItemConsumer<T, R> implements ValueMapper {

@@ -1,5 +1,7 @@
 package o;
 
+
+import com.selvelio.api.client2.data.FilePurpose;
 /**
  * Value object whose equals, hashCode and toString cover all six properties.
  */

@@ -1,5 +1,7 @@
 package o;
 
+
+import scale.FilterParams;
 import android.content.Context;
 
 import com.selvelio.android.app.ui.v6.main.search.filter.FilterPresenter;

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import org.slf4j.Logger;

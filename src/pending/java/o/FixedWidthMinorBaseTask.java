@@ -1,5 +1,7 @@
 package o;
 
+
+import decor.Validator;
 import decor.Supplier2;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+
+import common.ListItem;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SortedListAdapterCallback;
 

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 final class FlashCardResultHandler<T> implements ValueConsumer {
     private static int counter;
     private static int state = 1;

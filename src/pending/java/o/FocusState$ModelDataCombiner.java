@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 final class FocusState$ModelDataCombiner<T1, T2, R> implements PairFunction {
    final FocusState focusState;
 

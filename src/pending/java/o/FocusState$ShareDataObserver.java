@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import java.util.Optional;
 
 import org.slf4j.Logger;

@@ -1,5 +1,7 @@
 package o;
 
+
+import app.RequestHandler;
 /**
  * Binds one ButtonState, and each ReadRequest is applied to it through ButtonState.update.
  */

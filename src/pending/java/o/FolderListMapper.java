@@ -1,5 +1,10 @@
 package o;
 
+
+import common.ColumnProperty;
+import common.EntityQuery;
+import common.NullChecks;
+
 import com.selvelio.android.app.db.FolderDao;
 
 import java.util.Collection;

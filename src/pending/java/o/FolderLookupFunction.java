@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import decor.BoundFunctionReference;
 
 final class FolderLookupFunction extends BoundFunctionReference implements SingleArgFunction {

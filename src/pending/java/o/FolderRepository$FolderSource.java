@@ -1,5 +1,7 @@
 package o;
 
+
+import common.EntityQuery;
 import com.selvelio.android.app.db.FolderDao;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 /**
  * Writes the enclosing session's label into each MetadataRecord it is invoked with.
  */

@@ -1,5 +1,7 @@
 package o;
 
+
+import common.EventStream;
 /**
  * Stateless mapper shared through INSTANCE. It wraps one SingleElement in an EventStream.
  */

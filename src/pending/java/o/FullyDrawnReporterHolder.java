@@ -1,5 +1,7 @@
 package o;
 
+
+import common.Decor;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareToPublicContentActivityInjector;
 
 class FullyDrawnReporterHolder implements SliderDefaults$Thumb$2 {

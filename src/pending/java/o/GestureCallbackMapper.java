@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 final class GestureCallbackMapper implements ValueMapper {
     // Path-selection counters; the parity of each new value picks the branch taken.
     private static int primaryCounter = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import app.MenuSource;
 
 import androidx.compose.runtime.internal.StabilityInferred;

@@ -1,5 +1,7 @@
 package o;
 
+
+import app.RequestHandler;
 import java.util.List;
 
 public final class GravityListProvider implements RequestHandler {

@@ -1,5 +1,10 @@
 package o;
 
+
+import shared.EntityDao;
+import common.EntityQuery;
+import common.NullChecks;
+
 import com.selvelio.android.app.db.UserDao;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 /**
  * Adapts a one-argument call. It reads the id, key, tag and flag columns from a MetadataReader and
  * passes them to the held action.

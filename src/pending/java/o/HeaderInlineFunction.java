@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 final class HeaderInlineFunction extends ArityFunction
         implements UnaryFunction {
     private static int write = 1;

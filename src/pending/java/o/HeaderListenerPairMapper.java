@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import android.util.Pair;
 
 final class HeaderListenerPairMapper<T, R>

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 public class HostUrlConfig implements HostUrlProvider {
     private static final String API_HOST_URL_TEMPLATE = "https://#STACK#-api.vendor.example";
     public static final DefaultMarker Companion = new DefaultMarker(null);

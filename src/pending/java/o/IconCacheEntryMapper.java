@@ -1,5 +1,7 @@
 package o;
 
+
+import decor.EntryKey;
 import com.selvelio.android.app.ui.GlobalNavigationController;
 
 // Maps an icon entry to the navigation target loaded through the icon cache.

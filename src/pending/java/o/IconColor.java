@@ -1,5 +1,9 @@
 package o;
 
+
+import com.selvelio.api.client2.data.ContentStatus;
+import common.NullChecks;
+
 /**
  * Content backed by a fixed byte array.
  */

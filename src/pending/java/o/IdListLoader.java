@@ -1,5 +1,9 @@
 package o;
 
+
+import common.EntityQuery;
+import common.NullChecks;
+
 import com.selvelio.android.app.db.TranscriptBucketDao;
 
 import java.util.Collection;

@@ -1,5 +1,8 @@
 package o;
 
+
+import common.EntryId;
+import com.selvelio.api.client2.data.ScoreCardEntryType;
 import com.selvelio.api.client2.data.ScoreCardTemplate;
 
 import java.util.Iterator;

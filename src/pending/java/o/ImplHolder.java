@@ -1,5 +1,7 @@
 package o;
 
+
+import decor.ArgumentChecks;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 1)

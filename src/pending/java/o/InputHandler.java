@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 /**
  * Each write to sState adds an odd constant to the even sNextState. Each write to sNextState adds
  * an odd constant to the odd sState. So sState stays odd, sNextState stays even, and the array

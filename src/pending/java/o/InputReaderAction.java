@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 /**
  * Writes this entry's id, key, tag and flag into a MetadataWriter, using the column layout that
  * HeaderDecodedAction reads back.

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 /**
  * Stateless consumer shared through INSTANCE. accept casts each element to
  * StatePresenter.InputReader and logs it at debug level.

@@ -1,5 +1,7 @@
 package o;
 
+
+import common.EntryId;
 // Stores an entry: inserts it when it has no id yet, otherwise updates the stored row.
 final class InsertOrUpdateFunction extends ArityFunction implements SingleArgFunction {
     final EntryDao dao;

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 // Maps a rating selection to the event that carries its intent.
 final class IntentEventMapper<T, R> implements ValueMapper {
    /**

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 final class IntentHandler<T> implements ValueConsumer {
 
     private static int counter;

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import kotlin.NoWhenBranchMatchedException;
 
 /**

@@ -1,5 +1,9 @@
 package o;
 
+
+import store.Intention;
+import shared.ParameterChecks;
+
 import org.slf4j.Logger;
 
 /**

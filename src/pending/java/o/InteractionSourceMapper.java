@@ -1,5 +1,9 @@
 package o;
 
+
+import common.EventStream;
+import shared.ParameterChecks;
+
 final class InteractionSourceMapper<T, R> 
   implements ValueMapper
 {

@@ -1,5 +1,9 @@
 package o;
 
+
+import common.ItemCollection;
+import common.NullChecks;
+
 import com.selvelio.api.client2.data.ScoreCardColor;
 import decor.SaverBase;
 

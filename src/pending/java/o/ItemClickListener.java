@@ -1,5 +1,7 @@
 package o;
 
+
+import shared.ClickableItem;
 import android.view.View;
 
 /**

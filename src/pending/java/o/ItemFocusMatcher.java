@@ -1,5 +1,9 @@
 package o;
 
+
+import shared.ClickableItem;
+import shared.ParameterChecks;
+
 /**
  * Matches an entry only when it is the same reference as the clickable item's entry, for focus
  * targets.

@@ -1,5 +1,9 @@
 package o;
 
+
+import common.BaseHolder;
+import common.EventStream;
+import ui.ViewUtils;
 import decor.ImageLoader;
 
 import android.content.Context;

@@ -1,5 +1,7 @@
 package o;
 
+
+import common.ItemQuery;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 

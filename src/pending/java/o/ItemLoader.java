@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import com.selvelio.android.app.db.CollectionDao;
 import decor.Supplier2;
 

@@ -1,5 +1,9 @@
 package o;
 
+
+import shared.ClickableItem;
+import shared.ParameterChecks;
+
 /**
  * Same identity test as the selection predicate, typed for match targets.
  */

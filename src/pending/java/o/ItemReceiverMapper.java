@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 final class ItemReceiverMapper<T, R> implements ValueMapper {
     public static final ItemReceiverMapper INSTANCE = new ItemReceiverMapper();
 

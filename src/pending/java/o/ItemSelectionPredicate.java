@@ -1,5 +1,9 @@
 package o;
 
+
+import shared.ClickableItem;
+import shared.ParameterChecks;
+
 /**
  * Unary predicate that accepts an entry only when it is the very entry held by the clickable item.
  */

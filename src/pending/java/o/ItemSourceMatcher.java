@@ -1,5 +1,9 @@
 package o;
 
+
+import shared.ClickableItem;
+import shared.ParameterChecks;
+
 /**
  * Matches when the entry is the same reference as the clickable item's entry, for source targets.
  */

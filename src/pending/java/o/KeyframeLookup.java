@@ -1,5 +1,7 @@
 package o;
 
+
+import common.Decor;
 /**
  * Supplies the declarations composed from one decor and one keyframe, which are recomputed on
  * every supply() call.

@@ -1,5 +1,7 @@
 package o;
 
+
+import common.BaseHolder;
 import android.view.View;
 import android.widget.TextView;
 

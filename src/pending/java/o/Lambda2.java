@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;

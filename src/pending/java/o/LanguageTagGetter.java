@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import com.selvelio.api.client2.data.PageBlockInstance;
 
 final class LanguageTagGetter extends ArityFunction implements UnaryFunction {

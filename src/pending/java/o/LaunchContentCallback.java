@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import android.app.Activity;
 
 import com.selvelio.android.app.error.NoNetworkException;

@@ -1,5 +1,9 @@
 package o;
 
+
+import decor.UnitValue;
+import common.NullChecks;
+
 /**
  * One-argument function that binds query's linked id as parameter 0 of a statement; invoke returns
  * the unit value.

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import android.content.res.Resources;
 import android.text.Spannable;
 import android.text.method.LinkMovementMethod;

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import com.selvelio.android.app.db.ContentTagMappingDao;
 
 import java.util.List;

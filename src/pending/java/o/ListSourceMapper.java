@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 import java.util.List;
 
 /**

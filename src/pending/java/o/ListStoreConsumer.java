@@ -1,5 +1,9 @@
 package o;
 
+
+import common.ListItem;
+import common.NullChecks;
+
 import java.util.List;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import java.util.List;
 import decor.Supplier2;
 import decor.SaverBase;

@@ -1,5 +1,7 @@
 package o;
 
+
+import common.Bounds;
 public final class ListenerDispatcher implements Dispatcher {
 
     public final Bounds.Listener listener;

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 final class ListenerExtractor<T, R> implements ValueMapper {
     public static final ListenerExtractor INSTANCE = new ListenerExtractor<>();
     // Rolling counters; their parity picks the branches below.

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 /**
  * Stateless adapter; INSTANCE is the shared ValueConsumer, so the counters are the only state.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 /**
  * Singleton consumer that logs each ActionRouter.LocalAction before it goes to the local handler.
  */

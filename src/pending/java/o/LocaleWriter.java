@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 /**
  * Maps a string key to a MappedEntry built from the manager's current value at the time of the
  * call.

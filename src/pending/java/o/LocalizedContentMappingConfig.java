@@ -1,5 +1,7 @@
 package o;
 
+
+import decor.ArgumentChecks;
 /**
  * Unary function of arity one that fills the given RecordMapping.Builder and returns
  * ResultHolder.INSTANCE.

@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 /**

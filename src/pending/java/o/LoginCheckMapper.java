@@ -1,5 +1,7 @@
 package o;
 
+
+import decor.Validator;
 import com.selvelio.api.stackrouter.requests.responsedata.LoginConfiguration;
 
 final class LoginCheckMapper<T, R> implements ValueMapper {

@@ -1,5 +1,7 @@
 package o;
 
+
+import common.BooleanConverter;
 import com.selvelio.api.client2.data.DeviceType;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 

@@ -1,5 +1,7 @@
 package o;
 
+
+import common.Dialogs;
 import android.app.Activity;
 
 import com.selvelio.android.app.error.NoNetworkException;

@@ -1,5 +1,9 @@
 package o;
 
+
+import common.ErrorChecks;
+import common.NullChecks;
+
 import org.slf4j.Logger;
 
 /**

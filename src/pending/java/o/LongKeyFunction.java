@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 /**
  * One-argument function that writes its fixed id onto each Request it receives.
  */

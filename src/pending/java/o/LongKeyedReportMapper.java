@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 final class LongKeyedReportMapper extends ArityFunction implements SingleArgFunction {
     // Rolling counters whose parity picks the branches below; some branches always throw.
     private static int primaryCounter;

@@ -1,5 +1,7 @@
 package o;
 
+
+import decor.BoundFunctionReference;
 final class LongPressSupplier extends BoundFunctionReference implements Supplier2 {
     private static int counter;
     private static int index = 1;

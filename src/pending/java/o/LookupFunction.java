@@ -1,5 +1,7 @@
 package o;
 
+
+import shared.MappedResult;
 import java.util.ArrayList;
 import java.util.Iterator;
 

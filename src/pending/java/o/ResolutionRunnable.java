@@ -1,5 +1,7 @@
 package o;
 
+import shared.Guards;
+
 import android.app.Dialog;
 
 import androidx.annotation.MainThread;

@@ -1,5 +1,7 @@
 package com.selvelio.android.app.ui.player;
 
+import shared.Guards;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 

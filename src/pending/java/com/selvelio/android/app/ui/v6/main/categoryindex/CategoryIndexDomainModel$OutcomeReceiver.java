@@ -1,5 +1,7 @@
 package com.selvelio.android.app.ui.v6.main.categoryindex;
 
+import shared.Guards;
+
 import o.ArityFunction;
 import o.CollectionItem;
 import o.Guards;

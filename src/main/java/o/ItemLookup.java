@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 final class ItemLookup extends ArityFunction implements Mapper {
 
     ItemLookup() {

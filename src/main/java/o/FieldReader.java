@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 final class FieldReader
 extends ArityFunction
 implements UnaryFunction {

@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import java.util.Map;
 
 final class EntryKeyExtractor extends ArityFunction implements UnaryFunction {

@@ -1,5 +1,7 @@
 package o;
 
+
+import common.EventStream;
 /**
  * A source of an event stream, plus callbacks for text, flag, number and message values.
  */

@@ -1,5 +1,7 @@
 package o;
 
+
+import common.Predicate;
 import android.graphics.Rect;
 import android.view.View;
 

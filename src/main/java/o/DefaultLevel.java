@@ -1,5 +1,7 @@
 package o;
 
+import app.LogLevel;
+
 public final class DefaultLevel {
     /**
      * This is set once at class load, so getVerbose always returns this same value.

@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 /**
  * Immutable device and OS description whose nine fields all take part in equals, hashCode and
  * toString, including deviceBuildId, which has no getter.

@@ -1,5 +1,7 @@
 package o;
 
+import shared.Guards;
+
 /**
  * Pairs non-null annotations with a position, which is stored as given without a range check.
  */

@@ -1,5 +1,7 @@
 package o;
 
+
+import common.SelectableItem;
 import java.util.function.Predicate;
 
 /**

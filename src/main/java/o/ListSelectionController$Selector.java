@@ -1,5 +1,7 @@
 package o;
 
+
+import common.SelectableItem;
 /**
  * Single shared instance with arity 1; it marks each item it is given as selected.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 final class ItemReader extends ArityFunction implements Mapper {
 
     ItemReader() {

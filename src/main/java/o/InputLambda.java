@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 /**
  * Singleton one-argument function. Whatever the callback returns is discarded, and invoke always
  * hands back ResultHolder.INSTANCE.

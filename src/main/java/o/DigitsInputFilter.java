@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 import android.text.InputFilter;
 import android.text.Spanned;
 

@@ -1,5 +1,7 @@
 package o;
 
+
+import common.Equality;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 1)

@@ -1,5 +1,7 @@
 package o;
 
+import shared.ParameterChecks;
+
 public final class ErrorReport {
   private final Throwable cause;
   

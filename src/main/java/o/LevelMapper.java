@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 /**
  * Maps a LevelData to its LevelModel; INSTANCE is the shared instance.
  */

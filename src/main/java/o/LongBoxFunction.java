@@ -1,5 +1,7 @@
 package o;
 
+import common.NullChecks;
+
 /**
  * Single-argument function wrapping a Long into a boxed WrappedLong; arity 1 goes to the
  * superclass.

@@ -1,0 +1,82 @@
+package o;
+
+import io.reactivex.rxjava3.exceptions.ProtocolViolationException;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * RxJava's DisposableHelper under the name the code uses, for FilledIconButton handles: the rules
+ * by which an operator takes its upstream handle once and cuts it off.
+ */
+public final class IconButtonKt$FilledTonalIconButton$3 {
+    /** The handle a field holds once it has been disposed. */
+    static final FilledIconButton DISPOSED = new FilledIconButton() {
+        @Override
+        public void a_() {
+        }
+
+        @Override
+        public boolean ForegroundServiceStartNotAllowedException() {
+            return true;
+        }
+    };
+
+    private IconButtonKt$FilledTonalIconButton$3() {
+    }
+
+    /**
+     * Whether next may become the upstream handle: it must not be null, and no handle may be set
+     * already (next is then disposed and the fault reported).
+     */
+    public static boolean ImageDecoder$OnHeaderDecodedListener(FilledIconButton current, FilledIconButton next) {
+        if (next == null) {
+            RxJavaPlugins.onError(new NullPointerException("next is null"));
+            return false;
+        }
+        if (current != null) {
+            next.a_();
+            reportDisposableSet();
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Sets the field to d if it holds nothing yet; otherwise disposes d, and reports the fault
+     * unless the field was disposed already.
+     */
+    public static boolean AppComponentFactory(AtomicReference<FilledIconButton> field, FilledIconButton d) {
+        if (d == null) {
+            RxJavaPlugins.onError(new NullPointerException("d is null"));
+            return false;
+        }
+        if (!field.compareAndSet(null, d)) {
+            d.a_();
+            if (field.get() != DISPOSED) {
+                reportDisposableSet();
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /** Disposes the handle the field holds and marks the field disposed; false if it was already. */
+    public static boolean ForegroundServiceStartNotAllowedException(AtomicReference<FilledIconButton> field) {
+        FilledIconButton current = field.get();
+        if (current != DISPOSED) {
+            current = field.getAndSet(DISPOSED);
+            if (current != DISPOSED) {
+                if (current != null) {
+                    current.a_();
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void reportDisposableSet() {
+        RxJavaPlugins.onError(new ProtocolViolationException("Disposable already set!"));
+    }
+}
