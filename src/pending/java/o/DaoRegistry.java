@@ -1,6 +1,14 @@
 package o;
 
 
+
+import model.AppUser;
+import com.selvelio.api.client2.data.assignments.AssignmentTaskView;
+import com.selvelio.api.client2.data.Content;
+import decor.PageBlockInstanceField;
+import com.selvelio.api.client2.data.assignments.TaskDisplayInfo;
+import model.UserRelationshipMapping;
+import model.ViewedSection;
 import com.selvelio.api.client2.data.assignments.Assignment;
 import common.BaseDao;
 import com.selvelio.api.client2.data.Comment;

@@ -1,5 +1,7 @@
 package o;
 
+
+import model.AppUser;
 import android.util.Pair;
 
 import o.DropdownMenuContent$lambda$1;

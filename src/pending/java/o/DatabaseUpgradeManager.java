@@ -1,6 +1,8 @@
 package o;
 
 
+
+import decor.StateSaver;
 import common.ReadOnlyList;
 import app.StringChecks;
 import decor.DatabaseScope;

@@ -1,5 +1,7 @@
 package o;
 
+
+import app.Registry;
 /**
  * Holds the arguments of one Dispatcher.dispatch call, fixed at construction.
  */

@@ -1,5 +1,7 @@
 package o;
 
+
+import dao.DaoProvider;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.android.app.db.DistributionDao;

@@ -1,5 +1,7 @@
 package o;
 
+
+import decor.BaseRequest;
 import com.selvelio.api.client2.requests.requestdata.data.CompanyFilter;
 import com.selvelio.api.client2.requests.responsedata.GetDistributionsResponseData;
 

@@ -1,5 +1,7 @@
 package o;
 
+
+import app.ItemActionHandler;
 import android.graphics.Canvas;
 
 import androidx.annotation.NonNull;

@@ -1,5 +1,7 @@
 package o;
 
+
+import com.selvelio.android.app.ui.v6.main.channel.FolderSeeAllPresenter;
 import com.selvelio.android.app.ui.v6.main.channel.FolderSeeAllPresenter$OutcomeReceiver;
 
 import java.util.function.Predicate;

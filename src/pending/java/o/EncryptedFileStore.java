@@ -1,5 +1,7 @@
 package o;
 
+
+import app.EncryptedStorage;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;

@@ -1,5 +1,7 @@
 package o;
 
+
+import app.OptionKey;
 import common.NullChecks;
 
 import androidx.compose.runtime.internal.StabilityInferred;

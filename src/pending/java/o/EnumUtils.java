@@ -1,6 +1,7 @@
 package o;
 
 
+
 import app.StringChecks;
 
 import java.util.function.Predicate;

@@ -1,5 +1,7 @@
 package o;
 
+
+import common.ValueSource;
 import common.NullChecks;
 
 import com.selvelio.api.client2.data.ContentPurpose;

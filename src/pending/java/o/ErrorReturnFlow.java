@@ -1,6 +1,8 @@
 package o;
 
 
+
+import common.ErrorUtils;
 import shared.MappedFlow;
 import shared.MappedResult;
 import io.reactivex.rxjava3.exceptions.CompositeException;

@@ -1,5 +1,8 @@
 package o;
 
+
+import app.EventLogger;
+import decor.LogSink;
 import common.NullChecks;
 
 import java.util.ArrayList;

@@ -1,6 +1,8 @@
 package o;
 
 
+
+import app.ContentStore;
 import com.selvelio.api.rest.client.ApiClient;
 import common.NullChecks;
 

@@ -1,5 +1,7 @@
 package o;
 
+
+import decor.AccessKeyRequest;
 import com.selvelio.api.client2.requests.requestdata.UpdateFavoriteAction;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+
+import app.Registry;
 import com.selvelio.api.client2.data.PageBlockInstance;
 
 /**

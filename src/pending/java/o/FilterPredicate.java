@@ -1,5 +1,7 @@
 package o;
 
+
+import common.SearchFilter;
 import com.selvelio.android.app.ui.v6.main.search.SearchResultsPresenter$FilterMatcher;
 
 import java.util.function.Predicate;

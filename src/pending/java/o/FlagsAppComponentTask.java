@@ -1,5 +1,7 @@
 package o;
 
+
+import model.AppUser;
 import com.selvelio.android.app.db.FolderContentMappingDao;
 
 import java.util.Collection;

@@ -1,5 +1,8 @@
 package o;
 
+
+import common.ErrorCollector;
+import common.ValueSource;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 

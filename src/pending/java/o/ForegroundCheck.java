@@ -1,5 +1,7 @@
 package o;
 
+
+import decor.ItemStore;
 import decor.Supplier2;
 
 /**

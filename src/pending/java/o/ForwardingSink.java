@@ -1,5 +1,7 @@
 package o;
 
+
+import decor.Timeout;
 /**
  * Every method passes straight through to the wrapped sink, so subclasses override only the calls
  * they need to change.

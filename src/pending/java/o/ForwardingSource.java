@@ -1,5 +1,7 @@
 package o;
 
+
+import decor.Timeout;
 import java.io.IOException;
 
 /**

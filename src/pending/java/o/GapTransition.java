@@ -1,5 +1,7 @@
 package o;
 
+
+import app.BarLength;
 import java.util.List;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+
+import common.ValueSource;
 import com.selvelio.android.app.ui.v6.main.channel.item.GenAiMessagePresenter;
 
 public final class GenAiMessagePresenterProvider implements ValueSource {

@@ -1,5 +1,7 @@
 package o;
 
+
+import decor.ApiRequest;
 import com.selvelio.api.client2.requests.requestdata.RangedParams;
 import com.selvelio.api.client2.requests.requestdata.data.Range;
 import com.selvelio.api.client2.requests.responsedata.GetCommentsResponse;

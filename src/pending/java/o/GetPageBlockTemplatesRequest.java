@@ -1,5 +1,7 @@
 package o;
 
+
+import decor.ApiRequest;
 import com.selvelio.api.client2.requests.responsedata.GetPageBlockTemplatesResponse;
 
 @RequestId(id = 381)

@@ -1,5 +1,7 @@
 package o;
 
+
+import app.ContentRepository;
 import common.NullChecks;
 
 import app.MenuSource;

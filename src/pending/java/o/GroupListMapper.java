@@ -1,6 +1,8 @@
 package o;
 
 
+
+import dao.DaoProvider;
 import shared.EntityDao;
 import common.EntityQuery;
 import common.NullChecks;

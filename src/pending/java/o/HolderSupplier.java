@@ -1,5 +1,7 @@
 package o;
 
+
+import com.selvelio.android.app.ui.v6.main.channel.item.MessageConsumer;
 import decor.Supplier2;
 
 final class HolderSupplier extends ArityFunction implements Supplier2 {

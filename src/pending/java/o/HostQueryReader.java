@@ -1,5 +1,7 @@
 package o;
 
+
+import decor.Store;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -1,5 +1,7 @@
 package o;
 
+
+import app.ContentRepository;
 import java.util.concurrent.Callable;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+
+import decor.Store;
 import shared.ParameterChecks;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+
+import app.StateStore;
 import org.slf4j.Logger;
 
 final class InputReaderSupplier extends SaverBase

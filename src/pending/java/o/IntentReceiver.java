@@ -1,6 +1,8 @@
 package o;
 
 
+
+import decor.Store;
 import store.Intention;
 import shared.ParameterChecks;
 

@@ -1,5 +1,7 @@
 package o;
 
+
+import decor.ItemSink;
 import java.util.List;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+
+import app.ItemCheck;
 import java.util.function.Predicate;
 
 public final class ItemCheckPredicate implements Predicate {

@@ -1,5 +1,7 @@
 package o;
 
+
+import com.selvelio.api.client2.data.Content;
 import kotlin.NoWhenBranchMatchedException;
 
 /**

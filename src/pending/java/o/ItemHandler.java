@@ -1,5 +1,7 @@
 package o;
 
+
+import app.ItemsCallback;
 /**
  * Forwards each onItems call to ItemDispatcher.dispatch, pairing the item set with the stored
  * handler.

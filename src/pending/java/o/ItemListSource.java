@@ -1,5 +1,7 @@
 package o;
 
+
+import decor.ItemStore;
 import java.util.List;
 
 public final class ItemListSource implements ItemSource {

@@ -1,5 +1,7 @@
 package o;
 
+
+import app.ContentRepository;
 /**
  * One-argument mapper from a source of items to a source of ItemStates, pairing each item with the
  * session's write and read locks.

@@ -1,5 +1,7 @@
 package o;
 
+
+import app.ItemsCallback;
 public final class ItemsUpdateCallback implements ItemsCallback {
     private static int sFlagA;
     private static int sFlagB = 1;

@@ -1,5 +1,7 @@
 package o;
 
+
+import app.JsonConverter;
 import java.lang.reflect.Type;
 import java.util.List;
 

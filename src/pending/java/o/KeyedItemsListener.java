@@ -1,5 +1,7 @@
 package o;
 
+
+import app.ItemsCallback;
 /**
  * Forwards each ItemsUpdate to ItemsCallback.dispatch with the key, value and callback fixed at
  * construction.

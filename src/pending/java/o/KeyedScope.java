@@ -1,5 +1,7 @@
 package o;
 
+
+import decor.ApiRequest;
 public class KeyedScope<Params> extends ApiRequest<Params> {
 
     @AccessKeyName(value = "k")

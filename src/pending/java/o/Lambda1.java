@@ -1,5 +1,7 @@
 package o;
 
+
+import com.selvelio.api.client2.data.Content;
 import shared.ParameterChecks;
 
 import androidx.compose.foundation.layout.RowScope;

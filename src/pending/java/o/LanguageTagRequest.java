@@ -1,5 +1,7 @@
 package o;
 
+
+import decor.BaseRequest;
 import com.selvelio.api.client2.requests.responsedata.GetExternalVisitorAttributesResponse;
 
 @RequestId(id = 238)

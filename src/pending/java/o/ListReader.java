@@ -1,5 +1,7 @@
 package o;
 
+
+import common.ValueSource;
 import java.util.List;
 
 public final class ListReader implements ValueReader {

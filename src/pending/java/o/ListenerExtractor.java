@@ -1,5 +1,7 @@
 package o;
 
+
+import com.selvelio.android.app.ui.v6.main.search.ResultLoader;
 import common.NullChecks;
 
 final class ListenerExtractor<T, R> implements ValueMapper {

@@ -1,5 +1,7 @@
 package o;
 
+
+import app.StateStore;
 /**
  * Adapts a generic consumer call into a listener subscription on the store given at construction.
  */

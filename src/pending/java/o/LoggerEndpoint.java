@@ -1,5 +1,7 @@
 package o;
 
+
+import decor.LogSink;
 import java.util.List;
 
 public final class LoggerEndpoint extends Endpoint {
