@@ -1,6 +1,8 @@
 package o;
 import common.EventStream;
 
+
+import common.EventStream;
 /**
  * A source of an event stream, plus callbacks for text, flag, number and message values.
  */

@@ -1,6 +1,8 @@
 package o;
 import shared.Guards;
 
+import shared.Guards;
+
 /**
  * Pairs non-null annotations with a position, which is stored as given without a range check.
  */

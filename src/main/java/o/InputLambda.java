@@ -1,6 +1,8 @@
 package o;
 import common.NullChecks;
 
+import common.NullChecks;
+
 /**
  * Singleton one-argument function. Whatever the callback returns is discarded, and invoke always
  * hands back ResultHolder.INSTANCE.

@@ -1,6 +1,8 @@
 package o;
 import common.NullChecks;
 
+import common.NullChecks;
+
 /**
  * Maps a LevelData to its LevelModel; INSTANCE is the shared instance.
  */

@@ -1,6 +1,8 @@
 package o;
 import common.SelectableItem;
 
+
+import common.SelectableItem;
 /**
  * Single shared instance with arity 1; it marks each item it is given as selected.
  */

@@ -1,6 +1,8 @@
 package o;
 import common.NullChecks;
 
+import common.NullChecks;
+
 /**
  * Single-argument function wrapping a Long into a boxed WrappedLong; arity 1 goes to the
  * superclass.

@@ -2,6 +2,8 @@ package o;
 import shared.Guards;
 import app.Background;
 
+import shared.Guards;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.api.client2.data.AssignmentTaskStatus;

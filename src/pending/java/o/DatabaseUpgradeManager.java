@@ -1,5 +1,9 @@
 package o;
 
+
+
+import decor.StateSaver;
+import common.ReadOnlyList;
 import app.StringChecks;
 import decor.DatabaseScope;
 

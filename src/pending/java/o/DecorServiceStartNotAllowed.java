@@ -1,6 +1,8 @@
 package o;
 import common.Decor;
 
+
+import common.Decor;
 public final class DecorServiceStartNotAllowed extends BaseCall {
 
     // Counters driving the control-flow checks below.

@@ -1,6 +1,8 @@
 package o;
 import common.Decor;
 
+
+import common.Decor;
 /**
  * Builds a Decor from six providers, asking each for a value on every build.
  */

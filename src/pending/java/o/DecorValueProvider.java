@@ -1,6 +1,8 @@
 package o;
 import common.Decor;
 
+
+import common.Decor;
 /**
  * Performs resolution lazily.
  */

@@ -1,6 +1,8 @@
 package o;
 import app.Registry;
 
+
+import app.Registry;
 /**
  * Holds the arguments of one Dispatcher.dispatch call, fixed at construction.
  */

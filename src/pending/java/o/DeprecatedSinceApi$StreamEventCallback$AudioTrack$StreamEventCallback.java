@@ -1,6 +1,8 @@
 package o;
 import app.ContentView;
 
+
+import app.ContentView;
 final class DeprecatedSinceApi$StreamEventCallback$AudioTrack$StreamEventCallback
         extends StateData$Companion$Saver$1
         implements Snackbar_eQBnUkQ {

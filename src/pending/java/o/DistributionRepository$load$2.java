@@ -1,6 +1,8 @@
 package o;
 import common.NullChecks;
 
+import common.NullChecks;
+
 final class DistributionRepository$load$2 extends LambdaBase implements UnaryFunction {
     final IdProvider idProvider;
 

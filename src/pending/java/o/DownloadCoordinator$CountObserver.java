@@ -1,5 +1,9 @@
 package o;
 
+
+import shared.UnaryCallback;
+import common.NullChecks;
+
 import decor.SaverBase;
 import shared.UnaryCallback;
 

@@ -1,6 +1,9 @@
 package o;
 import shared.MappedResult;
 
+
+import shared.MappedFlow;
+import shared.MappedResult;
 import java.util.List;
 
 import org.slf4j.Logger;

@@ -2,6 +2,10 @@ package o;
 import common.NotificationEntity;
 import common.NullChecks;
 
+
+import common.NotificationEntity;
+import common.NullChecks;
+
 /**
  * Sets the current user's id on each entity it receives. Despite the names, no timestamp is set.
  */

@@ -1,6 +1,9 @@
 package o;
 
 import o.ResultHolder;
+import common.NullChecks;
+
+import app.NoResult;
 
 import com.selvelio.api.client2.data.ScoreCardEntryType;
 import common.NullChecks;

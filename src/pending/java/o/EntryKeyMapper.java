@@ -1,6 +1,8 @@
 package o;
 import shared.MappedResult;
 
+
+import shared.MappedResult;
 /**
  * Stateless one-argument mapper, shared through INSTANCE. It pairs each Entry with an EntryKey
  * built from the entry's id.

@@ -1,5 +1,9 @@
 package o;
 
+
+import app.OptionKey;
+import common.NullChecks;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.OptionKey;
 

@@ -1,5 +1,9 @@
 package o;
 
+
+import common.ValueSource;
+import common.NullChecks;
+
 import com.selvelio.api.client2.data.ContentPurpose;
 
 import java.util.Set;

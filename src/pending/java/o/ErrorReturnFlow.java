@@ -1,6 +1,11 @@
 package o;
 import shared.MappedResult;
 
+
+
+import common.ErrorUtils;
+import shared.MappedFlow;
+import shared.MappedResult;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 import shared.MappedFlow;
 import shared.MappedResult;

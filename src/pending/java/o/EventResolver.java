@@ -1,6 +1,8 @@
 package o;
 import shared.ParameterChecks;
 
+import shared.ParameterChecks;
+
 final class EventResolver<T, R> 
   implements ValueMapper
 {

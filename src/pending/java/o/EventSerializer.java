@@ -1,5 +1,10 @@
 package o;
 
+
+import app.EventLogger;
+import decor.LogSink;
+import common.NullChecks;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -1,6 +1,8 @@
 package o;
 import common.NullChecks;
 
+import common.NullChecks;
+
 /**
  * Turns each popup event into a popup-state update followed by a scheduled hide.
  */

@@ -1,6 +1,8 @@
 package o;
 import common.NullChecks;
 
+import common.NullChecks;
+
 /**
  * Turns a Throwable into ActionStore.Result.Failure, so an error becomes a result value instead of
  * propagating.

@@ -1,6 +1,8 @@
 package o;
 import common.NullChecks;
 
+import common.NullChecks;
+
 final class FlashCardResultHandler<T> implements ValueConsumer {
     private static int counter;
     private static int state = 1;

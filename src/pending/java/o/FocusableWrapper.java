@@ -1,6 +1,8 @@
 package o;
 import app.RequestHandler;
 
+
+import app.RequestHandler;
 /**
  * Binds one ButtonState, and each ReadRequest is applied to it through ButtonState.update.
  */

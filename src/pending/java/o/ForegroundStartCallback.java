@@ -1,6 +1,8 @@
 package o;
 import shared.ParameterChecks;
 
+import shared.ParameterChecks;
+
 /**
  * Writes the enclosing session's label into each MetadataRecord it is invoked with.
  */

@@ -1,6 +1,8 @@
 package o;
 import common.EventStream;
 
+
+import common.EventStream;
 /**
  * Stateless mapper shared through INSTANCE. It wraps one SingleElement in an EventStream.
  */

@@ -1,5 +1,9 @@
 package o;
 
+
+import app.ContentRepository;
+import common.NullChecks;
+
 import app.MenuSource;
 
 import androidx.compose.runtime.internal.StabilityInferred;

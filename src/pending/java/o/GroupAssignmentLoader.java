@@ -2,6 +2,10 @@ package o;
 
 import org.greenrobot.greendao.query.WhereCondition;
 
+import shared.EntityDao;
+import common.EntityQuery;
+import common.NullChecks;
+
 import com.selvelio.android.app.db.JoinAssignmentsWithGroupsDao;
 
 import java.util.List;

@@ -2,6 +2,11 @@ package o;
 
 import org.greenrobot.greendao.query.WhereCondition;
 
+import dao.DaoProvider;
+import shared.EntityDao;
+import common.EntityQuery;
+import common.NullChecks;
+
 import com.selvelio.android.app.db.UserDao;
 
 import java.util.List;

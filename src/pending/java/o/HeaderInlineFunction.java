@@ -1,6 +1,8 @@
 package o;
 import shared.ParameterChecks;
 
+import shared.ParameterChecks;
+
 final class HeaderInlineFunction extends ArityFunction
         implements UnaryFunction {
     private static int write = 1;

@@ -1,6 +1,10 @@
 package o;
 import common.NullChecks;
 
+
+import com.selvelio.api.client2.data.ContentStatus;
+import common.NullChecks;
+
 /**
  * Content backed by a fixed byte array.
  */

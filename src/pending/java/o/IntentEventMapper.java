@@ -1,6 +1,8 @@
 package o;
 import common.NullChecks;
 
+import common.NullChecks;
+
 // Maps a rating selection to the event that carries its intent.
 final class IntentEventMapper<T, R> implements ValueMapper {
    /**

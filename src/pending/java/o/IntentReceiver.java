@@ -1,5 +1,11 @@
 package o;
 
+
+
+import decor.Store;
+import store.Intention;
+import shared.ParameterChecks;
+
 import org.slf4j.Logger;
 import shared.ParameterChecks;
 

@@ -1,6 +1,10 @@
 package o;
 import common.EventStream;
 
+
+import common.EventStream;
+import shared.ParameterChecks;
+
 final class InteractionSourceMapper<T, R> 
   implements ValueMapper
 {

@@ -1,5 +1,9 @@
 package o;
 
+
+import app.ContentRepository;
+import common.NullChecks;
+
 import com.selvelio.android.app.ui.launch.LinkAction;
 
 import java.util.Optional;

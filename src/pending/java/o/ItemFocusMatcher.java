@@ -3,6 +3,10 @@ import shared.ClickableItem;
 import common.FocusTarget;
 import shared.ParameterChecks;
 
+
+import shared.ClickableItem;
+import shared.ParameterChecks;
+
 /**
  * Matches an entry only when it is the same reference as the clickable item's entry, for focus
  * targets.

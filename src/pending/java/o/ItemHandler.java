@@ -1,6 +1,8 @@
 package o;
 import app.ItemsCallback;
 
+
+import app.ItemsCallback;
 /**
  * Forwards each onItems call to ItemDispatcher.dispatch, pairing the item set with the stored
  * handler.

@@ -1,6 +1,8 @@
 package o;
 import shared.MappedResult;
 
+
+import shared.MappedResult;
 /**
  * Stateless one-argument mapper, shared through INSTANCE. It pairs each Item with a MenuItem2
  * built from the item's id.

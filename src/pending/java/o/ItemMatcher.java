@@ -2,6 +2,10 @@ package o;
 import shared.ClickableItem;
 import shared.ParameterChecks;
 
+
+import shared.ClickableItem;
+import shared.ParameterChecks;
+
 /**
  * Same identity test as the selection predicate, typed for match targets.
  */

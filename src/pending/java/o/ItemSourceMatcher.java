@@ -1,6 +1,10 @@
 package o;
 import shared.ClickableItem;
 
+
+import shared.ClickableItem;
+import shared.ParameterChecks;
+
 /**
  * Matches when the entry is the same reference as the clickable item's entry, for source targets.
  */

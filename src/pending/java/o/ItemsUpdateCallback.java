@@ -1,6 +1,8 @@
 package o;
 import app.ItemsCallback;
 
+
+import app.ItemsCallback;
 public final class ItemsUpdateCallback implements ItemsCallback {
     private static int sFlagA;
     private static int sFlagB = 1;

@@ -1,6 +1,8 @@
 package o;
 import app.ItemsCallback;
 
+
+import app.ItemsCallback;
 /**
  * Forwards each ItemsUpdate to ItemsCallback.dispatch with the key, value and callback fixed at
  * construction.

@@ -1,6 +1,8 @@
 package o;
 import common.Decor;
 
+
+import common.Decor;
 /**
  * Supplies the declarations composed from one decor and one keyframe, which are recomputed on
  * every supply() call.

@@ -1,5 +1,9 @@
 package o;
 
+
+import com.selvelio.api.client2.data.Content;
+import shared.ParameterChecks;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;

@@ -1,6 +1,8 @@
 package o;
 import common.Bounds;
 
+
+import common.Bounds;
 public final class ListenerDispatcher implements Dispatcher {
 
     public final Bounds.Listener listener;

@@ -1,6 +1,10 @@
 package o;
 import common.NullChecks;
 
+
+import com.selvelio.android.app.ui.v6.main.search.ResultLoader;
+import common.NullChecks;
+
 final class ListenerExtractor<T, R> implements ValueMapper {
     public static final ListenerExtractor INSTANCE = new ListenerExtractor<>();
     // Rolling counters; their parity picks the branches below.

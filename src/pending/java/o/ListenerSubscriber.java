@@ -1,6 +1,8 @@
 package o;
 import app.StateStore;
 
+
+import app.StateStore;
 /**
  * Adapts a generic consumer call into a listener subscription on the store given at construction.
  */

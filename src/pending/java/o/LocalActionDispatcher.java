@@ -1,6 +1,8 @@
 package o;
 import shared.ParameterChecks;
 
+import shared.ParameterChecks;
+
 /**
  * Singleton consumer that logs each ActionRouter.LocalAction before it goes to the local handler.
  */

@@ -1,6 +1,8 @@
 package o;
 import shared.ParameterChecks;
 
+import shared.ParameterChecks;
+
 /**
  * One-argument function that writes its fixed id onto each Request it receives.
  */

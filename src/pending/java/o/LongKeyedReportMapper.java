@@ -1,6 +1,8 @@
 package o;
 import common.NullChecks;
 
+import common.NullChecks;
+
 final class LongKeyedReportMapper extends ArityFunction implements SingleArgFunction {
     // Rolling counters whose parity picks the branches below; some branches always throw.
     private static int primaryCounter;

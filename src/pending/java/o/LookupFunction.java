@@ -1,6 +1,8 @@
 package o;
 import shared.MappedResult;
 
+
+import shared.MappedResult;
 import java.util.ArrayList;
 import java.util.Iterator;
 
