@@ -1,4 +1,5 @@
 package app;
+import o.ReadRequest;
 
 import java.util.List;
 
@@ -32,7 +33,7 @@ public final class ImplCallbackResolver implements ReadHandler {
      * after it returns.
      */
     @Override
-    public final Object handle(final RequiresPermission$Read read) {
+    public final Object handle(final ReadRequest read) {
         try {
             final int entry = ImplCallbackResolver.counterA;
             // Equals entry + 81. From counterA's initial 1, counterB becomes 82.

@@ -1,4 +1,5 @@
 package app;
+import o.ReadRequest;
 
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class ImplResultProvider implements ReadHandler
     }
     
     @Override
-    public final Object handle(final RequiresPermission$Read read) {
+    public final Object handle(final ReadRequest read) {
         try {
             final int entry = ImplResultProvider.counterA;
             // Equals entry + 33. counterA is only read in this class, so it stays 0 and counterB

@@ -20,7 +20,7 @@ public final class ActionListProvider implements ReadHandler {
     * ActionMode.AppComponentFactory with the given read.
     */
    @Override
-   public final Object handle(RequiresPermission$Read read) {
+   public final Object handle(ReadRequest read) {
       // counter arithmetic used as an opaque predicate
       int state = sState;
       int sum = (state & 70) + (state | 70);

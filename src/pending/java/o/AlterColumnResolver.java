@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -77,7 +78,7 @@ final class AlterColumnResolver extends ArityFunction implements UnaryFunction {
                 int trap = 89 / 0;
             }
         } else {
-            if (RuntimeChecks.areEqual(change, AlterTable.ColumnChange.Dropped.INSTANCE)) {
+            if (NullChecks.areEqual(change, AlterTable.ColumnChange.Dropped.INSTANCE)) {
                 // A dropped column has no resulting definition, so dropped entries must be
                 // filtered out before mapping.
                 throw new IllegalStateException("Found a dropped column where we should have filtered them out");

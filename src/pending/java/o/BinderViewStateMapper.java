@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import kotlin.NoWhenBranchMatchedException;
 import o.Feature.Presenter.Data;
@@ -38,11 +39,11 @@ final class BinderViewStateMapper<T, R> implements ValueMapper {
         step = i % 128;
         int i2 = i % 2;
         // A null state is rejected here before any branch is taken.
-        RuntimeChecks.checkParameterNotNull(state, "");
+        NullChecks.checkParameterNotNull(state, "");
         ViewState viewState;
         // Idle is matched by equality with its singleton, while the other states are matched by
         // type.
-        if (RuntimeChecks.areEqual(state, State.Idle.INSTANCE)) {
+        if (NullChecks.areEqual(state, State.Idle.INSTANCE)) {
             int i3 = seed + 99;
             step = i3 % 128;
             if (i3 % 2 != 0) {

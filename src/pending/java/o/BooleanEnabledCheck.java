@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class BooleanEnabledCheck extends ArityFunction implements UnaryFunction {
     // Rolling counters; some parities end in a deliberate NullPointerException.
@@ -15,7 +16,7 @@ final class BooleanEnabledCheck extends ArityFunction implements UnaryFunction {
     public final Boolean check(Registry.Entry p0) {
         int i = secondaryCounter + 9;
         primaryCounter = i % 128;
-        RuntimeChecks.checkNotNullParameter(p0, "");
+        NullChecks.checkNotNullParameter(p0, "");
         Boolean enabled = p0.getItem().isEnabled();
         int i2 = secondaryCounter + 113;
         primaryCounter = i2 % 128;

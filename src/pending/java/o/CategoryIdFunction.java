@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 
@@ -60,12 +61,12 @@ final class CategoryIdFunction extends ArityFunction implements SingleArgFunctio
             index = i % 128;
             boolean equal;
             if (i % 2 != 0) {
-                RuntimeChecks.checkParameterNotNull(name, "");
-                equal = RuntimeChecks.areEqual(this.reference.get(), name);
+                NullChecks.checkParameterNotNull(name, "");
+                equal = NullChecks.areEqual(this.reference.get(), name);
                 int length = 62 / 0;
             } else {
-                RuntimeChecks.checkParameterNotNull(name, "");
-                equal = RuntimeChecks.areEqual(this.reference.get(), name);
+                NullChecks.checkParameterNotNull(name, "");
+                equal = NullChecks.areEqual(this.reference.get(), name);
             }
             try {
                 // index is even here, so counter becomes odd again, e.g. 54 + 47 = 101, which

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 
@@ -39,15 +40,15 @@ final class CategoryIdMatcher extends ArityFunction implements UnaryFunction {
     public final Boolean matches(CategoryNavigationItemID p1) {
         int next = secondaryCounter + 53;
         primaryCounter = next % 128;
-        RuntimeChecks.checkNotNull(p1, "");
+        NullChecks.checkNotNull(p1, "");
         Object value = source.get();
         int i2 = primaryCounter + 73;
         secondaryCounter = i2 % 128;
         Boolean b;
         if (i2 % 2 == 0) {
-            b = RuntimeChecks.areEqual(value, p1);
+            b = NullChecks.areEqual(value, p1);
         } else {
-            b = RuntimeChecks.areEqual(value, p1);
+            b = NullChecks.areEqual(value, p1);
             int length = ((Object[]) null).length;
         }
         int i3 = secondaryCounter + 65;

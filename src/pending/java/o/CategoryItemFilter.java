@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 
@@ -17,7 +18,7 @@ final class CategoryItemFilter extends ArityFunction implements UnaryFunction {
     public final Boolean matches(CategoryNavigationItemID categoryNavigationItemID) {
         int next = flowSeed + 0x5d;
         flowCounter = next % 128;
-        RuntimeChecks.checkParameterNotNull(categoryNavigationItemID, "");
+        NullChecks.checkParameterNotNull(categoryNavigationItemID, "");
         Boolean result = Boolean.FALSE;
         next = flowSeed + 0x39;
         flowCounter = next % 128;

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 
@@ -53,18 +54,18 @@ final class CategoryNavigationFunction extends ArityFunction implements SingleAr
             counter = i % 128;
             Object current;
             if (i % 2 == 0) {
-                RuntimeChecks.checkParameterNotNull(name, "");
+                NullChecks.checkParameterNotNull(name, "");
                 AtomicReference<CategoryNavigationItemID> atomicReference = this.reference;
                 current = atomicReference.get();
             } else {
-                RuntimeChecks.checkParameterNotNull(name, "");
+                NullChecks.checkParameterNotNull(name, "");
                 AtomicReference<CategoryNavigationItemID> atomicReference2 = this.reference;
                 current = atomicReference2.get();
                 ((Object) null).hashCode();
             }
             int i2 = (counter & 17) + (counter | 17);
             index = i2 % 128;
-            Boolean equal = RuntimeChecks.areEqual(current, name);
+            Boolean equal = NullChecks.areEqual(current, name);
             try {
                 // (a & b) + (a | b) equals a + b; index is odd, so i3 is even and the first return
                 // is taken.

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 
@@ -33,10 +34,10 @@ final class CategoryNavigationMatcher extends ArityFunction implements UnaryFunc
         int i = secondaryCounter + 59;
         // Counters wrap modulo 128, so they stay in 0..127 however many calls are made.
         primaryCounter = i % 128;
-        RuntimeChecks.checkNotNull(p1, "");
+        NullChecks.checkNotNull(p1, "");
         // Read on each call, so a value stored after construction is used.
         Object value = source.get();
-        boolean result = RuntimeChecks.areEqual(value, p1);
+        boolean result = NullChecks.areEqual(value, p1);
         int i3 = primaryCounter + 27;
         secondaryCounter = i3 % 128;
         Boolean b = result;

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 
@@ -40,9 +41,9 @@ final class CategoryReferenceMatcher extends ArityFunction implements UnaryFunct
         int i = primaryCounter + 31;
         secondaryCounter = i % 128;
         String type = "";
-        RuntimeChecks.checkNotNull(p1, type);
+        NullChecks.checkNotNull(p1, type);
         Object categoryNavigationItemID = source.get();
-        boolean result = RuntimeChecks.areEqual(categoryNavigationItemID, p1);
+        boolean result = NullChecks.areEqual(categoryNavigationItemID, p1);
         int i2 = primaryCounter + 39;
         secondaryCounter = i2 % 128;
         Boolean b = result;

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 
@@ -40,10 +41,10 @@ final class CategoryReferencePredicate extends ArityFunction implements SingleAr
         try {
             int i = (index & 53) + (index | 53);
             counter = i % 128;
-            RuntimeChecks.checkParameterNotNull(name, "");
+            NullChecks.checkParameterNotNull(name, "");
             // The reference is read on every call rather than captured at construction, so a later
             // set on it changes later results.
-            boolean equal = RuntimeChecks.areEqual(this.reference.get(), name);
+            boolean equal = NullChecks.areEqual(this.reference.get(), name);
             int i2 = (counter & 69) + (counter | 69);
             index = i2 % 128;
             int i3 = (counter & 75) + (counter | 75);

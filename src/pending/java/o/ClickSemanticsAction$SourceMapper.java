@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -48,14 +49,14 @@ final class ClickSemanticsAction$SourceMapper<T, R> implements ValueMapper {
         branchCounter = entryMixed % 128;
         int entryParity = entryMixed % 2;
         // A null event fails here, before any branch or handler runs.
-        RuntimeChecks.checkParameterNotNull(it, "");
+        NullChecks.checkParameterNotNull(it, "");
         EventStream stream;
         // Start is the only branch that prepends a fixed first state. Subscribers see Initial
         // before anything the loaded source emits.
-        if (!RuntimeChecks.areEqual(it, ClickSemanticsAction.Event.Start.INSTANCE)) {
+        if (!NullChecks.areEqual(it, ClickSemanticsAction.Event.Start.INSTANCE)) {
             // Refresh calls the same loadSource as Start but skips both the StreamCallbackMapper
             // mapping and the Initial prefix. Its emissions therefore reach the caller unmapped.
-            if (!RuntimeChecks.areEqual(it, ClickSemanticsAction.Event.Refresh.INSTANCE)) {
+            if (!NullChecks.areEqual(it, ClickSemanticsAction.Event.Refresh.INSTANCE)) {
                 if (it instanceof ClickSemanticsAction.Event.Change) {
                     int counter = branchCounter;
                     int both = counter & 0x45;
@@ -95,7 +96,7 @@ final class ClickSemanticsAction$SourceMapper<T, R> implements ValueMapper {
                     int nextMixed = (counter ^ 0x49) + ((counter & 0x49) << 1);
                     branchSeed = nextMixed % 128;
                     int nextParity = nextMixed % 2;
-                } else if (RuntimeChecks.areEqual(it, ClickSemanticsAction.Event.Dismiss.INSTANCE)) {
+                } else if (NullChecks.areEqual(it, ClickSemanticsAction.Event.Dismiss.INSTANCE)) {
                     int counter = branchCounter;
                     int either = counter | 0x15;
                     int doubled = either << 1;
@@ -186,7 +187,7 @@ final class ClickSemanticsAction$SourceMapper<T, R> implements ValueMapper {
             int nextParity = nextMixed % 2;
             stream = mapped.startWith(ClickSemanticsAction.State.Initial.INSTANCE);
             // The result of startWith is checked for null before it is returned.
-            RuntimeChecks.checkExpressionNotNull(stream, "");
+            NullChecks.checkExpressionNotNull(stream, "");
             int counter = branchCounter;
             int lastMixed = (counter ^ 0x2b) + ((counter & 0x2b) << 1);
             branchSeed = lastMixed % 128;

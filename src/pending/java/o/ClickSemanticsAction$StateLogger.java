@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import org.slf4j.Logger;
 
@@ -36,7 +37,7 @@ final class ClickSemanticsAction$StateLogger<T> implements ValueConsumer {
         branchSeed = mixed % 128;
         int parity = mixed % 2;
         // A null state is rejected before the logger is fetched or anything is logged.
-        RuntimeChecks.checkParameterNotNull(state, "");
+        NullChecks.checkParameterNotNull(state, "");
         Logger logger = ClickSemanticsAction.logger();
         int seed = branchSeed;
         int both = seed & 0x3b;

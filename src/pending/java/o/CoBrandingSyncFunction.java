@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -71,13 +72,13 @@ final class CoBrandingSyncFunction extends ArityFunction implements BinaryFuncti
         secondaryCounter = i2 % 128;
         boolean isSameDatabase;
         if (i2 % 2 != 0) {
-            RuntimeChecks.checkNotNullParameter(context, "");
-            isSameDatabase = RuntimeChecks.areEqual((Object) context.getDatabaseName(), (Object) "selvelio-db");
+            NullChecks.checkNotNullParameter(context, "");
+            isSameDatabase = NullChecks.areEqual((Object) context.getDatabaseName(), (Object) "selvelio-db");
             Object obj = null;
             obj.hashCode();
         } else {
-            RuntimeChecks.checkNotNullParameter(context, "");
-            isSameDatabase = RuntimeChecks.areEqual((Object) context.getDatabaseName(), (Object) "selvelio-db");
+            NullChecks.checkNotNullParameter(context, "");
+            isSameDatabase = NullChecks.areEqual((Object) context.getDatabaseName(), (Object) "selvelio-db");
         }
         // Only a database not named "selvelio-db" gets the forced co-branding sync action.
         if (!isSameDatabase) {
@@ -103,7 +104,7 @@ final class CoBrandingSyncFunction extends ArityFunction implements BinaryFuncti
         int i = primaryCounter + 119 - 1 + 0 - 1;
         secondaryCounter = i % 128;
         SQLiteDatabase database = provider.getDatabase();
-        RuntimeChecks.checkNotNullValue(database, "");
+        NullChecks.checkNotNullValue(database, "");
         int i2 = secondaryCounter;
         int i3 = (i2 & 119) + (i2 | 119);
         primaryCounter = i3 % 128;

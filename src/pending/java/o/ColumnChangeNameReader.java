@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -73,7 +74,7 @@ final class ColumnChangeNameReader extends ArityFunction implements UnaryFunctio
             next = seed + 20 - 1;
             counter = next % 128;
         } else {
-            if (RuntimeChecks.areEqual(change, AlterTable.ColumnChange.Dropped.INSTANCE)) {
+            if (NullChecks.areEqual(change, AlterTable.ColumnChange.Dropped.INSTANCE)) {
                 // A dropped column has no resulting name, so dropped entries must be filtered out
                 // before this is called.
                 throw new IllegalStateException("Found a dropped column where we should have filtered them out");

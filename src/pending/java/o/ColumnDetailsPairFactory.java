@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Turns a column into a pair of its name and a new mutable details object for it.
@@ -24,7 +25,7 @@ final class ColumnDetailsPairFactory extends ArityFunction implements UnaryFunct
      */
     public final ValuePair<? extends String, ? extends AlterTable.MutableColumnAndChangeDetails> create(Column column) {
         String name = column.getName();
-        RuntimeChecks.checkNotNull(column);
+        NullChecks.checkNotNull(column);
         ValuePair<String, AlterTable.MutableColumnAndChangeDetails> pair = new ValuePair<>(name,
                 new AlterTable.MutableColumnAndChangeDetails(column, null, 2, null));
         int current = counter;

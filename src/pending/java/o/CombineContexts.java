@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class CombineContexts extends ArityFunction implements BinaryFunction {
     public static final CombineContexts INSTANCE = new CombineContexts();
@@ -14,8 +15,8 @@ final class CombineContexts extends ArityFunction implements BinaryFunction {
 
     // Adds the element to the context, keeping any interceptor element last.
     public final KeyedContext combine(KeyedContext context, KeyedContext.Element element) {
-        RuntimeChecks.checkNotNullParameter(context, "");
-        RuntimeChecks.checkNotNullParameter(element, "");
+        NullChecks.checkNotNullParameter(context, "");
+        NullChecks.checkNotNullParameter(element, "");
         // Dropping any same-key element first makes the new one replace it.
         KeyedContext minusKey = context.minusKey(element.getKey());
         if (minusKey != EmptyContext.INSTANCE) {

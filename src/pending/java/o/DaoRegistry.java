@@ -1,4 +1,5 @@
 package o;
+import common.BaseDao;
 
 import com.selvelio.android.app.db.AnnouncementDao;
 import com.selvelio.android.app.db.AppUserDao;

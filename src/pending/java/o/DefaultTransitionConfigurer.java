@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class DefaultTransitionConfigurer extends ArityFunction implements SingleArgFunction {
     public static final DefaultTransitionConfigurer INSTANCE = new DefaultTransitionConfigurer();
@@ -11,7 +12,7 @@ final class DefaultTransitionConfigurer extends ArityFunction implements SingleA
      * Sets options one through four to true and options five and six to false.
      */
     public final void configure(TransitionConfigBuilder builder) {
-        RuntimeChecks.checkParameterNotNull(builder, "");
+        NullChecks.checkParameterNotNull(builder, "");
         builder.setFirstOption(true);
         builder.setSecondOption(true);
         builder.setThirdOption(true);

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Receives node states and hands each to TaskRunner as a StateEmitter bound to the owning node.
@@ -11,7 +12,7 @@ final class EventCallbackConsumer<T> implements ValueConsumer {
 
     public final void handle(StateTree.StateNode.State state) {
         // A null state is rejected here, before any task is queued.
-        RuntimeChecks.checkParameterNotNull(state, "");
+        NullChecks.checkParameterNotNull(state, "");
         StateTree.StateNode node = this.owner;
         StateEmitter stateEmitter = new StateEmitter(node, state);
         int seed = sequence;

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -32,11 +33,11 @@ final class EventCallbackMapper<T, R> implements ValueMapper {
         int next = ((seed | 0x23) << 1) - ~-(~seed & 0x23 | seed & ~0x23) - 1;
         lastSequence = next % 128;
         int parity = next % 2;
-        RuntimeChecks.checkParameterNotNull(event, "");
+        NullChecks.checkParameterNotNull(event, "");
         StateTree.StateNode.State result;
         // Idle and Cancelled are matched by equality with their singleton, the other events by
         // type.
-        if (RuntimeChecks.areEqual(event, StateTree.StateNode.Event.Idle.INSTANCE)) {
+        if (NullChecks.areEqual(event, StateTree.StateNode.Event.Idle.INSTANCE)) {
             int current = lastSequence;
             int differing = current ^ 0x4b;
             // Adds 75 to lastSequence.
@@ -66,7 +67,7 @@ final class EventCallbackMapper<T, R> implements ValueMapper {
                         Object missing = null;
                         missing.hashCode();
                     }
-                } else if (RuntimeChecks.areEqual(event, StateTree.StateNode.Event.Cancelled.INSTANCE)) {
+                } else if (NullChecks.areEqual(event, StateTree.StateNode.Event.Cancelled.INSTANCE)) {
                     int cancelledNext = lastSequence + 114 - 1;
                     sequence = cancelledNext % 128;
                     if (cancelledNext % 2 == 0) {

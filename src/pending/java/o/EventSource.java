@@ -1,4 +1,5 @@
 package o;
+import common.EventStream;
 
 /**
  * A source of an event stream, plus callbacks for text, flag, number and message values.

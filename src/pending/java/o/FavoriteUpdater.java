@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Applies a single favorite update event to items, acting as a one-argument function.
@@ -59,7 +60,7 @@ final class FavoriteUpdater extends ArityFunction implements UnaryFunction {
          ItemKey eventKey = this.source.getKey();
          count = index + 17;
          counter = count % 128;
-         if(RuntimeChecks.areEqual(itemKey, eventKey)) {
+         if(NullChecks.areEqual(itemKey, eventKey)) {
             count = counter + 77;
             index = count % 128;
             CollectionItem collectionItem;

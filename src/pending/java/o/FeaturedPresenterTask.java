@@ -1,9 +1,10 @@
 package o;
+import decor.Supplier2;
 
 import com.selvelio.android.app.ui.v6.featuredChannelTile.FeaturedChannelTilePresenter;
 import com.selvelio.android.app.ui.v6.main.home.HomeScreenFragment;
 
-public final class FeaturedPresenterTask implements ResultSupplier {
+public final class FeaturedPresenterTask implements Supplier2 {
     private static int counter;
     private static int index = 1;
 

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import com.selvelio.android.app.db.mappers.PageBlocksMapper;
 import com.selvelio.api.client2.data.PageBlockInstance;
@@ -54,8 +55,8 @@ final class FieldUpdater extends ArityFunction implements BinaryFunction {
             counter = next % 128;
             int parity = next % 2;
             // Both arguments are checked before the mapper or any setter touches them.
-            NotNullChecks.checkParameter(fieldEntity, "");
-            NotNullChecks.checkParameter(pageBlockInstanceField, "");
+            NullChecks.checkParameter(fieldEntity, "");
+            NullChecks.checkParameter(pageBlockInstanceField, "");
             PageBlocksMapper pageBlocksMapper = PageBlocksMapper.INSTANCE;
             int c = counter;
             int low = c & 21;

@@ -1,9 +1,10 @@
 package o;
+import decor.Supplier2;
 
 import com.selvelio.android.app.ui.v6.main.home.HomeScreenFragment;
 import com.selvelio.android.app.ui.v6.tasktile.TaskTilePresenter;
 
-public final class FragmentPresenterTask implements ResultSupplier {
+public final class FragmentPresenterTask implements Supplier2 {
     private static int counter = 1;
     private static int index;
 

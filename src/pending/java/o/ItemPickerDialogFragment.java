@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -25,7 +26,7 @@ public final class ItemPickerDialogFragment extends DialogFragment {
         // The host must be a MainActivity; any other activity fails the cast below with
         // ClassCastException.
         FragmentActivity requireActivity = requireActivity();
-        RuntimeChecks.checkNotNull(requireActivity);
+        NullChecks.checkNotNull(requireActivity);
         MainActivity mainActivity = (MainActivity) requireActivity;
         // The same array resource feeds both these dialog rows and the label lookup in
         // handleItemClick, so a tapped index always names a label from that array.
@@ -36,10 +37,10 @@ public final class ItemPickerDialogFragment extends DialogFragment {
         androidx.appcompat.app.AlertDialog create;
         if (i % 2 != 0) {
             create = title.setItems(2130903059, clickListener).create();
-            RuntimeChecks.checkNotNullExpressionValue(create, "");
+            NullChecks.checkNotNullExpressionValue(create, "");
         } else {
             create = title.setItems(2130903059, clickListener).create();
-            RuntimeChecks.checkNotNullExpressionValue(create, "");
+            NullChecks.checkNotNullExpressionValue(create, "");
             int length = ((Object[]) null).length;
         }
         return create;
@@ -54,8 +55,8 @@ public final class ItemPickerDialogFragment extends DialogFragment {
         int i2 = (i1 & ~0x6b | ~i1 & 0x6b) + ((i1 & 0x6b) << 1);
         state = i2 % 128;
         int i3 = i2 % 2;
-        RuntimeChecks.checkNotNullParameter(itemPickerDialogFragment, "");
-        RuntimeChecks.checkNotNullParameter(mainActivity, "");
+        NullChecks.checkNotNullParameter(itemPickerDialogFragment, "");
+        NullChecks.checkNotNullParameter(mainActivity, "");
         Resources resources = itemPickerDialogFragment.getResources();
         int i4 = seed;
         int i5 = i4 & 0x4f;
@@ -66,7 +67,7 @@ public final class ItemPickerDialogFragment extends DialogFragment {
         String str = resources.getStringArray(2130903059)[i];
         // Both sides come from this fragment's resources, so labels and targets match under any
         // locale.
-        if (RuntimeChecks.areEqual((Object) str, (Object) itemPickerDialogFragment.getString(2132019293))) {
+        if (NullChecks.areEqual((Object) str, (Object) itemPickerDialogFragment.getString(2132019293))) {
             int a1 = state + 40 - 1;
             seed = a1 % 128;
             int a2 = a1 % 2;
@@ -77,7 +78,7 @@ public final class ItemPickerDialogFragment extends DialogFragment {
             int a6 = (a4 & a5) + (a5 | a4);
             state = a6 % 128;
             int a7 = a6 % 2;
-        } else if (RuntimeChecks.areEqual((Object) str, (Object) itemPickerDialogFragment.getString(2132019294))) {
+        } else if (NullChecks.areEqual((Object) str, (Object) itemPickerDialogFragment.getString(2132019294))) {
             int b1 = seed;
             int b2 = b1 & 0x69;
             int b3 = b2 + (b1 ^ 0x69 | b2);
@@ -91,7 +92,7 @@ public final class ItemPickerDialogFragment extends DialogFragment {
             int b9 = (b7 & b8) + (b7 | b8);
             seed = b9 % 128;
             int b10 = b9 % 2;
-        } else if (RuntimeChecks.areEqual((Object) str, (Object) itemPickerDialogFragment.getString(2132017509))) {
+        } else if (NullChecks.areEqual((Object) str, (Object) itemPickerDialogFragment.getString(2132017509))) {
             int c1 = seed;
             int c2 = c1 & 0x4b;
             int c3 = (c1 ^ 0x4b | c2) << 1;

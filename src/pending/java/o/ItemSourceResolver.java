@@ -19,7 +19,7 @@ implements Resolver {
     }
 
     @Override
-    public final Object resolve(Request request) {
+    public final Object resolve(ReadRequest request) {
         List<Object> list;
         try {
             // Counter updates here and below never change the returned value.

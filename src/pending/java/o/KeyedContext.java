@@ -1,10 +1,11 @@
 package o;
+import common.NullChecks;
 
 public interface KeyedContext {
 
     public static final class Plus {
         public static KeyedContext plus(KeyedContext keyedContext, KeyedContext context) {
-            RuntimeChecks.checkNotNullParameter(context, "");
+            NullChecks.checkNotNullParameter(context, "");
             // Adding the empty context returns the receiver unchanged; otherwise each element is
             // folded in, replacing any with the same key.
             return context == EmptyContext.INSTANCE ? keyedContext : (KeyedContext) context.fold(keyedContext, CombineContexts.INSTANCE);
@@ -25,15 +26,15 @@ public interface KeyedContext {
 
         public static final class ElementOps {
             public static KeyedContext plus(Element element, KeyedContext context) {
-                RuntimeChecks.checkNotNullParameter(context, "");
+                NullChecks.checkNotNullParameter(context, "");
                 return Plus.plus(element, context);
             }
 
             public static <E extends Element> E get(Element element, Key<E> key) {
-                RuntimeChecks.checkNotNullParameter(key, "");
+                NullChecks.checkNotNullParameter(key, "");
                 // Yields this element only for its own key, otherwise null.
-                if (RuntimeChecks.areEqual(element.getKey(), key)) {
-                    RuntimeChecks.checkNotNull(element);
+                if (NullChecks.areEqual(element.getKey(), key)) {
+                    NullChecks.checkNotNull(element);
                 } else {
                     element = null;
                 }
@@ -41,16 +42,16 @@ public interface KeyedContext {
             }
 
             public static <R> R fold(Element element, R initial, BinaryFunction<? super R, ? super Element, ? extends R> operation) {
-                RuntimeChecks.checkNotNullParameter(operation, "");
+                NullChecks.checkNotNullParameter(operation, "");
                 // A single element folds by applying the operation once.
                 return operation.invoke(initial, element);
             }
 
             public static KeyedContext minusKey(Element element, Key<?> key) {
-                RuntimeChecks.checkNotNullParameter(key, "");
+                NullChecks.checkNotNullParameter(key, "");
                 // Removing its own key leaves the empty context; any other key leaves it
                 // unchanged.
-                return RuntimeChecks.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+                return NullChecks.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
             }
         }
     }

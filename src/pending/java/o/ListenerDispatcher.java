@@ -1,4 +1,5 @@
 package o;
+import common.Bounds;
 
 public final class ListenerDispatcher implements Dispatcher {
 

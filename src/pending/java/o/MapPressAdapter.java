@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Adapts a UnaryFunction to InteractionMapper by casting its result to MappedInteractionSource.

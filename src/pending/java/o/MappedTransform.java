@@ -1,4 +1,6 @@
 package o;
+import common.EventStream;
+import common.NullChecks;
 
 final class MappedTransform<T, R> implements ValueMapper {
 

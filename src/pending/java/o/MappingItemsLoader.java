@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import com.selvelio.android.app.db.CollectionDao;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * Loads the MappingItem list for the FillInIntent it was built with. The instance path (invoke,
  * load) runs the intent's query. The static path (getList, fetchList) queries the DAO directly.
  */
-final class MappingItemsLoader extends FunctionBase implements Supplier2 {
+final class MappingItemsLoader extends FunctionBase implements Supplier2<Object> {
     // Control-flow counters; they only choose between branches that do the same work.
     private static int primaryCounter = 1;
     /**

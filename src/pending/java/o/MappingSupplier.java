@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 // The two counters are only shuffled around; their parity decides which branch runs.
 final class MappingSupplier extends SaverBase implements Supplier2 {

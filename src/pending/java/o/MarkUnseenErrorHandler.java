@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Error consumer that wraps each Throwable in MarkUnseenErrorAction and hands it to ActionRunner.

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Three-argument function that returns the measure's value as a boxed Integer.

@@ -1,4 +1,5 @@
 package o;
+import common.Visibility;
 
 final class MediaDescriptionProperty extends setDisplayedMonth
   implements access$getContainerMaxWidth$p {

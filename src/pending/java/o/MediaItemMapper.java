@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Turns an EventData into the object built by ErrorExtractor.create, then wraps that object with

@@ -1,4 +1,5 @@
 package o;
+import common.RecordId;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -16,7 +16,7 @@ public final class MenuBuilder implements ReadHandler {
     }
 
     @Override
-    public final Object handle(RequiresPermission$Read read) {
+    public final Object handle(ReadRequest read) {
         int step = counter + 47;
         index = step % 128;
         // Delegates to MenuItemResolver with the stored popup and items; the list comes back

@@ -1,4 +1,5 @@
 package o;
+import common.MessageItem;
 
 import java.util.function.Function;
 

@@ -4,7 +4,7 @@ package o;
  * Callback that writes the provider's value, passed through the holder's converter, into slot 0 of
  * each media status it receives.
  */
-final class MetadataCallback extends BaseLambda implements UnaryFunction {
+final class MetadataCallback extends BaseLambda implements UnaryFunction<Object, Object> {
     private static int flagA = 1;
     private static int flagB;
 

@@ -1,4 +1,5 @@
 package o;
+import decor.Validator;
 
 import o.OutputPipeline.OutputConsumer.QuestionParams;
 import o.OutputPipeline.OutputConsumer.ResultWrapper;

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class MetadataErrorConsumer<T> implements ValueConsumer {
     // Static step counters, updated on every call.

@@ -1,7 +1,8 @@
 package o;
+import common.EventRelay;
 
 // Sends the secondary rating action to the controller's event relay.
-final class MetadataLoader extends BaseLambda implements Supplier2 {
+final class MetadataLoader extends BaseLambda implements Supplier2<Object> {
    // Counters updated on every call; their parity selects a branch.
    private static int sSlot = 0;
    private static int sIndex = 1;

@@ -1,4 +1,6 @@
 package o;
+import common.RecordId;
+import common.NullChecks;
 
 /**
  * One-argument function that binds query's record id as parameter 0 of a statement; invoke always

@@ -1,4 +1,6 @@
 package o;
+import common.RecordId;
+import common.ListItem;
 
 import com.selvelio.api.client2.data.UserBookmark;
 

@@ -1,4 +1,6 @@
 package o;
+import common.ItemId;
+import common.NullChecks;
 
 import o.TableQueries.Row;
 

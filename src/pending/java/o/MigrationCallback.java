@@ -1,4 +1,5 @@
 package o;
+import common.ColumnProperty;
 
 import o.ResultHolder;
 

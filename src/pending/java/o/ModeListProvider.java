@@ -16,7 +16,7 @@ public final class ModeListProvider implements ReadHandler {
     }
 
     @Override
-    public final Object handle(RequiresPermission$Read read) {
+    public final Object handle(ReadRequest read) {
         // Each call builds the list anew from mode and read; this class caches nothing.
         List list = ActionMode.listFor(mode, read);
         return list;

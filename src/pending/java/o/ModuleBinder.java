@@ -7,7 +7,7 @@ import com.selvelio.android.app.setup.AppModule;
  * provider.
  */
 public final class ModuleBinder
-    implements ValueSupplier
+    implements Provider
 {
 
     public ModuleBinder(AppModule appmodule, Provider<ComponentAnnotations> provider)

@@ -5,7 +5,7 @@ import com.selvelio.android.app.setup.AppModule;
 /**
  * Supplies a Container that the module builds from the provider's input.
  */
-public final class ModuleContainerSupplier implements ValueSupplier {
+public final class ModuleContainerSupplier implements Provider {
     // Control-flow counters; their parity picks a branch, and some branches throw on purpose
     private static int stateA = 0;
     private static int stateB = 1;

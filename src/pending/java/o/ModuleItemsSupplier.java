@@ -6,7 +6,7 @@ import com.selvelio.android.app.setup.AppModule;
  * Hands out the ItemList built by AppModule.providesItemList. All three providers are read again
  * on every call, so this class keeps no result between calls.
  */
-public final class ModuleItemsSupplier implements ValueSupplier {
+public final class ModuleItemsSupplier implements Provider {
     private final AppModule module;
     private final Provider<AppUserManager> userManagerProvider;
     private final Provider<Interpolator> interpolatorProvider;

@@ -5,7 +5,7 @@ import com.selvelio.android.app.setup.AppModule;
 /**
  * Supplies the Shape provided by an AppModule.
  */
-public final class ModuleShapeSupplier implements ValueSupplier {
+public final class ModuleShapeSupplier implements Provider {
     // Counters updated on every call.
     private static int counter = 0;
     private static int shadowCounter = 1;

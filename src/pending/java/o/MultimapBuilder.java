@@ -1,4 +1,6 @@
 package o;
+import decor.ArgumentChecks;
+import common.NullChecks;
 
 import java.io.Serializable;
 import java.util.ArrayList;

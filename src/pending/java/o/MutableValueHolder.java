@@ -1,4 +1,5 @@
 package o;
+import common.Equality;
 
 public class MutableValueHolder<DATATYPE> implements MutableValueSource<DATATYPE> {
 

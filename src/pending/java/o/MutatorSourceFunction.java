@@ -1,4 +1,5 @@
 package o;
+import common.EventStream;
 
 /**
  * Maps a stream of optional contents into one merged stream of mutators, all built against owner.

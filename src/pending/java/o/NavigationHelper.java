@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 import android.content.Context;
 

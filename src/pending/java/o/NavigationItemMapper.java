@@ -1,4 +1,5 @@
 package o;
+import decor.EntryKey;
 
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 

@@ -4,7 +4,7 @@ import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.v6.create.ContentCreationShortcutButtonPresenter;
 
 /* NavigationPresenterProvider */
-public final class NavigationPresenterProvider implements ValueSupplier
+public final class NavigationPresenterProvider implements Provider
 {
     /**
      * This is read on every resolvePresenter call, so each call builds a new presenter around the

@@ -3,7 +3,7 @@ package o;
 import org.slf4j.Logger;
 import decor.Supplier2;
 
-final class NextCardLoader extends FunctionBase implements Supplier2 {
+final class NextCardLoader extends FunctionBase implements Supplier2<Object> {
     public static final NextCardLoader INSTANCE = new NextCardLoader();
 
     NextCardLoader() {

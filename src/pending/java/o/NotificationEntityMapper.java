@@ -1,4 +1,6 @@
 package o;
+import common.NotificationEntity;
+import common.NullChecks;
 
 import com.selvelio.android.app.db.mappers.NotificationMapper;
 import com.selvelio.api.rest.client.model.notification.NotificationDTO;

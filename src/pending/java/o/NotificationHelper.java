@@ -1,4 +1,7 @@
 package o;
+import app.StreamSubscription;
+import core.EventSubject;
+import common.EventStream;
 
 import decor.NotificationConfig;
 

@@ -1,4 +1,5 @@
 package o;
+import decor.Validator;
 
 final class OffsetsCallbackMapper<T, R> implements ValueMapper {
     // Counters that drive the parity checks below.

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import android.content.res.Resources;
 import android.util.DisplayMetrics;

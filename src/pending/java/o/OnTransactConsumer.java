@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class OnTransactConsumer<T> implements ValueConsumer {
     final ActionStore outer;

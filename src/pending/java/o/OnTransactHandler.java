@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Function reference to {@code applyActionHandlers} on a bound

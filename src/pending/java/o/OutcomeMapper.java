@@ -1,4 +1,5 @@
 package o;
+import common.StreamSource;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -1,4 +1,5 @@
 package o;
+import common.Decor;
 
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSettingsActivityInjector;
 

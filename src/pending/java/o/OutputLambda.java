@@ -1,4 +1,6 @@
 package o;
+import common.RecordId;
+import common.NullChecks;
 
 /**
  * Turns one reader row into the object that transform builds. Typed columns pass through the

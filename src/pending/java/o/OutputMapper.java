@@ -1,4 +1,5 @@
 package o;
+import common.ListItem;
 
 final class OutputMapper extends ArityFunction implements Transform {
     final DatePickerCompat.IntBox owner;

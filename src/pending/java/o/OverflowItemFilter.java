@@ -1,4 +1,6 @@
 package o;
+import common.ListItem;
+import common.NullChecks;
 
 /**
  * Keeps an item unless activeOnly is set and the item references a target with no unarchived

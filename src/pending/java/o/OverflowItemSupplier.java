@@ -1,6 +1,6 @@
 package o;
 
-public final class OverflowItemSupplier implements ValueSupplier {
+public final class OverflowItemSupplier implements Provider {
 
     private final Provider<Count> countProvider;
     private final Provider<Layout> layoutProvider;

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import android.util.Pair;
 
@@ -35,14 +36,14 @@ final class OwnerPairLookup extends ArityFunction implements UnaryFunction {
       lastIndex = count % 128;
       PopupKey popup;
       if(count % 2 != 0) {
-         RuntimeChecks.checkNotNullValue(first, "");
+         NullChecks.checkNotNullValue(first, "");
          popup = (PopupKey)first;
-         RuntimeChecks.checkNotNull(item);
+         NullChecks.checkNotNull(item);
          ((Object)null).hashCode();
       } else {
-         RuntimeChecks.checkNotNullValue(first, "");
+         NullChecks.checkNotNullValue(first, "");
          popup = (PopupKey)first;
-         RuntimeChecks.checkNotNull(item);
+         NullChecks.checkNotNull(item);
       }
 
       count = lastIndex + 43;

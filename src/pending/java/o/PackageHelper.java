@@ -1,4 +1,5 @@
 package o;
+import app.InstantApps;
 
 import app.PlatformFeatures;
 

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Function form of PageBlockItem.getPageBlockInstanceID, taking exactly one argument.

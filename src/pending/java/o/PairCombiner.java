@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class PairCombiner<T1, T2, R> implements PairFunction {
     private static int first = 1;

@@ -1,6 +1,6 @@
 package o;
 
-public final class PairFactory implements ValueSupplier {
+public final class PairFactory implements Provider {
     // Counters whose parity picks branches; some branches throw on purpose.
     private static int cursor;
     private static int state = 1;

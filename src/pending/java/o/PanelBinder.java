@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 final class PanelBinder<T1, T2, R> implements Combiner {
 

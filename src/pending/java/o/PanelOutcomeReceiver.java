@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Adapts AssignmentPanel.loadResult to the one-argument function interface; the arity passed to

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Calls the captured two-argument mapper with the captured query first and the incoming entry

@@ -1,9 +1,10 @@
 package o;
+import common.Counter;
 
 /**
  * Supplies a new Params on every get(), built from one get() of each of the thirteen providers.
  */
-public final class ParamsProvider implements ValueSupplier {
+public final class ParamsProvider implements Provider {
     // Shared counters stepped on every call; some parities end in a fault.
     private static int tickB;
 

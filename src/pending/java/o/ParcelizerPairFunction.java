@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Adapts ScreenFeature.Processor.reduce to the two-argument PairMapper interface, using the

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class PayloadMapper extends ArityFunction implements BinaryFunction {
     // Opaque-predicate counters; the branches that fault are never taken.

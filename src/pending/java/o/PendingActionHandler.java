@@ -1,4 +1,5 @@
 package o;
+import decor.ArgumentChecks;
 
 import com.selvelio.api.client2.data.ActionType;
 

@@ -1,4 +1,5 @@
 package o;
+import common.Continuation;
 
 import com.google.android.gms.tasks.RuntimeExecutionException;
 

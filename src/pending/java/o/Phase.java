@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 public final class Phase {
 
@@ -11,7 +12,7 @@ public final class Phase {
      * Value must be non-null; toString renders "a" as Phase('a').
      */
     public Phase(String value) {
-        RuntimeChecks.checkNotNull(value, "");
+        NullChecks.checkNotNull(value, "");
         this.value = value;
     }
 

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 public abstract class PhaseState {
     /**
@@ -13,7 +14,7 @@ public abstract class PhaseState {
         private final Phase scheme;
 
         public Running(Phase scheme) {
-            RuntimeChecks.checkNotNull(scheme, "");
+            NullChecks.checkNotNull(scheme, "");
             this.scheme = scheme;
         }
 
@@ -27,7 +28,7 @@ public abstract class PhaseState {
         private final Phase scheme;
 
         public Paused(Phase scheme) {
-            RuntimeChecks.checkNotNull(scheme, "");
+            NullChecks.checkNotNull(scheme, "");
             this.scheme = scheme;
         }
     }

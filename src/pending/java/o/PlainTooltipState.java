@@ -1,4 +1,6 @@
 package o;
+import common.StreamSource;
+import shared.MappedFlow;
 
 import decor.Supplier2;
 

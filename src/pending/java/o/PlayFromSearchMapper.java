@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class PlayFromSearchMapper implements ValueMapper {
     // Counters that drive the obfuscated control flow.

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class PlayMapper<T, R> implements ValueMapper {
     // Counters that drive the obfuscated control flow.

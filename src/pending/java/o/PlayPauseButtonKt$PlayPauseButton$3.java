@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.IconKt;

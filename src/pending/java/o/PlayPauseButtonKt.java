@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;

@@ -1,4 +1,5 @@
 package o;
+import common.PlaybackCallback;
 
 import android.view.Surface;
 

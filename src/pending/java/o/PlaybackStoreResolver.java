@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 /**
  * Reducer step that combines the current state with a mutator into the next state.

@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 /**
  * Maps each State to the ViewState that PlaybackStore.toViewState builds for the outer store.

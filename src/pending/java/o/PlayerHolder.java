@@ -1,4 +1,5 @@
 package o;
+import app.AnimationSpec;
 
 import decor.ImageLoader;
 import com.selvelio.android.app.ui.presenter.Presenter;

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +22,7 @@ public final class PlayerLauncher implements MenuAction {
     public PlayerLauncher(MainActivity mainActivity2) {
         // A null activity is rejected here, so launchPlayer can start activities without a null
         // check.
-        RuntimeChecks.checkNotNullParameter(mainActivity2, "");
+        NullChecks.checkNotNullParameter(mainActivity2, "");
         this.mainActivity = mainActivity2;
     }
 
@@ -34,7 +35,7 @@ public final class PlayerLauncher implements MenuAction {
         int i4 = (i2 & i3) + (i2 | i3);
         seed = i4 % 128;
         int i5 = i4 % 2;
-        RuntimeChecks.checkNotNullParameter(playableContent, "");
+        NullChecks.checkNotNullParameter(playableContent, "");
         // Because the activity is the Context, the player starts in the current task without
         // needing FLAG_ACTIVITY_NEW_TASK.
         Context context = this.mainActivity;

@@ -1,4 +1,5 @@
 package o;
+import common.ListItem;
 
 import com.selvelio.android.app.ui.player.PlayerActivity;
 

@@ -1,4 +1,5 @@
 package o;
+import common.BooleanConverter;
 
 import com.selvelio.api.client2.data.ObjectType;
 

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Binds an AssignmentTaskLoader so that each payload passed in is turned into its item stream.

@@ -1,4 +1,6 @@
 package o;
+import com.selvelio.api.client2.data.CollectionHeading;
+import common.NullChecks;
 
 import com.selvelio.android.app.model.CollectionHeading;
 

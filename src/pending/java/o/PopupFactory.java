@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import com.selvelio.api.client2.data.PageBlockInstance;
 
@@ -58,7 +59,7 @@ final class PopupFactory extends ArityFunction implements UnaryFunction {
         try {
             // The check runs before getID is read, so a Popup is only built from a checked
             // instance.
-            NotNullChecks.checkParameter(pageBlockInstance, "");
+            NullChecks.checkParameter(pageBlockInstance, "");
             Popup popup = new Popup(pageBlockInstance.getID());
             int base = counter;
             int doubled = (base ^ 95 | base & 95) << 1;

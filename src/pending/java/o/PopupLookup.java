@@ -12,7 +12,7 @@ public final class PopupLookup implements Resolver
     @Override
     public final
     Object resolve(
-        final ResolveContext aParam
+        final ReadRequest aParam
     ) {
         int vars=primaryCounter;secondaryCounter=((vars^79)+((vars&79)<<1))%128;
         vars=secondaryCounter;

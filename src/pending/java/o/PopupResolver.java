@@ -11,7 +11,7 @@ public final class PopupResolver implements Resolver {
     }
 
     @Override
-    public final Object resolve(Reader reader) {
+    public final Object resolve(ReadRequest reader) {
         int i  = cursor;
         // Same as cursor + 99; from the initial cursor 0 it is 99, odd, so the resolved value is
         // returned without throwing.

@@ -26,7 +26,7 @@ public final class PopupWindowResolver implements Resolver {
     }
 
     @Override
-    public final Object resolve(ResolveRequest request) {
+    public final Object resolve(ReadRequest request) {
         try {
             // Rolling counters; on some parities a NullPointerException is raised on purpose.
             int i = index;

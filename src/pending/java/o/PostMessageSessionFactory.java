@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Adapts a session into a one-argument function that rewrites its item list through a callback.

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Unary function that rejects a null LambdaCallback and otherwise answers TRUE without inspecting

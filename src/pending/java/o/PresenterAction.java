@@ -1,4 +1,5 @@
 package o;
+import common.ValueAcceptor;
 
 import com.selvelio.android.app.ui.v6.create.InstructionPanelPresenter;
 

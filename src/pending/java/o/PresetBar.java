@@ -1,4 +1,5 @@
 package o;
+import ui.ViewUtils;
 
 import android.content.Context;
 import android.content.res.Resources;

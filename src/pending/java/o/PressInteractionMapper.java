@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Adapts a PressMapper to PressMapping by handing each event straight to it.

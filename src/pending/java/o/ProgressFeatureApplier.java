@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Unary function bound to one feature array and one listener. Invoking it forwards every mapped

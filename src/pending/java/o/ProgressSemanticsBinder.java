@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class ProgressSemanticsBinder extends ArityFunction implements Transform {
     private static int sequence;

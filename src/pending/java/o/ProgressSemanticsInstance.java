@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class ProgressSemanticsInstance extends ArityFunction implements Transform {
     private static int phase = 1;

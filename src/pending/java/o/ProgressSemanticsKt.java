@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Defaults only reject null arguments; descriptor is the one required method.

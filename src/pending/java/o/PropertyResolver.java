@@ -41,7 +41,7 @@ public final class PropertyResolver implements Resolver {
      * though this method declares none.
      */
     @Override
-    public final Object resolve(ResolveContext context) {
+    public final Object resolve(ReadRequest context) {
         try {
             int value;
             Exception error;

@@ -1,6 +1,6 @@
 package o;
 
-public final class ProvidedItemFactory implements ValueSupplier {
+public final class ProvidedItemFactory implements Provider {
     // Counters whose parity decides whether the calls below fail on purpose.
     private static int sLast = 0;
     private static int sNext = 1;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.selvelio.android.app.setup.AppModule;
 
-public final class ProviderValueSupplier implements ValueSupplier {
+public final class ProviderValueSupplier implements Provider {
     private static int flowResult;
     private static int flowState = 1;
     private final AppModule module;

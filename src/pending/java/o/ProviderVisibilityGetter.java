@@ -1,4 +1,5 @@
 package o;
+import common.Visibility;
 
 import decor.Supplier2;
 

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Stateless mapping from an item to the class reference of its runtime type, shared through

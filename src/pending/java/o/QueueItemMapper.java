@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class QueueItemMapper implements ValueMapper {
     // Counters that drive the obfuscated odd/even branch checks below.

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * The static counters are shared by every instance and change on each accept or consume call. Each

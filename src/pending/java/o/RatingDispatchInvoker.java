@@ -1,7 +1,8 @@
 package o;
+import common.EventRelay;
 
 // Sends the primary rating action to the controller's event relay.
-final class RatingDispatchInvoker extends BaseLambda implements Supplier2 {
+final class RatingDispatchInvoker extends BaseLambda implements Supplier2<Object> {
    // Counters updated on every call; their parity selects a branch.
    private static int sSeed = 1;
    private static int sIndex = 0;

@@ -3,7 +3,7 @@ package o;
 import org.slf4j.Logger;
 
 // Logs the inline rating view state of the captured content.
-final class RatingStateLogger extends BaseLambda implements Supplier2 {
+final class RatingStateLogger extends BaseLambda implements Supplier2<Object> {
    // Counters updated on every call; their parity selects a branch.
    private static int sSeed = 1;
    private static int sIndex = 0;

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class ReadCombiner implements ValueCombiner {
     final ActionStore outer;

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class ReaderStateListener<T>
 implements ValueConsumer {

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Turns each StatePresenter.SeekableInputReader into a ViewState through

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class ReceiverWrapper<T, R> implements ValueMapper {
     // Call counters stepped on every call; even sums hit a deliberate null dereference.

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class RecentExercisesPresenter$ErrorConsumer<T> implements ValueConsumer {
     // Opaque-predicate counters, advanced on every call.

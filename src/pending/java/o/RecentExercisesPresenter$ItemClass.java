@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class RecentExercisesPresenter$ItemClass extends ArityFunction implements UnaryFunction {
     // Opaque-predicate counters, advanced on every call.

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class RecentExercisesPresenter$MapItem extends ArityFunction implements UnaryFunction {
     // Opaque-predicate counters, advanced on every call.

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class RecentExercisesPresenter$ResultConsumer<T> implements ValueConsumer {
     // Opaque-predicate counters, advanced on every call.

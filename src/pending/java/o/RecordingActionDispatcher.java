@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 /**
  * Singleton consumer that logs each RecordingModel.Action before it goes to the recording model.

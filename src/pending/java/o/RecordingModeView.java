@@ -1,4 +1,5 @@
 package o;
+import common.EventRelay;
 
 import decor.BindingView;
 

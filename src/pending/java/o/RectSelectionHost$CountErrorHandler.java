@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 

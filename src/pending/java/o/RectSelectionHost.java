@@ -1,4 +1,6 @@
 package o;
+import shared.MappedFlow;
+import common.NullChecks;
 
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 

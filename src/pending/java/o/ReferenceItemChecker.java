@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 
@@ -35,11 +36,11 @@ final class ReferenceItemChecker extends ArityFunction implements UnaryFunction 
     public final Boolean matches(CategoryNavigationItemID needle) {
         int next = flowCounter + 0x73;
         flowSeed = next % 128;
-        RuntimeChecks.checkParameterNotNull(needle, "");
+        NullChecks.checkParameterNotNull(needle, "");
         Object obj = this.reference.get();
         next = flowCounter + 35;
         flowSeed = next % 128;
-        boolean equal = RuntimeChecks.areEqual(obj, needle);
+        boolean equal = NullChecks.areEqual(obj, needle);
         Boolean result = equal;
         next = flowSeed + 0x73;
         flowCounter = next % 128;

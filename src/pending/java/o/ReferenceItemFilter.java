@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 
@@ -24,9 +25,9 @@ final class ReferenceItemFilter extends ArityFunction implements UnaryFunction {
     public final Boolean matches(CategoryNavigationItemID needle) {
         int next = flowSeed + 81;
         flowCounter = next % 128;
-        RuntimeChecks.checkParameterNotNull(needle, "");
+        NullChecks.checkParameterNotNull(needle, "");
         Object obj = this.reference.get();
-        boolean equal = RuntimeChecks.areEqual(obj, needle);
+        boolean equal = NullChecks.areEqual(obj, needle);
         next = flowCounter + 0x61;
         flowSeed = next % 128;
         // flowCounter is odd here, so next = odd + 97 is even, e.g. 125 + 97 = 222.

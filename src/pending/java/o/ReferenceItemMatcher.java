@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 
@@ -37,11 +38,11 @@ final class ReferenceItemMatcher extends ArityFunction implements UnaryFunction 
     public final Boolean matches(CategoryNavigationItemID needle) {
         int next = flowSeed + 7;
         flowCounter = next % 128;
-        RuntimeChecks.checkParameterNotNull(needle, "");
+        NullChecks.checkParameterNotNull(needle, "");
         Object obj = this.reference.get();
         next = flowCounter + 0x55;
         flowSeed = next % 128;
-        boolean equal = RuntimeChecks.areEqual(obj, needle);
+        boolean equal = NullChecks.areEqual(obj, needle);
         Boolean result = equal;
         next = flowCounter + 0x57;
         flowSeed = next % 128;

@@ -1,4 +1,5 @@
 package o;
+import com.selvelio.api.client2.data.Relationship;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import decor.IntValue;
 

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Maps a ValueHolder of ReportDrawn to a ResultSource. Every user shares the one INSTANCE.

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import java.io.IOException;
 import java.net.InetAddress;

@@ -1,4 +1,5 @@
 package o;
+import shared.Guards;
 
 import android.app.Dialog;
 

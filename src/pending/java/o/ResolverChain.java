@@ -11,7 +11,7 @@ public final class ResolverChain implements Resolver {
         this.mapping = m;
         this.builder = b;
     }
-    public final Object resolve(ReadAccess ra) {
+    public final Object resolve(ReadRequest ra) {
         // Sequence counters are stepped around the actual resolution.
         int current = sequence;
         // With the initial sequence 1, next is 46.

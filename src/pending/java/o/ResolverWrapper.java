@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 /**
  * Adapts an InteractionMapper to InteractionSourceFactory. Each result is cast to

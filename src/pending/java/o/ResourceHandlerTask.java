@@ -1,4 +1,5 @@
 package o;
+import app.ResourceHandler;
 
 /**
  * Each run calls ResourceHandler.handle on the held resource, so repeated runs repeat the call.

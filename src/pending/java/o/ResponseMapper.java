@@ -1,4 +1,6 @@
 package o;
+import shared.MappedFlow;
+import common.NullChecks;
 import shared.MappedResult;
 
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;

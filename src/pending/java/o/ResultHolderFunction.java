@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 /**
  * Single shared instance. It passes a callback "AppUser" and then "StackInformation", always in

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Maps any ResultHolder to the shared Completed state. The holder is only passed to the parameter

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 final class ResultLoaderMapper<T, R> implements ValueMapper {
     // Rolling counters; their parity picks the branches below.

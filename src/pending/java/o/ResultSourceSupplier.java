@@ -3,7 +3,7 @@ package o;
 /**
  * Every get call defers to ResultSource.resolve; nothing is cached here.
  */
-public final class ResultSourceSupplier implements ValueSupplier {
+public final class ResultSourceSupplier implements Provider {
     public final ResultSource source;
 
     public ResultSourceSupplier(ResultSource instance) {

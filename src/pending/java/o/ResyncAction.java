@@ -1,4 +1,6 @@
 package o;
+import decor.Validator;
+import common.Decor;
 
 import android.database.sqlite.SQLiteDatabase;
 

@@ -1,4 +1,6 @@
 package o;
+import decor.Validator;
+import common.Decor;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

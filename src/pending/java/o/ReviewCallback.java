@@ -1,4 +1,5 @@
 package o;
+import shared.ParameterChecks;
 
 import com.selvelio.api.client2.data.ReviewState;
 

@@ -7,7 +7,7 @@ import java.util.Locale;
  * The message is built only when the logger invokes this. It names the event's simple class name,
  * not its contents.
  */
-final class RumEventMapper$NoEventMapper extends Lambda implements Function0<String> {
+final class RumEventMapper$NoEventMapper extends Lambda<String> implements Function0<String> {
     final Object event;
 
     @Override // kotlin.jvm.functions.Function0

@@ -7,7 +7,7 @@ import java.util.Locale;
  * Built only when logged. It embeds the original event, not the returned instance, using Locale.US
  * formatting.
  */
-final class RumEventMapper$NotSameInstance extends Lambda implements Function0<String> {
+final class RumEventMapper$NotSameInstance extends Lambda<String> implements Function0<String> {
     final Object event;
 
     @Override // kotlin.jvm.functions.Function0

@@ -7,7 +7,7 @@ import java.util.Locale;
  * Built only when logged. The message embeds the whole event through its toString, under Locale.US
  * formatting.
  */
-final class RumEventMapper$NullMappedObject extends Lambda implements Function0<String> {
+final class RumEventMapper$NullMappedObject extends Lambda<String> implements Function0<String> {
     final Object event;
 
     @Override // kotlin.jvm.functions.Function0

@@ -7,7 +7,7 @@ import java.util.Locale;
  * Built only when logged. checkMappedResult uses it for both a null and a different-instance view
  * mapping result.
  */
-final class RumEventMapper$NullViewEvent extends Lambda implements Function0<String> {
+final class RumEventMapper$NullViewEvent extends Lambda<String> implements Function0<String> {
     final Object event;
 
     @Override // kotlin.jvm.functions.Function0

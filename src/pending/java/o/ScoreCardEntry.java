@@ -1,4 +1,5 @@
 package o;
+import common.EntryId;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import o.ConstructorMarker;
 
@@ -19,7 +20,7 @@ public final class ScrollInfoAdapter implements ScrollInfoConsumer {
     }
 
     public ScrollInfoAdapter(ScrollInfo scrollInfo) {
-        RuntimeChecks.checkParameter(scrollInfo, "");
+        NullChecks.checkParameter(scrollInfo, "");
         this.scrollInfo = scrollInfo;
     }
 }

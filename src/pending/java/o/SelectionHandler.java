@@ -1,4 +1,5 @@
 package o;
+import common.SelectableItem;
 
 import java.util.Iterator;
 

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Keeps a session's items that are of classInfo's class and pass block, then maps them with other.
@@ -69,7 +70,7 @@ final class SessionHandler extends ArityFunction implements UnaryFunction {
         counter = i6 % 128;
         int i7 = i6 % 2;
         ItemCollection mapped = filtered.transform(operation2);
-        RuntimeChecks.checkNotNull(mapped);
+        NullChecks.checkNotNull(mapped);
         // The mapped collection must be an ItemList. Any other ItemCollection type throws
         // ClassCastException here.
         ItemList list = (ItemList) mapped;
@@ -79,14 +80,14 @@ final class SessionHandler extends ArityFunction implements UnaryFunction {
         if (i8 % 2 == 0) {
             // Comparison uses areEqual, so a new list with equal contents still counts as
             // unchanged.
-            changed = !RuntimeChecks.areEqual(list, session.getItems());
+            changed = !NullChecks.areEqual(list, session.getItems());
         } else {
-            boolean equal = RuntimeChecks.areEqual(list, session.getItems());
+            boolean equal = NullChecks.areEqual(list, session.getItems());
             int i9 = 67 / 0;
             changed = !equal;
         }
         if (changed) {
-            RuntimeChecks.checkNotNull(session);
+            NullChecks.checkNotNull(session);
             // In mask 3 (binary 11) the first two long arguments take the session's current
             // values, so only the item list is replaced.
             session = SessionState.copy$default(session, 0L, 0L, list, 3, null);

@@ -1,4 +1,5 @@
 package o;
+import decor.Supplier2;
 
 import decor.SaverBase;
 
@@ -6,7 +7,7 @@ import decor.SaverBase;
  * Fallback for when no source mapping exists. It logs at debug level and yields the shared
  * ResultHolder.instance.
  */
-final class SourceFallback extends SaverBase implements ResultSupplier {
+final class SourceFallback extends SaverBase implements Supplier2 {
 
     // Rolling counters that steer which of the equivalent branches runs; some branches fail on purpose.
     private static int primaryCounter;

@@ -1,9 +1,10 @@
 package o;
+import decor.Supplier2;
 
 /**
  * Loads a new Result on every get, using the stored repository and source.
  */
-public final class SourceResultSupplier implements ResultSupplier {
+public final class SourceResultSupplier implements Supplier2 {
     private static int sFlagA;
     private static int sFlagB = 1;
     public final Source popup;

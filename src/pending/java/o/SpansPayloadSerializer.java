@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import java.util.Date;
 import java.util.Iterator;
@@ -25,8 +26,8 @@ public final class SpansPayloadSerializer implements PayloadSerializer {
     private final AttributeConstraints flingBehavior;
 
     public SpansPayloadSerializer(SdkLogger logger, AttributeConstraints constraints) {
-        RuntimeChecks.checkParameter(logger, "");
-        RuntimeChecks.checkParameter(constraints, "");
+        NullChecks.checkParameter(logger, "");
+        NullChecks.checkParameter(constraints, "");
         this.scrollState = logger;
         this.flingBehavior = constraints;
     }
@@ -44,8 +45,8 @@ public final class SpansPayloadSerializer implements PayloadSerializer {
 
     // Wraps the span in a single-element "spans" array next to the environment.
     public String encodeSpan(ScrollMotionState scrollMotionState, SpanEvent spanEvent) throws JSONException {
-        RuntimeChecks.checkParameter(scrollMotionState, "");
-        RuntimeChecks.checkParameter(spanEvent, "");
+        NullChecks.checkParameter(scrollMotionState, "");
+        NullChecks.checkParameter(spanEvent, "");
         JsonNode spanJson = withMeta(spanEvent).toJson();
         // Capacity 1 because each payload carries exactly one span.
         JsonArrayNode spans = new JsonArrayNode(1);
@@ -54,7 +55,7 @@ public final class SpansPayloadSerializer implements PayloadSerializer {
         payload.add("spans", spans);
         payload.addProperty("env", scrollMotionState.getEnv());
         String json = payload.toString();
-        RuntimeChecks.checkExpression(json, "");
+        NullChecks.checkExpression(json, "");
         return json;
     }
 
@@ -108,7 +109,7 @@ public final class SpansPayloadSerializer implements PayloadSerializer {
     }
 
     private final String toMetaString(Object obj) {
-        if (RuntimeChecks.areEqual(obj, NullSentinel.get()) || obj == null) {
+        if (NullChecks.areEqual(obj, NullSentinel.get()) || obj == null) {
             return null;
         }
         if (obj instanceof Date) {

@@ -1,11 +1,12 @@
 package o;
+import common.NullChecks;
 
 public final class StackTraceRecovery {
     public static final Throwable recoverStackTrace(Throwable originalException, Throwable recoveryStackTraceException) {
-        RuntimeChecks.checkNotNull(originalException, "");
+        NullChecks.checkNotNull(originalException, "");
         // The original comes back unchanged when there is no recovery exception, when it is
         // already the cause, or when decoration yields null.
-        if(recoveryStackTraceException != null && !RuntimeChecks.areEqual(originalException.getCause(), recoveryStackTraceException)){
+        if(recoveryStackTraceException != null && !NullChecks.areEqual(originalException.getCause(), recoveryStackTraceException)){
             Throwable decoration = ExceptionDecorator.decorate(originalException, recoveryStackTraceException);
             if(decoration == null) return originalException;
             // The decorated exception reports the original's frames.

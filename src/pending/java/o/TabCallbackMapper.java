@@ -1,4 +1,5 @@
 package o;
+import decor.Invocable;
 
 /**
  * Maps each incoming TabsState to an OverlayMode.Result paired with the CardResult this mapper was

@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 import com.selvelio.android.app.db.mappers.PageBlocksMapper;
 import com.selvelio.api.client2.data.PageBlockInstance;
@@ -64,7 +65,7 @@ final class ThreadMapper extends ArityFunction implements UnaryFunction {
             counter = next % 128;
             int parity = next % 2;
             // The input is checked before the mapper sees it.
-            NotNullChecks.checkParameter(pageBlockInstance, "");
+            NullChecks.checkParameter(pageBlockInstance, "");
             PageBlocksMapper pageBlocksMapper = PageBlocksMapper.INSTANCE;
             PageBlockInstanceEntity dtoToPageBlockInstanceEntity = pageBlocksMapper.dtoToPageBlockInstanceEntity(pageBlockInstance);
             int g = guard;
@@ -73,10 +74,10 @@ final class ThreadMapper extends ArityFunction implements UnaryFunction {
             if (sum % 2 != 0) {
                 // The mapper result goes through checkValue before it is returned, so callers only
                 // receive a value that passed that check.
-                NotNullChecks.checkValue(dtoToPageBlockInstanceEntity, "");
+                NullChecks.checkValue(dtoToPageBlockInstanceEntity, "");
                 ((Object) null).hashCode();
             } else {
-                NotNullChecks.checkValue(dtoToPageBlockInstanceEntity, "");
+                NullChecks.checkValue(dtoToPageBlockInstanceEntity, "");
             }
             int step = counter + 125 - 1;
             int last = ((step | -1) << 1) - ~step;

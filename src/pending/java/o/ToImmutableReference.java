@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Function reference to MutableColumnAndChangeDetails.toImmutable that can be used as a
@@ -23,13 +24,13 @@ final class ToImmutableReference extends FunctionReferenceBase implements UnaryF
         int next = ~sum + ((sum & ~0) << 1);
         seed = next % 128;
         if (next % 2 != 0) {
-            RuntimeChecks.checkNotNullParameter(details, "");
+            NullChecks.checkNotNullParameter(details, "");
             AlterTable.ColumnAndChangeDetails result = details.toImmutable();
             int length = ((Object[]) null).length;
             return result;
         }
         // A null details fails the parameter check before toImmutable is reached.
-        RuntimeChecks.checkNotNullParameter(details, "");
+        NullChecks.checkNotNullParameter(details, "");
         return details.toImmutable();
     }
 

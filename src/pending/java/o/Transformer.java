@@ -1,4 +1,5 @@
 package o;
+import common.StreamSource;
 
 /**
  * It has a single abstract method, so a lambda or method reference taking a Stream can implement

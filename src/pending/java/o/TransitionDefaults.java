@@ -1,12 +1,13 @@
 package o;
+import common.NullChecks;
 
 public final class TransitionDefaults {
     private static final TransitionConfig DEFAULT_CONFIG = TransitionConfigs.buildWithDefaults(null, DefaultTransitionConfigurer.INSTANCE, 1, null);
 
     public static final void apply(TransitionTarget target, TransitionConfig config, DateRangeArgs dateRangeArgs) {
-        RuntimeChecks.checkParameterNotNull(target, "");
-        RuntimeChecks.checkParameterNotNull(config, "");
-        RuntimeChecks.checkParameterNotNull(dateRangeArgs, "");
+        NullChecks.checkParameterNotNull(target, "");
+        NullChecks.checkParameterNotNull(config, "");
+        NullChecks.checkParameterNotNull(dateRangeArgs, "");
         // install takes dateRangeArgs before config, unlike this method's order.
         TransitionInstaller.install(target, dateRangeArgs, config);
     }

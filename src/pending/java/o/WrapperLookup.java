@@ -1,4 +1,5 @@
 package o;
+import common.NullChecks;
 
 /**
  * Each call advances the two static counters, and the parity of their sum decides whether the call
@@ -21,7 +22,7 @@ final class WrapperLookup extends ArityFunction implements UnaryFunction {
         // Parity is taken before the lookup, so an even sum still reads the wrapper and then
         // throws ArithmeticException.
         boolean z = i % 2 == 0;
-        RuntimeChecks.checkNotNullParameter(p0, "");
+        NullChecks.checkNotNullParameter(p0, "");
         RegistryItem item = p0.getItem();
         Wrapper wrapper = item.getWrapper();
         if (z) {

@@ -2,13 +2,13 @@ package o;
 
 import decor.Supplier2;
 
-final class ResultSupplier extends ArityFunction implements Supplier2 {
+final class UnsavedLogSupplier extends ArityFunction implements Supplier2 {
   // counters mixed on every call; an unexpected parity throws
   private static int lastIndex = 1;
   
   private static int stateIndex = 0;
   
-  public static final ResultSupplier INSTANCE = new ResultSupplier();
+  public static final UnsavedLogSupplier INSTANCE = new UnsavedLogSupplier();
   
   static {
     // (i & 3) + (i | 3) equals i + 3. From stateIndex 0 this gives 3, which is odd, so class
@@ -55,7 +55,7 @@ final class ResultSupplier extends ArityFunction implements Supplier2 {
     return result;
   }
   
-  ResultSupplier() {
+  UnsavedLogSupplier() {
     super(0);
   }
 }
