@@ -1,4 +1,5 @@
 package o;
+import common.SelectableItem;
 
 import common.NullChecks;
 
