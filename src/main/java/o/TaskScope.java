@@ -1,8 +1,8 @@
 package o;
 
 /**
- * A value that the app hands between its parts (CurrentValueState, LazyTask, SwipeableV2Helpers and others); they call no member on it, so it
- * declares none.
+ * kotlinx.coroutines' CoroutineScope under the name the code uses: the scope a task's block runs
+ * in, with its coroutine context.
  */
-public interface TaskScope {
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }
