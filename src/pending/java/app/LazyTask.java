@@ -5,6 +5,8 @@ import o.ResultHolder;
 import o.BinaryFunction;
 import o.TaskScope;
 import o.TaskContext;
+import o.TaskContinuation;
+import o.TaskStarter;
 
 final class LazyTask extends AbstractTask {
     private final TaskContinuation<ResultHolder> continuation;
