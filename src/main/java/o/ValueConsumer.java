@@ -6,4 +6,9 @@ package o;
 @FunctionalInterface
 public interface ValueConsumer<T> {
     void accept(T t);
+
+    /** A consumer that does nothing with what it takes. */
+    static <T> ValueConsumer<T> noop() {
+        return value -> { };
+    }
 }

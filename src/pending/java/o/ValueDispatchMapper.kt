@@ -2,7 +2,7 @@ package o
 
 import java.util.function.Function
 
-class ValueMapper(@JvmField val source: ValueSource) : Function<Any?, Any?> {
+class ValueDispatchMapper(@JvmField val source: ValueSource) : Function<Any?, Any?> {
 
     /**
      * Every call forwards to ValueDispatcher with the same fixed source.

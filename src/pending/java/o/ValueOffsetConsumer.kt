@@ -1,6 +1,6 @@
 package o
 
-class ValueConsumer(@JvmField val owner: OffsetOwner, @JvmField val item: ItemSource) : Acceptor {
+class ValueOffsetConsumer(@JvmField val owner: OffsetOwner, @JvmField val item: ItemSource) : Acceptor {
     companion object {
         private var current: Int = 0
         private var next: Int = 1
