@@ -1,6 +1,6 @@
 package o
 
-internal class ViewStateMapper(private val logHolder: LogHolder) : ValueMapper<LogHolder.StateChange, ViewState> {
+internal class StateChangeViewMapper(private val logHolder: LogHolder) : ValueMapper<LogHolder.StateChange, ViewState> {
 
     /**
      * The resulting view state is whatever logHolder.createPath builds from the change.

@@ -5,7 +5,7 @@ import com.selvelio.android.app.ui.sharing.shareToPublic.ShareContentToPublicAct
 /**
  * The event is captured at construction and handled only when the runnable runs.
  */
-class ShareRunnable(@JvmField val shareEvent: ShareContentToPublicActivity.ShareEvent) : Runnable {
+class ShareEventRunnable(@JvmField val shareEvent: ShareContentToPublicActivity.ShareEvent) : Runnable {
     override fun run() {
         ShareContentToPublicActivity.ShareEvent.handle(shareEvent)
     }

@@ -1,6 +1,6 @@
 package o
 
-class SpatializerStateListener internal constructor(private val host: FocusHost) : ImeAwareEditText.Callback {
+class SpatializerFocusCallback internal constructor(private val host: FocusHost) : ImeAwareEditText.Callback {
     override fun onSpatializerStateChanged() {
         // Host state is reset first, then the edit text loses focus and its cursor.
         FocusHost.clearState(this.host)

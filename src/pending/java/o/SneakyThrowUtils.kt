@@ -1,6 +1,6 @@
 package o
 
-object ThrowableUtils {
+object SneakyThrowUtils {
 
     // Throws the mapped throwable, or the original one when mapping fails or yields nothing.
     @JvmStatic

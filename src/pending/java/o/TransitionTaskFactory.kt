@@ -3,7 +3,7 @@ package o
 /**
  * Holds only providers, never resolved dependencies, so nothing is fetched until get is called.
  */
-class TransitionTask(private val appUserManagerProvider: Provider<AppUserManager>,
+class TransitionTaskFactory(private val appUserManagerProvider: Provider<AppUserManager>,
                      private val thicknessProvider: Provider<Thickness>,
                      private val disposeLayoutSourceProvider: Provider<DisposeLayoutSource>,
                      private val panelProvider: Provider<Panel>,
@@ -29,9 +29,9 @@ class TransitionTask(private val appUserManagerProvider: Provider<AppUserManager
                    focusableModifierProvider: Provider<FocusableModifier>,
                    animatableRunnerProvider: Provider<AnimatableRunner>,
                    interpolatorProvider: Provider<Interpolator>,
-                   shapeProvider: Provider<Shape>): TransitionTask {
+                   shapeProvider: Provider<Shape>): TransitionTaskFactory {
             // Static counterpart of the constructor; the providers are stored, not invoked.
-            return TransitionTask(appUserManagerProvider, thicknessProvider, disposeLayoutSourceProvider, panelProvider, implProvider, menuViewProvider, deltaLocaleProvider, animDataProvider, focusableModifierProvider, animatableRunnerProvider, interpolatorProvider, shapeProvider)
+            return TransitionTaskFactory(appUserManagerProvider, thicknessProvider, disposeLayoutSourceProvider, panelProvider, implProvider, menuViewProvider, deltaLocaleProvider, animDataProvider, focusableModifierProvider, animatableRunnerProvider, interpolatorProvider, shapeProvider)
         }
 
         @JvmStatic

@@ -1,6 +1,6 @@
 package o
 
-internal class StateMapper internal constructor(private val owner: ActionRecord) :
+internal class StateItemMapper internal constructor(private val owner: ActionRecord) :
     `DropdownMenuContent$lambda$1`<Item, `MappedInteractionSource$special$$inlined$map$1$2`<out ActionRecord.ItemState>> {
 
 
