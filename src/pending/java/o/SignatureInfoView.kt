@@ -26,8 +26,8 @@ open class SignatureInfoView @JvmOverloads constructor(context: Context, attribu
     private fun initView(context: Context, attributeSet: AttributeSet?, styleAttr: Int) {
         // Attaching to this must come first, or the lookups below find nothing.
         LayoutInflater.from(context).inflate(R.layout.view_signature_info, this, true)
-        labelView = findViewById<TextView>(R.id.tools_dialog_signatureinfo_label)
-        detailsView = findViewById<TextView>(R.id.tools_dialog_signatureinfo_details)
+        labelView = findViewById<TextView>(R.id.tools_dialog_signatureinfo_label)!!
+        detailsView = findViewById<TextView>(R.id.tools_dialog_signatureinfo_details)!!
 
         // apply styling
         val typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.SignatureInfoView, styleAttr, R.style.SignatureInfoViewDefault)
