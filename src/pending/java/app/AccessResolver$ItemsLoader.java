@@ -13,6 +13,7 @@ import decor.ItemStore;
 import shared.MappedFlow;
 import shared.MappedResult;
 import o.OptionalValue;
+import o.ValueMapper;
 
 /**
  * Maps a list of items to a flow that loads the items visible to the held profile under the held

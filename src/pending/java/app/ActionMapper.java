@@ -1,5 +1,6 @@
 package app;
 import o.Checks;
+import o.ValueMapper;
 
 final class ActionMapper<T, R> implements ValueMapper {
     // Rolling call counters; the parity checks below guard branches that throw.

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.ValueMapper;
 
 final class AssignmentSync$ListToIterable<T, R> implements ValueMapper {
     // Scrambled state counters; only their parity decides which branch runs.

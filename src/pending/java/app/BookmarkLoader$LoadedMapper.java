@@ -3,6 +3,7 @@ import common.NullChecks;
 
 import o.BookmarkList;
 import o.ItemList;
+import o.ValueMapper;
 
 final class BookmarkLoader$LoadedMapper<T, R>
   implements ValueMapper {

@@ -1,5 +1,6 @@
 package app;
 import common.ValueSource;
+import o.ValueMapper;
 
 final class BookmarkLoader$SourceMapper<T, R>
   implements ValueMapper {

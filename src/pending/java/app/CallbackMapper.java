@@ -1,4 +1,5 @@
 package app;
+import o.ValueMapper;
 
 public final class CallbackMapper
     implements ValueMapper

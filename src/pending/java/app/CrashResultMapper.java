@@ -1,5 +1,6 @@
 package app;
 import common.NullChecks;
+import o.ValueMapper;
 
 /**
  * Adapts CrashProcessor.toResult to the one-argument ValueMapper form for the processor given at

@@ -1,6 +1,7 @@
 package app;
 import o.Checks;
 import o.Scale;
+import o.ValueMapper;
 
 final class EnumCompanionMapper<T, R> implements ValueMapper {
     private static int cursor = 1;

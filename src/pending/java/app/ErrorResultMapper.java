@@ -1,4 +1,5 @@
 package app;
+import o.ValueMapper;
 
 public final class ErrorResultMapper implements ValueMapper {
     // Control-flow counters; on some parities a call ends in a thrown exception.

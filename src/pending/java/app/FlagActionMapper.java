@@ -1,4 +1,5 @@
 package app;
+import o.ValueMapper;
 
 /**
  * Maps a Boolean to a StateController.Action.SetFlag. apply is the untyped entry point and create

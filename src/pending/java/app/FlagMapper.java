@@ -1,4 +1,5 @@
 package app;
+import o.ValueMapper;
 
 public final class FlagMapper implements ValueMapper {
     public final boolean flag;

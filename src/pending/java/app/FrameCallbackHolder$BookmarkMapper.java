@@ -3,6 +3,7 @@ import common.NullChecks;
 
 import java.util.List;
 import o.BookmarkHolder;
+import o.ValueMapper;
 
 final class FrameCallbackHolder$BookmarkMapper<T, R>
         implements ValueMapper {

@@ -1,6 +1,7 @@
 package app;
 import common.NullChecks;
 import com.selvelio.api.client2.data.Content;
+import o.ValueMapper;
 
 final class FrameCallbackHolder$UpdateMapper<T, R>
         implements ValueMapper {

@@ -1,5 +1,6 @@
 package app;
 import o.Checks;
+import o.ValueMapper;
 
 /**
  * Turns a build failure into the default listener entry after logging it.

@@ -6,6 +6,7 @@ import o.ItemCompanion;
 import com.selvelio.api.client2.data.AssignmentTaskStatus;
 
 import org.joda.time.Instant;
+import o.ValueMapper;
 
 final class ItemDispatchHelper<T, R> implements ValueMapper {
 

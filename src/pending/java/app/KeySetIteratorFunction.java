@@ -1,5 +1,6 @@
 package app;
 import common.NullChecks;
+import o.ValueMapper;
 
 /**
  * Maps each SaveManager.SaveState to the SaveOutput that its owner builds for it.

@@ -1,4 +1,5 @@
 package app;
+import o.ValueMapper;
 
 public final class LayoutMapper implements ValueMapper {
     private static int base;

@@ -2,6 +2,7 @@ package app;
 
 import java.util.List;
 import decor.ArgumentChecks;
+import o.ValueMapper;
 
 /**
  * Mapper from a list of items to a stream over those items; the single shared INSTANCE serves

@@ -2,6 +2,7 @@ package app;
 import o.Checks;
 
 import kotlin.NoWhenBranchMatchedException;
+import o.ValueMapper;
 
 /**
  * Maps every OutputConsumer case to the matching ListenerState.

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Map;
+import o.ValueMapper;
 
 /**
  * Callers must pass a Map; any other type fails the cast.

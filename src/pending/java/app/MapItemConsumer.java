@@ -1,9 +1,10 @@
 package app;
+import o.ValueConsumer;
 
 import java.util.Map;
 import o.ItemDispatcher;
 
-public final class MapItemConsumer implements ItemConsumer {
+public final class MapItemConsumer implements ValueConsumer {
     private static int ticket = 1;
     private static int slot;
     public final Map map;

@@ -2,6 +2,7 @@ package app;
 
 import java.util.Map;
 import o.MappedSource;
+import o.ValueMapper;
 
 public final class MapSourceMapper implements ValueMapper {
     // Scrambled branch state; the parity of each update picks the path taken.

@@ -1,6 +1,7 @@
 package app;
+import o.ValueConsumer;
 
-public final class MappingConsumer implements ItemConsumer {
+public final class MappingConsumer implements ValueConsumer {
    public final Mapping mapping;
    // Step counters: each step's parity decides whether a deliberate exception is raised.
    private static int seed = 1;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Optional;
+import o.ValueMapper;
 
 public final class OptionalValueMapper implements ValueMapper {
     // Counters advanced on every call.

@@ -4,6 +4,7 @@ import o.Checks;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.slf4j.Logger;
+import o.ValueMapper;
 
 /**
  * Maps each stream event to the update source it should produce, chosen by the event kind and the

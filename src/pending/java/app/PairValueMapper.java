@@ -2,6 +2,7 @@ package app;
 
 import android.util.Pair;
 import o.PairMapper;
+import o.ValueMapper;
 
 /**
  * ValueMapper that expects an android.util.Pair and converts it with PairMapper.fromPair; any

@@ -1,5 +1,6 @@
 package app;
 import player.PlayerController;
+import o.ValueMapper;
 
 final class PositionMapper<T, R> implements ValueMapper {
     // Counters that decide which of the duplicated branches runs on each call.

@@ -3,6 +3,7 @@ package app;
 import org.slf4j.Logger;
 import o.EventSource;
 import common.EventStream;
+import o.ValueMapper;
 
 /**
  * Maps each incoming prompts action to the event stream it expands into. Only a Select at index 0

@@ -1,6 +1,7 @@
 package app;
 import o.AnimatableRunner;
 import o.BookmarkHolder;
+import o.ValueMapper;
 
 public final class RunnerValueMapper implements ValueMapper
 {

@@ -1,6 +1,7 @@
 package app;
 import common.NullChecks;
 import shared.MappedResult;
+import o.ValueMapper;
 
 /**
  * Maps each incoming item to a result stream that combines it with the source item fixed when this

@@ -1,5 +1,6 @@
 package app;
 import common.NullChecks;
+import o.ValueMapper;
 
 final class SelectionController$DetailsMapper implements ValueMapper {
     // Rolling step counters; some parities deliberately fault.

@@ -3,6 +3,7 @@ import o.Checks;
 
 import java.util.ArrayList;
 import java.util.TreeSet;
+import o.ValueMapper;
 
 final class SetListMapper<T, R> implements ValueMapper {
     private static int cursor = 1;

@@ -6,6 +6,7 @@ import com.selvelio.android.app.model.CollectionHeading;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import o.ValueMapper;
 
 /**
  * Maps a list of HeadingEntry values to CollectionHeading values through the generator. It uses

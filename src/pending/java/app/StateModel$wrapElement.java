@@ -1,5 +1,6 @@
 package app;
 import o.Checks;
+import o.ValueMapper;
 
 final class StateModel$wrapElement<T, R> implements ValueMapper {
     // Rolling counters; the parity of each new value picks the branch taken.

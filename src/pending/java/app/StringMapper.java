@@ -1,6 +1,7 @@
 package app;
 import o.Checks;
 import model.LabeledItem;
+import o.ValueMapper;
 
 final class StringMapper implements ValueMapper {
     private static int position;

@@ -2,6 +2,7 @@ package app;
 import o.Checks;
 import o.EventSource;
 import common.EventStream;
+import o.ValueMapper;
 
 /**
  * Turns a stream of sessions into one item source. The five collaborators and the view are fixed

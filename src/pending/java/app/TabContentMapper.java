@@ -3,6 +3,7 @@ package app;
 import java.util.NoSuchElementException;
 import o.ScoreCardLoader;
 import o.ScoreCardStore;
+import o.ValueMapper;
 
 final class TabContentMapper<T, R> implements ValueMapper {
     // Opaque-predicate counters; odd results steer into branches that fault on purpose.

@@ -1,6 +1,7 @@
 package app;
 import o.ErrorExtractor;
 import o.Result;
+import o.ValueMapper;
 
 public final class ThrowableMapper implements ValueMapper {
     private static int counter = 1;

@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import o.ValueConverter;
 
 @StabilityInferred(parameters = 1)
 public final class UnsignedLongBoxer implements ValueConverter {

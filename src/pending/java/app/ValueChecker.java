@@ -2,6 +2,7 @@ package app;
 import common.NullChecks;
 
 import o.ActionMode;
+import o.ValueMapper;
 
 /**
  * Decides whether a content item may be shared. The result is FALSE without basic access or when

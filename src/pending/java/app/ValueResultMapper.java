@@ -1,5 +1,6 @@
 package app;
 import o.StateHolder;
+import o.ValueMapper;
 
 /**
  * One shared instance that maps a ValueHolder to its held value, wrapped as a Data result.

@@ -1,6 +1,7 @@
 package app;
 import common.NullChecks;
 import o.ErrorExtractor;
+import o.ValueMapper;
 
 final class VirtualCollections$CloudSync$SuccessMapper<T, R> implements ValueMapper {
     // Parity counters; odd or even results may end in a deliberate runtime failure.

@@ -1,6 +1,7 @@
 package common;
 
 import com.selvelio.android.app.ui.sharing.shareToPublic.ShareContentToPublicDomainModel;
+import o.ValueMapper;
 
 public final class BuilderMapper implements ValueMapper {
     public final SubMenuBuilder builder;

@@ -2,6 +2,7 @@ package common;
 
 import com.selvelio.android.app.cache.CoBrandingDataEntry;
 import app.StateStore;
+import o.ValueMapper;
 
 /**
  * Wraps each CoBrandingDataEntry in a new StateStore.Result.CoBrandingLoaded. INSTANCE is the

@@ -6,6 +6,7 @@ import o.SessionSource;
 import java.util.List;
 import o.QueryCondition;
 import o.Guard;
+import o.ValueMapper;
 
 /**
  * Maps a list of collection references to the stored collections of one local user. All three

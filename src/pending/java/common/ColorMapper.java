@@ -1,6 +1,7 @@
 package common;
 
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
+import o.ValueMapper;
 
 public final class ColorMapper implements ValueMapper {
     public final RecordingDomainModel model;

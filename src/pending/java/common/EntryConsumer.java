@@ -1,8 +1,9 @@
 package common;
+import o.ValueConsumer;
 
 import com.selvelio.android.app.cache.CoBrandingDataEntry;
 
-public final class EntryConsumer implements ItemConsumer {
+public final class EntryConsumer implements ValueConsumer {
     // Opaque counters; they only pick which branch runs.
     private static int nextCounter = 1;
     private static int counter;

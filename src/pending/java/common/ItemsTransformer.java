@@ -1,4 +1,5 @@
 package common;
+import core.Transformer;
 
 public final class ItemsTransformer implements Transformer {
     

@@ -2,6 +2,7 @@ package common;
 
 import java.util.List;
 import o.ListWrapper;
+import core.Transformer;
 
 public final class ListTransformer implements Transformer
 {

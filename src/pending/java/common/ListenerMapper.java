@@ -1,4 +1,5 @@
 package common;
+import o.ValueMapper;
 
 /**
  * Wraps each incoming StateValue into a Changed event built from the provider's current state.

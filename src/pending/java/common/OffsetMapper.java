@@ -1,4 +1,5 @@
 package common;
+import o.ValueMapper;
 
 /**
  * Wraps a StateContainer directly in a Changed event; shared through INSTANCE.

@@ -1,8 +1,9 @@
 package common;
+import o.ValueConsumer;
 
 import com.selvelio.android.app.ui.v6.create.InstructionPanelPresenter;
 
-public final class PresenterConsumer implements ItemConsumer {
+public final class PresenterConsumer implements ValueConsumer {
     // Opaque counters; they only pick which branch runs.
     private static int counter;
     private static int nextCounter = 1;

@@ -1,4 +1,5 @@
 package common;
+import o.ValueMapper;
 
 public final class ResolveMapper implements ValueMapper {
     // Call counters; their parity picks the branch taken on each call.

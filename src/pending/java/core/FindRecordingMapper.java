@@ -3,6 +3,7 @@ package core;
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
 
 import java.util.Optional;
+import o.ValueMapper;
 
 /**
  * Maps a RecordingInput to what RecordingDomainModel.find returns for the stored key; a non-null

@@ -8,6 +8,7 @@ import o.TaskResult;
 import com.selvelio.android.app.db.AssignmentTaskDao;
 import dao.DaoProvider;
 import common.StreamSource;
+import o.ValueMapper;
 
 /**
  * primaryCounter stays odd and secondaryCounter even: each update sets one counter to the other

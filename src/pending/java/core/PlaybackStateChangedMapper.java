@@ -4,6 +4,7 @@ import android.util.Pair;
 import o.TaskItem;
 import o.TaskResult;
 import o.PairMapper;
+import o.ValueMapper;
 
 /**
  * secondaryCounter is never assigned, so it stays 0 and every sum tested below is odd: 71 in

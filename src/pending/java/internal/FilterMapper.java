@@ -2,6 +2,7 @@ package internal;
 
 import java.util.List;
 import o.ShortcutFilter;
+import o.ValueMapper;
 
 public final class FilterMapper implements ValueMapper {
     private static int sSlot = 1;

@@ -1,6 +1,7 @@
 package internal;
 
 import android.util.Pair;
+import o.ValueMapper;
 
 public final class MappingPairMapper implements ValueMapper {
    private static int counter = 1;

@@ -1,4 +1,5 @@
 package internal;
+import o.ValueMapper;
 
 public final class ShortcutMapper implements ValueMapper {
     private static int mirror = 1;
