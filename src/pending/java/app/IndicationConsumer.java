@@ -1,7 +1,8 @@
 package app;
+import o.ValueConsumer;
 import o.Checks;
 
-final class IndicationConsumer<T> implements EventConsumer {
+final class IndicationConsumer<T> implements ValueConsumer {
     public static final IndicationConsumer INSTANCE = new IndicationConsumer();
     // Rolling step counters; their parity selects the branches below.
     private static int stepMirror = 0;

@@ -1,8 +1,9 @@
 package common;
+import o.ValueConsumer;
 
 import com.selvelio.android.app.ui.login.LoginProgressFragment;
 
-public final class LoginProgressConsumer implements EventConsumer {
+public final class LoginProgressConsumer implements ValueConsumer {
     public final LoginProgressFragment fragment;
 
     public LoginProgressConsumer(LoginProgressFragment loginProgressFragment) {
