@@ -1,4 +1,6 @@
 package app;
+import common.UserRelationshipMapping;
+import o.ContentCreationShortcutUserMapping;
 import o.Injected;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -99,11 +101,11 @@ public final class UserRelationsLoader extends BaseLoader {
         // this user.
         List<ContentCreationShortcut> contentCreationShortcuts = response.getContentCreationShortcuts();
         List<ShortcutEntity> storedShortcuts = Transaction.run(new LoadShortcuts(this, userInfo));
-        List<ShortcutLink> storedLinks = Transaction.run(new LoadShortcutLinks(this, userInfo));
+        List<ContentCreationShortcutUserMapping> storedLinks = Transaction.run(new LoadShortcutLinks(this, userInfo));
         if (!contentCreationShortcuts.isEmpty()) {
             Map<Long, ShortcutEntity> shortcutsById = new HashMap<>();
-            Map<Long, ShortcutLink> linksById = new HashMap<>();
-            for (ShortcutLink link : storedLinks) {
+            Map<Long, ContentCreationShortcutUserMapping> linksById = new HashMap<>();
+            for (ContentCreationShortcutUserMapping link : storedLinks) {
                 linksById.put(link.getId(), link);
             }
             for (ContentCreationShortcut contentCreationShortcut : contentCreationShortcuts) {
@@ -132,7 +134,7 @@ public final class UserRelationsLoader extends BaseLoader {
                 ShortcutEntity remoteShortcut = shortcutsById.remove(Long.valueOf(storedShortcut.getShortcutId()));
                 if (remoteShortcut == null) {
                     userLists.getDeletedShortcuts().add(storedShortcut);
-                    ShortcutLink link = linksById.get(storedShortcut.getShortcutId());
+                    ContentCreationShortcutUserMapping link = linksById.get(storedShortcut.getShortcutId());
                     if (link != null) {
                         userLists.getDeletedLinks().add(link);
                     }
@@ -152,7 +154,7 @@ public final class UserRelationsLoader extends BaseLoader {
             userLists.getDeletedLinks().addAll(storedLinks);
         }
         Set<RespectiveUser> respectiveUsers = response.getRespectiveUsers();
-        List<UserRelation> storedRelations = this.repository.getRelations(user);
+        List<UserRelationshipMapping> storedRelations = this.repository.getRelations(user);
         // A null or empty set from the server deletes every stored relation.
         if (respectiveUsers == null || respectiveUsers.isEmpty()) {
             userLists.getDeletedRelations().addAll(storedRelations);
@@ -164,7 +166,7 @@ public final class UserRelationsLoader extends BaseLoader {
                 usersByKey.put(new RespectiveUserKey(respectiveUser), respectiveUser);
             }
             // Relations already stored are dropped from the set, the rest of the set is new
-            for (UserRelation relation : storedRelations) {
+            for (UserRelationshipMapping relation : storedRelations) {
                 RespectiveUser respectiveUser = usersByKey.get(new RespectiveUserKey(relation));
                 if (respectiveUser != null) {
                     // Removing matched entries from the response's own set leaves only the
@@ -176,7 +178,7 @@ public final class UserRelationsLoader extends BaseLoader {
                 }
             }
             for (RespectiveUser respectiveUser : respectiveUsers) {
-                UserRelation relation = new UserRelation();
+                UserRelationshipMapping relation = new UserRelationshipMapping();
                 relation.setUserId(respectiveUser.getUserID());
                 relation.setRespectiveUserId(respectiveUser.getRespectiveUserID());
                 relation.setRelationshipId(respectiveUser.getRelationshipID());
@@ -191,9 +193,9 @@ public final class UserRelationsLoader extends BaseLoader {
     private final void saveShortcut(ShortcutEntity shortcut, UserInfo userInfo) {
         // Each saved shortcut is paired with a link from its shortcut ID to the current user's ID.
         userLists.getSavedShortcuts().add(shortcut);
-        ShortcutLink link = new ShortcutLink();
+        ContentCreationShortcutUserMapping link = new ContentCreationShortcutUserMapping();
         link.setShortcutId(shortcut.getShortcutId());
-        link.setUserId(userInfo.getId());
+        link.setAppUserId(userInfo.getId());
         userLists.getSavedLinks().add(link);
     }
 
@@ -220,7 +222,7 @@ public final class UserRelationsLoader extends BaseLoader {
             this(user.getRespectiveUserID(), user.getRelationshipID());
         }
 
-        public RespectiveUserKey(UserRelation relation) {
+        public RespectiveUserKey(UserRelationshipMapping relation) {
             this(relation.getRespectiveUserId(), relation.getRelationshipId());
         }
 
@@ -255,12 +257,12 @@ public final class UserRelationsLoader extends BaseLoader {
      * Inner, not static, because save() passes the enclosing loader to SaveUserLists.
      */
     final class UserLists {
-        private final List<UserRelation> deletedRelations;
-        private final List<UserRelation> addedRelations;
+        private final List<UserRelationshipMapping> deletedRelations;
+        private final List<UserRelationshipMapping> addedRelations;
         private final List<ShortcutEntity> savedShortcuts;
         private final List<ShortcutEntity> deletedShortcuts;
-        private final List<ShortcutLink> savedLinks;
-        private final List<ShortcutLink> deletedLinks;
+        private final List<ContentCreationShortcutUserMapping> savedLinks;
+        private final List<ContentCreationShortcutUserMapping> deletedLinks;
 
         public UserLists() {
             deletedRelations = new LinkedList<>();
@@ -271,11 +273,11 @@ public final class UserRelationsLoader extends BaseLoader {
             deletedLinks = new LinkedList<>();
         }
 
-        public final List<UserRelation> getDeletedRelations() {
+        public final List<UserRelationshipMapping> getDeletedRelations() {
             return deletedRelations;
         }
 
-        public final List<UserRelation> getAddedRelations() {
+        public final List<UserRelationshipMapping> getAddedRelations() {
             return addedRelations;
         }
 
@@ -287,11 +289,11 @@ public final class UserRelationsLoader extends BaseLoader {
             return deletedShortcuts;
         }
 
-        public final List<ShortcutLink> getSavedLinks() {
+        public final List<ContentCreationShortcutUserMapping> getSavedLinks() {
             return savedLinks;
         }
 
-        public final List<ShortcutLink> getDeletedLinks() {
+        public final List<ContentCreationShortcutUserMapping> getDeletedLinks() {
             return deletedLinks;
         }
 
