@@ -1,4 +1,5 @@
 package app;
+import common.NullChecks;
 
 import o.ResultHolder;
 
@@ -78,7 +79,7 @@ final class ForeignKeyFixer extends ArityFunction implements BinaryFunction {
      * ForeignKeyIssue under the "Fixing foreign key" message.
      */
     public final void fixForeignKeys(long j, Database database) {
-        MessageType.checkNotNull(database, "");
+        NullChecks.checkNotNull(database, "");
         ForeignKeyIssue foreignKeyIssue = new ForeignKeyIssue();
         int i = branchSeed + 27;
         branchState = i % 128;

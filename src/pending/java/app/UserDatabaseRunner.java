@@ -1,4 +1,5 @@
 package app;
+import common.NullChecks;
 
 import o.ResultHolder;
 import o.UnaryFunction;
@@ -33,7 +34,7 @@ final class UserDatabaseRunner extends FunctionReferenceBase implements UnaryFun
         int i2 = i & 87;
         int i3 = i2 + (i | 87);
         branchState = i3 % 128;
-        MessageType.checkNotNull(binaryFunction, "");
+        NullChecks.checkNotNull(binaryFunction, "");
         boolean z = true;
         if ((i3 % 2 != 0 ? (char) 29 : 30) != 30) {
             obj = (ActionBarCallback) this.receiver;
