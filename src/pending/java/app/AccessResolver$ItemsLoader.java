@@ -1,4 +1,5 @@
 package app;
+import o.Permission;
 import o.Checks;
 import o.Invokable;
 
@@ -94,7 +95,7 @@ final class AccessResolver$ItemsLoader<T, R> implements ValueMapper {
             evenCounter = (oddCounter + 7) % 128;
         }
         // The profile's own item id is added only when the policy allows BASIC_ACCESS.
-        if (AccessResolver.getPolicy(resolver).allows(AccessLevel.BASIC_ACCESS)) {
+        if (AccessResolver.getPolicy(resolver).allows(Permission.BASIC_ACCESS)) {
             next = evenCounter + 39;
             oddCounter = next % 128;
             if (next % 2 != 0) {

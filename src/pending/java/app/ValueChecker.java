@@ -1,4 +1,5 @@
 package app;
+import o.Permission;
 import common.NullChecks;
 
 import o.ActionMode;
@@ -50,7 +51,7 @@ final class ValueChecker<T, R> implements ValueMapper {
       masked = seed & 3;
       next = masked + (seed ^ 3 | masked);
       counter = next % 128;
-      boolean hasBasicAccess = session.getPermissions().hasAccess(AccessLevel.BASIC_ACCESS);
+      boolean hasBasicAccess = session.getPermissions().hasAccess(Permission.BASIC_ACCESS);
       if (!hasBasicAccess) {
          seed = state;
          next = (seed & 0x4b) + (seed | 0x4b);
