@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 
 import org.slf4j.Logger;
 import decor.Supplier2;
@@ -37,7 +38,7 @@ final class ParentIntentionReader extends SaverBase implements Supplier2 {
       int next = index + 121;
       nextIndex = next % 128;
       this.emitIntention();
-      Done result = Done.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int after = index + 125;
       nextIndex = after % 128;
       return result;

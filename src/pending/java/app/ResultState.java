@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 
 import org.slf4j.Logger;
 import decor.Supplier2;
@@ -35,7 +36,7 @@ final class ResultState extends SaverBase implements Supplier2 {
       int next = index + 115;
       nextIndex = next % 128;
       this.logResult();
-      Done result = Done.INSTANCE;
+      Unit result = Unit.INSTANCE;
       if (next % 2 == 0) {
          int unused = 23 / 0;
       }

@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 
 import org.slf4j.Logger;
 
@@ -39,7 +40,7 @@ final class StateEmitter extends SaverBase implements Supplier2 {
       int next = nextIndex + 43;
       index = next % 128;
       this.emitState();
-      Done result = Done.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int after = index + 91;
       nextIndex = after % 128;
       if (after % 2 == 0) {

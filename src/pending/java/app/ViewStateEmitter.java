@@ -1,4 +1,5 @@
 package app;
+import kotlin.Unit;
 
 import org.slf4j.Logger;
 import decor.Supplier2;
@@ -38,13 +39,13 @@ final class ViewStateEmitter extends SaverBase implements Supplier2 {
       nextIndex = next % 128;
       if (next % 2 == 0) {
          this.emitViewState();
-         Done result = Done.INSTANCE;
+         Unit result = Unit.INSTANCE;
          ((Object) null).hashCode();
          return result;
       } else {
          this.emitViewState();
       }
 
-      return Done.INSTANCE;
+      return Unit.INSTANCE;
    }
 }
