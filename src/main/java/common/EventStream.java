@@ -18,4 +18,43 @@ public abstract class EventStream<T> extends Observable<T> {
             }
         };
     }
+
+    /** A stream that hands on each value accepted into it, to whoever is subscribed then. */
+    public static <T> EventStream<T> create() {
+        return EventRelay.create();
+    }
+
+    /** A stream that ends at once, with no events. */
+    public static <T> EventStream<T> empty() {
+        return wrap(Observable.<T>empty());
+    }
+
+    /** A stream of the one item, then its end. */
+    public static <T> EventStream<T> just(T item) {
+        return wrap(Observable.just(item));
+    }
+
+    /** A stream of the one item, then its end. */
+    public static <T> EventStream<T> of(T item) {
+        return just(item);
+    }
+
+    /** A stream of the iterable's items in order, then its end. */
+    public static <T> EventStream<T> fromIterable(Iterable<? extends T> items) {
+        return wrap(Observable.fromIterable(items));
+    }
+
+    /** The events of every source as they come. */
+    public static <T> EventStream<T> merge(Iterable<? extends ObservableSource<? extends T>> sources) {
+        return wrap(Observable.merge(sources));
+    }
+
+    public static <T> EventStream<T> merge(ObservableSource<? extends T> first, ObservableSource<? extends T> second) {
+        return wrap(Observable.merge(first, second));
+    }
+
+    public static <T> EventStream<T> merge(ObservableSource<? extends T> first, ObservableSource<? extends T> second,
+            ObservableSource<? extends T> third) {
+        return wrap(Observable.merge(first, second, third));
+    }
 }
