@@ -1,0 +1,8 @@
+package app;
+
+/** Work run against the database. */
+public interface DatabaseRunnable {
+    boolean run();
+
+    void execute();
+}

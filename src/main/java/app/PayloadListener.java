@@ -1,0 +1,8 @@
+package app;
+
+import o.Payload;
+
+/** Hears each payload. */
+public interface PayloadListener {
+    void onPayload(Payload payload);
+}

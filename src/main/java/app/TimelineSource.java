@@ -1,0 +1,6 @@
+package app;
+
+/** Gives the timeout, in milliseconds, of a timeline. */
+public interface TimelineSource {
+    long timeout();
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** A test on one value. */
+public interface ValuePredicate {
+    boolean test(Object value);
+}

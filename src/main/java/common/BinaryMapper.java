@@ -1,0 +1,6 @@
+package common;
+
+/** Maps two values to one. */
+public interface BinaryMapper {
+    Object apply(Object obj, Object obj2);
+}

@@ -1,0 +1,6 @@
+package common;
+
+/** Hears each tick with its time. */
+public interface TickSource {
+    void onTick(long time);
+}

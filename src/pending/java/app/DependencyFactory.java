@@ -1,0 +1,6 @@
+package app;
+
+/** Creates a dependency within a read. */
+public interface DependencyFactory {
+    Object create(RequiresPermission$Read read);
+}

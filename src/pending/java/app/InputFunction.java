@@ -1,0 +1,6 @@
+package app;
+
+/** A function of an input. */
+public interface InputFunction {
+    Object apply(Input input);
+}

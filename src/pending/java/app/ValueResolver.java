@@ -1,0 +1,8 @@
+package app;
+
+import o.ResolveRequest;
+
+/** Resolves a value for a request. */
+public interface ValueResolver {
+    Object resolve(ResolveRequest request);
+}
