@@ -1,0 +1,8 @@
+package common;
+
+import o.ResultHolder;
+
+/** Takes the values a flow emits, one call per value (the shape of Kotlin's FlowCollector). */
+public interface Collector<T> {
+    Object emit(T value, Continuation<? super ResultHolder> continuation);
+}
