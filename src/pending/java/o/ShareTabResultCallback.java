@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.selvelio.android.app.ui.recording.RecordActivity;
 
 import org.slf4j.Logger;
+import common.SingleResultObserver;
 
 /**
  * Handles the result of loading an item to share. Success opens the recorder for it, and failure
