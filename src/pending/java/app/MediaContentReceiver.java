@@ -1,4 +1,5 @@
 package app;
+import base.SimpleObserver;
 import common.NullChecks;
 
 import java.util.Optional;
@@ -11,7 +12,7 @@ import o.SchedulerProvider;
  * Receives optional media content and hands it to the owner, either on the background scheduler or
  * through the owner's executor.
  */
-public final class MediaContentReceiver extends MediaContentObserver {
+public final class MediaContentReceiver extends SimpleObserver {
     // Counters that decide which of the duplicated branches runs on each call.
     private static int guardA;
     private static int guardB = 1;

@@ -1,4 +1,5 @@
 package app;
+import base.SimpleObserver;
 import common.NullChecks;
 
 import org.slf4j.Logger;
@@ -8,7 +9,7 @@ import player.PlayerController;
  * Relays each polled position to the listener, and logs errors and completion through that
  * listener's logger.
  */
-public final class PositionPoller extends PollingObserver {
+public final class PositionPoller extends SimpleObserver {
     // Counters that decide which of the duplicated branches runs on each call.
     private static int guardA = 1;
     private static int guardB;

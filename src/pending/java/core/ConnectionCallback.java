@@ -1,4 +1,5 @@
 package core;
+import o.ArityFunction;
 
 import com.selvelio.android.app.smartping.AuthenticationException;
 import com.selvelio.android.app.smartping.CloudAPIException;
@@ -15,7 +16,7 @@ import org.slf4j.Logger;
 import o.BinaryFunction;
 import o.ScoreCardStore;
 
-final class ConnectionCallback extends AbstractLambda
+final class ConnectionCallback extends ArityFunction
   implements BinaryFunction
 {
   final ScoreCardManager owner;

@@ -1,12 +1,12 @@
 package com.selvelio.android.app.ui.customizeSocialFeed;
+import common.SingleResultObserver;
 
-import shared.FeedCallback;
 import shared.FeedItem;
 import shared.FeedState;
 import shared.Preconditions;
 
 /** A callback that listens to updates of the feed from the repository and populates the model with them. */
-public final class Subscriber extends FeedCallback {
+public final class Subscriber extends SingleResultObserver {
    final CustomizeSocialFeedDomainModel owner;
 
    Subscriber(CustomizeSocialFeedDomainModel owner) {

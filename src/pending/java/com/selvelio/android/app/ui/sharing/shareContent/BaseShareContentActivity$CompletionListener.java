@@ -1,4 +1,5 @@
 package com.selvelio.android.app.ui.sharing.shareContent;
+import decor.CompletableObserverBase;
 
 import android.app.Activity;
 import android.content.Context;
@@ -6,14 +7,13 @@ import android.content.Context;
 import com.selvelio.android.app.error.SaveException;
 
 import shared.Preconditions;
-import shared.ShareCompletionListener;
 import shared.ShareDialogs;
 
 /**
  * Ends a share or hand-in. On success it reports RESULT_OK, may show a message and closes the
  * host. On failure it logs and then either shows the error text or ends sharing.
  */
-public final class BaseShareContentActivity$CompletionListener extends ShareCompletionListener {
+public final class BaseShareContentActivity$CompletionListener extends CompletableObserverBase {
    // Counters driving the branch selection below.
    private static int stateA;
    private static int stateB = 1;
