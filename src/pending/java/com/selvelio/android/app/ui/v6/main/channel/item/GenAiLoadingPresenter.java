@@ -8,7 +8,7 @@ import com.selvelio.android.app.ui.support.mvp.ListItemPresenter;
 
 import o.ConstructorMarker;
 import common.LoadingItem;
-import common.ParamLabel;
+import decor.NamedQualifier;
 
 /**
  * Binds a loading placeholder row. bindItem only updates the static counters and reads nothing
@@ -20,7 +20,7 @@ public final class GenAiLoadingPresenter extends ListItemPresenter {
     private static int startIndex;
 
     @ConstructorMarker
-    public GenAiLoadingPresenter(@ParamLabel("Activity Context") Context context) {
+    public GenAiLoadingPresenter(@NamedQualifier("Activity Context") Context context) {
         super(context);
     }
 

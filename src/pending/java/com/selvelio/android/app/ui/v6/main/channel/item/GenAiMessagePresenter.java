@@ -9,7 +9,7 @@ import com.selvelio.android.app.ui.support.mvp.ListItemPresenter;
 import o.ConstructorMarker;
 import common.DefaultMarker;
 import common.MessageItem;
-import common.ParamLabel;
+import decor.NamedQualifier;
 import common.Subscribable;
 
 import org.slf4j.Logger;
@@ -36,7 +36,7 @@ public final class GenAiMessagePresenter extends ListItemPresenter {
     }
 
     @ConstructorMarker
-    public GenAiMessagePresenter(@ParamLabel("Activity Context") Context context) {
+    public GenAiMessagePresenter(@NamedQualifier("Activity Context") Context context) {
         super(context);
     }
 
