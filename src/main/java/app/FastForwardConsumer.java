@@ -5,7 +5,7 @@ import o.ValueConsumer;
 final class FastForwardConsumer implements ValueConsumer {
     private static int counter;
     private static int lastIndex = 1;
-    final TypedConsumer<Object> delegate;
+    final ValueConsumer<Object> delegate;
 
     @Override
     public final void accept(Object obj) {
@@ -17,7 +17,7 @@ final class FastForwardConsumer implements ValueConsumer {
         lastIndex = (counter + 99) % 128;
     }
 
-    FastForwardConsumer(TypedConsumer<Object> consumer) {
+    FastForwardConsumer(ValueConsumer<Object> consumer) {
         this.delegate = consumer;
     }
 }

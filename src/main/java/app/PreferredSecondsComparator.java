@@ -1,4 +1,5 @@
 package app;
+import decor.NumberComparisons;
 import o.Checks;
 
 import java.util.Comparator;
@@ -78,9 +79,9 @@ public final class PreferredSecondsComparator implements Comparator {
         phase = last % 128;
         if ((last % 2 == 0 ? (char) 0 : (char) 1) != 1) {
             // seconds2 comes first, so the item with more seconds sorts earlier.
-            return Utils.compareInts(seconds2, seconds);
+            return NumberComparisons.compare(seconds2, seconds);
         }
-        int result = Utils.compareInts(seconds2, seconds);
+        int result = NumberComparisons.compare(seconds2, seconds);
         Object obj2 = null;
         obj2.hashCode();
         return result;

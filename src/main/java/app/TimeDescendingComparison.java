@@ -1,4 +1,5 @@
 package app;
+import decor.NumberComparisons;
 
 import o.BinaryFunction;
 import o.ArityFunction;
@@ -36,14 +37,14 @@ final class TimeDescendingComparison extends ArityFunction implements BinaryFunc
         int next = outcomeReceiver + 107;
         phase = next % 128;
         if (next % 2 != 0) {
-            Integer result = Integer.valueOf(Utils.compareLongs(second.getTimeMillis(), first.getTimeMillis()));
+            Integer result = Integer.valueOf(NumberComparisons.compare(second.getTimeMillis(), first.getTimeMillis()));
             Object obj = null;
             obj.hashCode();
             return result;
         }
         // The arguments are swapped. With first at 1000 ms and second at 2000 ms this computes
         // compareLongs(2000, 1000), so the later item sorts earlier.
-        Integer result = Integer.valueOf(Utils.compareLongs(second.getTimeMillis(), first.getTimeMillis()));
+        Integer result = Integer.valueOf(NumberComparisons.compare(second.getTimeMillis(), first.getTimeMillis()));
         int outcomeReceiver2 = counter;
         phase = (outcomeReceiver2 + 19) % 128;
         return result;

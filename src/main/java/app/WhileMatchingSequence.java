@@ -1,4 +1,6 @@
 package app;
+import o.PeekableIterator;
+import o.LazySequence;
 import common.NullChecks;
 
 import java.util.Iterator;
@@ -8,20 +10,20 @@ import java.util.NoSuchElementException;
  * Lazy prefix view of source: elements pass through until the first one the predicate rejects,
  * after which iteration ends for good.
  */
-public final class WhileMatchingSequence<T> implements ElementSequence<T> {
+public final class WhileMatchingSequence<T> implements LazySequence<T> {
 
-    private final ElementSequence<T> source;
+    private final LazySequence<T> source;
 
     private final OneArgFunction<T, Boolean> predicate;
 
-    public WhileMatchingSequence(ElementSequence<? extends T> sequence, OneArgFunction<? super T, Boolean> condition) {
+    public WhileMatchingSequence(LazySequence<? extends T> sequence, OneArgFunction<? super T, Boolean> condition) {
         NullChecks.requireNotNull(sequence, "");
         NullChecks.requireNotNull(condition, "");
-        this.source = (ElementSequence<T>) sequence;
+        this.source = (LazySequence<T>) sequence;
         this.predicate = (OneArgFunction<T, Boolean>) condition;
     }
 
-    public static final ElementSequence sourceOf(WhileMatchingSequence sequence) {
+    public static final LazySequence sourceOf(WhileMatchingSequence sequence) {
         return sequence.source;
     }
 
@@ -32,7 +34,7 @@ public final class WhileMatchingSequence<T> implements ElementSequence<T> {
     @Override
     public Iterator<T> iterator() {
         // Yields elements while the predicate holds and stops at the first one that fails it.
-        final class FilteringIterator implements Iterator<T>, MappedMarker {
+        final class FilteringIterator implements Iterator<T>, PeekableIterator {
             private T nextItem;
             private final Iterator<T> iterator = WhileMatchingSequence.sourceOf(WhileMatchingSequence.this)
                     .iterator();

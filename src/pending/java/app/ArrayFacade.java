@@ -1,4 +1,5 @@
 package app;
+import o.LazySequence;
 
 import java.util.Comparator;
 import java.util.HashSet;
@@ -145,7 +146,7 @@ public final class ArrayFacade extends ArrayExtensions {
         return ArrayExtensions.last(array);
     }
 
-    public static ElementSequence asSequence(Object[] array) {
+    public static LazySequence asSequence(Object[] array) {
         return ArrayExtensions.asSequence(array);
     }
 

@@ -1,14 +1,15 @@
 package app;
+import o.ValueConsumer;
 import common.NullChecks;
 
 import o.ObjectConsumer;
 
 /**
- * Adapts a ReaderCallback of SessionEvent to the untyped ObjectConsumer interface by forwarding
+ * Adapts a ValueConsumer of SessionEvent to the untyped ObjectConsumer interface by forwarding
  * each event unchanged.
  */
 final class ContentSession$5 implements ObjectConsumer {
-   final ReaderCallback<SessionEvent> consumer;
+   final ValueConsumer<SessionEvent> consumer;
    // Counters that pick the branches below; some parities lead to paths that end in an exception.
    private static int stateIndex = 1;
    private static int counterA;
@@ -58,7 +59,7 @@ final class ContentSession$5 implements ObjectConsumer {
       int i8 = os.length;
    }
 
-   ContentSession$5(ReaderCallback<SessionEvent> consumer) {
+   ContentSession$5(ValueConsumer<SessionEvent> consumer) {
       this.consumer = consumer;
    }
 }

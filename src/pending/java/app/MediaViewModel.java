@@ -1,4 +1,5 @@
 package app;
+import shared.CompositeDisposable;
 
 import decor.ImageLoader;
 
@@ -24,7 +25,7 @@ public class MediaViewModel extends AndroidViewModel {
     final MutableLiveData<Boolean> flagLiveData = new MutableLiveData<>();
     final MutableLiveData<Uri> uriLiveData = new MutableLiveData<>();
     final MutableLiveData<MediaPickResult> resultLiveData = new MutableLiveData<>();
-    private final SubscriptionSet sourceHolder = new SubscriptionSet();
+    private final CompositeDisposable sourceHolder = new CompositeDisposable();
     @NonNull
     private EventStream<MediaPicker.Selection> uriSource = EventStream.create();
     @NonNull

@@ -34,7 +34,7 @@ final class SessionConsumer<T> implements ValueConsumer {
      */
     public final void handleValue(long j) {
         try {
-            ReaderCallback readerCallback = Session.getReaderCallback(this.session);
+            ValueConsumer readerCallback = Session.getReaderCallback(this.session);
             Session.Events.SeekableInputReader seekableInputReader = new Session.Events.SeekableInputReader(false, null, null, 6, null);
             int i = (sSlot & 61) + (sSlot | 61);
             sCounter = i % 128;
