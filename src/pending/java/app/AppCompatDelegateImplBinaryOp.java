@@ -1,8 +1,9 @@
 package app;
+import o.ValueBiFunction;
 import o.Holder;
 import o.RatingStatusCallback;
 
-public final class AppCompatDelegateImplBinaryOp implements BinaryOp {
+public final class AppCompatDelegateImplBinaryOp implements ValueBiFunction {
     // counters that only decide which branch runs
     private static int seed = 1;
     private static int mix;

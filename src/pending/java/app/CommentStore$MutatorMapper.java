@@ -1,4 +1,5 @@
 package app;
+import o.ValueMapper;
 import o.Checks;
 
 import com.selvelio.api.client2.data.CommentAccessMode;
@@ -9,7 +10,7 @@ import o.ParamsProvider;
 /**
  * Input passed to apply must be a CommentStore.Action; anything else fails the cast.
  */
-final class CommentStore$MutatorMapper<T, R> implements ValueTransform {
+final class CommentStore$MutatorMapper<T, R> implements ValueMapper {
     final CommentStore mode;
     final ParamsProvider builder;
 

@@ -1,4 +1,5 @@
 package app;
+import o.ValueConsumer;
 
 import com.selvelio.android.app.ui.v6.tasktile.TaskTilePresenter;
 import o.FocusableDataSource;
@@ -7,7 +8,7 @@ import o.FocusableDataSource;
  * Consumer that casts each element to FocusableDataSource and hands it to
  * TaskTilePresenter.present together with the stored presenter and target.
  */
-public final class PresentTileConsumer implements ElementConsumer {
+public final class PresentTileConsumer implements ValueConsumer {
     private static int sequence;
     private static int state = 1;
     public final TaskTilePresenter presenter;

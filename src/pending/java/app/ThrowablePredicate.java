@@ -1,4 +1,5 @@
 package app;
+import o.Predicate2;
 import common.NullChecks;
 
 import org.slf4j.Logger;
@@ -7,7 +8,7 @@ import o.StateHolder;
 /**
  * One shared instance. test logs each throwable and then reports it as matched.
  */
-final class ThrowablePredicate<T> implements ValuePredicate {
+final class ThrowablePredicate<T> implements Predicate2 {
     // Control-flow obfuscation counters; their parity decides which branch runs.
     private static int flowState = 1;
     public static final ThrowablePredicate INSTANCE;

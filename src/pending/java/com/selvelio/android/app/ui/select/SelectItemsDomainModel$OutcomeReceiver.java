@@ -1,14 +1,14 @@
 package com.selvelio.android.app.ui.select;
+import o.ValueBiFunction;
 
 import java.util.Collection;
 import java.util.List;
 
-import decor.BinaryMapper;
 import decor.CollectionUtils;
 import decor.NullChecks;
 import decor.SelectItem;
 
-final class SelectItemsDomainModel$OutcomeReceiver<T1, T2, R> implements BinaryMapper {
+final class SelectItemsDomainModel$OutcomeReceiver<T1, T2, R> implements ValueBiFunction {
     private static int sequence = 1;
     private static int lastSequence;
     public static final SelectItemsDomainModel$OutcomeReceiver INSTANCE;

@@ -1,15 +1,15 @@
 package com.selvelio.android.app.ui.v6.main.channel;
+import o.ValueBiFunction;
 
 import o.Animations;
 import common.SourceOptions;
 import o.PresenterFactoryHandle;
 import common.SourceMappers;
 import common.ItemsSource;
-import common.BinaryMapper;
 import common.NullChecks;
 import common.SourceTransform;
 
-final class ChannelSeeAllPairMapper<T1, T2, R> implements BinaryMapper {
+final class ChannelSeeAllPairMapper<T1, T2, R> implements ValueBiFunction {
 
     public static final ChannelSeeAllPairMapper INSTANCE = new ChannelSeeAllPairMapper();
     // Counters whose parity selects the guard branches below

@@ -1,6 +1,0 @@
-package common;
-
-/** Maps two values to one. */
-public interface BinaryMapper {
-    Object apply(Object obj, Object obj2);
-}
