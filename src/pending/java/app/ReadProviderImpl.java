@@ -1,11 +1,12 @@
 package app;
+import o.KeyframeProvider;
 
 import o.Payload;
 
 import o.ReadRequest;
 import common.ToolbarHelper;
 
-public final class ReadProviderImpl implements ReadProvider {
+public final class ReadProviderImpl implements KeyframeProvider {
     private static int seed = 1;
     private static int counter = 0;
     public final Payload payload;
