@@ -1,5 +1,6 @@
 package app;
 import shared.MappedResult;
+import o.Permission;
 import o.Checks;
 import o.Invokable;
 
@@ -14,6 +15,7 @@ import decor.ItemStore;
 import shared.MappedFlow;
 import shared.MappedResult;
 import o.OptionalValue;
+import o.ValueMapper;
 
 /**
  * Maps a list of items to a flow that loads the items visible to the held profile under the held
@@ -94,7 +96,7 @@ final class AccessResolver$ItemsLoader<T, R> implements ValueMapper {
             evenCounter = (oddCounter + 7) % 128;
         }
         // The profile's own item id is added only when the policy allows BASIC_ACCESS.
-        if (AccessResolver.getPolicy(resolver).allows(AccessLevel.BASIC_ACCESS)) {
+        if (AccessResolver.getPolicy(resolver).allows(Permission.BASIC_ACCESS)) {
             next = evenCounter + 39;
             oddCounter = next % 128;
             if (next % 2 != 0) {

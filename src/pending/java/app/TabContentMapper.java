@@ -4,6 +4,7 @@ import o.CardResult;
 import java.util.NoSuchElementException;
 import o.ScoreCardLoader;
 import o.ScoreCardStore;
+import o.ValueMapper;
 
 final class TabContentMapper<T, R> implements ValueMapper {
     // Opaque-predicate counters; odd results steer into branches that fault on purpose.

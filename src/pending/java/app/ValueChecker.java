@@ -1,7 +1,9 @@
 package app;
+import o.Permission;
 import common.NullChecks;
 
 import o.ActionMode;
+import o.ValueMapper;
 
 /**
  * Decides whether a content item may be shared. The result is FALSE without basic access or when
@@ -49,7 +51,7 @@ final class ValueChecker<T, R> implements ValueMapper {
       masked = seed & 3;
       next = masked + (seed ^ 3 | masked);
       counter = next % 128;
-      boolean hasBasicAccess = session.getPermissions().hasAccess(AccessLevel.BASIC_ACCESS);
+      boolean hasBasicAccess = session.getPermissions().hasAccess(Permission.BASIC_ACCESS);
       if (!hasBasicAccess) {
          seed = state;
          next = (seed & 0x4b) + (seed | 0x4b);

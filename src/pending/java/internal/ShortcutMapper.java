@@ -1,5 +1,6 @@
 package internal;
 import shared.MappedResult;
+import o.ValueMapper;
 
 public final class ShortcutMapper implements ValueMapper {
     private static int mirror = 1;
