@@ -14,21 +14,9 @@ import kotlinx.serialization.encoding.Encoder;
  * subclass-supplied name.
  */
 public abstract class IntFlagSerializer<E extends IntFlag> implements KSerializer<E>, decor.KSerializer<E> {
-  private SerialDescriptor descriptor;
+  private final SerialDescriptor descriptor;
 
   public IntFlagSerializer(String name) {
-    init(name);
-  }
-
-  /**
-   * For subclasses without a constructor of their own, which hand their name to
-   * init: the serialization plugin makes a Java serializer only through its implicit
-   * constructor.
-   */
-  protected IntFlagSerializer() {
-  }
-
-  protected final void init(String name) {
     this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor(name, PrimitiveKind.INT.INSTANCE);
   }
 

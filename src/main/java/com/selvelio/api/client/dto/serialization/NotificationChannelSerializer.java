@@ -6,7 +6,7 @@ import com.selvelio.api.client.dto.NotificationChannel;
  * Flag serializer for NotificationChannel. It receives only a name and no ID-to-enum function.
  */
 public final class NotificationChannelSerializer extends IntFlagSerializer<NotificationChannel> {
-    {
-        init("NotificationChannel");
+    public NotificationChannelSerializer() {
+        super("NotificationChannel");
     }
 }

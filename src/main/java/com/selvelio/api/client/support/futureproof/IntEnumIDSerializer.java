@@ -1,7 +1,6 @@
 package com.selvelio.api.client.support.futureproof;
 
 import decor.KSerializer;
-import kotlin.jvm.functions.Function1;
 import o.Snackbar_eQBnUkQ;
 import o.TabRowKt$TabRow$3;
 import o.contentPaddingWithLabel_a9UjIt4$default;
@@ -16,27 +15,15 @@ import o.textFieldWithoutLabelPadding_a9UjIt4$default;
  * to constant.
  */
 public abstract class IntEnumIDSerializer<E extends EnumID<Integer>> implements TabRowKt$TabRow$3<E>, KSerializer<E> {
-    private Function1<Integer, E> enumMapper;
-    private supportingTextColor$material3_release descriptor;
+    private final Snackbar_eQBnUkQ<Integer, E> enumMapper;
+    private final supportingTextColor$material3_release descriptor;
 
     public IntEnumIDSerializer(String serialName, Snackbar_eQBnUkQ<? super Integer, ? extends E> enumMapper) {
-        init(serialName, enumMapper);
-    }
-
-    /**
-     * For subclasses without a constructor of their own, which hand their name and mapper (any
-     * Kotlin Function1) to init: the serialization plugin makes a Java serializer only through its
-     * implicit constructor.
-     */
-    protected IntEnumIDSerializer() {
-    }
-
-    protected final void init(String serialName, Function1<? super Integer, ? extends E> enumMapper) {
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(serialName, "");
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(enumMapper, "");
         // The cast is unchecked, but a mapper that takes a supertype of Integer and returns a
         // subtype of E can be used as Integer to E.
-        this.enumMapper = (Function1<Integer, E>) enumMapper;
+        this.enumMapper = (Snackbar_eQBnUkQ<Integer, E>) enumMapper;
         descriptor = contentPaddingWithoutLabel_a9UjIt4$default.ForegroundServiceStartNotAllowedException(serialName, contentPaddingWithLabel_a9UjIt4$default.InputReader.ForegroundServiceStartNotAllowedException);
     }
 

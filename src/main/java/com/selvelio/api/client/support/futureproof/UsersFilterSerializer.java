@@ -12,13 +12,16 @@ import o.textFieldWithoutLabelPadding_a9UjIt4$default;
 
 /**
  * Writes UsersFilter as a bare int; Java code shares INSTANCE, and the
- * serialization plugin makes its own through the implicit constructor (the only Java one
- * kotlinc takes as primary).
+ * serialization plugin makes its own through the public constructor.
  */
 public final class UsersFilterSerializer implements TabRowKt$TabRow$3<UsersFilter> {
     public static final UsersFilterSerializer INSTANCE = new UsersFilterSerializer();
 
     private static final supportingTextColor$material3_release descriptor = contentPaddingWithoutLabel_a9UjIt4$default.ForegroundServiceStartNotAllowedException("UsersFilter", contentPaddingWithLabel_a9UjIt4$default.InputReader.ForegroundServiceStartNotAllowedException);
+
+    public UsersFilterSerializer() {
+        // no-op
+    }
 
     @Override
     public supportingTextColor$material3_release getDescriptor() {

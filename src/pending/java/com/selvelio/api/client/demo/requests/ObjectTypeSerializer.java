@@ -10,14 +10,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Encodes an ObjectType as its integer id and decodes it back. Java code shares INSTANCE; the
- * serialization plugin makes its own through the implicit constructor (the only Java one
- * kotlinc takes as primary).
+ * serialization plugin makes its own through the public constructor.
  */
 public final class ObjectTypeSerializer implements KSerializer<ObjectType> {
 
     public static final ObjectTypeSerializer INSTANCE = new ObjectTypeSerializer();
 
     private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("UsersFilter", PrimitiveKind.STRING.INSTANCE);
+
+    public ObjectTypeSerializer() {
+    }
 
     @Override // kotlinx.serialization.KSerializer
     public SerialDescriptor getDescriptor() {

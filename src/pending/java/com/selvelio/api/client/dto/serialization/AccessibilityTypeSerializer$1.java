@@ -8,7 +8,7 @@ import o.setDisplayedMonth;
 import o.setSelectedStartDate;
 
 // Function reference to EnumMappingsKt.toAccessibilityType
-final class AccessibilityTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class AccessibilityTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ<String, AccessibilityType> {
    /**
     * One shared mapping function, built once when the class initializes.
     */
@@ -20,15 +20,10 @@ final class AccessibilityTypeSerializer$1 extends setDisplayedMonth implements S
       super(1, EnumMappingsKt.class, "toAccessibilityType", "toAccessibilityType(Ljava/lang/String;)Lcom/selvelio/api/client/dto/AccessibilityType;", 1);
    }
 
+   @Override
    public final AccessibilityType invoke(String value) {
       setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(value, "");
       return EnumMappingsKt.toAccessibilityType(value);
-   }
-
-   // The untyped entry point the raw function type calls.
-   @Override
-   public Object invoke(Object value) {
-       return invoke((String) value);
    }
 
    static {

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.StringEnumIDSerializer;
  * Ids travel as strings and become AccessibilityType through AccessibilityTypeSerializer$1.
  */
 public final class AccessibilityTypeSerializer extends StringEnumIDSerializer<AccessibilityType> {
-   {
-      init("AccessibilityType", AccessibilityTypeSerializer$1.INSTANCE);
+   public AccessibilityTypeSerializer() {
+      super("AccessibilityType", AccessibilityTypeSerializer$1.INSTANCE);
    }
 }

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Ids travel as ints and become ActionType through ActionTypeSerializer$1.
  */
 public final class ActionTypeSerializer extends IntEnumIDSerializer<ActionType> {
-   {
-      init("ActionType", ActionTypeSerializer$1.INSTANCE);
+   public ActionTypeSerializer() {
+      super("ActionType", ActionTypeSerializer$1.INSTANCE);
    }
 }

@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * mapping.
  */
 public final class AddCommentRequestAudioFileTypeSerializer extends IntEnumIDSerializer<AddCommentRequest.AudioFileType> {
-   {
-      init("AudioFileType", AddCommentRequestAudioFileTypeSerializer$1.INSTANCE);
+   public AddCommentRequestAudioFileTypeSerializer() {
+      super("AudioFileType", AddCommentRequestAudioFileTypeSerializer$1.INSTANCE);
    }
 }

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Passes the simple nested name "ThumbDirection", not a qualified one, with the int mapping below.
  */
 public final class AddCommentRequestThumbDirectionSerializer extends IntEnumIDSerializer<AddCommentRequest.ThumbDirection> {
-   {
-      init("ThumbDirection", AddCommentRequestThumbDirectionSerializer$1.INSTANCE);
+   public AddCommentRequestThumbDirectionSerializer() {
+      super("ThumbDirection", AddCommentRequestThumbDirectionSerializer$1.INSTANCE);
    }
 }

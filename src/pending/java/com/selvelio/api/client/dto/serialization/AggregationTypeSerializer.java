@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Ids travel as ints and become AggregationType through AggregationTypeSerializer$1.
  */
 public final class AggregationTypeSerializer extends IntEnumIDSerializer<AggregationType> {
-   {
-      init("AggregationType", AggregationTypeSerializer$1.INSTANCE);
+   public AggregationTypeSerializer() {
+      super("AggregationType", AggregationTypeSerializer$1.INSTANCE);
    }
 }

@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * part of it.
  */
 public final class AgreeWithCommentRequestAgreeSerializer extends IntEnumIDSerializer<AgreeWithCommentRequest.Agree> {
-   {
-      init("Agree", AgreeWithCommentRequestAgreeSerializer$1.INSTANCE);
+   public AgreeWithCommentRequestAgreeSerializer() {
+      super("Agree", AgreeWithCommentRequestAgreeSerializer$1.INSTANCE);
    }
 }

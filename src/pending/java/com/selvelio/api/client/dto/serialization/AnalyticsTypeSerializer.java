@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Ids travel as ints and become AnalyticsType through AnalyticsTypeSerializer$1.
  */
 public final class AnalyticsTypeSerializer extends IntEnumIDSerializer<AnalyticsType> {
-   {
-      init("AnalyticsType", AnalyticsTypeSerializer$1.INSTANCE);
+   public AnalyticsTypeSerializer() {
+      super("AnalyticsType", AnalyticsTypeSerializer$1.INSTANCE);
    }
 }

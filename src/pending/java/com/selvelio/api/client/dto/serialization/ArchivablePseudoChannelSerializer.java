@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * ArchivablePseudoChannelSerializer$1.
  */
 public final class ArchivablePseudoChannelSerializer extends IntEnumIDSerializer<ArchivablePseudoChannel> {
-   {
-      init("ArchivablePseudoChannel", ArchivablePseudoChannelSerializer$1.INSTANCE);
+   public ArchivablePseudoChannelSerializer() {
+      super("ArchivablePseudoChannel", ArchivablePseudoChannelSerializer$1.INSTANCE);
    }
 }

@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * the int mapping.
  */
 public final class ArchiveCommentsRequestArchiveActionSerializer extends IntEnumIDSerializer<ArchiveCommentsRequest.ArchiveAction> {
-   {
-      init("ArchiveAction", ArchiveCommentsRequestArchiveActionSerializer$1.INSTANCE);
+   public ArchiveCommentsRequestArchiveActionSerializer() {
+      super("ArchiveAction", ArchiveCommentsRequestArchiveActionSerializer$1.INSTANCE);
    }
 }

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Ids travel as ints and become ArchiveFilter through ArchiveFilterSerializer$1.
  */
 public final class ArchiveFilterSerializer extends IntEnumIDSerializer<ArchiveFilter> {
-   {
-      init("ArchiveFilter", ArchiveFilterSerializer$1.INSTANCE);
+   public ArchiveFilterSerializer() {
+      super("ArchiveFilter", ArchiveFilterSerializer$1.INSTANCE);
    }
 }

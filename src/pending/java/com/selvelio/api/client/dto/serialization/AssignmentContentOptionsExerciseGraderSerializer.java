@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * mapping.
  */
 public final class AssignmentContentOptionsExerciseGraderSerializer extends IntEnumIDSerializer<Assignment.ContentOptions.ExerciseGrader> {
-   {
-      init("ExerciseGrader", AssignmentContentOptionsExerciseGraderSerializer$1.INSTANCE);
+   public AssignmentContentOptionsExerciseGraderSerializer() {
+      super("ExerciseGrader", AssignmentContentOptionsExerciseGraderSerializer$1.INSTANCE);
    }
 }

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Passes the simple nested name "DueDateMode" with the int mapping to Assignment.DueDateMode.
  */
 public final class AssignmentDueDateModeSerializer extends IntEnumIDSerializer<Assignment.DueDateMode> {
-   {
-      init("DueDateMode", AssignmentDueDateModeSerializer$1.INSTANCE);
+   public AssignmentDueDateModeSerializer() {
+      super("DueDateMode", AssignmentDueDateModeSerializer$1.INSTANCE);
    }
 }

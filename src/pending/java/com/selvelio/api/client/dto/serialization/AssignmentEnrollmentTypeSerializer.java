@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * AssignmentEnrollmentTypeSerializer$1.
  */
 public final class AssignmentEnrollmentTypeSerializer extends IntEnumIDSerializer<AssignmentEnrollmentType> {
-   {
-      init("AssignmentEnrollmentType", AssignmentEnrollmentTypeSerializer$1.INSTANCE);
+   public AssignmentEnrollmentTypeSerializer() {
+      super("AssignmentEnrollmentType", AssignmentEnrollmentTypeSerializer$1.INSTANCE);
    }
 }

@@ -4,8 +4,8 @@ import com.selvelio.api.client.dto.Assignment;
 import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class AssignmentPromotionModeSerializer extends IntEnumIDSerializer<Assignment.PromotionMode> {
-	{
+	public AssignmentPromotionModeSerializer() {
 		// The label is the nested enum's simple name, without the Assignment prefix.
-		init("PromotionMode", AssignmentPromotionModeSerializer$1.INSTANCE);
+		super("PromotionMode", AssignmentPromotionModeSerializer$1.INSTANCE);
 	}
 }

@@ -4,8 +4,8 @@ import com.selvelio.api.client.dto.AssignmentTask;
 import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class AssignmentTaskObjectTypeSerializer extends IntEnumIDSerializer<AssignmentTask.ObjectType> {
-	{
+	public AssignmentTaskObjectTypeSerializer() {
 		// The label is the nested enum's name "ObjectType", without AssignmentTask.
-		init("ObjectType", AssignmentTaskObjectTypeSerializer$1.INSTANCE);
+		super("ObjectType", AssignmentTaskObjectTypeSerializer$1.INSTANCE);
 	}
 }

@@ -4,9 +4,9 @@ import com.selvelio.api.client.dto.BookmarkContentSortType;
 import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class BookmarkContentSortTypeSerializer extends IntEnumIDSerializer<BookmarkContentSortType> {
-	{
+	public BookmarkContentSortTypeSerializer() {
 		// BookmarkContentSortType values come from integer IDs through the shared converter
 		// INSTANCE.
-		init("BookmarkContentSortType", BookmarkContentSortTypeSerializer$1.INSTANCE);
+		super("BookmarkContentSortType", BookmarkContentSortTypeSerializer$1.INSTANCE);
 	}
 }

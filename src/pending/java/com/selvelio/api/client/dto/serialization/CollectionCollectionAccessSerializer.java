@@ -4,8 +4,8 @@ import com.selvelio.api.client.dto.Collection;
 import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class CollectionCollectionAccessSerializer extends IntEnumIDSerializer<Collection.CollectionAccess> {
-	{
+	public CollectionCollectionAccessSerializer() {
 		// The label is the nested enum's simple name, not the serializer's longer prefix.
-		init("CollectionAccess", CollectionCollectionAccessSerializer$1.INSTANCE);
+		super("CollectionAccess", CollectionCollectionAccessSerializer$1.INSTANCE);
 	}
 }

@@ -4,9 +4,9 @@ import com.selvelio.api.client.dto.CollectionExternalShareStatus;
 import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class CollectionExternalShareStatusSerializer extends IntEnumIDSerializer<CollectionExternalShareStatus> {
-	{
+	public CollectionExternalShareStatusSerializer() {
 		// CollectionExternalShareStatus values are produced from integer IDs by the shared
 		// converter INSTANCE.
-		init("CollectionExternalShareStatus", CollectionExternalShareStatusSerializer$1.INSTANCE);
+		super("CollectionExternalShareStatus", CollectionExternalShareStatusSerializer$1.INSTANCE);
 	}
 }

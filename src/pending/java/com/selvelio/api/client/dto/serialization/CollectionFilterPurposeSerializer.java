@@ -12,7 +12,7 @@ public final class CollectionFilterPurposeSerializer extends IntEnumIDSerializer
      * Takes no arguments, so every instance has the same type name and the same shared mapping,
      * and all of them map IDs the same way.
      */
-    {
-        init("CollectionFilterPurpose", CollectionFilterPurposeSerializer$1.INSTANCE);
+    public CollectionFilterPurposeSerializer() {
+        super("CollectionFilterPurpose", CollectionFilterPurposeSerializer$1.INSTANCE);
     }
 }

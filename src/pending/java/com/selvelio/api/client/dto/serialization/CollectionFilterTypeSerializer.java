@@ -12,7 +12,7 @@ public final class CollectionFilterTypeSerializer extends IntEnumIDSerializer<Co
      * Fixed type name and shared mapping instance, with nothing set per instance, so every
      * instance converts IDs identically.
      */
-    {
-        init("CollectionFilterType", CollectionFilterTypeSerializer$1.INSTANCE);
+    public CollectionFilterTypeSerializer() {
+        super("CollectionFilterType", CollectionFilterTypeSerializer$1.INSTANCE);
     }
 }

@@ -12,7 +12,7 @@ public final class CollectionPurposeSerializer extends IntEnumIDSerializer<Colle
      * Every instance is built with the same type name and the same shared mapping, so instances
      * are interchangeable.
      */
-    {
-        init("CollectionPurpose", CollectionPurposeSerializer$1.INSTANCE);
+    public CollectionPurposeSerializer() {
+        super("CollectionPurpose", CollectionPurposeSerializer$1.INSTANCE);
     }
 }

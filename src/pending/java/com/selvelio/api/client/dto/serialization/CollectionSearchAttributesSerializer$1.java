@@ -8,21 +8,16 @@ import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toCollectionSearchAttributes.
 final class CollectionSearchAttributesSerializer$1 extends setDisplayedMonth
-    implements Snackbar_eQBnUkQ {
+    implements Snackbar_eQBnUkQ<String, CollectionSearchAttributes> {
   public static final CollectionSearchAttributesSerializer$1 INSTANCE = new CollectionSearchAttributesSerializer$1();
 
   /**
    * The generic interface types the argument as String, so no Number cast or narrowing occurs. The
    * id goes straight to the mapping.
    */
+  @Override
   public final CollectionSearchAttributes invoke(String id) {
     return EnumMappingsKt.toCollectionSearchAttributes(id);
-  }
-
-  // The untyped entry point the raw function type calls.
-  @Override
-  public Object invoke(Object id) {
-      return invoke((String) id);
   }
 
   CollectionSearchAttributesSerializer$1() {

@@ -10,10 +10,10 @@ import com.selvelio.api.client.support.futureproof.StringEnumIDSerializer;
 public final class CollectionSearchAttributesSerializer
     extends StringEnumIDSerializer<CollectionSearchAttributes>
 {
-    {
+    public CollectionSearchAttributesSerializer() {
         // Uses the string-keyed base, unlike the integer serializers around it, so these IDs are
         // never cast to Number or narrowed to int.
-        init(
+        super(
             "CollectionSearchAttributes",
             CollectionSearchAttributesSerializer$1.INSTANCE
         );

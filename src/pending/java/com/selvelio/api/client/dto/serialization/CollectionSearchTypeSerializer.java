@@ -12,7 +12,7 @@ public final class CollectionSearchTypeSerializer extends IntEnumIDSerializer<Co
      * No arguments, so the type name and the mapping are fixed and shared by every instance of
      * this serializer.
      */
-    {
-        init("CollectionSearchType", CollectionSearchTypeSerializer$1.INSTANCE);
+    public CollectionSearchTypeSerializer() {
+        super("CollectionSearchType", CollectionSearchTypeSerializer$1.INSTANCE);
     }
 }

@@ -12,7 +12,7 @@ public final class CollectionSortTypeSerializer extends IntEnumIDSerializer<Coll
      * The type name and the mapping are fixed at construction, so every instance converts IDs the
      * same way.
      */
-    {
-        init("CollectionSortType", CollectionSortTypeSerializer$1.INSTANCE);
+    public CollectionSortTypeSerializer() {
+        super("CollectionSortType", CollectionSortTypeSerializer$1.INSTANCE);
     }
 }

@@ -12,7 +12,7 @@ public final class CollectionTypeSerializer extends IntEnumIDSerializer<Collecti
      * The name passed is the nested simple name "Type", not "Collection.Type", paired with the
      * shared mapping instance.
      */
-    {
-        init("Type", CollectionTypeSerializer$1.INSTANCE);
+    public CollectionTypeSerializer() {
+        super("Type", CollectionTypeSerializer$1.INSTANCE);
     }
 }

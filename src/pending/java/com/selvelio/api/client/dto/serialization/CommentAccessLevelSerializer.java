@@ -11,7 +11,7 @@ public final class CommentAccessLevelSerializer extends IntEnumIDSerializer<Comm
     /**
      * No arguments, so the type name and the mapping are fixed and every instance behaves alike.
      */
-    {
-        init("CommentAccessLevel", CommentAccessLevelSerializer$1.INSTANCE);
+    public CommentAccessLevelSerializer() {
+        super("CommentAccessLevel", CommentAccessLevelSerializer$1.INSTANCE);
     }
 }

@@ -10,9 +10,9 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 public final class CommentCommentStatusSerializer
     extends IntEnumIDSerializer<Comment.CommentStatus>
 {
-    {
+    public CommentCommentStatusSerializer() {
         // Passes the simple nested name "CommentStatus", not "CommentCommentStatus", together with
         // the shared mapping instance.
-        init("CommentStatus", CommentCommentStatusSerializer$1.INSTANCE);
+        super("CommentStatus", CommentCommentStatusSerializer$1.INSTANCE);
     }
 }

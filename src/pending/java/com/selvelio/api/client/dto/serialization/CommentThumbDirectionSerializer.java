@@ -8,9 +8,9 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  *
  */
 public final class CommentThumbDirectionSerializer extends IntEnumIDSerializer<Comment.ThumbDirection> {
-    {
+    public CommentThumbDirectionSerializer() {
         // Passes the nested simple name "ThumbDirection" with the shared mapping, so every
         // instance behaves the same.
-        init("ThumbDirection", CommentThumbDirectionSerializer$1.INSTANCE);
+        super("ThumbDirection", CommentThumbDirectionSerializer$1.INSTANCE);
     }
 }

@@ -8,8 +8,8 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  *
  */
 public final class CommentTypeSerializer extends IntEnumIDSerializer<CommentType> {
-    {
+    public CommentTypeSerializer() {
         // No arguments, so the type name and the mapping are fixed for every instance.
-        init("CommentType", CommentTypeSerializer$1.INSTANCE);
+        super("CommentType", CommentTypeSerializer$1.INSTANCE);
     }
 }

@@ -8,9 +8,9 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  *
  */
 public final class CompanyCategorySortSerializer extends IntEnumIDSerializer<Company.CategorySort> {
-    {
+    public CompanyCategorySortSerializer() {
         // Passes the nested simple name "CategorySort", not "Company.CategorySort", with the
         // shared mapping instance.
-        init("CategorySort", CompanyCategorySortSerializer$1.INSTANCE);
+        super("CategorySort", CompanyCategorySortSerializer$1.INSTANCE);
     }
 }

@@ -7,9 +7,9 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 *
 */
 public final class CompanySharingPolicySerializer extends IntEnumIDSerializer<Company.SharingPolicy> {
-    {
+    public CompanySharingPolicySerializer() {
         // Passes the nested simple name "SharingPolicy" with the shared mapping, so all instances
         // are interchangeable.
-        init("SharingPolicy", CompanySharingPolicySerializer$1.INSTANCE);
+        super("SharingPolicy", CompanySharingPolicySerializer$1.INSTANCE);
     }
 }

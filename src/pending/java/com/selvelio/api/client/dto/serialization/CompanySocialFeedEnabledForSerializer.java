@@ -10,10 +10,10 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 public final class CompanySocialFeedEnabledForSerializer
     extends IntEnumIDSerializer<Company.SocialFeedEnabledFor>
 {
-    {
+    public CompanySocialFeedEnabledForSerializer() {
         // Passes the nested simple name "SocialFeedEnabledFor", not the Company-qualified name,
         // with the shared mapping instance.
-        init(
+        super(
             "SocialFeedEnabledFor",
             CompanySocialFeedEnabledForSerializer$1.INSTANCE
         );

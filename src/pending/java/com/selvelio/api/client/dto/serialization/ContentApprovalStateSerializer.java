@@ -8,9 +8,9 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  *
  */
 public final class ContentApprovalStateSerializer extends IntEnumIDSerializer<Content.ApprovalState> {
-    {
+    public ContentApprovalStateSerializer() {
         // Passes the nested simple name "ApprovalState" with the shared mapping, so every instance
         // converts IDs identically.
-        init("ApprovalState", ContentApprovalStateSerializer$1.INSTANCE);
+        super("ApprovalState", ContentApprovalStateSerializer$1.INSTANCE);
     }
 }

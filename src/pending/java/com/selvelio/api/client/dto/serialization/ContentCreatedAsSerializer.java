@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Serializes Content.CreatedAs by int id, resolving ids through the shared mapper singleton.
  */
 public final class ContentCreatedAsSerializer extends IntEnumIDSerializer<Content.CreatedAs> {
-    {
-        init("CreatedAs", ContentCreatedAsSerializer$1.INSTANCE);
+    public ContentCreatedAsSerializer() {
+        super("CreatedAs", ContentCreatedAsSerializer$1.INSTANCE);
     }
 }

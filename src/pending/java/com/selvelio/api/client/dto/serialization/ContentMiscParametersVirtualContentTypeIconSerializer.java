@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * shared mapper singleton.
  */
 public final class ContentMiscParametersVirtualContentTypeIconSerializer extends IntEnumIDSerializer<Content.MiscParameters.VirtualContentTypeIcon> {
-    {
-        init("VirtualContentTypeIcon", ContentMiscParametersVirtualContentTypeIconSerializer$1.INSTANCE);
+    public ContentMiscParametersVirtualContentTypeIconSerializer() {
+        super("VirtualContentTypeIcon", ContentMiscParametersVirtualContentTypeIconSerializer$1.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Serializes Content.Orientation by int id, resolving ids through the shared mapper singleton.
  */
 public final class ContentOrientationSerializer extends IntEnumIDSerializer<Content.Orientation> {
-    {
-        init("Orientation", ContentOrientationSerializer$1.INSTANCE);
+    public ContentOrientationSerializer() {
+        super("Orientation", ContentOrientationSerializer$1.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Serializes ContentPurpose by int id, resolving ids through the shared mapper singleton.
  */
 public final class ContentPurposeSerializer extends IntEnumIDSerializer<ContentPurpose> {
-    {
-        init("ContentPurpose", ContentPurposeSerializer$1.INSTANCE);
+    public ContentPurposeSerializer() {
+        super("ContentPurpose", ContentPurposeSerializer$1.INSTANCE);
     }
 }

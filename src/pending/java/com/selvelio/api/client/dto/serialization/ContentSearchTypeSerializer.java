@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Serializes ContentSearchType by int id, resolving ids through the shared mapper singleton.
  */
 public final class ContentSearchTypeSerializer extends IntEnumIDSerializer<ContentSearchType> {
-    {
-        init("ContentSearchType", ContentSearchTypeSerializer$1.INSTANCE);
+    public ContentSearchTypeSerializer() {
+        super("ContentSearchType", ContentSearchTypeSerializer$1.INSTANCE);
     }
 }

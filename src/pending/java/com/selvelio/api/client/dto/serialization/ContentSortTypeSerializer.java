@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Serializes ContentSortType by int id, resolving ids through the shared mapper singleton.
  */
 public final class ContentSortTypeSerializer extends IntEnumIDSerializer<ContentSortType> {
-    {
-        init("ContentSortType", ContentSortTypeSerializer$1.INSTANCE);
+    public ContentSortTypeSerializer() {
+        super("ContentSortType", ContentSortTypeSerializer$1.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Serializes ContentStatus by int id, resolving ids through the shared mapper singleton.
  */
 public final class ContentStatusSerializer extends IntEnumIDSerializer<ContentStatus> {
-    {
-        init("ContentStatus", ContentStatusSerializer$1.INSTANCE);
+    public ContentStatusSerializer() {
+        super("ContentStatus", ContentStatusSerializer$1.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * enum's simple name.
  */
 public final class CreateAccessKeyContentContextRequestContextSerializer extends IntEnumIDSerializer<CreateAccessKeyContentContextRequest.Context> {
-    {
-        init("Context", CreateAccessKeyContentContextRequestContextSerializer$1.INSTANCE);
+    public CreateAccessKeyContentContextRequestContextSerializer() {
+        super("Context", CreateAccessKeyContentContextRequestContextSerializer$1.INSTANCE);
     }
 }

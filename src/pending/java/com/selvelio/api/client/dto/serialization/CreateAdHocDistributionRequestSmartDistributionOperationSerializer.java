@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * through the shared mapper singleton.
  */
 public final class CreateAdHocDistributionRequestSmartDistributionOperationSerializer extends IntEnumIDSerializer<CreateAdHocDistributionRequest.SmartDistributionOperation> {
-    {
-        init("SmartDistributionOperation", CreateAdHocDistributionRequestSmartDistributionOperationSerializer$1.INSTANCE);
+    public CreateAdHocDistributionRequestSmartDistributionOperationSerializer() {
+        super("SmartDistributionOperation", CreateAdHocDistributionRequestSmartDistributionOperationSerializer$1.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * through the shared mapper singleton.
  */
 public final class CreateAssignmentRequestContentOptionsExerciseGraderSerializer extends IntEnumIDSerializer<CreateAssignmentRequest.ContentOptions.ExerciseGrader> {
-    {
-        init("ExerciseGrader", CreateAssignmentRequestContentOptionsExerciseGraderSerializer$1.INSTANCE);
+    public CreateAssignmentRequestContentOptionsExerciseGraderSerializer() {
+        super("ExerciseGrader", CreateAssignmentRequestContentOptionsExerciseGraderSerializer$1.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * mapper singleton.
  */
 public final class CreateAssignmentRequestDueDateModeSerializer extends IntEnumIDSerializer<CreateAssignmentRequest.DueDateMode> {
-    {
-        init("DueDateMode", CreateAssignmentRequestDueDateModeSerializer$1.INSTANCE);
+    public CreateAssignmentRequestDueDateModeSerializer() {
+        super("DueDateMode", CreateAssignmentRequestDueDateModeSerializer$1.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * singleton.
  */
 public final class CreateAssignmentRequestPacingModeSerializer extends IntEnumIDSerializer<CreateAssignmentRequest.PacingMode> {
-    {
-        init("PacingMode", CreateAssignmentRequestPacingModeSerializer$1.INSTANCE);
+    public CreateAssignmentRequestPacingModeSerializer() {
+        super("PacingMode", CreateAssignmentRequestPacingModeSerializer$1.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * mapper singleton.
  */
 public final class CreateAssignmentRequestPromotionModeSerializer extends IntEnumIDSerializer<CreateAssignmentRequest.PromotionMode> {
-    {
-        init("PromotionMode", CreateAssignmentRequestPromotionModeSerializer$1.INSTANCE);
+    public CreateAssignmentRequestPromotionModeSerializer() {
+        super("PromotionMode", CreateAssignmentRequestPromotionModeSerializer$1.INSTANCE);
     }
 }

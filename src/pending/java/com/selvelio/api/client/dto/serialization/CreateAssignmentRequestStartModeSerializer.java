@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * singleton.
  */
 public final class CreateAssignmentRequestStartModeSerializer extends IntEnumIDSerializer<CreateAssignmentRequest.StartMode> {
-    {
-        init("StartMode", CreateAssignmentRequestStartModeSerializer$1.INSTANCE);
+    public CreateAssignmentRequestStartModeSerializer() {
+        super("StartMode", CreateAssignmentRequestStartModeSerializer$1.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * more lookup objects.
  */
 public final class CreateAssignmentRequestStyleSerializer extends IntEnumIDSerializer<CreateAssignmentRequest.Style> {
-    {
-        init("Style", CreateAssignmentRequestStyleSerializer$1.INSTANCE);
+    public CreateAssignmentRequestStyleSerializer() {
+        super("Style", CreateAssignmentRequestStyleSerializer$1.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * name.
  */
 public final class CreateChannelRequestCollectionAccessSerializer extends IntEnumIDSerializer<CreateChannelRequest.CollectionAccess> {
-    {
-        init("CollectionAccess", CreateChannelRequestCollectionAccessSerializer$1.INSTANCE);
+    public CreateChannelRequestCollectionAccessSerializer() {
+        super("CollectionAccess", CreateChannelRequestCollectionAccessSerializer$1.INSTANCE);
     }
 }

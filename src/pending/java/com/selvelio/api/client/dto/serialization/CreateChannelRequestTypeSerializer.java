@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * it does not identify the enum on its own.
  */
 public final class CreateChannelRequestTypeSerializer extends IntEnumIDSerializer<CreateChannelRequest.Type> {
-    {
-        init("Type", CreateChannelRequestTypeSerializer$1.INSTANCE);
+    public CreateChannelRequestTypeSerializer() {
+        super("Type", CreateChannelRequestTypeSerializer$1.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Int-keyed; each ID is resolved by EnumMappingsKt.toDSRVariableType through the shared INSTANCE.
  */
 public final class DSRVariableTypeSerializer extends IntEnumIDSerializer<DSRVariableType> {
-    {
-        init("DSRVariableType", DSRVariableTypeSerializer$1.INSTANCE);
+    public DSRVariableTypeSerializer() {
+        super("DSRVariableType", DSRVariableTypeSerializer$1.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * DeleteDistributionRequest.EditSource.
  */
 public final class DeleteDistributionRequestEditSourceSerializer extends IntEnumIDSerializer<DeleteDistributionRequest.EditSource> {
-    {
-        init("EditSource", DeleteDistributionRequestEditSourceSerializer$1.INSTANCE);
+    public DeleteDistributionRequestEditSourceSerializer() {
+        super("EditSource", DeleteDistributionRequestEditSourceSerializer$1.INSTANCE);
     }
 }

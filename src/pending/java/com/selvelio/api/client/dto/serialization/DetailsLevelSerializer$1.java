@@ -7,21 +7,16 @@ import o.Snackbar_eQBnUkQ;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toDetailsLevel.
-final class DetailsLevelSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class DetailsLevelSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ<String, DetailsLevel> {
     public static final DetailsLevelSerializer$1 INSTANCE;
 
     /**
      * The generic parameters are String and DetailsLevel, so this override takes the String
      * directly and needs no Number cast.
      */
+    @Override
     public final DetailsLevel invoke(String p1) {
         return EnumMappingsKt.toDetailsLevel(p1);
-    }
-
-    // The untyped entry point the raw function type calls.
-    @Override
-    public Object invoke(Object p1) {
-        return invoke((String) p1);
     }
 
     DetailsLevelSerializer$1() {

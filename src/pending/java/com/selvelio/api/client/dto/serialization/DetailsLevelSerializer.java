@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.StringEnumIDSerializer;
  * IntFlagSerializer.
  */
 public final class DetailsLevelSerializer extends StringEnumIDSerializer<DetailsLevel> {
-    {
-        init("DetailsLevel", DetailsLevelSerializer$1.INSTANCE);
+    public DetailsLevelSerializer() {
+        super("DetailsLevel", DetailsLevelSerializer$1.INSTANCE);
     }
 }

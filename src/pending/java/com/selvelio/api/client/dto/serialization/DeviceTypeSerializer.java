@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Int-keyed; IDs are resolved by EnumMappingsKt.toDeviceType through the shared INSTANCE.
  */
 public final class DeviceTypeSerializer extends IntEnumIDSerializer<DeviceType> {
-    {
-        init("DeviceType", DeviceTypeSerializer$1.INSTANCE);
+    public DeviceTypeSerializer() {
+        super("DeviceType", DeviceTypeSerializer$1.INSTANCE);
     }
 }

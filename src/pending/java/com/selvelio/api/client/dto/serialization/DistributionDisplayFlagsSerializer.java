@@ -7,7 +7,7 @@ import com.selvelio.api.client.dto.Distribution;
  * "DisplayFlags" label.
  */
 public final class DistributionDisplayFlagsSerializer extends IntFlagSerializer<Distribution.DisplayFlags> {
-    {
-        init("DisplayFlags");
+    public DistributionDisplayFlagsSerializer() {
+        super("DisplayFlags");
     }
 }

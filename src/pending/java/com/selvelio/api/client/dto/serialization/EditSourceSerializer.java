@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * top-level dto EditSource.
  */
 public final class EditSourceSerializer extends IntEnumIDSerializer<EditSource> {
-    {
-        init("EditSource", EditSourceSerializer$1.INSTANCE);
+    public EditSourceSerializer() {
+        super("EditSource", EditSourceSerializer$1.INSTANCE);
     }
 }

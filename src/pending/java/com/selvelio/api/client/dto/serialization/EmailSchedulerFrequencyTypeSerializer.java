@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * The label is the nested-type name "FrequencyType", not "EmailScheduler".
  */
 public final class EmailSchedulerFrequencyTypeSerializer extends IntEnumIDSerializer<EmailScheduler.FrequencyType> {
-    {
-        init("FrequencyType", EmailSchedulerFrequencyTypeSerializer$1.INSTANCE);
+    public EmailSchedulerFrequencyTypeSerializer() {
+        super("FrequencyType", EmailSchedulerFrequencyTypeSerializer$1.INSTANCE);
     }
 }

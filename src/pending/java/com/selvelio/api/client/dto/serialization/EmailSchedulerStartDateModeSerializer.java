@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * The label is the nested-type name "StartDateMode", not "EmailScheduler".
  */
 public final class EmailSchedulerStartDateModeSerializer extends IntEnumIDSerializer<EmailScheduler.StartDateMode> {
-    {
-        init("StartDateMode", EmailSchedulerStartDateModeSerializer$1.INSTANCE);
+    public EmailSchedulerStartDateModeSerializer() {
+        super("StartDateMode", EmailSchedulerStartDateModeSerializer$1.INSTANCE);
     }
 }

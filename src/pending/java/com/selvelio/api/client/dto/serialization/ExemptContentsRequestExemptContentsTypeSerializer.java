@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * included.
  */
 public final class ExemptContentsRequestExemptContentsTypeSerializer extends IntEnumIDSerializer<ExemptContentsRequest.ExemptContentsType> {
-    {
-        init("ExemptContentsType", ExemptContentsRequestExemptContentsTypeSerializer$1.INSTANCE);
+    public ExemptContentsRequestExemptContentsTypeSerializer() {
+        super("ExemptContentsType", ExemptContentsRequestExemptContentsTypeSerializer$1.INSTANCE);
     }
 }

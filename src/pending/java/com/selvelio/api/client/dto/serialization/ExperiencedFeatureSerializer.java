@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * INSTANCE.
  */
 public final class ExperiencedFeatureSerializer extends IntEnumIDSerializer<ExperiencedFeature> {
-    {
-        init("ExperiencedFeature", ExperiencedFeatureSerializer$1.INSTANCE);
+    public ExperiencedFeatureSerializer() {
+        super("ExperiencedFeature", ExperiencedFeatureSerializer$1.INSTANCE);
     }
 }

@@ -5,8 +5,8 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class ExternalAssetSourceSerializer extends IntEnumIDSerializer<ExternalAssetSource> {
 
-    {
+    public ExternalAssetSourceSerializer() {
         // Pairs the "ExternalAssetSource" label with the one shared mapping reference, INSTANCE.
-        init("ExternalAssetSource", ExternalAssetSourceSerializer$1.INSTANCE);
+        super("ExternalAssetSource", ExternalAssetSourceSerializer$1.INSTANCE);
     }
 }

@@ -5,9 +5,9 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class ExternalShareStateSerializer extends IntEnumIDSerializer<ExternalShareState> {
 
-    {
+    public ExternalShareStateSerializer() {
         // The label matches the enum's simple name; every instance reuses the same static mapping
         // instance.
-        init("ExternalShareState", ExternalShareStateSerializer$1.INSTANCE);
+        super("ExternalShareState", ExternalShareStateSerializer$1.INSTANCE);
     }
 }

@@ -5,9 +5,9 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class ExternalVisitorAttributeAttributeTypeSerializer extends IntEnumIDSerializer<ExternalVisitorAttribute.AttributeType> {
 
-    {
+    public ExternalVisitorAttributeAttributeTypeSerializer() {
         // The label is the bare nested name "AttributeType", without the enclosing
         // ExternalVisitorAttribute prefix.
-        init("AttributeType", ExternalVisitorAttributeAttributeTypeSerializer$1.INSTANCE);
+        super("AttributeType", ExternalVisitorAttributeAttributeTypeSerializer$1.INSTANCE);
     }
 }

@@ -5,8 +5,8 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class FilePurposeSerializer extends IntEnumIDSerializer<FilePurpose> {
 
-    {
+    public FilePurposeSerializer() {
         // Pairs the "FilePurpose" label with the shared int-to-FilePurpose mapping.
-        init("FilePurpose", FilePurposeSerializer$1.INSTANCE);
+        super("FilePurpose", FilePurposeSerializer$1.INSTANCE);
     }
 }

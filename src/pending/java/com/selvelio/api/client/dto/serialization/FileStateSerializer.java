@@ -5,8 +5,8 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class FileStateSerializer extends IntEnumIDSerializer<FileState> {
 
-    {
+    public FileStateSerializer() {
         // Every instance shares one mapping reference to toFileState.
-        init("FileState", FileStateSerializer$1.INSTANCE);
+        super("FileState", FileStateSerializer$1.INSTANCE);
     }
 }

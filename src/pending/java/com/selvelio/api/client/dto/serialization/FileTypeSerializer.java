@@ -5,8 +5,8 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class FileTypeSerializer extends IntEnumIDSerializer<FileType> {
 
-    {
+    public FileTypeSerializer() {
         // The "FileType" label and the int-to-FileType mapping are fixed for this class.
-        init("FileType", FileTypeSerializer$1.INSTANCE);
+        super("FileType", FileTypeSerializer$1.INSTANCE);
     }
 }

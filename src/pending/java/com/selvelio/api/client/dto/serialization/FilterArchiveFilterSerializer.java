@@ -5,8 +5,8 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class FilterArchiveFilterSerializer extends IntEnumIDSerializer<Filter.ArchiveFilter> {
 
-    {
+    public FilterArchiveFilterSerializer() {
         // The label is the bare nested name, without the enclosing Filter prefix.
-        init("ArchiveFilter", FilterArchiveFilterSerializer$1.INSTANCE);
+        super("ArchiveFilter", FilterArchiveFilterSerializer$1.INSTANCE);
     }
 }

@@ -5,8 +5,8 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class FilterAssignmentFilterSerializer extends IntEnumIDSerializer<Filter.AssignmentFilter> {
 
-    {
+    public FilterAssignmentFilterSerializer() {
         // Passes the unqualified nested name; the Filter prefix is not included.
-        init("AssignmentFilter", FilterAssignmentFilterSerializer$1.INSTANCE);
+        super("AssignmentFilter", FilterAssignmentFilterSerializer$1.INSTANCE);
     }
 }

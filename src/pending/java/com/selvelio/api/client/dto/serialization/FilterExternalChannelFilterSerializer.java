@@ -5,9 +5,9 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class FilterExternalChannelFilterSerializer extends IntEnumIDSerializer<Filter.ExternalChannelFilter> {
 
-    {
+    public FilterExternalChannelFilterSerializer() {
         // Unqualified label "ExternalChannelFilter"; the mapping reference is one shared static
         // instance.
-        init("ExternalChannelFilter", FilterExternalChannelFilterSerializer$1.INSTANCE);
+        super("ExternalChannelFilter", FilterExternalChannelFilterSerializer$1.INSTANCE);
     }
 }

@@ -5,8 +5,8 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class FilterExternalShareFilterSerializer extends IntEnumIDSerializer<Filter.ExternalShareFilter> {
 
-    {
+    public FilterExternalShareFilterSerializer() {
         // The label is the nested simple name; no Filter prefix is added.
-        init("ExternalShareFilter", FilterExternalShareFilterSerializer$1.INSTANCE);
+        super("ExternalShareFilter", FilterExternalShareFilterSerializer$1.INSTANCE);
     }
 }

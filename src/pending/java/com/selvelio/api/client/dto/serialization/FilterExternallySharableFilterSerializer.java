@@ -5,8 +5,8 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class FilterExternallySharableFilterSerializer extends IntEnumIDSerializer<Filter.ExternallySharableFilter> {
 
-    {
+    public FilterExternallySharableFilterSerializer() {
         // The label matches the nested type name exactly, without the Filter prefix.
-        init("ExternallySharableFilter", FilterExternallySharableFilterSerializer$1.INSTANCE);
+        super("ExternallySharableFilter", FilterExternallySharableFilterSerializer$1.INSTANCE);
     }
 }

@@ -5,8 +5,8 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class FilterGetUsersFilterSerializer extends IntEnumIDSerializer<Filter.GetUsersFilter> {
 
-    {
+    public FilterGetUsersFilterSerializer() {
         // Unqualified label; all instances share the one static mapping reference.
-        init("GetUsersFilter", FilterGetUsersFilterSerializer$1.INSTANCE);
+        super("GetUsersFilter", FilterGetUsersFilterSerializer$1.INSTANCE);
     }
 }

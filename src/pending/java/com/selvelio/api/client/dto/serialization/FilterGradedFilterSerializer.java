@@ -5,8 +5,8 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class FilterGradedFilterSerializer extends IntEnumIDSerializer<Filter.GradedFilter> {
 
-    {
+    public FilterGradedFilterSerializer() {
         // The label is the nested simple name, without the Filter prefix.
-        init("GradedFilter", FilterGradedFilterSerializer$1.INSTANCE);
+        super("GradedFilter", FilterGradedFilterSerializer$1.INSTANCE);
     }
 }

@@ -5,8 +5,8 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class FilterGroupFilterSerializer extends IntEnumIDSerializer<Filter.GroupFilter> {
 
-    {
+    public FilterGroupFilterSerializer() {
         // Pairs the bare "GroupFilter" label with its shared mapping reference.
-        init("GroupFilter", FilterGroupFilterSerializer$1.INSTANCE);
+        super("GroupFilter", FilterGroupFilterSerializer$1.INSTANCE);
     }
 }

@@ -5,8 +5,8 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class FilterLearningProgramFilterSerializer extends IntEnumIDSerializer<Filter.LearningProgramFilter> {
 
-    {
+    public FilterLearningProgramFilterSerializer() {
         // The unqualified nested name is passed; the enclosing Filter prefix is left off.
-        init("LearningProgramFilter", FilterLearningProgramFilterSerializer$1.INSTANCE);
+        super("LearningProgramFilter", FilterLearningProgramFilterSerializer$1.INSTANCE);
     }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class FilterPurgedFilterSerializer extends IntEnumIDSerializer<Filter.PurgedFilter> {
-   {
+   public FilterPurgedFilterSerializer() {
       // Passes the shared stateless mapper, so every serializer instance converts IDs the same
       // way.
-      init("PurgedFilter", FilterPurgedFilterSerializer.PurgedFilterMapper.INSTANCE);
+      super("PurgedFilter", FilterPurgedFilterSerializer.PurgedFilterMapper.INSTANCE);
    }
 
    // Function reference to EnumMappingsKt.toFilterPurgedFilter

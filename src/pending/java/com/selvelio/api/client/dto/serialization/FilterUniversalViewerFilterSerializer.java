@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class FilterUniversalViewerFilterSerializer extends IntEnumIDSerializer<Filter.UniversalViewerFilter> {
-   {
+   public FilterUniversalViewerFilterSerializer() {
       // The name string and the mapper singleton are handed to the base serializer; no state is
       // kept here.
-      init("UniversalViewerFilter", FilterUniversalViewerFilterSerializer.UniversalViewerFilterMapper.INSTANCE);
+      super("UniversalViewerFilter", FilterUniversalViewerFilterSerializer.UniversalViewerFilterMapper.INSTANCE);
    }
 
    // Function reference to EnumMappingsKt.toFilterUniversalViewerFilter

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class GetAccessForExternalShareLinkResponseAttributeAttributeTypeSerializer extends IntEnumIDSerializer<GetAccessForExternalShareLinkResponse.Attribute.AttributeType> {
-   {
+   public GetAccessForExternalShareLinkResponseAttributeAttributeTypeSerializer() {
       // Only the short name "AttributeType" is passed, not the enclosing response type, so the
       // name alone does not identify which AttributeType enum this is.
-      init("AttributeType", GetAccessForExternalShareLinkResponseAttributeAttributeTypeSerializer.AttributeTypeMapper.INSTANCE);
+      super("AttributeType", GetAccessForExternalShareLinkResponseAttributeAttributeTypeSerializer.AttributeTypeMapper.INSTANCE);
    }
 
    // Function reference to EnumMappingsKt.toGetAccessForExternalShareLinkResponseAttributeAttributeType

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class GetAdminActionResponseAdminActionActionTypeSerializer extends IntEnumIDSerializer<GetAdminActionResponse.AdminAction.ActionType> {
-   {
+   public GetAdminActionResponseAdminActionActionTypeSerializer() {
       // "ActionType" is the short name only; the mapper below is what binds this serializer to the
       // AdminAction enum.
-      init("ActionType", GetAdminActionResponseAdminActionActionTypeSerializer.ActionTypeMapper.INSTANCE);
+      super("ActionType", GetAdminActionResponseAdminActionActionTypeSerializer.ActionTypeMapper.INSTANCE);
    }
 
    // Function reference to EnumMappingsKt.toGetAdminActionResponseAdminActionActionType

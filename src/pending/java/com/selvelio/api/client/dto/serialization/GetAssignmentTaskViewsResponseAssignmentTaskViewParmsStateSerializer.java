@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class GetAssignmentTaskViewsResponseAssignmentTaskViewParmsStateSerializer extends IntEnumIDSerializer<GetAssignmentTaskViewsResponse.AssignmentTaskView.Parms.State> {
-   {
+   public GetAssignmentTaskViewsResponseAssignmentTaskViewParmsStateSerializer() {
       // Passes the name "State" and the one shared mapper; creating more serializers creates no
       // more mappers.
-      init("State", GetAssignmentTaskViewsResponseAssignmentTaskViewParmsStateSerializer.StateMapper.INSTANCE);
+      super("State", GetAssignmentTaskViewsResponseAssignmentTaskViewParmsStateSerializer.StateMapper.INSTANCE);
    }
 
    // Function reference to EnumMappingsKt.toGetAssignmentTaskViewsResponseAssignmentTaskViewParmsState

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class GetAssignmentTasksForViewResponseAssignmentTasksObjectTypeSerializer extends IntEnumIDSerializer<GetAssignmentTasksForViewResponse.AssignmentTasks.ObjectType> {
-   {
+   public GetAssignmentTasksForViewResponseAssignmentTasksObjectTypeSerializer() {
       // "ObjectType" is also the name used by the V2 serializer, so this name alone does not tell
       // the two apart.
-      init("ObjectType", GetAssignmentTasksForViewResponseAssignmentTasksObjectTypeSerializer.ObjectTypeMapper.INSTANCE);
+      super("ObjectType", GetAssignmentTasksForViewResponseAssignmentTasksObjectTypeSerializer.ObjectTypeMapper.INSTANCE);
    }
 
    // Function reference to EnumMappingsKt.toGetAssignmentTasksForViewResponseAssignmentTasksObjectType

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class GetAssignmentTasksForViewV2ResponseAssignmentTasksObjectTypeSerializer extends IntEnumIDSerializer<GetAssignmentTasksForViewV2Response.AssignmentTasks.ObjectType> {
-   {
+   public GetAssignmentTasksForViewV2ResponseAssignmentTasksObjectTypeSerializer() {
       // Same name "ObjectType" as the non-V2 serializer, although the mapper targets the V2
       // response enum.
-      init("ObjectType", GetAssignmentTasksForViewV2ResponseAssignmentTasksObjectTypeSerializer.ObjectTypeMapper.INSTANCE);
+      super("ObjectType", GetAssignmentTasksForViewV2ResponseAssignmentTasksObjectTypeSerializer.ObjectTypeMapper.INSTANCE);
    }
 
    // Function reference to EnumMappingsKt.toGetAssignmentTasksForViewV2ResponseAssignmentTasksObjectType

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class GetAssignmentTasksRequestItemPurposeSerializer extends IntEnumIDSerializer<GetAssignmentTasksRequest.ItemPurpose> {
-   {
+   public GetAssignmentTasksRequestItemPurposeSerializer() {
       // The V2 request serializer passes this same name "ItemPurpose"; only the mapper differs.
-      init("ItemPurpose", GetAssignmentTasksRequestItemPurposeSerializer.ItemPurposeMapper.INSTANCE);
+      super("ItemPurpose", GetAssignmentTasksRequestItemPurposeSerializer.ItemPurposeMapper.INSTANCE);
    }
 
    // Function reference to EnumMappingsKt.toGetAssignmentTasksRequestItemPurpose

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class GetAssignmentTasksV2RequestItemPurposeSerializer extends IntEnumIDSerializer<GetAssignmentTasksV2Request.ItemPurpose> {
-   {
+   public GetAssignmentTasksV2RequestItemPurposeSerializer() {
       // Shares the name "ItemPurpose" with the non-V2 request serializer; the mapper is what
       // selects the V2 enum.
-      init("ItemPurpose", GetAssignmentTasksV2RequestItemPurposeSerializer.ItemPurposeMapper.INSTANCE);
+      super("ItemPurpose", GetAssignmentTasksV2RequestItemPurposeSerializer.ItemPurposeMapper.INSTANCE);
    }
 
    // Function reference to EnumMappingsKt.toGetAssignmentTasksV2RequestItemPurpose

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class GetAssignmentsRequestAssignmentSearchModeSerializer extends IntEnumIDSerializer<GetAssignmentsRequest.AssignmentSearchMode> {
-   {
+   public GetAssignmentsRequestAssignmentSearchModeSerializer() {
       // Hands the base class the name and the one shared mapper; each serializer instance reuses
       // it.
-      init("AssignmentSearchMode", GetAssignmentsRequestAssignmentSearchModeSerializer.AssignmentSearchModeMapper.INSTANCE);
+      super("AssignmentSearchMode", GetAssignmentsRequestAssignmentSearchModeSerializer.AssignmentSearchModeMapper.INSTANCE);
    }
 
    // Function reference to EnumMappingsKt.toGetAssignmentsRequestAssignmentSearchMode

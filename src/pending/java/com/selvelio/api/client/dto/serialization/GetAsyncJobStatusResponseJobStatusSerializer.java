@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class GetAsyncJobStatusResponseJobStatusSerializer extends IntEnumIDSerializer<GetAsyncJobStatusResponse.JobStatus> {
-   {
+   public GetAsyncJobStatusResponseJobStatusSerializer() {
       // The name "JobStatus" and the shared mapper are the only inputs to the base serializer.
-      init("JobStatus", GetAsyncJobStatusResponseJobStatusSerializer.JobStatusMapper.INSTANCE);
+      super("JobStatus", GetAsyncJobStatusResponseJobStatusSerializer.JobStatusMapper.INSTANCE);
    }
 
    // Function reference to EnumMappingsKt.toGetAsyncJobStatusResponseJobStatus

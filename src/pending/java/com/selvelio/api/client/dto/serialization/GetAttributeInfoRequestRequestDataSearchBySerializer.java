@@ -8,8 +8,8 @@ import com.selvelio.api.client.support.futureproof.StringEnumIDSerializer;
  * serializers beside it.
  */
 public final class GetAttributeInfoRequestRequestDataSearchBySerializer extends StringEnumIDSerializer<GetAttributeInfoRequest.RequestData.SearchBy> {
-   {
+   public GetAttributeInfoRequestRequestDataSearchBySerializer() {
       // Passes the shared INSTANCE, so every serializer of this type reuses one converter object.
-      init("SearchBy", GetAttributeInfoRequestRequestDataSearchBySerializer$1.INSTANCE);
+      super("SearchBy", GetAttributeInfoRequestRequestDataSearchBySerializer$1.INSTANCE);
    }
 }

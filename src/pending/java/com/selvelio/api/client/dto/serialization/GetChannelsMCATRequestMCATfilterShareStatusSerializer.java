@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Binds ShareStatus to the int-keyed base serializer under the name "ShareStatus".
  */
 public final class GetChannelsMCATRequestMCATfilterShareStatusSerializer extends IntEnumIDSerializer<GetChannelsMCATRequest.MCATfilter.ShareStatus> {
-   {
-      init("ShareStatus", GetChannelsMCATRequestMCATfilterShareStatusSerializer$1.INSTANCE);
+   public GetChannelsMCATRequestMCATfilterShareStatusSerializer() {
+      super("ShareStatus", GetChannelsMCATRequestMCATfilterShareStatusSerializer$1.INSTANCE);
    }
 }

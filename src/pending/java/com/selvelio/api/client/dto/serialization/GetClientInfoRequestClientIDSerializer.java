@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * its own serializer and mapping.
  */
 public final class GetClientInfoRequestClientIDSerializer extends IntEnumIDSerializer<GetClientInfoRequest.ClientID> {
-   {
-      init("ClientID", GetClientInfoRequestClientIDSerializer$1.INSTANCE);
+   public GetClientInfoRequestClientIDSerializer() {
+      super("ClientID", GetClientInfoRequestClientIDSerializer$1.INSTANCE);
    }
 }

@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * serializer even though the name string matches.
  */
 public final class GetClientInfoResponseClientIDSerializer extends IntEnumIDSerializer<GetClientInfoResponse.ClientID> {
-   {
-      init("ClientID", GetClientInfoResponseClientIDSerializer$1.INSTANCE);
+   public GetClientInfoResponseClientIDSerializer() {
+      super("ClientID", GetClientInfoResponseClientIDSerializer$1.INSTANCE);
    }
 }

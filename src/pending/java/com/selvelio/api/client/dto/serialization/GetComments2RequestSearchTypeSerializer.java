@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Binds SearchType to the int-keyed base serializer under the name "SearchType".
  */
 public final class GetComments2RequestSearchTypeSerializer extends IntEnumIDSerializer<GetComments2Request.SearchType> {
-   {
-      init("SearchType", GetComments2RequestSearchTypeSerializer$1.INSTANCE);
+   public GetComments2RequestSearchTypeSerializer() {
+      super("SearchType", GetComments2RequestSearchTypeSerializer$1.INSTANCE);
    }
 }

@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * serializer.
  */
 public final class GetComments2ResponseCommentCommentStatusSerializer extends IntEnumIDSerializer<GetComments2Response.Comment.CommentStatus> {
-   {
-      init("CommentStatus", GetComments2ResponseCommentCommentStatusSerializer$1.INSTANCE);
+   public GetComments2ResponseCommentCommentStatusSerializer() {
+      super("CommentStatus", GetComments2ResponseCommentCommentStatusSerializer$1.INSTANCE);
    }
 }

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * ThumbDirection for GetComments2Response.Comment, kept separate from the GetComments3 type.
  */
 public final class GetComments2ResponseCommentThumbDirectionSerializer extends IntEnumIDSerializer<GetComments2Response.Comment.ThumbDirection> {
-   {
-      init("ThumbDirection", GetComments2ResponseCommentThumbDirectionSerializer$1.INSTANCE);
+   public GetComments2ResponseCommentThumbDirectionSerializer() {
+      super("ThumbDirection", GetComments2ResponseCommentThumbDirectionSerializer$1.INSTANCE);
    }
 }

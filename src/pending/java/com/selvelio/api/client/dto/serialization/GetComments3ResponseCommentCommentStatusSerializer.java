@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * CommentStatus for GetComments3Response.Comment, a different type from the GetComments2 one.
  */
 public final class GetComments3ResponseCommentCommentStatusSerializer extends IntEnumIDSerializer<GetComments3Response.Comment.CommentStatus> {
-   {
-      init("CommentStatus", GetComments3ResponseCommentCommentStatusSerializer$1.INSTANCE);
+   public GetComments3ResponseCommentCommentStatusSerializer() {
+      super("CommentStatus", GetComments3ResponseCommentCommentStatusSerializer$1.INSTANCE);
    }
 }

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Binds RequestType to the int-keyed base serializer under the name "RequestType".
  */
 public final class GetContentForRecentCommentsRequestRequestTypeSerializer extends IntEnumIDSerializer<GetContentForRecentCommentsRequest.RequestType> {
-   {
-      init("RequestType", GetContentForRecentCommentsRequestRequestTypeSerializer$1.INSTANCE);
+   public GetContentForRecentCommentsRequestRequestTypeSerializer() {
+      super("RequestType", GetContentForRecentCommentsRequestRequestTypeSerializer$1.INSTANCE);
    }
 }

@@ -7,7 +7,7 @@ import com.selvelio.api.client.requests.GetDistributionResponse;
  * serializers here.
  */
 public final class GetDistributionResponseDisplayFlagsSerializer extends IntFlagSerializer<GetDistributionResponse.DisplayFlags> {
-   {
-      init("DisplayFlags");
+   public GetDistributionResponseDisplayFlagsSerializer() {
+      super("DisplayFlags");
    }
 }

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Binds Type to the int-keyed base serializer under the name "Type".
  */
 public final class GetDistributionResponseTypeSerializer extends IntEnumIDSerializer<GetDistributionResponse.Type> {
-   {
-      init("Type", GetDistributionResponseTypeSerializer$1.INSTANCE);
+   public GetDistributionResponseTypeSerializer() {
+      super("Type", GetDistributionResponseTypeSerializer$1.INSTANCE);
    }
 }

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Binds Filter to the int-keyed base serializer under the name "Filter".
  */
 public final class GetDistributionsV2RequestFilterSerializer extends IntEnumIDSerializer<GetDistributionsV2Request.Filter> {
-   {
-      init("Filter", GetDistributionsV2RequestFilterSerializer$1.INSTANCE);
+   public GetDistributionsV2RequestFilterSerializer() {
+      super("Filter", GetDistributionsV2RequestFilterSerializer$1.INSTANCE);
    }
 }

@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * shared $1 function instance.
  */
 public final class GetExternalShareLinkDeepResponseExternalVisitorAttributesDetailsAttributeTypeSerializer extends IntEnumIDSerializer<GetExternalShareLinkDeepResponse.ExternalVisitorAttributesDetails.AttributeType> {
-  {
-    init("AttributeType", GetExternalShareLinkDeepResponseExternalVisitorAttributesDetailsAttributeTypeSerializer$1.INSTANCE);
+  public GetExternalShareLinkDeepResponseExternalVisitorAttributesDetailsAttributeTypeSerializer() {
+    super("AttributeType", GetExternalShareLinkDeepResponseExternalVisitorAttributesDetailsAttributeTypeSerializer$1.INSTANCE);
   }
 }

@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * handed to the shared $1 instance.
  */
 public final class GetExternalSharedLinksResponseExternalSharedLinkExternalVisitorAttributesAttributeTypeSerializer extends IntEnumIDSerializer<GetExternalSharedLinksResponse.ExternalSharedLink.ExternalVisitorAttributes.AttributeType> {
-  {
-    init("AttributeType", GetExternalSharedLinksResponseExternalSharedLinkExternalVisitorAttributesAttributeTypeSerializer$1.INSTANCE);
+  public GetExternalSharedLinksResponseExternalSharedLinkExternalVisitorAttributesAttributeTypeSerializer() {
+    super("AttributeType", GetExternalSharedLinksResponseExternalSharedLinkExternalVisitorAttributesAttributeTypeSerializer$1.INSTANCE);
   }
 }

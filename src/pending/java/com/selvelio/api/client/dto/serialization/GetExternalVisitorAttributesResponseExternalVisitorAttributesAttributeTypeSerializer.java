@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * function instance.
  */
 public final class GetExternalVisitorAttributesResponseExternalVisitorAttributesAttributeTypeSerializer extends IntEnumIDSerializer<GetExternalVisitorAttributesResponse.ExternalVisitorAttributes.AttributeType> {
-  {
-    init("AttributeType", GetExternalVisitorAttributesResponseExternalVisitorAttributesAttributeTypeSerializer$1.INSTANCE);
+  public GetExternalVisitorAttributesResponseExternalVisitorAttributesAttributeTypeSerializer() {
+    super("AttributeType", GetExternalVisitorAttributesResponseExternalVisitorAttributesAttributeTypeSerializer$1.INSTANCE);
   }
 }

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Serializer for Initiator keyed by an integer ID, using the shared $1 lookup.
  */
 public final class GetIDPUrlResponseInitiatorSerializer extends IntEnumIDSerializer<GetIDPUrlResponse.Initiator> {
-  {
-    init("Initiator", GetIDPUrlResponseInitiatorSerializer$1.INSTANCE);
+  public GetIDPUrlResponseInitiatorSerializer() {
+    super("Initiator", GetIDPUrlResponseInitiatorSerializer$1.INSTANCE);
   }
 }

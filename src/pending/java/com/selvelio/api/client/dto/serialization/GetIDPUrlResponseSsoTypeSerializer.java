@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Serializer for SsoType keyed by an integer ID, using the shared $1 lookup.
  */
 public final class GetIDPUrlResponseSsoTypeSerializer extends IntEnumIDSerializer<GetIDPUrlResponse.SsoType> {
-  {
-    init("SsoType", GetIDPUrlResponseSsoTypeSerializer$1.INSTANCE);
+  public GetIDPUrlResponseSsoTypeSerializer() {
+    super("SsoType", GetIDPUrlResponseSsoTypeSerializer$1.INSTANCE);
   }
 }

@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * instance.
  */
 public final class GetPlaylistContentsRequestPlaylistTypeSerializer extends IntEnumIDSerializer<GetPlaylistContentsRequest.PlaylistType> {
-  {
-    init("PlaylistType", GetPlaylistContentsRequestPlaylistTypeSerializer$1.INSTANCE);
+  public GetPlaylistContentsRequestPlaylistTypeSerializer() {
+    super("PlaylistType", GetPlaylistContentsRequestPlaylistTypeSerializer$1.INSTANCE);
   }
 }

@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * shared $1 instance.
  */
 public final class GetRecentlyCreatedContentRequestContentTypeSerializer extends IntEnumIDSerializer<GetRecentlyCreatedContentRequest.ContentType> {
-  {
-    init("ContentType", GetRecentlyCreatedContentRequestContentTypeSerializer$1.INSTANCE);
+  public GetRecentlyCreatedContentRequestContentTypeSerializer() {
+    super("ContentType", GetRecentlyCreatedContentRequestContentTypeSerializer$1.INSTANCE);
   }
 }

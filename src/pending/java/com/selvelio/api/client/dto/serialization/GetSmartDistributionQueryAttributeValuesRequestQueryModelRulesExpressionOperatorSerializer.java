@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.StringEnumIDSerializer;
  * String-keyed mapping function.
  */
 public final class GetSmartDistributionQueryAttributeValuesRequestQueryModelRulesExpressionOperatorSerializer extends StringEnumIDSerializer<GetSmartDistributionQueryAttributeValuesRequest.QueryModel.Rules.Expression.Operator> {
-  {
-    init("Operator", GetSmartDistributionQueryAttributeValuesRequestQueryModelRulesExpressionOperatorSerializer$1.INSTANCE);
+  public GetSmartDistributionQueryAttributeValuesRequestQueryModelRulesExpressionOperatorSerializer() {
+    super("Operator", GetSmartDistributionQueryAttributeValuesRequestQueryModelRulesExpressionOperatorSerializer$1.INSTANCE);
   }
 }

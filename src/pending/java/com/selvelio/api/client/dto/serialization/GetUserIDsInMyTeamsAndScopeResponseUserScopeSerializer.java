@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * instance.
  */
 public final class GetUserIDsInMyTeamsAndScopeResponseUserScopeSerializer extends IntEnumIDSerializer<GetUserIDsInMyTeamsAndScopeResponse.UserScope> {
-  {
-    init("UserScope", GetUserIDsInMyTeamsAndScopeResponseUserScopeSerializer$1.INSTANCE);
+  public GetUserIDsInMyTeamsAndScopeResponseUserScopeSerializer() {
+    super("UserScope", GetUserIDsInMyTeamsAndScopeResponseUserScopeSerializer$1.INSTANCE);
   }
 }

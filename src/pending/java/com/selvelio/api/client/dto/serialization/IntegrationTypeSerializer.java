@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * IntegrationTypeSerializer$1.
  */
 public final class IntegrationTypeSerializer extends IntEnumIDSerializer<IntegrationType> {
-    {
-        init("IntegrationType", IntegrationTypeSerializer$1.INSTANCE);
+    public IntegrationTypeSerializer() {
+        super("IntegrationType", IntegrationTypeSerializer$1.INSTANCE);
     }
 }

@@ -4,8 +4,8 @@ import com.selvelio.api.client.dto.LoginResponse;
 import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class LoginResponseContextSerializer extends IntEnumIDSerializer<LoginResponse.Context> {
-    {
+    public LoginResponseContextSerializer() {
         // Only "Context" is passed, so the label leaves out the enclosing LoginResponse.
-        init("Context", LoginResponseContextSerializer$1.INSTANCE);
+        super("Context", LoginResponseContextSerializer$1.INSTANCE);
     }
 }

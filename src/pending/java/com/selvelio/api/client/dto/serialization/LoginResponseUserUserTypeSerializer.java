@@ -6,7 +6,7 @@ import com.selvelio.api.client.dto.LoginResponse;
  * Flag serializer for UserType. Unlike the enum-ID serializers, it is given no mapping function.
  */
 public final class LoginResponseUserUserTypeSerializer extends IntFlagSerializer<LoginResponse.User.UserType> {
-    {
-        init("UserType");
+    public LoginResponseUserUserTypeSerializer() {
+        super("UserType");
     }
 }

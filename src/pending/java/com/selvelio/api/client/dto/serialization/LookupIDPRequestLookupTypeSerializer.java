@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * LookupType is nested in a request class, yet its serializer lives with the dto serializers.
  */
 public final class LookupIDPRequestLookupTypeSerializer extends IntEnumIDSerializer<LookupIDPRequest.LookupType> {
-    {
-        init("LookupType", LookupIDPRequestLookupTypeSerializer$1.INSTANCE);
+    public LookupIDPRequestLookupTypeSerializer() {
+        super("LookupType", LookupIDPRequestLookupTypeSerializer$1.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Integer-ID serializer for MirrorMode; the conversion is supplied by MirrorModeSerializer$1.
  */
 public final class MirrorModeSerializer extends IntEnumIDSerializer<MirrorMode> {
-    {
-        init("MirrorMode", MirrorModeSerializer$1.INSTANCE);
+    public MirrorModeSerializer() {
+        super("MirrorMode", MirrorModeSerializer$1.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Integer-ID serializer for ObjectType, which decodes through ObjectTypeSerializer$1.
  */
 public final class ObjectTypeSerializer extends IntEnumIDSerializer<ObjectType> {
-    {
-        init("ObjectType", ObjectTypeSerializer$1.INSTANCE);
+    public ObjectTypeSerializer() {
+        super("ObjectType", ObjectTypeSerializer$1.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * The label is "PageBlockFieldType", and the mapping function is PageBlockFieldTypeSerializer$1.
  */
 public final class PageBlockFieldTypeSerializer extends IntEnumIDSerializer<PageBlockFieldType> {
-    {
-        init("PageBlockFieldType", PageBlockFieldTypeSerializer$1.INSTANCE);
+    public PageBlockFieldTypeSerializer() {
+        super("PageBlockFieldType", PageBlockFieldTypeSerializer$1.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * QuizQuestionAnswerTypeSerializer$1.
  */
 public final class QuizQuestionAnswerTypeSerializer extends IntEnumIDSerializer<QuizQuestionAnswerType> {
-    {
-        init("QuizQuestionAnswerType", QuizQuestionAnswerTypeSerializer$1.INSTANCE);
+    public QuizQuestionAnswerTypeSerializer() {
+        super("QuizQuestionAnswerType", QuizQuestionAnswerTypeSerializer$1.INSTANCE);
     }
 }

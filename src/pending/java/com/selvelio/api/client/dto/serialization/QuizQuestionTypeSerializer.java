@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * The label is the plain type name, and decoding uses QuizQuestionTypeSerializer$1.
  */
 public final class QuizQuestionTypeSerializer extends IntEnumIDSerializer<QuizQuestionType> {
-    {
-        init("QuizQuestionType", QuizQuestionTypeSerializer$1.INSTANCE);
+    public QuizQuestionTypeSerializer() {
+        super("QuizQuestionType", QuizQuestionTypeSerializer$1.INSTANCE);
     }
 }

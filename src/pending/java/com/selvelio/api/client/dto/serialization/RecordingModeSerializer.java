@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Integer-ID serializer for RecordingMode, which decodes through RecordingModeSerializer$1.
  */
 public final class RecordingModeSerializer extends IntEnumIDSerializer<RecordingMode> {
-    {
-        init("RecordingMode", RecordingModeSerializer$1.INSTANCE);
+    public RecordingModeSerializer() {
+        super("RecordingMode", RecordingModeSerializer$1.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Integer-ID serializer for ReportType; the mapping comes from ReportTypeSerializer$1.
  */
 public final class ReportTypeSerializer extends IntEnumIDSerializer<ReportType> {
-    {
-        init("ReportType", ReportTypeSerializer$1.INSTANCE);
+    public ReportTypeSerializer() {
+        super("ReportType", ReportTypeSerializer$1.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * The label is "ResponseRecordingMode", which is distinct from the RecordingMode serializer.
  */
 public final class ResponseRecordingModeSerializer extends IntEnumIDSerializer<ResponseRecordingMode> {
-    {
-        init("ResponseRecordingMode", ResponseRecordingModeSerializer$1.INSTANCE);
+    public ResponseRecordingModeSerializer() {
+        super("ResponseRecordingMode", ResponseRecordingModeSerializer$1.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Integer-ID serializer for ReviewState; decoding is done by ReviewStateSerializer$1.
  */
 public final class ReviewStateSerializer extends IntEnumIDSerializer<ReviewState> {
-    {
-        init("ReviewState", ReviewStateSerializer$1.INSTANCE);
+    public ReviewStateSerializer() {
+        super("ReviewState", ReviewStateSerializer$1.INSTANCE);
     }
 }

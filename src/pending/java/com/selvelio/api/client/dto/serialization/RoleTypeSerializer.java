@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Integer-ID serializer for RoleType, which decodes through RoleTypeSerializer$1.
  */
 public final class RoleTypeSerializer extends IntEnumIDSerializer<RoleType> {
-    {
-        init("RoleType", RoleTypeSerializer$1.INSTANCE);
+    public RoleTypeSerializer() {
+        super("RoleType", RoleTypeSerializer$1.INSTANCE);
     }
 }

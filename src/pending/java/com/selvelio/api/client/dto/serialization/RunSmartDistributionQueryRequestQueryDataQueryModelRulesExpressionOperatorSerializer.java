@@ -8,8 +8,8 @@ import com.selvelio.api.client.support.futureproof.StringEnumIDSerializer;
  * variant the sibling serializers use.
  */
 public final class RunSmartDistributionQueryRequestQueryDataQueryModelRulesExpressionOperatorSerializer extends StringEnumIDSerializer<RunSmartDistributionQueryRequest.QueryData.QueryModel.Rules.Expression.Operator> {
-    {
+    public RunSmartDistributionQueryRequestQueryDataQueryModelRulesExpressionOperatorSerializer() {
         // The short name "Operator" is passed, not the nested class path.
-        init("Operator", RunSmartDistributionQueryRequestQueryDataQueryModelRulesExpressionOperatorSerializer$1.INSTANCE);
+        super("Operator", RunSmartDistributionQueryRequestQueryDataQueryModelRulesExpressionOperatorSerializer$1.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Maps integer IDs to SFDCObjectType through the shared mapping instance.
  */
 public final class SFDCObjectTypeSerializer extends IntEnumIDSerializer<SFDCObjectType> {
-    {
-        init("SFDCObjectType", SFDCObjectTypeSerializer$1.INSTANCE);
+    public SFDCObjectTypeSerializer() {
+        super("SFDCObjectType", SFDCObjectTypeSerializer$1.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Integer IDs for FrequencyType go through the int-based serializer.
  */
 public final class SaveEmailSchedulerRequestFrequencyTypeSerializer extends IntEnumIDSerializer<SaveEmailSchedulerRequest.FrequencyType> {
-    {
-        init("FrequencyType", SaveEmailSchedulerRequestFrequencyTypeSerializer$1.INSTANCE);
+    public SaveEmailSchedulerRequestFrequencyTypeSerializer() {
+        super("FrequencyType", SaveEmailSchedulerRequestFrequencyTypeSerializer$1.INSTANCE);
     }
 }

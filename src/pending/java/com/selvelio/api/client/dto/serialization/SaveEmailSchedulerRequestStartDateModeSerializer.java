@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Integer IDs for StartDateMode go through the int-based serializer.
  */
 public final class SaveEmailSchedulerRequestStartDateModeSerializer extends IntEnumIDSerializer<SaveEmailSchedulerRequest.StartDateMode> {
-    {
-        init("StartDateMode", SaveEmailSchedulerRequestStartDateModeSerializer$1.INSTANCE);
+    public SaveEmailSchedulerRequestStartDateModeSerializer() {
+        super("StartDateMode", SaveEmailSchedulerRequestStartDateModeSerializer$1.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Maps integer IDs to ScoreCardColor through the shared mapping instance.
  */
 public final class ScoreCardColorSerializer extends IntEnumIDSerializer<ScoreCardColor> {
-    {
-        init("ScoreCardColor", ScoreCardColorSerializer$1.INSTANCE);
+    public ScoreCardColorSerializer() {
+        super("ScoreCardColor", ScoreCardColorSerializer$1.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Maps integer IDs to ScoreCardEntryType through the shared mapping instance.
  */
 public final class ScoreCardEntryTypeSerializer extends IntEnumIDSerializer<ScoreCardEntryType> {
-    {
-        init("ScoreCardEntryType", ScoreCardEntryTypeSerializer$1.INSTANCE);
+    public ScoreCardEntryTypeSerializer() {
+        super("ScoreCardEntryType", ScoreCardEntryTypeSerializer$1.INSTANCE);
     }
 }

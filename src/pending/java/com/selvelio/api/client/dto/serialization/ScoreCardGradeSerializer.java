@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Maps integer IDs to ScoreCardGrade through the shared mapping instance.
  */
 public final class ScoreCardGradeSerializer extends IntEnumIDSerializer<ScoreCardGrade> {
-    {
-        init("ScoreCardGrade", ScoreCardGradeSerializer$1.INSTANCE);
+    public ScoreCardGradeSerializer() {
+        super("ScoreCardGrade", ScoreCardGradeSerializer$1.INSTANCE);
     }
 }

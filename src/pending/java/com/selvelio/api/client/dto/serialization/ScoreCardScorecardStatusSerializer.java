@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * The name passed is "ScorecardStatus", the nested enum's own name, not "ScoreCard".
  */
 public final class ScoreCardScorecardStatusSerializer extends IntEnumIDSerializer<ScoreCard.ScorecardStatus> {
-    {
-        init("ScorecardStatus", ScoreCardScorecardStatusSerializer$1.INSTANCE);
+    public ScoreCardScorecardStatusSerializer() {
+        super("ScorecardStatus", ScoreCardScorecardStatusSerializer$1.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Maps integer IDs to ScoreCardTemplateType through the shared mapping instance.
  */
 public final class ScoreCardTemplateTypeSerializer extends IntEnumIDSerializer<ScoreCardTemplateType> {
-    {
-        init("ScoreCardTemplateType", ScoreCardTemplateTypeSerializer$1.INSTANCE);
+    public ScoreCardTemplateTypeSerializer() {
+        super("ScoreCardTemplateType", ScoreCardTemplateTypeSerializer$1.INSTANCE);
     }
 }

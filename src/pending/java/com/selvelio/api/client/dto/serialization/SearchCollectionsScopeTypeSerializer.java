@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Maps integer IDs to SearchCollectionsScopeType through the shared mapping instance.
  */
 public final class SearchCollectionsScopeTypeSerializer extends IntEnumIDSerializer<SearchCollectionsScopeType> {
-    {
-        init("SearchCollectionsScopeType", SearchCollectionsScopeTypeSerializer$1.INSTANCE);
+    public SearchCollectionsScopeTypeSerializer() {
+        super("SearchCollectionsScopeType", SearchCollectionsScopeTypeSerializer$1.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * registered under the short name.
  */
 public final class SetContentApprovalStateRequestApprovalStateSerializer extends IntEnumIDSerializer<SetContentApprovalStateRequest.ApprovalState> {
-    {
-        init("ApprovalState", SetContentApprovalStateRequestApprovalStateSerializer$1.INSTANCE);
+    public SetContentApprovalStateRequestApprovalStateSerializer() {
+        super("ApprovalState", SetContentApprovalStateRequestApprovalStateSerializer$1.INSTANCE);
     }
 }

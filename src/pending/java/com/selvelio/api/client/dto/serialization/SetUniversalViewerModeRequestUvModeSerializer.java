@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Integer IDs for the request's nested UvMode go through the int-based serializer.
  */
 public final class SetUniversalViewerModeRequestUvModeSerializer extends IntEnumIDSerializer<SetUniversalViewerModeRequest.UvMode> {
-    {
-        init("UvMode", SetUniversalViewerModeRequestUvModeSerializer$1.INSTANCE);
+    public SetUniversalViewerModeRequestUvModeSerializer() {
+        super("UvMode", SetUniversalViewerModeRequestUvModeSerializer$1.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * Maps integer IDs to ShortcutIconType through the shared mapping instance.
  */
 public final class ShortcutIconTypeSerializer extends IntEnumIDSerializer<ShortcutIconType> {
-    {
-        init("ShortcutIconType", ShortcutIconTypeSerializer$1.INSTANCE);
+    public ShortcutIconTypeSerializer() {
+        super("ShortcutIconType", ShortcutIconTypeSerializer$1.INSTANCE);
     }
 }

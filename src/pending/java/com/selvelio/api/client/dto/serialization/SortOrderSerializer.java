@@ -11,7 +11,7 @@ public final class SortOrderSerializer extends IntEnumIDSerializer<SortOrder> {
      * Pairs the name "SortOrder" with the shared toSortOrder reference, so every instance behaves
      * the same.
      */
-    {
-        init("SortOrder", SortOrderSerializer$1.INSTANCE);
+    public SortOrderSerializer() {
+        super("SortOrder", SortOrderSerializer$1.INSTANCE);
     }
 }

@@ -11,7 +11,7 @@ public final class SortOrderStringSerializer extends StringEnumIDSerializer<Sort
      * Pairs the name "SortOrderString" with the shared toSortOrderString reference, so every
      * instance is identical.
      */
-    {
-        init("SortOrderString", SortOrderStringSerializer$1.INSTANCE);
+    public SortOrderStringSerializer() {
+        super("SortOrderString", SortOrderStringSerializer$1.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import o.Snackbar_eQBnUkQ;
 import o.setDisplayedMonth;
 
 // EnumMappingsKt.toTaskQueryFilter への関数参照です。
-final class TaskQueryFilterSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class TaskQueryFilterSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ<Integer, TaskQueryFilter> {
 
     /**
      * One shared instance. The class declares no fields of its own, so every serializer reuses it.
@@ -32,7 +32,7 @@ final class TaskQueryFilterSerializer$1 extends setDisplayedMonth implements Sna
      * is reached.
      */
     @Override
-    public Object invoke(Object value) {
-        return invoke(((Integer) value).intValue());
+    public TaskQueryFilter invoke(Integer value) {
+        return invoke(value.intValue());
     }
 }

@@ -7,9 +7,9 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * 整数識別子 {@link TaskQueryFilter} 用のシリアライザです。
  */
 public final class TaskQueryFilterSerializer extends IntEnumIDSerializer<TaskQueryFilter> {
-    {
+    public TaskQueryFilterSerializer() {
         // Pairs the name "TaskQueryFilter" with the shared toTaskQueryFilter reference, so every
         // instance behaves identically.
-        init("TaskQueryFilter", TaskQueryFilterSerializer$1.INSTANCE);
+        super("TaskQueryFilter", TaskQueryFilterSerializer$1.INSTANCE);
     }
 }

@@ -7,7 +7,7 @@ import o.Snackbar_eQBnUkQ;
 import o.setDisplayedMonth;
 
 // EnumMappingsKt.toTaskSortType への関数参照です。
-final class TaskSortTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class TaskSortTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ<String, TaskSortType> {
 
     /**
      * One shared instance. The class declares no fields, so all serializers reuse it.
@@ -23,13 +23,8 @@ final class TaskSortTypeSerializer$1 extends setDisplayedMonth implements Snackb
     /**
      * Passes the string through as is. Null or unknown values are left to toTaskSortType.
      */
+    @Override
     public final TaskSortType invoke(String value) {
         return EnumMappingsKt.toTaskSortType(value);
-    }
-
-    // The untyped entry point the raw function type calls.
-    @Override
-    public Object invoke(Object value) {
-        return invoke((String) value);
     }
 }

@@ -7,9 +7,9 @@ import com.selvelio.api.client.support.futureproof.StringEnumIDSerializer;
  * 文字列識別子 {@link TaskSortType} 用のシリアライザです。
  */
 public final class TaskSortTypeSerializer extends StringEnumIDSerializer<TaskSortType> {
-    {
+    public TaskSortTypeSerializer() {
         // Pairs the name "TaskSortType" with the shared toTaskSortType reference, so every
         // instance is identical.
-        init("TaskSortType", TaskSortTypeSerializer$1.INSTANCE);
+        super("TaskSortType", TaskSortTypeSerializer$1.INSTANCE);
     }
 }

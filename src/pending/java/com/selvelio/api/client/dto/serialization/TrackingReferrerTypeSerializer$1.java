@@ -7,7 +7,7 @@ import o.Snackbar_eQBnUkQ;
 import o.setDisplayedMonth;
 
 // EnumMappingsKt.toTrackingReferrerType への関数参照です。
-final class TrackingReferrerTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class TrackingReferrerTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ<Integer, TrackingReferrerType> {
 
     /**
      * One shared instance. The class declares no fields, so every serializer reuses it.
@@ -32,7 +32,7 @@ final class TrackingReferrerTypeSerializer$1 extends setDisplayedMonth implement
      * toTrackingReferrerType runs.
      */
     @Override
-    public Object invoke(Object value) {
-        return invoke(((Integer) value).intValue());
+    public TrackingReferrerType invoke(Integer value) {
+        return invoke(value.intValue());
     }
 }

@@ -7,7 +7,7 @@ import o.Snackbar_eQBnUkQ;
 import o.setDisplayedMonth;
 
 // EnumMappingsKt.toUniversalViewerMode への関数参照です。
-final class UniversalViewerModeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class UniversalViewerModeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ<Integer, UniversalViewerMode> {
 
     /**
      * One shared instance. The class declares no fields, so every serializer reuses it.
@@ -32,7 +32,7 @@ final class UniversalViewerModeSerializer$1 extends setDisplayedMonth implements
      * toUniversalViewerMode runs.
      */
     @Override
-    public Object invoke(Object value) {
-        return invoke(((Integer) value).intValue());
+    public UniversalViewerMode invoke(Integer value) {
+        return invoke(value.intValue());
     }
 }

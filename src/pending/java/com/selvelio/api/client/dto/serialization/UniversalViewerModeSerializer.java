@@ -7,9 +7,9 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * 整数識別子 {@link UniversalViewerMode} 用のシリアライザです。
  */
 public final class UniversalViewerModeSerializer extends IntEnumIDSerializer<UniversalViewerMode> {
-    {
+    public UniversalViewerModeSerializer() {
         // Pairs the name "UniversalViewerMode" with the shared toUniversalViewerMode reference, so
         // every instance is identical.
-        init("UniversalViewerMode", UniversalViewerModeSerializer$1.INSTANCE);
+        super("UniversalViewerMode", UniversalViewerModeSerializer$1.INSTANCE);
     }
 }

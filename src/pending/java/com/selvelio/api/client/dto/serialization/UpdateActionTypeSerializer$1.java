@@ -7,7 +7,7 @@ import o.Snackbar_eQBnUkQ;
 import o.setDisplayedMonth;
 
 // EnumMappingsKt.toUpdateActionType への関数参照です。
-final class UpdateActionTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class UpdateActionTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ<Integer, UpdateActionType> {
 
     /**
      * One shared instance. The class declares no fields, so every serializer reuses it.
@@ -32,7 +32,7 @@ final class UpdateActionTypeSerializer$1 extends setDisplayedMonth implements Sn
      * runs.
      */
     @Override
-    public Object invoke(Object value) {
-        return invoke(((Integer) value).intValue());
+    public UpdateActionType invoke(Integer value) {
+        return invoke(value.intValue());
     }
 }

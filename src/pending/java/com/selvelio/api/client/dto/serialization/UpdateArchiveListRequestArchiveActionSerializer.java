@@ -7,9 +7,9 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * 整数識別子 {@code UpdateArchiveListRequest.ArchiveAction} 用のシリアライザです。
  */
 public final class UpdateArchiveListRequestArchiveActionSerializer extends IntEnumIDSerializer<UpdateArchiveListRequest.ArchiveAction> {
-    {
+    public UpdateArchiveListRequestArchiveActionSerializer() {
         // The name is the bare nested enum name "ArchiveAction", without the
         // UpdateArchiveListRequest prefix used in the class name.
-        init("ArchiveAction", UpdateArchiveListRequestArchiveActionSerializer$1.INSTANCE);
+        super("ArchiveAction", UpdateArchiveListRequestArchiveActionSerializer$1.INSTANCE);
     }
 }

@@ -7,9 +7,9 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * 整数識別子 {@code UpdateAssignmentRequest.DueDateMode} 用のシリアライザです。
  */
 public final class UpdateAssignmentRequestDueDateModeSerializer extends IntEnumIDSerializer<UpdateAssignmentRequest.DueDateMode> {
-    {
+    public UpdateAssignmentRequestDueDateModeSerializer() {
         // The name is the bare nested enum name "DueDateMode", without the UpdateAssignmentRequest
         // prefix that the class name carries.
-        init("DueDateMode", UpdateAssignmentRequestDueDateModeSerializer$1.INSTANCE);
+        super("DueDateMode", UpdateAssignmentRequestDueDateModeSerializer$1.INSTANCE);
     }
 }

@@ -7,9 +7,9 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
  * 整数識別子 {@code UpdateAssignmentRequest.PromotionMode} 用のシリアライザです。
  */
 public final class UpdateAssignmentRequestPromotionModeSerializer extends IntEnumIDSerializer<UpdateAssignmentRequest.PromotionMode> {
-    {
+    public UpdateAssignmentRequestPromotionModeSerializer() {
         // The name is the bare nested enum name "PromotionMode", without the
         // UpdateAssignmentRequest prefix that the class name carries.
-        init("PromotionMode", UpdateAssignmentRequestPromotionModeSerializer$1.INSTANCE);
+        super("PromotionMode", UpdateAssignmentRequestPromotionModeSerializer$1.INSTANCE);
     }
 }

@@ -6,9 +6,9 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class UpdateAssignmentRequestStyleSerializer
         extends IntEnumIDSerializer<UpdateAssignmentRequest.Style> {
-    {
+    public UpdateAssignmentRequestStyleSerializer() {
         // The "Style" label and the EnumMappingsKt method both name UpdateAssignmentRequest.Style,
         // so rename them together.
-        init("Style", EnumMappingsKt::toUpdateAssignmentRequestStyle);
+        super("Style", EnumMappingsKt::toUpdateAssignmentRequestStyle);
     }
 }

@@ -6,9 +6,9 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class UpdateChannelMetaDataRequestCollectionAccessSerializer
         extends IntEnumIDSerializer<UpdateChannelMetaDataRequest.CollectionAccess> {
-    {
+    public UpdateChannelMetaDataRequestCollectionAccessSerializer() {
         // The label and mapping method both follow CollectionAccess; update them together with
         // UpdateChannelMetaDataRequest.CollectionAccess if it is renamed.
-        init("CollectionAccess", EnumMappingsKt::toUpdateChannelMetaDataRequestCollectionAccess);
+        super("CollectionAccess", EnumMappingsKt::toUpdateChannelMetaDataRequestCollectionAccess);
     }
 }

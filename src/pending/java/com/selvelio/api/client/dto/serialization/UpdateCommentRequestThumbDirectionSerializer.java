@@ -6,9 +6,9 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class UpdateCommentRequestThumbDirectionSerializer
         extends IntEnumIDSerializer<UpdateCommentRequest.ThumbDirection> {
-    {
+    public UpdateCommentRequestThumbDirectionSerializer() {
         // "ThumbDirection" and toUpdateCommentRequestThumbDirection both track the nested enum, so
         // rename all three together.
-        init("ThumbDirection", EnumMappingsKt::toUpdateCommentRequestThumbDirection);
+        super("ThumbDirection", EnumMappingsKt::toUpdateCommentRequestThumbDirection);
     }
 }

@@ -6,9 +6,9 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class UpdateContentMetaDataAttribsRequestGraderModeSerializer
         extends IntEnumIDSerializer<UpdateContentMetaDataAttribsRequest.GraderMode> {
-    {
+    public UpdateContentMetaDataAttribsRequestGraderModeSerializer() {
         // Only the short name "GraderMode" is passed, so the label alone does not identify
         // UpdateContentMetaDataAttribsRequest.
-        init("GraderMode", EnumMappingsKt::toUpdateContentMetaDataAttribsRequestGraderMode);
+        super("GraderMode", EnumMappingsKt::toUpdateContentMetaDataAttribsRequestGraderMode);
     }
 }

@@ -6,10 +6,10 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class UpdateContentMetaDataAttribsRequestMiscParametersVirtualContentTypeIconSerializer
         extends IntEnumIDSerializer<UpdateContentMetaDataAttribsRequest.MiscParameters.VirtualContentTypeIcon> {
-    {
+    public UpdateContentMetaDataAttribsRequestMiscParametersVirtualContentTypeIconSerializer() {
         // The label drops the request and MiscParameters prefixes, so it is the same
         // "VirtualContentTypeIcon" string as the UpdateContentMetaDataRequest serializer's.
-        init("VirtualContentTypeIcon",
+        super("VirtualContentTypeIcon",
                 EnumMappingsKt::toUpdateContentMetaDataAttribsRequestMiscParametersVirtualContentTypeIcon);
     }
 }

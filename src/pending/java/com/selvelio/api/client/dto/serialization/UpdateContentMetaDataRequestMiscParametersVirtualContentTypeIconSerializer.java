@@ -6,11 +6,11 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class UpdateContentMetaDataRequestMiscParametersVirtualContentTypeIconSerializer
         extends IntEnumIDSerializer<UpdateContentMetaDataRequest.MiscParameters.VirtualContentTypeIcon> {
-    {
+    public UpdateContentMetaDataRequestMiscParametersVirtualContentTypeIconSerializer() {
         // This shares the "VirtualContentTypeIcon" label with the
         // UpdateContentMetaDataAttribsRequest serializer; only the mapping method tells the two
         // enums apart.
-        init("VirtualContentTypeIcon",
+        super("VirtualContentTypeIcon",
                 EnumMappingsKt::toUpdateContentMetaDataRequestMiscParametersVirtualContentTypeIcon);
     }
 }

@@ -6,9 +6,9 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class UpdateContentMetaDataRequestUcRequestGraderModeSerializer
         extends IntEnumIDSerializer<UpdateContentMetaDataRequest.UcRequestGraderMode> {
-    {
+    public UpdateContentMetaDataRequestUcRequestGraderModeSerializer() {
         // The label keeps the UcRequest prefix to match the nested enum's name, not the plain
         // "GraderMode" used by other serializers.
-        init("UcRequestGraderMode", EnumMappingsKt::toUpdateContentMetaDataRequestUcRequestGraderMode);
+        super("UcRequestGraderMode", EnumMappingsKt::toUpdateContentMetaDataRequestUcRequestGraderMode);
     }
 }

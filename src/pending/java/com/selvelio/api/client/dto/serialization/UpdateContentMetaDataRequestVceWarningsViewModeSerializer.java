@@ -6,9 +6,9 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class UpdateContentMetaDataRequestVceWarningsViewModeSerializer
         extends IntEnumIDSerializer<UpdateContentMetaDataRequest.VceWarningsViewMode> {
-    {
+    public UpdateContentMetaDataRequestVceWarningsViewModeSerializer() {
         // The label and mapping method match VceWarningsViewMode exactly; if the enum is renamed,
         // update both the string and the method reference.
-        init("VceWarningsViewMode", EnumMappingsKt::toUpdateContentMetaDataRequestVceWarningsViewMode);
+        super("VceWarningsViewMode", EnumMappingsKt::toUpdateContentMetaDataRequestVceWarningsViewMode);
     }
 }

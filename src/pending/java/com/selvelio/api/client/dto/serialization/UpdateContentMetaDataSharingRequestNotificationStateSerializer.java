@@ -6,9 +6,9 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class UpdateContentMetaDataSharingRequestNotificationStateSerializer
         extends IntEnumIDSerializer<UpdateContentMetaDataSharingRequest.NotificationState> {
-    {
+    public UpdateContentMetaDataSharingRequestNotificationStateSerializer() {
         // "NotificationState" is paired with the EnumMappingsKt method for
         // UpdateContentMetaDataSharingRequest.NotificationState; keep the two aligned.
-        init("NotificationState", EnumMappingsKt::toUpdateContentMetaDataSharingRequestNotificationState);
+        super("NotificationState", EnumMappingsKt::toUpdateContentMetaDataSharingRequestNotificationState);
     }
 }

@@ -6,9 +6,9 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class UpdateDistributionRequestTypeSerializer
         extends IntEnumIDSerializer<UpdateDistributionRequest.Type> {
-    {
+    public UpdateDistributionRequestTypeSerializer() {
         // The label "Type" carries no request prefix; only the toUpdateDistributionRequestType
         // mapping ties it to this enum.
-        init("Type", EnumMappingsKt::toUpdateDistributionRequestType);
+        super("Type", EnumMappingsKt::toUpdateDistributionRequestType);
     }
 }

@@ -6,9 +6,9 @@ import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class UpdateFavoriteListRequestUpdateActionSerializer
         extends IntEnumIDSerializer<UpdateFavoriteListRequest.UpdateAction> {
-    {
+    public UpdateFavoriteListRequestUpdateActionSerializer() {
         // The label "UpdateAction" and toUpdateFavoriteListRequestUpdateAction both name
         // UpdateFavoriteListRequest.UpdateAction; rename them together with it.
-        init("UpdateAction", EnumMappingsKt::toUpdateFavoriteListRequestUpdateAction);
+        super("UpdateAction", EnumMappingsKt::toUpdateFavoriteListRequestUpdateAction);
     }
 }

@@ -4,8 +4,8 @@ import com.selvelio.api.client.dto.UserStatus;
 import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class UserStatusSerializer extends IntEnumIDSerializer<UserStatus> {
-    {
+    public UserStatusSerializer() {
         // "UserStatus" is passed with the one shared mapper instance.
-        init("UserStatus", UserStatusSerializer$1.INSTANCE);
+        super("UserStatus", UserStatusSerializer$1.INSTANCE);
     }
 }

@@ -4,8 +4,8 @@ import com.selvelio.api.client.dto.UsersFilter;
 import com.selvelio.api.client.support.futureproof.IntEnumIDSerializer;
 
 public final class UsersFilterSerializer extends IntEnumIDSerializer<UsersFilter> {
-    {
+    public UsersFilterSerializer() {
         // "UsersFilter" goes with the single shared mapper; no mapper is built per serializer.
-        init("UsersFilter", UsersFilterSerializer$1.INSTANCE);
+        super("UsersFilter", UsersFilterSerializer$1.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toVirtualContentTypeName, mapping a raw name to its enum value.
 final class VirtualContentTypeNameSerializer$1 extends setDisplayedMonth
-        implements Snackbar_eQBnUkQ {
+        implements Snackbar_eQBnUkQ<String, VirtualContentTypeName> {
     public static final VirtualContentTypeNameSerializer$1 INSTANCE = new VirtualContentTypeNameSerializer$1();
 
     VirtualContentTypeNameSerializer$1() {
@@ -22,13 +22,8 @@ final class VirtualContentTypeNameSerializer$1 extends setDisplayedMonth
      * The typed interface lets this take String directly, so no cast or narrowing occurs; a null
      * name is passed on unchanged.
      */
+    @Override
     public final VirtualContentTypeName invoke(String name) {
         return EnumMappingsKt.toVirtualContentTypeName(name);
-    }
-
-    // The untyped entry point the raw function type calls.
-    @Override
-    public Object invoke(Object name) {
-        return invoke((String) name);
     }
 }

@@ -4,8 +4,8 @@ import com.selvelio.api.client.dto.VirtualContentTypeName;
 import com.selvelio.api.client.support.futureproof.StringEnumIDSerializer;
 
 public final class VirtualContentTypeNameSerializer extends StringEnumIDSerializer<VirtualContentTypeName> {
-    {
+    public VirtualContentTypeNameSerializer() {
         // This uses the string-id base, so values are matched by name rather than by number.
-        init("VirtualContentTypeName", VirtualContentTypeNameSerializer$1.INSTANCE);
+        super("VirtualContentTypeName", VirtualContentTypeNameSerializer$1.INSTANCE);
     }
 }
