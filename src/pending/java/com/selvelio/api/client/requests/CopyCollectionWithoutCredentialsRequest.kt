@@ -9,7 +9,7 @@ import com.selvelio.api.client.support.serialization.BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
 import o.`Transition_DTcfvLk$lambda$8`
-import kotlinx.serialization.Serializable as `labelColor$lambda$5`
+import kotlinx.serialization.Serializable
 
 /**
  * Both the public constructor and deserializeFromParams end here with a full Params.
@@ -65,7 +65,7 @@ class CopyCollectionWithoutCredentialsRequest private constructor(
      * The SerialName keys are the wire names. Renaming a property is safe, but changing a key
      * breaks strings read back by deserializeFromParams.
      */
-    @`labelColor$lambda$5`
+    @Serializable
     data class Params(
         @SerialName("chi")
         val collectionID: Long,
@@ -76,7 +76,7 @@ class CopyCollectionWithoutCredentialsRequest private constructor(
         @SerialName("ctfid")
         val collectionThumbnailID: Long?,
         @SerialName("cas")
-        @`labelColor$lambda$5`(with = BooleanIntSerializer::class)
+        @Serializable(with = BooleanIntSerializer::class)
         val autoSubscribe: Boolean?,
         @SerialName("cui")
         val grantedUserIDs: List<Long>,
@@ -87,10 +87,10 @@ class CopyCollectionWithoutCredentialsRequest private constructor(
         @SerialName("tgl")
         val tagList: List<String>,
         @SerialName("hba")
-        @`labelColor$lambda$5`(with = BooleanIntSerializer::class)
+        @Serializable(with = BooleanIntSerializer::class)
         val hideBanner: Boolean?,
         @SerialName("hlo")
-        @`labelColor$lambda$5`(with = BooleanIntSerializer::class)
+        @Serializable(with = BooleanIntSerializer::class)
         val hideLogo: Boolean?,
         @SerialName("crmo")
         val crmObjectList: List<CrmObject>,

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
 import o.`Transition_DTcfvLk$lambda$8`
-import kotlinx.serialization.Serializable as `labelColor$lambda$5`
+import kotlinx.serialization.Serializable
 
 /**
  * Creates an access key context for a content item
@@ -42,7 +42,7 @@ public class CreateAccessKeyContentContextRequest private constructor(
      * Context is handled by CreateAccessKeyContentContextRequestContextSerializer rather than by
      * its own fields.
      */
-    @`labelColor$lambda$5`(with = CreateAccessKeyContentContextRequestContextSerializer::class)
+    @Serializable(with = CreateAccessKeyContentContextRequestContextSerializer::class)
     /**
      * Sealed with a private constructor, so EmailImage and EmbedCode are the only contexts; each
      * carries its numeric id through ImmutableEnumID.
@@ -59,7 +59,7 @@ public class CreateAccessKeyContentContextRequest private constructor(
      * @property context the context of the access key
      * @property contentID the content id of the content to create an access key for
      */
-    @`labelColor$lambda$5`
+    @Serializable
     public data class Params(
         @SerialName("ctx")
         val context: Context,

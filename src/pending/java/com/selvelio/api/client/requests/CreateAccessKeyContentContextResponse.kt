@@ -1,7 +1,7 @@
 package com.selvelio.api.client.requests
 
 import kotlinx.serialization.SerialName
-import kotlinx.serialization.Serializable as `labelColor$lambda$5`
+import kotlinx.serialization.Serializable
 
 /**
  * The inner response body from the Selvelio API of the CreateAccessKeyContentContextRequest
@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable as `labelColor$lambda$5`
  * @property contextID the id of the created context
  * @property embedKey the embed key of the created context
  */
-@`labelColor$lambda$5`
+@Serializable
 public data class CreateAccessKeyContentContextResponse(
     @SerialName("id")
     val contextID: Long,

@@ -4,7 +4,7 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import o.`Transition_DTcfvLk$lambda$8`
 import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
-import kotlinx.serialization.Serializable as `labelColor$lambda$5`
+import kotlinx.serialization.Serializable
 
 /**
  * The private constructor takes Params, so the public constructor and deserializeFromParams both
@@ -29,7 +29,7 @@ class GetExternalSharedLinksRequest private constructor(
      * The content ID is written under the key "cid", so renaming the Kotlin property leaves the
      * wire format unchanged.
      */
-    @`labelColor$lambda$5`
+    @Serializable
     internal data class Params(
         @SerialName("cid")
         val contentID: Long

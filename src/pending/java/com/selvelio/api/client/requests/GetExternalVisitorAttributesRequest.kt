@@ -4,7 +4,7 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import o.`Transition_DTcfvLk$lambda$8`
 import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
-import kotlinx.serialization.Serializable as `labelColor$lambda$5`
+import kotlinx.serialization.Serializable
 
 class GetExternalVisitorAttributesRequest private constructor(
     params: Params,
@@ -26,7 +26,7 @@ class GetExternalVisitorAttributesRequest private constructor(
      * The tag is written under the key "lc" and is nullable, so a request can carry no language at
      * all.
      */
-    @`labelColor$lambda$5`
+    @Serializable
     internal data class Params(
         @SerialName("lc")
         val languageTag: String?,

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
 import o.`Transition_DTcfvLk$lambda$8`
-import kotlinx.serialization.Serializable as `labelColor$lambda$5`
+import kotlinx.serialization.Serializable
 
 /**
  * Gets attribute values for a smart distribution query.
@@ -49,7 +49,7 @@ public class GetSmartDistributionQueryAttributeValuesRequest private constructor
      * The SerialName keys are the encoded field names. Renaming one breaks decoding of strings
      * written with the old key.
      */
-    @`labelColor$lambda$5`
+    @Serializable
     public data class Params(
         @SerialName("sqm")
         val queryModel: QueryModel,
@@ -64,7 +64,7 @@ public class GetSmartDistributionQueryAttributeValuesRequest private constructor
     /**
      * Only rules is required. A missing include or exclude list decodes as an empty list.
      */
-    @`labelColor$lambda$5`
+    @Serializable
     public data class QueryModel(
         @SerialName("qr")
         val rules: Rules,
@@ -77,12 +77,12 @@ public class GetSmartDistributionQueryAttributeValuesRequest private constructor
         @SerialName("qed")
         val excludeDistributions: List<Long> = emptyList()
     ) {
-        @`labelColor$lambda$5`
+        @Serializable
         public data class Rules(
             @SerialName("exs")
             val expressions: List<Expression> = emptyList()
         ) {
-            @`labelColor$lambda$5`
+            @Serializable
             public data class Expression(
                 @SerialName("op")
                 val operator: Operator,
@@ -91,7 +91,7 @@ public class GetSmartDistributionQueryAttributeValuesRequest private constructor
                 @SerialName("av")
                 val attributeValueIDs: List<Int> = emptyList()
             ) {
-                @`labelColor$lambda$5`(
+                @Serializable(
                     with = GetSmartDistributionQueryAttributeValuesRequestQueryModelRulesExpressionOperatorSerializer::class
                 )
                 // Each sourceID is the encoded form of an operator and must stay unique. A new

@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.serialization.BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
 import o.`Transition_DTcfvLk$lambda$8`
-import kotlinx.serialization.Serializable as `labelColor$lambda$5`
+import kotlinx.serialization.Serializable
 
 class ImpersonateUserRequest private constructor(params: Params) :
     SelvelioAuthenticatedRequest<LoginResponse>(203, params) {
@@ -31,12 +31,12 @@ class ImpersonateUserRequest private constructor(params: Params) :
         return json.ForegroundServiceStartNotAllowedException(LoginResponse.serializer(), body)
     }
 
-    @`labelColor$lambda$5`
+    @Serializable
     data class Params(
         @SerialName("uid") val userIdToImpersonate: Long,
         @SerialName("dev") val deviceType: DeviceType,
         @SerialName("sha") val shallow: Boolean?,
-        @SerialName("rme") @`labelColor$lambda$5`(with = BooleanIntSerializer::class) val rememberMe: Boolean?,
+        @SerialName("rme") @Serializable(with = BooleanIntSerializer::class) val rememberMe: Boolean?,
         @SerialName("cip") val clientIP: String?
     )
 

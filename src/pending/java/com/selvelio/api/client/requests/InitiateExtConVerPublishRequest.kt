@@ -6,7 +6,7 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
 import o.`Transition_DTcfvLk$lambda$8`
-import kotlinx.serialization.Serializable as `labelColor$lambda$5`
+import kotlinx.serialization.Serializable
 
 public class InitiateExtConVerPublishRequest private constructor(params: Params) :
   SelvelioAuthenticatedRequest<InitiateExtConVerPublishResponse>(292, params) {
@@ -33,7 +33,7 @@ public class InitiateExtConVerPublishRequest private constructor(params: Params)
    * The JSON carries the SerialName keys, not the property names. Properties can be renamed
    * freely, but changing a key breaks existing payloads.
    */
-  @`labelColor$lambda$5`
+  @Serializable
   public data class Params(
     @SerialName("cid") public val contentID: Long,
     @SerialName("fna") public val fileName: String,

@@ -2,12 +2,12 @@ package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.dto.ContentVersion
 import kotlinx.serialization.SerialName
-import kotlinx.serialization.Serializable as `labelColor$lambda$5`
+import kotlinx.serialization.Serializable
 
 /**
  * A response without "cv" decodes with a null contentVersionDetails instead of failing.
  */
-@`labelColor$lambda$5`
+@Serializable
 public data class InitiateExtConVerPublishResponse(
   @SerialName("cv") public val contentVersionDetails: ContentVersion? = null,
 )

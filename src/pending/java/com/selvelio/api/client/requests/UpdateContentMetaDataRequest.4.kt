@@ -7,7 +7,7 @@ import com.selvelio.api.client.dto.NotificationChannel
 import com.selvelio.api.client.dto.ScoreCard
 import com.selvelio.api.client.support.bitset.IntBitSet
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import kotlinx.serialization.Serializable as `labelColor$lambda$5`
+import kotlinx.serialization.Serializable
 
 /**
  * Parameters for the update content meta data API live in the nested Params. Its constructor is
@@ -22,7 +22,7 @@ import kotlinx.serialization.Serializable as `labelColor$lambda$5`
  */
 class UpdateContentMetaDataRequest : SelvelioAuthenticatedRequest() {
     /** Object containing parameters for the update content meta data API. */
-    @`labelColor$lambda$5`
+    @Serializable
     class Params private constructor(
         private val contentID: Long,
         private val name: String,
