@@ -9,6 +9,11 @@ public final class APIException extends Exception {
 
     public static final Companion Companion = new Companion(null);
 
+    /** Kotlin's APIException.fromErrorResponse(...) (APIServerClient): the companion's factory. */
+    public static APIException fromErrorResponse(ErrorResponse response) {
+        return Companion.fromErrorResponse(response);
+    }
+
     private final int code;
 
     public final int getCode() {
