@@ -1,5 +1,6 @@
 package di;
 
+import o.DaggerAppComponent;
 import o.SliderDefaults$Thumb$2;
 
 /**
@@ -9,9 +10,9 @@ class ActivityFactoryProvider implements SliderDefaults$Thumb$2 {
     // Counters for opaque branch predicates.
     private static int branchCounter = 0;
     private static int branchSeed = 1;
-    final AppInjectorComponent.ComponentImpl component;
+    final DaggerAppComponent.AppComponentImpl component;
 
-    ActivityFactoryProvider(AppInjectorComponent.ComponentImpl component) {
+    ActivityFactoryProvider(DaggerAppComponent.AppComponentImpl component) {
         try {
             this.component = component;
         } catch (NumberFormatException e) {
@@ -55,10 +56,10 @@ class ActivityFactoryProvider implements SliderDefaults$Thumb$2 {
     public ActivitySubcomponent.Factory newCallback() {
         try {
             try {
-                AppInjectorComponent.ComponentImpl component = this.component;
+                DaggerAppComponent.AppComponentImpl component = this.component;
                 try {
                     // A new factory is made on every call, so no two callers share an instance.
-                    AppInjectorComponent.ActivitySubcomponentFactory factory = new AppInjectorComponent.ActivitySubcomponentFactory(AppInjectorComponent.ComponentImpl.access$7200(component));
+                    DaggerAppComponent.ActivitySubcomponentFactory factory = new DaggerAppComponent.ActivitySubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(component));
                     try {
                         int i = branchCounter;
                         int i2 = i + 55 - 1;

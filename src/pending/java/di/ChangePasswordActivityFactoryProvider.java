@@ -1,5 +1,6 @@
 package di;
 
+import o.DaggerAppComponent;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeChangePasswordActivityInjector;
 import o.SliderDefaults$Thumb$2;
 
@@ -11,9 +12,9 @@ class ChangePasswordActivityFactoryProvider implements SliderDefaults$Thumb$2 {
     // Counters for opaque branch predicates.
     private static int branchCounter = 0;
     private static int branchSeed = 1;
-    final AppInjectorComponent.ComponentImpl component;
+    final DaggerAppComponent.AppComponentImpl component;
 
-    ChangePasswordActivityFactoryProvider(AppInjectorComponent.ComponentImpl component) {
+    ChangePasswordActivityFactoryProvider(DaggerAppComponent.AppComponentImpl component) {
         try {
             this.component = component;
         } catch (NumberFormatException e) {
@@ -53,7 +54,7 @@ class ChangePasswordActivityFactoryProvider implements SliderDefaults$Thumb$2 {
 
     public ActivityBindingModule_ContributeChangePasswordActivityInjector.ChangePasswordActivitySubcomponent.Factory newFactory() {
         try {
-            ActivityBindingModule_ContributeChangePasswordActivityInjector.ChangePasswordActivitySubcomponent.Factory factory = new AppInjectorComponent.ChangePasswordActivitySubcomponentFactory(AppInjectorComponent.ComponentImpl.access$7200(this.component));
+            ActivityBindingModule_ContributeChangePasswordActivityInjector.ChangePasswordActivitySubcomponent.Factory factory = new DaggerAppComponent.ChangePasswordActivitySubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(this.component));
             try {
                 int i = branchSeed;
                 // Minus ~x is x + 1, so i2 reduces to (i ^ 13) + 2 × (i & 13) = i + 13. That is 14

@@ -1,5 +1,6 @@
 package di;
 
+import o.DaggerAppComponent;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeEditContentMetaDataActivityInjector;
 import o.SliderDefaults$Thumb$2;
 
@@ -11,9 +12,9 @@ class EditContentMetaDataActivityFactoryProvider implements SliderDefaults$Thumb
     // Counters for opaque branch predicates.
     private static int branchCounter = 0;
     private static int branchSeed = 1;
-    final AppInjectorComponent.ComponentImpl component;
+    final DaggerAppComponent.AppComponentImpl component;
 
-    EditContentMetaDataActivityFactoryProvider(AppInjectorComponent.ComponentImpl component) {
+    EditContentMetaDataActivityFactoryProvider(DaggerAppComponent.AppComponentImpl component) {
         try {
             this.component = component;
         } catch (Exception e) {
@@ -59,9 +60,9 @@ class EditContentMetaDataActivityFactoryProvider implements SliderDefaults$Thumb
 
     public ActivityBindingModule_ContributeEditContentMetaDataActivityInjector.EditContentMetaDataActivitySubcomponent.Factory newListener() {
         try {
-            AppInjectorComponent.ComponentImpl component = this.component;
+            DaggerAppComponent.AppComponentImpl component = this.component;
             try {
-                AppInjectorComponent.EditContentMetaDataActivitySubcomponentFactory factory = new AppInjectorComponent.EditContentMetaDataActivitySubcomponentFactory(AppInjectorComponent.ComponentImpl.access$7200(component));
+                DaggerAppComponent.EditContentMetaDataActivitySubcomponentFactory factory = new DaggerAppComponent.EditContentMetaDataActivitySubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(component));
                 try {
                     int i = branchSeed;
                     int i2 = i & 65;

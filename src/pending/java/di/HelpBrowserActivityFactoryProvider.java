@@ -1,5 +1,6 @@
 package di;
 
+import o.DaggerAppComponent;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeHelpBrowserActivityInjector;
 import o.SliderDefaults$Thumb$2;
 
@@ -11,9 +12,9 @@ class HelpBrowserActivityFactoryProvider implements SliderDefaults$Thumb$2 {
     // Counters for opaque branch predicates.
     private static int branchSeed = 1;
     private static int branchCounter = 0;
-    final AppInjectorComponent.ComponentImpl component;
+    final DaggerAppComponent.AppComponentImpl component;
 
-    HelpBrowserActivityFactoryProvider(AppInjectorComponent.ComponentImpl component) {
+    HelpBrowserActivityFactoryProvider(DaggerAppComponent.AppComponentImpl component) {
         try {
             this.component = component;
         } catch (ClassCastException e) {
@@ -54,9 +55,9 @@ class HelpBrowserActivityFactoryProvider implements SliderDefaults$Thumb$2 {
 
     public ActivityBindingModule_ContributeHelpBrowserActivityInjector.HelpBrowserActivitySubcomponent.Factory newListener() {
         try {
-            AppInjectorComponent.ComponentImpl component = this.component;
+            DaggerAppComponent.AppComponentImpl component = this.component;
             try {
-                AppInjectorComponent.HelpBrowserActivitySubcomponentFactory factory = new AppInjectorComponent.HelpBrowserActivitySubcomponentFactory(AppInjectorComponent.ComponentImpl.access$7200(component));
+                DaggerAppComponent.HelpBrowserActivitySubcomponentFactory factory = new DaggerAppComponent.HelpBrowserActivitySubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(component));
                 try {
                     int i = branchSeed;
                     int i2 = i ^ 17;

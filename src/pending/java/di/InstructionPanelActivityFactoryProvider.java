@@ -1,5 +1,6 @@
 package di;
 
+import o.DaggerAppComponent;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeInstructionPanelActivityInjector;
 import o.SliderDefaults$Thumb$2;
 
@@ -11,9 +12,9 @@ class InstructionPanelActivityFactoryProvider implements SliderDefaults$Thumb$2 
     // Counters for opaque branch predicates.
     private static int branchCounter = 0;
     private static int branchSeed = 1;
-    final AppInjectorComponent.ComponentImpl component;
+    final DaggerAppComponent.AppComponentImpl component;
 
-    InstructionPanelActivityFactoryProvider(AppInjectorComponent.ComponentImpl component) {
+    InstructionPanelActivityFactoryProvider(DaggerAppComponent.AppComponentImpl component) {
         try {
             this.component = component;
         } catch (RuntimeException e) {
@@ -65,7 +66,7 @@ class InstructionPanelActivityFactoryProvider implements SliderDefaults$Thumb$2 
     public ActivityBindingModule_ContributeInstructionPanelActivityInjector.InstructionPanelActivitySubcomponent.Factory newCallback() {
         try {
             try {
-                ActivityBindingModule_ContributeInstructionPanelActivityInjector.InstructionPanelActivitySubcomponent.Factory factory = new AppInjectorComponent.InstructionPanelActivitySubcomponentFactory(AppInjectorComponent.ComponentImpl.access$7200(this.component));
+                ActivityBindingModule_ContributeInstructionPanelActivityInjector.InstructionPanelActivitySubcomponent.Factory factory = new DaggerAppComponent.InstructionPanelActivitySubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(this.component));
                 try {
                     int i = branchSeed;
                     int i2 = (i ^ 19 | i & 19) << 1;

@@ -10,9 +10,9 @@ class BackPressedSupplier implements SliderDefaults$Thumb$2 {
     // Counters that drive the opaque branch checks below.
     private static int guardSeed = 1;
     private static int guardCounter;
-    final DependencyGraph.ComponentImpl outer;
+    final DaggerAppComponent.AppComponentImpl outer;
 
-    BackPressedSupplier(DependencyGraph.ComponentImpl component) {
+    BackPressedSupplier(DaggerAppComponent.AppComponentImpl component) {
         this.outer = component;
     }
 
@@ -37,7 +37,7 @@ class BackPressedSupplier implements SliderDefaults$Thumb$2 {
     }
 
     public ActivityBindingModule_ContributeShareViaShortcutActivity.ShareViaShortcutActivitySubcomponent.Factory buildPressed() {
-        DependencyGraph.ShareViaShortcutActivityFactory factory = new DependencyGraph.ShareViaShortcutActivityFactory(DependencyGraph.ComponentImpl.access$7200(this.outer));
+        DaggerAppComponent.ShareViaShortcutActivityFactory factory = new DaggerAppComponent.ShareViaShortcutActivityFactory(DaggerAppComponent.AppComponentImpl.access$7200(this.outer));
         int i = guardSeed;
         int i2 = i & 81;
         int i3 = (i | 81) & ~i2;

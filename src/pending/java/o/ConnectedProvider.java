@@ -6,9 +6,9 @@ class ConnectedProvider implements Provider {
     // Counters advanced on every call; their parity picks the branch taken.
     private static int index = 1;
     private static int state;
-    final ComponentImpl.SubcomponentImpl outputConsumer;
+    final DaggerAppComponent.AppComponentImpl outputConsumer;
 
-    ConnectedProvider(ComponentImpl.SubcomponentImpl consumer) {
+    ConnectedProvider(DaggerAppComponent.AppComponentImpl consumer) {
         try {
             this.outputConsumer = consumer;
         } catch (ClassCastException e) {
@@ -48,9 +48,9 @@ class ConnectedProvider implements Provider {
 
     public ActivityBindingModule_ContributeChangePasswordForUserActivityInjector.Subcomponent.Factory createFactory() {
         try {
-            ComponentImpl.SubcomponentImpl outputConsumer = this.outputConsumer;
+            DaggerAppComponent.AppComponentImpl outputConsumer = this.outputConsumer;
             try {
-                ComponentImpl.ChangePasswordForUserActivityFactory activityFactory = new ComponentImpl.ChangePasswordForUserActivityFactory(ComponentImpl.SubcomponentImpl.access$7200(outputConsumer));
+                DaggerAppComponent.ChangePasswordForUserActivityFactory activityFactory = new DaggerAppComponent.ChangePasswordForUserActivityFactory(DaggerAppComponent.AppComponentImpl.access$7200(outputConsumer));
                 int current = state;
                 int masked = (current & 111);
                 // Equals current + 111. state is even, so the result is odd and index stays odd.

@@ -7,9 +7,9 @@ class CreateSupplier implements Provider {
     private static int scratch = 0;
     private static int seed = 1;
 
-    final AppComponentGraph.AppComponentImpl consumer;
+    final DaggerAppComponent.AppComponentImpl consumer;
 
-    CreateSupplier(AppComponentGraph.AppComponentImpl consumer) {
+    CreateSupplier(DaggerAppComponent.AppComponentImpl consumer) {
         this.consumer = consumer;
     }
 
@@ -30,7 +30,7 @@ class CreateSupplier implements Provider {
     }
 
     public ActivityBindingModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory newCreate() {
-        AppComponentGraph.SplashActivitySubcomponentFactory factory = new AppComponentGraph.SplashActivitySubcomponentFactory(AppComponentGraph.AppComponentImpl.access$7200(consumer));
+        DaggerAppComponent.SplashActivitySubcomponentFactory factory = new DaggerAppComponent.SplashActivitySubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(consumer));
         // 1 + 57 = 58 is even, so the branch below is skipped.
         int next = seed + 57;
         scratch = next % 128;

@@ -6,9 +6,9 @@ class ExceptionProvider implements Provider {
     // Counters advanced on every call; their parity picks the branch taken.
     private static int index;
     private static int state = 1;
-    final ComponentImpl.SubcomponentImpl outputConsumer;
+    final DaggerAppComponent.AppComponentImpl outputConsumer;
 
-    ExceptionProvider(ComponentImpl.SubcomponentImpl consumer) {
+    ExceptionProvider(DaggerAppComponent.AppComponentImpl consumer) {
         try {
             this.outputConsumer = consumer;
         } catch (IllegalStateException e) {
@@ -47,9 +47,9 @@ class ExceptionProvider implements Provider {
 
     public BroadcastReceiverBindingModule_ContributeLocaleChangeReceiver.Subcomponent.Factory createException() {
         try {
-            ComponentImpl.SubcomponentImpl outputConsumer = this.outputConsumer;
+            DaggerAppComponent.AppComponentImpl outputConsumer = this.outputConsumer;
             try {
-                ComponentImpl.LocaleChangeReceiverFactory receiverFactory = new ComponentImpl.LocaleChangeReceiverFactory(ComponentImpl.SubcomponentImpl.access$7200(outputConsumer));
+                DaggerAppComponent.LocaleChangeReceiverFactory receiverFactory = new DaggerAppComponent.LocaleChangeReceiverFactory(DaggerAppComponent.AppComponentImpl.access$7200(outputConsumer));
                 int masked = (index & 47);
                 // Equals index + 47, which is always 47. The odd result skips the if and reaches
                 // the return below.

@@ -10,9 +10,9 @@ class FastForwardSupplier implements SliderDefaults$Thumb$2 {
     // Counters that drive the opaque branch checks below.
     private static int guardSeed = 1;
     private static int guardCounter;
-    final DependencyGraph.ComponentImpl outer;
+    final DaggerAppComponent.AppComponentImpl outer;
 
-    FastForwardSupplier(DependencyGraph.ComponentImpl component) {
+    FastForwardSupplier(DaggerAppComponent.AppComponentImpl component) {
         this.outer = component;
     }
 
@@ -36,7 +36,7 @@ class FastForwardSupplier implements SliderDefaults$Thumb$2 {
     }
 
     public ActivityBindingModule_ContributeGalneVikIndexScreenActivity.GalneVikIndexScreenActivitySubcomponent.Factory buildForward() {
-        DependencyGraph.GalneVikIndexScreenActivityFactory factory = new DependencyGraph.GalneVikIndexScreenActivityFactory(DependencyGraph.ComponentImpl.access$7200(this.outer));
+        DaggerAppComponent.GalneVikIndexScreenActivityFactory factory = new DaggerAppComponent.GalneVikIndexScreenActivityFactory(DaggerAppComponent.AppComponentImpl.access$7200(this.outer));
         int i = guardCounter;
         // Reduces to guardCounter + 7, so 126 becomes 133 and the stored seed becomes 5.
         int i2 = ((i | 8) << 1) - (i ^ 8) - 1;

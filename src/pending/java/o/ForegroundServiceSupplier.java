@@ -7,9 +7,9 @@ class ForegroundServiceSupplier implements Provider {
     private static int scratch = 0;
     private static int seed = 1;
 
-    final AppComponentGraph.AppComponentImpl consumer;
+    final DaggerAppComponent.AppComponentImpl consumer;
 
-    ForegroundServiceSupplier(AppComponentGraph.AppComponentImpl consumer) {
+    ForegroundServiceSupplier(DaggerAppComponent.AppComponentImpl consumer) {
         this.consumer = consumer;
     }
 
@@ -29,7 +29,7 @@ class ForegroundServiceSupplier implements Provider {
     }
 
     public FragmentBindingModule_ContributesAppDialogFragmentInjector.AppDialogFragmentSubcomponent.Factory newListener() {
-        AppComponentGraph.AppDialogFragmentSubcomponentFactory factory = new AppComponentGraph.AppDialogFragmentSubcomponentFactory(AppComponentGraph.AppComponentImpl.access$7200(consumer));
+        DaggerAppComponent.AppDialogFragmentSubcomponentFactory factory = new DaggerAppComponent.AppDialogFragmentSubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(consumer));
         int overlap = scratch & 0x5d;
         int doubled = (scratch ^ 0x5d | overlap) << 1;
         int negated = -((scratch | 0x5d) & ~overlap);

@@ -6,9 +6,9 @@ class HandlerProvider implements Provider {
     // Counters advanced on every call; their parity picks the branch taken.
     private static int index = 1;
     private static int state;
-    final ComponentImpl.SubcomponentImpl outputConsumer;
+    final DaggerAppComponent.AppComponentImpl outputConsumer;
 
-    HandlerProvider(ComponentImpl.SubcomponentImpl consumer) {
+    HandlerProvider(DaggerAppComponent.AppComponentImpl consumer) {
         try {
             this.outputConsumer = consumer;
         } catch (ClassCastException e) {
@@ -38,7 +38,7 @@ class HandlerProvider implements Provider {
 
     public ActivityBindingModule_ContributeEditRemindersActivityInjector.Subcomponent.Factory createListener() {
         try {
-            ComponentImpl.EditRemindersActivityFactory activityFactory = new ComponentImpl.EditRemindersActivityFactory(ComponentImpl.SubcomponentImpl.access$7200(this.outputConsumer));
+            DaggerAppComponent.EditRemindersActivityFactory activityFactory = new DaggerAppComponent.EditRemindersActivityFactory(DaggerAppComponent.AppComponentImpl.access$7200(this.outputConsumer));
             // index is never assigned in this class, so it stays 1. The sum below is 86, which is
             // even, so the first return is taken.
             int current = index;

@@ -6,9 +6,9 @@ class InjectionGraph$MainActivityComponent$3 implements SliderDefaults$Thumb$2 {
    // Counter arithmetic that guards branches which deliberately throw.
    private static int counter = 1;
    private static int state;
-   final InjectionGraph.MainActivityComponent owner;
+   final DaggerAppComponent.MainActivitySubcomponentImpl owner;
 
-   InjectionGraph$MainActivityComponent$3(InjectionGraph.MainActivityComponent component) {
+   InjectionGraph$MainActivityComponent$3(DaggerAppComponent.MainActivitySubcomponentImpl component) {
       try {
          this.owner = component;
       } catch (NumberFormatException e) {
@@ -38,10 +38,10 @@ class InjectionGraph$MainActivityComponent$3 implements SliderDefaults$Thumb$2 {
     * Builds a fresh factory from the owner's app component on every call. Nothing is cached.
     */
    public MainActivityModule_ContributesRoomPropertiesBottomSheetFragmentInjector.RoomPropertiesBottomSheetFragmentSubcomponent.Factory createImpl() {
-      InjectionGraph.MainActivityComponent component = this.owner;
-      InjectionGraph.AppComponent appComponent = InjectionGraph.MainActivityComponent.appComponentOf(component);
-      InjectionGraph.MainActivityComponent activityComponent = InjectionGraph.MainActivityComponent.mainActivityComponentOf(this.owner);
-      InjectionGraph.RoomPropertiesBottomSheetFragmentSubcomponentFactory factory = new InjectionGraph.RoomPropertiesBottomSheetFragmentSubcomponentFactory(appComponent, activityComponent);
+      DaggerAppComponent.MainActivitySubcomponentImpl component = this.owner;
+      DaggerAppComponent.AppComponentImpl appComponent = DaggerAppComponent.MainActivitySubcomponentImpl.appComponentOf(component);
+      DaggerAppComponent.MainActivitySubcomponentImpl activityComponent = DaggerAppComponent.MainActivitySubcomponentImpl.mainActivityComponentOf(this.owner);
+      DaggerAppComponent.RoomPropertiesBottomSheetFragmentSubcomponentFactory factory = new DaggerAppComponent.RoomPropertiesBottomSheetFragmentSubcomponentFactory(appComponent, activityComponent);
       int next = counter + 30 + 0 - 1;
       state = next % 128;
       int parity = next % 2;

@@ -9,9 +9,9 @@ class InjectionGraph$MainActivityComponent$4 implements SliderDefaults$Thumb$2 {
     * Never written in this class, so it stays 0.
     */
    private static int state = 0;
-   final InjectionGraph.MainActivityComponent owner;
+   final DaggerAppComponent.MainActivitySubcomponentImpl owner;
 
-   InjectionGraph$MainActivityComponent$4(InjectionGraph.MainActivityComponent component) {
+   InjectionGraph$MainActivityComponent$4(DaggerAppComponent.MainActivitySubcomponentImpl component) {
       try {
          this.owner = component;
       } catch (ClassCastException e) {
@@ -39,10 +39,10 @@ class InjectionGraph$MainActivityComponent$4 implements SliderDefaults$Thumb$2 {
     * Creates a new factory on every call.
     */
    public MainActivityModule_ContributesHomeScreenFragmentInjector.HomeScreenFragmentSubcomponent.Factory createHolder() {
-      InjectionGraph.MainActivityComponent component = this.owner;
-      InjectionGraph.AppComponent appComponent = InjectionGraph.MainActivityComponent.appComponentOf(component);
-      InjectionGraph.MainActivityComponent activityComponent = InjectionGraph.MainActivityComponent.mainActivityComponentOf(this.owner);
-      InjectionGraph.HomeScreenFragmentSubcomponentFactory factory = new InjectionGraph.HomeScreenFragmentSubcomponentFactory(appComponent, activityComponent);
+      DaggerAppComponent.MainActivitySubcomponentImpl component = this.owner;
+      DaggerAppComponent.AppComponentImpl appComponent = DaggerAppComponent.MainActivitySubcomponentImpl.appComponentOf(component);
+      DaggerAppComponent.MainActivitySubcomponentImpl activityComponent = DaggerAppComponent.MainActivitySubcomponentImpl.mainActivityComponentOf(this.owner);
+      DaggerAppComponent.HomeScreenFragmentSubcomponentFactory factory = new DaggerAppComponent.HomeScreenFragmentSubcomponentFactory(appComponent, activityComponent);
       int current = state;
       // This equals state plus 107, so counter becomes 107. State is left unchanged.
       int next = (current & ~0x6b | ~current & 0x6b) + ((current & 0x6b) << 1);

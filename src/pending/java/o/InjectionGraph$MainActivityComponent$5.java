@@ -6,9 +6,9 @@ class InjectionGraph$MainActivityComponent$5 implements SliderDefaults$Thumb$2 {
    // Counter arithmetic that guards branches which deliberately throw.
    private static int counter = 1;
    private static int state;
-   final InjectionGraph.MainActivityComponent owner;
+   final DaggerAppComponent.MainActivitySubcomponentImpl owner;
 
-   InjectionGraph$MainActivityComponent$5(InjectionGraph.MainActivityComponent component) {
+   InjectionGraph$MainActivityComponent$5(DaggerAppComponent.MainActivitySubcomponentImpl component) {
       try {
          this.owner = component;
       } catch (NumberFormatException e) {
@@ -39,10 +39,10 @@ class InjectionGraph$MainActivityComponent$5 implements SliderDefaults$Thumb$2 {
     * Builds a new factory on each call.
     */
    public MainActivityModule_ContributesPinsScreenFragmentInjector.PinsScreenFragmentSubcomponent.Factory createListener() {
-      InjectionGraph.MainActivityComponent component = this.owner;
-      InjectionGraph.AppComponent appComponent = InjectionGraph.MainActivityComponent.appComponentOf(component);
-      InjectionGraph.MainActivityComponent activityComponent = InjectionGraph.MainActivityComponent.mainActivityComponentOf(this.owner);
-      InjectionGraph.PinsScreenFragmentSubcomponentFactory factory = new InjectionGraph.PinsScreenFragmentSubcomponentFactory(appComponent, activityComponent);
+      DaggerAppComponent.MainActivitySubcomponentImpl component = this.owner;
+      DaggerAppComponent.AppComponentImpl appComponent = DaggerAppComponent.MainActivitySubcomponentImpl.appComponentOf(component);
+      DaggerAppComponent.MainActivitySubcomponentImpl activityComponent = DaggerAppComponent.MainActivitySubcomponentImpl.mainActivityComponentOf(this.owner);
+      DaggerAppComponent.PinsScreenFragmentSubcomponentFactory factory = new DaggerAppComponent.PinsScreenFragmentSubcomponentFactory(appComponent, activityComponent);
       int current = state;
       // This equals state plus 31, always 31 since state stays 0. So branch is 65 and the early
       // return is taken.

@@ -6,9 +6,9 @@ class InjectionGraph$MainActivityComponent$6 implements SliderDefaults$Thumb$2 {
    // Counter arithmetic that guards branches which deliberately throw.
    private static int lastIndex;
    private static int counter = 1;
-   final InjectionGraph.MainActivityComponent owner;
+   final DaggerAppComponent.MainActivitySubcomponentImpl owner;
 
-   InjectionGraph$MainActivityComponent$6(InjectionGraph.MainActivityComponent component) {
+   InjectionGraph$MainActivityComponent$6(DaggerAppComponent.MainActivitySubcomponentImpl component) {
       try {
          this.owner = component;
       } catch (NumberFormatException e) {
@@ -40,10 +40,10 @@ class InjectionGraph$MainActivityComponent$6 implements SliderDefaults$Thumb$2 {
    }
 
    public MainActivityModule_ContributesContentPreviewViewInjector.ContentPreviewViewSubcomponent.Factory createReceiver() {
-      InjectionGraph.AppComponent appComponent = InjectionGraph.MainActivityComponent.appComponentOf(this.owner);
-      InjectionGraph.MainActivityComponent component = this.owner;
-      InjectionGraph.MainActivityComponent activityComponent = InjectionGraph.MainActivityComponent.mainActivityComponentOf(component);
-      InjectionGraph.ContentPreviewViewSubcomponentFactory factory = new InjectionGraph.ContentPreviewViewSubcomponentFactory(appComponent, activityComponent);
+      DaggerAppComponent.AppComponentImpl appComponent = DaggerAppComponent.MainActivitySubcomponentImpl.appComponentOf(this.owner);
+      DaggerAppComponent.MainActivitySubcomponentImpl component = this.owner;
+      DaggerAppComponent.MainActivitySubcomponentImpl activityComponent = DaggerAppComponent.MainActivitySubcomponentImpl.mainActivityComponentOf(component);
+      DaggerAppComponent.ContentPreviewViewSubcomponentFactory factory = new DaggerAppComponent.ContentPreviewViewSubcomponentFactory(appComponent, activityComponent);
       int current = counter;
       int common = current & 0x65;
       // This reduces to counter plus 101. On the first call, 87 plus 101 is 188, so lastIndex

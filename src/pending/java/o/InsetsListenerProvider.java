@@ -6,9 +6,9 @@ class InsetsListenerProvider implements Provider {
     // Counters advanced on every call; their parity picks the branch taken.
     private static int index = 1;
     private static int state;
-    final ComponentImpl.SubcomponentImpl outputConsumer;
+    final DaggerAppComponent.AppComponentImpl outputConsumer;
 
-    InsetsListenerProvider(ComponentImpl.SubcomponentImpl consumer) {
+    InsetsListenerProvider(DaggerAppComponent.AppComponentImpl consumer) {
         try {
             this.outputConsumer = consumer;
         } catch (UnsupportedOperationException e) {
@@ -50,7 +50,7 @@ class InsetsListenerProvider implements Provider {
 
     public ServiceBindingModule_ContributeMessagingService.Subcomponent.Factory createAdapter() {
         try {
-            ComponentImpl.MessagingServiceFactory createAdapter = new ComponentImpl.MessagingServiceFactory(ComponentImpl.SubcomponentImpl.access$7200(this.outputConsumer));
+            DaggerAppComponent.MessagingServiceFactory createAdapter = new DaggerAppComponent.MessagingServiceFactory(DaggerAppComponent.AppComponentImpl.access$7200(this.outputConsumer));
             try {
                 // index is odd here, so index + 7 is even. For example, 123 + 7 = 130 stores state
                 // 2, which keeps state even across calls.

@@ -7,15 +7,15 @@ class InvokeListenerTask implements SliderDefaults$Thumb$2
     // Call counters; a call that lands on the wrong parity fails on purpose.
     private static int counter = 1;
     private static int shadowCounter;
-    final GeneratedAppComponent.PlayerActivityComponentImpl outer;
+    final DaggerAppComponent.PlayerActivityComponentImpl outer;
     
-    InvokeListenerTask(final GeneratedAppComponent.PlayerActivityComponentImpl outer) {
+    InvokeListenerTask(final DaggerAppComponent.PlayerActivityComponentImpl outer) {
         this.outer = outer;
     }
     
     public PlayerActivityModule_ContributesCreateReplyCommentDlgInjector.CreateReplyCommentDlgSubcomponent.Factory createListener() {
-        final GeneratedAppComponent.OutputConsumer outputConsumer = GeneratedAppComponent.PlayerActivityComponentImpl.accessOutputConsumer(this.outer);
-        final GeneratedAppComponent.CreateReplyCommentDlgSubcomponentFactory callback = new GeneratedAppComponent.CreateReplyCommentDlgSubcomponentFactory(outputConsumer, GeneratedAppComponent.PlayerActivityComponentImpl.accessComponent(this.outer));
+        final DaggerAppComponent.AppComponentImpl outputConsumer = DaggerAppComponent.PlayerActivityComponentImpl.accessOutputConsumer(this.outer);
+        final DaggerAppComponent.CreateReplyCommentDlgSubcomponentFactory callback = new DaggerAppComponent.CreateReplyCommentDlgSubcomponentFactory(outputConsumer, DaggerAppComponent.PlayerActivityComponentImpl.accessComponent(this.outer));
         // Throws when next is even, that is when shadowCounter is odd. Since 128 is even, the
         // modulo keeps parity.
         final int next = InvokeListenerTask.shadowCounter + 33;

@@ -10,9 +10,9 @@ class MediaDescriptionSupplier implements SliderDefaults$Thumb$2 {
     // Counters that drive the opaque branch checks below.
     private static int guardSeed = 1;
     private static int guardCounter;
-    final DependencyGraph.ComponentImpl outer;
+    final DaggerAppComponent.AppComponentImpl outer;
 
-    MediaDescriptionSupplier(DependencyGraph.ComponentImpl component) {
+    MediaDescriptionSupplier(DaggerAppComponent.AppComponentImpl component) {
         this.outer = component;
     }
 
@@ -40,7 +40,7 @@ class MediaDescriptionSupplier implements SliderDefaults$Thumb$2 {
     }
 
     public ActivityBindingModule_ContributeCourseIndexScreenActivity.CourseIndexScreenActivitySubcomponent.Factory buildListener() {
-        DependencyGraph.CourseIndexScreenActivityFactory factory = new DependencyGraph.CourseIndexScreenActivityFactory(DependencyGraph.ComponentImpl.access$7200(this.outer));
+        DaggerAppComponent.CourseIndexScreenActivityFactory factory = new DaggerAppComponent.CourseIndexScreenActivityFactory(DaggerAppComponent.AppComponentImpl.access$7200(this.outer));
         int i = guardSeed;
         // Reduces to guardSeed + 73.
         int i2 = ((i | 74) << 1) - (i ^ 74) - 1;

@@ -10,9 +10,9 @@ class NonConfigInstanceSupplier implements SliderDefaults$Thumb$2 {
     // Counters that drive the opaque branch checks below.
     private static int guardSeed = 1;
     private static int guardCounter;
-    final DependencyGraph.ComponentImpl outer;
+    final DaggerAppComponent.AppComponentImpl outer;
 
-    NonConfigInstanceSupplier(DependencyGraph.ComponentImpl component) {
+    NonConfigInstanceSupplier(DaggerAppComponent.AppComponentImpl component) {
         this.outer = component;
     }
 
@@ -38,7 +38,7 @@ class NonConfigInstanceSupplier implements SliderDefaults$Thumb$2 {
     }
 
     public FragmentBindingModule_ContributesShareContentToDefinedUsersDlgInjector.ShareContentToDefinedUsersDlgSubcomponent.Factory buildInstance() {
-        DependencyGraph.ShareContentToDefinedUsersDlgFactory factory = new DependencyGraph.ShareContentToDefinedUsersDlgFactory(DependencyGraph.ComponentImpl.access$7200(this.outer));
+        DaggerAppComponent.ShareContentToDefinedUsersDlgFactory factory = new DaggerAppComponent.ShareContentToDefinedUsersDlgFactory(DaggerAppComponent.AppComponentImpl.access$7200(this.outer));
         int i = guardCounter;
         int i2 = (i & 8) + (i | 8);
         // The net is guardCounter + 7, giving 45, which the caller then overwrites.

@@ -7,16 +7,16 @@ class OnCommandTask implements SliderDefaults$Thumb$2
     // Call counters; a call that lands on the wrong parity fails on purpose.
     private static int shadowCounter;
     private static int counter = 1;
-    final GeneratedAppComponent.GalneVikIndexScreenActivityComponentImpl outer;
+    final DaggerAppComponent.GalneVikIndexScreenActivityComponentImpl outer;
     
-    OnCommandTask(final GeneratedAppComponent.GalneVikIndexScreenActivityComponentImpl outer) {
+    OnCommandTask(final DaggerAppComponent.GalneVikIndexScreenActivityComponentImpl outer) {
         this.outer = outer;
     }
     
     public GalneVikIndexScreenActivityModule_ContributesGalneVikIndexScreenFragmentInjector.GalneVikIndexScreenFragmentSubcomponent.Factory createException() {
-        final GeneratedAppComponent.OutputConsumer outputConsumer = GeneratedAppComponent.GalneVikIndexScreenActivityComponentImpl.access$6300(this.outer);
-        final GeneratedAppComponent.GalneVikIndexScreenActivityComponentImpl component = GeneratedAppComponent.GalneVikIndexScreenActivityComponentImpl.accessComponent(this.outer);
-        final GeneratedAppComponent.GalneVikIndexScreenFragmentSubcomponentFactory callback = new GeneratedAppComponent.GalneVikIndexScreenFragmentSubcomponentFactory(outputConsumer, component);
+        final DaggerAppComponent.AppComponentImpl outputConsumer = DaggerAppComponent.GalneVikIndexScreenActivityComponentImpl.access$6300(this.outer);
+        final DaggerAppComponent.GalneVikIndexScreenActivityComponentImpl component = DaggerAppComponent.GalneVikIndexScreenActivityComponentImpl.accessComponent(this.outer);
+        final DaggerAppComponent.GalneVikIndexScreenFragmentSubcomponentFactory callback = new DaggerAppComponent.GalneVikIndexScreenFragmentSubcomponentFactory(outputConsumer, component);
         // When called from AudioTrack$StreamEventCallback, this value is overwritten before it is
         // read.
         OnCommandTask.shadowCounter = (OnCommandTask.counter + 1) % 128;

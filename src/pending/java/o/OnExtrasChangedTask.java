@@ -7,15 +7,15 @@ class OnExtrasChangedTask implements SliderDefaults$Thumb$2
     // Call counters; a call that lands on the wrong parity fails on purpose.
     private static int shadowCounter;
     private static int counter = 1;
-    final GeneratedAppComponent.CustomizeSocialFeedActivityComponentImpl changed;
+    final DaggerAppComponent.CustomizeSocialFeedActivityComponentImpl changed;
     
-    OnExtrasChangedTask(final GeneratedAppComponent.CustomizeSocialFeedActivityComponentImpl changed) {
+    OnExtrasChangedTask(final DaggerAppComponent.CustomizeSocialFeedActivityComponentImpl changed) {
         this.changed = changed;
     }
     
     public CustomizeSocialFeedActivityModule_ContributesTypeAheadEntryFragment.TypeAheadEntryFragmentSubcomponent.Factory createHolder() {
-        final GeneratedAppComponent.OutputConsumer outputConsumer = GeneratedAppComponent.CustomizeSocialFeedActivityComponentImpl.accessOutputConsumer(this.changed);
-        final GeneratedAppComponent.TypeAheadEntryFragmentSubcomponentFactory callback = new GeneratedAppComponent.TypeAheadEntryFragmentSubcomponentFactory(outputConsumer, GeneratedAppComponent.CustomizeSocialFeedActivityComponentImpl.accessComponent(this.changed));
+        final DaggerAppComponent.AppComponentImpl outputConsumer = DaggerAppComponent.CustomizeSocialFeedActivityComponentImpl.accessOutputConsumer(this.changed);
+        final DaggerAppComponent.TypeAheadEntryFragmentSubcomponentFactory callback = new DaggerAppComponent.TypeAheadEntryFragmentSubcomponentFactory(outputConsumer, DaggerAppComponent.CustomizeSocialFeedActivityComponentImpl.accessComponent(this.changed));
         // shadowCounter is never assigned in this class, so it stays 0. That makes n 33, which is
         // odd, and counter becomes 33.
         final int n = OnExtrasChangedTask.shadowCounter + 33;

@@ -7,15 +7,15 @@ class OnSkipToPreviousTask implements SliderDefaults$Thumb$2
     // Call counters; a call that lands on the wrong parity fails on purpose.
     private static int shadowCounter;
     private static int counter = 1;
-    final GeneratedAppComponent.LPIndexActivityComponentImpl outer;
+    final DaggerAppComponent.LPIndexActivityComponentImpl outer;
     
-    OnSkipToPreviousTask(final GeneratedAppComponent.LPIndexActivityComponentImpl outer) {
+    OnSkipToPreviousTask(final DaggerAppComponent.LPIndexActivityComponentImpl outer) {
         this.outer = outer;
     }
     
     public LPIndexActivityModule_ContributesLearningProgramIndexFragmentInjector.LearningProgramIndexFragmentSubcomponent.Factory createCallback() {
-        final GeneratedAppComponent.OutputConsumer outputConsumer = GeneratedAppComponent.LPIndexActivityComponentImpl.accessOutputConsumer(this.outer);
-        final GeneratedAppComponent.LearningProgramIndexFragmentSubcomponentFactory callback = new GeneratedAppComponent.LearningProgramIndexFragmentSubcomponentFactory(outputConsumer, GeneratedAppComponent.LPIndexActivityComponentImpl.accessComponent(this.outer));
+        final DaggerAppComponent.AppComponentImpl outputConsumer = DaggerAppComponent.LPIndexActivityComponentImpl.accessOutputConsumer(this.outer);
+        final DaggerAppComponent.LearningProgramIndexFragmentSubcomponentFactory callback = new DaggerAppComponent.LearningProgramIndexFragmentSubcomponentFactory(outputConsumer, DaggerAppComponent.LPIndexActivityComponentImpl.accessComponent(this.outer));
         // Throws when counter is even. Counter starts at 1 and is only set from an even
         // shadowCounter plus 99, so it stays odd.
         final int n = OnSkipToPreviousTask.counter + 89;

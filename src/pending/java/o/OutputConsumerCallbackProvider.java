@@ -6,15 +6,15 @@ class OutputConsumerCallbackProvider implements Provider {
     // Rolling counters, updated on every call.
     private static int nextSequence;
     private static int sequence = 1;
-    final DaggerComponent.OutputConsumer owner;
+    final DaggerAppComponent.AppComponentImpl owner;
 
-    OutputConsumerCallbackProvider(DaggerComponent.OutputConsumer callbackInstantiation) {
+    OutputConsumerCallbackProvider(DaggerAppComponent.AppComponentImpl callbackInstantiation) {
         this.owner = callbackInstantiation;
     }
 
     public ActivityBindingModule_ContributeFilterActivityInjector.FilterActivitySubcomponent.Factory provide() {
-        DaggerComponent.OutputConsumer component = DaggerComponent.OutputConsumer.access$7200(this.owner);
-        DaggerComponent.FilterActivitySubcomponentFactory factory = new DaggerComponent.FilterActivitySubcomponentFactory(component);
+        DaggerAppComponent.AppComponentImpl component = DaggerAppComponent.AppComponentImpl.access$7200(this.owner);
+        DaggerAppComponent.FilterActivitySubcomponentFactory factory = new DaggerAppComponent.FilterActivitySubcomponentFactory(component);
         int i = sequence + 125;
         nextSequence = i % 128;
         if ((i % 2 != 0 ? '@' : '3') != '@') {

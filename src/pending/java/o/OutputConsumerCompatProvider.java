@@ -8,9 +8,9 @@ class OutputConsumerCompatProvider
 
     private static int savedIndex = 0;
     private static int base = 1;
-    final ApplicationComponent.ComponentImpl outer;
+    final DaggerAppComponent.AppComponentImpl outer;
 
-    OutputConsumerCompatProvider(ApplicationComponent.ComponentImpl componentImpl)
+    OutputConsumerCompatProvider(DaggerAppComponent.AppComponentImpl componentImpl)
     {
         super();
         outer = componentImpl;
@@ -42,9 +42,9 @@ class OutputConsumerCompatProvider
      * Returns a new factory on each call, built from the outer component.
      */
     public ActivityBindingModule_ContributeV6MainActivityInjector.V6MainActivitySubcomponent.Factory createCallback() {
-        ApplicationComponent.V6MainActivitySubcomponentFactory factory;
+        DaggerAppComponent.V6MainActivitySubcomponentFactory factory;
         try {
-            factory = new ApplicationComponent.V6MainActivitySubcomponentFactory(ApplicationComponent.ComponentImpl.access$7200(outer));
+            factory = new DaggerAppComponent.V6MainActivitySubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(outer));
         } catch (IndexOutOfBoundsException indexOutOfBoundsException) {
             throw indexOutOfBoundsException;
         }

@@ -6,9 +6,9 @@ class OutputConsumerDisclaimerProvider implements Provider {
     // Rolling counters, updated on every call.
     private static int nextSequence;
     private static int sequence = 1;
-    final DaggerComponent.OutputConsumer owner;
+    final DaggerAppComponent.AppComponentImpl owner;
 
-    OutputConsumerDisclaimerProvider(DaggerComponent.OutputConsumer disclaimerInstantiation) {
+    OutputConsumerDisclaimerProvider(DaggerAppComponent.AppComponentImpl disclaimerInstantiation) {
         this.owner = disclaimerInstantiation;
     }
 
@@ -16,7 +16,7 @@ class OutputConsumerDisclaimerProvider implements Provider {
      * This provider differs from the others here: provide reads nextSequence and writes sequence.
      */
     public ActivityBindingModule_ContributeSelectPublicContentDisclaimerActivityInjector.SelectPublicContentDisclaimerActivitySubcomponent.Factory provide() {
-        DaggerComponent.SelectPublicContentDisclaimerActivitySubcomponentFactory factory = new DaggerComponent.SelectPublicContentDisclaimerActivitySubcomponentFactory(DaggerComponent.OutputConsumer.access$7200(this.owner));
+        DaggerAppComponent.SelectPublicContentDisclaimerActivitySubcomponentFactory factory = new DaggerAppComponent.SelectPublicContentDisclaimerActivitySubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(this.owner));
         int i = nextSequence + 67;
         sequence = i % 128;
         return factory;

@@ -6,9 +6,9 @@ class OutputConsumerExceptionProvider implements Provider {
     // Rolling counters, updated on every call.
     private static int nextSequence;
     private static int sequence = 1;
-    final DaggerComponent.OutputConsumer owner;
+    final DaggerAppComponent.AppComponentImpl owner;
 
-    OutputConsumerExceptionProvider(DaggerComponent.OutputConsumer outputInstantiation) {
+    OutputConsumerExceptionProvider(DaggerAppComponent.AppComponentImpl outputInstantiation) {
         this.owner = outputInstantiation;
     }
 
@@ -17,7 +17,7 @@ class OutputConsumerExceptionProvider implements Provider {
      * for the owner. Nothing is cached, so two calls give two factories.
      */
     public ActivityBindingModule_ContributeViewOrEditChannelPropertiesActivityInjector.ViewOrEditChannelPropertiesActivitySubcomponent.Factory provide() {
-        DaggerComponent.ViewOrEditChannelPropertiesActivitySubcomponentFactory factory = new DaggerComponent.ViewOrEditChannelPropertiesActivitySubcomponentFactory(DaggerComponent.OutputConsumer.access$7200(this.owner));
+        DaggerAppComponent.ViewOrEditChannelPropertiesActivitySubcomponentFactory factory = new DaggerAppComponent.ViewOrEditChannelPropertiesActivitySubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(this.owner));
         int i = sequence + 67;
         // The % 128 keeps the counter in 0..127. On the first get, sequence is 55, so i = 122 and
         // nextSequence = 122.

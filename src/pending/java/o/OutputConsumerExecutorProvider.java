@@ -11,9 +11,9 @@ class OutputConsumerExecutorProvider
     /**
      * Component whose access$7200 result is passed to every factory built here.
      */
-    final ApplicationComponent.ComponentImpl outer;
+    final DaggerAppComponent.AppComponentImpl outer;
 
-    OutputConsumerExecutorProvider(ApplicationComponent.ComponentImpl componentImpl)
+    OutputConsumerExecutorProvider(DaggerAppComponent.AppComponentImpl componentImpl)
     {
         super();
         outer = componentImpl;
@@ -48,7 +48,7 @@ class OutputConsumerExecutorProvider
      */
     public ActivityBindingModule_ContributeRoomPropertiesActivityInjector.RoomPropertiesActivitySubcomponent.Factory createExecutor()
     {
-        ApplicationComponent.RoomPropertiesActivitySubcomponentFactory factory = new ApplicationComponent.RoomPropertiesActivitySubcomponentFactory(ApplicationComponent.ComponentImpl.access$7200(outer));
+        DaggerAppComponent.RoomPropertiesActivitySubcomponentFactory factory = new DaggerAppComponent.RoomPropertiesActivitySubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(outer));
         // Counter step; an odd result ends in a deliberate NullPointerException
         int i = index;
         int j = i & 0x17;

@@ -8,9 +8,9 @@ class OutputConsumerHolderProvider
 
     private static int savedIndex = 0;
     private static int base = 1;
-    final ApplicationComponent.ComponentImpl outer;
+    final DaggerAppComponent.AppComponentImpl outer;
 
-    OutputConsumerHolderProvider(ApplicationComponent.ComponentImpl componentImpl)
+    OutputConsumerHolderProvider(DaggerAppComponent.AppComponentImpl componentImpl)
     {
         super();
         outer = componentImpl;
@@ -54,7 +54,7 @@ class OutputConsumerHolderProvider
 
     public ActivityBindingModule_ContributeCallToActionActivityInjector.CallToActionActivitySubcomponent.Factory createParcelizer()
     {
-        ApplicationComponent.CallToActionActivitySubcomponentFactory factory = new ApplicationComponent.CallToActionActivitySubcomponentFactory(ApplicationComponent.ComponentImpl.access$7200(outer));
+        DaggerAppComponent.CallToActionActivitySubcomponentFactory factory = new DaggerAppComponent.CallToActionActivitySubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(outer));
         // Counter step; an even result ends in a deliberate ArithmeticException
         int i = savedIndex;
         int j = i & ~0x69 | ~i & 0x69;

@@ -6,9 +6,9 @@ class OutputConsumerImageHeaderProvider implements Provider {
     // Rolling counters, updated on every call.
     private static int nextSequence;
     private static int sequence = 1;
-    final DaggerComponent.OutputConsumer owner;
+    final DaggerAppComponent.AppComponentImpl owner;
 
-    OutputConsumerImageHeaderProvider(DaggerComponent.OutputConsumer imageHeaderInstantiation) {
+    OutputConsumerImageHeaderProvider(DaggerAppComponent.AppComponentImpl imageHeaderInstantiation) {
         this.owner = imageHeaderInstantiation;
     }
 
@@ -16,8 +16,8 @@ class OutputConsumerImageHeaderProvider implements Provider {
      * The record-activity factory is an ImageHeaderListener, built anew on each call.
      */
     public ActivityBindingModule_ContributeRecordActivityInjector.RecordActivitySubcomponent.Factory provide() {
-        DaggerComponent.OutputConsumer component = DaggerComponent.OutputConsumer.access$7200(this.owner);
-        DaggerComponent.ImageHeaderListener factory = new DaggerComponent.ImageHeaderListener(component);
+        DaggerAppComponent.AppComponentImpl component = DaggerAppComponent.AppComponentImpl.access$7200(this.owner);
+        DaggerAppComponent.ImageHeaderListener factory = new DaggerAppComponent.ImageHeaderListener(component);
         // This equals sequence + 3, because (a | b) * 2 - (a ^ b) = a + b. With sequence 1 it is 6
         // - 2 = 4, and % 128 keeps it in 0..127.
         int i = (((sequence | 3) << 1) - (sequence ^ 3)) % 128;

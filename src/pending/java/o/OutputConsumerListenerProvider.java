@@ -8,9 +8,9 @@ class OutputConsumerListenerProvider
 
     private static int base = 1;
     private static int savedIndex;
-    final ApplicationComponent.ComponentImpl outer;
+    final DaggerAppComponent.AppComponentImpl outer;
 
-    OutputConsumerListenerProvider(ApplicationComponent.ComponentImpl componentImpl)
+    OutputConsumerListenerProvider(DaggerAppComponent.AppComponentImpl componentImpl)
     {
         super();
         outer = componentImpl;
@@ -45,9 +45,9 @@ class OutputConsumerListenerProvider
     }
 
     public ActivityBindingModule_ContributeHandInContentActivityInjector.HandInContentActivitySubcomponent.Factory createPrepare() {
-        ApplicationComponent.HandInContentActivitySubcomponentFactory factory;
+        DaggerAppComponent.HandInContentActivitySubcomponentFactory factory;
         try {
-            factory = new ApplicationComponent.HandInContentActivitySubcomponentFactory(ApplicationComponent.ComponentImpl.access$7200(outer));
+            factory = new DaggerAppComponent.HandInContentActivitySubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(outer));
         } catch (IllegalStateException illegalStateException) {
             throw illegalStateException;
         }

@@ -8,9 +8,9 @@ class OutputConsumerRegistryProvider
 
     private static int base = 1;
     private static int savedIndex;
-    final ApplicationComponent.ComponentImpl outer;
+    final DaggerAppComponent.AppComponentImpl outer;
 
-    OutputConsumerRegistryProvider(ApplicationComponent.ComponentImpl componentImpl)
+    OutputConsumerRegistryProvider(DaggerAppComponent.AppComponentImpl componentImpl)
     {
         super();
         outer = componentImpl;
@@ -44,9 +44,9 @@ class OutputConsumerRegistryProvider
     }
 
     public ActivityBindingModule_ContributeSelectVisitorFormActivityInjector.SelectVisitorFormActivitySubcomponent.Factory createRegistry() {
-        ApplicationComponent.SelectVisitorFormActivitySubcomponentFactory factory;
+        DaggerAppComponent.SelectVisitorFormActivitySubcomponentFactory factory;
         try {
-            factory = new ApplicationComponent.SelectVisitorFormActivitySubcomponentFactory(ApplicationComponent.ComponentImpl.access$7200(outer));
+            factory = new DaggerAppComponent.SelectVisitorFormActivitySubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(outer));
         } catch (NumberFormatException numberFormatException) {
             throw numberFormatException;
         }

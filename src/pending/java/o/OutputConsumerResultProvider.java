@@ -8,9 +8,9 @@ class OutputConsumerResultProvider
 
     private static int index = 1;
     private static int savedIndex = 0;
-    final ApplicationComponent.ComponentImpl outer;
+    final DaggerAppComponent.AppComponentImpl outer;
 
-    OutputConsumerResultProvider(ApplicationComponent.ComponentImpl componentImpl)
+    OutputConsumerResultProvider(DaggerAppComponent.AppComponentImpl componentImpl)
     {
         super();
         outer = componentImpl;
@@ -45,9 +45,9 @@ class OutputConsumerResultProvider
      * Creates a fresh factory on each call.
      */
     public ActivityBindingModule_ContributesCopyVideoLinksDlgInjector.CopyVideoLinksDlgSubcomponent.Factory createResult() {
-        ApplicationComponent.CopyVideoLinksDlgSubcomponentFactory factory;
+        DaggerAppComponent.CopyVideoLinksDlgSubcomponentFactory factory;
         try {
-            factory = new ApplicationComponent.CopyVideoLinksDlgSubcomponentFactory(ApplicationComponent.ComponentImpl.access$7200(outer));
+            factory = new DaggerAppComponent.CopyVideoLinksDlgSubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(outer));
         } catch (ArrayStoreException e1) {
             throw e1;
         }

@@ -6,9 +6,9 @@ class OutputConsumerServiceProvider implements Provider {
     // Rolling counters, updated on every call.
     private static int nextSequence;
     private static int sequence = 1;
-    final DaggerComponent.OutputConsumer owner;
+    final DaggerAppComponent.AppComponentImpl owner;
 
-    OutputConsumerServiceProvider(DaggerComponent.OutputConsumer serviceInstantiation) {
+    OutputConsumerServiceProvider(DaggerAppComponent.AppComponentImpl serviceInstantiation) {
         this.owner = serviceInstantiation;
     }
 
@@ -17,8 +17,8 @@ class OutputConsumerServiceProvider implements Provider {
      * calls.
      */
     public ActivityBindingModule_ContributeShareToChannelsContentActivityInjector.ShareToChannelsContentActivitySubcomponent.Factory provide() {
-        DaggerComponent.OutputConsumer component = DaggerComponent.OutputConsumer.access$7200(this.owner);
-        DaggerComponent.ShareToChannelsContentActivitySubcomponentFactory factory = new DaggerComponent.ShareToChannelsContentActivitySubcomponentFactory(component);
+        DaggerAppComponent.AppComponentImpl component = DaggerAppComponent.AppComponentImpl.access$7200(this.owner);
+        DaggerAppComponent.ShareToChannelsContentActivitySubcomponentFactory factory = new DaggerAppComponent.ShareToChannelsContentActivitySubcomponentFactory(component);
         // On the first get, sequence is still 1, so i = 18. Then sequence becomes (18 + 105) % 128
         // = 123.
         int i = (sequence + 17) % 128;

@@ -7,9 +7,9 @@ class QueueChangedSupplier implements Provider {
     private static int scratch = 0;
     private static int seed = 1;
 
-    final AppComponentGraph.AppComponentImpl consumer;
+    final DaggerAppComponent.AppComponentImpl consumer;
 
-    QueueChangedSupplier(AppComponentGraph.AppComponentImpl consumer) {
+    QueueChangedSupplier(DaggerAppComponent.AppComponentImpl consumer) {
         this.consumer = consumer;
     }
 
@@ -31,7 +31,7 @@ class QueueChangedSupplier implements Provider {
 
     public ActivityBindingModule_ContributeCustomizeSocialFeedActivityInjector.CustomizeSocialFeedActivitySubcomponent.Factory newQueueChanged() {
         // Builds a new factory on every call, with no caching.
-        AppComponentGraph.CustomizeSocialFeedActivitySubcomponentFactory factory = new AppComponentGraph.CustomizeSocialFeedActivitySubcomponentFactory(AppComponentGraph.AppComponentImpl.access$7200(consumer));
+        DaggerAppComponent.CustomizeSocialFeedActivitySubcomponentFactory factory = new DaggerAppComponent.CustomizeSocialFeedActivitySubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(consumer));
         int overlap = scratch & 0x2b;
         int next = overlap + (scratch ^ 0x2b | overlap);
         seed = next % 128;

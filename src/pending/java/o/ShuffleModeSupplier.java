@@ -10,9 +10,9 @@ class ShuffleModeSupplier implements SliderDefaults$Thumb$2 {
     // Counters that drive the opaque branch checks below.
     private static int guardSeed = 1;
     private static int guardCounter;
-    final DependencyGraph.ComponentImpl outer;
+    final DaggerAppComponent.AppComponentImpl outer;
 
-    ShuffleModeSupplier(DependencyGraph.ComponentImpl component) {
+    ShuffleModeSupplier(DaggerAppComponent.AppComponentImpl component) {
         this.outer = component;
     }
 
@@ -34,7 +34,7 @@ class ShuffleModeSupplier implements SliderDefaults$Thumb$2 {
     }
 
     public ActivityBindingModule_ContributeDBBenchmarkActivity.DBBenchmarkActivitySubcomponent.Factory buildChanged() {
-        DependencyGraph.DBBenchmarkActivityFactory factory = new DependencyGraph.DBBenchmarkActivityFactory(DependencyGraph.ComponentImpl.access$7200(this.outer));
+        DaggerAppComponent.DBBenchmarkActivityFactory factory = new DaggerAppComponent.DBBenchmarkActivityFactory(DaggerAppComponent.AppComponentImpl.access$7200(this.outer));
         int i = guardSeed;
         int i2 = (i ^ 2) + ((i & 2) << 1);
         // The net effect is guardSeed + 1, so 113 becomes 114.

@@ -7,9 +7,9 @@ class SkipToNextSupplier implements Provider {
     private static int scratch = 0;
     private static int seed = 1;
 
-    final AppComponentGraph.AppComponentImpl consumer;
+    final DaggerAppComponent.AppComponentImpl consumer;
 
-    SkipToNextSupplier(AppComponentGraph.AppComponentImpl consumer) {
+    SkipToNextSupplier(DaggerAppComponent.AppComponentImpl consumer) {
         this.consumer = consumer;
     }
 
@@ -27,7 +27,7 @@ class SkipToNextSupplier implements Provider {
     }
 
     public ActivityBindingModule_ContributeLPIndexActivityInjector.LPIndexActivitySubcomponent.Factory newSkipToNext() {
-        AppComponentGraph.LPIndexActivitySubcomponentFactory factory = new AppComponentGraph.LPIndexActivitySubcomponentFactory(AppComponentGraph.AppComponentImpl.access$7200(consumer));
+        DaggerAppComponent.LPIndexActivitySubcomponentFactory factory = new DaggerAppComponent.LPIndexActivitySubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(consumer));
         int overlap = scratch & 0x27;
         // Equals scratch + 0x27, which is always 39 here, so the odd branch returns.
         int next = overlap + (scratch ^ 0x27 | overlap);

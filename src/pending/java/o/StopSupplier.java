@@ -7,9 +7,9 @@ class StopSupplier implements Provider {
     private static int scratch = 0;
     private static int seed = 1;
 
-    final AppComponentGraph.AppComponentImpl consumer;
+    final DaggerAppComponent.AppComponentImpl consumer;
 
-    StopSupplier(AppComponentGraph.AppComponentImpl consumer) {
+    StopSupplier(DaggerAppComponent.AppComponentImpl consumer) {
         this.consumer = consumer;
     }
 
@@ -32,7 +32,7 @@ class StopSupplier implements Provider {
     }
 
     public ActivityBindingModule_ContributeLoginActivityInjector.LoginActivitySubcomponent.Factory newStop() {
-        AppComponentGraph.LoginActivitySubcomponentFactory factory = new AppComponentGraph.LoginActivitySubcomponentFactory(AppComponentGraph.AppComponentImpl.access$7200(consumer));
+        DaggerAppComponent.LoginActivitySubcomponentFactory factory = new DaggerAppComponent.LoginActivitySubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(consumer));
         int shifted = seed + 18;
         // Equals shifted - 1, which is seed + 17. From seed 1 this gives 18.
         int next = ((shifted | 0xffffffff) << 1) - ~shifted;

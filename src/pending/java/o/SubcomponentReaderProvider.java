@@ -6,9 +6,9 @@ class SubcomponentReaderProvider implements Provider {
     // Counters advanced on every call; their parity picks the branch taken.
     private static int index = 1;
     private static int state;
-    final ComponentImpl.SubcomponentImpl outputConsumer;
+    final DaggerAppComponent.AppComponentImpl outputConsumer;
 
-    SubcomponentReaderProvider(ComponentImpl.SubcomponentImpl consumer) {
+    SubcomponentReaderProvider(DaggerAppComponent.AppComponentImpl consumer) {
         try {
             this.outputConsumer = consumer;
         } catch (ArrayStoreException e) {
@@ -50,7 +50,7 @@ class SubcomponentReaderProvider implements Provider {
 
     public ServiceBindingModule_ContributeSelvelioMediaSessionService.Subcomponent.Factory createReader() {
         try {
-            ComponentImpl.MediaSessionServiceFactory serviceFactory = new ComponentImpl.MediaSessionServiceFactory(ComponentImpl.SubcomponentImpl.access$7200(this.outputConsumer));
+            DaggerAppComponent.MediaSessionServiceFactory serviceFactory = new DaggerAppComponent.MediaSessionServiceFactory(DaggerAppComponent.AppComponentImpl.access$7200(this.outputConsumer));
             try {
                 int shifted = state + 122;
                 // ~shifted + 2 * shifted equals shifted - 1. index becomes (state + 121) % 128,

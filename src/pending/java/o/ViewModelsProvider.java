@@ -4,9 +4,9 @@ class ViewModelsProvider implements Provider {
     // Counters advanced on every call; their parity picks the branch taken.
     private static int index = 1;
     private static int state;
-    final ComponentImpl.SubcomponentImpl outputConsumer;
+    final DaggerAppComponent.AppComponentImpl outputConsumer;
 
-    ViewModelsProvider(ComponentImpl.SubcomponentImpl consumer) {
+    ViewModelsProvider(DaggerAppComponent.AppComponentImpl consumer) {
         try {
             this.outputConsumer = consumer;
         } catch (IllegalStateException e) {
@@ -40,7 +40,7 @@ class ViewModelsProvider implements Provider {
 
     public BindingModule.Factory createModels() {
         try {
-            ComponentImpl.BindingModuleFactory moduleFactory = new ComponentImpl.BindingModuleFactory(ComponentImpl.SubcomponentImpl.access$7200(this.outputConsumer));
+            DaggerAppComponent.BindingModuleFactory moduleFactory = new DaggerAppComponent.BindingModuleFactory(DaggerAppComponent.AppComponentImpl.access$7200(this.outputConsumer));
             int shifted = state + 7 - 1;
             // Equals state + 5. state is even here, so the result is odd and index stays odd. For
             // example, 28 gives 33, and 124 gives 129, which wraps to 1.
