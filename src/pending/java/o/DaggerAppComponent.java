@@ -223,7 +223,7 @@ public final class DaggerAppComponent {
         private final MainActivitySubcomponentImpl subcomponentImpl = this;
         private final Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> injectorFactories = new HashMap<>();
 
-        MainActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
+        public MainActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
             bind(injectorFactories, PinsScreenFragment.class, new InjectionGraph$MainActivityComponent$5(this));
             bind(injectorFactories, LearningProgramIndexFragment.class, new CustomActionProvider(this));
@@ -268,7 +268,7 @@ public final class DaggerAppComponent {
         private final LPIndexActivityComponentImpl subcomponentImpl = this;
         private final Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> injectorFactories = new HashMap<>();
 
-        LPIndexActivityComponentImpl(AppComponentImpl appComponentImpl) {
+        public LPIndexActivityComponentImpl(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
             bind(injectorFactories, LearningProgramIndexFragment.class, new OnSkipToPreviousTask(this));
         }
@@ -297,7 +297,7 @@ public final class DaggerAppComponent {
         private final LoginActivitySubcomponentImpl subcomponentImpl = this;
         private final Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> injectorFactories = new HashMap<>();
 
-        LoginActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
+        public LoginActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
             bind(injectorFactories, AnnouncementDialogFragment.class, new HolderProvider(this));
             bind(injectorFactories, LoginProgressFragment.class, new InfoProvider(this));
@@ -330,7 +330,7 @@ public final class DaggerAppComponent {
         private final SettingsActivitySubcomponentImpl subcomponentImpl = this;
         private final Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> injectorFactories = new HashMap<>();
 
-        SettingsActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
+        public SettingsActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
             bind(injectorFactories, ResetFailedUploadsPreferenceFragment.class, new ActivityFactory(this));
             bind(injectorFactories, TroubleshootingPreferenceFragment.class, new IntentFactory(this));
@@ -362,7 +362,7 @@ public final class DaggerAppComponent {
         private final CustomizeSocialFeedActivityComponentImpl subcomponentImpl = this;
         private final Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> injectorFactories = new HashMap<>();
 
-        CustomizeSocialFeedActivityComponentImpl(AppComponentImpl appComponentImpl) {
+        public CustomizeSocialFeedActivityComponentImpl(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
             bind(injectorFactories, TypeAheadEntryFragment.class, new OnExtrasChangedTask(this));
         }
@@ -391,7 +391,7 @@ public final class DaggerAppComponent {
         private final PlayerActivityComponentImpl subcomponentImpl = this;
         private final Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> injectorFactories = new HashMap<>();
 
-        PlayerActivityComponentImpl(AppComponentImpl appComponentImpl) {
+        public PlayerActivityComponentImpl(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
             bind(injectorFactories, CreateReplyCommentDlg.class, new InvokeListenerTask(this));
         }
@@ -420,7 +420,7 @@ public final class DaggerAppComponent {
         private final GalneVikIndexScreenActivityComponentImpl subcomponentImpl = this;
         private final Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> injectorFactories = new HashMap<>();
 
-        GalneVikIndexScreenActivityComponentImpl(AppComponentImpl appComponentImpl) {
+        public GalneVikIndexScreenActivityComponentImpl(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
             bind(injectorFactories, GalneVikIndexScreenFragment.class, new OnCommandTask(this));
         }
@@ -448,7 +448,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl parent;
 
-        PinsScreenFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl parent) {
+        public PinsScreenFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl parent) {
             this.appComponentImpl = appComponentImpl;
             this.parent = parent;
         }
@@ -465,7 +465,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final LPIndexActivityComponentImpl parent;
 
-        LearningProgramIndexFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LPIndexActivityComponentImpl parent) {
+        public LearningProgramIndexFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LPIndexActivityComponentImpl parent) {
             this.appComponentImpl = appComponentImpl;
             this.parent = parent;
         }
@@ -481,7 +481,7 @@ public final class DaggerAppComponent {
     public static final class V6MainActivitySubcomponentFactory implements ActivityBindingModule_ContributeV6MainActivityInjector.V6MainActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        V6MainActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+        public V6MainActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -495,7 +495,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final LoginActivitySubcomponentImpl parent;
 
-        AnnouncementDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl parent) {
+        public AnnouncementDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl parent) {
             this.appComponentImpl = appComponentImpl;
             this.parent = parent;
         }
@@ -511,7 +511,7 @@ public final class DaggerAppComponent {
     public static final class BindingModuleFactory implements BindingModule.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        BindingModuleFactory(AppComponentImpl appComponentImpl) {
+        public BindingModuleFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -526,7 +526,7 @@ public final class DaggerAppComponent {
     public static final class UnFollowDialogSubcomponentFactory implements FragmentBindingModule_ContributesUnFollowDialogInjector.UnFollowDialogSubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        UnFollowDialogSubcomponentFactory(AppComponentImpl appComponentImpl) {
+        public UnFollowDialogSubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -542,7 +542,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl parent;
 
-        LearningProgramIndexFragmentSubcomponentFactory2(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl parent) {
+        public LearningProgramIndexFragmentSubcomponentFactory2(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl parent) {
             this.appComponentImpl = appComponentImpl;
             this.parent = parent;
         }
@@ -558,7 +558,7 @@ public final class DaggerAppComponent {
     public static final class RoomPropertiesActivitySubcomponentFactory implements ActivityBindingModule_ContributeRoomPropertiesActivityInjector.RoomPropertiesActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        RoomPropertiesActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+        public RoomPropertiesActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -574,7 +574,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final SettingsActivitySubcomponentImpl parent;
 
-        ResetFailedUploadsPreferenceFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, SettingsActivitySubcomponentImpl parent) {
+        public ResetFailedUploadsPreferenceFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, SettingsActivitySubcomponentImpl parent) {
             this.appComponentImpl = appComponentImpl;
             this.parent = parent;
         }
@@ -591,7 +591,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final SettingsActivitySubcomponentImpl parent;
 
-        TroubleshootingPreferenceFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, SettingsActivitySubcomponentImpl parent) {
+        public TroubleshootingPreferenceFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, SettingsActivitySubcomponentImpl parent) {
             this.appComponentImpl = appComponentImpl;
             this.parent = parent;
         }
@@ -607,7 +607,7 @@ public final class DaggerAppComponent {
     public static final class ShareViaShortcutActivityFactory implements ActivityBindingModule_ContributeShareViaShortcutActivity.ShareViaShortcutActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        ShareViaShortcutActivityFactory(AppComponentImpl appComponentImpl) {
+        public ShareViaShortcutActivityFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -623,7 +623,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl parent;
 
-        HomeScreenFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl parent) {
+        public HomeScreenFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl parent) {
             this.appComponentImpl = appComponentImpl;
             this.parent = parent;
         }
@@ -639,7 +639,7 @@ public final class DaggerAppComponent {
     public static final class EditRemindersActivityFactory implements ActivityBindingModule_ContributeEditRemindersActivityInjector.Subcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        EditRemindersActivityFactory(AppComponentImpl appComponentImpl) {
+        public EditRemindersActivityFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -654,7 +654,7 @@ public final class DaggerAppComponent {
     public static final class FilterActivitySubcomponentFactory implements ActivityBindingModule_ContributeFilterActivityInjector.FilterActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        FilterActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+        public FilterActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -669,7 +669,7 @@ public final class DaggerAppComponent {
     public static final class GalneVikIndexScreenActivityFactory implements ActivityBindingModule_ContributeGalneVikIndexScreenActivity.GalneVikIndexScreenActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        GalneVikIndexScreenActivityFactory(AppComponentImpl appComponentImpl) {
+        public GalneVikIndexScreenActivityFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -682,7 +682,7 @@ public final class DaggerAppComponent {
     public static final class LocaleChangeReceiverFactory implements BroadcastReceiverBindingModule_ContributeLocaleChangeReceiver.Subcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        LocaleChangeReceiverFactory(AppComponentImpl appComponentImpl) {
+        public LocaleChangeReceiverFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -698,7 +698,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl parent;
 
-        RoomPropertiesBottomSheetFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl parent) {
+        public RoomPropertiesBottomSheetFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl parent) {
             this.appComponentImpl = appComponentImpl;
             this.parent = parent;
         }
@@ -714,7 +714,7 @@ public final class DaggerAppComponent {
     public static final class CourseIndexScreenActivityFactory implements ActivityBindingModule_ContributeCourseIndexScreenActivity.CourseIndexScreenActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        CourseIndexScreenActivityFactory(AppComponentImpl appComponentImpl) {
+        public CourseIndexScreenActivityFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -729,7 +729,7 @@ public final class DaggerAppComponent {
     public static final class LPIndexActivitySubcomponentFactory implements ActivityBindingModule_ContributeLPIndexActivityInjector.LPIndexActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        LPIndexActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+        public LPIndexActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -743,7 +743,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl parent;
 
-        MoreScreenFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl parent) {
+        public MoreScreenFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl parent) {
             this.appComponentImpl = appComponentImpl;
             this.parent = parent;
         }
@@ -759,7 +759,7 @@ public final class DaggerAppComponent {
     public static final class ChangePasswordForUserActivityFactory implements ActivityBindingModule_ContributeChangePasswordForUserActivityInjector.Subcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        ChangePasswordForUserActivityFactory(AppComponentImpl appComponentImpl) {
+        public ChangePasswordForUserActivityFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -774,7 +774,7 @@ public final class DaggerAppComponent {
     public static final class CustomizeSocialFeedActivitySubcomponentFactory implements ActivityBindingModule_ContributeCustomizeSocialFeedActivityInjector.CustomizeSocialFeedActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        CustomizeSocialFeedActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+        public CustomizeSocialFeedActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -787,7 +787,7 @@ public final class DaggerAppComponent {
     public static final class ImageHeaderListener implements ActivityBindingModule_ContributeRecordActivityInjector.RecordActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        ImageHeaderListener(AppComponentImpl appComponentImpl) {
+        public ImageHeaderListener(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -802,7 +802,7 @@ public final class DaggerAppComponent {
     public static final class SSOLoginActivitySubcomponentFactory implements ActivityBindingModule_ContributeSSOLoginActivityInjector.SSOLoginActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        SSOLoginActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+        public SSOLoginActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -818,7 +818,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final SettingsActivitySubcomponentImpl parent;
 
-        SettingsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, SettingsActivitySubcomponentImpl parent) {
+        public SettingsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, SettingsActivitySubcomponentImpl parent) {
             this.appComponentImpl = appComponentImpl;
             this.parent = parent;
         }
@@ -835,7 +835,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final SettingsActivitySubcomponentImpl parent;
 
-        FeatureFlagsPreferenceFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, SettingsActivitySubcomponentImpl parent) {
+        public FeatureFlagsPreferenceFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, SettingsActivitySubcomponentImpl parent) {
             this.appComponentImpl = appComponentImpl;
             this.parent = parent;
         }
@@ -852,7 +852,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl parent;
 
-        ContentPreviewViewSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl parent) {
+        public ContentPreviewViewSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl parent) {
             this.appComponentImpl = appComponentImpl;
             this.parent = parent;
         }
@@ -869,7 +869,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl parent;
 
-        TintHeaderListener(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl parent) {
+        public TintHeaderListener(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl parent) {
             this.appComponentImpl = appComponentImpl;
             this.parent = parent;
         }
@@ -885,7 +885,7 @@ public final class DaggerAppComponent {
     public static final class InfoCardDialogSubcomponentFactory implements FragmentBindingModule_ContributesInfoCardDialogInjector.InfoCardDialogSubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        InfoCardDialogSubcomponentFactory(AppComponentImpl appComponentImpl) {
+        public InfoCardDialogSubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -900,7 +900,7 @@ public final class DaggerAppComponent {
     public static final class ShareContentToDefinedUsersDlgFactory implements FragmentBindingModule_ContributesShareContentToDefinedUsersDlgInjector.ShareContentToDefinedUsersDlgSubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        ShareContentToDefinedUsersDlgFactory(AppComponentImpl appComponentImpl) {
+        public ShareContentToDefinedUsersDlgFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -915,7 +915,7 @@ public final class DaggerAppComponent {
     public static final class ShareToChannelsContentActivitySubcomponentFactory implements ActivityBindingModule_ContributeShareToChannelsContentActivityInjector.ShareToChannelsContentActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        ShareToChannelsContentActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+        public ShareToChannelsContentActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -930,7 +930,7 @@ public final class DaggerAppComponent {
     public static final class AppDialogFragmentSubcomponentFactory implements FragmentBindingModule_ContributesAppDialogFragmentInjector.AppDialogFragmentSubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        AppDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+        public AppDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -946,7 +946,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final CustomizeSocialFeedActivityComponentImpl parent;
 
-        TypeAheadEntryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, CustomizeSocialFeedActivityComponentImpl parent) {
+        public TypeAheadEntryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, CustomizeSocialFeedActivityComponentImpl parent) {
             this.appComponentImpl = appComponentImpl;
             this.parent = parent;
         }
@@ -962,7 +962,7 @@ public final class DaggerAppComponent {
     public static final class ViewOrEditChannelPropertiesActivitySubcomponentFactory implements ActivityBindingModule_ContributeViewOrEditChannelPropertiesActivityInjector.ViewOrEditChannelPropertiesActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        ViewOrEditChannelPropertiesActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+        public ViewOrEditChannelPropertiesActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -977,7 +977,7 @@ public final class DaggerAppComponent {
     public static final class CopyVideoLinksDlgSubcomponentFactory implements ActivityBindingModule_ContributesCopyVideoLinksDlgInjector.CopyVideoLinksDlgSubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        CopyVideoLinksDlgSubcomponentFactory(AppComponentImpl appComponentImpl) {
+        public CopyVideoLinksDlgSubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -993,7 +993,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final PlayerActivityComponentImpl parent;
 
-        CreateReplyCommentDlgSubcomponentFactory(AppComponentImpl appComponentImpl, PlayerActivityComponentImpl parent) {
+        public CreateReplyCommentDlgSubcomponentFactory(AppComponentImpl appComponentImpl, PlayerActivityComponentImpl parent) {
             this.appComponentImpl = appComponentImpl;
             this.parent = parent;
         }
@@ -1010,7 +1010,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl parent;
 
-        AccountAndSettingsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl parent) {
+        public AccountAndSettingsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl parent) {
             this.appComponentImpl = appComponentImpl;
             this.parent = parent;
         }
@@ -1026,7 +1026,7 @@ public final class DaggerAppComponent {
     public static final class HandInContentActivitySubcomponentFactory implements ActivityBindingModule_ContributeHandInContentActivityInjector.HandInContentActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        HandInContentActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+        public HandInContentActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -1041,7 +1041,7 @@ public final class DaggerAppComponent {
     public static final class SelectPublicContentDisclaimerActivitySubcomponentFactory implements ActivityBindingModule_ContributeSelectPublicContentDisclaimerActivityInjector.SelectPublicContentDisclaimerActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        SelectPublicContentDisclaimerActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+        public SelectPublicContentDisclaimerActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -1056,7 +1056,7 @@ public final class DaggerAppComponent {
     public static final class MediaSessionServiceFactory implements ServiceBindingModule_ContributeSelvelioMediaSessionService.Subcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        MediaSessionServiceFactory(AppComponentImpl appComponentImpl) {
+        public MediaSessionServiceFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -1071,7 +1071,7 @@ public final class DaggerAppComponent {
     public static final class CallToActionActivitySubcomponentFactory implements ActivityBindingModule_ContributeCallToActionActivityInjector.CallToActionActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        CallToActionActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+        public CallToActionActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -1086,7 +1086,7 @@ public final class DaggerAppComponent {
     public static final class GroupMembersDialogSubcomponentFactory implements FragmentBindingModule_ContributesGroupMembersDialogInjector.GroupMembersDialogSubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        GroupMembersDialogSubcomponentFactory(AppComponentImpl appComponentImpl) {
+        public GroupMembersDialogSubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -1101,7 +1101,7 @@ public final class DaggerAppComponent {
     public static final class DBBenchmarkActivityFactory implements ActivityBindingModule_ContributeDBBenchmarkActivity.DBBenchmarkActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        DBBenchmarkActivityFactory(AppComponentImpl appComponentImpl) {
+        public DBBenchmarkActivityFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -1116,7 +1116,7 @@ public final class DaggerAppComponent {
     public static final class SelectVisitorFormActivitySubcomponentFactory implements ActivityBindingModule_ContributeSelectVisitorFormActivityInjector.SelectVisitorFormActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        SelectVisitorFormActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+        public SelectVisitorFormActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -1131,7 +1131,7 @@ public final class DaggerAppComponent {
     public static final class LoginActivitySubcomponentFactory implements ActivityBindingModule_ContributeLoginActivityInjector.LoginActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        LoginActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+        public LoginActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -1144,7 +1144,7 @@ public final class DaggerAppComponent {
     public static final class SplashActivitySubcomponentFactory implements ActivityBindingModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        SplashActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+        public SplashActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -1162,7 +1162,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final LoginActivitySubcomponentImpl parent;
 
-        LoginProgressFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl parent) {
+        public LoginProgressFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl parent) {
             this.appComponentImpl = appComponentImpl;
             this.parent = parent;
         }
@@ -1178,7 +1178,7 @@ public final class DaggerAppComponent {
     public static final class ConnectionChangeReceiverSubcomponentFactory implements BroadcastReceiverBindingModule_ContributeConnectionChangeReceiver.ConnectionChangeReceiverSubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        ConnectionChangeReceiverSubcomponentFactory(AppComponentImpl appComponentImpl) {
+        public ConnectionChangeReceiverSubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -1194,7 +1194,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final LoginActivitySubcomponentImpl parent;
 
-        LoginMainFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl parent) {
+        public LoginMainFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl parent) {
             this.appComponentImpl = appComponentImpl;
             this.parent = parent;
         }
@@ -1211,7 +1211,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final LoginActivitySubcomponentImpl parent;
 
-        CallbackPair(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl parent) {
+        public CallbackPair(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl parent) {
             this.appComponentImpl = appComponentImpl;
             this.parent = parent;
         }
@@ -1227,7 +1227,7 @@ public final class DaggerAppComponent {
     public static final class ChangePasswordFragmentSubcomponentFactory implements FragmentBindingModule_ContributesChangePasswordFragmentInjector.ChangePasswordFragmentSubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        ChangePasswordFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+        public ChangePasswordFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -1243,7 +1243,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final GalneVikIndexScreenActivityComponentImpl parent;
 
-        GalneVikIndexScreenFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, GalneVikIndexScreenActivityComponentImpl parent) {
+        public GalneVikIndexScreenFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, GalneVikIndexScreenActivityComponentImpl parent) {
             this.appComponentImpl = appComponentImpl;
             this.parent = parent;
         }
@@ -1259,7 +1259,7 @@ public final class DaggerAppComponent {
     public static final class MessagingServiceFactory implements ServiceBindingModule_ContributeMessagingService.Subcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        MessagingServiceFactory(AppComponentImpl appComponentImpl) {
+        public MessagingServiceFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -1274,7 +1274,7 @@ public final class DaggerAppComponent {
     public static final class InstructionPanelActivitySubcomponentFactory implements ActivityBindingModule_ContributeInstructionPanelActivityInjector.InstructionPanelActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        InstructionPanelActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+        public InstructionPanelActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -1289,7 +1289,7 @@ public final class DaggerAppComponent {
     public static final class ChangePasswordActivitySubcomponentFactory implements ActivityBindingModule_ContributeChangePasswordActivityInjector.ChangePasswordActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        ChangePasswordActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+        public ChangePasswordActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -1304,7 +1304,7 @@ public final class DaggerAppComponent {
     public static final class HelpBrowserActivitySubcomponentFactory implements ActivityBindingModule_ContributeHelpBrowserActivityInjector.HelpBrowserActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        HelpBrowserActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+        public HelpBrowserActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -1319,7 +1319,7 @@ public final class DaggerAppComponent {
     public static final class EditContentMetaDataActivitySubcomponentFactory implements ActivityBindingModule_ContributeEditContentMetaDataActivityInjector.EditContentMetaDataActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        EditContentMetaDataActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+        public EditContentMetaDataActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -1334,7 +1334,7 @@ public final class DaggerAppComponent {
     public static final class ActivitySubcomponentFactory implements ActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        ActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+        public ActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
