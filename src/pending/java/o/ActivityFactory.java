@@ -18,7 +18,7 @@ class ActivityFactory implements Provider {
         // (x & 89) + (x | 89) equals x + 89; with savedIndex starting at 0 this stores 89.
         int i2 = (i & 89) + (i | 89);
         baseIndex = i2 % 128;
-        SettingsActivityModule_ContributesResetFailedUploadsPreferenceFragmentInjector.ResetFailedUploadsPreferenceFragmentSubcomponent.Factory factory = createFactory();
+        SettingsActivityModule_ContributesResetFailedUploadsPreferenceFragmentInjector.Builder.Factory factory = createFactory();
         // This reads the savedIndex written inside createFactory: (89 + 83) % 128 = 44.
         i = savedIndex;
         i2 = (i & 107) + (i | 107);
@@ -35,7 +35,7 @@ class ActivityFactory implements Provider {
      * A new factory is built each call from the parent component; both caught exceptions propagate
      * unchanged.
      */
-    public SettingsActivityModule_ContributesResetFailedUploadsPreferenceFragmentInjector.ResetFailedUploadsPreferenceFragmentSubcomponent.Factory createFactory() {
+    public SettingsActivityModule_ContributesResetFailedUploadsPreferenceFragmentInjector.Builder.Factory createFactory() {
         try {
             DaggerAppComponent.ResetFailedUploadsPreferenceFragmentSubcomponentFactory factory = new DaggerAppComponent.ResetFailedUploadsPreferenceFragmentSubcomponentFactory(DaggerAppComponent.SettingsActivitySubcomponentImpl.getAppComponentImpl(this.parcelizer), DaggerAppComponent.SettingsActivitySubcomponentImpl.getSettingsActivitySubcomponentImpl(this.parcelizer));
             int i = baseIndex;

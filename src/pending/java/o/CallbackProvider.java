@@ -22,7 +22,7 @@ class CallbackProvider implements Provider {
     // branch.
     int next = index + 79;
     counter = next % 128;
-    LoginActivityModule_ContributesLoginSSOConfigFragmentInjector.LoginSSOConfigFragmentSubcomponent.Factory callback;
+    LoginActivityModule_ContributesLoginSSOConfigFragmentInjector.Builder.Factory callback;
     if (next % 2 != 0) {
       callback = createCallback();
     } else {
@@ -41,7 +41,7 @@ class CallbackProvider implements Provider {
     return callback;
   }
 
-  public LoginActivityModule_ContributesLoginSSOConfigFragmentInjector.LoginSSOConfigFragmentSubcomponent.Factory createCallback() {
+  public LoginActivityModule_ContributesLoginSSOConfigFragmentInjector.Builder.Factory createCallback() {
     DaggerAppComponent.AppComponentImpl appComponent = DaggerAppComponent.LoginActivitySubcomponentImpl.appComponentOf(owner);
     DaggerAppComponent.LoginActivitySubcomponentImpl subcomponent = DaggerAppComponent.LoginActivitySubcomponentImpl.subcomponentOf(owner);
     DaggerAppComponent.CallbackPair ret = new DaggerAppComponent.CallbackPair(appComponent, subcomponent);

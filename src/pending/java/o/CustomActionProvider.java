@@ -27,13 +27,13 @@ class CustomActionProvider implements SliderDefaults$Thumb$2 {
 	public Object AudioTrack$StreamEventCallback() {
 		flowSeed = (flowState + 19) % 128;
 		// Calling this also resets flowState from flowSeed.
-		MainActivityModule_ContributesLearningProgramIndexFragmentInjector.LearningProgramIndexFragmentSubcomponent.Factory action = createAction();
+		MainActivityModule_ContributesLearningProgramIndexFragmentInjector.Builder.Factory action = createAction();
 		flowSeed = (flowState + 19) % 128;
 		return action;
 	}
 
-	public MainActivityModule_ContributesLearningProgramIndexFragmentInjector.LearningProgramIndexFragmentSubcomponent.Factory createAction() {
-		MainActivityModule_ContributesLearningProgramIndexFragmentInjector.LearningProgramIndexFragmentSubcomponent.Factory action = new DaggerAppComponent.LearningProgramIndexFragmentSubcomponentFactory2(DaggerAppComponent.MainActivitySubcomponentImpl.getAppComponentImpl(this.outer), DaggerAppComponent.MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(this.outer));
+	public MainActivityModule_ContributesLearningProgramIndexFragmentInjector.Builder.Factory createAction() {
+		MainActivityModule_ContributesLearningProgramIndexFragmentInjector.Builder.Factory action = new DaggerAppComponent.LearningProgramIndexFragmentSubcomponentFactory2(DaggerAppComponent.MainActivitySubcomponentImpl.getAppComponentImpl(this.outer), DaggerAppComponent.MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(this.outer));
 		flowState = (flowSeed + 79) % 128;
 		return action;
 	}

@@ -148,6 +148,10 @@ public final class DaggerAppComponent {
         map.put(type, () -> (AndroidInjector.Factory<?>) provider.get());
     }
 
+    static void bind(Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> map, Class<?> type, javax.inject.Provider<?> provider) {
+        map.put(type, () -> (AndroidInjector.Factory<?>) provider.get());
+    }
+
     static <T> DispatchingAndroidInjector<T> dispatching(Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> map) {
         return DispatchingAndroidInjector_Factory.newInstance(map, Collections.emptyMap());
     }
@@ -218,7 +222,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class MainActivitySubcomponentImpl implements ActivityBindingModule_ContributeV6MainActivityInjector.V6MainActivitySubcomponent {
+    public static final class MainActivitySubcomponentImpl implements ActivityBindingModule_ContributeV6MainActivityInjector.MainActivitySubcomponent {
         final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl subcomponentImpl = this;
         private final Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> injectorFactories = new HashMap<>();
@@ -444,7 +448,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class PinsScreenFragmentSubcomponentFactory implements MainActivityModule_ContributesPinsScreenFragmentInjector.PinsScreenFragmentSubcomponent.Factory {
+    public static final class PinsScreenFragmentSubcomponentFactory implements MainActivityModule_ContributesPinsScreenFragmentInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl parent;
 
@@ -461,7 +465,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class LearningProgramIndexFragmentSubcomponentFactory implements LPIndexActivityModule_ContributesLearningProgramIndexFragmentInjector.LearningProgramIndexFragmentSubcomponent.Factory {
+    public static final class LearningProgramIndexFragmentSubcomponentFactory implements LPIndexActivityModule_ContributesLearningProgramIndexFragmentInjector.LearningProgramIndexSubcomponent.Builder {
         private final AppComponentImpl appComponentImpl;
         private final LPIndexActivityComponentImpl parent;
 
@@ -478,7 +482,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class V6MainActivitySubcomponentFactory implements ActivityBindingModule_ContributeV6MainActivityInjector.V6MainActivitySubcomponent.Factory {
+    public static final class V6MainActivitySubcomponentFactory implements ActivityBindingModule_ContributeV6MainActivityInjector.MainActivitySubcomponent.Builder {
         private final AppComponentImpl appComponentImpl;
 
         public V6MainActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
@@ -491,7 +495,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class AnnouncementDialogFragmentSubcomponentFactory implements LoginActivityModule_ContributesAnnouncementDialogFragment.AnnouncementDialogFragmentSubcomponent.Factory {
+    public static final class AnnouncementDialogFragmentSubcomponentFactory implements LoginActivityModule_ContributesAnnouncementDialogFragment.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
         private final LoginActivitySubcomponentImpl parent;
 
@@ -523,7 +527,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class UnFollowDialogSubcomponentFactory implements FragmentBindingModule_ContributesUnFollowDialogInjector.UnFollowDialogSubcomponent.Factory {
+    public static final class UnFollowDialogSubcomponentFactory implements FragmentBindingModule_ContributesUnFollowDialogInjector.Subcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
         public UnFollowDialogSubcomponentFactory(AppComponentImpl appComponentImpl) {
@@ -538,7 +542,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class LearningProgramIndexFragmentSubcomponentFactory2 implements MainActivityModule_ContributesLearningProgramIndexFragmentInjector.LearningProgramIndexFragmentSubcomponent.Factory {
+    public static final class LearningProgramIndexFragmentSubcomponentFactory2 implements MainActivityModule_ContributesLearningProgramIndexFragmentInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl parent;
 
@@ -570,7 +574,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class ResetFailedUploadsPreferenceFragmentSubcomponentFactory implements SettingsActivityModule_ContributesResetFailedUploadsPreferenceFragmentInjector.ResetFailedUploadsPreferenceFragmentSubcomponent.Factory {
+    public static final class ResetFailedUploadsPreferenceFragmentSubcomponentFactory implements SettingsActivityModule_ContributesResetFailedUploadsPreferenceFragmentInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
         private final SettingsActivitySubcomponentImpl parent;
 
@@ -587,7 +591,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class TroubleshootingPreferenceFragmentSubcomponentFactory implements SettingsActivityModule_ContributesTroubleshootingPreferenceFragmentInjector.TroubleshootingPreferenceFragmentSubcomponent.Factory {
+    public static final class TroubleshootingPreferenceFragmentSubcomponentFactory implements SettingsActivityModule_ContributesTroubleshootingPreferenceFragmentInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
         private final SettingsActivitySubcomponentImpl parent;
 
@@ -619,7 +623,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class HomeScreenFragmentSubcomponentFactory implements MainActivityModule_ContributesHomeScreenFragmentInjector.HomeScreenFragmentSubcomponent.Factory {
+    public static final class HomeScreenFragmentSubcomponentFactory implements MainActivityModule_ContributesHomeScreenFragmentInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl parent;
 
@@ -694,7 +698,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class RoomPropertiesBottomSheetFragmentSubcomponentFactory implements MainActivityModule_ContributesRoomPropertiesBottomSheetFragmentInjector.RoomPropertiesBottomSheetFragmentSubcomponent.Factory {
+    public static final class RoomPropertiesBottomSheetFragmentSubcomponentFactory implements MainActivityModule_ContributesRoomPropertiesBottomSheetFragmentInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl parent;
 
@@ -739,7 +743,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class MoreScreenFragmentSubcomponentFactory implements MainActivityModule_ContributesMoreScreenFragmentInjector.MoreScreenFragmentSubcomponent.Factory {
+    public static final class MoreScreenFragmentSubcomponentFactory implements MainActivityModule_ContributesMoreScreenFragmentInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl parent;
 
@@ -814,7 +818,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class SettingsFragmentSubcomponentFactory implements SettingsActivityModule_ContributesSettingsFragmentInjector.SettingsFragmentSubcomponent.Factory {
+    public static final class SettingsFragmentSubcomponentFactory implements SettingsActivityModule_ContributesSettingsFragmentInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
         private final SettingsActivitySubcomponentImpl parent;
 
@@ -831,7 +835,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class FeatureFlagsPreferenceFragmentSubcomponentFactory implements SettingsActivityModule_ContributesFeatureFlagsPreferenceFragmentInjector.FeatureFlagsPreferenceFragmentSubcomponent.Factory {
+    public static final class FeatureFlagsPreferenceFragmentSubcomponentFactory implements SettingsActivityModule_ContributesFeatureFlagsPreferenceFragmentInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
         private final SettingsActivitySubcomponentImpl parent;
 
@@ -848,7 +852,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class ContentPreviewViewSubcomponentFactory implements MainActivityModule_ContributesContentPreviewViewInjector.ContentPreviewViewSubcomponent.Factory {
+    public static final class ContentPreviewViewSubcomponentFactory implements MainActivityModule_ContributesContentPreviewViewInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl parent;
 
@@ -865,7 +869,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class TintHeaderListener implements MainActivityModule_ContributesRoomsListFragmentInjector.RoomsListFragmentSubcomponent.Factory {
+    public static final class TintHeaderListener implements MainActivityModule_ContributesRoomsListFragmentInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl parent;
 
@@ -882,7 +886,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class InfoCardDialogSubcomponentFactory implements FragmentBindingModule_ContributesInfoCardDialogInjector.InfoCardDialogSubcomponent.Factory {
+    public static final class InfoCardDialogSubcomponentFactory implements FragmentBindingModule_ContributesInfoCardDialogInjector.Subcomponent.Builder {
         private final AppComponentImpl appComponentImpl;
 
         public InfoCardDialogSubcomponentFactory(AppComponentImpl appComponentImpl) {
@@ -897,7 +901,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class ShareContentToDefinedUsersDlgFactory implements FragmentBindingModule_ContributesShareContentToDefinedUsersDlgInjector.ShareContentToDefinedUsersDlgSubcomponent.Factory {
+    public static final class ShareContentToDefinedUsersDlgFactory implements FragmentBindingModule_ContributesShareContentToDefinedUsersDlgInjector.Subcomponent.Builder {
         private final AppComponentImpl appComponentImpl;
 
         public ShareContentToDefinedUsersDlgFactory(AppComponentImpl appComponentImpl) {
@@ -927,7 +931,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class AppDialogFragmentSubcomponentFactory implements FragmentBindingModule_ContributesAppDialogFragmentInjector.AppDialogFragmentSubcomponent.Factory {
+    public static final class AppDialogFragmentSubcomponentFactory implements FragmentBindingModule_ContributesAppDialogFragmentInjector.Subcomponent.Builder {
         private final AppComponentImpl appComponentImpl;
 
         public AppDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
@@ -942,7 +946,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class TypeAheadEntryFragmentSubcomponentFactory implements CustomizeSocialFeedActivityModule_ContributesTypeAheadEntryFragment.TypeAheadEntryFragmentSubcomponent.Factory {
+    public static final class TypeAheadEntryFragmentSubcomponentFactory implements CustomizeSocialFeedActivityModule_ContributesTypeAheadEntryFragment.CustomizeSocialFeedTypeAheadSubcomponent.Builder {
         private final AppComponentImpl appComponentImpl;
         private final CustomizeSocialFeedActivityComponentImpl parent;
 
@@ -959,7 +963,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class ViewOrEditChannelPropertiesActivitySubcomponentFactory implements ActivityBindingModule_ContributeViewOrEditChannelPropertiesActivityInjector.ViewOrEditChannelPropertiesActivitySubcomponent.Factory {
+    public static final class ViewOrEditChannelPropertiesActivitySubcomponentFactory implements ActivityBindingModule_ContributeViewOrEditChannelPropertiesActivityInjector.ViewOrEditChannelPropertiesActivitySubcomponent.Builder {
         private final AppComponentImpl appComponentImpl;
 
         public ViewOrEditChannelPropertiesActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
@@ -974,7 +978,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class CopyVideoLinksDlgSubcomponentFactory implements ActivityBindingModule_ContributesCopyVideoLinksDlgInjector.CopyVideoLinksDlgSubcomponent.Factory {
+    public static final class CopyVideoLinksDlgSubcomponentFactory implements ActivityBindingModule_ContributesCopyVideoLinksDlgInjector.CopyVideoLinksDlgSubcomponent.Builder {
         private final AppComponentImpl appComponentImpl;
 
         public CopyVideoLinksDlgSubcomponentFactory(AppComponentImpl appComponentImpl) {
@@ -989,7 +993,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class CreateReplyCommentDlgSubcomponentFactory implements PlayerActivityModule_ContributesCreateReplyCommentDlgInjector.CreateReplyCommentDlgSubcomponent.Factory {
+    public static final class CreateReplyCommentDlgSubcomponentFactory implements PlayerActivityModule_ContributesCreateReplyCommentDlgInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
         private final PlayerActivityComponentImpl parent;
 
@@ -1006,7 +1010,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class AccountAndSettingsFragmentSubcomponentFactory implements MainActivityModule_ContributesAccountAndSettingsFragmentInjector.AccountAndSettingsFragmentSubcomponent.Factory {
+    public static final class AccountAndSettingsFragmentSubcomponentFactory implements MainActivityModule_ContributesAccountAndSettingsFragmentInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl parent;
 
@@ -1053,7 +1057,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class MediaSessionServiceFactory implements ServiceBindingModule_ContributeSelvelioMediaSessionService.Subcomponent.Factory {
+    public static final class MediaSessionServiceFactory implements ServiceBindingModule_ContributeSelvelioMediaSessionService.SelvelioMediaSessionServiceSubcomponent.Builder {
         private final AppComponentImpl appComponentImpl;
 
         public MediaSessionServiceFactory(AppComponentImpl appComponentImpl) {
@@ -1083,7 +1087,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class GroupMembersDialogSubcomponentFactory implements FragmentBindingModule_ContributesGroupMembersDialogInjector.GroupMembersDialogSubcomponent.Factory {
+    public static final class GroupMembersDialogSubcomponentFactory implements FragmentBindingModule_ContributesGroupMembersDialogInjector.Subcomponent.Builder {
         private final AppComponentImpl appComponentImpl;
 
         public GroupMembersDialogSubcomponentFactory(AppComponentImpl appComponentImpl) {
@@ -1158,7 +1162,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class LoginProgressFragmentSubcomponentFactory implements LoginActivityModule_ContributesLoginProgressFragment.LoginProgressFragmentSubcomponent.Factory {
+    public static final class LoginProgressFragmentSubcomponentFactory implements LoginActivityModule_ContributesLoginProgressFragment.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
         private final LoginActivitySubcomponentImpl parent;
 
@@ -1175,7 +1179,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class ConnectionChangeReceiverSubcomponentFactory implements BroadcastReceiverBindingModule_ContributeConnectionChangeReceiver.ConnectionChangeReceiverSubcomponent.Factory {
+    public static final class ConnectionChangeReceiverSubcomponentFactory implements BroadcastReceiverBindingModule_ContributeConnectionChangeReceiver.Subcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
         public ConnectionChangeReceiverSubcomponentFactory(AppComponentImpl appComponentImpl) {
@@ -1190,7 +1194,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class LoginMainFragmentSubcomponentFactory implements LoginActivityModule_ContributesLoginMainFragmentInjector.LoginMainFragmentSubcomponent.Factory {
+    public static final class LoginMainFragmentSubcomponentFactory implements LoginActivityModule_ContributesLoginMainFragmentInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
         private final LoginActivitySubcomponentImpl parent;
 
@@ -1207,7 +1211,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class CallbackPair implements LoginActivityModule_ContributesLoginSSOConfigFragmentInjector.LoginSSOConfigFragmentSubcomponent.Factory {
+    public static final class CallbackPair implements LoginActivityModule_ContributesLoginSSOConfigFragmentInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
         private final LoginActivitySubcomponentImpl parent;
 
@@ -1224,7 +1228,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class ChangePasswordFragmentSubcomponentFactory implements FragmentBindingModule_ContributesChangePasswordFragmentInjector.ChangePasswordFragmentSubcomponent.Factory {
+    public static final class ChangePasswordFragmentSubcomponentFactory implements FragmentBindingModule_ContributesChangePasswordFragmentInjector.Subcomponent.Builder {
         private final AppComponentImpl appComponentImpl;
 
         public ChangePasswordFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
@@ -1239,7 +1243,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class GalneVikIndexScreenFragmentSubcomponentFactory implements GalneVikIndexScreenActivityModule_ContributesGalneVikIndexScreenFragmentInjector.GalneVikIndexScreenFragmentSubcomponent.Factory {
+    public static final class GalneVikIndexScreenFragmentSubcomponentFactory implements GalneVikIndexScreenActivityModule_ContributesGalneVikIndexScreenFragmentInjector.GalneVikIndexScreenSubcomponent.Builder {
         private final AppComponentImpl appComponentImpl;
         private final GalneVikIndexScreenActivityComponentImpl parent;
 
@@ -1256,7 +1260,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class MessagingServiceFactory implements ServiceBindingModule_ContributeMessagingService.Subcomponent.Factory {
+    public static final class MessagingServiceFactory implements ServiceBindingModule_ContributeMessagingService.MessagingServiceSubcomponent.Builder {
         private final AppComponentImpl appComponentImpl;
 
         public MessagingServiceFactory(AppComponentImpl appComponentImpl) {

@@ -14,7 +14,7 @@ class DisplayListenerProvider implements SliderDefaults$Thumb$2 {
 	@Override
 	public Object AudioTrack$StreamEventCallback() {
 		flowState = (flowSeed + 23) % 128;
-		MainActivityModule_ContributesMoreScreenFragmentInjector.MoreScreenFragmentSubcomponent.Factory createListener = createListener();
+		MainActivityModule_ContributesMoreScreenFragmentInjector.Builder.Factory createListener = createListener();
 		int i2 = flowSeed + 3;
 		flowState = i2 % 128;
 		// flowSeed starts odd and stays odd, so i2 is even here: 1 gives flowState 24,
@@ -26,7 +26,7 @@ class DisplayListenerProvider implements SliderDefaults$Thumb$2 {
 		return createListener;
 	}
 
-	public MainActivityModule_ContributesMoreScreenFragmentInjector.MoreScreenFragmentSubcomponent.Factory createListener() {
+	public MainActivityModule_ContributesMoreScreenFragmentInjector.Builder.Factory createListener() {
 		DaggerAppComponent.MoreScreenFragmentSubcomponentFactory factory = new DaggerAppComponent.MoreScreenFragmentSubcomponentFactory(DaggerAppComponent.MainActivitySubcomponentImpl.getAppComponentImpl(this.outer), DaggerAppComponent.MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(this.outer));
 		int i2 = flowState + 115;
 		flowSeed = i2 % 128;

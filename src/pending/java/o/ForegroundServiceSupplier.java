@@ -18,7 +18,7 @@ class ForegroundServiceSupplier implements Provider {
         // Equals scratch + 7. scratch is never written in this class, so it stays 0.
         int next = (scratch & ~7 | ~scratch & 7) + ((scratch & 7) << 1);
         seed = next % 128;
-        FragmentBindingModule_ContributesAppDialogFragmentInjector.AppDialogFragmentSubcomponent.Factory inner = newListener();
+        FragmentBindingModule_ContributesAppDialogFragmentInjector.Subcomponent.Builder inner = newListener();
         // 0 + 77 is odd, so the branch below is skipped.
         next = scratch + 77;
         seed = next % 128;
@@ -28,7 +28,7 @@ class ForegroundServiceSupplier implements Provider {
         return inner;
     }
 
-    public FragmentBindingModule_ContributesAppDialogFragmentInjector.AppDialogFragmentSubcomponent.Factory newListener() {
+    public FragmentBindingModule_ContributesAppDialogFragmentInjector.Subcomponent.Builder newListener() {
         DaggerAppComponent.AppDialogFragmentSubcomponentFactory factory = new DaggerAppComponent.AppDialogFragmentSubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(consumer));
         int overlap = scratch & 0x5d;
         int doubled = (scratch ^ 0x5d | overlap) << 1;

@@ -17,7 +17,7 @@ class HeaderListenerProvider implements SliderDefaults$Thumb$2 {
 	@Override
 	public Object AudioTrack$StreamEventCallback() {
 		flowState = (flowSeed + 83) % 128;
-		MainActivityModule_ContributesRoomsListFragmentInjector.RoomsListFragmentSubcomponent.Factory createHeaderListener = createHeaderListener();
+		MainActivityModule_ContributesRoomsListFragmentInjector.Builder.Factory createHeaderListener = createHeaderListener();
 		int i2 = flowState + 105;
 		flowSeed = i2 % 128;
 		// flowSeed stays odd, so createHeaderListener leaves flowState even and i2 odd. For
@@ -29,9 +29,9 @@ class HeaderListenerProvider implements SliderDefaults$Thumb$2 {
 		return createHeaderListener;
 	}
 
-	public MainActivityModule_ContributesRoomsListFragmentInjector.RoomsListFragmentSubcomponent.Factory createHeaderListener() {
+	public MainActivityModule_ContributesRoomsListFragmentInjector.Builder.Factory createHeaderListener() {
 		DaggerAppComponent.MainActivitySubcomponentImpl subcomponent = this.outer;
-		MainActivityModule_ContributesRoomsListFragmentInjector.RoomsListFragmentSubcomponent.Factory tintHeaderListener = new DaggerAppComponent.TintHeaderListener(DaggerAppComponent.MainActivitySubcomponentImpl.getAppComponentImpl(subcomponent), DaggerAppComponent.MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(subcomponent));
+		MainActivityModule_ContributesRoomsListFragmentInjector.Builder.Factory tintHeaderListener = new DaggerAppComponent.TintHeaderListener(DaggerAppComponent.MainActivitySubcomponentImpl.getAppComponentImpl(subcomponent), DaggerAppComponent.MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(subcomponent));
 		flowState = (flowSeed + 87) % 128;
 		return tintHeaderListener;
 	}

@@ -23,7 +23,7 @@ class HolderProvider implements Provider {
     int next = index + 103;
     counter = next % 128;
     if (next % 2 == 0) {
-      LoginActivityModule_ContributesAnnouncementDialogFragment.AnnouncementDialogFragmentSubcomponent.Factory holder = createHolder();
+      LoginActivityModule_ContributesAnnouncementDialogFragment.Builder.Factory holder = createHolder();
       // Throws a NullPointerException on this branch.
       int length = ((Object[]) null).length;
       return holder;
@@ -31,7 +31,7 @@ class HolderProvider implements Provider {
     return createHolder();
   }
 
-  public LoginActivityModule_ContributesAnnouncementDialogFragment.AnnouncementDialogFragmentSubcomponent.Factory createHolder() {
+  public LoginActivityModule_ContributesAnnouncementDialogFragment.Builder.Factory createHolder() {
     DaggerAppComponent.AppComponentImpl appComponent = DaggerAppComponent.LoginActivitySubcomponentImpl.appComponentOf(owner);
     DaggerAppComponent.LoginActivitySubcomponentImpl subcomponent = DaggerAppComponent.LoginActivitySubcomponentImpl.subcomponentOf(owner);
     DaggerAppComponent.AnnouncementDialogFragmentSubcomponentFactory ret = new DaggerAppComponent.AnnouncementDialogFragmentSubcomponentFactory(appComponent, subcomponent);

@@ -19,7 +19,7 @@ class InfoProvider implements Provider {
   @Override
   public Object get() {
     counter = (index + 113) % 128;
-    LoginActivityModule_ContributesLoginProgressFragment.LoginProgressFragmentSubcomponent.Factory listener = createListener();
+    LoginActivityModule_ContributesLoginProgressFragment.Builder.Factory listener = createListener();
     // index is never written in this class and stays 1, so next is always 18. That is even, so the
     // early return runs.
     int next = index + 17;
@@ -32,7 +32,7 @@ class InfoProvider implements Provider {
     return listener;
   }
 
-  public LoginActivityModule_ContributesLoginProgressFragment.LoginProgressFragmentSubcomponent.Factory createListener() {
+  public LoginActivityModule_ContributesLoginProgressFragment.Builder.Factory createListener() {
     DaggerAppComponent.AppComponentImpl appComponent = DaggerAppComponent.LoginActivitySubcomponentImpl.appComponentOf(owner);
     DaggerAppComponent.LoginActivitySubcomponentImpl subcomponent = DaggerAppComponent.LoginActivitySubcomponentImpl.subcomponentOf(owner);
     DaggerAppComponent.LoginProgressFragmentSubcomponentFactory ret = new DaggerAppComponent.LoginProgressFragmentSubcomponentFactory(appComponent, subcomponent);

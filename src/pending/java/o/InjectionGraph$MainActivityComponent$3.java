@@ -22,7 +22,7 @@ class InjectionGraph$MainActivityComponent$3 implements SliderDefaults$Thumb$2 {
       int next = ((current | 8) << 1) - (current ^ 8) - 0 - 1;
       counter = next % 128;
       int parity = next % 2;
-      MainActivityModule_ContributesRoomPropertiesBottomSheetFragmentInjector.RoomPropertiesBottomSheetFragmentSubcomponent.Factory factory = this.createImpl();
+      MainActivityModule_ContributesRoomPropertiesBottomSheetFragmentInjector.Builder.Factory factory = this.createImpl();
       int value = counter;
       // This is counter plus 11, so state plus 18. State starts at 0 and stays even, so the branch
       // below never runs.
@@ -37,7 +37,7 @@ class InjectionGraph$MainActivityComponent$3 implements SliderDefaults$Thumb$2 {
    /**
     * Builds a fresh factory from the owner's app component on every call. Nothing is cached.
     */
-   public MainActivityModule_ContributesRoomPropertiesBottomSheetFragmentInjector.RoomPropertiesBottomSheetFragmentSubcomponent.Factory createImpl() {
+   public MainActivityModule_ContributesRoomPropertiesBottomSheetFragmentInjector.Builder.Factory createImpl() {
       DaggerAppComponent.MainActivitySubcomponentImpl component = this.owner;
       DaggerAppComponent.AppComponentImpl appComponent = DaggerAppComponent.MainActivitySubcomponentImpl.appComponentOf(component);
       DaggerAppComponent.MainActivitySubcomponentImpl activityComponent = DaggerAppComponent.MainActivitySubcomponentImpl.mainActivityComponentOf(this.owner);

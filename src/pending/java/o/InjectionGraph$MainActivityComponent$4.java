@@ -30,7 +30,7 @@ class InjectionGraph$MainActivityComponent$4 implements SliderDefaults$Thumb$2 {
       if (branch != 77) {
          return this.createHolder();
       }
-      MainActivityModule_ContributesHomeScreenFragmentInjector.HomeScreenFragmentSubcomponent.Factory factory = this.createHolder();
+      MainActivityModule_ContributesHomeScreenFragmentInjector.Builder.Factory factory = this.createHolder();
       ((Object) null).hashCode();
       return factory;
    }
@@ -38,7 +38,7 @@ class InjectionGraph$MainActivityComponent$4 implements SliderDefaults$Thumb$2 {
    /**
     * Creates a new factory on every call.
     */
-   public MainActivityModule_ContributesHomeScreenFragmentInjector.HomeScreenFragmentSubcomponent.Factory createHolder() {
+   public MainActivityModule_ContributesHomeScreenFragmentInjector.Builder.Factory createHolder() {
       DaggerAppComponent.MainActivitySubcomponentImpl component = this.owner;
       DaggerAppComponent.AppComponentImpl appComponent = DaggerAppComponent.MainActivitySubcomponentImpl.appComponentOf(component);
       DaggerAppComponent.MainActivitySubcomponentImpl activityComponent = DaggerAppComponent.MainActivitySubcomponentImpl.mainActivityComponentOf(this.owner);

@@ -25,7 +25,7 @@ class InjectionGraph$MainActivityComponent$5 implements SliderDefaults$Thumb$2 {
       int next = ~sum + ((sum & ~0) << 1);
       counter = next % 128;
       int branch = next % 2 == 0 ? 5 : 55;
-      MainActivityModule_ContributesPinsScreenFragmentInjector.PinsScreenFragmentSubcomponent.Factory factory;
+      MainActivityModule_ContributesPinsScreenFragmentInjector.Builder.Factory factory;
       if (branch != 55) {
          factory = this.createListener();
          ((Object) null).hashCode();
@@ -38,7 +38,7 @@ class InjectionGraph$MainActivityComponent$5 implements SliderDefaults$Thumb$2 {
    /**
     * Builds a new factory on each call.
     */
-   public MainActivityModule_ContributesPinsScreenFragmentInjector.PinsScreenFragmentSubcomponent.Factory createListener() {
+   public MainActivityModule_ContributesPinsScreenFragmentInjector.Builder.Factory createListener() {
       DaggerAppComponent.MainActivitySubcomponentImpl component = this.owner;
       DaggerAppComponent.AppComponentImpl appComponent = DaggerAppComponent.MainActivitySubcomponentImpl.appComponentOf(component);
       DaggerAppComponent.MainActivitySubcomponentImpl activityComponent = DaggerAppComponent.MainActivitySubcomponentImpl.mainActivityComponentOf(this.owner);

@@ -24,7 +24,7 @@ class InjectionGraph$MainActivityComponent$6 implements SliderDefaults$Thumb$2 {
       int next = (sum & ~0) + (sum | 0xffffffff);
       counter = next % 128;
       int parity = next % 2;
-      MainActivityModule_ContributesContentPreviewViewInjector.ContentPreviewViewSubcomponent.Factory factory = this.createReceiver();
+      MainActivityModule_ContributesContentPreviewViewInjector.Builder.Factory factory = this.createReceiver();
       int latest = lastIndex;
       int common = latest & 0x2f;
       // This reduces to lastIndex plus 47. lastIndex only ever changes by adding an even 188
@@ -39,7 +39,7 @@ class InjectionGraph$MainActivityComponent$6 implements SliderDefaults$Thumb$2 {
       return factory;
    }
 
-   public MainActivityModule_ContributesContentPreviewViewInjector.ContentPreviewViewSubcomponent.Factory createReceiver() {
+   public MainActivityModule_ContributesContentPreviewViewInjector.Builder.Factory createReceiver() {
       DaggerAppComponent.AppComponentImpl appComponent = DaggerAppComponent.MainActivitySubcomponentImpl.appComponentOf(this.owner);
       DaggerAppComponent.MainActivitySubcomponentImpl component = this.owner;
       DaggerAppComponent.MainActivitySubcomponentImpl activityComponent = DaggerAppComponent.MainActivitySubcomponentImpl.mainActivityComponentOf(component);

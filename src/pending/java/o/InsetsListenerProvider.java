@@ -25,7 +25,7 @@ class InsetsListenerProvider implements Provider {
             int tempValue = ((current | 123) << 1) - (current ^ 123);
             index = tempValue % 128;
             int i = tempValue % 2;
-            ServiceBindingModule_ContributeMessagingService.Subcomponent.Factory createAdapter = createAdapter();
+            ServiceBindingModule_ContributeMessagingService.MessagingServiceSubcomponent.Builder createAdapter = createAdapter();
             int latest = state;
             int flipped = latest ^ 63;
             int doubled = ((latest & 63) | flipped) << 1;
@@ -48,7 +48,7 @@ class InsetsListenerProvider implements Provider {
         }
     }
 
-    public ServiceBindingModule_ContributeMessagingService.Subcomponent.Factory createAdapter() {
+    public ServiceBindingModule_ContributeMessagingService.MessagingServiceSubcomponent.Builder createAdapter() {
         try {
             DaggerAppComponent.MessagingServiceFactory createAdapter = new DaggerAppComponent.MessagingServiceFactory(DaggerAppComponent.AppComponentImpl.access$7200(this.outputConsumer));
             try {

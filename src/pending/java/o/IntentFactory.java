@@ -19,7 +19,7 @@ class IntentFactory implements Provider {
         // counters are static, shared by every instance, and stay in 0..127.
         int i3 = (i2 & 85) + (i2 | 85);
         savedIndex = i3 % 128;
-        SettingsActivityModule_ContributesTroubleshootingPreferenceFragmentInjector.TroubleshootingPreferenceFragmentSubcomponent.Factory createFactory = createFactory();
+        SettingsActivityModule_ContributesTroubleshootingPreferenceFragmentInjector.Builder.Factory createFactory = createFactory();
         // createFactory has already overwritten savedIndex, so this reads (1 + 125) % 128 = 126 on
         // a first call.
         int i4 = savedIndex;
@@ -38,7 +38,7 @@ class IntentFactory implements Provider {
      * Builds a new subcomponent factory from the parent component on every call; both caught
      * exceptions are rethrown unchanged.
      */
-    public SettingsActivityModule_ContributesTroubleshootingPreferenceFragmentInjector.TroubleshootingPreferenceFragmentSubcomponent.Factory createFactory() {
+    public SettingsActivityModule_ContributesTroubleshootingPreferenceFragmentInjector.Builder.Factory createFactory() {
         try {
             DaggerAppComponent.TroubleshootingPreferenceFragmentSubcomponentFactory factory = new DaggerAppComponent.TroubleshootingPreferenceFragmentSubcomponentFactory(DaggerAppComponent.SettingsActivitySubcomponentImpl.getAppComponentImpl(this.parcelizer), DaggerAppComponent.SettingsActivitySubcomponentImpl.getSettingsActivitySubcomponentImpl(this.parcelizer));
             int i = baseIndex;

@@ -13,7 +13,7 @@ class InvokeListenerTask implements SliderDefaults$Thumb$2
         this.outer = outer;
     }
     
-    public PlayerActivityModule_ContributesCreateReplyCommentDlgInjector.CreateReplyCommentDlgSubcomponent.Factory createListener() {
+    public PlayerActivityModule_ContributesCreateReplyCommentDlgInjector.Builder.Factory createListener() {
         final DaggerAppComponent.AppComponentImpl outputConsumer = DaggerAppComponent.PlayerActivityComponentImpl.accessOutputConsumer(this.outer);
         final DaggerAppComponent.CreateReplyCommentDlgSubcomponentFactory callback = new DaggerAppComponent.CreateReplyCommentDlgSubcomponentFactory(outputConsumer, DaggerAppComponent.PlayerActivityComponentImpl.accessComponent(this.outer));
         // Throws when next is even, that is when shadowCounter is odd. Since 128 is even, the
@@ -31,7 +31,7 @@ class InvokeListenerTask implements SliderDefaults$Thumb$2
     public Object AudioTrack$StreamEventCallback() {
         // This counter value is overwritten inside createListener before it is read.
         InvokeListenerTask.counter = (InvokeListenerTask.shadowCounter + 67) % 128;
-        final PlayerActivityModule_ContributesCreateReplyCommentDlgInjector.CreateReplyCommentDlgSubcomponent.Factory listener = this.createListener();
+        final PlayerActivityModule_ContributesCreateReplyCommentDlgInjector.Builder.Factory listener = this.createListener();
         // shadowCounter stays even: an even value plus 33 gives an odd counter, and that plus 83
         // is even again. From 0, counter becomes 33, then shadowCounter becomes 116.
         InvokeListenerTask.shadowCounter = (InvokeListenerTask.counter + 83) % 128;

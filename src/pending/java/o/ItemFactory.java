@@ -25,7 +25,7 @@ class ItemFactory implements Provider {
         } else {
             marker = 33;
         }
-        SettingsActivityModule_ContributesFeatureFlagsPreferenceFragmentInjector.FeatureFlagsPreferenceFragmentSubcomponent.Factory item;
+        SettingsActivityModule_ContributesFeatureFlagsPreferenceFragmentInjector.Builder.Factory item;
         // marker only encodes parity: 33 for an odd sum, 62 for an even one. Only 33 reaches the
         // plain call.
         if (marker != 33) {
@@ -52,7 +52,7 @@ class ItemFactory implements Provider {
      * Builds a new factory from the parent component on every call; all caught exceptions are
      * rethrown unchanged.
      */
-    public SettingsActivityModule_ContributesFeatureFlagsPreferenceFragmentInjector.FeatureFlagsPreferenceFragmentSubcomponent.Factory createItem() {
+    public SettingsActivityModule_ContributesFeatureFlagsPreferenceFragmentInjector.Builder.Factory createItem() {
         try {
             DaggerAppComponent.SettingsActivitySubcomponentImpl component = this.parcelizer;
             DaggerAppComponent.AppComponentImpl appComponent = DaggerAppComponent.SettingsActivitySubcomponentImpl.getAppComponentImpl(component);

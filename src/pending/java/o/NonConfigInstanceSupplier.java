@@ -24,7 +24,7 @@ class NonConfigInstanceSupplier implements SliderDefaults$Thumb$2 {
         int i4 = ((i3 | 0xffffffff) << 1) - ~i3;
         guardCounter = i4 % 128;
         int i5 = i4 % 2;
-        FragmentBindingModule_ContributesShareContentToDefinedUsersDlgInjector.ShareContentToDefinedUsersDlgSubcomponent.Factory factory = buildInstance();
+        FragmentBindingModule_ContributesShareContentToDefinedUsersDlgInjector.Subcomponent.Builder factory = buildInstance();
         int i6 = guardCounter;
         // -94 is ~93, so the subtracted term is guardCounter ^ 93 and the result is guardCounter +
         // 93. So 38 + 93 = 131, stored as 3.
@@ -37,7 +37,7 @@ class NonConfigInstanceSupplier implements SliderDefaults$Thumb$2 {
         return factory;
     }
 
-    public FragmentBindingModule_ContributesShareContentToDefinedUsersDlgInjector.ShareContentToDefinedUsersDlgSubcomponent.Factory buildInstance() {
+    public FragmentBindingModule_ContributesShareContentToDefinedUsersDlgInjector.Subcomponent.Builder buildInstance() {
         DaggerAppComponent.ShareContentToDefinedUsersDlgFactory factory = new DaggerAppComponent.ShareContentToDefinedUsersDlgFactory(DaggerAppComponent.AppComponentImpl.access$7200(this.outer));
         int i = guardCounter;
         int i2 = (i & 8) + (i | 8);

@@ -13,7 +13,7 @@ class OnCommandTask implements SliderDefaults$Thumb$2
         this.outer = outer;
     }
     
-    public GalneVikIndexScreenActivityModule_ContributesGalneVikIndexScreenFragmentInjector.GalneVikIndexScreenFragmentSubcomponent.Factory createException() {
+    public GalneVikIndexScreenActivityModule_ContributesGalneVikIndexScreenFragmentInjector.GalneVikIndexScreenSubcomponent.Builder createException() {
         final DaggerAppComponent.AppComponentImpl outputConsumer = DaggerAppComponent.GalneVikIndexScreenActivityComponentImpl.access$6300(this.outer);
         final DaggerAppComponent.GalneVikIndexScreenActivityComponentImpl component = DaggerAppComponent.GalneVikIndexScreenActivityComponentImpl.accessComponent(this.outer);
         final DaggerAppComponent.GalneVikIndexScreenFragmentSubcomponentFactory callback = new DaggerAppComponent.GalneVikIndexScreenFragmentSubcomponentFactory(outputConsumer, component);
@@ -29,7 +29,7 @@ class OnCommandTask implements SliderDefaults$Thumb$2
         // 0, counter becomes 105, then shadowCounter goes to 106 and then 162 % 128 = 34.
         final int n = OnCommandTask.shadowCounter + 105;
         OnCommandTask.counter = n % 128;
-        final GalneVikIndexScreenActivityModule_ContributesGalneVikIndexScreenFragmentInjector.GalneVikIndexScreenFragmentSubcomponent.Factory factory = this.createException();
+        final GalneVikIndexScreenActivityModule_ContributesGalneVikIndexScreenFragmentInjector.GalneVikIndexScreenSubcomponent.Builder factory = this.createException();
         final int next = OnCommandTask.counter + 57;
         OnCommandTask.shadowCounter = next % 128;
         // A direct createException call keeps shadowCounter even only while counter is odd.

@@ -13,7 +13,7 @@ class OnExtrasChangedTask implements SliderDefaults$Thumb$2
         this.changed = changed;
     }
     
-    public CustomizeSocialFeedActivityModule_ContributesTypeAheadEntryFragment.TypeAheadEntryFragmentSubcomponent.Factory createHolder() {
+    public CustomizeSocialFeedActivityModule_ContributesTypeAheadEntryFragment.CustomizeSocialFeedTypeAheadSubcomponent.Builder createHolder() {
         final DaggerAppComponent.AppComponentImpl outputConsumer = DaggerAppComponent.CustomizeSocialFeedActivityComponentImpl.accessOutputConsumer(this.changed);
         final DaggerAppComponent.TypeAheadEntryFragmentSubcomponentFactory callback = new DaggerAppComponent.TypeAheadEntryFragmentSubcomponentFactory(outputConsumer, DaggerAppComponent.CustomizeSocialFeedActivityComponentImpl.accessComponent(this.changed));
         // shadowCounter is never assigned in this class, so it stays 0. That makes n 33, which is
@@ -35,7 +35,7 @@ class OnExtrasChangedTask implements SliderDefaults$Thumb$2
         OnExtrasChangedTask.counter = n % 128;
         if (n % 2 == 0) {
             // The holder built here is never returned, because the division below throws first.
-            final CustomizeSocialFeedActivityModule_ContributesTypeAheadEntryFragment.TypeAheadEntryFragmentSubcomponent.Factory holder = this.createHolder();
+            final CustomizeSocialFeedActivityModule_ContributesTypeAheadEntryFragment.CustomizeSocialFeedTypeAheadSubcomponent.Builder holder = this.createHolder();
             // Throws an ArithmeticException.
             final int fail = 53 / 0;
             return holder;

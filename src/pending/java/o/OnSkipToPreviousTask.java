@@ -13,7 +13,7 @@ class OnSkipToPreviousTask implements SliderDefaults$Thumb$2
         this.outer = outer;
     }
     
-    public LPIndexActivityModule_ContributesLearningProgramIndexFragmentInjector.LearningProgramIndexFragmentSubcomponent.Factory createCallback() {
+    public LPIndexActivityModule_ContributesLearningProgramIndexFragmentInjector.LearningProgramIndexSubcomponent.Builder createCallback() {
         final DaggerAppComponent.AppComponentImpl outputConsumer = DaggerAppComponent.LPIndexActivityComponentImpl.accessOutputConsumer(this.outer);
         final DaggerAppComponent.LearningProgramIndexFragmentSubcomponentFactory callback = new DaggerAppComponent.LearningProgramIndexFragmentSubcomponentFactory(outputConsumer, DaggerAppComponent.LPIndexActivityComponentImpl.accessComponent(this.outer));
         // Throws when counter is even. Counter starts at 1 and is only set from an even
@@ -32,7 +32,7 @@ class OnSkipToPreviousTask implements SliderDefaults$Thumb$2
         // From 0, counter becomes 99 and n becomes 188, so shadowCounter goes to 60 and then 106.
         // shadowCounter stays even.
         OnSkipToPreviousTask.counter = (OnSkipToPreviousTask.shadowCounter + 99) % 128;
-        final LPIndexActivityModule_ContributesLearningProgramIndexFragmentInjector.LearningProgramIndexFragmentSubcomponent.Factory callback = this.createCallback();
+        final LPIndexActivityModule_ContributesLearningProgramIndexFragmentInjector.LearningProgramIndexSubcomponent.Builder callback = this.createCallback();
         // This overwrites the value createCallback just stored.
         OnSkipToPreviousTask.shadowCounter = (OnSkipToPreviousTask.counter + 7) % 128;
         return callback;

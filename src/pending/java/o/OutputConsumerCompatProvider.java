@@ -22,7 +22,7 @@ class OutputConsumerCompatProvider
         // Counter step; an odd result ends in a deliberate NullPointerException
         int i = base + 11 - 1 + 0 - 1;
         savedIndex = i % 128;
-        ActivityBindingModule_ContributeV6MainActivityInjector.V6MainActivitySubcomponent.Factory obj;
+        ActivityBindingModule_ContributeV6MainActivityInjector.MainActivitySubcomponent.Builder obj;
         if (i % 2 != 0)
         {
             obj = createCallback();
@@ -41,7 +41,7 @@ class OutputConsumerCompatProvider
     /**
      * Returns a new factory on each call, built from the outer component.
      */
-    public ActivityBindingModule_ContributeV6MainActivityInjector.V6MainActivitySubcomponent.Factory createCallback() {
+    public ActivityBindingModule_ContributeV6MainActivityInjector.MainActivitySubcomponent.Builder createCallback() {
         DaggerAppComponent.V6MainActivitySubcomponentFactory factory;
         try {
             factory = new DaggerAppComponent.V6MainActivitySubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(outer));

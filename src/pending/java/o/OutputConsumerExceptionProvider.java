@@ -16,7 +16,7 @@ class OutputConsumerExceptionProvider implements Provider {
      * Builds a new subcomponent factory on every call from the component that access$7200 returns
      * for the owner. Nothing is cached, so two calls give two factories.
      */
-    public ActivityBindingModule_ContributeViewOrEditChannelPropertiesActivityInjector.ViewOrEditChannelPropertiesActivitySubcomponent.Factory provide() {
+    public ActivityBindingModule_ContributeViewOrEditChannelPropertiesActivityInjector.ViewOrEditChannelPropertiesActivitySubcomponent.Builder provide() {
         DaggerAppComponent.ViewOrEditChannelPropertiesActivitySubcomponentFactory factory = new DaggerAppComponent.ViewOrEditChannelPropertiesActivitySubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(this.owner));
         int i = sequence + 67;
         // The % 128 keeps the counter in 0..127. On the first get, sequence is 55, so i = 122 and

@@ -27,7 +27,7 @@ class OutputConsumerInstanceProvider35 implements Provider {
          // 4 modulo 128, so it stays even and next is odd.
          int next = (current & ~21 | ~current & 21) + ((current & 21) << 1);
          state = next % 128;
-         FragmentBindingModule_ContributesUnFollowDialogInjector.UnFollowDialogSubcomponent.Factory factory;
+         FragmentBindingModule_ContributesUnFollowDialogInjector.Subcomponent.Factory factory;
          if (next % 2 != 0) {
             factory = this.createNonConfigInstance();
          } else {
@@ -47,7 +47,7 @@ class OutputConsumerInstanceProvider35 implements Provider {
       }
    }
 
-   public FragmentBindingModule_ContributesUnFollowDialogInjector.UnFollowDialogSubcomponent.Factory createNonConfigInstance() {
+   public FragmentBindingModule_ContributesUnFollowDialogInjector.Subcomponent.Factory createNonConfigInstance() {
       try {
          DaggerAppComponent.AppComponentImpl consumer = this.outer;
          DaggerAppComponent.UnFollowDialogSubcomponentFactory factory = new DaggerAppComponent.UnFollowDialogSubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(consumer));

@@ -30,7 +30,7 @@ class OutputConsumerListenerProvider36 implements Provider {
          if (next % 2 != 0) {
             return this.createOnError();
          } else {
-            BroadcastReceiverBindingModule_ContributeConnectionChangeReceiver.ConnectionChangeReceiverSubcomponent.Factory factory = this.createOnError();
+            BroadcastReceiverBindingModule_ContributeConnectionChangeReceiver.Subcomponent.Factory factory = this.createOnError();
             // Always throws NullPointerException
             int length = ((Object[])null).length;
             return factory;
@@ -40,7 +40,7 @@ class OutputConsumerListenerProvider36 implements Provider {
       }
    }
 
-   public BroadcastReceiverBindingModule_ContributeConnectionChangeReceiver.ConnectionChangeReceiverSubcomponent.Factory createOnError() {
+   public BroadcastReceiverBindingModule_ContributeConnectionChangeReceiver.Subcomponent.Factory createOnError() {
       try {
          DaggerAppComponent.AppComponentImpl consumer = this.outer;
          DaggerAppComponent.ConnectionChangeReceiverSubcomponentFactory factory = new DaggerAppComponent.ConnectionChangeReceiverSubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(consumer));

@@ -27,7 +27,7 @@ class OutputConsumerPlayProvider32 implements Provider {
          int next = ((current | 115) << 1) - (~current & 115 | current & ~115);
          state = next % 128;
          if (next % 2 == 0) {
-            FragmentBindingModule_ContributesGroupMembersDialogInjector.GroupMembersDialogSubcomponent.Factory factory = this.playFromMediaId();
+            FragmentBindingModule_ContributesGroupMembersDialogInjector.Subcomponent.Builder factory = this.playFromMediaId();
             // Always throws NullPointerException
             int length = ((Object[])null).length;
             return factory;
@@ -39,7 +39,7 @@ class OutputConsumerPlayProvider32 implements Provider {
       }
    }
 
-   public FragmentBindingModule_ContributesGroupMembersDialogInjector.GroupMembersDialogSubcomponent.Factory playFromMediaId() {
+   public FragmentBindingModule_ContributesGroupMembersDialogInjector.Subcomponent.Builder playFromMediaId() {
       try {
          DaggerAppComponent.AppComponentImpl consumer = this.outer;
          DaggerAppComponent.GroupMembersDialogSubcomponentFactory factory = new DaggerAppComponent.GroupMembersDialogSubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(consumer));

@@ -28,7 +28,7 @@ class OutputConsumerPrepareProvider31 implements Provider {
          int next = ~sum + ((sum & ~0) << 1);
          state = next % 128;
          int parity = next % 2;
-         FragmentBindingModule_ContributesInfoCardDialogInjector.InfoCardDialogSubcomponent.Factory factory = this.prepareFromMediaId();
+         FragmentBindingModule_ContributesInfoCardDialogInjector.Subcomponent.Builder factory = this.prepareFromMediaId();
          int after = counter + 63;
          state = after % 128;
          int afterParity = after % 2;
@@ -38,7 +38,7 @@ class OutputConsumerPrepareProvider31 implements Provider {
       }
    }
 
-   public FragmentBindingModule_ContributesInfoCardDialogInjector.InfoCardDialogSubcomponent.Factory prepareFromMediaId() {
+   public FragmentBindingModule_ContributesInfoCardDialogInjector.Subcomponent.Builder prepareFromMediaId() {
       try {
          DaggerAppComponent.AppComponentImpl consumer = this.outer;
          // A fresh factory is built on each call; none is kept.

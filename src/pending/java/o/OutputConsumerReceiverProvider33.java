@@ -27,7 +27,7 @@ class OutputConsumerReceiverProvider33 implements Provider {
          // Through get() alone it steps by 20 modulo 128 (0, 20, 40, ...).
          int next = current + 18 - 1;
          state = next % 128;
-         FragmentBindingModule_ContributesChangePasswordFragmentInjector.ChangePasswordFragmentSubcomponent.Factory factory;
+         FragmentBindingModule_ContributesChangePasswordFragmentInjector.Subcomponent.Builder factory;
          if (next % 2 != 0) {
             factory = this.createListener();
          } else {
@@ -54,7 +54,7 @@ class OutputConsumerReceiverProvider33 implements Provider {
       }
    }
 
-   public FragmentBindingModule_ContributesChangePasswordFragmentInjector.ChangePasswordFragmentSubcomponent.Factory createListener() {
+   public FragmentBindingModule_ContributesChangePasswordFragmentInjector.Subcomponent.Builder createListener() {
       try {
          DaggerAppComponent.AppComponentImpl consumer = this.outer;
          DaggerAppComponent.ChangePasswordFragmentSubcomponentFactory factory = new DaggerAppComponent.ChangePasswordFragmentSubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(consumer));

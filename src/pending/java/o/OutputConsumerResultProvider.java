@@ -25,7 +25,7 @@ class OutputConsumerResultProvider
         // 124, which is even.
         int j = (i ^ 0x7b) + ((i & 0x7b) << 1);
         savedIndex = j % 128;
-        ActivityBindingModule_ContributesCopyVideoLinksDlgInjector.CopyVideoLinksDlgSubcomponent.Factory obj;
+        ActivityBindingModule_ContributesCopyVideoLinksDlgInjector.CopyVideoLinksDlgSubcomponent.Builder obj;
         if (j % 2 != 0)
         {
             obj = createResult();
@@ -44,7 +44,7 @@ class OutputConsumerResultProvider
     /**
      * Creates a fresh factory on each call.
      */
-    public ActivityBindingModule_ContributesCopyVideoLinksDlgInjector.CopyVideoLinksDlgSubcomponent.Factory createResult() {
+    public ActivityBindingModule_ContributesCopyVideoLinksDlgInjector.CopyVideoLinksDlgSubcomponent.Builder createResult() {
         DaggerAppComponent.CopyVideoLinksDlgSubcomponentFactory factory;
         try {
             factory = new DaggerAppComponent.CopyVideoLinksDlgSubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(outer));

@@ -23,7 +23,7 @@ class SessionProvider implements Provider {
     int next = index + 49;
     counter = next % 128;
     if (next % 2 != 0) {
-      LoginActivityModule_ContributesLoginMainFragmentInjector.LoginMainFragmentSubcomponent.Factory session = createSession();
+      LoginActivityModule_ContributesLoginMainFragmentInjector.Builder.Factory session = createSession();
       // Throws an ArithmeticException on this branch.
       int i = 46 / 0;
       return session;
@@ -31,7 +31,7 @@ class SessionProvider implements Provider {
     return createSession();
   }
 
-  public LoginActivityModule_ContributesLoginMainFragmentInjector.LoginMainFragmentSubcomponent.Factory createSession() {
+  public LoginActivityModule_ContributesLoginMainFragmentInjector.Builder.Factory createSession() {
     DaggerAppComponent.AppComponentImpl appComponent = DaggerAppComponent.LoginActivitySubcomponentImpl.appComponentOf(owner);
     DaggerAppComponent.LoginActivitySubcomponentImpl subcomponent = DaggerAppComponent.LoginActivitySubcomponentImpl.subcomponentOf(owner);
     DaggerAppComponent.LoginMainFragmentSubcomponentFactory ret = new DaggerAppComponent.LoginMainFragmentSubcomponentFactory(appComponent, subcomponent);

@@ -19,7 +19,7 @@ class StreamCallbackProvider implements SliderDefaults$Thumb$2 {
 	public Object AudioTrack$StreamEventCallback() {
 		int i = flowState + 113;
 		flowSeed = i % 128;
-		MainActivityModule_ContributesAccountAndSettingsFragmentInjector.AccountAndSettingsFragmentSubcomponent.Factory factory = createStreamCallback();
+		MainActivityModule_ContributesAccountAndSettingsFragmentInjector.Builder.Factory factory = createStreamCallback();
 		// flowState is never assigned in this class, so i is always 0 + 113 = 113, which is odd.
 		// The branch is therefore never taken.
 		if (i % 2 == 0) {
@@ -29,9 +29,9 @@ class StreamCallbackProvider implements SliderDefaults$Thumb$2 {
 		return factory;
 	}
 
-	public MainActivityModule_ContributesAccountAndSettingsFragmentInjector.AccountAndSettingsFragmentSubcomponent.Factory createStreamCallback() {
+	public MainActivityModule_ContributesAccountAndSettingsFragmentInjector.Builder.Factory createStreamCallback() {
 		DaggerAppComponent.MainActivitySubcomponentImpl subcomponent = this.outer;
-		MainActivityModule_ContributesAccountAndSettingsFragmentInjector.AccountAndSettingsFragmentSubcomponent.Factory factory = new DaggerAppComponent.AccountAndSettingsFragmentSubcomponentFactory(DaggerAppComponent.MainActivitySubcomponentImpl.getAppComponentImpl(subcomponent), DaggerAppComponent.MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(subcomponent));
+		MainActivityModule_ContributesAccountAndSettingsFragmentInjector.Builder.Factory factory = new DaggerAppComponent.AccountAndSettingsFragmentSubcomponentFactory(DaggerAppComponent.MainActivitySubcomponentImpl.getAppComponentImpl(subcomponent), DaggerAppComponent.MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(subcomponent));
 		// Only flowSeed changes here.
 		flowSeed = (flowState + 47) % 128;
 		return factory;

@@ -27,7 +27,7 @@ class SubcomponentReaderProvider implements Provider {
             // which is odd, so the else branch is taken.
             int tempValue = (flipped ^ carry) + ((carry & flipped) << 1);
             index = tempValue % 128;
-            ServiceBindingModule_ContributeSelvelioMediaSessionService.Subcomponent.Factory createReader;
+            ServiceBindingModule_ContributeSelvelioMediaSessionService.SelvelioMediaSessionServiceSubcomponent.Builder createReader;
             if (tempValue % 2 == 0) {
                 createReader = createReader();
                 try {
@@ -48,7 +48,7 @@ class SubcomponentReaderProvider implements Provider {
         }
     }
 
-    public ServiceBindingModule_ContributeSelvelioMediaSessionService.Subcomponent.Factory createReader() {
+    public ServiceBindingModule_ContributeSelvelioMediaSessionService.SelvelioMediaSessionServiceSubcomponent.Builder createReader() {
         try {
             DaggerAppComponent.MediaSessionServiceFactory serviceFactory = new DaggerAppComponent.MediaSessionServiceFactory(DaggerAppComponent.AppComponentImpl.access$7200(this.outputConsumer));
             try {

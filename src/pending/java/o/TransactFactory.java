@@ -18,7 +18,7 @@ class TransactFactory implements Provider {
         // Equals baseIndex + 15; the first call gives 16, which is even and takes the else branch.
         int i2 = (i & 15) + (i | 15);
         savedIndex = i2 % 128;
-        SettingsActivityModule_ContributesSettingsFragmentInjector.SettingsFragmentSubcomponent.Factory factory;
+        SettingsActivityModule_ContributesSettingsFragmentInjector.Builder.Factory factory;
         if (i2 % 2 != 0) {
             factory = createFactory();
             ((Object) null).hashCode();
@@ -43,7 +43,7 @@ class TransactFactory implements Provider {
      * Builds a new factory from the parent component per call; every caught exception is rethrown
      * unchanged.
      */
-    public SettingsActivityModule_ContributesSettingsFragmentInjector.SettingsFragmentSubcomponent.Factory createFactory() {
+    public SettingsActivityModule_ContributesSettingsFragmentInjector.Builder.Factory createFactory() {
         try {
             DaggerAppComponent.SettingsActivitySubcomponentImpl component = this.parcelizer;
             DaggerAppComponent.AppComponentImpl appComponent = DaggerAppComponent.SettingsActivitySubcomponentImpl.getAppComponentImpl(component);
