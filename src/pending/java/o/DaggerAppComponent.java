@@ -31,7 +31,6 @@ import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSplashActi
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeV6MainActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeViewOrEditChannelPropertiesActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributesCopyVideoLinksDlgInjector;
-import com.selvelio.android.app.setup.AppModule;
 import com.selvelio.android.app.setup.BroadcastReceiverBindingModule_ContributeConnectionChangeReceiver;
 import com.selvelio.android.app.setup.BroadcastReceiverBindingModule_ContributeLocaleChangeReceiver;
 import com.selvelio.android.app.setup.FragmentBindingModule_ContributesAppDialogFragmentInjector;
@@ -122,9 +121,9 @@ import java.util.Map;
 /**
  * The application's Dagger component in the form dagger-compiler generates it (the build runs no
  * annotation processors). {@link #factory()} builds the app-level graph from the application;
- * {@link AppComponentImpl} holds the objects the modules provide and the injector factories of the
- * activities, services and receivers, keyed by class, which its {@link DispatchingAndroidInjector}
- * hands out. An activity's factory builds its subcomponent, which injects the activity and holds the
+ * {@link AppComponentImpl} holds the app-wide single objects that the injected classes ask for (so
+ * far those of the launch path) and the injector factories of the activities, services and
+ * receivers, keyed by class, which its {@link DispatchingAndroidInjector} hands out. An activity's factory builds its subcomponent, which injects the activity and holds the
  * injector factories of that activity's fragments. The providers of the factories are the
  * first-commit classes that take the component (CreateSupplier, StopSupplier, ...).
  */
@@ -139,7 +138,7 @@ public final class DaggerAppComponent {
     /** Builds the component for the running application. */
     public static final class Factory {
         public AppComponentImpl create(Application application) {
-            return new AppComponentImpl(new AppModule(), application);
+            return new AppComponentImpl(application);
         }
     }
 
@@ -158,15 +157,13 @@ public final class DaggerAppComponent {
 
     public static final class AppComponentImpl {
         final Application application;
-        final AppModule appModule;
         private final AppComponentImpl appComponentImpl = this;
         private final Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> injectorFactories = new HashMap<>();
         private final Lazy<AppUserManager> appUserManager = DoubleCheck.lazy(AppUserManager::new);
         private final Lazy<AppLaunchDelegate> appLaunchDelegate = DoubleCheck.lazy(AppLaunchDelegate::new);
         private final Lazy<EventBus> eventBus = DoubleCheck.lazy(EventBus::new);
 
-        AppComponentImpl(AppModule appModule, Application application) {
-            this.appModule = appModule;
+        AppComponentImpl(Application application) {
             this.application = application;
             bind(injectorFactories, MainActivity.class, new OutputConsumerCompatProvider(this));
             bind(injectorFactories, UnFollowDialog.class, new OutputConsumerInstanceProvider35(this));
