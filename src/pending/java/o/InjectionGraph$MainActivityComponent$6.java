@@ -6,9 +6,9 @@ class InjectionGraph$MainActivityComponent$6 implements SliderDefaults$Thumb$2 {
    // Counter arithmetic that guards branches which deliberately throw.
    private static int lastIndex;
    private static int counter = 1;
-   final InjectionGraph.MainActivityComponent owner;
+   final DaggerAppComponent.MainActivitySubcomponentImpl owner;
 
-   InjectionGraph$MainActivityComponent$6(InjectionGraph.MainActivityComponent component) {
+   InjectionGraph$MainActivityComponent$6(DaggerAppComponent.MainActivitySubcomponentImpl component) {
       try {
          this.owner = component;
       } catch (NumberFormatException e) {
@@ -24,7 +24,7 @@ class InjectionGraph$MainActivityComponent$6 implements SliderDefaults$Thumb$2 {
       int next = (sum & ~0) + (sum | 0xffffffff);
       counter = next % 128;
       int parity = next % 2;
-      MainActivityModule_ContributesContentPreviewViewInjector.ContentPreviewViewSubcomponent.Factory factory = this.createReceiver();
+      MainActivityModule_ContributesContentPreviewViewInjector.Builder.Factory factory = this.createReceiver();
       int latest = lastIndex;
       int common = latest & 0x2f;
       // This reduces to lastIndex plus 47. lastIndex only ever changes by adding an even 188
@@ -39,11 +39,11 @@ class InjectionGraph$MainActivityComponent$6 implements SliderDefaults$Thumb$2 {
       return factory;
    }
 
-   public MainActivityModule_ContributesContentPreviewViewInjector.ContentPreviewViewSubcomponent.Factory createReceiver() {
-      InjectionGraph.AppComponent appComponent = InjectionGraph.MainActivityComponent.appComponentOf(this.owner);
-      InjectionGraph.MainActivityComponent component = this.owner;
-      InjectionGraph.MainActivityComponent activityComponent = InjectionGraph.MainActivityComponent.mainActivityComponentOf(component);
-      InjectionGraph.ContentPreviewViewSubcomponentFactory factory = new InjectionGraph.ContentPreviewViewSubcomponentFactory(appComponent, activityComponent);
+   public MainActivityModule_ContributesContentPreviewViewInjector.Builder.Factory createReceiver() {
+      DaggerAppComponent.AppComponentImpl appComponent = DaggerAppComponent.MainActivitySubcomponentImpl.appComponentOf(this.owner);
+      DaggerAppComponent.MainActivitySubcomponentImpl component = this.owner;
+      DaggerAppComponent.MainActivitySubcomponentImpl activityComponent = DaggerAppComponent.MainActivitySubcomponentImpl.mainActivityComponentOf(component);
+      DaggerAppComponent.ContentPreviewViewSubcomponentFactory factory = new DaggerAppComponent.ContentPreviewViewSubcomponentFactory(appComponent, activityComponent);
       int current = counter;
       int common = current & 0x65;
       // This reduces to counter plus 101. On the first call, 87 plus 101 is 188, so lastIndex

@@ -8,9 +8,9 @@ class OutputConsumerResultProvider
 
     private static int index = 1;
     private static int savedIndex = 0;
-    final ApplicationComponent.ComponentImpl outer;
+    final DaggerAppComponent.AppComponentImpl outer;
 
-    OutputConsumerResultProvider(ApplicationComponent.ComponentImpl componentImpl)
+    OutputConsumerResultProvider(DaggerAppComponent.AppComponentImpl componentImpl)
     {
         super();
         outer = componentImpl;
@@ -25,7 +25,7 @@ class OutputConsumerResultProvider
         // 124, which is even.
         int j = (i ^ 0x7b) + ((i & 0x7b) << 1);
         savedIndex = j % 128;
-        ActivityBindingModule_ContributesCopyVideoLinksDlgInjector.CopyVideoLinksDlgSubcomponent.Factory obj;
+        ActivityBindingModule_ContributesCopyVideoLinksDlgInjector.CopyVideoLinksDlgSubcomponent.Builder obj;
         if (j % 2 != 0)
         {
             obj = createResult();
@@ -44,10 +44,10 @@ class OutputConsumerResultProvider
     /**
      * Creates a fresh factory on each call.
      */
-    public ActivityBindingModule_ContributesCopyVideoLinksDlgInjector.CopyVideoLinksDlgSubcomponent.Factory createResult() {
-        ApplicationComponent.CopyVideoLinksDlgSubcomponentFactory factory;
+    public ActivityBindingModule_ContributesCopyVideoLinksDlgInjector.CopyVideoLinksDlgSubcomponent.Builder createResult() {
+        DaggerAppComponent.CopyVideoLinksDlgSubcomponentFactory factory;
         try {
-            factory = new ApplicationComponent.CopyVideoLinksDlgSubcomponentFactory(ApplicationComponent.ComponentImpl.access$7200(outer));
+            factory = new DaggerAppComponent.CopyVideoLinksDlgSubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(outer));
         } catch (ArrayStoreException e1) {
             throw e1;
         }

@@ -6,9 +6,9 @@ class SubcomponentReaderProvider implements Provider {
     // Counters advanced on every call; their parity picks the branch taken.
     private static int index = 1;
     private static int state;
-    final ComponentImpl.SubcomponentImpl outputConsumer;
+    final DaggerAppComponent.AppComponentImpl outputConsumer;
 
-    SubcomponentReaderProvider(ComponentImpl.SubcomponentImpl consumer) {
+    SubcomponentReaderProvider(DaggerAppComponent.AppComponentImpl consumer) {
         try {
             this.outputConsumer = consumer;
         } catch (ArrayStoreException e) {
@@ -27,7 +27,7 @@ class SubcomponentReaderProvider implements Provider {
             // which is odd, so the else branch is taken.
             int tempValue = (flipped ^ carry) + ((carry & flipped) << 1);
             index = tempValue % 128;
-            ServiceBindingModule_ContributeSelvelioMediaSessionService.Subcomponent.Factory createReader;
+            ServiceBindingModule_ContributeSelvelioMediaSessionService.SelvelioMediaSessionServiceSubcomponent.Builder createReader;
             if (tempValue % 2 == 0) {
                 createReader = createReader();
                 try {
@@ -48,9 +48,9 @@ class SubcomponentReaderProvider implements Provider {
         }
     }
 
-    public ServiceBindingModule_ContributeSelvelioMediaSessionService.Subcomponent.Factory createReader() {
+    public ServiceBindingModule_ContributeSelvelioMediaSessionService.SelvelioMediaSessionServiceSubcomponent.Builder createReader() {
         try {
-            ComponentImpl.MediaSessionServiceFactory serviceFactory = new ComponentImpl.MediaSessionServiceFactory(ComponentImpl.SubcomponentImpl.access$7200(this.outputConsumer));
+            DaggerAppComponent.MediaSessionServiceFactory serviceFactory = new DaggerAppComponent.MediaSessionServiceFactory(DaggerAppComponent.AppComponentImpl.access$7200(this.outputConsumer));
             try {
                 int shifted = state + 122;
                 // ~shifted + 2 * shifted equals shifted - 1. index becomes (state + 121) % 128,
