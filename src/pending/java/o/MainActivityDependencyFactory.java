@@ -7,7 +7,7 @@ import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
  * Supplies the MainActivity dependency. Each resolve pulls a new activity from the provider. The
  * static counters are shared by every instance.
  */
-public final class MainActivityDependencyFactory implements Provider {
+public final class MainActivityDependencyFactory implements ValueSupplier {
 
    private final Provider<MainActivity> activityProvider;
    // Shared state counters; the parity of each update decides which path is taken.

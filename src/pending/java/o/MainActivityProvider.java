@@ -6,7 +6,7 @@ import com.selvelio.android.app.setup.modules.activity.MainActivityModule;
  * Supplies an ActionHandler built from the injected MainActivityHost. The branch fields are static
  * and shared by all instances.
  */
-public final class MainActivityProvider implements Provider {
+public final class MainActivityProvider implements ValueSupplier {
     // Branch state that the methods below update on each call.
     private static int secondaryState = 1;
     private static int primaryState;

@@ -9,7 +9,7 @@ import com.selvelio.android.app.setup.AppModule;
  * Builds a new ReachabilityManager through the module on every get call, because nothing is cached
  * here.
  */
-public final class ManagerFactory implements Provider {
+public final class ManagerFactory implements ValueSupplier {
     private final AppModule module;
     private final InstanceProvider<Context> contextProvider;
     private final InstanceProvider<NetworkClient.Config> configProvider;

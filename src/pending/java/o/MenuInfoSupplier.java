@@ -1,6 +1,6 @@
 package o;
 
-public final class MenuInfoSupplier implements Provider {
+public final class MenuInfoSupplier implements ValueSupplier {
   // Obfuscation counters; the branches guarded by them may throw on purpose.
   private static int stateCursor;
 

@@ -3,7 +3,7 @@ package o;
 /**
  * Builds one MenuModel per get, calling each of the three providers once.
  */
-public final class MenuItemSupplier implements Provider {
+public final class MenuItemSupplier implements ValueSupplier {
    // Scrambled call counters; written on every call, never used for results.
    private static int sIndex = 1;
    private static int sTemp;

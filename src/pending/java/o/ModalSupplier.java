@@ -4,7 +4,7 @@ package o;
  * Supplies a Modal built from twelve providers. Every call asks each provider again, so no value
  * is kept between calls.
  */
-public final class ModalSupplier implements Provider
+public final class ModalSupplier implements ValueSupplier
 {
 
     private final SliderDefaults$Thumb$2<Count> countProvider;

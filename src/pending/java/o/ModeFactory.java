@@ -2,7 +2,7 @@ package o;
 
 import dagger.Lazy;
 
-public final class ModeFactory implements Provider {
+public final class ModeFactory implements ValueSupplier {
     private final SliderDefaults$Thumb$2<IconProvider> iconProvider;
 
     private final SliderDefaults$Thumb$2<AppUserManager> callbackProvider;

@@ -7,7 +7,7 @@ import com.selvelio.android.app.setup.AppModule;
  * provider.
  */
 public final class ModuleBinder
-    implements Provider
+    implements ValueSupplier
 {
 
     public ModuleBinder(AppModule appmodule, Provider<ComponentAnnotations> provider)

@@ -6,7 +6,7 @@ import com.selvelio.android.app.setup.AppModule;
  * Each get() returns a ModuleDependency taken from the held module. The result is not stored, so
  * every call asks the module again.
  */
-public final class ModuleHolder implements Provider {
+public final class ModuleHolder implements ValueSupplier {
     private final AppModule module;
     // Counters advanced on every call; their parity selects the guarded branches below.
     private static int state = 1;

@@ -7,7 +7,7 @@ import com.selvelio.android.app.ui.player.PlayerActivity;
  * Supplies a ModuleResult built from the player module and a PlayerActivity that is looked up
  * through the provider on every load.
  */
-public final class ModuleResultSupplier implements Provider {
+public final class ModuleResultSupplier implements ValueSupplier {
     // Opaque-predicate counters
     private static int sequence;
     private static int lastSequence = 1;

@@ -5,7 +5,7 @@ import com.selvelio.android.app.setup.AppModule;
 /**
  * Supplies the ModuleShape unwrapped from the module's provideShape result on each get.
  */
-public final class ModuleShapeFactory implements Provider {
+public final class ModuleShapeFactory implements ValueSupplier {
     private static int counter = 1;
     private static int sequence;
     private final AppModule module;

@@ -7,7 +7,7 @@ import com.selvelio.android.app.ui.v6.main.more.MoreScreenPresenter;
 /**
  * Each get() builds a new presenter from the model and user manager supplied at that moment.
  */
-public final class MorePresenterProvider implements Provider {
+public final class MorePresenterProvider implements ValueSupplier {
     private final Provider<MoreScreenDomainModel> modelProvider;
     private final Provider<AppUserManager> userManagerProvider;
 

@@ -8,7 +8,7 @@ import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
  * Supplies the More screen domain model from a fragment and a dependency. Nothing is cached, so
  * every get() asks both providers and the module again.
  */
-public final class MoreScreenModelSupplier implements Provider {
+public final class MoreScreenModelSupplier implements ValueSupplier {
     // Control-flow counters; on some parities a branch throws on purpose.
     private static int flowState = 0;
     /**

@@ -4,7 +4,7 @@ package o;
  * Builds a new Offset from one label, layout and icon on every get() call. The static counters are
  * shared by all instances.
  */
-public final class OffsetSupplier implements Provider {
+public final class OffsetSupplier implements ValueSupplier {
     // Counters driving the opaque branch checks below.
     private static int sharedState = 0;
     private static int phase = 1;

@@ -8,7 +8,7 @@ import com.selvelio.android.app.setup.AppModule;
  * Supplies a TrustedOrigin built by the module from six provided dependencies, asking every
  * provider again on each call.
  */
-public final class OriginsFactory implements Provider {
+public final class OriginsFactory implements ValueSupplier {
     
     private AppModule module;
 

@@ -5,7 +5,7 @@ import com.selvelio.android.app.ui.v6.main.channel.ContentTileListFragment;
 /**
  * Returns whatever TileCallbacks.supplyOwner gives for the stored owner spec.
  */
-public final class OwnerSupplier implements Provider {
+public final class OwnerSupplier implements ValueSupplier {
     // Step counters; the parity of a step decides which path is taken.
     private static int cursor = 0;
     private static int state = 1;

@@ -1,6 +1,6 @@
 package o;
 
-public final class PairFactory implements Provider {
+public final class PairFactory implements ValueSupplier {
     // Counters whose parity picks branches; some branches throw on purpose.
     private static int cursor;
     private static int state = 1;

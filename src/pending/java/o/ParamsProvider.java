@@ -4,7 +4,7 @@ import common.Counter;
 /**
  * Supplies a new Params on every get(), built from one get() of each of the thirteen providers.
  */
-public final class ParamsProvider implements Provider {
+public final class ParamsProvider implements ValueSupplier {
     // Shared counters stepped on every call; some parities end in a fault.
     private static int tickB;
 

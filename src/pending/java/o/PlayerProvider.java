@@ -6,7 +6,7 @@ import com.selvelio.android.app.ui.player.PlayerActivity;
 /**
  * Factory
  **/
-public final class PlayerProvider implements Provider {
+public final class PlayerProvider implements ValueSupplier {
     // Guard counters; the throwing branches below are never taken while they stay in step
     private static int primaryCounter = 0;
     /**

@@ -8,7 +8,7 @@ import com.selvelio.android.app.setup.AppModule;
 /**
  * Asks the module for preferences on every get call and keeps no instance itself.
  */
-public final class PreferencesProvider implements Provider {
+public final class PreferencesProvider implements ValueSupplier {
     private final AppModule module;
     private final InstanceProvider<Context> contextProvider;
 

@@ -10,7 +10,7 @@ import com.selvelio.android.app.ui.GlobalNavigationController;
  * Builds Presenter instances from seven providers; each created presenter receives a fresh get()
  * from every provider, so scoping is left to the providers.
  */
-public final class PresenterFactory implements Provider {
+public final class PresenterFactory implements ValueSupplier {
 	// parity counters advanced on every call
 	private static int index = 1;
 	/**

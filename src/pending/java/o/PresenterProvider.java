@@ -6,7 +6,7 @@ import com.selvelio.android.app.setup.modules.activity.MainActivityModule;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
 // The sSeed/sState arithmetic only scrambles two counters; some parities end in a deliberate null dereference.
-public final class PresenterProvider implements Provider {
+public final class PresenterProvider implements ValueSupplier {
 
   private static int sSeed = 1;
   private static int sState = 0;

@@ -1,6 +1,6 @@
 package o;
 
-public final class ProviderGroup implements Provider {
+public final class ProviderGroup implements ValueSupplier {
 
     /**
      * Both counters are static, so every instance shares them, and no access to them is

@@ -1,6 +1,6 @@
 package o;
 
-public final class ProviderHolder implements Provider {
+public final class ProviderHolder implements ValueSupplier {
     private static ProviderHolder instance = new ProviderHolder();
     private final ValueSupplier<FlagValues> supplier = SupplierFactory.of(new ItemIndex());
 

@@ -4,7 +4,7 @@ package o;
  * Supplies a ListMenuItem built fresh on each call to value(). Nothing is cached, so each call
  * asks the provider again.
  */
-public final class ProviderSupplier implements Provider {
+public final class ProviderSupplier implements ValueSupplier {
     // Counters that are only updated on each call and never read for results.
     private static int nextState = 1;
     private static int savedState;

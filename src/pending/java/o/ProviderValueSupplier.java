@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.selvelio.android.app.setup.AppModule;
 
-public final class ProviderValueSupplier implements Provider {
+public final class ProviderValueSupplier implements ValueSupplier {
     private static int flowResult;
     private static int flowState = 1;
     private final AppModule module;

@@ -6,7 +6,7 @@ import com.selvelio.android.app.ui.login.PublicAccessLoginPresenter;
 
 import dagger.Lazy;
 
-public final class PublicAccessLoginPresenterFactory implements Provider {
+public final class PublicAccessLoginPresenterFactory implements ValueSupplier {
     // Rolling counters updated on every call; their parity selects branches that fail on purpose.
     private static int readState = 1;
     private static int writeState = 0;

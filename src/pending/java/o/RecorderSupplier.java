@@ -6,7 +6,7 @@ import android.media.MediaRecorder;
  * Every get builds a new Runner. The MediaRecorder provider is passed on unresolved, while the
  * interpolator and scheduler are resolved at creation.
  */
-public final class RecorderSupplier implements Provider {
+public final class RecorderSupplier implements ValueSupplier {
     private final Provider<MediaRecorder> recorderProvider;
     private final Provider<Interpolator> interpolatorProvider;
     private final Provider<Scheduler> schedulerProvider;

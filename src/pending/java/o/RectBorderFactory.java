@@ -10,7 +10,7 @@ import com.selvelio.android.app.ui.v6.main.search.SearchResultsPresenter;
  * Supplies SearchResultsPresenter instances from twelve providers; get() builds a new presenter on
  * every call and never keeps one.
  */
-public final class RectBorderFactory implements Provider {
+public final class RectBorderFactory implements ValueSupplier {
     // Counters driving the odd/even branch checks below.
     private static int flags = 1;
     private static int index;

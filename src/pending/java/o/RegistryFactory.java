@@ -6,7 +6,7 @@ import app.Registry;
  * every instance and every call, and each method below rewrites one of them. None of those counter
  * values is passed to the Registry.
  */
-public final class RegistryFactory implements Provider {
+public final class RegistryFactory implements ValueSupplier {
     /**
      * Both counters are plain static ints that start at sequence 1 and lastState 0. Every write
      * below is some count plus a positive offset, taken % 128, so both stay in 0..127.

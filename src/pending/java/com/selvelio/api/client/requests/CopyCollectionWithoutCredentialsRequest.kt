@@ -5,7 +5,7 @@ import com.selvelio.api.client.dto.CrmObject
 import com.selvelio.api.client.dto.DSRVarGenerateInfo
 import com.selvelio.api.client.dto.IntegrationType
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import com.selvelio.api.client.support.serialization.BooleanIntSerializer
+import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`
 import o.`Transition_DTcfvLk$lambda$8`
