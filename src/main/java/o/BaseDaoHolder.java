@@ -1,7 +1,13 @@
 package o;
 
+import org.greenrobot.greendao.database.Database;
+
 /**
- * Class that 4 files of the app name; its members come in as its users are brought into the build.
+ * A session that holds DAOs of one database: greenDAO's AbstractDaoSession (through
+ * decor.AbstractDaoSession, which the DAOs take) under the name the code uses.
  */
-public class BaseDaoHolder {
+public abstract class BaseDaoHolder extends decor.AbstractDaoSession {
+    protected BaseDaoHolder(Database db) {
+        super(db);
+    }
 }

@@ -8,7 +8,7 @@ import org.greenrobot.greendao.database.StandardDatabase;
  * Name under which the code uses greenDAO's StandardDatabase: the DAO layer's database over a
  * plain SQLiteDatabase (DaoMaster, and the migrations that create tables).
  */
-public class ContentDrillStateWriter extends StandardDatabase {
+public class ContentDrillStateWriter extends StandardDatabase implements SqlExecutor {
     public ContentDrillStateWriter(SQLiteDatabase database) {
         super(database);
     }

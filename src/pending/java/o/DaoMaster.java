@@ -83,13 +83,13 @@ public class DaoMaster extends DaoDatabase {
         int i3 = i2 % 2;
         // A new DAO class must be added here, in applyFlagAlt and in the constructor, at the same
         // position in each, or the three lists drift apart.
-        AnnouncementDao.applyFlag(sqlExecutor, z);
-        AppUserDao.applyFlag(sqlExecutor, z);
-        AssignmentDao.applyFlag(sqlExecutor, z);
-        AssignmentTaskDao.applyFlag(sqlExecutor, z);
-        AssignmentTaskViewDao.applyFlag(sqlExecutor, z);
-        CallToActionDao.applyFlag(sqlExecutor, z);
-        ChannelContentMappingDao.applyFlag(sqlExecutor, z);
+        AnnouncementDao.createTable(sqlExecutor, z);
+        AppUserDao.createTable(sqlExecutor, z);
+        AssignmentDao.createTable(sqlExecutor, z);
+        AssignmentTaskDao.createTable(sqlExecutor, z);
+        AssignmentTaskViewDao.createTable(sqlExecutor, z);
+        CallToActionDao.createTable(sqlExecutor, z);
+        ChannelContentMappingDao.createTable(sqlExecutor, z);
         int i4 = cursor;
         int i5 = i4 + 21;
         sequence = i5 % 128;
@@ -97,23 +97,23 @@ public class DaoMaster extends DaoDatabase {
         // processed does not depend on which branch runs. Keep the two lists identical when
         // editing either one.
         if (i5 % 2 == 0) {
-            ChannelDistributionMappingDao.applyFlag(sqlExecutor, z);
-            ChannelUserMappingDao.applyFlag(sqlExecutor, z);
-            ChapterDao.applyFlag(sqlExecutor, z);
-            CollectionDao.applyFlag(sqlExecutor, z);
-            CollectionCategoryDao.applyFlag(sqlExecutor, z);
-            CommentDao.applyFlag(sqlExecutor, z);
-            CompanyDao.applyFlag(sqlExecutor, z);
-            ContentDao.applyFlag(sqlExecutor, z);
+            ChannelDistributionMappingDao.createTable(sqlExecutor, z);
+            ChannelUserMappingDao.createTable(sqlExecutor, z);
+            ChapterDao.createTable(sqlExecutor, z);
+            CollectionDao.createTable(sqlExecutor, z);
+            CollectionCategoryDao.createTable(sqlExecutor, z);
+            CommentDao.createTable(sqlExecutor, z);
+            CompanyDao.createTable(sqlExecutor, z);
+            ContentDao.createTable(sqlExecutor, z);
         } else {
-            ChannelDistributionMappingDao.applyFlag(sqlExecutor, z);
-            ChannelUserMappingDao.applyFlag(sqlExecutor, z);
-            ChapterDao.applyFlag(sqlExecutor, z);
-            CollectionDao.applyFlag(sqlExecutor, z);
-            CollectionCategoryDao.applyFlag(sqlExecutor, z);
-            CommentDao.applyFlag(sqlExecutor, z);
-            CompanyDao.applyFlag(sqlExecutor, z);
-            ContentDao.applyFlag(sqlExecutor, z);
+            ChannelDistributionMappingDao.createTable(sqlExecutor, z);
+            ChannelUserMappingDao.createTable(sqlExecutor, z);
+            ChapterDao.createTable(sqlExecutor, z);
+            CollectionDao.createTable(sqlExecutor, z);
+            CollectionCategoryDao.createTable(sqlExecutor, z);
+            CommentDao.createTable(sqlExecutor, z);
+            CompanyDao.createTable(sqlExecutor, z);
+            ContentDao.createTable(sqlExecutor, z);
             int i6 = 35 / 0;
         }
         int i7 = sequence;
@@ -124,84 +124,84 @@ public class DaoMaster extends DaoDatabase {
         // As above, both branches call the same seven DAOs in the same order. Any DAO added to
         // this group must go into both.
         if (i8 % 2 == 0) {
-            ContentCreationShortcutDao.applyFlag(sqlExecutor, z);
-            ContentCreationShortcutUserMappingDao.applyFlag(sqlExecutor, z);
-            ContentDistributionMappingDao.applyFlag(sqlExecutor, z);
-            ContentDrillStateDao.applyFlag(sqlExecutor, z);
-            ContentTagMappingDao.applyFlag(sqlExecutor, z);
-            ContentTranscriptMappingDao.applyFlag(sqlExecutor, z);
-            ContentUserMappingDao.applyFlag(sqlExecutor, z);
+            ContentCreationShortcutDao.createTable(sqlExecutor, z);
+            ContentCreationShortcutUserMappingDao.createTable(sqlExecutor, z);
+            ContentDistributionMappingDao.createTable(sqlExecutor, z);
+            ContentDrillStateDao.createTable(sqlExecutor, z);
+            ContentTagMappingDao.createTable(sqlExecutor, z);
+            ContentTranscriptMappingDao.createTable(sqlExecutor, z);
+            ContentUserMappingDao.createTable(sqlExecutor, z);
             int length = ((Object[]) null).length;
         } else {
-            ContentCreationShortcutDao.applyFlag(sqlExecutor, z);
-            ContentCreationShortcutUserMappingDao.applyFlag(sqlExecutor, z);
-            ContentDistributionMappingDao.applyFlag(sqlExecutor, z);
-            ContentDrillStateDao.applyFlag(sqlExecutor, z);
-            ContentTagMappingDao.applyFlag(sqlExecutor, z);
-            ContentTranscriptMappingDao.applyFlag(sqlExecutor, z);
-            ContentUserMappingDao.applyFlag(sqlExecutor, z);
+            ContentCreationShortcutDao.createTable(sqlExecutor, z);
+            ContentCreationShortcutUserMappingDao.createTable(sqlExecutor, z);
+            ContentDistributionMappingDao.createTable(sqlExecutor, z);
+            ContentDrillStateDao.createTable(sqlExecutor, z);
+            ContentTagMappingDao.createTable(sqlExecutor, z);
+            ContentTranscriptMappingDao.createTable(sqlExecutor, z);
+            ContentUserMappingDao.createTable(sqlExecutor, z);
         }
-        DistributionDao.applyFlag(sqlExecutor, z);
-        DistributionUsersMappingDao.applyFlag(sqlExecutor, z);
-        FolderDao.applyFlag(sqlExecutor, z);
-        FolderContentMappingDao.applyFlag(sqlExecutor, z);
-        HomeScreenComponentDao.applyFlag(sqlExecutor, z);
-        JoinAssignmentTasksWithTaskViewsDao.applyFlag(sqlExecutor, z);
-        JoinAssignmentsWithChannelsDao.applyFlag(sqlExecutor, z);
-        JoinAssignmentsWithContentsDao.applyFlag(sqlExecutor, z);
+        DistributionDao.createTable(sqlExecutor, z);
+        DistributionUsersMappingDao.createTable(sqlExecutor, z);
+        FolderDao.createTable(sqlExecutor, z);
+        FolderContentMappingDao.createTable(sqlExecutor, z);
+        HomeScreenComponentDao.createTable(sqlExecutor, z);
+        JoinAssignmentTasksWithTaskViewsDao.createTable(sqlExecutor, z);
+        JoinAssignmentsWithChannelsDao.createTable(sqlExecutor, z);
+        JoinAssignmentsWithContentsDao.createTable(sqlExecutor, z);
         // This is sequence + 17. It reads sequence, which the step above did not update, rather
         // than the cursor just written.
         int i9 = sequence + 19 - 1 - 1;
         cursor = i9 % 128;
         if (i9 % 2 != 0) {
-            JoinAssignmentsWithGroupsDao.applyFlag(sqlExecutor, z);
-            JoinAssignmentsWithUsersDao.applyFlag(sqlExecutor, z);
-            LearningProgramDao.applyFlag(sqlExecutor, z);
-            LearningProgramItemDao.applyFlag(sqlExecutor, z);
-            NotificationDao.applyFlag(sqlExecutor, z);
-            NotificationScheduleDao.applyFlag(sqlExecutor, z);
-            OperationDao.applyFlag(sqlExecutor, z);
+            JoinAssignmentsWithGroupsDao.createTable(sqlExecutor, z);
+            JoinAssignmentsWithUsersDao.createTable(sqlExecutor, z);
+            LearningProgramDao.createTable(sqlExecutor, z);
+            LearningProgramItemDao.createTable(sqlExecutor, z);
+            NotificationDao.createTable(sqlExecutor, z);
+            NotificationScheduleDao.createTable(sqlExecutor, z);
+            OperationDao.createTable(sqlExecutor, z);
         } else {
-            JoinAssignmentsWithGroupsDao.applyFlag(sqlExecutor, z);
-            JoinAssignmentsWithUsersDao.applyFlag(sqlExecutor, z);
-            LearningProgramDao.applyFlag(sqlExecutor, z);
-            LearningProgramItemDao.applyFlag(sqlExecutor, z);
-            NotificationDao.applyFlag(sqlExecutor, z);
-            NotificationScheduleDao.applyFlag(sqlExecutor, z);
-            OperationDao.applyFlag(sqlExecutor, z);
+            JoinAssignmentsWithGroupsDao.createTable(sqlExecutor, z);
+            JoinAssignmentsWithUsersDao.createTable(sqlExecutor, z);
+            LearningProgramDao.createTable(sqlExecutor, z);
+            LearningProgramItemDao.createTable(sqlExecutor, z);
+            NotificationDao.createTable(sqlExecutor, z);
+            NotificationScheduleDao.createTable(sqlExecutor, z);
+            OperationDao.createTable(sqlExecutor, z);
             int i10 = 87 / 0;
         }
-        PageBlockInstanceDao.applyFlag(sqlExecutor, z);
-        PageBlockInstanceFieldDao.applyFlag(sqlExecutor, z);
-        PageBlockTemplateDao.applyFlag(sqlExecutor, z);
-        PageBlockTemplateFieldDao.applyFlag(sqlExecutor, z);
-        PendingRequestDao.applyFlag(sqlExecutor, z);
-        RelationshipDao.applyFlag(sqlExecutor, z);
-        ScoreCardTemplateDao.applyFlag(sqlExecutor, z);
-        SmartPingTimeDao.applyFlag(sqlExecutor, z);
+        PageBlockInstanceDao.createTable(sqlExecutor, z);
+        PageBlockInstanceFieldDao.createTable(sqlExecutor, z);
+        PageBlockTemplateDao.createTable(sqlExecutor, z);
+        PageBlockTemplateFieldDao.createTable(sqlExecutor, z);
+        PendingRequestDao.createTable(sqlExecutor, z);
+        RelationshipDao.createTable(sqlExecutor, z);
+        ScoreCardTemplateDao.createTable(sqlExecutor, z);
+        SmartPingTimeDao.createTable(sqlExecutor, z);
         // This is sequence + 9, and the result goes to cursor. The parity value i12 is computed
         // but not used to choose a path.
         int i11 = sequence + 10 - 1;
         cursor = i11 % 128;
         int i12 = i11 % 2;
-        SocialFeedContentMappingDao.applyFlag(sqlExecutor, z);
-        StatsNavItemDao.applyFlag(sqlExecutor, z);
-        TagCategoryEntityDao.applyFlag(sqlExecutor, z);
-        TagEntityDao.applyFlag(sqlExecutor, z);
-        TagFollowingDao.applyFlag(sqlExecutor, z);
-        TaskDisplayInfoDao.applyFlag(sqlExecutor, z);
-        TranscriptDao.applyFlag(sqlExecutor, z);
+        SocialFeedContentMappingDao.createTable(sqlExecutor, z);
+        StatsNavItemDao.createTable(sqlExecutor, z);
+        TagCategoryEntityDao.createTable(sqlExecutor, z);
+        TagEntityDao.createTable(sqlExecutor, z);
+        TagFollowingDao.createTable(sqlExecutor, z);
+        TaskDisplayInfoDao.createTable(sqlExecutor, z);
+        TranscriptDao.createTable(sqlExecutor, z);
         // This is cursor + 49.
         int i13 = cursor + 51 - 1 - 1;
         sequence = i13 % 128;
         int i14 = i13 % 2;
-        TranscriptBucketDao.applyFlag(sqlExecutor, z);
-        TranscriptCaptionDao.applyFlag(sqlExecutor, z);
-        UserDao.applyFlag(sqlExecutor, z);
-        UserFollowingDao.applyFlag(sqlExecutor, z);
-        UserRelationshipMappingDao.applyFlag(sqlExecutor, z);
-        ViewedSectionDao.applyFlag(sqlExecutor, z);
-        WatermarkDao.applyFlag(sqlExecutor, z);
+        TranscriptBucketDao.createTable(sqlExecutor, z);
+        TranscriptCaptionDao.createTable(sqlExecutor, z);
+        UserDao.createTable(sqlExecutor, z);
+        UserFollowingDao.createTable(sqlExecutor, z);
+        UserRelationshipMappingDao.createTable(sqlExecutor, z);
+        ViewedSectionDao.createTable(sqlExecutor, z);
+        WatermarkDao.createTable(sqlExecutor, z);
         // This is cursor + 123, and only an even result returns here.
         int i15 = (cursor + 124) - 1;
         sequence = i15 % 128;
@@ -223,67 +223,67 @@ public class DaoMaster extends DaoDatabase {
         int i2 = (i & 8) + (i | 8) - 1;
         sequence = i2 % 128;
         if (i2 % 2 != 0) {
-            AnnouncementDao.applyFlagAlt(sqlExecutor, z);
-            AppUserDao.applyFlagAlt(sqlExecutor, z);
-            AssignmentDao.applyFlagAlt(sqlExecutor, z);
-            AssignmentTaskDao.applyFlagAlt(sqlExecutor, z);
-            AssignmentTaskViewDao.applyFlagAlt(sqlExecutor, z);
-            CallToActionDao.applyFlagAlt(sqlExecutor, z);
-            ChannelContentMappingDao.applyFlagAlt(sqlExecutor, z);
+            AnnouncementDao.dropTable(sqlExecutor, z);
+            AppUserDao.dropTable(sqlExecutor, z);
+            AssignmentDao.dropTable(sqlExecutor, z);
+            AssignmentTaskDao.dropTable(sqlExecutor, z);
+            AssignmentTaskViewDao.dropTable(sqlExecutor, z);
+            CallToActionDao.dropTable(sqlExecutor, z);
+            ChannelContentMappingDao.dropTable(sqlExecutor, z);
             int length = ((Object[]) null).length;
         } else {
-            AnnouncementDao.applyFlagAlt(sqlExecutor, z);
-            AppUserDao.applyFlagAlt(sqlExecutor, z);
-            AssignmentDao.applyFlagAlt(sqlExecutor, z);
-            AssignmentTaskDao.applyFlagAlt(sqlExecutor, z);
-            AssignmentTaskViewDao.applyFlagAlt(sqlExecutor, z);
-            CallToActionDao.applyFlagAlt(sqlExecutor, z);
-            ChannelContentMappingDao.applyFlagAlt(sqlExecutor, z);
+            AnnouncementDao.dropTable(sqlExecutor, z);
+            AppUserDao.dropTable(sqlExecutor, z);
+            AssignmentDao.dropTable(sqlExecutor, z);
+            AssignmentTaskDao.dropTable(sqlExecutor, z);
+            AssignmentTaskViewDao.dropTable(sqlExecutor, z);
+            CallToActionDao.dropTable(sqlExecutor, z);
+            ChannelContentMappingDao.dropTable(sqlExecutor, z);
         }
         int i3 = cursor + 82 - 1;
         sequence = i3 % 128;
         // Both branches invoke the same eight DAOs in the same order. Edits to one list must be
         // repeated in the other.
         if (i3 % 2 != 0) {
-            ChannelDistributionMappingDao.applyFlagAlt(sqlExecutor, z);
-            ChannelUserMappingDao.applyFlagAlt(sqlExecutor, z);
-            ChapterDao.applyFlagAlt(sqlExecutor, z);
-            CollectionDao.applyFlagAlt(sqlExecutor, z);
-            CollectionCategoryDao.applyFlagAlt(sqlExecutor, z);
-            CommentDao.applyFlagAlt(sqlExecutor, z);
-            CompanyDao.applyFlagAlt(sqlExecutor, z);
-            ContentDao.applyFlagAlt(sqlExecutor, z);
+            ChannelDistributionMappingDao.dropTable(sqlExecutor, z);
+            ChannelUserMappingDao.dropTable(sqlExecutor, z);
+            ChapterDao.dropTable(sqlExecutor, z);
+            CollectionDao.dropTable(sqlExecutor, z);
+            CollectionCategoryDao.dropTable(sqlExecutor, z);
+            CommentDao.dropTable(sqlExecutor, z);
+            CompanyDao.dropTable(sqlExecutor, z);
+            ContentDao.dropTable(sqlExecutor, z);
             Object obj = null;
             obj.hashCode();
         } else {
-            ChannelDistributionMappingDao.applyFlagAlt(sqlExecutor, z);
-            ChannelUserMappingDao.applyFlagAlt(sqlExecutor, z);
-            ChapterDao.applyFlagAlt(sqlExecutor, z);
-            CollectionDao.applyFlagAlt(sqlExecutor, z);
-            CollectionCategoryDao.applyFlagAlt(sqlExecutor, z);
-            CommentDao.applyFlagAlt(sqlExecutor, z);
-            CompanyDao.applyFlagAlt(sqlExecutor, z);
-            ContentDao.applyFlagAlt(sqlExecutor, z);
+            ChannelDistributionMappingDao.dropTable(sqlExecutor, z);
+            ChannelUserMappingDao.dropTable(sqlExecutor, z);
+            ChapterDao.dropTable(sqlExecutor, z);
+            CollectionDao.dropTable(sqlExecutor, z);
+            CollectionCategoryDao.dropTable(sqlExecutor, z);
+            CommentDao.dropTable(sqlExecutor, z);
+            CompanyDao.dropTable(sqlExecutor, z);
+            ContentDao.dropTable(sqlExecutor, z);
         }
-        ContentCreationShortcutDao.applyFlagAlt(sqlExecutor, z);
-        ContentCreationShortcutUserMappingDao.applyFlagAlt(sqlExecutor, z);
-        ContentDistributionMappingDao.applyFlagAlt(sqlExecutor, z);
-        ContentDrillStateDao.applyFlagAlt(sqlExecutor, z);
-        ContentTagMappingDao.applyFlagAlt(sqlExecutor, z);
-        ContentTranscriptMappingDao.applyFlagAlt(sqlExecutor, z);
-        ContentUserMappingDao.applyFlagAlt(sqlExecutor, z);
+        ContentCreationShortcutDao.dropTable(sqlExecutor, z);
+        ContentCreationShortcutUserMappingDao.dropTable(sqlExecutor, z);
+        ContentDistributionMappingDao.dropTable(sqlExecutor, z);
+        ContentDrillStateDao.dropTable(sqlExecutor, z);
+        ContentTagMappingDao.dropTable(sqlExecutor, z);
+        ContentTranscriptMappingDao.dropTable(sqlExecutor, z);
+        ContentUserMappingDao.dropTable(sqlExecutor, z);
         int i4 = cursor;
         int i5 = (i4 & 123) + (i4 | 123);
         sequence = i5 % 128;
         int i6 = i5 % 2;
-        DistributionDao.applyFlagAlt(sqlExecutor, z);
-        DistributionUsersMappingDao.applyFlagAlt(sqlExecutor, z);
-        FolderDao.applyFlagAlt(sqlExecutor, z);
-        FolderContentMappingDao.applyFlagAlt(sqlExecutor, z);
-        HomeScreenComponentDao.applyFlagAlt(sqlExecutor, z);
-        JoinAssignmentTasksWithTaskViewsDao.applyFlagAlt(sqlExecutor, z);
-        JoinAssignmentsWithChannelsDao.applyFlagAlt(sqlExecutor, z);
-        JoinAssignmentsWithContentsDao.applyFlagAlt(sqlExecutor, z);
+        DistributionDao.dropTable(sqlExecutor, z);
+        DistributionUsersMappingDao.dropTable(sqlExecutor, z);
+        FolderDao.dropTable(sqlExecutor, z);
+        FolderContentMappingDao.dropTable(sqlExecutor, z);
+        HomeScreenComponentDao.dropTable(sqlExecutor, z);
+        JoinAssignmentTasksWithTaskViewsDao.dropTable(sqlExecutor, z);
+        JoinAssignmentsWithChannelsDao.dropTable(sqlExecutor, z);
+        JoinAssignmentsWithContentsDao.dropTable(sqlExecutor, z);
         int i7 = cursor;
         // (i7 ^ 7) + ((i7 & 7) << 1) is i7 + 7 written with bit operations. The same sum pattern
         // recurs below with 25, 39 and 103, and with 89 in createReader.
@@ -292,56 +292,56 @@ public class DaoMaster extends DaoDatabase {
         // Both branches call the same seven DAOs in the same order, so which branch runs does not
         // change which tables are processed.
         if (i8 % 2 != 0) {
-            JoinAssignmentsWithGroupsDao.applyFlagAlt(sqlExecutor, z);
-            JoinAssignmentsWithUsersDao.applyFlagAlt(sqlExecutor, z);
-            LearningProgramDao.applyFlagAlt(sqlExecutor, z);
-            LearningProgramItemDao.applyFlagAlt(sqlExecutor, z);
-            NotificationDao.applyFlagAlt(sqlExecutor, z);
-            NotificationScheduleDao.applyFlagAlt(sqlExecutor, z);
-            OperationDao.applyFlagAlt(sqlExecutor, z);
+            JoinAssignmentsWithGroupsDao.dropTable(sqlExecutor, z);
+            JoinAssignmentsWithUsersDao.dropTable(sqlExecutor, z);
+            LearningProgramDao.dropTable(sqlExecutor, z);
+            LearningProgramItemDao.dropTable(sqlExecutor, z);
+            NotificationDao.dropTable(sqlExecutor, z);
+            NotificationScheduleDao.dropTable(sqlExecutor, z);
+            OperationDao.dropTable(sqlExecutor, z);
             int i9 = 50 / 0;
         } else {
-            JoinAssignmentsWithGroupsDao.applyFlagAlt(sqlExecutor, z);
-            JoinAssignmentsWithUsersDao.applyFlagAlt(sqlExecutor, z);
-            LearningProgramDao.applyFlagAlt(sqlExecutor, z);
-            LearningProgramItemDao.applyFlagAlt(sqlExecutor, z);
-            NotificationDao.applyFlagAlt(sqlExecutor, z);
-            NotificationScheduleDao.applyFlagAlt(sqlExecutor, z);
-            OperationDao.applyFlagAlt(sqlExecutor, z);
+            JoinAssignmentsWithGroupsDao.dropTable(sqlExecutor, z);
+            JoinAssignmentsWithUsersDao.dropTable(sqlExecutor, z);
+            LearningProgramDao.dropTable(sqlExecutor, z);
+            LearningProgramItemDao.dropTable(sqlExecutor, z);
+            NotificationDao.dropTable(sqlExecutor, z);
+            NotificationScheduleDao.dropTable(sqlExecutor, z);
+            OperationDao.dropTable(sqlExecutor, z);
         }
-        PageBlockInstanceDao.applyFlagAlt(sqlExecutor, z);
-        PageBlockInstanceFieldDao.applyFlagAlt(sqlExecutor, z);
-        PageBlockTemplateDao.applyFlagAlt(sqlExecutor, z);
-        PageBlockTemplateFieldDao.applyFlagAlt(sqlExecutor, z);
-        PendingRequestDao.applyFlagAlt(sqlExecutor, z);
-        RelationshipDao.applyFlagAlt(sqlExecutor, z);
-        ScoreCardTemplateDao.applyFlagAlt(sqlExecutor, z);
-        SmartPingTimeDao.applyFlagAlt(sqlExecutor, z);
+        PageBlockInstanceDao.dropTable(sqlExecutor, z);
+        PageBlockInstanceFieldDao.dropTable(sqlExecutor, z);
+        PageBlockTemplateDao.dropTable(sqlExecutor, z);
+        PageBlockTemplateFieldDao.dropTable(sqlExecutor, z);
+        PendingRequestDao.dropTable(sqlExecutor, z);
+        RelationshipDao.dropTable(sqlExecutor, z);
+        ScoreCardTemplateDao.dropTable(sqlExecutor, z);
+        SmartPingTimeDao.dropTable(sqlExecutor, z);
         int i10 = sequence;
         // This is sequence + 25, stored in cursor. The parity i12 is not used.
         int i11 = (i10 ^ 25) + ((i10 & 25) << 1);
         cursor = i11 % 128;
         int i12 = i11 % 2;
-        SocialFeedContentMappingDao.applyFlagAlt(sqlExecutor, z);
-        StatsNavItemDao.applyFlagAlt(sqlExecutor, z);
-        TagCategoryEntityDao.applyFlagAlt(sqlExecutor, z);
-        TagEntityDao.applyFlagAlt(sqlExecutor, z);
-        TagFollowingDao.applyFlagAlt(sqlExecutor, z);
-        TaskDisplayInfoDao.applyFlagAlt(sqlExecutor, z);
-        TranscriptDao.applyFlagAlt(sqlExecutor, z);
+        SocialFeedContentMappingDao.dropTable(sqlExecutor, z);
+        StatsNavItemDao.dropTable(sqlExecutor, z);
+        TagCategoryEntityDao.dropTable(sqlExecutor, z);
+        TagEntityDao.dropTable(sqlExecutor, z);
+        TagFollowingDao.dropTable(sqlExecutor, z);
+        TaskDisplayInfoDao.dropTable(sqlExecutor, z);
+        TranscriptDao.dropTable(sqlExecutor, z);
         int i13 = cursor;
         // This is cursor + 39. The two later updates follow the same add-then-mod-128 form, and
         // none of them branch.
         int i14 = (i13 ^ 39) + ((i13 & 39) << 1);
         sequence = i14 % 128;
         int i15 = i14 % 2;
-        TranscriptBucketDao.applyFlagAlt(sqlExecutor, z);
-        TranscriptCaptionDao.applyFlagAlt(sqlExecutor, z);
-        UserDao.applyFlagAlt(sqlExecutor, z);
-        UserFollowingDao.applyFlagAlt(sqlExecutor, z);
-        UserRelationshipMappingDao.applyFlagAlt(sqlExecutor, z);
-        ViewedSectionDao.applyFlagAlt(sqlExecutor, z);
-        WatermarkDao.applyFlagAlt(sqlExecutor, z);
+        TranscriptBucketDao.dropTable(sqlExecutor, z);
+        TranscriptCaptionDao.dropTable(sqlExecutor, z);
+        UserDao.dropTable(sqlExecutor, z);
+        UserFollowingDao.dropTable(sqlExecutor, z);
+        UserRelationshipMappingDao.dropTable(sqlExecutor, z);
+        ViewedSectionDao.dropTable(sqlExecutor, z);
+        WatermarkDao.dropTable(sqlExecutor, z);
         int i16 = cursor;
         int i17 = (i16 ^ 103) + ((i16 & 103) << 1);
         sequence = i17 % 128;

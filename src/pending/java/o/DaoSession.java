@@ -3,6 +3,9 @@ package o;
 import com.selvelio.android.app.db.AppUserDao;
 import com.selvelio.android.app.db.ChannelDistributionMappingDao;
 import com.selvelio.android.app.db.ChannelUserMappingDao;
+import com.selvelio.android.app.db.DistributionUsersMappingDao;
+import com.selvelio.android.app.db.FolderContentMappingDao;
+import com.selvelio.android.app.db.FolderDao;
 import com.selvelio.android.app.db.NotificationScheduleDao;
 import com.selvelio.android.app.db.UserRelationshipMappingDao;
 
@@ -40,6 +43,18 @@ public class DaoSession extends TooltipKt$RichTooltipImpl$2 {
 
     public ChannelUserMappingDao getChannelUserMappingDao() {
         return dao(ChannelUserMappingDao.class);
+    }
+
+    public DistributionUsersMappingDao getDistributionUsersMappingDao() {
+        return dao(DistributionUsersMappingDao.class);
+    }
+
+    public FolderDao getFolderDao() {
+        return dao(FolderDao.class);
+    }
+
+    public FolderContentMappingDao getFolderContentMappingDao() {
+        return dao(FolderContentMappingDao.class);
     }
 
     public NotificationScheduleDao getNotificationScheduleDao() {
