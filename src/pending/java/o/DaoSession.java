@@ -24,6 +24,11 @@ public class DaoSession extends TooltipKt$RichTooltipImpl$2 {
         super(db);
     }
 
+    /** Registers the DAO that handles the given entity class (greenDAO's registerDao). */
+    protected <T> void registerDaoClass(Class<T> entityClass, AbstractDao<T, ?> dao) {
+        registerDao(entityClass, dao);
+    }
+
     private <D> D dao(Class<D> type) {
         for (AbstractDao<?, ?> dao : getAllDaos()) {
             if (type.isInstance(dao)) {
