@@ -3,6 +3,9 @@ package o;
 import com.selvelio.android.app.db.AppUserDao;
 import com.selvelio.android.app.db.ChannelDistributionMappingDao;
 import com.selvelio.android.app.db.ChannelUserMappingDao;
+import com.selvelio.android.app.db.DistributionUsersMappingDao;
+import com.selvelio.android.app.db.FolderContentMappingDao;
+import com.selvelio.android.app.db.FolderDao;
 import com.selvelio.android.app.db.NotificationScheduleDao;
 import com.selvelio.android.app.db.UserRelationshipMappingDao;
 
@@ -19,6 +22,11 @@ public class DaoSession extends TooltipKt$RichTooltipImpl$2 {
 
     public DaoSession(Database db) {
         super(db);
+    }
+
+    /** Registers the DAO that handles the given entity class (greenDAO's registerDao). */
+    protected <T> void registerDaoClass(Class<T> entityClass, AbstractDao<T, ?> dao) {
+        registerDao(entityClass, dao);
     }
 
     private <D> D dao(Class<D> type) {
@@ -40,6 +48,18 @@ public class DaoSession extends TooltipKt$RichTooltipImpl$2 {
 
     public ChannelUserMappingDao getChannelUserMappingDao() {
         return dao(ChannelUserMappingDao.class);
+    }
+
+    public DistributionUsersMappingDao getDistributionUsersMappingDao() {
+        return dao(DistributionUsersMappingDao.class);
+    }
+
+    public FolderDao getFolderDao() {
+        return dao(FolderDao.class);
+    }
+
+    public FolderContentMappingDao getFolderContentMappingDao() {
+        return dao(FolderContentMappingDao.class);
     }
 
     public NotificationScheduleDao getNotificationScheduleDao() {
