@@ -11,15 +11,14 @@ import o.textFieldWithLabelPadding_a9UjIt4$default;
 import o.textFieldWithoutLabelPadding_a9UjIt4$default;
 
 /**
- * Writes UsersFilter as a bare int; Java code shares INSTANCE, and the
- * serialization plugin makes its own through the public constructor.
+ * Writes UsersFilter as a bare int; the private constructor leaves INSTANCE as the only instance.
  */
 public final class UsersFilterSerializer implements TabRowKt$TabRow$3<UsersFilter> {
     public static final UsersFilterSerializer INSTANCE = new UsersFilterSerializer();
 
     private static final supportingTextColor$material3_release descriptor = contentPaddingWithoutLabel_a9UjIt4$default.ForegroundServiceStartNotAllowedException("UsersFilter", contentPaddingWithLabel_a9UjIt4$default.InputReader.ForegroundServiceStartNotAllowedException);
 
-    public UsersFilterSerializer() {
+    private UsersFilterSerializer() {
         // no-op
     }
 

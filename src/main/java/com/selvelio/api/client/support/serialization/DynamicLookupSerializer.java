@@ -24,7 +24,7 @@ public final class DynamicLookupSerializer implements TabRowKt$TabRow$3<Object> 
      */
     private static final supportingTextColor$material3_release descriptor = new TabSlots(access$getDateInputTitle$cp.AudioTrack$StreamEventCallback(Object.class), null, new TabRowKt$TabRow$3[0]).getDescriptor();
 
-    public DynamicLookupSerializer() {
+    private DynamicLookupSerializer() {
         // no-op
     }
 

@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Encodes an ObjectType as its integer id and decodes it back. Java code shares INSTANCE; the
- * serialization plugin makes its own through the public constructor.
+ * Encodes an ObjectType as its integer id and decodes it back. The constructor is private, so
+ * INSTANCE is the only instance.
  */
 public final class ObjectTypeSerializer implements KSerializer<ObjectType> {
 
@@ -18,7 +18,7 @@ public final class ObjectTypeSerializer implements KSerializer<ObjectType> {
 
     private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("UsersFilter", PrimitiveKind.STRING.INSTANCE);
 
-    public ObjectTypeSerializer() {
+    private ObjectTypeSerializer() {
     }
 
     @Override // kotlinx.serialization.KSerializer
