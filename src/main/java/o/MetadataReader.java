@@ -19,4 +19,16 @@ public interface MetadataReader {
 
   String getString(int index);
 
+  /** The getters under the names other readers call them. */
+  default Long readLong(int index) {
+    return getLong(index);
+  }
+
+  default Boolean readBoolean(int index) {
+    return getBoolean(index);
+  }
+
+  default String readString(int index) {
+    return getString(index);
+  }
 }

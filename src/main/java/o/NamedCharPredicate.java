@@ -3,7 +3,7 @@ package o;
 /**
  * A test on characters that has a name, which is also its text form.
  */
-public abstract class NamedCharPredicate {
+public abstract class NamedCharPredicate extends CharPredicate {
     private final String description;
 
     protected NamedCharPredicate(String description) {

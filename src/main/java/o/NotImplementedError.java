@@ -4,8 +4,8 @@ import o.ConstructorMarker;
 
 public final class NotImplementedError extends Error {
     public NotImplementedError(String message) {
-        Checks.checkNotNull(message, "");
         super(message);
+        Checks.checkNotNull(message, "");
     }
 
     public NotImplementedError(String message, int defaults, ConstructorMarker marker) {

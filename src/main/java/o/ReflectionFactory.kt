@@ -1,0 +1,33 @@
+package o
+
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KClass
+
+/**
+ * Kotlin's Reflection under the names the code calls: each gives the Kotlin class of a Java class
+ * as a KClassRef. Two references to one class are equal.
+ */
+object ReflectionFactory {
+
+    @JvmStatic
+    fun kotlinClassOf(type: Class<*>): KClassRef<*> = ClassRef(Reflection.getOrCreateKotlinClass(type))
+
+    @JvmStatic
+    fun kClassOf(type: Class<*>): KClassRef<*> = kotlinClassOf(type)
+
+    @JvmStatic
+    fun classOf(type: Class<*>): KClassRef<*> = kotlinClassOf(type)
+
+    @JvmStatic
+    fun classRefOf(type: Class<*>): KClassRef<*> = kotlinClassOf(type)
+
+    private class ClassRef<T : Any>(private val kClass: KClass<T>) : KClassRef<T>, KClass<T> by kClass {
+
+        override fun equals(other: Any?): Boolean =
+            if (other is ClassRef<*>) kClass == other.kClass else kClass == other
+
+        override fun hashCode(): Int = kClass.hashCode()
+
+        override fun toString(): String = kClass.toString()
+    }
+}
