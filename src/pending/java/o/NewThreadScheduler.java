@@ -9,7 +9,7 @@ public final class NewThreadScheduler extends IconButtonDefaults {
     static {
         // Priority comes from the rx2.newthread-priority system property, default 5, clamped to
         // 1..10. For example, 0 becomes 1 and 12 becomes 10.
-        NamedThreadFactory namedThreadFactory = new NamedThreadFactory("RxNewThreadScheduler", Math.max(1, Math.min(10, Integer.getInteger("rx2.newthread-priority", 5).intValue())));
+        RxThreadFactory namedThreadFactory = new RxThreadFactory("RxNewThreadScheduler", Math.max(1, Math.min(10, Integer.getInteger("rx2.newthread-priority", 5).intValue())));
         THREAD_FACTORY = namedThreadFactory;
     }
 

@@ -21,7 +21,7 @@ class NewThreadScheduler(
          * The priority comes from a system property and is clamped to 1..10. For example, 15
          * becomes 10 and 0 becomes 1.
          */
-        private val defaultThreadFactory = NamedThreadFactory(
+        private val defaultThreadFactory = RxThreadFactory(
             "RxNewThreadScheduler",
             Math.max(1, Math.min(10, Integer.getInteger("rx3.newthread-priority", Thread.NORM_PRIORITY)))
         )

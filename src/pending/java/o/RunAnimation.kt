@@ -1,5 +1,7 @@
 package o
 
+import internal.RunningState
+
 /**
  * A listener whose events carry a RunningState.
  */
