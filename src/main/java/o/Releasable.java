@@ -5,4 +5,8 @@ package o;
  */
 public abstract class Releasable {
     public abstract void onRelease();
+
+    public static void release(Releasable releasable) {
+        releasable.onRelease();
+    }
 }
