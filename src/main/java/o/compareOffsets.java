@@ -1,0 +1,69 @@
+package o;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * An immutable list of items: built from an iterable or empty, read by index and size, and mapped
+ * into a new list.
+ */
+public final class compareOffsets<E> extends AbstractList<E> implements getTitleContentColor_0d7_KjU {
+    private static final compareOffsets<Object> EMPTY = new compareOffsets<>(Collections.emptyList());
+
+    private final List<E> items;
+
+    private compareOffsets(List<E> items) {
+        this.items = items;
+    }
+
+    /** The empty list. */
+    @SuppressWarnings("unchecked")
+    public static <E> compareOffsets<E> empty() {
+        return (compareOffsets<E>) EMPTY;
+    }
+
+    /** The empty list. */
+    public static <E> compareOffsets<E> IconCompatParcelizer() {
+        return empty();
+    }
+
+    /** A list of the iterable's items, in order. */
+    public static <E> compareOffsets<E> AudioTrack$StreamEventCallback(Iterable<? extends E> source) {
+        List<E> copy = new ArrayList<>();
+        for (E item : source) {
+            copy.add(item);
+        }
+        return copy.isEmpty() ? empty() : new compareOffsets<>(Collections.unmodifiableList(copy));
+    }
+
+    /** The number of items. */
+    public int G_() {
+        return items.size();
+    }
+
+    /** The item at index. */
+    public E AppComponentFactory(int index) {
+        return items.get(index);
+    }
+
+    /** A new list of each item put through mapper. */
+    public <R> compareOffsets<R> MediaParser$InputReader(ValueMapper<? super E, ? extends R> mapper) {
+        List<R> mapped = new ArrayList<>(items.size());
+        for (E item : items) {
+            mapped.add(mapper.apply(item));
+        }
+        return new compareOffsets<>(Collections.unmodifiableList(mapped));
+    }
+
+    @Override
+    public E get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+}
