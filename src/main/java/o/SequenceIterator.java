@@ -1,8 +1,9 @@
 package o;
 
+import com.helger.commons.collection.iterate.IIterableIterator;
+
 /**
- * A value that the app hands between its parts (TypeHierarchies); they call no member on it, so it
- * declares none.
+ * An iterator that is also its own iterable, walked once (ph-commons' IIterableIterator).
  */
-public interface SequenceIterator<T> {
+public interface SequenceIterator<T> extends IIterableIterator<T> {
 }

@@ -3,6 +3,7 @@ package common;
 import o.CssWritable;
 import decor.ArgumentChecks;
 import o.HashBuilder;
+import o.ToStringHelper;
 
 public class UriValue implements CssWritable {
     private String uri;
