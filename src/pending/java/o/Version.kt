@@ -1,5 +1,7 @@
 package o
 
+import decor.ArgumentChecks
+
 /**
  * Version with major, minor and micro elements and an optional qualifier.
  *
