@@ -5,5 +5,6 @@ import kotlin.jvm.functions.Function0;
 /**
  * A function of no arguments (Kotlin's Function0): invoke() gives its value.
  */
-public interface NoArgFunction extends Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface NoArgFunction extends Function0 {
 }

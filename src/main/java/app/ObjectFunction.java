@@ -3,7 +3,9 @@ package app;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A function of one argument (Kotlin's Function1): invoke(Object) gives its value.
+ * A function of one argument (Kotlin's Function1, raw, as the ArityFunction subclasses that
+ * implement it are): invoke(Object) gives its value.
  */
-public interface ObjectFunction extends Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface ObjectFunction extends Function1 {
 }
