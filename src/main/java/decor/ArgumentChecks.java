@@ -29,4 +29,28 @@ public final class ArgumentChecks {
             throw new IllegalArgumentException(name + " must not be negative: " + value);
         }
     }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        requireNonNull(value, name);
+    }
+
+    public static void notNull(Object value, String name) {
+        requireNonNull(value, name);
+    }
+
+    public static void checkNotEmpty(java.util.Collection<?> value, String name) {
+        requireNonNull(value, name);
+        if (value.isEmpty()) {
+            throw new IllegalArgumentException(name + " must not be empty");
+        }
+    }
+
+    public static int checkCount(int value, String name) {
+        requireNonNegative(value, name);
+        return value;
+    }
 }

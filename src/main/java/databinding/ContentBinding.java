@@ -1,4 +1,5 @@
 package databinding;
+import o.ToolbarBinding;
 
 import com.selvelio.android.app.R;
 import android.view.LayoutInflater;

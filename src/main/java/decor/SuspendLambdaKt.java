@@ -2,6 +2,9 @@ package decor;
 
 import o.BinaryFunction;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import o.ResultHolder;
 import o.ComposableContentLambda;
 
