@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * The parsed JSON body of a server response, that each request decodes its result from.
  */
-public final class ResponseBody {
+public class ResponseBody {
     private final JsonElement element;
 
     public ResponseBody(JsonElement element) {

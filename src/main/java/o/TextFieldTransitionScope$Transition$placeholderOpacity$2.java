@@ -3,12 +3,14 @@ package o;
 import kotlinx.serialization.json.JsonElement;
 
 /**
- * A parsed JSON value: kotlinx.serialization's JsonElement under the name the code uses.
+ * A parsed JSON value: kotlinx.serialization's JsonElement under the name the code uses; a
+ * ResponseBody, so the decoding functions take it.
  */
-public final class TextFieldTransitionScope$Transition$placeholderOpacity$2 {
+public final class TextFieldTransitionScope$Transition$placeholderOpacity$2 extends ResponseBody {
     private final JsonElement element;
 
     public TextFieldTransitionScope$Transition$placeholderOpacity$2(JsonElement element) {
+        super(element);
         this.element = element;
     }
 

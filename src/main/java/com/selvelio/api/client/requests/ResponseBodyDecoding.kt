@@ -4,6 +4,7 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 import o.ResponseBody
+import o.`Transition_DTcfvLk$lambda$8`
 import java.util.Base64
 
 /*
@@ -11,8 +12,8 @@ import java.util.Base64
  * under several names; each hands on to kotlinx.serialization's decodeFromJsonElement.
  */
 
-fun <T> Json.decodeFromResponseBody(deserializer: DeserializationStrategy<T>, body: ResponseBody): T =
-    decodeFromJsonElement(deserializer, body.element)
+fun <T> Json.decodeFromResponseBody(deserializer: DeserializationStrategy<T>, responseBody: ResponseBody): T =
+    decodeFromJsonElement(deserializer, responseBody.element)
 
 inline fun <reified T> Json.decodeFromResponseBody(body: ResponseBody): T =
     decodeFromResponseBody(serializersModule.serializer<T>(), body)
@@ -49,6 +50,10 @@ fun <T> Json.decodeBody(deserializer: DeserializationStrategy<T>, body: Response
 fun <T> Json.decodeFromStream(deserializer: DeserializationStrategy<T>, body: ResponseBody): T =
     decodeFromResponseBody(deserializer, body)
 
+/** The same on the code's Json wrapper. */
+fun <T> `Transition_DTcfvLk$lambda$8`.decodeFromResponse(deserializer: DeserializationStrategy<T>, body: ResponseBody): T =
+    json.decodeFromResponseBody(deserializer, body)
+
 /** Params sent as Base64 of their JSON text. */
 inline fun <reified T> Json.decodeFromBase64(string: String): T =
     decodeFromString<T>(String(Base64.getDecoder().decode(string), Charsets.UTF_8))
@@ -69,6 +74,8 @@ fun Json.prepare() {
 }
 
 fun Json.checkState() = prepare()
+
+fun `Transition_DTcfvLk$lambda$8`.checkState() = json.prepare()
 
 fun Json.requireOpen() = prepare()
 

@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.AccessibilityTypeSerializer;
+import com.selvelio.api.client.dto.serialization.AccessibilityTypeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -14,7 +15,7 @@ import kotlinx.serialization.Serializable;
  * UnknownValue holds any other string, so values that are not listed still deserialize into this
  * type.
  */
-@Serializable(with = AccessibilityTypeSerializer.class)
+@Serializable(with = AccessibilityTypeSerializerObject.class)
 public abstract class AccessibilityType implements EnumID<String> {
 
     public static final Companion Companion = new Companion(null);

@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.AggregationTypeSerializer;
+import com.selvelio.api.client.dto.serialization.AggregationTypeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -12,7 +13,7 @@ import kotlinx.serialization.Serializable;
  * Open set of integer ids: TagAggregation is 0, AuthorAggregation is 1 and
  * ExternalShareStateAggregation is 2. UnknownValue holds any other int.
  */
-@Serializable(with = AggregationTypeSerializer.class)
+@Serializable(with = AggregationTypeSerializerObject.class)
 public abstract class AggregationType implements EnumID<Integer> {
 
     public static final Companion Companion = new Companion(null);

@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.AnalyticsTypeSerializer;
+import com.selvelio.api.client.dto.serialization.AnalyticsTypeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -13,7 +14,7 @@ import kotlinx.serialization.Serializable;
  * TwoWeeksAgo, CurrentMonth, OneMonthAgo and TwoMonthsAgo run from 1 to 6 in that order.
  * UnknownValue holds any other int.
  */
-@Serializable(with = AnalyticsTypeSerializer.class)
+@Serializable(with = AnalyticsTypeSerializerObject.class)
 public abstract class AnalyticsType implements EnumID<Integer> {
 
     public static final Companion Companion = new Companion(null);

@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.ArchivablePseudoChannelSerializer;
+import com.selvelio.api.client.dto.serialization.ArchivablePseudoChannelSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -12,7 +13,7 @@ import kotlinx.serialization.Serializable;
  * Open set of integer ids that uses negative values: SharedWithYou is -1 and YourContent is -2.
  * UnknownValue holds any other int.
  */
-@Serializable(with = ArchivablePseudoChannelSerializer.class)
+@Serializable(with = ArchivablePseudoChannelSerializerObject.class)
 public abstract class ArchivablePseudoChannel implements EnumID<Integer> {
 
     public static final Companion Companion = new Companion(null);

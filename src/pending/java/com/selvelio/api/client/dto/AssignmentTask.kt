@@ -6,7 +6,7 @@ import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import shared.TaskDate
+import kotlinx.datetime.LocalDate as TaskDate
 
 @Serializable
 data class AssignmentTask(

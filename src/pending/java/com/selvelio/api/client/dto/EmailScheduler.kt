@@ -6,7 +6,7 @@ import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import shared.DeleteDate
+import kotlinx.datetime.LocalDate as DeleteDate
 
 /**
  * Property names can change, but the short SerialName keys must stay fixed to match the encoded

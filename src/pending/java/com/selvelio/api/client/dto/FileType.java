@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.FileTypeSerializer;
+import com.selvelio.api.client.dto.serialization.FileTypeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -12,7 +13,7 @@ import kotlinx.serialization.Serializable;
  * <p>
  * Ids without a known type are represented by {@link UnknownValue}.
  */
-@Serializable(with = FileTypeSerializer.class)
+@Serializable(with = FileTypeSerializerObject.class)
 public abstract sealed class FileType implements EnumID<Integer> {
     /**
      * Holds the id. Named ids run 0 through 35 with no gaps or repeats, and the nested types are

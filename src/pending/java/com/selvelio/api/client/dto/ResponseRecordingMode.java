@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.ResponseRecordingModeSerializer;
+import com.selvelio.api.client.dto.serialization.ResponseRecordingModeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -10,7 +11,7 @@ import kotlinx.serialization.Serializable;
 /*
  * Integer-backed enumeration; ids this client does not know map to UnknownValue.
  */
-@Serializable(with = ResponseRecordingModeSerializer.class)
+@Serializable(with = ResponseRecordingModeSerializerObject.class)
 public abstract class ResponseRecordingMode implements EnumID<Integer> {
     /**
      * Holds the id; every known mode and UnknownValue read it back through getId.

@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.SFDCObjectTypeSerializer;
+import com.selvelio.api.client.dto.serialization.SFDCObjectTypeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -10,7 +11,7 @@ import kotlinx.serialization.Serializable;
 /*
  * Integer-backed enumeration; ids this client does not know map to UnknownValue.
  */
-@Serializable(with = SFDCObjectTypeSerializer.class)
+@Serializable(with = SFDCObjectTypeSerializerObject.class)
 public abstract class SFDCObjectType implements EnumID<Integer> {
     private final ImmutableEnumID<Integer> delegate;
 

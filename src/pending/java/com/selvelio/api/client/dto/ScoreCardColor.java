@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.ScoreCardColorSerializer;
+import com.selvelio.api.client.dto.serialization.ScoreCardColorSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -10,7 +11,7 @@ import kotlinx.serialization.Serializable;
 /*
  * Integer-backed enumeration; ids this client does not know map to UnknownValue.
  */
-@Serializable(with = ScoreCardColorSerializer.class)
+@Serializable(with = ScoreCardColorSerializerObject.class)
 public abstract class ScoreCardColor implements EnumID<Integer> {
     private final ImmutableEnumID<Integer> delegate;
 

@@ -1,6 +1,7 @@
 package com.selvelio.api.client.dto;
 
 import com.selvelio.api.client.dto.serialization.ScoreCardGradeSerializer;
+import com.selvelio.api.client.dto.serialization.ScoreCardGradeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
@@ -10,7 +11,7 @@ import kotlinx.serialization.Serializable;
 /*
  * Integer-backed enumeration; ids this client does not know map to UnknownValue.
  */
-@Serializable(with = ScoreCardGradeSerializer.class)
+@Serializable(with = ScoreCardGradeSerializerObject.class)
 public abstract class ScoreCardGrade implements EnumID<Integer> {
     private final ImmutableEnumID<Integer> delegate;
 

@@ -1,7 +1,7 @@
 package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.dto.AsyncCapableResponse
-import com.selvelio.api.client.dto.serialization.ArchiveCommentsRequestArchiveActionSerializer
+import com.selvelio.api.client.dto.serialization.ArchiveCommentsRequestArchiveActionSerializerObject as ArchiveCommentsRequestArchiveActionSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest

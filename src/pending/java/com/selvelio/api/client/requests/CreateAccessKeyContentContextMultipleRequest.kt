@@ -3,8 +3,8 @@ package com.selvelio.api.client.requests
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.JsonCodec
-import o.ResponsePayload
+import kotlinx.serialization.json.Json as JsonCodec
+import o.ResponseBody as ResponsePayload
 
 /**
  * The constructor stays private, so instances come only from the three-argument constructor or
@@ -20,7 +20,9 @@ class CreateAccessKeyContentContextMultipleRequest private constructor(
 
   constructor(companyID: Long, context: Int, contentList: List<Long>) : this(Params(companyID = companyID, context = context, contentList = contentList))
 
-  override fun JsonCodec.deserializeResponse(responseBody: ResponsePayload): CreateAccessKeyContentContextMultipleResponse {
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = json.json.deserializeResponse(body)
+
+  fun JsonCodec.deserializeResponse(responseBody: ResponsePayload): CreateAccessKeyContentContextMultipleResponse {
     requireOpen()
     return decodeFromResponseBody(CreateAccessKeyContentContextMultipleResponse.serializer(), responseBody)
   }

@@ -11,7 +11,7 @@ import o.`Transition_DTcfvLk$lambda$8`
  * deserializeFromParams.
  */
 class GetAssignmentTasksForViewRequest private constructor(params: Params) :
-    SelvelioAuthenticatedRequest<GetAssignmentTasksForViewResponse>(168.toShort(), params) {
+    SelvelioAuthenticatedRequest<GetAssignmentTasksForViewResponse>(168, params) {
     override fun `deserializeResponse$API_Client`(
         format: `Transition_DTcfvLk$lambda$8`,
         responseBody: `TextFieldTransitionScope$Transition$placeholderOpacity$2`

@@ -10,7 +10,7 @@ import com.selvelio.api.client.dto.VirtualContentTypeName
 import com.selvelio.api.client.dto.serialization.GetAssignmentTasksForViewResponseAssignmentTasksObjectTypeSerializerObject as GetAssignmentTasksForViewResponseAssignmentTasksObjectTypeSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
-import common.ApiDate
+import kotlinx.datetime.LocalDate as ApiDate
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

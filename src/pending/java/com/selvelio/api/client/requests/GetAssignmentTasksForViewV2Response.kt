@@ -1,25 +1,41 @@
+// The serializers below stand written out as the serialization plugin generates them; they reach
+// the library's internal classes that generated code uses.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR", "OPT_IN_USAGE_ERROR")
+
 package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.dto.AssignmentTaskStatus
+import com.selvelio.api.client.dto.ContentStatus
+import com.selvelio.api.client.dto.FileType
+import com.selvelio.api.client.dto.RecordingMode
+import com.selvelio.api.client.dto.ResponseRecordingMode
+import com.selvelio.api.client.dto.VirtualContentTypeName
+import com.selvelio.api.client.dto.serialization.GetAssignmentTasksForViewV2ResponseAssignmentTasksObjectTypeSerializerObject as GetAssignmentTasksForViewV2ResponseAssignmentTasksObjectTypeSerializer
+import com.selvelio.api.client.support.futureproof.EnumID
+import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.UnknownFieldException
-import o.ArrayListSerializer
-import o.CompositeEncoder
-import o.DateValue
-import o.DateValueSerializer
-import o.Decoder
-import o.Encoder
-import o.GeneratedSerializer
-import o.IntSerializer
-import decor.KSerializer
-import o.LongSerializer
-import o.PluginGeneratedSerialDescriptor
-import o.SerialDescriptor
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.internal.ArrayListSerializer
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.datetime.LocalDate as DateValue
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer as DateValueSerializer
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.IntSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.LongSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import o.Serializable
-import o.SerializationConstructorMarker
-import o.StringSerializer
-import o.nullable
-import o.throwMissingFieldException
+import kotlinx.serialization.internal.SerializationConstructorMarker
+import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.internal.throwMissingFieldException
 
 @Serializable
 data class GetAssignmentTasksForViewV2Response @JvmOverloads constructor(val assignmentTasks: AssignmentTasks? = null) {
@@ -399,14 +415,152 @@ data class GetAssignmentTasksForViewV2Response @JvmOverloads constructor(val ass
                     /* 20 */null,
                     /* 21 */null,
                     /* 22 */null,
-                    /* 23 */AssignmentTaskStatus.serializer(),
+                    /* 23 */AssignmentTaskStatus.Companion.serializer(),
                     /* 24 */null,
                     /* 25 */null,
-                    /* 26 */BooleanIntSerializer(),
-                    /* 27 */AssignmentTaskStatus.serializer(),
+                    /* 26 */BooleanIntSerializer,
+                    /* 27 */AssignmentTaskStatus.Companion.serializer(),
                     /* 28 */null,
                     /* 29 */ArrayListSerializer(TaskDisplayInfo.`$serializer`),
                 )
         }
+
+        /** The written-out serializer that companion.serializer() and the outer class name. */
+        object `$serializer` : GeneratedSerializer<AssignmentTasks> {
+            private val `$$serialDesc`: PluginGeneratedSerialDescriptor =
+                PluginGeneratedSerialDescriptor("com.selvelio.api.client.requests.GetAssignmentTasksForViewV2Response.AssignmentTasks", this, 30).also {
+                    // The wire keys, in element order; true marks the fields with a default.
+                    for ((index, name) in listOf("id", "aid", "uid", "fn", "ln", "cie", "cec", "ceb", "cet", "cedt", "celn", "cefn", "o", "aoi",
+                            "aon", "cpu", "ats", "atv", "ate", "paid", "ato", "atp", "atg", "att", "atr", "anc", "civ", "csiv", "ati", "aty").withIndex()) {
+                        it.addElement(name, index in 5..11 || index == 26 || index == 27 || index == 29)
+                    }
+                }
+
+            override val descriptor: SerialDescriptor
+                get() = `$$serialDesc`
+
+            override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
+                LongSerializer, LongSerializer, LongSerializer, StringSerializer, LongSerializer,
+                Boolean.serializer(), StringSerializer.nullable, LongSerializer.nullable, IntSerializer.nullable,
+                LongSerializer.nullable, StringSerializer.nullable, StringSerializer.nullable,
+                ObjectType.serializer(), LongSerializer, StringSerializer, IntSerializer,
+                DateValueSerializer, LongSerializer, DateValueSerializer, LongSerializer, LongSerializer, LongSerializer,
+                StringSerializer, AssignmentTaskStatus.Companion.serializer(), IntSerializer, IntSerializer,
+                BooleanIntSerializer.nullable, AssignmentTaskStatus.Companion.serializer().nullable,
+                TaskScoring.serializer(), ListSerializer(TaskDisplayInfo.serializer()),
+            )
+
+            override fun serialize(encoder: Encoder, value: AssignmentTasks) {
+                val _desc = descriptor
+                val _output = encoder.beginStructure(_desc)
+                AssignmentTasks.`write$Self$API_Client`(value, _output, _desc)
+                _output.endStructure(_desc)
+            }
+
+            @Suppress("UNCHECKED_CAST")
+            override fun deserialize(decoder: Decoder): AssignmentTasks {
+                val _desc = descriptor
+                val _input = decoder.beginStructure(_desc)
+                val children = childSerializers()
+                val f = arrayOfNulls<Any?>(30)
+                var `$seen` = 0
+                while (true) {
+                    val _i = _input.decodeElementIndex(_desc)
+                    if (_i == CompositeDecoder.DECODE_DONE) break
+                    if (_i !in 0..29) throw UnknownFieldException(_i)
+                    f[_i] = _input.decodeSerializableElement(_desc, _i, children[_i] as KSerializer<Any?>, f[_i])
+                    `$seen` = `$seen` or (1 shl _i)
+                }
+                _input.endStructure(_desc)
+                // An absent primitive is passed as its zero; the constructor's mask check rejects
+                // an absent required field first.
+                return AssignmentTasks(`$seen`, f[0] as Long? ?: 0L, f[1] as Long? ?: 0L, f[2] as Long? ?: 0L, f[3] as String?,
+                    f[4] as Long? ?: 0L, f[5] as Boolean? ?: false, f[6] as String?, f[7] as Long?, f[8] as Int?, f[9] as Long?,
+                    f[10] as String?, f[11] as String?, f[12] as ObjectType?, f[13] as Long? ?: 0L, f[14] as String?,
+                    f[15] as Int? ?: 0, f[16] as DateValue?, f[17] as Long? ?: 0L, f[18] as DateValue?, f[19] as Long? ?: 0L,
+                    f[20] as Long? ?: 0L, f[21] as Long? ?: 0L, f[22] as String?, f[23] as AssignmentTaskStatus?,
+                    f[24] as Int? ?: 0, f[25] as Int? ?: 0, f[26] as Boolean?, f[27] as AssignmentTaskStatus?,
+                    f[28] as TaskScoring?, f[29] as List<TaskDisplayInfo>?, null)
+            }
+        }
+
+        /**
+         * Each subtype is identified by the id passed to ObjectType. UnknownValue is a plain
+         * class, so two instances with the same id are not equal under ==; compare their ids
+         * instead.
+         */
+        @kotlinx.serialization.Serializable(GetAssignmentTasksForViewV2ResponseAssignmentTasksObjectTypeSerializer::class)
+        sealed class ObjectType(id: Int) : EnumID<Int> by ImmutableEnumID(id) {
+            data object Collection : ObjectType(1)
+            data object ContentItem : ObjectType(2)
+            data object GraderTask : ObjectType(3)
+
+            // Carries ids that match none of the known object types.
+            class UnknownValue(id: Int) : ObjectType(id)
+        }
+
+        /**
+         * Short wire keys map to readable names; each field defaults to null, so a key missing
+         * from the payload decodes as null, not zero.
+         */
+        @kotlinx.serialization.Serializable
+        data class TaskScoring(
+            @SerialName("aqc")
+            val numCorrect: Int? = null,
+            @SerialName("aqi")
+            val numIncorrect: Int? = null,
+            @SerialName("aea")
+            val averageStars: Double? = null,
+            @SerialName("aes")
+            val numSubmissionsEx: Int? = null,
+            @SerialName("aee")
+            val numEvals: Int? = null,
+            @SerialName("aep")
+            val numPasses: Int? = null,
+            @SerialName("aer")
+            val numRedos: Int? = null,
+            @SerialName("aef")
+            val numFails: Int? = null,
+        )
+
+        /**
+         * Properties without a default are required, so a payload missing any of them fails to
+         * decode. The trailing nullable ones default to null and may be absent. The annotated
+         * Boolean fields are encoded through BooleanIntSerializer instead of as plain booleans.
+         */
+        @kotlinx.serialization.Serializable
+        data class TaskDisplayInfo(
+            @SerialName("chi") val channelID: Long,
+            @SerialName("cid") val contentID: Long,
+            @SerialName("ps") val contentStatus: ContentStatus,
+            @SerialName("st") val sourceType: Int,
+            @SerialName("tns") val thumbNailSelection: Int,
+            @SerialName("rm") val recordingMode: RecordingMode,
+            @SerialName("dur") val duration: Int,
+            @SerialName("mvd") val mainVideoID: Long,
+            @SerialName("mvt") val mainVideoFileType: FileType,
+            @SerialName("opc") val originalPresentationPageCount: Int,
+            @SerialName("cpm") val contentPresentationMetaData: String,
+            @SerialName("cni") val numItems: Int,
+            @SerialName("uis") @kotlinx.serialization.Serializable(BooleanIntSerializer::class) val userIsSubscribed: Boolean,
+            @SerialName("cau") @kotlinx.serialization.Serializable(BooleanIntSerializer::class) val allowUnsubscribe: Boolean,
+            @SerialName("uie") @kotlinx.serialization.Serializable(BooleanIntSerializer::class) val userIsEditor: Boolean,
+            @SerialName("isu") @kotlinx.serialization.Serializable(BooleanIntSerializer::class) val isSharedWithUser: Boolean,
+            @SerialName("arc") @kotlinx.serialization.Serializable(BooleanIntSerializer::class) val isArchived: Boolean,
+            @SerialName("cis") @kotlinx.serialization.Serializable(BooleanIntSerializer::class) val isSCORM: Boolean,
+            @SerialName("eud") val evalUserID: Long,
+            @SerialName("d") val description: String,
+            @SerialName("uns") @kotlinx.serialization.Serializable(BooleanIntSerializer::class) val useNarrativeSummary: Boolean,
+            @SerialName("rls") val responseLimitSeconds: Int,
+            @SerialName("rrm") val responseRecordingMode: ResponseRecordingMode,
+            @SerialName("dcx") @kotlinx.serialization.Serializable(BooleanIntSerializer::class) val displayOnCategoryIndex: Boolean,
+            @SerialName("paid") val parentAssignmentID: Long? = null,
+            @SerialName("lpid") val learningProgramID: Long? = null,
+            @SerialName("lpn") val learningProgramName: String? = null,
+            @SerialName("lpchi") val learningProgramChannelID: Long? = null,
+            @SerialName("vci") val virtualCoachID: Long? = null,
+            @SerialName("oef") @kotlinx.serialization.Serializable(BooleanIntSerializer::class) val overrideEditFlag: Boolean? = null,
+            @SerialName("vcty") val virtualContentType: VirtualContentTypeName? = null,
+        )
     }
 }

@@ -3,7 +3,7 @@ package com.selvelio.api.client.requests
 import com.selvelio.api.client.dto.SortOrderString
 import com.selvelio.api.client.dto.TaskQueryFilter
 import com.selvelio.api.client.dto.TaskSortType
-import com.selvelio.api.client.dto.serialization.GetAssignmentTasksRequestItemPurposeSerializer
+import com.selvelio.api.client.dto.serialization.GetAssignmentTasksRequestItemPurposeSerializerObject as GetAssignmentTasksRequestItemPurposeSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest

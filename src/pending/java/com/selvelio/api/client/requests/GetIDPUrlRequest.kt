@@ -38,7 +38,7 @@ class GetIDPUrlRequest private constructor(params: Params) :
          * constructor.
          */
         fun Json.deserializeFromParams(params: String): GetIDPUrlRequest {
-            return GetIDPUrlRequest(decodeFromString(params))
+            return GetIDPUrlRequest(decodeFromString<Params>(params))
         }
     }
 }

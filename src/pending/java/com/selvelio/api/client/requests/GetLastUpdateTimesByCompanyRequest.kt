@@ -28,7 +28,7 @@ class GetLastUpdateTimesByCompanyRequest private constructor(params: Params) :
          * Builds the request from a Params JSON string instead of a raw timestamp.
          */
         fun Json.deserializeFromParams(params: String): GetLastUpdateTimesByCompanyRequest {
-            return GetLastUpdateTimesByCompanyRequest(decodeFromString(params))
+            return GetLastUpdateTimesByCompanyRequest(decodeFromString<Params>(params))
         }
     }
 }

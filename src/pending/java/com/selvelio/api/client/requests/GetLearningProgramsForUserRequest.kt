@@ -2,8 +2,8 @@ package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
-import lib.JsonCodec
-import lib.ResponseSource
+import kotlinx.serialization.json.Json as JsonCodec
+import o.ResponseBody as ResponseSource
 import kotlinx.serialization.Serializable as Serializable2
 
 /**
@@ -21,7 +21,9 @@ class GetLearningProgramsForUserRequest private constructor(
     lastCheck: Long? = null
   ) : this(Params(lastCheck))
 
-  override fun deserializeResponse(json: JsonCodec, body: ResponseSource): GetLearningProgramsForUserResponse {
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body)
+
+  fun deserializeResponse(json: JsonCodec, body: ResponseSource): GetLearningProgramsForUserResponse {
     json.prepare()
     return json.decodeFromResponse(GetLearningProgramsForUserResponse.serializer(), body)
   }

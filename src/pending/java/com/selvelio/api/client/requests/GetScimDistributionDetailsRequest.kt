@@ -4,8 +4,8 @@ import com.selvelio.api.client.dto.ScimDistribution
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.JsonFormat
-import o.ResponsePayload
+import kotlinx.serialization.json.Json as JsonFormat
+import o.ResponseBody as ResponsePayload
 
 class GetScimDistributionDetailsRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<ScimDistribution>(503, params) {
 
@@ -19,8 +19,10 @@ class GetScimDistributionDetailsRequest private constructor(params: Params) : Se
         }
     }
 
-    override fun deserializeResponse(json: JsonFormat, payload: ResponsePayload): ScimDistribution {
-        return json.decodeFromPayload(ScimDistribution.serializer(), payload)
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body)
+
+    fun deserializeResponse(json: JsonFormat, payload: ResponsePayload): ScimDistribution {
+        return json.decodeFromResponseBody(ScimDistribution.serializer(), payload)
     }
 
     /**

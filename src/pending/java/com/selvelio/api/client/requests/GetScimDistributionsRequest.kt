@@ -4,8 +4,8 @@ import com.selvelio.api.client.dto.Range
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.JsonFormat
-import o.ResponsePayload
+import kotlinx.serialization.json.Json as JsonFormat
+import o.ResponseBody as ResponsePayload
 
 class GetScimDistributionsRequest private constructor(params: Params) : SelvelioAuthenticatedRequest<GetScimDistributionsResponse>(505, params) {
 
@@ -18,8 +18,10 @@ class GetScimDistributionsRequest private constructor(params: Params) : Selvelio
         }
     }
 
-    override fun deserializeResponse(json: JsonFormat, payload: ResponsePayload): GetScimDistributionsResponse {
-        return json.decodeFromPayload(GetScimDistributionsResponse.serializer(), payload)
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body)
+
+    fun deserializeResponse(json: JsonFormat, payload: ResponsePayload): GetScimDistributionsResponse {
+        return json.decodeFromResponseBody(GetScimDistributionsResponse.serializer(), payload)
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.selvelio.api.client.requests
 
-import com.selvelio.api.client.dto.serialization.GetSmartDistributionQueryAttributeValuesRequestQueryModelRulesExpressionOperatorSerializer
+import com.selvelio.api.client.dto.serialization.GetSmartDistributionQueryAttributeValuesRequestQueryModelRulesExpressionOperatorSerializerObject as GetSmartDistributionQueryAttributeValuesRequestQueryModelRulesExpressionOperatorSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest

@@ -1,6 +1,6 @@
 package com.selvelio.api.client.requests
 
-import com.selvelio.api.client.dto.serialization.GetUnviewedContentIdsRequestRequestTypeSerializer
+import com.selvelio.api.client.dto.serialization.GetUnviewedContentIdsRequestRequestTypeSerializerObject as GetUnviewedContentIdsRequestRequestTypeSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest

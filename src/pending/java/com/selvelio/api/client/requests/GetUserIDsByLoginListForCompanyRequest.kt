@@ -23,7 +23,7 @@ public class GetUserIDsByLoginListForCompanyRequest private constructor(params: 
 
    internal fun deserializeResponse(json: Json, body: ResponseBody): GetUserIDsByLoginListForCompanyResponse {
       json.checkOpen()
-      return json.decodeBody<GetUserIDsByLoginListForCompanyResponse>(body, GetUserIDsByLoginListForCompanyResponse.Companion.serializer())
+      return json.decodeBody<GetUserIDsByLoginListForCompanyResponse>(GetUserIDsByLoginListForCompanyResponse.Companion.serializer(), body)
    }
 
    public companion object {

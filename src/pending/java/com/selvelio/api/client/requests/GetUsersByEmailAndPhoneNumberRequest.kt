@@ -1,8 +1,8 @@
 package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import decor.JsonCodec
-import decor.ResponsePayload
+import kotlinx.serialization.json.Json as JsonCodec
+import o.ResponseBody as ResponsePayload
 import kotlinx.serialization.Serializable as Serializable2
 import kotlinx.serialization.SerialName
 
@@ -27,7 +27,9 @@ internal class GetUsersByEmailAndPhoneNumberRequest private constructor(
         @SerialName("pn") val phoneNumbers: List<String>
     )
 
-    override fun deserializeResponse(deserializer: JsonCodec, text: ResponsePayload): GetUsersByEmailAndPhoneNumberResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body)
+
+    fun deserializeResponse(deserializer: JsonCodec, text: ResponsePayload): GetUsersByEmailAndPhoneNumberResponse {
         deserializer.prepare()
         return deserializer.decodeFromBody(GetUsersByEmailAndPhoneNumberResponse.serializer(), text)
     }
@@ -42,7 +44,7 @@ internal class GetUsersByEmailAndPhoneNumberRequest private constructor(
             params: String
         ): GetUsersByEmailAndPhoneNumberRequest {
             deserializer.prepare()
-            val params = deserializer.decodeFromText(Params.serializer(), params)
+            val params = deserializer.decodeFromString(Params.serializer(), params)
             return GetUsersByEmailAndPhoneNumberRequest(params)
         }
     }

@@ -3,8 +3,8 @@ package com.selvelio.api.client.requests
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.JsonCodec
-import o.ResponsePayload
+import kotlinx.serialization.json.Json as JsonCodec
+import o.ResponseBody as ResponsePayload
 
 class GetUsersByIDsAndUpdateDateRangeRequest private constructor(
     params: Params
@@ -26,7 +26,9 @@ class GetUsersByIDsAndUpdateDateRangeRequest private constructor(
         )
     )
 
-    override fun deserializeResponse(
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body)
+
+    fun deserializeResponse(
         json: JsonCodec, body: ResponsePayload
     ): GetUsersByIDsAndUpdateDateRangeResponse {
         json.verify()

@@ -1,7 +1,7 @@
 package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import decor.UnitResultHolder
+import kotlin.Unit as UnitResultHolder
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`

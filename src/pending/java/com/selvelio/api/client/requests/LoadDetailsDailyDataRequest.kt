@@ -31,7 +31,7 @@ public class LoadDetailsDailyDataRequest private constructor(params: Params) :
         // A line without a string "p" makes decodeFromString throw.
         fun deserializeFromParams(selvelioJson: Json, paramsJsonLine: String) =
             LoadDetailsDailyDataRequest(
-                selvelioJson.decodeFromString(paramsJsonLine)
+                selvelioJson.decodeFromString<Params>(paramsJsonLine)
             )
     }
 

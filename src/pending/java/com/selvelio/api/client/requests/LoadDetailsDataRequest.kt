@@ -28,7 +28,7 @@ public class LoadDetailsDataRequest private constructor(params: Params) :
         // string.
         fun deserializeFromParams(selvelioJson: Json, paramsJsonLine: String) =
             LoadDetailsDataRequest(
-                selvelioJson.decodeFromString(paramsJsonLine)
+                selvelioJson.decodeFromString<Params>(paramsJsonLine)
             )
        }
 

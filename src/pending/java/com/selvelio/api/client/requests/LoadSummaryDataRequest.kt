@@ -28,7 +28,7 @@ public class LoadSummaryDataRequest private constructor(params: Params) :
         // decodeFromString before any request exists.
         fun deserializeFromParams(selvelioJson: Json, paramsJsonLine: String) =
             LoadSummaryDataRequest(
-                selvelioJson.decodeFromString(paramsJsonLine)
+                selvelioJson.decodeFromString<Params>(paramsJsonLine)
             )
        }
 

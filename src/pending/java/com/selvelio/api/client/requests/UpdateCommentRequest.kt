@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import com.selvelio.api.client.support.serialization.BooleanIntSerializerObject as BooleanIntSerializer
-import decor.JsonSerializer
+import kotlinx.serialization.json.Json as JsonSerializer
 import o.ResponseBody
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -118,7 +118,9 @@ class UpdateCommentRequest private constructor(
     /**
      * The body is decoded as Unit, so no value reaches callers.
      */
-    override fun deserializeResponse(jsonSerializer: JsonSerializer, response: ResponseBody) {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body)
+
+    fun deserializeResponse(jsonSerializer: JsonSerializer, response: ResponseBody) {
         jsonSerializer.decodeFromResponse<Unit>(response)
     }
 

@@ -1,7 +1,7 @@
 package com.selvelio.api.client.requests
 
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
-import decor.JsonSerializer
+import kotlinx.serialization.json.Json as JsonSerializer
 import o.ResponseBody
 import o.UnitSerializer
 import kotlinx.serialization.SerialName
@@ -37,7 +37,9 @@ class UpdateDashboardInstanceRequest private constructor(params: Params) : Selve
    * The body is decoded only for validation; the request's result type is Unit, so nothing is
    * kept.
    */
-  override fun deserializeResponse(json: JsonSerializer, body: ResponseBody) {
+  override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body)
+
+  fun deserializeResponse(json: JsonSerializer, body: ResponseBody) {
     json.decode(UnitSerializer, body)
   }
 

@@ -5,7 +5,7 @@ import com.selvelio.api.client.dto.LoginResponse
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import o.JsonSerializer
+import kotlinx.serialization.json.Json as JsonSerializer
 import o.ResponseBody
 
 /**
@@ -49,7 +49,9 @@ class ValidateAssertionForAccessKeyRequest private constructor(params: Params) :
         )
     )
 
-    override fun deserializeResponse(json: JsonSerializer, body: ResponseBody): LoginResponse {
+    override fun `deserializeResponse$API_Client`(json: o.`Transition_DTcfvLk$lambda$8`, body: o.`TextFieldTransitionScope$Transition$placeholderOpacity$2`) = deserializeResponse(json.json, body)
+
+    fun deserializeResponse(json: JsonSerializer, body: ResponseBody): LoginResponse {
         return json.decodeFromBody(LoginResponse.Companion.serializer(), body)
     }
 

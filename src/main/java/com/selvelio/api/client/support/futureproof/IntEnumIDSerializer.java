@@ -1,7 +1,7 @@
 package com.selvelio.api.client.support.futureproof;
 
 import decor.KSerializer;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.TabRowKt$TabRow$3;
 import o.contentPaddingWithLabel_a9UjIt4$default;
 import o.contentPaddingWithoutLabel_a9UjIt4$default;
@@ -15,15 +15,15 @@ import o.textFieldWithoutLabelPadding_a9UjIt4$default;
  * to constant.
  */
 public abstract class IntEnumIDSerializer<E extends EnumID<Integer>> implements TabRowKt$TabRow$3<E>, KSerializer<E> {
-    private final Snackbar_eQBnUkQ<Integer, E> enumMapper;
+    private final Function1<Integer, E> enumMapper;
     private final supportingTextColor$material3_release descriptor;
 
-    public IntEnumIDSerializer(String serialName, Snackbar_eQBnUkQ<? super Integer, ? extends E> enumMapper) {
+    public IntEnumIDSerializer(String serialName, Function1<? super Integer, ? extends E> enumMapper) {
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(serialName, "");
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(enumMapper, "");
         // The cast is unchecked, but a mapper that takes a supertype of Integer and returns a
         // subtype of E can be used as Integer to E.
-        this.enumMapper = (Snackbar_eQBnUkQ<Integer, E>) enumMapper;
+        this.enumMapper = (Function1<Integer, E>) enumMapper;
         descriptor = contentPaddingWithoutLabel_a9UjIt4$default.ForegroundServiceStartNotAllowedException(serialName, contentPaddingWithLabel_a9UjIt4$default.InputReader.ForegroundServiceStartNotAllowedException);
     }
 

@@ -1,7 +1,7 @@
 package com.selvelio.api.client.support.futureproof;
 
 import decor.KSerializer;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.TabRowKt$TabRow$3;
 import o.contentPaddingWithLabel_a9UjIt4$default;
 import o.contentPaddingWithoutLabel_a9UjIt4$default;
@@ -14,15 +14,15 @@ import o.textFieldWithoutLabelPadding_a9UjIt4$default;
  * Same as IntEnumIDSerializer, but for enums whose wire form is a String id.
  */
 public abstract class StringEnumIDSerializer<E extends EnumID<String>> implements TabRowKt$TabRow$3<E>, KSerializer<E> {
-    private final Snackbar_eQBnUkQ<String, E> enumMapper;
+    private final Function1<String, E> enumMapper;
     private final supportingTextColor$material3_release descriptor;
 
-    public StringEnumIDSerializer(String serialName, Snackbar_eQBnUkQ<? super String, ? extends E> enumMapper) {
+    public StringEnumIDSerializer(String serialName, Function1<? super String, ? extends E> enumMapper) {
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(serialName, "");
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(enumMapper, "");
         // The cast is unchecked, but a mapper that takes a supertype of String and returns a
         // subtype of E can be used as String to E.
-        this.enumMapper = (Snackbar_eQBnUkQ<String, E>) enumMapper;
+        this.enumMapper = (Function1<String, E>) enumMapper;
         descriptor = contentPaddingWithoutLabel_a9UjIt4$default.ForegroundServiceStartNotAllowedException(serialName, contentPaddingWithLabel_a9UjIt4$default.InputReader.ForegroundServiceStartNotAllowedException);
     }
 

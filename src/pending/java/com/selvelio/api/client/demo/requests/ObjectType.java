@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
  * ObjectTypeSerializer. Companion.serializer returns that same object, so both routes give the
  * same result.
  */
-@Serializable(with = ObjectTypeSerializer.class)
+@Serializable(with = ObjectTypeSerializerObject.class)
 public abstract class ObjectType implements EnumID<Integer> {
    /**
     * Created when ObjectType is initialised, before any nested INSTANCE, because each subclass

@@ -3026,7 +3026,7 @@ public final class EnumMappingsKt {
             if (i != 1) {
                 throw new IllegalArgumentException("Unsupported value: '" + i + "'");
             }
-            agree = AgreeWithCommentRequest.Agree.Agree_2.INSTANCE;
+            agree = AgreeWithCommentRequest.Agree.Agree.INSTANCE;
         } else {
             agree = AgreeWithCommentRequest.Agree.UndoAgree.INSTANCE;
         }
@@ -4215,7 +4215,7 @@ public final class EnumMappingsKt {
             if (i != 1) {
                 throw new IllegalArgumentException("Unsupported value: '" + i + "'");
             }
-            follow = UpdateUserFollowingTagRequest.Follow.Follow_2.INSTANCE;
+            follow = UpdateUserFollowingTagRequest.Follow.Follow.INSTANCE;
         } else {
             follow = UpdateUserFollowingTagRequest.Follow.Unfollow.INSTANCE;
         }

@@ -1,0 +1,8 @@
+package com.selvelio.api.client.dto.serialization
+
+import com.selvelio.api.client.dto.FileType
+import kotlinx.serialization.KSerializer
+
+/** FileTypeSerializer for the serialization plugin, which builds a `with` serializer only from a Kotlin
+ * object or primary constructor: every call is handed on to the Java class. */
+object FileTypeSerializerObject : KSerializer<FileType> by FileTypeSerializer()
