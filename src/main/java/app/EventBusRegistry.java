@@ -1,8 +1,8 @@
 package app;
 
-import org.greenrobot.eventbus.EventBus;
+import o.EventBus;
 
-/** greenrobot's EventBus under the name the code uses: subscribers register and unregister here. */
+/** The app's event bus ({@link EventBus}, greenrobot's) under the name some users give it. */
 public class EventBusRegistry extends EventBus {
     public EventBusRegistry() {
         super();

@@ -2,6 +2,9 @@ package o;
 
 import android.app.Application;
 import common.CacheClearer;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 import java.io.File;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -9,19 +12,28 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * The application, the program's start (the manifest names it). Its init parts join it as they
- * come into the build. Start-up work runs on its executor, which is shut down once that work is
- * handed over, so the worker factory can wait for it to end.
+ * The application, the program's start (the manifest names it). It builds the app's Dagger
+ * component, whose injector fills the activities that ask it (AndroidInjection). Its init parts
+ * join it as they come into the build. Start-up work runs on its executor, which is shut down once
+ * that work is handed over, so the worker factory can wait for it to end.
  */
-public class MainApplication extends Application implements ExecutorHolder, CacheClearer {
+public class MainApplication extends Application implements ExecutorHolder, CacheClearer, HasAndroidInjector {
     public static final Logger logger = LoggerFactory.getLogger(MainApplication.class);
 
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
+    private DispatchingAndroidInjector<Object> androidInjector;
+
     @Override
     public void onCreate() {
         super.onCreate();
+        androidInjector = DaggerAppComponent.factory().create(this).androidInjector();
         executor.shutdown();
+    }
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return androidInjector;
     }
 
     @Override

@@ -5,13 +5,10 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.selvelio.android.app.ui.GlobalNavigationController;
-
 import javax.inject.Inject;
 
 import dagger.Lazy;
 import dagger.android.AndroidInjection;
-import internal.PopupEntryCache;
 import o.AppLaunchDelegate;
 import o.AppUserManager;
 
@@ -19,8 +16,9 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * The login screen: it hosts the login fragment (its arguments are the intent's extras) and,
- * once a user is signed in, goes on to the launch that the app was started for.
+ * The login screen, which the launcher opens when no user is signed in. The login form it hosts
+ * (LoginMainFragment, its arguments being the intent's extras), the navigation controller and the
+ * announcements model that it is injected with are not in the build yet.
  */
 public class LoginActivity extends AppCompatActivity {
 
@@ -29,13 +27,9 @@ public class LoginActivity extends AppCompatActivity {
     public static final Companion Companion = new Companion();
 
     @Inject
-    public GlobalNavigationController mGlobalNavigationController;
-    @Inject
     public Lazy<AppLaunchDelegate> mLazyAppLaunchDelegate;
     @Inject
     public AppUserManager mAppUserManager;
-    @Inject
-    public PopupEntryCache mAnnouncementDomainModel;
 
     public static Logger logger() {
         return LOGGER;
@@ -45,14 +39,6 @@ public class LoginActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            LoginMainFragment fragment = new LoginMainFragment();
-            Bundle arguments = getIntent().getExtras();
-            fragment.setArguments(arguments != null ? arguments : new Bundle());
-            getSupportFragmentManager().beginTransaction()
-                    .add(android.R.id.content, fragment)
-                    .commit();
-        }
     }
 
     /** Runs a step that was posted to the screen: an activity result that came in meanwhile. */
@@ -73,11 +59,6 @@ public class LoginActivity extends AppCompatActivity {
 
     public static final class Companion {
         private Companion() {
-        }
-
-        /** Whether the fragment is the login form. */
-        public Boolean checkFragment(Fragment fragment) {
-            return fragment instanceof LoginMainFragment;
         }
     }
 }

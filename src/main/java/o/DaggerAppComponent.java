@@ -1,0 +1,162 @@
+package o;
+
+import android.app.Application;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributeLoginActivityInjector;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSplashActivity;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributeV6MainActivityInjector;
+import com.selvelio.android.app.ui.activities.SplashActivity;
+import com.selvelio.android.app.ui.login.LoginActivity;
+import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import dagger.Lazy;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The application's Dagger component in the form dagger-compiler generates it (the build runs no
+ * annotation processors). {@link #factory()} builds the app-level graph from the application;
+ * {@link AppComponentImpl} holds the app-wide single objects that the injected classes ask for and
+ * the injector factories of the activities, keyed by class, which its
+ * {@link DispatchingAndroidInjector} hands out. An activity's factory builds its subcomponent,
+ * which injects the activity. The providers of the factories are the first-commit classes that
+ * take the component (CreateSupplier, StopSupplier, ...).
+ * So far it holds the launch path: the splash, login and main screens. The other activities,
+ * services, receivers and fragments join as their classes come into the build.
+ */
+public final class DaggerAppComponent {
+    private DaggerAppComponent() {
+    }
+
+    public static Factory factory() {
+        return new Factory();
+    }
+
+    /** Builds the component for the running application. */
+    public static final class Factory {
+        public AppComponentImpl create(Application application) {
+            return new AppComponentImpl(application);
+        }
+    }
+
+    /** Registers a first-commit provider of an injector factory under the class it injects. */
+    static void bind(Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> map, Class<?> type, Provider<?> provider) {
+        map.put(type, () -> (AndroidInjector.Factory<?>) provider.get());
+    }
+
+    static <T> DispatchingAndroidInjector<T> dispatching(Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> map) {
+        return DispatchingAndroidInjector_Factory.newInstance(map, Collections.emptyMap());
+    }
+
+    public static final class AppComponentImpl {
+        final Application application;
+        private final AppComponentImpl appComponentImpl = this;
+        private final Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> injectorFactories = new HashMap<>();
+        private final Lazy<AppUserManager> appUserManager = DoubleCheck.lazy(AppUserManager::new);
+        private final Lazy<AppLaunchDelegate> appLaunchDelegate = DoubleCheck.lazy(AppLaunchDelegate::new);
+        private final Lazy<EventBus> eventBus = DoubleCheck.lazy(EventBus::new);
+
+        AppComponentImpl(Application application) {
+            this.application = application;
+            bind(injectorFactories, MainActivity.class, new OutputConsumerCompatProvider(this));
+            bind(injectorFactories, LoginActivity.class, new StopSupplier(this));
+            bind(injectorFactories, SplashActivity.class, new CreateSupplier(this));
+        }
+
+        /** The component itself, as the factory providers read it. */
+        public static AppComponentImpl access$7200(AppComponentImpl component) {
+            return component.appComponentImpl;
+        }
+
+        /** The injector that the application hands to its activities, services and receivers. */
+        public DispatchingAndroidInjector<Object> androidInjector() {
+            return dispatching(injectorFactories);
+        }
+
+        public Application application() {
+            return application;
+        }
+
+        public AppUserManager appUserManager() {
+            return appUserManager.get();
+        }
+
+        public EventBus eventBus() {
+            return eventBus.get();
+        }
+    }
+
+    public static final class MainActivitySubcomponentImpl implements ActivityBindingModule_ContributeV6MainActivityInjector.MainActivitySubcomponent {
+        final AppComponentImpl appComponentImpl;
+
+        public MainActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public void inject(MainActivity instance) {
+            instance.mAppUserManager = appComponentImpl.appUserManager.get();
+            instance.mAppLaunchDelegate = appComponentImpl.appLaunchDelegate.get();
+        }
+    }
+
+    public static final class LoginActivitySubcomponentImpl implements ActivityBindingModule_ContributeLoginActivityInjector.LoginActivitySubcomponent {
+        final AppComponentImpl appComponentImpl;
+
+        public LoginActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public void inject(LoginActivity instance) {
+            instance.mAppUserManager = appComponentImpl.appUserManager.get();
+            instance.mLazyAppLaunchDelegate = appComponentImpl.appLaunchDelegate;
+        }
+    }
+
+    public static final class V6MainActivitySubcomponentFactory implements ActivityBindingModule_ContributeV6MainActivityInjector.MainActivitySubcomponent.Builder {
+        private final AppComponentImpl appComponentImpl;
+
+        public V6MainActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<MainActivity> create(MainActivity instance) {
+            return new MainActivitySubcomponentImpl(appComponentImpl);
+        }
+    }
+
+    public static final class LoginActivitySubcomponentFactory implements ActivityBindingModule_ContributeLoginActivityInjector.LoginActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public LoginActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<LoginActivity> create(LoginActivity instance) {
+            return new LoginActivitySubcomponentImpl(appComponentImpl);
+        }
+    }
+
+    public static final class SplashActivitySubcomponentFactory implements ActivityBindingModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public SplashActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<SplashActivity> create(SplashActivity instance) {
+            return activity -> {
+                SplashActivityInjector.setAppUserManager(activity, appComponentImpl.appUserManager.get());
+                SplashActivityInjector.setLazyAppLaunchDelegate(activity, appComponentImpl.appLaunchDelegate);
+                SplashActivityInjector.setEventBus(activity, appComponentImpl.eventBus.get());
+            };
+        }
+    }
+}
