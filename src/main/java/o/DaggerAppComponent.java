@@ -1,11 +1,16 @@
 package o;
 
 import android.app.Application;
+import com.selvelio.android.app.manager.ReachabilityManager;
+import com.selvelio.android.app.receivers.ConnectionChangeReceiver;
+import com.selvelio.android.app.setup.BroadcastReceiverBindingModule_ContributeConnectionChangeReceiver;
+import com.selvelio.android.app.setup.FragmentBindingModule_ContributesAppDialogFragmentInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeLoginActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSplashActivity;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeV6MainActivityInjector;
 import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.login.LoginActivity;
+import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import dagger.Lazy;
 import dagger.android.AndroidInjector;
@@ -15,6 +20,8 @@ import dagger.internal.DoubleCheck;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import common.ConnectionChangeReceiverInjector;
+import support.FragmentHelper;
 
 /**
  * The application's Dagger component in the form dagger-compiler generates it (the build runs no
@@ -24,8 +31,9 @@ import java.util.Map;
  * {@link DispatchingAndroidInjector} hands out. An activity's factory builds its subcomponent,
  * which injects the activity. The providers of the factories are the first-commit classes that
  * take the component (CreateSupplier, StopSupplier, ...).
- * So far it holds the launch path: the splash, login and main screens. The other activities,
- * services, receivers and fragments join as their classes come into the build.
+ * So far it holds the launch path (the splash, login and main screens), the about dialog and the
+ * connection change receiver. The other activities, services, receivers and fragments join as
+ * their classes come into the build.
  */
 public final class DaggerAppComponent {
     private DaggerAppComponent() {
@@ -58,12 +66,20 @@ public final class DaggerAppComponent {
         private final Lazy<AppUserManager> appUserManager = DoubleCheck.lazy(AppUserManager::new);
         private final Lazy<AppLaunchDelegate> appLaunchDelegate = DoubleCheck.lazy(AppLaunchDelegate::new);
         private final Lazy<EventBus> eventBus = DoubleCheck.lazy(EventBus::new);
+        private final Lazy<PreferencesManager> preferencesManager;
+        private final Lazy<ReachabilityManager> reachabilityManager;
 
         AppComponentImpl(Application application) {
             this.application = application;
+            this.preferencesManager = DoubleCheck.lazy(() -> new PreferencesManager(application));
+            // Its second argument, the network client's settings, is not held by the component yet
+            // (ReachabilityManager keeps it unused).
+            this.reachabilityManager = DoubleCheck.lazy(() -> new ReachabilityManager(application, null));
             bind(injectorFactories, MainActivity.class, new OutputConsumerCompatProvider(this));
             bind(injectorFactories, LoginActivity.class, new StopSupplier(this));
             bind(injectorFactories, SplashActivity.class, new CreateSupplier(this));
+            bind(injectorFactories, AboutAppDialogFragment.class, new ForegroundServiceSupplier(this));
+            bind(injectorFactories, ConnectionChangeReceiver.class, new OutputConsumerListenerProvider36(this));
         }
 
         /** The component itself, as the factory providers read it. */
@@ -100,6 +116,7 @@ public final class DaggerAppComponent {
         public void inject(MainActivity instance) {
             instance.mAppUserManager = appComponentImpl.appUserManager.get();
             instance.mAppLaunchDelegate = appComponentImpl.appLaunchDelegate.get();
+            instance.mPreferencesManager = appComponentImpl.preferencesManager.get();
         }
     }
 
@@ -157,6 +174,36 @@ public final class DaggerAppComponent {
                 SplashActivityInjector.setLazyAppLaunchDelegate(activity, appComponentImpl.appLaunchDelegate);
                 SplashActivityInjector.setEventBus(activity, appComponentImpl.eventBus.get());
             };
+        }
+    }
+
+    public static final class AppDialogFragmentSubcomponentFactory implements FragmentBindingModule_ContributesAppDialogFragmentInjector.Subcomponent.Builder {
+        private final AppComponentImpl appComponentImpl;
+
+        public AppDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<AboutAppDialogFragment> create(AboutAppDialogFragment instance) {
+            return fragment -> {
+                FragmentHelper.setAppUserManager(fragment, appComponentImpl.appUserManager.get());
+                FragmentHelper.setContext(fragment, appComponentImpl.application);
+                FragmentHelper.setPreferencesManager(fragment, appComponentImpl.preferencesManager.get());
+            };
+        }
+    }
+
+    public static final class ConnectionChangeReceiverSubcomponentFactory implements BroadcastReceiverBindingModule_ContributeConnectionChangeReceiver.Subcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public ConnectionChangeReceiverSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<ConnectionChangeReceiver> create(ConnectionChangeReceiver instance) {
+            return receiver -> ConnectionChangeReceiverInjector.setReachabilityManager(receiver, appComponentImpl.reachabilityManager.get());
         }
     }
 }
