@@ -1,7 +1,13 @@
 package o;
 
 /**
- * Class that 2 files of the app name; its members come in as its users are brought into the build.
+ * Wraps the ActionMode that ActionModeWrapperSupplier's provider yields; a new wrapper for each
+ * supply.
  */
 public class ActionModeWrapper {
+    private final ActionMode actionMode;
+
+    public ActionModeWrapper(ActionMode actionMode) {
+        this.actionMode = actionMode;
+    }
 }

@@ -1,7 +1,17 @@
 package o;
 
 /**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
+ * Built by ActionServiceSupplier from the action bar callback, the settings dialog and the app's
+ * user manager.
  */
 public class ActionService {
+    private final ActionBarCallback callback;
+    private final SettingsDialog dialog;
+    private final AppUserManager userManager;
+
+    public ActionService(ActionBarCallback callback, SettingsDialog dialog, AppUserManager userManager) {
+        this.callback = callback;
+        this.dialog = dialog;
+        this.userManager = userManager;
+    }
 }

@@ -1,7 +1,12 @@
 package o;
 
 /**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
+ * Holds the app's user manager; AppUserSupplier builds one for each supply.
  */
 public class AppUserHolder {
+    private final AppUserManager appUserManager;
+
+    public AppUserHolder(AppUserManager appUserManager) {
+        this.appUserManager = appUserManager;
+    }
 }

@@ -1,7 +1,15 @@
 package o;
 
 /**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
+ * A payload of bytes: the constructor takes its leading bytes, and each subclass gives its whole
+ * array through bytes().
  */
-public class BytePayload {
+public abstract class BytePayload {
+    private final byte[] prefix;
+
+    BytePayload(byte[] prefix) {
+        this.prefix = prefix;
+    }
+
+    abstract byte[] bytes();
 }

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Adds onAction to whatever ViewSupplier requires of implementors.
+ * Adds setLabel to whatever ViewSupplier requires of implementors.
  */
 public interface ClickAction extends ViewSupplier {
-    void onAction(String str);
+    void setLabel(String str);
 }

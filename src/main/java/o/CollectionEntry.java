@@ -1,5 +1,6 @@
 package o;
 
+import com.selvelio.api.client2.data.CollectionPurpose;
 import com.selvelio.api.client2.data.CollectionType;
 import com.selvelio.api.client2.data.ReviewState;
 
@@ -41,4 +42,6 @@ public interface CollectionEntry {
     int getDefaultPosition();
 
     ReviewState getReviewState();
+
+    CollectionPurpose getPurpose();
 }

@@ -1,5 +1,5 @@
 package app;
-import o.ConstructorMarker;
+import o.ConstructorInjection;
 import o.ContentId;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -29,7 +29,7 @@ public class ContentIdsSearchData extends ContentSearchData {
      */
     private List<ContentId> items;
 
-    @ConstructorMarker
+    @ConstructorInjection
     public ContentIdsSearchData(AudioPortsSource audioPorts, ContentIndexSource contentIndex, SecondsSource seconds, SeriesLengthSource seriesLength, MovableSource isMovable, MenuSource seriesName, SeriesDataSource seriesData, AudioTrackLabelSource audioTrackLabel, ContentListDataSource contentListData, ActionBarHolder selectedAudioTrackId, SubtitleTrackSource selectedSubtitleTrackId, CodecsSource supportedCodecs) {
         super(audioPorts, contentIndex, seconds, seriesLength, isMovable, seriesName, seriesData, audioTrackLabel, contentListData, selectedAudioTrackId, selectedSubtitleTrackId, supportedCodecs);
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(audioPorts, "");

@@ -1,5 +1,5 @@
 package app;
-import o.ConstructorMarker;
+import o.ConstructorInjection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -31,7 +31,7 @@ public class GalneVikCache {
     private final ShortcutBinder shortcut;
     private static final Logger log = LoggerFactory.getLogger(GalneVikCache.class);
 
-    @ConstructorMarker
+    @ConstructorInjection
     public GalneVikCache(ActionBarHolder callback, ActionMode actionMode,
         ShortcutBinder shortcut) {
         this.callback = callback;

@@ -1,5 +1,5 @@
 package app;
-import o.ConstructorMarker;
+import o.ConstructorInjection;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -107,7 +107,7 @@ public final class NotificationSyncTask extends BaseSyncTask {
         return logger;
     }
 
-    @ConstructorMarker
+    @ConstructorInjection
     public NotificationSyncTask(SyncContext syncContext, AppUserManager appUserManager, NotificationStore notificationStore, ActionBarHolder actionBarHolder, EventDispatcher eventDispatcher) {
         // Only the sync context is passed on. The base class supplies the rest.
         super(syncContext, null, 2, null);

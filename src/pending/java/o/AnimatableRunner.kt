@@ -4,7 +4,7 @@ package o
  * Maps each list of ListEntity to a list of AnimatableState, one state per entity, in the same
  * order.
  */
-class AnimatableRunner @ConstructorMarker constructor(private val controller: AppUserManager, private val stateMapper: ParentRepository, private val fetchEvents: ImageRepository, private val fetchLists: ItemCountRepository) : MapPress<BookmarkList<ListEntity>, BookmarkList<AnimatableState>> {
+class AnimatableRunner @ConstructorInjection constructor(private val controller: AppUserManager, private val stateMapper: ParentRepository, private val fetchEvents: ImageRepository, private val fetchLists: ItemCountRepository) : MapPress<BookmarkList<ListEntity>, BookmarkList<AnimatableState>> {
 
     companion object {
         // Branch state reshuffled on every call; its parity selects which code path runs.

@@ -34,7 +34,7 @@ public class BackgroundManager {
     @Nullable
     private ArchiveResult smartPingTask;
 
-    @ConstructorMarker
+    @ConstructorInjection
     public BackgroundManager(@NonNull final PingComponent.PingService pingService, @NonNull @LifecycleOwnerTag(value = "ProcessLifecycle") final Lifecycle lifecycle) {
         this.pingService = pingService;
         this.lifecycle = lifecycle;

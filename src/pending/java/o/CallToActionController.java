@@ -29,7 +29,7 @@ public final class CallToActionController {
      * All three arguments are checked before any field is assigned. Each controller gets its own
      * new stream.
      */
-    @ConstructorMarker
+    @ConstructorInjection
     public CallToActionController(ContentSource source, AppUserManager userManager,
             CallToActionCreator creator) {
         try {

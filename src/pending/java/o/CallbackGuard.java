@@ -20,7 +20,7 @@ public final class CallbackGuard implements UpdateListener {
     public static final CallbackGuard.Sentinel Companion = new CallbackGuard.Sentinel((Placeholder) null);
     private static final Logger logger = LoggerFactory.getLogger(CallbackGuard.class);
 
-    @ConstructorMarker
+    @ConstructorInjection
     public CallbackGuard(Info accountCallbacks, Callback assetCallbacks, Item categoryCallbacks, Invoker directiveCallbacks, ExpandListener filterGroupCallbacks, CollapsibleListener customTabCallbacks, Checkable infoWrapperFactory, ActionButton layerGroupValueAnimator, ActionView linearInterpolator, Submenu menuItemAnimator, Tint scaleAnimator, FormatChanged snackbarManager) {
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(accountCallbacks, "");
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(assetCallbacks, "");

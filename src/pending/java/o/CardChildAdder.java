@@ -63,8 +63,8 @@ final class CardChildAdder extends SaverBase implements UnaryFunction {
     }
 
     CardChildAdder(CardSlot cardSlot, long j) {
+        super(1);
         this.slot = cardSlot;
         this.childId = j;
-        super(1);
     }
 }

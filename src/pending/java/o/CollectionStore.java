@@ -45,7 +45,7 @@ public final class CollectionStore implements CollectionDataSource {
         }
     }
 
-    @ConstructorMarker
+    @ConstructorInjection
     public CollectionStore(ActionBarHolder actionBarHolder, AppUserManager appUserManager, ActionMode actionMode, ObserverRegistry observerRegistry) {
         int step = primaryCounter;
         int flipped = step ^ 0x6d;

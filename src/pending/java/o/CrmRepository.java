@@ -46,6 +46,14 @@ public final class CrmRepository {
         this.api = new CrmApi(userManager.getSession());
     }
 
+    public static final CrmApi getCrmApi(CrmRepository crmRepository) {
+        return crmRepository.api;
+    }
+
+    public static final AppUserManager getUserManager(CrmRepository crmRepository) {
+        return crmRepository.userManager;
+    }
+
     /**
      * Static bridge to the private toCrmData, so code outside this class can convert a response
      * with this repository.
@@ -66,7 +74,7 @@ public final class CrmRepository {
      * scheduler. The result is checked for null before it is returned.
      */
     public final MappedFlow<ScrollStarted> observeStarts() {
-        MappedFlow loaded = Flows.create(new CrmStartsCall(this));
+        MappedFlow loaded = Flows.create(new CrmRepository$AuthorizationStatusSupplier(this));
         MappedFlow keyed = loaded.then(ScrollKey.KEY);
         CrmStartsMapper mapper = new CrmStartsMapper<>(this);
         int next = primaryCounter + 55;
@@ -87,7 +95,7 @@ public final class CrmRepository {
      */
     public final MappedFlow<CrmData> fetch(String str) {
         Checks.check(str, "");
-        CrmSearchCall call = new CrmSearchCall(this, str);
+        CrmRepository$EntitySearchSupplier call = new CrmRepository$EntitySearchSupplier(this, str);
         MappedFlow source = Flows.create(call);
         CrmSearchMapper mapper = new CrmSearchMapper<>(this);
         int next = secondaryCounter + 31;

@@ -28,7 +28,7 @@ public class FixedWidthMinor extends VirtualChildBase {
    private final MenuWrapper menu;
    private final Writer writer;
 
-   @ConstructorMarker
+   @ConstructorInjection
    public FixedWidthMinor(SkipCount skipCount, FrameLayoutHolder args, ActionMode viewer, ShortcutHolder accountActionViewer, IconHolder loadingViewer, MenuSource mfaOptViewer, AdapterHolder mfaVerifyViewer, DensityHolder thirdPartyVerifyViewer, EnterFadeHolder enableSecurityKeyViewer, FrameInterpolator mfaSelectViewer, ActionBarHolder mfaEnrollViewer, MenuWrapper mfaFallbackViewer) {
       super(skipCount, args, null, 4, null);
       int counter = secondaryCounter;

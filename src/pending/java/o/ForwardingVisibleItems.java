@@ -20,7 +20,7 @@ public final class ForwardingVisibleItems implements FileOperations {
      */
     private final FileOperations delegate;
 
-    @ConstructorMarker
+    @ConstructorInjection
     public ForwardingVisibleItems(final FileOperations delegate) {
         // Checked before the field is set, so if the check throws, no instance is created.
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(delegate, "");

@@ -10,7 +10,7 @@ import o.ConstructorMarker;
 public class PdfLifecycle extends FeatureModule {
     private static final Marker LOG_MARKER = MarkerFactory.getMarker(PdfLifecycle.class.getSimpleName());
 
-    @ConstructorMarker
+    @ConstructorInjection
     public PdfLifecycle(@NonNull ModuleConfig config, @NonNull ModuleHost host, @NonNull ModuleStorage storage, AppUserManager appUserManager, ModuleLoader loader, ModuleListener listener) {
         // Registers under the module name "soldebex" with a marker named after this class, so its
         // log lines can be filtered.

@@ -21,7 +21,7 @@ public final class SelectedItem extends DependencyHost {
     private static int counter;
     private static int step = 1;
 
-    @ConstructorMarker
+    @ConstructorInjection
     public SelectedItem(RootConfig rootConfig, FitWindowsFrameLayout fitWindowsFrameLayout, ActionMode actionMode, ShortcutProvider shortcutProvider, IconProvider iconProvider, MenuSource menuSource, AdapterProvider adapterProvider, DensityProvider densityProvider, TransitionProvider transitionProvider, FrameInterpolatorProvider frameInterpolatorProvider, ActionBarHolder actionBarHolder, MenuWrapperICS menuWrapperICS) {
         super(rootConfig, fitWindowsFrameLayout, actionMode, shortcutProvider, iconProvider, menuSource, adapterProvider, densityProvider, transitionProvider, frameInterpolatorProvider, actionBarHolder, menuWrapperICS);
         NullChecks.checkParameter(rootConfig, "");

@@ -7,7 +7,7 @@ import o.ConstructorMarker;
 
 @StabilityInferred(parameters = 1)
 public final class SpringSimulation extends BaseSimulation<SimulationConfig> {
-    @ConstructorMarker
+    @ConstructorInjection
     public SpringSimulation(SimulationConfig damped) {
         super(damped);
         // The null check runs only after super(damped) has already received the value.

@@ -21,7 +21,7 @@ public final class ThumbProviders implements TraversalQuery<Location> {
     private final SliderDefaults$Thumb$2<Modal> modalProvider;
     private final SliderDefaults$Thumb$2<Enabled> enabledProvider;
 
-    @ConstructorMarker
+    @ConstructorInjection
     public ThumbProviders(SliderDefaults$Thumb$2<Down> downProvider, SliderDefaults$Thumb$2<Group> groupProvider, SliderDefaults$Thumb$2<Modal> modalProvider, SliderDefaults$Thumb$2<Click> clickProvider, SliderDefaults$Thumb$2<Enabled> enabledProvider, SliderDefaults$Thumb$2<Height> heightProvider) {
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(downProvider, "");
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(groupProvider, "");

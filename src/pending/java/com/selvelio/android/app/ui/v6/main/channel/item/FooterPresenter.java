@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.selvelio.android.app.ui.support.mvp.ListItemPresenter;
 
 import common.CompanionMarker;
-import o.ConstructorMarker;
+import o.ConstructorInjection;
 import common.FooterView;
 import common.ItemState;
 import common.Label;
@@ -41,7 +41,7 @@ public final class FooterPresenter extends ListItemPresenter {
         int i4 = i3 % 2;
     }
 
-    @ConstructorMarker
+    @ConstructorInjection
     public FooterPresenter(@Label("Activity Context") Context context) {
         super(checkedContext(context));
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.android.app.ui.support.mvp.ListItemPresenter;
 
-import o.ConstructorMarker;
+import o.ConstructorInjection;
 import common.GenAiErrorView;
 import common.Label;
 import o.Preconditions;
@@ -37,7 +37,7 @@ public final class GenAiErrorPresenter extends ListItemPresenter {
         int i3 = i2 % 2;
     }
 
-    @ConstructorMarker
+    @ConstructorInjection
     public GenAiErrorPresenter(@Label("Activity Context") Context context) {
         super(checkedContext(context));
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.android.app.ui.support.mvp.ListItemPresenter;
 
-import o.ConstructorMarker;
+import o.ConstructorInjection;
 import common.LoadingItem;
 import decor.NamedQualifier;
 
@@ -19,7 +19,7 @@ public final class GenAiLoadingPresenter extends ListItemPresenter {
     private static int pro = 1;
     private static int startIndex;
 
-    @ConstructorMarker
+    @ConstructorInjection
     public GenAiLoadingPresenter(@NamedQualifier("Activity Context") Context context) {
         super(context);
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.android.app.ui.support.mvp.ListItemPresenter;
 
-import o.ConstructorMarker;
+import o.ConstructorInjection;
 import common.DefaultMarker;
 import common.MessageItem;
 import decor.NamedQualifier;
@@ -35,7 +35,7 @@ public final class GenAiMessagePresenter extends ListItemPresenter {
         }
     }
 
-    @ConstructorMarker
+    @ConstructorInjection
     public GenAiMessagePresenter(@NamedQualifier("Activity Context") Context context) {
         super(context);
     }

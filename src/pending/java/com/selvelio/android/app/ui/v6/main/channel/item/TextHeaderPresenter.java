@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.selvelio.android.app.ui.support.mvp.ListItemPresenter;
 
 import o.ChannelItem;
-import o.ConstructorMarker;
+import o.ConstructorInjection;
 import common.EventStream;
 import shared.Label;
 import shared.ParameterChecks;
@@ -46,7 +46,7 @@ public final class TextHeaderPresenter extends ListItemPresenter {
         }
     }
 
-    @ConstructorMarker
+    @ConstructorInjection
     public TextHeaderPresenter(@Label(value = "Activity Context") Context context) {
         super(context);
         // The context reaches the superclass before this check runs, because super(context) must

@@ -14,7 +14,7 @@ public class BitmapCache {
      */
     WeakHashMap<String, WeakReference<Bitmap>> cache;
 
-    @ConstructorMarker
+    @ConstructorInjection
     public BitmapCache() {
         try {
             this.cache = new WeakHashMap<>();

@@ -7,11 +7,11 @@ public interface AsyncWriter {
 
    void flush();
 
-   Object write(int minSize, UnaryFunction<? super ByteBuffer, ResultHolder> block, CompletionCallback<? super ResultHolder> callback);
+   Object write(int minSize, UnaryFunction<? super ByteBuffer, ResultHolder> block, SuspendCallback<? super ResultHolder> callback);
 
-   Object writeSource(ByteSource source, CompletionCallback<? super ResultHolder> callback);
+   Object writeSource(ByteSource source, SuspendCallback<? super ResultHolder> callback);
 
-   Object writeBytes(byte[] bytes, int offset, int length, CompletionCallback<? super ResultHolder> callback);
+   Object writeBytes(byte[] bytes, int offset, int length, SuspendCallback<? super ResultHolder> callback);
 
    boolean isClosed();
 
@@ -20,7 +20,7 @@ public interface AsyncWriter {
     */
    public static final class DefaultImpls {
       // Bit 0 of mask marks minSize as omitted by the caller.
-      public static Object writeWithDefaults(AsyncWriter writer, int minSize, UnaryFunction block, CompletionCallback callback, int mask, Object superMarker) {
+      public static Object writeWithDefaults(AsyncWriter writer, int minSize, UnaryFunction block, SuspendCallback callback, int mask, Object superMarker) {
          // A non-null superMarker marks a super call, which cannot take default arguments and is
          // rejected.
          if (superMarker != null) {

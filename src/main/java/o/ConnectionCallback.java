@@ -6,8 +6,8 @@ public abstract class ConnectionCallback<RowType> extends RowSource<RowType> {
     * The row-mapping function must be non-null, and it is passed unchanged to RowSource.
     */
    public ConnectionCallback(UnaryFunction<? super RowCursor, ? extends RowType> cursor) {
-      NullChecks.checkNotNull(cursor, "");
       super(cursor);
+      NullChecks.checkNotNull(cursor, "");
    }
 
    public abstract void onAttached(Callback callback);
