@@ -18,7 +18,7 @@ import o.AbstractDao;
 import core.Converter;
 import core.CursorRow;
 import core.IdMapper;
-import o.StatementBinder;
+import o.DatabaseStatement;
 import core.StatusMapper;
 import core.TimeConverter;
 import o.ValueMapper;
@@ -376,7 +376,7 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
 
     // Binds the entity's values to the statement in column order; booleans are stored as 1/0.
     @Override
-    protected final void bindValues(StatementBinder stmt, CursorRow entity) {
+    protected final void bindValues(DatabaseStatement stmt, CursorRow entity) {
         // The statement is reused across entities, and null fields below are skipped rather than
         // bound. Clearing first makes each skipped slot read as SQL NULL instead of keeping a
         // value from the previous entity.

@@ -9,7 +9,7 @@ import o.DaoConfig;
 import o.ChannelDistributionMapping;
 import o.Property2;
 import o.SqlExecutor;
-import o.StatementBinder;
+import o.DatabaseStatement;
 
 /**
  * Maps ChannelDistributionMapping to the CHANNEL_DISTRIBUTION_MAPPING table: which distributions (groups) a channel is shared with, and whether they may edit it.
@@ -25,7 +25,7 @@ public class ChannelDistributionMappingDao extends AbstractDao<ChannelDistributi
     }
 
     @Override
-    protected final void bindValues(StatementBinder statement, ChannelDistributionMapping entity) {
+    protected final void bindValues(DatabaseStatement statement, ChannelDistributionMapping entity) {
         statement.clearBindings();
         Long id = entity.getId();
         if (id != null) {

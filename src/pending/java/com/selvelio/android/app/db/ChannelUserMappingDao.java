@@ -9,7 +9,7 @@ import o.DaoConfig;
 import o.ChannelUserMapping;
 import o.Property2;
 import o.SqlExecutor;
-import o.StatementBinder;
+import o.DatabaseStatement;
 
 /**
  * Maps ChannelUserMapping to the CHANNEL_USER_MAPPING table: which users belong to a channel, and whether each may edit it.
@@ -25,7 +25,7 @@ public class ChannelUserMappingDao extends AbstractDao<ChannelUserMapping, Long>
     }
 
     @Override
-    protected final void bindValues(StatementBinder statement, ChannelUserMapping entity) {
+    protected final void bindValues(DatabaseStatement statement, ChannelUserMapping entity) {
         statement.clearBindings();
         Long id = entity.getId();
         if (id != null) {

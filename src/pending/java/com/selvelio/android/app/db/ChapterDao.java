@@ -5,12 +5,12 @@ import android.database.sqlite.SQLiteStatement;
 
 import java.util.List;
 
-import o.AbstractDao;
+import o.TooltipKt$RichTooltipBox$4;
 import o.ChapterRecord;
-import o.DaoConfig;
+import o.TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1;
 import o.DaoSession;
 import o.Database;
-import o.DatabaseStatement;
+import o.TooltipKt$TooltipBox$2;
 import o.Property;
 import o.Query;
 import o.QueryBuilder;
@@ -20,7 +20,7 @@ import o.QueryBuilder;
  * ordinals, the CREATE TABLE column order, the cursor offsets (offset + n) and the statement bind
  * indices (n + 1), so a reorder must change all four together.
  */
-public class ChapterDao extends AbstractDao {
+public class ChapterDao extends TooltipKt$RichTooltipBox$4 {
 
     public static final String TABLENAME = "CHAPTER";
 
@@ -71,7 +71,7 @@ public class ChapterDao extends AbstractDao {
     private static int slot;
     private static int seed = 1;
 
-    public ChapterDao(DaoConfig config, DaoSession daoSession) {
+    public ChapterDao(TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1 config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -151,7 +151,7 @@ public class ChapterDao extends AbstractDao {
     }
 
     @Override
-    public void ImageDecoder$OnHeaderDecodedListener(DatabaseStatement statement, Object entity) {
+    public void ImageDecoder$OnHeaderDecodedListener(TooltipKt$TooltipBox$2 statement, Object entity) {
         int i = slot + 7;
         seed = i % 128;
         bindValues(statement, (ChapterRecord) entity);
@@ -265,7 +265,7 @@ public class ChapterDao extends AbstractDao {
     /**
      * Bind indices are 1-based, so entity column n goes to index n + 1.
      */
-    protected final void bindValues(DatabaseStatement stmt, ChapterRecord entity) {
+    protected final void bindValues(TooltipKt$TooltipBox$2 stmt, ChapterRecord entity) {
         int i = slot + 31;
         seed = i % 128;
         stmt.AudioTrack$StreamEventCallback();

@@ -13,7 +13,7 @@ import common.EntityScope;
 import common.Holder;
 import common.Metadata;
 import common.Properties;
-import o.StatementBinder;
+import o.DatabaseStatement;
 import common.Tabs;
 import o.TooltipKt$RichTooltipBox$4;
 import o.TooltipKt$TooltipBox$scope$1$1$tooltipAnchor$1$1$1;
@@ -211,7 +211,7 @@ public class CollectionDao extends BaseDao {
     }
 
     @Override
-    public void bindTo(StatementBinder binder, Object entity) {
+    public void bindTo(DatabaseStatement binder, Object entity) {
         int current = write;
         int masked = current & 0x7b;
         int mixed = (current | 0x7b) & ~masked;
@@ -427,7 +427,7 @@ public class CollectionDao extends BaseDao {
 
 
     // Binds all columns of the record; absent nullable values are left unbound.
-    protected final void bindRecord(StatementBinder _stmt, MediaRecord record) {
+    protected final void bindRecord(DatabaseStatement _stmt, MediaRecord record) {
         // Nullable values are skipped rather than bound, so clearing first keeps a value bound for
         // an earlier record from carrying over into an index this record leaves empty.
         _stmt.clearBindings();

@@ -18,7 +18,7 @@ import internal.EntityQueryBuilder;
 import o.Property2;
 import internal.ReadSession;
 import o.SqlExecutor;
-import o.StatementBinder;
+import o.DatabaseStatement;
 import internal.TableConfig;
 import internal.ThumbDirectionConverter;
 
@@ -317,15 +317,15 @@ public class CommentDao extends BaseDao {
     }
 
     @Override
-    public void bindEntity(StatementBinder binder, Object obj) {
+    public void bindEntity(DatabaseStatement binder, Object obj) {
         bindEntity(binder, (CommentRecord) obj);
     }
 
     /**
-     * Same column-to-index mapping as bindValues, but written through a StatementBinder. Keep the
+     * Same column-to-index mapping as bindValues, but written through a DatabaseStatement. Keep the
      * two in step when adding or reordering columns.
      */
-    protected final void bindEntity(StatementBinder binder, CommentRecord entity) {
+    protected final void bindEntity(DatabaseStatement binder, CommentRecord entity) {
         // Cleared for the same reason as in bindValues: skipped nullable fields must end up NULL.
         binder.clearBindings();
 

@@ -9,7 +9,7 @@ import o.DaoConfig;
 import o.DaoSession;
 import o.Property2;
 import o.SqlExecutor;
-import o.StatementBinder;
+import o.DatabaseStatement;
 
 public class ContentCreationShortcutUserMappingDao
         extends AbstractDao<ContentCreationShortcutUserMapping, Long> {
@@ -121,7 +121,7 @@ public class ContentCreationShortcutUserMappingDao
     }
 
     @Override
-    protected final void bindValues(StatementBinder statementBinder, ContentCreationShortcutUserMapping contentCreationShortcutUserMapping) {
+    protected final void bindValues(DatabaseStatement statementBinder, ContentCreationShortcutUserMapping contentCreationShortcutUserMapping) {
         stateB = (stateA + 71) % 128;
         // Clearing first means that, for a null id, parameter 1 stays NULL instead of keeping the
         // previous entity's key, so SQLite assigns a new rowid.

@@ -9,7 +9,7 @@ import o.DaoConfig;
 import o.Property2;
 import common.ReadSession;
 import o.SqlExecutor;
-import o.StatementBinder;
+import o.DatabaseStatement;
 
 public class JoinAssignmentTasksWithTaskViewsDao extends AbstractDao {
 
@@ -86,11 +86,11 @@ public class JoinAssignmentTasksWithTaskViewsDao extends AbstractDao {
      * @inheritdoc
      */
     @Override
-    public void bindEntity(StatementBinder stmt, Object entity) {
+    public void bindEntity(DatabaseStatement stmt, Object entity) {
         bindEntity(stmt, (AssignmentTaskRow) entity);
     }
 
-    protected final void bindEntity(StatementBinder stmt, AssignmentTaskRow entity) {
+    protected final void bindEntity(DatabaseStatement stmt, AssignmentTaskRow entity) {
         stmt.clearBindings();
         Long id = entity.getId();
         if (id != null) {

@@ -9,7 +9,7 @@ import o.DaoConfig;
 import o.JoinAssignmentsWithContents;
 import o.Property2;
 import o.SqlExecutor;
-import o.StatementBinder;
+import o.DatabaseStatement;
 
 public class JoinAssignmentsWithContentsDao extends AbstractDao<JoinAssignmentsWithContents, Long> {
 
@@ -24,7 +24,7 @@ public class JoinAssignmentsWithContentsDao extends AbstractDao<JoinAssignmentsW
     }
 
     @Override
-    protected final void bindValues(StatementBinder statement, JoinAssignmentsWithContents entity) {
+    protected final void bindValues(DatabaseStatement statement, JoinAssignmentsWithContents entity) {
         // The statement is reused across entities, so earlier values must be cleared; a field left
         // null stays unbound and is written as SQL NULL.
         statement.clearBindings();
@@ -49,7 +49,7 @@ public class JoinAssignmentsWithContentsDao extends AbstractDao<JoinAssignmentsW
 
     @Override
     protected final void bindValues(SQLiteStatement statement, JoinAssignmentsWithContents entity) {
-        // Same binding rules as the StatementBinder variant; keep both in step when a column
+        // Same binding rules as the DatabaseStatement variant; keep both in step when a column
         // changes.
         statement.clearBindings();
 

@@ -9,7 +9,7 @@ import o.DaoConfig;
 import decor.JoinAssignmentsWithGroups;
 import o.Property2;
 import o.SqlExecutor;
-import o.StatementBinder;
+import o.DatabaseStatement;
 
 public class JoinAssignmentsWithGroupsDao extends AbstractDao<JoinAssignmentsWithGroups, Long> {
 
@@ -24,7 +24,7 @@ public class JoinAssignmentsWithGroupsDao extends AbstractDao<JoinAssignmentsWit
     }
 
     @Override
-    protected final void bindValues(StatementBinder statement, JoinAssignmentsWithGroups entity) {
+    protected final void bindValues(DatabaseStatement statement, JoinAssignmentsWithGroups entity) {
         // The statement is reused across entities, so earlier values must be cleared; a field left
         // null stays unbound and is written as SQL NULL.
         statement.clearBindings();
@@ -49,7 +49,7 @@ public class JoinAssignmentsWithGroupsDao extends AbstractDao<JoinAssignmentsWit
 
     @Override
     protected final void bindValues(SQLiteStatement statement, JoinAssignmentsWithGroups entity) {
-        // Same binding rules as the StatementBinder variant; keep both in step when a column
+        // Same binding rules as the DatabaseStatement variant; keep both in step when a column
         // changes.
         statement.clearBindings();
 

@@ -9,7 +9,7 @@ import o.DaoConfig;
 import o.JoinAssignmentsWithUsers;
 import o.Property2;
 import o.SqlExecutor;
-import o.StatementBinder;
+import o.DatabaseStatement;
 
 public class JoinAssignmentsWithUsersDao extends AbstractDao<JoinAssignmentsWithUsers, Long> {
 
@@ -24,7 +24,7 @@ public class JoinAssignmentsWithUsersDao extends AbstractDao<JoinAssignmentsWith
     }
 
     @Override
-    protected final void bindValues(StatementBinder statement, JoinAssignmentsWithUsers entity) {
+    protected final void bindValues(DatabaseStatement statement, JoinAssignmentsWithUsers entity) {
         // The statement is reused across entities, so earlier values must be cleared; a field left
         // null stays unbound and is written as SQL NULL.
         statement.clearBindings();
@@ -49,7 +49,7 @@ public class JoinAssignmentsWithUsersDao extends AbstractDao<JoinAssignmentsWith
 
     @Override
     protected final void bindValues(SQLiteStatement statement, JoinAssignmentsWithUsers entity) {
-        // Same binding rules as the StatementBinder variant; keep both in step when a column
+        // Same binding rules as the DatabaseStatement variant; keep both in step when a column
         // changes.
         statement.clearBindings();
 

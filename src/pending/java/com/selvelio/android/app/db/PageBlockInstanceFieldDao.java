@@ -15,7 +15,7 @@ import o.Reference;
 import o.ReferenceConverter;
 import o.Relation;
 import o.SqlExecutor;
-import o.StatementBinder;
+import o.DatabaseStatement;
 import o.ValueConverter;
 
 /**
@@ -420,7 +420,7 @@ public class PageBlockInstanceFieldDao extends AbstractDao {
     }
 
     @Override
-    public void bindValues(StatementBinder stmt, Object entity) {
+    public void bindValues(DatabaseStatement stmt, Object entity) {
         int i = sequenceB;
         int i1 = (i & 0x16) + (i | 0x16);
         int i2 = ~i1 + ((i1 & ~0) << 1);
@@ -435,9 +435,9 @@ public class PageBlockInstanceFieldDao extends AbstractDao {
 
     /**
      * Same column layout and null rules as the SQLiteStatement overload, written through
-     * StatementBinder.
+     * DatabaseStatement.
      */
-    protected final void bindValues(StatementBinder stmt, FieldEntity entity) {
+    protected final void bindValues(DatabaseStatement stmt, FieldEntity entity) {
         int i = sequenceB + 39;
         sequenceA = i % 128;
         int i1 = i % 2;

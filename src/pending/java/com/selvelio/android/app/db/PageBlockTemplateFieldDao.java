@@ -12,7 +12,7 @@ import decor.FieldTypeConverter;
 import decor.KeyConverter;
 import decor.PageBlockTemplateField;
 import o.SqlExecutor;
-import o.StatementBinder;
+import o.DatabaseStatement;
 
 /**
  * DAO for table "PAGE_BLOCK_TEMPLATE_FIELD".
@@ -81,7 +81,7 @@ public class PageBlockTemplateFieldDao extends AbstractDao<PageBlockTemplateFiel
     }
 
     @Override
-    protected final void bindValues(StatementBinder stmt, PageBlockTemplateField entity) {
+    protected final void bindValues(DatabaseStatement stmt, PageBlockTemplateField entity) {
         // Statements are reused across rows. Clearing first makes an unbound nullable column
         // insert NULL instead of the previous row's value.
         stmt.clearBindings();
@@ -122,7 +122,7 @@ public class PageBlockTemplateFieldDao extends AbstractDao<PageBlockTemplateFiel
     }
 
     /**
-     * Same bindings as the StatementBinder overload; both must change together.
+     * Same bindings as the DatabaseStatement overload; both must change together.
      */
     @Override
     protected final void bindValues(SQLiteStatement stmt, PageBlockTemplateField entity) {

@@ -9,7 +9,7 @@ import common.IdConverter;
 import common.RecordId;
 import common.Session;
 import o.SqlExecutor;
-import o.StatementBinder;
+import o.DatabaseStatement;
 import common.TableConfig;
 import common.TranscriptBucket;
 
@@ -62,7 +62,7 @@ public class TranscriptBucketDao extends BaseDao {
         stmt.bindLong(7, entity.getAppUserId());
     }
 
-    protected final void bindEntityStatement(StatementBinder stmt, TranscriptBucket entity) {
+    protected final void bindEntityStatement(DatabaseStatement stmt, TranscriptBucket entity) {
         stmt.clearBindings();
         Long id = entity.getId();
         if (id != null) {
@@ -189,7 +189,7 @@ public class TranscriptBucketDao extends BaseDao {
     }
 
     @Override
-    public void bindStatementValues(StatementBinder stmt, Object entity) {
+    public void bindStatementValues(DatabaseStatement stmt, Object entity) {
         bindEntityStatement(stmt, (TranscriptBucket) entity);
     }
 

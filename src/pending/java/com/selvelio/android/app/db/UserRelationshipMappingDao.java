@@ -8,7 +8,7 @@ import o.DaoConfig;
 import common.DaoSession;
 import o.Property2;
 import o.SqlExecutor;
-import o.StatementBinder;
+import o.DatabaseStatement;
 import common.UserRelationshipMapping;
 
 /**
@@ -136,7 +136,7 @@ public class UserRelationshipMappingDao extends AbstractDao {
      * Binds one entity into a reused statement. Bind indexes are 1-based, so property ordinal n
      * goes to index n + 1.
      */
-    protected final void bindValues(StatementBinder stmt, UserRelationshipMapping entity) {
+    protected final void bindValues(DatabaseStatement stmt, UserRelationshipMapping entity) {
         int i = counterB;
         int i1 = i & 0x5b;
         int i2 = (i | 0x5b) & ~i1;
@@ -182,7 +182,7 @@ public class UserRelationshipMappingDao extends AbstractDao {
     }
 
     /**
-     * Same binding as the StatementBinder overload; the two must keep the same index-to-field
+     * Same binding as the DatabaseStatement overload; the two must keep the same index-to-field
      * order.
      */
     protected final void bindValues(SQLiteStatement stmt, UserRelationshipMapping entity) {
@@ -610,7 +610,7 @@ public class UserRelationshipMappingDao extends AbstractDao {
     }
 
     @Override
-    public void bindValues(StatementBinder statementBinder, Object obj) {
+    public void bindValues(DatabaseStatement statementBinder, Object obj) {
         int i = counterB;
         int i1 = i & 0x39;
         int i2 = i ^ 0x39 | i1;

@@ -9,7 +9,7 @@ import o.DaoConfig;
 import model.ViewedSection;
 import o.Property2;
 import o.SqlExecutor;
-import o.StatementBinder;
+import o.DatabaseStatement;
 
 /**
  * Maps ViewedSection to the VIEWED_SECTION table: the parts of a content (start and end time) that
@@ -26,7 +26,7 @@ public class ViewedSectionDao extends AbstractDao<ViewedSection, Long> {
     }
 
     @Override
-    protected final void bindValues(StatementBinder statement, ViewedSection entity) {
+    protected final void bindValues(DatabaseStatement statement, ViewedSection entity) {
         statement.clearBindings();
         Long id = entity.getId();
         if (id != null) {

@@ -9,7 +9,7 @@ import o.DaoConfig;
 import o.FolderContentMapping;
 import o.Property2;
 import o.SqlExecutor;
-import o.StatementBinder;
+import o.DatabaseStatement;
 
 /**
  * Maps FolderContentMapping to the FOLDER_CONTENT_MAPPING table: which content items a user has
@@ -26,7 +26,7 @@ public class FolderContentMappingDao extends AbstractDao<FolderContentMapping, L
     }
 
     @Override
-    protected final void bindValues(StatementBinder statement, FolderContentMapping entity) {
+    protected final void bindValues(DatabaseStatement statement, FolderContentMapping entity) {
         statement.clearBindings();
         Long id = entity.getId();
         if (id != null) {

@@ -9,7 +9,7 @@ import o.ContentTagMapping;
 import o.DaoConfig;
 import o.Property2;
 import o.SqlExecutor;
-import o.StatementBinder;
+import o.DatabaseStatement;
 
 /**
  * Maps ContentTagMapping to the CONTENT_TAG_MAPPING table: the tags of each content item, with
@@ -26,7 +26,7 @@ public class ContentTagMappingDao extends AbstractDao<ContentTagMapping, Long> {
     }
 
     @Override
-    protected final void bindValues(StatementBinder statement, ContentTagMapping entity) {
+    protected final void bindValues(DatabaseStatement statement, ContentTagMapping entity) {
         statement.clearBindings();
         Long id = entity.getId();
         if (id != null) {

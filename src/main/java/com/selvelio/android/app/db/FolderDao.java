@@ -9,7 +9,7 @@ import o.DaoConfig;
 import o.Folder;
 import o.Property2;
 import o.SqlExecutor;
-import o.StatementBinder;
+import o.DatabaseStatement;
 
 /**
  * Maps Folder to the FOLDER table: the folders that each user keeps in a channel, by cloud id.
@@ -25,7 +25,7 @@ public class FolderDao extends AbstractDao<Folder, Long> {
     }
 
     @Override
-    protected final void bindValues(StatementBinder statement, Folder entity) {
+    protected final void bindValues(DatabaseStatement statement, Folder entity) {
         statement.clearBindings();
         Long id = entity.getId();
         if (id != null) {

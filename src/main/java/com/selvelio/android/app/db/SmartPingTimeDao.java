@@ -3,11 +3,11 @@ package com.selvelio.android.app.db;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import o.AbstractDao;
-import o.DaoConfig;
+import o.TooltipKt$RichTooltipBox$4;
+import o.TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1;
 import o.DaoSession;
 import o.Database;
-import o.DatabaseStatement;
+import o.TooltipKt$TooltipBox$2;
 import o.Property;
 import o.SmartPingTime;
 
@@ -17,7 +17,7 @@ import o.SmartPingTime;
  * ordinals, the CREATE TABLE column order, the cursor offsets (offset + n) and the statement bind
  * indices (n + 1).
  */
-public class SmartPingTimeDao extends AbstractDao {
+public class SmartPingTimeDao extends TooltipKt$RichTooltipBox$4 {
 
     public static final String TABLENAME = "SMART_PING_TIME";
 
@@ -32,7 +32,7 @@ public class SmartPingTimeDao extends AbstractDao {
         public final static Property AppUserId = new Property(3, long.class, "appUserId", false, "APP_USER_ID");
     }
 
-    public SmartPingTimeDao(DaoConfig config, DaoSession daoSession) {
+    public SmartPingTimeDao(TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1 config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -99,7 +99,7 @@ public class SmartPingTimeDao extends AbstractDao {
     }
 
     @Override
-    public void ImageDecoder$OnHeaderDecodedListener(DatabaseStatement statement, Object entity) {
+    public void ImageDecoder$OnHeaderDecodedListener(TooltipKt$TooltipBox$2 statement, Object entity) {
         SmartPingTime row = (SmartPingTime) entity;
         statement.AudioTrack$StreamEventCallback();
         Long id = row.getId();

@@ -9,7 +9,7 @@ import o.ContentTranscriptMapping;
 import o.DaoConfig;
 import o.Property2;
 import o.SqlExecutor;
-import o.StatementBinder;
+import o.DatabaseStatement;
 
 /**
  * Maps ContentTranscriptMapping to the CONTENT_TRANSCRIPT_MAPPING table: the transcripts of each
@@ -26,7 +26,7 @@ public class ContentTranscriptMappingDao extends AbstractDao<ContentTranscriptMa
     }
 
     @Override
-    protected final void bindValues(StatementBinder statement, ContentTranscriptMapping entity) {
+    protected final void bindValues(DatabaseStatement statement, ContentTranscriptMapping entity) {
         statement.clearBindings();
         Long id = entity.getId();
         if (id != null) {

@@ -9,7 +9,7 @@ import o.ContentDistributionMapping;
 import o.DaoConfig;
 import o.Property2;
 import o.SqlExecutor;
-import o.StatementBinder;
+import o.DatabaseStatement;
 
 /**
  * Maps ContentDistributionMapping to the CONTENT_DISTRIBUTION_MAPPING table: the distributions (groups) that each content item is shared with, and
@@ -26,7 +26,7 @@ public class ContentDistributionMappingDao extends AbstractDao<ContentDistributi
     }
 
     @Override
-    protected final void bindValues(StatementBinder statement, ContentDistributionMapping entity) {
+    protected final void bindValues(DatabaseStatement statement, ContentDistributionMapping entity) {
         statement.clearBindings();
         Long id = entity.getId();
         if (id != null) {

@@ -9,7 +9,7 @@ import o.ContentUserMapping;
 import o.DaoConfig;
 import o.Property2;
 import o.SqlExecutor;
-import o.StatementBinder;
+import o.DatabaseStatement;
 
 /**
  * Maps ContentUserMapping to the CONTENT_USER_MAPPING table: the users that each content item is shared with, and the kind of
@@ -26,7 +26,7 @@ public class ContentUserMappingDao extends AbstractDao<ContentUserMapping, Long>
     }
 
     @Override
-    protected final void bindValues(StatementBinder statement, ContentUserMapping entity) {
+    protected final void bindValues(DatabaseStatement statement, ContentUserMapping entity) {
         statement.clearBindings();
         Long id = entity.getId();
         if (id != null) {

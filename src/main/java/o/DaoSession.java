@@ -1,13 +1,9 @@
 package o;
 
-import com.selvelio.android.app.db.AppUserDao;
-import com.selvelio.android.app.db.ChannelDistributionMappingDao;
-import com.selvelio.android.app.db.ChannelUserMappingDao;
 import com.selvelio.android.app.db.DistributionUsersMappingDao;
 import com.selvelio.android.app.db.FolderContentMappingDao;
 import com.selvelio.android.app.db.FolderDao;
-import com.selvelio.android.app.db.NotificationScheduleDao;
-import com.selvelio.android.app.db.UserRelationshipMappingDao;
+import com.selvelio.android.app.db.SmartPingTimeDao;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.DaoException;
@@ -16,7 +12,8 @@ import org.greenrobot.greendao.database.Database;
 /**
  * The session that the DAOs hand to the entities they attach (greenDAO's generated DaoSession):
  * each getter gives the DAO of its type that the session registered. DaoRegistry builds and
- * registers them over greenDAO's AbstractDaoSession (TooltipKt$RichTooltipImpl$2).
+ * registers them over greenDAO's AbstractDaoSession (TooltipKt$RichTooltipImpl$2). A DAO's getter comes
+ * in with the DAO.
  */
 public class DaoSession extends TooltipKt$RichTooltipImpl$2 {
 
@@ -38,18 +35,6 @@ public class DaoSession extends TooltipKt$RichTooltipImpl$2 {
         throw new DaoException("No DAO registered for " + type);
     }
 
-    public AppUserDao getAppUserDao() {
-        return dao(AppUserDao.class);
-    }
-
-    public ChannelDistributionMappingDao getChannelDistributionMappingDao() {
-        return dao(ChannelDistributionMappingDao.class);
-    }
-
-    public ChannelUserMappingDao getChannelUserMappingDao() {
-        return dao(ChannelUserMappingDao.class);
-    }
-
     public DistributionUsersMappingDao getDistributionUsersMappingDao() {
         return dao(DistributionUsersMappingDao.class);
     }
@@ -62,11 +47,7 @@ public class DaoSession extends TooltipKt$RichTooltipImpl$2 {
         return dao(FolderContentMappingDao.class);
     }
 
-    public NotificationScheduleDao getNotificationScheduleDao() {
-        return dao(NotificationScheduleDao.class);
-    }
-
-    public UserRelationshipMappingDao getUserRelationshipMappingDao() {
-        return dao(UserRelationshipMappingDao.class);
+    public SmartPingTimeDao getSmartPingTimeDao() {
+        return dao(SmartPingTimeDao.class);
     }
 }

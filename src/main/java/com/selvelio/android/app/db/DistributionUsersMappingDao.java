@@ -9,7 +9,7 @@ import o.DaoConfig;
 import o.DistributionUsersMapping;
 import o.Property2;
 import o.SqlExecutor;
-import o.StatementBinder;
+import o.DatabaseStatement;
 
 /**
  * Maps DistributionUsersMapping to the DISTRIBUTION_USERS_MAPPING table: which users belong to
@@ -26,7 +26,7 @@ public class DistributionUsersMappingDao extends AbstractDao<DistributionUsersMa
     }
 
     @Override
-    protected final void bindValues(StatementBinder statement, DistributionUsersMapping entity) {
+    protected final void bindValues(DatabaseStatement statement, DistributionUsersMapping entity) {
         statement.clearBindings();
         Long id = entity.getId();
         if (id != null) {
