@@ -8,7 +8,7 @@ import o.ChannelContentMapping;
 import o.DaoConfig;
 import o.DatabaseStatement;
 import o.Property2;
-import o.Session;
+import o.DaoSession;
 import o.SqlExecutor;
 
 /** 
@@ -34,7 +34,7 @@ public class ChannelContentMappingDao extends AbstractDao<ChannelContentMapping,
         public static Property2 AppUserID = new Property2(5, Long.class, "appUserID", false, "APP_USER_ID");
     }
 
-    public ChannelContentMappingDao(DaoConfig config, Session daoSession) {
+    public ChannelContentMappingDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -135,7 +135,7 @@ public class ChannelContentMappingDao extends AbstractDao<ChannelContentMapping,
     }
 
     @Override
-    protected final Long getKey(ChannelContentMapping entity, long rowId) {
+    protected final Long updateKeyAfterInsert(ChannelContentMapping entity, long rowId) {
         entity.setId(Long.valueOf(rowId));
         return Long.valueOf(rowId);
     }

@@ -167,7 +167,7 @@ public class ContentCreationShortcutUserMappingDao
     }
 
     @Override
-    public Long readId(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         int state = stateA + 95;
         stateB = state % 128;
         int column = state % 2 != 0 ? offset + 78 : offset;
@@ -189,7 +189,7 @@ public class ContentCreationShortcutUserMappingDao
     }
 
     @Override
-    public ContentCreationShortcutUserMapping createEntity(Cursor cursor, int offset) {
+    public ContentCreationShortcutUserMapping readEntity(Cursor cursor, int offset) {
         int state = stateA + 93;
         stateB = state % 128;
         Long id;
@@ -216,7 +216,7 @@ public class ContentCreationShortcutUserMappingDao
     }
 
     @Override
-    public void fillEntity(Cursor cursor, ContentCreationShortcutUserMapping contentCreationShortcutUserMapping, int offset) {
+    public void readEntity(Cursor cursor, ContentCreationShortcutUserMapping contentCreationShortcutUserMapping, int offset) {
         stateB = (stateA + 81) % 128;
         Long id;
         if (cursor.isNull(offset)) {

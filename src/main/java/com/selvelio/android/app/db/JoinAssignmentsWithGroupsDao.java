@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteStatement;
 import o.AbstractDao;
 import decor.AbstractDaoSession;
 import o.DaoConfig;
-import decor.JoinAssignmentsWithGroups;
+import o.JoinAssignmentsWithGroups;
 import o.Property2;
 import o.SqlExecutor;
 import o.DatabaseStatement;
