@@ -6,17 +6,17 @@ import android.database.sqlite.SQLiteStatement;
 import o.AbstractDao;
 import decor.AbstractDaoSession;
 import o.DaoConfig;
-import o.JoinAssignmentsWithUsers;
+import o.JoinAssignmentsWithChannels;
 import o.Property2;
 import o.SqlExecutor;
-import o.StatementBinder;
+import o.DatabaseStatement;
 
-public class JoinAssignmentsWithUsersDao extends AbstractDao<JoinAssignmentsWithUsers, Long> {
+public class JoinAssignmentsWithChannelsDao extends AbstractDao<JoinAssignmentsWithChannels, Long> {
 
-    public static final String TABLENAME = "JOIN_ASSIGNMENTS_WITH_USERS";
+    public static final String TABLENAME = "JOIN_ASSIGNMENTS_WITH_CHANNELS";
 
     @Override
-    protected final Long updateKeyAfterInsert(JoinAssignmentsWithUsers entity, long rowId) {
+    protected final Long updateKeyAfterInsert(JoinAssignmentsWithChannels entity, long rowId) {
         // Copies the rowid SQLite generated for _id back into the entity, so later updates and
         // deletes find the row.
         entity.setId(rowId);
@@ -24,7 +24,7 @@ public class JoinAssignmentsWithUsersDao extends AbstractDao<JoinAssignmentsWith
     }
 
     @Override
-    protected final void bindValues(StatementBinder statement, JoinAssignmentsWithUsers entity) {
+    protected final void bindValues(DatabaseStatement statement, JoinAssignmentsWithChannels entity) {
         // The statement is reused across entities, so earlier values must be cleared; a field left
         // null stays unbound and is written as SQL NULL.
         statement.clearBindings();
@@ -41,15 +41,15 @@ public class JoinAssignmentsWithUsersDao extends AbstractDao<JoinAssignmentsWith
             statement.bindLong(2, assignmentID);
         }
 
-        Long userID = entity.getUserID();
-        if (userID != null) {
-            statement.bindLong(3, userID);
+        Long channelID = entity.getChannelID();
+        if (channelID != null) {
+            statement.bindLong(3, channelID);
         }
     }
 
     @Override
-    protected final void bindValues(SQLiteStatement statement, JoinAssignmentsWithUsers entity) {
-        // Same binding rules as the StatementBinder variant; keep both in step when a column
+    protected final void bindValues(SQLiteStatement statement, JoinAssignmentsWithChannels entity) {
+        // Same binding rules as the DatabaseStatement variant; keep both in step when a column
         // changes.
         statement.clearBindings();
 
@@ -63,13 +63,13 @@ public class JoinAssignmentsWithUsersDao extends AbstractDao<JoinAssignmentsWith
             statement.bindLong(2, assignmentID);
         }
 
-        Long userID = entity.getUserID();
-        if (userID != null) {
-            statement.bindLong(3, userID);
+        Long channelID = entity.getChannelID();
+        if (channelID != null) {
+            statement.bindLong(3, channelID);
         }
     }
 
-    public JoinAssignmentsWithUsersDao(DaoConfig config, AbstractDaoSession daoSession) {
+    public JoinAssignmentsWithChannelsDao(DaoConfig config, AbstractDaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -77,29 +77,29 @@ public class JoinAssignmentsWithUsersDao extends AbstractDao<JoinAssignmentsWith
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // AUTOINCREMENT stops SQLite from reusing ids of deleted rows.
         db.execSQL("CREATE TABLE " + constraint
-                + "\"JOIN_ASSIGNMENTS_WITH_USERS\" (\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ,\"ASSIGNMENT_ID\" INTEGER,\"USER_ID\" INTEGER);");
+                + "\"JOIN_ASSIGNMENTS_WITH_CHANNELS\" (\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ,\"ASSIGNMENT_ID\" INTEGER,\"CHANNEL_ID\" INTEGER);");
     }
 
     public static void dropTable(SqlExecutor db, boolean ifExists) {
-        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"JOIN_ASSIGNMENTS_WITH_USERS\"";
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"JOIN_ASSIGNMENTS_WITH_CHANNELS\"";
         db.execSQL(sql);
     }
 
     @Override
-    public JoinAssignmentsWithUsers readEntity(Cursor cursor, int offset) {
+    public JoinAssignmentsWithChannels readEntity(Cursor cursor, int offset) {
         // Columns are read relative to offset in Properties order: _id, ASSIGNMENT_ID,
-        // USER_ID; with offset 4 they sit at 4, 5 and 6.
+        // CHANNEL_ID; with offset 4 they sit at 4, 5 and 6.
         Long id = cursor.isNull(offset) ? null : cursor.getLong(offset);
         Long assignmentID = cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1);
-        Long userID = cursor.isNull(offset + 2) ? null : cursor.getLong(offset + 2);
-        return new JoinAssignmentsWithUsers(id, assignmentID, userID);
+        Long channelID = cursor.isNull(offset + 2) ? null : cursor.getLong(offset + 2);
+        return new JoinAssignmentsWithChannels(id, assignmentID, channelID);
     }
 
     @Override
-    public void readEntity(Cursor cursor, JoinAssignmentsWithUsers entity, int offset) {
+    public void readEntity(Cursor cursor, JoinAssignmentsWithChannels entity, int offset) {
         entity.setId(cursor.isNull(offset) ? null : cursor.getLong(offset));
         entity.setAssignmentID(cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1));
-        entity.setUserID(cursor.isNull(offset + 2) ? null : cursor.getLong(offset + 2));
+        entity.setChannelID(cursor.isNull(offset + 2) ? null : cursor.getLong(offset + 2));
     }
 
     @Override
@@ -108,7 +108,7 @@ public class JoinAssignmentsWithUsersDao extends AbstractDao<JoinAssignmentsWith
     }
 
     @Override
-    public Long getKey(JoinAssignmentsWithUsers entity) {
+    public Long getKey(JoinAssignmentsWithChannels entity) {
         if (entity != null) {
             return entity.getId();
         }
@@ -116,7 +116,7 @@ public class JoinAssignmentsWithUsersDao extends AbstractDao<JoinAssignmentsWith
     }
 
     @Override
-    public boolean hasKey(JoinAssignmentsWithUsers entity) {
+    public boolean hasKey(JoinAssignmentsWithChannels entity) {
         // A null id marks an entity that has no row yet.
         return entity.getId() != null;
     }
@@ -126,7 +126,7 @@ public class JoinAssignmentsWithUsersDao extends AbstractDao<JoinAssignmentsWith
         return true;
     }
 
-    // Column definitions of the JOIN_ASSIGNMENTS_WITH_USERS table.
+    // Column definitions of the JOIN_ASSIGNMENTS_WITH_CHANNELS table.
     public static class Properties {
         /**
          * The first argument must equal the column's position in createTable and in the bind and
@@ -135,7 +135,7 @@ public class JoinAssignmentsWithUsersDao extends AbstractDao<JoinAssignmentsWith
         public static final Property2 Id = new Property2(0, Long.class, "id", true, "_id");
         public static final Property2 AssignmentID = new Property2(1, Long.class, "assignmentID", false,
                 "ASSIGNMENT_ID");
-        public static Property2 UserID = new Property2(2, Long.class, "userID", false,
-                "USER_ID");
+        public static Property2 ChannelID = new Property2(2, Long.class, "channelID", false,
+                "CHANNEL_ID");
     }
 }

@@ -9,7 +9,7 @@ import o.DaoConfig;
 import o.DaoSession;
 import o.Property2;
 import o.SqlExecutor;
-import o.StatementBinder;
+import o.DatabaseStatement;
 
 public class ContentCreationShortcutUserMappingDao
         extends AbstractDao<ContentCreationShortcutUserMapping, Long> {
@@ -121,7 +121,7 @@ public class ContentCreationShortcutUserMappingDao
     }
 
     @Override
-    protected final void bindValues(StatementBinder statementBinder, ContentCreationShortcutUserMapping contentCreationShortcutUserMapping) {
+    protected final void bindValues(DatabaseStatement statementBinder, ContentCreationShortcutUserMapping contentCreationShortcutUserMapping) {
         stateB = (stateA + 71) % 128;
         // Clearing first means that, for a null id, parameter 1 stays NULL instead of keeping the
         // previous entity's key, so SQLite assigns a new rowid.
@@ -167,7 +167,7 @@ public class ContentCreationShortcutUserMappingDao
     }
 
     @Override
-    public Long readId(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         int state = stateA + 95;
         stateB = state % 128;
         int column = state % 2 != 0 ? offset + 78 : offset;
@@ -189,7 +189,7 @@ public class ContentCreationShortcutUserMappingDao
     }
 
     @Override
-    public ContentCreationShortcutUserMapping createEntity(Cursor cursor, int offset) {
+    public ContentCreationShortcutUserMapping readEntity(Cursor cursor, int offset) {
         int state = stateA + 93;
         stateB = state % 128;
         Long id;
@@ -216,7 +216,7 @@ public class ContentCreationShortcutUserMappingDao
     }
 
     @Override
-    public void fillEntity(Cursor cursor, ContentCreationShortcutUserMapping contentCreationShortcutUserMapping, int offset) {
+    public void readEntity(Cursor cursor, ContentCreationShortcutUserMapping contentCreationShortcutUserMapping, int offset) {
         stateB = (stateA + 81) % 128;
         Long id;
         if (cursor.isNull(offset)) {

@@ -6,17 +6,17 @@ import android.database.sqlite.SQLiteStatement;
 import o.AbstractDao;
 import decor.AbstractDaoSession;
 import o.DaoConfig;
-import o.JoinAssignmentsWithChannels;
+import o.JoinAssignmentsWithGroups;
 import o.Property2;
 import o.SqlExecutor;
-import o.StatementBinder;
+import o.DatabaseStatement;
 
-public class JoinAssignmentsWithChannelsDao extends AbstractDao<JoinAssignmentsWithChannels, Long> {
+public class JoinAssignmentsWithGroupsDao extends AbstractDao<JoinAssignmentsWithGroups, Long> {
 
-    public static final String TABLENAME = "JOIN_ASSIGNMENTS_WITH_CHANNELS";
+    public static final String TABLENAME = "JOIN_ASSIGNMENTS_WITH_GROUPS";
 
     @Override
-    protected final Long updateKeyAfterInsert(JoinAssignmentsWithChannels entity, long rowId) {
+    protected final Long updateKeyAfterInsert(JoinAssignmentsWithGroups entity, long rowId) {
         // Copies the rowid SQLite generated for _id back into the entity, so later updates and
         // deletes find the row.
         entity.setId(rowId);
@@ -24,7 +24,7 @@ public class JoinAssignmentsWithChannelsDao extends AbstractDao<JoinAssignmentsW
     }
 
     @Override
-    protected final void bindValues(StatementBinder statement, JoinAssignmentsWithChannels entity) {
+    protected final void bindValues(DatabaseStatement statement, JoinAssignmentsWithGroups entity) {
         // The statement is reused across entities, so earlier values must be cleared; a field left
         // null stays unbound and is written as SQL NULL.
         statement.clearBindings();
@@ -41,15 +41,15 @@ public class JoinAssignmentsWithChannelsDao extends AbstractDao<JoinAssignmentsW
             statement.bindLong(2, assignmentID);
         }
 
-        Long channelID = entity.getChannelID();
-        if (channelID != null) {
-            statement.bindLong(3, channelID);
+        Long distributionID = entity.getDistributionID();
+        if (distributionID != null) {
+            statement.bindLong(3, distributionID);
         }
     }
 
     @Override
-    protected final void bindValues(SQLiteStatement statement, JoinAssignmentsWithChannels entity) {
-        // Same binding rules as the StatementBinder variant; keep both in step when a column
+    protected final void bindValues(SQLiteStatement statement, JoinAssignmentsWithGroups entity) {
+        // Same binding rules as the DatabaseStatement variant; keep both in step when a column
         // changes.
         statement.clearBindings();
 
@@ -63,13 +63,13 @@ public class JoinAssignmentsWithChannelsDao extends AbstractDao<JoinAssignmentsW
             statement.bindLong(2, assignmentID);
         }
 
-        Long channelID = entity.getChannelID();
-        if (channelID != null) {
-            statement.bindLong(3, channelID);
+        Long distributionID = entity.getDistributionID();
+        if (distributionID != null) {
+            statement.bindLong(3, distributionID);
         }
     }
 
-    public JoinAssignmentsWithChannelsDao(DaoConfig config, AbstractDaoSession daoSession) {
+    public JoinAssignmentsWithGroupsDao(DaoConfig config, AbstractDaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -77,29 +77,29 @@ public class JoinAssignmentsWithChannelsDao extends AbstractDao<JoinAssignmentsW
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // AUTOINCREMENT stops SQLite from reusing ids of deleted rows.
         db.execSQL("CREATE TABLE " + constraint
-                + "\"JOIN_ASSIGNMENTS_WITH_CHANNELS\" (\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ,\"ASSIGNMENT_ID\" INTEGER,\"CHANNEL_ID\" INTEGER);");
+                + "\"JOIN_ASSIGNMENTS_WITH_GROUPS\" (\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ,\"ASSIGNMENT_ID\" INTEGER,\"DISTRIBUTION_ID\" INTEGER);");
     }
 
     public static void dropTable(SqlExecutor db, boolean ifExists) {
-        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"JOIN_ASSIGNMENTS_WITH_CHANNELS\"";
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"JOIN_ASSIGNMENTS_WITH_GROUPS\"";
         db.execSQL(sql);
     }
 
     @Override
-    public JoinAssignmentsWithChannels readEntity(Cursor cursor, int offset) {
+    public JoinAssignmentsWithGroups readEntity(Cursor cursor, int offset) {
         // Columns are read relative to offset in Properties order: _id, ASSIGNMENT_ID,
-        // CHANNEL_ID; with offset 4 they sit at 4, 5 and 6.
+        // DISTRIBUTION_ID; with offset 4 they sit at 4, 5 and 6.
         Long id = cursor.isNull(offset) ? null : cursor.getLong(offset);
         Long assignmentID = cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1);
-        Long channelID = cursor.isNull(offset + 2) ? null : cursor.getLong(offset + 2);
-        return new JoinAssignmentsWithChannels(id, assignmentID, channelID);
+        Long distributionID = cursor.isNull(offset + 2) ? null : cursor.getLong(offset + 2);
+        return new JoinAssignmentsWithGroups(id, assignmentID, distributionID);
     }
 
     @Override
-    public void readEntity(Cursor cursor, JoinAssignmentsWithChannels entity, int offset) {
+    public void readEntity(Cursor cursor, JoinAssignmentsWithGroups entity, int offset) {
         entity.setId(cursor.isNull(offset) ? null : cursor.getLong(offset));
         entity.setAssignmentID(cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1));
-        entity.setChannelID(cursor.isNull(offset + 2) ? null : cursor.getLong(offset + 2));
+        entity.setDistributionID(cursor.isNull(offset + 2) ? null : cursor.getLong(offset + 2));
     }
 
     @Override
@@ -108,7 +108,7 @@ public class JoinAssignmentsWithChannelsDao extends AbstractDao<JoinAssignmentsW
     }
 
     @Override
-    public Long getKey(JoinAssignmentsWithChannels entity) {
+    public Long getKey(JoinAssignmentsWithGroups entity) {
         if (entity != null) {
             return entity.getId();
         }
@@ -116,7 +116,7 @@ public class JoinAssignmentsWithChannelsDao extends AbstractDao<JoinAssignmentsW
     }
 
     @Override
-    public boolean hasKey(JoinAssignmentsWithChannels entity) {
+    public boolean hasKey(JoinAssignmentsWithGroups entity) {
         // A null id marks an entity that has no row yet.
         return entity.getId() != null;
     }
@@ -126,7 +126,7 @@ public class JoinAssignmentsWithChannelsDao extends AbstractDao<JoinAssignmentsW
         return true;
     }
 
-    // Column definitions of the JOIN_ASSIGNMENTS_WITH_CHANNELS table.
+    // Column definitions of the JOIN_ASSIGNMENTS_WITH_GROUPS table.
     public static class Properties {
         /**
          * The first argument must equal the column's position in createTable and in the bind and
@@ -135,7 +135,7 @@ public class JoinAssignmentsWithChannelsDao extends AbstractDao<JoinAssignmentsW
         public static final Property2 Id = new Property2(0, Long.class, "id", true, "_id");
         public static final Property2 AssignmentID = new Property2(1, Long.class, "assignmentID", false,
                 "ASSIGNMENT_ID");
-        public static Property2 ChannelID = new Property2(2, Long.class, "channelID", false,
-                "CHANNEL_ID");
+        public static Property2 DistributionID = new Property2(2, Long.class, "distributionID", false,
+                "DISTRIBUTION_ID");
     }
 }
