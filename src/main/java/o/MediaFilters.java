@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * One-argument function used as a java.util.function.Predicate: the function's Boolean answer is
+ * the test's result.
+ */
+public final class MediaFilters {
+
+    private MediaFilters() {
+    }
+
+    public static boolean evaluate(UnaryFunction function, Object value) {
+        return (Boolean) function.invoke(value);
+    }
+}

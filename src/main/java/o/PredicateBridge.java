@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Two-argument function used as a java.util.function.BiPredicate: the function's Boolean answer
+ * is the test's result.
+ */
+public final class PredicateBridge {
+
+    private PredicateBridge() {
+    }
+
+    public static boolean testBoth(BinaryFunction function, Object first, Object second) {
+        return (Boolean) function.invoke(first, second);
+    }
+}
