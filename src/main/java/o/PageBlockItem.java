@@ -1,0 +1,6 @@
+package o;
+
+/** An item that stands for one page block instance, known by its cloud id. */
+public interface PageBlockItem {
+    CloudID getPageBlockInstanceID();
+}
