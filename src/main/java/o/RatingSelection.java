@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A value that IntentEventMapper holds or passes on; it calls none of its members.
+ * A rating that the user selects: one of the intents a rating view sends.
  */
-public class RatingSelection {
+public class RatingSelection implements RatingIntent {
 }
