@@ -1,0 +1,20 @@
+package o;
+import common.NullChecks;
+
+public abstract class ConnectionCallback<RowType> extends RowSource<RowType> {
+   /**
+    * The row-mapping function must be non-null, and it is passed unchanged to RowSource.
+    */
+   public ConnectionCallback(UnaryFunction<? super RowCursor, ? extends RowType> cursor) {
+      super(cursor);
+      NullChecks.checkNotNull(cursor, "");
+   }
+
+   public abstract void onAttached(Callback callback);
+
+   public abstract void onDetached(Callback callback);
+
+   public interface Callback {
+      void onEvent();
+   }
+}

@@ -1,0 +1,53 @@
+package o;
+
+import com.selvelio.android.app.db.DistributionUsersMappingDao;
+import com.selvelio.android.app.db.FolderContentMappingDao;
+import com.selvelio.android.app.db.FolderDao;
+import com.selvelio.android.app.db.SmartPingTimeDao;
+
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.DaoException;
+import org.greenrobot.greendao.database.Database;
+
+/**
+ * The session that the DAOs hand to the entities they attach (greenDAO's generated DaoSession):
+ * each getter gives the DAO of its type that the session registered. DaoRegistry builds and
+ * registers them over greenDAO's AbstractDaoSession (TooltipKt$RichTooltipImpl$2). A DAO's getter comes
+ * in with the DAO.
+ */
+public class DaoSession extends TooltipKt$RichTooltipImpl$2 {
+
+    public DaoSession(Database db) {
+        super(db);
+    }
+
+    /** Registers the DAO that handles the given entity class (greenDAO's registerDao). */
+    protected <T> void registerDaoClass(Class<T> entityClass, AbstractDao<T, ?> dao) {
+        registerDao(entityClass, dao);
+    }
+
+    private <D> D dao(Class<D> type) {
+        for (AbstractDao<?, ?> dao : getAllDaos()) {
+            if (type.isInstance(dao)) {
+                return type.cast(dao);
+            }
+        }
+        throw new DaoException("No DAO registered for " + type);
+    }
+
+    public DistributionUsersMappingDao getDistributionUsersMappingDao() {
+        return dao(DistributionUsersMappingDao.class);
+    }
+
+    public FolderDao getFolderDao() {
+        return dao(FolderDao.class);
+    }
+
+    public FolderContentMappingDao getFolderContentMappingDao() {
+        return dao(FolderContentMappingDao.class);
+    }
+
+    public SmartPingTimeDao getSmartPingTimeDao() {
+        return dao(SmartPingTimeDao.class);
+    }
+}
