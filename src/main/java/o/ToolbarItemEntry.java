@@ -1,8 +1,12 @@
 package o;
 
 /**
- * A value that the app hands between its parts (ToolbarSwitcherState); they call no member on it, so it
- * declares none.
+ * One item of a toolbar, known by its code (ToolbarSwitcherState looks states up by it).
  */
-public interface ToolbarItemEntry {
+public class ToolbarItemEntry {
+    public final int code;
+
+    public ToolbarItemEntry(int code) {
+        this.code = code;
+    }
 }
