@@ -1,11 +1,11 @@
 package o;
 
-public final class ValueFunction implements java.util.function.Function {
+public final class SnackbarSessionFunction implements java.util.function.Function {
     private static int branchSeed;
     private static int branchState = 1;
     public final Snackbar_eQBnUkQ snackbar;
 
-    public ValueFunction(Snackbar_eQBnUkQ snackbar) {
+    public SnackbarSessionFunction(Snackbar_eQBnUkQ snackbar) {
         this.snackbar = snackbar;
     }
 
