@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -15,10 +16,10 @@ public final class SafePublicationLazyValue<T> implements LazyValue<T>, Serializ
     private static final AtomicReferenceFieldUpdater<SafePublicationLazyValue, Object> VALUE =
             AtomicReferenceFieldUpdater.newUpdater(SafePublicationLazyValue.class, Object.class, "value");
 
-    private volatile Supplier2<? extends T> initializer;
+    private volatile Function0<? extends T> initializer;
     private volatile Object value = UNINITIALIZED;
 
-    public SafePublicationLazyValue(Supplier2<? extends T> initializer) {
+    public SafePublicationLazyValue(Function0<? extends T> initializer) {
         this.initializer = initializer;
     }
 
@@ -29,7 +30,7 @@ public final class SafePublicationLazyValue<T> implements LazyValue<T>, Serializ
         if (current != UNINITIALIZED) {
             return (T) current;
         }
-        Supplier2<? extends T> function = initializer;
+        Function0<? extends T> function = initializer;
         if (function != null) {
             T created = function.invoke();
             if (VALUE.compareAndSet(this, UNINITIALIZED, created)) {

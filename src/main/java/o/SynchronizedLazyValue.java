@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 
 /**
@@ -10,18 +11,18 @@ public final class SynchronizedLazyValue<T> implements LazyValue<T>, Serializabl
 
     private static final Object UNINITIALIZED = new Object();
 
-    private Supplier2<? extends T> initializer;
+    private Function0<? extends T> initializer;
     private volatile Object value = UNINITIALIZED;
     private final Object lock;
 
     /** lock null locks on this value itself. */
-    public SynchronizedLazyValue(Supplier2<? extends T> initializer, Object lock) {
+    public SynchronizedLazyValue(Function0<? extends T> initializer, Object lock) {
         this.initializer = initializer;
         this.lock = lock == null ? this : lock;
     }
 
     /** Bit 2 of mask gives lock its default, null. */
-    public SynchronizedLazyValue(Supplier2<? extends T> initializer, Object lock, int mask, Object marker) {
+    public SynchronizedLazyValue(Function0<? extends T> initializer, Object lock, int mask, Object marker) {
         this(initializer, (mask & 2) != 0 ? null : lock);
     }
 

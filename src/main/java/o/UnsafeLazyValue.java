@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 
 /**
@@ -10,10 +11,10 @@ public final class UnsafeLazyValue<T> implements LazyValue<T>, Serializable {
 
     private static final Object UNINITIALIZED = new Object();
 
-    private Supplier2<? extends T> initializer;
+    private Function0<? extends T> initializer;
     private Object value = UNINITIALIZED;
 
-    public UnsafeLazyValue(Supplier2<? extends T> initializer) {
+    public UnsafeLazyValue(Function0<? extends T> initializer) {
         this.initializer = initializer;
     }
 
