@@ -175,6 +175,15 @@ public class SecureWindowHelper {
         }
 
         @Override
+        public void requestAppKeyboardShortcuts(WindowManager.KeyboardShortcutsReceiver receiver, int deviceId) {
+            this.delegate.requestAppKeyboardShortcuts(receiver, deviceId);
+        }
+
+        public android.graphics.Region getCurrentImeTouchRegion() {
+            return this.delegate.getCurrentImeTouchRegion();
+        }
+
+        @Override
         public void addView(View view, ViewGroup.LayoutParams layoutParams) {
             this.delegate.addView(view, this.secureParams(layoutParams));
         }
