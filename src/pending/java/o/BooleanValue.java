@@ -1,5 +1,7 @@
 package o;
 
+import app.HashCodeAccumulator;
+
 /**
  * Equality and hash use only the wrapped flag, so instances holding the same flag are
  * interchangeable as map keys.

@@ -1,5 +1,6 @@
 package o;
 
+import app.TypeCapture;
 import java.lang.reflect.Type;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
