@@ -1,22 +1,10 @@
 package app;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import o.Disposable;
+import shared.CompositeDisposable;
 
 /**
- * Holds the disposables of one subscriber and releases them together (RxJava's
- * CompositeDisposable, which is final, held under the name the code uses).
+ * Holds the disposables of one subscriber and releases them together: shared.CompositeDisposable
+ * (RxJava's CompositeDisposable) under the name the code uses.
  */
-public final class DisposableHolder {
-    private final CompositeDisposable disposables = new CompositeDisposable();
-
-    /** False, and the disposable is disposed, when the holder was already disposed. */
-    public boolean add(Disposable disposable) {
-        return disposables.add(disposable);
-    }
-
-    /** Disposes every held disposable; the holder can take new ones afterwards. */
-    public void clear() {
-        disposables.clear();
-    }
+public final class DisposableHolder extends CompositeDisposable {
 }

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Holds subscriptions so that they can be ended together: RxJava's CompositeDisposable, which is
  * final, under the name the code uses.
  */
-public final class CompositeDisposable implements Disposable {
+public class CompositeDisposable implements Disposable {
     private final io.reactivex.rxjava3.disposables.CompositeDisposable disposables =
             new io.reactivex.rxjava3.disposables.CompositeDisposable();
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.ColumnAddition;
 import o.SchemaMigration;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -47,7 +48,7 @@ public class SchemaUpgrader extends SchemaMigration {
     }
 
     // Both CHANNEL columns are nullable integers; only the CONTENT flag below is NOT NULL.
-    AddColumnStatement completed = AddColumnStatement.builder()
+    ColumnAddition completed = ColumnAddition.builder()
         .table("CHANNEL")
         .column("COURSE_ITEMS_COMPLETED")
         .type(Integer.class)
@@ -58,15 +59,15 @@ public class SchemaUpgrader extends SchemaMigration {
     // dereference.
     k = (j ^ 0x43) + ((j & 0x43) << 1);
     sMarkA = k % 128;
-    AddColumnStatement.Builder today;
+    ColumnAddition.Builder today;
     if (k % 2 == 0) {
         completed.execute(db);
-        today = AddColumnStatement.builder()
+        today = ColumnAddition.builder()
             .table("CHANNEL")
             .column("COURSE_ITEMS_COMPLETED_TODAY");
     } else {
         completed.execute(db);
-        today = AddColumnStatement.builder()
+        today = ColumnAddition.builder()
             .table("CHANNEL")
             .column("COURSE_ITEMS_COMPLETED_TODAY");
         ((Object) null).hashCode();
@@ -75,7 +76,7 @@ public class SchemaUpgrader extends SchemaMigration {
         .build()
         .execute(db);
 
-    AddColumnStatement.Builder isa = AddColumnStatement.builder().table("CONTENT");
+    ColumnAddition.Builder isa = ColumnAddition.builder().table("CONTENT");
     j = sMarkB;
     // This is sMarkB + 59, so 88 on the first call.
     k = (j ^ 59) + ((j & 59) << 1);
