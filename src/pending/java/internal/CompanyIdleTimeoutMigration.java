@@ -1,5 +1,6 @@
 package internal;
 
+import o.ColumnAddition;
 import o.SchemaMigration;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -26,7 +27,7 @@ public class CompanyIdleTimeoutMigration extends SchemaMigration {
         log.debug("Upgrading DB Schema to version "+ schemaVersion);
         applyUpgrade(db, ObjectType.COMPANY);
         // Adds COMPANY.IDLE_TIMEOUT_MINUTES as a non-null int column defaulting to 0
-       AlterTableStatement.builder().table("COMPANY")
+       ColumnAddition.builder().table("COMPANY")
                .column("IDLE_TIMEOUT_MINUTES")
                .type(int.class)
                .notNull(true)

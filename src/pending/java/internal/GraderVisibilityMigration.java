@@ -1,5 +1,6 @@
 package internal;
 
+import o.ColumnAddition;
 import o.SchemaMigration;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -27,13 +28,13 @@ public class GraderVisibilityMigration extends SchemaMigration {
         applyUpgrade(db, ObjectType.SCORECARD_TEMPLATE);
         applyUpgrade(db, ObjectType.CONTENT);
         // Adds SCORE_CARD_TEMPLATE.LIMIT_GRADER_VISIBILITY and CONTENT.CREATED_AS, both defaulting to 0
-       AlterTableStatement.builder().table("SCORE_CARD_TEMPLATE")
+       ColumnAddition.builder().table("SCORE_CARD_TEMPLATE")
                .column("LIMIT_GRADER_VISIBILITY")
                .type(Integer.class)
                .defaultValue(Integer.toString(0))
                .notNull(true)
                .build().execute(db);
-       AlterTableStatement.builder().table("CONTENT")
+       ColumnAddition.builder().table("CONTENT")
                .column("CREATED_AS")
                .type(Integer.class)
                .defaultValue(Integer.toString(0))
