@@ -5,6 +5,7 @@ import o.TaskItem;
 import o.TaskResult;
 import o.PairMapper;
 import o.ValueMapper;
+import common.NullChecks;
 
 /**
  * secondaryCounter is never assigned, so it stays 0 and every sum tested below is odd: 71 in

@@ -3,6 +3,7 @@ import app.QueryResult;
 import app.ArgumentReader;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
+import o.Mapper;
 import o.SqlStatement;
 
 /**
