@@ -17,4 +17,25 @@ public class Annot {
     public static final int e_StrikeOut = 11;
     public static final int e_Widget = 19;
     public static final int e_RichMedia = 25;
+
+    private final java.util.Map<String, String> customData = new java.util.HashMap<>();
+
+    /** Whether this annotation exists. */
+    public boolean AudioAttributesImplApi26Parcelizer() {
+        return true;
+    }
+
+    /** The custom data stored under the key, "" when there is none. */
+    public String AudioTrack$StreamEventCallback(String key) {
+        String value = customData.get(key);
+        return value == null ? "" : value;
+    }
+
+    public void setCustomData(String key, String value) {
+        customData.put(key, value);
+    }
+
+    /** Rebuilds the appearance; the stand-in draws none. */
+    public void AudioAttributesImplApi21Parcelizer() {
+    }
 }
