@@ -18,7 +18,7 @@ import app.CustomView;
  * Holds the views of one inflated content layout, each found once by ID. Every public field is
  * non-null once an instance exists, because bind constructs one only after all lookups succeed.
  */
-public final class ContentBinding implements ViewBinding {
+public final class ContentControlsBinding implements ViewBinding {
     @NonNull
     public final AppCompatButton button;
     @NonNull
@@ -58,7 +58,7 @@ public final class ContentBinding implements ViewBinding {
      * parameter order differs from the field order, and the arguments in bind must follow this
      * list.
      */
-    private ContentBinding(@NonNull View rootView2, @NonNull AppCompatButton appCompatButton, @NonNull AppCompatImageButton appCompatImageButton, @NonNull AppCompatImageView appCompatImageView, @NonNull TextView textView3, @NonNull AppCompatButton appCompatButton2, @NonNull View view2, @NonNull AppCompatButton appCompatButton3, @NonNull ConstraintLayout constraintLayout, @NonNull TextView textView4, @NonNull CustomView customView, @NonNull CustomView customView2, @NonNull CustomView customView3, @NonNull AppCompatButton appCompatButton4) {
+    private ContentControlsBinding(@NonNull View rootView2, @NonNull AppCompatButton appCompatButton, @NonNull AppCompatImageButton appCompatImageButton, @NonNull AppCompatImageView appCompatImageView, @NonNull TextView textView3, @NonNull AppCompatButton appCompatButton2, @NonNull View view2, @NonNull AppCompatButton appCompatButton3, @NonNull ConstraintLayout constraintLayout, @NonNull TextView textView4, @NonNull CustomView customView, @NonNull CustomView customView2, @NonNull CustomView customView3, @NonNull AppCompatButton appCompatButton4) {
         this.rootView = rootView2;
         this.button = appCompatButton;
         this.imageButton = appCompatImageButton;
@@ -99,7 +99,7 @@ public final class ContentBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ContentBinding inflate(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
+    public static ContentControlsBinding inflate(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         int i = sFlagA;
         int counter = (i & 69) + (i | 69);
         sFlagB = counter % 128;
@@ -117,7 +117,7 @@ public final class ContentBinding implements ViewBinding {
         // viewGroup. bind therefore searches viewGroup itself, and the binding's root is the
         // parent, not a new child.
         layoutInflater.inflate(2131558868, viewGroup);
-        ContentBinding bind = bind(viewGroup);
+        ContentControlsBinding bind = bind(viewGroup);
         int i9 = sFlagA;
         counter = (i9 & 41) + (i9 | 41);
         sFlagB = counter % 128;
@@ -128,7 +128,7 @@ public final class ContentBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ContentBinding bind(@NonNull View view2) {
+    public static ContentControlsBinding bind(@NonNull View view2) {
         int counter = sFlagB + 75;
         sFlagA = counter % 128;
         // Holds the ID of the first required view not found. It starts at the first lookup's ID
@@ -227,7 +227,7 @@ public final class ContentBinding implements ViewBinding {
                                                         if (appCompatButton4 != null) {
                                                             // Reached only when all thirteen lookups succeed;
                                                             // view2 becomes the root that getRoot returns.
-                                                            ContentBinding binding = new ContentBinding(view2, appCompatButton, appCompatImageButton, appCompatImageView, textView3, appCompatButton2, childView, appCompatButton3, constraintLayout, textView4, customView, customView2, customView3, appCompatButton4);
+                                                            ContentControlsBinding binding = new ContentControlsBinding(view2, appCompatButton, appCompatImageButton, appCompatImageView, textView3, appCompatButton2, childView, appCompatButton3, constraintLayout, textView4, customView, customView2, customView3, appCompatButton4);
                                                             counter = sFlagB + 25;
                                                             sFlagA = counter % 128;
                                                             if (counter % 2 == 0) {
