@@ -1,5 +1,6 @@
 package app;
 
+import decor.AddColumn;
 import o.SchemaMigration;
 
 import android.database.sqlite.SQLiteDatabase;

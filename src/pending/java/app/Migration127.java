@@ -1,5 +1,6 @@
 package app;
 
+import decor.AddColumn;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.annotation.NonNull;

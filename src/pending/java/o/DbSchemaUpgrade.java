@@ -1,5 +1,6 @@
 package o;
 
+import decor.AddColumn;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.selvelio.api.client2.data.ObjectType;
