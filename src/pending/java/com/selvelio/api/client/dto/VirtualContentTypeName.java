@@ -73,8 +73,8 @@ public abstract class VirtualContentTypeName implements EnumID<String> {
 
    public static final class UnknownValue extends VirtualContentTypeName {
       public UnknownValue(String id) {
-         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(id, "");
          super(id, null);
+         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(id, "");
       }
    }
 

@@ -1,6 +1,6 @@
 // The serializers below stand written out as the serialization plugin generates them; they reach
 // the library's internal classes that generated code uses.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR", "OPT_IN_USAGE_ERROR")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR", "OPT_IN_USAGE_ERROR", "OPT_IN_OVERRIDE_ERROR")
 
 package com.selvelio.api.client.requests
 
@@ -10,6 +10,7 @@ import com.selvelio.api.client.dto.FileType
 import com.selvelio.api.client.dto.RecordingMode
 import com.selvelio.api.client.dto.ResponseRecordingMode
 import com.selvelio.api.client.dto.VirtualContentTypeName
+import com.selvelio.api.client.dto.serialization.AssignmentTaskStatusSerializerObject as AssignmentTaskStatusSerializer
 import com.selvelio.api.client.dto.serialization.GetAssignmentTasksForViewV2ResponseAssignmentTasksObjectTypeSerializerObject as GetAssignmentTasksForViewV2ResponseAssignmentTasksObjectTypeSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
@@ -415,13 +416,13 @@ data class GetAssignmentTasksForViewV2Response @JvmOverloads constructor(val ass
                     /* 20 */null,
                     /* 21 */null,
                     /* 22 */null,
-                    /* 23 */AssignmentTaskStatus.Companion.serializer(),
+                    /* 23 */AssignmentTaskStatusSerializer,
                     /* 24 */null,
                     /* 25 */null,
                     /* 26 */BooleanIntSerializer,
-                    /* 27 */AssignmentTaskStatus.Companion.serializer(),
+                    /* 27 */AssignmentTaskStatusSerializer,
                     /* 28 */null,
-                    /* 29 */ArrayListSerializer(TaskDisplayInfo.`$serializer`),
+                    /* 29 */ArrayListSerializer(TaskDisplayInfo.serializer()),
                 )
         }
 
@@ -445,8 +446,8 @@ data class GetAssignmentTasksForViewV2Response @JvmOverloads constructor(val ass
                 LongSerializer.nullable, StringSerializer.nullable, StringSerializer.nullable,
                 ObjectType.serializer(), LongSerializer, StringSerializer, IntSerializer,
                 DateValueSerializer, LongSerializer, DateValueSerializer, LongSerializer, LongSerializer, LongSerializer,
-                StringSerializer, AssignmentTaskStatus.Companion.serializer(), IntSerializer, IntSerializer,
-                BooleanIntSerializer.nullable, AssignmentTaskStatus.Companion.serializer().nullable,
+                StringSerializer, AssignmentTaskStatusSerializer, IntSerializer, IntSerializer,
+                BooleanIntSerializer.nullable, AssignmentTaskStatusSerializer.nullable,
                 TaskScoring.serializer(), ListSerializer(TaskDisplayInfo.serializer()),
             )
 

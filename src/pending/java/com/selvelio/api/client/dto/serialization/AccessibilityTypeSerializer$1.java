@@ -8,7 +8,7 @@ import o.setDisplayedMonth;
 import o.setSelectedStartDate;
 
 // Function reference to EnumMappingsKt.toAccessibilityType
-final class AccessibilityTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ<String, AccessibilityType> {
+final class AccessibilityTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
    /**
     * One shared mapping function, built once when the class initializes.
     */
@@ -19,8 +19,6 @@ final class AccessibilityTypeSerializer$1 extends setDisplayedMonth implements S
       // in step with it.
       super(1, EnumMappingsKt.class, "toAccessibilityType", "toAccessibilityType(Ljava/lang/String;)Lcom/selvelio/api/client/dto/AccessibilityType;", 1);
    }
-
-   @Override
    public final AccessibilityType invoke(String value) {
       setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(value, "");
       return EnumMappingsKt.toAccessibilityType(value);
@@ -29,5 +27,10 @@ final class AccessibilityTypeSerializer$1 extends setDisplayedMonth implements S
    static {
       AccessibilityTypeSerializer$1 instance = new AccessibilityTypeSerializer$1();
       INSTANCE = instance;
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      return invoke((String) value);
    }
 }

@@ -8,14 +8,13 @@ import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toCollectionSearchAttributes.
 final class CollectionSearchAttributesSerializer$1 extends setDisplayedMonth
-    implements Snackbar_eQBnUkQ<String, CollectionSearchAttributes> {
+    implements Snackbar_eQBnUkQ {
   public static final CollectionSearchAttributesSerializer$1 INSTANCE = new CollectionSearchAttributesSerializer$1();
 
   /**
    * The generic interface types the argument as String, so no Number cast or narrowing occurs. The
    * id goes straight to the mapping.
    */
-  @Override
   public final CollectionSearchAttributes invoke(String id) {
     return EnumMappingsKt.toCollectionSearchAttributes(id);
   }
@@ -24,5 +23,10 @@ final class CollectionSearchAttributesSerializer$1 extends setDisplayedMonth
     // The descriptor takes Ljava/lang/String;, not I. Keep the name and descriptor matching
     // toCollectionSearchAttributes if it changes.
     super(1, EnumMappingsKt.class, "toCollectionSearchAttributes", "toCollectionSearchAttributes(Ljava/lang/String;)Lcom/selvelio/api/client/dto/CollectionSearchAttributes;", 1);
+  }
+
+  @Override
+  public Object invoke(Object value) {
+    return invoke((String) value);
   }
 }

@@ -7,14 +7,13 @@ import o.Snackbar_eQBnUkQ;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toDetailsLevel.
-final class DetailsLevelSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ<String, DetailsLevel> {
+final class DetailsLevelSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
     public static final DetailsLevelSerializer$1 INSTANCE;
 
     /**
      * The generic parameters are String and DetailsLevel, so this override takes the String
      * directly and needs no Number cast.
      */
-    @Override
     public final DetailsLevel invoke(String p1) {
         return EnumMappingsKt.toDetailsLevel(p1);
     }
@@ -26,5 +25,10 @@ final class DetailsLevelSerializer$1 extends setDisplayedMonth implements Snackb
     static {
         DetailsLevelSerializer$1 detailsLevelSerializer$1 = new DetailsLevelSerializer$1();
         INSTANCE = detailsLevelSerializer$1;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((String) value);
     }
 }

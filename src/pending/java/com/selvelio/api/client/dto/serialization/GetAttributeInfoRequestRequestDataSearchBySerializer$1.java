@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Kotlin function reference to EnumMappingsKt.toGetAttributeInfoRequestRequestDataSearchBy, typed
  * as String to SearchBy.
  */
-final class GetAttributeInfoRequestRequestDataSearchBySerializer$1 extends FunctionReferenceImpl implements Function1<String, GetAttributeInfoRequest.RequestData.SearchBy> {
+final class GetAttributeInfoRequestRequestDataSearchBySerializer$1 extends FunctionReferenceImpl implements Function1 {
    public static final GetAttributeInfoRequestRequestDataSearchBySerializer$1 INSTANCE = new GetAttributeInfoRequestRequestDataSearchBySerializer$1();
 
    GetAttributeInfoRequestRequestDataSearchBySerializer$1() {
@@ -22,5 +22,15 @@ final class GetAttributeInfoRequestRequestDataSearchBySerializer$1 extends Funct
    public final GetAttributeInfoRequest.RequestData.SearchBy invoke(String id) {
       // What an unknown or null id produces is decided entirely by the mapping function.
       return EnumMappingsKt.toGetAttributeInfoRequestRequestDataSearchBy(id);
+   }
+
+
+   @Override
+
+   public Object invoke(Object value) {
+
+   
+   return invoke((String) value);
+
    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Typed as Function1<String, Operator>, so invoke(String) is the override itself and no
  * Number-casting bridge method is needed.
  */
-final class GetSmartDistributionQueryAttributeValuesRequestQueryModelRulesExpressionOperatorSerializer$1 extends FunctionReferenceImpl implements Function1<String, GetSmartDistributionQueryAttributeValuesRequest.QueryModel.Rules.Expression.Operator> {
+final class GetSmartDistributionQueryAttributeValuesRequestQueryModelRulesExpressionOperatorSerializer$1 extends FunctionReferenceImpl implements Function1 {
   public static final GetSmartDistributionQueryAttributeValuesRequestQueryModelRulesExpressionOperatorSerializer$1 INSTANCE = new GetSmartDistributionQueryAttributeValuesRequestQueryModelRulesExpressionOperatorSerializer$1();
 
   GetSmartDistributionQueryAttributeValuesRequestQueryModelRulesExpressionOperatorSerializer$1() {
@@ -18,11 +18,14 @@ final class GetSmartDistributionQueryAttributeValuesRequestQueryModelRulesExpres
     // EnumMappingsKt exactly.
     super(1, EnumMappingsKt.class, "toGetSmartDistributionQueryAttributeValuesRequestQueryModelRulesExpressionOperator", "toGetSmartDistributionQueryAttributeValuesRequestQueryModelRulesExpressionOperator(Ljava/lang/String;)Lcom/selvelio/api/client/requests/GetSmartDistributionQueryAttributeValuesRequest$QueryModel$Rules$Expression$Operator;", 1);
   }
-
-  @Override
   public final GetSmartDistributionQueryAttributeValuesRequest.QueryModel.Rules.Expression.Operator invoke(String p1) {
     // The raw string is passed through unchanged; any handling of case or unknown values belongs
     // to the mapping function.
     return EnumMappingsKt.toGetSmartDistributionQueryAttributeValuesRequestQueryModelRulesExpressionOperator(p1);
+  }
+
+  @Override
+  public Object invoke(Object value) {
+    return invoke((String) value);
   }
 }

@@ -7,7 +7,7 @@ import o.Snackbar_eQBnUkQ;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toRunSmartDistributionQueryRequestQueryDataQueryModelRulesExpressionOperator.
-final class RunSmartDistributionQueryRequestQueryDataQueryModelRulesExpressionOperatorSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ<String, RunSmartDistributionQueryRequest.QueryData.QueryModel.Rules.Expression.Operator> {
+final class RunSmartDistributionQueryRequestQueryDataQueryModelRulesExpressionOperatorSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
     /**
      * The class has no instance state, so one shared instance serves every serializer.
      */
@@ -17,7 +17,6 @@ final class RunSmartDistributionQueryRequestQueryDataQueryModelRulesExpressionOp
      * The interface is typed with String and Operator, so this override needs no Object overload
      * or cast, unlike the int-based mappings.
      */
-    @Override
     public final RunSmartDistributionQueryRequest.QueryData.QueryModel.Rules.Expression.Operator invoke(String value) {
         // Whatever the mapping returns for an unknown or null string is passed through unchanged.
         return EnumMappingsKt.toRunSmartDistributionQueryRequestQueryDataQueryModelRulesExpressionOperator(value);
@@ -29,5 +28,10 @@ final class RunSmartDistributionQueryRequestQueryDataQueryModelRulesExpressionOp
      */
     RunSmartDistributionQueryRequestQueryDataQueryModelRulesExpressionOperatorSerializer$1() {
         super(1, EnumMappingsKt.class, "toRunSmartDistributionQueryRequestQueryDataQueryModelRulesExpressionOperator", "toRunSmartDistributionQueryRequestQueryDataQueryModelRulesExpressionOperator(Ljava/lang/String;)Lcom/selvelio/api/client/requests/RunSmartDistributionQueryRequest$QueryData$QueryModel$Rules$Expression$Operator;", 1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((String) value);
     }
 }

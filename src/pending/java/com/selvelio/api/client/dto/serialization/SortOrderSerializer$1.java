@@ -7,7 +7,7 @@ import o.Snackbar_eQBnUkQ;
 import o.setDisplayedMonth;
 
 // EnumMappingsKt.toSortOrder への関数参照です。
-final class SortOrderSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ<Integer, SortOrder> {
+final class SortOrderSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
 
     /**
      * One shared instance. The class declares no fields, so every serializer can reuse it.
@@ -30,8 +30,12 @@ final class SortOrderSerializer$1 extends setDisplayedMonth implements Snackbar_
     /**
      * Unboxes and delegates. A null Integer throws NullPointerException before toSortOrder runs.
      */
-    @Override
     public SortOrder invoke(Integer value) {
         return invoke(value.intValue());
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((Integer) value);
     }
 }

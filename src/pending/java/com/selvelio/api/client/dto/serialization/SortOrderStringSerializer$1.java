@@ -7,7 +7,7 @@ import o.Snackbar_eQBnUkQ;
 import o.setDisplayedMonth;
 
 // EnumMappingsKt.toSortOrderString への関数参照です。
-final class SortOrderStringSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ<String, SortOrderString> {
+final class SortOrderStringSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
 
     /**
      * One shared instance. The class declares no fields, so all serializers reuse it.
@@ -23,8 +23,12 @@ final class SortOrderStringSerializer$1 extends setDisplayedMonth implements Sna
      * Passes the string through unchanged. Any handling of null or unknown text is left to
      * toSortOrderString.
      */
-    @Override
     public final SortOrderString invoke(String value) {
         return EnumMappingsKt.toSortOrderString(value);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((String) value);
     }
 }

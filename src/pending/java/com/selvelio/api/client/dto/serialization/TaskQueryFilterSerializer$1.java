@@ -7,7 +7,7 @@ import o.Snackbar_eQBnUkQ;
 import o.setDisplayedMonth;
 
 // EnumMappingsKt.toTaskQueryFilter への関数参照です。
-final class TaskQueryFilterSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ<Integer, TaskQueryFilter> {
+final class TaskQueryFilterSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
 
     /**
      * One shared instance. The class declares no fields of its own, so every serializer reuses it.
@@ -31,8 +31,12 @@ final class TaskQueryFilterSerializer$1 extends setDisplayedMonth implements Sna
      * Unboxes and delegates. A null Integer throws NullPointerException before toTaskQueryFilter
      * is reached.
      */
-    @Override
     public TaskQueryFilter invoke(Integer value) {
         return invoke(value.intValue());
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((Integer) value);
     }
 }

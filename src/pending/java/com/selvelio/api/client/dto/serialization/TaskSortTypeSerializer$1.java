@@ -7,7 +7,7 @@ import o.Snackbar_eQBnUkQ;
 import o.setDisplayedMonth;
 
 // EnumMappingsKt.toTaskSortType への関数参照です。
-final class TaskSortTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ<String, TaskSortType> {
+final class TaskSortTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
 
     /**
      * One shared instance. The class declares no fields, so all serializers reuse it.
@@ -23,8 +23,12 @@ final class TaskSortTypeSerializer$1 extends setDisplayedMonth implements Snackb
     /**
      * Passes the string through as is. Null or unknown values are left to toTaskSortType.
      */
-    @Override
     public final TaskSortType invoke(String value) {
         return EnumMappingsKt.toTaskSortType(value);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((String) value);
     }
 }

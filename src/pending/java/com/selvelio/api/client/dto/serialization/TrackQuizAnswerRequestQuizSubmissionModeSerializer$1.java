@@ -7,7 +7,7 @@ import o.Snackbar_eQBnUkQ;
 import o.setDisplayedMonth;
 
 // EnumMappingsKt.toTrackQuizAnswerRequestQuizSubmissionMode への関数参照です。
-final class TrackQuizAnswerRequestQuizSubmissionModeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ<Integer, TrackQuizAnswerRequest.QuizSubmissionMode> {
+final class TrackQuizAnswerRequestQuizSubmissionModeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
 
     /**
      * One shared instance. The class declares no fields, so every serializer of this mode reuses
@@ -31,8 +31,12 @@ final class TrackQuizAnswerRequestQuizSubmissionModeSerializer$1 extends setDisp
     /**
      * Unboxes and delegates. A null Integer throws NullPointerException before the mapping runs.
      */
-    @Override
     public TrackQuizAnswerRequest.QuizSubmissionMode invoke(Integer value) {
         return invoke(value.intValue());
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((Integer) value);
     }
 }

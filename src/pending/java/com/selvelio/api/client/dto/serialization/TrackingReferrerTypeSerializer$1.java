@@ -7,7 +7,7 @@ import o.Snackbar_eQBnUkQ;
 import o.setDisplayedMonth;
 
 // EnumMappingsKt.toTrackingReferrerType への関数参照です。
-final class TrackingReferrerTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ<Integer, TrackingReferrerType> {
+final class TrackingReferrerTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
 
     /**
      * One shared instance. The class declares no fields, so every serializer reuses it.
@@ -31,8 +31,12 @@ final class TrackingReferrerTypeSerializer$1 extends setDisplayedMonth implement
      * Unboxes and delegates. A null Integer throws NullPointerException before
      * toTrackingReferrerType runs.
      */
-    @Override
     public TrackingReferrerType invoke(Integer value) {
         return invoke(value.intValue());
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((Integer) value);
     }
 }

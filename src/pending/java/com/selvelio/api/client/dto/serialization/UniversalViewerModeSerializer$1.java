@@ -7,7 +7,7 @@ import o.Snackbar_eQBnUkQ;
 import o.setDisplayedMonth;
 
 // EnumMappingsKt.toUniversalViewerMode への関数参照です。
-final class UniversalViewerModeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ<Integer, UniversalViewerMode> {
+final class UniversalViewerModeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
 
     /**
      * One shared instance. The class declares no fields, so every serializer reuses it.
@@ -31,8 +31,12 @@ final class UniversalViewerModeSerializer$1 extends setDisplayedMonth implements
      * Unboxes and delegates. A null Integer throws NullPointerException before
      * toUniversalViewerMode runs.
      */
-    @Override
     public UniversalViewerMode invoke(Integer value) {
         return invoke(value.intValue());
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((Integer) value);
     }
 }

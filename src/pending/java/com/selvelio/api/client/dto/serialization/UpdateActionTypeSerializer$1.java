@@ -7,7 +7,7 @@ import o.Snackbar_eQBnUkQ;
 import o.setDisplayedMonth;
 
 // EnumMappingsKt.toUpdateActionType への関数参照です。
-final class UpdateActionTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ<Integer, UpdateActionType> {
+final class UpdateActionTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
 
     /**
      * One shared instance. The class declares no fields, so every serializer reuses it.
@@ -31,8 +31,12 @@ final class UpdateActionTypeSerializer$1 extends setDisplayedMonth implements Sn
      * Unboxes and delegates. A null Integer throws NullPointerException before toUpdateActionType
      * runs.
      */
-    @Override
     public UpdateActionType invoke(Integer value) {
         return invoke(value.intValue());
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((Integer) value);
     }
 }

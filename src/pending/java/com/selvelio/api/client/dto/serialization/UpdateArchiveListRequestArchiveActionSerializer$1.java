@@ -7,7 +7,7 @@ import o.Snackbar_eQBnUkQ;
 import o.setDisplayedMonth;
 
 // EnumMappingsKt.toUpdateArchiveListRequestArchiveAction への関数参照です。
-final class UpdateArchiveListRequestArchiveActionSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ<Integer, UpdateArchiveListRequest.ArchiveAction> {
+final class UpdateArchiveListRequestArchiveActionSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
 
     /**
      * One shared instance. The class declares no fields, so every serializer of this action reuses
@@ -31,8 +31,12 @@ final class UpdateArchiveListRequestArchiveActionSerializer$1 extends setDisplay
     /**
      * Unboxes and delegates. A null Integer throws NullPointerException before the mapping runs.
      */
-    @Override
     public UpdateArchiveListRequest.ArchiveAction invoke(Integer value) {
         return invoke(value.intValue());
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((Integer) value);
     }
 }

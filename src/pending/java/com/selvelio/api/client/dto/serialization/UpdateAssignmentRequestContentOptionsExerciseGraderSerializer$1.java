@@ -7,7 +7,7 @@ import o.Snackbar_eQBnUkQ;
 import o.setDisplayedMonth;
 
 // EnumMappingsKt.toUpdateAssignmentRequestContentOptionsExerciseGrader への関数参照です。
-final class UpdateAssignmentRequestContentOptionsExerciseGraderSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ<Integer, UpdateAssignmentRequest.ContentOptions.ExerciseGrader> {
+final class UpdateAssignmentRequestContentOptionsExerciseGraderSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
 
     /**
      * One shared instance. The class declares no fields, so every serializer of this grader reuses
@@ -32,8 +32,12 @@ final class UpdateAssignmentRequestContentOptionsExerciseGraderSerializer$1 exte
     /**
      * Unboxes and delegates. A null Integer throws NullPointerException before the mapping runs.
      */
-    @Override
     public UpdateAssignmentRequest.ContentOptions.ExerciseGrader invoke(Integer value) {
         return invoke(value.intValue());
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((Integer) value);
     }
 }

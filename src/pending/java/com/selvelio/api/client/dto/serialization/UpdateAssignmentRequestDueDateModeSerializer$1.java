@@ -7,7 +7,7 @@ import o.Snackbar_eQBnUkQ;
 import o.setDisplayedMonth;
 
 // EnumMappingsKt.toUpdateAssignmentRequestDueDateMode への関数参照です。
-final class UpdateAssignmentRequestDueDateModeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ<Integer, UpdateAssignmentRequest.DueDateMode> {
+final class UpdateAssignmentRequestDueDateModeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
 
     /**
      * One shared instance. The class declares no fields, so every serializer of this mode reuses
@@ -31,8 +31,12 @@ final class UpdateAssignmentRequestDueDateModeSerializer$1 extends setDisplayedM
     /**
      * Unboxes and delegates. A null Integer throws NullPointerException before the mapping runs.
      */
-    @Override
     public UpdateAssignmentRequest.DueDateMode invoke(Integer value) {
         return invoke(value.intValue());
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((Integer) value);
     }
 }

@@ -7,7 +7,7 @@ import o.Snackbar_eQBnUkQ;
 import o.setDisplayedMonth;
 
 // EnumMappingsKt.toUpdateAssignmentRequestPacingMode への関数参照です。
-final class UpdateAssignmentRequestPacingModeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ<Integer, UpdateAssignmentRequest.PacingMode> {
+final class UpdateAssignmentRequestPacingModeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
 
     /**
      * One shared instance. The class declares no fields, so every serializer of this mode reuses
@@ -31,8 +31,12 @@ final class UpdateAssignmentRequestPacingModeSerializer$1 extends setDisplayedMo
     /**
      * Unboxes and delegates. A null Integer throws NullPointerException before the mapping runs.
      */
-    @Override
     public UpdateAssignmentRequest.PacingMode invoke(Integer value) {
         return invoke(value.intValue());
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((Integer) value);
     }
 }

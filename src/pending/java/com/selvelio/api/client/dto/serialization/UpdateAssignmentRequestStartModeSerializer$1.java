@@ -7,7 +7,7 @@ import o.Snackbar_eQBnUkQ;
 import o.setDisplayedMonth;
 
 // EnumMappingsKt.toUpdateAssignmentRequestStartMode への関数参照です。
-final class UpdateAssignmentRequestStartModeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ<Integer, UpdateAssignmentRequest.StartMode> {
+final class UpdateAssignmentRequestStartModeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
 
     /**
      * One shared instance. The class declares no fields, so every serializer of this mode reuses
@@ -31,8 +31,12 @@ final class UpdateAssignmentRequestStartModeSerializer$1 extends setDisplayedMon
     /**
      * Unboxes and delegates. A null Integer throws NullPointerException before the mapping runs.
      */
-    @Override
     public UpdateAssignmentRequest.StartMode invoke(Integer value) {
         return invoke(value.intValue());
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((Integer) value);
     }
 }

@@ -8,7 +8,7 @@ import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toVirtualContentTypeName, mapping a raw name to its enum value.
 final class VirtualContentTypeNameSerializer$1 extends setDisplayedMonth
-        implements Snackbar_eQBnUkQ<String, VirtualContentTypeName> {
+        implements Snackbar_eQBnUkQ {
     public static final VirtualContentTypeNameSerializer$1 INSTANCE = new VirtualContentTypeNameSerializer$1();
 
     VirtualContentTypeNameSerializer$1() {
@@ -22,8 +22,12 @@ final class VirtualContentTypeNameSerializer$1 extends setDisplayedMonth
      * The typed interface lets this take String directly, so no cast or narrowing occurs; a null
      * name is passed on unchanged.
      */
-    @Override
     public final VirtualContentTypeName invoke(String name) {
         return EnumMappingsKt.toVirtualContentTypeName(name);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke((String) value);
     }
 }
