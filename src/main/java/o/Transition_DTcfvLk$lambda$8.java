@@ -39,4 +39,14 @@ public final class Transition_DTcfvLk$lambda$8 {
             TextFieldTransitionScope$Transition$placeholderOpacity$2 element) {
         return json.decodeFromJsonElement(deserializer, element.getElement());
     }
+
+    /** The check the Java requests run before decoding: Kotlin's null check on the format. */
+    public void prepare() {
+        java.util.Objects.requireNonNull(json);
+    }
+
+    /** The value read from a response body. */
+    public <T> T decode(DeserializationStrategy<? extends T> deserializer, ResponseBody body) {
+        return json.decodeFromJsonElement(deserializer, body.getElement());
+    }
 }

@@ -3,7 +3,8 @@ package com.selvelio.api.client.requests;
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 
 import o.Checks;
-import o.Json;
+import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
+import o.Transition_DTcfvLk$lambda$8;
 import o.ResponseBody;
 import o.ResultHolder;
 
@@ -23,7 +24,7 @@ public final class GetUnseenCountRequest extends SelvelioAuthenticatedRequest<Ge
      * GetUnseenCountResponse.
      */
     @Override
-    public GetUnseenCountResponse deserializeResponse$API_Client(Json json, ResponseBody response) {
+    public GetUnseenCountResponse deserializeResponse$API_Client(Transition_DTcfvLk$lambda$8 json, TextFieldTransitionScope$Transition$placeholderOpacity$2 response) {
         Checks.checkNotNullParameter(json, "");
         Checks.checkNotNullParameter(response, "");
         json.prepare();

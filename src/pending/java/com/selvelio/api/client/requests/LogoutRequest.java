@@ -3,7 +3,8 @@ package com.selvelio.api.client.requests;
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 
 import o.Checks;
-import o.Json;
+import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
+import o.Transition_DTcfvLk$lambda$8;
 import o.ResponseBody;
 import o.ResultHolder;
 import o.UnitSerializer;
@@ -17,14 +18,14 @@ public final class LogoutRequest extends SelvelioAuthenticatedRequest {
     }
 
     @Override
-    public Object deserializeResponse$API_Client(Json json, ResponseBody response) {
+    public Object deserializeResponse$API_Client(Transition_DTcfvLk$lambda$8 json, TextFieldTransitionScope$Transition$placeholderOpacity$2 response) {
         // The decoded value is discarded; callers always receive ResultHolder.INSTANCE, whatever
         // the body holds.
         deserializeUnitResponse(json, response);
         return ResultHolder.INSTANCE;
     }
 
-    public void deserializeUnitResponse(Json json, ResponseBody response) {
+    public void deserializeUnitResponse(Transition_DTcfvLk$lambda$8 json, ResponseBody response) {
         Checks.checkNotNullParameter(json, "");
         Checks.checkNotNullParameter(response, "");
         json.prepare();

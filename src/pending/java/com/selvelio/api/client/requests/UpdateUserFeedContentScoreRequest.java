@@ -3,7 +3,8 @@ package com.selvelio.api.client.requests;
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 
 import o.Checks;
-import o.Json;
+import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
+import o.Transition_DTcfvLk$lambda$8;
 import o.ResponseBody;
 import o.ResultHolder;
 import o.UnitSerializer;
@@ -17,12 +18,12 @@ public final class UpdateUserFeedContentScoreRequest extends SelvelioAuthenticat
     }
 
     @Override
-    public Object deserializeResponse$API_Client(Json json, ResponseBody response) {
+    public Object deserializeResponse$API_Client(Transition_DTcfvLk$lambda$8 json, TextFieldTransitionScope$Transition$placeholderOpacity$2 response) {
         deserializeUnitResponse(json, response);
         return ResultHolder.INSTANCE;
     }
 
-    public void deserializeUnitResponse(Json json, ResponseBody response) {
+    public void deserializeUnitResponse(Transition_DTcfvLk$lambda$8 json, ResponseBody response) {
         Checks.checkNotNullParameter(json, "");
         Checks.checkNotNullParameter(response, "");
         // Same order as the other requests: prepare(), then decode, whose Unit value is discarded.

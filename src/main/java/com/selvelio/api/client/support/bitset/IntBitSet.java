@@ -3,7 +3,7 @@ package com.selvelio.api.client.support.bitset;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import o.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import o.ConstructorMarker;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -56,7 +56,7 @@ public final class IntBitSet<T extends IntFlag> {
     public static <T extends IntFlag> int constructor_impl_3(Iterable<? extends T> iterable) {
         ParamChecks.ensureNotNull(iterable, "");
         // Presizes from the collection size, or 10 when the iterable's size is not known.
-        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (T flag : iterable) {
             list.add(flag.getFlag());
         }
