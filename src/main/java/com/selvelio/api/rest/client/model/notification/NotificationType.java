@@ -1,11 +1,11 @@
 package com.selvelio.api.rest.client.model.notification;
 
-import common.Identifiable;
+import o.HasId;
 
 /**
  * Types of user notification
  */
-public enum NotificationType implements Identifiable {
+public enum NotificationType implements HasId {
     /**
      * Ids are explicit, not ordinals, so reordering constants changes nothing; UNKNOWN uses -1 to
      * stay clear of the positive ids 1 to 14.
