@@ -1,12 +1,12 @@
 package com.selvelio.api.client2.data;
 
-import o.StringIdentified;
+import decor.StringId;
 
 /**
  * getId returns the listed strings, not the constant names. For example, CHANNEL_FOLDER_NAME
  * yields "cfl.n".
  */
-public enum CollectionSearchAttributes implements StringIdentified {
+public enum CollectionSearchAttributes implements StringId {
     CHANNEL_NAME("n.name"),
     TAGS("tgl"),
     DESCRIPTION("d"),

@@ -1,0 +1,24 @@
+package com.selvelio.api.client2.data;
+
+import decor.IntId;
+
+/**
+ * A user's account status as the server numbers it: 1 inactive, 2 active (the numbering of
+ * dto.UserStatus).
+ */
+public enum UserStatus implements IntId {
+	UNKNOWN (-1),
+	INACTIVE (1),
+	ACTIVE (2);
+
+	private final int id;
+
+	UserStatus(int id) {
+		this.id = id;
+	}
+
+	@Override
+	public int getId() {
+		return id;
+	}
+}
