@@ -4,4 +4,8 @@ package o;
  * Class that 4 files of the app name; its members come in as its users are brought into the build.
  */
 public class ActivityResultRegistry {
+    /** Maps the value through the function, whose result is a String. */
+    public static String describe(UnaryFunction function, Object value) {
+        return (String) function.invoke(value);
+    }
 }

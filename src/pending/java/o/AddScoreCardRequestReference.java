@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Function reference of arity 3 that builds AddScoreCardRequest2.Params from a long, a String and
+ * Function reference of arity 3 that builds AddScoreCardRequest2.ScoreCardInstanceEntry from a long, a String and
  * a Long.
  */
 final class AddScoreCardRequestReference extends FunctionReferenceBase implements ComposableContent3 {
@@ -13,7 +13,7 @@ final class AddScoreCardRequestReference extends FunctionReferenceBase implement
     AddScoreCardRequestReference() {
         // Descriptor (JLjava/lang/String;Ljava/lang/Long;)V marks a constructor taking long,
         // String, Long; the final 0 is passed through to the base unchanged.
-        super(3, AddScoreCardRequest2.Params.class, "<init>", "<init>(JLjava/lang/String;Ljava/lang/Long;)V", 0);
+        super(3, AddScoreCardRequest2.ScoreCardInstanceEntry.class, "<init>", "<init>(JLjava/lang/String;Ljava/lang/Long;)V", 0);
     }
 
     static {
@@ -29,8 +29,8 @@ final class AddScoreCardRequestReference extends FunctionReferenceBase implement
         }
     }
 
-    public final AddScoreCardRequest2.Params create(long p1, String p2, Long p3) {
-        AddScoreCardRequest2.Params params = new AddScoreCardRequest2.Params(p1, p2, p3);
+    public final AddScoreCardRequest2.ScoreCardInstanceEntry create(long p1, String p2, Long p3) {
+        AddScoreCardRequest2.ScoreCardInstanceEntry params = new AddScoreCardRequest2.ScoreCardInstanceEntry(p1, p2, p3);
         int i = counter + 51;
         seed = i % 128;
         if (i % 2 == 0) {
@@ -62,7 +62,7 @@ final class AddScoreCardRequestReference extends FunctionReferenceBase implement
         int i3 = seed + 11;
         counter = i3 % 128;
         int i4 = i3 % 2;
-        AddScoreCardRequest2.Params params = create(jLongValue, str, l);
+        AddScoreCardRequest2.ScoreCardInstanceEntry params = create(jLongValue, str, l);
         int i5 = seed + 119;
         counter = i5 % 128;
         if (i5 % 2 == 0) {
