@@ -1,5 +1,7 @@
 package o;
 
+import com.selvelio.android.app.R;
+
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.KeyEvent;

@@ -1,5 +1,7 @@
 package o;
 
+import com.selvelio.android.app.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebSettings;

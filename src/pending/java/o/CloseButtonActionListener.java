@@ -1,4 +1,6 @@
 package o;
+
+import com.selvelio.android.app.R;
 import decor.Validator;
 
 /**

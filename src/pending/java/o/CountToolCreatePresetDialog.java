@@ -1,5 +1,7 @@
 package o;
 
+import com.selvelio.android.app.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;

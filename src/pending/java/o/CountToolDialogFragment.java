@@ -1,5 +1,7 @@
 package o;
 
+import com.selvelio.android.app.R;
+
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;

@@ -1,5 +1,7 @@
 package o;
 
+import com.selvelio.android.app.R;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
