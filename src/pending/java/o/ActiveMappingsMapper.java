@@ -1,4 +1,5 @@
 package o;
+import com.selvelio.api.client2.data.CollectionHeading;
 
 import com.selvelio.android.app.model.CollectionHeading;
 

@@ -1,4 +1,5 @@
 package o;
+import app.LazyFactory;
 import decor.Supplier2;
 
 import android.app.Activity;

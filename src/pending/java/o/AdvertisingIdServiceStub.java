@@ -1,4 +1,5 @@
 package o;
+import shared.AdvertisingIdService;
 
 import android.os.IBinder;
 import android.os.IInterface;

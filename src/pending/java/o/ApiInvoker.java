@@ -1,4 +1,6 @@
 package o;
+import app.BookmarkId;
+import app.LinkedId;
 import common.NullChecks;
 
 import com.selvelio.api.client2.data.UserBookmark;

@@ -1,4 +1,5 @@
 package o;
+import com.selvelio.api.client2.data.assignments.Assignment;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

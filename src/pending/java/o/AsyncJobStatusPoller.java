@@ -1,4 +1,5 @@
 package o;
+import com.selvelio.api.rest.client.ApiClient;
 import common.NullChecks;
 
 import androidx.compose.runtime.internal.StabilityInferred;

@@ -1,4 +1,5 @@
 package o;
+import app.ValueUnwrapper;
 
 import com.selvelio.android.app.setup.TasksScreenModule;
 import com.selvelio.android.app.ui.v6.main.tasks.TasksFragment;

@@ -1,4 +1,5 @@
 package o;
+import com.selvelio.api.client.dto.KeyValue;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

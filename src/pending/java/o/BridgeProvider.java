@@ -1,4 +1,5 @@
 package o;
+import app.ValueUnwrapper;
 
 import com.selvelio.android.app.setup.AppModule;
 

@@ -1,4 +1,5 @@
 package o;
+import app.EventFactory;
 
 import java.util.function.Function;
 

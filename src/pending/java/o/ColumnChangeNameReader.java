@@ -1,4 +1,5 @@
 package o;
+import core.Transformer;
 import common.NullChecks;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,4 +1,5 @@
 package o;
+import com.selvelio.api.client.requests.InitiatePublishResponse;
 import common.BooleanConverter;
 
 import com.selvelio.api.client2.data.ContentCreatedAs;

@@ -1,4 +1,5 @@
 package o;
+import com.selvelio.api.client.dto.LocalizedName;
 
 import com.selvelio.api.client2.data.LocalizedName;
 

@@ -1,4 +1,5 @@
 package o;
+import com.selvelio.api.client.dto.KeyValue;
 
 import com.selvelio.api.client2.data.KeyValue;
 import com.selvelio.api.client2.requests.responsedata.CreateUserBookmarkResponse;

@@ -1,4 +1,5 @@
 package o;
+import jakarta.ws.rs.NotAuthorizedException;
 import shared.MappedFlow;
 
 import androidx.compose.runtime.internal.StabilityInferred;

@@ -1,4 +1,5 @@
 package o;
+import decor.ObjectChecks;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
