@@ -1,4 +1,6 @@
 package o;
+import common.TextUtil;
+import items.ProgressUpdate;
 
 import android.content.Context;
 import android.content.res.Resources;

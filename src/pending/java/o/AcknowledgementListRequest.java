@@ -1,4 +1,5 @@
 package o;
+import decor.BaseRequest;
 
 import java.util.Collections;
 import java.util.List;

@@ -1,4 +1,5 @@
 package o;
+import decor.ActionBarWrapper;
 
 import decor.Supplier2;
 

@@ -1,4 +1,5 @@
 package o;
+import decor.ItemSink;
 
 public final class ActionMenuItem implements TransitionHandler {
     // Opaque counters updated on every call

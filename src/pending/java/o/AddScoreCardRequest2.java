@@ -1,4 +1,5 @@
 package o;
+import decor.BaseRequest;
 
 import com.selvelio.api.client2.data.AudioFileType;
 import com.selvelio.api.client2.data.CommentAccessLevel;

@@ -1,4 +1,5 @@
 package o;
+import decor.ArgumentChecks;
 
 import android.content.Context;
 import android.os.BaseBundle;

@@ -1,4 +1,5 @@
 package o;
+import decor.ModeHandler;
 
 import java.util.function.Function;
 

@@ -1,4 +1,5 @@
 package o;
+import decor.ApiRequest;
 import com.selvelio.api.rest.client.ApiClient;
 
 import androidx.compose.runtime.internal.StabilityInferred;

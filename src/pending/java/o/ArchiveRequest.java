@@ -1,4 +1,5 @@
 package o;
+import decor.BaseRequest;
 
 import com.selvelio.api.client2.requests.requestdata.ArchiveAction;
 import com.selvelio.api.client2.requests.responsedata.AsyncCapableResponse;

@@ -1,4 +1,5 @@
 package o;
+import decor.ArgumentChecks;
 
 import java.io.IOException;
 import java.io.Reader;

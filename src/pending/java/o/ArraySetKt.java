@@ -1,4 +1,5 @@
 package o;
+import decor.Store;
 
 import java.util.List;
 

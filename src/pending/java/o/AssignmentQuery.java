@@ -1,4 +1,5 @@
 package o;
+import decor.Validator;
 
 import com.selvelio.android.app.db.JoinAssignmentsWithUsersDao;
 

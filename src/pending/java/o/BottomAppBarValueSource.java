@@ -1,4 +1,5 @@
 package o;
+import com.selvelio.android.app.ui.customizeSocialFeed.Subscriber;
 
 public abstract class BottomAppBarValueSource<T> extends SourceObservable<T> {
 

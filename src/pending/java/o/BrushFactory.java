@@ -1,4 +1,5 @@
 package o;
+import ui.ClickDispatcher;
 
 import android.content.Context;
 import android.view.LayoutInflater;

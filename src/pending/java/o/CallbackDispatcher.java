@@ -1,4 +1,5 @@
 package o;
+import decor.Store;
 import shared.ParameterChecks;
 
 import org.slf4j.Logger;

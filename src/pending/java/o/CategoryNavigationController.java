@@ -1,4 +1,5 @@
 package o;
+import decor.ItemSink;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.recyclerview.widget.RecyclerView;

@@ -1,4 +1,5 @@
 package o;
+import com.selvelio.api.client2.data.Content;
 
 /**
  * Holds the values for one dispatch. The fields are fixed at construction and may be null, since

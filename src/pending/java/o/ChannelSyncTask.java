@@ -1,4 +1,5 @@
 package o;
+import com.selvelio.api.client2.data.Content;
 
 import org.greenrobot.greendao.query.WhereCondition;
 

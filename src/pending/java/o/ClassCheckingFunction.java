@@ -1,4 +1,5 @@
 package o;
+import app.EmptyValue;
 
 /**
  * Applies delegate only to values of classInfo's class and always returns a Slider that pairs an

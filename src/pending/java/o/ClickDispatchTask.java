@@ -1,4 +1,5 @@
 package o;
+import ui.ClickDispatcher;
 
 /**
  * Holds both values from construction; run passes them to the static ClickDispatcher.dispatch.

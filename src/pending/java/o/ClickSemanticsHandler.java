@@ -1,4 +1,5 @@
 package o;
+import viewer.Ticker;
 
 /**
  * Arity-1 function that answers a Ticker with Future.of around a keyed Holder, built directly with

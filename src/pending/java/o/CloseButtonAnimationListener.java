@@ -1,4 +1,5 @@
 package o;
+import ui.TabViewHolder;
 
 import android.view.animation.Animation;
 

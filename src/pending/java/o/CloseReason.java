@@ -1,4 +1,5 @@
 package o;
+import decor.ObjectChecks;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

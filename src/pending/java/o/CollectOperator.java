@@ -1,4 +1,5 @@
 package o;
+import com.selvelio.android.app.ui.customizeSocialFeed.Subscriber;
 import common.NullChecks;
 
 import java.util.Collection;

@@ -1,4 +1,5 @@
 package o;
+import requests.CollectionCategoriesRequest;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

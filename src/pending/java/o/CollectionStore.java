@@ -1,4 +1,5 @@
 package o;
+import model.AppUser;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 

@@ -1,4 +1,5 @@
 package o;
+import decor.ValueCombiner;
 
 import org.slf4j.Logger;
 

@@ -1,4 +1,6 @@
 package o;
+import com.selvelio.android.app.db.CommentDao;
+import com.selvelio.api.client2.data.Content;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,4 +1,5 @@
 package o;
+import player.StateTracker;
 
 import org.slf4j.Logger;
 import decor.Supplier2;

@@ -1,4 +1,5 @@
 package o;
+import app.LayoutHost;
 
 import decor.Supplier2;
 import decor.SaverBase;

@@ -1,4 +1,5 @@
 package o;
+import decor.CallbackRunner;
 import common.NullChecks;
 
 final class ConnectionSuspendedHandler<T> implements ValueConsumer {

@@ -1,4 +1,6 @@
 package o;
+import com.selvelio.api.client2.data.Content;
+import decor.ItemSink;
 
 import java.util.HashSet;
 

@@ -1,4 +1,5 @@
 package o;
+import com.selvelio.android.app.ui.v6.main.channel.ContentConsumer;
 
 import org.slf4j.Logger;
 

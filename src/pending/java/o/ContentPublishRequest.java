@@ -1,4 +1,5 @@
 package o;
+import decor.BaseRequest;
 import com.selvelio.api.client.requests.InitiatePublishResponse;
 import common.BooleanConverter;
 

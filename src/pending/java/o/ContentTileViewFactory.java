@@ -1,4 +1,5 @@
 package o;
+import ui.ContentTileView;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;

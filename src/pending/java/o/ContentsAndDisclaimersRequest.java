@@ -1,4 +1,5 @@
 package o;
+import decor.ApiRequest;
 
 import com.selvelio.api.client2.requests.responsedata.ContentsAndDisclaimersResponse;
 

@@ -1,4 +1,5 @@
 package o;
+import com.selvelio.api.client2.data.assignments.TaskState;
 
 import androidx.annotation.NonNull;
 

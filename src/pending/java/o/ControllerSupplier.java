@@ -1,4 +1,5 @@
 package o;
+import app.LazyFactory;
 
 import android.app.Activity;
 

@@ -1,4 +1,5 @@
 package o;
+import app.ErrorLogging;
 
 import java.util.Locale;
 

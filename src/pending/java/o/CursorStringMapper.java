@@ -1,4 +1,5 @@
 package o;
+import decor.ArgumentChecks;
 
 import android.database.Cursor;
 
