@@ -1,4 +1,5 @@
 package o
+import common.Collector
 
 import decor.SaverBase
 

@@ -1,4 +1,5 @@
 package o
+import common.StreamSource
 
 /**
  * Maps each list of ListEntity to a list of AnimatableState, one state per entity, in the same

@@ -1,4 +1,5 @@
 package o
+import common.EventStream
 
 import decor.ImageLoader
 

@@ -1,4 +1,5 @@
 package o
+import app.ThreadChecks
 
 import android.annotation.SuppressLint
 import android.content.Context

@@ -1,4 +1,5 @@
 package o
+import shared.Receiver
 
 /**
  * Narrows Source so that collect is always a suspending call.

@@ -1,4 +1,5 @@
 package o
+import common.ColorMapper
 
 import android.content.Context
 import android.graphics.Bitmap

@@ -1,4 +1,5 @@
 package o
+import decor.ValueCombiner
 
 internal object Combiner : ValueCombiner<Combinable<Entry>, Combinable<Entry>, Combinable<Entry>> {
     override fun apply(

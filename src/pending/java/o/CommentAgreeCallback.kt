@@ -1,4 +1,5 @@
 package o
+import common.SingleResultObserver
 
 class CommentAgreeCallback(private val actionSource: ActionSource) : o.SingleResultObserver() {
     override fun onSuccess(result: Any?) {

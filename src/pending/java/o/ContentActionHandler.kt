@@ -1,4 +1,6 @@
 package o
+import app.ContentRepository
+import common.MessageDialogs
 
 import android.content.ActivityNotFoundException
 import android.content.Context

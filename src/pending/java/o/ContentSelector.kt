@@ -1,4 +1,5 @@
 package o
+import com.selvelio.api.client2.data.Content
 
 /**
  * Stateless singleton, so one shared instance serves every lookup.

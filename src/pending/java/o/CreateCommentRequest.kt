@@ -1,4 +1,7 @@
 package o
+import common.BooleanConverter
+import decor.BaseRequest
+import util.JsonName
 
 import com.selvelio.api.client2.data.AudioFileType
 import com.selvelio.api.client2.data.CommentAccessLevel
