@@ -1,7 +1,5 @@
 package o;
 
-import com.selvelio.android.app.R;
-
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;

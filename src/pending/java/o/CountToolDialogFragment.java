@@ -1,7 +1,5 @@
 package o;
 
-import com.selvelio.android.app.R;
-
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;

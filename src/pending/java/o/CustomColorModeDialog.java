@@ -1,7 +1,5 @@
 package o;
 
-import com.selvelio.android.app.R;
-
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.app.Dialog;
