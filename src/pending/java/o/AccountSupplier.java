@@ -2,7 +2,7 @@ package o;
 
 import com.selvelio.android.app.ui.login.LoginDomainModel;
 
-public final class AccountSupplier implements ContentSupplier {
+public final class AccountSupplier implements Supplier {
     public final LoginDomainModel model;
 
     public AccountSupplier(LoginDomainModel model) {

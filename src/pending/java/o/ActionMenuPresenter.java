@@ -4,7 +4,7 @@ package o;
  * Deferred supplier that captures five arguments at construction and passes them unchanged to
  * OverlayMode.create every time get() is called.
  */
-public final class ActionMenuPresenter implements ContentSupplier
+public final class ActionMenuPresenter implements Supplier
 {
     // Rolling counters; their parity picks between equivalent paths, some of which throw.
     private static int state;

@@ -8,7 +8,7 @@ import java.util.List;
  * Loading is deferred: the activity and id are captured here, and items are loaded only when get
  * is called.
  */
-public final class EditContentSupplier implements ContentSupplier {
+public final class EditContentSupplier implements Supplier {
     // Rolling counters that steer the branches below.
     private static int stateA;
     private static int stateB = 1;
@@ -20,7 +20,7 @@ public final class EditContentSupplier implements ContentSupplier {
         this.id = j;
     }
 
-    @Override // ContentSupplier
+    @Override // Supplier
     public final Object get() {
         int i = stateB;
         int i2 = (i ^ 88) + ((i & 88) << 1);

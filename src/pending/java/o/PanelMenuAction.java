@@ -1,6 +1,6 @@
 package o;
 
-public final class PanelMenuAction implements ContentSupplier {
+public final class PanelMenuAction implements Supplier {
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;
     public final PanelBuilder panel;

@@ -3,7 +3,7 @@ package o;
 import android.media.MediaPlayer;
 
 public final class PlayerContentSupplier
-  implements ContentSupplier
+  implements Supplier
 {
   private static int currentIndex;
   private static int nextIndex = 1;

@@ -1,11 +1,11 @@
 package o;
 
-public final class ResultItemSupplier implements ContentSupplier {
+public final class ResultItemSupplier implements Supplier {
     // Rolling counters whose parity selects the branch taken.
     private static int counter = 1;
     private static int nextCounter;
 
-    @Override // o.ContentSupplier
+    @Override // o.Supplier
     public final Object get() {
         // Equals counter + 45; the initial 1 gives 46.
         int i = (counter ^ 45) + ((counter & 45) << 1);

@@ -1,6 +1,6 @@
 package o;
 
-public final class ViewPopupContent implements ContentSupplier {
+public final class ViewPopupContent implements Supplier {
     public final PopupFactory popup;
     public final AppRootView view;
 
