@@ -1,13 +1,18 @@
 package o;
 
+import io.reactivex.rxjava3.observers.DisposableCompletableObserver;
+
 /**
  * Callback for the end of work: failure goes through onError, success through onComplete.
+ * RxJava's DisposableCompletableObserver, which its users extend; it is done once disposed.
  */
-public interface CompletionObserver {
+public abstract class CompletionObserver extends DisposableCompletableObserver {
 
-    boolean isDone();
+    public boolean isDone() {
+        return isDisposed();
+    }
 
-    void onError(Throwable e);
+    public abstract void onError(Throwable e);
 
-    void onComplete();
+    public abstract void onComplete();
 }

@@ -1,6 +1,6 @@
 package com.selvelio.android.app.ui.customizeSocialFeed;
 
-import common.CompletionObserver;
+import o.CompletionObserver;
 import common.FeedChangeListener;
 import common.NullChecks;
 import common.PresenterCallback;

@@ -4,7 +4,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 
 import decor.Completable;
-import decor.CompletionObserver;
+import o.CompletionObserver;
 import o.SchedulerProvider;
 
 /**

@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.sharing.shareContent;
 import java.util.LinkedHashSet;
 
 import o.Checks;
-import common.CompletionObserver;
+import o.CompletionObserver;
 import common.NullChecks;
 
 /**

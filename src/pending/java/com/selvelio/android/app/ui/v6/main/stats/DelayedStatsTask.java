@@ -1,6 +1,6 @@
 package com.selvelio.android.app.ui.v6.main.stats;
 
-import common.CompletionObserver;
+import o.CompletionObserver;
 import common.WebViewHolder;
 import o.setSelectedStartDate;
 

@@ -24,7 +24,7 @@ import decor.AppUser;
 import decor.AppUserManager;
 import decor.BundleUtils;
 import decor.ChangePasswordBinding;
-import decor.CompletionObserver;
+import o.CompletionObserver;
 import decor.Dialogs;
 import o.Injected;
 import o.Injector;
