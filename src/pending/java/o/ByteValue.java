@@ -10,7 +10,7 @@ public class ByteValue extends ComparableNumber<ByteValue> {
      * The cast means a non-ByteValue argument throws ClassCastException.
      */
     @Override
-    public int compareTo(Object obj) {
+    public int compareTo(ByteValue obj) {
         return compare((ByteValue) obj);
     }
 

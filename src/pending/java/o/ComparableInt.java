@@ -4,7 +4,7 @@ public class ComparableInt extends ComparableNumber<ComparableInt> {
     private int value;
 
     @Override
-    public int compareTo(Object obj) {
+    public int compareTo(ComparableInt obj) {
         // Casts without a check, so comparing with another type throws ClassCastException.
         return compareValues((ComparableInt) obj);
     }
