@@ -1,5 +1,7 @@
 package app;
 
+import o.ClickedItem;
+
 import android.view.View;
 
 public final class RtlClickListener implements View.OnClickListener {
