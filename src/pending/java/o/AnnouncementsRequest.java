@@ -1,4 +1,6 @@
 package o;
+import decor.BaseRequest;
+import com.selvelio.api.client.requests.GetAnnouncementsForUserResponse;
 
 import com.selvelio.api.client2.requests.responsedata.GetAnnouncementsForUserResponse;
 
