@@ -1,5 +1,6 @@
 package o;
 
+import com.selvelio.android.app.db.ChannelContentMappingDao;
 import com.selvelio.android.app.db.DistributionUsersMappingDao;
 import com.selvelio.android.app.db.FolderContentMappingDao;
 import com.selvelio.android.app.db.FolderDao;
@@ -33,6 +34,10 @@ public class DaoSession extends TooltipKt$RichTooltipImpl$2 {
             }
         }
         throw new DaoException("No DAO registered for " + type);
+    }
+
+    public ChannelContentMappingDao getChannelContentMappingDao() {
+        return dao(ChannelContentMappingDao.class);
     }
 
     public DistributionUsersMappingDao getDistributionUsersMappingDao() {

@@ -2,13 +2,9 @@ package o;
 
 /**
  * A compiled statement that a DAO binds an entity's columns to: greenDAO's DatabaseStatement under
- * the name the code uses; ForegroundServiceStartNotAllowedException(index, value) is its bindLong.
+ * the name the code uses (through the DAOs' other name for it, TooltipKt$TooltipBox$2).
  */
-public interface DatabaseStatement extends org.greenrobot.greendao.database.DatabaseStatement {
-
-    default void ForegroundServiceStartNotAllowedException(int index, long value) {
-        bindLong(index, value);
-    }
+public interface DatabaseStatement extends TooltipKt$TooltipBox$2 {
 
     /** The library's statement under this name; it hands every call on to it. */
     static DatabaseStatement of(org.greenrobot.greendao.database.DatabaseStatement statement) {

@@ -10,7 +10,7 @@ final class ChannelListReader<T>
   private static int stateA = 1;
   private static int stateB;
 
-  final DatabaseSession reader;
+  final DaoSession reader;
 
   final ChannelHolder mapping;
 
@@ -79,7 +79,7 @@ final class ChannelListReader<T>
     int length = ((Object[]) null).length;
   }
 
-  ChannelListReader(DatabaseSession session, ChannelHolder channelHolder) {
+  ChannelListReader(DaoSession session, ChannelHolder channelHolder) {
     this.reader = session;
     this.mapping = channelHolder;
   }

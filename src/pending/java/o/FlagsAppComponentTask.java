@@ -68,7 +68,7 @@ final class FlagsAppComponentTask extends StateData$Companion$Saver$1
      * Static entry point that takes a session from the caller and returns loadMappings' list
      * unchanged.
      */
-    public static List queryMappings(FolderSyncManager repository, List list, DatabaseSession session) {
+    public static List queryMappings(FolderSyncManager repository, List list, DaoSession session) {
         int i = flowState;
         int i1 = i & 0x67;
         int i2 = ((i ^ 0x67 | i1) << 1) - ((i | 0x67) & ~i1);
@@ -86,7 +86,7 @@ final class FlagsAppComponentTask extends StateData$Companion$Saver$1
     /**
      * Selects the mappings of the current user whose FolderID is one of the values in list.
      */
-    private static final List loadMappings(FolderSyncManager repository, List list, DatabaseSession session) {
+    private static final List loadMappings(FolderSyncManager repository, List list, DaoSession session) {
         int i = flowSeed;
         int i1 = i ^ 0x1d;
         int i2 = (i & 0x1d) << 1;

@@ -50,7 +50,7 @@ final class FlagsForegroundTask extends StateData$Companion$Saver$1
      * Static entry point that takes a session from the caller and returns loadFolders' list
      * unchanged.
      */
-    public static List queryFolders(FolderSyncManager repository, Channel channel, DatabaseSession session) {
+    public static List queryFolders(FolderSyncManager repository, Channel channel, DaoSession session) {
         int i = flowState;
         int i1 = i & ~1 | ~i & 1;
         int i2 = (i & 1) << 1;
@@ -70,7 +70,7 @@ final class FlagsForegroundTask extends StateData$Companion$Saver$1
      * Selects the current user's folders whose ParentChannelID equals channel.getId(), together
      * with a CloudID condition.
      */
-    private static final List loadFolders(FolderSyncManager repository, Channel channel, DatabaseSession session) {
+    private static final List loadFolders(FolderSyncManager repository, Channel channel, DaoSession session) {
         int i = flowState;
         int i1 = ((i | 0x11) << 1) - (i ^ 0x11);
         flowSeed = i1 % 128;

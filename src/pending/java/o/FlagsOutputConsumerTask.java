@@ -118,7 +118,7 @@ final class FlagsOutputConsumerTask extends StateData$Companion$Saver$1
         int i6 = ((i4 | 0x25) & ~i5) - ~-(-(i5 << 1)) - 1;
         flowSeed = i6 % 128;
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(context, "");
-        DatabaseSession session = scope.getSession();
+        DaoSession session = scope.getSession();
         if (i6 % 2 == 0) {
             int length = ((Object[]) null).length;
         }

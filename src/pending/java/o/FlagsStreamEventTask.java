@@ -49,7 +49,7 @@ final class FlagsStreamEventTask extends StateData$Companion$Saver$1
      * Static entry point that takes a session from the caller and returns loadFolders' list
      * unchanged.
      */
-    public static List queryFolders(FolderSyncManager repository, LocalChannel channel, DatabaseSession session) {
+    public static List queryFolders(FolderSyncManager repository, LocalChannel channel, DaoSession session) {
         int i = flowState + 2 - 1;
         flowSeed = i % 128;
         List list = loadFolders(repository, channel, session);
@@ -70,7 +70,7 @@ final class FlagsStreamEventTask extends StateData$Companion$Saver$1
      * Selects the current user's folders whose parent is this channel, matched by local id,
      * together with a CloudID condition.
      */
-    private static final List loadFolders(FolderSyncManager repository, LocalChannel channel, DatabaseSession session) {
+    private static final List loadFolders(FolderSyncManager repository, LocalChannel channel, DaoSession session) {
         int i = flowState;
         int i1 = i & 0x2d;
         int i2 = -(-(i | 0x2d));

@@ -402,7 +402,7 @@ public final class ForwardingListener extends RepositoryRefresher {
       stateB = next % 128;
       setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(listener, "");
       setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(items, "");
-      DatabaseSession session = items.getSession();
+      DaoSession session = items.getSession();
       if (next % 2 != 0) {
          int trap = 40 / 0;
       }
@@ -528,7 +528,7 @@ public final class ForwardingListener extends RepositoryRefresher {
       seed = stateA;
       next = ((seed ^ 0x59 | seed & 0x59) << 1) - ~-(~seed & 0x59 | seed & ~0x59) - 1;
       stateB = next % 128;
-      DatabaseSession session = items.getSession();
+      DaoSession session = items.getSession();
       Iterator<? extends SmartPingTime> addIterator = toAdd.iterator();
       seed = stateA;
       next = (seed ^ 0x30) + ((seed & 0x30) << 1);

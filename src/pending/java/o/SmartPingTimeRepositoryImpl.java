@@ -81,7 +81,7 @@ public final class SmartPingTimeRepositoryImpl implements SmartPingTimeRepositor
      * Finds the row for this object type and the current user within the given session. Both the
      * type and the user id take part in the match, so one user's times never answer for another.
      */
-    private static final SmartPingTime queryEntry(ObjectType objectType, SmartPingTimeRepositoryImpl repository, DatabaseSession session) {
+    private static final SmartPingTime queryEntry(ObjectType objectType, SmartPingTimeRepositoryImpl repository, DaoSession session) {
         int i = flowCounter;
         int i1 = i & 31;
         int i2 = (i | 31) & ~i1;
@@ -293,7 +293,7 @@ public final class SmartPingTimeRepositoryImpl implements SmartPingTimeRepositor
      * Static read entry point taking the repository and session explicitly; the lookup itself is
      * queryEntry.
      */
-    public static SmartPingTime getAnim(ObjectType objectType, SmartPingTimeRepositoryImpl repository, DatabaseSession session) {
+    public static SmartPingTime getAnim(ObjectType objectType, SmartPingTimeRepositoryImpl repository, DaoSession session) {
         int i = flowCounter;
         int i1 = i + 111;
         flowState = i1 % 128;

@@ -4,5 +4,5 @@ package o;
  * What AnnouncementUpdater, AppUserInsertHandler, BookmarkInserter and others call on TransactionScope; implementations give the behaviour.
  */
 public interface TransactionScope {
-    DatabaseSession getSession();
+    DaoSession getSession();
 }
