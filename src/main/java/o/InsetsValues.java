@@ -1,5 +1,7 @@
 package o;
 
-/** A value that FixedDpInsets passes along; it calls none of its members. */
-public interface InsetsValues {
+import java.io.Closeable;
+
+/** What FixedDpInsets holds and closes with itself. */
+public interface InsetsValues extends Closeable {
 }

@@ -17,10 +17,10 @@ final public class FlagPredicate implements Predicate {
         boolean z;
         if (n % 2 == 0) {
             FlagHolder holder = (FlagHolder) o;
-            z = holder.isFlagSet();
+            z = holder.isEnabled();
             int i2 = 87 / 0;
         } else {
-            z = ((FlagHolder) o).isFlagSet();
+            z = ((FlagHolder) o).isEnabled();
         }
         // The returned value never depends on these counters.
         state = (nextState + 77) % 128;

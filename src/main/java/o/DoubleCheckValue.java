@@ -31,8 +31,8 @@ public class DoubleCheckValue<T> implements ValueProvider<T> {
                     this.value = t2;
                     this.initializer = null;
                 }
+                return (T) t2;
             }
-            return (T) t2;
         }
         return (T) t1;
     }
