@@ -68,10 +68,12 @@ public final class DaggerAppComponent {
         private final Lazy<EventBus> eventBus = DoubleCheck.lazy(EventBus::new);
         private final Lazy<PreferencesManager> preferencesManager;
         private final Lazy<ReachabilityManager> reachabilityManager;
+        private final Lazy<FileManager> fileManager;
 
         AppComponentImpl(Application application) {
             this.application = application;
             this.preferencesManager = DoubleCheck.lazy(() -> new PreferencesManager(application));
+            this.fileManager = DoubleCheck.lazy(() -> new FileManager(application));
             // Its second argument, the network client's settings, is not held by the component yet
             // (ReachabilityManager keeps it unused).
             this.reachabilityManager = DoubleCheck.lazy(() -> new ReachabilityManager(application, null));
@@ -117,6 +119,7 @@ public final class DaggerAppComponent {
             instance.mAppUserManager = appComponentImpl.appUserManager.get();
             instance.mAppLaunchDelegate = appComponentImpl.appLaunchDelegate.get();
             instance.mPreferencesManager = appComponentImpl.preferencesManager.get();
+            instance.mFileManager = appComponentImpl.fileManager.get();
         }
     }
 
