@@ -69,6 +69,8 @@ public final class DaggerAppComponent {
         private final Lazy<PreferencesManager> preferencesManager;
         private final Lazy<ReachabilityManager> reachabilityManager;
         private final Lazy<FileManager> fileManager;
+        private final Lazy<NotificationManager> notificationManager = DoubleCheck.lazy(NotificationManager::new);
+        private final Lazy<CollectionAndCategoryManager> collectionAndCategoryManager = DoubleCheck.lazy(CollectionAndCategoryManager::new);
 
         AppComponentImpl(Application application) {
             this.application = application;
@@ -120,6 +122,8 @@ public final class DaggerAppComponent {
             instance.mAppLaunchDelegate = appComponentImpl.appLaunchDelegate.get();
             instance.mPreferencesManager = appComponentImpl.preferencesManager.get();
             instance.mFileManager = appComponentImpl.fileManager.get();
+            instance.mCollectionAndCategoryManager = appComponentImpl.collectionAndCategoryManager.get();
+            instance.mNotificationManager = appComponentImpl.notificationManager.get();
         }
     }
 

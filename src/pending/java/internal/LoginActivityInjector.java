@@ -1,5 +1,7 @@
 package internal;
 
+import o.PopupEntryCache;
+
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.login.LoginActivity;
 
