@@ -4,9 +4,9 @@ public final class CallbackRunnable implements Task {
     // Scrambled counters updated around each run.
     private static int counter = 1;
     private static int state;
-    public final RefreshScheduler callback;
+    public final BackgroundManager callback;
 
-    public CallbackRunnable(RefreshScheduler scheduler) {
+    public CallbackRunnable(BackgroundManager scheduler) {
         this.callback = scheduler;
     }
 
@@ -17,7 +17,7 @@ public final class CallbackRunnable implements Task {
         int i = (counter & 91) + ((counter ^ 91) | (counter & 91));
         state = i % 128;
         int i2 = i % 2;
-        RefreshScheduler.tick(this.callback);
+        BackgroundManager.registerObserver(this.callback);
         int i6 = ((state | 79) << 1) - (state ^ 79);
         counter = i6 % 128;
         int i7 = i6 % 2;

@@ -12,9 +12,9 @@ public class ForegroundLogObserver implements DefaultLifecycleObserver {
     // Scrambled counters; their parity selects the branches below.
     private static int stateA;
     private static int stateB = 1;
-    final RefreshScheduler outer;
+    final BackgroundManager outer;
 
-    public ForegroundLogObserver(RefreshScheduler scheduler) {
+    public ForegroundLogObserver(BackgroundManager scheduler) {
         this.outer = scheduler;
     }
 
@@ -24,7 +24,7 @@ public class ForegroundLogObserver implements DefaultLifecycleObserver {
         // 0..127.
         int i = (stateA & 7) + (stateA | 7);
         stateB = i % 128;
-        RefreshScheduler.getLogger().debug("App foregrounded.");
+        BackgroundManager.getLogger().debug("App foregrounded.");
         if (i % 2 == 0) {
             int i2 = 65 / 0;
         }
@@ -33,11 +33,11 @@ public class ForegroundLogObserver implements DefaultLifecycleObserver {
         int i4 = i3 % 2;
         // A pending task is cancelled before the reschedule, and only if one exists, so a start
         // with no task skips this.
-        if (RefreshScheduler.getScheduledTask(this.outer) != null) {
+        if (BackgroundManager.getScheduledFuture(this.outer) != null) {
             int i5 = (stateA ^ 39) + ((stateA & 39) << 1);
             stateB = i5 % 128;
             int i6 = i5 % 2;
-            RefreshScheduler.getScheduledTask(this.outer).cancel(false);
+            BackgroundManager.getScheduledFuture(this.outer).cancel(false);
             int i7 = (stateA & 83) + (stateA | 83);
             stateB = i7 % 128;
             int i8 = i7 % 2;
@@ -46,11 +46,11 @@ public class ForegroundLogObserver implements DefaultLifecycleObserver {
             int i10 = i9 % 2;
         }
         // With no executor, nothing is rescheduled.
-        if (RefreshScheduler.getExecutor(this.outer) != null) {
+        if (BackgroundManager.getExecutor(this.outer) != null) {
             int i11 = stateA + 49;
             stateB = i11 % 128;
             int i12 = i11 % 2;
-            RefreshScheduler.schedule(this.outer, 5, 10);
+            BackgroundManager.startSchedulerFor(this.outer, 5, 10);
             int i13 = ((stateA | 31) << 1) - (stateA ^ 31);
             stateB = i13 % 128;
             int i14 = i13 % 2;
@@ -67,31 +67,31 @@ public class ForegroundLogObserver implements DefaultLifecycleObserver {
     public void onStop(@NonNull LifecycleOwner lifecycleOwner) {
         int i = (stateB & 87) + (stateB | 87);
         stateA = i % 128;
-        RefreshScheduler.getLogger().debug("App backgrounded.");
+        BackgroundManager.getLogger().debug("App backgrounded.");
         if (i % 2 != 0) {
             Object[] objArr = null;
             int length = objArr.length;
         }
-        if (RefreshScheduler.getScheduledTask(this.outer) != null) {
+        if (BackgroundManager.getScheduledFuture(this.outer) != null) {
             int i2 = stateB;
             int i3 = (i2 ^ 7) + ((i2 & 7) << 1);
             stateA = i3 % 128;
             // Whether cancel gets true or false depends only on the parity of stateB + 7.
             if (i3 % 2 != 0) {
-                RefreshScheduler.getScheduledTask(this.outer).cancel(true);
+                BackgroundManager.getScheduledFuture(this.outer).cancel(true);
             } else {
-                RefreshScheduler.getScheduledTask(this.outer).cancel(false);
+                BackgroundManager.getScheduledFuture(this.outer).cancel(false);
             }
         }
-        if (RefreshScheduler.getExecutor(this.outer) != null) {
+        if (BackgroundManager.getExecutor(this.outer) != null) {
             int i5 = stateA;
             int i6 = ((i5 | 77) << 1) - (i5 ^ 77);
             stateB = i6 % 128;
             // Which of the two schedules runs depends only on the parity of stateA + 77.
             if (i6 % 2 != 0) {
-                RefreshScheduler.schedule(this.outer, 3600, 3600);
+                BackgroundManager.startSchedulerFor(this.outer, 3600, 3600);
             } else {
-                RefreshScheduler.schedule(this.outer, 24016, 19466);
+                BackgroundManager.startSchedulerFor(this.outer, 24016, 19466);
             }
             int i7 = (stateA & 22) + (stateA | 22) - 1;
             stateB = i7 % 128;
