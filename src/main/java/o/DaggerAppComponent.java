@@ -65,7 +65,7 @@ public final class DaggerAppComponent {
         private final Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> injectorFactories = new HashMap<>();
         private final Lazy<AppUserManager> appUserManager = DoubleCheck.lazy(AppUserManager::new);
         private final Lazy<AppLaunchDelegate> appLaunchDelegate = DoubleCheck.lazy(AppLaunchDelegate::new);
-        private final Lazy<EventBus> eventBus = DoubleCheck.lazy(EventBus::new);
+        private final Lazy<EventBus> eventBus = DoubleCheck.lazy(EventBus::getDefault);
         private final Lazy<PreferencesManager> preferencesManager;
         private final Lazy<ReachabilityManager> reachabilityManager;
         private final Lazy<FileManager> fileManager;

@@ -97,7 +97,7 @@ public final class ResourceManagerInternal {
     }
 
     public static void setEventBus(SelvelioDaggerActivity presenter,
-                                   AppEventBus eventBus) {
+                                   EventBus eventBus) {
         // Both steps reduce to state + 105 and state + 5, and no branch here throws.
         int step = (state ^ 105) + ((state & 105) << 1);
         index = step % 128;
@@ -124,7 +124,7 @@ public final class ResourceManagerInternal {
     }
 
     @NamedQualifier(value = "AuthenticatorEventBus")
-    public static void setAuthenticatorEventBus(SelvelioDaggerActivity activity, AppEventBus eventBus) {
+    public static void setAuthenticatorEventBus(SelvelioDaggerActivity activity, EventBus eventBus) {
         // Reduces to index + 53; nextStep below works out to index + 81, and nothing here throws.
         int step = ((index & -54) | (~index & 53)) - ~((index & 53) << 1) - 1;
         state = step % 128;

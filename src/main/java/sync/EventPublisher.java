@@ -1,6 +1,6 @@
 package sync;
 
-import org.greenrobot.eventbus.EventBus;
+import o.EventBus;
 
 /** Publishes app events on the default EventBus, where their subscribers are registered. */
 public class EventPublisher {

@@ -48,7 +48,7 @@ public final class MediaSessionServiceHelper {
         selvelioMediaSessionService.mLazyCacheDataSourceFactoryAdapter = cacheDataSourceFactoryAdapter;
     }
 
-    public static void setEventBus(SelvelioMediaSessionService selvelioMediaSessionService, AppEventBus eventBus) {
+    public static void setEventBus(SelvelioMediaSessionService selvelioMediaSessionService, EventBus eventBus) {
         int i = stateB;
         int i1 = i + 66;
         // Adding -1 leaves stateB plus 65.

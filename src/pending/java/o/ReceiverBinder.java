@@ -27,7 +27,7 @@ public final class ReceiverBinder {
         }
     }
 
-    public static void bindEventBus(LocaleChangedReceiver localeChangedReceiver, ReceiverEventBus eventBus) {
+    public static void bindEventBus(LocaleChangedReceiver localeChangedReceiver, EventBus eventBus) {
         int i = secondaryCounter + 93;
         primaryCounter = i % 128;
         // The same order applies here: the event bus is stored before the check on j can throw.

@@ -8,7 +8,7 @@ import java.io.IOException;
 
 import javax.inject.Provider;
 
-import org.greenrobot.eventbus.EventBus;
+import o.EventBus;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 

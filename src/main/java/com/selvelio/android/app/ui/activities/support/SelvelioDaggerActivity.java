@@ -12,7 +12,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 import o.AppContext;
-import o.AppEventBus;
+import o.EventBus;
 import o.AppUserManager;
 import o.DeviceAuthenticationManager;
 import o.IdleTimeoutManager;
@@ -35,12 +35,12 @@ public abstract class SelvelioDaggerActivity extends AppCompatActivity implement
     @Inject
     public AppUserManager mAppUserManager;
     @Inject
-    public AppEventBus mEventBus;
+    public EventBus mEventBus;
     @Inject
     public ImageLoader mPicasso;
     @Inject
     @Named("AuthenticatorEventBus")
-    public AppEventBus mAuthenticatorEventBus;
+    public EventBus mAuthenticatorEventBus;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Class that 2 files of the app name; its members come in as its users are brought into the build.
- */
-public class AppEventBus {
-}
