@@ -1,0 +1,25 @@
+package o;
+
+import java.util.Comparator;
+
+/**
+ * Sorts Comparable values in ascending natural order (Kotlin's natural-order comparator); its
+ * reverse is the shared descending comparator.
+ */
+public final class getActiveRange implements Comparator<Comparable<Object>> {
+    public static final getActiveRange AudioTrack$StreamEventCallback = new getActiveRange();
+
+    private getActiveRange() {
+    }
+
+    @Override
+    public int compare(Comparable<Object> left, Comparable<Object> right) {
+        return left.compareTo(right);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Comparator<Comparable<Object>> reversed() {
+        return (Comparator<Comparable<Object>>) (Comparator<?>) setTickFractions$material3_release.INSTANCE;
+    }
+}
