@@ -87,7 +87,9 @@ public final class ActivityMainBinding
             i = sIndex;
             state = (i & ~0x3b | ~i & 0x3b) - ~-(-((i & 0x3b) << 1)) - 1;
             sSlot = state % 128;
-            ToolbarBinding toolbarbinding = (ToolbarBinding)ViewBindings.findChildViewById(view, 2131362261);
+            // The toolbar is an included layout: its root view is found, then bound.
+            View toolbarView = ViewBindings.findChildViewById(view, 2131362261);
+            ToolbarBinding toolbarbinding = toolbarView == null ? null : ToolbarBinding.bind(toolbarView);
             if(state % 2 != 0)
                 ((Object) null).hashCode();
             i = sSlot + 64;
