@@ -3,6 +3,7 @@ package decor;
 import com.selvelio.api.client2.data.ObjectType;
 import o.BoundStatement;
 import o.ArityFunction;
+import o.ResultHolder;
 import common.Function1;
 
 /**
@@ -15,7 +16,7 @@ final class PingTimeSetter extends ArityFunction implements Function1 {
    @Override
    public Object invoke(Object statement) {
       this.setTime((BoundStatement) statement);
-      return RendererTypeInfo.instance;
+      return ResultHolder.instance;
    }
 
    // binds the encoded object type to the statement's first parameter

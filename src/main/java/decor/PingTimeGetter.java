@@ -1,6 +1,7 @@
 package decor;
 
 import o.ArityFunction;
+import o.ResultHolder;
 import common.Function1;
 
 /**
@@ -12,11 +13,11 @@ final class PingTimeGetter extends ArityFunction implements Function1 {
    @Override
    public Object invoke(Object listener) {
       this.getTimeFor((Function1) listener);
-      return RendererTypeInfo.instance;
+      return ResultHolder.instance;
    }
 
    // reports the table affected by the update
-   public final void getTimeFor(Function1<? super String, RendererTypeInfo> query) {
+   public final void getTimeFor(Function1<? super String, ResultHolder> query) {
       // Must match the table named in the UPDATE statement, or its listeners are not notified.
       String table = "SMART_PING_TIME";
       query.invoke(table);
