@@ -1,4 +1,5 @@
 package content;
+import o.ValueMapper;
 import o.Checks;
 
 import com.selvelio.api.rest.client.model.crm.CRMResponseDataV2DTO;

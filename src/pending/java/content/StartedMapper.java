@@ -1,4 +1,5 @@
 package content;
+import o.ValueMapper;
 import shared.MappedResult;
 import o.Checks;
 

@@ -1,4 +1,5 @@
 package data;
+import o.Folder;
 
 import com.selvelio.android.app.db.CollectionDao;
 import com.selvelio.android.app.db.FolderDao;

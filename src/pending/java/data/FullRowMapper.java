@@ -1,4 +1,7 @@
 package data;
+import common.NullChecks;
+import o.MetadataReader;
+import o.ArityFunction;
 import o.ValueAdapter;
 import o.UnaryFunction;
 

@@ -1,4 +1,8 @@
 package data;
+import common.RecordId;
+import common.NullChecks;
+import o.MetadataReader;
+import o.ArityFunction;
 import o.ValueAdapter;
 import o.UnaryFunction;
 

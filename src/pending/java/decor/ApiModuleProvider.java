@@ -1,4 +1,5 @@
 package decor;
+import app.ValueUnwrapper;
 
 import o.ValueSupplier;
 

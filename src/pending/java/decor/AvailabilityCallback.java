@@ -1,4 +1,5 @@
 package decor;
+import o.ResultObserver;
 
 import org.slf4j.Logger;
 import o.EventSink;

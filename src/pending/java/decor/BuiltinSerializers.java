@@ -1,4 +1,5 @@
 package decor;
+import o.Slider;
 import o.KClassRef;
 import o.UnitSerializer;
 

@@ -1,4 +1,5 @@
 package decor;
+import o.FitWindowsFrameLayout;
 
 import o.ValueSupplier;
 

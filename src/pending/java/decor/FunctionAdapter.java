@@ -1,4 +1,5 @@
 package decor;
+import o.ValueMapper;
 
 public final class FunctionAdapter implements ValueMapper {
     // Counters updated on every call.

@@ -1,4 +1,5 @@
 package decor;
+import core.Transformer;
 
 import java.util.function.Predicate;
 

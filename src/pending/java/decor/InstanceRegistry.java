@@ -1,4 +1,5 @@
 package decor;
+import com.selvelio.api.rest.client.Configuration;
 import o.Checks;
 import o.ScrollEvent;
 

@@ -1,4 +1,5 @@
 package decor;
+import o.StandardMenuPopup;
 
 import o.ResultHolder;
 import o.UnaryFunction;

@@ -1,4 +1,5 @@
 package decor;
+import o.ParamChecks;
 
 import o.DefaultsMarker;
 

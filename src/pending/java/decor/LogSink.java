@@ -1,4 +1,5 @@
 package decor;
+import o.ParamChecks;
 
 public abstract class LogSink {
     public abstract void write(LogLevel logLevel, String msg, String tag, Throwable t);

@@ -1,4 +1,5 @@
 package decor;
+import o.ValueMapper;
 
 import o.PopupSpec;
 

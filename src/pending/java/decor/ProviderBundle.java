@@ -1,4 +1,5 @@
 package decor;
+import o.DropDownBuilder;
 
 import o.ValueSupplier;
 

@@ -1,4 +1,7 @@
 package decor;
+import o.StandardMenuPopup;
+import o.SnackbarResult;
+import o.ScrollableKt;
 import o.LongValue;
 
 import com.selvelio.api.client2.data.ClientIndexSection;

@@ -1,4 +1,5 @@
 package decor;
+import com.selvelio.api.rest.client.ApiClient;
 
 import com.selvelio.api.client2.gson.SelvelioRequestAdapterFactory;
 import o.setPreviousSelection_5zc_tL8;

@@ -1,4 +1,5 @@
 package decor;
+import o.SwipeableDefaults;
 
 import java.util.concurrent.CancellationException;
 

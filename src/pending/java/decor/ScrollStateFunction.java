@@ -1,4 +1,5 @@
 package decor;
+import o.SingleArgFunction;
 
 import o.ResultHolder;
 import o.ScrollState;

@@ -1,4 +1,5 @@
 package decor;
+import o.ScrollableKt;
 
 import o.AppUserManager;
 

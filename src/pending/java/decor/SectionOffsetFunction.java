@@ -1,4 +1,5 @@
 package decor;
+import o.SingleArgFunction;
 
 import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;

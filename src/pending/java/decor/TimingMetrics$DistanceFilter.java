@@ -1,4 +1,5 @@
 package decor;
+import o.EmptyMapFactory;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -1,4 +1,7 @@
 package flashcards;
+import o.SliderDraggableState;
+import o.SchedulerProvider;
+import o.Scheduler;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,5 @@
 package flashcards;
+import o.Sink;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 

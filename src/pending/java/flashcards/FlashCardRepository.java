@@ -1,4 +1,7 @@
 package flashcards;
+import o.TaskScheduler;
+import o.SchedulerProvider;
+import o.Popup;
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;

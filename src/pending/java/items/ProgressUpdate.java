@@ -1,4 +1,7 @@
 package items;
+import common.NullChecks;
+import common.ItemId;
+import o.ArityFunction;
 import o.UnaryFunction;
 import app.ItemState;
 

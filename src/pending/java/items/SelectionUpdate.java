@@ -1,4 +1,6 @@
 package items;
+import common.NullChecks;
+import o.ArityFunction;
 import o.UnaryFunction;
 import common.ItemId;
 import app.ItemState;

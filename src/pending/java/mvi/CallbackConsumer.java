@@ -1,4 +1,5 @@
 package mvi;
+import o.ValueConsumer;
 import app.StateStore;
 
 final class CallbackConsumer<T> implements ValueConsumer {

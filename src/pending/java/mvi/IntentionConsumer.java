@@ -1,4 +1,6 @@
 package mvi;
+import o.ValueConsumer;
+import store.Intention;
 import app.StateStore;
 
 final class IntentionConsumer<T> implements ValueConsumer {

@@ -1,4 +1,5 @@
 package mvi;
+import o.ValueMapper;
 import app.StateStore;
 
 final class StateMapper implements ValueMapper {

@@ -1,4 +1,5 @@
 package mvi;
+import o.ValueConsumer;
 import app.StateStore;
 
 final class UpdateConsumer<T> implements ValueConsumer {

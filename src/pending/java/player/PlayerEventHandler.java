@@ -1,4 +1,6 @@
 package player;
+import o.LazyValue;
+import o.ActivityLayoutBinding;
 import android.view.View;
 
 import androidx.compose.runtime.internal.StabilityInferred;

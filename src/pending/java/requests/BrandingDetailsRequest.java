@@ -1,4 +1,5 @@
 package requests;
+import o.FieldKey;
 
 import com.selvelio.api.client2.data.DeviceType;
 import com.selvelio.api.client2.requests.responsedata.GetBrandingDetailsResponse;

@@ -1,4 +1,6 @@
 package store;
+import o.ValueMapper;
+import o.Result;
 import app.StateStore;
 
 final class FailedMapper<T, R> implements ValueMapper {

@@ -1,4 +1,6 @@
 package store;
+import o.ValueMapper;
+import common.NullChecks;
 import app.StateStore;
 
 // Counter bookkeeping; some parity branches end in a forced exception.

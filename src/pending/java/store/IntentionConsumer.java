@@ -1,4 +1,6 @@
 package store;
+import o.ValueConsumer;
+import common.NullChecks;
 
 import org.slf4j.Logger;
 

@@ -1,4 +1,5 @@
 package store;
+import o.ArityFunction;
 
 import o.ResultHolder;
 

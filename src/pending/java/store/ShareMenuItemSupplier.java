@@ -1,4 +1,6 @@
 package store;
+import o.Status;
+import o.ArityFunction;
 
 import o.ResultHolder;
 

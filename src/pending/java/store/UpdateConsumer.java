@@ -1,4 +1,6 @@
 package store;
+import o.ValueConsumer;
+import common.NullChecks;
 import app.StateStore;
 
 // Counter bookkeeping; some parity branches end in a forced exception.

@@ -1,4 +1,5 @@
 package support;
+import o.Task;
 
 import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActivity;
 

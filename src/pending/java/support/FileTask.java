@@ -1,4 +1,5 @@
 package support;
+import o.Task;
 
 import java.io.File;
 import o.AppUserManager;

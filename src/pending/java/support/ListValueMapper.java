@@ -1,4 +1,5 @@
 package support;
+import o.ValueMapper;
 
 import java.util.List;
 

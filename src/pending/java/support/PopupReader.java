@@ -1,4 +1,5 @@
 package support;
+import o.ReadHandler;
 
 import o.ReadRequest;
 

@@ -1,4 +1,5 @@
 package support;
+import o.Task;
 
 public final class StateTask implements Task {
     private static int state = 1;

@@ -1,4 +1,6 @@
 package ui;
+import o.ValueConsumer;
+import o.ResultCallback;
 
 import o.MenuEntry;
 import decor.MenuEvent;

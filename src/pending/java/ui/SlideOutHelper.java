@@ -1,4 +1,5 @@
 package ui;
+import o.ScaledImageSpan;
 
 import android.content.Context;
 import android.text.SpannableString;

@@ -1,4 +1,5 @@
 package util;
+import decor.ArgumentChecks;
 
 import o.ResultHolder;
 
