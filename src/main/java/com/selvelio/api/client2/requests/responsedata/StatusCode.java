@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.requests.responsedata;
 
-import decor.Identifiable;
+import decor.IdentifiableEnum;
 
 /**
  * Status codes for response data. Each constant's numeric id is written out rather than taken from
@@ -8,7 +8,7 @@ import decor.Identifiable;
  * changes what that code means to anything that matches on the id, so existing numbers should stay
  * as they are.
  */
-public enum StatusCode implements Identifiable {
+public enum StatusCode implements IdentifiableEnum {
 	
 	/**
 	 * Zero is the plain success value, but not every other id is a failure. RE_ORDER_SUCCESS (228)
