@@ -31,37 +31,37 @@ data class GetAssignmentTasksForViewResponse(
      */
     @Serializable
     data class AssignmentTasks(
-        val taskID: Long,
-        val assignmentID: Long,
-        val userID: Long,
-        val firstName: String,
-        val lastName: Long,
-        val contentIsExempted: Boolean = false,
-        val contentExemptComment: String? = null,
-        val contentExemptedBy: Long? = null,
-        val contentExemptType: Int? = null,
-        val contentExemptedDateTime: Long? = null,
-        val contentExemptedByUserslastName: String? = null,
-        val contentExemptedByUsersfirstName: String? = null,
-        val objectType: ObjectType,
-        val objectID: Long,
-        val objectName: String,
-        val objectPurpose: Int,
-        val startDate: ApiDate,
-        val activationDate: Long,
-        val dueDate: ApiDate,
-        val parentAssignmentID: Long,
-        val completedDate: Long,
-        val optOutDate: Long,
-        val userGroups: String,
-        val status: AssignmentTaskStatus,
-        val progress: Int,
-        val numSubmissionsAssign: Int,
+        @SerialName("id") val taskID: Long,
+        @SerialName("aid") val assignmentID: Long,
+        @SerialName("uid") val userID: Long,
+        @SerialName("fn") val firstName: String,
+        @SerialName("ln") val lastName: Long,
+        @SerialName("cie") val contentIsExempted: Boolean = false,
+        @SerialName("cec") val contentExemptComment: String? = null,
+        @SerialName("ceb") val contentExemptedBy: Long? = null,
+        @SerialName("cet") val contentExemptType: Int? = null,
+        @SerialName("cedt") val contentExemptedDateTime: Long? = null,
+        @SerialName("celn") val contentExemptedByUserslastName: String? = null,
+        @SerialName("cefn") val contentExemptedByUsersfirstName: String? = null,
+        @SerialName("o") val objectType: ObjectType,
+        @SerialName("aoi") val objectID: Long,
+        @SerialName("aon") val objectName: String,
+        @SerialName("cpu") val objectPurpose: Int,
+        @SerialName("ats") val startDate: ApiDate,
+        @SerialName("atv") val activationDate: Long,
+        @SerialName("ate") val dueDate: ApiDate,
+        @SerialName("paid") val parentAssignmentID: Long,
+        @SerialName("ato") val completedDate: Long,
+        @SerialName("atp") val optOutDate: Long,
+        @SerialName("atg") val userGroups: String,
+        @SerialName("att") val status: AssignmentTaskStatus,
+        @SerialName("atr") val progress: Int,
+        @SerialName("anc") val numSubmissionsAssign: Int,
         @Serializable(with = BooleanIntSerializer::class)
-        val completedInPriorVersion: Boolean? = null,
-        val completedStateInPriorVersion: AssignmentTaskStatus? = null,
-        val taskScoring: TaskScoring,
-        val taskDisplayInfo: List<TaskDisplayInfo> = listOf(),
+        @SerialName("civ") val completedInPriorVersion: Boolean? = null,
+        @SerialName("csiv") val completedStateInPriorVersion: AssignmentTaskStatus? = null,
+        @SerialName("ati") val taskScoring: TaskScoring,
+        @SerialName("aty") val taskDisplayInfo: List<TaskDisplayInfo> = listOf(),
     ) {
         /**
          * This custom serializer converts between the wire value and the cases below, so
@@ -109,56 +109,56 @@ data class GetAssignmentTasksForViewResponse(
          */
         @Serializable
         data class TaskDisplayInfo (
-          val channelID: Long,
-          val contentID: Long,
-          val contentStatus: ContentStatus,
-          val sourceType: Int,
-          val thumbNailSelection: Int,
-          val recordingMode: RecordingMode,
-          val duration: Int,
-          val mainVideoID: Long,
-          val mainVideoFileType: FileType,
-          val originalPresentationPageCount: Int,
-          val contentPresentationMetaData: String,
-          val numItems: Int,
+          @SerialName("chi") val channelID: Long,
+          @SerialName("cid") val contentID: Long,
+          @SerialName("ps") val contentStatus: ContentStatus,
+          @SerialName("st") val sourceType: Int,
+          @SerialName("tns") val thumbNailSelection: Int,
+          @SerialName("rm") val recordingMode: RecordingMode,
+          @SerialName("dur") val duration: Int,
+          @SerialName("mvd") val mainVideoID: Long,
+          @SerialName("mvt") val mainVideoFileType: FileType,
+          @SerialName("opc") val originalPresentationPageCount: Int,
+          @SerialName("cpm") val contentPresentationMetaData: String,
+          @SerialName("cni") val numItems: Int,
 
           @Serializable(with = BooleanIntSerializer::class)
-          val userIsSubscribed: Boolean,
+          @SerialName("uis") val userIsSubscribed: Boolean,
           @Serializable(with = BooleanIntSerializer::class)
-          val allowUnsubscribe: Boolean,
+          @SerialName("cau") val allowUnsubscribe: Boolean,
           @Serializable(with = BooleanIntSerializer::class)
-          val userIsEditor: Boolean,
+          @SerialName("uie") val userIsEditor: Boolean,
           @Serializable(with = BooleanIntSerializer::class)
-          val isSharedWithUser: Boolean,
-
-          @Serializable(with = BooleanIntSerializer::class)
-          val isArchived: Boolean,
+          @SerialName("isu") val isSharedWithUser: Boolean,
 
           @Serializable(with = BooleanIntSerializer::class)
-          val isSCORM: Boolean,
-          val evalUserID: Long,
-          val description: String,
+          @SerialName("arc") val isArchived: Boolean,
 
           @Serializable(with = BooleanIntSerializer::class)
-          val useNarrativeSummary: Boolean,
-
-          val responseLimitSeconds: Int,
-
-          val responseRecordingMode: ResponseRecordingMode,
+          @SerialName("cis") val isSCORM: Boolean,
+          @SerialName("eud") val evalUserID: Long,
+          @SerialName("d") val description: String,
 
           @Serializable(with = BooleanIntSerializer::class)
-          val displayOnCategoryIndex: Boolean,
+          @SerialName("uns") val useNarrativeSummary: Boolean,
 
-          val parentAssignmentID: Long? = null,
-          val learningProgramID: Long? = null,
-          val learningProgramName: String? = null,
-          val learningProgramChannelID: Long? = null,
+          @SerialName("rls") val responseLimitSeconds: Int,
 
-          val virtualCoachID: Long? = null,
+          @SerialName("rrm") val responseRecordingMode: ResponseRecordingMode,
+
           @Serializable(with = BooleanIntSerializer::class)
-          val overrideEditFlag: Boolean? = null,
+          @SerialName("dcx") val displayOnCategoryIndex: Boolean,
 
-          val virtualContentType: VirtualContentTypeName? = null,
+          @SerialName("paid") val parentAssignmentID: Long? = null,
+          @SerialName("lpid") val learningProgramID: Long? = null,
+          @SerialName("lpn") val learningProgramName: String? = null,
+          @SerialName("lpchi") val learningProgramChannelID: Long? = null,
+
+          @SerialName("vci") val virtualCoachID: Long? = null,
+          @Serializable(with = BooleanIntSerializer::class)
+          @SerialName("oef") val overrideEditFlag: Boolean? = null,
+
+          @SerialName("vcty") val virtualContentType: VirtualContentTypeName? = null,
         )
     }
 }

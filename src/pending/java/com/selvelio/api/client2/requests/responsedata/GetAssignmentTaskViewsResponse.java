@@ -5,7 +5,7 @@ import com.selvelio.api.client2.data.assignments.AssignmentTaskView;
 import java.util.List;
 
 import o.access$getOnValueChangeOriginal$p;
-import util.GlobalPosition;
+import o.getPreviousGlobalPosition_Position;
 
 public class GetAssignmentTaskViewsResponse {
 	/**
@@ -29,7 +29,7 @@ public class GetAssignmentTaskViewsResponse {
 		this.taskViews = taskViews;
 	}
 
-	public static void advance(GlobalPosition pos) {
+	public static void advance(getPreviousGlobalPosition_Position pos) {
 		// bitwise form of counter + 11
 		int next = (counter & ~0xb | ~counter & 0xb) + ((counter & 0xb) << 1);
 		// With counter at 1, next is 12 and lastSlot is 12. The remainder stays within 0..127 for
