@@ -1,4 +1,6 @@
 package o;
+import decor.BaseRequest;
+import com.selvelio.api.client.requests.InitiatePublishResponse;
 import common.BooleanConverter;
 
 import com.selvelio.api.client2.data.ContentCreatedAs;
