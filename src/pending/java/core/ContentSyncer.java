@@ -1,6 +1,7 @@
 package core;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import o.ArgChecks;
 import o.ValueForDensity;
 import java.util.ArrayList;
 import java.util.Iterator;

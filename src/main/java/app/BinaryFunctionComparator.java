@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Comparator;
+import o.ComparatorSupport;
 import o.BinaryFunction;
 
 public final class BinaryFunctionComparator implements Comparator {
