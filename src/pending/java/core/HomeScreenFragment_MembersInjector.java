@@ -1,5 +1,7 @@
 package core;
 
+import o.CollectionAndCategoryManager;
+
 import decor.ImageLoader;
 
 import com.selvelio.android.app.ui.GlobalNavigationController;

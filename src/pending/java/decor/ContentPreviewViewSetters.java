@@ -1,5 +1,7 @@
 package decor;
 
+import o.CollectionAndCategoryManager;
+
 import android.app.Activity;
 
 import com.selvelio.android.app.ui.GlobalNavigationController;
