@@ -1,7 +1,15 @@
 package o;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursorDriver;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQuery;
+
+import kotlin.jvm.functions.Function4;
+
 /**
- * A value that its users hold and pass on; they call none of its members.
+ * Makes the cursor for a query (Kotlin's four-argument function type): the database, the cursor
+ * driver, the edit table and the query. QueryCursorFactory hands cursor creation to it.
  */
-public class CursorCallback {
+public interface CursorCallback extends Function4<SQLiteDatabase, SQLiteCursorDriver, String, SQLiteQuery, Cursor> {
 }
