@@ -1,7 +1,6 @@
 package o;
 
-/**
- * A value that its users so far only hold and pass on; they call none of its members.
- */
-public class Describable {
+/** A value that can describe itself in text; DescribingMapper hands on its description. */
+public interface Describable {
+    String describe();
 }
