@@ -13,10 +13,10 @@ import org.greenrobot.greendao.database.Database;
 /**
  * The session that the DAOs hand to the entities they attach (greenDAO's generated DaoSession):
  * each getter gives the DAO of its type that the session registered. DaoRegistry builds and
- * registers them over greenDAO's AbstractDaoSession (TooltipKt$RichTooltipImpl$2). A DAO's getter comes
- * in with the DAO.
+ * registers them over greenDAO's AbstractDaoSession (BaseDaoHolder, which the DAOs take). A DAO's
+ * getter comes in with the DAO.
  */
-public class DaoSession extends TooltipKt$RichTooltipImpl$2 {
+public class DaoSession extends BaseDaoHolder {
 
     public DaoSession(Database db) {
         super(db);

@@ -19,7 +19,7 @@ public class FolderDaoTest {
     public void aFolderIsStoredAndReadBackThroughTheDao() {
         ContentDrillStateWriter db = new ContentDrillStateWriter(SQLiteDatabase.create(null));
         FolderDao.createTable(db, false);
-        FolderDao dao = new FolderDao(new o.DaoConfig(new DaoConfig(db, FolderDao.class)), new decor.AbstractDaoSession(db) { });
+        FolderDao dao = new FolderDao(new o.DaoConfig(new DaoConfig(db, FolderDao.class)), new o.DaoSession(db));
 
         long id = dao.insert(new Folder(null, 42L, 7L, 3L, null));
         dao.detachAll();
