@@ -3,21 +3,24 @@ package o;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
+import common.BaseDao;
+
 import org.greenrobot.greendao.AbstractDaoSession;
 
 /**
  * Reads and writes one entity's table: greenDAO's AbstractDao under the name the code uses, built
- * from the project's DaoConfig holder. It is the same class as TooltipKt$RichTooltipBox$4, whose
- * users call the DAOs by that name: the DAOs written under this name fill in greenDAO's steps, and
- * the other name's steps hand on to them. They bind an entity to the code's o.DatabaseStatement.
+ * from the project's DaoConfig holder. It is the same class as common.BaseDao and
+ * TooltipKt$RichTooltipBox$4, whose users call the DAOs by those names: the DAOs written under this
+ * name fill in greenDAO's steps, and the other name's steps hand on to them. They bind an entity to
+ * the code's o.DatabaseStatement.
  */
-public abstract class AbstractDao<T, K> extends TooltipKt$RichTooltipBox$4<T, K> {
+public abstract class AbstractDao<T, K> extends BaseDao<T, K> {
     protected AbstractDao(DaoConfig config) {
-        super(new TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1(config.getConfig()));
+        super(config);
     }
 
     protected AbstractDao(DaoConfig config, AbstractDaoSession session) {
-        super(new TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1(config.getConfig()), session);
+        super(config, session);
     }
 
     /** Binds the entity's columns to the statement, parameter i + 1 for property ordinal i. */

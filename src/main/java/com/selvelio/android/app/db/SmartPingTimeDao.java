@@ -3,8 +3,8 @@ package com.selvelio.android.app.db;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import o.TooltipKt$RichTooltipBox$4;
-import o.TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1;
+import common.BaseDao;
+import o.DaoConfig;
 import o.DaoSession;
 import o.Database;
 import o.TooltipKt$TooltipBox$2;
@@ -17,7 +17,7 @@ import o.SmartPingTime;
  * ordinals, the CREATE TABLE column order, the cursor offsets (offset + n) and the statement bind
  * indices (n + 1).
  */
-public class SmartPingTimeDao extends TooltipKt$RichTooltipBox$4 {
+public class SmartPingTimeDao extends BaseDao {
 
     public static final String TABLENAME = "SMART_PING_TIME";
 
@@ -32,7 +32,7 @@ public class SmartPingTimeDao extends TooltipKt$RichTooltipBox$4 {
         public final static Property AppUserId = new Property(3, long.class, "appUserId", false, "APP_USER_ID");
     }
 
-    public SmartPingTimeDao(TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1 config, DaoSession daoSession) {
+    public SmartPingTimeDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 

@@ -8,7 +8,7 @@ import o.CallToActionType;
 import o.CallToActionTypeConverter;
 import o.DaoSession;
 import o.LocalizedName;
-import o.TooltipKt$RichTooltipBox$4;
+import common.BaseDao;
 import o.TooltipKt$TooltipBox$1$1$1;
 import o.TooltipKt$TooltipBox$2;
 import o.TooltipKt$TooltipBox$scope$1$1$tooltipAnchor$1$1$1;
@@ -18,7 +18,7 @@ import o.TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1;
  * Rows of CALL_TO_ACTION map to CallToAction with the row id as key, the popup type stored as a
  * converter key, and the name stored as text.
  */
-public class CallToActionDao extends TooltipKt$RichTooltipBox$4 {
+public class CallToActionDao extends BaseDao {
     public static final String TABLENAME = "CALL_TO_ACTION";
     private final LocalizedName.Converter transformer;
     private final CallToActionTypeConverter propertyConverter;

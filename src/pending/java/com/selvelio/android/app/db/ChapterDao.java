@@ -5,9 +5,9 @@ import android.database.sqlite.SQLiteStatement;
 
 import java.util.List;
 
-import o.TooltipKt$RichTooltipBox$4;
+import common.BaseDao;
 import o.ChapterRecord;
-import o.TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1;
+import o.DaoConfig;
 import o.DaoSession;
 import o.Database;
 import o.TooltipKt$TooltipBox$2;
@@ -20,7 +20,7 @@ import o.QueryBuilder;
  * ordinals, the CREATE TABLE column order, the cursor offsets (offset + n) and the statement bind
  * indices (n + 1), so a reorder must change all four together.
  */
-public class ChapterDao extends TooltipKt$RichTooltipBox$4 {
+public class ChapterDao extends BaseDao {
 
     public static final String TABLENAME = "CHAPTER";
 
@@ -71,7 +71,7 @@ public class ChapterDao extends TooltipKt$RichTooltipBox$4 {
     private static int slot;
     private static int seed = 1;
 
-    public ChapterDao(TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1 config, DaoSession daoSession) {
+    public ChapterDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 

@@ -7,7 +7,7 @@ import common.PendingRequest;
 import common.PriorityConverter;
 import common.RequestCategoryConverter;
 import o.RequiresPermission$Read;
-import o.TooltipKt$RichTooltipBox$4;
+import common.BaseDao;
 import o.TooltipKt$TooltipBox$1$1$1;
 import o.TooltipKt$TooltipBox$2;
 import o.TooltipKt$TooltipBox$scope$1$1$tooltipAnchor$1$1$1;
@@ -16,7 +16,7 @@ import o.TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1;
 /**
  * DAO for table "PENDING_REQUEST".
 */
-public class PendingRequestDao extends TooltipKt$RichTooltipBox$4 {
+public class PendingRequestDao extends BaseDao {
 
     /**
      * Every column name below must match the quoted names in createTable, and the Properties

@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteStatement;
 
 import o.DaoSession;
 import o.KeyedValue;
-import o.TooltipKt$RichTooltipBox$4;
+import common.BaseDao;
 import o.TooltipKt$TooltipBox$1$1$1;
 import o.TooltipKt$TooltipBox$2;
 import o.TooltipKt$TooltipBox$scope$1$1$tooltipAnchor$1$1$1;
 import o.TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1;
 
-public class ScoreCardTemplateDao extends TooltipKt$RichTooltipBox$4 {
+public class ScoreCardTemplateDao extends BaseDao {
 
     public static final String TABLENAME = "scoreCardTemplate";
     private DaoSession daoSession;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import internal.DaoSession;
 import internal.SocialFeedContentMapping;
-import o.TooltipKt$RichTooltipBox$4;
+import common.BaseDao;
 import o.TooltipKt$TooltipBox$1$1$1;
 import o.TooltipKt$TooltipBox$2;
 import o.TooltipKt$TooltipBox$scope$1$1$tooltipAnchor$1$1$1;
@@ -16,7 +16,7 @@ import o.TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1;
  * order: _id, CONTENT_ID, POSITION and APP_USER_ID. The Properties ordinals, the CREATE TABLE
  * column order, the 1-based bind indices and the cursor offsets must all follow this same order.
  */
-public class SocialFeedContentMappingDao extends TooltipKt$RichTooltipBox$4 {
+public class SocialFeedContentMappingDao extends BaseDao {
     public static final String TABLENAME = "SOCIAL_FEED_CONTENT_MAPPING";
     // Running counters that every method updates.
     private static int stateA = 1;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import decor.DaoSession;
 import decor.StatsNavItem;
-import o.TooltipKt$RichTooltipBox$4;
+import common.BaseDao;
 import o.TooltipKt$TooltipBox$1$1$1;
 import o.TooltipKt$TooltipBox$2;
 import o.TooltipKt$TooltipBox$scope$1$1$tooltipAnchor$1$1$1;
@@ -17,7 +17,7 @@ import o.TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1;
  * ordinals 0..6 must all follow it, so a column added or moved must change every one of them
  * together.
  */
-public class StatsNavItemDao extends TooltipKt$RichTooltipBox$4 {
+public class StatsNavItemDao extends BaseDao {
 
     // State counters: altCounter stays even and opCounter odd, so the branches
     // that dereference null or divide by zero are never taken.

@@ -5,13 +5,13 @@ import android.database.sqlite.SQLiteStatement;
 
 import decor.DaoSession;
 import decor.Tag;
-import o.TooltipKt$RichTooltipBox$4;
+import common.BaseDao;
 import o.TooltipKt$TooltipBox$1$1$1;
 import o.TooltipKt$TooltipBox$2;
 import o.TooltipKt$TooltipBox$scope$1$1$tooltipAnchor$1$1$1;
 import o.TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1;
 
-public class TagEntityDao extends TooltipKt$RichTooltipBox$4 {
+public class TagEntityDao extends BaseDao {
 
     public static final String TABLENAME = "TAG";
 

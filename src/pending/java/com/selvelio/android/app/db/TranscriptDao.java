@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
 import o.DaoSession;
-import o.TooltipKt$RichTooltipBox$4;
+import common.BaseDao;
 import o.TooltipKt$TooltipBox$1$1$1;
 import o.TooltipKt$TooltipBox$2;
 import o.TooltipKt$TooltipBox$scope$1$1$tooltipAnchor$1$1$1;
@@ -13,7 +13,7 @@ import o.Transcript;
 import o.TranscriptId;
 import o.TranscriptIdConverter;
 
-public class TranscriptDao extends TooltipKt$RichTooltipBox$4 {
+public class TranscriptDao extends BaseDao {
 
     // Call counters updated on every call; on some parities a call deliberately throws.
     private static int stateIndex;
