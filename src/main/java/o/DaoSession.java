@@ -5,6 +5,7 @@ import com.selvelio.android.app.db.DistributionUsersMappingDao;
 import com.selvelio.android.app.db.FolderContentMappingDao;
 import com.selvelio.android.app.db.FolderDao;
 import com.selvelio.android.app.db.SmartPingTimeDao;
+import com.selvelio.android.app.db.UserRelationshipMappingDao;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.DaoException;
@@ -54,5 +55,9 @@ public class DaoSession extends BaseDaoHolder {
 
     public SmartPingTimeDao getSmartPingTimeDao() {
         return dao(SmartPingTimeDao.class);
+    }
+
+    public UserRelationshipMappingDao getUserRelationshipMappingDao() {
+        return dao(UserRelationshipMappingDao.class);
     }
 }

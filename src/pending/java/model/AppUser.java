@@ -1,5 +1,7 @@
 package model;
 
+import o.DaoSession;
+
 import com.selvelio.android.app.db.AppUserDao;
 import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;

@@ -1,5 +1,7 @@
 package model;
 
+import o.DaoSession;
+
 import com.selvelio.android.app.db.NotificationScheduleDao;
 import com.selvelio.api.client2.data.assignments.NotificationEvent;
 

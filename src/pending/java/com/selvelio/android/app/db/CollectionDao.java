@@ -6,7 +6,7 @@ import common.BaseDao;
 import common.Cache;
 import common.CollectionEntity;
 import common.Counter;
-import common.DaoSession;
+import o.DaoSession;
 import common.DaoSettings;
 import common.Description;
 import common.EntityScope;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteStatement;
 import o.AbstractDao;
 import common.Content;
 import common.ContentColumn;
-import common.DaoSession;
+import o.DaoSession;
 import common.DatabaseStatement;
 import common.DateColumn;
 import common.EntityQueue;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteStatement;
 import o.AbstractDao;
 import decor.ColumnProperty;
 import o.DaoConfig;
-import decor.DaoSession;
+import o.DaoSession;
 import decor.EntityKey;
 import decor.FieldTypeConverter;
 import decor.KeyConverter;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import o.AbstractDao;
 import o.DaoConfig;
-import common.DaoSession;
+import o.DaoSession;
 import o.Property2;
 import o.SqlExecutor;
 import o.DatabaseStatement;

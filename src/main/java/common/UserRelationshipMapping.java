@@ -1,5 +1,7 @@
 package common;
 
+import o.DaoSession;
+
 /**
  * One stored relation of a user to another user: the row id, the user, the respective user and the kind of relationship.
  */

@@ -1,5 +1,7 @@
 package model;
 
+import o.DaoSession;
+
 import com.selvelio.android.app.db.UserRelationshipMappingDao;
 
 public class UserRelationshipMapping {
