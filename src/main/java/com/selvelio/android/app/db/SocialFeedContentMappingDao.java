@@ -3,7 +3,7 @@ package com.selvelio.android.app.db;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import internal.DaoSession;
+import o.DaoSession;
 import internal.SocialFeedContentMapping;
 import common.BaseDao;
 import o.TooltipKt$TooltipBox$1$1$1;
