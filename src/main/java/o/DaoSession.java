@@ -4,6 +4,7 @@ import com.selvelio.android.app.db.ChannelContentMappingDao;
 import com.selvelio.android.app.db.DistributionUsersMappingDao;
 import com.selvelio.android.app.db.FolderContentMappingDao;
 import com.selvelio.android.app.db.FolderDao;
+import com.selvelio.android.app.db.ScoreCardTemplateDao;
 import com.selvelio.android.app.db.SmartPingTimeDao;
 import com.selvelio.android.app.db.UserRelationshipMappingDao;
 
@@ -51,6 +52,10 @@ public class DaoSession extends BaseDaoHolder {
 
     public FolderContentMappingDao getFolderContentMappingDao() {
         return dao(FolderContentMappingDao.class);
+    }
+
+    public ScoreCardTemplateDao getScoreCardTemplateDao() {
+        return dao(ScoreCardTemplateDao.class);
     }
 
     public SmartPingTimeDao getSmartPingTimeDao() {

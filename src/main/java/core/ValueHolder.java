@@ -1,5 +1,7 @@
 package core;
 
+import o.DaoSession;
+
 import com.selvelio.android.app.db.DistributionUsersMappingDao;
 
 public class ValueHolder {

@@ -7,7 +7,7 @@ import com.selvelio.android.app.db.ScoreCardTemplateDao;
  * skips them.
  */
 public class AudioInfoHolder {
-    private transient AudioInfoListener listener;
+    private transient DaoSession listener;
     private transient ScoreCardTemplateDao dao;
 
     private static int checkpoint = 0;
@@ -77,7 +77,7 @@ public class AudioInfoHolder {
      * Stores the listener and caches its ScoreCardTemplateDao; a null listener clears the cached
      * dao to null.
      */
-    public void setListener(AudioInfoListener listener) {
+    public void setListener(DaoSession listener) {
         ScoreCardTemplateDao scoreCardTemplateDao;
         int entry = sequence + 67;
         checkpoint = entry % 128;
