@@ -4,7 +4,9 @@ import com.selvelio.android.app.db.ChannelContentMappingDao;
 import com.selvelio.android.app.db.DistributionUsersMappingDao;
 import com.selvelio.android.app.db.FolderContentMappingDao;
 import com.selvelio.android.app.db.FolderDao;
+import com.selvelio.android.app.db.ScoreCardTemplateDao;
 import com.selvelio.android.app.db.SmartPingTimeDao;
+import com.selvelio.android.app.db.UserRelationshipMappingDao;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.DaoException;
@@ -52,7 +54,15 @@ public class DaoSession extends BaseDaoHolder {
         return dao(FolderContentMappingDao.class);
     }
 
+    public ScoreCardTemplateDao getScoreCardTemplateDao() {
+        return dao(ScoreCardTemplateDao.class);
+    }
+
     public SmartPingTimeDao getSmartPingTimeDao() {
         return dao(SmartPingTimeDao.class);
+    }
+
+    public UserRelationshipMappingDao getUserRelationshipMappingDao() {
+        return dao(UserRelationshipMappingDao.class);
     }
 }
