@@ -1,4 +1,5 @@
 package decor;
+import app.LogLevel;
 import o.ParamChecks;
 
 public abstract class LogSink {

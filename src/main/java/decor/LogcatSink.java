@@ -1,6 +1,8 @@
 package decor;
 
 import android.util.Log;
+import app.LogLevel;
+import o.ParamChecks;
 import o.DefaultsMarker;
 
 public final class LogcatSink extends LogSink {
