@@ -1,4 +1,5 @@
 package o;
+import decor.ConstantsHolder;
 import common.NullChecks;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
 package ui;
+import decor.ConstantsHolder;
 import o.ScaledImageSpan;
 
 import android.content.Context;
