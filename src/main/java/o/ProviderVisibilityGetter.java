@@ -13,7 +13,7 @@ final class ProviderVisibilityGetter extends ReferenceBase implements Supplier2 
         super(0, $receiver, Provider.class, "get", "get()Ljava/lang/Object;", 0);
     }
 
-    public final Visibility getVisibility() {
+    public final Visibility readVisibility() {
         // sequenceB is never assigned in this class, so it stays 0 and i4 is always 0 + 0x53 = 83,
         // odd, taking the plain return.
         int i = sequenceB;
@@ -39,9 +39,9 @@ final class ProviderVisibilityGetter extends ReferenceBase implements Supplier2 
         int i1 = (i & (~0)) + (i | -1);
         sequenceA = i1 % 128;
         if (i1 % 2 != 0) {
-            return getVisibility();
+            return readVisibility();
         }
-        Visibility visibility = getVisibility();
+        Visibility visibility = readVisibility();
         try {
             // Deliberately throws a NullPointerException on this branch.
             Object[] objArr = null;

@@ -10,7 +10,7 @@ final class MediaDescriptionProperty extends setDisplayedMonth
     super(0, target, SliderDefaults$Thumb$2.class, "get", "get()Ljava/lang/Object;", 0);
   }
   
-  public final Visibility getVisibility() {
+  public final Visibility readVisibility() {
     int j = lastIndex;
     // Equals j + 103. An odd result skips the throwing branch and reads the value directly.
     int i = ((j ^ 0x67 | j & 0x67) << 1) - (~j & 0x67 | j & ~0x67);
@@ -31,7 +31,7 @@ final class MediaDescriptionProperty extends setDisplayedMonth
     // Equals j + 81.
     int i = (j & 0x51) - ~(j | 0x51) - 1;
     lastIndex = i % 128;
-    Visibility visibility = getVisibility();
+    Visibility visibility = readVisibility();
     j = lastIndex;
     // Equals j + 105. Only an odd result returns before the throwing statement.
     i = ((j | 0x69) << 1) - ~-(j ^ 0x69) - 1;
