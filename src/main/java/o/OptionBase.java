@@ -1,7 +1,8 @@
 package o;
 
 /**
- * Base of the selectable option values; it adds no members of its own.
+ * Base of the selectable option values: whether the option can be chosen.
  */
 public class OptionBase {
+    protected boolean enabled;
 }

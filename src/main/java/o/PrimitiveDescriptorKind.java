@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A value that PrimitiveDescriptor hold or pass on (as kind); they call none of its members.
+ * The kind of a PrimitiveDescriptor: a DescriptorKind, as each descriptor reports its kind as one.
  */
-public class PrimitiveDescriptorKind {
+public class PrimitiveDescriptorKind extends DescriptorKind {
 }

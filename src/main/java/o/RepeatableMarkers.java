@@ -1,7 +1,15 @@
 package o;
 
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
 /**
- * A value that RepeatableMarker hold or pass on; they call none of its members.
+ * The container that repeated uses of RepeatableMarker are collected into.
  */
-public class RepeatableMarkers {
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.ANNOTATION_TYPE)
+public @interface RepeatableMarkers {
+    RepeatableMarker[] value();
 }

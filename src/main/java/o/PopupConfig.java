@@ -1,5 +1,6 @@
 package o;
 
+import app.ValueProvider;
 import com.selvelio.api.client2.data.ShortcutIconType;
 
 /**
