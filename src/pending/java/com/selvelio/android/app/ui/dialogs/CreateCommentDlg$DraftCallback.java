@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import common.ActionCallback;
 import common.CommentEvents;
 import common.CommentRef;
-import common.ContentManager;
+import o.ContentManager;
 import common.EventDispatcher;
 import common.PendingOperation;
 import o.SchedulerProvider;

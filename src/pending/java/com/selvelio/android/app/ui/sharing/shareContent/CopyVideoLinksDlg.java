@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import common.ContentItem;
 import common.ContentLookup;
-import common.ContentManager;
+import o.ContentManager;
 import common.ToastUtils;
 import o.SelvelioUrls;
 
