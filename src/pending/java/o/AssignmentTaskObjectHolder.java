@@ -1,9 +1,0 @@
-package o;
-
-import com.selvelio.api.client2.data.assignments.AssignmentTaskObjectType;
-
-/**
- * Adds no members; it only fixes TypedBase's type argument to AssignmentTaskObjectType.
- */
-public class AssignmentTaskObjectHolder extends TypedBase<AssignmentTaskObjectType> {
-}
