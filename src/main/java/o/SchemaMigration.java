@@ -4,12 +4,15 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.annotation.NonNull;
 
+import com.selvelio.api.client2.data.ObjectType;
+
 /**
  * The base of the schema migrations: each one brings the database up to its schema version
  * (schemaVersion, version and targetVersion, as the migrations name it).
  * The migrations write their step under one of four names (migrate, upgrade, onUpgrade,
  * upgradeSchema); upgrade runs it whichever one a migration overrides, each default handing on
- * to the next name.
+ * to the next name. migrateTable marks an object type, whose table the step changes, for a full
+ * resync.
  */
 public abstract class SchemaMigration {
     protected final int schemaVersion;
@@ -36,5 +39,9 @@ public abstract class SchemaMigration {
 
     public void upgradeSchema(@NonNull SQLiteDatabase database) {
         throw new AbstractMethodError(getClass().getName() + " has no upgrade step");
+    }
+
+    protected void migrateTable(@NonNull SQLiteDatabase database, @NonNull ObjectType objectType) {
+        ResyncHelper.forceResync(database, objectType);
     }
 }

@@ -62,7 +62,7 @@ public final class SchemaUpgrade154 extends SchemaMigration {
         sIndex = i9 % 128;
         int i10 = i9 % 2;
         // The table is created before any columns are added to it.
-        createTable(database, ObjectType.ASSIGNMENT_TASK);
+        migrateTable(database, ObjectType.ASSIGNMENT_TASK);
         int i11 = sSeed;
         int i12 = (i11 & 91) + (i11 | 91);
         sIndex = i12 % 128;

@@ -37,12 +37,12 @@ public class SchemaUpgrader extends SchemaMigration {
     }
     if (k % 2 != 0) {
         log.debug("Upgrading DB Schema to version " + targetVersion);
-        updateTableFor(db, ObjectType.CHANNEL_META_DATA);
-        updateTableFor(db, ObjectType.CONTENT);
+        migrateTable(db, ObjectType.CHANNEL_META_DATA);
+        migrateTable(db, ObjectType.CONTENT);
     } else {
         log.debug("Upgrading DB Schema to version " + targetVersion);
-        updateTableFor(db, ObjectType.CHANNEL_META_DATA);
-        updateTableFor(db, ObjectType.CONTENT);
+        migrateTable(db, ObjectType.CHANNEL_META_DATA);
+        migrateTable(db, ObjectType.CONTENT);
         // counter check: throws NullPointerException when reached
         int length = ((Object[]) null).length;
     }

@@ -25,8 +25,8 @@ public class GraderVisibilityMigration extends SchemaMigration {
     @Override
     public void onUpgrade(@NonNull SQLiteDatabase db) {
         logger.debug("Upgrading DB Schema to version " + schemaVersion);
-        applyUpgrade(db, ObjectType.SCORECARD_TEMPLATE);
-        applyUpgrade(db, ObjectType.CONTENT);
+        migrateTable(db, ObjectType.SCORECARD_TEMPLATE);
+        migrateTable(db, ObjectType.CONTENT);
         // Adds SCORE_CARD_TEMPLATE.LIMIT_GRADER_VISIBILITY and CONTENT.CREATED_AS, both defaulting to 0
        ColumnAddition.builder().table("SCORE_CARD_TEMPLATE")
                .column("LIMIT_GRADER_VISIBILITY")

@@ -25,7 +25,7 @@ public class CompanyIdleTimeoutMigration extends SchemaMigration {
     @Override
     public void onUpgrade(@NonNull SQLiteDatabase db) {
         log.debug("Upgrading DB Schema to version "+ schemaVersion);
-        applyUpgrade(db, ObjectType.COMPANY);
+        migrateTable(db, ObjectType.COMPANY);
         // Adds COMPANY.IDLE_TIMEOUT_MINUTES as a non-null int column defaulting to 0
        ColumnAddition.builder().table("COMPANY")
                .column("IDLE_TIMEOUT_MINUTES")

@@ -38,9 +38,9 @@ public class FolderSchema extends SchemaMigration {
             int unused = 6 / 0;
         }
         this.log.debug(builder.toString());
-        createTable(db, ObjectType.CONTENT);
+        migrateTable(db, ObjectType.CONTENT);
         sState = (sIndex + 49) % 128;
-        createTable(db, ObjectType.CHANNEL_META_DATA);
+        migrateTable(db, ObjectType.CHANNEL_META_DATA);
         // This statement has no IF NOT EXISTS, so running it on a database that already has FOLDER
         // throws SQLiteException. NAME and DESCRIPTION are NOT NULL, so inserts without them are
         // rejected.
