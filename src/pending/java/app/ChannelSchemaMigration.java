@@ -58,11 +58,11 @@ public final class ChannelSchemaMigration extends SchemaMigration {
         if (next % 2 != 0) {
             log.debug("Upgrading DB Schema to version {}", Integer.valueOf(version));
             // The ASSIGNMENT_TASK table is updated before the columns below are added to it.
-            updateTable(database, ObjectType.ASSIGNMENT_TASK);
+            migrateTable(database, ObjectType.ASSIGNMENT_TASK);
             int length = ((Object[]) null).length;
         } else {
             log.debug("Upgrading DB Schema to version {}", Integer.valueOf(version));
-            updateTable(database, ObjectType.ASSIGNMENT_TASK);
+            migrateTable(database, ObjectType.ASSIGNMENT_TASK);
         }
         int afterTable = sequence;
         int common = afterTable & 0x2d;

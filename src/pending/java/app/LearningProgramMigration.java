@@ -40,7 +40,7 @@ public class LearningProgramMigration extends SchemaMigration {
         int i3 = index + 35;
         counter = i3 % 128;
         logger2.debug("Upgrading DB Schema to version " + i2);
-        prepareObjectType(database, ObjectType.CHANNEL);
+        migrateTable(database, ObjectType.CHANNEL);
         // IF NOT EXISTS lets a rerun leave an existing table or index in place. Each table is
         // created before its index.
         database.execSQL("CREATE TABLE IF NOT EXISTS \"LEARNING_PROGRAM\" (\"_id\" INTEGER PRIMARY KEY ,\"LEARNING_PROGRAM_ID\" INTEGER,\"APP_USER_ID\" INTEGER NOT NULL );");

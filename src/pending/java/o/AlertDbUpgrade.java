@@ -48,17 +48,17 @@ public final class AlertDbUpgrade extends SchemaMigration {
             int i2 = 99 / 0;
         }
         ObjectType type = ObjectType.PAGE_BLOCK_TEMPLATE;
-        resetObjectType(database, type);
-        resetObjectType(database, ObjectType.PAGE_BLOCK_INSTANCE);
+        migrateTable(database, type);
+        migrateTable(database, ObjectType.PAGE_BLOCK_INSTANCE);
         int i3 = stateCounter + 115;
         slot = i3 % 128;
         if (i3 % 2 == 0) {
-            resetObjectType(database, ObjectType.TAG);
+            migrateTable(database, ObjectType.TAG);
             database.execSQL("DELETE FROM \"PAGE_BLOCK_TEMPLATE\"");
             database.execSQL("DELETE FROM \"PAGE_BLOCK_TEMPLATE_FIELD\"");
             database.execSQL("DELETE FROM \"PAGE_BLOCK_INSTANCE\"");
         } else {
-            resetObjectType(database, ObjectType.TAG);
+            migrateTable(database, ObjectType.TAG);
             database.execSQL("DELETE FROM \"PAGE_BLOCK_TEMPLATE\"");
             database.execSQL("DELETE FROM \"PAGE_BLOCK_TEMPLATE_FIELD\"");
             database.execSQL("DELETE FROM \"PAGE_BLOCK_INSTANCE\"");

@@ -44,7 +44,7 @@ public class DbSchemaUpgrade extends SchemaMigration {
       savedCounter = next % 128;
       // The table upgrade runs first, so the column check below sees CONTENT as that call leaves
       // it.
-      upgradeTable(database, ObjectType.CONTENT);
+      migrateTable(database, ObjectType.CONTENT);
       current = savedCounter;
       next = (current ^ 101) + ((current & 101) << 1);
       counter = next % 128;

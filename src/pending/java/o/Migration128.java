@@ -27,8 +27,8 @@ public class Migration128 extends SchemaMigration {
         sb.append("Upgrading DB Schema to version ");
         sb.append(schemaVersion);
         logger.debug(sb.toString());
-        upgradeTable(sqLiteDatabase, ObjectType.CONTENT);
-        upgradeTable(sqLiteDatabase, ObjectType.TAG);
+        migrateTable(sqLiteDatabase, ObjectType.CONTENT);
+        migrateTable(sqLiteDatabase, ObjectType.TAG);
         // Every TAG row is removed, so no existing tags remain after this upgrade.
         sqLiteDatabase.execSQL("DELETE FROM TAG");
         // These statements have no IF NOT EXISTS, so running this upgrade twice fails here.

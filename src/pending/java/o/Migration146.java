@@ -83,14 +83,14 @@ public final class Migration146 extends SchemaMigration {
       // On the first upgrade, 9 + 103 = 112 is even. Both branches migrate ASSIGNMENT_TASK, then
       // CONTENT.
       if(next % 2 != 0) {
-         migrateObjectType(database, ObjectType.ASSIGNMENT_TASK);
+         migrateTable(database, ObjectType.ASSIGNMENT_TASK);
          type = ObjectType.CONTENT;
          ((Object) null).hashCode();
       } else {
-         migrateObjectType(database, ObjectType.ASSIGNMENT_TASK);
+         migrateTable(database, ObjectType.ASSIGNMENT_TASK);
          type = ObjectType.CONTENT;
       }
-      migrateObjectType(database, type);
+      migrateTable(database, type);
 
       current = shadowState;
       both = current & 0xf;

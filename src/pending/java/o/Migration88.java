@@ -39,7 +39,7 @@ public class Migration88 extends SchemaMigration {
     sb.append(version);
     sIndex = (sFlag + 23) % 128;
     logger.debug(sb.toString());
-    execute(db, ObjectType.CHANNEL_META_DATA);
+    migrateTable(db, ObjectType.CHANNEL_META_DATA);
     int i = sFlag + 59;
     sIndex = i % 128;
     // The builder only describes the column; db is not altered until execute on the built

@@ -33,15 +33,15 @@ public class SocialFeedMigration extends SchemaMigration {
         mNextIndex = counter % 128;
         if (counter % 2 == 0) {
             this.mLogger.debug(header.toString());
-            createTable(database, ObjectType.CHANNEL_CATEGORIES);
+            migrateTable(database, ObjectType.CHANNEL_CATEGORIES);
         } else {
             this.mLogger.debug(header.toString());
-            createTable(database, ObjectType.CHANNEL_CATEGORIES);
+            migrateTable(database, ObjectType.CHANNEL_CATEGORIES);
             int quotient = 80 / 0;
         }
         // Channel category and content tables are created first, so the mapping table below is
         // added after both.
-        createTable(database, ObjectType.CONTENT);
+        migrateTable(database, ObjectType.CONTENT);
         // IF NOT EXISTS lets this statement rerun without error; APP_USER_ID is the only nullable
         // column.
         database.execSQL("CREATE TABLE IF NOT EXISTS \"SOCIAL_FEED_CONTENT_MAPPING\" (\"_id\" INTEGER PRIMARY KEY ,\"CONTENT_ID\" INTEGER NOT NULL ,\"POSITION\" INTEGER NOT NULL ,\"APP_USER_ID\" INTEGER);");

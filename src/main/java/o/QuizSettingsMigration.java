@@ -32,7 +32,7 @@ public class QuizSettingsMigration extends SchemaMigration {
 
         // Both tables are created before any column is added, because every ColumnAddition below
         // targets one of them.
-        this.createTable(db, ObjectType.CHANNEL);
+        this.migrateTable(db, ObjectType.CHANNEL);
         // This arithmetic reduces to sStateB + 45, and the result is kept modulo 128.
         int i = sStateB;
         int i1 = i ^ 45;
@@ -40,7 +40,7 @@ public class QuizSettingsMigration extends SchemaMigration {
         int i3 = -i1;
         int i4 = ((i2 | i3) << 1) - (i2 ^ i3);
         sStateA = i4 % 128;
-        this.createTable(db, ObjectType.CONTENT);
+        this.migrateTable(db, ObjectType.CONTENT);
 
         ColumnAddition channelDescription = ColumnAddition.builder()
                 .table("CHANNEL")

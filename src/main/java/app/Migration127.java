@@ -9,9 +9,9 @@ import com.selvelio.api.client2.data.ObjectType;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import o.DatabaseMigration;
+import o.SchemaMigration;
 
-public class Migration127 extends DatabaseMigration {
+public class Migration127 extends SchemaMigration {
 
     private final Logger log;
 
@@ -30,7 +30,7 @@ public class Migration127 extends DatabaseMigration {
         log.debug("Upgrading DB Schema to version " + this.schemaVersion);
 
         // CONTENT
-        upgradeTable(database, ObjectType.CONTENT);
+        migrateTable(database, ObjectType.CONTENT);
         // SQLite needs a default to add a NOT NULL column to a table with rows, so existing rows
         // get 0.
         AddColumn.builder()

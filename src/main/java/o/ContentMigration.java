@@ -5,12 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.annotation.NonNull;
 
 import com.selvelio.api.client2.data.ObjectType;
+import decor.AddColumn;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 // Adds the NEVER_BEEN_SHARED and SHORTCUT_ID columns to the CONTENT table
-public class ContentMigration extends Migration {
+public class ContentMigration extends SchemaMigration {
 
     private static final Logger LOG = LoggerFactory.getLogger(ContentMigration.class);
 
@@ -24,14 +25,14 @@ public class ContentMigration extends Migration {
     @Override
     public void migrate(@NonNull SQLiteDatabase database) {
         LOG.debug("Upgrading DB Schema to version " + schemaVersion);
-        this.createTable(database, ObjectType.CONTENT);
+        this.migrateTable(database, ObjectType.CONTENT);
         // Each column gets its own builder and execute, run in order on the same database after
         // createTable.
-        SchemaBuilder.create()
+        AddColumn.builder()
                 .table("CONTENT")
                 .column("NEVER_BEEN_SHARED").type(boolean.class).nullable(false).build()
                 .execute(database);
-        SchemaBuilder.create()
+        AddColumn.builder()
                 .table("CONTENT")
                 .column("SHORTCUT_ID")
                 .type(long.class)

@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
  * Migration that updates the CONTENT object type, then adds an integer IS_LANGUAGE_CODE_OVERRIDDEN
  * column to TRANSCRIPT.
  */
-public class SchemaMigration122 extends DatabaseMigration {
+public class SchemaMigration122 extends SchemaMigration {
    private static int guardA = 1;
    private static int guardB = 0;
    private final Logger logger = LoggerFactory.getLogger(this.getClass());
@@ -35,10 +35,10 @@ public class SchemaMigration122 extends DatabaseMigration {
       if(next % 2 == 0) {
          // The object type update always runs before the column is added, whichever branch is
          // taken.
-         updateObjectType(database, ObjectType.CONTENT);
+         migrateTable(database, ObjectType.CONTENT);
          builder = ColumnAddition.builder().table("TRANSCRIPT");
       } else {
-         updateObjectType(database, ObjectType.CONTENT);
+         migrateTable(database, ObjectType.CONTENT);
          builder = ColumnAddition.builder().table("TRANSCRIPT");
          int quotient = 36 / 0;
       }
