@@ -3,6 +3,5 @@ package decor;
 /**
  * An enum constant that carries a fixed numeric id of its own, apart from its ordinal.
  */
-public interface IdentifiableEnum {
-    int getId();
+public interface IdentifiableEnum extends o.ScrollEffect {
 }

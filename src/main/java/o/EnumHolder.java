@@ -12,4 +12,9 @@ public class EnumHolder<E extends Enum<E>> extends FutureProofEnum<E> {
     public EnumHolder(Class<E> enumClass, E initial) {
         super(enumClass, initial);
     }
+
+    /** The raw int id as it stands (an id this version does not list included). */
+    public int getInt() {
+        return (Integer) getRawValue();
+    }
 }

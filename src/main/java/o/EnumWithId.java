@@ -1,6 +1,5 @@
 package o;
 
 /** An enum constant that the server knows by a fixed integer id. */
-public interface EnumWithId {
-    int getId();
+public interface EnumWithId extends ScrollEffect {
 }

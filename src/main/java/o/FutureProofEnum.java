@@ -52,12 +52,14 @@ public class FutureProofEnum<E extends Enum<E>> {
         set(value);
     }
 
-    public Object getRaw() {
-        return raw;
+    /** This field as a StatusSource, as the data classes' getFutureProof methods hand it out. */
+    public <S extends Enum<S> & ScrollEffect> StatusSource<S> getRaw() {
+        return getStatusSource();
     }
 
-    public Object getRawValue() {
-        return raw;
+    @SuppressWarnings("unchecked")
+    public <T> T getRawValue() {
+        return (T) raw;
     }
 
     /** Stores a raw id as received and looks its enum up again. */
@@ -68,6 +70,56 @@ public class FutureProofEnum<E extends Enum<E>> {
 
     public void setInt(Integer raw) {
         setRawValue(raw);
+    }
+
+    /**
+     * This field as a StatusSource: a live view of its raw int id, for an enum keyed by its id
+     * (the caller's StatusSource type names the enum).
+     */
+    @SuppressWarnings("unchecked")
+    public <S extends Enum<S> & ScrollEffect> StatusSource<S> getStatusSource() {
+        return new Status<>((FutureProofEnum<S>) (FutureProofEnum<?>) this);
+    }
+
+    public <S extends Enum<S> & ScrollEffect> StatusSource<S> getContainer() {
+        return getStatusSource();
+    }
+
+    public <S extends Enum<S> & ScrollEffect> StatusSource<S> getFutureProof() {
+        return getStatusSource();
+    }
+
+    public <S extends Enum<S> & ScrollEffect> StatusSource<S> getFutureProofValue() {
+        return getStatusSource();
+    }
+
+    public <S extends Enum<S> & ScrollEffect> StatusSource<S> getSource() {
+        return getStatusSource();
+    }
+
+    /** The StatusSource view of a field: reads its raw id as it stands. */
+    private static final class Status<S extends Enum<S> & ScrollEffect> implements StatusSource<S> {
+        private final FutureProofEnum<S> field;
+
+        Status(FutureProofEnum<S> field) {
+            this.field = field;
+        }
+
+        @Override
+        public Integer getValue() {
+            return (Integer) field.getRawValue();
+        }
+
+        @Override
+        @Deprecated
+        public Integer statusCode() {
+            return getValue();
+        }
+
+        @Override
+        public StatusSource<S> withStatus() {
+            return this;
+        }
     }
 
     @Override

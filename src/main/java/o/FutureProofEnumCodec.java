@@ -19,6 +19,6 @@ public final class FutureProofEnumCodec implements ColumnAdapter<FutureProofEnum
 
     @Override
     public Long encode(FutureProofEnum<RoleType> value) {
-        return ((Number) value.getRaw()).longValue();
+        return ((Number) value.getRawValue()).longValue();
     }
 }

@@ -11,4 +11,9 @@ public interface StatusSource<E extends Enum<E> & ScrollEffect> extends ScrollSo
      * Returns a StatusSource with the same effect type E.
      */
     StatusSource<E> withStatus();
+
+    /** The same as withStatus, under the name that some callers use. */
+    default StatusSource<E> asStatusSource() {
+        return withStatus();
+    }
 }

@@ -1,9 +1,9 @@
 package util;
 
 /** Converts between booleans and the 0/1 integers the API exchanges; boxed forms keep null. */
-public final class BoolIntConverter {
+public class BoolIntConverter {
 
-    private BoolIntConverter() {
+    protected BoolIntConverter() {
     }
 
     public static int convertToInt(boolean value) {

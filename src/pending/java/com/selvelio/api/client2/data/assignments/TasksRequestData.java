@@ -11,7 +11,7 @@ import o.FlagConverter;
 import o.StatusSource;
 import o.Streams;
 import o.SerializedName;
-import o.ValueHolder;
+import util.ValueHolder;
 import o.ValueMapper;
 import o.BaseParams;
 

@@ -7,7 +7,7 @@ import decor.ConversionUtils;
 import decor.IdEnum;
 import o.SerializedName;
 import o.StatusSource;
-import decor.ValueHolder;
+import util.ValueHolder;
 
 public class ScoreCard {
     /**

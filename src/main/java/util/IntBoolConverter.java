@@ -1,0 +1,8 @@
+package util;
+
+/** BoolIntConverter under the name that Collection uses. */
+public class IntBoolConverter extends BoolIntConverter {
+
+    private IntBoolConverter() {
+    }
+}
