@@ -1,6 +1,7 @@
 package util;
 
 import o.FutureProofEnum;
+import o.StatusSource;
 
 /** A FutureProofEnum under the name that some of the data classes use. */
 public class ValueHolder<E extends Enum<E>> extends FutureProofEnum<E> {
@@ -11,5 +12,10 @@ public class ValueHolder<E extends Enum<E>> extends FutureProofEnum<E> {
 
     public ValueHolder(Class<E> enumClass, E initial) {
         super(enumClass, initial);
+    }
+
+    /** Takes the raw value of another field as it stands. */
+    public void set(StatusSource<?> source) {
+        setRawValue(source.getValue());
     }
 }

@@ -4,7 +4,7 @@ import com.selvelio.api.client2.data.ContentPurpose;
 
 import java.util.List;
 
-import decor.BaseParams;
+import o.BaseParams;
 import o.ResponseSettings;
 import o.SerializedName;
 import o.StatusSource;

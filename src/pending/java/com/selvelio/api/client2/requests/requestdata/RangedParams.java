@@ -2,7 +2,7 @@ package com.selvelio.api.client2.requests.requestdata;
 
 import com.selvelio.api.client2.requests.requestdata.data.Range;
 
-import decor.BaseParams;
+import o.BaseParams;
 import o.SerializedName;
 
 /**
