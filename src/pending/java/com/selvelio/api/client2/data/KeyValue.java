@@ -1,0 +1,26 @@
+package com.selvelio.api.client2.data;
+
+import o.access$getOnValueChangeOriginal$p;
+
+/** A key with an optional text value, as a bookmark's parameters go over the wire. */
+public class KeyValue {
+
+	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "k")
+	private String key;
+
+	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "v")
+	private String value;
+
+	public KeyValue(String key, String value) {
+		this.key = key;
+		this.value = value;
+	}
+
+	public String getKey() {
+		return key;
+	}
+
+	public String getValue() {
+		return value;
+	}
+}
