@@ -109,11 +109,11 @@ final class CoBrandingSyncFunction extends ArityFunction implements BinaryFuncti
         int i3 = (i2 & 119) + (i2 | 119);
         primaryCounter = i3 % 128;
         if (i3 % 2 == 0) {
-            ObjectSyncTable.resetSyncState(database, ObjectType.CO_BRANDING);
+            ResyncHelper.forceResync(database, ObjectType.CO_BRANDING);
             Object obj = null;
             obj.hashCode();
         } else {
-            ObjectSyncTable.resetSyncState(database, ObjectType.CO_BRANDING);
+            ResyncHelper.forceResync(database, ObjectType.CO_BRANDING);
         }
     }
 

@@ -75,12 +75,12 @@ final class MigrationCallback extends ArityFunction implements BinaryFunction {
         SQLiteDatabase db = migrationContext.getDatabase();
         // Stored sync state is cleared for these six object types before local rows are deleted
         // below.
-        SyncStateStore.clearSyncState(db, ObjectType.CHANNEL_META_DATA);
-        SyncStateStore.clearSyncState(db, ObjectType.CHANNEL_FOLDER);
-        SyncStateStore.clearSyncState(db, ObjectType.MY_CONTENT_FOLDER);
-        SyncStateStore.clearSyncState(db, ObjectType.CONTENT);
-        SyncStateStore.clearSyncState(db, ObjectType.ASSIGNMENT);
-        SyncStateStore.clearSyncState(db, ObjectType.ASSIGNMENT_TASK);
+        ResyncHelper.forceResync(db, ObjectType.CHANNEL_META_DATA);
+        ResyncHelper.forceResync(db, ObjectType.CHANNEL_FOLDER);
+        ResyncHelper.forceResync(db, ObjectType.MY_CONTENT_FOLDER);
+        ResyncHelper.forceResync(db, ObjectType.CONTENT);
+        ResyncHelper.forceResync(db, ObjectType.ASSIGNMENT);
+        ResyncHelper.forceResync(db, ObjectType.ASSIGNMENT_TASK);
         DatabaseSession session = migrationContext.getDaoSession();
         String mappingContentIdColumn = ChannelContentMappingDao.Properties.ContentID.columnName;
         String contentIdColumn = ContentDao.Properties.ContentID.columnName;

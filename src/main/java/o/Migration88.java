@@ -44,7 +44,7 @@ public class Migration88 extends SchemaMigration {
     sIndex = i % 128;
     // The builder only describes the column; db is not altered until execute on the built
     // statement below.
-    AlterTable.Column column = AlterTable.builder().table("CHANNEL").addColumn("DAILY_CARD_QUOTA");
+    SchemaUpdate.ColumnBuilder column = SchemaUpdate.create().table("CHANNEL").addColumn("DAILY_CARD_QUOTA");
     if (i % 2 != 0) {
       int length = ((Object[]) null).length;
     }

@@ -38,12 +38,12 @@ public class UpgradeMigration extends SchemaMigration {
         logger.debug(stringBuilder.toString());
         int i2 = ((flowCounter | 11) << 1) - (flowCounter ^ 11);
         flowState = i2 % 128;
-        SchemaBuilder.ColumnBuilder column = SchemaBuilder.create().table("APP_USER").addColumn("LAST_OPENED_SECTION");
+        SchemaUpdate.ColumnBuilder column = SchemaUpdate.create().table("APP_USER").addColumn("LAST_OPENED_SECTION");
         int i3 = ((flowCounter & 119) - ~((flowCounter ^ 119) | (flowCounter & 119))) - 1;
         flowState = i3 % 128;
         // The column is a non-null integer, so rows already in APP_USER need the default set
         // below.
-        column = column.type(Integer.TYPE).notNull(true);
+        column = column.ofType(Integer.TYPE).notNull(true);
         int i4 = (flowState & 7) + ((flowState ^ 7) | (flowState & 7));
         flowCounter = i4 % 128;
         // Runs against the database passed in; if this throws, the success message below is never

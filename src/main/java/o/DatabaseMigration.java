@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class DatabaseMigration extends BaseMigration {
+public class DatabaseMigration extends SchemaMigration {
 
     /**
      * Never assigned in this class, so it stays 0 and every sum derived from it below is a fixed
