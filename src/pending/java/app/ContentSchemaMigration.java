@@ -69,7 +69,7 @@ public final class ContentSchemaMigration extends SchemaMigration {
         sequenceIndex = tableNext % 128;
         int tableParity = tableNext % 2;
         // The CONTENT table is updated before the columns below are added to it.
-        updateTable(database, objectType);
+        migrateTable(database, objectType);
         int afterTable = sequenceIndex;
         int raised = ((afterTable | 0x3c) << 1) - (afterTable ^ 0x3c);
         int lowered = (raised & ~0) + (raised | 0xffffffff);

@@ -1,4 +1,5 @@
 package app;
+import o.SchemaMigration;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -12,7 +13,7 @@ import org.slf4j.LoggerFactory;
 /**
  * Schema step targeting version 125. It converts CONTENT objects and then adds two columns.
  */
-public class DbSchemaUpgrade extends DbMigration {
+public class DbSchemaUpgrade extends SchemaMigration {
 
     private final Logger logger = LoggerFactory.getLogger(getClass());
     private static int counterA = 0;
@@ -31,7 +32,7 @@ public class DbSchemaUpgrade extends DbMigration {
         logger.debug("Upgrading DB Schema to version " + version);
 
         // Object conversion runs before the new columns are added.
-        migrateObjectType(db, ObjectType.CONTENT);
+        migrateTable(db, ObjectType.CONTENT);
 
         ColumnStatement.Builder rootStatement = ColumnStatement.builder();
 

@@ -1,4 +1,5 @@
 package app;
+import o.SchemaMigration;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -12,7 +13,7 @@ import org.slf4j.LoggerFactory;
 /**
  * Schema step for version 113, passed to the base class as its version number.
  */
-public class Migration113 extends Migration {
+public class Migration113 extends SchemaMigration {
 
     private final Logger logger = LoggerFactory.getLogger(Migration113.class);
 
@@ -28,7 +29,7 @@ public class Migration113 extends Migration {
         sb.append(schemaVersion);
         logger.debug(sb.toString());
         // CONTENT's schema is applied first, so the two column additions below act on that table.
-        applySchema(db, ObjectType.CONTENT);
+        migrateTable(db, ObjectType.CONTENT);
         // Adds the two response columns to the CONTENT table
         AlterTableAddColumn.builder().table("CONTENT").column("DESIRED_RESPONSE_LENGTH").type(int.class).notNull(false).build().execute(db);
         // Both columns are nullable ints, so rows already in CONTENT need no value.

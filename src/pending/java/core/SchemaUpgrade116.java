@@ -24,7 +24,7 @@ public class SchemaUpgrade116 extends SchemaUpgrader {
         sb.append("Upgrading DB Schema to version ");
         sb.append(targetVersion);
         logger.debug(sb.toString());
-        upgradeObjectType(sqLiteDatabase, ObjectType.COMPANY);
+        migrateTable(sqLiteDatabase, ObjectType.COMPANY);
         // A failure to add the column is reported but does not stop the upgrade
         try {
             SqlStatements.alterTable()

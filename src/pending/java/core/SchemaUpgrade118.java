@@ -25,7 +25,7 @@ public class SchemaUpgrade118 extends SchemaUpgrader {
         sb.append(targetVersion);
         logger.debug(sb.toString());
         ImageDecoderPlaceholderGuard.noop();
-        upgradeObjectType(sQLiteDatabase, ObjectType.COMPANY);
+        migrateTable(sQLiteDatabase, ObjectType.COMPANY);
         // Neither column add is wrapped in a try/catch, so a failure here aborts the upgrade
         // instead of being skipped.
         SqlStatements.alterTable()

@@ -7,7 +7,7 @@ import com.selvelio.api.client2.data.ObjectType;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class ChannelColumnsMigration extends DatabaseMigration {
+public class ChannelColumnsMigration extends SchemaMigration {
     private final Logger logger;
 
     public ChannelColumnsMigration() {
@@ -25,7 +25,7 @@ public class ChannelColumnsMigration extends DatabaseMigration {
         logger.debug(stringBuilder.toString());
 
         // Stored CHANNEL_META_DATA objects are cleared before the new columns are added.
-        clearObjectType(database, ObjectType.CHANNEL_META_DATA);
+        migrateTable(database, ObjectType.CHANNEL_META_DATA);
         // SQLite adds one column per ALTER TABLE statement, so each column has its own statement.
         SchemaChange.alter().table("CHANNEL").column("CARD_MASTERED_AFTER").ofType(Integer.class).build().execute(database);
         SchemaChange.alter().table("CHANNEL").column("SECTIONS_GATED").ofType(Integer.class).build().execute(database);

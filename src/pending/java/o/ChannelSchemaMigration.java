@@ -58,13 +58,13 @@ extends SchemaMigration {
         stateIndex = n3 % 128;
         logger.debug("Upgrading DB Schema to version {}", n4);
         // Object types are migrated before any table or column rename runs.
-        migrateObjectType(sQLiteDatabase, ObjectType.CHANNEL);
+        migrateTable(sQLiteDatabase, ObjectType.CHANNEL);
         ObjectType objectType = ObjectType.CHANNEL_CATEGORIES;
         n = stateCounter;
         n2 = (n ^ 0x2A) + ((n & 0x2A) << 1);
         n3 = ((n2 | 0xFFFFFFFF) << 1) - ~n2;
         stateIndex = n3 % 128;
-        this.migrateObjectType(sQLiteDatabase, objectType);
+        this.migrateTable(sQLiteDatabase, objectType);
         // Every column rename names the table as CHANNEL, so all of them must run before the table
         // itself is renamed below.
         SchemaAlterations.renameColumn(sQLiteDatabase, "CHANNEL", "CHANNEL_ID", "COLLECTION_ID");

@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
 @StabilityInferred(
         parameters = 1
 )
-public final class ContentSchemaUpgrade extends Migration {
+public final class ContentSchemaUpgrade extends SchemaMigration {
     public static final ContentSchemaUpgrade.Marker marker;
     // Counters that drive the opaque branch predicates below.
     private static int controlCounter;
@@ -116,10 +116,10 @@ public final class ContentSchemaUpgrade extends Migration {
             type = ObjectType.COMPANY;
         }
         // COMPANY is created first because the watermark copy below reads from it.
-        this.createTable(database, type);
-        this.createTable(database, ObjectType.CONTENT);
-        this.createTable(database, ObjectType.CHANNEL);
-        this.createTable(database, ObjectType.CHANNEL_CATEGORIES);
+        this.migrateTable(database, type);
+        this.migrateTable(database, ObjectType.CONTENT);
+        this.migrateTable(database, ObjectType.CHANNEL);
+        this.migrateTable(database, ObjectType.CHANNEL_CATEGORIES);
         shadow = controlCounterShadow;
         int common = shadow & 0x65;
         int exclusive = (shadow | 0x65) & ~common;
@@ -127,7 +127,7 @@ public final class ContentSchemaUpgrade extends Migration {
         next = (exclusive ^ carry) + ((exclusive & carry) << 1);
         controlCounter = next % 128;
         int parity = next % 2;
-        this.createTable(database, ObjectType.CHANNEL_FOLDER);
+        this.migrateTable(database, ObjectType.CHANNEL_FOLDER);
         // Copies COMPANY.WATERMARK_TEXT into INTERNAL_WATERMARK_TEXT. COMPANY goes through
         // createTable above first, so keep this copy after that call.
         ColumnUtils.copyColumn(database, "COMPANY", "WATERMARK_TEXT", "INTERNAL_WATERMARK_TEXT");

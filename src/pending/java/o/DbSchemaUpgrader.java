@@ -34,7 +34,7 @@ public class DbSchemaUpgrader extends SchemaUpgrade {
         String ContentcreationshortcutuserMappingUniqueIndex = "CREATE UNIQUE INDEX IF NOT EXISTS IDX_CONTENT_CREATION_SHORTCUT_USER_MAPPING_SHORTCUT_ID_APP_USER_ID ON \"CONTENT_CREATION_SHORTCUT_USER_MAPPING\" (\"SHORTCUT_ID\" ASC,\"APP_USER_ID\" ASC);";
         db.execSQL(ContentcreationshortcutuserMappingUniqueIndex);
 
-        ensureTable(db, ObjectType.CONTENT);
+        migrateTable(db, ObjectType.CONTENT);
 
         // Shared type for the three nullable channel columns below.
         Class<Integer> intClass = Integer.class;
@@ -43,7 +43,7 @@ public class DbSchemaUpgrader extends SchemaUpgrade {
         AddColumnStatement.builder().table("CONTENT").column("START_MESSAGE_NOTIFICATION_CHANNELS").type(intClass).notNull(false).build().execute(db);
         AddColumnStatement.builder().table("CONTENT").column("REMINDER_MESSAGE_NOTIFICATION_CHANNELS").type(intClass).notNull(false).build().execute(db);
 
-        ensureTable(db, ObjectType.CHANNEL_META_DATA);
+        migrateTable(db, ObjectType.CHANNEL_META_DATA);
         // Default 0 gives rows that already exist the value false instead of NULL.
         AddColumnStatement.builder().table("CHANNEL").column("DISPLAY_ON_CATEGORY_INDEX").type(Boolean.TYPE).notNull(false).defaultValue("0").build().execute(db);
 

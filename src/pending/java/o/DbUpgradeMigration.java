@@ -11,7 +11,7 @@ import org.slf4j.LoggerFactory;
  * Moves the schema to version 85. The steps in migrate run in a fixed order against the one
  * database handed in.
  */
-public class DbUpgradeMigration extends Migration {
+public class DbUpgradeMigration extends SchemaMigration {
    // Parity counters that pick between the regular path and a faulting one
    private static int branchState = 1;
    private static int branchCounter;

@@ -61,7 +61,7 @@ public class Migration138 extends SchemaMigration {
             int i3 = i2 % 2;
             // The ASSIGNMENT object type is updated before its table gains the new column.
             ObjectType type = ObjectType.ASSIGNMENT;
-            updateObjectType(database, type);
+            migrateTable(database, type);
             AddColumnStatement.Builder tableBuilder = AddColumnStatement.builder().table("ASSIGNMENT");
             int i4 = state;
             int i5 = (i4 ^ 54) + ((i4 & 54) << 1) - 1;

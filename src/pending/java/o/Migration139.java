@@ -10,7 +10,7 @@ import com.selvelio.api.client2.data.UserStatus;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class Migration139 extends DbMigration {
+public class Migration139 extends SchemaMigration {
   private static int callState = 1;
   private static final Logger log = LoggerFactory.getLogger(Migration139.class);
   private static int branchState;
@@ -45,12 +45,12 @@ public class Migration139 extends DbMigration {
       logger.debug(stringBuilder.toString());
       // Both USER and CONTENT object types are applied before the columns below are added to those
       // tables.
-      applyObjectType(database, ObjectType.USER);
-      applyObjectType(database, ObjectType.CONTENT);
+      migrateTable(database, ObjectType.USER);
+      migrateTable(database, ObjectType.CONTENT);
     } else {
       logger.debug(stringBuilder.toString());
-      applyObjectType(database, ObjectType.USER);
-      applyObjectType(database, ObjectType.CONTENT);
+      migrateTable(database, ObjectType.USER);
+      migrateTable(database, ObjectType.CONTENT);
       int[] nothing = null;
       int j = nothing.length;
     } 

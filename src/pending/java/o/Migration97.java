@@ -9,7 +9,7 @@ import org.slf4j.LoggerFactory;
  * Migration registered under version 97 that adds an Integer LAST_VIEWED_POSITION column to the
  * CONTENT table.
  */
-public class Migration97 extends Migration {
+public class Migration97 extends SchemaMigration {
     // Flow counters; an even/odd check on them picks a branch.
     private static int flowState = 1;
     private static int flowCheck;

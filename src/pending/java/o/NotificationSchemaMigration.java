@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class NotificationSchemaMigration extends Migration {
+public class NotificationSchemaMigration extends SchemaMigration {
     // Branch-state counters; their parity keeps the trap branches unreachable.
     private static int shadowCounter = 1;
     private static final Logger LOG;

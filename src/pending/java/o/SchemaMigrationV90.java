@@ -8,7 +8,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class SchemaMigrationV90
-extends Migration {
+extends SchemaMigration {
     private final Logger logger = LoggerFactory.getLogger(SchemaMigrationV90.class);
 
     /**

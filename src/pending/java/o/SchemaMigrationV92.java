@@ -8,7 +8,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class SchemaMigrationV92
-extends Migration {
+extends SchemaMigration {
     private final Logger logger = LoggerFactory.getLogger(SchemaMigrationV92.class);
 
     public SchemaMigrationV92() {

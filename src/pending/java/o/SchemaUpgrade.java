@@ -10,7 +10,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 @StabilityInferred(parameters = 1)
-public final class SchemaUpgrade extends Migration {
+public final class SchemaUpgrade extends SchemaMigration {
     public static final Placeholder placeholder;
     // Counters driving the branch checks below; some branches deliberately throw.
     private static int sequence;
@@ -41,9 +41,9 @@ public final class SchemaUpgrade extends Migration {
                 SqlUtils.execSql(sqLiteDatabase, "");
                 log.debug("Upgrading DB Schema to version {}", SCHEMA_VERSION);
             }
-            this.dropTable(sqLiteDatabase, ObjectType.PAGE_BLOCK_INSTANCE);
-            this.dropTable(sqLiteDatabase, ObjectType.CONTENT);
-            this.dropTable(sqLiteDatabase, ObjectType.CHANNEL_META_DATA);
+            this.migrateTable(sqLiteDatabase, ObjectType.PAGE_BLOCK_INSTANCE);
+            this.migrateTable(sqLiteDatabase, ObjectType.CONTENT);
+            this.migrateTable(sqLiteDatabase, ObjectType.CHANNEL_META_DATA);
             int fieldCheck = sequence + 22;
             flags = (fieldCheck - 1) % 128;
             if (fieldCheck % 2 != 0) {

@@ -13,7 +13,7 @@ import org.slf4j.LoggerFactory;
  * Schema step for version 111. The statements are plain CREATE TABLE and CREATE INDEX without IF
  * NOT EXISTS, so they fail if the transcript tables already exist.
  */
-public class TranscriptMigration extends Migration {
+public class TranscriptMigration extends SchemaMigration {
 	private final Logger logger;
 
 	public TranscriptMigration() {
@@ -46,7 +46,7 @@ public class TranscriptMigration extends Migration {
 		Query.start().field("USER").where("GROUPS_MANAGED_BY_USER_DISTRIBUTION_IDS").
 				valueAs(String.class).setValue(false).build().execute(database);
 
-		createTablesFor(database, ObjectType.USER);
+		migrateTable(database, ObjectType.USER);
 
 		database.execSQL("CREATE TABLE \"TRANSCRIPT\" (" +
 				"\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," +

@@ -1,4 +1,5 @@
 package app;
+import o.SchemaMigration;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -7,7 +8,7 @@ import androidx.annotation.NonNull;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class Migration106 extends Migration {
+public class Migration106 extends SchemaMigration {
 
     // Branch counters: both arms of each branch do the same work, the odd arm then dereferences null.
     private static int flowState = 0;

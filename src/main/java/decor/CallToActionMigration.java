@@ -1,4 +1,5 @@
 package decor;
+import o.SchemaMigration;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -10,7 +11,7 @@ import org.slf4j.LoggerFactory;
 /**
  * Schema step for database version 141 that creates the CALL_TO_ACTION table.
  */
-public class CallToActionMigration extends Migration {
+public class CallToActionMigration extends SchemaMigration {
     private static final Logger logger;
     // Opaque-predicate counters; they do not change what the migration does.
     private static int cursor;

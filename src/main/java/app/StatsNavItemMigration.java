@@ -1,4 +1,5 @@
 package app;
+import o.SchemaMigration;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -7,7 +8,7 @@ import androidx.annotation.NonNull;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class StatsNavItemMigration extends Migration {
+public class StatsNavItemMigration extends SchemaMigration {
     private static int SetLevel;
 
     private final Logger logger;

@@ -80,7 +80,7 @@ public final class PageBlockSchema extends SchemaMigration {
         counter = (mixed & carry) + (carry | mixed);
         mCurrentIndex = counter % 128;
         if (counter % 2 == 0) {
-            createTable(database, objectType);
+            migrateTable(database, objectType);
             // Plain CREATE TABLE, unlike version 120: rerunning on a database that already has
             // these tables makes execSQL throw SQLException.
             database.execSQL("CREATE TABLE \"PAGE_BLOCK_TEMPLATE\" (\n\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ,\n\"PAGE_BLOCK_TEMPLATE_ID\" INTEGER NOT NULL ,\n\"PAGE_BLOCK_TEMPLATE_NAME\" TEXT,\n\"PAGE_BLOCK_TEMPLATE_DESCRIPTION\" TEXT,\n\"PAGE_BLOCK_TEMPLATE_HTML_CONTENT\" TEXT,\n\"PAGE_BLOCK_TEMPLATE_CSS_CONTENT\" TEXT);");
@@ -90,7 +90,7 @@ public final class PageBlockSchema extends SchemaMigration {
             Object[] array = null;
             int length = array.length;
         } else {
-            createTable(database, objectType);
+            migrateTable(database, objectType);
             database.execSQL("CREATE TABLE \"PAGE_BLOCK_TEMPLATE\" (\n\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ,\n\"PAGE_BLOCK_TEMPLATE_ID\" INTEGER NOT NULL ,\n\"PAGE_BLOCK_TEMPLATE_NAME\" TEXT,\n\"PAGE_BLOCK_TEMPLATE_DESCRIPTION\" TEXT,\n\"PAGE_BLOCK_TEMPLATE_HTML_CONTENT\" TEXT,\n\"PAGE_BLOCK_TEMPLATE_CSS_CONTENT\" TEXT);");
             database.execSQL("CREATE TABLE \"PAGE_BLOCK_TEMPLATE_FIELD\" (\n\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ,\n\"CLOUD_ID\" INTEGER NOT NULL ,\n\"PAGE_BLOCK_TEMPLATE_FIELD_NAME\" TEXT NOT NULL ,\n\"TEXT_VALUE\" TEXT,\n\"FILE_ID\" INTEGER,\n\"FILE_EXT\" TEXT,\n\"PAGE_BLOCK_TEMPLATE_ID\" INTEGER NOT NULL ,\n\"FIELD_TYPE\" INTEGER NOT NULL );");
         }

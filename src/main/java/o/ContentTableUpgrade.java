@@ -9,7 +9,7 @@ import org.slf4j.LoggerFactory;
  * Migration registered with 94 that rebuilds CONTENT by rename, create, copy and drop, because
  * ALTER TABLE cannot change an existing column's type or constraints.
  */
-public class ContentTableUpgrade extends DatabaseMigration {
+public class ContentTableUpgrade extends SchemaMigration {
     private static int counter = 0;
     private static int index = 1;
     private final Logger log;

@@ -1,4 +1,5 @@
 package decor;
+import o.SchemaMigration;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -13,7 +14,7 @@ import org.slf4j.LoggerFactory;
  * Schema step for database version 140. It calls upgradeObjectType for CONTENT, adds a nullable
  * integer EXERCISE_STATUS column and indexes BASE_CONTENT_ID.
  */
-public class ExerciseStatusMigration extends Migration {
+public class ExerciseStatusMigration extends SchemaMigration {
     private static final Logger logger;
     // Opaque-predicate counters; they do not change what the migration does.
     private static int cursor;
@@ -52,7 +53,7 @@ public class ExerciseStatusMigration extends Migration {
         cursor = next % 128;
 
         // Runs before the new column and index exist; type is CONTENT on both branches above.
-        upgradeObjectType(db, type);
+        migrateTable(db, type);
         AddColumn.Builder columnBuilder = AddColumn.builder().table("CONTENT").column("EXERCISE_STATUS");
         int sum = cursor + 26;
         next = (sum & ~0) + (sum | 0xffffffff);
