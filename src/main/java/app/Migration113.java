@@ -1,5 +1,6 @@
 package app;
 import o.SchemaMigration;
+import decor.AddColumn;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -31,9 +32,9 @@ public class Migration113 extends SchemaMigration {
         // CONTENT's schema is applied first, so the two column additions below act on that table.
         migrateTable(db, ObjectType.CONTENT);
         // Adds the two response columns to the CONTENT table
-        AlterTableAddColumn.builder().table("CONTENT").column("DESIRED_RESPONSE_LENGTH").type(int.class).notNull(false).build().execute(db);
+        AddColumn.builder().table("CONTENT").column("DESIRED_RESPONSE_LENGTH").type(int.class).notNull(false).build().execute(db);
         // Both columns are nullable ints, so rows already in CONTENT need no value.
-        AlterTableAddColumn.builder().table("CONTENT").column("RESPONSE_RECORDING_MODE").type(int.class).notNull(false).build().execute(db);
+        AddColumn.builder().table("CONTENT").column("RESPONSE_RECORDING_MODE").type(int.class).notNull(false).build().execute(db);
         this.logger.debug(new StringBuilder().append("Successfully Upgraded DB Schema to version ").append(schemaVersion).toString());
     }
 }

@@ -1,5 +1,6 @@
 package app;
 import o.SchemaMigration;
+import decor.AddColumn;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -34,7 +35,7 @@ public class DbSchemaUpgrade extends SchemaMigration {
         // Object conversion runs before the new columns are added.
         migrateTable(db, ObjectType.CONTENT);
 
-        ColumnStatement.Builder rootStatement = ColumnStatement.builder();
+        AddColumn.Builder rootStatement = AddColumn.builder();
 
         if (step % 2 == 0) {
             int trap = 71 / 0;
@@ -60,7 +61,7 @@ public class DbSchemaUpgrade extends SchemaMigration {
 
                 .build().execute(db);
 
-        ColumnStatement.Builder contentStatement = ColumnStatement.builder();
+        AddColumn.Builder contentStatement = AddColumn.builder();
 
         step = counterB + 9;
         counterA = step % 128;
