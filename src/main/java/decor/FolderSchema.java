@@ -11,7 +11,7 @@ import org.slf4j.LoggerFactory;
 import o.SchemaMigration;
 
 /**
- * Migration to schema version 126. It creates the content and channel metadata tables, then the
+ * Migration to schema version 126. It marks content and channel metadata for a resync, creates the
  * FOLDER and FOLDER_CONTENT_MAPPING tables with their unique indexes.
  */
 public class FolderSchema extends SchemaMigration {

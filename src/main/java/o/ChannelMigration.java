@@ -11,7 +11,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Migration to schema version 130: creates the CHANNEL_META_DATA table and adds EVAL_USER_ID to
+ * Migration to schema version 130: marks channel metadata for a resync and adds EVAL_USER_ID to
  * CHANNEL.
  */
 public class ChannelMigration extends SchemaMigration {

@@ -66,7 +66,7 @@ public final class PageBlockSchema extends SchemaMigration {
         ObjectType objectType;
         if (counter % 2 != 0) {
             logger.debug("Upgrading DB Schema to version {}", Integer.valueOf(version));
-            // The channel table is created before any page block table.
+            // Channels are marked for a resync before any page block table is created.
             objectType = ObjectType.CHANNEL;
             Object obj = null;
             obj.hashCode();

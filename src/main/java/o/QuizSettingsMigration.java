@@ -10,7 +10,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Brings the database to schema version 112. It creates CHANNEL and CONTENT, then adds one more
+ * Brings the database to schema version 112. It marks CHANNEL and CONTENT for a resync, adds one more
  * channel column and the quiz columns.
  */
 public class QuizSettingsMigration extends SchemaMigration {
@@ -30,7 +30,7 @@ public class QuizSettingsMigration extends SchemaMigration {
     {
         this.logger.debug("Upgrading DB Schema to version " + schemaVersion);
 
-        // Both tables are created before any column is added, because every ColumnAddition below
+        // Both types are marked for a resync before any column is added; every ColumnAddition below
         // targets one of them.
         this.migrateTable(db, ObjectType.CHANNEL);
         // This arithmetic reduces to sStateB + 45, and the result is kept modulo 128.

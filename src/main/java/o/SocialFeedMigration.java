@@ -39,7 +39,7 @@ public class SocialFeedMigration extends SchemaMigration {
             migrateTable(database, ObjectType.CHANNEL_CATEGORIES);
             int quotient = 80 / 0;
         }
-        // Channel category and content tables are created first, so the mapping table below is
+        // Channel categories and content are marked for a resync first; the mapping table below is
         // added after both.
         migrateTable(database, ObjectType.CONTENT);
         // IF NOT EXISTS lets this statement rerun without error; APP_USER_ID is the only nullable

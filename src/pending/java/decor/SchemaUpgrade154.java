@@ -61,7 +61,7 @@ public final class SchemaUpgrade154 extends SchemaMigration {
         int i9 = ((i7 | i8) << 1) - (i7 ^ i8);
         sIndex = i9 % 128;
         int i10 = i9 % 2;
-        // The table is created before any columns are added to it.
+        // Assignment tasks are marked for a resync before columns are added.
         migrateTable(database, ObjectType.ASSIGNMENT_TASK);
         int i11 = sSeed;
         int i12 = (i11 & 91) + (i11 | 91);

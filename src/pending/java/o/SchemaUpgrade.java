@@ -22,7 +22,7 @@ public final class SchemaUpgrade extends SchemaMigration {
     private static int flags;
 
     /**
-     * Drops three object tables and rebuilds columns on PAGE_BLOCK_INSTANCE_FIELD. It then adds
+     * Marks three object types for a resync and rebuilds columns on PAGE_BLOCK_INSTANCE_FIELD. It then adds
      * CONTENT_ID to PAGE_BLOCK_TEMPLATE_FIELD, recreates the localized name columns, alters
      * CONTENT twice and clears COLLECTION.CONTENT_HEADINGS. Nothing here opens a transaction, so a
      * failure part-way leaves the earlier steps applied.
