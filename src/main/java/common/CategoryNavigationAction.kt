@@ -1,0 +1,8 @@
+package common
+
+/**
+ * What is done with the category a navigation item opens.
+ */
+enum class CategoryNavigationAction {
+    VIEW
+}

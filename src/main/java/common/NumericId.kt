@@ -1,0 +1,6 @@
+package common
+
+/**
+ * A category known by its number (a channel id; 0 for the home and search screens).
+ */
+data class NumericId(val value: Long)
