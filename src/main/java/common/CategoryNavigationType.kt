@@ -12,5 +12,7 @@ enum class CategoryNavigationType {
     RECENTLY_VIEWED,
     CHANNEL,
     LEARNING_PROGRAM,
-    EXERCISE_RESPONSES
+    EXERCISE_RESPONSES,
+    CATEGORY,
+    FOLDER
 }

@@ -1,5 +1,6 @@
 package o;
 
+import common.CategoryNavigationType;
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.launch.LinkAction;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
@@ -65,7 +66,7 @@ public final class LinkActionHandler$ActionContext$CategoryObserver extends Resu
       // The target id pairs the popup's PopupId with kind CATEGORY; this popup comes from the
       // loaded result, not from the action.
       PopupId popupId = PopupId.fromPopup(popup);
-      CategoryKind kind = CategoryKind.CATEGORY;
+      CategoryNavigationType kind = CategoryNavigationType.CATEGORY;
       CategoryNavigationItemID id = new CategoryNavigationItemID(popupId, kind);
       controller.navigateTo(id);
 

@@ -1,4 +1,5 @@
 package o;
+import common.CategoryNavigationType;
 import decor.EntryKey;
 
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
@@ -61,8 +62,8 @@ final class NavigationItemMapper<T, R> implements ValueMapper {
             itemLabel = ItemLabel.from(categoryEntry.getKey());
         }
         Checks.check(itemLabel, "");
-        // The type is always CategoryType.CATEGORY; only the label comes from the entry's key.
-        CategoryNavigationItemID categoryNavigationItemID = new CategoryNavigationItemID(itemLabel, CategoryType.CATEGORY);
+        // The type is always CategoryNavigationType.CATEGORY; only the label comes from the entry's key.
+        CategoryNavigationItemID categoryNavigationItemID = new CategoryNavigationItemID(itemLabel, CategoryNavigationType.CATEGORY);
         int i8 = seed;
         // This equals seed + 61, and an even result returns directly.
         int i9 = (i8 ^ 62) + ((i8 & 62) << 1) - 1;

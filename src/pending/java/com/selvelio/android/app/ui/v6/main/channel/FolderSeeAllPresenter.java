@@ -44,7 +44,7 @@ import o.getListMenuView;
 import o.getSearchManagerSuggestions;
 import o.getTooltipAnchorPadding;
 import o.getTypography;
-import o.infiniteRepeatable_9IiC70o$default;
+import common.CategoryNavigationType;
 import o.removeMenuProvider;
 import o.removeOnPictureInPictureModeChangedListener;
 import o.setTouchExplorationEnabled;
@@ -195,7 +195,7 @@ public final class FolderSeeAllPresenter extends ChannelBasedPresenter {
         getFastOutLinearInEasing model = this.currentModel;
         MenuPopupHelper$Api17Impl folderReference = model != null ? model.MediaParser$OutputConsumer() : null;
         snapTo$material3_release itemReference = snapTo$material3_release.AudioTrack$StreamEventCallback(folderReference);
-        return new CategoryNavigationItemID(itemReference, infiniteRepeatable_9IiC70o$default.FOLDER);
+        return new CategoryNavigationItemID(itemReference, CategoryNavigationType.FOLDER);
     }
 
     @Override

@@ -11,10 +11,11 @@ import common.NumericId
 /**
  * Names one item of the category navigation: the category (section) it shows, what kind of
  * screen that is, what is done with it, and the extra data that the screen needs. Two ids are
- * the same item when all four are equal. It travels in intents and fragment arguments as a
+ * the same item when all four are equal. Java callers get the constructors without the defaulted
+ * parameters. It travels in intents and fragment arguments as a
  * Parcelable.
  */
-data class CategoryNavigationItemID(
+data class CategoryNavigationItemID @JvmOverloads constructor(
     val section: CategoryIdentifier<NumericId, CategoryKey>,
     val type: CategoryNavigationType,
     val action: CategoryNavigationAction = CategoryNavigationAction.VIEW,
