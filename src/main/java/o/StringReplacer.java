@@ -1,7 +1,5 @@
 package o;
 
-import kotlin.text.StringsKt;
-
 /** Kotlin's String.replace(oldValue, newValue, ignoreCase = false) with its default-argument form. */
 public final class StringReplacer {
 
@@ -10,6 +8,6 @@ public final class StringReplacer {
 
     /** The mask's bit 4 marks ignoreCase as left at its default, false. */
     public static String replaceDefault(String text, String oldValue, String newValue, boolean ignoreCase, int mask, Object marker) {
-        return StringsKt.replace(text, oldValue, newValue, (mask & 4) == 0 && ignoreCase);
+        return decor.Strings.replace(text, oldValue, newValue, ignoreCase, mask, marker);
     }
 }
