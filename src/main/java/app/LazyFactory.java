@@ -18,6 +18,10 @@ public final class LazyFactory {
         return DoubleCheck.lazy(source);
     }
 
+    public static <T> Lazy<T> lazy(Provider<T> provider) {
+        return create(provider);
+    }
+
     public static <T> Lazy<T> toLazy(InstanceSource<T> source) {
         return DoubleCheck.lazy(source);
     }

@@ -1,5 +1,8 @@
 package o;
 
+import com.selvelio.api.client2.data.User;
+import com.selvelio.api.client2.requests.responsedata.LoginResponse;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -8,6 +11,8 @@ public class AppUserManager {
 
     /** The signed-in user; null until a login completes. */
     private volatile CurrentUserAccount currentUser;
+    /** The access key of the signed-in user's session; the API requests send it. */
+    private volatile String accessKey;
 
     public static Logger getLogger() {
         return LOGGER;
@@ -20,6 +25,28 @@ public class AppUserManager {
     /** The signed-in user, or null when nobody is signed in. */
     public CurrentUserAccount getCurrentUser() {
         return currentUser;
+    }
+
+    /** The signed-in session's access key, or null when nobody is signed in. */
+    public String getAccessKey() {
+        return accessKey;
+    }
+
+    /** The signed-in account, known by its session's access key; null when nobody is signed in. */
+    public AccountInfo getAccountInfo() {
+        String key = accessKey;
+        return key == null ? null : new AccountInfo(key);
+    }
+
+    /**
+     * Signs in the user of a login response: its user becomes the current user and the given
+     * access key the session's.
+     */
+    public void completeLogin(LoginContext context, LoginResponse response, String accessKey) {
+        User user = response.getUser();
+        LOGGER.info("Login completed for user {}", user.getUserID());
+        this.accessKey = accessKey;
+        this.currentUser = new CurrentUserAccount(user.getUserID());
     }
     public static class Event {
     }

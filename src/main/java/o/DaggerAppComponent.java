@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Activity;
 import android.app.Application;
 import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.receivers.ConnectionChangeReceiver;
@@ -8,6 +9,7 @@ import com.selvelio.android.app.setup.FragmentBindingModule_ContributesAppDialog
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeLoginActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSplashActivity;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeV6MainActivityInjector;
+import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.login.LoginActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
@@ -71,6 +73,8 @@ public final class DaggerAppComponent {
         private final Lazy<FileManager> fileManager;
         private final Lazy<NotificationManager> notificationManager = DoubleCheck.lazy(NotificationManager::new);
         private final Lazy<CollectionAndCategoryManager> collectionAndCategoryManager = DoubleCheck.lazy(CollectionAndCategoryManager::new);
+        /** The app's settings that each activity's navigation controller is built with. */
+        final NavigationContext navigationContext = new NavigationContext();
 
         AppComponentImpl(Application application) {
             this.application = application;
@@ -100,6 +104,11 @@ public final class DaggerAppComponent {
             return application;
         }
 
+        /** A navigation controller for the activity, with the app's reachability manager. */
+        GlobalNavigationController navigationController(Activity activity) {
+            return ControllerSupplier.create(() -> activity, () -> navigationContext, reachabilityManager::get).createController();
+        }
+
         public AppUserManager appUserManager() {
             return appUserManager.get();
         }
@@ -124,6 +133,7 @@ public final class DaggerAppComponent {
             instance.mFileManager = appComponentImpl.fileManager.get();
             instance.mCollectionAndCategoryManager = appComponentImpl.collectionAndCategoryManager.get();
             instance.mNotificationManager = appComponentImpl.notificationManager.get();
+            instance.mGlobalNavigationController = appComponentImpl.navigationController(instance);
         }
     }
 
@@ -138,6 +148,7 @@ public final class DaggerAppComponent {
         public void inject(LoginActivity instance) {
             instance.mAppUserManager = appComponentImpl.appUserManager.get();
             instance.mLazyAppLaunchDelegate = appComponentImpl.appLaunchDelegate;
+            instance.mGlobalNavigationController = appComponentImpl.navigationController(instance);
         }
     }
 

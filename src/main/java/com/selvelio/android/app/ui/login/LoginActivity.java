@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.selvelio.android.app.ui.GlobalNavigationController;
+
 import javax.inject.Inject;
 
 import dagger.Lazy;
@@ -17,8 +19,8 @@ import org.slf4j.LoggerFactory;
 
 /**
  * The login screen, which the launcher opens when no user is signed in. The login form it hosts
- * (LoginMainFragment, its arguments being the intent's extras), the navigation controller and the
- * announcements model that it is injected with are not in the build yet.
+ * (LoginMainFragment, its arguments being the intent's extras) and the announcements model that it
+ * is injected with are not in the build yet.
  */
 public class LoginActivity extends AppCompatActivity {
 
@@ -30,6 +32,8 @@ public class LoginActivity extends AppCompatActivity {
     public Lazy<AppLaunchDelegate> mLazyAppLaunchDelegate;
     @Inject
     public AppUserManager mAppUserManager;
+    @Inject
+    public GlobalNavigationController mGlobalNavigationController;
 
     public static Logger logger() {
         return LOGGER;

@@ -18,12 +18,21 @@ import dagger.Lazy;
 
 import java.util.Objects;
 
+import android.app.Activity;
+
+import app.LoginMainFragmentArgs;
+import decor.LoginMainBinding;
+import shared.BindingHolder;
+import shared.HostModel;
+import shared.ListenerHost;
+import shared.ListenerSet;
+
 import o.AppLaunchDelegate;
 import o.AppUserManager;
 import o.DeviceAuthenticationManager;
 import o.FragmentInjector;
+import o.Inject;
 import o.InvalidatedStatusCode;
-import o.LoginMainFragmentArgs;
 import o.PreferencesManager;
 import o.SliderDefaults$Thumb$1$1;
 import o.StatusCodeMapper;
@@ -38,6 +47,8 @@ public class LoginMainFragment extends Fragment {
 
     private static int sCounter;
     private static int sSlot;
+    private static int state;
+    private static int tempIndex;
 
     interface ViewMode {
         View createView(LayoutInflater inflater,
@@ -144,5 +155,88 @@ public class LoginMainFragment extends Fragment {
         super.onDestroy();
         // After this, onStart and onStop skip the view mode, and onCreateView fails fast.
         viewMode = null;
+    }
+
+    /**
+     * super runs first, then the mode writes its own keys into the same outState bundle. With no
+     * viewMode, only a warning is logged and no mode state is saved.
+     */
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        int i = state + 17;
+        // Values stay in 0..127; for example, state 120 gives (120 + 17) % 128 = 9.
+        tempIndex = i % 128;
+        super.onSaveInstanceState(outState);
+        ViewMode viewMode = this.viewMode;
+        if (viewMode == null) {
+            LOG.warn("viewMode null in onSaveInstanceState");
+            tempIndex = (state + 61) % 128;
+        } else {
+            tempIndex = (state + 49) % 128;
+            viewMode.saveState(outState);
+            tempIndex = (state + 57) % 128;
+        }
+        // Opaque counter update; an odd result raises a NullPointerException
+        int next = tempIndex + 1;
+        state = next % 128;
+        if (next % 2 != 0) {
+            Object obj = null;
+            obj.hashCode();
+        }
+    }
+
+    /** The login form: the standard login, through the login screen's presenter. */
+    public static class StandardViewMode implements ViewMode {
+        private final LoginPresenter presenter;
+        private LoginBinder binder;
+
+        @Inject
+        public StandardViewMode(LoginPresenter presenter) {
+            this.presenter = presenter;
+        }
+
+        @Override
+        public View createView(LayoutInflater inflater, @Nullable ViewGroup container, LoginActivity activity) {
+            // Not attached here: the caller adds the returned root to the container itself.
+            LoginMainBinding binding = LoginMainBinding.inflate(inflater, container, false);
+            binder = new LoginBinder(binding, activity);
+
+            // The presenter follows the activity's lifecycle, not this fragment's.
+            activity.getLifecycle().addObserver(presenter);
+
+            return binding.getRoot();
+        }
+
+        @Override
+        public void saveState(Bundle bundle) {
+            presenter.save(bundle);
+        }
+
+        @Override
+        public void restoreState(Bundle bundle) {
+            presenter.restore(bundle);
+        }
+
+        @Override
+        public void invalidate(@Nullable StatusCode code) {
+            // Connect before showing the error. The binder stays null until createView runs, so
+            // this passes null if called first.
+            presenter.connect(binder);
+            presenter.showError(code, binder);
+        }
+
+        @Override
+        public void release() {
+            presenter.onDone();
+        }
+    }
+
+    public static class Host extends BindingHolder<HostModel> implements ListenerHost {
+        // Opaque counters updated alongside the real work
+        static int index = 1;
+        static int counter;
+
+        private final ListenerSet<ListenerHost.Listener> listeners;
+        private final Activity activity;
     }
 }

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import com.google.gson.Gson;
 import com.selvelio.android.app.ui.login.LoginActivity;
+import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,5 +22,17 @@ public class SplashActivityTest {
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void afterALoginCompletesTheLauncherOpensTheMainScreen() {
+        SplashActivity first = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        LoginResponse response = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
+        first.mAppUserManager.completeLogin(null, response, "key-1");
+
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("key-1", activity.mAppUserManager.getAccessKey());
     }
 }

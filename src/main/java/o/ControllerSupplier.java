@@ -68,10 +68,10 @@ public final class ControllerSupplier implements ValueSupplier {
             // The manager is handed over as a dagger Lazy built from the provider rather than as
             // an instance.
             Lazy lazy = LazyFactory.lazy(this.reachabilityProvider);
-            NavigationControllerInjector.injectReachabilityManager(buildController, lazy);
+            NavigationControllerBinder.bindReachability(buildController, lazy);
             int length = ((Object[]) null).length;
         } else {
-            NavigationControllerInjector.injectReachabilityManager(buildController, LazyFactory.lazy(this.reachabilityProvider));
+            NavigationControllerBinder.bindReachability(buildController, LazyFactory.lazy(this.reachabilityProvider));
         }
         return buildController;
     }
