@@ -1,5 +1,6 @@
 package app;
 
+import o.Contract;
 import o.ValueSupplier;
 
 import com.selvelio.android.app.setup.AppModule;

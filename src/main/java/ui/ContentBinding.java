@@ -1,5 +1,6 @@
 package ui;
 
+import o.ControlButton;
 import com.selvelio.android.app.R;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,5 +1,6 @@
 package decor;
 
+import o.Combined;
 import o.ValueSupplier;
 
 import o.ActionBarCallback;

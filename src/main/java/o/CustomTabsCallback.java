@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base type of setToolbarColor; its users call no member of it.
+ */
+public interface CustomTabsCallback {
+}
