@@ -95,7 +95,7 @@ public abstract class ContentActionMenu {
 
     /** Runs task when subscribed to; completes when it returns, fails when it throws. */
     public static ContentActionMenu fromAction(Task task) {
-        return new CompletableFromRunnable(Objects.requireNonNull(task));
+        return from(Completable.fromAction(Objects.requireNonNull(task)::run));
     }
 
     public static ContentActionMenu create(Task task) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.Objects;
 
 @StabilityInferred(parameters = 0)
-public class AnimationHolder implements AnimationBase {
+public class AnimationHolder implements AnimationBaseValue {
     // Counters advanced on every call; their parity decides whether a call deliberately throws.
     private static int sIndex = 0;
     /**
@@ -97,7 +97,7 @@ public class AnimationHolder implements AnimationBase {
     }
 
     /**
-     * Returns the same popup object as getPopup, typed as Object to satisfy AnimationBase.
+     * Returns the same popup object as getPopup, typed as Object to satisfy AnimationBaseValue.
      */
     @Override
     public Object getValue() {
