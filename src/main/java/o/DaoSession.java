@@ -1,6 +1,8 @@
 package o;
 
 import com.selvelio.android.app.db.ChannelContentMappingDao;
+import com.selvelio.android.app.db.ChannelDistributionMappingDao;
+import com.selvelio.android.app.db.ChannelUserMappingDao;
 import com.selvelio.android.app.db.DistributionUsersMappingDao;
 import com.selvelio.android.app.db.FolderContentMappingDao;
 import com.selvelio.android.app.db.FolderDao;
@@ -40,6 +42,14 @@ public class DaoSession extends BaseDaoHolder {
 
     public ChannelContentMappingDao getChannelContentMappingDao() {
         return dao(ChannelContentMappingDao.class);
+    }
+
+    public ChannelDistributionMappingDao getChannelDistributionMappingDao() {
+        return dao(ChannelDistributionMappingDao.class);
+    }
+
+    public ChannelUserMappingDao getChannelUserMappingDao() {
+        return dao(ChannelUserMappingDao.class);
     }
 
     public DistributionUsersMappingDao getDistributionUsersMappingDao() {

@@ -1,8 +1,43 @@
 package o;
 
 /**
- * A value that the app hands between its parts (DaoRegistry); they call no member on it, so it
- * declares none.
+ * A row of the TAG_CATEGORY table: a tag category, its name and its flags.
  */
-public interface TagCategoryEntity {
+public class TagCategoryEntity {
+    private Long id;
+    private String tagCategoryName;
+    private Long tagFlags;
+
+    public TagCategoryEntity() {
+    }
+
+    public TagCategoryEntity(Long id, String tagCategoryName, Long tagFlags) {
+        this.id = id;
+        this.tagCategoryName = tagCategoryName;
+        this.tagFlags = tagFlags;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getTagCategoryName() {
+        return tagCategoryName;
+    }
+
+    public void setTagCategoryName(String tagCategoryName) {
+        this.tagCategoryName = tagCategoryName;
+    }
+
+    public Long getTagFlags() {
+        return tagFlags;
+    }
+
+    public void setTagFlags(Long tagFlags) {
+        this.tagFlags = tagFlags;
+    }
 }

@@ -43,7 +43,7 @@ class ContentCheckerTask implements ResultProvider {
         // One query is built up here: contents marked favorite, joined to transcript mappings on
         // ContentID, then narrowed to the popup.
         EntityQuery<ContentEntity> query = rc.getContentDao().newQuery();
-        EntityProperty favorite = ContentDao.Properties.Favorite;
+        QueryProperty favorite = ContentDao.Properties.Favorite;
         current = slotA;
         next = (current ^ 0x41) + ((current & 0x41) << 1);
         slotB = next % 128;
@@ -53,7 +53,7 @@ class ContentCheckerTask implements ResultProvider {
         next = both + (current ^ 0xf | both);
         slotA = next % 128;
         EntityQuery<ContentEntity> favorites = query.where(favoriteCondition);
-        EntityProperty contentId = ContentDao.Properties.ContentID;
+        QueryProperty contentId = ContentDao.Properties.ContentID;
         int base = slotA + 45 - 1;
         next = ((base | 0xffffffff) << 1) - ~base;
         slotB = next % 128;
@@ -61,7 +61,7 @@ class ContentCheckerTask implements ResultProvider {
         // that have a mapping row can match.
         QueryJoin join = favorites.join(contentId, ContentTranscriptMapping.class,
                 ContentTranscriptMappingDao.Properties.ContentID);
-        EntityProperty transcriptId = ContentTranscriptMappingDao.Properties.TranscriptID;
+        QueryProperty transcriptId = ContentTranscriptMappingDao.Properties.TranscriptID;
         // Deliberate faults on unexpected counter parity
         if (next % 2 == 0) {
             int fault = 36 / 0;

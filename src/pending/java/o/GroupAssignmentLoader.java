@@ -60,7 +60,7 @@ final class GroupAssignmentLoader extends LambdaBase implements UnaryFunction {
         EntityQuery queryBuilder = abstractDao.queryBuilder();
         int i2 = flowCounter + 13;
         flowIndex = i2 % 128;
-        EntityProperty property = JoinAssignmentsWithGroupsDao.Properties.AssignmentID;
+        QueryProperty property = JoinAssignmentsWithGroupsDao.Properties.AssignmentID;
         // The assignment ID is read from res on each call, not stored at construction, so it
         // follows res at the time invoke runs.
         Long assignmentId = this.res.getAssignmentId();

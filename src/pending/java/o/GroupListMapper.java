@@ -56,7 +56,7 @@ final class GroupListMapper<T, R> implements MappingFunction {
         int i2 = flowIndex + 63;
         flowCounter = i2 % 128;
         EntityQuery queryBuilder = abstractDao.queryBuilder();
-        EntityProperty property = UserDao.Properties.UserID;
+        QueryProperty property = UserDao.Properties.UserID;
         WhereCondition condition = property.isIn(list);
         if (i2 % 2 != 0) {
             int length = ((Object[]) null).length;
