@@ -2,16 +2,16 @@ package o;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
-import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.AbstractDaoSession;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import shared.EntityDao;
 
 /**
- * Reads and writes one entity's table: greenDAO's AbstractDao under the name the code uses. The
- * generated DAOs fill in the entity-specific steps under the code's names; the library's abstract
- * steps are handed on to them.
+ * Reads and writes one entity's table: greenDAO's AbstractDao (through shared.EntityDao) under the
+ * name the code uses. The generated DAOs fill in the entity-specific steps under the code's names;
+ * the library's abstract steps are handed on to them.
  */
-public abstract class TooltipKt$RichTooltipBox$4<T, K> extends AbstractDao<T, K> {
+public abstract class TooltipKt$RichTooltipBox$4<T, K> extends EntityDao<T, K> {
     public TooltipKt$RichTooltipBox$4(TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1 config) {
         super(config.getConfig());
     }

@@ -6,7 +6,8 @@ import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
  * A table's DAO: greenDAO's AbstractDao under the name the code uses, with the other names its
- * callers give to making a query, inserting and updating.
+ * callers give to making a query, inserting and updating. Every DAO is one: TooltipKt$RichTooltipBox$4
+ * (and through it common.BaseDao and o.AbstractDao) stands on it.
  */
 public abstract class EntityDao<T, K> extends AbstractDao<T, K> {
     protected EntityDao(o.DaoConfig config) {
@@ -15,6 +16,14 @@ public abstract class EntityDao<T, K> extends AbstractDao<T, K> {
 
     protected EntityDao(o.DaoConfig config, AbstractDaoSession session) {
         super(config.getConfig(), session);
+    }
+
+    protected EntityDao(org.greenrobot.greendao.internal.DaoConfig config) {
+        super(config);
+    }
+
+    protected EntityDao(org.greenrobot.greendao.internal.DaoConfig config, AbstractDaoSession session) {
+        super(config, session);
     }
 
     public QueryBuilder<T> newQuery() {

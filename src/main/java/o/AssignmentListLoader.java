@@ -22,7 +22,7 @@ final class AssignmentListLoader extends StateData$Companion$Saver$1 implements 
         boolean z = i3 % 2 != 0;
         // obj must be a Set, or the cast throws ClassCastException.
         Set set = (Set) obj;
-        List<AssignmentContentRow> queryAssignments = queryAssignments(set);
+        List<JoinAssignmentsWithContents> queryAssignments = queryAssignments(set);
         if (z) {
             // always throws ArithmeticException
             int quotient = 52 / 0;
@@ -30,11 +30,11 @@ final class AssignmentListLoader extends StateData$Companion$Saver$1 implements 
         return queryAssignments;
     }
 
-    public final List<AssignmentContentRow> queryAssignments(Set<Long> set) {
+    public final List<JoinAssignmentsWithContents> queryAssignments(Set<Long> set) {
         int i = counter + 114 - 1;
         slot = i % 128;
         int i1 = i % 2;
-        TooltipSync$show$4<AssignmentContentRow> queryBuilder = this.dao.asInterface();
+        TooltipSync$show$4<JoinAssignmentsWithContents> queryBuilder = this.dao.asInterface();
         TooltipKt$TooltipBox$1$1$1 assignmentIdProperty = JoinAssignmentsWithContentsDao.Properties.AssignmentID;
         int i2 = slot;
         int i3 = (i2 | 87) << 1;
@@ -57,7 +57,7 @@ final class AssignmentListLoader extends StateData$Companion$Saver$1 implements 
         counter = i10 % 128;
         int i11 = i10 % 2;
         moreConditions[0] = contentIdProperty.ServiceStartNotAllowedException(set);
-        List<AssignmentContentRow> list = queryBuilder.ServiceStartNotAllowedException(assignmentCondition, moreConditions).MediaParser$OutputConsumer();
+        List<JoinAssignmentsWithContents> list = queryBuilder.ServiceStartNotAllowedException(assignmentCondition, moreConditions).MediaParser$OutputConsumer();
         int i12 = ((counter | 89) << 1) - (counter ^ 89);
         slot = i12 % 128;
         int i13 = i12 % 2;
