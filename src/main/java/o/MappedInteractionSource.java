@@ -6,4 +6,9 @@ import io.reactivex.rxjava3.core.Observable;
  * A stream of values that observers subscribe to (RxJava's Observable).
  */
 public abstract class MappedInteractionSource<T> extends Observable<T> implements ObservableSource<T> {
+
+    /** Subscribes observer to this stream (RxJava's subscribe). */
+    public void AppComponentFactory(mapPress<? super T> observer) {
+        subscribe(observer);
+    }
 }
