@@ -7,10 +7,4 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public interface ViewHolderBinder {
     void bindViewHolder(RecyclerView.ViewHolder viewHolder, int value);
-
-    void onItemRangeInserted(int value, int value2);
-
-    void onItemRangeMoved(int value, int value2, int value3);
-
-    void onItemRangeRemoved(int value, int value2);
 }
