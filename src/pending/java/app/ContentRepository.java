@@ -1,5 +1,6 @@
 package app;
 import o.Checks;
+import o.Validation;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.selvelio.api.client2.data.ObjectType;

@@ -1,0 +1,13 @@
+package o;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin's String.equals(other, ignoreCase), under the name the code uses. */
+public final class TextMatching {
+    private TextMatching() {
+    }
+
+    public static boolean equals(String first, String second, boolean ignoreCase) {
+        return StringsKt.equals(first, second, ignoreCase);
+    }
+}
