@@ -1,16 +1,14 @@
 package decor;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * Kotlin's Intrinsics under the name the client's configurations use: the null check Kotlin puts
- * on a non-null parameter.
+ * Kotlin's parameter null check under a second name; o.Preconditions is the one its users name,
+ * and this hands on to it.
  */
 public final class Preconditions {
     private Preconditions() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+        o.Preconditions.checkNotNullParameter(value, paramName);
     }
 }

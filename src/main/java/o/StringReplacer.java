@@ -8,6 +8,6 @@ public final class StringReplacer {
 
     /** The mask's bit 4 marks ignoreCase as left at its default, false. */
     public static String replaceDefault(String text, String oldValue, String newValue, boolean ignoreCase, int mask, Object marker) {
-        return decor.Strings.replace(text, oldValue, newValue, ignoreCase, mask, marker);
+        return Strings.replace(text, oldValue, newValue, ignoreCase, mask, marker);
     }
 }

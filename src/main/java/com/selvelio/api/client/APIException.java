@@ -3,7 +3,7 @@ package com.selvelio.api.client;
 import com.selvelio.api.client.support.request.ErrorResponse;
 
 import o.ConstructorMarker;
-import decor.Preconditions;
+import o.Preconditions;
 
 public final class APIException extends Exception {
 

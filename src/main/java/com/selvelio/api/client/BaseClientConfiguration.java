@@ -1,7 +1,7 @@
 package com.selvelio.api.client;
 
 import o.ConstructorMarker;
-import decor.Preconditions;
+import o.Preconditions;
 
 /*
  * Client configuration whose API base URL is derived from a stack's API host

@@ -1,7 +1,7 @@
 package com.selvelio.api.client;
 
-import decor.Preconditions;
-import decor.Strings;
+import o.Preconditions;
+import o.Strings;
 
 /*
  * Configuration for running against a local stack; the gateway uses port 8008 instead of 8080

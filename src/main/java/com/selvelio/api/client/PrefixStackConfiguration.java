@@ -1,8 +1,8 @@
 package com.selvelio.api.client;
 
 import o.ConstructorMarker;
-import decor.Preconditions;
-import decor.Strings;
+import o.Preconditions;
+import o.Strings;
 
 /*
  * Stack configuration that can be used with stack prefixing:
