@@ -28,6 +28,8 @@ public class JsonReader extends com.google.gson.stream.JsonReader {
     @Override public String nextString() throws IOException { return in.nextString(); }
     @Override public boolean nextBoolean() throws IOException { return in.nextBoolean(); }
     @Override public void nextNull() throws IOException { in.nextNull(); }
+    /** Consumes the next value, a JSON null: {@link #nextNull()} under the name some callers use. */
+    public void read() throws IOException { in.nextNull(); }
     @Override public double nextDouble() throws IOException { return in.nextDouble(); }
     @Override public long nextLong() throws IOException { return in.nextLong(); }
     @Override public int nextInt() throws IOException { return in.nextInt(); }

@@ -5,11 +5,11 @@ import com.selvelio.api.client2.requests.requestdata.data.TaskSortType;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.Delimiter;
+import o.JoinDelimiter;
 import o.Excluded;
 import o.FlagConverter;
 import o.StatusSource;
-import o.Streams;
+import o.JoiningStream;
 import o.SerializedName;
 import util.ValueHolder;
 import o.ValueMapper;
@@ -326,13 +326,13 @@ public class TasksRequestData extends BaseParams<TasksRequestData> {
             case SPECIFIED_GROUPS: {
                 // Each ID is joined with commas in list order. For example, [2041, 8140, 6601]
                 // becomes "2041,8140,6601".
-                userGroupsString = Streams.of(specifiedUserGroups)
+                userGroupsString = JoiningStream.of(specifiedUserGroups)
                     .map(new ValueMapper<Long, String>() {
                         @Override public String apply(Long value) {
                             return value.toString();
                         }
                     })
-                    .collect(new StringBuilder(), new Delimiter(","))
+                    .collect(new StringBuilder(), new JoinDelimiter(","))
                     .finish()
                     .toString();
                 break;

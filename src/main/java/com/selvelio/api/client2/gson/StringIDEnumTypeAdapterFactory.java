@@ -4,14 +4,14 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import o.Gson;
+import lib.Gson;
 import o.Identifiable;
-import o.JsonReader;
-import o.JsonToken;
-import o.JsonWriter;
-import o.TypeAdapter;
-import o.TypeAdapterFactory;
-import o.TypeToken;
+import lib.JsonReader;
+import lib.JsonToken;
+import lib.JsonWriter;
+import lib.TypeAdapter;
+import lib.TypeAdapterFactory;
+import lib.TypeToken;
 
 public class StringIDEnumTypeAdapterFactory implements TypeAdapterFactory {
 

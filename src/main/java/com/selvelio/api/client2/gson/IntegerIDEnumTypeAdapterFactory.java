@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import lib.Gson;
-import lib.IntIdentifiable;
+import common.IntIdentifiable;
 import lib.JsonReader;
 import lib.JsonToken;
 import lib.JsonWriter;

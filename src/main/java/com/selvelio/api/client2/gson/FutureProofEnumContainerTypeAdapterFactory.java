@@ -10,7 +10,7 @@ import lib.EnumWrapper;
 import lib.Gson;
 import lib.JsonReader;
 import lib.JsonToken;
-import o.JsonWriter;
+import lib.JsonWriter;
 import o.ResultProvider;
 import o.StatusSource;
 import lib.TypeAdapter;
