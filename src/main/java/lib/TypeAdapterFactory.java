@@ -2,7 +2,8 @@ package lib;
 
 /**
  * Gson's type adapter factory under the name the code uses; it registers with a
- * {@link com.google.gson.GsonBuilder} as it is.
+ * {@link com.google.gson.GsonBuilder} as it is, its adapters handed on through
+ * {@link TypeAdapter#toGson()}.
  */
 public interface TypeAdapterFactory extends com.google.gson.TypeAdapterFactory {
 
@@ -11,6 +12,7 @@ public interface TypeAdapterFactory extends com.google.gson.TypeAdapterFactory {
     @Override
     @SuppressWarnings("unchecked")
     default <T> com.google.gson.TypeAdapter<T> create(com.google.gson.Gson gson, com.google.gson.reflect.TypeToken<T> type) {
-        return create(new Gson(gson), (TypeToken<T>) TypeToken.get(type.getType()));
+        TypeAdapter<T> adapter = create(new Gson(gson), (TypeToken<T>) TypeToken.get(type.getType()));
+        return adapter == null ? null : adapter.toGson();
     }
 }

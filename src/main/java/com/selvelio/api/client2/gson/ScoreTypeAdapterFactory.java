@@ -7,14 +7,14 @@ import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 
-import o.Gson;
-import o.JsonElement;
-import o.JsonReader;
-import o.JsonWriter;
-import o.Streams;
-import o.TypeAdapter;
-import o.TypeAdapterFactory;
-import o.TypeToken;
+import lib.Gson;
+import lib.JsonElement;
+import lib.JsonReader;
+import lib.JsonWriter;
+import lib.Streams;
+import lib.TypeAdapter;
+import lib.TypeAdapterFactory;
+import lib.TypeToken;
 
 public final class ScoreTypeAdapterFactory implements TypeAdapterFactory {
     private final Class<TaskScore> baseType = TaskScore.class;
