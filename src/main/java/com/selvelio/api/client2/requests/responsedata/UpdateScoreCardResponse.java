@@ -1,0 +1,13 @@
+package com.selvelio.api.client2.requests.responsedata;
+
+import o.access$getOnValueChangeOriginal$p;
+
+/** The answer to a score card update: the id of the file saved with it, null when there is none. */
+public class UpdateScoreCardResponse {
+	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fid")
+	private Long fileID;
+
+	public Long getFileID() {
+		return fileID;
+	}
+}
