@@ -9,16 +9,16 @@ import java.util.List;
 import java.util.StringTokenizer;
 
 import o.Function;
-import o.Gson;
-import o.JsonReader;
-import o.JsonWriter;
+import lib.Gson;
+import lib.JsonReader;
+import lib.JsonWriter;
 import o.Observable;
 import o.ObservableEmitter;
 import o.ObservableOnSubscribe;
-import o.Streams;
-import o.TypeAdapter;
-import o.TypeAdapterFactory;
-import o.TypeToken;
+import lib.Streams;
+import lib.TypeAdapter;
+import lib.TypeAdapterFactory;
+import lib.TypeToken;
 
 public class TasksRequestDataTypeAdapterFactory implements TypeAdapterFactory {
 
