@@ -16,8 +16,8 @@ public class StatsNavItem {
     public StatsNavItem() {
     }
 
-    public StatsNavItem(Long ID, long dashboardID, String name, boolean selected, boolean closeable, String filters,
-            long appUserID) {
+    public StatsNavItem(Long ID, long dashboardID, String name, boolean selected, boolean closeable,
+            String filters, long appUserID) {
         this.ID = ID;
         this.dashboardID = dashboardID;
         this.name = name;

@@ -1,7 +1,9 @@
 package o;
 
 /**
- * A row of the ANNOUNCEMENT table: one announcement for an app user (title, message, button label, the time window it shows in, when it was acknowledged and created, and the content it links to by cloud and local id).
+ * A row of the ANNOUNCEMENT table: one announcement for an app user (title, message, button label,
+ * the time window it shows in, when it was acknowledged and created, and the content it links to by
+ * cloud and local id).
  */
 public class Announcement {
     private Long id;
@@ -20,7 +22,10 @@ public class Announcement {
     public Announcement() {
     }
 
-    public Announcement(Long id, Long announcementId, long appUserId, String title, String buttonLabel, String message, Long startTime, Long endTime, Long acknowledgementTimestamp, Long createTimestamp, Long contentCloudId, Long contentLocalId) {
+    public Announcement(Long id, Long announcementId, long appUserId, String title,
+            String buttonLabel, String message, Long startTime, Long endTime,
+            Long acknowledgementTimestamp, Long createTimestamp, Long contentCloudId,
+            Long contentLocalId) {
         this.id = id;
         this.announcementId = announcementId;
         this.appUserId = appUserId;

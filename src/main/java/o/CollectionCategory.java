@@ -1,7 +1,8 @@
 package o;
 
 /**
- * A row of the COLLECTION_CATEGORY table: a category of channels for an app user, with its position, whether it is the default one and its localized names (as stored text).
+ * A row of the COLLECTION_CATEGORY table: a category of channels for an app user, with its
+ * position, whether it is the default one and its localized names (as stored text).
  */
 public class CollectionCategory {
     private Long id;
@@ -14,7 +15,8 @@ public class CollectionCategory {
     public CollectionCategory() {
     }
 
-    public CollectionCategory(Long id, Long collectionCategoryId, long categoryPosition, long useAsDefault, long appUserId, String nameLocalizedData) {
+    public CollectionCategory(Long id, Long collectionCategoryId, long categoryPosition,
+            long useAsDefault, long appUserId, String nameLocalizedData) {
         this.id = id;
         this.collectionCategoryId = collectionCategoryId;
         this.categoryPosition = categoryPosition;

@@ -1,7 +1,8 @@
 package o;
 
 /**
- * A row of the DISTRIBUTION table: a group of users in a company, keyed by its cloud id (DIST_ID), with its name, description, type and display flags.
+ * A row of the DISTRIBUTION table: a group of users in a company, keyed by its cloud id (DIST_ID),
+ * with its name, description, type and display flags.
  */
 public class Distribution {
     private Long distId;
@@ -14,7 +15,8 @@ public class Distribution {
     public Distribution() {
     }
 
-    public Distribution(Long distId, String name, String description, long type, long displayFlag, long companyId) {
+    public Distribution(Long distId, String name, String description, long type, long displayFlag,
+            long companyId) {
         this.distId = distId;
         this.name = name;
         this.description = description;

@@ -1,7 +1,8 @@
 package o;
 
 /**
- * A row of the HOME_SCREEN_COMPONENT table: one part of an app user's home screen (its cloud id, type, position and the page block it shows).
+ * A row of the HOME_SCREEN_COMPONENT table: one part of an app user's home screen (its cloud id,
+ * type, position and the page block it shows).
  */
 public class HomeScreenComponent {
     private Long id;
@@ -14,7 +15,8 @@ public class HomeScreenComponent {
     public HomeScreenComponent() {
     }
 
-    public HomeScreenComponent(Long id, long cloudId, long componentType, Long pageBlockInstanceId, long position, long appUserId) {
+    public HomeScreenComponent(Long id, long cloudId, long componentType, Long pageBlockInstanceId,
+            long position, long appUserId) {
         this.id = id;
         this.cloudId = cloudId;
         this.componentType = componentType;

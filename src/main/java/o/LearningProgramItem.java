@@ -1,7 +1,9 @@
 package o;
 
 /**
- * A row of the LEARNING_PROGRAM_ITEM table: one channel of a learning program, with its start and due offsets in days, the channel that gates it, the enrollment type and the notification settings.
+ * A row of the LEARNING_PROGRAM_ITEM table: one channel of a learning program, with its start and
+ * due offsets in days, the channel that gates it, the enrollment type and the notification
+ * settings.
  */
 public class LearningProgramItem {
     private Long id;
@@ -22,7 +24,11 @@ public class LearningProgramItem {
     public LearningProgramItem() {
     }
 
-    public LearningProgramItem(Long id, Long learningProgramId, Long channelId, long appUserId, Long startAfterDays, Long dueAfterDays, Long gatingChannelId, long enrollmentType, String notificationStartMessage, long notificationChannelsStart, String notificationReminderMessage, long notificationChannelsReminder, long assignmentNotificationMode, long channelPosition) {
+    public LearningProgramItem(Long id, Long learningProgramId, Long channelId, long appUserId,
+            Long startAfterDays, Long dueAfterDays, Long gatingChannelId, long enrollmentType,
+            String notificationStartMessage, long notificationChannelsStart,
+            String notificationReminderMessage, long notificationChannelsReminder,
+            long assignmentNotificationMode, long channelPosition) {
         this.id = id;
         this.learningProgramId = learningProgramId;
         this.channelId = channelId;

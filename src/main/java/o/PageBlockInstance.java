@@ -1,7 +1,8 @@
 package o;
 
 /**
- * A row of the PAGE_BLOCK_INSTANCE table: a page block (by cloud id) and the cloud id of its template.
+ * A row of the PAGE_BLOCK_INSTANCE table: a page block (by cloud id) and the cloud id of its
+ * template.
  */
 public class PageBlockInstance {
     private Long id;

@@ -1,7 +1,8 @@
 package o;
 
 /**
- * A row of the PAGE_BLOCK_TEMPLATE table: a page block template (by cloud id) with its name, description, HTML and CSS.
+ * A row of the PAGE_BLOCK_TEMPLATE table: a page block template (by cloud id) with its name,
+ * description, HTML and CSS.
  */
 public class PageBlockTemplate {
     private Long id;
@@ -14,7 +15,9 @@ public class PageBlockTemplate {
     public PageBlockTemplate() {
     }
 
-    public PageBlockTemplate(Long id, long pageBlockTemplateId, String pageBlockTemplateName, String pageBlockTemplateDescription, String pageBlockTemplateHtmlContent, String pageBlockTemplateCssContent) {
+    public PageBlockTemplate(Long id, long pageBlockTemplateId, String pageBlockTemplateName,
+            String pageBlockTemplateDescription, String pageBlockTemplateHtmlContent,
+            String pageBlockTemplateCssContent) {
         this.id = id;
         this.pageBlockTemplateId = pageBlockTemplateId;
         this.pageBlockTemplateName = pageBlockTemplateName;

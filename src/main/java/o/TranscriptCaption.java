@@ -1,7 +1,8 @@
 package o;
 
 /**
- * A row of the TRANSCRIPT_CAPTION table: one caption (by cloud id) of a transcript bucket, its start and end in milliseconds and its text.
+ * A row of the TRANSCRIPT_CAPTION table: one caption (by cloud id) of a transcript bucket, its
+ * start and end in milliseconds and its text.
  */
 public class TranscriptCaption {
     private Long id;
@@ -15,7 +16,8 @@ public class TranscriptCaption {
     public TranscriptCaption() {
     }
 
-    public TranscriptCaption(Long id, long transcriptCaptionId, long transcriptBucketId, long startTimeInMillis, long endTimeInMillis, String text, long appUserId) {
+    public TranscriptCaption(Long id, long transcriptCaptionId, long transcriptBucketId,
+            long startTimeInMillis, long endTimeInMillis, String text, long appUserId) {
         this.id = id;
         this.transcriptCaptionId = transcriptCaptionId;
         this.transcriptBucketId = transcriptBucketId;

@@ -1,7 +1,8 @@
 package o;
 
 /**
- * A row of the USER table: a user of the company, keyed by the cloud user id, with login, names, profile image, sync state, status and the ids of the groups the user manages (as stored text).
+ * A row of the USER table: a user of the company, keyed by the cloud user id, with login, names,
+ * profile image, sync state, status and the ids of the groups the user manages (as stored text).
  */
 public class User {
     private Long userId;
@@ -18,7 +19,9 @@ public class User {
     public User() {
     }
 
-    public User(Long userId, String login, String firstName, String lastName, Long companyId, Long profileImageFileId, Long profileImageSelectionIndex, Long syncState, long userStatus, String groupsManagedByUserDistributionIds) {
+    public User(Long userId, String login, String firstName, String lastName, Long companyId,
+            Long profileImageFileId, Long profileImageSelectionIndex, Long syncState,
+            long userStatus, String groupsManagedByUserDistributionIds) {
         this.userId = userId;
         this.login = login;
         this.firstName = firstName;

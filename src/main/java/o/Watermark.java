@@ -17,7 +17,8 @@ public class Watermark {
     public Watermark() {
     }
 
-    public Watermark(Long id, CloudID cloudID, String text, String name, String description, long companyID) {
+    public Watermark(Long id, CloudID cloudID, String text, String name, String description,
+            long companyID) {
         this.id = id;
         this.cloudID = cloudID;
         this.text = text;

@@ -43,7 +43,7 @@ final class AssignmentChannelLinkQuery extends ArityFunction implements UnaryFun
         int i = branchSeed + 60 - 1;
         branchState = i % 128;
         DaoQuery<AssignmentChannelLink> queryBuilder = this.dao.queryBuilder();
-        DaoProperty assignmentId = JoinAssignmentsWithChannelsDao.Properties.AssignmentID;
+        QueryProperty assignmentId = JoinAssignmentsWithChannelsDao.Properties.AssignmentID;
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;
         }

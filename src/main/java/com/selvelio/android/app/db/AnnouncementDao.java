@@ -5,14 +5,15 @@ import android.database.sqlite.SQLiteStatement;
 
 import decor.AbstractDaoSession;
 import o.AbstractDao;
+import o.Announcement;
 import o.DaoConfig;
 import o.DatabaseStatement;
-import o.Announcement;
 import o.Property2;
 import o.SqlExecutor;
 
 /**
- * Maps Announcement to the ANNOUNCEMENT table: the announcements shown to each app user, with when they run and when the user acknowledged them.
+ * Maps Announcement to the ANNOUNCEMENT table: the announcements shown to each app user, with when
+ * they run and when the user acknowledged them.
  */
 public class AnnouncementDao extends AbstractDao<Announcement, Long> {
 

@@ -5,14 +5,15 @@ import android.database.sqlite.SQLiteStatement;
 
 import decor.AbstractDaoSession;
 import o.AbstractDao;
+import o.CollectionCategory;
 import o.DaoConfig;
 import o.DatabaseStatement;
-import o.CollectionCategory;
 import o.Property2;
 import o.SqlExecutor;
 
 /**
- * Maps CollectionCategory to the COLLECTION_CATEGORY table: the categories that group an app user's channels.
+ * Maps CollectionCategory to the COLLECTION_CATEGORY table: the categories that group an app user's
+ * channels.
  */
 public class CollectionCategoryDao extends AbstractDao<CollectionCategory, Long> {
 

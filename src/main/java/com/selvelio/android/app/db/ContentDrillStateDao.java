@@ -5,14 +5,15 @@ import android.database.sqlite.SQLiteStatement;
 
 import decor.AbstractDaoSession;
 import o.AbstractDao;
+import o.ContentDrillState;
 import o.DaoConfig;
 import o.DatabaseStatement;
-import o.ContentDrillState;
 import o.Property2;
 import o.SqlExecutor;
 
 /**
- * Maps ContentDrillState to the CONTENT_DRILL_STATE table: a drill's progress on one content item of a channel.
+ * Maps ContentDrillState to the CONTENT_DRILL_STATE table: a drill's progress on one content item
+ * of a channel.
  */
 public class ContentDrillStateDao extends AbstractDao<ContentDrillState, Long> {
 

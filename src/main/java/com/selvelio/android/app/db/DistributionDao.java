@@ -12,7 +12,8 @@ import o.Property2;
 import o.SqlExecutor;
 
 /**
- * Maps Distribution to the DISTRIBUTION table: the groups (distributions) of a company, keyed by their cloud id.
+ * Maps Distribution to the DISTRIBUTION table: the groups (distributions) of a company, keyed by
+ * their cloud id.
  */
 public class DistributionDao extends AbstractDao<Distribution, Long> {
 

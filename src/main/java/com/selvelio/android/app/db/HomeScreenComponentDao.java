@@ -12,7 +12,8 @@ import o.Property2;
 import o.SqlExecutor;
 
 /**
- * Maps HomeScreenComponent to the HOME_SCREEN_COMPONENT table: the parts of an app user's home screen, in order.
+ * Maps HomeScreenComponent to the HOME_SCREEN_COMPONENT table: the parts of an app user's home
+ * screen, in order.
  */
 public class HomeScreenComponentDao extends AbstractDao<HomeScreenComponent, Long> {
 

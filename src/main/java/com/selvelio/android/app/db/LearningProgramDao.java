@@ -12,7 +12,8 @@ import o.Property2;
 import o.SqlExecutor;
 
 /**
- * Maps LearningProgram to the LEARNING_PROGRAM table: the learning programs an app user takes part in.
+ * Maps LearningProgram to the LEARNING_PROGRAM table: the learning programs an app user takes part
+ * in.
  */
 public class LearningProgramDao extends AbstractDao<LearningProgram, Long> {
 

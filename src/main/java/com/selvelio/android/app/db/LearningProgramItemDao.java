@@ -12,7 +12,8 @@ import o.Property2;
 import o.SqlExecutor;
 
 /**
- * Maps LearningProgramItem to the LEARNING_PROGRAM_ITEM table: the channels of a learning program and when each starts, is due and is notified.
+ * Maps LearningProgramItem to the LEARNING_PROGRAM_ITEM table: the channels of a learning program
+ * and when each starts, is due and is notified.
  */
 public class LearningProgramItemDao extends AbstractDao<LearningProgramItem, Long> {
 

@@ -12,7 +12,8 @@ import o.Property2;
 import o.SqlExecutor;
 
 /**
- * Maps PageBlockInstance to the PAGE_BLOCK_INSTANCE table: the page blocks in use, each with the template it is built from.
+ * Maps PageBlockInstance to the PAGE_BLOCK_INSTANCE table: the page blocks in use, each with the
+ * template it is built from.
  */
 public class PageBlockInstanceDao extends AbstractDao<PageBlockInstance, Long> {
 

@@ -12,7 +12,8 @@ import o.Property2;
 import o.SqlExecutor;
 
 /**
- * Maps PageBlockTemplate to the PAGE_BLOCK_TEMPLATE table: the page block templates with their HTML and CSS.
+ * Maps PageBlockTemplate to the PAGE_BLOCK_TEMPLATE table: the page block templates with their HTML
+ * and CSS.
  */
 public class PageBlockTemplateDao extends AbstractDao<PageBlockTemplate, Long> {
 

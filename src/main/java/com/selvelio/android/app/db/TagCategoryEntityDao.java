@@ -7,9 +7,9 @@ import decor.AbstractDaoSession;
 import o.AbstractDao;
 import o.DaoConfig;
 import o.DatabaseStatement;
-import o.TagCategoryEntity;
 import o.Property2;
 import o.SqlExecutor;
+import o.TagCategoryEntity;
 
 /**
  * Maps TagCategoryEntity to the TAG_CATEGORY table: the categories that tags are sorted into.

@@ -7,9 +7,9 @@ import decor.AbstractDaoSession;
 import o.AbstractDao;
 import o.DaoConfig;
 import o.DatabaseStatement;
-import o.TagFollowing;
 import o.Property2;
 import o.SqlExecutor;
+import o.TagFollowing;
 
 /**
  * Maps TagFollowing to the TAG_FOLLOWING table: the tags each app user follows.

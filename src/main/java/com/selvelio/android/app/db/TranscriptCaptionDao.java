@@ -7,12 +7,13 @@ import decor.AbstractDaoSession;
 import o.AbstractDao;
 import o.DaoConfig;
 import o.DatabaseStatement;
-import o.TranscriptCaption;
 import o.Property2;
 import o.SqlExecutor;
+import o.TranscriptCaption;
 
 /**
- * Maps TranscriptCaption to the TRANSCRIPT_CAPTION table: the timed captions of a transcript bucket.
+ * Maps TranscriptCaption to the TRANSCRIPT_CAPTION table: the timed captions of a transcript
+ * bucket.
  */
 public class TranscriptCaptionDao extends AbstractDao<TranscriptCaption, Long> {
 

@@ -7,9 +7,9 @@ import decor.AbstractDaoSession;
 import o.AbstractDao;
 import o.DaoConfig;
 import o.DatabaseStatement;
-import o.User;
 import o.Property2;
 import o.SqlExecutor;
+import o.User;
 
 /**
  * Maps User to the USER table: the users of a company that the app knows, keyed by their cloud id.

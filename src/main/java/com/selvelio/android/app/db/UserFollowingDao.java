@@ -7,9 +7,9 @@ import decor.AbstractDaoSession;
 import o.AbstractDao;
 import o.DaoConfig;
 import o.DatabaseStatement;
-import o.UserFollowing;
 import o.Property2;
 import o.SqlExecutor;
+import o.UserFollowing;
 
 /**
  * Maps UserFollowing to the USER_FOLLOWING table: the users each app user follows.
