@@ -1,0 +1,26 @@
+package com.selvelio.android.app.db.mappers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.selvelio.api.rest.client.model.notification.NotificationDTO;
+
+import org.junit.Test;
+
+import common.NotificationEntity;
+
+public class NotificationMapperTest {
+    @Test
+    public void theLoadedMapperTurnsANotificationIntoAnEntityThatMatchesIt() {
+        NotificationDTO dto = new NotificationDTO().notificationId(5L).globalId("g-1").notificationTime(1000L)
+                .type(2).unRead(true).data("{}");
+
+        NotificationEntity entity = NotificationMapper.INSTANCE.dtoToEntity(dto);
+
+        assertEquals(5L, entity.getId());
+        assertEquals("g-1", entity.getGlobalId());
+        assertEquals(1000L, entity.getTime());
+        assertEquals(2, entity.getType());
+        assertTrue(NotificationMapper.INSTANCE.compareEntityToDTO(dto, entity));
+    }
+}
