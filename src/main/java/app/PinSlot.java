@@ -1,5 +1,7 @@
 package app;
 
+import o.Mapper;
+
 /** A pin slot: its index, and updating the pin it holds. */
 public interface PinSlot {
     int slot();

@@ -1,4 +1,6 @@
 package app;
+
+import com.selvelio.api.client2.data.assignments.AssignmentTask;
 import shared.ParameterChecks;
 import o.UnaryFunction;
 
