@@ -9,9 +9,11 @@ import com.selvelio.android.app.setup.FragmentBindingModule_ContributesAppDialog
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeLoginActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSplashActivity;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeV6MainActivityInjector;
+import com.selvelio.android.app.setup.ServiceBindingModule_ContributeSelvelioMediaSessionService;
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.login.LoginActivity;
+import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
 import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import dagger.Lazy;
@@ -33,8 +35,8 @@ import support.FragmentHelper;
  * {@link DispatchingAndroidInjector} hands out. An activity's factory builds its subcomponent,
  * which injects the activity. The providers of the factories are the first-commit classes that
  * take the component (CreateSupplier, StopSupplier, ...).
- * So far it holds the launch path (the splash, login and main screens), the about dialog and the
- * connection change receiver. The other activities, services, receivers and fragments join as
+ * So far it holds the launch path (the splash, login and main screens), the about dialog, the
+ * connection change receiver and the media session service. The other activities, services, receivers and fragments join as
  * their classes come into the build.
  */
 public final class DaggerAppComponent {
@@ -73,6 +75,8 @@ public final class DaggerAppComponent {
         private final Lazy<FileManager> fileManager;
         private final Lazy<NotificationManager> notificationManager = DoubleCheck.lazy(NotificationManager::new);
         private final Lazy<CollectionAndCategoryManager> collectionAndCategoryManager = DoubleCheck.lazy(CollectionAndCategoryManager::new);
+        private final Lazy<MediaSessionServiceLinker> mediaSessionServiceLinker = DoubleCheck.lazy(MediaSessionServiceLinker::new);
+        private final Lazy<CacheDataSourceFactoryAdapter> cacheDataSourceFactoryAdapter = DoubleCheck.lazy(CacheDataSourceFactoryAdapter::new);
         /** The app's settings that each activity's navigation controller is built with. */
         final NavigationContext navigationContext = new NavigationContext();
 
@@ -88,6 +92,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, SplashActivity.class, new CreateSupplier(this));
             bind(injectorFactories, AboutAppDialogFragment.class, new ForegroundServiceSupplier(this));
             bind(injectorFactories, ConnectionChangeReceiver.class, new OutputConsumerListenerProvider36(this));
+            bind(injectorFactories, SelvelioMediaSessionService.class, new SubcomponentReaderProvider(this));
         }
 
         /** The component itself, as the factory providers read it. */
@@ -222,6 +227,23 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<ConnectionChangeReceiver> create(ConnectionChangeReceiver instance) {
             return receiver -> ConnectionChangeReceiverInjector.setReachabilityManager(receiver, appComponentImpl.reachabilityManager.get());
+        }
+    }
+
+    public static final class MediaSessionServiceFactory implements ServiceBindingModule_ContributeSelvelioMediaSessionService.SelvelioMediaSessionServiceSubcomponent.Builder {
+        private final AppComponentImpl appComponentImpl;
+
+        public MediaSessionServiceFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<SelvelioMediaSessionService> create(SelvelioMediaSessionService instance) {
+            return service -> {
+                MediaSessionServiceHelper.setMediaSessionServiceLinker(service, appComponentImpl.mediaSessionServiceLinker.get());
+                MediaSessionServiceHelper.setCacheDataSourceFactoryAdapter(service, appComponentImpl.cacheDataSourceFactoryAdapter);
+                MediaSessionServiceHelper.setEventBus(service, appComponentImpl.eventBus.get());
+            };
         }
     }
 }
