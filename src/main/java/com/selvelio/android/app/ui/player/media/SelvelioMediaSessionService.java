@@ -30,6 +30,11 @@ public class SelvelioMediaSessionService extends MediaSessionService {
 
     private MediaSession mediaSession;
 
+    /** Reports a playback position (PositionMapper reads it on each value it maps). */
+    public interface PositionSource {
+        Long getPosition();
+    }
+
     @Override
     public void onCreate() {
         AndroidInjection.inject(this);
