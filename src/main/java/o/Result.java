@@ -8,6 +8,11 @@ import java.io.Serializable;
  */
 public final class Result<T> implements Serializable {
     public static final Companion Companion = new Companion(null);
+    // The companion under the other names its callers read it by.
+    public static final Companion COMPANION = Companion;
+    public static final Companion DEFAULT = Companion;
+    public static final Companion FACTORY = Companion;
+    public static final Companion INSTANCE = Companion;
     private final Object value;
 
     private Result(Object value) {
@@ -16,6 +21,15 @@ public final class Result<T> implements Serializable {
 
     public static final Result wrap(Object value) {
         return new Result(value);
+    }
+
+    /** wrap, under the names its other callers use. */
+    public static final Result box(Object value) {
+        return wrap(value);
+    }
+
+    public static final Result success(Object value) {
+        return wrap(value);
     }
 
     /**
@@ -69,11 +83,21 @@ public final class Result<T> implements Serializable {
         return value;
     }
 
+    /** of, under the name its other callers use. */
+    public static Object create(Object value) {
+        return value;
+    }
+
     public static final boolean valuesEqual(Object first, Object second) {
         return Checks.areEqual(first, second);
     }
 
     public final Object getValue() {
+        return this.value;
+    }
+
+    /** getValue, under the name its other callers use. */
+    public final Object value() {
         return this.value;
     }
 
@@ -87,7 +111,11 @@ public final class Result<T> implements Serializable {
         return hashCodeOf(this.value);
     }
 
-    public static final class Companion {
+    /** The companion's type, under the name some callers give it. */
+    public static class Factory {
+    }
+
+    public static final class Companion extends Factory {
         private Companion() {
         }
 
