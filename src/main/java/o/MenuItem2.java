@@ -18,6 +18,25 @@ public final class MenuItem2 {
         return new MenuItem2(value);
     }
 
+    /** box, under the names its other callers use. */
+    public static MenuItem2 of(long value) {
+        return box(value);
+    }
+
+    public static MenuItem2 fromTimestamp(long value) {
+        return box(value);
+    }
+
+    /** create, under the name its other callers use. */
+    public static long getItemId(long value) {
+        return value;
+    }
+
+    /** Whether the raw value equals other's value; anything that is not a MenuItem2 is not. */
+    public static boolean matchesKey(long value, Object other) {
+        return other instanceof MenuItem2 && ((MenuItem2) other).value == value;
+    }
+
     public static boolean test(long first, long second) {
         return first == second;
     }

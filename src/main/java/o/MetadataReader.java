@@ -24,6 +24,10 @@ public interface MetadataReader {
     return getLong(index);
   }
 
+  default Long elapsedNanos(int index) {
+    return getLong(index);
+  }
+
   default Boolean readBoolean(int index) {
     return getBoolean(index);
   }

@@ -1,7 +1,6 @@
 package o;
 
-/**
- * A value that StringRes holds or passes on; it calls none of its members.
- */
-public class NamedElement {
+/** An element that carries a name. */
+public interface NamedElement {
+    String getName();
 }

@@ -12,4 +12,15 @@ public final class PredicateBridge {
     public static boolean testBoth(BinaryFunction function, Object first, Object second) {
         return (Boolean) function.invoke(first, second);
     }
+
+    /** The one-argument form: the function's Boolean answer is the test's result. */
+    public static final class Unary {
+
+        private Unary() {
+        }
+
+        public static boolean test(common.Function1 function, Object value) {
+            return (Boolean) function.invoke(value);
+        }
+    }
 }
