@@ -20,7 +20,7 @@ final class ObjectFormatter implements ValueMapper {
         int b = ((current | 25) << 1) - (current ^ 25);
         shadow = b % 128;
         int parity = b % 2;
-        String text = StringRes.ImageDecoder$OnHeaderDecodedListener(obj);
+        String text = StringRes.resolve(obj);
         int current2 = shadow;
         // (x & 75) + (x | 75) equals x + 75; shadow 25 gives 100.
         int b2 = (current2 & 75) + (current2 | 75);
