@@ -1,4 +1,6 @@
 package o;
+
+import decor.Validator;
 import shared.MappedResult;
 
 import com.selvelio.api.client.requests.GetExternalShareLinkByRecipientRequest;

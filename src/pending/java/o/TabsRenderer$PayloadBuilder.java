@@ -1,5 +1,7 @@
 package o;
 
+import decor.Validator;
+
 import decor.SaverBase;
 
 final class TabsRenderer$PayloadBuilder extends SaverBase implements Snackbar_eQBnUkQ {

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Validator;
+
 import android.view.View;
 import decor.SaverBase;
 

@@ -1,5 +1,7 @@
 package o;
 
+import decor.Validator;
+
 final class ValidatingComparator
         extends FunctionReferenceBase
         implements BinaryFunction {
