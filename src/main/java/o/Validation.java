@@ -1,5 +1,6 @@
 package o;
 
+import com.helger.commons.ValueEnforcer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,12 +31,9 @@ public final class Validation {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** The value itself; a null one throws NullPointerException naming it. */
+    /** ph-commons' ValueEnforcer.notNull: the value itself; a null one throws naming it. */
     public static <T> T notNull(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException("The value of '" + name + "' may not be null!");
-        }
-        return value;
+        return ValueEnforcer.notNull(value, name);
     }
 
     public static void throwUninitialized(String propertyName) {
