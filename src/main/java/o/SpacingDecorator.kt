@@ -15,7 +15,7 @@ class SpacingDecorator internal constructor(private val callback: SwipeActionCal
         slot = (sequence + 13) % 128
         // onDraw paints beneath the item views, so whatever the callback draws appears behind each
         // row.
-        this.callback.draw(canvas)
+        this.callback.onDraw(canvas)
         // slot is odd here, so next stays even and the branch is skipped.
         val next: Int = slot + 33
         sequence = next % 128
