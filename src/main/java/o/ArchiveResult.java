@@ -1,7 +1,8 @@
 package o;
 
 /**
- * Class that 12 files of the app name; its members come in as its users are brought into the build.
+ * RxJava's Completable under the name that CompletionSubject (a cached Completable) and the
+ * background ping name it: the same type as ContentActionMenu, whose operators it keeps.
  */
-public class ArchiveResult {
+public abstract class ArchiveResult extends ContentActionMenu {
 }

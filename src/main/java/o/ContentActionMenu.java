@@ -6,12 +6,13 @@ import java.util.Objects;
 
 /**
  * RxJava's Completable in this package's Rx types (CompletableObserver, Disposable, Scheduler,
- * Task): a piece of work that completes or fails. Subclasses give subscribeActual; the operators
- * hand on to the library's Completable.
+ * Task): a piece of work that completes or fails, and a CompletionSource. Subclasses give
+ * subscribeActual; the operators hand on to the library's Completable.
  */
-public abstract class ContentActionMenu {
+public abstract class ContentActionMenu implements CompletionSource {
     public abstract void subscribeActual(CompletableObserver observer);
 
+    @Override
     public final void subscribe(CompletableObserver observer) {
         subscribeActual(Objects.requireNonNull(observer));
     }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base type of CopySource (which adds the elevation); its users call no member of it.
+ */
+public interface BottomAppBarFabElevationBase {
+}
