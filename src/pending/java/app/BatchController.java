@@ -1,5 +1,6 @@
 package app;
 
+import o.AdapterProvider;
 import o.Payload;
 
 import com.selvelio.api.client2.data.ScoreCard;

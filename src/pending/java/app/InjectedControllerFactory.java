@@ -1,5 +1,6 @@
 package app;
 
+import o.ChildCounter;
 import o.ValueSupplier;
 
 import o.ActionBarCallback;

@@ -1,4 +1,5 @@
 package app;
+import o.ContextItem;
 import o.Injected;
 import o.SourceItem;
 

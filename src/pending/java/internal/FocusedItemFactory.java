@@ -1,5 +1,6 @@
 package internal;
 
+import o.ChildCounter;
 import o.ValueSupplier;
 
 import o.ActionBarCallback;
