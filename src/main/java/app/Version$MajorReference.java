@@ -1,5 +1,5 @@
 package app;
-import o.Version;
+import o.RuntimeVersion;
 
 /**
  * Singleton reference to Version's major getter; INSTANCE is assigned in the static block before
@@ -21,7 +21,7 @@ final class Version$MajorReference extends NamedFunctionReference {
             throw e;
         }
         try {
-            Integer major = Integer.valueOf(((Version) obj).getMajor());
+            Integer major = Integer.valueOf(((RuntimeVersion) obj).getMajor());
             int i3 = counter;
             // (a & 87) + (a | 87) equals a + 87; counter is never written here, so it stays 1,
             // giving 88, which is even and takes the plain return.
@@ -40,7 +40,7 @@ final class Version$MajorReference extends NamedFunctionReference {
     }
 
     Version$MajorReference() {
-        super(Version.class, "major", "getMajor()I", 0);
+        super(RuntimeVersion.class, "major", "getMajor()I", 0);
     }
 
     static {

@@ -1,5 +1,5 @@
 package app;
-import o.Version;
+import o.RuntimeVersion;
 
 final class Version$MinorReference extends NamedFunctionReference {
     public static final Version$MinorReference INSTANCE;
@@ -17,7 +17,7 @@ final class Version$MinorReference extends NamedFunctionReference {
             shadowCounter = i2;
             Integer minor;
             try {
-                minor = Integer.valueOf(((Version) obj).getMinor());
+                minor = Integer.valueOf(((RuntimeVersion) obj).getMinor());
             } catch (RuntimeException e) {
                 throw e;
             }
@@ -38,7 +38,7 @@ final class Version$MinorReference extends NamedFunctionReference {
     }
 
     Version$MinorReference() {
-        super(Version.class, "minor", "getMinor()I", 0);
+        super(RuntimeVersion.class, "minor", "getMinor()I", 0);
     }
 
     static {

@@ -1,5 +1,5 @@
 package app;
-import o.Version;
+import o.RuntimeVersion;
 
 final class Version$PatchReference extends NamedFunctionReference {
     public static final Version$PatchReference INSTANCE;
@@ -17,7 +17,7 @@ final class Version$PatchReference extends NamedFunctionReference {
             int i4 = i2 % 128;
             shadowCounter = i4;
             try {
-                Integer patch = Integer.valueOf(((Version) obj).getPatch());
+                Integer patch = Integer.valueOf(((RuntimeVersion) obj).getPatch());
                 if (i2 % 2 != 0) {
                     Object nullRef = null;
                     nullRef.hashCode();
@@ -44,7 +44,7 @@ final class Version$PatchReference extends NamedFunctionReference {
 
     Version$PatchReference() {
         // "getPatch()I" is the JVM descriptor of a no-argument getter returning int.
-        super(Version.class, "patch", "getPatch()I", 0);
+        super(RuntimeVersion.class, "patch", "getPatch()I", 0);
     }
 
     static {

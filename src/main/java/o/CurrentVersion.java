@@ -9,7 +9,7 @@ final class CurrentVersion {
     /**
      * Each call builds a fresh Version, always 1, 9, 23.
      */
-    public static final Version get() {
-        return new Version(1, 9, 23);
+    public static final RuntimeVersion get() {
+        return new RuntimeVersion(1, 9, 23);
     }
 }
