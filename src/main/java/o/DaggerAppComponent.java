@@ -6,6 +6,7 @@ import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.receivers.ConnectionChangeReceiver;
 import com.selvelio.android.app.setup.BroadcastReceiverBindingModule_ContributeConnectionChangeReceiver;
 import com.selvelio.android.app.setup.FragmentBindingModule_ContributesAppDialogFragmentInjector;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributeHelpBrowserActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeLoginActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSplashActivity;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeV6MainActivityInjector;
@@ -16,6 +17,7 @@ import com.selvelio.android.app.ui.login.LoginActivity;
 import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
 import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import com.selvelio.android.app.ui.web.HelpBrowserActivity;
 import dagger.Lazy;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -25,6 +27,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import common.ConnectionChangeReceiverInjector;
+import di.HelpBrowserActivityFactoryProvider;
 import support.FragmentHelper;
 
 /**
@@ -93,6 +96,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, AboutAppDialogFragment.class, new ForegroundServiceSupplier(this));
             bind(injectorFactories, ConnectionChangeReceiver.class, new OutputConsumerListenerProvider36(this));
             bind(injectorFactories, SelvelioMediaSessionService.class, new SubcomponentReaderProvider(this));
+            bind(injectorFactories, HelpBrowserActivity.class, new HelpBrowserActivityFactoryProvider(this)::get);
         }
 
         /** The component itself, as the factory providers read it. */
@@ -180,6 +184,21 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<LoginActivity> create(LoginActivity instance) {
             return new LoginActivitySubcomponentImpl(appComponentImpl);
+        }
+    }
+
+    public static final class HelpBrowserActivitySubcomponentFactory implements ActivityBindingModule_ContributeHelpBrowserActivityInjector.HelpBrowserActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public HelpBrowserActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        /** The help browser has no injected members (no file names any). */
+        @Override
+        public AndroidInjector<HelpBrowserActivity> create(HelpBrowserActivity instance) {
+            return activity -> {
+            };
         }
     }
 

@@ -8,13 +8,13 @@ import o.SliderDefaults$Thumb$2;
  * Provider for the help browser activity subcomponent factory. Both counters are written here and
  * feed each other.
  */
-class HelpBrowserActivityFactoryProvider implements SliderDefaults$Thumb$2 {
+public class HelpBrowserActivityFactoryProvider implements SliderDefaults$Thumb$2 {
     // Counters for opaque branch predicates.
     private static int branchSeed = 1;
     private static int branchCounter = 0;
     final DaggerAppComponent.AppComponentImpl component;
 
-    HelpBrowserActivityFactoryProvider(DaggerAppComponent.AppComponentImpl component) {
+    public HelpBrowserActivityFactoryProvider(DaggerAppComponent.AppComponentImpl component) {
         try {
             this.component = component;
         } catch (ClassCastException e) {

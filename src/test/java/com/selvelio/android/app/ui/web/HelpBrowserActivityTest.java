@@ -1,0 +1,44 @@
+package com.selvelio.android.app.ui.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class HelpBrowserActivityTest {
+    @Test
+    public void aLinkTheWebViewFollowsIsLoadedThroughTheEventSink() {
+        Intent intent = new Intent().setData(Uri.parse("https://help.example.org/start"));
+        HelpBrowserActivity activity = Robolectric.buildActivity(HelpBrowserActivity.class, intent).setup().get();
+        WebView view = activity.webView;
+        assertEquals("https://help.example.org/start", Shadows.shadowOf(view).getLastLoadedUrl());
+
+        boolean handled = Shadows.shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, request("https://help.example.org/next"));
+
+        assertTrue(handled);
+        assertEquals("https://help.example.org/next", Shadows.shadowOf(view).getLastLoadedUrl());
+        Shadows.shadowOf(view).getWebChromeClient().onProgressChanged(view, 40);
+        assertEquals(40, activity.progressBar.getProgress());
+    }
+
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+    }
+}
