@@ -1,4 +1,5 @@
 package app;
+import o.IndexRange;
 import o.LazySequence;
 
 import java.util.Comparator;

@@ -1,5 +1,7 @@
 package common;
 
+import o.IndexRange;
+
 /**
  * Frame opcodes with their numeric codes. control is true for CLOSE, PING and PONG.
  */

@@ -1,15 +1,13 @@
 package o;
 
 
-import app.ApiCallback;
 import com.selvelio.api.client2.exceptions.APIException;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 import com.selvelio.api.client2.requests.responsedata.StatusCode;
 
 import org.slf4j.Logger;
-import app.ApiCallback;
 
-public final class LoginApiCallback extends ApiCallback {
+public final class LoginApiCallback extends ApiSingleCallback {
     // Rolling counters; their parity selects the branches below.
     private static int toggleCount = 1;
     final AppUserManager appUserManager;
