@@ -1,0 +1,16 @@
+package o;
+
+import org.slf4j.Logger;
+
+/**
+ * Reports an error that the app caught and carries on after: to the caller's logger, with its
+ * stack trace. It stands where a crash-report service would take the error as a non-fatal one.
+ */
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void report(Throwable error, Logger logger) {
+        logger.error("Non-fatal error reported", error);
+    }
+}
