@@ -2,17 +2,17 @@ package o;
 
 import org.slf4j.Logger;
 
-final class ErrorLogger<T> implements DropdownMenuContent {
+final class CoBrandingErrorLogger<T> implements DropdownMenuContent {
     // Rolling state for the parity checks in this class; some parities throw on purpose.
     private static int secondaryCounter;
-    public static final ErrorLogger INSTANCE;
+    public static final CoBrandingErrorLogger INSTANCE;
     private static int primaryCounter;
 
     static {
         primaryCounter = 1;
         // secondaryCounter is 0 here, so the sum is 85, odd, and class initialization does not
         // throw.
-        ErrorLogger errorLogger = new ErrorLogger<>();
+        CoBrandingErrorLogger errorLogger = new CoBrandingErrorLogger<>();
         INSTANCE = errorLogger;
         int i = secondaryCounter + 85;
         primaryCounter = i % 128;

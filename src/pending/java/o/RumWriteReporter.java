@@ -6,7 +6,7 @@ import java.util.List;
  * Reports whether a write made in the "rum" scope succeeded. Success runs onSuccess and failure
  * runs onError, but only when the tracking context's source is a HoverLogger.
  */
-public final class ErrorReporter {
+public final class RumWriteReporter {
 
     private final ScrollableTrackingContext context;
     private final HoverLogger hoverLogger;
@@ -27,7 +27,7 @@ public final class ErrorReporter {
         }
     }
 
-    public ErrorReporter(ScrollableTrackingContext scrollableTrackingContext, EventWriter<Object> scrollableState, Callback<? super ScrollMotionState, ? extends Object> callback) {
+    public RumWriteReporter(ScrollableTrackingContext scrollableTrackingContext, EventWriter<Object> scrollableState, Callback<? super ScrollMotionState, ? extends Object> callback) {
         Checks.checkParam(scrollableTrackingContext, "");
         Checks.checkParam(scrollableState, "");
         Checks.checkParam(callback, "");
@@ -44,36 +44,36 @@ public final class ErrorReporter {
         this.onError = defaultCallback;
     }
 
-    public static final void reportErrorFor(ErrorReporter errorReporter, Exception exc) {
+    public static final void reportErrorFor(RumWriteReporter errorReporter, Exception exc) {
         errorReporter.reportError(exc);
     }
 
-    public static final HoverLogger getHoverLogger(ErrorReporter errorReporter) {
+    public static final HoverLogger getHoverLogger(RumWriteReporter errorReporter) {
         return errorReporter.hoverLogger;
     }
 
-    public static final EventWriter getScrollState(ErrorReporter errorReporter) {
+    public static final EventWriter getScrollState(RumWriteReporter errorReporter) {
         return errorReporter.scrollState;
     }
 
-    public static final Callback getAction(ErrorReporter errorReporter) {
+    public static final Callback getAction(RumWriteReporter errorReporter) {
         return errorReporter.action;
     }
 
-    public static final Callback getOnSuccess(ErrorReporter errorReporter) {
+    public static final Callback getOnSuccess(RumWriteReporter errorReporter) {
         return errorReporter.onSuccess;
     }
 
     /**
      * Rejects null. Returns this so the setters can be chained.
      */
-    public final ErrorReporter setOnError(Callback<? super HoverLogger, ResultHolder> callback) {
+    public final RumWriteReporter setOnError(Callback<? super HoverLogger, ResultHolder> callback) {
         Checks.checkParam(callback, "");
         this.onError = callback;
         return this;
     }
 
-    public final ErrorReporter setOnSuccess(Callback<? super HoverLogger, ResultHolder> callback) {
+    public final RumWriteReporter setOnSuccess(Callback<? super HoverLogger, ResultHolder> callback) {
         Checks.checkParam(callback, "");
         this.onSuccess = callback;
         return this;
@@ -106,17 +106,17 @@ public final class ErrorReporter {
                     Checks.checkParam(scrollMotionState, "");
                     Checks.checkParam(scrollEvent, "");
                     try {
-                        if (ErrorReporter.getScrollState(ErrorReporter.this).test(scrollEvent, ErrorReporter.getAction(ErrorReporter.this).invoke(scrollMotionState))) {
-                            HoverLogger hoverLogger = ErrorReporter.getHoverLogger(ErrorReporter.this);
+                        if (RumWriteReporter.getScrollState(RumWriteReporter.this).test(scrollEvent, RumWriteReporter.getAction(RumWriteReporter.this).invoke(scrollMotionState))) {
+                            HoverLogger hoverLogger = RumWriteReporter.getHoverLogger(RumWriteReporter.this);
                             if (hoverLogger != null) {
-                                ErrorReporter.getOnSuccess(ErrorReporter.this).invoke(hoverLogger);
+                                RumWriteReporter.getOnSuccess(RumWriteReporter.this).invoke(hoverLogger);
                             }
                         } else {
                             // A failed test with no exception is logged under USER only.
-                            ErrorReporter.this.reportError(null);
+                            RumWriteReporter.this.reportError(null);
                         }
                     } catch (Exception e) {
-                        ErrorReporter.reportErrorFor(ErrorReporter.this, e);
+                        RumWriteReporter.reportErrorFor(RumWriteReporter.this, e);
                     }
                 }
             }
