@@ -3,5 +3,5 @@ package app;
 /**
  * Declares no members and adds nothing to Marker but the type itself.
  */
-public interface BitmapReference extends Marker {
+public interface BitmapReference extends MarkerType {
 }

@@ -1,0 +1,6 @@
+package common;
+
+/** The data of one list row: its title. */
+public interface ListItemData {
+    String getTitle();
+}
