@@ -3,13 +3,12 @@ import shared.ParameterChecks;
 
 import java.io.File;
 import java.util.Set;
-import o.FileSource;
 
 /**
  * Every lookup yields null. fromFile and fromFiles still reject a null argument through
  * checkNotNull before returning.
  */
-public final class NullFileProvider implements FileSource {
+public final class NullFileProvider implements FileLocator {
     @Override
     public File getDefaultFile() {
         return null;

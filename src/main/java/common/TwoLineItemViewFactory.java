@@ -9,13 +9,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import o.ViewFactory;
 
 /**
  * Builds platform two-line rows: the title always, the subtitle only for DetailedListItemData,
  * otherwise blank.
  */
-public class TwoLineItemViewFactory extends ViewFactory {
+public class TwoLineItemViewFactory extends ItemViewFactory {
     // Counters behind the opaque branch conditions; some results take a branch that throws.
     private static int opaqueSeed = 1;
     private static int opaqueState = 0;
