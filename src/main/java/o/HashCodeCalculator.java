@@ -18,6 +18,10 @@ public class HashCodeCalculator {
         return add(value);
     }
 
+    public HashCodeCalculator appendObject(Object value) {
+        return add(value);
+    }
+
     public int compute() {
         return hash;
     }
