@@ -8,6 +8,7 @@ import com.selvelio.android.app.setup.BroadcastReceiverBindingModule_ContributeC
 import com.selvelio.android.app.setup.FragmentBindingModule_ContributesAppDialogFragmentInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeHelpBrowserActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeLoginActivityInjector;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributeRecordActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSplashActivity;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeV6MainActivityInjector;
 import com.selvelio.android.app.setup.ServiceBindingModule_ContributeSelvelioMediaSessionService;
@@ -15,6 +16,7 @@ import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.login.LoginActivity;
 import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
+import com.selvelio.android.app.ui.recording.RecordActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.ui.web.HelpBrowserActivity;
@@ -39,7 +41,7 @@ import support.FragmentHelper;
  * which injects the activity. The providers of the factories are the first-commit classes that
  * take the component (CreateSupplier, StopSupplier, ...).
  * So far it holds the launch path (the splash, login and main screens), the about dialog, the
- * connection change receiver and the media session service. The other activities, services, receivers and fragments join as
+ * connection change receiver, the media session service, the help browser and the recording screen. The other activities, services, receivers and fragments join as
  * their classes come into the build.
  */
 public final class DaggerAppComponent {
@@ -97,6 +99,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, ConnectionChangeReceiver.class, new OutputConsumerListenerProvider36(this));
             bind(injectorFactories, SelvelioMediaSessionService.class, new SubcomponentReaderProvider(this));
             bind(injectorFactories, HelpBrowserActivity.class, new HelpBrowserActivityFactoryProvider(this)::get);
+            bind(injectorFactories, RecordActivity.class, new OutputConsumerImageHeaderProvider(this));
         }
 
         /** The component itself, as the factory providers read it. */
@@ -262,6 +265,28 @@ public final class DaggerAppComponent {
                 MediaSessionServiceHelper.setMediaSessionServiceLinker(service, appComponentImpl.mediaSessionServiceLinker.get());
                 MediaSessionServiceHelper.setCacheDataSourceFactoryAdapter(service, appComponentImpl.cacheDataSourceFactoryAdapter);
                 MediaSessionServiceHelper.setEventBus(service, appComponentImpl.eventBus.get());
+            };
+        }
+    }
+
+    /**
+     * The recording screen's injector factory (the name OutputConsumerImageHeaderProvider builds it
+     * under). The component holds no content, slide or idle-timeout manager yet, and no recording
+     * domain model: those fields stay unset.
+     */
+    public static final class ImageHeaderListener implements ActivityBindingModule_ContributeRecordActivityInjector.RecordActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public ImageHeaderListener(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<RecordActivity> create(RecordActivity instance) {
+            return activity -> {
+                activity.mFileManager = appComponentImpl.fileManager.get();
+                activity.mAppUserManager = appComponentImpl.appUserManager.get();
+                activity.mGlobalNavigationController = appComponentImpl.navigationController(activity);
             };
         }
     }

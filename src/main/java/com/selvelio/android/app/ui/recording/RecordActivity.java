@@ -1,0 +1,178 @@
+package com.selvelio.android.app.ui.recording;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaRecorder;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.selvelio.android.app.ui.GlobalNavigationController;
+
+import java.io.File;
+import java.io.IOException;
+
+import dagger.android.AndroidInjection;
+import o.AppUserManager;
+import o.ContentManager;
+import o.FileManager;
+import o.IdleTimeoutManager;
+import o.RecordTask;
+import o.RecordTouchListener;
+import o.RecorderStarter;
+import o.RecorderStopper;
+import o.SlideManager;
+import support.RecordGestureDetectorFactory;
+
+/**
+ * The recording screen: records the user's voice into a file, for a new recording or for a retake
+ * of a content (the intent's content id). A tap on the record button starts the recorder, the
+ * next tap stops it; the screen then hands the file back as its result and closes.
+ */
+public class RecordActivity extends AppCompatActivity {
+    public static final String EXTRA_CONTENT_ID = "content_id";
+    public static final String EXTRA_RETAKE = "retake";
+
+    public FileManager mFileManager;
+    public ContentManager mContentManager;
+    public SlideManager mSlideManager;
+    public AppUserManager mAppUserManager;
+    public IdleTimeoutManager mIdleTimeoutManager;
+    public GlobalNavigationController mGlobalNavigationController;
+
+    Recorder recorder;
+    Button recordButton;
+
+    /** A new recording. */
+    public static Intent createIntent(Context context) {
+        return new Intent(context, RecordActivity.class);
+    }
+
+    /** A retake of the recording of the content. */
+    public static Intent retakeIntent(Context context, long contentId) {
+        return createIntent(context).putExtra(EXTRA_CONTENT_ID, contentId).putExtra(EXTRA_RETAKE, true);
+    }
+
+    /** Opens the screen for a new recording. */
+    public static void launch(Activity activity) {
+        activity.startActivity(createIntent(activity));
+    }
+
+    public static GestureDetector buildGestureDetector(RecordActivity activity, GestureDetector.SimpleOnGestureListener listener) {
+        return new GestureDetector(activity, listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+        long contentId = getIntent().getLongExtra(EXTRA_CONTENT_ID, -1L);
+        File dir = new File(getFilesDir(), "recordings");
+        recorder = new Recorder(this, new File(dir, contentId < 0 ? "recording-" + System.currentTimeMillis() + ".3gp" : "recording-" + contentId + ".3gp"));
+        recordButton = new Button(this);
+        GestureDetector detector = new RecordGestureDetectorFactory(this).provideGestureDetector(new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onDown(MotionEvent e) {
+                return true;
+            }
+
+            @Override
+            public boolean onSingleTapUp(MotionEvent e) {
+                if (recorder.isRecording()) {
+                    new RecordTask(recorder).run();
+                } else {
+                    new RecorderStarter(recorder).run();
+                }
+                return true;
+            }
+        });
+        recordButton.setOnTouchListener(new RecordTouchListener(detector));
+        setContentView(recordButton);
+    }
+
+    @Override
+    protected void onDestroy() {
+        new RecorderStopper(recorder).run();
+        super.onDestroy();
+    }
+
+    /** Records the microphone into one file; stopping hands the file back as the screen's result. */
+    public static final class Recorder {
+        private final RecordActivity activity;
+        private final File file;
+        private MediaRecorder mediaRecorder;
+
+        Recorder(RecordActivity activity, File file) {
+            this.activity = activity;
+            this.file = file;
+        }
+
+        public static boolean onTouch(GestureDetector gestureDetector, View view, MotionEvent event) {
+            return gestureDetector.onTouchEvent(event);
+        }
+
+        public static void start(Recorder recorder) {
+            recorder.start();
+        }
+
+        boolean isRecording() {
+            return mediaRecorder != null;
+        }
+
+        void start() {
+            if (mediaRecorder != null) {
+                return;
+            }
+            file.getParentFile().mkdirs();
+            MediaRecorder mr = Build.VERSION.SDK_INT >= 31 ? new MediaRecorder(activity) : new MediaRecorder();
+            mr.setAudioSource(MediaRecorder.AudioSource.MIC);
+            mr.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
+            mr.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+            mr.setOutputFile(file.getAbsolutePath());
+            try {
+                mr.prepare();
+            } catch (IOException e) {
+                mr.release();
+                return;
+            }
+            mr.start();
+            mediaRecorder = mr;
+        }
+
+        /** Stops the recording and hands its file back. */
+        public void stop() {
+            if (mediaRecorder == null) {
+                return;
+            }
+            mediaRecorder.stop();
+            release();
+            activity.setResult(RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            activity.finish();
+        }
+
+        /** Lets go of the microphone, a recording under way included. */
+        public void release() {
+            if (mediaRecorder != null) {
+                mediaRecorder.release();
+                mediaRecorder = null;
+            }
+        }
+    }
+
+    /** The gesture detector that the record button's touches go through. */
+    public static final class GestureSupport {
+        private GestureSupport() {
+        }
+
+        public interface GestureDetectorProvider {
+            GestureDetector provideGestureDetector(GestureDetector.SimpleOnGestureListener listener);
+        }
+    }
+}
