@@ -1,4 +1,5 @@
 package app;
+import o.ContentItem;
 
 import com.selvelio.api.client2.data.Content;
 import decor.Supplier2;

@@ -1,4 +1,5 @@
 package app;
+import o.ContentItem;
 
 import o.ResultHolder;
 

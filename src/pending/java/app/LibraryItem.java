@@ -1,6 +1,7 @@
 package app;
 import shared.ParameterChecks;
 import o.ChannelItem;
+import o.LibraryContentItem;
 
 import com.selvelio.android.app.model.CollectionHeading;
 import com.selvelio.api.client2.data.CollectionPurpose;
@@ -25,8 +26,8 @@ public interface LibraryItem extends Serializable {
      * that is both gets the heading icon.
      */
     default int getIconRes() {
-        if (this instanceof ContentItem) {
-            return iconFor((ContentItem) this);
+        if (this instanceof LibraryContentItem) {
+            return iconFor((LibraryContentItem) this);
         }
         if (this instanceof FolderItem) {
             return iconFor((FolderItem) this);
@@ -51,7 +52,7 @@ public interface LibraryItem extends Serializable {
     }
 
     @androidx.annotation.DrawableRes
-    default int iconFor(ContentItem contentItem) {
+    default int iconFor(LibraryContentItem contentItem) {
         ParameterChecks.checkNotNull(contentItem, "");
         // Uses the same drawable as iconFor(ContentLinkItem).
         return 2131231709;

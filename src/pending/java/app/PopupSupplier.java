@@ -1,4 +1,5 @@
 package app;
+import o.ContentItem;
 
 import com.selvelio.api.client2.data.Collection;
 import o.StateData$Companion$Saver$1;

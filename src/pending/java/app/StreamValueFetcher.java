@@ -1,4 +1,5 @@
 package app;
+import o.ContentItem;
 
 import decor.Supplier2;
 import o.ArityFunction;

@@ -1,4 +1,5 @@
 package content;
+import o.ContentItem;
 import o.ValueMapper;
 import o.Checks;
 

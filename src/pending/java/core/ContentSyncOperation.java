@@ -1,4 +1,5 @@
 package core;
+import o.ContentItem;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.selvelio.api.client2.data.Content;
