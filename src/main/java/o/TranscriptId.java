@@ -1,8 +1,26 @@
 package o;
 
 /**
- * A value that the app hands between its parts (TranscriptDao); they call no member on it, so it
- * declares none.
+ * The server's id of a transcript, as a TRANSCRIPT row keeps it in its TRANSCRIPT_ID column.
  */
-public interface TranscriptId {
+public final class TranscriptId {
+    private final long id;
+
+    public TranscriptId(long id) {
+        this.id = id;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TranscriptId && ((TranscriptId) other).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(id);
+    }
 }

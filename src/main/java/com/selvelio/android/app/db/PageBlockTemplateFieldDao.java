@@ -184,7 +184,7 @@ public class PageBlockTemplateFieldDao extends AbstractDao<PageBlockTemplateFiel
     }
 
     @Override
-    public final boolean isStrict() {
+    public final boolean isEntityUpdateable() {
         return true;
     }
 

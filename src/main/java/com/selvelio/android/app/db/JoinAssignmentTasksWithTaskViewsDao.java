@@ -7,7 +7,7 @@ import o.AbstractDao;
 import common.AssignmentTaskRow;
 import o.DaoConfig;
 import o.Property2;
-import common.ReadSession;
+import o.DaoSession;
 import o.SqlExecutor;
 import o.DatabaseStatement;
 
@@ -36,7 +36,7 @@ public class JoinAssignmentTasksWithTaskViewsDao extends AbstractDao {
         }
     }
 
-    public JoinAssignmentTasksWithTaskViewsDao(DaoConfig daoConfig, ReadSession daoSession) {
+    public JoinAssignmentTasksWithTaskViewsDao(DaoConfig daoConfig, DaoSession daoSession) {
         super(daoConfig, daoSession);
     }
 
@@ -86,7 +86,7 @@ public class JoinAssignmentTasksWithTaskViewsDao extends AbstractDao {
      * @inheritdoc
      */
     @Override
-    public void bindEntity(DatabaseStatement stmt, Object entity) {
+    public void bindValues(DatabaseStatement stmt, Object entity) {
         bindEntity(stmt, (AssignmentTaskRow) entity);
     }
 
@@ -151,7 +151,7 @@ public class JoinAssignmentTasksWithTaskViewsDao extends AbstractDao {
      * @inheritdoc
      */
     @Override
-    public Object setRowId(Object obj, long j) {
+    public Object updateKeyAfterInsert(Object obj, long j) {
         return setIdIfNull((AssignmentTaskRow) obj, j);
     }
 

@@ -10,22 +10,22 @@ import com.selvelio.api.client2.data.ThumbDirection;
 import java.util.List;
 
 import internal.AccessLevelConverter;
-import internal.BaseDao;
+import o.AbstractDao;
 import internal.CommentRecord;
 import internal.CommentTypeConverter;
-import internal.EntityQuery;
-import internal.EntityQueryBuilder;
+import common.EntityQuery;
+import org.greenrobot.greendao.query.QueryBuilder;
 import o.Property2;
-import internal.ReadSession;
+import o.DaoSession;
 import o.SqlExecutor;
 import o.DatabaseStatement;
-import internal.TableConfig;
+import o.DaoConfig;
 import internal.ThumbDirectionConverter;
 
 /** 
  * DAO for table "COMMENT".
 */
-public class CommentDao extends BaseDao {
+public class CommentDao extends AbstractDao {
 
     public static final String TABLENAME = "COMMENT";
 
@@ -70,7 +70,7 @@ public class CommentDao extends BaseDao {
 
     private EntityQuery<CommentRecord> query;
 
-    public CommentDao(TableConfig config, ReadSession localSession) {
+    public CommentDao(DaoConfig config, DaoSession localSession) {
         super(config, localSession);
     }
     
@@ -206,7 +206,7 @@ public class CommentDao extends BaseDao {
 
     /** @inheritdoc */
     @Override
-    public final boolean hasStableKeys() {
+    public final boolean isEntityUpdateable() {
         return true;
     }
 
@@ -289,7 +289,7 @@ public class CommentDao extends BaseDao {
 
     /** @inheritdoc */
     @Override
-    public boolean isEntityUpdateable(Object obj) {
+    public boolean hasKey(Object obj) {
         return isEntityUpdateable((CommentRecord) obj);
     }
 
@@ -317,7 +317,7 @@ public class CommentDao extends BaseDao {
     }
 
     @Override
-    public void bindEntity(DatabaseStatement binder, Object obj) {
+    public void bindValues(DatabaseStatement binder, Object obj) {
         bindEntity(binder, (CommentRecord) obj);
     }
 
@@ -384,11 +384,11 @@ public class CommentDao extends BaseDao {
         // the same time.
         synchronized (this) {
             if (query == null) {
-                EntityQueryBuilder<CommentRecord> builder = queryBuilder();
+                QueryBuilder<CommentRecord> builder = queryBuilder();
                 // The null is only a placeholder. The real content id is supplied as parameter 0
                 // on each call.
                 builder.where(Properties.ContentID.eq((Object) null));
-                query = builder.build();
+                query = new EntityQuery<>(builder.build());
             }
         }
         // The parameter is set on the instance returned for this thread, not on the shared query
