@@ -1,7 +1,10 @@
 package o;
 
-/** A FutureProofEnum under the name that some of the data classes use. */
-public class EnumHolder<E extends Enum<E>> extends FutureProofEnum<E> {
+/**
+ * A FutureProofEnum under the name that some of the data classes use; a table row holds it as a
+ * ScopedValue (NOTIFICATION_SCHEDULE's event).
+ */
+public class EnumHolder<E extends Enum<E>> extends FutureProofEnum<E> implements decor.ScopedValue<E> {
     protected EnumHolder() {
     }
 

@@ -9,13 +9,13 @@ import com.selvelio.api.rest.client.model.notification.NotificationType;
 public class Notification {
     private long id;
     private long notificationTime;
-    private TypeHolder<NotificationType> type;
+    private EnumHolder<NotificationType> type;
     private boolean unRead;
     private String globalId;
     private String data;
     private long appUserId;
 
-    public Notification(long id, long notificationTime, TypeHolder<NotificationType> type, boolean unRead,
+    public Notification(long id, long notificationTime, EnumHolder<NotificationType> type, boolean unRead,
             String globalId, String data, long appUserId) {
         this.id = id;
         this.notificationTime = notificationTime;
@@ -42,11 +42,11 @@ public class Notification {
         this.notificationTime = notificationTime;
     }
 
-    public TypeHolder<NotificationType> getType() {
+    public EnumHolder<NotificationType> getType() {
         return type;
     }
 
-    public void setType(TypeHolder<NotificationType> type) {
+    public void setType(EnumHolder<NotificationType> type) {
         this.type = type;
     }
 

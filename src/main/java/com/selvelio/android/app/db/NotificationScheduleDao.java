@@ -8,12 +8,12 @@ import com.selvelio.api.client2.data.assignments.NotificationEvent;
 import decor.NotificationSchedule;
 import decor.NotificationScheduleConverter;
 import decor.ScopedValue;
-import decor.Session;
+import o.DaoSession;
 
 import o.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
-import org.greenrobot.greendao.database.DatabaseStatement;
+import o.DatabaseStatement;
 import o.DaoConfig;
 
 /** 
@@ -32,12 +32,12 @@ public class NotificationScheduleDao extends AbstractDao {
      */
     private final NotificationScheduleConverter relativeToConverter = new NotificationScheduleConverter();
 
-    private Session daoSession;
+    private DaoSession daoSession;
 
     /**
      * The session is kept so attachEntity can hand it to each entity.
      */
-    public NotificationScheduleDao(DaoConfig config, Session daoSession) {
+    public NotificationScheduleDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
         this.daoSession = daoSession;
     }

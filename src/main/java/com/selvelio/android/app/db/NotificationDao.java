@@ -13,7 +13,7 @@ import o.Notification;
 import o.Property;
 import o.SqlExecutor;
 import o.TypeConverterImpl;
-import o.TypeHolder;
+import o.EnumHolder;
 
 /**
  * DAO for table "NOTIFICATION".
@@ -78,7 +78,7 @@ public class NotificationDao extends AbstractDao<Notification, Long> {
      * null
      */
     @Override
-    public final boolean isEntityUpdatable() {
+    public final boolean isEntityUpdateable() {
         return true;
     }
 
@@ -91,7 +91,7 @@ public class NotificationDao extends AbstractDao<Notification, Long> {
         stmt.bindLong(2, entity.getNotificationTime());
         // A null type is left unbound and stored as NULL in TYPE. Otherwise the converter's
         // integer is stored.
-        TypeHolder<NotificationType> type = entity.getType();
+        EnumHolder<NotificationType> type = entity.getType();
         if (type != null) {
             stmt.bindLong(3, converter.convertToDatabaseValue(type));
         }
@@ -115,7 +115,7 @@ public class NotificationDao extends AbstractDao<Notification, Long> {
         stmt.clearBindings();
         stmt.bindLong(1, entity.getId());
         stmt.bindLong(2, entity.getNotificationTime());
-        TypeHolder<NotificationType> type = entity.getType();
+        EnumHolder<NotificationType> type = entity.getType();
         if (type != null) {
             stmt.bindLong(3, converter.convertToDatabaseValue(type));
         }

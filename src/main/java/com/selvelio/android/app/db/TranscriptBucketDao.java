@@ -3,17 +3,17 @@ package com.selvelio.android.app.db;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import common.BaseDao;
+import o.AbstractDao;
 import common.ColumnProperty;
 import common.IdConverter;
 import common.RecordId;
-import common.Session;
+import o.DaoSession;
 import o.SqlExecutor;
 import o.DatabaseStatement;
-import common.TableConfig;
+import o.DaoConfig;
 import common.TranscriptBucket;
 
-public class TranscriptBucketDao extends BaseDao {
+public class TranscriptBucketDao extends AbstractDao {
 
     public static final String TABLENAME = "TRANSCRIPT_BUCKET";
 
@@ -34,7 +34,7 @@ public class TranscriptBucketDao extends BaseDao {
         public static final ColumnProperty AppUserID = new ColumnProperty(6, long.class, "appUserID", false, "APP_USER_ID");
     }
 
-    public TranscriptBucketDao(TableConfig config, Session daoSession) {
+    public TranscriptBucketDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
         this.startConverter = new IdConverter();
         this.endConverter = new IdConverter();
@@ -164,7 +164,7 @@ public class TranscriptBucketDao extends BaseDao {
     }
 
     @Override
-    public void readEntityInto(Cursor cursor, Object entity, int offset) {
+    public void readEntity(Cursor cursor, Object entity, int offset) {
         readInto(cursor, (TranscriptBucket) entity, offset);
     }
 
@@ -189,7 +189,7 @@ public class TranscriptBucketDao extends BaseDao {
     }
 
     @Override
-    public void bindStatementValues(DatabaseStatement stmt, Object entity) {
+    public void bindValues(DatabaseStatement stmt, Object entity) {
         bindEntityStatement(stmt, (TranscriptBucket) entity);
     }
 
