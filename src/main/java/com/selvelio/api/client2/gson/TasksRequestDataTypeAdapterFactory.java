@@ -8,11 +8,11 @@ import java.io.IOException;
 import java.util.List;
 import java.util.StringTokenizer;
 
-import o.Function;
+import io.reactivex.rxjava3.functions.Function;
 import lib.Gson;
 import lib.JsonReader;
 import lib.JsonWriter;
-import o.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import o.ObservableEmitter;
 import o.ObservableOnSubscribe;
 import lib.Streams;
