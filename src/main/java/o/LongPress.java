@@ -1,0 +1,5 @@
+package o;
+
+/** A value that LongPressSupplier passes along; it calls none of its members. */
+public interface LongPress {
+}
