@@ -1,4 +1,5 @@
 package mvi;
+import o.NullCheck;
 import o.ValueConsumer;
 import app.StateStore;
 
