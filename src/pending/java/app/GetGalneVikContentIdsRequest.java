@@ -1,4 +1,5 @@
 package app;
+import o.RequestId;
 
 import o.FieldKey;
 import com.selvelio.api.client2.requests.requestdata.RangedParams;
@@ -11,7 +12,7 @@ import o.BaseParams;
  * Request type 132, declared by annotation. The constructor is private, so callers go through
  * builder().
  */
-@RequestType(id = 132)
+@RequestId(id = 132)
 public class GetGalneVikContentIdsRequest extends BaseParams<GetGalneVikContentIdsRequest.Params, GetGalneVikContentIdsResponse> {
 
     private GetGalneVikContentIdsRequest(String id, GetGalneVikContentIdsRequest.Params params) {

@@ -1,4 +1,5 @@
 package app;
+import o.RequestId;
 
 import o.FieldKey;
 import com.selvelio.api.client2.data.StartTimedQuizResponse;
@@ -8,7 +9,7 @@ import o.BaseParams;
  * Request type 387, declared by annotation. Instances come from builder(), since the constructor
  * is private.
  */
-@RequestType(id = 387)
+@RequestId(id = 387)
 public class StartTimedQuizRequest extends BaseParams<StartTimedQuizRequest.Params, StartTimedQuizResponse> {
 
     private StartTimedQuizRequest(String id, StartTimedQuizRequest.Params params) {

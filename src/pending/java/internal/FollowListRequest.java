@@ -1,4 +1,5 @@
 package internal;
+import o.RequestId;
 import o.JsonField;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import decor.BaseRequest;
 /**
  * Params fields are serialized under the keys "usl" and "tgl".
  */
-@RequestType(id = 274)
+@RequestId(id = 274)
 public class FollowListRequest extends BaseRequest<FollowListRequest.Params,Void> {
 
     /**

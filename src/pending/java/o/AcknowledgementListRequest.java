@@ -6,7 +6,7 @@ import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
 
-@RequestType(id = 303)
+@RequestId(id = 303)
 public class AcknowledgementListRequest extends BaseRequest<AcknowledgementListRequest.AcknowledgementListParams, Void>
 {
     /**

@@ -5,7 +5,7 @@ import com.selvelio.api.client2.requests.responsedata.AddChapterResponse;
 
 import com.google.gson.annotations.SerializedName;
 
-@RequestType(id = 93)
+@RequestId(id = 93)
 public class AddChapterRequest2 extends BaseRequest<AddChapterRequest2.AddChapterParams, AddChapterResponse>
 {
     /**

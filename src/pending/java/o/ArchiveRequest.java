@@ -6,7 +6,7 @@ import com.selvelio.api.client2.requests.responsedata.AsyncCapableResponse;
 
 import com.google.gson.annotations.SerializedName;
 
-@RequestType(id = 87)
+@RequestId(id = 87)
 public class ArchiveRequest extends BaseRequest<ArchiveRequest.ArchiveParams, AsyncCapableResponse>
 {
     /**

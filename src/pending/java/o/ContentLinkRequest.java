@@ -6,7 +6,7 @@ import com.selvelio.api.client2.requests.responsedata.SoldeBexLinkResponseData;
 /**
  * Request keyed only by content id; its response type is SoldeBexLinkResponseData.
  */
-@RequestType(id = 193)
+@RequestId(id = 193)
 public class ContentLinkRequest extends BaseRequest<ContentLinkRequest.Params, SoldeBexLinkResponseData> {
 
     public static class Params extends BaseParams<Params> {

@@ -7,7 +7,7 @@ import com.selvelio.api.client2.requests.responsedata.RetakeQuizResponse;
 /**
  * Request type 190 carries a quiz ID and an attempt index and is paired with RetakeQuizResponse.
  */
-@RequestType(
+@RequestId(
     id = 190
 )
 public class FlingBehavior extends BaseRequest<FlingBehavior.OnHeaderDecodedListener, RetakeQuizResponse> {

@@ -1,4 +1,5 @@
 package o;
+import shared.MappedFlow;
 import shared.MappedResult;
 
 import com.selvelio.api.client2.data.CollectionPurpose;

@@ -1,4 +1,5 @@
 package o;
+import shared.MappedFlow;
 
 import org.slf4j.Logger;
 

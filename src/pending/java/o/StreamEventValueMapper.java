@@ -1,4 +1,5 @@
 package o;
+import shared.MappedFlow;
 import shared.MappedResult;
 
 /**

@@ -7,7 +7,7 @@ import com.selvelio.api.client2.requests.responsedata.AsyncCapableResponse;
  * Request for a content view event. Its payload is filled only through ViewEventBuilder, because
  * the Params fields are private and have no getters.
  */
-@RequestType(id = 133)
+@RequestId(id = 133)
 public class ViewEventRequest extends BaseRequest<ViewEventRequest.Params, AsyncCapableResponse> {
 
     /**
