@@ -1,7 +1,25 @@
 package o;
 
+import android.graphics.Typeface;
+
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
 /**
- * A value that TextAutoSizer hold or pass on (as callback); they call none of its members.
+ * Material's TextAppearanceFontCallback under the names TextAutoSizer overrides: the library's
+ * font callbacks are handed on to onFontLoaded / onFontLoadFailed.
  */
-public class PageScrollCallback {
+public abstract class PageScrollCallback extends TextAppearanceFontCallback {
+    public abstract void onFontLoadFailed(int reason);
+
+    public abstract void onFontLoaded(Typeface typeface, boolean fontResolvedSynchronously);
+
+    @Override
+    public void onFontRetrievalFailed(int reason) {
+        onFontLoadFailed(reason);
+    }
+
+    @Override
+    public void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
+        onFontLoaded(typeface, fontResolvedSynchronously);
+    }
 }
