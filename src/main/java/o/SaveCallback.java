@@ -6,5 +6,7 @@ package o;
 public interface SaveCallback {
     /** A value of SaveCallback that SaveStatusLogTask hand about. */
     interface Impl {
+        /** Whether the value is saved. */
+        boolean isSaved();
     }
 }
