@@ -1,8 +1,16 @@
 package o;
 
 /**
- * A value that the app hands between its parts (PlayFromUriLambda); they call no member on it, so it
- * declares none.
+ * Combines three values into one: RxJava's Function3 under the name the code uses (what
+ * setTouchExplorationEnabled's combineLatest takes). Its one method is declared without a checked
+ * exception, as every implementation here throws none.
  */
-public interface calculateTransformOrigin<T1, T2, T3, T4> {
+public interface calculateTransformOrigin<T1, T2, T3, R> extends io.reactivex.rxjava3.functions.Function3<T1, T2, T3, R> {
+    /** The value made of the three. */
+    R ForegroundServiceStartNotAllowedException(T1 first, T2 second, T3 third);
+
+    @Override
+    default R apply(T1 first, T2 second, T3 third) {
+        return ForegroundServiceStartNotAllowedException(first, second, third);
+    }
 }

@@ -1,0 +1,39 @@
+package o;
+
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.Subject;
+
+/**
+ * A relay of state: it keeps the latest accepted value and hands it to each new observer, then
+ * every later one, and it never completes or fails (RxRelay's BehaviorRelay, over RxJava's
+ * BehaviorSubject, under the name the code uses).
+ */
+public final class access$TopAppBarLayout_kXwM9vE<T> extends setTouchExplorationEnabled<T> implements DropdownMenuContent<T> {
+    private final BehaviorSubject<T> state = BehaviorSubject.create();
+    private final Subject<T> subject = state.toSerialized();
+
+    private access$TopAppBarLayout_kXwM9vE() {
+    }
+
+    /** A new relay that holds no value yet (create). */
+    public static <T> access$TopAppBarLayout_kXwM9vE<T> AudioTrack$StreamEventCallback() {
+        return new access$TopAppBarLayout_kXwM9vE<>();
+    }
+
+    /** Keeps value as the latest and hands it to every observer subscribed now. */
+    @Override
+    public void accept(T value) {
+        subject.onNext(value);
+    }
+
+    /** The latest accepted value, or null before the first (getValue). */
+    public T ImageDecoder$OnHeaderDecodedListener() {
+        return state.getValue();
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super T> observer) {
+        subject.subscribe(observer);
+    }
+}
