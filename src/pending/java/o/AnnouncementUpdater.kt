@@ -1,5 +1,7 @@
 package o
 
+import app.Accumulator
+
 import com.selvelio.api.client2.data.Announcement
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone

@@ -1,5 +1,7 @@
 package o;
 
+import app.PopupHelper;
+
 final class AutoSizeModeSupplier extends ArityFunction implements Supplier2 {
     /**
      * Static, so all instances share the counters and each call shifts the next call's checks.

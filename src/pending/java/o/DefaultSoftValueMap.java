@@ -1,5 +1,7 @@
 package o;
 
+import app.BackingMap;
+
 public class DefaultSoftValueMap<K,V> extends SoftValueMap<K, V> {
 	public DefaultSoftValueMap(){
 		// Each instance gets its own new BackingMap.

@@ -1,5 +1,7 @@
 package o;
 
+import app.PopupHelper;
+
 import java.util.List;
 import decor.Supplier2;
 

@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReadSession;
+
 import java.util.List;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+import app.Accumulator;
+
 import decor.SaverBase;
 
 final class getAppRootView$InputReader$AudioAttributesImplApi26Parcelizer extends SaverBase implements Snackbar_Function {

@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.sharing.shareContent;
 import o.Checks;
 import common.Lookup;
 import common.Mapping;
-import common.ValueMapper;
+import o.ValueMapper;
 
 final class ListenerResolver implements ValueMapper {
     final Lookup.Listener.Factory lookupFactory;

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 
 import common.Mapping;
-import common.ValueMapper;
+import o.ValueMapper;
 
 final class MappingSetCollector implements ValueMapper {
     // State counters; some parities deliberately end in a runtime exception.

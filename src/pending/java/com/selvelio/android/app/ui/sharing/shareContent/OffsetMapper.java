@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.sharing.shareContent;
 import common.ActionBarOffset;
 import o.Preconditions;
 import common.Request;
-import common.ValueMapper;
+import o.ValueMapper;
 
 /**
  * Maps a Request to an ActionBarOffset; callers share the single INSTANCE.

@@ -7,7 +7,7 @@ import common.CategorySource;
 import common.ContentItem;
 import common.ItemCollection;
 import common.NullChecks;
-import common.ValueMapper;
+import o.ValueMapper;
 
 /**
  * Maps a BookmarkList of content items to a CategoryEntry that takes its key, name and selected

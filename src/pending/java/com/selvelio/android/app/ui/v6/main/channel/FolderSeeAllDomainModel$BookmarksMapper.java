@@ -4,7 +4,7 @@ import o.BookmarkList;
 import o.Checks;
 import common.Offsets;
 import common.Value;
-import common.ValueMapper;
+import o.ValueMapper;
 
 /**
  * Shared through INSTANCE. Counter and state are static and stay within 0..127, so each call

@@ -5,7 +5,7 @@ import java.util.List;
 import o.Checks;
 import common.Item;
 import common.Offsets;
-import common.ValueMapper;
+import o.ValueMapper;
 
 /**
  * Shared through INSTANCE. Counter and state are static and kept in 0..127 by modulo 128, so every

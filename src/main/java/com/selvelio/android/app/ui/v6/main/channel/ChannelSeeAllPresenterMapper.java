@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.v6.main.channel;
 
 import o.Animations;
-import common.ValueMapper;
+import o.ValueMapper;
 import o.PresenterFactoryHandle;
 import common.ItemsSource;
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.PopupHelper;
+
 /**
  * Implementers must also satisfy every ExpandShrinkListener method.
  */

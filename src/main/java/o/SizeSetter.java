@@ -1,5 +1,7 @@
 package o;
 
+import app.Accumulator;
+
 import decor.SaverBase;
 
 /**

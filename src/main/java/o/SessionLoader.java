@@ -1,5 +1,7 @@
 package o;
 
+import internal.ReadSession;
+
 /**
  * Implemented by MediaTypeLoader, ShortcutItemsLoader, which give its methods.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import app.PopupHelper;
+
 import androidx.annotation.Nullable;
 
 /**

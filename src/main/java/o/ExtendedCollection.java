@@ -1,5 +1,7 @@
 package o;
 
+import app.ElementCollection;
+
 import java.util.Set;
 
 /**

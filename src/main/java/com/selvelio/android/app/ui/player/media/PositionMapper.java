@@ -1,6 +1,6 @@
 package com.selvelio.android.app.ui.player.media;
 
-import common.ValueMapper;
+import o.ValueMapper;
 
 /**
  * Adapter that ignores the incoming value's content and returns the position reported by
