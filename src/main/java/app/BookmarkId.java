@@ -18,6 +18,19 @@ public final class BookmarkId {
         return value;
     }
 
+    /** The JVM names of a Kotlin value class's equals, hashCode and toString over the raw value. */
+    public static boolean equalsImpl(long first, long second) {
+        return first == second;
+    }
+
+    public static int hashCodeImpl(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static String toStringImpl(long value) {
+        return "BookmarkId(value=" + value + ")";
+    }
+
     public long getValue() {
         return value;
     }

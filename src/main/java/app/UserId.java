@@ -26,6 +26,19 @@ public final class UserId {
         return "UserId(value=" + value + ")";
     }
 
+    /** {@link #areSame} under the JVM name of a Kotlin value class's {@code equals}. */
+    public static boolean equalsImpl(long first, long second) {
+        return areSame(first, second);
+    }
+
+    public static int hashCodeImpl(long value) {
+        return hash(value);
+    }
+
+    public static String toStringImpl(long value) {
+        return asString(value);
+    }
+
     public long getValue() {
         return value;
     }

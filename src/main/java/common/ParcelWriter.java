@@ -263,4 +263,27 @@ public class ParcelWriter
         writeCompactHeader(parcel, compactHeader, 4);
         parcel.writeFloat((float)n);
     }
+
+    /** {@link #beginHeader} under the name some parcelables call. */
+    public static int beginObject(@androidx.annotation.NonNull final Parcel parcel) {
+        return beginHeader(parcel);
+    }
+
+    /** {@link #finishHeader} under the name some parcelables call. */
+    public static void endObject(@androidx.annotation.NonNull final Parcel parcel, final int n) {
+        finishHeader(parcel, n);
+    }
+
+    /** A list of parcel values, written by the parcel's own list writer. */
+    public static void writeList(@androidx.annotation.NonNull final Parcel parcel, final int n, @androidx.annotation.NonNull final List list, final boolean b) {
+        if (list == null) {
+            if (b) {
+                writeCompactHeader(parcel, n, 0);
+            }
+            return;
+        }
+        final int beginField = beginField(parcel, n);
+        parcel.writeList(list);
+        writeLength(parcel, beginField);
+    }
 }

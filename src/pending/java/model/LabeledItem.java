@@ -1,5 +1,7 @@
 package model;
 
+import common.Icon;
+
 import android.content.res.Resources;
 
 import java.util.ArrayList;

@@ -1,4 +1,6 @@
 package o;
+
+import common.PopupEvent;
 import common.NullChecks;
 
 import common.NullChecks;

@@ -1,5 +1,7 @@
 package o;
 
+import common.Icon;
+
 /**
  * Supplies a Modal built from twelve providers. Every call asks each provider again, so no value
  * is kept between calls.

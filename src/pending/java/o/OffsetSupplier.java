@@ -1,5 +1,7 @@
 package o;
 
+import common.Icon;
+
 /**
  * Builds a new Offset from one label, layout and icon on every get() call. The static counters are
  * shared by all instances.

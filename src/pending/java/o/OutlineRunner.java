@@ -1,5 +1,7 @@
 package o;
 
+import common.PopupEvent;
+
 public final class OutlineRunner implements Task {
     public final PopupEvent popup;
     public final OutlineHandler outline;

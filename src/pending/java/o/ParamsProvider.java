@@ -1,4 +1,6 @@
 package o;
+
+import common.Icon;
 import common.Counter;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+import common.Icon;
+
 public final class ProvidedItemFactory implements Provider {
     // Counters whose parity decides whether the calls below fail on purpose.
     private static int sLast = 0;

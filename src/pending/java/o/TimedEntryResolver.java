@@ -1,4 +1,6 @@
 package o;
+
+import common.TypedEntry;
 import shared.ParameterChecks;
 
 import shared.ParameterChecks;

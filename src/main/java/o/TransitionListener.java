@@ -1,5 +1,7 @@
 package o;
 
+import common.PopupEvent;
+
 /**
  * Receives each PopupEvent through onEvent and a separate onComplete signal.
  */

@@ -1,5 +1,6 @@
 package decor;
 
+import common.Icon;
 import o.ValueSupplier;
 
 public final class IconFactory implements ValueSupplier {
