@@ -9,10 +9,10 @@ import io.reactivex.rxjava3.subjects.Subject;
  * A relay of events: each accepted event goes to the observers subscribed at that time, and it
  * never completes or fails (a PublishRelay, over RxJava's PublishSubject).
  */
-public final class EventRelay<T> extends EventStream<T> implements Consumer<T> {
+public class EventRelay<T> extends EventStream<T> implements Consumer<T> {
     private final Subject<T> subject = PublishSubject.create();
 
-    private EventRelay() {
+    protected EventRelay() {
     }
 
     public static <T> EventRelay<T> create() {

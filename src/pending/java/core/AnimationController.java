@@ -1,5 +1,7 @@
 package core;
 
+import app.EventChannel;
+
 import android.view.View;
 
 import androidx.compose.runtime.internal.StabilityInferred;

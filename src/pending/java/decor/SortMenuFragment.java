@@ -1,4 +1,6 @@
 package decor;
+
+import app.EventChannel;
 import o.ConstructorMarker;
 
 import android.content.res.Resources;

@@ -1,4 +1,6 @@
 package o;
+
+import app.EventChannel;
 import common.NullChecks;
 
 import androidx.lifecycle.DefaultLifecycleObserver;

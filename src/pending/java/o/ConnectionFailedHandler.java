@@ -1,4 +1,6 @@
 package o;
+
+import app.AuthorId;
 import common.RecordId;
 
 import com.selvelio.api.client2.data.CommentAccessLevel;

@@ -1,4 +1,6 @@
 package o;
+
+import app.CommentId;
 import app.ContentView;
 
 import com.selvelio.api.client2.data.CommentAccessLevel;

@@ -1,5 +1,7 @@
 package o;
 
+import app.FolderRef;
+
 import com.selvelio.android.app.ui.launch.LinkAction;
 
 import org.slf4j.Logger;

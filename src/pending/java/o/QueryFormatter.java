@@ -1,4 +1,6 @@
 package o;
+
+import app.AuthorId;
 import common.NullChecks;
 
 import androidx.compose.runtime.internal.StabilityInferred;

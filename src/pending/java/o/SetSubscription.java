@@ -1,5 +1,7 @@
 package o;
 
+import app.QuestionId;
+
 import common.NullChecks;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,5 +1,7 @@
 package o;
 
+import app.Interpolation;
+
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.View;

@@ -1,5 +1,7 @@
 package o
 
+import app.EventChannel
+
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData

@@ -1,4 +1,6 @@
 package o;
+
+import app.EventData;
 import common.NullChecks;
 
 /**

@@ -1,5 +1,7 @@
 package o;
 
+import shared.TabBar;
+
 /**
  * Callback that receives the TabBar and an int through onSelected.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import app.EventChannel;
+
 /**
  * EventChannel consumer that also logs single debug events and clears the log.
  */

@@ -1,0 +1,7 @@
+package common;
+
+/** A marker type that only tells one of {@code ApiInfo}'s constructors from another (always passed as null). */
+public final class ApiInfoToken {
+    private ApiInfoToken() {
+    }
+}
