@@ -34,6 +34,10 @@ public final class ArgumentChecks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkArgument(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void checkNotNull(Object value, String name) {
         requireNonNull(value, name);
     }

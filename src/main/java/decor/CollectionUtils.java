@@ -1,0 +1,72 @@
+package decor;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Kotlin's collection functions (kotlin.collections.CollectionsKt) under the name the code uses;
+ * each hands on to the library's function of the same job.
+ */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static <T> boolean addAll(Collection<? super T> collection, T[] elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    /** The size of a Collection, else the given default (to presize the list a mapping fills). */
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** collectionSizeOrDefault under the other name a caller gives it. */
+    public static int toList(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static <T> List<T> toMutableList(Collection<? extends T> collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
+
+    public static <T> Set<T> toSet(Iterable<? extends T> iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static <T> List<T> emptyList() {
+        return CollectionsKt.emptyList();
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static <T> T firstOrNull(Iterable<? extends T> iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    public static <T> int indexOf(Iterable<? extends T> iterable, T element) {
+        return CollectionsKt.indexOf(iterable, element);
+    }
+
+    public static <T> List<T> take(Iterable<? extends T> iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    public static boolean[] toBooleanArray(Collection<Boolean> collection) {
+        return CollectionsKt.toBooleanArray(collection);
+    }
+}

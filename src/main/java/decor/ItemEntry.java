@@ -1,0 +1,5 @@
+package decor;
+
+/** An entry of the select screen's item lists; the domain model hands on copies of their lists. */
+public interface ItemEntry {
+}
