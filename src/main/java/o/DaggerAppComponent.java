@@ -12,11 +12,14 @@ import com.selvelio.android.app.setup.ActivityBindingModule_ContributeRecordActi
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSplashActivity;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeV6MainActivityInjector;
 import com.selvelio.android.app.setup.ServiceBindingModule_ContributeSelvelioMediaSessionService;
+import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesContentPreviewViewInjector;
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.login.LoginActivity;
 import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
 import com.selvelio.android.app.ui.recording.RecordActivity;
+import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
+import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
 import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.ui.web.HelpBrowserActivity;
@@ -29,6 +32,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import common.ConnectionChangeReceiverInjector;
+import decor.ContentPreviewViewSetters;
 import di.HelpBrowserActivityFactoryProvider;
 import support.FragmentHelper;
 
@@ -41,7 +45,8 @@ import support.FragmentHelper;
  * which injects the activity. The providers of the factories are the first-commit classes that
  * take the component (CreateSupplier, StopSupplier, ...).
  * So far it holds the launch path (the splash, login and main screens), the about dialog, the
- * connection change receiver, the media session service, the help browser and the recording screen. The other activities, services, receivers and fragments join as
+ * connection change receiver, the media session service, the help browser, the recording screen and,
+ * in the main screen's subcomponent, the content preview. The other activities, services, receivers and fragments join as
  * their classes come into the build.
  */
 public final class DaggerAppComponent {
@@ -130,15 +135,30 @@ public final class DaggerAppComponent {
         }
     }
 
+    /**
+     * The main screen's subcomponent; it holds the injector factories of the fragments and views
+     * shown over the main screen (so far the content preview), which the activity hands out.
+     */
     public static final class MainActivitySubcomponentImpl implements ActivityBindingModule_ContributeV6MainActivityInjector.MainActivitySubcomponent {
         final AppComponentImpl appComponentImpl;
+        private final Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> fragmentInjectorFactories = new HashMap<>();
 
         public MainActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
+            fragmentInjectorFactories.put(ContentPreviewView.class, new InjectionGraph$MainActivityComponent$6(this));
+        }
+
+        public static AppComponentImpl appComponentOf(MainActivitySubcomponentImpl component) {
+            return component.appComponentImpl;
+        }
+
+        public static MainActivitySubcomponentImpl mainActivityComponentOf(MainActivitySubcomponentImpl component) {
+            return component;
         }
 
         @Override
         public void inject(MainActivity instance) {
+            instance.androidInjector = dispatching(fragmentInjectorFactories);
             instance.mAppUserManager = appComponentImpl.appUserManager.get();
             instance.mAppLaunchDelegate = appComponentImpl.appLaunchDelegate.get();
             instance.mPreferencesManager = appComponentImpl.preferencesManager.get();
@@ -270,9 +290,36 @@ public final class DaggerAppComponent {
     }
 
     /**
+     * The content preview's injector factory, in the main screen's subcomponent (the first
+     * commit's InjectionGraph$MainActivityComponent$6 builds it); it injects through the first
+     * commit's ContentPreviewViewSetters what the component holds. The domain model, metrics,
+     * content, course manager, flow coordinator and image loader are not held yet: unset.
+     */
+    public static final class ContentPreviewViewSubcomponentFactory implements MainActivityModule_ContributesContentPreviewViewInjector.Builder.Factory {
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        public ContentPreviewViewSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<ContentPreviewView> create(ContentPreviewView instance) {
+            return view -> {
+                ContentPreviewViewSetters.injectAppUserManager(view, appComponentImpl.appUserManager.get());
+                ContentPreviewViewSetters.injectGlobalNavigationControllerFactory(view, appComponentImpl::navigationController);
+                ContentPreviewViewSetters.injectCollectionAndCategoryManager(view, appComponentImpl.collectionAndCategoryManager.get());
+                ContentPreviewViewSetters.injectPreferencesManager(view, appComponentImpl.preferencesManager.get());
+            };
+        }
+    }
+
+    /**
      * The recording screen's injector factory (the name OutputConsumerImageHeaderProvider builds it
-     * under). The component holds no content, slide or idle-timeout manager yet, and no recording
-     * domain model: those fields stay unset.
+     * under); it injects through the first commit's RecordActivityInjector, with a domain model for
+     * each screen. The component holds no content, slide or idle-timeout manager yet: those fields
+     * stay unset.
      */
     public static final class ImageHeaderListener implements ActivityBindingModule_ContributeRecordActivityInjector.RecordActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
@@ -284,9 +331,10 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<RecordActivity> create(RecordActivity instance) {
             return activity -> {
-                activity.mFileManager = appComponentImpl.fileManager.get();
-                activity.mAppUserManager = appComponentImpl.appUserManager.get();
-                activity.mGlobalNavigationController = appComponentImpl.navigationController(activity);
+                RecordActivityInjector.injectFileManager(activity, appComponentImpl.fileManager.get());
+                RecordActivityInjector.injectAppUserManager(activity, appComponentImpl.appUserManager.get());
+                RecordActivityInjector.injectRecordingDomainModel(activity, new RecordingDomainModel());
+                RecordActivityInjector.injectGlobalNavigationController(activity, appComponentImpl.navigationController(activity));
             };
         }
     }

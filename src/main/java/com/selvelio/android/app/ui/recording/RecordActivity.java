@@ -15,6 +15,7 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.selvelio.android.app.ui.GlobalNavigationController;
+import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
 
 import java.io.File;
 import java.io.IOException;
@@ -44,6 +45,7 @@ public class RecordActivity extends AppCompatActivity {
     public ContentManager mContentManager;
     public SlideManager mSlideManager;
     public AppUserManager mAppUserManager;
+    public RecordingDomainModel mRecordingDomainModel;
     public IdleTimeoutManager mIdleTimeoutManager;
     public GlobalNavigationController mGlobalNavigationController;
 

@@ -1,6 +1,7 @@
 package com.selvelio.android.app.ui.recording;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,6 +21,7 @@ public class RecordActivityTest {
     public void twoTapsOnARetakeRecordAndHandTheContentsFileBack() {
         RecordActivity activity = Robolectric.buildActivity(RecordActivity.class,
                 RecordActivity.retakeIntent(RuntimeEnvironment.getApplication(), 7L)).setup().get();
+        assertNotNull(activity.mRecordingDomainModel);
 
         tap(activity);
         assertTrue(activity.recorder.isRecording());

@@ -1,6 +1,5 @@
 package com.selvelio.android.app.ui.v6.contenttile;
 
-import common.ContentPreviewView;
 import shared.ParameterChecks;
 import o.ProgressIndicatorDefaults;
 

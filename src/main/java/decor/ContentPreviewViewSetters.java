@@ -1,6 +1,7 @@
 package decor;
 
 import o.CollectionAndCategoryManager;
+import o.ContentManager;
 
 import android.app.Activity;
 
