@@ -1,6 +1,7 @@
 package decor;
 
 import org.slf4j.Logger;
+import o.ClickableStateHolder;
 import o.ValueConsumer;
 
 final class StateObserver<T> implements ValueConsumer
