@@ -1,5 +1,7 @@
 package decor;
 
+import o.ClickableStateHolder;
+
 import org.slf4j.Logger;
 import o.ValueConsumer;
 
