@@ -137,7 +137,8 @@ public final class DaggerAppComponent {
 
     /**
      * The main screen's subcomponent; it holds the injector factories of the fragments and views
-     * shown over the main screen (so far the content preview), which the activity hands out.
+     * shown over the main screen (so far the content preview) beside the component's, which the
+     * activity hands out.
      */
     public static final class MainActivitySubcomponentImpl implements ActivityBindingModule_ContributeV6MainActivityInjector.MainActivitySubcomponent {
         final AppComponentImpl appComponentImpl;
@@ -145,6 +146,8 @@ public final class DaggerAppComponent {
 
         public MainActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
+            // As in a Dagger subcomponent, the parent's bindings (the about dialog, ...) stay visible.
+            fragmentInjectorFactories.putAll(appComponentImpl.injectorFactories);
             fragmentInjectorFactories.put(ContentPreviewView.class, new InjectionGraph$MainActivityComponent$6(this));
         }
 

@@ -2,6 +2,7 @@ package com.selvelio.android.app.ui.v6.main.mainActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -26,5 +27,15 @@ public class MainActivityTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.getBackStack().isEmpty());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aDialogThatTheAppComponentInjectsIsInjectedOverTheMainScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AboutAppDialogFragment dialog = new AboutAppDialogFragment();
+        dialog.show(activity.getSupportFragmentManager(), "about");
+        activity.getSupportFragmentManager().executePendingTransactions();
+
+        assertNotNull(dialog.mAppUserManager);
     }
 }
