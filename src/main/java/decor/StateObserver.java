@@ -1,7 +1,5 @@
 package decor;
 
-import o.ClickableStateHolder;
-
 import org.slf4j.Logger;
 import o.ClickableStateHolder;
 import o.ValueConsumer;
