@@ -6,14 +6,14 @@ import android.database.sqlite.SQLiteStatement;
 import java.util.List;
 
 import common.BaseDao;
-import o.ChapterRecord;
+import model.ChapterRecord;
 import o.DaoConfig;
 import o.DaoSession;
 import o.Database;
 import o.TooltipKt$TooltipBox$2;
 import o.Property;
-import o.Query;
-import o.QueryBuilder;
+import o.setMutexOwner;
+import o.TooltipSync$show$4;
 
 /**
  * Maps ChapterRecord to the CHAPTER table. Column positions 0 to 5 are shared by the Properties
@@ -65,7 +65,7 @@ public class ChapterDao extends BaseDao {
     /**
      * Built on first use by findByContentId and reused after that, guarded by synchronized (this).
      */
-    private Query<ChapterRecord> contentIdQuery;
+    private setMutexOwner<ChapterRecord> contentIdQuery;
     // Rolling counters; the parity of each update selects the branch taken,
     // and the branches that are not expected throw.
     private static int slot;
@@ -269,7 +269,7 @@ public class ChapterDao extends BaseDao {
         int i = slot + 31;
         seed = i % 128;
         stmt.AudioTrack$StreamEventCallback();
-        Long id = entity.getId();
+        Long id = entity.getChapterId();
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -282,21 +282,21 @@ public class ChapterDao extends BaseDao {
             seed = i3 % 128;
             int i4 = i3 % 2;
         }
-        stmt.bindLong(2, entity.getChapterID());
+        stmt.bindLong(2, entity.getTimeIndex());
         int i5 = seed + 91;
         slot = i5 % 128;
         int timeIndex;
         if (i5 % 2 != 0) {
-            stmt.bindString(2, entity.getName());
+            stmt.bindString(2, entity.getChapterName());
             timeIndex = 5;
         } else {
-            stmt.bindString(3, entity.getName());
+            stmt.bindString(3, entity.getChapterName());
             timeIndex = 4;
         }
         int i6 = seed + 19;
         slot = i6 % 128;
-        stmt.bindLong(timeIndex, entity.getTimeInMs());
-        boolean draft = entity.getDraft();
+        stmt.bindLong(timeIndex, entity.getTimeIndexMs());
+        boolean draft = entity.isEnabled();
         if (i6 % 2 != 0) {
             ((Object) null).hashCode();
         }
@@ -314,7 +314,7 @@ public class ChapterDao extends BaseDao {
             int i8 = i7 % 2;
         }
         stmt.bindLong(5, draftValue);
-        long contentId = entity.getContentID();
+        long contentId = entity.getIdentifierValue();
         int i9 = seed + 13;
         slot = i9 % 128;
         int i10 = i9 % 2;
@@ -332,7 +332,7 @@ public class ChapterDao extends BaseDao {
         // The statement is reused between rows. Clearing first makes sure a null id does not keep
         // the previous row's id at index 1.
         stmt.clearBindings();
-        Long id = entity.getId();
+        Long id = entity.getChapterId();
         if (i % 2 != 0) {
             int i2 = 34 / 0;
         }
@@ -342,20 +342,20 @@ public class ChapterDao extends BaseDao {
             slot = i3 % 128;
             int i4 = i3 % 2;
         }
-        stmt.bindLong(2, entity.getChapterID());
-        String name = entity.getName();
+        stmt.bindLong(2, entity.getTimeIndex());
+        String name = entity.getChapterName();
         int i5 = slot + 43;
         seed = i5 % 128;
         int i6 = i5 % 2;
         // A null name here makes Android's bindString throw IllegalArgumentException. The column
         // is NOT NULL anyway.
         stmt.bindString(3, name);
-        stmt.bindLong(4, entity.getTimeInMs());
+        stmt.bindLong(4, entity.getTimeIndexMs());
         int i7 = slot + 121;
         seed = i7 % 128;
         int i8 = i7 % 2;
         long draftValue;
-        if (!entity.getDraft()) {
+        if (!entity.isEnabled()) {
             draftValue = 0L;
             int i9 = seed + 35;
             slot = i9 % 128;
@@ -370,7 +370,7 @@ public class ChapterDao extends BaseDao {
             int i12 = i11 % 2;
         }
         stmt.bindLong(5, draftValue);
-        long contentId = entity.getContentID();
+        long contentId = entity.getIdentifierValue();
         int i13 = slot + 43;
         seed = i13 % 128;
         int i14 = i13 % 2;
@@ -498,17 +498,17 @@ public class ChapterDao extends BaseDao {
         }
         // The id is set to null when the key column is NULL, clearing any id the entity held
         // before.
-        entity.setId(id);
+        entity.setChapterId(id);
         long chapterId = cursor.getLong(offset + 1);
         int i7 = slot + 51;
         seed = i7 % 128;
         int i8 = i7 % 2;
-        entity.setChapterID(chapterId);
-        entity.setName(cursor.getString(offset + 2));
+        entity.setTimeIndex(chapterId);
+        entity.setChapterName(cursor.getString(offset + 2));
         int i9 = slot + 41;
         seed = i9 % 128;
         int i10 = i9 % 2;
-        entity.setTimeInMs(cursor.getLong(offset + 3));
+        entity.setTimeIndexMs(cursor.getLong(offset + 3));
         int i11 = seed + 125;
         slot = i11 % 128;
         boolean draft;
@@ -526,11 +526,11 @@ public class ChapterDao extends BaseDao {
             slot = i12 % 128;
             int i13 = i12 % 2;
         }
-        entity.setDraft(draft);
+        entity.setEnabled(draft);
         long contentId = cursor.getLong(offset + 5);
         int i14 = slot + 95;
         seed = i14 % 128;
-        entity.setContentID(contentId);
+        entity.setIdentifierValue(contentId);
         if (i14 % 2 == 0) {
             int i15 = 82 / 0;
         }
@@ -545,7 +545,7 @@ public class ChapterDao extends BaseDao {
     protected final Long assignId(ChapterRecord entity, long insertedId) {
         int i = slot + 71;
         seed = i % 128;
-        entity.setId(insertedId);
+        entity.setChapterId(insertedId);
         Long key = insertedId;
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;
@@ -568,7 +568,7 @@ public class ChapterDao extends BaseDao {
             int i2 = 91 / 0;
         }
         if (entity != null) {
-            Long id = entity.getId();
+            Long id = entity.getChapterId();
             int i3 = slot + 37;
             seed = i3 % 128;
             int i4 = i3 % 2;
@@ -590,7 +590,7 @@ public class ChapterDao extends BaseDao {
         slot = i % 128;
         int i2 = i % 2;
         boolean z = false;
-        if (entity.getId() != null) {
+        if (entity.getChapterId() != null) {
             int i3 = slot + 17;
             seed = i3 % 128;
             if (i3 % 2 != 0) {
@@ -629,14 +629,14 @@ public class ChapterDao extends BaseDao {
             // The query is built only once. Holding the lock keeps two threads from both seeing
             // null and building it twice.
             if (contentIdQuery == null) {
-                QueryBuilder<ChapterRecord> queryBuilder = asInterface();
+                TooltipSync$show$4<ChapterRecord> queryBuilder = asInterface();
                 // The condition is built with a null placeholder. The real value is supplied per
                 // call as parameter 0.
                 queryBuilder.ServiceStartNotAllowedException(Properties.ContentID.AppComponentFactory((Object) null));
                 contentIdQuery = queryBuilder.AppComponentFactory();
             }
         }
-        Query<ChapterRecord> query = contentIdQuery.ImageDecoder$OnHeaderDecodedListener();
+        setMutexOwner<ChapterRecord> query = contentIdQuery.ImageDecoder$OnHeaderDecodedListener();
         // The parameter is set on the query returned above, not on contentIdQuery itself.
         query.ImageDecoder$OnHeaderDecodedListener(0, Long.valueOf(contentId));
         return query.ForegroundServiceStartNotAllowedException();
