@@ -13,7 +13,8 @@ public class TranscriptBucket {
     private boolean dirty;
     private long appUserId;
 
-    public TranscriptBucket(Long id, RecordId transcriptBucketId, RecordId transcriptId, int startTimeInMillis, int endTimeInMillis, boolean dirty, long appUserId) {
+    public TranscriptBucket(Long id, RecordId transcriptBucketId, RecordId transcriptId,
+            int startTimeInMillis, int endTimeInMillis, boolean dirty, long appUserId) {
         this.id = id;
         this.transcriptBucketId = transcriptBucketId;
         this.transcriptId = transcriptId;

@@ -17,7 +17,10 @@ public class PageBlockTemplateField {
     private EntityKey pageBlockTemplateID;
     private PageBlockFieldTypeHolder pageBlockTemplateFieldTypeContainer;
 
-    public PageBlockTemplateField(Long id, EntityKey cloudID, String pageBlockTemplateFieldName, String textValue, Long fileID, String fileExt, EntityKey contentID, EntityKey pageBlockTemplateID, PageBlockFieldTypeHolder pageBlockTemplateFieldTypeContainer) {
+    public PageBlockTemplateField(Long id, EntityKey cloudID, String pageBlockTemplateFieldName,
+            String textValue, Long fileID, String fileExt, EntityKey contentID,
+            EntityKey pageBlockTemplateID,
+            PageBlockFieldTypeHolder pageBlockTemplateFieldTypeContainer) {
         this.id = id;
         this.cloudID = cloudID;
         this.pageBlockTemplateFieldName = pageBlockTemplateFieldName;

@@ -12,7 +12,8 @@ public class Transcript {
     private long appUserID;
     private boolean isLanguageCodeOverridden;
 
-    public Transcript(Long id, TranscriptId transcriptID, long fileID, String language, long appUserID, boolean isLanguageCodeOverridden) {
+    public Transcript(Long id, TranscriptId transcriptID, long fileID, String language,
+            long appUserID, boolean isLanguageCodeOverridden) {
         this.id = id;
         this.transcriptID = transcriptID;
         this.fileID = fileID;
