@@ -2,6 +2,8 @@ package decor;
 
 import com.selvelio.api.client2.data.assignments.NotificationEvent;
 
+import model.ItemList;
+
 import o.EnumHolder;
 
 /**
@@ -9,11 +11,11 @@ import o.EnumHolder;
  * column; an id this version doesn't know is kept as given.
  */
 public class NotificationScheduleConverter {
-    public Integer convertToDatabaseValue(ScopedValue<NotificationEvent> event) {
+    public Integer convertToDatabaseValue(ItemList<NotificationEvent> event) {
         return ((EnumHolder<?>) event).getInt();
     }
 
-    public ScopedValue<NotificationEvent> convertToEntityProperty(int id) {
+    public ItemList<NotificationEvent> convertToEntityProperty(int id) {
         EnumHolder<NotificationEvent> event = new EnumHolder<>(NotificationEvent.class);
         event.setInt(id);
         return event;

@@ -6,6 +6,7 @@ import com.selvelio.android.app.db.ChannelUserMappingDao;
 import com.selvelio.android.app.db.DistributionUsersMappingDao;
 import com.selvelio.android.app.db.FolderContentMappingDao;
 import com.selvelio.android.app.db.FolderDao;
+import com.selvelio.android.app.db.NotificationScheduleDao;
 import com.selvelio.android.app.db.ScoreCardTemplateDao;
 import com.selvelio.android.app.db.SmartPingTimeDao;
 import com.selvelio.android.app.db.UserRelationshipMappingDao;
@@ -62,6 +63,10 @@ public class DaoSession extends BaseDaoHolder {
 
     public FolderContentMappingDao getFolderContentMappingDao() {
         return dao(FolderContentMappingDao.class);
+    }
+
+    public NotificationScheduleDao getNotificationScheduleDao() {
+        return dao(NotificationScheduleDao.class);
     }
 
     public ScoreCardTemplateDao getScoreCardTemplateDao() {

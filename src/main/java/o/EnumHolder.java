@@ -2,9 +2,9 @@ package o;
 
 /**
  * A FutureProofEnum under the name that some of the data classes use; a table row holds it as a
- * ScopedValue (NOTIFICATION_SCHEDULE's event).
+ * model.ItemList (NOTIFICATION_SCHEDULE's event).
  */
-public class EnumHolder<E extends Enum<E>> extends FutureProofEnum<E> implements decor.ScopedValue<E> {
+public class EnumHolder<E extends Enum<E>> extends FutureProofEnum<E> implements model.ItemList<E> {
     protected EnumHolder() {
     }
 

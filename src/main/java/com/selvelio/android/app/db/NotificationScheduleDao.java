@@ -5,9 +5,9 @@ import android.database.sqlite.SQLiteStatement;
 
 import com.selvelio.api.client2.data.assignments.NotificationEvent;
 
-import decor.NotificationSchedule;
+import model.NotificationSchedule;
 import decor.NotificationScheduleConverter;
-import decor.ScopedValue;
+import model.ItemList;
 import o.DaoSession;
 
 import o.AbstractDao;
@@ -27,7 +27,7 @@ public class NotificationScheduleDao extends AbstractDao {
     private static int lastIndexB = 1;
 
     /**
-     * This single converter maps the entity's ScopedValue<NotificationEvent> to the integer
+     * This single converter maps the entity's ItemList<NotificationEvent> to the integer
      * RELATIVE_TO column and back. Reads and writes share it.
      */
     private final NotificationScheduleConverter relativeToConverter = new NotificationScheduleConverter();
@@ -336,7 +336,7 @@ public class NotificationScheduleDao extends AbstractDao {
         // is left unbound.
         stmt.clearBindings();
 
-        Long id = entity.getId();
+        Long id = entity.getTimestamp();
         if ((id != null ? 15 : 1) == 15) {
             int savedB = lastIndexB;
             int sum1 = ((savedB ^ 0x11 | savedB & 0x11) << 1) - (~savedB & 0x11 | savedB & ~0x11);
@@ -351,12 +351,12 @@ public class NotificationScheduleDao extends AbstractDao {
             lastIndexB = sum2 % 128;
             int parity2 = sum2 % 2;
         }
-        stmt.bindLong(2, entity.getAssignmentId());
+        stmt.bindLong(2, entity.getElapsed());
         int savedB1 = lastIndexB;
         int sum3 = (savedB1 & ~0x47 | ~savedB1 & 0x47) - ~-(-((savedB1 & 0x47) << 1)) - 1;
         lastIndexA = sum3 % 128;
         int parity3 = sum3 % 2;
-        ScopedValue<NotificationEvent> event = entity.getEvent();
+        ItemList<NotificationEvent> event = entity.getEvents();
         // The converter's Integer result is unboxed when it is bound at index 3. The converter
         // must therefore return a value for every event, including a null one, or the bind throws
         // NullPointerException.
@@ -369,12 +369,12 @@ public class NotificationScheduleDao extends AbstractDao {
         boolean isRecurring;
         if ((sum4 % 2 == 0 ? 33 : 6) != 6) {
             stmt.bindLong(3, relativeToConverted.intValue());
-            boolean recurringFlag = entity.isRecurring();
+            boolean recurringFlag = entity.isEnabled();
             int length = ((Object[]) null).length;
             isRecurring = recurringFlag;
         } else {
             stmt.bindLong(3, relativeToConverted.intValue());
-            isRecurring = entity.isRecurring();
+            isRecurring = entity.isEnabled();
         }
         long recurring;
         // The boolean is stored as 1 or 0 in an INTEGER NOT NULL column, because SQLite has no
@@ -397,7 +397,7 @@ public class NotificationScheduleDao extends AbstractDao {
             int parity5 = sum5 % 2;
         }
         stmt.bindLong(4, recurring);
-        stmt.bindLong(5, entity.getDaysAfter());
+        stmt.bindLong(5, entity.getCount());
         int savedB4 = lastIndexB;
         int sum7 = (savedB4 ^ 0x65) + ((savedB4 & 0x65) << 1);
         lastIndexA = sum7 % 128;
@@ -422,7 +422,7 @@ public class NotificationScheduleDao extends AbstractDao {
         // bound when this entity's id is null.
         stmt.clearBindings();
 
-        Long id = entity.getId();
+        Long id = entity.getTimestamp();
         if (id != null) {
             int next = lastIndexB + 49;
             lastIndexA = next % 128;
@@ -432,14 +432,14 @@ public class NotificationScheduleDao extends AbstractDao {
                 stmt.bindLong(1, id);
             }
         }
-        stmt.bindLong(2, entity.getAssignmentId());
+        stmt.bindLong(2, entity.getElapsed());
         int savedA1 = lastIndexA;
         int next1 = (savedA1 ^ 0x38) + ((savedA1 & 0x38) << 1) - 1;
         lastIndexB = next1 % 128;
         int parity1 = next1 % 2;
         // Assigning to an int unboxes the converter's result. It has to be non-null, because
         // RELATIVE_TO is NOT NULL.
-        int relativeToConverted = relativeToConverter.convertToDatabaseValue(entity.getEvent());
+        int relativeToConverted = relativeToConverter.convertToDatabaseValue(entity.getEvents());
         int savedA2 = lastIndexA;
         int next2 = ((savedA2 | 0x39) << 1) - (savedA2 ^ 0x39);
         lastIndexB = next2 % 128;
@@ -447,7 +447,7 @@ public class NotificationScheduleDao extends AbstractDao {
         // Index 3 is RELATIVE_TO, after _id at 1 and ASSIGNMENT_ID at 2.
         stmt.bindLong(3, relativeToConverted);
         long recurring;
-        if (entity.isRecurring()) {
+        if (entity.isEnabled()) {
             int savedB = lastIndexB;
             int mixed = ((savedB | 8) << 1) - (savedB ^ 8);
             int next3 = ~mixed + ((mixed & ~0) << 1);
@@ -469,7 +469,7 @@ public class NotificationScheduleDao extends AbstractDao {
             int parity3 = sum1 % 2;
         }
         stmt.bindLong(4, recurring);
-        stmt.bindLong(5, entity.getDaysAfter());
+        stmt.bindLong(5, entity.getCount());
         int savedA3 = lastIndexA;
         int next6 = ((savedA3 | 6) << 1) - (savedA3 ^ 6) - 0 - 1;
         lastIndexB = next6 % 128;
@@ -483,7 +483,7 @@ public class NotificationScheduleDao extends AbstractDao {
         super.attachEntity(entity);
         // The entity gets the session this DAO was built with. This runs after the base class has
         // attached it.
-        entity.setSession(daoSession);
+        entity.setReader(daoSession);
         int savedB = lastIndexB;
         int masked = savedB & 0x77;
         int sum = masked + (savedB ^ 0x77 | masked);
@@ -578,7 +578,7 @@ public class NotificationScheduleDao extends AbstractDao {
         int shift = -(-step);
         int masked3 = offset & shift;
         // The event comes from the integer column, decoded by the shared converter.
-        ScopedValue<NotificationEvent> event = converter.convertToEntityProperty(cursor.getInt(masked3 + (offset ^ shift | masked3)));
+        ItemList<NotificationEvent> event = converter.convertToEntityProperty(cursor.getInt(masked3 + (offset ^ shift | masked3)));
         int savedA1 = lastIndexA;
         int sum4 = ((savedA1 | 0x28) << 1) - (savedA1 ^ 0x28) - 0 - 1;
         lastIndexB = sum4 % 128;
@@ -657,7 +657,7 @@ public class NotificationScheduleDao extends AbstractDao {
             lastIndexB = next % 128;
             int parity = next % 2;
         }
-        entity.setId(id);
+        entity.setTimestamp(id);
         int mixed1 = offset | 1;
         int left1 = mixed1 << 1;
         int right1 = -(mixed1 & ~(offset & 1));
@@ -670,19 +670,19 @@ public class NotificationScheduleDao extends AbstractDao {
         NotificationScheduleConverter converter;
         int eventColumn;
         if ((sum1 % 2 == 0 ? 8 : 56) != 8) {
-            entity.setModified(modified);
+            entity.setElapsed(modified);
             converter = relativeToConverter;
             // offset + 3 - 0 - 1 is offset + 2, the RELATIVE_TO column.
             eventColumn = offset + 3 - 0 - 1;
         } else {
-            entity.setModified(modified);
+            entity.setElapsed(modified);
             converter = relativeToConverter;
             eventColumn = offset / 3;
         }
         int relativeTo = cursor.getInt(eventColumn);
         // The stored integer goes back through the same converter that bindEntity and bindValues
         // use to write it.
-        entity.setEvent(converter.convertToEntityProperty(relativeTo));
+        entity.setEvents(converter.convertToEntityProperty(relativeTo));
         int masked2 = offset & 3;
         boolean recurring;
         // The index works out to (offset & 3) + (offset | 3), which is offset + 3, RECURRING.
@@ -704,7 +704,7 @@ public class NotificationScheduleDao extends AbstractDao {
             int parity3 = sum3 % 2;
             recurring = false;
         }
-        entity.setRecurring(recurring);
+        entity.setEnabled(recurring);
         // offset + 6 - 1 - 0 - 1 is offset + 4, DAYS_AFTER.
         int daysAfter = cursor.getInt(offset + 6 - 1 - 0 - 1);
         int savedB1 = lastIndexB;
@@ -713,10 +713,10 @@ public class NotificationScheduleDao extends AbstractDao {
         int sum4 = ((left4 | right4) << 1) - (right4 ^ left4);
         lastIndexA = sum4 % 128;
         if ((sum4 % 2 != 0 ? 1 : 0) != 0) {
-            entity.setDaysAfter(daysAfter);
+            entity.setCount(daysAfter);
             ((Object) null).hashCode();
         } else {
-            entity.setDaysAfter(daysAfter);
+            entity.setCount(daysAfter);
         }
         int savedA3 = lastIndexA;
         int masked5 = savedA3 & 0x4d;
@@ -735,7 +735,7 @@ public class NotificationScheduleDao extends AbstractDao {
         int parity = sum % 2;
         // Because _id is INTEGER PRIMARY KEY, SQLite's rowid is the key itself. Inserting with
         // rowId 42 leaves the entity with id 42.
-        entity.setId(rowId);
+        entity.setTimestamp(rowId);
         Long key = rowId;
         int next = lastIndexA + 61 - 1 - 1;
         lastIndexB = next % 128;
@@ -766,7 +766,7 @@ public class NotificationScheduleDao extends AbstractDao {
             int parity1 = sum1 % 2;
             return null;
         }
-        Long key = entity.getId();
+        Long key = entity.getTimestamp();
         int savedA1 = lastIndexA;
         int masked2 = savedA1 & 0x1f;
         int mixed2 = (savedA1 | 0x1f) & ~masked2;
@@ -785,11 +785,11 @@ public class NotificationScheduleDao extends AbstractDao {
         boolean result = false;
         boolean hasId;
         if (sum % 2 == 0) {
-            Long id = entity.getId();
+            Long id = entity.getTimestamp();
             int quotient = 95 / 0;
             hasId = id != null;
         } else {
-            hasId = entity.getId() != null;
+            hasId = entity.getTimestamp() != null;
         }
         if (hasId) {
             int savedB = lastIndexB;
