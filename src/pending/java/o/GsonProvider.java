@@ -13,7 +13,6 @@ import com.selvelio.api.client2.gson.StringIDEnumTypeAdapterFactory;
 import com.selvelio.api.client2.gson.TasksRequestDataTypeAdapterFactory;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 
 public class GsonProvider
 {
