@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Implementers must also satisfy every ExpandShrinkListener method.
- */
-public interface ActionHandler extends ExpandShrinkListener {
-   void handle(PopupHelper popupHelper, Popup popup);
-}

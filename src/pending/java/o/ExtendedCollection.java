@@ -1,9 +1,0 @@
-package o;
-
-import java.util.Set;
-
-/**
- * A Set that must also meet the ElementCollection contract.
- */
-public interface ExtendedCollection<ELEMENTTYPE> extends Set<ELEMENTTYPE>, ElementCollection<ELEMENTTYPE> {
-}

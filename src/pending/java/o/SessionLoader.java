@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Implemented by MediaTypeLoader, ShortcutItemsLoader, which give its methods.
- */
-public interface SessionLoader {
-    Object load(ReadSession readSession);
-}

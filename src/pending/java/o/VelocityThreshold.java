@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Callback that receives the TabBar and an int through onSelected.
- */
-public interface VelocityThreshold {
-    void onSelected(TabBar<?> ribbonItemBar, int i);
-}
