@@ -1,5 +1,6 @@
 package app;
 
+import o.SchemaHelper;
 import o.SchemaMigration;
 import o.ConstructorMarker;
 
