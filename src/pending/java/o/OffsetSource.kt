@@ -1,5 +1,7 @@
 package o
 
+import core.BaseSource
+
 interface OffsetSource: BaseSource {
     /**
      * Implementers must return a non-null String for every Long offset.

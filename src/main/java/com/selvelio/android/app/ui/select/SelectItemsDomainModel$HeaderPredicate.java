@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.select;
 
 import o.ArityFunction;
 import o.Checks;
-import decor.Predicate;
+import common.Predicate;
 import decor.SelectHeader;
 import decor.SelectItem;
 

@@ -1,5 +1,7 @@
 package app;
 
+import common.DefaultMarker;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;

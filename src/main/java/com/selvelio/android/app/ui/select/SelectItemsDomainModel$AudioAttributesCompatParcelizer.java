@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.select;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import decor.SelectableItem;
+import common.SelectableItem;
 import o.ValueMapper;
 
 /**
