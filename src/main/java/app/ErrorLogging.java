@@ -18,4 +18,9 @@ public final class ErrorLogging {
     public static void logThrowable(Throwable throwable, Logger logger) {
         log(throwable, logger);
     }
+
+    /** The message, with the throwable's stack trace, at error level. */
+    public static void logError(String message, Throwable throwable, Logger logger) {
+        logger.error(message, throwable);
+    }
 }

@@ -23,6 +23,13 @@ public final class ReadOnlyList<E> extends AbstractList<E> {
         return new ReadOnlyList<>(items);
     }
 
+    @SafeVarargs
+    public static <E> ReadOnlyList<E> of(E... items) {
+        List<E> copy = new ArrayList<>(items.length);
+        Collections.addAll(copy, items);
+        return new ReadOnlyList<>(copy);
+    }
+
     @Override
     public E get(int index) {
         return items.get(index);

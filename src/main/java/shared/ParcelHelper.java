@@ -1,6 +1,7 @@
 package shared;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import o.ParcelBooleans;
 
@@ -18,5 +19,15 @@ public final class ParcelHelper {
 
     public static void writeBoolean(Parcel parcel, boolean value) {
         ParcelBooleans.writeBoolean(parcel, value);
+    }
+
+    /** A parcelable or null: 0 for null, else 1 and the parcelable's own fields. */
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(1);
+        value.writeToParcel(parcel, 0);
     }
 }

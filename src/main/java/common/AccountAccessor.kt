@@ -6,6 +6,7 @@ import android.os.IInterface
 import android.os.Parcel
 import android.os.RemoteException
 import o.BinderStub
+import shared.ParcelHelper
 
 interface AccountAccessor : IInterface {
     @Throws(RemoteException::class)
