@@ -36,4 +36,9 @@ public final class LinkedId {
     public String toString() {
         return "LinkedId(value=" + value + ")";
     }
+
+    /** {@link #value()} under the name some callers use. */
+    public long rawValue() {
+        return value();
+    }
 }

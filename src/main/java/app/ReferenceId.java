@@ -36,4 +36,9 @@ public final class ReferenceId {
     public String toString() {
         return "ReferenceId(value=" + value + ")";
     }
+
+    /** {@link #getValue()} under the name some callers use. */
+    public long longValue() {
+        return getValue();
+    }
 }
