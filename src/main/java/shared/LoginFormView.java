@@ -13,4 +13,8 @@ public interface LoginFormView {
     void showUsernameError(@Nullable String error);
 
     void showPasswordError(@Nullable String error);
+
+    /** What the form reports through {@link #getEvents()}; no file names a kind of it. */
+    interface Event {
+    }
 }

@@ -1,0 +1,5 @@
+package core;
+
+/** What a {@link Restorable} restores its value from; no file reads a member of it. */
+public interface Reader {
+}
