@@ -1,4 +1,8 @@
 package o;
+
+import app.SourceId;
+
+import app.OwnerId;
 import common.ItemId;
 import common.NullChecks;
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.OwnerId;
+
 import common.NullChecks;
 
 import com.selvelio.api.client2.data.CommentAccessLevel;
