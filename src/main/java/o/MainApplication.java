@@ -2,6 +2,7 @@ package o;
 
 import android.app.Application;
 import common.CacheClearer;
+import core.ContextProviderRegistry;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
@@ -27,6 +28,7 @@ public class MainApplication extends Application implements ExecutorHolder, Cach
     @Override
     public void onCreate() {
         super.onCreate();
+        ContextProviderRegistry.register(new AppContext(this));
         androidInjector = DaggerAppComponent.factory().create(this).androidInjector();
         executor.shutdown();
     }
