@@ -3,6 +3,22 @@ package o;
 import java.util.concurrent.TimeUnit;
 
 public class TimeSource {
+   private static final TimeSource INSTANCE = new TimeSource();
+
+   /** The clock that request limiting (RetryBackoff) reads. */
+   public static TimeSource getInstance() {
+      return INSTANCE;
+   }
+
+   /** Wall-clock time in milliseconds since the epoch. */
+   public long currentTimeMillis() {
+      return System.currentTimeMillis();
+   }
+
+   /** A random wait of up to a second, so that clients that failed together don't retry together. */
+   public long randomDelayMillis() {
+      return (long) (Math.random() * 1000);
+   }
    /**
     * Monotonic clock; only differences between calls are meaningful.
     */
