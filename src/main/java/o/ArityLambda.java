@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Base of the app's compiled Kotlin lambdas: the Kotlin runtime's Lambda, which carries the arity.
  */
-public abstract class ArityLambda extends Lambda<Object> {
+public abstract class ArityLambda<R> extends Lambda<R> {
     public ArityLambda(int arity) {
         super(arity);
     }

@@ -6,5 +6,6 @@ package o;
 public interface SchemeSource {
     /** A kind of value that its users name under SchemeSource. */
     interface Item {
+        Scheme payload();
     }
 }

@@ -6,5 +6,8 @@ package o;
 public interface Scores {
     /** A value of Scores that AdHocEvaluationActivity$StreamEventCallback$MediaParser$OutputConsumer, AdHocEvaluationActivity$StreamEventCallback$Spatializer$OnSpatializerStateChangedListener hand about. */
     interface Source {
+        ScoreEntry getEntry();
+
+        Payload<?> getPayload();
     }
 }
