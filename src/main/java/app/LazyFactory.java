@@ -2,7 +2,6 @@ package app;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
-import o.InstanceSource;
 import o.Provider;
 
 /**
@@ -22,7 +21,7 @@ public final class LazyFactory {
         return create(provider);
     }
 
-    public static <T> Lazy<T> toLazy(InstanceSource<T> source) {
+    public static <T> Lazy<T> toLazy(javax.inject.Provider<T> source) {
         return DoubleCheck.lazy(source);
     }
 }

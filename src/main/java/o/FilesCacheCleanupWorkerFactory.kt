@@ -2,6 +2,7 @@ package o
 
 import android.content.Context
 import androidx.work.WorkerParameters
+import app.LazyFactory
 import com.selvelio.android.app.workers.FilesCacheCleanupWorker
 import dagger.Lazy
 
