@@ -1,0 +1,54 @@
+package com.selvelio.android.app.workers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+import core.CacheCleanupInfo;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Collections;
+import java.util.UUID;
+import o.CacheCleanupConfig;
+import o.FilesCacheCleanupWorkerFactory;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FilesCacheCleanupWorkerTest {
+    private static final long DAY = 24L * 60 * 60 * 1000;
+
+    @Test
+    public void aRunDeletesTheCachedFilesPastTheAgeLimitAndRecordsIt() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        File old = write(new File(app.getCacheDir(), "old.bin"), 10);
+        old.setLastModified(System.currentTimeMillis() - 2 * DAY);
+        File fresh = write(new File(app.getCacheDir(), "fresh.bin"), 3);
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), new CacheCleanupConfig(DAY).toData(),
+                Collections.emptyList(), new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run,
+                null, null, null, null);
+
+        FilesCacheCleanupWorker worker =
+                FilesCacheCleanupWorkerFactory.newInstance(() -> null, () -> null).create(app, params);
+        ListenableWorker.Result result = worker.doWork();
+
+        assertEquals(ListenableWorker.Result.success(), result);
+        assertFalse(old.exists());
+        assertTrue(fresh.exists());
+        CacheCleanupInfo.Run run = FilesCacheCleanupWorker.getLastRun();
+        assertEquals(1, run.filesDeleted);
+        assertEquals(10, run.bytesDeleted);
+    }
+
+    private static File write(File file, int size) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+        return file;
+    }
+}
