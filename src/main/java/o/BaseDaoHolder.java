@@ -4,9 +4,10 @@ import org.greenrobot.greendao.database.Database;
 
 /**
  * A session that holds DAOs of one database: greenDAO's AbstractDaoSession (through
- * decor.AbstractDaoSession, which the DAOs take) under the name the code uses.
+ * internal.ReadSession and decor.AbstractDaoSession, which the DAOs and session loaders take)
+ * under the name the code uses.
  */
-public abstract class BaseDaoHolder extends decor.AbstractDaoSession {
+public abstract class BaseDaoHolder extends internal.ReadSession {
     protected BaseDaoHolder(Database db) {
         super(db);
     }
