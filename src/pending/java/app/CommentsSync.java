@@ -1,4 +1,6 @@
 package app;
+
+import decor.PlaybackSession;
 import o.CardResult;
 
 import androidx.recyclerview.widget.RecyclerView;

@@ -1,5 +1,6 @@
 package app;
 
+import decor.PlaybackSession;
 import java.util.concurrent.TimeUnit;
 
 import org.slf4j.Logger;

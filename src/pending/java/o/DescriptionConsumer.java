@@ -1,5 +1,7 @@
 package o;
 
+import decor.PlaybackSession;
+
 /**
  * Forwards a Boolean flag to the session's state listener, together with the fixed state given at
  * construction.

@@ -1,5 +1,6 @@
 package o;
 
+import decor.PlaybackSession;
 import org.slf4j.Logger;
 import decor.Supplier2;
 import app.TimedItem;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.PlaybackSession;
+
 /**
  * Receives session events and turns each TimedItem into a Paused message on the session's result
  * consumer. Every other event is dropped.

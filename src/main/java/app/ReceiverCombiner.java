@@ -1,5 +1,6 @@
 package app;
 
+import decor.PlaybackSession;
 import o.PairFunction;
 
 /**
