@@ -10,13 +10,20 @@ import decor.ContentRef;
 import decor.PlayerItem;
 
 /**
- * The media player screen, so far only the intents that open it: for a content entry, or for a
- * player item opened from a popup. The player itself (its controller, session, tab bar, controls,
+ * The media player screen, so far only its modes and the intents that open it: for a content
+ * entry, or for a player item opened from a popup. The player itself (its controller, session, tab bar, controls,
  * mini player and picture-in-picture mode that PlayerActivity$2 and $4 drive), the player item's
  * own data (PlayerItem declares no members yet) and the other intents that its users build (for a
  * collection) are not in the build yet.
  */
 public class PlayerActivity extends AppCompatActivity {
+
+    /** The player's mode, as the player's view state gives it. */
+    public enum Mode {
+        DEFAULT,
+        DRILL,
+        USER_SELECTED
+    }
 
     /** The id of the content to play. */
     public static final String EXTRA_CONTENT_ID = "EXTRA_CONTENT_ID";
