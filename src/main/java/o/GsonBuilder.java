@@ -1,16 +1,33 @@
 package o;
 
 import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapterFactory;
+import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 
 /**
  * Gson's GsonBuilder under the member names GsonProvider calls. GsonBuilder is final, so this
- * hands each call on to the one it holds.
+ * hands each call on to the one it holds. Fields go under the names that their name annotations
+ * give, as with Gson's own SerializedName.
  */
 public final class GsonBuilder {
-    private final com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
+    private final com.google.gson.GsonBuilder builder =
+            new com.google.gson.GsonBuilder().setFieldNamingStrategy(GsonBuilder::jsonName);
+
+    /** The JSON name of a field: the one its name annotation gives, else its own name. */
+    public static String jsonName(Field field) {
+        access$getOnValueChangeOriginal$p named = field.getAnnotation(access$getOnValueChangeOriginal$p.class);
+        if (named != null) {
+            return named.ServiceStartNotAllowedException();
+        }
+        SerializedName serializedName = field.getAnnotation(SerializedName.class);
+        if (serializedName != null) {
+            return serializedName.value();
+        }
+        return FieldNamingPolicy.IDENTITY.translateName(field);
+    }
 
     public GsonBuilder registerTypeAdapterFactory(TypeAdapterFactory factory) {
         builder.registerTypeAdapterFactory(factory);

@@ -1,19 +1,15 @@
 package com.selvelio.api.rest.client;
 
-import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 import o.PreparedCall;
-import o.SerializedName;
-import o.access$getOnValueChangeOriginal$p;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -30,20 +26,7 @@ public class ApiClient {
 
     private String basePath = "";
     private OkHttpClient httpClient = new OkHttpClient();
-    private final Gson gson = new GsonBuilder().setFieldNamingStrategy(ApiClient::jsonName).create();
-
-    /** The JSON name of a field: the one its name annotation gives, else its own name. */
-    private static String jsonName(Field field) {
-        access$getOnValueChangeOriginal$p named = field.getAnnotation(access$getOnValueChangeOriginal$p.class);
-        if (named != null) {
-            return named.ServiceStartNotAllowedException();
-        }
-        SerializedName serializedName = field.getAnnotation(SerializedName.class);
-        if (serializedName != null) {
-            return serializedName.value();
-        }
-        return FieldNamingPolicy.IDENTITY.translateName(field);
-    }
+    private final Gson gson = new GsonBuilder().setFieldNamingStrategy(o.GsonBuilder::jsonName).create();
 
     public String getBasePath() {
         return basePath;
