@@ -11,6 +11,7 @@ import lib.Gson;
 import lib.JsonReader;
 import lib.JsonToken;
 import lib.JsonWriter;
+import o.FutureProofEnum;
 import o.ResultProvider;
 import o.StatusSource;
 import lib.TypeAdapter;
@@ -29,6 +30,9 @@ public class FutureProofEnumContainerTypeAdapterFactory implements TypeAdapterFa
 	public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
 
 		Class<?> targetRawType = type.getRawType();
+		if (FutureProofEnum.class.isAssignableFrom(targetRawType)) {
+			return (TypeAdapter<T>) new HolderAdapter(targetRawType, type.getType());
+		}
 		if (!EnumWrapper.class.isAssignableFrom(targetRawType)) {
 			return null;
 		}
@@ -171,4 +175,69 @@ public class FutureProofEnumContainerTypeAdapterFactory implements TypeAdapterFa
 
 	}
 
+	/**
+	 * The data classes' enum fields (FutureProofEnum and the names it stands under) go over the
+	 * wire as their raw id, a number or a string, kept as given so that an id from a newer server
+	 * survives; as above, a JSON null reads as a holder whose value was never set.
+	 */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	static final class HolderAdapter extends TypeAdapter<FutureProofEnum<?>> {
+
+		private final Class<?> holderType;
+		private final Class<?> enumType;
+
+		HolderAdapter(Class<?> holderType, Type type) {
+			this.holderType = holderType;
+			Type[] arguments = type instanceof ParameterizedType
+					? ((ParameterizedType) type).getActualTypeArguments() : new Type[0];
+			// The enum is the holder's last type argument.
+			this.enumType = arguments.length == 0 ? null : TypeUtils.getRawType(arguments[arguments.length - 1]);
+		}
+
+		private FutureProofEnum newHolder() {
+			try {
+				if (enumType == null) {
+					java.lang.reflect.Constructor<?> constructor = holderType.getDeclaredConstructor();
+					constructor.setAccessible(true);
+					return (FutureProofEnum) constructor.newInstance();
+				}
+				return (FutureProofEnum) holderType.getConstructor(Class.class).newInstance(enumType);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("cannot create " + holderType.getName(), e);
+			}
+		}
+
+		@Override
+		public void write(JsonWriter out, FutureProofEnum<?> value) throws IOException {
+			Object raw = value == null ? null : value.getRawValue();
+			if (raw == null) {
+				out.nullValue();
+			} else if (raw instanceof Number) {
+				out.value((Number) raw);
+			} else {
+				out.value(raw.toString());
+			}
+		}
+
+		@Override
+		public FutureProofEnum<?> read(JsonReader in) throws IOException {
+			FutureProofEnum holder = newHolder();
+			com.google.gson.stream.JsonToken token = in.peek();
+			if (token == JsonToken.NULL) {
+				in.nextNull();
+			} else if (token == JsonToken.NUMBER) {
+				long id = in.nextLong();
+				// The ids are of the type that the enum's constants give (an Integer or a Long).
+				FutureProofEnum probe = newHolder();
+				Object[] constants = probe.getEnumClass().getEnumConstants();
+				if (constants.length > 0) {
+					probe.set((Enum) constants[0]);
+				}
+				holder.setRawValue(probe.getRawValue() instanceof Long ? (Object) id : (Object) (int) id);
+			} else {
+				holder.setRawValue(in.nextString());
+			}
+			return holder;
+		}
+	}
 }
