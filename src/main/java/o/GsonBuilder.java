@@ -10,7 +10,7 @@ import java.lang.reflect.Type;
 /**
  * Gson's GsonBuilder under the member names GsonProvider calls. GsonBuilder is final, so this
  * hands each call on to the one it holds. Fields go under the names that their name annotations
- * give, as with Gson's own SerializedName.
+ * (the code's several names for Gson's SerializedName) give, as with Gson's own.
  */
 public final class GsonBuilder {
     private final com.google.gson.GsonBuilder builder =
@@ -25,6 +25,18 @@ public final class GsonBuilder {
         SerializedName serializedName = field.getAnnotation(SerializedName.class);
         if (serializedName != null) {
             return serializedName.value();
+        }
+        util.JsonName jsonName = field.getAnnotation(util.JsonName.class);
+        if (jsonName != null) {
+            return jsonName.value();
+        }
+        JsonKey key = field.getAnnotation(JsonKey.class);
+        if (key != null) {
+            return key.value().isEmpty() ? key.name() : key.value();
+        }
+        JsonField jsonField = field.getAnnotation(JsonField.class);
+        if (jsonField != null) {
+            return jsonField.value().isEmpty() ? jsonField.name() : jsonField.value();
         }
         return FieldNamingPolicy.IDENTITY.translateName(field);
     }
