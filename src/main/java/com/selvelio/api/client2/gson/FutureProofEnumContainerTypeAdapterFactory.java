@@ -194,14 +194,22 @@ public class FutureProofEnumContainerTypeAdapterFactory implements TypeAdapterFa
 			this.enumType = arguments.length == 0 ? null : TypeUtils.getRawType(arguments[arguments.length - 1]);
 		}
 
+		/**
+		 * A holder of the field's class: through its (enum class) or (enum class, initial value)
+		 * constructor, or, for a class that fixes its enum itself, its no-argument one.
+		 */
 		private FutureProofEnum newHolder() {
 			try {
-				if (enumType == null) {
-					java.lang.reflect.Constructor<?> constructor = holderType.getDeclaredConstructor();
-					constructor.setAccessible(true);
-					return (FutureProofEnum) constructor.newInstance();
+				if (enumType != null) {
+					try {
+						return (FutureProofEnum) holderType.getConstructor(Class.class).newInstance(enumType);
+					} catch (NoSuchMethodException e) {
+						return (FutureProofEnum) holderType.getConstructor(Class.class, Enum.class).newInstance(enumType, null);
+					}
 				}
-				return (FutureProofEnum) holderType.getConstructor(Class.class).newInstance(enumType);
+				java.lang.reflect.Constructor<?> constructor = holderType.getDeclaredConstructor();
+				constructor.setAccessible(true);
+				return (FutureProofEnum) constructor.newInstance();
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException("cannot create " + holderType.getName(), e);
 			}
