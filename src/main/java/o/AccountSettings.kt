@@ -11,6 +11,7 @@ import com.google.android.gms.common.api.Scope
 import com.google.errorprone.annotations.CanIgnoreReturnValue
 
 import java.util.Collections
+import kotlin.collections.Collection
 
 class AccountSettings(
     private val account: Account?,

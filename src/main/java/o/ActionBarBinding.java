@@ -1,7 +1,18 @@
 package o;
 
 /**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
+ * What ActionBarBinder binds: one action bar callback, one action bar adapter and one user
+ * manager, each taken from its provider; it holds the three.
  */
 public class ActionBarBinding {
+    private final ActionBarCallback actionBarCallback;
+    private final ActionBarAdapter actionBarAdapter;
+    private final AppUserManager appUserManager;
+
+    public ActionBarBinding(ActionBarCallback actionBarCallback, ActionBarAdapter actionBarAdapter,
+            AppUserManager appUserManager) {
+        this.actionBarCallback = actionBarCallback;
+        this.actionBarAdapter = actionBarAdapter;
+        this.appUserManager = appUserManager;
+    }
 }

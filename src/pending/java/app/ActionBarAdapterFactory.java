@@ -4,6 +4,7 @@ import o.DatePickerKt$HorizontalMonthsList$2$1;
 import o.SliderDefaults$Thumb$2;
 import o.AppUserManager;
 import o.ActionBarCallback;
+import o.ActionBarAdapter;
 
 /**
  * Builds a new ActionBarAdapter for each request from its two providers. It keeps no adapter of

@@ -4,6 +4,7 @@ import o.DatePickerKt$HorizontalMonthsList$2$1;
 import o.SliderDefaults$Thumb$2;
 import o.AppUserManager;
 import o.ActionBarCallback;
+import o.ContentChecker;
 
 public final class ContentCheckerFactory implements DatePickerKt$HorizontalMonthsList$2$1
 {
