@@ -1,5 +1,7 @@
 package app;
 
+import o.Controller;
+
 /**
  * It is concrete with no method bodies, so Controller can declare no abstract methods.
  */
