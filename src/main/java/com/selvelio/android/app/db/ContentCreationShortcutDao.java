@@ -10,7 +10,7 @@ import java.util.List;
 
 import o.AbstractDao;
 import o.ContentCreationShortcut;
-import o.ContentRef;
+import decor.ContentRef;
 import o.ContentRefConverter;
 import o.DaoConfig;
 import o.Database;
@@ -18,9 +18,9 @@ import o.DatabaseStatement;
 import o.IconTypeConverter;
 import o.LongListConverter;
 import o.Property;
-import o.ReadAccess;
+import o.DaoSession;
 import o.ResponseModeConverterImpl;
-import o.Tag;
+import com.selvelio.api.client2.data.Tag;
 import o.TagListConverter;
 import o.ValueHolder;
 
@@ -86,7 +86,7 @@ public class ContentCreationShortcutDao
         public final static Property CompanyID = new Property(18, Long.class, "companyID", false, "COMPANY_ID");
     }
 
-    public ContentCreationShortcutDao(DaoConfig config, ReadAccess readAccess) {
+    public ContentCreationShortcutDao(DaoConfig config, DaoSession readAccess) {
         super(config, readAccess);
     }
 
