@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import o.QueryBuilder;
+import decor.AddColumn;
 import o.SchemaMigration;
 
 public class Migration129 extends SchemaMigration {
@@ -31,19 +31,19 @@ public class Migration129 extends SchemaMigration {
         database.execSQL("UPDATE \"CHANNEL\" SET CHANNEL_ID = -12 WHERE CHANNEL_ID = -10002");
         // Every added column is required and given a default: "FALSE" for IS_FEATURED, "0" for the
         // rest.
-        QueryBuilder.Builder subscriberCount = QueryBuilder.create().table("CHANNEL").column("SUBSCRIBER_COUNT").type(Long.class).required(true).value("0");
+        AddColumn.Builder subscriberCount = AddColumn.builder().table("CHANNEL").column("SUBSCRIBER_COUNT").type(Long.class).notNull(true).defaultValue("0");
         sIndex = (sToken + 75) % 128;
         // Builders split across lines still run in source order: SUBSCRIBER_COUNT, IS_FEATURED,
         // THUMBNAIL_SELECTION, FEATURED_CONTENT_FILE_ID, FEATURED_CONTENT_FILE_TYPE.
         subscriberCount.build().execute(database);
-        QueryBuilder.create().table("CHANNEL").column("IS_FEATURED").type(Boolean.class).required(true).value("FALSE").build().execute(database);
-        QueryBuilder.Builder thumbnailSelection = QueryBuilder.create().table("CHANNEL").column("THUMBNAIL_SELECTION").type(Integer.class);
+        AddColumn.builder().table("CHANNEL").column("IS_FEATURED").type(Boolean.class).notNull(true).defaultValue("FALSE").build().execute(database);
+        AddColumn.Builder thumbnailSelection = AddColumn.builder().table("CHANNEL").column("THUMBNAIL_SELECTION").type(Integer.class);
         sIndex = (sToken + 125) % 128;
-        thumbnailSelection.required(true).value("0").build().execute(database);
-        QueryBuilder.create().table("CHANNEL").column("FEATURED_CONTENT_FILE_ID").type(Long.class).required(true).value("0").build().execute(database);
-        QueryBuilder.Builder featuredFileType = QueryBuilder.create().table("CHANNEL");
+        thumbnailSelection.notNull(true).defaultValue("0").build().execute(database);
+        AddColumn.builder().table("CHANNEL").column("FEATURED_CONTENT_FILE_ID").type(Long.class).notNull(true).defaultValue("0").build().execute(database);
+        AddColumn.Builder featuredFileType = AddColumn.builder().table("CHANNEL");
         sToken = (sIndex + 19) % 128;
-        featuredFileType.column("FEATURED_CONTENT_FILE_TYPE").type(Integer.class).required(true).value("0").build().execute(database);
+        featuredFileType.column("FEATURED_CONTENT_FILE_TYPE").type(Integer.class).notNull(true).defaultValue("0").build().execute(database);
         this.logger.debug("Successfully Upgraded DB Schema to version "+(this.schemaVersion));
         sToken = (sIndex + 13) % 128;
     }
