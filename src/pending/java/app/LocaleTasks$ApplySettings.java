@@ -1,5 +1,7 @@
 package app;
 
+import o.Mapping;
+
 import o.Settings;
 import o.LocaleResolver;
 import o.Task;

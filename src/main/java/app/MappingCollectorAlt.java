@@ -1,5 +1,7 @@
 package app;
 
+import o.Mapping;
+
 import o.ResultHolder;
 import common.NullChecks;
 import o.UnaryFunction;
