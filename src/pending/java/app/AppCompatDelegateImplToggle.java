@@ -1,5 +1,6 @@
 package app;
 
+import o.SubMenuBuilder;
 import o.ReadRequest;
 
 public final class AppCompatDelegateImplToggle implements ToggleCallback {

@@ -1,4 +1,5 @@
 package app;
+import o.ValueStream;
 import common.ValueSource;
 import o.ValueMapper;
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.VisibleItems;
 import o.ValueSupplier;
 
 import o.Outline;

@@ -1,4 +1,5 @@
 package app;
+import o.SessionState;
 import o.Checks;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,4 +1,5 @@
 package app;
+import o.SubMenuBuilder;
 import o.GuardedBy;
 
 import java.util.concurrent.Callable;

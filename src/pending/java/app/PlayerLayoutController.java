@@ -1,5 +1,6 @@
 package app;
 
+import o.StateSource;
 import o.Payload;
 import decor.PlayerItem;
 

@@ -1,4 +1,5 @@
 package app;
+import o.SubMenuBuilder;
 import common.NullChecks;
 
 import o.BinaryFunction;

@@ -1,5 +1,6 @@
 package app;
 
+import o.ValueStream;
 final class ResetSignal extends SignalBase {
     private final ValueStream state = new ValueStream<>();
 

@@ -1,4 +1,5 @@
 package app;
+import o.ScrollMotionState;
 import o.Checks;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,5 @@
 package app;
+import o.SubMenuBuilder;
 import o.Checks;
 
 import com.selvelio.android.app.model.CollectionHeading;

@@ -1,4 +1,5 @@
 package app;
+import o.Shortcut;
 import common.NullChecks;
 
 import androidx.compose.runtime.internal.StabilityInferred;

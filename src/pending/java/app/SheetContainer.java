@@ -1,5 +1,6 @@
 package app;
 
+import o.StateSource;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;

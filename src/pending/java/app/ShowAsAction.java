@@ -1,5 +1,6 @@
 package app;
 
+import o.Shortcut;
 import o.RequiresPermission$Read;
 import o.MenuPopupHelper$Api17Impl;
 

@@ -1,4 +1,5 @@
 package app;
+import o.Shortcut;
 import o.ConstructorMarker;
 
 import androidx.compose.runtime.internal.StabilityInferred;

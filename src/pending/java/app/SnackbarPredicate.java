@@ -1,5 +1,6 @@
 package app;
 
+import o.SnackbarData;
 import java.util.function.Predicate;
 
 /**

@@ -1,5 +1,6 @@
 package app;
 
+import o.StateFunction;
 import java.util.List;
 import o.ActionBarHolder;
 

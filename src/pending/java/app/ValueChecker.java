@@ -1,4 +1,5 @@
 package app;
+import o.SubMenuBuilder;
 import o.ContentItem;
 import o.Permission;
 import common.NullChecks;

@@ -1,5 +1,6 @@
 package common;
 
+import o.SubMenuBuilder;
 import com.selvelio.android.app.ui.sharing.shareToPublic.ShareContentToPublicDomainModel;
 import o.ValueMapper;
 

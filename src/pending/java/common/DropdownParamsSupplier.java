@@ -1,5 +1,6 @@
 package common;
 
+import o.Shortcut;
 import o.ValueSupplier;
 
 import app.MenuSource;

@@ -1,5 +1,6 @@
 package core;
 
+import o.Shortcut;
 import o.ValueSupplier;
 import o.Duration;
 import o.Show;

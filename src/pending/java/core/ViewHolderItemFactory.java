@@ -1,5 +1,6 @@
 package core;
 
+import o.SubMenuBuilder;
 import com.selvelio.android.app.manager.ReachabilityManager;
 import o.ContainerShape;
 import o.ToolbarColor;

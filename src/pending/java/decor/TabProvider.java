@@ -1,5 +1,6 @@
 package decor;
 
+import o.SubMenuBuilder;
 import o.ValueSupplier;
 
 import com.selvelio.android.app.ui.v6.contenttile.ContentTilePresenter;

@@ -1,5 +1,6 @@
 package app;
 
+import o.ScrollMotionState;
 import java.util.Map;
 
 /**

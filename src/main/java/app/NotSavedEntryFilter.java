@@ -1,4 +1,5 @@
 package app;
+import o.SaveState;
 import o.SaveableItem;
 import common.NullChecks;
 import o.UnaryFunction;

@@ -1,4 +1,5 @@
 package app;
+import o.SessionEvent;
 import o.ValueConsumer;
 import common.NullChecks;
 
