@@ -1,4 +1,5 @@
 package app;
+import o.WorkerThread;
 import o.Checks;
 
 import androidx.compose.runtime.internal.StabilityInferred;

@@ -1,5 +1,6 @@
 package app;
 
+import o.SnackbarHolder;
 import java.util.function.Predicate;
 
 public final class ReturnCodeFilter implements Predicate {

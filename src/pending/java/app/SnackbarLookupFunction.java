@@ -1,5 +1,6 @@
 package app;
 
+import o.SnackbarHolder;
 public final class SnackbarLookupFunction implements java.util.function.Function {
     // Counters advanced on every call; their parity selects the branch taken.
     private static int lastIndex;

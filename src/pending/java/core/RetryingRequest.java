@@ -1,4 +1,5 @@
 package core;
+import o.WorkerThread;
 import o.ConstructorMarker;
 
 import androidx.compose.runtime.internal.StabilityInferred;

@@ -1,5 +1,6 @@
 package core;
 
+import o.ToolbarItem;
 import o.ValueSupplier;
 
 import o.SliderDefaults$Thumb$2;

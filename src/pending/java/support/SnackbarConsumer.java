@@ -1,5 +1,6 @@
 package support;
 
+import o.SnackbarHolder;
 import java.util.function.Consumer;
 
 public final class SnackbarConsumer implements Consumer {
