@@ -1,0 +1,7 @@
+package app;
+
+/** The log category of the database schema upgrades (LearningProgramMigration logs under it). */
+public final class DatabaseHelper {
+    private DatabaseHelper() {
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/** The log category that ContentSchemaMigration logs under. */
+public final class LogCategory {
+    private LogCategory() {
+    }
+}
