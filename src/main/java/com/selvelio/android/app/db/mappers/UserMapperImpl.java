@@ -7,7 +7,7 @@ import com.selvelio.api.client2.data.UserShallow;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import model.UserModel;
+import core.UserModel;
 
 public class UserMapperImpl extends UserMapper {
     // Counters advanced on every call; some of their parities deliberately throw.

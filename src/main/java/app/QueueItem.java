@@ -1,0 +1,6 @@
+package app;
+
+/** An entry of the grader's queue: the task that it holds. */
+public interface QueueItem {
+    GraderTask getTask();
+}
