@@ -21,4 +21,9 @@ public final class ThemeUtils {
         }
         return value.resourceId != 0 ? ContextCompat.getColor(context, value.resourceId) : value.data;
     }
+
+    /** Whether the theme gives the toolbar colours of its own (the screen then applies them). */
+    public static boolean hasCustomToolbarTheme(AppTheme theme) {
+        return theme != null && theme.getToolbarColor() != null;
+    }
 }

@@ -28,6 +28,8 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
+import android.graphics.Color;
+import app.AppTheme;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -87,6 +89,8 @@ public final class DaggerAppComponent {
         private final Lazy<CollectionAndCategoryManager> collectionAndCategoryManager = DoubleCheck.lazy(CollectionAndCategoryManager::new);
         private final Lazy<MediaSessionServiceLinker> mediaSessionServiceLinker = DoubleCheck.lazy(MediaSessionServiceLinker::new);
         private final Lazy<CacheDataSourceFactoryAdapter> cacheDataSourceFactoryAdapter = DoubleCheck.lazy(CacheDataSourceFactoryAdapter::new);
+        /** The app's theme: no branding is loaded in the build, so the toolbar keeps its own colours. */
+        private final Lazy<AppTheme> appTheme = DoubleCheck.lazy(() -> new AppTheme(null, Color.WHITE));
         /** The app's settings that each activity's navigation controller is built with. */
         final NavigationContext navigationContext = new NavigationContext();
 
@@ -169,6 +173,7 @@ public final class DaggerAppComponent {
             instance.mCollectionAndCategoryManager = appComponentImpl.collectionAndCategoryManager.get();
             instance.mNotificationManager = appComponentImpl.notificationManager.get();
             instance.mGlobalNavigationController = appComponentImpl.navigationController(instance);
+            instance.mAppTheme = appComponentImpl.appTheme.get();
         }
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.AppTheme;
+
 public final class ThemeRunnable implements RunnableTask {
     // Rolling call counters; on some states the call deliberately fails.
     private static int secondaryCounter;

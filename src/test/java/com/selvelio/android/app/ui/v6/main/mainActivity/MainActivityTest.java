@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
+import com.selvelio.android.app.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +31,18 @@ public class MainActivityTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.getBackStack().isEmpty());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theMainScreenOpensAtHomeWithTheLogoInPlaceOfTheTitle() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        assertTrue(activity.getNavigationHelper().isAtHomeDestination());
+        assertEquals(View.VISIBLE, activity.getToolbarLogo().getVisibility());
+        assertNotNull(activity.getToolbarLogo().getDrawable());
+        assertEquals("", String.valueOf(activity.getToolbar().getTitle()));
+        assertEquals(activity.getColor(R.color.res_7f060021),
+                ((ColorDrawable) activity.getToolbar().getBackground()).getColor());
     }
 
     @Test

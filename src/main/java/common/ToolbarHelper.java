@@ -2,6 +2,8 @@ package common;
 
 import android.graphics.Color;
 
+import app.ThemeUtils;
+
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.navigation.NavDestination;
