@@ -14,4 +14,7 @@ for aar in "$src"/*.aar; do
     [ ! -f "$jar" ] || unzip -qn "$jar" -d "$classes"
   done
 done
-rm -rf "$classes/META-INF" "$classes/module-info.class"
+# Kotlin finds the libraries' top-level functions (workDataOf, ...) through their .kotlin_module files.
+find "$classes/META-INF" -type f ! -name '*.kotlin_module' -delete 2>/dev/null || true
+find "$classes/META-INF" -type d -empty -delete 2>/dev/null || true
+rm -f "$classes/module-info.class"

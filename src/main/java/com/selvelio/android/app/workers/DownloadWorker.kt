@@ -11,7 +11,9 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import io.ktor.client.HttpClient
 import androidx.work.workDataOf
+import com.selvelio.android.app.R
 import java.util.concurrent.TimeUnit
 
 /**
