@@ -35,6 +35,11 @@ abstract class CacheConfig {
         abstract Builder setTimeoutMillis(int i);
     }
 
+    /** The files cache cleanup's settings: a cached file older than the maximum age goes. */
+    CacheCleanupConfig cleanupSettings() {
+        return new CacheCleanupConfig(maxAgeMillis());
+    }
+
     static Builder builder() {
         return new AutoValue_CacheConfig.Builder();
     }

@@ -25,6 +25,9 @@ public class MainApplication extends Application implements ExecutorHolder, Cach
 
     private DispatchingAndroidInjector<Object> androidInjector;
 
+    /** The app's cache settings (the files cache cleanup's among them). */
+    private final CacheConfig cacheConfig = CacheConfig.DEFAULT;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -36,6 +39,10 @@ public class MainApplication extends Application implements ExecutorHolder, Cach
     @Override
     public AndroidInjector<Object> androidInjector() {
         return androidInjector;
+    }
+
+    CacheConfig getCacheConfig() {
+        return cacheConfig;
     }
 
     @Override

@@ -1,11 +1,12 @@
 package o;
 
 /**
- * Observes the completion of a task; z_ runs once the observer is subscribed.
+ * Observes the completion of a task (a completable observer): z_ runs when the task completes,
+ * onError when it fails.
  */
 public abstract class ProgressIndicatorDefaults extends ObserverBase<Object> {
     @Override
-    protected final void onStart() {
+    public void onComplete() {
         z_();
     }
 

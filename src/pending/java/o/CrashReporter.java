@@ -46,6 +46,16 @@ final class CrashReporter<T> implements ItemConsumer {
         }
     }
 
+    /** Writes a note of what the app was doing to the crash log. */
+    public static void log(String message) {
+        CoBrandingCache.getLogger().warn(message);
+    }
+
+    /** Reports a throwable that the app caught, with the device's locale, as accept does. */
+    public static void logException(Throwable throwable) {
+        INSTANCE.report(throwable);
+    }
+
     public final void report(Throwable th) {
         // The locale is read on every call, so a runtime locale change shows up in later reports.
         String languageTag = Locale.getDefault().toLanguageTag();
