@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.v6.main.channel;
 import java.util.List;
 
 import decor.Item;
-import decor.Offsets;
+import o.Offsets;
 import o.ValueMapper;
 import o.setSelectedStartDate;
 
