@@ -1,4 +1,5 @@
 package decor;
+import o.SourceProvider;
 import o.Preconditions;
 import o.Slider;
 import o.KClassRef;
