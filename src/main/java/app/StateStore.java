@@ -2,6 +2,8 @@ package app;
 
 import java.util.Map;
 
+import com.selvelio.android.app.cache.CoBrandingDataEntry;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -55,5 +57,31 @@ public interface StateStore {
 
     /** What takes the store's outputs. */
     interface OutputConsumer {
+    }
+
+    /** A result that reaches the store. */
+    interface Result {
+
+        /** The co-branding data has been loaded. */
+        final class CoBrandingLoaded implements Result {
+            private final CoBrandingDataEntry entry;
+
+            public CoBrandingLoaded(CoBrandingDataEntry entry) {
+                this.entry = entry;
+            }
+        }
+    }
+
+    /** What an operation of the store ended with. */
+    interface Outcome {
+
+        /** It ended with a value. */
+        final class Value implements Outcome {
+            private final Object value;
+
+            public Value(Object value) {
+                this.value = value;
+            }
+        }
     }
 }
