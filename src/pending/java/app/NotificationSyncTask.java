@@ -1,4 +1,6 @@
 package app;
+
+import decor.NotificationStore;
 import o.ConstructorInjection;
 
 import androidx.compose.runtime.internal.StabilityInferred;

@@ -1,4 +1,6 @@
 package o;
+
+import decor.NotificationStore;
 import app.LayoutHost;
 
 import decor.Supplier2;

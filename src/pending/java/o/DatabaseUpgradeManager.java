@@ -1,5 +1,7 @@
 package o;
 
+import decor.NotificationStore;
+
 
 
 import decor.StateSaver;

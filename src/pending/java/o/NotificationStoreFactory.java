@@ -1,5 +1,7 @@
 package o;
 
+import decor.NotificationStore;
+
 import com.selvelio.android.app.setup.AppModule;
 import decor.Supplier2;
 

@@ -1,5 +1,7 @@
 package o;
 
+import decor.CallerInput;
+
 /**
  * Supplies a CallerInput wrapping the provider's ActionBarCallback. counter and slot are static,
  * so all instances share them.

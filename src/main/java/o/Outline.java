@@ -1,5 +1,7 @@
 package o;
 
+import decor.NotificationStore;
+
 /**
  * The notification outline that OutlineFactory assembles from the user manager, the notification
  * store, the action bar holder, the visible items and the tooltip shape; its users hand it on.

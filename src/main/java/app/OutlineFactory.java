@@ -1,5 +1,7 @@
 package app;
 
+import decor.NotificationStore;
+
 import o.VisibleItems;
 import o.ValueSupplier;
 
