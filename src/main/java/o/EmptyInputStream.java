@@ -5,12 +5,12 @@ import java.io.InputStream;
 /**
  * An implementation of the {@link InputStream} class whose stream is empty.
  */
-class EmptyInputStream extends InputStream {
+public class EmptyInputStream extends InputStream {
 
     /**
      * The stream holds no state, so this one shared instance serves every caller.
      */
-    static final EmptyInputStream INSTANCE = new EmptyInputStream();
+    public static final EmptyInputStream INSTANCE = new EmptyInputStream();
 
     private EmptyInputStream() {
     }

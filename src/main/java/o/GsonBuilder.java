@@ -38,6 +38,14 @@ public final class GsonBuilder {
         if (jsonField != null) {
             return jsonField.value().isEmpty() ? jsonField.name() : jsonField.value();
         }
+        ParamKey paramKey = field.getAnnotation(ParamKey.class);
+        if (paramKey != null) {
+            return paramKey.value();
+        }
+        FieldName fieldName = field.getAnnotation(FieldName.class);
+        if (fieldName != null) {
+            return fieldName.value().isEmpty() ? fieldName.name() : fieldName.value();
+        }
         return FieldNamingPolicy.IDENTITY.translateName(field);
     }
 
@@ -58,7 +66,18 @@ public final class GsonBuilder {
         return this;
     }
 
+    /** Gson's setPrettyPrinting: JSON written with line breaks and indents. */
+    public GsonBuilder AppComponentFactory() {
+        builder.setPrettyPrinting();
+        return this;
+    }
+
     public Gson create() {
         return builder.create();
+    }
+
+    /** create(), under the interface that decor.BaseRequest reads and writes its JSON through. */
+    public setPreviousSelection_5zc_tL8 ServiceStartNotAllowedException() {
+        return new GsonCodec(create());
     }
 }

@@ -48,15 +48,15 @@ public class RequestEnvelope<Params> {
 		return result;
 	}
 	
-	static abstract class AbstractBuilder<Params> {
-		abstract AbstractBuilder<Params> methodID(int methodID);
-		abstract RequestEnvelope<Params> build();
+	public static abstract class AbstractBuilder<Params> {
+		public abstract AbstractBuilder<Params> methodID(int methodID);
+		public abstract RequestEnvelope<Params> build();
 	}
 	
 	/**
 	 * B is the concrete builder type, so chained calls keep returning the subclass.
 	 */
-	static class BaseBuilder<Params, B extends BaseBuilder<Params,B>> extends AbstractBuilder<Params> {
+	public static class BaseBuilder<Params, B extends BaseBuilder<Params,B>> extends AbstractBuilder<Params> {
 		/**
 		 * If methodID is never set, it stays 0, and params stays null.
 		 */
@@ -65,7 +65,7 @@ public class RequestEnvelope<Params> {
 
 		@SuppressWarnings("unchecked")
 		@Override
-		B methodID(int methodID) {
+		public B methodID(int methodID) {
 			this.methodID = methodID;
 			return self();
 		}

@@ -4,10 +4,20 @@ import java.lang.reflect.Type;
 import java.util.Set;
 
 /**
- * What ActivityResultContracts$PickContact, AppModule, RequestSerializer call on setPreviousSelection_5zc_tL8; implementations give the behaviour.
+ * Gson under the member names its users call (ActivityResultContracts$PickContact, AppModule,
+ * RequestSerializer, decor.BaseRequest): toJson and fromJson. o.GsonCodec hands them on to a Gson.
  */
 public interface setPreviousSelection_5zc_tL8 {
     String AudioTrack$StreamEventCallback(Set<Integer> setValue);
 
     Object AudioTrack$StreamEventCallback(String stringValue, Type type);
+
+    /** Gson's toJson(Object). */
+    String AudioTrack$StreamEventCallback(Object value);
+
+    /** Gson's toJson(JsonElement). */
+    String ServiceStartNotAllowedException(computeMinSize_YbymL2g tree);
+
+    /** Gson's fromJson(JsonElement, Class). */
+    <T> T ForegroundServiceStartNotAllowedException(computeMinSize_YbymL2g tree, Class<T> type);
 }

@@ -22,7 +22,16 @@ import java.lang.reflect.ParameterizedType
 import java.nio.charset.StandardCharsets
 import java.util.regex.Pattern
 import o.BaseParams
-import o.ApiMethod
+import o.ApiMethodContract as ApiMethod
+import o.ArcRequest
+import o.EmptyInputStream
+import o.HttpClient
+import o.HttpRequestBody
+import o.HttpResponse
+import o.JsonMediaType
+import o.RequestEnvelope
+import o.RequestGsonProvider as GsonProvider
+import o.ServerConfig as ApiConfiguration
 import o.RequestId
 
 abstract class BaseRequest<REQUEST_DATA, RESPONSE_DATA> : ApiMethod<REQUEST_DATA, RESPONSE_DATA> {
@@ -40,9 +49,9 @@ abstract class BaseRequest<REQUEST_DATA, RESPONSE_DATA> : ApiMethod<REQUEST_DATA
     protected constructor(params: REQUEST_DATA, configuration: ApiConfiguration?) :
             this(RequestEnvelope.Builder<REQUEST_DATA>().params(params), configuration)
 
-    protected constructor(builder: RequestEnvelope.BaseBuilder<REQUEST_DATA>) : this(builder, sConfiguration)
+    protected constructor(builder: RequestEnvelope.AbstractBuilder<REQUEST_DATA>) : this(builder, sConfiguration)
 
-    protected constructor(builder: RequestEnvelope.BaseBuilder<REQUEST_DATA>, configuration: ApiConfiguration?) {
+    protected constructor(builder: RequestEnvelope.AbstractBuilder<REQUEST_DATA>, configuration: ApiConfiguration?) {
         // Type arguments are resolved from getInspectedClass, so a subclass can override it to
         // point at the class that declares REQUEST_DATA and RESPONSE_DATA.
         val argumentResolver = TypeArgumentResolver(getInspectedClass())
@@ -72,7 +81,7 @@ abstract class BaseRequest<REQUEST_DATA, RESPONSE_DATA> : ApiMethod<REQUEST_DATA
             }
         }
 
-        this.responseClass = argumentResolver.typeArgument(1)
+        this.responseClass = argumentResolver.typeArgument(1) as Class<RESPONSE_DATA>
         this.configuration = configuration
     }
 
@@ -190,7 +199,7 @@ abstract class BaseRequest<REQUEST_DATA, RESPONSE_DATA> : ApiMethod<REQUEST_DATA
         if (response.code != 200) {
             throw IOException("HTTP response not OK, status code was: ${response.code}")
         } else {
-            return response.body?.byteStream() ?: EmptyInputStream
+            return response.body?.byteStream() ?: EmptyInputStream.INSTANCE
         }
     }
 

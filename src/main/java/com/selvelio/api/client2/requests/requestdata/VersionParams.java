@@ -1,13 +1,13 @@
 package com.selvelio.api.client2.requests.requestdata;
 
-import decor.BaseParams;
+import o.BaseParams;
 import o.SerializedName;
 
 /**
  * Container for version information of server web service calls
  */
 @SuppressWarnings("ucd")
-public class VersionParams<T> extends BaseParams<T> {
+public class VersionParams<T extends BaseParams<T>> extends BaseParams<T> {
 
 	@SerializedName(value = "alv")
 	private String appVersionString;
