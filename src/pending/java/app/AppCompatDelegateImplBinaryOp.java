@@ -1,4 +1,6 @@
 package app;
+
+import o.Mapping;
 import o.ValueBiFunction;
 import o.Holder;
 import o.RatingStatusCallback;

@@ -1,5 +1,6 @@
 package app;
 
+import o.Mapping;
 import o.SubMenuBuilder;
 import o.ReadRequest;
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.Mapping;
 import androidx.annotation.NonNull;
 
 import java.util.List;

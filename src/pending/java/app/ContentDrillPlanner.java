@@ -1,5 +1,6 @@
 package app;
 
+import o.Mapping;
 import o.Shortcut;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;

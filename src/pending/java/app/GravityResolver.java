@@ -1,5 +1,6 @@
 package app;
 
+import o.Mapping;
 import o.Popup;
 import o.ActionBarHolder;
 

@@ -1,5 +1,6 @@
 package app;
 
+import o.Mapping;
 import java.util.concurrent.Callable;
 
 public final class MappingCallable implements Callable {

@@ -1,4 +1,6 @@
 package app;
+
+import o.Mapping;
 import o.ValueConsumer;
 
 public final class MappingConsumer implements ValueConsumer {

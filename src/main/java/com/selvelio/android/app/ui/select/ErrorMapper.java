@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.select;
 import java.util.List;
 
 import o.ValueMapper;
-import o.Mapping;
+import decor.Mapping;
 import decor.Validator;
 
 final class ErrorMapper<T, R> implements ValueMapper {

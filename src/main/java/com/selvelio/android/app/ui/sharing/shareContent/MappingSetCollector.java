@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.sharing.shareContent;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
-import o.Mapping;
+import common.Mapping;
 import o.ValueMapper;
 
 final class MappingSetCollector implements ValueMapper {
