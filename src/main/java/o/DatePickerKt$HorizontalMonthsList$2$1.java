@@ -5,4 +5,9 @@ package o;
  * its objects through; AudioTrack$StreamEventCallback() is its get().
  */
 public interface DatePickerKt$HorizontalMonthsList$2$1<T> extends SliderDefaults$Thumb$2<T>, dagger.internal.Factory<T> {
+
+    @Override
+    default T get() {
+        return AudioTrack$StreamEventCallback();
+    }
 }
