@@ -132,7 +132,7 @@ abstract class BaseRequest<REQUEST_DATA, RESPONSE_DATA> : ApiMethod<REQUEST_DATA
         fun send() = this
     }
 
-    @Throws(IOException::class)
+    @Throws(IOException::class, APIException::class)
     open fun execute(): RESPONSE_DATA {
 
         val exchange = Exchange().send()
@@ -239,7 +239,9 @@ abstract class BaseRequest<REQUEST_DATA, RESPONSE_DATA> : ApiMethod<REQUEST_DATA
     }
 
     abstract class Builder<R : BaseRequest<P, *>, B : Builder<R, B, P>, P : BaseParams<P>> {
+        @JvmField
         protected val requestClass: Class<R>
+        @JvmField
         protected val requestDataClass: Class<P>
         @JvmField
         var params: P? = null

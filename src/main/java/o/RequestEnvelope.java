@@ -60,7 +60,7 @@ public class RequestEnvelope<Params> {
 		/**
 		 * If methodID is never set, it stays 0, and params stays null.
 		 */
-		int methodID;
+		protected int methodID;
 		protected Params params;
 
 		@SuppressWarnings("unchecked")

@@ -4,6 +4,7 @@ import com.selvelio.api.client2.exceptions.APIException;
 import com.selvelio.api.client2.exceptions.ValidationException;
 import com.selvelio.api.client2.requests.responsedata.StatusCode;
 
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 import o.BaseParams;
 
@@ -32,7 +33,7 @@ public abstract class AccessKeyRequest<REQUEST_DATA, RESPONSE_DATA> extends Base
     }
     
     @Override
-    public RESPONSE_DATA execute() {
+    public RESPONSE_DATA execute() throws IOException, APIException {
         //validate that access key has been set
         if (getRequestBodyData().getAccessKey() == null) {
             throw new APIException(StatusCode.ACCESSKEY_EXCEPTION, "Access key not set.");
