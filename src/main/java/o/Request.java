@@ -16,6 +16,12 @@ public abstract class Request<P, R> extends AccessKeyRequest<P, R> {
     /** Builds a request of type R from params P and the access key. */
     public abstract static class Builder<R extends Request<P, ?>, B extends Builder<R, B, P>, P extends BaseParams<P>>
             extends AccessKeyRequest.Builder<R, B, P> {
+        protected Builder() {
+        }
+
+        protected Builder(P params) {
+            super(params);
+        }
     }
 
     /** The same builder, under the name some request classes use. */

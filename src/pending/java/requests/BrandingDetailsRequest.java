@@ -1,4 +1,6 @@
 package requests;
+
+import o.BaseRequest;
 import o.FieldKey;
 
 import com.selvelio.api.client2.data.DeviceType;

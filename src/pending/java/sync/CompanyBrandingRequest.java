@@ -1,5 +1,6 @@
 package sync;
 
+import o.BaseRequest;
 import o.ResultHolder;
 import o.ConstructorMarker;
 import o.InjectConstructor;

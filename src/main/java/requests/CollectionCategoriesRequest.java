@@ -1,5 +1,6 @@
 package requests;
 
+import o.BaseRequest;
 import com.selvelio.api.client2.requests.responsedata.GetCollectionCategoriesResponse;
 import o.RequestId;
 

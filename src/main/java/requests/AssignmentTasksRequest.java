@@ -1,5 +1,6 @@
 package requests;
 
+import o.BaseRequest;
 import com.selvelio.api.client2.data.assignments.SortOrder;
 import com.selvelio.api.client2.data.assignments.TaskState;
 import com.selvelio.api.client2.data.assignments.TasksRequestData;

@@ -1,5 +1,6 @@
 package requests;
 
+import o.BaseRequest;
 import o.FieldKey;
 import com.selvelio.api.client2.data.assignments.AssignmentSearchMode;
 import com.selvelio.api.client2.requests.responsedata.GetAssignmentTaskViewsResponse;
