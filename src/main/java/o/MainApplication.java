@@ -1,11 +1,13 @@
 package o;
 
 import android.app.Application;
+import androidx.work.Configuration;
 import common.CacheClearer;
 import core.ContextProviderRegistry;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
+import io.reactivex.rxjava3.core.Completable;
 import java.io.File;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -14,11 +16,13 @@ import org.slf4j.LoggerFactory;
 
 /**
  * The application, the program's start (the manifest names it). It builds the app's Dagger
- * component, whose injector fills the activities that ask it (AndroidInjection). Its init parts
- * join it as they come into the build. Start-up work runs on its executor, which is shut down once
- * that work is handed over, so the worker factory can wait for it to end.
+ * component, whose injector fills the activities that ask it (AndroidInjection); AppInitObserver
+ * logs the init's end and starts the files cache cleanup, or reports the init's failure. Start-up
+ * work runs on its executor, which is shut down once that work is handed over, so the worker
+ * factory can wait for it to end.
  */
-public class MainApplication extends Application implements ExecutorHolder, CacheClearer, HasAndroidInjector {
+public class MainApplication extends Application
+        implements ExecutorHolder, CacheClearer, HasAndroidInjector, Configuration.Provider {
     public static final Logger logger = LoggerFactory.getLogger(MainApplication.class);
 
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -32,13 +36,25 @@ public class MainApplication extends Application implements ExecutorHolder, Cach
     public void onCreate() {
         super.onCreate();
         ContextProviderRegistry.register(new AppContext(this));
-        androidInjector = DaggerAppComponent.factory().create(this).androidInjector();
+        // The init's end is reported to AppInitObserver, which then starts the files cache cleanup.
+        Completable.fromAction(() -> androidInjector = DaggerAppComponent.factory().create(this).androidInjector())
+                .subscribe(new AppInitObserver(this));
         executor.shutdown();
     }
 
     @Override
     public AndroidInjector<Object> androidInjector() {
         return androidInjector;
+    }
+
+    /**
+     * WorkManager's settings, read when it starts (before onCreate when its initializer runs, or
+     * on the start's first WorkManager call). The app's worker factory (SelvelioWorkerFactory,
+     * still out of the build) joins them here; until then WorkManager builds workers itself.
+     */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     CacheConfig getCacheConfig() {

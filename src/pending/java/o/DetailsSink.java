@@ -1,6 +1,6 @@
 package o;
 
-/** Where ItemConsumer publishes the details of a content event before it forwards the event. */
+/** Where AppEventConsumer publishes the details of a content event before it forwards the event. */
 public interface DetailsSink {
     void accept(ContentDetails details);
 }

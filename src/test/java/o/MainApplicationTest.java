@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
+import androidx.work.WorkManager;
 import common.CacheClearer;
 import java.io.File;
 import org.junit.Test;
@@ -18,6 +19,12 @@ public class MainApplicationTest {
         Context app = RuntimeEnvironment.getApplication();
         assertEquals(MainApplication.class, app.getClass());
         assertEquals("com.selvelio.android.app", app.getPackageName());
+    }
+
+    @Test
+    public void theStartSchedulesTheFilesCacheCleanup() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        assertFalse(WorkManager.getInstance(app).getWorkInfosForUniqueWork("files_cache_cleanup").get().isEmpty());
     }
 
     @Test

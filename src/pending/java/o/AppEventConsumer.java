@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Adapts a ValueSink to the owner's dispatch. Each item is treated as an AppEvent and handled
  * against the owner's details sink and event sink.
  */
-final class ItemConsumer<T> implements ValueSink {
+final class AppEventConsumer<T> implements ValueSink {
     private static int savedState;
     private static int currentState = 1;
     final EventDispatcher owner;
@@ -281,7 +281,7 @@ final class ItemConsumer<T> implements ValueSink {
         int i92 = i91 % 2;
     }
 
-    ItemConsumer(EventDispatcher dispatcher) {
+    AppEventConsumer(EventDispatcher dispatcher) {
         this.owner = dispatcher;
     }
 }

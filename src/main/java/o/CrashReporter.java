@@ -56,6 +56,11 @@ final class CrashReporter<T> implements ItemConsumer {
         INSTANCE.report(throwable);
     }
 
+    /** The same report under the name SqlCursorUtils calls. */
+    public static void logError(Throwable throwable) {
+        logException(throwable);
+    }
+
     public final void report(Throwable th) {
         // The locale is read on every call, so a runtime locale change shows up in later reports.
         String languageTag = Locale.getDefault().toLanguageTag();
