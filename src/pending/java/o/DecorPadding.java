@@ -1,6 +1,6 @@
 package o;
 
-public final class DecorPadding implements ItemConsumer {
+public final class DecorPadding implements ItemConsumer<Items> {
     public final DecorTarget decor;
     // Static counters stepped on every call; their parity picks a branch that throws ArithmeticException.
     private static int primaryCounter;

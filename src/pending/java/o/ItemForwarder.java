@@ -4,7 +4,7 @@ package o;
  * Passes each Items batch to Shortcut.dispatch along with the shortcut and both providers fixed at
  * construction.
  */
-public final class ItemForwarder implements ItemConsumer {
+public final class ItemForwarder implements ItemConsumer<Items> {
   public final Shortcut shortcut;
 
   public final Provider first;

@@ -1,6 +1,6 @@
 package o;
 
-public final class ListenerAdapter implements ItemConsumer {
+public final class ListenerAdapter implements ItemConsumer<Items> {
     private static int sequence = 1;
     private static int previousSequence;
     public final Composite.Listener listener;

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class ShareContentAction implements ItemConsumer {
+public final class ShareContentAction implements ItemConsumer<ShareItems> {
     private static int sCounter = 0;
     private static int sIndex = 1;
     public final List list;
