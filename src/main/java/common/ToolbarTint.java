@@ -16,9 +16,7 @@ public final class ToolbarTint {
 
     public static void tintToolbar(Toolbar toolbar, @ColorInt int backgroundColor, @ColorInt int contentColor) {
         toolbar.setBackground(new ColorDrawable(backgroundColor));
-        toolbar.setTitleTextColor(contentColor);
-        tint(toolbar.getNavigationIcon(), contentColor);
-        tint(toolbar.getOverflowIcon(), contentColor);
+        new ToolbarColorizer().colorize(toolbar, contentColor, contentColor);
     }
 
     /** Shows the drawable, in that colour, as the action bar's home-up indicator. */
