@@ -19,6 +19,10 @@ public final class ErrorLogging {
         log(throwable, logger);
     }
 
+    public static void logError(Throwable error, Logger logger) {
+        log(error, logger);
+    }
+
     /** The message, with the throwable's stack trace, at error level. */
     public static void logError(String message, Throwable throwable, Logger logger) {
         logger.error(message, throwable);

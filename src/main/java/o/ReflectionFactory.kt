@@ -21,6 +21,10 @@ object ReflectionFactory {
     @JvmStatic
     fun classRefOf(type: Class<*>): KClassRef<*> = kotlinClassOf(type)
 
+    /** The Java class of the class's Kotlin class (`X::class.java`), whose name is the class's full name. */
+    @JvmStatic
+    fun <T : Any> getClassName(type: Class<T>): Class<T> = type.kotlin.java
+
     private class ClassRef<T : Any>(private val kClass: KClass<T>) : KClassRef<T>, KClass<T> by kClass {
 
         override fun equals(other: Any?): Boolean =

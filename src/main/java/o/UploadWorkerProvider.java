@@ -1,11 +1,14 @@
 package o;
 
 import android.content.Context;
+
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 /**
- * What SelvelioWorkerFactory call on UploadWorkerProvider; implementations give the behaviour.
+ * Builds the upload worker for SelvelioWorkerFactory, from the context and parameters WorkManager
+ * gives.
  */
 public interface UploadWorkerProvider {
-    Object create(Context context, WorkerParameters workerParameters);
+    ListenableWorker create(Context context, WorkerParameters workerParameters);
 }

@@ -8,6 +8,8 @@ import androidx.work.Worker;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
+import app.ErrorLogging;
+
 import java.util.concurrent.TimeUnit;
 
 import o.Checks;
@@ -15,7 +17,6 @@ import o.ConstructorTag;
 import o.DiagnosticsWorkerProvider;
 import o.ExecutorHolder;
 import o.Inject;
-import o.LogHelper;
 import o.CacheCleanupWorkerProvider;
 import o.GenericWorkerProvider;
 import o.ReflectionFactory;
@@ -84,7 +85,7 @@ public final class SelvelioWorkerFactory extends WorkerFactory {
         } catch (Exception e) {
             Exception error = new Exception("Exception waiting for start up", e);
             Checks.checkValue(LOGGER, "");
-            LogHelper.logError(error, LOGGER);
+            ErrorLogging.logError(error, LOGGER);
             // An interrupt or any other failure while waiting counts as start-up not finished.
             started = false;
         }
