@@ -1,6 +1,6 @@
 package com.selvelio.android.app.ui.v6.main.more;
 
-import o.LogHelper;
+import app.ErrorLogging;
 import common.NullChecks;
 import o.ValueConsumer;
 
@@ -65,11 +65,11 @@ final class MoreScreenDomainModel$ErrorConsumer<T> implements ValueConsumer {
         int i6 = (i5 & 97) + (i5 | 97);
         stateA = i6 % 128;
         if (i6 % 2 == 0) {
-            LogHelper.logError("Error loading CoBranding on Stats screen", th, logger);
+            ErrorLogging.logError("Error loading CoBranding on Stats screen", th, logger);
             Object obj = null;
             int hashCode = obj.hashCode();
         } else {
-            LogHelper.logError("Error loading CoBranding on Stats screen", th, logger);
+            ErrorLogging.logError("Error loading CoBranding on Stats screen", th, logger);
         }
     }
 }
