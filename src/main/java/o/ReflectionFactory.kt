@@ -5,7 +5,7 @@ import kotlin.reflect.KClass
 
 /**
  * Kotlin's Reflection under the names the code calls: each gives the Kotlin class of a Java class
- * as a KClassRef. Two references to one class are equal.
+ * as a KClassRef (getClassName its Java class again). Two references to one class are equal.
  */
 object ReflectionFactory {
 
