@@ -426,11 +426,12 @@ abstract class BaseRequest<REQUEST_DATA, RESPONSE_DATA> : ApiMethod<REQUEST_DATA
 
         @JvmStatic
         fun getIDForRequest(clazz: Class<out BaseRequest<*, *>>): Int {
-            val methodID = clazz.getAnnotation(RequestId::class.java)
+            // The requests carry the id as @RequestId or, under its other name, as @ApiMethod.
+            val methodID = clazz.getAnnotation(RequestId::class.java)?.id ?: clazz.getAnnotation(o.ApiMethod::class.java)?.id
             return if (methodID == null) {
                 throw MissingMethodIDException("Class '${clazz.simpleName}' has no MethodID annotation. ${clazz.name}")
             }else{
-                methodID.id
+                methodID
             }
         }
 

@@ -8,11 +8,11 @@ import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import java.util.HashSet;
 import java.util.Set;
-import o.RequestId;
+import o.ApiMethod;
 import o.ParamKey;
 import common.BooleanConverter;
 
-@RequestId(id = 86)
+@ApiMethod(id = 86)
 public class LoginRequest extends BaseRequest<LoginRequest.Params, LoginResponse>{
     public static class Params extends VersionParams<Params> implements Validatable {
         @ParamKey(value="tkn")

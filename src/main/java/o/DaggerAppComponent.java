@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.receivers.ConnectionChangeReceiver;
+import com.selvelio.android.app.setup.AppModule;
 import com.selvelio.android.app.setup.BroadcastReceiverBindingModule_ContributeConnectionChangeReceiver;
 import com.selvelio.android.app.setup.FragmentBindingModule_ContributesAppDialogFragmentInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeHelpBrowserActivityInjector;
@@ -34,6 +35,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import common.ConnectionChangeReceiverInjector;
+import decor.ApiRequest;
+import decor.BaseRequest;
 import decor.ContentPreviewViewSetters;
 import di.HelpBrowserActivityFactoryProvider;
 import support.FragmentHelper;
@@ -75,6 +78,9 @@ public final class DaggerAppComponent {
         return DispatchingAndroidInjector_Factory.newInstance(map, Collections.emptyMap());
     }
 
+    /** The default preference that points the API requests at another host (a URL without a path). */
+    public static final String API_HOST_KEY = "api_host";
+
     public static final class AppComponentImpl {
         final Application application;
         private final AppComponentImpl appComponentImpl = this;
@@ -93,6 +99,8 @@ public final class DaggerAppComponent {
         private final Lazy<AppTheme> appTheme = DoubleCheck.lazy(() -> new AppTheme(null, Color.WHITE));
         /** The app's settings that each activity's navigation controller is built with. */
         final NavigationContext navigationContext = new NavigationContext();
+        /** The app module's providers that the component calls (the API client's builder, ...). */
+        final AppModule appModule = new AppModule();
 
         AppComponentImpl(Application application) {
             this.application = application;
@@ -101,6 +109,13 @@ public final class DaggerAppComponent {
             // Its second argument, the network client's settings, is not held by the component yet
             // (ReachabilityManager keeps it unused).
             this.reachabilityManager = DoubleCheck.lazy(() -> new ReachabilityManager(application, null));
+            // The API requests' shared client, built from the app module's builder, and their server:
+            // the host that the "api_host" setting names, else production.
+            ClockFaceConsumer.INSTANCE.accept(appModule.createHttpClientBuilder().build());
+            String apiHost = appModule.getDefaultPreferences(application).getString(API_HOST_KEY, null);
+            ServerConfig server = apiHost == null ? ServerEnvironment.PROD : new ServerEnvironment(new FixedApiHost(apiHost));
+            BaseRequest.setConfiguration(server);
+            ApiRequest.setConfiguration(server);
             bind(injectorFactories, MainActivity.class, new OutputConsumerCompatProvider(this));
             bind(injectorFactories, LoginActivity.class, new StopSupplier(this));
             bind(injectorFactories, SplashActivity.class, new CreateSupplier(this));

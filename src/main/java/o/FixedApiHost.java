@@ -1,7 +1,12 @@
 package o;
 
 /**
- * A value that its users so far only hold and pass on; they call none of its members.
+ * One fixed host for the API (a local server, for one): FixedHostUrlGenerator's, as the ApiHost
+ * that ServerEnvironment reads.
  */
-public class FixedApiHost {
+public class FixedApiHost extends FixedHostUrlGenerator implements ApiHost {
+
+    public FixedApiHost(String hostOnlyURL) {
+        super(hostOnlyURL);
+    }
 }

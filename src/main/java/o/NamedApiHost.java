@@ -1,17 +1,12 @@
 package o;
 
 /**
- * The name of the API host of one server environment (such as "dev" or "qa").
+ * The API host of one named server environment (such as "dev" or "qa"): HostUrlConfig's hosts for
+ * that stack, as the ApiHost that ServerEnvironment reads.
  */
-public final class NamedApiHost {
-    public final String name;
+public final class NamedApiHost extends HostUrlConfig implements ApiHost {
 
     public NamedApiHost(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

@@ -6,7 +6,7 @@ import com.selvelio.api.client2.requests.responsedata.AsyncCapableResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-@RequestId(id = 60)
+@ApiMethod(id = 60)
 public class UpdateFavoritesRequest extends RequestBase<UpdateFavoritesRequest.RequestParams, AsyncCapableResponse> {
     /**
      * Wraps the action and id list into RequestParams, which the base request sends as its

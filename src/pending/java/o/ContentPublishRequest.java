@@ -1,5 +1,4 @@
 package o;
-import decor.BaseRequest;
 import com.selvelio.api.client.requests.InitiatePublishResponse;
 import common.BooleanConverter;
 

@@ -2,7 +2,6 @@ package o;
 
 
 
-import decor.BaseRequest;
 import decor.Validator;
 import com.selvelio.android.app.ui.sharing.disclaimer.PublicContentDisclaimer;
 import com.selvelio.api.client2.data.ContentsAndAttachedDisclaimersResponse;

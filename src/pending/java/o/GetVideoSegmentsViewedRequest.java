@@ -2,7 +2,6 @@ package o;
 
 
 import decor.ApiRequest;
-import decor.BaseRequest;
 import com.selvelio.api.client2.requests.responsedata.GetVideoSegmentsViewedResponse;
 
 public class GetVideoSegmentsViewedRequest extends BaseRequest<GetVideoSegmentsViewedRequest.Params, GetVideoSegmentsViewedResponse> {

@@ -10,7 +10,7 @@ public final class HttpResponseSupplier implements ValueSupplier {
     public Object get() {
         int next = stateB + 37;
         stateA = next % 128;
-        HttpClient.Response response;
+        HttpClient.Builder response;
         if (next % 2 == 0) {
             response = getResponse();
             int trap = 73 / 0; // always throws ArithmeticException
@@ -35,12 +35,12 @@ public final class HttpResponseSupplier implements ValueSupplier {
         this.module = appModule;
     }
 
-    public HttpClient.Response getResponse() {
+    public HttpClient.Builder getResponse() {
         int current = stateA;
         // Reduces to current + 81, and a non-negative result stays under 128 after the modulo.
         int next = (current ^ 0x51) + ((current & 0x51) << 1);
         stateB = next % 128;
-        HttpClient.Response response = fetchResponse(this.module);
+        HttpClient.Builder response = fetchResponse(this.module);
         int updated = stateB;
         int masked = updated & 0x5b;
         int after = masked - ~(updated ^ 0x5b | masked) - 1;
@@ -60,15 +60,15 @@ public final class HttpResponseSupplier implements ValueSupplier {
         return moduleSupplier;
     }
 
-    public static HttpClient.Response fetchResponse(AppModule appModule) {
+    public static HttpClient.Builder fetchResponse(AppModule appModule) {
         int current = stateA;
         int combined = current | 0x65;
         // Reduces to current + 101.
         int next = (combined << 1) - (~(current & 0x65) & combined);
         stateB = next % 128;
-        Object provided = ValueUnwrapper.requireValue(appModule.provideResponse());
+        Object provided = ValueUnwrapper.requireValue(appModule.createHttpClientBuilder());
         // The cast throws ClassCastException if the module provides any other type.
-        HttpClient.Response response = (HttpClient.Response) provided;
+        HttpClient.Builder response = (HttpClient.Builder) provided;
         int updated = stateB;
         int after = (updated & 0x75) + (updated | 0x75);
         stateA = after % 128;

@@ -7,8 +7,9 @@ import com.selvelio.api.client2.data.DeviceType;
 import com.selvelio.api.client2.exceptions.APIException;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
-import o.HttpClient;
-import o.ServerConfig;
+import android.app.Application;
+import android.preference.PreferenceManager;
+import o.DaggerAppComponent;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -16,36 +17,28 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * A login request goes through BaseRequest over the app's HttpClient to a local server: posted to
- * the API endpoint as the method id and the params under their wire names, the response read into
- * a LoginResponse, and a nonzero "s" status raised as an APIException.
+ * A login request goes through BaseRequest over the client that the app's graph builds (the app
+ * module's builder) to the server that the "api_host" setting names, here a local one: posted to
+ * the environment's API endpoint as the method id and the params under their wire names, the
+ * response read into a LoginResponse, and a nonzero "s" status raised as an APIException.
  */
+@RunWith(RobolectricTestRunner.class)
 public class LoginRequestTest {
     private final MockWebServer server = new MockWebServer();
 
     @Before
     public void setUp() throws Exception {
         server.start();
-        final String baseUrl = server.url("/api").toString();
-        BaseRequest.setConfiguration(new ServerConfig() {
-            @Override
-            public String getBaseAPIURL() {
-                return baseUrl;
-            }
-
-            @Override
-            public int getDefaultChannelBatchSize() {
-                return 0;
-            }
-
-            @Override
-            public int getDefaultUsersBatchSize() {
-                return 0;
-            }
-        });
-        BaseRequest.setOkHttpClient(new HttpClient.Builder().build());
+        Application app = RuntimeEnvironment.getApplication();
+        String host = server.url("/").toString();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
+        DaggerAppComponent.factory().create(app);
     }
 
     @After
@@ -68,7 +61,7 @@ public class LoginRequestTest {
         assertEquals(5, response.getCreateTime());
         RecordedRequest request = server.takeRequest();
         assertEquals("POST", request.getMethod());
-        assertEquals("/api/api_v1", request.getPath());
+        assertEquals("/acme/api_v1", request.getPath());
         String body = request.getBody().readUtf8();
         assertTrue(body, body.contains("\"m\":86"));
         assertTrue(body, body.contains("\"tkn\":\"tok\""));

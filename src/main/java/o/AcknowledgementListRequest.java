@@ -1,5 +1,4 @@
 package o;
-import decor.BaseRequest;
 
 import java.util.Collections;
 import java.util.List;

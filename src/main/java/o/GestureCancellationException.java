@@ -1,7 +1,6 @@
 package o;
 
 
-import decor.BaseRequest;
 import com.selvelio.api.client2.data.CommentAccessLevel;
 import com.selvelio.api.client2.data.CommentType;
 import com.selvelio.api.client2.data.ThumbDirection;

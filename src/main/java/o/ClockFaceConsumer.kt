@@ -1,5 +1,8 @@
 package o
 
+import decor.ApiRequest as ClientCache
+import decor.BaseRequest as ClientHolder
+
 /** Hands each received client to both client holders. */
 internal object ClockFaceConsumer : ValueConsumer<HttpClient> {
     override fun accept(httpclient: HttpClient) {

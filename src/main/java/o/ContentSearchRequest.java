@@ -1,5 +1,4 @@
 package o;
-import decor.BaseRequest;
 
 import com.selvelio.api.client2.data.AnalyticsType;
 import com.selvelio.api.client2.data.ArchiveFilter;

@@ -1,7 +1,6 @@
 package o;
 
 
-import decor.BaseRequest;
 import com.selvelio.api.client2.requests.responsedata.GetScoreCardTemplatesResponse;
 
 /**

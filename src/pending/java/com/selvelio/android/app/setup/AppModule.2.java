@@ -1,28 +1,6 @@
 package com.selvelio.android.app.setup;
 
-import android.app.Application;
-import android.app.NotificationManager;
-import android.content.Context;
-import android.content.res.Resources;
-import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.ProcessLifecycleOwner;
 import decor.AppComponent;
-import decor.NamedQualifier;
-import o.ConstructorMarker;
-import o.HttpClient;
-import decor.ImageLoader;
-import decor.InsetsCallback;
-import decor.NullGuard;
-import decor.Provision;
-import o.Scheduler;
-import o.SchedulerProvider;
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-import com.selvelio.android.app.manager.ReachabilityManager;
-import java.util.Objects;
-import java.util.function.Function;
-import o.ActivityChooserModel$DefaultSorter;
 import o.ActivityResultContracts;
 import o.ActivityResultContracts$CreateDocument;
 import o.ActivityResultContracts$OpenMultipleDocuments;
@@ -39,19 +17,11 @@ import o.MediaDescriptionCompat;
 import o.PickVisualMediaRequest$default;
 import o.RatingCompat;
 import o.ReportDrawnKt$ReportDrawnWhen$fullyDrawnReporter$1;
-import o.SliderDefaults$Thumb$2;
-import o.SliderDraggableState;
 import o.TimePickerKt$ClockFace$2$1;
-import o.access$RangeSliderImpl$scaleToOffset$34;
-import o.binderDied;
 import o.drawDividersHorizontal;
 import o.getIntrinsicWidth;
-import o.getLocaleManagerForApplication;
 import o.getMaxItems$activity_release;
 import o.getOffsetToFollow_5zc_tL8;
-import o.getOptionalIconsVisible;
-import o.getRichTooltipContainerShape;
-import o.getVisibleItems;
 import o.isSystemFallbackPickerAvailable$activity_release;
 import o.onChildrenLoaded;
 import o.onItemActionRequestChanged;
@@ -59,119 +29,45 @@ import o.onNestedPreScroll;
 import o.onSearchResult;
 import o.setEnterFadeDuration;
 import o.setIconAttribute;
-import o.setPreviousSelection_5zc_tL8;
 import o.withContextAvailable$$forInline;
-import android.app.KeyguardManager;
-import dagger.Lazy;
 import core.Attribute;
 import core.ContextBinder;
 import core.Provider;
-import core.Keep;
 import core.LockGate;
 import core.MediaScope;
 import core.ModuleBinding;
 import core.Payload;
-import core.Qualifier;
 import core.Resolver;
 import core.Delay;
-import o.ActionBarCallback;
 import core.AppEnvironment;
-import o.Checks;
 import core.FactoryHolder;
 import core.Token;
-import core.VersionSource;
 import core.AppUserManager;
-import android.app.Activity;
-import androidx.media3.common.util.UnstableApi;
-import androidx.media3.datasource.cache.Cache;
-import androidx.navigation.NavController;
-import com.selvelio.android.app.ui.GlobalNavigationController;
-import java.io.File;
 import o.Mode;
 import o.Delegate;
 import o.Storage;
 import o.DefaultNavigator;
 import o.SessionProvider;
-import o.Tagged;
-import o.Label;
 import o.Config;
-import o.Size;
 import o.Panel;
-import o.Options;
-import o.Session;
 import o.Registry;
 import o.StreamHolder;
-import o.Binding;
 import o.CacheHolder;
-import android.content.SharedPreferences;
-import android.media.MediaPlayer;
-import android.media.MediaRecorder;
-import android.os.Build;
-import android.preference.PreferenceManager;
 import o.ConfigHolder;
 import o.DrawableHolder;
-import o.ExperimentalApi;
 import o.FastMax;
 import o.ItemListener;
 import o.LocaleDelta;
-import o.MenuListener;
-import o.Preconditions;
-import o.RecorderFactory;
-import o.ShapeConfig;
-import o.AppStore;
 import o.TrustedOrigins;
-import decor.AnnotationSource;
 import decor.Bounds;
 import decor.CallbackContract;
-import decor.CallerInput;
-import decor.ComponentRef;
-import decor.ContextDispatcher;
-import decor.ContextHelper;
-import o.DisposeLayoutSource;
 import o.DrawnReporterBridge;
-import decor.FallbackPicker;
 import decor.IntentRequest;
-import decor.IntentSource;
-import decor.LaunchResult;
 import decor.LaunchUnit;
-import decor.MediaTypeHolder;
-import decor.MenuOwner;
 import decor.ModelHolder;
-import decor.NotificationStore;
 import decor.NullChecks;
-import common.NullChecks;
 import decor.ProvidesBinding;
 import decor.ResultCaller;
-import decor.ResultCodeHolder;
-import decor.Restricted;
-import com.selvelio.api.client2.data.AssignmentTaskStatus;
-import com.selvelio.api.client2.data.CollectionPurpose;
-import com.selvelio.api.client2.data.CombinedResponseMode;
-import com.selvelio.api.client2.data.CommentAccessLevel;
-import com.selvelio.api.client2.data.CommentAccessMode;
-import com.selvelio.api.client2.data.CommentType;
-import com.selvelio.api.client2.data.ContentCreatedAs;
-import com.selvelio.api.client2.data.ContentOrientation;
-import com.selvelio.api.client2.data.ContentPurpose;
-import com.selvelio.api.client2.data.ContentStatus;
-import com.selvelio.api.client2.data.ExternalAssetSource;
-import com.selvelio.api.client2.data.ExternalShareState;
-import com.selvelio.api.client2.data.FileType;
-import com.selvelio.api.client2.data.MirrorMode;
-import com.selvelio.api.client2.data.ObjectType;
-import com.selvelio.api.client2.data.PageBlockFieldType;
-import com.selvelio.api.client2.data.RecordingMode;
-import com.selvelio.api.client2.data.ReviewState;
-import com.selvelio.api.client2.data.ScoreCard;
-import com.selvelio.api.client2.data.ScoreCardColor;
-import com.selvelio.api.client2.data.ScoreCardEntryType;
-import com.selvelio.api.client2.data.ScoreCardGrade;
-import com.selvelio.api.client2.data.ScoreCardTemplateType;
-import com.selvelio.api.client2.data.UserQuizAttemptDetails;
-import com.selvelio.api.client2.data.UserStatus;
-import com.selvelio.api.client2.data.VideoSourceType;
-import com.selvelio.api.client2.data.VirtualContentTypeName;
-import com.selvelio.api.client2.data.assignments.AssignmentTaskObjectType;
 import decor.AppDatabase;
 import decor.AppService;
 import decor.AppServiceImpl;
@@ -182,7 +78,6 @@ import decor.CountColumnAdapter;
 import decor.CriteriaColumnAdapter;
 import decor.DatabaseDriver;
 import decor.DatabaseNameFactory;
-import decor.DatabaseScope;
 import decor.DateColumnAdapter;
 import decor.EnumClassAdapter;
 import decor.EnumListAdapter;
@@ -196,7 +91,6 @@ import decor.KeyColumnAdapter;
 import decor.LabelColumnAdapter;
 import decor.LinkColumnAdapter;
 import decor.LinkedObjectTable;
-import decor.NamedQualifier;
 import decor.ObjectIdColumnAdapter;
 import decor.OptionListColumnAdapter;
 import decor.PageBlockTable;
@@ -218,196 +112,6 @@ import decor.ValueColumnAdapter;
 @StabilityInferred(parameters = 1)
 public final class AppModule {
 
-    public static final class Marker {
-        private Marker() {
-        }
-
-        public Marker(ConstructorMarker constructorMarker) {
-            this();
-        }
-    }
-
-    /**
-     * sSlot and sCursor are private, so only this class reads or writes them; every provider
-     * rewrites them as it runs.
-     */
-    private static int sSlot;
-    public static final Marker helper;
-    private static final Logger LOG;
-    private static int sCursor = 1;
-
-    static {
-        try {
-            // Passing null selects the public constructor, which just delegates to the private
-            // one.
-            Marker marker = new Marker(null);
-            int i = sCursor;
-            int i1 = i & 0x53;
-            int i2 = i1 - ~-(-(i ^ 0x53 | i1)) - 1;
-            sSlot = i2 % 128;
-            int i3 = i2 % 2;
-            helper = marker;
-            // One logger for the whole class, created once at class load and returned by getLog.
-            LOG = LoggerFactory.getLogger(AppModule.class);
-            int i4 = sSlot;
-            int i5 = i4 ^ 0x3b;
-            int i6 = -(-((i4 & 0x3b) << 1));
-            int i7 = (i5 ^ i6) + ((i6 & i5) << 1);
-            sCursor = i7 % 128;
-            int i8 = i7 % 2;
-        } catch (Throwable th) {
-            // Any Throwable, checked or not, leaves through sneakyThrow, so class initialisation
-            // fails with the original exception.
-            throw sneakyThrow(th);
-        }
-    }
-
-    public static final Logger getLog() {
-        try {
-            int i = sSlot;
-            int i2 = (i & ~0x77 | ~i & 0x77) - ~((i & 0x77) << 1) - 1;
-            sCursor = i2 % 128;
-            Logger logger = LOG;
-            if (i2 % 2 == 0) {
-                ((Object) null).hashCode();
-            }
-            int i3 = sCursor;
-            int i4 = i3 & 0x6d;
-            int i5 = i4 - ~(i3 ^ 0x6d | i4) - 1;
-            sSlot = i5 % 128;
-            if (i5 % 2 != 0) {
-                ((Object) null).hashCode();
-            }
-            return logger;
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
-        }
-    }
-
-    @Provision
-    public final Resources provideResources(Context context) {
-        int i = sCursor;
-        int i2 = (i & ~0x41 | ~i & 0x41) + ((i & 0x41) << 1);
-        sSlot = i2 % 128;
-        // The context is checked before its resources are read.
-        NullGuard.checkParameter(context, "");
-        Resources resources = context.getResources();
-        if (i2 % 2 != 0) {
-            int length = ((Object[]) null).length;
-        }
-        NullGuard.checkResult(resources, "");
-        int i3 = sCursor;
-        int i4 = i3 & 0x4f;
-        int i5 = i4 - ~-(-(i3 ^ 0x4f | i4)) - 1;
-        sSlot = i5 % 128;
-        if (i5 % 2 == 0) {
-            return resources;
-        }
-        int length = ((Object[]) null).length;
-        return resources;
-    }
-
-    @Provision
-    public final InsetsCallback provideCallback(Application application) {
-        int i = sSlot;
-        int i1 = i & 0x5b;
-        int i2 = ((i | 0x5b) & ~i1) + (i1 << 1);
-        sCursor = i2 % 128;
-        int i3 = i2 % 2;
-        NullGuard.checkParameter(application, "");
-        // The cast throws ClassCastException unless the Application object also implements
-        // InsetsCallback, so the app's Application class must implement that interface.
-        InsetsCallback insetsCallback = (InsetsCallback) application;
-        int i4 = sCursor;
-        int i5 = ((i4 | 0x77) << 1) - (i4 ^ 0x77);
-        sSlot = i5 % 128;
-        int i6 = i5 % 2;
-        return insetsCallback;
-    }
-
-    @NamedQualifier(value = "ProcessLifecycle")
-    public final Lifecycle provideLifecycle() {
-        try {
-            int i = sCursor;
-            int i1 = i & 0x15;
-            int i2 = i1 + (i ^ 0x15 | i1);
-            sSlot = i2 % 128;
-            int i3 = i2 % 2;
-            // The process-wide lifecycle from ProcessLifecycleOwner, bound under the name
-            // "ProcessLifecycle" so it is not confused with an activity or fragment lifecycle.
-            Lifecycle lifecycle = ProcessLifecycleOwner.Companion.get().getLifecycle();
-            int i4 = sSlot + 112 - 1;
-            sCursor = i4 % 128;
-            int i5 = i4 % 2;
-            return lifecycle;
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
-        }
-    }
-
-    /**
-     * Bound under the name "MainThread"; injection sites must request this name to receive this
-     * scheduler.
-     */
-    @NamedQualifier(value = "MainThread")
-    public final Scheduler provideScheduler() {
-        try {
-            int i = sSlot;
-            int i1 = i & 0x2b;
-            int i2 = (i ^ 0x2b | i1) << 1;
-            int i3 = -((i | 0x2b) & ~i1);
-            int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
-            sCursor = i4 % 128;
-            int i5 = i4 % 2;
-            Scheduler create = SchedulerProvider.create();
-            NullGuard.checkResult(create, "");
-            int i6 = sSlot;
-            int i7 = i6 & 0x79;
-            int i8 = i7 - ~(i6 ^ 0x79 | i7) - 1;
-            sCursor = i8 % 128;
-            int i9 = i8 % 2;
-            int i10 = sSlot + 46 - 1;
-            sCursor = i10 % 128;
-            if (i10 % 2 == 0) {
-                ((Object) null).hashCode();
-            }
-            return create;
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
-        }
-    }
-
-    @Provision
-    public final NotificationManager provideNotificationManager(Context context) {
-        try {
-            int i = sSlot;
-            int i1 = (i & 0x6c) + (i | 0x6c) + 0 - 1;
-            sCursor = i1 % 128;
-            int i2 = i1 % 2;
-            NullGuard.checkParameter(context, "");
-            int i3 = sSlot + 27 - 1;
-            int i4 = (i3 & ~0) + (i3 | 0xffffffff);
-            sCursor = i4 % 128;
-            int i5 = i4 % 2;
-            // The class-based getSystemService overload already yields a NotificationManager or
-            // null; the result goes through NullGuard.checkResult before the cast.
-            Object systemService = context.getSystemService(NotificationManager.class);
-            NullGuard.checkResult(systemService, "");
-            int i6 = sSlot;
-            int i7 = i6 & 0x63;
-            int i8 = i6 ^ 0x63 | i7;
-            int i9 = (i7 & i8) + (i8 | i7);
-            sCursor = i9 % 128;
-            NotificationManager notificationManager = (NotificationManager) systemService;
-            if (i9 % 2 == 0) {
-                int i10 = 39 / 0;
-            }
-            return notificationManager;
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
-        }
-    }
-
     @Provision
     public final ImageLoader provideImageLoader(AppComponent.Builder builder) {
         try {
@@ -428,25 +132,6 @@ public final class AppModule {
             throw sneakyThrow(th);
         }
     }
-
-    public final HttpClient.Builder createHttpClientBuilder() {
-        HttpClient.Builder builder = new HttpClient.Builder();
-        int i = sCursor;
-        int i1 = i & 0x43;
-        int i2 = i1 - ~-(-(i ^ 0x43 | i1)) - 1;
-        sSlot = i2 % 128;
-        if (i2 % 2 != 0) {
-            int i3 = 62 / 0;
-        }
-        return builder;
-    }
-
-    /**
-     * Both counters start at 0. Every write is a sum of non-negative terms reduced % 128, so each
-     * counter stays within 0..127. Each method reads one counter and writes the other.
-     */
-    private static int primaryCounter;
-    private static int secondaryCounter;
 
     @SliderDraggableState
     public final ReachabilityManager createReachabilityManager(Context context,
@@ -578,10 +263,6 @@ public final class AppModule {
         int parity = nextAfter % 2;
         return activityChooserModel$DefaultSorter;
     }
-
-    // Branch state shared by the flattened control flow of this class.
-    private static int index;
-    private static int lastIndex;
 
     private static final Attribute createAttribute(Resolver fn, Resolver fn2, Provider provider, Token token, AppEnvironment appEnvironment) {
         int i = index;
@@ -788,17 +469,6 @@ public final class AppModule {
         }
     }
 
-    // Counters whose parity decides which branch each provider takes.
-    private static int state;
-
-    public static final Companion COMPANION = new Companion();
-
-    /**
-     * Both counters start at 0 and are only ever assigned (counter + positive constant) % 128, so
-     * they always stay within 0..127 and the sums cannot overflow.
-     */
-    private static int nextState;
-
     @Tagged
     public final Session getSession() {
         try {
@@ -998,9 +668,6 @@ public final class AppModule {
     }
 
    public static final AppModule.OnHeaderDecodedListener headerListener;
-   // Counters updated on every call; their parity selects branches, some of which throw.
-   private static int lastState;
-   private static int stateOf5;
 
    @ExperimentalApi
    @UnstableApi
@@ -1098,35 +765,6 @@ public final class AppModule {
 
    }
 
-   @ExperimentalApi
-   public final SharedPreferences getDefaultPreferences(Context context) {
-      int next = stateOf5 + 121;
-      lastState = next % 128;
-      Preconditions.requireParam(context, "");
-      // Reads the default preferences file for the context's package, so every caller gets the
-      // same shared store rather than a private one.
-      SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
-      if (next % 2 == 0) {
-         int length = ((Object[]) null).length;
-      }
-
-      // The preferences object is checked before it is returned, so callers do not receive an
-      // unchecked value.
-      Preconditions.requireValue(preferences, "");
-      next = stateOf5 + 65;
-      lastState = next % 128;
-      return preferences;
-   }
-
-   public final MediaPlayer createMediaPlayer() {
-      // A new MediaPlayer is made on every call and nothing here keeps it, so the caller must
-      // release it.
-      MediaPlayer player = new MediaPlayer();
-      int next = lastState + 115;
-      stateOf5 = next % 128;
-      return player;
-   }
-
    public final MediaRecorder createRecorder(Context context) {
       int next = stateOf5 + 41;
       lastState = next % 128;
@@ -1165,30 +803,6 @@ public final class AppModule {
       }
 
    }
-
-    // Counters mixed on every call; the parity of each new value picks the branch taken.
-    private static int primaryState;
-    /**
-     * Both counters start at 0, and every update adds a positive constant below 128 before taking
-     * % 128. They therefore stay in 0..127, and the remainder is never negative.
-     */
-    private static int secondaryState;
-
-    @Provision
-    public final Context provideContext(Application application) {
-        int state = primaryState;
-        int masked = state & 0x67;
-        int merged = state ^ 0x67 | masked;
-        // masked plus merged equals state plus 0x67, so this is state + 103; from 0 it gives 103.
-        int wrapped = (masked ^ merged) + ((merged & masked) << 1);
-        secondaryState = wrapped % 128;
-        NullChecks.checkNotNull(application, "");
-        state = primaryState;
-        masked = state & 0x59;
-        int wrapped2 = masked + (state ^ 0x59 | masked);
-        secondaryState = wrapped2 % 128;
-        return application;
-    }
 
     public final CallbackContract provideIntentResult(IntentRequest intent) {
         try {
@@ -1359,29 +973,6 @@ public final class AppModule {
         }
     }
 
-    public final ContextHelper provideContextHelper(CallerInput input) {
-        int state = secondaryState;
-        int shifted = state + 102;
-        // ~shifted is -shifted - 1, so adding twice shifted gives shifted - 1, that is state +
-        // 101.
-        int wrapped = ~shifted + ((shifted & ~0) << 1);
-        primaryState = wrapped % 128;
-        if (wrapped % 2 != 0) {
-            NullChecks.checkNotNull(input, "");
-            ((Object) null).hashCode();
-        } else {
-            NullChecks.checkNotNull(input, "");
-        }
-        return input;
-    }
-
-    // Obfuscation counters; their values do not affect the provided objects.
-    private static int stateCounter;
-
-    public static final Companion Companion = new Companion();
-
-    private static int indexSlot;
-
     /**
      * Binds the implementation to the AppService type and returns the argument itself. The counter
      * arithmetic below only writes indexSlot and never changes the result.
@@ -1417,25 +1008,6 @@ public final class AppModule {
         int next = (counter & 0x1d) + (counter | 0x1d);
         indexSlot = next % 128;
         return factory;
-    }
-
-    /**
-     * Erasure turns the cast to T into a no-op, so any Throwable, checked ones included, is
-     * rethrown unchanged without a throws clause. Callers write "throw rethrowUnchecked(...)" so
-     * the compiler treats the call as ending the block. The RuntimeException return type is never
-     * actually returned.
-     */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-
-    public static final class Companion {
-        /**
-         * The private constructor means the single Companion field is the only instance.
-         */
-        private Companion() {
-        }
     }
 
     @StabilityInferred(parameters = 1)

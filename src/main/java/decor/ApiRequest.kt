@@ -1,5 +1,8 @@
 package decor
 
+import o.HttpClient
+import o.ServerConfig as ApiConfiguration
+
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
