@@ -33,8 +33,9 @@ import o.RequestEnvelope
 import o.RequestGsonProvider as GsonProvider
 import o.ServerConfig as ApiConfiguration
 import o.RequestId
+import o.ClassRegistry
 
-abstract class BaseRequest<REQUEST_DATA, RESPONSE_DATA> : ApiMethod<REQUEST_DATA, RESPONSE_DATA> {
+abstract class BaseRequest<REQUEST_DATA, RESPONSE_DATA> : ApiMethod<REQUEST_DATA, RESPONSE_DATA>, ClassRegistry {
     private val responseClass: Class<RESPONSE_DATA>
 
     @JvmField
@@ -85,7 +86,8 @@ abstract class BaseRequest<REQUEST_DATA, RESPONSE_DATA> : ApiMethod<REQUEST_DATA
         this.configuration = configuration
     }
 
-    protected open fun getInspectedClass(): Class<out BaseRequest<*, *>> = javaClass
+    // Class<*>: the request classes of o override it as Class<? extends ClassRegistry>.
+    protected open fun getInspectedClass(): Class<*> = javaClass
 
     /**
      * BaseParams are returned as a copy, so caller edits never reach the envelope that is sent;
