@@ -1,7 +1,29 @@
 package o;
 
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
 /**
- * Class that 4 files of the app name; its members come in as its users are brought into the build.
+ * The binding of the action area, a layout that CommentDetailBinding includes (R.id.actionView):
+ * it holds the included layout's root view.
  */
-public class ActionView {
+public class ActionView implements ViewBinding {
+    @NonNull
+    private final View rootView;
+
+    private ActionView(@NonNull View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActionView bind(@NonNull View view) {
+        return new ActionView(view);
+    }
 }

@@ -9,7 +9,7 @@ import o.BaseServiceProxy;
  * The descriptor must match the remote service's interface token.
  */
 public final class AdvertisingIdServiceProxy extends BaseServiceProxy implements AdvertisingIdService {
-    AdvertisingIdServiceProxy(IBinder iBinder) {
+    public AdvertisingIdServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
     }
 
