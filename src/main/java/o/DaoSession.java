@@ -1,5 +1,6 @@
 package o;
 
+import com.selvelio.android.app.db.AssignmentDao;
 import com.selvelio.android.app.db.ChannelContentMappingDao;
 import com.selvelio.android.app.db.ChannelDistributionMappingDao;
 import com.selvelio.android.app.db.ChannelUserMappingDao;
@@ -39,6 +40,10 @@ public class DaoSession extends BaseDaoHolder {
             }
         }
         throw new DaoException("No DAO registered for " + type);
+    }
+
+    public AssignmentDao getAssignmentDao() {
+        return dao(AssignmentDao.class);
     }
 
     public ChannelContentMappingDao getChannelContentMappingDao() {

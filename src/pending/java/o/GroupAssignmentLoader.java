@@ -3,6 +3,7 @@ package o;
 import org.greenrobot.greendao.query.WhereCondition;
 
 import shared.EntityDao;
+import common.AssignmentRef;
 import common.EntityQuery;
 import common.NullChecks;
 
