@@ -1,7 +1,8 @@
 package o;
 
 /**
- * Type that 1 file of the app names; its members come in as its users are brought into the build.
+ * Copies a range of a byte array into a new array (DefaultByteRangeCopier).
  */
 public interface ByteRangeCopier {
+    byte[] copy(byte[] bytes, int offset, int length);
 }

@@ -1,7 +1,8 @@
 package o;
 
 /**
- * A value that its users so far only hold and pass on; they call none of its members.
+ * A map of keys to values that ExtendedMap extends alongside SortedMap; its users so far only hold
+ * and pass it on, so it declares no members of its own.
  */
-public class ExtendedSource<T1, T2> {
+public interface ExtendedSource<T1, T2> {
 }

@@ -1,8 +1,10 @@
 package o;
 
 /**
- * Implemented by BaseSubscriber, which give its methods.
+ * A subscriber of an Rx source (BaseSubscriber): told of its subscription and of an error.
  */
 public interface SubscriptionObserver {
     void onSubscribe(SubscriptionHandle subscriptionHandle);
+
+    void onError(Throwable throwable);
 }

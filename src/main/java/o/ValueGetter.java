@@ -1,7 +1,8 @@
 package o;
 
 /**
- * Implemented by EasingFunctionsKt, which add no methods of their own to it.
+ * Gives a value on each call (EasingFunctionsKt, which hands out its provider's presenter).
  */
 public interface ValueGetter {
+    Object getValue();
 }
