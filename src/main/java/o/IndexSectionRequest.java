@@ -26,7 +26,7 @@ public class IndexSectionRequest extends Request<IndexSectionRequest.Params, Voi
 
     public static class Params extends BaseParams<Params> {
 
-        @Key(value = "sis")
+        @ParamKey(value = "sis")
         private ClientIndexSection indexSection;
 
     }

@@ -25,14 +25,14 @@ public class ContentUpdateRequest extends Request<ContentUpdateRequest.Params, A
 
     public static class Params extends BaseParams<Params> implements Cloneable {
 
-        @Key(value = "chi") //channel Id
+        @ParamKey(value = "chi") //channel Id
         private long channelID;
 
         /**
          * Boxed here, unlike contentId in SubscriptionRequest, so it can stay null when only
          * contentIDs is used.
          */
-        @Key(value = "cid") // content id
+        @ParamKey(value = "cid") // content id
         private Long contentID;
 
         /**
@@ -40,28 +40,28 @@ public class ContentUpdateRequest extends Request<ContentUpdateRequest.Params, A
          * getContentIDs throws UnsupportedOperationException until a new list is set. The setter
          * and builder also accept null, which replaces this default.
          */
-        @Key(value = "ctl") //list of content ids
+        @ParamKey(value = "ctl") //list of content ids
         private List<Long> contentIDs = Collections.emptyList();
 
-        @Key(value = "ua") // update action; see UpdateActionType
+        @ParamKey(value = "ua") // update action; see UpdateActionType
         private UpdateActionType updateAction;
 
-        @Key(value = "flid") // folder Id
+        @ParamKey(value = "flid") // folder Id
         private Long folderID;
 
-        @Key(value = "nms") // notification message
+        @ParamKey(value = "nms") // notification message
         private String notificationMessage;
 
         /**
          * Integer rather than int, so it can stay null when no channels are chosen.
          */
-        @Key(value = "anh") // notification channel bitmask
+        @ParamKey(value = "anh") // notification channel bitmask
         private Integer notificationChannels;
 
         /**
          * Same immutable empty default as contentIDs, with the same rule for adding entries.
          */
-        @Key(value = "lcpl") // list content preferences
+        @ParamKey(value = "lcpl") // list content preferences
         private List<ListContentPreference> listContentPreferences = Collections.emptyList();
 
 

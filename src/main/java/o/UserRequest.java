@@ -21,13 +21,13 @@ public class UserRequest extends Request<UserRequest.Params, AsyncCapableRespons
     public static class Params extends BaseParams<Params> {
 
         static class ChannelPreference {
-            @Key(value = "chi")
+            @ParamKey(value = "chi")
             public final long channelId;
 
-            @Key(value = "chp")
+            @ParamKey(value = "chp")
             public final int position;
 
-            @Key(value = "cci")
+            @ParamKey(value = "cci")
             public final long categoryId;
 
             /**
@@ -41,16 +41,16 @@ public class UserRequest extends Request<UserRequest.Params, AsyncCapableRespons
             }
         }
 
-        @Key(value = "uid")
+        @ParamKey(value = "uid")
         private long userId;
 
-        @Key(value = "chl")
+        @ParamKey(value = "chl")
         private List<ChannelPreference> channelPreferences;
 
         /**
          * An int, not a boolean; the value passed to the builder is stored unchanged.
          */
-        @Key(value = "hcc")
+        @ParamKey(value = "hcc")
         private int hideCompletedWorkListItems;
     }
 

@@ -23,13 +23,13 @@ public class NamedChapterRequest extends Request<NamedChapterRequest.Params, Asy
      */
     public static class Params extends BaseParams<Params> {
 
-        @Key(value = "cpt")
+        @ParamKey(value = "cpt")
         private long chapterId;
 
-        @Key(value = "n")
+        @ParamKey(value = "n")
         private String name;
 
-        @Key(value = "inm")
+        @ParamKey(value = "inm")
         private long indexMillis;
     }
 

@@ -65,36 +65,36 @@ public class SubscriptionRequest extends Request<SubscriptionRequest.Params, Asy
 
     public static class Params extends BaseParams<Params> {
 
-        @Key(value = "ua")
+        @ParamKey(value = "ua")
         private UpdateAction updateAction;
 
-        @Key(value = "chi")
+        @ParamKey(value = "chi")
         private long channelId;
 
         /**
          * Boxed so it can stay null when no folder is given. The primitive ids default to 0 and
          * sync to false instead.
          */
-        @Key(value = "flid")
+        @ParamKey(value = "flid")
         private Long folderId;
 
-        @Key(value = "ctl")
+        @ParamKey(value = "ctl")
         private List<Long> contentIds;
 
-        @Key(value = "cid")
+        @ParamKey(value = "cid")
         private long contentId;
 
-        @Key(value = "nms")
+        @ParamKey(value = "nms")
         private String emailMsg;
 
-        @Key(value = "syn")
+        @ParamKey(value = "syn")
         private boolean sync;
 
         /**
          * Channel bitmask; boxed so it stays null until one of the notificationChannels overloads
          * sets it.
          */
-        @Key(value = "anh")
+        @ParamKey(value = "anh")
         private Integer notificationChannels;
 
         public Params() {
@@ -115,7 +115,7 @@ public class SubscriptionRequest extends Request<SubscriptionRequest.Params, Asy
     public static class Builder extends Request.Builder<SubscriptionRequest, SubscriptionRequest.Builder, SubscriptionRequest.Params> {
 
         @Override
-        protected void copyFrom(SubscriptionRequest request) {
+        public void copyFrom(SubscriptionRequest request) {
             super.copyFrom(request);
         }
 
