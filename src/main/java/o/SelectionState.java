@@ -1,13 +1,13 @@
 package o;
 
 public class SelectionState extends ModelBase {
-   @JsonName(name = "text")
+   @JsonKey(name = "text")
    private String text;
 
-   @JsonName(name = "closeable")
+   @JsonKey(name = "closeable")
    private boolean closeable;
 
-   @JsonName(name = "selected")
+   @JsonKey(name = "selected")
    private boolean selected;
 
    public boolean isSelected() {try{
