@@ -1,0 +1,5 @@
+package o;
+
+/** A view's callbacks (ErrorListener extends it); no member of it is called. */
+public interface ViewCallbacks {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The intrinsic measurer that sizes by weight. */
+final class WeightMeasurer implements IntrinsicMeasurer {
+}
