@@ -1,5 +1,7 @@
 package common;
 
+import app.ColorValue;
+
 import o.CssWritable;
 import decor.ArgumentChecks;
 import o.HashBuilder;

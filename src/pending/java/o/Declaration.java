@@ -1,5 +1,7 @@
 package o;
 
+import app.ColorValue;
+
 import java.util.Locale;
 
 /**

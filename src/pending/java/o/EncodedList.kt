@@ -1,5 +1,7 @@
 package o
 
+import app.ColorValue
+
 open class EncodedList<DATATYPE : Encodable> : ListBase<DATATYPE>(), Encodable {
     /**
      * Used only by toString; encode ignores it.

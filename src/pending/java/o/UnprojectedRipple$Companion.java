@@ -1,5 +1,7 @@
 package o;
 
+import app.ColorValue;
+
 public class UnprojectedRipple$Companion implements ExpressionMember, AlertDialogKt$AlertDialogContent$1$1$2$1$1 {
     private final String functionName;
     private final Expression expression;

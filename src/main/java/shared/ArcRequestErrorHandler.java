@@ -1,6 +1,7 @@
 package shared;
 
 import o.ArcRequest;
+import o.HttpResponse;
 import common.NullChecks;
 
 public final class ArcRequestErrorHandler implements ArcRequestListener {

@@ -1,5 +1,7 @@
 package app;
 
+import core.Transformer;
+
 /**
  * Maps a SaveOutput to a SaveUpdate and declares no members of its own.
  */

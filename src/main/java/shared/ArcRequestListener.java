@@ -1,6 +1,7 @@
 package shared;
 
 import o.ArcRequest;
+import o.HttpResponse;
 
 /** Hears that a request failed, with its options, response and cause. */
 public interface ArcRequestListener {

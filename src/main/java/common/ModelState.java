@@ -1,0 +1,5 @@
+package common;
+
+/** The model state a {@code ModelStateConsumer} is told of; no built file reads a member of it. */
+public interface ModelState {
+}
