@@ -1,4 +1,5 @@
 package common;
+import mvi.ModelState;
 import o.ParamChecks;
 import app.StateStore;
 import o.ValueConsumer;

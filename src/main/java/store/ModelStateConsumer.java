@@ -1,4 +1,6 @@
 package store;
+import app.StateStore;
+import mvi.ModelState;
 import o.ValueConsumer;
 import common.NullChecks;
 

@@ -1,4 +1,5 @@
 package mvi;
+import app.StateStore.Action;
 import o.NullCheck;
 import o.ValueConsumer;
 import app.StateStore;

@@ -1,4 +1,6 @@
 package store;
+import app.StateStore;
+import app.StateStore.Action;
 import o.ValueConsumer;
 import common.NullChecks;
 
