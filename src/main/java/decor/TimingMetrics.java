@@ -1,4 +1,5 @@
 package decor;
+import o.CapacityUtils;
 
 import o.EmptyMapFactory;
 import java.util.Iterator;

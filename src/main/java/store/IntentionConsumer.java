@@ -1,4 +1,5 @@
 package store;
+import app.StateStore;
 import o.ValueConsumer;
 import common.NullChecks;
 
