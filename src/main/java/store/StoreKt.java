@@ -1,25 +1,24 @@
 package store;
 
 import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
+
+import app.StateStore;
 
 /**
- * The stores of this package: their log, to which each received intention and each updated
- * state is written, and their state.
+ * The stores' log and state under the name that some of this package's parts use: the log is
+ * {@link StateStore}'s, to which the package's other parts write the same lines.
  */
 public final class StoreKt {
-
-    private static final Logger LOGGER = LoggerFactory.getLogger(StoreKt.class);
 
     private StoreKt() {
     }
 
     /** The stores' logger. */
     public static Logger getLogger() {
-        return LOGGER;
+        return StateStore.getLogger();
     }
 
     /** A state of a store; its parts log it and read no member of it yet. */
-    public interface State {
+    public interface State extends StateStore.State {
     }
 }
