@@ -4,10 +4,11 @@ import java.lang.reflect.Type;
 import java.util.Set;
 
 /**
- * What IdSetCodec call on SetConverter; implementations give the behaviour.
+ * Gson's conversion under the name IdSetCodec uses: a set of ids to JSON text, and JSON text back
+ * to a value of the given type. SetConverterFactory.create() gives one.
  */
 public interface SetConverter {
-    Object format(Set<Long> setValue);
+    String format(Set<Long> setValue);
 
     Object fromString(String stringValue, Type type);
 }
