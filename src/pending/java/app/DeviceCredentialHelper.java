@@ -1,5 +1,6 @@
 package app;
 import o.ContentActionMenu;
+import o.SessionPresenter;
 
 import android.app.Activity;
 import android.app.KeyguardManager;

@@ -3,6 +3,7 @@ package app;
 import decor.SaverBase;
 import decor.ArgumentChecks;
 import o.SingleArgFunction;
+import o.SaveStatus;
 
 /**
  * Stateless one-argument function, shared through INSTANCE. It resets the save state of the

@@ -1,5 +1,6 @@
 package decor;
 import o.SwipeableDefaults;
+import o.performAction;
 
 import java.util.concurrent.CancellationException;
 
