@@ -2,7 +2,10 @@ package o;
 
 import java.util.concurrent.locks.LockSupport;
 
-/** Thread parking for the coroutine dispatchers' workers. */
+/**
+ * The default thread parking of the blocking I/O adapters (ktor-io's DefaultParking); ThreadParker,
+ * the strategy that forbids parking, hands its wake-ups on to it.
+ */
 public final class ThreadControl {
     public static final ThreadControl INSTANCE = new ThreadControl();
 
