@@ -13,4 +13,9 @@ public interface Validatable {
 	 * @return set of errors found. Naturally empty, if none.
 	 */
 	Set<String> validate();
+
+	/** Whether {@link #validate()} found nothing. */
+	default boolean isValid() {
+		return validate().isEmpty();
+	}
 }
