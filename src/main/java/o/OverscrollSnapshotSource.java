@@ -1,4 +1,5 @@
 package o;
+import decor.ItemSource;
 
 /**
  * Marker type that adds no members to ItemSource.

@@ -1,4 +1,5 @@
 package o;
+import decor.ItemSource;
 
 /** Work done with an item source. */
 public interface ItemSourceTask {

@@ -1,4 +1,5 @@
 package o;
+import decor.ItemSource;
 
 /**
  * An ItemSource that additionally supplies an Acceleration through acceleration().

@@ -1,4 +1,5 @@
 package o;
+import decor.ItemSource;
 import common.NullChecks;
 
 import androidx.compose.runtime.internal.StabilityInferred;

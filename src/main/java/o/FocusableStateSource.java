@@ -1,4 +1,5 @@
 package o;
+import decor.ItemSource;
 
 public interface FocusableStateSource extends ItemSource {
    /**
