@@ -6,7 +6,7 @@ import app.HostValueProvider;
  * Each provide() call builds a new value through Graph$Scope$InstanceFactory.create from the
  * stored scope and listener.
  */
-public final class InstanceProvider implements HostValueProvider
+public final class ScopeInstanceProvider implements HostValueProvider
 {
     public final Graph.Scope parcelizer;
     public final Graph.Scope.ChildScope.Listener listener;
@@ -14,11 +14,11 @@ public final class InstanceProvider implements HostValueProvider
     private static int counter;
     
     static {
-        InstanceProvider.counter = 1;
-        InstanceProvider.savedIndex = 0;
+        ScopeInstanceProvider.counter = 1;
+        ScopeInstanceProvider.savedIndex = 0;
     }
     
-    public InstanceProvider(final Graph.Scope parcelizer, final Graph.Scope.ChildScope.Listener listener) {
+    public ScopeInstanceProvider(final Graph.Scope parcelizer, final Graph.Scope.ChildScope.Listener listener) {
         try {
             this.parcelizer = parcelizer;
             this.listener = listener;
@@ -31,9 +31,9 @@ public final class InstanceProvider implements HostValueProvider
     @Override
     public final Object provide() {
         // counter bookkeeping; an odd sum ends in a NullPointerException
-        final int n = InstanceProvider.counter + 63;
+        final int n = ScopeInstanceProvider.counter + 63;
         // counter is only set to 1, so n is 64 and the even branch runs. savedIndex becomes 64.
-        InstanceProvider.savedIndex = n % 128;
+        ScopeInstanceProvider.savedIndex = n % 128;
         if (n % 2 != 0) {
             Object o = Graph$Scope$InstanceFactory.create(this.parcelizer, this.listener);
             ((Object) null).hashCode();
