@@ -42,6 +42,10 @@ public final class GsonBuilder {
         if (paramKey != null) {
             return paramKey.value();
         }
+        Key shortKey = field.getAnnotation(Key.class);
+        if (shortKey != null) {
+            return shortKey.value();
+        }
         FieldName fieldName = field.getAnnotation(FieldName.class);
         if (fieldName != null) {
             return fieldName.value().isEmpty() ? fieldName.name() : fieldName.value();
