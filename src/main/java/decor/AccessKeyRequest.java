@@ -70,14 +70,14 @@ public abstract class AccessKeyRequest<REQUEST_DATA, RESPONSE_DATA> extends Base
         }
 
         @Override
-        public void copyFrom(R request) {
+        protected void copyFrom(R request) {
             super.copyFrom(request);
             // Copies the key so a rebuilt request keeps the original's access key.
             accessKey = request.getRequestBodyData().getAccessKey();
         }
 
         @Override
-        public R construct( P params ){
+        protected R construct( P params ){
             try{
                 // Prefers the (String, request data) constructor; only when it is absent does it
                 // fall back to (String), which discards params.

@@ -46,6 +46,10 @@ public final class GsonBuilder {
         if (shortKey != null) {
             return shortKey.value();
         }
+        FieldKey fieldKey = field.getAnnotation(FieldKey.class);
+        if (fieldKey != null) {
+            return !fieldKey.value().isEmpty() ? fieldKey.value() : !fieldKey.name().isEmpty() ? fieldKey.name() : fieldKey.key();
+        }
         FieldName fieldName = field.getAnnotation(FieldName.class);
         if (fieldName != null) {
             return fieldName.value().isEmpty() ? fieldName.name() : fieldName.value();

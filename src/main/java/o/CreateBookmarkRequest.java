@@ -1,5 +1,4 @@
 package o;
-import com.selvelio.api.client.dto.KeyValue;
 
 import com.selvelio.api.client2.data.KeyValue;
 import com.selvelio.api.client2.requests.responsedata.CreateUserBookmarkResponse;

@@ -1,5 +1,4 @@
 package o;
-import com.selvelio.api.client.requests.InitiatePublishResponse;
 import common.BooleanConverter;
 
 import com.selvelio.api.client2.data.ContentCreatedAs;
