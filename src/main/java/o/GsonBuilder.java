@@ -42,6 +42,10 @@ public final class GsonBuilder {
         if (paramKey != null) {
             return paramKey.value();
         }
+        FieldKey fieldKey = field.getAnnotation(FieldKey.class);
+        if (fieldKey != null) {
+            return !fieldKey.value().isEmpty() ? fieldKey.value() : !fieldKey.name().isEmpty() ? fieldKey.name() : fieldKey.key();
+        }
         FieldName fieldName = field.getAnnotation(FieldName.class);
         if (fieldName != null) {
             return fieldName.value().isEmpty() ? fieldName.name() : fieldName.value();
