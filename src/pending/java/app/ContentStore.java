@@ -1,4 +1,5 @@
 package app;
+import o.FrameInterpolator;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.selvelio.api.client2.data.Content;

@@ -1,4 +1,5 @@
 package app;
+import o.FrameInterpolator;
 
 import o.ValueSupplier;
 

@@ -1,4 +1,5 @@
 package common;
+import o.FrameInterpolator;
 
 import o.Shortcut;
 import o.ValueSupplier;

@@ -1,4 +1,5 @@
 package core;
+import o.FrameInterpolator;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import o.ArgChecks;

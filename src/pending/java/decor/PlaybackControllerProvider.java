@@ -1,4 +1,5 @@
 package decor;
+import o.FrameInterpolator;
 import app.AppTheme;
 import o.InstanceSource;
 import o.TooltipShape;

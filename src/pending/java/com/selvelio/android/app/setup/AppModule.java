@@ -1,4 +1,5 @@
 package com.selvelio.android.app.setup;
+import o.FrameInterpolator;
 
 import android.app.Application;
 import android.app.NotificationManager;
