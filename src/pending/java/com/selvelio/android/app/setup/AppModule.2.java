@@ -1,4 +1,5 @@
 package com.selvelio.android.app.setup;
+import o.FrameInterpolator;
 
 import decor.AppComponent;
 import o.ActivityResultContracts;
