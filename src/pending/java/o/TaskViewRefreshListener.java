@@ -1,5 +1,7 @@
 package o;
 
+import decor.Invocable;
+
 import java.util.List;
 import shared.EntityDao;
 

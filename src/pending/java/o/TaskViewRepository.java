@@ -1,5 +1,7 @@
 package o;
 
+import decor.Invocable;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.api.client2.data.ObjectType;

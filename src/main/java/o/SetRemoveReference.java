@@ -1,5 +1,7 @@
 package o;
 
+import decor.Invocable;
+
 import java.util.Set;
 
 // bound reference to Set.remove on the given receiver
