@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import com.selvelio.android.app.R;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
