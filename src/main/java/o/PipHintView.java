@@ -76,6 +76,12 @@ public final class PipHintView implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
+    /** {@link #bind} under the name {@code PipControlsBinding} calls. */
+    @NonNull
+    public static PipHintView of(@NonNull View view) {
+        return bind(view);
+    }
+
     @NonNull
     public ConstraintLayout getLayout() {
         int step = cursor + 15;

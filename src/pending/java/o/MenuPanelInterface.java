@@ -6,7 +6,7 @@ import java.util.List;
  * A one-argument Invoker that turns a PopupRequest into the item source from
  * MenuPanel.buildItemsFor, using the captured panel and flag.
  */
-final class MenuPanelInterface extends ArityFunction<PopupRequest, MappedSource<List<OverflowButtonItem>>> implements Invoker<PopupRequest, MappedSource<List<OverflowButtonItem>>> {
+final class MenuPanelInterface extends ArityFunction<MappedSource<List<OverflowButtonItem>>> implements Invoker<PopupRequest, MappedSource<List<OverflowButtonItem>>> {
     // Counters that only drive the opaque branches below.
     private static int sPrimary;
     private static int sSecondary = 1;
