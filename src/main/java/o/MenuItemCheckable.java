@@ -5,7 +5,7 @@ import android.view.MenuItem;
 
 import androidx.annotation.NonNull;
 
-class MenuItemCheckable implements CheckableItem {
+class MenuItemCheckable implements MenuCheckableItem {
 	private MenuItem item;
 	/**
 	 * Holds the last requested checked state. It starts false whatever the item's real state is.

@@ -3,7 +3,7 @@ package o;
 /**
  * Same mapping as MenuPanelDeathHandler: a MenuEntry to its popup, shared through INSTANCE.
  */
-final class MenuPanelCallback extends ArityFunction<MenuEntry, MenuPopup> implements Invoker<MenuEntry, MenuPopup> {
+final class MenuPanelCallback extends ArityFunction<MenuPopup> implements Invoker<MenuEntry, MenuPopup> {
     // Counters that only drive the opaque branches below.
     private static int sFirst;
     public static final MenuPanelCallback INSTANCE;

@@ -3,7 +3,7 @@ package o;
 /**
  * A stateless function returning the popup attached to a MenuEntry. It is shared through INSTANCE.
  */
-final class MenuPanelDeathHandler extends ArityFunction<MenuEntry, MenuPopup> implements Invoker<MenuEntry, MenuPopup> {
+final class MenuPanelDeathHandler extends ArityFunction<MenuPopup> implements Invoker<MenuEntry, MenuPopup> {
     // Counters that only drive the opaque branches below.
     private static int sCounter;
     public static final MenuPanelDeathHandler INSTANCE;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
  * convertFrom mirror each other through box and unbox.
  */
 @StabilityInferred(parameters = 1)
-public final class PositionConverter implements ValueConverter {
+public final class PositionConverter implements ReversibleConverter {
     // Opaque branch counters; odd or even values select paths that deliberately throw.
     private static int stateA = 1;
     public static final PositionConverter INSTANCE;

@@ -1,5 +1,6 @@
 package o;
 
+import com.selvelio.android.app.R;
 import app.MarqueeModifier;
 
 import android.view.LayoutInflater;
