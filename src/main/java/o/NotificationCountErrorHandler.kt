@@ -1,6 +1,6 @@
 package o
 
-internal object NotificationCountErrorHandler : DropdownMenuContent<Throwable> {
+internal object NotificationCountErrorHandler : DropdownMenuContent<Throwable?> {
     // Rolling counters; an even value makes accept() fail with a division by zero.
     private var stateOne = 0
     private var stateTwo = 1
