@@ -1,5 +1,7 @@
 package o;
 
+import decor.ContentKey;
+
 /**
  * What ShareContentLauncher call on SelectedContent; implementations give the behaviour.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import com.selvelio.api.rest.client.Configuration;
+
 /**
  * Invariant: mixState stays odd and mixSeed even, because every update adds an odd constant to the
  * other counter and % 128 keeps parity for non-negative values.

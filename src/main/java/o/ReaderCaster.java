@@ -1,5 +1,7 @@
 package o;
 
+import core.Reader;
+
 final class ReaderCaster extends ArityFunction implements Invoker {
     // Counters stepped on every call.
     private static int cursor = 1;
