@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * One operation as DrawnReporterBridge lists, adds and removes it. Its users only hold and pass
+ * it on; insertFeature's arguments (key, type, context id, chunks, last position, extra data,
+ * status, retries, app user id) are the columns of o.Operation, which it seems to stand for.
+ */
+public final class Feature {
+}

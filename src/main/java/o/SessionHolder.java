@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Handed to every OperationWorker with the account manager; the workers only hold it.
+ */
+public class SessionHolder {
+}
