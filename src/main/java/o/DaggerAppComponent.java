@@ -24,6 +24,8 @@ import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
 import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.ui.web.HelpBrowserActivity;
+import com.selvelio.android.app.workers.DownloadWorker;
+import com.selvelio.android.app.workers.SelvelioWorkerFactory;
 import dagger.Lazy;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -143,6 +145,17 @@ public final class DaggerAppComponent {
         /** A navigation controller for the activity, with the app's reachability manager. */
         GlobalNavigationController navigationController(Activity activity) {
             return ControllerSupplier.create(() -> activity, () -> navigationContext, reachabilityManager::get).createController();
+        }
+
+        /**
+         * The app's worker factory with its five providers. The upload, diagnostics upload and user
+         * sync workers' dependencies (what they upload, the user list source, the sync store) are in
+         * no file yet, so their providers give null and WorkManager fails such work.
+         */
+        public SelvelioWorkerFactory workerFactory() {
+            return new SelvelioWorkerFactory(DownloadWorker::new, (context, params) -> null, (context, params) -> null,
+                    (context, params) -> null,
+                    FilesCacheCleanupWorkerFactory.newInstance(appUserManager::get, ExtraManager::new)::create);
         }
 
         public AppUserManager appUserManager() {

@@ -2,6 +2,7 @@ package o;
 
 import android.app.Application;
 import androidx.work.Configuration;
+import androidx.work.DelegatingWorkerFactory;
 import common.CacheClearer;
 import core.ContextProviderRegistry;
 import dagger.android.AndroidInjector;
@@ -29,6 +30,9 @@ public class MainApplication extends Application
 
     private DispatchingAndroidInjector<Object> androidInjector;
 
+    /** Hands worker creation on to the component's factory, added when the component is built. */
+    private final DelegatingWorkerFactory workerFactory = new DelegatingWorkerFactory();
+
     /** The app's cache settings (the files cache cleanup's among them). */
     private final CacheConfig cacheConfig = CacheConfig.DEFAULT;
 
@@ -37,7 +41,11 @@ public class MainApplication extends Application
         super.onCreate();
         ContextProviderRegistry.register(new AppContext(this));
         // The init's end is reported to AppInitObserver, which then starts the files cache cleanup.
-        Completable.fromAction(() -> androidInjector = DaggerAppComponent.factory().create(this).androidInjector())
+        Completable.fromAction(() -> {
+                    DaggerAppComponent.AppComponentImpl component = DaggerAppComponent.factory().create(this);
+                    androidInjector = component.androidInjector();
+                    workerFactory.addFactory(component.workerFactory());
+                })
                 .subscribe(new AppInitObserver(this));
         executor.shutdown();
     }
@@ -49,12 +57,12 @@ public class MainApplication extends Application
 
     /**
      * WorkManager's settings, read when it starts (before onCreate when its initializer runs, or
-     * on the start's first WorkManager call). The app's worker factory (SelvelioWorkerFactory,
-     * still out of the build) joins them here; until then WorkManager builds workers itself.
+     * on the start's first WorkManager call). Workers are built by the app's worker factory
+     * (SelvelioWorkerFactory), which the component gives once onCreate has built it.
      */
     @Override
     public Configuration getWorkManagerConfiguration() {
-        return new Configuration.Builder().build();
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 
     CacheConfig getCacheConfig() {

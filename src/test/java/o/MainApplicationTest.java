@@ -2,11 +2,19 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import common.CacheClearer;
 import java.io.File;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +33,31 @@ public class MainApplicationTest {
     public void theStartSchedulesTheFilesCacheCleanup() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         assertFalse(WorkManager.getInstance(app).getWorkInfosForUniqueWork("files_cache_cleanup").get().isEmpty());
+    }
+
+    @Test
+    public void theStartsCleanupRunsThroughTheAppsWorkerFactory() throws Exception {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        Configuration config = app.getWorkManagerConfiguration();
+        // What work-testing's WorkManagerTestInitHelper does: a WorkManager of this test's application.
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(app, config,
+                new WorkManagerTaskExecutor(config.getTaskExecutor())));
+        File old = new File(app.getCacheDir(), "old.bin");
+        old.createNewFile();
+        old.setLastModified(System.currentTimeMillis() - 8L * 24 * 60 * 60 * 1000);
+
+        new AppInitObserver(app).z_();
+        WorkInfo info = null;
+        for (int i = 0; i < 500 && (info == null || !info.getState().isFinished()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork("files_cache_cleanup").get();
+            info = infos.isEmpty() ? null : infos.get(0);
+            Thread.sleep(10);
+        }
+        WorkManagerImpl.setDelegate(null);
+
+        assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
+        assertFalse(old.exists());
     }
 
     @Test
