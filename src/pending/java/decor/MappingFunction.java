@@ -1,5 +1,7 @@
 package decor;
 
+import app.QuerySpec;
+
 import java.util.function.Function;
 import app.QueryResult;
 
