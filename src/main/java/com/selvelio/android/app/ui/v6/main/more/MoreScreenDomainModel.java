@@ -12,7 +12,7 @@ import o.CoBrandingProvider;
 import o.ConstructorMarker;
 import o.DisposableGroup;
 import o.Inject;
-import o.ModelScope;
+import shared.ModelScope;
 import common.NullChecks;
 import o.PendingResult;
 import o.SchedulerProvider;

@@ -1,0 +1,14 @@
+package shared;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * The scope of a screen's domain model: one model for as long as its screen's component lives
+ * (a Dagger scope annotation under the name the code uses).
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ModelScope {
+}
