@@ -8,7 +8,7 @@ import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenPresenter;
 
 import o.AppUserManager;
-import o.MoreScreenNavigator;
+import o.CoBrandingProvider;
 import o.setSelectedStartDate;
 
 @StabilityInferred(parameters = 1)
@@ -31,7 +31,7 @@ public final class MoreScreenModule {
         return new MoreScreenPresenter(moreScreenDomainModel, appUserManager);
     }
 
-    public static final MoreScreenDomainModel provideMoreScreenDomainModel(MoreScreenFragment moreScreenFragment, MoreScreenNavigator navigator) {
+    public static final MoreScreenDomainModel provideMoreScreenDomainModel(MoreScreenFragment moreScreenFragment, CoBrandingProvider navigator) {
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(moreScreenFragment, "");
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(navigator, "");
         // The lifecycle is read once, and that same object is checked and then handed to the

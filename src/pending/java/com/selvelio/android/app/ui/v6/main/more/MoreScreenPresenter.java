@@ -41,7 +41,7 @@ public final class MoreScreenPresenter extends DisconnectablePresenter<MoreScree
         // The feature is read once per bind, so a change to the user's features shows only after
         // the view is bound again.
         moreScreenBinder.setRefreshing(shouldShowMenu);
-        setTouchExplorationEnabled<CoBrandingDataEntry> moreItems = model.getMoreItems();
+        setTouchExplorationEnabled<CoBrandingDataEntry> moreItems = model.loadBranding();
         // Branding entries from the model are delivered to the binder through
         // MoreScreenCoBrandingConsumer.
         getTypography brandingDisposable = moreItems.AudioTrack$StreamEventCallback(ListItemKt$ProvideTextStyleFromToken$1.ForegroundServiceStartNotAllowedException()).ImageDecoder$OnHeaderDecodedListener(new MoreScreenCoBrandingConsumer<>(moreScreenBinder));
