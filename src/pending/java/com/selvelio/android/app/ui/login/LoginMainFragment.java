@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.ColorRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -21,8 +22,10 @@ import java.util.Objects;
 import android.app.Activity;
 
 import app.LoginMainFragmentArgs;
+import common.LoginInputListener;
+import common.TextUtil;
 import decor.LoginMainBinding;
-import shared.BindingHolder;
+import o.BindingHolder;
 import shared.HostModel;
 import shared.ListenerHost;
 import shared.ListenerSet;
@@ -50,15 +53,29 @@ public class LoginMainFragment extends Fragment {
     private static int state;
     private static int tempIndex;
 
+    /**
+     * Each mode builds the login view for its LoginActivity. saveState and restoreState default to
+     * doing nothing, so modes without state need not override them.
+     */
     interface ViewMode {
         View createView(LayoutInflater inflater,
                         @Nullable ViewGroup container, LoginActivity activity);
 
         void release();
 
+        /**
+         * Restore state from a bundle.
+         *
+         * @param savedInstanceState previously saved state
+         */
         default void restoreState(Bundle savedInstanceState) {
         }
 
+        /**
+         * Save our state to the passed bundle
+         *
+         * @param outState new bundle into which to save state
+         */
         default void saveState(Bundle outState) {
         }
 
@@ -228,6 +245,46 @@ public class LoginMainFragment extends Fragment {
         @Override
         public void release() {
             presenter.onDone();
+        }
+    }
+
+    /**
+     * The standard mode's form over LoginMainBinding: reads the login input and highlights the
+     * input area while the pairing code or the PIN is empty.
+     */
+    public static class LoginBinder extends BindingHolder<LoginMainBinding> implements LoginInputListener {
+        static int flowState = 1;
+        static int flowStep;
+        private final Activity activity;
+
+        public LoginBinder(LoginMainBinding binding, Activity activity) {
+            super(binding);
+            this.activity = activity;
+        }
+
+        @Nullable
+        private String getInputText() {
+            final String text = this.binding.loginInputET.getText().toString();
+
+            // Blank input is returned as null rather than an empty string, so callers need only a
+            // null check for missing text.
+            return TextUtil.isEmpty(text) ? null : text;
+        }
+
+        final void updateBackground() {
+            final String pairingCode = this.binding.pairingCodeET.getText().toString();
+            final String pin = this.binding.pinET.getText().toString();
+
+            final boolean emptyInput = TextUtil.isEmpty(pairingCode) || TextUtil.isEmpty(pin);
+
+            @ColorRes
+            final int colorId = emptyInput ? 2131099686 : 2131099941;
+
+            // Highlights the input area while either field is still empty.
+            final View errorBackground = this.binding.errorBackground;
+            // The two-argument getColor resolves the colour against the activity's theme, so
+            // theme-dependent colours follow the current theme; it needs API level 23 or later.
+            errorBackground.setBackgroundColor(this.activity.getResources().getColor(colorId, this.activity.getTheme()));
         }
     }
 
