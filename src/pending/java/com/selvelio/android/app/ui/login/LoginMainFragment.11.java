@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import com.selvelio.api.client2.requests.responsedata.StatusCode;
 import util.DialogHelper;
 import util.LoginCallback;
-import util.LoginMainBinding;
+import decor.LoginMainBinding;
 import util.NegativeClickListener;
 import util.PositiveClickListener;
 import util.SwitchPaddingListener;
