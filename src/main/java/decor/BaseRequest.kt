@@ -245,8 +245,8 @@ abstract class BaseRequest<REQUEST_DATA, RESPONSE_DATA> : ApiMethod<REQUEST_DATA
         protected val requestClass: Class<R>
         @JvmField
         protected val requestDataClass: Class<P>
-        @JvmField
-        var params: P? = null
+        // Set by initializeParams in every constructor; the Kotlin requests' builders read it as P.
+        lateinit var params: P
 
         @Suppress("UNCHECKED_CAST")
         constructor() {
