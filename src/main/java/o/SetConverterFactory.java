@@ -1,19 +1,16 @@
 package o;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Set;
 
 /**
- * Gson's GsonBuilder under the name the code uses: create() gives the JSON converter (a Gson with
- * the default settings) that IdSetCodec reads and writes id sets with.
+ * Makes the JSON converter that IdSetCodec reads and writes id sets with: the app's Gson
+ * (GsonProvider's).
  */
 public final class SetConverterFactory {
-    private final GsonBuilder builder = new GsonBuilder();
-
     public SetConverter create() {
-        return new GsonConverter(builder.create());
+        return new GsonConverter(GsonProvider.getGson());
     }
 
     private static final class GsonConverter implements SetConverter {
