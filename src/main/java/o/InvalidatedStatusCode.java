@@ -1,5 +1,10 @@
 package o;
 
-/** A value that LoginMainFragment passes along; it calls none of its members. */
-public interface InvalidatedStatusCode {
+import com.selvelio.api.client2.requests.responsedata.StatusCode;
+
+/**
+ * Why the last session was invalidated, as the login screen's arguments carry it: a holder of the
+ * server's StatusCode (the arguments' {@link StatusCode2}).
+ */
+public interface InvalidatedStatusCode extends ValueHolder<StatusCode> {
 }
