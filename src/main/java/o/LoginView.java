@@ -37,6 +37,9 @@ public interface LoginView {
 
     void setPassword(String password);
 
+    /** Whether the form asks for the account email too (the login is shared by several users). */
+    boolean isEmailRequired();
+
     /** Shows the password field (after the email has narrowed the user down). */
     void setPasswordVisible(boolean visible);
 
@@ -47,6 +50,12 @@ public interface LoginView {
     void setLoading(boolean loading);
 
     void setLoadingEnabled(boolean enabled);
+
+    /** Shows or hides the form while a request for it runs. */
+    void setVisible(boolean visible);
+
+    /** Closes the form once its request is done (a password reset that was sent). */
+    void hide();
 
     /** Shows why a login step failed, with the values that were entered for it. */
     void showError(LoginDomainModel.ErrorCode code, @Nullable String email, @Nullable String accountEmail,

@@ -2,16 +2,16 @@ package com.selvelio.android.app.ui.login;
 
 import androidx.annotation.NonNull;
 
-import common.LoginCallback;
+import o.LoginView;
 import o.ResultObserver;
 
 class LoginPresenter$3 extends ResultObserver {
     final LoginPresenter this$0;
-    final LoginCallback valr$resource;
+    final LoginView valr$resource;
     final CharSequence valr$email;
     final String valr$password;
 
-    LoginPresenter$3(LoginPresenter loginPresenter, LoginCallback resource, CharSequence charSequence, String str) {
+    LoginPresenter$3(LoginPresenter loginPresenter, LoginView resource, CharSequence charSequence, String str) {
         this.this$0 = loginPresenter;
         this.valr$resource = resource;
         this.valr$email = charSequence;
@@ -25,12 +25,12 @@ class LoginPresenter$3 extends ResultObserver {
     }
 
     public void checkMultipleLogin(@NonNull Boolean bool) {
-        LoginPresenter.getLogger().debug("checkForMultipleLogin.userHasMultipleLogin={}", bool);
+        LoginPresenter.logger().debug("checkForMultipleLogin.userHasMultipleLogin={}", bool);
         // A false result never calls the callback.
         if (bool.booleanValue()) {
             // The email is read with toString at callback time, so a mutable sequence reports its
             // current text.
-            this.valr$resource.onLoginStatus(LoginDomainModel.LoginStatus.USER_HAS_MULTIPLE_LOGIN_ASK_EMAIL, this.valr$email.toString(), this.valr$password, null);
+            this.valr$resource.showError(LoginDomainModel.ErrorCode.USER_HAS_MULTIPLE_LOGIN_ASK_EMAIL, this.valr$email.toString(), this.valr$password, null);
         }
     }
 

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.login;
 
 import androidx.annotation.NonNull;
 
-import common.LoginScreen;
+import o.LoginView;
 import o.MaybeResultObserver;
 
 /**
@@ -28,14 +28,14 @@ class LoginPresenter$4 extends MaybeResultObserver {
       // else branch runs.
       int next = (doubled ^ negated) + ((negated & doubled) << 1);
       controlFlowParity = next % 128;
-      LoginScreen.Credentials credentials;
+      LoginView.LoginResult credentials;
       if (next % 2 != 0) {
          // The cast throws ClassCastException for any result that is not Credentials.
-         credentials = (LoginScreen.Credentials)result;
+         credentials = (LoginView.LoginResult)result;
          this.handleCredentials(credentials);
          int trap = 27 / 0;
       } else {
-         credentials = (LoginScreen.Credentials)result;
+         credentials = (LoginView.LoginResult)result;
          this.handleCredentials(credentials);
       }
 
@@ -46,12 +46,12 @@ class LoginPresenter$4 extends MaybeResultObserver {
       int parity = next % 2;
    }
 
-   public void handleCredentials(@NonNull LoginScreen.Credentials credentials) {
+   public void handleCredentials(@NonNull LoginView.LoginResult credentials) {
       int state = controlFlowParity;
       int next = (state ^ 86) + ((state & 86) << 1) + 0 - 1;
       controlFlowCounter = next % 128;
       int parity = next % 2;
-      LoginPresenter.onCredentialsEntered(this.presenter, credentials);
+      LoginPresenter.dispatchLoginResult(this.presenter, credentials);
 
       state = controlFlowParity;
       next = (state ^ 7) + ((state & 7) << 1);

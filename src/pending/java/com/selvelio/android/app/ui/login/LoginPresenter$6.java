@@ -3,8 +3,8 @@ package com.selvelio.android.app.ui.login;
 import androidx.annotation.NonNull;
 
 import decor.BaseObserver;
-import decor.LoginView;
-import decor.ResetPasswordView;
+
+import o.LoginView;
 
 /**
  * Callback for a password reset request; it toggles the view's loading and visible state, and the
@@ -74,7 +74,7 @@ class LoginPresenter$6 extends BaseObserver {
       // Subtracts one: (next | -1) << 1 is -2, and subtracting ~next adds next + 1.
       next = ((next | 0xffffffff) << 1) - ~next;
       lastState = next % 128;
-      LoginPresenter.getLogger().warn("Failed sending password reset", error);
+      LoginPresenter.logger().warn("Failed sending password reset", error);
       state = recentState;
       next = (state ^ 0x17) + ((state & 0x17) << 1);
       lastState = next % 128;
@@ -85,21 +85,21 @@ class LoginPresenter$6 extends BaseObserver {
       int carry = -(-((state & 0x7d) << 1));
       next = ((sum | carry) << 1) - (carry ^ sum);
       recentState = next % 128;
-      ResetPasswordView errorView;
-      LoginDomainModel.ResetPasswordError reason;
+      LoginView errorView;
+      LoginDomainModel.ErrorCode reason;
       // Parity decides only the view's visibility; both paths report the same unknown reason with
       // the entered email and password.
       if (next % 2 != 0) {
          this.val$view.setVisible(true);
          errorView = this.val$view;
-         reason = LoginDomainModel.ResetPasswordError.UNABLE_TO_RESET_PASSWORD_UNKNOWN;
+         reason = LoginDomainModel.ErrorCode.UNABLE_TO_RESET_PASSWORD_UNKNOWN;
       } else {
          this.val$view.setVisible(false);
          errorView = this.val$view;
-         reason = LoginDomainModel.ResetPasswordError.UNABLE_TO_RESET_PASSWORD_UNKNOWN;
+         reason = LoginDomainModel.ErrorCode.UNABLE_TO_RESET_PASSWORD_UNKNOWN;
       }
 
-      errorView.resetPassword(reason, this.val$email, this.val$password, null);
+      errorView.showError(reason, this.val$email, this.val$password, null);
       state = lastState;
       next = ((state | 0x33) << 1) - (state ^ 0x33);
       recentState = next % 128;

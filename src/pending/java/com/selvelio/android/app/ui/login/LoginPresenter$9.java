@@ -2,10 +2,11 @@ package com.selvelio.android.app.ui.login;
 
 import androidx.annotation.NonNull;
 
-import shared.LoginResponse;
-import shared.LoginView;
+import com.selvelio.api.client2.requests.responsedata.LoginResponse;
+
+import o.LoginView;
 import o.ResultObserver;
-import shared.TextChecks;
+import o.TextHelper;
 
 /**
  * Handles the result of one login attempt and keeps the submitted email, password and token so
@@ -35,21 +36,21 @@ class LoginPresenter$9 extends ResultObserver {
     @Override
     public void onError(@NonNull final Throwable t) {
         LoginPresenter.logger().warn("Error logging in.", t);
-        // Both outcomes call access$6300 with null before updating the view.
-        LoginPresenter.access$6300(this.presenter, null);
-        this.resource.showProgress(false);
+        // Both outcomes clear the presenter's login subscription before updating the view.
+        LoginPresenter.setLoginDisposable(this.presenter, null);
+        this.resource.setLoading(false);
         // A missing e-mail gets its own error; everything else is mapped from the exception.
-        if (this.resource.isEmailRequired() && TextChecks.isEmpty((CharSequence)this.email)) {
-            this.resource.showLoginError(LoginDomainModel.LoginError.INVALID_LOGIN_EMPTY_EMAIL, this.password, this.email, this.token);
+        if (this.resource.isEmailRequired() && TextHelper.isEmpty((CharSequence)this.email)) {
+            this.resource.showError(LoginDomainModel.ErrorCode.INVALID_LOGIN_EMPTY_EMAIL, this.password, this.email, this.token);
         }
         else {
             // The domain model's toLoginError picks the error to show from the exception.
-            this.resource.showLoginError(LoginPresenter.domainModelOf(this.presenter).toLoginError(t), this.password, this.email, this.token);
+            this.resource.showError(LoginPresenter.modelOf(this.presenter).toLoginError(t), this.password, this.email, this.token);
         }
     }
 
     public void handleSuccess(@NonNull final LoginResponse response) {
-        LoginPresenter.access$6300(this.presenter, null);
-        LoginPresenter.access$6400(this.presenter).onLoginSuccess();
+        LoginPresenter.setLoginDisposable(this.presenter, null);
+        LoginPresenter.coordinatorOf(this.presenter).onLoggedIn();
     }
 }
