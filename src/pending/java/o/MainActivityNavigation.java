@@ -1,4 +1,5 @@
 package o;
+import app.LaunchConfiguration;
 import common.NullChecks;
 
 import decor.SubscriptionBag;
