@@ -3,6 +3,8 @@ package o;
 import com.selvelio.api.client2.data.User;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
+import common.UserFeature;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -36,6 +38,15 @@ public class AppUserManager {
     public AccountInfo getAccountInfo() {
         String key = accessKey;
         return key == null ? null : new AccountInfo(key);
+    }
+
+    /**
+     * Whether the signed-in user has the feature. Where a user's features come from is in no file
+     * (neither the login response's user nor RoleFeatureSet's roles and company settings grant any
+     * of them), so no user has one.
+     */
+    public boolean hasFeature(UserFeature feature) {
+        return false;
     }
 
     /**

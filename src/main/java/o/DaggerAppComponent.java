@@ -14,6 +14,7 @@ import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSplashActi
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeV6MainActivityInjector;
 import com.selvelio.android.app.setup.ServiceBindingModule_ContributeSelvelioMediaSessionService;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesContentPreviewViewInjector;
+import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesMoreScreenFragmentInjector;
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.login.LoginActivity;
@@ -23,6 +24,8 @@ import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
 import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
 import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
+import com.selvelio.android.app.ui.v6.main.more.MoreScreenPresenter;
 import com.selvelio.android.app.ui.web.HelpBrowserActivity;
 import com.selvelio.android.app.workers.DownloadWorker;
 import com.selvelio.android.app.workers.SelvelioWorkerFactory;
@@ -31,6 +34,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
+import io.reactivex.rxjava3.core.Observable;
 import android.graphics.Color;
 import app.AppTheme;
 import java.util.Collections;
@@ -53,7 +57,7 @@ import support.FragmentHelper;
  * take the component (CreateSupplier, StopSupplier, ...).
  * So far it holds the launch path (the splash, login and main screens), the about dialog, the
  * connection change receiver, the media session service, the help browser, the recording screen and,
- * in the main screen's subcomponent, the content preview. The other activities, services, receivers and fragments join as
+ * in the main screen's subcomponent, the content preview and the More tab. The other activities, services, receivers and fragments join as
  * their classes come into the build.
  */
 public final class DaggerAppComponent {
@@ -99,6 +103,8 @@ public final class DaggerAppComponent {
         private final Lazy<CacheDataSourceFactoryAdapter> cacheDataSourceFactoryAdapter = DoubleCheck.lazy(CacheDataSourceFactoryAdapter::new);
         /** The app's theme: no branding is loaded in the build, so the toolbar keeps its own colours. */
         private final Lazy<AppTheme> appTheme = DoubleCheck.lazy(() -> new AppTheme(null, Color.WHITE));
+        /** The company's co-branding: where it is loaded from is in no file, so none comes. */
+        final CoBrandingProvider coBrandingProvider = () -> PendingResult.of(Observable.empty());
         /** The app's settings that each activity's navigation controller is built with. */
         final NavigationContext navigationContext = new NavigationContext();
         /** The app module's providers that the component calls (the API client's builder, ...). */
@@ -169,7 +175,7 @@ public final class DaggerAppComponent {
 
     /**
      * The main screen's subcomponent; it holds the injector factories of the fragments and views
-     * shown over the main screen (so far the content preview) beside the component's, which the
+     * shown over the main screen (so far the content preview and the More tab) beside the component's, which the
      * activity hands out.
      */
     public static final class MainActivitySubcomponentImpl implements ActivityBindingModule_ContributeV6MainActivityInjector.MainActivitySubcomponent {
@@ -181,6 +187,7 @@ public final class DaggerAppComponent {
             // As in a Dagger subcomponent, the parent's bindings (the about dialog, ...) stay visible.
             fragmentInjectorFactories.putAll(appComponentImpl.injectorFactories);
             fragmentInjectorFactories.put(ContentPreviewView.class, new InjectionGraph$MainActivityComponent$6(this));
+            fragmentInjectorFactories.put(MoreScreenFragment.class, new DisplayListenerProvider(this));
         }
 
         public static AppComponentImpl appComponentOf(MainActivitySubcomponentImpl component) {
@@ -347,6 +354,32 @@ public final class DaggerAppComponent {
                 ContentPreviewViewSetters.injectGlobalNavigationControllerFactory(view, appComponentImpl::navigationController);
                 ContentPreviewViewSetters.injectCollectionAndCategoryManager(view, appComponentImpl.collectionAndCategoryManager.get());
                 ContentPreviewViewSetters.injectPreferencesManager(view, appComponentImpl.preferencesManager.get());
+            };
+        }
+    }
+
+    /**
+     * The More tab's injector factory, in the main screen's subcomponent (the first commit's
+     * DisplayListenerProvider builds it); it injects through the first commit's
+     * VectorizedDurationBasedAnimationSpec$DefaultImpls the navigation controller and a presenter
+     * over a domain model of the fragment's own (MorePresenterProvider, MoreScreenModelSupplier).
+     */
+    public static final class MoreScreenFragmentSubcomponentFactory implements MainActivityModule_ContributesMoreScreenFragmentInjector.Builder.Factory {
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        public MoreScreenFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<MoreScreenFragment> create(MoreScreenFragment instance) {
+            return fragment -> {
+                VectorizedDurationBasedAnimationSpec$DefaultImpls.injectGlobalNavigationController(fragment, appComponentImpl.navigationController(fragment.requireActivity()));
+                MoreScreenModelSupplier model = MoreScreenModelSupplier.of(() -> fragment, () -> appComponentImpl.coBrandingProvider);
+                MorePresenterProvider presenter = MorePresenterProvider.of(model::createModel, appComponentImpl.appUserManager::get);
+                VectorizedDurationBasedAnimationSpec$DefaultImpls.injectMoreScreenPresenter(fragment, (MoreScreenPresenter) presenter.get());
             };
         }
     }

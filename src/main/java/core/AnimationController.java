@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
 import shared.BindingController;
 import common.EventStream;
+import common.NullChecks;
 
 /**
  * Backs the More screen. It turns row clicks into Destination events on a single channel and shows
@@ -31,11 +32,11 @@ public final class AnimationController extends BindingController<MoreScreenBindi
     private static int counter = 0;
 
     public AnimationController(FragmentActivity activity, MoreScreenBinding reference, MoreScreenFragment.Listener listener) {
+        super(reference);
         // All three arguments must be non-null; the check runs before any field is set.
         NullChecks.checkParameter(activity, "");
         NullChecks.checkParameter(reference, "");
         NullChecks.checkParameter(listener, "");
-        super(reference);
         this.activity = activity;
         this.listener = listener;
         EventChannel<MoreMenuController.Destination> ourObservableProperty = EventChannel.create();

@@ -4,6 +4,8 @@ import com.selvelio.android.app.setup.MoreScreenModule;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenDomainModel;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenPresenter;
 
+import app.ValueUnwrapper;
+
 /**
  * Each get() builds a new presenter from the model and user manager supplied at that moment.
  */
@@ -69,7 +71,7 @@ public final class MorePresenterProvider implements ValueSupplier {
         // skipped.
         int i = (stateA5 & 93) + (stateA5 | 93);
         stateA = i % 128;
-        MoreScreenPresenter moreScreenPresenter = MoreScreenModule.providePresenter(moreScreenDomainModel, appUserManager);
+        MoreScreenPresenter moreScreenPresenter = MoreScreenModule.provideMoreScreenPresenter(moreScreenDomainModel, appUserManager);
         MoreScreenPresenter moreScreenPresenter2 = (MoreScreenPresenter) ValueUnwrapper.unwrap(moreScreenPresenter);
         if (i % 2 == 0) {
             ((Object) null).hashCode();

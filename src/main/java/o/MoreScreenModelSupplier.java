@@ -16,10 +16,10 @@ public final class MoreScreenModelSupplier implements ValueSupplier {
      * Each step keeps them within 0 to 127.
      */
     private static int resString = 1;
-    private final Provider<MoreScreenDependency> implProvider;
+    private final Provider<CoBrandingProvider> implProvider;
     private final Provider<MoreScreenFragment> fragmentProvider;
 
-    public MoreScreenModelSupplier(Provider<MoreScreenFragment> fragmentProvider, Provider<MoreScreenDependency> implProvider) {
+    public MoreScreenModelSupplier(Provider<MoreScreenFragment> fragmentProvider, Provider<CoBrandingProvider> implProvider) {
         this.fragmentProvider = fragmentProvider;
         this.implProvider = implProvider;
     }
@@ -64,7 +64,7 @@ public final class MoreScreenModelSupplier implements ValueSupplier {
 
         // The fragment is always obtained before the dependency, and both reach the module in that
         // order.
-        MoreScreenDependency impl = this.implProvider.get();
+        CoBrandingProvider impl = this.implProvider.get();
 
         int afterImpl = resString + 3;
         flowState = afterImpl % 128;
@@ -88,7 +88,7 @@ public final class MoreScreenModelSupplier implements ValueSupplier {
     }
 
     public static MoreScreenModelSupplier of(
-            Provider<MoreScreenFragment> fragmentProvider, Provider<MoreScreenDependency> implProvider) {
+            Provider<MoreScreenFragment> fragmentProvider, Provider<CoBrandingProvider> implProvider) {
         MoreScreenModelSupplier supplier = new MoreScreenModelSupplier(fragmentProvider, implProvider);
         int next = resString + 113;
         flowState = next % 128;
@@ -97,7 +97,7 @@ public final class MoreScreenModelSupplier implements ValueSupplier {
     }
 
     public static MoreScreenDomainModel buildModel(MoreScreenFragment fragment,
-                                                   MoreScreenDependency impl) {
+                                                   CoBrandingProvider impl) {
         int next = resString + 85;
         flowState = next % 128;
         int parity = next % 2;

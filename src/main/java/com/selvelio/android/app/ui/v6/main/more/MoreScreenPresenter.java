@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.selvelio.android.app.cache.CoBrandingDataEntry;
 import com.selvelio.android.app.ui.support.mvp.DisconnectablePresenter;
 
-import common.AppUserManager;
+import o.AppUserManager;
 import o.MoreScreenBinder;
 import common.UserFeature;
 import o.ListItemKt$ProvideTextStyleFromToken$1;

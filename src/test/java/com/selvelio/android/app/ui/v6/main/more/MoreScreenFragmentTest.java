@@ -1,0 +1,39 @@
+package com.selvelio.android.app.ui.v6.main.more;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.selvelio.android.app.R;
+import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
+import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MoreScreenFragmentTest {
+    @Test
+    public void theMoreTabOpensFromTheMainScreenAndItsAboutRowOpensTheAboutDialog() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0518);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
+        FragmentManager screens = host.getChildFragmentManager();
+        View more = ((MoreScreenFragment) screens.getPrimaryNavigationFragment()).requireView();
+
+        // No user has the MORE_MENU feature, so the tasks row is hidden.
+        assertEquals(View.GONE, more.findViewById(R.id.optional_item).getVisibility());
+        more.findViewById(R.id.middle_item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(screens.findFragmentByTag("about") instanceof AboutAppDialogFragment);
+    }
+}
