@@ -1,7 +1,13 @@
 package o;
 
 /**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
+ * The wrapper that ImplProvider builds around the action bar callback it takes from its provider;
+ * it holds the callback.
  */
 public class ActionBarCallbackWrapper {
+    private final ActionBarCallback actionBarCallback;
+
+    public ActionBarCallbackWrapper(ActionBarCallback actionBarCallback) {
+        this.actionBarCallback = actionBarCallback;
+    }
 }

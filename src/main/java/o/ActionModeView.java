@@ -1,7 +1,15 @@
 package o;
 
 /**
- * Class that 2 files of the app name; its members come in as its users are brought into the build.
+ * The action mode view that ActionModeViewFactory builds from an action mode and a callback, each
+ * taken from its provider; it holds the two, and ViewFactory takes it as a dependency.
  */
 public class ActionModeView {
+    private final ActionMode actionMode;
+    private final WindowDecorActionBar$1 callback;
+
+    public ActionModeView(ActionMode actionMode, WindowDecorActionBar$1 callback) {
+        this.actionMode = actionMode;
+        this.callback = callback;
+    }
 }

@@ -1,7 +1,8 @@
 package o;
 
 /**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
+ * An observer of a source that delivers one T, fails or completes (a Listener), as the base that
+ * HistoryMaxSize extends; the subclasses give the callbacks.
  */
-public class ActivityChooserModel<T> {
+public abstract class ActivityChooserModel<T> implements Listener<T> {
 }

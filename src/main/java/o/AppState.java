@@ -1,9 +1,21 @@
 package o;
 
+import android.app.Application;
+
 /**
- * Class that 2 files of the app name; its members come in as its users are brought into the build.
+ * The app's state store, which StateProvider builds from the user manager and the application
+ * (it holds the two); its nested kinds (commands, results, triggers, ...) get their members as
+ * their users come in.
  */
 public class AppState {
+    private final AppUserManager appUserManager;
+    private final Application application;
+
+    public AppState(AppUserManager appUserManager, Application application) {
+        this.appUserManager = appUserManager;
+        this.application = application;
+    }
+
     public static class CollectionInfo {
     }
     public static class Command {

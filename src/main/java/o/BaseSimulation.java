@@ -1,7 +1,13 @@
 package o;
 
 /**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
+ * The base of the simulations (SpringSimulation): it holds the configuration that a simulation is
+ * built with.
  */
 public class BaseSimulation<T> {
+    private final T config;
+
+    public BaseSimulation(T config) {
+        this.config = config;
+    }
 }

@@ -1,7 +1,13 @@
 package o;
 
 /**
- * Class that 3 files of the app name; its members come in as its users are brought into the build.
+ * The base of the view holders that are built from one binding (FloatAnimationSpec and its
+ * DefaultImpls): it keeps the binding, from which the subclasses give their view.
  */
 public class BaseViewHolder<T> {
+    protected final T binding;
+
+    public BaseViewHolder(T binding) {
+        this.binding = binding;
+    }
 }

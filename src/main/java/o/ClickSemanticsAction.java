@@ -12,7 +12,26 @@ import org.slf4j.LoggerFactory;
 public class ClickSemanticsAction {
     private static final Logger LOGGER = LoggerFactory.getLogger(ClickSemanticsAction.class);
 
+    private final AppUserManager appUserManager;
+    private final ContainerShape shape;
+    private final CompatDelegate delegate;
+
+    /** Built by KeyPressClickHandler from the user manager, a shape and a delegate; it holds the three. */
+    public ClickSemanticsAction(AppUserManager appUserManager, ContainerShape shape, CompatDelegate delegate) {
+        this.appUserManager = appUserManager;
+        this.shape = shape;
+        this.delegate = delegate;
+    }
+
     public static Logger logger() {
         return LOGGER;
+    }
+
+    public static Logger getLogger() {
+        return LOGGER;
+    }
+
+    /** A change to the store's state, as its mutator stream carries it (MutatorConsumer logs it). */
+    public interface Mutator {
     }
 }

@@ -12,6 +12,13 @@ import org.slf4j.LoggerFactory;
 public class ClickableStateHolder {
     private static final Logger LOGGER = LoggerFactory.getLogger(ClickableStateHolder.class);
 
+    /** The store of the screen's clicks that this one is built from (StatsScreenModule). */
+    private final ClickSemanticsAction clickSemanticsAction;
+
+    public ClickableStateHolder(ClickSemanticsAction clickSemanticsAction) {
+        this.clickSemanticsAction = clickSemanticsAction;
+    }
+
     public static Logger logger() {
         return LOGGER;
     }
