@@ -19,11 +19,11 @@ final class SwipeOutCompletion extends ArityFunction implements Supplier2 {
             int i3 = i2 - 1;
             sequence = i3 % 128;
             if (i3 % 2 == 0) {
-                GestureController.getLogger().debug("completeSwipeOut completed for previous");
+                GestureTouchController.getLogger().debug("completeSwipeOut completed for previous");
                 int i4 = 25 / 0;
                 return;
             }
-            GestureController.getLogger().debug("completeSwipeOut completed for previous");
+            GestureTouchController.getLogger().debug("completeSwipeOut completed for previous");
         } catch (Exception e) {
             throw e;
         }

@@ -12,6 +12,6 @@ public class HorizontalSlopRequest extends GetVideoSegmentsViewedRequest {
         return new Builder();
     }
 
-    public static class Builder extends GetVideoSegmentsViewedRequest.Builder<HorizontalSlopRequest, Builder> {}
+    public static class Builder extends GetVideoSegmentsViewedRequest.RequestBuilder<HorizontalSlopRequest, Builder> {}
 
 }

@@ -17,12 +17,12 @@ final class LongPressHandler extends ArityFunction implements Supplier2 {
             int i = (dp & 41) + (dp | 41);
             savedState = i % 128;
             if (i % 2 == 0) {
-                GestureController.getLogger().debug("mGestureTouchListener.LONG_PRESS_REQUEST");
+                GestureTouchController.getLogger().debug("mGestureTouchListener.LONG_PRESS_REQUEST");
                 Object obj = null;
                 obj.hashCode();
                 return;
             }
-            GestureController.getLogger().debug("mGestureTouchListener.LONG_PRESS_REQUEST");
+            GestureTouchController.getLogger().debug("mGestureTouchListener.LONG_PRESS_REQUEST");
             int dp2 = sequence;
             int i2 = (dp2 ^ 47) + ((dp2 & 47) << 1);
             savedState = i2 % 128;

@@ -17,12 +17,12 @@ final class SwipeRightHandler extends ArityFunction implements Supplier2 {
             int i = ((dp & 15) << 1) + (dp ^ 15);
             savedState = i % 128;
             if (!(i % 2 == 0)) {
-                GestureController.getLogger().debug("mGestureTouchListener.SWIPE_RIGHT_REQUEST");
+                GestureTouchController.getLogger().debug("mGestureTouchListener.SWIPE_RIGHT_REQUEST");
                 Object obj = null;
                 obj.hashCode();
                 return;
             }
-            GestureController.getLogger().debug("mGestureTouchListener.SWIPE_RIGHT_REQUEST");
+            GestureTouchController.getLogger().debug("mGestureTouchListener.SWIPE_RIGHT_REQUEST");
             int i2 = sequence + 94 - 1;
             savedState = i2 % 128;
             if (i2 % 2 != 0) {

@@ -1,7 +1,6 @@
 package o;
 
 
-import decor.ApiRequest;
 import com.selvelio.api.client2.requests.responsedata.GetVideoSegmentsViewedResponse;
 
 public class GetVideoSegmentsViewedRequest extends BaseRequest<GetVideoSegmentsViewedRequest.Params, GetVideoSegmentsViewedResponse> {
@@ -10,7 +9,7 @@ public class GetVideoSegmentsViewedRequest extends BaseRequest<GetVideoSegmentsV
     }
 
     @Override
-    public Class<? extends ApiRequest> getInspectedClass() {
+    public Class<? extends ClassRegistry> getInspectedClass() {
         return GetVideoSegmentsViewedRequest.class;
     }
 
