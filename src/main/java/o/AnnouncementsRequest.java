@@ -1,5 +1,4 @@
 package o;
-import com.selvelio.api.client.requests.GetAnnouncementsForUserResponse;
 
 import com.selvelio.api.client2.requests.responsedata.GetAnnouncementsForUserResponse;
 
