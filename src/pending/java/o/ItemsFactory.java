@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueUnwrapper;
+
 import android.content.Context;
 
 import com.selvelio.android.app.setup.AppModule;

@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueUnwrapper;
+
 import app.ValueProvider;
 
 import com.selvelio.android.app.setup.AppModule;

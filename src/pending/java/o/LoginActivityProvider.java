@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueUnwrapper;
+
 import com.selvelio.android.app.setup.modules.activity.LoginActivityModule;
 import com.selvelio.android.app.ui.login.LoginActivity;
 

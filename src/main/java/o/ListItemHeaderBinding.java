@@ -1,5 +1,7 @@
 package o;
 
+import com.selvelio.android.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
