@@ -1,5 +1,6 @@
 package app;
 
+import o.ScreenConfig;
 import androidx.annotation.NonNull;
 import androidx.navigation.NavDirections;
 import java.util.HashMap;

@@ -1,4 +1,5 @@
 package app;
+import o.ScreenConfig;
 import androidx.annotation.NonNull;
 import androidx.navigation.NavDirections;
 import java.util.HashMap;

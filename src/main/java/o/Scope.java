@@ -1,0 +1,6 @@
+package o;
+
+/** A scope that gives its result (ScopeResultFunction reads it). */
+public interface Scope<T> {
+    ScopeResult<T> result();
+}
