@@ -1,5 +1,6 @@
 package core;
 
+import o.ShareState;
 import o.ToolbarItem;
 import o.ValueSupplier;
 

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.api.client2.data.FileType;
+import com.selvelio.api.client2.data.Tag;
 
 import java.util.Arrays;
 import java.util.Set;
