@@ -1,6 +1,5 @@
 package app;
 
 /** An entry of the grader's queue: the task that it holds. */
-public interface QueueItem {
-    GraderTask getTask();
+public interface QueueItem extends TaskSource {
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.WorkerParameters
 import com.selvelio.android.app.workers.UserSyncWorker
 import o.InstanceProvider
+import o.ProviderWrapper as MonthsListFactory
 import common.UserSyncWorkerCreator
 
 /**
