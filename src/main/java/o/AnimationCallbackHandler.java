@@ -1,5 +1,7 @@
 package o;
 
+import decor.CallbackContract;
+
 /**
  * Handler for AnimationSource items that also receives focus changes and updates.
  */
