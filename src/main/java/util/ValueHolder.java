@@ -5,6 +5,11 @@ import o.StatusSource;
 
 /** A FutureProofEnum under the name that some of the data classes use. */
 public class ValueHolder<E extends Enum<E>> extends FutureProofEnum<E> {
+    /** For a typed holder that fixes the enum as its type argument (AssignmentTaskStatusHolder). */
+    protected ValueHolder() {
+        super();
+    }
+
 
     public ValueHolder(Class<E> enumClass) {
         super(enumClass);

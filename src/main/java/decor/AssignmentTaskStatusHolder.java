@@ -1,5 +1,7 @@
 package decor;
 
+import util.ValueHolder;
+
 import com.selvelio.api.client2.data.AssignmentTaskStatus;
 
 /**

@@ -1,5 +1,7 @@
 package app;
 
+import util.ValueHolder;
+
 import com.selvelio.api.client2.data.assignments.NotificationMode;
 
 /**

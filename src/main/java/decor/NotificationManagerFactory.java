@@ -86,7 +86,7 @@ public final class NotificationManagerFactory implements ValueSupplier {
     int next = (current & 33) + (current | 33);
     index = next % 128;
     boolean even = next % 2 == 0;
-    NotificationManager provided = module.getNotificationManager(context);
+    NotificationManager provided = module.provideNotificationManager(context);
     // The module's result passes through ValueUnwrapper first; the cast throws ClassCastException
     // if it yields another type.
     Object checked = ValueUnwrapper.unwrap(provided);
