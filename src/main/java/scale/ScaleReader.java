@@ -1,5 +1,6 @@
 package scale;
 import o.Checks;
+import o.ValueMapper;
 
 /**
  * Maps a TextSource to its text. INSTANCE can be shared because the class holds no instance
