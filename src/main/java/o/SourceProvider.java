@@ -8,7 +8,7 @@ import java.util.Objects;
  * getFirst, getSecond and getThird. Triple is final, so this class holds its own values, with
  * Triple's equality and text form.
  */
-public final class SourceProvider<A, B, C> implements Serializable {
+public class SourceProvider<A, B, C> implements Serializable {
 
     private final A first;
     private final B second;

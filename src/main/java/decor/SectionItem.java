@@ -1,0 +1,7 @@
+package decor;
+
+/**
+ * A section of the category index's list; its users so far only collect and pass it on.
+ */
+public interface SectionItem {
+}
