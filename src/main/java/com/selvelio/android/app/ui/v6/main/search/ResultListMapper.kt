@@ -1,8 +1,8 @@
 package com.selvelio.android.app.ui.v6.main.search
 
 import o.BookmarkList
-import decor.ContentItem
-import decor.ValueMapper
+import o.ContentItem
+import o.ValueMapper
 
 /**
  * Stateless, so one shared instance serves every search.

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.v6.main.channel;
 
 import o.ArityFunction;
 import decor.Invocable;
-import decor.Presenter;
+import com.selvelio.android.app.ui.presenter.Presenter;
 import o.PresenterFactoryHandle;
 import o.Streams;
 

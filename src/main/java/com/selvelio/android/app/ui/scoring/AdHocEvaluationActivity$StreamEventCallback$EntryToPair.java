@@ -7,7 +7,7 @@ import decor.EntryKey;
 import decor.EvaluationEntries;
 import common.NullChecks;
 import o.UnaryFunction;
-import decor.ValuePair;
+import o.ValuePair;
 
 /**
  * Maps a dated entry to a (key, date) pair. It keeps no per-call state, so the single INSTANCE is
