@@ -28,7 +28,7 @@ public class PresentationSelectionPresenter extends DisconnectablePresenter {
     }
 
     @Override
-    public void bind(@NonNull Object obj) {
+    public void onBind(@NonNull Object obj) {
         int i = dispatchCounter + 113;
         dispatchState = i % 128;
         int i2 = i % 2;
@@ -63,7 +63,7 @@ public class PresentationSelectionPresenter extends DisconnectablePresenter {
     }
 
     @Override
-    public void release() {
+    public void onUnbind() {
         int i = dispatchCounter + 53;
         dispatchState = i % 128;
         if (i % 2 == 0) {

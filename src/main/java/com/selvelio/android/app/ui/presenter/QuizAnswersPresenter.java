@@ -24,7 +24,7 @@ public class QuizAnswersPresenter extends DisconnectablePresenter {
     private static int dispatchCounter = 1;
 
     @Override
-    protected void bind(@NonNull Object obj) {
+    protected void onBind(@NonNull Object obj) {
         int i = dispatchState + 27;
         dispatchCounter = i % 128;
         if (i % 2 == 0) {
@@ -111,7 +111,7 @@ public class QuizAnswersPresenter extends DisconnectablePresenter {
     }
 
     @Override
-    protected void release() {
+    protected void onUnbind() {
         int i = dispatchState + 105;
         dispatchCounter = i % 128;
         if (i % 2 == 0) {

@@ -37,7 +37,7 @@ public class SSOLoginPresenter extends DisconnectablePresenter
 	}
 
 	@Override
-	public void detachView()
+	public void disconnect()
 	{
 		// Nothing to release here.
 	}
@@ -46,7 +46,7 @@ public class SSOLoginPresenter extends DisconnectablePresenter
 	{
 		Router router = view.getRouter();
 		Navigation navigation = router.route(new NavigationHandler(this, view));
-		navigate(navigation);
+		setDisposable(navigation);
 		handleToken(view);
 	}
 
