@@ -60,16 +60,16 @@ public class InstructionPanelPresenter extends DisconnectablePresenter {
 
     /**
      * Subscribes to the view's actions, its events and the selections loaded for the popup,
-     * handing each subscription to addDisposable.
+     * handing each subscription to setDisposable.
      */
     protected void bindView(@NonNull InstructionView view) {
         Subscription subscription = view.actions().subscribe(new ViewObserver(this));
-        this.addDisposable(subscription);
+        this.setDisposable(subscription);
         Stream events = view.events();
         EventSource eventSource = new EventSource(this);
         int next = sFlags + 63;
         sCounter = next % 128;
-        this.addDisposable(events.subscribe(eventSource));
+        this.setDisposable(events.subscribe(eventSource));
         if (next % 2 == 0) {
             ((Object) null).hashCode();
         }
@@ -82,7 +82,7 @@ public class InstructionPanelPresenter extends DisconnectablePresenter {
         ActionObserver actionObserver = new ActionObserver(this, view);
         next = sFlags + 27;
         sCounter = next % 128;
-        this.addDisposable(observed.subscribe(actionObserver));
+        this.setDisposable(observed.subscribe(actionObserver));
         if (next % 2 == 0) {
             int quotient = 23 / 0;
         }
@@ -284,7 +284,7 @@ public class InstructionPanelPresenter extends DisconnectablePresenter {
      * The model must be an InstructionView, any other type throws ClassCastException.
      */
     @Override
-    public void bindModel(@NonNull Object model) {
+    public void attachView(@NonNull Object model) {
         int next = sFlags + 99;
         sCounter = next % 128;
         this.bindView((InstructionView) model);
@@ -293,7 +293,7 @@ public class InstructionPanelPresenter extends DisconnectablePresenter {
     }
 
     @Override
-    public void onDisconnect() {
+    public void disconnect() {
         int next = sFlags + 11;
         sCounter = next % 128;
         if (next % 2 == 0) {

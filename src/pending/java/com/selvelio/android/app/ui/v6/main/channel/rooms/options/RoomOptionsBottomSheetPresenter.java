@@ -58,7 +58,7 @@ public final class RoomOptionsBottomSheetPresenter extends DisconnectablePresent
    }
 
    @Override
-   public void onBind(Object view) {
+   public void attachView(Object view) {
       this.bindSheet((RoomOptionsSheet)view);
    }
 
@@ -95,7 +95,7 @@ public final class RoomOptionsBottomSheetPresenter extends DisconnectablePresent
          // The one-shot room load and the click stream are both registered with the view's
          // disposables, so they are released with the view rather than by this presenter.
          Disposable roomDisposable = roomSingle.subscribe(new RoomOptionsBottomSheetPresenter$RoomLoadCallback(this, sheet));
-         this.getView().addDisposable(roomDisposable);
+         this.setDisposable(roomDisposable);
 
          Observable<RoomOptionsSheet.OptionClick> clicks = sheet.optionClicks();
          Scheduler scheduler = SchedulerProvider.getScheduler();
@@ -104,7 +104,7 @@ public final class RoomOptionsBottomSheetPresenter extends DisconnectablePresent
          Observable observedClicks = clicks.observeOn(scheduler);
          RoomOptionsBottomSheetPresenter$OptionClickCallback clickCallback = new RoomOptionsBottomSheetPresenter$OptionClickCallback<>(this);
          Disposable clickDisposable = observedClicks.subscribe(clickCallback);
-         this.getView().addDisposable(clickDisposable);
+         this.setDisposable(clickDisposable);
       }
    }
 
@@ -152,7 +152,7 @@ public final class RoomOptionsBottomSheetPresenter extends DisconnectablePresent
          RoomObserver observer = new RoomObserver(this);
          Disposable disposable = stream.subscribe(observer);
          Preconditions.checkNotNullValue(disposable, "");
-         this.getView().addDisposable(disposable);
+         this.setDisposable(disposable);
       }
    }
 
@@ -211,7 +211,7 @@ public final class RoomOptionsBottomSheetPresenter extends DisconnectablePresent
          // is present; the options view is closed either way.
          public final void onOptionLoaded(EstimateParams result) {
             Preconditions.checkNotNull(result, "");
-            RoomOptionsSheet sheet = (RoomOptionsSheet)RoomOptionsBottomSheetPresenter.this.getSheet();
+            RoomOptionsSheet sheet = (RoomOptionsSheet)RoomOptionsBottomSheetPresenter.this.getView();
             if (sheet != null) {
                sheet.setIcon(result.getIcon());
             }
@@ -221,7 +221,7 @@ public final class RoomOptionsBottomSheetPresenter extends DisconnectablePresent
       };
       Disposable disposable = source.subscribe(callback);
       Preconditions.checkNotNullValue(disposable, "");
-      DisposableUtils.addTo(disposable, this.getView());
+      this.setDisposable(disposable);
    }
 
    public static void dismiss(RoomOptionsBottomSheetPresenter presenter) {
@@ -229,6 +229,6 @@ public final class RoomOptionsBottomSheetPresenter extends DisconnectablePresent
    }
 
    @Override
-   public void unbind() {
+   public void disconnect() {
    }
 }
