@@ -15,6 +15,7 @@ import com.selvelio.android.app.setup.ActivityBindingModule_ContributeV6MainActi
 import com.selvelio.android.app.setup.ServiceBindingModule_ContributeSelvelioMediaSessionService;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesContentPreviewViewInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesMoreScreenFragmentInjector;
+import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesTasksFragmentInjector;
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.login.LoginActivity;
@@ -26,6 +27,7 @@ import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenPresenter;
+import com.selvelio.android.app.ui.v6.main.tasks.TasksFragment;
 import com.selvelio.android.app.ui.web.HelpBrowserActivity;
 import com.selvelio.android.app.workers.DownloadWorker;
 import com.selvelio.android.app.workers.SelvelioWorkerFactory;
@@ -57,7 +59,7 @@ import support.FragmentHelper;
  * take the component (CreateSupplier, StopSupplier, ...).
  * So far it holds the launch path (the splash, login and main screens), the about dialog, the
  * connection change receiver, the media session service, the help browser, the recording screen and,
- * in the main screen's subcomponent, the content preview and the More tab. The other activities, services, receivers and fragments join as
+ * in the main screen's subcomponent, the content preview, the More tab and the tasks tab. The other activities, services, receivers and fragments join as
  * their classes come into the build.
  */
 public final class DaggerAppComponent {
@@ -175,7 +177,7 @@ public final class DaggerAppComponent {
 
     /**
      * The main screen's subcomponent; it holds the injector factories of the fragments and views
-     * shown over the main screen (so far the content preview and the More tab) beside the component's, which the
+     * shown over the main screen (so far the content preview, the More tab and the tasks tab) beside the component's, which the
      * activity hands out.
      */
     public static final class MainActivitySubcomponentImpl implements ActivityBindingModule_ContributeV6MainActivityInjector.MainActivitySubcomponent {
@@ -188,6 +190,7 @@ public final class DaggerAppComponent {
             fragmentInjectorFactories.putAll(appComponentImpl.injectorFactories);
             fragmentInjectorFactories.put(ContentPreviewView.class, new InjectionGraph$MainActivityComponent$6(this));
             fragmentInjectorFactories.put(MoreScreenFragment.class, new DisplayListenerProvider(this));
+            fragmentInjectorFactories.put(TasksFragment.class, new PanelListenerTask(this));
         }
 
         public static AppComponentImpl appComponentOf(MainActivitySubcomponentImpl component) {
@@ -381,6 +384,26 @@ public final class DaggerAppComponent {
                 MorePresenterProvider presenter = MorePresenterProvider.of(model::createModel, appComponentImpl.appUserManager::get);
                 VectorizedDurationBasedAnimationSpec$DefaultImpls.injectMoreScreenPresenter(fragment, (MoreScreenPresenter) presenter.get());
             };
+        }
+    }
+
+    /**
+     * The tasks tab's injector factory, in the main screen's subcomponent (the first commit's
+     * PanelListenerTask builds it). What the tab is injected with (the presenters of
+     * TasksScreenModule) is not in the build yet, so its injector sets nothing.
+     */
+    public static final class TasksFragmentSubcomponentFactory implements MainActivityModule_ContributesTasksFragmentInjector.Builder.Factory {
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        public TasksFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<TasksFragment> create(TasksFragment instance) {
+            return fragment -> { };
         }
     }
 

@@ -10,7 +10,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
+import com.selvelio.android.app.R;
 import com.selvelio.android.app.cache.CoBrandingDataEntry;
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
@@ -121,10 +123,10 @@ public class MoreScreenFragment extends Fragment implements MoreScreenBinder, Mo
         LOGGER.info("The account and settings screen is not in the build yet");
     }
 
-    /** The tasks screen (TasksFragment) is not in the build yet. */
+    /** The tasks tab (TasksFragment), under the main menu's tasks id. */
     @Override
     public void showTasks() {
-        LOGGER.info("The tasks screen is not in the build yet");
+        NavHostFragment.findNavController(this).navigate(R.id.res_7f0a0784);
     }
 
     @Override

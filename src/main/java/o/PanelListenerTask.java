@@ -6,8 +6,8 @@ import com.selvelio.android.app.setup.modules.activity.MainActivityModule_Contri
  * A {@link Provider} that creates a new tasks fragment subcomponent factory on every request.
  */
 class PanelListenerTask implements Provider {
-    final ComponentGraph.MainActivityComponent host;
-    PanelListenerTask(ComponentGraph.MainActivityComponent host) {
+    final DaggerAppComponent.MainActivitySubcomponentImpl host;
+    PanelListenerTask(DaggerAppComponent.MainActivitySubcomponentImpl host) {
         this.host = host;
     }
     private static int factoryIndex = 1;
@@ -30,15 +30,15 @@ class PanelListenerTask implements Provider {
         if ((sum % 2 == 0 ? '*' : '\n') != '\n') {
             // The factory is built before the dereference on the next line, so its constructor
             // still runs on the failing path.
-            MainActivityModule_ContributesTasksFragmentInjector.TasksFragmentSubcomponent.Factory listener = createListener();
+            MainActivityModule_ContributesTasksFragmentInjector.Builder.Factory listener = createListener();
             int length = ((Object[]) null).length;
             return listener;
         }
         return createListener();
     }
 
-    public MainActivityModule_ContributesTasksFragmentInjector.TasksFragmentSubcomponent.Factory createListener() {
-        ComponentGraph.TasksFragmentFactory factory = new ComponentGraph.TasksFragmentFactory(ComponentGraph.MainActivityComponent.rootComponent(host), ComponentGraph.MainActivityComponent.activityComponent(host));
+    public MainActivityModule_ContributesTasksFragmentInjector.Builder.Factory createListener() {
+        DaggerAppComponent.TasksFragmentSubcomponentFactory factory = new DaggerAppComponent.TasksFragmentSubcomponentFactory(DaggerAppComponent.MainActivitySubcomponentImpl.appComponentOf(host), DaggerAppComponent.MainActivitySubcomponentImpl.mainActivityComponentOf(host));
         int value = state;
         int common = value & 0xf;
         int doubled = (value ^ 0xf | common) << 1;
