@@ -1,6 +1,7 @@
 package o
 
 import android.view.LayoutInflater
+import com.selvelio.android.app.R
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
