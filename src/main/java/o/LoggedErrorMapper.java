@@ -1,5 +1,7 @@
 package o;
 
+import app.ErrorLogging;
+
 import common.NullChecks;
 
 import org.slf4j.Logger;
