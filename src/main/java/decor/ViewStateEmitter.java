@@ -4,6 +4,7 @@ import org.slf4j.Logger;
 import o.ArityFunction;
 import o.ResultHolder;
 import app.StateStore;
+import o.ViewContract;
 
  /**
   * Zero-argument callable that logs the view state it was built with. The field is named callback
