@@ -1,7 +1,6 @@
 package o;
 
 import java.util.concurrent.Callable;
-import app.ResultState;
 
 final class ResultRunnable implements Runnable
 {
