@@ -1,6 +1,7 @@
 package o
 
 import com.selvelio.api.client2.requests.responsedata.GetNumUsersChangedSinceTimestampResponse
+import util.JsonName
 
 /**
  * Returns the number of users changed since the supplied timestamp.
@@ -22,7 +23,7 @@ class NumUsersChangedSinceTimestampRequest private constructor(
         var timestamp: Long = 0
     }
 
-    class Builder : BaseRequest.Builder<NumUsersChangedSinceTimestampRequest, Builder, Params?>() {
+    class Builder : BaseRequest.Builder<NumUsersChangedSinceTimestampRequest, Builder, Params>() {
         fun timestamp(timestamp: Long): Builder {
             (params as Params).timestamp = timestamp
             return this

@@ -1,0 +1,49 @@
+package o;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.preference.PreferenceManager;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A file chunk goes out through the app graph's client as a multipart form: the request's JSON
+ * under "json" and the chunk's bytes under "file", named after the chunk number.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FileUploadRequestTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void sendsTheJsonAndTheChunkAsFormParts() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        Application app = RuntimeEnvironment.getApplication();
+        String host = server.url("/").toString();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
+        DaggerAppComponent.factory().create(app);
+
+        new FileUploadRequest("key-1", 7L, 9L, 3, true, "chunk-bytes".getBytes("UTF-8")).execute();
+
+        RecordedRequest request = server.takeRequest();
+        String type = request.getHeader("Content-Type");
+        assertTrue(type, type.startsWith("multipart/form-data; boundary="));
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.contains("name=\"json\""));
+        assertTrue(body, body.contains("\"k\":\"key-1\""));
+        assertTrue(body, body.contains("name=\"file\"; filename=\"part 3\""));
+        assertTrue(body, body.contains("chunk-bytes"));
+    }
+}
