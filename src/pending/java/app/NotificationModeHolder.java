@@ -1,9 +1,0 @@
-package app;
-
-import com.selvelio.api.client2.data.assignments.NotificationMode;
-
-/**
- * Typed ValueHolder for a NotificationMode that adds no members.
- */
-public class NotificationModeHolder extends ValueHolder<NotificationMode> {
-}
