@@ -57,4 +57,16 @@ public abstract class EventStream<T> extends Observable<T> {
             ObservableSource<? extends T> third) {
         return wrap(Observable.merge(first, second, third));
     }
+
+    /** This stream, its events handed on on scheduler (observeOn), as an EventStream. */
+    public final EventStream<T> observeOn(o.TaskScheduler scheduler) {
+        return wrap(observeOn((io.reactivex.rxjava3.core.Scheduler) scheduler));
+    }
+
+    /** Hands each event to onNext until the subscription is disposed (subscribe). */
+    public final o.Disposable subscribe(o.ValueConsumer<? super T> onNext) {
+        io.reactivex.rxjava3.disposables.Disposable subscription =
+                subscribe((io.reactivex.rxjava3.functions.Consumer<T>) onNext::accept);
+        return o.Disposable.of(subscription);
+    }
 }

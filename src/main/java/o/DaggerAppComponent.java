@@ -109,6 +109,12 @@ public final class DaggerAppComponent {
         final NavigationContext navigationContext = new NavigationContext();
         /** The app module's providers that the component calls (the API client's builder, ...). */
         final AppModule appModule = new AppModule();
+        /**
+         * The visitor forms that a shared item can ask for: their loader (ExternalVisitorAttributesLoader,
+         * over the API's visitor-attributes request) is not in the build yet, so a load fails.
+         */
+        final shared.VisitorFormRepository visitorFormRepository =
+                () -> MappedSource.error(new UnsupportedOperationException("The visitor forms' loader is not in the build"));
 
         AppComponentImpl(Application application) {
             this.application = application;
@@ -132,6 +138,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, SelvelioMediaSessionService.class, new SubcomponentReaderProvider(this));
             bind(injectorFactories, HelpBrowserActivity.class, new HelpBrowserActivityFactoryProvider(this)::get);
             bind(injectorFactories, RecordActivity.class, new OutputConsumerImageHeaderProvider(this));
+            bind(injectorFactories, com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormActivity.class, new OutputConsumerRegistryProvider(this));
         }
 
         /** The component itself, as the factory providers read it. */
@@ -265,6 +272,24 @@ public final class DaggerAppComponent {
         public AndroidInjector<HelpBrowserActivity> create(HelpBrowserActivity instance) {
             return activity -> {
             };
+        }
+    }
+
+    /**
+     * The visitor-form screen's injector factory (the name OutputConsumerRegistryProvider builds it
+     * under): a presenter over the component's visitor forms, set through ActivityPresenterSetter.
+     */
+    public static final class SelectVisitorFormActivitySubcomponentFactory implements com.selvelio.android.app.setup.ActivityBindingModule_ContributeSelectVisitorFormActivityInjector.SelectVisitorFormActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public SelectVisitorFormActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormActivity> create(com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormActivity instance) {
+            return activity -> ActivityPresenterSetter.bindPresenter(activity,
+                    new com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormPresenter(activity, appComponentImpl.visitorFormRepository));
         }
     }
 

@@ -23,4 +23,19 @@ public interface Disposable extends io.reactivex.rxjava3.disposables.Disposable 
             }
         };
     }
+
+    /** The subscription as this type: disposing this disposes the subscription. */
+    static Disposable of(io.reactivex.rxjava3.disposables.Disposable subscription) {
+        return new Disposable() {
+            @Override
+            public void dispose() {
+                subscription.dispose();
+            }
+
+            @Override
+            public boolean isDisposed() {
+                return subscription.isDisposed();
+            }
+        };
+    }
 }

@@ -58,4 +58,17 @@ public final class MappedSource<T> extends MappedSourceBase<T> {
     public T get() {
         return blockingGet();
     }
+
+    /** This source, its value or error handed on on scheduler (observeOn), as a MappedSource. */
+    public MappedSource<T> observeOn(TaskScheduler scheduler) {
+        return wrap(observeOn((io.reactivex.rxjava3.core.Scheduler) scheduler));
+    }
+
+    /** Hands the value to onSuccess or the error to onError unless disposed first (subscribe). */
+    public Disposable subscribe(ValueConsumer<? super T> onSuccess, ValueConsumer<? super Throwable> onError) {
+        io.reactivex.rxjava3.disposables.Disposable subscription = subscribe(
+                (io.reactivex.rxjava3.functions.Consumer<T>) onSuccess::accept,
+                (io.reactivex.rxjava3.functions.Consumer<Throwable>) onError::accept);
+        return Disposable.of(subscription);
+    }
 }

@@ -15,10 +15,10 @@ import o.ValueConsumer;
 import o.MappedSource;
 import decor.Mapper;
 import o.Inject;
-import shared.CollectionUtils;
+import decor.CollectionUtils;
 import o.SchedulerProvider;
 import shared.Guards;
-import shared.Disposable;
+import o.Disposable;
 import shared.FormDialog;
 import shared.VisitorFormRepository;
 import shared.CompositeDisposable;
@@ -62,7 +62,7 @@ public final class SelectVisitorFormPresenter extends DisconnectablePresenter<Fo
   }
 
   /**
-   * Must run before bindView or any update. Until then the list and dialog are unset and those
+   * Must run before onBind or any update. Until then the list and dialog are unset and those
    * paths throw through throwUninitialized.
    */
   public final void setData(List<SelectVisitorFormModelData> forms,
@@ -74,7 +74,7 @@ public final class SelectVisitorFormPresenter extends DisconnectablePresenter<Fo
   }
 
   @Override
-  protected void bindView(FormView view) {
+  protected void onBind(FormView view) {
     Guards.checkNotNull(view, "");
     List<SelectVisitorFormModelData> current = forms;
     if(current == null) {
@@ -107,7 +107,7 @@ public final class SelectVisitorFormPresenter extends DisconnectablePresenter<Fo
         }
       }, new SelectVisitorFormPresenter$ErrorHandler<>(view, this));
       Guards.checkNotNullResult(disposable, "");
-      // Kept so onDisconnect can cancel a load still in flight.
+      // Kept so onUnbind can cancel a load still in flight.
       disposables.add(disposable);
     }
 
@@ -126,7 +126,7 @@ public final class SelectVisitorFormPresenter extends DisconnectablePresenter<Fo
    */
   private final void storeForms(List<SelectVisitorFormModelData> newForms) {
     forms = newForms;
-    FormView formView = getView();
+    FormView formView = getValue();
     if(formView != null) {
       formView.showForms(newForms);
     }
@@ -162,7 +162,7 @@ public final class SelectVisitorFormPresenter extends DisconnectablePresenter<Fo
   }
 
   @Override
-  public void onDisconnect() {
+  public void onUnbind() {
     // Cancels the load and both event subscriptions.
     disposables.dispose();
   }

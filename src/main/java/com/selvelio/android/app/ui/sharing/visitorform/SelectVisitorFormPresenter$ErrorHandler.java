@@ -4,7 +4,7 @@ import com.selvelio.android.app.error.NoNetworkException;
 
 import shared.FormView;
 import o.ValueConsumer;
-import shared.ErrorReporter;
+import o.ErrorReporter;
 import shared.FormDialog;
 import shared.Guards;
 
