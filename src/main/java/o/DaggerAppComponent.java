@@ -117,10 +117,10 @@ public final class DaggerAppComponent {
             // Its second argument, the network client's settings, is not held by the component yet
             // (ReachabilityManager keeps it unused).
             this.reachabilityManager = DoubleCheck.lazy(() -> new ReachabilityManager(application, null));
-            // The API requests' shared client, built from the app module's builder, and their server:
-            // the host that the "api_host" setting names, else production.
-            ClockFaceConsumer.INSTANCE.accept(appModule.createHttpClientBuilder().build());
-            String apiHost = appModule.getDefaultPreferences(application).getString(API_HOST_KEY, null);
+            // The API requests' shared client, built from the app module's builder (through its Dagger
+            // factory), and their server: the host that the "api_host" setting names, else production.
+            ClockFaceConsumer.INSTANCE.accept(HttpResponseSupplier.fetchResponse(appModule).build());
+            String apiHost = PreferencesProvider.openPreferences(appModule, application).getString(API_HOST_KEY, null);
             ServerConfig server = apiHost == null ? ServerEnvironment.PROD : new ServerEnvironment(new FixedApiHost(apiHost));
             BaseRequest.setConfiguration(server);
             ApiRequest.setConfiguration(server);

@@ -1,5 +1,6 @@
 package o;
 
+import app.ValueUnwrapper;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -32,6 +33,6 @@ public final class PreferencesProvider implements ValueSupplier {
     }
 
     public static SharedPreferences openPreferences(AppModule module, Context context) {
-        return ValueUnwrapper.unwrap(module.getSharedPreferences(context));
+        return ValueUnwrapper.unwrap(module.getDefaultPreferences(context));
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.ValueUnwrapper;
 import com.selvelio.android.app.setup.AppModule;
 
 public final class HttpResponseSupplier implements ValueSupplier {
