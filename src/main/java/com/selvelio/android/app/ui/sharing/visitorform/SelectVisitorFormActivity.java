@@ -32,8 +32,9 @@ import shared.FormView;
 /**
  * Lets the user choose the visitor forms that a shared item asks its viewers to fill. The intent
  * carries the forms chosen so far; with none, the presenter loads them. Each form's switch selects
- * it, and a selected form's check box says whether visitors must fill it in. Back hands the forms
- * back as the result; a failed load closes the screen with no result.
+ * it (a {@link FormItem} on {@link #getSelections()}), and a selected form's check box says whether
+ * visitors must fill it in (a {@link FormEntry} on {@link #getEnabled()}). Back hands the forms back
+ * as the result; a failed load closes the screen with no result.
  */
 public class SelectVisitorFormActivity extends AppCompatActivity implements FormView {
     static final String EXTRA_IDS = "visitorFormIds";
@@ -78,7 +79,7 @@ public class SelectVisitorFormActivity extends AppCompatActivity implements Form
         boolean[] checked = intent.getBooleanArrayExtra(EXTRA_CHECKED);
         boolean[] selected = intent.getBooleanArrayExtra(EXTRA_SELECTED);
         for (int i = 0; i < ids.length; i++) {
-            forms.add(new SelectVisitorFormModelData(ids[i], titles[i], checked[i], selected[i]));
+            forms.add(new SelectVisitorFormModelData(ids[i], titles[i], selected[i], checked[i]));
         }
         return forms;
     }
@@ -196,9 +197,9 @@ public class SelectVisitorFormActivity extends AppCompatActivity implements Form
                 return;
             }
             long id = form.getId();
-            if (button == checkBox && checked != form.isChecked()) {
+            if (button == toggle && checked != form.isSelected()) {
                 activity.selections.accept(new FormItem(id, null, null, checked));
-            } else if (button == toggle && checked != form.isSelected()) {
+            } else if (button == checkBox && checked != form.isChecked()) {
                 activity.enabled.accept(new FormEntry() {
                     @Override
                     public long getId() {

@@ -14,8 +14,8 @@ final class SelectVisitorFormPresenter$FormToggle extends ArityFunction implemen
   }
 
   /**
-   * Returns a copy with selected taken from the entry rather than inverted. Replaying the same
-   * entry therefore leaves the same state.
+   * Returns a copy checked as the entry says (its isSelected value, not an inversion). Replaying
+   * the same entry therefore leaves the same state.
    */
   public final SelectVisitorFormModelData toggleData(SelectVisitorFormModelData form) {
     Guards.checkNotNull(form, "");

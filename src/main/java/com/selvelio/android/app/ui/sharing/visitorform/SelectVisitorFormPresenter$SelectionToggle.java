@@ -14,8 +14,8 @@ final class SelectVisitorFormPresenter$SelectionToggle extends ArityFunction imp
   }
 
   /**
-   * Returns a copy with checked taken from the item rather than inverted. Applying the same event
-   * twice gives the same result.
+   * Returns a copy selected as the item says (its checked value, not an inversion), and no longer
+   * checked. Applying the same event twice gives the same result.
    */
   public final SelectVisitorFormModelData toggleData(SelectVisitorFormModelData form) {
     Guards.checkNotNull(form, "");
