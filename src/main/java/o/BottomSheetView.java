@@ -5,5 +5,7 @@ package o;
  */
 public class BottomSheetView {
     public static interface ActionListener {
+        /** Called with the view whose state changed and its new state. */
+        void onStateChanged(android.view.View view, int state);
     }
 }
