@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.selvelio.android.app.R;
 
 /**
  * Binding for the content layout, whose root is a CoordinatorLayout holding the fab, textView and

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.selvelio.android.app.R;
+
 /**
  * Holds the views of the page_item layout. The root must be a LinearLayout whose children include
  * the ids decor_image and text.

@@ -2,8 +2,8 @@ package com.selvelio.android.app.ui.v6.main.channel;
 
 import o.BookmarkList;
 import o.Checks;
-import common.Offsets;
-import common.Value;
+import o.Offsets;
+import decor.Value;
 import o.ValueMapper;
 
 /**

@@ -2,6 +2,8 @@ package o;
 
 import androidx.lifecycle.Lifecycle;
 
+import app.ValueUnwrapper;
+
 import com.selvelio.android.app.setup.AppModule;
 
 /**
@@ -71,7 +73,7 @@ public final class AppCompatAutoCompleteTextView implements ValueSupplier {
         int combined = (seed ^ 55) | common;
         int sum = (common & combined) + (combined | common);
         stateB = sum % 128;
-        Lifecycle lifecycle = (Lifecycle) Builder.unwrap(appModule.provideLifecycle());
+        Lifecycle lifecycle = (Lifecycle) ValueUnwrapper.unwrap(appModule.provideLifecycle());
         if (sum % 2 == 0) {
             int length = ((Object[]) null).length;
         }
