@@ -3,8 +3,8 @@ package com.selvelio.android.app.ui.v6.main.channel;
 import java.util.List;
 
 import o.Checks;
-import common.Item;
-import common.Offsets;
+import decor.Item;
+import o.Offsets;
 import o.ValueMapper;
 
 /**
