@@ -1,5 +1,4 @@
 package o;
-import com.selvelio.api.client.dto.LocalizedName;
 
 import com.selvelio.api.client2.data.LocalizedName;
 

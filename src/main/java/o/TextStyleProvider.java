@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.serialization.json.Json;
+
 /**
  * Combines both parent interfaces and also exposes a Json.
  */

@@ -1,7 +1,7 @@
 package o;
 import common.NullChecks;
 
-// Function reference to CaseComparisons.compareStringCaseNeighbors.
+// Function reference to StringComparator.compareStringCaseNeighbors.
 final class CaseNeighborComparator extends FunctionReferenceBase implements BinaryFunction {
     public static final CaseNeighborComparator INSTANCE;
     private static int guard;
@@ -24,7 +24,7 @@ final class CaseNeighborComparator extends FunctionReferenceBase implements Bina
     CaseNeighborComparator() {
         // Arity 2 and the JVM descriptor, two Strings returning int, identify the referenced
         // static method.
-        super(2, CaseComparisons.class, "compareStringCaseNeighbors", "compareStringCaseNeighbors(Ljava/lang/String;Ljava/lang/String;)I", 1);
+        super(2, StringComparator.class, "compareStringCaseNeighbors", "compareStringCaseNeighbors(Ljava/lang/String;Ljava/lang/String;)I", 1);
     }
 
     public final Integer compare(String p1, String p2) {
@@ -38,11 +38,11 @@ final class CaseNeighborComparator extends FunctionReferenceBase implements Bina
         int i6 = (i5 ^ 35) + ((i5 & 35) << 1);
         token = i6 % 128;
         if (i6 % 2 == 0) {
-            int result = CaseComparisons.compareStringCaseNeighbors(p1, p2);
+            int result = StringComparator.compareStringCaseNeighbors(p1, p2);
             int i7 = 6 / 0;
             return Integer.valueOf(result);
         }
-        return Integer.valueOf(CaseComparisons.compareStringCaseNeighbors(p1, p2));
+        return Integer.valueOf(StringComparator.compareStringCaseNeighbors(p1, p2));
     }
 
     @Override
