@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.rxjava3.core.Observer;
+
 /**
  * Base of the app's observable sources: subscribe hands each observer to subscribeActual, which a
  * source implements.
