@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Utility operations for common Java collections.
  */
@@ -195,6 +197,27 @@ public final class CollectionUtils {
         
         return collection == null ? 0
                 : collection.size();
+    }
+
+    /** {@link #sizeOf(Collection)} under the name that the presized collections call. */
+    public static int capacityFor(final Collection<?> collection) {
+        return sizeOf(collection);
+    }
+
+    /** {@link #sizeOf(Collection)} under the name that {@code LinkedSet} calls. */
+    public static int initialCapacity(final Collection<?> collection) {
+        return sizeOf(collection);
+    }
+
+    /** A new read-only list of the iterable's elements, in order (Kotlin's {@code toList}). */
+    public static <E> List<E> toList(final Iterable<? extends E> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** A read-only list over the array's elements (Kotlin's {@code listOf(*array)}). */
+    @SafeVarargs
+    public static <E> List<E> createListFromArray(final E... array) {
+        return CollectionsKt.listOf(array);
     }
 
 
