@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A value that its users so far only hold and pass on; they call none of its members.
+ * The params of FavoriteListRequest: the request sends none of its own.
  */
-public class FavoriteListParams {
+public class FavoriteListParams extends BaseParams<FavoriteListParams> {
 }

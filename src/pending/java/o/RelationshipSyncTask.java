@@ -1,5 +1,4 @@
 package o;
-import com.selvelio.api.client2.data.Relationship;
 
 import java.util.Iterator;
 import java.util.List;
