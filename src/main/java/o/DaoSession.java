@@ -4,10 +4,12 @@ import com.selvelio.android.app.db.AssignmentDao;
 import com.selvelio.android.app.db.ChannelContentMappingDao;
 import com.selvelio.android.app.db.ChannelDistributionMappingDao;
 import com.selvelio.android.app.db.ChannelUserMappingDao;
+import com.selvelio.android.app.db.CompanyDao;
 import com.selvelio.android.app.db.DistributionUsersMappingDao;
 import com.selvelio.android.app.db.FolderContentMappingDao;
 import com.selvelio.android.app.db.FolderDao;
 import com.selvelio.android.app.db.NotificationScheduleDao;
+import com.selvelio.android.app.db.RelationshipDao;
 import com.selvelio.android.app.db.ScoreCardTemplateDao;
 import com.selvelio.android.app.db.SmartPingTimeDao;
 import com.selvelio.android.app.db.UserRelationshipMappingDao;
@@ -58,6 +60,10 @@ public class DaoSession extends BaseDaoHolder {
         return dao(ChannelUserMappingDao.class);
     }
 
+    public CompanyDao getCompanyDao() {
+        return dao(CompanyDao.class);
+    }
+
     public DistributionUsersMappingDao getDistributionUsersMappingDao() {
         return dao(DistributionUsersMappingDao.class);
     }
@@ -72,6 +78,10 @@ public class DaoSession extends BaseDaoHolder {
 
     public NotificationScheduleDao getNotificationScheduleDao() {
         return dao(NotificationScheduleDao.class);
+    }
+
+    public RelationshipDao getRelationshipDao() {
+        return dao(RelationshipDao.class);
     }
 
     public ScoreCardTemplateDao getScoreCardTemplateDao() {

@@ -81,7 +81,7 @@ final class MigrationCallback extends ArityFunction implements BinaryFunction {
         ResyncHelper.forceResync(db, ObjectType.CONTENT);
         ResyncHelper.forceResync(db, ObjectType.ASSIGNMENT);
         ResyncHelper.forceResync(db, ObjectType.ASSIGNMENT_TASK);
-        DatabaseSession session = migrationContext.getDaoSession();
+        DaoSession session = migrationContext.getDaoSession();
         String mappingContentIdColumn = ChannelContentMappingDao.Properties.ContentID.columnName;
         String contentIdColumn = ContentDao.Properties.ContentID.columnName;
         String channelIdColumn = ChannelContentMappingDao.Properties.ChannelID.columnName;

@@ -8,5 +8,5 @@ import android.database.sqlite.SQLiteDatabase;
 public interface MigrationContext {
     SQLiteDatabase getDatabase();
 
-    DatabaseSession getDaoSession();
+    DaoSession getDaoSession();
 }

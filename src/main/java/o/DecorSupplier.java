@@ -1,8 +1,6 @@
 package o;
-import common.Decor;
 
 
-import common.Decor;
 /**
  * Builds a Decor from six providers, asking each for a value on every build.
  */

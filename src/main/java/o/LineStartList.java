@@ -3,7 +3,7 @@ package o;
 import java.util.Collection;
 import java.util.Vector;
 
-public class LineStartList<ELEMENTTYPE> extends Vector<ELEMENTTYPE> implements ExtendedList<ELEMENTTYPE> {
+public class LineStartList<ELEMENTTYPE> extends Vector<ELEMENTTYPE> implements ExtendedListElement<ELEMENTTYPE> {
     public LineStartList() {
     }
 
