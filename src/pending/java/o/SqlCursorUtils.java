@@ -6,7 +6,6 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
 import org.slf4j.Logger;
-import app.JsonConverter;
 
 public final class SqlCursorUtils {
    // Counters stepped on every call; some branches depend on their parity.

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * GsonProvider under the name that SqlCursorUtils and the JSON API requests read the app's Gson
+ * through: getGson() gives GsonProvider's Gson (its type adapters and name annotations) as the
+ * JsonConverter (a JsonMapper) that they call.
+ */
+public final class GsonHolder {
+    private GsonHolder() {
+    }
+
+    public static JsonConverter getGson() {
+        return new JsonConverter(GsonProvider.getGson());
+    }
+}
