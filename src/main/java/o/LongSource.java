@@ -7,4 +7,9 @@ public interface LongSource {
     default long value() {
         return getValue();
     }
+
+    /** getValue() under the name UnaryInvoker reads it by. */
+    default long get() {
+        return getValue();
+    }
 }
