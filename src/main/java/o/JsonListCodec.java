@@ -1,13 +1,11 @@
 package o;
 
 
-import app.JsonConverter;
 import java.lang.reflect.Type;
 import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import app.JsonConverter;
 
 /**
  * Converts between JSON text and lists of Long, using one converter built once at class load and

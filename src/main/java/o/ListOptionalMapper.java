@@ -10,7 +10,7 @@ public class ListOptionalMapper<T> implements ValueMapper {
     private static int foregroundState = 0;
     private static int serviceState = 1;
 
-    public OptionalValue<T> of(List<T> list) {
+    public OptionalValue<List<T>> of(List<T> list) {
         int i = serviceState + 25;
         foregroundState = i % 128;
         if (i % 2 != 0) {
@@ -19,7 +19,7 @@ public class ListOptionalMapper<T> implements ValueMapper {
         }
         // An empty list yields OptionalValue.empty(), not an optional that holds an empty list.
         if (!list.isEmpty()) {
-            OptionalValue<T> value = OptionalValue.of(list);
+            OptionalValue<List<T>> value = OptionalValue.of(list);
             int i2 = foregroundState;
             int i3 = (i2 & 65) + (i2 | 65);
             serviceState = i3 % 128;
@@ -30,7 +30,7 @@ public class ListOptionalMapper<T> implements ValueMapper {
         } else {
             int i4 = foregroundState + 19;
             serviceState = i4 % 128;
-            OptionalValue<T> value = OptionalValue.empty();
+            OptionalValue<List<T>> value = OptionalValue.empty();
             int i5 = foregroundState;
             serviceState = ((i5 & 5) + (i5 | 5)) % 128;
             return value;
@@ -42,7 +42,7 @@ public class ListOptionalMapper<T> implements ValueMapper {
         int i = foregroundState;
         serviceState = ((i & 57) + (i | 57)) % 128;
         // The argument must be a List. A null list fails at isEmpty.
-        OptionalValue<T> value = of((List) obj);
+        OptionalValue<List<T>> value = of((List) obj);
         int i2 = serviceState;
         int i3 = (i2 & 87) + (i2 | 87);
         foregroundState = i3 % 128;

@@ -6,8 +6,8 @@ public class LongNumber extends ComparableNumber<LongNumber> {
     private long value;
 
     @Override // java.lang.Comparable
-    public int compareTo(Object obj) {
-        return compareValue((LongNumber) obj);
+    public int compareTo(LongNumber obj) {
+        return compareValue(obj);
     }
 
     /**

@@ -1,6 +1,7 @@
 package common;
 
 import java.util.List;
+import o.ListHolder;
 import java.util.concurrent.Callable;
 
 /**
