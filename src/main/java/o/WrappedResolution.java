@@ -3,6 +3,6 @@ package o;
 /**
  * What ReceiverResolver call on WrappedResolution; implementations give the behaviour.
  */
-public interface WrappedResolution {
+public interface WrappedResolution extends Resolution {
     Object getValue();
 }
