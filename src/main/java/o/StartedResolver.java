@@ -1,5 +1,7 @@
 package o;
 
+import decor.ArgumentChecks;
+
 /**
  * Every source item maps to the one ResolvedItem given at construction; the input itself is only
  * passed to the null check.

@@ -2,6 +2,8 @@ package o;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import decor.AddColumn;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
