@@ -10,4 +10,8 @@ public interface AnimationSpec<S> extends BaseSpec<S> {
 	AnimationSpec<S> withDefaults();
 
 	Animation animate(Animation.Criteria criteria);
+
+	/** An event that reaches an animation's host; {@code AnimationHost$IgnoreEvent} reads none of it. */
+	interface Event {
+	}
 }

@@ -1,4 +1,5 @@
 package common;
+import o.ListHolder;
 
 import java.util.List;
 import java.util.concurrent.Callable;

@@ -1,4 +1,5 @@
 package app;
+import o.ViewState;
 import kotlin.Unit;
 
 import org.slf4j.Logger;
