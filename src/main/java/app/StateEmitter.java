@@ -1,5 +1,7 @@
 package app;
 import kotlin.Unit;
+import decor.Supplier2;
+import decor.SaverBase;
 
 import org.slf4j.Logger;
 
