@@ -1,4 +1,5 @@
 package core;
+import decor.ByteSequence;
 import o.Checks;
 
 public final class HexUtils {

@@ -1,4 +1,5 @@
 package o;
+import decor.VersionInfo;
 
 import java.util.List;
 import decor.Supplier2;

@@ -1,5 +1,7 @@
 package o;
 
+import decor.ByteSequence;
+
 import java.io.EOFException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;

@@ -1,4 +1,5 @@
 package o;
+import decor.VersionInfo;
 import shared.UnaryCallback;
 
 /**
