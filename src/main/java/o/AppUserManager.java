@@ -3,7 +3,17 @@ package o;
 import com.selvelio.api.client2.data.User;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
+import com.selvelio.api.client2.data.DeviceType;
+import com.selvelio.api.client2.requests.responsedata.CheckIfUserHasMultipleLoginResponse;
+
+import android.os.Build;
+
 import common.UserFeature;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.Locale;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -59,6 +69,84 @@ public class AppUserManager {
         this.accessKey = accessKey;
         this.currentUser = new CurrentUserAccount(user.getUserID());
     }
+    /** Whether a user is signed in already, so that the login screen can go straight on. */
+    public boolean onConnected() {
+        return currentUser != null;
+    }
+
+    /**
+     * Asks the server whether the login is shared by several users (the login screen then asks for
+     * the user's own email as well).
+     */
+    public LoginCall<Boolean> checkEmail(String login) {
+        return call(() -> new MultipleLoginCheckRequest(new LoginParams(login, null)).execute()
+                .getUserHasMultipleLogin());
+    }
+
+    /**
+     * Asks the server to mail the user of the login (narrowed down by the user's own email, when
+     * given) a link to reset the password.
+     */
+    public LoginCall<Object> signIn(String login, String email) {
+        return call(() -> {
+            new PasswordResetLinkRequest(new LoginParams(login, email)).execute();
+            return Boolean.TRUE;
+        });
+    }
+
+    /**
+     * Logs in with the login, the user's own email (for a login shared by several users; may be
+     * null) and the password, and on the server's answer signs its user in with the session's
+     * access key (completeLogin), the resolution being the login's context.
+     */
+    public MappedSource<LoginResponse> signInWithResolution(LoginResolution resolution, String login, String email,
+                                                           String password) {
+        Locale locale = Locale.getDefault();
+        LoginRequest2 request = LoginRequest2.builder().login(login).email(email).password(password)
+                .device(DeviceType.ANDROID).language(locale.getLanguage()).region(locale.getCountry())
+                .languageTag(locale.toLanguageTag()).osVersionString(Build.VERSION.RELEASE).build();
+        return MappedSource.wrap(Single.fromCallable(request::execute)
+                .doOnSuccess(response -> completeLogin(resolution, response, response.getAccessKey()))
+                .subscribeOn(Schedulers.io()));
+    }
+
+    /** A server call made off the main thread when subscribed to. */
+    private static <T> LoginCall<T> call(java.util.concurrent.Callable<T> call) {
+        return new LoginCall<>(Single.fromCallable(call).subscribeOn(Schedulers.io()));
+    }
+
+    /** The login ("em") and the user's own email ("em2") that the login checks send. */
+    static final class LoginParams extends BaseParams<LoginParams> {
+        @JsonField("em")
+        private String login;
+        @JsonField("em2")
+        private String email;
+
+        LoginParams() {
+        }
+
+        LoginParams(String login, String email) {
+            this.login = login;
+            this.email = email;
+        }
+    }
+
+    /** Whether a login is shared by several users. */
+    @RequestId(id = 271)
+    static final class MultipleLoginCheckRequest extends BaseAuthRequest<LoginParams, CheckIfUserHasMultipleLoginResponse> {
+        MultipleLoginCheckRequest(LoginParams params) {
+            super(params);
+        }
+    }
+
+    /** Mails the login's user a link to reset the password; the answer carries nothing. */
+    @RequestId(id = 52)
+    static final class PasswordResetLinkRequest extends BaseAuthRequest<LoginParams, Object> {
+        PasswordResetLinkRequest(LoginParams params) {
+            super(params);
+        }
+    }
+
     public static class Event {
     }
     public static class Listener {

@@ -10,4 +10,7 @@ public interface LoginCoordinator {
 
     /** Starts a login for the given target (the saved user after a failed session). */
     void startLogin(LoginDomainModel.LoginTarget target);
+
+    /** Starts the login with the credentials that the user entered (a login id check let it go on). */
+    void start(LoginDomainModel.LoginRequest request);
 }

@@ -1,5 +1,8 @@
 package o;
 
-/** A value that LoginPresenter passes along; it calls none of its members. */
-public interface LoginResolution {
+/**
+ * How a login's user was resolved (LoginDomainModel.defaultResolution for a user that the login
+ * alone names); the login that is made with it is completed in its context.
+ */
+public interface LoginResolution extends LoginContext {
 }

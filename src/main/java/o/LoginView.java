@@ -61,6 +61,10 @@ public interface LoginView {
     void showError(LoginDomainModel.ErrorCode code, @Nullable String email, @Nullable String accountEmail,
                    @Nullable String password);
 
+    /** Shows the next step that a login id check asks for, with the login id and password entered. */
+    void showLoginStep(LoginDomainModel.LoginStep step, @Nullable String loginId, @Nullable String password,
+                       @Nullable String accountEmail);
+
     /** The request that the user sends from the form. */
     Maybe<LoginResult> loginRequests();
 

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
  * a value arrives in onResult, completion without one in onNoResult. An error that no subclass
  * handles goes to RxJava's error handler.
  */
-public abstract class MaybeResultObserver<T> extends DisposableMaybeObserver<T> {
+public abstract class MaybeResultObserver<T> extends DisposableMaybeObserver<T> implements SubscriptionHandle {
 
     public abstract void onResult(T result);
 

@@ -2,10 +2,10 @@ package com.selvelio.android.app.ui.login;
 
 import androidx.annotation.NonNull;
 
-import common.LoginNavigator;
-import common.LoginScreen;
-import common.LoginStarter;
 import common.SingleResultObserver;
+
+import o.LoginCoordinator;
+import o.LoginView;
 
 import org.slf4j.Logger;
 
@@ -15,13 +15,13 @@ import org.slf4j.Logger;
  */
 class LoginPresenter$5 extends SingleResultObserver {
    final LoginPresenter presenter;
-   final LoginScreen.Credentials credentials;
-   final LoginScreen resource;
+   final LoginView.LoginResult credentials;
+   final LoginView resource;
    // Counters that drive the inserted control-flow branches
    private static int controlFlowParity;
    private static int controlFlowCounter = 1;
 
-   LoginPresenter$5(LoginPresenter presenter, LoginScreen.Credentials credentials, LoginScreen resource) {
+   LoginPresenter$5(LoginPresenter presenter, LoginView.LoginResult credentials, LoginView resource) {
       this.presenter = presenter;
       this.credentials = credentials;
       this.resource = resource;
@@ -36,27 +36,27 @@ class LoginPresenter$5 extends SingleResultObserver {
       // runs.
       int next = ((doubled | negated) << 1) - (negated ^ doubled);
       controlFlowCounter = next % 128;
-      LoginDomainModel.LoginIdCheckResponse response;
+      LoginDomainModel.UserType response;
       if (next % 2 == 0) {
-         response = (LoginDomainModel.LoginIdCheckResponse)result;
+         response = (LoginDomainModel.UserType)result;
          this.handleLoginIdResponse(response);
          int trap = 5 / 0;
       } else {
-         response = (LoginDomainModel.LoginIdCheckResponse)result;
+         response = (LoginDomainModel.UserType)result;
          this.handleLoginIdResponse(response);
       }
 
    }
 
-   public void handleLoginIdResponse(@NonNull LoginDomainModel.LoginIdCheckResponse response) {
+   public void handleLoginIdResponse(@NonNull LoginDomainModel.UserType response) {
       int state = controlFlowCounter;
       int next = ((state | 79) << 1) - (state ^ 79);
       controlFlowParity = next % 128;
       if (next % 2 != 0) {
-         LoginPresenter.getLogger().debug("loginIdCheckResponse: {}", response);
+         LoginPresenter.logger().debug("loginIdCheckResponse: {}", response);
          int trap = 57 / 0;
       } else {
-         LoginPresenter.getLogger().debug("loginIdCheckResponse: {}", response);
+         LoginPresenter.logger().debug("loginIdCheckResponse: {}", response);
       }
 
       // Maps the response enum's ordinal to a case number. Any case other than 2 or 3 does nothing
@@ -83,16 +83,16 @@ class LoginPresenter$5 extends SingleResultObserver {
          // Case 3 shows the step asking for an email, carrying over the entered login id and
          // password.
          case 3: {
-            LoginNavigator navigator = this.resource;
+            LoginView navigator = this.resource;
             LoginDomainModel.LoginStep step = LoginDomainModel.LoginStep.USER_HAS_MULTIPLE_LOGIN_ASK_EMAIL;
-            LoginScreen.Credentials entered = this.credentials;
+            LoginView.LoginResult entered = this.credentials;
             state = controlFlowCounter;
             int mixed = state ^ 71;
             next = ((state & 71 | mixed) << 1) - mixed;
             controlFlowParity = next % 128;
             parity = next % 2;
-            String loginId = entered.getLoginId();
-            LoginScreen.Credentials current = this.credentials;
+            String loginId = entered.getEmail();
+            LoginView.LoginResult current = this.credentials;
             next = controlFlowParity + 85;
             controlFlowCounter = next % 128;
             String password;
@@ -124,15 +124,15 @@ class LoginPresenter$5 extends SingleResultObserver {
             parity = next % 2;
          }
       } else {
-         LoginStarter starter = LoginPresenter.access$6400(this.presenter);
+         LoginCoordinator starter = LoginPresenter.coordinatorOf(this.presenter);
          LoginDomainModel.LoginIdType idType = LoginDomainModel.LoginIdType.LOGIN_OR_EMAIL;
          state = controlFlowCounter;
          int shared = state & 115;
          next = shared + (state ^ 115 | shared);
          controlFlowParity = next % 128;
          parity = next % 2;
-         String loginId = this.credentials.getLoginId();
-         LoginScreen.Credentials entered = this.credentials;
+         String loginId = this.credentials.getEmail();
+         LoginView.LoginResult entered = this.credentials;
          Object creator = LoginDomainModel.LoginRequest.CREATOR;
          String password = entered.getPassword();
          LoginDomainModel.LoginRequest request = new LoginDomainModel.LoginRequest(idType, loginId, password);
@@ -151,7 +151,7 @@ class LoginPresenter$5 extends SingleResultObserver {
       }
 
       // This runs after either branch, so a handled check never leaves a request pending.
-      LoginPresenter.setPendingRequest(this.presenter, null);
+      LoginPresenter.setSsoDisposable(this.presenter, null);
       next = controlFlowParity + 89;
       controlFlowCounter = next % 128;
       parity = next % 2;
@@ -164,7 +164,7 @@ class LoginPresenter$5 extends SingleResultObserver {
       int next = ((sum | 0xffffffff) << 1) - ~sum;
       controlFlowCounter = next % 128;
       int parity = next % 2;
-      Logger logger = LoginPresenter.getLogger();
+      Logger logger = LoginPresenter.logger();
       logger.warn("Error configuring login", error);
 
       state = controlFlowCounter;
@@ -172,10 +172,10 @@ class LoginPresenter$5 extends SingleResultObserver {
       controlFlowParity = next % 128;
       if (next % 2 != 0) {
          // The pending request is cleared on error as well, so a failed check also releases it.
-         LoginPresenter.setPendingRequest(this.presenter, null);
+         LoginPresenter.setSsoDisposable(this.presenter, null);
          int trap = 41 / 0;
       } else {
-         LoginPresenter.setPendingRequest(this.presenter, null);
+         LoginPresenter.setSsoDisposable(this.presenter, null);
       }
 
       state = controlFlowCounter;

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.ui.support.mvp.DisconnectablePresenter;
+import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 import com.selvelio.api.client2.requests.responsedata.StatusCode;
 
 import dagger.Lazy;
@@ -26,7 +27,6 @@ import o.LoginPreferences;
 import o.LoginResolution;
 import o.LoginView;
 import o.MappedSource;
-import o.ResultSource;
 import o.SchedulerProvider;
 import o.SubscriptionHandle;
 import o.TextHelper;
@@ -345,7 +345,7 @@ public class LoginPresenter extends DisconnectablePresenter {
         return model.defaultResolution();
     }
 
-    private ResultSource loginWithResult(String email, String accountEmail, String password,
+    private MappedSource<LoginResponse> loginWithResult(String email, String accountEmail, String password,
                                          LoginResolution resolution) {
         return appUserManager.signInWithResolution(resolution, email, accountEmail, password);
     }
