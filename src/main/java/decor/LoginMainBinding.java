@@ -3,7 +3,9 @@ package decor;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,7 +19,9 @@ import com.selvelio.android.app.R;
 /**
  * The views of the login form (R.layout.login_main) that LoginMainFragment's standard mode looks
  * up: the login input, pairing code and PIN fields, the input area's background, the group of the
- * form's views and the progress view shown while a login runs.
+ * form's views and the progress view shown while a login runs; and the fields, button and message
+ * through which the form is the login presenter's view (the user's own email, asked for when
+ * several users share a login, the password, the login button and the error shown).
  */
 public final class LoginMainBinding implements ViewBinding {
     @NonNull
@@ -34,11 +38,23 @@ public final class LoginMainBinding implements ViewBinding {
     public final Group contentGroup;
     @NonNull
     public final View progressView;
+    @NonNull
+    public final EditText accountEmailET;
+    @NonNull
+    public final EditText passwordET;
+    @NonNull
+    public final Button loginButton;
+    @NonNull
+    public final TextView errorText;
 
     private LoginMainBinding(@NonNull ConstraintLayout rootView, @NonNull View errorBackground,
                              @NonNull EditText loginInputET, @NonNull EditText pairingCodeET,
                              @NonNull EditText pinET, @NonNull Group contentGroup,
                              @NonNull View progressView) {
+        this.accountEmailET = ViewBindings.findChildViewById(rootView, R.id.accountEmailET);
+        this.passwordET = ViewBindings.findChildViewById(rootView, R.id.passwordET);
+        this.loginButton = ViewBindings.findChildViewById(rootView, R.id.loginButton);
+        this.errorText = ViewBindings.findChildViewById(rootView, R.id.errorText);
         this.rootView = rootView;
         this.errorBackground = errorBackground;
         this.loginInputET = loginInputET;

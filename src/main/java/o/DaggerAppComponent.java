@@ -19,6 +19,8 @@ import com.selvelio.android.app.setup.modules.activity.MainActivityModule_Contri
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.login.LoginActivity;
+import com.selvelio.android.app.ui.login.LoginDomainModel;
+import com.selvelio.android.app.ui.login.LoginMainFragment;
 import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
 import com.selvelio.android.app.ui.recording.RecordActivity;
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
@@ -234,6 +236,34 @@ public final class DaggerAppComponent {
             instance.mAppUserManager = appComponentImpl.appUserManager.get();
             instance.mLazyAppLaunchDelegate = appComponentImpl.appLaunchDelegate;
             instance.mGlobalNavigationController = appComponentImpl.navigationController(instance);
+            Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> fragmentInjectorFactories = new HashMap<>(appComponentImpl.injectorFactories);
+            fragmentInjectorFactories.put(LoginMainFragment.class,
+                    () -> (AndroidInjector.Factory<LoginMainFragment>) fragment -> form -> injectLoginMainFragment(instance, form));
+            instance.androidInjector = dispatching(fragmentInjectorFactories);
+        }
+
+        /**
+         * The login form's members, set in the order of its injector's setters. Its standard mode
+         * drives the form through a LoginPresenter over the activity (the login's coordinator) and
+         * the form's domain model. Where the email of the last login is kept is in no file, so the
+         * presenter's LoginPreferences give none; the public-access mode is in no file either.
+         */
+        private void injectLoginMainFragment(LoginActivity activity, LoginMainFragment fragment) {
+            AppUserManager appUserManager = appComponentImpl.appUserManager.get();
+            LoginDomainModel model = new LoginDomainModel(appUserManager);
+            LoginMainFragmentInjector.setAppUserManager(fragment, appUserManager);
+            LoginMainFragmentInjector.setReachabilityManager(fragment, appComponentImpl.reachabilityManager.get());
+            LoginMainFragmentInjector.setLazyAppLaunchDelegate(fragment, appComponentImpl.appLaunchDelegate);
+            LoginMainFragmentInjector.setPreferencesManager(fragment, appComponentImpl.preferencesManager.get());
+            LoginMainFragmentInjector.setLoginDomainModel(fragment, model);
+            LoginMainFragmentInjector.setDeviceAuthenticationManager(fragment, new DeviceAuthenticationManager());
+            LoginMainFragmentInjector.setGlobalNavigationController(fragment, activity.mGlobalNavigationController);
+            LoginMainFragmentInjector.setPublicAccessViewModeLazy(fragment, () -> {
+                throw new UnsupportedOperationException("The public-access login mode is in no file");
+            });
+            LoginMainFragmentInjector.setStandardViewModeLazy(fragment, DoubleCheck.lazy(() -> new LoginMainFragment.StandardViewMode(
+                    LoginPresenterProviderFactory.createPresenter(activity, appUserManager, appComponentImpl.reachabilityManager.get(),
+                            model, () -> null, DoubleCheck.lazy(() -> activity)))));
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.selvelio.android.app.ui.login.LoginDomainModel;
 
-import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Callbacks the login flow drives: loading state, errors, credential saving and navigation.
@@ -65,8 +65,8 @@ public interface LoginView {
     void showLoginStep(LoginDomainModel.LoginStep step, @Nullable String loginId, @Nullable String password,
                        @Nullable String accountEmail);
 
-    /** The request that the user sends from the form. */
-    Maybe<LoginResult> loginRequests();
+    /** The requests that the user sends from the form. */
+    Observable<LoginResult> loginRequests();
 
     /** One request from the login form: what the user asks for, with the values entered. */
     final class LoginResult {

@@ -1,14 +1,16 @@
 package o;
 
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.observers.DisposableMaybeObserver;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
  * Receives the outcome of a source that may give one value (RxJava's DisposableMaybeObserver):
  * a value arrives in onResult, completion without one in onNoResult. An error that no subclass
- * handles goes to RxJava's error handler.
+ * handles goes to RxJava's error handler. It observes an Observable the same way, each of its
+ * values arriving in onResult (the login form's requests).
  */
-public abstract class MaybeResultObserver<T> extends DisposableMaybeObserver<T> implements SubscriptionHandle {
+public abstract class MaybeResultObserver<T> extends DisposableMaybeObserver<T> implements Observer<T>, SubscriptionHandle {
 
     public abstract void onResult(T result);
 
@@ -17,6 +19,11 @@ public abstract class MaybeResultObserver<T> extends DisposableMaybeObserver<T> 
 
     @Override
     public final void onSuccess(T value) {
+        onResult(value);
+    }
+
+    @Override
+    public final void onNext(T value) {
         onResult(value);
     }
 

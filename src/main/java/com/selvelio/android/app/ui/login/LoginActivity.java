@@ -1,28 +1,35 @@
 package com.selvelio.android.app.ui.login;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.selvelio.android.app.ui.GlobalNavigationController;
+import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import com.selvelio.android.app.ui.web.HelpBrowserActivity;
 
 import javax.inject.Inject;
 
 import dagger.Lazy;
 import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
 import o.AppLaunchDelegate;
 import o.AppUserManager;
+import o.LoginCoordinator;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * The login screen, which the launcher opens when no user is signed in. The login form it hosts
- * (LoginMainFragment, its arguments being the intent's extras) and the announcements model that it
- * is injected with are not in the build yet.
+ * The login screen, which the launcher opens when no user is signed in: it hosts the login form
+ * (LoginMainFragment, its arguments being the intent's extras), injects it, and leads the login
+ * (LoginCoordinator): a signed-in user goes on to the main screen. The announcements model that it
+ * is injected with is not in the build yet.
  */
-public class LoginActivity extends AppCompatActivity {
+public class LoginActivity extends AppCompatActivity implements HasAndroidInjector, LoginCoordinator {
 
     private static final Logger LOGGER = LoggerFactory.getLogger(LoginActivity.class);
 
@@ -34,6 +41,9 @@ public class LoginActivity extends AppCompatActivity {
     public AppUserManager mAppUserManager;
     @Inject
     public GlobalNavigationController mGlobalNavigationController;
+    /** The injector of the login screen's fragments. */
+    @Inject
+    public AndroidInjector<Object> androidInjector;
 
     public static Logger logger() {
         return LOGGER;
@@ -43,6 +53,47 @@ public class LoginActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            LoginMainFragment form = new LoginMainFragment();
+            Bundle extras = getIntent().getExtras();
+            form.setArguments(extras == null ? new Bundle() : extras);
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, form).commit();
+        }
+    }
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return androidInjector;
+    }
+
+    /** A signed-in user goes on to the main screen. */
+    @Override
+    public void onLoggedIn() {
+        startActivity(new Intent(this, MainActivity.class));
+        finish();
+    }
+
+    @Override
+    public void showHelp() {
+        startActivity(new Intent(this, HelpBrowserActivity.class));
+    }
+
+    /**
+     * A login for the email saved from the last one: where that email is kept is in no file (the
+     * component's LoginPreferences give none), so no such login is asked for.
+     */
+    @Override
+    public void startLogin(LoginDomainModel.LoginTarget target) {
+        LOGGER.warn("No login screen for the saved user {} is in the build", target.getEmail());
+    }
+
+    /**
+     * The login that an SSO email check lets go on: the form sends no SSO email check in the
+     * build (its SSO screens are pending), so none comes.
+     */
+    @Override
+    public void start(LoginDomainModel.LoginRequest request) {
+        LOGGER.warn("No SSO login step is in the build for {}", request.getLoginId());
     }
 
     /** Runs a step that was posted to the screen: an activity result that came in meanwhile. */

@@ -5,17 +5,23 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 
 import androidx.annotation.ColorRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.selvelio.android.app.R;
 import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.api.client2.requests.responsedata.StatusCode;
 
 import dagger.Lazy;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Objects;
 
@@ -36,6 +42,8 @@ import o.DeviceAuthenticationManager;
 import o.FragmentInjector;
 import o.Inject;
 import o.InvalidatedStatusCode;
+import o.LoginCoordinator;
+import o.LoginView;
 import o.PreferencesManager;
 import o.SliderDefaults$Thumb$1$1;
 import o.StatusCodeMapper;
@@ -248,18 +256,172 @@ public class LoginMainFragment extends Fragment {
         }
     }
 
+    /** The public-access login mode; its view and presenter are in no file. */
+    public abstract static class PublicAccessViewMode implements ViewMode {
+    }
+
     /**
      * The standard mode's form over LoginMainBinding: reads the login input and highlights the
-     * input area while the pairing code or the PIN is empty.
+     * input area while the pairing code or the PIN is empty. It is the login presenter's view: the
+     * login button sends the entered login, the user's own email (once asked for) and the
+     * password as a LOGIN request.
      */
-    public static class LoginBinder extends BindingHolder<LoginMainBinding> implements LoginInputListener {
+    public static class LoginBinder extends BindingHolder<LoginMainBinding> implements LoginInputListener, LoginView {
         static int flowState = 1;
         static int flowStep;
         private final Activity activity;
+        private final PublishSubject<LoginResult> requests = PublishSubject.create();
 
         public LoginBinder(LoginMainBinding binding, Activity activity) {
             super(binding);
             this.activity = activity;
+            binding.loginButton.setOnClickListener(button -> requests.onNext(new LoginResult(LoginResult.Type.LOGIN,
+                    binding.loginInputET.getText().toString(), isEmailRequired() ? text(binding.accountEmailET) : null,
+                    binding.passwordET.getText().toString())));
+        }
+
+        @Nullable
+        private static String text(EditText field) {
+            String text = field.getText().toString();
+            return TextUtil.isEmpty(text) ? null : text;
+        }
+
+        @Override
+        public Observable<LoginResult> loginRequests() {
+            return requests;
+        }
+
+        @Override
+        public CharSequence getEmail() {
+            return binding.loginInputET.getText();
+        }
+
+        @Override
+        public void setEmail(CharSequence email) {
+            binding.loginInputET.setText(email);
+        }
+
+        @Override
+        public CharSequence getAccountEmail() {
+            return binding.accountEmailET.getText();
+        }
+
+        @Override
+        public void setAccountEmail(CharSequence accountEmail) {
+            binding.accountEmailET.setText(accountEmail);
+            if (!TextUtil.isEmpty(accountEmail == null ? null : accountEmail.toString())) {
+                binding.accountEmailET.setVisibility(View.VISIBLE);
+            }
+        }
+
+        @Override
+        public void setPassword(String password) {
+            binding.passwordET.setText(password);
+        }
+
+        /** The user's own email is asked for once the login turned out to be shared. */
+        @Override
+        public boolean isEmailRequired() {
+            return binding.accountEmailET.getVisibility() == View.VISIBLE;
+        }
+
+        @Override
+        public void setPasswordVisible(boolean visible) {
+            binding.passwordET.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+
+        @Override
+        public void setEmailError(@Nullable String error) {
+            binding.loginInputET.setError(error);
+        }
+
+        @Override
+        public void setPasswordError(@Nullable String error) {
+            binding.passwordET.setError(error);
+        }
+
+        @Override
+        public void setLoading(boolean loading) {
+            binding.progressView.setVisibility(loading ? View.VISIBLE : View.GONE);
+        }
+
+        /** The login button is the form's way to start a login. */
+        @Override
+        public void setLoadingEnabled(boolean enabled) {
+            binding.loginButton.setEnabled(enabled);
+        }
+
+        @Override
+        public void showLoading() {
+            binding.loginButton.setVisibility(View.VISIBLE);
+        }
+
+        @Override
+        public void hideLoading() {
+            binding.loginButton.setVisibility(View.GONE);
+        }
+
+        @Override
+        public void setVisible(boolean visible) {
+            binding.contentGroup.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+
+        /** Puts the soft keyboard away once the form's request is done. */
+        @Override
+        public void hide() {
+            InputMethodManager keyboard = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+            keyboard.hideSoftInputFromWindow(binding.getRoot().getWindowToken(), 0);
+        }
+
+        @Override
+        public void showError(String message) {
+            binding.errorText.setText(message);
+        }
+
+        /**
+         * Shows the error's message and puts the values entered for the failed step back; a login
+         * shared by several users asks for the user's own email as well.
+         */
+        @Override
+        public void showError(LoginDomainModel.ErrorCode code, @Nullable String email, @Nullable String accountEmail,
+                              @Nullable String password) {
+            showError(activity.getResources().getStringArray(R.array.login_errors)[code.ordinal()]);
+            if (email != null) {
+                setEmail(email);
+            }
+            if (accountEmail != null) {
+                setAccountEmail(accountEmail);
+            }
+            if (password != null) {
+                setPassword(password);
+            }
+            if (code == LoginDomainModel.ErrorCode.USER_HAS_MULTIPLE_LOGIN_ASK_EMAIL) {
+                binding.accountEmailET.setVisibility(View.VISIBLE);
+                binding.accountEmailET.requestFocus();
+            }
+        }
+
+        @Override
+        public void showLoginStep(LoginDomainModel.LoginStep step, @Nullable String loginId, @Nullable String password,
+                                  @Nullable String accountEmail) {
+            showError(LoginDomainModel.ErrorCode.valueOf(step.name()), loginId, accountEmail, password);
+        }
+
+        @Override
+        public void saveCredentials(String username, String password) {
+            setEmail(username);
+            setPassword(password);
+        }
+
+        /** Goes on to the signed-in screens through the login screen's coordinator. */
+        @Override
+        public void navigateHome() {
+            ((LoginCoordinator) activity).onLoggedIn();
+        }
+
+        @Override
+        public void onLoginSuccess(LoginDomainModel.LoginData data) {
+            navigateHome();
         }
 
         @Nullable
@@ -295,5 +457,11 @@ public class LoginMainFragment extends Fragment {
 
         private final ListenerSet<ListenerHost.Listener> listeners;
         private final Activity activity;
+
+        public Host(HostModel binding, Activity activity) {
+            super(binding);
+            this.listeners = new ListenerSet<>();
+            this.activity = activity;
+        }
     }
 }

@@ -6,6 +6,7 @@ import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.ui.login.LoginDomainModel;
 import com.selvelio.android.app.ui.login.LoginPresenter;
 
+import app.LazyFactory;
 import dagger.Lazy;
 
 /**
@@ -21,8 +22,8 @@ public final class LoginPresenterProviderFactory implements ValueSupplier {
     private final Provider<AppCompatActivity> activityProvider;
     private final Provider<AppUserManager> userManagerProvider;
     private final Provider<LoginDomainModel> domainModelProvider;
-    private final Provider<ThumbHolder> thumbHolderProvider;
-    private final Provider<FadeDuration> fadeDurationProvider;
+    private final Provider<LoginCoordinator> thumbHolderProvider;
+    private final Provider<LoginPreferences> fadeDurationProvider;
     private final Provider<ReachabilityManager> reachabilityManagerProvider;
 
     @Override
@@ -44,7 +45,7 @@ public final class LoginPresenterProviderFactory implements ValueSupplier {
      * fade duration and the sixth is the thumb holder. create passes them through in this same
      * order.
      */
-    public LoginPresenterProviderFactory(Provider<AppCompatActivity> provider, Provider<AppUserManager> provider2, Provider<ReachabilityManager> provider3, Provider<LoginDomainModel> provider4, Provider<FadeDuration> provider5, Provider<ThumbHolder> provider6) {
+    public LoginPresenterProviderFactory(Provider<AppCompatActivity> provider, Provider<AppUserManager> provider2, Provider<ReachabilityManager> provider3, Provider<LoginDomainModel> provider4, Provider<LoginPreferences> provider5, Provider<LoginCoordinator> provider6) {
         this.activityProvider = provider;
         this.userManagerProvider = provider2;
         this.reachabilityManagerProvider = provider3;
@@ -71,8 +72,8 @@ public final class LoginPresenterProviderFactory implements ValueSupplier {
         }
         int i4 = state + 71;
         counter = i4 % 128;
-        FadeDuration fadeDuration = this.fadeDurationProvider.get();
-        Provider<ThumbHolder> provider = this.thumbHolderProvider;
+        LoginPreferences fadeDuration = this.fadeDurationProvider.get();
+        Provider<LoginCoordinator> provider = this.thumbHolderProvider;
         int i5 = state + 49;
         counter = i5 % 128;
         // The thumb holder is handed over as a Lazy that wraps its provider, instead of being
@@ -90,7 +91,7 @@ public final class LoginPresenterProviderFactory implements ValueSupplier {
     /**
      * This is the static entry point. Its arguments follow the constructor's order.
      */
-    public static LoginPresenterProviderFactory create(Provider<AppCompatActivity> provider, Provider<AppUserManager> provider2, Provider<ReachabilityManager> provider3, Provider<LoginDomainModel> provider4, Provider<FadeDuration> provider5, Provider<ThumbHolder> provider6) {
+    public static LoginPresenterProviderFactory create(Provider<AppCompatActivity> provider, Provider<AppUserManager> provider2, Provider<ReachabilityManager> provider3, Provider<LoginDomainModel> provider4, Provider<LoginPreferences> provider5, Provider<LoginCoordinator> provider6) {
         LoginPresenterProviderFactory loginPresenterFactory = new LoginPresenterProviderFactory(provider, provider2, provider3, provider4, provider5, provider6);
         int i = state + 83;
         counter = i % 128;
@@ -104,7 +105,7 @@ public final class LoginPresenterProviderFactory implements ValueSupplier {
     /**
      * Builds the presenter directly from ready instances, without going through any provider.
      */
-    public static LoginPresenter createPresenter(AppCompatActivity appCompatActivity, AppUserManager appUserManager, ReachabilityManager reachabilityManager, LoginDomainModel loginDomainModel, FadeDuration fadeDuration, Lazy<ThumbHolder> lazy) {
+    public static LoginPresenter createPresenter(AppCompatActivity appCompatActivity, AppUserManager appUserManager, ReachabilityManager reachabilityManager, LoginDomainModel loginDomainModel, LoginPreferences fadeDuration, Lazy<LoginCoordinator> lazy) {
         LoginPresenter loginPresenter = new LoginPresenter(appCompatActivity, appUserManager, reachabilityManager, loginDomainModel, fadeDuration, lazy);
         int i = state + 107;
         counter = i % 128;
