@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.selvelio.android.app.ui.login.LoginDomainModel;
 
-import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Callbacks the login flow drives: loading state, errors, credential saving and navigation.
@@ -61,8 +61,12 @@ public interface LoginView {
     void showError(LoginDomainModel.ErrorCode code, @Nullable String email, @Nullable String accountEmail,
                    @Nullable String password);
 
-    /** The request that the user sends from the form. */
-    Maybe<LoginResult> loginRequests();
+    /** Shows the next step that a login id check asks for, with the login id and password entered. */
+    void showLoginStep(LoginDomainModel.LoginStep step, @Nullable String loginId, @Nullable String password,
+                       @Nullable String accountEmail);
+
+    /** The requests that the user sends from the form. */
+    Observable<LoginResult> loginRequests();
 
     /** One request from the login form: what the user asks for, with the values entered. */
     final class LoginResult {
