@@ -44,6 +44,11 @@ public class AppUserManager {
         return accessKey;
     }
 
+    /** The key that the access-key API requests send for the signed-in user: the session's access key. */
+    public String getComponentKey() {
+        return accessKey;
+    }
+
     /** The signed-in account, known by its session's access key; null when nobody is signed in. */
     public AccountInfo getAccountInfo() {
         String key = accessKey;

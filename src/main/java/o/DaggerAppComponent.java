@@ -113,12 +113,9 @@ public final class DaggerAppComponent {
         final NavigationContext navigationContext = new NavigationContext();
         /** The app module's providers that the component calls (the API client's builder, ...). */
         final AppModule appModule = new AppModule();
-        /**
-         * The visitor forms that a shared item can ask for: their loader (ExternalVisitorAttributesLoader,
-         * over the API's visitor-attributes request) is not in the build yet, so a load fails.
-         */
+        /** The visitor forms that a shared item can ask for, loaded over the API's visitor-attributes request. */
         final shared.VisitorFormRepository visitorFormRepository =
-                () -> MappedSource.error(new UnsupportedOperationException("The visitor forms' loader is not in the build"));
+                new ExternalVisitorAttributesLoader(new AttributesApi(), appUserManager.get());
 
         AppComponentImpl(Application application) {
             this.application = application;

@@ -59,6 +59,11 @@ public final class MappedSource<T> extends MappedSourceBase<T> {
         return blockingGet();
     }
 
+    /** This source, subscribed to (its work run) on scheduler (subscribeOn), as a MappedSource. */
+    public MappedSource<T> subscribeOn(TaskScheduler scheduler) {
+        return wrap(subscribeOn((io.reactivex.rxjava3.core.Scheduler) scheduler));
+    }
+
     /** This source, its value or error handed on on scheduler (observeOn), as a MappedSource. */
     public MappedSource<T> observeOn(TaskScheduler scheduler) {
         return wrap(observeOn((io.reactivex.rxjava3.core.Scheduler) scheduler));

@@ -4,11 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
+import android.preference.PreferenceManager;
 import android.os.Looper;
 import android.view.View;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import com.google.gson.Gson;
+import com.selvelio.android.app.ui.activities.SplashActivity;
+import com.selvelio.api.client2.requests.responsedata.LoginResponse;
+import o.DaggerAppComponent;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +54,43 @@ public class SelectVisitorFormActivityTest {
         List<SelectVisitorFormModelData> chosen = SelectVisitorFormActivity.formsOf(shadow.getResultIntent());
         assertEquals(new SelectVisitorFormModelData(1L, "Name", false, false), chosen.get(0));
         assertEquals(new SelectVisitorFormModelData(2L, "Email", true, true), chosen.get(1));
+    }
+
+    /**
+     * Opened with no forms, the screen loads them through the app's visitor form loader: the
+     * signed-in user's visitor-attributes request goes to the server that "api_host" names (here a
+     * local one), and the name attributes come preselected and required.
+     */
+    @Test
+    public void withNoFormsTheScreenListsTheServersVisitorAttributes() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"eva\":[{\"uai\":7,\"uan\":\"First name\",\"at\":0},"
+                + "{\"uai\":9,\"uan\":\"Company\",\"at\":4}]}"));
+        server.start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            String host = server.url("/").toString();
+            PreferenceManager.getDefaultSharedPreferences(app).edit()
+                    .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
+            DaggerAppComponent.factory().create(app);
+            LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
+            Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
+
+            SelectVisitorFormActivity activity = Robolectric.buildActivity(SelectVisitorFormActivity.class).setup().get();
+            RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
+            String body = request.getBody().readUtf8();
+            assertTrue(body, body.contains("\"m\":238") && body.contains("\"lc\":\"en-US\"") && body.contains("key-1"));
+            for (int i = 0; i < 100 && activity.list.getAdapter().getItemCount() < 2; i++) {
+                Thread.sleep(50);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("First name", row(activity, 0).toggle.getText().toString());
+            assertTrue(row(activity, 0).checkBox.isChecked());
+            assertEquals("Company", row(activity, 1).toggle.getText().toString());
+            assertEquals(View.GONE, row(activity, 1).checkBox.getVisibility());
+        } finally {
+            server.shutdown();
+        }
     }
 
     private static SelectVisitorFormActivity.VisitorFormListener row(SelectVisitorFormActivity activity, int position) {

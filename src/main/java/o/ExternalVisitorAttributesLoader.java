@@ -1,6 +1,7 @@
 package o;
 
 import common.NullChecks;
+import decor.CollectionUtils;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -13,7 +14,7 @@ import java.util.List;
 import common.NullChecks;
 
 @StabilityInferred(parameters = 0)
-public final class ExternalVisitorAttributesLoader {
+public final class ExternalVisitorAttributesLoader implements shared.VisitorFormRepository {
     public static final ConstructorMarker marker;
     public static final int SIZE;
     // Counters advanced on every call; their parity selects the branches below.
@@ -115,9 +116,10 @@ public final class ExternalVisitorAttributesLoader {
      * SchedulerProvider.scheduler(). The request itself is made only when the supplier's invoke
      * runs, not when this method is called.
      */
-    public final MappedSource<List<SelectVisitorFormModelData>> getAttributesFlow() {
+    @Override
+    public final MappedSource<List<SelectVisitorFormModelData>> getVisitorForms() {
         AttributesSupplier attributesSupplier = new AttributesSupplier(this);
-        MappedSource<List<SelectVisitorFormModelData>> create = FlowFactory.create(attributesSupplier);
+        MappedSource<List<SelectVisitorFormModelData>> create = MappedSource.fromCallable(attributesSupplier::loadAttributes);
         sAux = (sIndex + 55) % 128;
         MappedSource<List<SelectVisitorFormModelData>> subscribeOn = create.subscribeOn(SchedulerProvider.scheduler());
         NullChecks.checkNotNullExpressionValue(subscribeOn, "");
@@ -154,22 +156,22 @@ public final class ExternalVisitorAttributesLoader {
          */
         public final List<SelectVisitorFormModelData> loadAttributes() {
             localState = (localIndex + 71) % 128;
-            VisitorAttributesRequest.Builder builder = VisitorAttributesRequest.builder();
+            LanguageTagRequest.Builder builder = LanguageTagRequest.builder();
             // The language tag is fixed to "en-US" and does not follow the device locale.
-            LocalizedRequest.LanguageBuilder languageTag = builder.languageTag("en-US");
+            LanguageTagRequest.Builder languageTag = builder.languageTag("en-US");
             int next = localIndex + 107;
             localState = next % 128;
-            VisitorAttributesRequest.Builder accessKey;
+            LanguageTagRequest.Builder accessKey;
             if (next % 2 != 0) {
                 // The access key comes from the app user manager's component key at the moment of
                 // the call.
-                accessKey = (VisitorAttributesRequest.Builder) languageTag.accessKey(ExternalVisitorAttributesLoader.access$getManager(this.outer).getComponentKey());
+                accessKey = (LanguageTagRequest.Builder) languageTag.accessKey(ExternalVisitorAttributesLoader.access$getManager(this.outer).getComponentKey());
             } else {
-                accessKey = (VisitorAttributesRequest.Builder) languageTag.accessKey(ExternalVisitorAttributesLoader.access$getManager(this.outer).getComponentKey());
+                accessKey = (LanguageTagRequest.Builder) languageTag.accessKey(ExternalVisitorAttributesLoader.access$getManager(this.outer).getComponentKey());
                 Object[] objArr = (Object[]) null;
                 int length = objArr.length;
             }
-            VisitorAttributesRequest build = (VisitorAttributesRequest) accessKey.build();
+            LanguageTagRequest build = (LanguageTagRequest) accessKey.build();
 
             next = localState + 99;
             localIndex = next % 128;
