@@ -1,0 +1,93 @@
+package com.selvelio.android.app.ui.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.widget.EditText;
+
+import com.selvelio.android.app.R;
+import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import o.DaggerAppComponent;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * The login screen's form, through LoginMainFragment's standard mode and LoginPresenter, against
+ * a local server that the "api_host" setting names: the typed login and password go out as the
+ * multiple-login check and then the login request, and the answer signs the user in and opens the
+ * main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void setUp() throws Exception {
+        server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        String host = server.url("/").toString();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
+        DaggerAppComponent.factory().create(app);
+        // The device has a network, so the login form counts the server as reachable.
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void theTypedLoginReachesTheServerAndItsAnswerOpensTheMainScreen() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"uml\":0}"));
+        server.enqueue(new MockResponse().setBody("{\"k\":\"key-7\",\"u\":{\"uid\":42}}"));
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+
+        ((EditText) activity.findViewById(R.id.loginInputET)).setText("ann@example.com");
+        ((EditText) activity.findViewById(R.id.passwordET)).setText("secret");
+        activity.findViewById(R.id.loginButton).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        RecordedRequest check = server.takeRequest(5, TimeUnit.SECONDS);
+        String checkBody = check.getBody().readUtf8();
+        assertTrue(checkBody, checkBody.contains("\"m\":271") && checkBody.contains("\"em\":\"ann@example.com\""));
+        RecordedRequest login = server.takeRequest(5, TimeUnit.SECONDS);
+        String loginBody = login.getBody().readUtf8();
+        assertTrue(loginBody, loginBody.contains("\"m\":11") && loginBody.contains("\"pw\":\"secret\""));
+
+        Intent next = null;
+        for (int i = 0; i < 50 && next == null; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            next = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("key-7", activity.mAppUserManager.getAccessKey());
+        assertTrue(activity.isFinishing());
+    }
+}
