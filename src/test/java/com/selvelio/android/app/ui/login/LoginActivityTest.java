@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.EditText;
 
 import com.selvelio.android.app.R;
@@ -89,5 +90,30 @@ public class LoginActivityTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("key-7", activity.mAppUserManager.getAccessKey());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aLoginSharedBySeveralUsersAsksForTheOwnEmailAndThenSendsIt() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"uml\":1}"));
+        server.enqueue(new MockResponse().setBody("{\"k\":\"key-8\",\"u\":{\"uid\":43}}"));
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        EditText accountEmail = activity.findViewById(R.id.accountEmailET);
+
+        ((EditText) activity.findViewById(R.id.loginInputET)).setText("team");
+        ((EditText) activity.findViewById(R.id.passwordET)).setText("secret");
+        activity.findViewById(R.id.loginButton).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        server.takeRequest(5, TimeUnit.SECONDS);
+        for (int i = 0; i < 50 && accountEmail.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.VISIBLE, accountEmail.getVisibility());
+
+        accountEmail.setText("bob@example.com");
+        activity.findViewById(R.id.loginButton).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        String loginBody = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(loginBody, loginBody.contains("\"m\":11") && loginBody.contains("\"em2\":\"bob@example.com\""));
     }
 }
