@@ -32,7 +32,11 @@ import com.selvelio.android.app.ui.v6.main.more.MoreScreenPresenter;
 import com.selvelio.android.app.ui.v6.main.tasks.TasksFragment;
 import com.selvelio.android.app.ui.web.HelpBrowserActivity;
 import com.selvelio.android.app.workers.DownloadWorker;
+import com.selvelio.android.app.workers.OperationFeatures;
 import com.selvelio.android.app.workers.SelvelioWorkerFactory;
+import com.selvelio.android.app.workers.UserListDownloader;
+import com.selvelio.android.app.workers.UserSyncStore;
+import core.UserSyncWorkerAssistedFactoryImpl;
 import dagger.Lazy;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -48,6 +52,7 @@ import common.ConnectionChangeReceiverInjector;
 import decor.ApiRequest;
 import decor.BaseRequest;
 import decor.ContentPreviewViewSetters;
+import decor.UserSyncWorkerFactory;
 import di.HelpBrowserActivityFactoryProvider;
 import support.FragmentHelper;
 
@@ -101,6 +106,8 @@ public final class DaggerAppComponent {
         private final Lazy<PreferencesManager> preferencesManager;
         private final Lazy<ReachabilityManager> reachabilityManager;
         private final Lazy<FileManager> fileManager;
+        /** The user sync's store over the app database, opened when a sync first asks for it. */
+        private final Lazy<UserSyncStore> userSyncStore;
         private final Lazy<NotificationManager> notificationManager = DoubleCheck.lazy(NotificationManager::new);
         private final Lazy<CollectionAndCategoryManager> collectionAndCategoryManager = DoubleCheck.lazy(CollectionAndCategoryManager::new);
         private final Lazy<MediaSessionServiceLinker> mediaSessionServiceLinker = DoubleCheck.lazy(MediaSessionServiceLinker::new);
@@ -124,6 +131,7 @@ public final class DaggerAppComponent {
             this.application = application;
             this.preferencesManager = DoubleCheck.lazy(() -> new PreferencesManager(application));
             this.fileManager = DoubleCheck.lazy(() -> new FileManager(application));
+            this.userSyncStore = DoubleCheck.lazy(() -> new UserSyncStore(application, appUserManager.get()));
             // Its second argument, the network client's settings, is not held by the component yet
             // (ReachabilityManager keeps it unused).
             this.reachabilityManager = DoubleCheck.lazy(() -> new ReachabilityManager(application, null));
@@ -165,13 +173,16 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * The app's worker factory with its five providers. The upload, diagnostics upload and user
-         * sync workers' dependencies (what they upload, the user list source, the sync store) are in
-         * no file yet, so their providers give null and WorkManager fails such work.
+         * The app's worker factory with its five providers. The upload and diagnostics upload
+         * workers' dependencies (what they upload) are in no file yet, so their providers give null
+         * and WorkManager fails such work.
          */
         public SelvelioWorkerFactory workerFactory() {
+            UserSyncWorkerFactory userSync = new UserSyncWorkerFactory(() -> new OperationFeatures(userSyncStore.get().getOperationDao()),
+                    appUserManager::get, SessionHolder::new, userSyncStore::get, AccountRepository::new, ActionBarCallback::new,
+                    () -> new UserListDownloader(appUserManager.get()), SyncSettings::new);
             return new SelvelioWorkerFactory(DownloadWorker::new, (context, params) -> null, (context, params) -> null,
-                    (context, params) -> null,
+                    UserSyncWorkerAssistedFactoryImpl.createProvider(userSync).get(),
                     FilesCacheCleanupWorkerFactory.newInstance(appUserManager::get, ExtraManager::new)::create);
         }
 

@@ -6,4 +6,9 @@ import com.selvelio.api.client2.data.ObjectType
 interface SyncStore {
     /** Null when the type has never been synced. */
     fun lastSyncTime(type: ObjectType): Long?
+
+    fun saveLastSyncTime(type: ObjectType, time: Long)
+
+    /** Adds the users, or replaces those that the store holds already. */
+    fun saveUsers(users: List<User>)
 }
