@@ -3,6 +3,7 @@ package o;
 /**
  * A value that the app hands between its parts (HomeScreenModule); they call no member on it, so it
  * declares none.
+ * It is the task tile's drawables under another name: it has TaskTilePresenter's type (TaskTileDrawables).
  */
-public interface TaskTileCallbacks {
+public interface TaskTileCallbacks extends TaskTileDrawables {
 }

@@ -3,6 +3,7 @@ package o;
 /**
  * A value that the app hands between its parts (TaskTilePresenterProvider); they call no member on it, so it
  * declares none.
+ * It is the task tile's drawables under another name: it has TaskTilePresenter's type (TaskTileDrawables).
  */
-public interface ThemeDrawable {
+public interface ThemeDrawable extends TaskTileDrawables {
 }

@@ -29,7 +29,7 @@ public abstract class TasksScreenModule {
      * The attachment is read from the fragment, not built here, so the tile presenter gets the
      * fragment's attachment.
      */
-    public static TaskListAttachment attachmentFor(TasksFragment fragment) {
+    public static TaskListAttachment provideAttachedListener(TasksFragment fragment) {
         return fragment.getAttachment();
     }
 
@@ -39,13 +39,13 @@ public abstract class TasksScreenModule {
     }
 
     @NonNull
-    public static TasksPresenter createTasksPresenter(@ActivityContext("Activity Context") Context context, SizeArgument tasksAdapter,
+    public static TasksPresenter provideTasksPresenter(@ActivityContext("Activity Context") Context context, SizeArgument tasksAdapter,
                                                       TasksRoot fragmentCreationDelegate, ScreenScope scope) {
         return new TasksPresenter(context, tasksAdapter, fragmentCreationDelegate, scope);
     }
 
     @NonNull
-    public static TaskTilePresenter createTaskTilePresenter(@ActivityContext("Activity Context") @NonNull Context context, @NonNull TaskTileTheme taskTileTheme, @NonNull TaskTileDrawables taskTileDrawables,
+    public static TaskTilePresenter provideTaskTilePresenter(@ActivityContext("Activity Context") @NonNull Context context, @NonNull TaskTileTheme taskTileTheme, @NonNull TaskTileDrawables taskTileDrawables,
                                                             @NonNull GlobalNavigationController navigationController, @NonNull TaskListAttachment attachment, @NonNull AppUserManager appUserManager) {
         // The menu presenter is built here from the same activity context, not injected, so each
         // tile presenter has its own.
