@@ -11,8 +11,8 @@ import kotlin.Pair;
  */
 public final class Slider<A, B> implements Serializable {
 
-    private final A first;
-    private final B second;
+    public final A first;
+    public final B second;
 
     public Slider(A first, B second) {
         this.first = first;
