@@ -3,9 +3,7 @@ package com.selvelio.android.app.ui.sharing.visitorform;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.Toast;
@@ -25,6 +23,7 @@ import common.EventRelay;
 import common.EventStream;
 import dagger.android.AndroidInjection;
 import o.VisitorCheckChangeListener;
+import o.VisitorFormAdapter;
 import shared.FormEntry;
 import shared.FormItem;
 import shared.FormView;
@@ -45,9 +44,28 @@ public class SelectVisitorFormActivity extends AppCompatActivity implements Form
     public SelectVisitorFormPresenter mPresenter;
 
     RecyclerView list;
-    final FormAdapter adapter = new FormAdapter(this);
     private final EventRelay<FormItem> selections = EventRelay.create();
     private final EventRelay<FormEntry> enabled = EventRelay.create();
+    /** The rows: a switch the user turns sends a {@link FormItem}, a check box a {@link FormEntry}. */
+    final VisitorFormAdapter adapter = new VisitorFormAdapter(event -> {
+        long id = event.getVisitorFormId();
+        boolean mandatory = event.isMandatory();
+        enabled.accept(new FormEntry() {
+            @Override
+            public long getId() {
+                return id;
+            }
+
+            @Override
+            public boolean isSelected() {
+                return mandatory;
+            }
+        });
+        return null;
+    }, event -> {
+        selections.accept(new FormItem(event.getVisitorFormId(), null, null, event.isVisible()));
+        return null;
+    });
 
     /** An intent that opens the screen on the given forms, or one that carries the chosen forms back. */
     public static Intent intent(Context context, List<SelectVisitorFormModelData> forms) {
@@ -95,7 +113,7 @@ public class SelectVisitorFormActivity extends AppCompatActivity implements Form
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                setResult(RESULT_OK, intent(null, adapter.forms));
+                setResult(RESULT_OK, intent(null, adapter.getItems()));
                 finish();
             }
         });
@@ -111,8 +129,7 @@ public class SelectVisitorFormActivity extends AppCompatActivity implements Form
 
     @Override
     public void showForms(List<SelectVisitorFormModelData> forms) {
-        adapter.forms = new ArrayList<>(forms);
-        adapter.notifyDataSetChanged();
+        adapter.setItems(forms);
     }
 
     @Override
@@ -128,32 +145,6 @@ public class SelectVisitorFormActivity extends AppCompatActivity implements Form
     @Override
     public EventStream<FormEntry> getEnabled() {
         return enabled.read();
-    }
-
-    /** The rows of the forms. */
-    static final class FormAdapter extends RecyclerView.Adapter<VisitorFormListener> {
-        private final SelectVisitorFormActivity activity;
-        List<SelectVisitorFormModelData> forms = new ArrayList<>();
-
-        FormAdapter(SelectVisitorFormActivity activity) {
-            this.activity = activity;
-        }
-
-        @Override
-        public VisitorFormListener onCreateViewHolder(ViewGroup parent, int viewType) {
-            View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.select_visitor_form_item, parent, false);
-            return new VisitorFormListener(row, activity);
-        }
-
-        @Override
-        public void onBindViewHolder(VisitorFormListener holder, int position) {
-            holder.bind(forms.get(position));
-        }
-
-        @Override
-        public int getItemCount() {
-            return forms.size();
-        }
     }
 
     /**

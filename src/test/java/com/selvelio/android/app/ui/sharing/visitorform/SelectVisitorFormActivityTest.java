@@ -8,12 +8,17 @@ import android.app.Application;
 import android.preference.PreferenceManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+
+import androidx.appcompat.widget.SwitchCompat;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import com.google.gson.Gson;
+import com.selvelio.android.app.R;
 import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 import o.DaggerAppComponent;
@@ -38,15 +43,15 @@ public class SelectVisitorFormActivityTest {
                 new SelectVisitorFormModelData(2L, "Email", false, false));
         SelectVisitorFormActivity activity = Robolectric.buildActivity(SelectVisitorFormActivity.class,
                 SelectVisitorFormActivity.intent(RuntimeEnvironment.getApplication(), forms)).setup().get();
-        SelectVisitorFormActivity.VisitorFormListener second = row(activity, 1);
-        assertEquals("Email", second.toggle.getText().toString());
-        assertEquals(View.GONE, second.checkBox.getVisibility());
+        View second = row(activity, 1);
+        assertEquals("Email", toggle(second).getText().toString());
+        assertEquals(View.GONE, checkBox(second).getVisibility());
 
-        second.toggle.performClick();
+        press(toggle(second));
         second = row(activity, 1);
-        assertEquals(View.VISIBLE, second.checkBox.getVisibility());
-        second.checkBox.performClick();
-        assertTrue(row(activity, 1).checkBox.isChecked());
+        assertEquals(View.VISIBLE, checkBox(second).getVisibility());
+        press(checkBox(second));
+        assertTrue(checkBox(row(activity, 1)).isChecked());
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         ShadowActivity shadow = Shadows.shadowOf(activity);
@@ -84,20 +89,35 @@ public class SelectVisitorFormActivityTest {
                 Thread.sleep(50);
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
             }
-            assertEquals("First name", row(activity, 0).toggle.getText().toString());
-            assertTrue(row(activity, 0).checkBox.isChecked());
-            assertEquals("Company", row(activity, 1).toggle.getText().toString());
-            assertEquals(View.GONE, row(activity, 1).checkBox.getVisibility());
+            assertEquals("First name", toggle(row(activity, 0)).getText().toString());
+            assertTrue(checkBox(row(activity, 0)).isChecked());
+            assertEquals("Company", toggle(row(activity, 1)).getText().toString());
+            assertEquals(View.GONE, checkBox(row(activity, 1)).getVisibility());
         } finally {
             server.shutdown();
         }
     }
 
-    private static SelectVisitorFormActivity.VisitorFormListener row(SelectVisitorFormActivity activity, int position) {
+    /** A user's tap: the rows act only on a pressed button, not on one that a bind sets. */
+    private static void press(CompoundButton button) {
+        button.setPressed(true);
+        button.performClick();
+        button.setPressed(false);
+    }
+
+    private static SwitchCompat toggle(View row) {
+        return row.findViewById(R.id.res_7f0a0900);
+    }
+
+    private static CheckBox checkBox(View row) {
+        return row.findViewById(R.id.res_7f0a04d8);
+    }
+
+    private static View row(SelectVisitorFormActivity activity, int position) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         activity.list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         activity.list.layout(0, 0, 480, 800);
-        return (SelectVisitorFormActivity.VisitorFormListener) activity.list.findViewHolderForAdapterPosition(position);
+        return activity.list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -10,9 +10,9 @@ public final class ItemCheckListener implements CompoundButton.OnCheckedChangeLi
     // Opaque counters; their parity only picks between equivalent branches or a trap.
     private static int savedState;
     private static int nextState = 1;
-    public final VisitorFormAdapter.ItemListener listener;
+    public final VisitorFormAdapter.ItemViewHolder listener;
 
-    public ItemCheckListener(VisitorFormAdapter.ItemListener itemListener) {
+    public ItemCheckListener(VisitorFormAdapter.ItemViewHolder itemListener) {
         this.listener = itemListener;
     }
 
@@ -27,10 +27,10 @@ public final class ItemCheckListener implements CompoundButton.OnCheckedChangeLi
         int i5 = i4 % 128;
         savedState = i5;
         if (i4 % 2 == 0) {
-            VisitorFormAdapter.ItemListener.notifyCheckedChanged(this.listener, compoundButton, z);
+            VisitorFormAdapter.ItemViewHolder.notifyCheckedChanged(this.listener, compoundButton, z);
             return;
         }
-        VisitorFormAdapter.ItemListener.notifyCheckedChanged(this.listener, compoundButton, z);
+        VisitorFormAdapter.ItemViewHolder.notifyCheckedChanged(this.listener, compoundButton, z);
         int length = ((Object[]) null).length;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import app.VisitorFormVisibilityChangedEvent;
 import common.NullChecks;
 
 import android.view.LayoutInflater;
@@ -19,18 +20,18 @@ import java.util.List;
 
 @StabilityInferred(parameters = 0)
 public final class VisitorFormAdapter extends RecyclerView.Adapter {
-    private final Callback<FormSelectionEvent, ResultHolder> onSelect;
-    private final Callback<FormCheckEvent, ResultHolder> onId;
+    private final Callback<VisitorFormMandatoryChangedEvent, ResultHolder> onSelect;
+    private final Callback<VisitorFormVisibilityChangedEvent, ResultHolder> onId;
     private final List<SelectVisitorFormModelData> items;
 
     @SuppressWarnings("unchecked")
-    public VisitorFormAdapter(Callback<? super FormSelectionEvent, ResultHolder> onSelect, Callback<? super FormCheckEvent, ResultHolder> onId) {
+    public VisitorFormAdapter(Callback<? super VisitorFormMandatoryChangedEvent, ResultHolder> onSelect, Callback<? super VisitorFormVisibilityChangedEvent, ResultHolder> onId) {
         NullChecks.checkNotNull(onSelect, "");
         NullChecks.checkNotNull(onId, "");
         // The wildcard accepts callbacks taking a supertype of the event; they are only ever
-        // invoked with FormSelectionEvent, so the narrowed type holds.
-        this.onSelect = (Callback<FormSelectionEvent, ResultHolder>) onSelect;
-        this.onId = (Callback<FormCheckEvent, ResultHolder>) onId;
+        // invoked with VisitorFormMandatoryChangedEvent, so the narrowed type holds.
+        this.onSelect = (Callback<VisitorFormMandatoryChangedEvent, ResultHolder>) onSelect;
+        this.onId = (Callback<VisitorFormVisibilityChangedEvent, ResultHolder>) onId;
         this.items = new ArrayList<>();
     }
 
@@ -68,7 +69,7 @@ public final class VisitorFormAdapter extends RecyclerView.Adapter {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         // RecyclerView attaches the row view itself, so the inflated layout must not be attached
         // to the parent here.
-        ItemBinding binding = ItemBinding.inflate(layoutInflater, parent, false);
+        CheckSwitchItemBinding binding = CheckSwitchItemBinding.inflate(layoutInflater, parent, false);
         NullChecks.checkNotNullValue(binding, "");
         return new ItemViewHolder(binding, this.onSelect, this.onId);
     }
@@ -86,12 +87,12 @@ public final class VisitorFormAdapter extends RecyclerView.Adapter {
     @StabilityInferred(parameters = 0)
     public static final class ItemViewHolder extends RecyclerView.ViewHolder {
         private SelectVisitorFormModelData model;
-        private final ItemBinding binding;
-        private final Callback<FormSelectionEvent, ResultHolder> onSelect;
-        private final Callback<FormCheckEvent, ResultHolder> onId;
+        private final CheckSwitchItemBinding binding;
+        private final Callback<VisitorFormMandatoryChangedEvent, ResultHolder> onSelect;
+        private final Callback<VisitorFormVisibilityChangedEvent, ResultHolder> onId;
 
         @SuppressWarnings("unchecked")
-        public ItemViewHolder(ItemBinding binding, Callback<? super FormSelectionEvent, ResultHolder> onSelect, Callback<? super FormCheckEvent, ResultHolder> onId) {
+        public ItemViewHolder(CheckSwitchItemBinding binding, Callback<? super VisitorFormMandatoryChangedEvent, ResultHolder> onSelect, Callback<? super VisitorFormVisibilityChangedEvent, ResultHolder> onId) {
             // super must run first in Java, so a null binding fails here in getRoot before the
             // null check below.
             super(binding.getRoot());
@@ -99,11 +100,11 @@ public final class VisitorFormAdapter extends RecyclerView.Adapter {
             NullChecks.checkNotNull(onSelect, "");
             NullChecks.checkNotNull(onId, "");
             this.binding = binding;
-            this.onSelect = (Callback<FormSelectionEvent, ResultHolder>) onSelect;
-            this.onId = (Callback<FormCheckEvent, ResultHolder>) onId;
-            CompoundButton toggle = binding.toggle;
-            toggle.setOnCheckedChangeListener(new ToggleCheckedListener(this));
-            binding.checkBox.setOnCheckedChangeListener(new BoxCheckedListener(this));
+            this.onSelect = (Callback<VisitorFormMandatoryChangedEvent, ResultHolder>) onSelect;
+            this.onId = (Callback<VisitorFormVisibilityChangedEvent, ResultHolder>) onId;
+            CompoundButton toggle = binding.switchCompat;
+            toggle.setOnCheckedChangeListener(new CheckChangeAdapter(this));
+            binding.checkBox.setOnCheckedChangeListener(new ItemCheckListener(this));
         }
 
         /**
@@ -115,13 +116,13 @@ public final class VisitorFormAdapter extends RecyclerView.Adapter {
             if (!compoundButton.isPressed()) {
                 return;
             }
-            Callback<FormSelectionEvent, ResultHolder> onSelect = holder.onSelect;
+            Callback<VisitorFormMandatoryChangedEvent, ResultHolder> onSelect = holder.onSelect;
             SelectVisitorFormModelData model = holder.model;
             // A press before the first bind has no model to report.
             if (model == null) {
                 NullChecks.checkStateNotNull("");
             }
-            onSelect.invoke(new FormSelectionEvent(model.getId(), isChecked));
+            onSelect.invoke(new VisitorFormMandatoryChangedEvent(model.getId(), isChecked));
         }
 
         private static final void onCompatChecked(ItemViewHolder holder, CompoundButton compoundButton, boolean isChecked) {
@@ -130,12 +131,12 @@ public final class VisitorFormAdapter extends RecyclerView.Adapter {
             if (!compoundButton.isPressed()) {
                 return;
             }
-            Callback<FormCheckEvent, ResultHolder> onId = holder.onId;
+            Callback<VisitorFormVisibilityChangedEvent, ResultHolder> onId = holder.onId;
             SelectVisitorFormModelData model = holder.model;
             if (model == null) {
                 NullChecks.checkStateNotNull("");
             }
-            onId.invoke(new FormCheckEvent(model.getId(), isChecked));
+            onId.invoke(new VisitorFormVisibilityChangedEvent(model.getId(), isChecked));
         }
 
         public final void bind(SelectVisitorFormModelData model) {
@@ -143,7 +144,7 @@ public final class VisitorFormAdapter extends RecyclerView.Adapter {
             // The model is set before the setChecked calls so that any listener reads this row's
             // item, not a recycled one.
             this.model = model;
-            SwitchCompat toggle = this.binding.toggle;
+            SwitchCompat toggle = this.binding.switchCompat;
             toggle.setText(model.getTitle());
             toggle.setChecked(model.isSelected());
             CheckBox checkBox = this.binding.checkBox;
@@ -154,11 +155,11 @@ public final class VisitorFormAdapter extends RecyclerView.Adapter {
             checkBox.setChecked(model.isChecked());
         }
 
-        public static void onCompatToggled(ItemViewHolder listener, CompoundButton button, boolean checked) {
+        public static void handleCheckedChange(ItemViewHolder listener, CompoundButton button, boolean checked) {
             onCompatChecked(listener, button, checked);
         }
 
-        public static void onBoxToggled(ItemViewHolder listener, CompoundButton button, boolean checked) {
+        public static void notifyCheckedChanged(ItemViewHolder listener, CompoundButton button, boolean checked) {
             onBoxChecked(listener, button, checked);
         }
     }

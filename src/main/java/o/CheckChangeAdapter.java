@@ -3,16 +3,16 @@ package o;
 import android.widget.CompoundButton;
 
 /**
- * Relays checked-state changes to VisitorFormAdapter.ItemListener.handleCheckedChange for the
+ * Relays checked-state changes to VisitorFormAdapter.ItemViewHolder.handleCheckedChange for the
  * listener held since construction.
  */
 public final class CheckChangeAdapter implements CompoundButton.OnCheckedChangeListener {
     // Opaque counters; their parity only picks between equivalent branches or a trap.
     private static int nextState = 1;
     private static int savedState;
-    public final VisitorFormAdapter.ItemListener listener;
+    public final VisitorFormAdapter.ItemViewHolder listener;
 
-    public CheckChangeAdapter(VisitorFormAdapter.ItemListener itemListener) {
+    public CheckChangeAdapter(VisitorFormAdapter.ItemViewHolder itemListener) {
         this.listener = itemListener;
     }
 
@@ -22,9 +22,9 @@ public final class CheckChangeAdapter implements CompoundButton.OnCheckedChangeL
         int i1 = ((i | 25) << 1) - (i ^ 25);
         nextState = i1 % 128;
         if (i1 % 2 != 0) {
-            VisitorFormAdapter.ItemListener.handleCheckedChange(this.listener, compoundButton, z);
+            VisitorFormAdapter.ItemViewHolder.handleCheckedChange(this.listener, compoundButton, z);
         } else {
-            VisitorFormAdapter.ItemListener.handleCheckedChange(this.listener, compoundButton, z);
+            VisitorFormAdapter.ItemViewHolder.handleCheckedChange(this.listener, compoundButton, z);
             int i3 = 96 / 0;
         }
         int i2 = nextState + 14;
