@@ -35,7 +35,7 @@ public abstract class HttpRequestBody {
         return of(contentType, RequestBody.create(content, contentType == null ? null : contentType.getMediaType(), offset, byteCount));
     }
 
-    private static HttpRequestBody of(final JsonMediaType contentType, final RequestBody body) {
+    static HttpRequestBody of(final JsonMediaType contentType, final RequestBody body) {
         return new HttpRequestBody() {
             @Override
             public JsonMediaType contentType() {

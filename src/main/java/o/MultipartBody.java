@@ -1,12 +1,10 @@
 package o;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
 import decor.BufferedSink;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import okio.Buffer;
 
 /**
  * OkHttp's MultipartBody under the name the code uses: a request body made of named form parts
@@ -43,29 +41,7 @@ public final class MultipartBody {
         /** The form with its parts in the order added; throws IllegalStateException if none was. */
         public HttpRequestBody build() {
             final okhttp3.MultipartBody body = builder.build();
-            final JsonMediaType type = new JsonMediaType(body.contentType());
-            return new HttpRequestBody() {
-                @Override
-                public JsonMediaType contentType() {
-                    return type;
-                }
-
-                @Override
-                public long contentLength() throws IOException {
-                    return body.contentLength();
-                }
-
-                @Override
-                public void writeTo(BufferedSink sink) {
-                    Buffer buffer = new Buffer();
-                    try {
-                        body.writeTo(buffer);
-                    } catch (IOException e) {
-                        throw new UncheckedIOException(e);
-                    }
-                    sink.write(buffer.readByteString());
-                }
-            };
+            return HttpRequestBody.of(new JsonMediaType(body.contentType()), body);
         }
     }
 
