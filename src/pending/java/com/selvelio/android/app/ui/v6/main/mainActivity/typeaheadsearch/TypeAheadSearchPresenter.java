@@ -102,7 +102,7 @@ public final class TypeAheadSearchPresenter extends DisconnectablePresenter {
         int i6 = shadowCounter + 41;
         counter = i6 % 128;
         if (i6 % 2 == 0) {
-            // renderer keeps the subscription, and onDestroy calls renderer again after
+            // renderer keeps the subscription, and onUnbind calls renderer again after
             // resultsPresenter is done.
             renderer.AudioTrack$StreamEventCallback(subscribe);
             int i7 = 8 / 0;
@@ -131,7 +131,7 @@ public final class TypeAheadSearchPresenter extends DisconnectablePresenter {
      * ClassCastException. A null passes the cast and reaches bindSearch.
      */
     @Override
-    public void bind(Object obj) {
+    protected void onBind(Object obj) {
         int i = counter;
         int i2 = ((i | 95) << 1) - ((~(i & 95)) & (i | 95));
         shadowCounter = i2 % 128;
@@ -148,7 +148,7 @@ public final class TypeAheadSearchPresenter extends DisconnectablePresenter {
      * the subscription made in bindSearch.
      */
     @Override
-    public void onDestroy() {
+    protected void onUnbind() {
         int i = counter;
         int i2 = (i & 21) + (i | 21);
         shadowCounter = i2 % 128;

@@ -10,7 +10,7 @@ import java.util.Objects;
  * Holds disposables until it is disposed. After that, add disposes each incoming item at once, and
  * size reports 0.
  */
-public final class MaterialThemeKt implements Disposable, TypographyPredicates {
+public final class MaterialThemeKt implements Disposable, DisposableContainer {
     /**
      * Volatile so the unlocked fast-path checks see a disposal made under the lock by another
      * thread.
