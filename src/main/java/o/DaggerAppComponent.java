@@ -15,6 +15,7 @@ import com.selvelio.android.app.setup.ActivityBindingModule_ContributeV6MainActi
 import com.selvelio.android.app.setup.ServiceBindingModule_ContributeSelvelioMediaSessionService;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesContentPreviewViewInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesMoreScreenFragmentInjector;
+import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesLearningProgramIndexFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesTasksFragmentInjector;
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.activities.SplashActivity;
@@ -29,6 +30,7 @@ import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenPresenter;
+import com.selvelio.android.app.ui.v6.main.learningprogamindex.LearningProgramIndexFragment;
 import com.selvelio.android.app.ui.v6.main.tasks.TasksFragment;
 import com.selvelio.android.app.ui.web.HelpBrowserActivity;
 import com.selvelio.android.app.workers.DownloadWorker;
@@ -194,7 +196,8 @@ public final class DaggerAppComponent {
 
     /**
      * The main screen's subcomponent; it holds the injector factories of the fragments and views
-     * shown over the main screen (so far the content preview, the More tab and the tasks tab) beside the component's, which the
+     * shown over the main screen (so far the content preview, the More tab, the tasks tab and the
+     * learning program index) beside the component's, which the
      * activity hands out.
      */
     public static final class MainActivitySubcomponentImpl implements ActivityBindingModule_ContributeV6MainActivityInjector.MainActivitySubcomponent {
@@ -208,6 +211,7 @@ public final class DaggerAppComponent {
             fragmentInjectorFactories.put(ContentPreviewView.class, new InjectionGraph$MainActivityComponent$6(this));
             fragmentInjectorFactories.put(MoreScreenFragment.class, new DisplayListenerProvider(this));
             fragmentInjectorFactories.put(TasksFragment.class, new PanelListenerTask(this));
+            fragmentInjectorFactories.put(LearningProgramIndexFragment.class, new CustomActionProvider(this));
         }
 
         public static AppComponentImpl appComponentOf(MainActivitySubcomponentImpl component) {
@@ -467,6 +471,26 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<TasksFragment> create(TasksFragment instance) {
             return fragment -> { };
+        }
+    }
+
+    /**
+     * The learning program index's injector factory, in the main screen's subcomponent (the first
+     * commit's CustomActionProvider builds it under this name): the index gets the user manager,
+     * whose access key its request carries.
+     */
+    public static final class LearningProgramIndexFragmentSubcomponentFactory2 implements MainActivityModule_ContributesLearningProgramIndexFragmentInjector.Builder.Factory {
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        public LearningProgramIndexFragmentSubcomponentFactory2(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<LearningProgramIndexFragment> create(LearningProgramIndexFragment instance) {
+            return fragment -> fragment.mAppUserManager = appComponentImpl.appUserManager.get();
         }
     }
 
