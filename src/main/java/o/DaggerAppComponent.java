@@ -15,6 +15,7 @@ import com.selvelio.android.app.setup.ActivityBindingModule_ContributeV6MainActi
 import com.selvelio.android.app.setup.ServiceBindingModule_ContributeSelvelioMediaSessionService;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesContentPreviewViewInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesMoreScreenFragmentInjector;
+import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesRoomsListFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesTasksFragmentInjector;
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.activities.SplashActivity;
@@ -29,6 +30,7 @@ import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenPresenter;
+import com.selvelio.android.app.ui.v6.main.channel.rooms.RoomsListFragment;
 import com.selvelio.android.app.ui.v6.main.tasks.TasksFragment;
 import com.selvelio.android.app.ui.web.HelpBrowserActivity;
 import com.selvelio.android.app.workers.DownloadWorker;
@@ -101,6 +103,8 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl = this;
         private final Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> injectorFactories = new HashMap<>();
         private final Lazy<AppUserManager> appUserManager = DoubleCheck.lazy(AppUserManager::new);
+        /** The image loader over a Picasso of the application's (the app module's Picasso module waits). */
+        private final Lazy<decor.ImageLoader> imageLoader;
         private final Lazy<AppLaunchDelegate> appLaunchDelegate = DoubleCheck.lazy(AppLaunchDelegate::new);
         private final Lazy<EventBus> eventBus = DoubleCheck.lazy(EventBus::getDefault);
         private final Lazy<PreferencesManager> preferencesManager;
@@ -128,6 +132,7 @@ public final class DaggerAppComponent {
             this.application = application;
             this.preferencesManager = DoubleCheck.lazy(() -> new PreferencesManager(application));
             this.fileManager = DoubleCheck.lazy(() -> new FileManager(application));
+            this.imageLoader = DoubleCheck.lazy(() -> new decor.ImageLoader(new com.squareup.picasso.Picasso.Builder(application).build()));
             this.userSyncStore = DoubleCheck.lazy(() -> new UserSyncStore(application, appUserManager.get()));
             // Its second argument, the network client's settings, is not held by the component yet
             // (ReachabilityManager keeps it unused).
@@ -208,6 +213,7 @@ public final class DaggerAppComponent {
             fragmentInjectorFactories.put(ContentPreviewView.class, new InjectionGraph$MainActivityComponent$6(this));
             fragmentInjectorFactories.put(MoreScreenFragment.class, new DisplayListenerProvider(this));
             fragmentInjectorFactories.put(TasksFragment.class, new PanelListenerTask(this));
+            fragmentInjectorFactories.put(RoomsListFragment.class, new HeaderListenerProvider(this));
         }
 
         public static AppComponentImpl appComponentOf(MainActivitySubcomponentImpl component) {
@@ -216,6 +222,16 @@ public final class DaggerAppComponent {
 
         public static MainActivitySubcomponentImpl mainActivityComponentOf(MainActivitySubcomponentImpl component) {
             return component;
+        }
+
+        /** appComponentOf under the name HeaderListenerProvider calls. */
+        public static AppComponentImpl getAppComponentImpl(MainActivitySubcomponentImpl component) {
+            return appComponentOf(component);
+        }
+
+        /** mainActivityComponentOf under the name HeaderListenerProvider calls. */
+        public static MainActivitySubcomponentImpl getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl component) {
+            return mainActivityComponentOf(component);
         }
 
         @Override
@@ -467,6 +483,31 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<TasksFragment> create(TasksFragment instance) {
             return fragment -> { };
+        }
+    }
+
+    /**
+     * The channels tab's (the rooms list's) injector factory, in the main screen's subcomponent (the
+     * first commit's HeaderListenerProvider builds it under this name); it injects through the first
+     * commit's FragmentSetters the rooms list's presenter, the image loader and the navigator. No
+     * StatsNavigator is built yet (its implementation is in no file), so that field stays null.
+     */
+    public static final class TintHeaderListener implements MainActivityModule_ContributesRoomsListFragmentInjector.Builder.Factory {
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        public TintHeaderListener(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<RoomsListFragment> create(RoomsListFragment instance) {
+            return fragment -> {
+                FragmentSetters.setPresenter(fragment, new RoomsListPresenter(appComponentImpl.appUserManager.get()));
+                FragmentSetters.setPicasso(fragment, appComponentImpl.imageLoader.get());
+                FragmentSetters.setFlowCoordinator(fragment, null);
+            };
         }
     }
 
