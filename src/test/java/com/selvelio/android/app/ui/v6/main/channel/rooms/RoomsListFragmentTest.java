@@ -44,24 +44,10 @@ public class RoomsListFragmentTest {
                 + "{\"chi\":4,\"n\":\"Onboarding\",\"cpr\":0},{\"chi\":5,\"n\":\"Partners room\",\"cpr\":4}]}"));
         server.start();
         try {
-            Application app = RuntimeEnvironment.getApplication();
-            String host = server.url("/").toString();
-            PreferenceManager.getDefaultSharedPreferences(app).edit()
-                    .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-            DaggerAppComponent.factory().create(app);
-            LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-            Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-3");
-
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            activity.getNavigationHelper().getNavController().navigate(R.id.rooms_list_screen);
-            shadowOf(Looper.getMainLooper()).idle();
-            NavHostFragment host2 = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
-            RoomsListFragment rooms = (RoomsListFragment) host2.getChildFragmentManager().getPrimaryNavigationFragment();
-
+            ListAdapter list = openTab(server);
             RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
             String body = request.getBody().readUtf8();
             assertTrue(body, body.contains("\"m\":30") && body.contains("key-3"));
-            ListAdapter list = ((ListView) rooms.requireView().findViewById(R.id.rooms_list)).getAdapter();
             for (int i = 0; i < 100 && list.getCount() < 2; i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
@@ -72,5 +58,23 @@ public class RoomsListFragmentTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    /** Signs a user in against the server, opens the main screen and its channels tab. */
+    private static ListAdapter openTab(MockWebServer server) {
+        Application app = RuntimeEnvironment.getApplication();
+        String host = server.url("/").toString();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
+        DaggerAppComponent.factory().create(app);
+        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
+        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-3");
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getNavigationHelper().getNavController().navigate(R.id.rooms_list_screen);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
+        RoomsListFragment rooms = (RoomsListFragment) navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+        return ((ListView) rooms.requireView().findViewById(R.id.rooms_list)).getAdapter();
     }
 }
