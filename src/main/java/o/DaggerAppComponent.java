@@ -16,6 +16,7 @@ import com.selvelio.android.app.setup.ServiceBindingModule_ContributeSelvelioMed
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesContentPreviewViewInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesMoreScreenFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesLearningProgramIndexFragmentInjector;
+import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesRoomsListFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesTasksFragmentInjector;
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.activities.SplashActivity;
@@ -31,6 +32,7 @@ import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenPresenter;
 import com.selvelio.android.app.ui.v6.main.learningprogamindex.LearningProgramIndexFragment;
+import com.selvelio.android.app.ui.v6.main.channel.rooms.RoomsListFragment;
 import com.selvelio.android.app.ui.v6.main.tasks.TasksFragment;
 import com.selvelio.android.app.ui.web.HelpBrowserActivity;
 import com.selvelio.android.app.workers.DownloadWorker;
@@ -103,6 +105,8 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl = this;
         private final Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> injectorFactories = new HashMap<>();
         private final Lazy<AppUserManager> appUserManager = DoubleCheck.lazy(AppUserManager::new);
+        /** The image loader over a Picasso of the application's (the app module's Picasso module waits). */
+        private final Lazy<decor.ImageLoader> imageLoader;
         private final Lazy<AppLaunchDelegate> appLaunchDelegate = DoubleCheck.lazy(AppLaunchDelegate::new);
         private final Lazy<EventBus> eventBus = DoubleCheck.lazy(EventBus::getDefault);
         private final Lazy<PreferencesManager> preferencesManager;
@@ -130,6 +134,7 @@ public final class DaggerAppComponent {
             this.application = application;
             this.preferencesManager = DoubleCheck.lazy(() -> new PreferencesManager(application));
             this.fileManager = DoubleCheck.lazy(() -> new FileManager(application));
+            this.imageLoader = DoubleCheck.lazy(() -> new decor.ImageLoader(new com.squareup.picasso.Picasso.Builder(application).build()));
             this.userSyncStore = DoubleCheck.lazy(() -> new UserSyncStore(application, appUserManager.get()));
             // Its second argument, the network client's settings, is not held by the component yet
             // (ReachabilityManager keeps it unused).
@@ -212,6 +217,7 @@ public final class DaggerAppComponent {
             fragmentInjectorFactories.put(MoreScreenFragment.class, new DisplayListenerProvider(this));
             fragmentInjectorFactories.put(TasksFragment.class, new PanelListenerTask(this));
             fragmentInjectorFactories.put(LearningProgramIndexFragment.class, new CustomActionProvider(this));
+            fragmentInjectorFactories.put(RoomsListFragment.class, new HeaderListenerProvider(this));
         }
 
         public static AppComponentImpl appComponentOf(MainActivitySubcomponentImpl component) {
@@ -220,6 +226,16 @@ public final class DaggerAppComponent {
 
         public static MainActivitySubcomponentImpl mainActivityComponentOf(MainActivitySubcomponentImpl component) {
             return component;
+        }
+
+        /** appComponentOf under the name HeaderListenerProvider calls. */
+        public static AppComponentImpl getAppComponentImpl(MainActivitySubcomponentImpl component) {
+            return appComponentOf(component);
+        }
+
+        /** mainActivityComponentOf under the name HeaderListenerProvider calls. */
+        public static MainActivitySubcomponentImpl getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl component) {
+            return mainActivityComponentOf(component);
         }
 
         @Override
@@ -491,6 +507,31 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<LearningProgramIndexFragment> create(LearningProgramIndexFragment instance) {
             return fragment -> fragment.mAppUserManager = appComponentImpl.appUserManager.get();
+        }
+    }
+
+    /**
+     * The channels tab's (the rooms list's) injector factory, in the main screen's subcomponent (the
+     * first commit's HeaderListenerProvider builds it under this name); it injects through the first
+     * commit's FragmentSetters the rooms list's presenter, the image loader and the navigator. No
+     * StatsNavigator is built yet (its implementation is in no file), so that field stays null.
+     */
+    public static final class TintHeaderListener implements MainActivityModule_ContributesRoomsListFragmentInjector.Builder.Factory {
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        public TintHeaderListener(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<RoomsListFragment> create(RoomsListFragment instance) {
+            return fragment -> {
+                FragmentSetters.setPresenter(fragment, new RoomsListPresenter(appComponentImpl.appUserManager.get()));
+                FragmentSetters.setPicasso(fragment, appComponentImpl.imageLoader.get());
+                FragmentSetters.setFlowCoordinator(fragment, null);
+            };
         }
     }
 
