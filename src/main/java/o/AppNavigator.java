@@ -1,7 +1,13 @@
 package o;
 
+import common.ItemId;
+import common.ItemKey;
+import common.Selection;
+
 /**
- * Type that 1 file of the app names; its members come in as its users are brought into the build.
+ * The base of the app's navigators (StatsNavigator): shows what a list's user picked (the tasks
+ * presenter's selection).
  */
 public interface AppNavigator {
+    void show(Selection<ItemKey, ItemId> selection);
 }

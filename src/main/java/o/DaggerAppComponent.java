@@ -5,6 +5,7 @@ import android.app.Application;
 import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.receivers.ConnectionChangeReceiver;
 import com.selvelio.android.app.setup.AppModule;
+import com.selvelio.android.app.setup.TasksScreenModule;
 import com.selvelio.android.app.setup.BroadcastReceiverBindingModule_ContributeConnectionChangeReceiver;
 import com.selvelio.android.app.setup.FragmentBindingModule_ContributesAppDialogFragmentInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeHelpBrowserActivityInjector;
@@ -452,8 +453,10 @@ public final class DaggerAppComponent {
 
     /**
      * The tasks tab's injector factory, in the main screen's subcomponent (the first commit's
-     * PanelListenerTask builds it). What the tab is injected with (the presenters of
-     * TasksScreenModule) is not in the build yet, so its injector sets nothing.
+     * PanelListenerTask builds it): it injects TasksScreenModule's TasksPresenter, over the
+     * module's TasksRoot (hosted by the app's user manager); the fragment is the presenter's
+     * navigator, view and the root's panel and shape. The task tile presenter is not injected:
+     * the tab shows no tile.
      */
     public static final class TasksFragmentSubcomponentFactory implements MainActivityModule_ContributesTasksFragmentInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
@@ -466,7 +469,10 @@ public final class DaggerAppComponent {
 
         @Override
         public AndroidInjector<TasksFragment> create(TasksFragment instance) {
-            return fragment -> { };
+            return fragment -> {
+                TasksRoot root = TasksScreenModule.createTasksRoot(fragment, new Bodies(), appComponentImpl::appUserManager, fragment);
+                fragment.presenter = TasksScreenModule.provideTasksPresenter(fragment.requireActivity(), fragment, root, fragment);
+            };
         }
     }
 

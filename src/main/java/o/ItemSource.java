@@ -6,4 +6,6 @@ package o;
  * none of its own members.
  */
 public interface ItemSource {
+    /** The item that this source stands for (FocusableDataSource gives its overlay helper). */
+    Object getItem();
 }

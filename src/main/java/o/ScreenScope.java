@@ -1,8 +1,10 @@
 package o;
 
+import common.ItemView;
+
 /**
- * A value that the app hands between its parts (InstructionPanelActivityModule, TasksScreenModule); they call no member on it, so it
- * declares none.
+ * The view that the tasks presenter is built with (TasksScreenModule.provideTasksPresenter,
+ * InstructionPanelActivityModule): the presenter's ItemView under another name.
  */
-public interface ScreenScope {
+public interface ScreenScope extends ItemView {
 }

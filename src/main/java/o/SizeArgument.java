@@ -1,8 +1,8 @@
 package o;
 
 /**
- * A value that the app hands between its parts (TasksFilmStripPresenterFactory, TasksScreenModule); they call no member on it, so it
- * declares none.
+ * The navigator that the tasks presenter is built with (TasksScreenModule.provideTasksPresenter,
+ * TasksFilmStripPresenterFactory): the presenter's StatsNavigator under another name.
  */
-public interface SizeArgument {
+public interface SizeArgument extends StatsNavigator {
 }

@@ -1,8 +1,9 @@
 package o;
 
 /**
- * A value that the app hands between its parts (TasksScreenModule); they call no member on it, so it
- * declares none.
+ * What the tasks tab's router (TasksRoot) is hosted by: the app's user manager, whose signed-in
+ * user and access key its loads go out with (TasksScreenModule.createTasksRoot).
  */
 public interface TaskRootHost {
+    AppUserManager getAppUserManager();
 }

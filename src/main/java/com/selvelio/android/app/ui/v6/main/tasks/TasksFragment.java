@@ -2,25 +2,68 @@ package com.selvelio.android.app.ui.v6.main.tasks;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.selvelio.android.app.R;
+import com.selvelio.android.app.cache.CoBrandingDataEntry;
+import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemExtra;
+import com.selvelio.api.client2.data.VirtualRecordingMode;
 
+import common.ItemEntry;
+import common.ItemId;
+import common.ItemKey;
+import common.Selection;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import o.AlignmentHolder;
+import o.AlignmentOffsets;
+import o.AlignmentValue;
+import o.AttachedListener;
+import o.ContentInfo;
+import o.DataPair;
+import o.ErrorInfo;
+import o.EventTracking;
 import o.FlagRefresher;
+import o.FocusableDataSource;
+import o.MenuItemHandler;
+import o.Offsets;
+import o.PlayableContent;
+import o.ScreenScope;
+import o.SizeArgument;
+import o.TaskListAttachment;
+import o.TaskPanel;
+import o.TaskShape;
 
 /**
  * The main screen's tasks tab (the main menu's tasks item). It is injected in the main screen's
- * subcomponent (MainActivityModule_ContributesTasksFragmentInjector, PanelListenerTask). The
- * tasks list's presenters (TasksScreenModule's TasksPresenter and TaskTilePresenter) and the views
- * that they bind are not in the build yet, so the screen shows its empty content area.
+ * subcomponent (MainActivityModule_ContributesTasksFragmentInjector, PanelListenerTask) with the
+ * TasksPresenter of TasksScreenModule, which it binds as the presenter's list view
+ * (MenuItemHandler), label view (ScreenScope) and navigator (SizeArgument): the label and the
+ * signed-in user's tasks that the presenter loads are shown, one row a task. The presenter loads
+ * off the main thread, so what it hands the view is shown on the main thread.
  */
-public class TasksFragment extends Fragment {
+public class TasksFragment extends Fragment implements MenuItemHandler, SizeArgument, ScreenScope, TaskPanel, TaskShape {
+
+    /** Set by the main screen's injector (DaggerAppComponent.TasksFragmentSubcomponentFactory). */
+    public TasksPresenter presenter;
+
+    private final AttachedListener attachment = new AttachedListener();
+    private final PublishSubject<ItemEntry> entries = PublishSubject.create();
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private TextView label;
+    private LinearLayout list;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -31,5 +74,117 @@ public class TasksFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.tasks_screen, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        label = view.findViewById(R.id.tasks_label);
+        list = view.findViewById(R.id.tasks_list);
+        presenter.bind(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        presenter.onDone();
+        label = null;
+        list = null;
+        super.onDestroyView();
+    }
+
+    /** The tab's list attachment, which TasksScreenModule hands the task tile presenter. */
+    public TaskListAttachment getAttachment() {
+        return attachment;
+    }
+
+    @Override
+    public void setLabel(String text) {
+        main.post(() -> {
+            if (label != null) {
+                label.setText(text);
+            }
+        });
+    }
+
+    /** The co-branding's task colour, when it has one, colours the label. */
+    @Override
+    public void setIcon(CoBrandingDataEntry icon) {
+        Integer color = icon != null ? icon.getTaskColor() : null;
+        main.post(() -> {
+            if (label != null && color != null) {
+                label.setTextColor(color);
+            }
+        });
+    }
+
+    @Override
+    public void onOffsets(Offsets<FocusableDataSource> offsets) {
+        if (list == null) {
+            return;
+        }
+        list.removeAllViews();
+        for (FocusableDataSource task : offsets) {
+            TextView row = new TextView(requireContext());
+            row.setText(task.getLabel());
+            list.addView(row);
+        }
+    }
+
+    /** No row is picked in the list yet (the task screen that a row opens is not in the build). */
+    @Override
+    public Observable<ItemEntry> entries() {
+        return entries;
+    }
+
+    @Override
+    public void showCurrent(Selection<ItemKey, ItemId> current) {
+    }
+
+    @Override
+    public void show(Selection<ItemKey, ItemId> selection) {
+    }
+
+    @Override
+    public AlignmentHolder<AlignmentValue> currentAlignment() {
+        return new AlignmentHolder<>();
+    }
+
+    @Override
+    public void onOffsets(AlignmentOffsets<AlignmentValue> offsets) {
+    }
+
+    @Override
+    public void goToOrUpdateStatsScreen(DataPair<PlayableContent, ContentInfo> dataPair, CategoryNavigationItemExtra.Details details) {
+        throw new UnsupportedOperationException("The stats screen is not in the build");
+    }
+
+    @Override
+    public void openPopup(ContentInfo first, ContentInfo second) {
+        throw new UnsupportedOperationException("The content popup is not in the build");
+    }
+
+    @Override
+    public void openScreen(String str, String str2, String str3) {
+        throw new UnsupportedOperationException("The screen is not in the build");
+    }
+
+    @Override
+    public void refresh(DataPair<PlayableContent, ContentInfo> dataPair) {
+        throw new UnsupportedOperationException("The stats screen is not in the build");
+    }
+
+    @Override
+    public void requestSync(DataPair<PlayableContent, ContentInfo> dataPair) {
+        throw new UnsupportedOperationException("The stats screen is not in the build");
+    }
+
+    @Override
+    public void showError(String str, ErrorInfo errorInfo) {
+        throw new UnsupportedOperationException("The stats screen is not in the build");
+    }
+
+    @Override
+    public void trackEvent(PlayableContent playableContent, EventTracking.Kind kind, long j, VirtualRecordingMode virtualRecordingMode) {
+        throw new UnsupportedOperationException("The stats screen is not in the build");
     }
 }

@@ -12,7 +12,7 @@ import common.ItemKey
 import common.ItemRouter
 import common.ItemView
 import o.MenuItemHandler
-import common.Offsets
+import o.Offsets
 import o.SchedulerProvider
 import common.Selection
 import o.StatsNavigator
@@ -23,7 +23,7 @@ open class TasksPresenter(
     private val navigator: StatsNavigator,
     private val router: ItemRouter,
     private val itemView: ItemView,
-) : DisconnectablePresenter(context) {
+) : DisconnectablePresenter<Any>(context) {
 
     private val disposables = DisposableBag()
     private val offsetsRelay: StreamRelay<Offsets<FocusableDataSource>> = StreamRelay.create()
@@ -34,7 +34,7 @@ open class TasksPresenter(
     /**
      * A widget that is not a MenuItemHandler fails the cast and throws ClassCastException.
      */
-    override fun bind(widget: Any) {
+    override fun onBind(widget: Any) {
         bind(widget as MenuItemHandler)
     }
 
@@ -47,10 +47,10 @@ open class TasksPresenter(
     }
 
     private fun updateItem(item: MenuItemHandler, result: CacheRecord) {
-        itemView.setLabel(result.title())
+        itemView.setLabel(result.name)
         // The list presenter reads these offsets, because it was built on the same relay.
-        offsetsRelay.accept(result.offsets())
-        item.setIcon(result.icon())
+        offsetsRelay.accept(result.offsets)
+        item.setIcon(result.entry)
     }
 
     /**
@@ -60,7 +60,7 @@ open class TasksPresenter(
     internal fun setSelection(sel: Selection<ItemKey, ItemId>?) {
         selection = sel
         // Only reload while a view is attached
-        if (view != null) {
+        if (value != null) {
             router.select(sel)
         }
     }
@@ -87,7 +87,7 @@ open class TasksPresenter(
                 .subscribe { showEntry(it) })
     }
 
-    override fun onDisconnect() {
+    override fun onUnbind() {
         disposables.clear()
         listPresenter.onDone()
     }

@@ -1,0 +1,94 @@
+package com.selvelio.android.app.ui.v6.main.tasks;
+
+import com.selvelio.api.client2.data.AssignmentTaskStatus;
+import com.selvelio.api.client2.data.assignments.AssignmentTask;
+
+import org.joda.time.LocalDate;
+
+import o.DrawableData;
+import o.FocusableDataSource;
+import o.ItemHelper;
+import o.Offset;
+import o.PopupInfo;
+
+/**
+ * One of the signed-in user's tasks in the tasks tab's list (TasksRoot loads them): the task's
+ * item name, due date, status and progress as the assignment tasks request answers them. A task
+ * carries no tile art, popups or helpers, so those are null.
+ */
+public final class TaskItem implements FocusableDataSource {
+    private final AssignmentTask task;
+
+    public TaskItem(AssignmentTask task) {
+        this.task = task;
+    }
+
+    @Override
+    public int getCount() {
+        return task.getProgress();
+    }
+
+    @Override
+    public String getLabel() {
+        return task.getObjectName();
+    }
+
+    @Override
+    public LocalDate getDate() {
+        return task.getDueDate();
+    }
+
+    @Override
+    public AssignmentTaskStatus getStatus() {
+        return task.getStatus();
+    }
+
+    /** Open: not started, in progress, or to be redone. */
+    @Override
+    public boolean isActive() {
+        AssignmentTaskStatus status = task.getStatus();
+        return status == AssignmentTaskStatus.NOT_STARTED || status == AssignmentTaskStatus.IN_PROGRESS
+                || status == AssignmentTaskStatus.REDO_REQUIRED;
+    }
+
+    @Override
+    public Offset getOffset() {
+        return null;
+    }
+
+    /** Done by the user and waiting for a score. */
+    @Override
+    public boolean isReady() {
+        return task.getStatus() == AssignmentTaskStatus.READY_TO_SCORE;
+    }
+
+    @Override
+    public ItemHelper getHelper() {
+        return null;
+    }
+
+    @Override
+    public PopupInfo getPopup() {
+        return null;
+    }
+
+    @Override
+    public ItemHelper getOverlayHelper() {
+        return null;
+    }
+
+    @Override
+    public PopupInfo getOverlayPopup() {
+        return null;
+    }
+
+    @Override
+    public PopupInfo getAltPopup() {
+        return null;
+    }
+
+    @Override
+    public DrawableData readDrawable() {
+        return null;
+    }
+}

@@ -1,0 +1,64 @@
+package o;
+
+import com.selvelio.android.app.ui.v6.main.tasks.TaskItem;
+import com.selvelio.api.client2.data.assignments.AssignmentTask;
+
+import common.ItemId;
+import common.ItemKey;
+import common.ItemRouter;
+import common.Selection;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import requests.AssignmentTasksRequest;
+
+/**
+ * The tasks tab's router (TasksScreenModule.createTasksRoot): a selection made here becomes the
+ * current one, and the record loaded for it holds the signed-in user's tasks, as the assignment
+ * tasks request (185) answers for the user with the session's access key.
+ */
+public final class TasksRoot implements ItemRouter {
+    private final TaskPanel taskPanel;
+    private final Bodies bodies;
+    private final TaskRootHost host;
+    private final TaskShape taskShape;
+    private final BehaviorSubject<Selection<ItemKey, ItemId>> current = BehaviorSubject.create();
+
+    public TasksRoot(TaskPanel taskPanel, Bodies bodies, TaskRootHost host, TaskShape taskShape) {
+        this.taskPanel = taskPanel;
+        this.bodies = bodies;
+        this.host = host;
+        this.taskShape = taskShape;
+    }
+
+    @Override
+    public Observable<CacheRecord> select(Selection<ItemKey, ItemId> selection) {
+        if (selection != null) {
+            current.onNext(selection);
+        }
+        return Observable.fromCallable(this::load);
+    }
+
+    @Override
+    public Observable<Selection<ItemKey, ItemId>> current() {
+        return current;
+    }
+
+    private CacheRecord load() throws Exception {
+        AppUserManager users = host.getAppUserManager();
+        List<FocusableDataSource> tasks = new ArrayList<>();
+        AssignmentTasksRequest request = AssignmentTasksRequest.builder().userID(users.getCurrentUser().getId())
+                .accessKey(users.getAccessKey()).build();
+        List<AssignmentTask> answered = request.execute().getAssignmentTasks();
+        if (answered != null) {
+            for (AssignmentTask task : answered) {
+                tasks.add(new TaskItem(task));
+            }
+        }
+        return new CacheRecord().withOffsets(Offsets.<FocusableDataSource>of(tasks));
+    }
+}
