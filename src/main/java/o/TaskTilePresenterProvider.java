@@ -1,4 +1,5 @@
 package o;
+import app.ValueUnwrapper;
 
 import android.content.Context;
 
