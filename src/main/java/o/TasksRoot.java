@@ -19,7 +19,8 @@ import requests.AssignmentTasksRequest;
 /**
  * The tasks tab's router (TasksScreenModule.createTasksRoot): a selection made here becomes the
  * current one, and the record loaded for it holds the signed-in user's tasks, as the assignment
- * tasks request (185) answers for the user with the session's access key.
+ * tasks request (185) answers for the user with the session's access key. A stream that
+ * {@link #select} gave loads again, on the io scheduler, each time a later selection is made.
  */
 public final class TasksRoot implements ItemRouter {
     private final TaskPanel taskPanel;
@@ -27,6 +28,7 @@ public final class TasksRoot implements ItemRouter {
     private final TaskRootHost host;
     private final TaskShape taskShape;
     private final BehaviorSubject<Selection<ItemKey, ItemId>> current = BehaviorSubject.create();
+    private final BehaviorSubject<Object> selections = BehaviorSubject.createDefault(new Object());
 
     public TasksRoot(TaskPanel taskPanel, Bodies bodies, TaskRootHost host, TaskShape taskShape) {
         this.taskPanel = taskPanel;
@@ -39,8 +41,9 @@ public final class TasksRoot implements ItemRouter {
     public Observable<CacheRecord> select(Selection<ItemKey, ItemId> selection) {
         if (selection != null) {
             current.onNext(selection);
+            selections.onNext(selection);
         }
-        return Observable.fromCallable(this::load);
+        return selections.switchMap(made -> Observable.fromCallable(this::load).subscribeOn(SchedulerProvider.io()));
     }
 
     @Override

@@ -66,7 +66,7 @@ open class TasksPresenter(
     }
 
     /**
-     * Each call adds three subscriptions, which are held until onDisconnect clears them.
+     * Each call adds three subscriptions, which are held until onUnbind clears them.
      */
     protected fun bind(item: MenuItemHandler) {
         disposables.add(
