@@ -1,8 +1,10 @@
 package decor;
 
 /**
- * A playback state, as the code hands it around; so far its users only pass it on, and its members
- * come in as the classes that use them are brought into the build.
+ * A content's playback state, as the player controller reads it: the content's duration, in whole
+ * seconds. Its other members come in as the classes that use them are brought into the build.
  */
 public interface PlaybackState {
+
+    long getDuration();
 }

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.TextureView;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.media3.common.Player;
 
 import com.selvelio.android.app.manager.ReachabilityManager;
 
@@ -211,5 +212,23 @@ public class SelvelioPlaybackController
             log.debug("  is NOT playable...");
             handleUnplayableContent();
         }
+    }
+
+    /** Plays through the given player: the media session's ({@link SelvelioMediaSessionService}). */
+    public void bindPlayer(Player player) {
+        playerBinding = new PlayerBinding(player);
+    }
+
+    /** Sets the current content on the player and starts it. */
+    private void startPlayback() {
+        log.debug("startPlayback({})", currentContent);
+        playerBinding.setContent(currentContent);
+        playerBinding.play();
+    }
+
+    /** A content that can't be played leaves the player empty. */
+    private void handleUnplayableContent() {
+        log.warn("content can't be played: {}", currentContent);
+        playerBinding.setContent(null);
     }
 }

@@ -1,0 +1,8 @@
+package decor;
+
+/**
+ * The player controller's media source, as the code hands it around; so far its users only pass it on, and
+ * its members come in as the classes that use them are brought into the build.
+ */
+public interface MediaSource {
+}

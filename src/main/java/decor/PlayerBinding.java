@@ -1,0 +1,29 @@
+package decor;
+
+import androidx.media3.common.Player;
+
+/**
+ * Binds the player controller's content to a media3 player (the media session's): the content's
+ * media item is set and prepared, and cleared when there is no content.
+ */
+public final class PlayerBinding {
+
+    private final Player player;
+
+    public PlayerBinding(Player player) {
+        this.player = player;
+    }
+
+    public void setContent(MediaContent content) {
+        if (content == null) {
+            player.clearMediaItems();
+            return;
+        }
+        player.setMediaItem(content.getMediaItem());
+        player.prepare();
+    }
+
+    public void play() {
+        player.play();
+    }
+}

@@ -1,0 +1,107 @@
+package com.selvelio.android.app.ui.player.media;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.time.Duration;
+
+import decor.MediaContent;
+import decor.PlaybackState;
+import decor.SessionSource;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+@RunWith(RobolectricTestRunner.class)
+public class SelvelioPlaybackControllerTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void aContentSetOnTheControllerPlaysOnTheMediaSessionsPlayer() throws Exception {
+        ServiceController<SelvelioMediaSessionService> service =
+                Robolectric.buildService(SelvelioMediaSessionService.class).create();
+        Player player = service.get().onGetSession(null).getPlayer();
+        SelvelioPlaybackController controller = new SelvelioPlaybackController(null,
+                RuntimeEnvironment.getApplication(), null, () -> "root", null, null, null, null, null);
+        controller.bindPlayer(player);
+        Uri uri = Uri.fromFile(wav(folder.newFile("tone.wav"), 2));
+
+        controller.setMediaContent(content(MediaItem.fromUri(uri)));
+
+        assertEquals(uri, player.getCurrentMediaItem().localConfiguration.uri);
+        assertTrue(player.getPlayWhenReady());
+        long end = System.currentTimeMillis() + 10_000L;
+        while (player.getPlaybackState() != Player.STATE_READY && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20L);
+        }
+        assertEquals(Player.STATE_READY, player.getPlaybackState());
+        assertEquals(2000L, player.getDuration());
+        service.destroy();
+    }
+
+    private static MediaContent content(MediaItem item) {
+        return new MediaContent() {
+            public PlaybackState getState() {
+                return () -> 2L;
+            }
+
+            public boolean isPlayable() {
+                return true;
+            }
+
+            public boolean isBrowsable() {
+                return false;
+            }
+
+            public boolean isLocked() {
+                return false;
+            }
+
+            public SessionSource getSessionSource() {
+                return null;
+            }
+
+            public MediaItem getMediaItem() {
+                return item;
+            }
+
+            public void release() {
+            }
+        };
+    }
+
+    /** A mono 16-bit 8 kHz WAV file of silence, the given seconds long. */
+    private static File wav(File file, int seconds) throws IOException {
+        int data = seconds * 8000 * 2;
+        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
+        header.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000)
+                .putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(data);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(header.array());
+            out.write(new byte[data]);
+        }
+        return file;
+    }
+}
