@@ -4,9 +4,10 @@ import androidx.media3.common.Player;
 
 /**
  * Binds the player controller's content to a media3 player (the media session's): the content's
- * media item is set and prepared, and cleared when there is no content.
+ * media item is set and prepared, and cleared when there is no content. It is also the
+ * controller's {@link PlayerView}: paused and resumed with the player screen.
  */
-public final class PlayerBinding {
+public final class PlayerBinding implements PlayerView {
 
     private final Player player;
 
@@ -24,6 +25,16 @@ public final class PlayerBinding {
     }
 
     public void play() {
+        player.play();
+    }
+
+    @Override
+    public void pause() {
+        player.pause();
+    }
+
+    @Override
+    public void resume() {
         player.play();
     }
 }

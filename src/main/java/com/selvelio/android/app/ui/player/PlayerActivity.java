@@ -2,11 +2,13 @@ package com.selvelio.android.app.ui.player;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import decor.ContentEntry;
 import decor.ContentRef;
+import decor.PlaybackSession;
 import decor.PlayerItem;
 
 /**
@@ -29,6 +31,19 @@ public class PlayerActivity extends AppCompatActivity {
     public static final String EXTRA_CONTENT_ID = "EXTRA_CONTENT_ID";
     /** The id of the content that the player was opened from. */
     public static final String EXTRA_POPUP_ID = "EXTRA_POPUP_ID";
+
+    private static boolean inPipMode;
+
+    /** Whether the player screen shows in picture-in-picture, where its playback goes on. */
+    public static boolean isInPipMode(PlaybackSession session) {
+        return inPipMode;
+    }
+
+    @Override
+    public void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration newConfig) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
+        inPipMode = isInPictureInPictureMode;
+    }
 
     /** Opens the player for a content entry. */
     public static Intent createIntent(Context context, ContentEntry entry) {

@@ -57,6 +57,7 @@ public class SelvelioPlaybackControllerTest {
         }
         assertEquals(Player.STATE_READY, player.getPlaybackState());
         assertEquals(2000L, player.getDuration());
+        assertTrue(controller.isPlaying());
         service.destroy();
     }
 
