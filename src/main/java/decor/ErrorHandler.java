@@ -1,8 +1,9 @@
 package decor;
 
 /**
- * The player controller's error handler, as the code hands it around; so far its users only pass it
- * on, and its members come in as the classes that use them are brought into the build.
+ * The player controller's error handler, which it also tells of playback changes (a
+ * {@link PlaybackEventHandler}); its other members come in as the classes that use them are
+ * brought into the build.
  */
-public interface ErrorHandler {
+public interface ErrorHandler extends PlaybackEventHandler {
 }

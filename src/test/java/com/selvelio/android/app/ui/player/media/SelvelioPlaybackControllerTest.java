@@ -1,6 +1,7 @@
 package com.selvelio.android.app.ui.player.media;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,11 @@ public class SelvelioPlaybackControllerTest {
         assertEquals(Player.STATE_READY, player.getPlaybackState());
         assertEquals(2000L, player.getDuration());
         assertTrue(controller.isPlaying());
+
+        assertEquals(1000L, controller.seekTo(1000L));
+        assertEquals(1000L, player.getCurrentPosition());
+        controller.setPlaying(false);
+        assertFalse(player.getPlayWhenReady());
         service.destroy();
     }
 
