@@ -8,7 +8,7 @@ import decor.PlayerContract;
 import decor.PositionListener;
 import org.slf4j.Logger;
 
-public class SelvelioPlaybackController implements PlayerContract, DefaultLifecycleObserver {
+public class SelvelioPlaybackSeekController implements PlayerContract, DefaultLifecycleObserver {
 
     static int counter;
     private static Logger log;
