@@ -22,6 +22,8 @@ import decor.MediaContent;
 import decor.PlaybackState;
 import decor.SessionSource;
 
+import io.reactivex.rxjava3.subjects.CompletableSubject;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -47,7 +49,7 @@ public class SelvelioPlaybackControllerTest {
         controller.bindPlayer(player);
         Uri uri = Uri.fromFile(wav(folder.newFile("tone.wav"), 2));
 
-        controller.setMediaContent(content(MediaItem.fromUri(uri)));
+        controller.setMediaContent(content(MediaItem.fromUri(uri), false, null));
 
         assertEquals(uri, player.getCurrentMediaItem().localConfiguration.uri);
         assertTrue(player.getPlayWhenReady());
@@ -67,7 +69,39 @@ public class SelvelioPlaybackControllerTest {
         service.destroy();
     }
 
-    private static MediaContent content(MediaItem item) {
+    @Test
+    public void aLockedContentWaitsForItsSessionAndAReplacedOneStopsLoading() throws Exception {
+        ServiceController<SelvelioMediaSessionService> service =
+                Robolectric.buildService(SelvelioMediaSessionService.class).create();
+        Player player = service.get().onGetSession(null).getPlayer();
+        SelvelioPlaybackController controller = new SelvelioPlaybackController(null,
+                RuntimeEnvironment.getApplication(), null, () -> "root", null, null, null, null, null);
+        controller.bindPlayer(player);
+        CompletableSubject first = CompletableSubject.create();
+        CompletableSubject second = CompletableSubject.create();
+        MediaItem item = MediaItem.fromUri(Uri.fromFile(folder.newFile("b.wav")));
+
+        controller.setMediaContent(content(MediaItem.fromUri("file:///a.wav"), true, first));
+        long end = System.currentTimeMillis() + 5_000L;
+        while (!first.hasObservers() && System.currentTimeMillis() < end) {
+            Thread.sleep(10L);
+        }
+        assertTrue(first.hasObservers());
+        assertEquals(0, player.getMediaItemCount());
+        controller.setMediaContent(content(item, true, second));
+        assertFalse(first.hasObservers());
+        second.onComplete();
+        shadowOf(Looper.getMainLooper()).idle();
+        end = System.currentTimeMillis() + 5_000L;
+        while (player.getMediaItemCount() == 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(10L);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(item, player.getCurrentMediaItem());
+        service.destroy();
+    }
+
+    private static MediaContent content(MediaItem item, boolean locked, CompletableSubject load) {
         return new MediaContent() {
             public PlaybackState getState() {
                 return () -> 2L;
@@ -82,11 +116,11 @@ public class SelvelioPlaybackControllerTest {
             }
 
             public boolean isLocked() {
-                return false;
+                return locked;
             }
 
             public SessionSource getSessionSource() {
-                return null;
+                return new SessionSource(load);
             }
 
             public MediaItem getMediaItem() {
