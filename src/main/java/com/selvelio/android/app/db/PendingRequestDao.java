@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteStatement;
 import common.PendingRequest;
 import common.PriorityConverter;
 import common.RequestCategoryConverter;
-import o.RequiresPermission$Read;
+import o.DaoSession;
 import common.BaseDao;
 import o.TooltipKt$TooltipBox$1$1$1;
 import o.TooltipKt$TooltipBox$2;
@@ -46,7 +46,7 @@ public class PendingRequestDao extends BaseDao {
         public static final TooltipKt$TooltipBox$1$1$1 RequestCategory = new TooltipKt$TooltipBox$1$1$1(10, Integer.class, "requestCategory", false, "REQUEST_CATEGORY");
     }
 
-    public PendingRequestDao(TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1 config, RequiresPermission$Read daoSession) {
+    public PendingRequestDao(TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1 config, DaoSession daoSession) {
         super(config, daoSession);
         this.converter = new PriorityConverter();
         this.typeConverter = new RequestCategoryConverter();

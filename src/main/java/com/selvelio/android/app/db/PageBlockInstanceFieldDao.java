@@ -16,7 +16,6 @@ import o.ReferenceConverter;
 import o.Relation;
 import o.SqlExecutor;
 import o.DatabaseStatement;
-import o.ValueConverter;
 
 /**
  * DAO for table PAGE_BLOCK_INSTANCE_FIELD
@@ -370,7 +369,7 @@ public class PageBlockInstanceFieldDao extends AbstractDao {
 
         // The field type is stored as an int. intValue() unboxes the converter result, so a null
         // result throws rather than binding NULL.
-        ValueConverter fieldTypeConverter = this.intConverter;
+        IntConverter fieldTypeConverter = this.intConverter;
         int i17 = sequenceB;
         int i18 = i17 & 0x63;
         int i19 = (i17 ^ 0x63 | i18) << 1;
@@ -873,7 +872,7 @@ public class PageBlockInstanceFieldDao extends AbstractDao {
         sequenceB = i28 % 128;
         int i29 = i28 % 2;
 
-        ValueConverter fieldTypeConverter = this.intConverter;
+        IntConverter fieldTypeConverter = this.intConverter;
         int i30 = sequenceB;
         int i31 = (i30 & 0x77) + (i30 | 0x77);
         sequenceA = i31 % 128;
@@ -1162,7 +1161,7 @@ public class PageBlockInstanceFieldDao extends AbstractDao {
         sequenceA = i38 % 128;
         int i39 = i38 % 2;
 
-        ValueConverter fieldTypeConverter = this.intConverter;
+        IntConverter fieldTypeConverter = this.intConverter;
         int i40 = offset & 8;
         int i41 = offset ^ 8 | i40;
         // (offset & 8) + (offset | 8) equals offset + 8, the FIELD_TYPE column.

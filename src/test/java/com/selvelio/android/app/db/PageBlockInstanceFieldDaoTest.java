@@ -1,0 +1,45 @@
+package com.selvelio.android.app.db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import o.ContentDrillStateWriter;
+import o.FieldEntity;
+import o.Link;
+import o.PropertyValue;
+import o.Reference;
+import o.Relation;
+
+@RunWith(RobolectricTestRunner.class)
+public class PageBlockInstanceFieldDaoTest {
+    @Test
+    public void aFieldIsStoredAndReadBackThroughTheDao() {
+        ContentDrillStateWriter db = new ContentDrillStateWriter(SQLiteDatabase.create(null));
+        PageBlockInstanceFieldDao.createTable(db, false);
+        PageBlockInstanceFieldDao dao = new PageBlockInstanceFieldDao(
+                new o.DaoConfig(new DaoConfig(db, (Class) PageBlockInstanceFieldDao.class)), new o.DaoSession(db));
+
+        long id = dao.insert(new FieldEntity(null, new Reference(70L), "title", new Relation("Welcome"),
+                new Link("file-3"), new Relation("pdf"), null, new Reference(12L), new PropertyValue(4), true));
+        dao.detachAll();
+        FieldEntity read = (FieldEntity) dao.load(id);
+
+        assertEquals(new Reference(70L), read.getCloudId());
+        assertEquals("title", read.getPageBlockInstanceFieldName());
+        assertEquals(new Relation("Welcome"), read.getLocalizedTextValue());
+        assertEquals(new Link("file-3"), read.getLocalizedFileId());
+        assertEquals(new Relation("pdf"), read.getLocalizedFileExt());
+        assertNull(read.getLocalizedContentCloudId());
+        assertEquals(new Reference(12L), read.getPageBlockInstanceId());
+        assertEquals(4, read.getFieldTypeContainer().getTypeId());
+        assertTrue(read.getIsDownloaded());
+    }
+}
