@@ -1,10 +1,9 @@
 package o;
 
-import common.BaseDao;
-
 import java.util.HashMap;
 import java.util.Map;
 
+import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.AbstractDaoMaster;
 import org.greenrobot.greendao.AbstractDaoSession;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
@@ -16,15 +15,16 @@ import org.greenrobot.greendao.identityscope.IdentityScopeType;
  */
 public abstract class DaoDatabase extends AbstractDaoMaster {
     protected final SqlExecutor executor;
-    protected final Map<Class<? extends BaseDao<?, ?>>, DaoConfig> daoClasses = new HashMap<>();
+    protected final Map<Class<? extends AbstractDao>, DaoConfig> daoClasses = new HashMap<>();
 
     protected DaoDatabase(SqlExecutor executor, int schemaVersion) {
         super(executor, schemaVersion);
         this.executor = executor;
     }
 
-    protected void registerDao(Class<? extends BaseDao<?, ?>> daoClass) {
-        registerDaoClass(daoClass);
+    /** Takes a DAO class whatever its entity types (most DAOs extend greenDAO's AbstractDao raw). */
+    protected void registerDao(Class<? extends AbstractDao> daoClass) {
+        registerDaoClass((Class) daoClass);
         daoClasses.put(daoClass, new DaoConfig(daoConfigMap.get(daoClass)));
     }
 

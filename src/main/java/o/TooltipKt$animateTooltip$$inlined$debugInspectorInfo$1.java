@@ -8,7 +8,7 @@ import org.greenrobot.greendao.internal.DaoConfig;
  * What a DAO needs to know about its table: greenDAO's DaoConfig, which is final, under the name
  * the code uses.
  */
-public final class TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1 {
+public class TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1 {
     private final DaoConfig config;
 
     public TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1(Database db, Class<? extends AbstractDao<?, ?>> daoClass) {

@@ -77,6 +77,15 @@ import com.selvelio.android.app.db.ViewedSectionDao;
 import com.selvelio.android.app.db.WatermarkDao;
 
 import java.util.Map;
+import com.selvelio.android.app.db.AssignmentTaskViewRow;
+import com.selvelio.android.app.db.OperationRow;
+import com.selvelio.android.app.db.TaskDisplayInfoRow;
+import common.AssignmentModel;
+import common.PendingRequest;
+import common.TranscriptBucket;
+import decor.PageBlockTemplateField;
+import decor.StatsNavItem;
+import model.ChapterRecord;
 import internal.SocialFeedContentMapping;
 import common.BaseDao;
 
@@ -530,14 +539,14 @@ public class DaoRegistry extends DaoSession {
         // AppUser is registered with the DAO kept in the appUserDao field, the same instance built
         // from appUserConfig.
         registerDaoClass(AppUser.class, this.appUserDao);
-        registerDaoClass(Assignment.class, this.assignmentDao);
+        registerDaoClass(AssignmentModel.class, this.assignmentDao);
         registerDaoClass(AssignmentTask.class, this.assignmentTaskDao);
-        registerDaoClass(AssignmentTaskView.class, this.assignmentTaskViewDao);
+        registerDaoClass(AssignmentTaskViewRow.class, this.assignmentTaskViewDao);
         registerDaoClass(CallToAction.class, this.callToActionDao);
         registerDaoClass(ChannelContentMapping.class, this.channelContentMappingDao);
         registerDaoClass(ChannelDistributionMapping.class, this.channelDistributionMappingDao);
         registerDaoClass(ChannelUserMapping.class, this.channelUserMappingDao);
-        registerDaoClass(Chapter.class, this.chapterDao);
+        registerDaoClass(ChapterRecord.class, this.chapterDao);
         registerDaoClass(Collection.class, this.collectionDao);
         registerDaoClass(CollectionCategory.class, this.collectionCategoryDao);
         registerDaoClass(Comment.class, this.commentDao);
@@ -564,21 +573,21 @@ public class DaoRegistry extends DaoSession {
         registerDaoClass(LearningProgramItem.class, this.learningProgramItemDao);
         registerDaoClass(Notification.class, this.notificationDao);
         registerDaoClass(NotificationSchedule.class, this.notificationScheduleDao);
-        registerDaoClass(Operation.class, this.operationDao);
+        registerDaoClass(OperationRow.class, this.operationDao);
         registerDaoClass(PageBlockInstance.class, this.pageBlockInstanceDao);
-        registerDaoClass(PageBlockInstanceField.class, this.pageBlockInstanceFieldDao);
+        registerDaoClass(FieldEntity.class, this.pageBlockInstanceFieldDao);
         registerDaoClass(PageBlockTemplate.class, this.pageBlockTemplateDao);
         registerDaoClass(PageBlockTemplateField.class, this.pageBlockTemplateFieldDao);
         registerDaoClass(PendingRequest.class, this.pendingRequestDao);
         registerDaoClass(Relationship.class, this.relationshipDao);
-        registerDaoClass(ScoreCardTemplate.class, this.scoreCardTemplateDao);
+        registerDaoClass(KeyedValue.class, this.scoreCardTemplateDao);
         registerDaoClass(SmartPingTime.class, this.smartPingTimeDao);
         registerDaoClass(SocialFeedContentMapping.class, this.socialFeedContentMappingDao);
         registerDaoClass(StatsNavItem.class, this.statsNavItemDao);
         registerDaoClass(TagCategoryEntity.class, this.tagCategoryEntityDao);
         registerDaoClass(TagEntity.class, this.tagEntityDao);
         registerDaoClass(TagFollowing.class, this.tagFollowingDao);
-        registerDaoClass(TaskDisplayInfo.class, this.taskDisplayInfoDao);
+        registerDaoClass(TaskDisplayInfoRow.class, this.taskDisplayInfoDao);
         registerDaoClass(Transcript.class, this.transcriptDao);
         registerDaoClass(TranscriptBucket.class, this.transcriptBucketDao);
         registerDaoClass(TranscriptCaption.class, this.transcriptCaptionDao);
