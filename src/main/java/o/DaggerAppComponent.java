@@ -9,6 +9,7 @@ import com.selvelio.android.app.setup.BroadcastReceiverBindingModule_ContributeC
 import com.selvelio.android.app.setup.FragmentBindingModule_ContributesAppDialogFragmentInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeHelpBrowserActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeLoginActivityInjector;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributeEditContentMetaDataActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeRecordActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSplashActivity;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeV6MainActivityInjector;
@@ -24,6 +25,7 @@ import com.selvelio.android.app.ui.login.LoginDomainModel;
 import com.selvelio.android.app.ui.login.LoginMainFragment;
 import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
 import com.selvelio.android.app.ui.recording.RecordActivity;
+import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActivity;
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
 import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
 import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
@@ -55,6 +57,7 @@ import decor.ApiRequest;
 import decor.BaseRequest;
 import decor.ContentPreviewViewSetters;
 import decor.UserSyncWorkerFactory;
+import di.EditContentMetaDataActivityFactoryProvider;
 import di.HelpBrowserActivityFactoryProvider;
 import support.FragmentHelper;
 
@@ -150,6 +153,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, HelpBrowserActivity.class, new HelpBrowserActivityFactoryProvider(this)::get);
             bind(injectorFactories, RecordActivity.class, new OutputConsumerImageHeaderProvider(this));
             bind(injectorFactories, com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormActivity.class, new OutputConsumerRegistryProvider(this));
+            bind(injectorFactories, EditContentMetaDataActivity.class, new EditContentMetaDataActivityFactoryProvider(this)::get);
         }
 
         /** The component itself, as the factory providers read it. */
@@ -335,6 +339,23 @@ public final class DaggerAppComponent {
         public AndroidInjector<com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormActivity> create(com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormActivity instance) {
             return activity -> ActivityPresenterSetter.bindPresenter(activity,
                     new com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormPresenter(activity, appComponentImpl.visitorFormRepository));
+        }
+    }
+
+    /**
+     * The content meta data screen's injector factory (the name EditContentMetaDataActivityFactoryProvider
+     * builds it under): the screen sends its save with the user manager's access key.
+     */
+    public static final class EditContentMetaDataActivitySubcomponentFactory implements ActivityBindingModule_ContributeEditContentMetaDataActivityInjector.EditContentMetaDataActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public EditContentMetaDataActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<EditContentMetaDataActivity> create(EditContentMetaDataActivity instance) {
+            return activity -> activity.mAppUserManager = appComponentImpl.appUserManager.get();
         }
     }
 

@@ -8,13 +8,13 @@ import o.SliderDefaults$Thumb$2;
  * Provider for the edit content metadata activity subcomponent factory. newListener runs between
  * the two counter updates, so their order sets the values.
  */
-class EditContentMetaDataActivityFactoryProvider implements SliderDefaults$Thumb$2 {
+public class EditContentMetaDataActivityFactoryProvider implements SliderDefaults$Thumb$2 {
     // Counters for opaque branch predicates.
     private static int branchCounter = 0;
     private static int branchSeed = 1;
     final DaggerAppComponent.AppComponentImpl component;
 
-    EditContentMetaDataActivityFactoryProvider(DaggerAppComponent.AppComponentImpl component) {
+    public EditContentMetaDataActivityFactoryProvider(DaggerAppComponent.AppComponentImpl component) {
         try {
             this.component = component;
         } catch (Exception e) {

@@ -1,0 +1,210 @@
+package com.selvelio.android.app.ui.sharing.shareContent;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+import com.selvelio.android.app.R;
+import com.selvelio.api.client.APIServerClient;
+import com.selvelio.api.client.requests.UpdateContentMetaDataRequest;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+import java.util.LinkedHashSet;
+
+import dagger.android.AndroidInjection;
+import decor.BaseRequest;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import o.AppUserManager;
+import o.EditContentMetaDataClickListener;
+
+/**
+ * The content's meta data screen: it shows the title of a content (an existing one, by the intent's
+ * id, or a new one of the intent's type) and saves it through the API's update content meta data
+ * request, sent with the signed-in session's key; a finished save closes the screen with RESULT_OK.
+ * The fields the screen does not edit yet (tags, grants, notifications, ...) go out empty or unset.
+ */
+public class EditContentMetaDataActivity extends AppCompatActivity {
+    public static final String EXTRA_CONTENT_ID = "content_id";
+    public static final String EXTRA_CONTENT_TYPE = "content_type";
+
+    private static final Logger logger = LoggerFactory.getLogger(EditContentMetaDataActivity.class);
+
+    /** The kind of content that a new content's screen is opened for. */
+    public enum ContentType {
+        SMART_EXERCISE, EXERCISE, EVALUATION
+    }
+
+    public AppUserManager mAppUserManager;
+
+    EditText titleField;
+    Button saveButton;
+    private long contentId;
+    private ContentType contentType;
+    private boolean busy;
+    // The values, chosen users and groups, and options as loaded and as edited.
+    private final LinkedHashSet<String> originalValues = new LinkedHashSet<>();
+    private final LinkedHashSet<String> currentValues = new LinkedHashSet<>();
+    private final LinkedHashSet<Long> originalSelection = new LinkedHashSet<>();
+    private final LinkedHashSet<Long> currentSelection = new LinkedHashSet<>();
+    private final LinkedHashSet<Long> originalSet = new LinkedHashSet<>();
+    private final LinkedHashSet<Long> currentSet = new LinkedHashSet<>();
+    private final LinkedHashSet<Object> originalOptions = new LinkedHashSet<>();
+    private final LinkedHashSet<Object> currentOptions = new LinkedHashSet<>();
+
+    /** The screen for a content, or with a null id for a new content of the type. */
+    public static Intent createIntent(Context context, Long contentId, ContentType contentType) {
+        Intent intent = new Intent(context, EditContentMetaDataActivity.class);
+        if (contentId != null) {
+            intent.putExtra(EXTRA_CONTENT_ID, contentId.longValue());
+        }
+        if (contentType != null) {
+            intent.putExtra(EXTRA_CONTENT_TYPE, contentType.name());
+        }
+        return intent;
+    }
+
+    public static Logger getLogger() {
+        return logger;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.edit_content_meta_data);
+        contentId = getIntent().getLongExtra(EXTRA_CONTENT_ID, -1L);
+        String type = getIntent().getStringExtra(EXTRA_CONTENT_TYPE);
+        contentType = type == null ? null : ContentType.valueOf(type);
+        titleField = findViewById(R.id.title);
+        saveButton = findViewById(R.id.button);
+        originalValues.add(titleField.getText().toString());
+        currentValues.addAll(originalValues);
+        titleField.addTextChangedListener(new EditContentMetaDataActivity$TextChangeWatcher(this));
+        saveButton.setOnClickListener(new EditContentMetaDataClickListener(this));
+    }
+
+    public static void onTextEdited(EditContentMetaDataActivity activity) {
+        activity.currentValues.clear();
+        activity.currentValues.add(activity.titleField.getText().toString());
+    }
+
+    public static void onViewClicked(EditContentMetaDataActivity activity, View view) {
+        if (view == activity.saveButton && !activity.busy) {
+            activity.save();
+        }
+    }
+
+    /** Sends the meta data; the save observer ends the busy state and closes the screen. */
+    void save() {
+        if (contentId < 0) {
+            // Creating the content that a new screen's meta data belongs to is in no file.
+            logger.warn("No content to save the meta data of");
+            return;
+        }
+        APIServerClient client = new APIServerClient(BaseRequest.getConfiguration());
+        client.setAuthenticationKey(mAppUserManager.getAccessKey());
+        UpdateContentMetaDataRequest request;
+        try {
+            // Absent nullable params are decoded as unset.
+            Json json = JsonKt.Json(client.getJson(), builder -> {
+                builder.setExplicitNulls(false);
+                return Unit.INSTANCE;
+            });
+            request = UpdateContentMetaDataRequest.Companion.deserializeFromParams(json, params(titleField.getText().toString()).toString());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        setBusy(this, true);
+        Completable.fromAction(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.execute(request, continuation)))
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.from(ContextCompat.getMainExecutor(this)))
+                .subscribe(new EditContentMetaDataActivity$SaveObserver(this));
+    }
+
+    /** The request's params: the content and its title; the lists empty, the rest unset. */
+    private JSONObject params(String title) throws JSONException {
+        JSONObject params = new JSONObject()
+                .put("contentID", contentId)
+                .put("name", title)
+                .put("scoreCardTemplateID", 0L)
+                .put("contentPurpose", contentType == ContentType.EXERCISE ? 5 : contentType == ContentType.SMART_EXERCISE ? 6 : 0)
+                .put("assignmentResponseToLeaders", 0)
+                .put("notificationState", 0)
+                .put("hideAnswerKey", false)
+                .put("ucRequestDescription", "")
+                .put("ucRequestNotifyMsg", "")
+                .put("ucRequestExternalShareState", false)
+                .put("expirationDate", "");
+        for (String list : new String[] {"tagList", "hiddenTagList", "grantedUserIDs", "grantedDistributionIDs",
+                "notifiedUserIDs", "notifiedDistributionIDs", "editorUserIDs", "editorDistributionIDs",
+                "assignmentResponseToUsers", "assignmentResponseToDistributions", "assignmentResponseToCollections",
+                "scorecards", "listInChannelGrantUserIDs", "listInChannelGrantDistributionIDs",
+                "listInChannelsHavingSmartPanel", "contentPromotedSearchTerms", "exerciseResponseToRelationships",
+                "assignmentObserverUsers", "assignmentObserverDistributions", "assignmentObserverRelationships",
+                "ReminderDates"}) {
+            params.put(list, new JSONArray());
+        }
+        return params;
+    }
+
+    public static void setBusy(EditContentMetaDataActivity activity, boolean busy) {
+        activity.busy = busy;
+        activity.saveButton.setEnabled(!busy);
+    }
+
+    public static void onSaveCompleted(EditContentMetaDataActivity activity) {
+        activity.originalValues.clear();
+        activity.originalValues.addAll(activity.currentValues);
+        activity.setResult(RESULT_OK);
+        activity.finish();
+    }
+
+    public static LinkedHashSet<String> getOriginalValues(EditContentMetaDataActivity activity) {
+        return activity.originalValues;
+    }
+
+    public static LinkedHashSet<String> getCurrentValues(EditContentMetaDataActivity activity) {
+        return activity.currentValues;
+    }
+
+    public static LinkedHashSet<Long> getOriginalSelection(EditContentMetaDataActivity activity) {
+        return activity.originalSelection;
+    }
+
+    public static LinkedHashSet<Long> getCurrentSelection(EditContentMetaDataActivity activity) {
+        return activity.currentSelection;
+    }
+
+    public static LinkedHashSet<Long> getOriginalSet(EditContentMetaDataActivity activity) {
+        return activity.originalSet;
+    }
+
+    public static LinkedHashSet<Long> getCurrentSet(EditContentMetaDataActivity activity) {
+        return activity.currentSet;
+    }
+
+    public static LinkedHashSet<Object> getOriginalOptions(EditContentMetaDataActivity activity) {
+        return activity.originalOptions;
+    }
+
+    public static LinkedHashSet<Object> getCurrentOptions(EditContentMetaDataActivity activity) {
+        return activity.currentOptions;
+    }
+}
