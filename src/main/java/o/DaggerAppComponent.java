@@ -10,6 +10,7 @@ import com.selvelio.android.app.setup.FragmentBindingModule_ContributesAppDialog
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeHelpBrowserActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeLoginActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeRecordActivityInjector;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributeScoreContentActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSplashActivity;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeV6MainActivityInjector;
 import com.selvelio.android.app.setup.ServiceBindingModule_ContributeSelvelioMediaSessionService;
@@ -24,6 +25,7 @@ import com.selvelio.android.app.ui.login.LoginMainFragment;
 import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
 import com.selvelio.android.app.ui.recording.RecordActivity;
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
+import com.selvelio.android.app.ui.scoring.ScoreContentActivity;
 import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
 import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
@@ -148,6 +150,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, HelpBrowserActivity.class, new HelpBrowserActivityFactoryProvider(this)::get);
             bind(injectorFactories, RecordActivity.class, new OutputConsumerImageHeaderProvider(this));
             bind(injectorFactories, com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormActivity.class, new OutputConsumerRegistryProvider(this));
+            bind(injectorFactories, ScoreContentActivity.class, new ConfigurationListenerHolder(this)::get);
         }
 
         /** The component itself, as the factory providers read it. */
@@ -331,6 +334,25 @@ public final class DaggerAppComponent {
         public AndroidInjector<com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormActivity> create(com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormActivity instance) {
             return activity -> ActivityPresenterSetter.bindPresenter(activity,
                     new com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormPresenter(activity, appComponentImpl.visitorFormRepository));
+        }
+    }
+
+    /**
+     * The score screen's injector factory (the name ConfigurationListenerHolder builds it under): its
+     * view model factory makes the screen's ScoreModel, which sends scores for the signed-in user.
+     */
+    public static final class ScoreContentActivitySubcomponentFactory implements ActivityBindingModule_ContributeScoreContentActivityInjector.ScoreContentActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public ScoreContentActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<ScoreContentActivity> create(ScoreContentActivity instance) {
+            return activity -> ScoreContentActivityInjector.injectProviderFactory(activity, new MapViewModelFactory(
+                    Collections.singletonMap(ScoreContentActivity.ScoreModel.class,
+                            () -> new ScoreContentActivity.ScoreModel(appComponentImpl.appUserManager.get()))));
         }
     }
 

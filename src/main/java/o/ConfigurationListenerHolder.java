@@ -1,14 +1,13 @@
 package o;
 
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeScoreContentActivityInjector;
-import common.Decor;
 
 class ConfigurationListenerHolder implements SliderDefaults$Thumb$2 {
     private static int slot = 0;
     private static int state = 1;
-    final Decor.OutputConsumer decor;
+    final DaggerAppComponent.AppComponentImpl decor;
 
-    ConfigurationListenerHolder(Decor.OutputConsumer decor) {
+    ConfigurationListenerHolder(DaggerAppComponent.AppComponentImpl decor) {
         this.decor = decor;
     }
 
@@ -30,7 +29,7 @@ class ConfigurationListenerHolder implements SliderDefaults$Thumb$2 {
     }
 
     public ActivityBindingModule_ContributeScoreContentActivityInjector.ScoreContentActivitySubcomponent.Factory createListener() {
-        Decor.PlaybackListener playbackListener = new Decor.PlaybackListener(Decor.OutputConsumer.unwrap(this.decor));
+        DaggerAppComponent.ScoreContentActivitySubcomponentFactory playbackListener = new DaggerAppComponent.ScoreContentActivitySubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(this.decor));
         int current = state;
         // This reduces to state + 91, which is 92 while state stays 1.
         int next = ((current | 91) << 1) - ((~current & 91) | (current & ~91));

@@ -10,7 +10,7 @@ public final class ScoreContentActivityInjector {
      * Stores the factory directly in the activity's field, with no check, so a null factory is
      * stored as is.
      */
-    public static void injectProviderFactory(ScoreContentActivity activity, ProviderFactory providerFactory) {
+    public static void injectProviderFactory(ScoreContentActivity activity, MapViewModelFactory providerFactory) {
         int i = seed + 65;
         slot = i % 128;
         activity.providerFactory = providerFactory;
