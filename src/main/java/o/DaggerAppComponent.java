@@ -12,6 +12,7 @@ import com.selvelio.android.app.setup.ActivityBindingModule_ContributeHelpBrowse
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeLoginActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeEditContentMetaDataActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeRecordActivityInjector;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributeScoreContentActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSplashActivity;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeV6MainActivityInjector;
 import com.selvelio.android.app.setup.ServiceBindingModule_ContributeSelvelioMediaSessionService;
@@ -29,6 +30,7 @@ import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
 import com.selvelio.android.app.ui.recording.RecordActivity;
 import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActivity;
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
+import com.selvelio.android.app.ui.scoring.ScoreContentActivity;
 import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
 import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
@@ -160,6 +162,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, RecordActivity.class, new OutputConsumerImageHeaderProvider(this));
             bind(injectorFactories, com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormActivity.class, new OutputConsumerRegistryProvider(this));
             bind(injectorFactories, EditContentMetaDataActivity.class, new EditContentMetaDataActivityFactoryProvider(this)::get);
+            bind(injectorFactories, ScoreContentActivity.class, new ConfigurationListenerHolder(this)::get);
         }
 
         /** The component itself, as the factory providers read it. */
@@ -373,6 +376,25 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<EditContentMetaDataActivity> create(EditContentMetaDataActivity instance) {
             return activity -> activity.mAppUserManager = appComponentImpl.appUserManager.get();
+        }
+    }
+
+    /**
+     * The score screen's injector factory (the name ConfigurationListenerHolder builds it under): its
+     * view model factory makes the screen's ScoreModel, which sends scores for the signed-in user.
+     */
+    public static final class ScoreContentActivitySubcomponentFactory implements ActivityBindingModule_ContributeScoreContentActivityInjector.ScoreContentActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public ScoreContentActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<ScoreContentActivity> create(ScoreContentActivity instance) {
+            return activity -> ScoreContentActivityInjector.injectProviderFactory(activity, new MapViewModelFactory(
+                    Collections.singletonMap(ScoreContentActivity.ScoreModel.class,
+                            () -> new ScoreContentActivity.ScoreModel(appComponentImpl.appUserManager.get()))));
         }
     }
 
