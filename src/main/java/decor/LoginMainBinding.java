@@ -21,7 +21,7 @@ import com.selvelio.android.app.R;
  * up: the login input, pairing code and PIN fields, the input area's background, the group of the
  * form's views and the progress view shown while a login runs; and the fields, button and message
  * through which the form is the login presenter's view (the user's own email, asked for when
- * several users share a login, the password, the login button and the error shown).
+ * several users share a login, the password, the login button and the error shown), and the link that asks for a password reset.
  */
 public final class LoginMainBinding implements ViewBinding {
     @NonNull
@@ -46,6 +46,8 @@ public final class LoginMainBinding implements ViewBinding {
     public final Button loginButton;
     @NonNull
     public final TextView errorText;
+    @NonNull
+    public final TextView forgotPassword;
 
     private LoginMainBinding(@NonNull ConstraintLayout rootView, @NonNull View errorBackground,
                              @NonNull EditText loginInputET, @NonNull EditText pairingCodeET,
@@ -55,6 +57,7 @@ public final class LoginMainBinding implements ViewBinding {
         this.passwordET = ViewBindings.findChildViewById(rootView, R.id.passwordET);
         this.loginButton = ViewBindings.findChildViewById(rootView, R.id.loginButton);
         this.errorText = ViewBindings.findChildViewById(rootView, R.id.errorText);
+        this.forgotPassword = ViewBindings.findChildViewById(rootView, R.id.forgotPassword);
         this.rootView = rootView;
         this.errorBackground = errorBackground;
         this.loginInputET = loginInputET;

@@ -2,6 +2,7 @@ package com.selvelio.android.app.ui.login;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.Editable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -264,7 +265,8 @@ public class LoginMainFragment extends Fragment {
      * The standard mode's form over LoginMainBinding: reads the login input and highlights the
      * input area while the pairing code or the PIN is empty. It is the login presenter's view: the
      * login button sends the entered login, the user's own email (once asked for) and the
-     * password as a LOGIN request.
+     * password as a LOGIN request; the forgotten-password link sends the entered login (and the
+     * user's own email, once asked for) as a CHECK_EMAIL request, the password reset.
      */
     public static class LoginBinder extends BindingHolder<LoginMainBinding> implements LoginInputListener, LoginView {
         static int flowState = 1;
@@ -278,12 +280,43 @@ public class LoginMainFragment extends Fragment {
             binding.loginButton.setOnClickListener(button -> requests.onNext(new LoginResult(LoginResult.Type.LOGIN,
                     binding.loginInputET.getText().toString(), isEmailRequired() ? text(binding.accountEmailET) : null,
                     binding.passwordET.getText().toString())));
+            binding.forgotPassword.setOnClickListener(view -> requestForgotPassword());
         }
 
         @Nullable
         private static String text(EditText field) {
             String text = field.getText().toString();
             return TextUtil.isEmpty(text) ? null : text;
+        }
+
+        private void requestForgotPassword() {
+            int i = flowState;
+            // This adds 0x43: the xor is the sum without carries and the shifted and is the
+            // carries. With flowState 1, (1^67) is 66 and (1&67)<<1 is 2, giving 68, so flowStep
+            // becomes 68 and the even branch reads the username.
+            int i1 = (i ^ 0x43) + ((i & 0x43) << 1);
+            flowStep = i1 % 128;
+            String username;
+            if (i1 % 2 != 0) {
+                username = binding.loginInputET.getText().toString();
+                int i2 = 93 / 0;
+            } else {
+                Editable text = binding.loginInputET.getText();
+                username = text.toString();
+            }
+            // The username goes out as typed, including an empty string; nothing here checks it.
+            LoginResult request = new LoginResult(LoginResult.Type.CHECK_EMAIL, username,
+                    isEmailRequired() ? text(binding.accountEmailET) : null, null);
+            int i2 = flowState;
+            // This reduces to flowState + 0x6b, because a+b = 2(a|b) - (a^b) and ~-x is x-1.
+            int i3 = ((i2 ^ 0x6b | i2 & 0x6b) << 1) - ~-(~i2 & 0x6b | i2 & ~0x6b) - 1;
+            flowStep = i3 % 128;
+            if (i3 % 2 == 0) {
+                this.requests.onNext(request);
+            } else {
+                this.requests.onNext(request);
+                int i4 = 52 / 0;
+            }
         }
 
         @Override

@@ -86,35 +86,6 @@ public class LoginMainFragment extends Fragment {
             ((LoginLayout) binding).errorText.setOnFocusChangeListener(new ErrorFocusListener(this));
         }
 
-        private void requestForgotPassword() {
-            int i = sState;
-            // This adds 0x43: the xor is the sum without carries and the shifted and is the
-            // carries. With sState 1, (1^67) is 66 and (1&67)<<1 is 2, giving 68, so sIndex
-            // becomes 68 and the even branch reads the username.
-            int i1 = (i ^ 0x43) + ((i & 0x43) << 1);
-            sIndex = i1 % 128;
-            String username;
-            if (i1 % 2 != 0) {
-                username = ((LoginLayout) binding).usernameInput.getText().toString();
-                int i2 = 93 / 0;
-            } else {
-                Editable text = ((LoginLayout) binding).usernameInput.getText();
-                username = text.toString();
-            }
-            // The username goes out as typed, including an empty string; nothing here checks it.
-            LoginRequest request = new LoginRequest(Action.FORGOT_PASSWORD, username, getDeviceToken());
-            int i2 = sState;
-            // This reduces to sState + 0x6b, because a+b = 2(a|b) - (a^b) and ~-x is x-1.
-            int i3 = ((i2 ^ 0x6b | i2 & 0x6b) << 1) - ~-(~i2 & 0x6b | i2 & ~0x6b) - 1;
-            sIndex = i3 % 128;
-            if (i3 % 2 == 0) {
-                this.dispatcher.send(request);
-            } else {
-                this.dispatcher.send(request);
-                int i4 = 52 / 0;
-            }
-        }
-
         private void sendDefaultAction() {
             // The request is sent before the counter update, so it is sent whichever parity
             // follows.

@@ -1,6 +1,7 @@
 package com.selvelio.android.app.ui.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -12,6 +13,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
@@ -115,5 +117,58 @@ public class LoginActivityTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         String loginBody = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
         assertTrue(loginBody, loginBody.contains("\"m\":11") && loginBody.contains("\"em2\":\"bob@example.com\""));
+    }
+
+    @Test
+    public void theForgottenPasswordLinkAsksTheServerToMailAResetLinkForTheTypedLogin() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"uml\":0}"));
+        // The answer comes late enough that the screen can be seen while the request runs.
+        server.enqueue(new MockResponse().setBody("{}").setHeadersDelay(500, TimeUnit.MILLISECONDS));
+        LoginActivity activity = askForAPasswordReset();
+
+        String resetBody = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(resetBody, resetBody.contains("\"m\":52") && resetBody.contains("\"em\":\"ann@example.com\""));
+        // While the request runs, the form is hidden behind the progress view; then it is back.
+        View progress = activity.findViewById(R.id.progressView);
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.loginButton).getVisibility());
+        idleUntil(() -> progress.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.loginButton).getVisibility());
+        assertEquals("", ((TextView) activity.findViewById(R.id.errorText)).getText().toString());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aResetThatTheServerRefusesShowsThatTheLinkCouldNotBeSent() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"uml\":0}"));
+        server.enqueue(new MockResponse().setBody("{\"s\":5,\"e\":\"no\"}"));
+        LoginActivity activity = askForAPasswordReset();
+        server.takeRequest(5, TimeUnit.SECONDS);
+
+        TextView error = activity.findViewById(R.id.errorText);
+        idleUntil(() -> error.getText().length() > 0);
+        assertEquals(activity.getResources().getStringArray(R.array.login_errors)[
+                LoginDomainModel.ErrorCode.UNABLE_TO_RESET_PASSWORD_UNKNOWN.ordinal()], error.getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.progressView).getVisibility());
+    }
+
+    /** Types a login, taps the forgotten-password link and waits until the multiple-login check is answered. */
+    private LoginActivity askForAPasswordReset() throws Exception {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.loginInputET)).setText("ann@example.com");
+        activity.findViewById(R.id.forgotPassword).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        String checkBody = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(checkBody, checkBody.contains("\"m\":271") && checkBody.contains("\"em\":\"ann@example.com\""));
+        idleUntil(() -> server.getRequestCount() > 1);
+        return activity;
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
     }
 }
