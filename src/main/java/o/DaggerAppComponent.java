@@ -10,6 +10,7 @@ import com.selvelio.android.app.setup.BroadcastReceiverBindingModule_ContributeC
 import com.selvelio.android.app.setup.FragmentBindingModule_ContributesAppDialogFragmentInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeHelpBrowserActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeLoginActivityInjector;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributePlayerActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeEditContentMetaDataActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeRecordActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeScoreContentActivityInjector;
@@ -24,6 +25,7 @@ import com.selvelio.android.app.setup.modules.activity.MainActivityModule_Contri
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.login.LoginActivity;
+import com.selvelio.android.app.ui.player.PlayerActivity;
 import com.selvelio.android.app.ui.login.LoginDomainModel;
 import com.selvelio.android.app.ui.login.LoginMainFragment;
 import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
@@ -163,6 +165,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormActivity.class, new OutputConsumerRegistryProvider(this));
             bind(injectorFactories, EditContentMetaDataActivity.class, new EditContentMetaDataActivityFactoryProvider(this)::get);
             bind(injectorFactories, ScoreContentActivity.class, new ConfigurationListenerHolder(this)::get);
+            bind(injectorFactories, PlayerActivity.class, () -> new PlayerActivitySubcomponentFactory(this));
         }
 
         /** The component itself, as the factory providers read it. */
@@ -395,6 +398,32 @@ public final class DaggerAppComponent {
             return activity -> ScoreContentActivityInjector.injectProviderFactory(activity, new MapViewModelFactory(
                     Collections.singletonMap(ScoreContentActivity.ScoreModel.class,
                             () -> new ScoreContentActivity.ScoreModel(appComponentImpl.appUserManager.get()))));
+        }
+    }
+
+    /**
+     * The player screen's injector factory: the screen's playback controller is built by
+     * decor.PlaybackControllerProvider, for the activity, with the app's reachability manager. Its
+     * item filter is rooted at the content that the screen was opened for, so that content starts
+     * at once; its media source, data source, writer, surfaces and session builder are in no file
+     * (the controller calls none of their members), so none are given. Its error handler logs the
+     * playback speed changes that the controller reports.
+     */
+    public static final class PlayerActivitySubcomponentFactory implements ActivityBindingModule_ContributePlayerActivityInjector.PlayerActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public PlayerActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<PlayerActivity> create(PlayerActivity instance) {
+            return activity -> activity.mPlaybackControllerProvider = decor.PlaybackControllerProvider.create(
+                    appComponentImpl.reachabilityManager::get, () -> activity, () -> null,
+                    () -> () -> activity.getIntent().getExtras() == null ? null
+                            : activity.getIntent().getExtras().get(PlayerActivity.EXTRA_CONTENT_ID),
+                    () -> null, () -> null, () -> null, () -> null,
+                    () -> speed -> org.slf4j.LoggerFactory.getLogger(PlayerActivity.class).debug("playback speed {}", speed));
         }
     }
 

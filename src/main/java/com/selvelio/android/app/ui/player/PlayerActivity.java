@@ -1,22 +1,43 @@
 package com.selvelio.android.app.ui.player;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.SessionToken;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.selvelio.android.app.R;
+import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
+import com.selvelio.android.app.ui.player.media.SelvelioPlaybackController;
+
+import java.io.File;
+
+import dagger.android.AndroidInjection;
 import decor.ContentEntry;
+import decor.MediaContent;
+import decor.PlaybackControllerProvider;
+import decor.PlaybackState;
+import decor.SessionSource;
 import decor.ContentRef;
 import decor.PlaybackSession;
 import decor.PlayerItem;
 
 /**
- * The media player screen, so far only its modes and the intents that open it: for a content
- * entry, or for a player item opened from a popup. The player itself (its controller, session, tab bar, controls,
- * mini player and picture-in-picture mode that PlayerActivity$2 and $4 drive), the player item's
- * own data (PlayerItem declares no members yet) and the other intents that its users build (for a
- * collection) are not in the build yet.
+ * The media player screen, opened for a content entry, or for a player item from a popup. It gets
+ * its playback controller from the component, connects to the media session service, binds the
+ * controller to the session's player and plays the content's local media file (its recording,
+ * where RecordActivity keeps it). Its tab bar, controls, mini player and session that
+ * PlayerActivity$2 and $4 drive, the player item's own data (PlayerItem declares no members yet) and
+ * the other intents that its users build (for a collection) are not in the build yet.
  */
 public class PlayerActivity extends AppCompatActivity {
 
@@ -33,6 +54,95 @@ public class PlayerActivity extends AppCompatActivity {
     public static final String EXTRA_POPUP_ID = "EXTRA_POPUP_ID";
 
     private static boolean inPipMode;
+
+    /** Builds the screen's playback controller (set by the component's injector). */
+    public PlaybackControllerProvider mPlaybackControllerProvider;
+
+    View rootView;
+    private SelvelioPlaybackController controller;
+    private ListenableFuture<MediaController> sessionPlayer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.player_activity);
+        rootView = findViewById(R.id.player_root);
+        controller = mPlaybackControllerProvider.createController();
+        getLifecycle().addObserver(controller);
+        SessionToken token = new SessionToken(this, new ComponentName(this, SelvelioMediaSessionService.class));
+        sessionPlayer = new MediaController.Builder(this, token).buildAsync();
+        sessionPlayer.addListener(this::onSessionConnected, ContextCompat.getMainExecutor(this));
+    }
+
+    /** Binds the controller to the session's player and plays the content the screen was opened for. */
+    private void onSessionConnected() {
+        if (isDestroyed()) {
+            return;
+        }
+        MediaController player;
+        try {
+            player = sessionPlayer.get();
+        } catch (Exception e) {
+            throw new IllegalStateException("the media session can't be reached", e);
+        }
+        controller.bindPlayer(player);
+        long contentId = getIntent().getLongExtra(EXTRA_CONTENT_ID, -1L);
+        controller.setMediaContent(new LocalContent(new File(new File(getFilesDir(), "recordings"),
+                "recording-" + contentId + ".3gp"), player));
+    }
+
+    @Override
+    protected void onDestroy() {
+        MediaController.releaseFuture(sessionPlayer);
+        super.onDestroy();
+    }
+
+    /** A content whose media is a file on this device; it can be played while the file is there. */
+    private static final class LocalContent implements MediaContent {
+        private final File file;
+        private final MediaController player;
+
+        LocalContent(File file, MediaController player) {
+            this.file = file;
+            this.player = player;
+        }
+
+        @Override
+        public PlaybackState getState() {
+            return () -> Math.max(0L, player.getDuration() / 1000L);
+        }
+
+        @Override
+        public boolean isPlayable() {
+            return file.isFile();
+        }
+
+        @Override
+        public boolean isBrowsable() {
+            return false;
+        }
+
+        @Override
+        public boolean isLocked() {
+            return false;
+        }
+
+        /** A local file has no session to load. */
+        @Override
+        public SessionSource getSessionSource() {
+            return null;
+        }
+
+        @Override
+        public MediaItem getMediaItem() {
+            return MediaItem.fromUri(Uri.fromFile(file));
+        }
+
+        @Override
+        public void release() {
+        }
+    }
 
     /** Whether the player screen shows in picture-in-picture, where its playback goes on. */
     public static boolean isInPipMode(PlaybackSession session) {

@@ -1,8 +1,5 @@
 package decor;
-import o.FrameInterpolator;
-import app.AppTheme;
 import o.InstanceSource;
-import o.TooltipShape;
 
 import android.content.Context;
 import android.view.TextureView;
@@ -16,21 +13,21 @@ public final class PlaybackControllerProvider implements Supplier2 {
     // Static counters stepped on every call; the parity of each step picks the branch taken.
     private static int index = 1;
     private static int lastIndex = 0;
-    private final InstanceSource<SubmitArea> area;
+    private final InstanceSource<DataSource> area;
     private final InstanceSource<Context> context;
-    private final InstanceSource<ControllerBuilder> builder;
-    private final InstanceSource<DurationValue> duration;
-    private final InstanceSource<FrameInterpolator> interpolator;
-    private final InstanceSource<Function<TextureView, TextureMapper>> function;
-    private final InstanceSource<AppTheme> theme;
+    private final InstanceSource<SessionBuilder> builder;
+    private final InstanceSource<ErrorHandler> duration;
+    private final InstanceSource<ItemFilter> interpolator;
+    private final InstanceSource<Function<TextureView, PlaybackSurface>> function;
+    private final InstanceSource<PlaybackWriter> theme;
     private final InstanceSource<ReachabilityManager> reachabilityManager;
-    private final InstanceSource<TooltipShape> shape;
+    private final InstanceSource<MediaSource> shape;
 
     /**
      * The parameter order differs from the field order. create passes its arguments in this same
      * order, so callers must follow this list, not the field list.
      */
-    public PlaybackControllerProvider(InstanceSource<ReachabilityManager> reachabilityManager, InstanceSource<Context> context, InstanceSource<TooltipShape> shape, InstanceSource<FrameInterpolator> interpolator, InstanceSource<SubmitArea> area, InstanceSource<AppTheme> theme, InstanceSource<Function<TextureView, TextureMapper>> function, InstanceSource<ControllerBuilder> builder, InstanceSource<DurationValue> duration) {
+    public PlaybackControllerProvider(InstanceSource<ReachabilityManager> reachabilityManager, InstanceSource<Context> context, InstanceSource<MediaSource> shape, InstanceSource<ItemFilter> interpolator, InstanceSource<DataSource> area, InstanceSource<PlaybackWriter> theme, InstanceSource<Function<TextureView, PlaybackSurface>> function, InstanceSource<SessionBuilder> builder, InstanceSource<ErrorHandler> duration) {
         this.reachabilityManager = reachabilityManager;
         this.context = context;
         this.shape = shape;
@@ -60,20 +57,20 @@ public final class PlaybackControllerProvider implements Supplier2 {
         index = afterContext % 128;
         int contextParity = afterContext % 2;
         Context context2 = contextSource.get();
-        InstanceSource<TooltipShape> shapeSource = this.shape;
-        TooltipShape tooltipShape = shapeSource.get();
+        InstanceSource<MediaSource> shapeSource = this.shape;
+        MediaSource tooltipShape = shapeSource.get();
         int shifted = lastIndex + 72;
         int afterShape = shifted - 0 - 1;
         index = afterShape % 128;
         int shapeParity = afterShape % 2;
-        FrameInterpolator frameInterpolator = this.interpolator.get();
+        ItemFilter frameInterpolator = this.interpolator.get();
         int current = index;
         int doubled = (current ^ 0x67 | current & 0x67) << 1;
         int negated = -(~current & 0x67 | current & ~0x67);
         int afterInterpolator = (doubled & negated) + (negated | doubled);
         lastIndex = afterInterpolator % 128;
-        SubmitArea submitArea;
-        AppTheme appTheme;
+        DataSource submitArea;
+        PlaybackWriter appTheme;
         if (afterInterpolator % 2 == 0) {
             submitArea = this.area.get();
             appTheme = this.theme.get();
@@ -82,14 +79,14 @@ public final class PlaybackControllerProvider implements Supplier2 {
             appTheme = this.theme.get();
             ((Object) null).hashCode();
         }
-        Function<TextureView, TextureMapper> function2 = this.function.get();
+        Function<TextureView, PlaybackSurface> function2 = this.function.get();
         int base = index + 85 - 1;
         // ~base + 2 * base is base - 1, so afterFunction is index + 83.
         int afterFunction = ~base + ((base & ~0) << 1);
         lastIndex = afterFunction % 128;
         int functionParity = afterFunction % 2;
-        ControllerBuilder controllerBuilder = this.builder.get();
-        DurationValue durationValue = this.duration.get();
+        SessionBuilder controllerBuilder = this.builder.get();
+        ErrorHandler durationValue = this.duration.get();
         int latest = index;
         int common = latest & 0x67;
         int rest = (latest | 0x67) & ~common;
@@ -118,7 +115,7 @@ public final class PlaybackControllerProvider implements Supplier2 {
      * Static, so a controller can be built from plain values without a provider instance. It also
      * steps index to lastIndex + 35.
      */
-    public static SelvelioPlaybackController newController(ReachabilityManager reachabilityManager, Context context, TooltipShape tooltipShape, FrameInterpolator frameInterpolator, SubmitArea submitArea, AppTheme appTheme, Function<TextureView, TextureMapper> function, ControllerBuilder controllerBuilder, DurationValue durationValue) {
+    public static SelvelioPlaybackController newController(ReachabilityManager reachabilityManager, Context context, MediaSource tooltipShape, ItemFilter frameInterpolator, DataSource submitArea, PlaybackWriter appTheme, Function<TextureView, PlaybackSurface> function, SessionBuilder controllerBuilder, ErrorHandler durationValue) {
         SelvelioPlaybackController controller = new SelvelioPlaybackController(reachabilityManager, context, tooltipShape, frameInterpolator, submitArea, appTheme, function, controllerBuilder, durationValue);
         int current = lastIndex;
         int next = (current & ~0x23 | ~current & 0x23) + ((current & 0x23) << 1);
@@ -130,7 +127,7 @@ public final class PlaybackControllerProvider implements Supplier2 {
     /**
      * Factory that follows the constructor's argument order. It steps index to lastIndex + 91.
      */
-    public static PlaybackControllerProvider create(InstanceSource<ReachabilityManager> reachabilityManager, InstanceSource<Context> context, InstanceSource<TooltipShape> shape, InstanceSource<FrameInterpolator> interpolator, InstanceSource<SubmitArea> area, InstanceSource<AppTheme> theme, InstanceSource<Function<TextureView, TextureMapper>> function, InstanceSource<ControllerBuilder> builder, InstanceSource<DurationValue> duration) {
+    public static PlaybackControllerProvider create(InstanceSource<ReachabilityManager> reachabilityManager, InstanceSource<Context> context, InstanceSource<MediaSource> shape, InstanceSource<ItemFilter> interpolator, InstanceSource<DataSource> area, InstanceSource<PlaybackWriter> theme, InstanceSource<Function<TextureView, PlaybackSurface>> function, InstanceSource<SessionBuilder> builder, InstanceSource<ErrorHandler> duration) {
         PlaybackControllerProvider provider = new PlaybackControllerProvider(reachabilityManager, context, shape, interpolator, area, theme, function, builder, duration);
         int current = lastIndex;
         // ~(-(-x)) is -x - 1, so this reduces to (current ^ 0x5b) + 2 * (current & 0x5b), which is

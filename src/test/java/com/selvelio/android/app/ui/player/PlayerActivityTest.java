@@ -1,0 +1,83 @@
+package com.selvelio.android.app.ui.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaSessionService;
+
+import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
+import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.time.Duration;
+
+import decor.ContentEntry;
+import decor.ContentRef;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerActivityTest {
+
+    @Test
+    public void theScreenOpenedForAContentPlaysItsFileOnTheMediaSessionsPlayer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File file = new File(app.getFilesDir(), "recordings/recording-7.3gp");
+        wav(file, 2);
+        // Android binds the media controller to the session service as its manifest declares it.
+        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE);
+        ServiceController<SelvelioMediaSessionService> service =
+                Robolectric.buildService(SelvelioMediaSessionService.class, bind).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, SelvelioMediaSessionService.class), service.get().onBind(bind));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        main.mGlobalNavigationController.play(new ContentEntry(new ContentRef(7L, null)), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), intent.getComponent().getClassName());
+        Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+
+        Player player = service.get().onGetSession(null).getPlayer();
+        long end = System.currentTimeMillis() + 10_000L;
+        while (!player.isPlaying() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20L);
+        }
+        assertEquals(Uri.fromFile(file), player.getCurrentMediaItem().localConfiguration.uri);
+        assertTrue(player.isPlaying());
+        assertEquals(2000L, player.getDuration());
+        service.destroy();
+    }
+
+    /** A mono 16-bit 8 kHz WAV file of silence, the given seconds long. */
+    private static void wav(File file, int seconds) throws IOException {
+        file.getParentFile().mkdirs();
+        int data = seconds * 8000 * 2;
+        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
+        header.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000)
+                .putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(data);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(header.array());
+            out.write(new byte[data]);
+        }
+    }
+}
