@@ -1,6 +1,7 @@
 package com.selvelio.android.app.ui.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +55,7 @@ public class PlayerActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), intent.getComponent().getClassName());
-        Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+        ActivityController<PlayerActivity> screen = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
 
         Player player = service.get().onGetSession(null).getPlayer();
         long end = System.currentTimeMillis() + 10_000L;
@@ -64,6 +66,15 @@ public class PlayerActivityTest {
         assertEquals(Uri.fromFile(file), player.getCurrentMediaItem().localConfiguration.uri);
         assertTrue(player.isPlaying());
         assertEquals(2000L, player.getDuration());
+
+        // Leaving the screen pauses its playback.
+        screen.pause();
+        end = System.currentTimeMillis() + 5_000L;
+        while (player.getPlayWhenReady() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20L);
+        }
+        assertFalse(player.getPlayWhenReady());
         service.destroy();
     }
 
