@@ -21,10 +21,18 @@ import org.slf4j.LoggerFactory;
 public class AppUserManager {
     private static final Logger LOGGER = LoggerFactory.getLogger(AppUserManager.class);
 
-    /** The signed-in user; null until a login completes. */
-    private volatile CurrentUserAccount currentUser;
+    /**
+     * The signed-in user; null until a login completes. The app holds one manager (the
+     * component's), and screens without it (the settings) read its user here.
+     */
+    public static volatile CurrentUserAccount currentUser;
     /** The access key of the signed-in user's session; the API requests send it. */
     private volatile String accessKey;
+
+    /** A new manager (the app's, made with its component) starts with nobody signed in. */
+    public AppUserManager() {
+        currentUser = null;
+    }
 
     public static Logger getLogger() {
         return LOGGER;
@@ -72,7 +80,7 @@ public class AppUserManager {
         User user = response.getUser();
         LOGGER.info("Login completed for user {}", user.getUserID());
         this.accessKey = accessKey;
-        this.currentUser = new CurrentUserAccount(user.getUserID());
+        currentUser = new CurrentUserAccount(user.getUserID());
     }
     /** Whether a user is signed in already, so that the login screen can go straight on. */
     public boolean onConnected() {

@@ -61,6 +61,11 @@ public abstract class ContentActionMenu implements CompletionSource {
         return from(toCompletable().observeOn(rx(scheduler)));
     }
 
+    /** observeOn under the name the settings screen uses. */
+    public final ContentActionMenu withColors(Scheduler scheduler) {
+        return observeOn(scheduler);
+    }
+
     public final ContentActionMenu doOnComplete(Task action) {
         return from(toCompletable().doOnComplete(action::run));
     }

@@ -13,4 +13,9 @@ public class CurrentUserAccount {
     public long getId() {
         return id;
     }
+
+    /** An account is made only when a login completes, so it is always an authenticated one. */
+    public boolean isAuthenticated() {
+        return true;
+    }
 }

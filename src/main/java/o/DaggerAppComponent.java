@@ -9,6 +9,10 @@ import com.selvelio.android.app.setup.TasksScreenModule;
 import com.selvelio.android.app.setup.BroadcastReceiverBindingModule_ContributeConnectionChangeReceiver;
 import com.selvelio.android.app.setup.FragmentBindingModule_ContributesAppDialogFragmentInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeHelpBrowserActivityInjector;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSettingsActivityInjector;
+import com.selvelio.android.app.setup.modules.activity.SettingsActivityModule_ContributesSettingsFragmentInjector;
+import com.selvelio.android.app.ui.v6.main.more.appSettings.AppSettingsFragment;
+import decor.SettingsActivity;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeLoginActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeEditContentMetaDataActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeRecordActivityInjector;
@@ -163,6 +167,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormActivity.class, new OutputConsumerRegistryProvider(this));
             bind(injectorFactories, EditContentMetaDataActivity.class, new EditContentMetaDataActivityFactoryProvider(this)::get);
             bind(injectorFactories, ScoreContentActivity.class, new ConfigurationListenerHolder(this)::get);
+            bind(injectorFactories, SettingsActivity.class, () -> new SettingsActivitySubcomponentFactory(this));
         }
 
         /** The component itself, as the factory providers read it. */
@@ -604,6 +609,53 @@ public final class DaggerAppComponent {
                 RecordActivityInjector.injectAppUserManager(activity, appComponentImpl.appUserManager.get());
                 RecordActivityInjector.injectRecordingDomainModel(activity, new RecordingDomainModel());
                 RecordActivityInjector.injectGlobalNavigationController(activity, appComponentImpl.navigationController(activity));
+            };
+        }
+    }
+
+    /** The settings screen's injector factory. */
+    public static final class SettingsActivitySubcomponentFactory implements ActivityBindingModule_ContributeSettingsActivityInjector.SettingsActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public SettingsActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<SettingsActivity> create(SettingsActivity instance) {
+            return new SettingsActivitySubcomponentImpl(appComponentImpl);
+        }
+    }
+
+    /** The settings screen's subcomponent: it holds the injector of the app settings fragment. */
+    public static final class SettingsActivitySubcomponentImpl implements ActivityBindingModule_ContributeSettingsActivityInjector.SettingsActivitySubcomponent {
+        final AppComponentImpl appComponentImpl;
+        private final Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> fragmentInjectorFactories = new HashMap<>();
+
+        public SettingsActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            fragmentInjectorFactories.putAll(appComponentImpl.injectorFactories);
+            fragmentInjectorFactories.put(AppSettingsFragment.class, () -> new AppSettingsFragmentSubcomponentFactory(appComponentImpl));
+        }
+
+        @Override
+        public void inject(SettingsActivity instance) {
+            instance.androidInjector = dispatching(fragmentInjectorFactories);
+        }
+    }
+
+    public static final class AppSettingsFragmentSubcomponentFactory implements SettingsActivityModule_ContributesSettingsFragmentInjector.Builder.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public AppSettingsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<AppSettingsFragment> create(AppSettingsFragment instance) {
+            return fragment -> {
+                fragment.mPreferencesManager = appComponentImpl.preferencesManager.get();
+                fragment.mReachabilityManager = appComponentImpl.reachabilityManager.get();
             };
         }
     }

@@ -26,6 +26,7 @@ import core.AnimationController;
 import core.MoreMenuController;
 import core.MoreMenuListener;
 import core.MoreScreenBinding;
+import decor.SettingsActivity;
 import o.FlagRefresher;
 import o.MoreScreenBinder;
 import o.setTouchExplorationEnabled;
@@ -117,10 +118,13 @@ public class MoreScreenFragment extends Fragment implements MoreScreenBinder, Mo
         return this;
     }
 
-    /** The account and settings screen (AccountAndSettingsFragment) is not in the build yet. */
+    /**
+     * The app's settings (SettingsActivity); the account and settings screen between them
+     * (AccountAndSettingsFragment) is in no file.
+     */
     @Override
     public void showAccountSettings() {
-        LOGGER.info("The account and settings screen is not in the build yet");
+        startActivity(new Intent(requireContext(), SettingsActivity.class));
     }
 
     /** The tasks tab (TasksFragment), under the main menu's tasks id. */

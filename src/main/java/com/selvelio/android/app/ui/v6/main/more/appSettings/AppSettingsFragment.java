@@ -18,10 +18,10 @@ import com.selvelio.android.app.ui.activities.DBBenchmarkActivity;
 import com.selvelio.android.app.ui.preferences.ClearCachePreference;
 import com.selvelio.android.app.ui.preferences.RefreshDataPreference;
 
-import common.AppUserManager;
+import o.AppUserManager;
 import common.Colors;
 import o.ContentActionMenu;
-import common.ErrorReporter;
+import o.ErrorReporter;
 import o.FlagRefresher;
 import common.PreferenceDialog;
 import o.PreferencesManager;

@@ -1,0 +1,25 @@
+package com.selvelio.android.app.ui.v6.main.more.appSettings;
+
+import o.ErrorReporter;
+import o.Snackbar_eQBnUkQ;
+import o.StateData$Companion$Saver$1;
+import o.access$RangeSliderImpl$scaleToOffset$34;
+
+/**
+ * The error callback of the settings screen's reset: the reset failed, which is reported, and
+ * the screen stays as it is.
+ */
+final class AppSettingsFragment$RefreshCallbackHolder extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+    final AppSettingsFragment fragment;
+
+    AppSettingsFragment$RefreshCallbackHolder(AppSettingsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object error) {
+        ErrorReporter.report((Throwable) error);
+        return access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+    }
+}

@@ -1,0 +1,71 @@
+package com.selvelio.android.app.ui.v6.main.more.appSettings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.selvelio.android.app.R;
+import com.selvelio.android.app.manager.ReachabilityManager;
+import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
+
+import decor.SettingsActivity;
+import java.io.IOException;
+import o.AppUserManager;
+import o.CurrentUserAccount;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppSettingsFragmentTest {
+    @Test
+    public void theMoreTabsSettingsRowOpensTheSettingsWhoseResetMakesTheServerReachableAgain() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0518);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
+        FragmentManager screens = host.getChildFragmentManager();
+        ((MoreScreenFragment) screens.getPrimaryNavigationFragment()).requireView()
+                .findViewById(R.id.account_settings_item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), intent.getComponent().getClassName());
+
+        // A signed-in user, for whom the settings keep their developer entries.
+        main.getSharedPreferences("com.selvelio.android.app.PREFERENCE_FILE_KEY", Context.MODE_PRIVATE)
+                .edit().putBoolean("signed_in", true).commit();
+        AppUserManager.currentUser = new CurrentUserAccount(7);
+        ConnectivityManager connectivity = main.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        ReachabilityManager.onNetworkError(new IOException("timeout"));
+        assertFalse(new ReachabilityManager(main, null).isServerReachable());
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+        assertEquals("Settings", settings.getTitle().toString());
+        AppSettingsFragment fragment = (AppSettingsFragment) settings.getSupportFragmentManager().findFragmentById(android.R.id.content);
+
+        fragment.findPreference("pref_reset").performClick();
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("Reset", ShadowToast.getTextOfLatestToast());
+        assertTrue(new ReachabilityManager(settings, null).isServerReachable());
+    }
+}
