@@ -20,6 +20,8 @@ import com.selvelio.android.app.setup.modules.activity.MainActivityModule_Contri
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesMoreScreenFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesLearningProgramIndexFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesRoomsListFragmentInjector;
+import com.selvelio.android.app.setup.StatsScreenModule;
+import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesStatsFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesTasksFragmentInjector;
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.activities.SplashActivity;
@@ -39,6 +41,7 @@ import com.selvelio.android.app.ui.v6.main.more.MoreScreenPresenter;
 import com.selvelio.android.app.ui.v6.main.learningprogamindex.LearningProgramIndexFragment;
 import com.selvelio.android.app.ui.v6.main.channel.rooms.RoomsListFragment;
 import com.selvelio.android.app.ui.v6.main.tasks.TasksFragment;
+import com.selvelio.android.app.ui.v6.main.stats.StatsFragment;
 import com.selvelio.android.app.ui.web.HelpBrowserActivity;
 import com.selvelio.android.app.workers.DownloadWorker;
 import com.selvelio.android.app.workers.OperationFeatures;
@@ -135,6 +138,11 @@ public final class DaggerAppComponent {
         /** The visitor forms that a shared item can ask for, loaded over the API's visitor-attributes request. */
         final shared.VisitorFormRepository visitorFormRepository =
                 new ExternalVisitorAttributesLoader(new AttributesApi(), appUserManager.get());
+        /**
+         * The web app's addresses, on the API's host (the stats screen's report page); app-wide, as
+         * the requests' server configuration is.
+         */
+        static volatile SelvelioUrls.UrlSet webAppUrls;
 
         AppComponentImpl(Application application) {
             this.application = application;
@@ -151,6 +159,7 @@ public final class DaggerAppComponent {
             String apiHost = PreferencesProvider.openPreferences(appModule, application).getString(API_HOST_KEY, null);
             ServerConfig server = apiHost == null ? ServerEnvironment.PROD : new ServerEnvironment(new FixedApiHost(apiHost));
             BaseRequest.setConfiguration(server);
+            webAppUrls = new SelvelioUrls.UrlSet(apiHost == null ? new EnvironmentHostUrlGenerator("prod") : new FixedApiHost(apiHost));
             ApiRequest.setConfiguration(server);
             bind(injectorFactories, MainActivity.class, new OutputConsumerCompatProvider(this));
             bind(injectorFactories, LoginActivity.class, new StopSupplier(this));
@@ -226,6 +235,7 @@ public final class DaggerAppComponent {
             fragmentInjectorFactories.put(TasksFragment.class, new PanelListenerTask(this));
             fragmentInjectorFactories.put(LearningProgramIndexFragment.class, new CustomActionProvider(this));
             fragmentInjectorFactories.put(RoomsListFragment.class, new HeaderListenerProvider(this));
+            fragmentInjectorFactories.put(StatsFragment.class, new TintConfigurationFactory(this));
         }
 
         public static AppComponentImpl appComponentOf(MainActivitySubcomponentImpl component) {
@@ -243,6 +253,16 @@ public final class DaggerAppComponent {
 
         /** mainActivityComponentOf under the name HeaderListenerProvider calls. */
         public static MainActivitySubcomponentImpl getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl component) {
+            return mainActivityComponentOf(component);
+        }
+
+        /** appComponentOf under the name TintConfigurationFactory calls. */
+        public static AppComponentImpl getRootComponent(MainActivitySubcomponentImpl component) {
+            return appComponentOf(component);
+        }
+
+        /** mainActivityComponentOf under the name TintConfigurationFactory calls. */
+        public static MainActivitySubcomponentImpl getMainActivityComponent(MainActivitySubcomponentImpl component) {
             return mainActivityComponentOf(component);
         }
 
@@ -580,6 +600,36 @@ public final class DaggerAppComponent {
                 FragmentSetters.setPresenter(fragment, new RoomsListPresenter(appComponentImpl.appUserManager.get()));
                 FragmentSetters.setPicasso(fragment, appComponentImpl.imageLoader.get());
                 FragmentSetters.setFlowCoordinator(fragment, null);
+            };
+        }
+    }
+
+    /**
+     * The stats tab's injector factory, in the main screen's subcomponent (the first commit's
+     * TintConfigurationFactory builds it under this name); it injects through the first commit's
+     * StatsFragmentBinder the user manager, the reachability manager and the screen's store
+     * (StatsScreenModule's, over KeyPressClickHandler's action; what shape and delegate the action
+     * takes is in no file), and hands the tab the web app's report address. No titled presentation
+     * or category sheet coordinator is built (no file shows either), so those fields stay null.
+     */
+    public static final class StatsFragmentComponentFactory implements MainActivityModule_ContributesStatsFragmentInjector.Builder.Factory {
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        public StatsFragmentComponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<StatsFragment> create(StatsFragment instance) {
+            return fragment -> {
+                AppUserManager userManager = appComponentImpl.appUserManager.get();
+                StatsFragmentBinder.setAppUserManager(fragment, userManager);
+                StatsFragmentBinder.setReachabilityManager(fragment, appComponentImpl.reachabilityManager.get());
+                StatsFragmentBinder.setStatsScreenPresenter(fragment, StatsScreenModule.createStateHolder(
+                        KeyPressClickHandler.createAction(userManager, null, null)));
+                fragment.reportUrl = AppComponentImpl.webAppUrls.getBaseWebAppURL();
             };
         }
     }

@@ -155,7 +155,8 @@ public class TasksFragment extends Fragment implements MenuItemHandler, SizeArgu
 
     @Override
     public void goToOrUpdateStatsScreen(DataPair<PlayableContent, ContentInfo> dataPair, CategoryNavigationItemExtra.Details details) {
-        throw new UnsupportedOperationException("The stats screen is not in the build");
+        // The stats tab shows the user's dashboard; what of the content it would update is in no file.
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(R.id.res_7f0a081b);
     }
 
     @Override

@@ -7,16 +7,16 @@ import o.SliderDefaults$Thumb$2;
 /**
  * <p>
  * Provides the stats fragment subcomponent factory of the owning
- * {@link AppInjector.MainActivityComponent}.
+ * {@link DaggerAppComponent.MainActivitySubcomponentImpl}.
  * </p>
  */
 class TintConfigurationFactory implements SliderDefaults$Thumb$2 {
 
     private static int shadowCounter = 0;
     private static int counter = 1;
-    final AppInjector.MainActivityComponent owner;
+    final DaggerAppComponent.MainActivitySubcomponentImpl owner;
 
-    TintConfigurationFactory(AppInjector.MainActivityComponent component) {
+    TintConfigurationFactory(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         try {
             // The owner is stored as given and read again on every create call.
             this.owner = component;
@@ -43,7 +43,7 @@ class TintConfigurationFactory implements SliderDefaults$Thumb$2 {
             try {
                 // This runs after counter is updated, so createConfiguration reads the new value
                 // of 21.
-                MainActivityModule_ContributesStatsFragmentInjector.StatsFragmentSubcomponent.Factory factory = createConfiguration();
+                MainActivityModule_ContributesStatsFragmentInjector.Builder.Factory factory = createConfiguration();
                 if (z) {
                     int length = ((Object[]) null).length;
                 }
@@ -63,11 +63,11 @@ class TintConfigurationFactory implements SliderDefaults$Thumb$2 {
      *
      * @return the stats fragment subcomponent factory
      */
-    public MainActivityModule_ContributesStatsFragmentInjector.StatsFragmentSubcomponent.Factory createConfiguration() {
+    public MainActivityModule_ContributesStatsFragmentInjector.Builder.Factory createConfiguration() {
         try {
             try {
                 // Each call builds a new factory from the owner's root and activity components.
-                AppInjector.StatsFragmentComponentFactory factory = new AppInjector.StatsFragmentComponentFactory(AppInjector.MainActivityComponent.getRootComponent(this.owner), AppInjector.MainActivityComponent.getMainActivityComponent(this.owner));
+                DaggerAppComponent.StatsFragmentComponentFactory factory = new DaggerAppComponent.StatsFragmentComponentFactory(DaggerAppComponent.MainActivitySubcomponentImpl.getRootComponent(this.owner), DaggerAppComponent.MainActivitySubcomponentImpl.getMainActivityComponent(this.owner));
                 int i = counter;
                 // (i & 1) + (i | 1) equals i + 1, so a counter of 21 gives 22.
                 int i2 = (i & 1) + (i | 1);

@@ -1,0 +1,60 @@
+package com.selvelio.android.app.ui.v6.main.stats;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.webkit.WebView;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.gson.Gson;
+import com.selvelio.android.app.R;
+import com.selvelio.android.app.ui.activities.SplashActivity;
+import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import com.selvelio.api.client2.requests.responsedata.LoginResponse;
+
+import o.DaggerAppComponent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StatsFragmentTest {
+    /**
+     * The stats tab, opened over the main screen, shows the web app's report page on the host that
+     * "api_host" names; a link of the dashboard opens in the tab, and back returns to the dashboard.
+     */
+    @Test
+    public void theStatsTabShowsTheReportPageAndItsLinks() {
+        String host = "http://127.0.0.1:8090";
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(DaggerAppComponent.API_HOST_KEY, host).commit();
+        DaggerAppComponent.factory().create(app);
+        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
+        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-3");
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a081b);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
+        StatsFragment stats = (StatsFragment) navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+        WebView webView = stats.requireView().findViewById(R.id.stats_web_view);
+        assertEquals(host, shadowOf(webView).getLastLoadedUrl());
+        // Robolectric's WebView keeps no history of its own: each page that loads is recorded here.
+        shadowOf(webView).pushEntryToHistory(host);
+
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, host + "/report/7"));
+        assertEquals(host + "/report/7", shadowOf(webView).getLastLoadedUrl());
+        shadowOf(webView).pushEntryToHistory(host + "/report/7");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(host, webView.getUrl());
+        assertEquals(R.id.res_7f0a081b, activity.getNavigationHelper().getNavController().getCurrentDestination().getId());
+    }
+}
