@@ -218,7 +218,7 @@ public final class DaggerAppComponent {
 
     /**
      * The main screen's subcomponent; it holds the injector factories of the fragments and views
-     * shown over the main screen (so far the content preview, the More tab, the tasks tab and the
+     * shown over the main screen (so far the content preview, the More tab, the tasks and stats tabs and the
      * learning program index) beside the component's, which the
      * activity hands out.
      */
