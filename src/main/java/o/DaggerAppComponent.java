@@ -43,6 +43,7 @@ import com.selvelio.android.app.ui.web.HelpBrowserActivity;
 import com.selvelio.android.app.workers.DownloadWorker;
 import com.selvelio.android.app.workers.OperationFeatures;
 import com.selvelio.android.app.workers.SelvelioWorkerFactory;
+import com.selvelio.android.app.workers.UploadWorker;
 import com.selvelio.android.app.workers.UserListDownloader;
 import com.selvelio.android.app.workers.UserSyncStore;
 import core.UserSyncWorkerAssistedFactoryImpl;
@@ -185,15 +186,18 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * The app's worker factory with its five providers. The upload and diagnostics upload
-         * workers' dependencies (what they upload) are in no file yet, so their providers give null
-         * and WorkManager fails such work.
+         * The app's worker factory with its five providers. The upload worker is built through the
+         * first commit's UploadWorkerFactory over the operations of the user sync's store; the
+         * diagnostics upload worker's dependencies (what it uploads) are in no file yet, so its
+         * provider gives null and WorkManager fails such work.
          */
         public SelvelioWorkerFactory workerFactory() {
+            UploadWorkerFactory upload = (context, params) -> new UploadWorker(context, params,
+                    new OperationFeatures(userSyncStore.get().getOperationDao()), appUserManager, new SessionHolder());
             UserSyncWorkerFactory userSync = new UserSyncWorkerFactory(() -> new OperationFeatures(userSyncStore.get().getOperationDao()),
                     appUserManager::get, SessionHolder::new, userSyncStore::get, AccountRepository::new, ActionBarCallback::new,
                     () -> new UserListDownloader(appUserManager.get()), SyncSettings::new);
-            return new SelvelioWorkerFactory(DownloadWorker::new, (context, params) -> null, (context, params) -> null,
+            return new SelvelioWorkerFactory(DownloadWorker::new, upload::create, (context, params) -> null,
                     UserSyncWorkerAssistedFactoryImpl.createProvider(userSync).get(),
                     FilesCacheCleanupWorkerFactory.newInstance(appUserManager::get, ExtraManager::new)::create);
         }

@@ -1,0 +1,75 @@
+package com.selvelio.android.app.workers
+
+import android.preference.PreferenceManager
+import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.selvelio.android.app.db.OperationRow
+import com.selvelio.api.client2.requests.responsedata.LoginResponse
+import java.util.UUID
+import java.util.concurrent.Callable
+import java.util.concurrent.Executor
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import o.DaggerAppComponent
+import o.GsonProvider
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class UploadWorkerTest {
+
+    @Test
+    fun theRecordingGoesOutInChunksAndTheOperationEnds() {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setBody("{}"))
+        server.enqueue(MockResponse().setBody("{}"))
+        server.start()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(DaggerAppComponent.API_HOST_KEY, server.url("/").toString().removeSuffix("/")).commit()
+            val component = DaggerAppComponent.factory().create(app)
+            val login = GsonProvider.getGson().fromJson("""{"u":{"uid":7}}""", LoginResponse::class.java)
+            component.appUserManager().completeLogin(null, login, "key-1")
+            val recording = UploadWorker.recordingOf(app, 42L)
+            recording.parentFile!!.mkdirs()
+            recording.writeBytes(ByteArray(UploadWorker.CHUNK_SIZE + 100) { 'a'.code.toByte() })
+            val operations = UserSyncStore(app, component.appUserManager()).operationDao
+            val id = operations.insert(OperationRow().apply { contextId = 42L; appUserId = 7L }).toInt()
+            val direct = Executor { it.run() }
+            val params = WorkerParameters(
+                UUID.randomUUID(), OperationWorker.inputDataBuilder(id).build(), emptyList(),
+                WorkerParameters.RuntimeExtras(), 0, 0, direct, WorkManagerTaskExecutor(direct),
+                WorkerFactory.getDefaultWorkerFactory(), { _, _, _ -> done() }, { _, _, _ -> done() },
+            )
+            // The app's factory refuses the main thread.
+            val worker = Executors.newSingleThreadExecutor().submit(Callable {
+                component.workerFactory().createWorker(app, UploadWorker::class.java.name, params)
+            }).get() as UploadWorker
+
+            val result = runBlocking { worker.doWork() }
+
+            assertEquals(ListenableWorker.Result.success(), result)
+            val first = server.takeRequest().body.readUtf8()
+            assertTrue(first, first.contains("\"cid\":42") && first.contains("\"cnk\":0") && first.contains("\"eof\":0"))
+            assertTrue(first, first.contains("\"k\":\"key-1\"") && first.contains("filename=\"part 0\""))
+            val last = server.takeRequest().body.readUtf8()
+            assertTrue(last, last.contains("\"cnk\":1") && last.contains("\"cks\":100") && last.contains("\"eof\":1"))
+            assertNull(operations.load(id.toLong()))
+        } finally {
+            server.shutdown()
+        }
+    }
+
+    private fun done(): SettableFuture<Void> = SettableFuture.create<Void>().apply { set(null) }
+}
