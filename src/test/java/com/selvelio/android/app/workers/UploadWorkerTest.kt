@@ -13,11 +13,13 @@ import java.util.concurrent.Callable
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
+import o.AppUserManager
 import o.DaggerAppComponent
 import o.GsonProvider
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,27 +37,7 @@ class UploadWorkerTest {
         server.enqueue(MockResponse().setBody("{}"))
         server.start()
         try {
-            val app = RuntimeEnvironment.getApplication()
-            PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(DaggerAppComponent.API_HOST_KEY, server.url("/").toString().removeSuffix("/")).commit()
-            val component = DaggerAppComponent.factory().create(app)
-            val login = GsonProvider.getGson().fromJson("""{"u":{"uid":7}}""", LoginResponse::class.java)
-            component.appUserManager().completeLogin(null, login, "key-1")
-            val recording = UploadWorker.recordingOf(app, 42L)
-            recording.parentFile!!.mkdirs()
-            recording.writeBytes(ByteArray(UploadWorker.CHUNK_SIZE + 100) { 'a'.code.toByte() })
-            val operations = UserSyncStore(app, component.appUserManager()).operationDao
-            val id = operations.insert(OperationRow().apply { contextId = 42L; appUserId = 7L }).toInt()
-            val direct = Executor { it.run() }
-            val params = WorkerParameters(
-                UUID.randomUUID(), OperationWorker.inputDataBuilder(id).build(), emptyList(),
-                WorkerParameters.RuntimeExtras(), 0, 0, direct, WorkManagerTaskExecutor(direct),
-                WorkerFactory.getDefaultWorkerFactory(), { _, _, _ -> done() }, { _, _, _ -> done() },
-            )
-            // The app's factory refuses the main thread.
-            val worker = Executors.newSingleThreadExecutor().submit(Callable {
-                component.workerFactory().createWorker(app, UploadWorker::class.java.name, params)
-            }).get() as UploadWorker
+            val (worker, id) = uploadWorkerFor(server)
 
             val result = runBlocking { worker.doWork() }
 
@@ -65,11 +47,52 @@ class UploadWorkerTest {
             assertTrue(first, first.contains("\"k\":\"key-1\"") && first.contains("filename=\"part 0\""))
             val last = server.takeRequest().body.readUtf8()
             assertTrue(last, last.contains("\"cnk\":1") && last.contains("\"cks\":100") && last.contains("\"eof\":1"))
-            assertNull(operations.load(id.toLong()))
+            assertNull(operations().load(id.toLong()))
         } finally {
             server.shutdown()
         }
     }
+
+    @Test
+    fun anUnreachableServerRetriesAndKeepsTheOperation() {
+        val server = MockWebServer()
+        server.start()
+        val (worker, id) = uploadWorkerFor(server)
+        server.shutdown()
+
+        val result = runBlocking { worker.doWork() }
+
+        assertEquals(ListenableWorker.Result.retry(), result)
+        assertNotNull(operations().load(id.toLong()))
+    }
+
+    /** The worker that the app's factory builds, as WorkManager asks it, for a recording of content 42. */
+    private fun uploadWorkerFor(server: MockWebServer): Pair<UploadWorker, Int> {
+        val app = RuntimeEnvironment.getApplication()
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+            .putString(DaggerAppComponent.API_HOST_KEY, server.url("/").toString().removeSuffix("/")).commit()
+        val component = DaggerAppComponent.factory().create(app)
+        val login = GsonProvider.getGson().fromJson("""{"u":{"uid":7}}""", LoginResponse::class.java)
+        component.appUserManager().completeLogin(null, login, "key-1")
+        val recording = UploadWorker.recordingOf(app, 42L)
+        recording.parentFile!!.mkdirs()
+        recording.writeBytes(ByteArray(UploadWorker.CHUNK_SIZE + 100) { 'a'.code.toByte() })
+        val id = operations().insert(OperationRow().apply { contextId = 42L; appUserId = 7L }).toInt()
+        val direct = Executor { it.run() }
+        val params = WorkerParameters(
+            UUID.randomUUID(), OperationWorker.inputDataBuilder(id).build(), emptyList(),
+            WorkerParameters.RuntimeExtras(), 0, 0, direct, WorkManagerTaskExecutor(direct),
+            WorkerFactory.getDefaultWorkerFactory(), { _, _, _ -> done() }, { _, _, _ -> done() },
+        )
+        // The app's factory refuses the main thread.
+        val worker = Executors.newSingleThreadExecutor().submit(Callable {
+            component.workerFactory().createWorker(app, UploadWorker::class.java.name, params)
+        }).get() as UploadWorker
+        return worker to id
+    }
+
+    private fun operations() =
+        UserSyncStore(RuntimeEnvironment.getApplication(), AppUserManager()).operationDao
 
     private fun done(): SettableFuture<Void> = SettableFuture.create<Void>().apply { set(null) }
 }
