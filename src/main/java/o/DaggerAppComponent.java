@@ -12,6 +12,7 @@ import com.selvelio.android.app.setup.ActivityBindingModule_ContributeHelpBrowse
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeLoginActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeEditContentMetaDataActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeRecordActivityInjector;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributeAdHocEvaluationActivity;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeScoreContentActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSplashActivity;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeV6MainActivityInjector;
@@ -30,6 +31,7 @@ import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
 import com.selvelio.android.app.ui.recording.RecordActivity;
 import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActivity;
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
+import com.selvelio.android.app.ui.scoring.AdHocEvaluationActivity;
 import com.selvelio.android.app.ui.scoring.ScoreContentActivity;
 import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
 import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
@@ -163,6 +165,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormActivity.class, new OutputConsumerRegistryProvider(this));
             bind(injectorFactories, EditContentMetaDataActivity.class, new EditContentMetaDataActivityFactoryProvider(this)::get);
             bind(injectorFactories, ScoreContentActivity.class, new ConfigurationListenerHolder(this)::get);
+            bind(injectorFactories, AdHocEvaluationActivity.class, new AppFactoryProvider(this)::get);
         }
 
         /** The component itself, as the factory providers read it. */
@@ -393,6 +396,25 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<ScoreContentActivity> create(ScoreContentActivity instance) {
             return activity -> ScoreContentActivityInjector.injectProviderFactory(activity, new MapViewModelFactory(
+                    Collections.singletonMap(ScoreContentActivity.ScoreModel.class,
+                            () -> new ScoreContentActivity.ScoreModel(appComponentImpl.appUserManager.get()))));
+        }
+    }
+
+    /**
+     * The ad hoc evaluation's injector factory (the name AppFactoryProvider builds it under): like
+     * the score screen's, its view model factory makes the ScoreModel that sends the evaluation.
+     */
+    public static final class AdHocEvaluationActivitySubcomponentFactory implements ActivityBindingModule_ContributeAdHocEvaluationActivity.AdHocEvaluationActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public AdHocEvaluationActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<AdHocEvaluationActivity> create(AdHocEvaluationActivity instance) {
+            return activity -> AdHocEvaluationActivityMembersInjector.setProviderFactory(activity, new MapViewModelFactory(
                     Collections.singletonMap(ScoreContentActivity.ScoreModel.class,
                             () -> new ScoreContentActivity.ScoreModel(appComponentImpl.appUserManager.get()))));
         }

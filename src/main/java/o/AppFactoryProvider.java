@@ -5,9 +5,9 @@ import com.selvelio.android.app.setup.ActivityBindingModule_ContributeAdHocEvalu
 class AppFactoryProvider implements SliderDefaults$Thumb$2 {
     private static int secondaryCounter;
     private static int primaryCounter = 1;
-    final TintHelper.DurationConsumer this$0;
+    final DaggerAppComponent.AppComponentImpl this$0;
 
-    AppFactoryProvider(TintHelper.DurationConsumer this$0) {
+    AppFactoryProvider(DaggerAppComponent.AppComponentImpl this$0) {
         try {
             this.this$0 = this$0;
         } catch (ArrayStoreException e) {
@@ -54,7 +54,7 @@ class AppFactoryProvider implements SliderDefaults$Thumb$2 {
 
     public ActivityBindingModule_ContributeAdHocEvaluationActivity.AdHocEvaluationActivitySubcomponent.Factory createFactory() {
         try {
-            TintHelper.AdHocEvaluationActivityFactory adHocEvaluationActivityFactory = new TintHelper.AdHocEvaluationActivityFactory(TintHelper.DurationConsumer.getConsumer(this.this$0));
+            DaggerAppComponent.AdHocEvaluationActivitySubcomponentFactory adHocEvaluationActivityFactory = new DaggerAppComponent.AdHocEvaluationActivitySubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(this.this$0));
             try {
                 int i = secondaryCounter;
                 int i1 = (i ^ 75) + ((i & 75) << 1);
