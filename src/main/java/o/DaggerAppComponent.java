@@ -11,6 +11,7 @@ import com.selvelio.android.app.setup.FragmentBindingModule_ContributesAppDialog
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeHelpBrowserActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeLoginActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeEditContentMetaDataActivityInjector;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareToChannelsContentActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeRecordActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeScoreContentActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSplashActivity;
@@ -29,6 +30,7 @@ import com.selvelio.android.app.ui.login.LoginMainFragment;
 import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
 import com.selvelio.android.app.ui.recording.RecordActivity;
 import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActivity;
+import com.selvelio.android.app.ui.sharing.shareContent.ShareToChannelFolderContentActivity;
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
 import com.selvelio.android.app.ui.scoring.ScoreContentActivity;
 import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
@@ -162,6 +164,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, RecordActivity.class, new OutputConsumerImageHeaderProvider(this));
             bind(injectorFactories, com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormActivity.class, new OutputConsumerRegistryProvider(this));
             bind(injectorFactories, EditContentMetaDataActivity.class, new EditContentMetaDataActivityFactoryProvider(this)::get);
+            bind(injectorFactories, ShareToChannelFolderContentActivity.class, new OutputConsumerServiceProvider(this));
             bind(injectorFactories, ScoreContentActivity.class, new ConfigurationListenerHolder(this)::get);
         }
 
@@ -376,6 +379,26 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<EditContentMetaDataActivity> create(EditContentMetaDataActivity instance) {
             return activity -> activity.mAppUserManager = appComponentImpl.appUserManager.get();
+        }
+    }
+
+    /**
+     * The share to channel folder screen's injector factory (the name OutputConsumerServiceProvider
+     * builds it under): the screen sends its shares with the user manager's access key.
+     */
+    public static final class ShareToChannelsContentActivitySubcomponentFactory implements ActivityBindingModule_ContributeShareToChannelsContentActivityInjector.ShareToChannelsContentActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public ShareToChannelsContentActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<ShareToChannelFolderContentActivity> create(ShareToChannelFolderContentActivity instance) {
+            return activity -> {
+                activity.mAppUserManager = appComponentImpl.appUserManager.get();
+                CollectionManagerBinder.bind(activity, appComponentImpl.collectionAndCategoryManager.get());
+            };
         }
     }
 

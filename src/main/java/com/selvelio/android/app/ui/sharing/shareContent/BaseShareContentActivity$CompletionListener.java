@@ -7,8 +7,6 @@ import android.content.Context;
 import com.selvelio.android.app.error.SaveException;
 
 import o.Preconditions;
-import shared.ShareCompletionListener;
-import shared.Preconditions;
 import shared.ShareDialogs;
 
 /**
