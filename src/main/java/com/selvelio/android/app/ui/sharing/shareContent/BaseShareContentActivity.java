@@ -1,5 +1,7 @@
 package com.selvelio.android.app.ui.sharing.shareContent;
 
+import android.view.View;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
@@ -35,6 +37,14 @@ public abstract class BaseShareContentActivity extends AppCompatActivity {
 
     /** Whether the screen shares a content (its id came with the intent). */
     public abstract boolean hasContent();
+
+    /** Sends the screen's share. */
+    abstract void share();
+
+    /** The share button's click (o.ShareClickListener). */
+    public static void onShareClick(BaseShareContentActivity activity, View view) {
+        activity.share();
+    }
 
     /** Sends the requests in order; the completion listener ends the screen. */
     void share(List<? extends SelvelioAuthenticatedRequest<?>> requests) {

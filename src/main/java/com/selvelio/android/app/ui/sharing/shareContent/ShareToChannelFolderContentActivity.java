@@ -18,6 +18,7 @@ import java.util.List;
 
 import dagger.android.AndroidInjection;
 import o.CollectionAndCategoryManager;
+import o.ShareClickListener;
 
 /**
  * Shares a content to folders of a channel: the intent names the content and the folders to
@@ -59,7 +60,7 @@ public class ShareToChannelFolderContentActivity extends BaseShareContentActivit
         folderList.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         folderList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice,
                 getIntent().getStringArrayExtra(EXTRA_FOLDER_NAMES)));
-        shareButton.setOnClickListener(view -> share());
+        shareButton.setOnClickListener(new ShareClickListener(this));
     }
 
     @Override
@@ -68,6 +69,7 @@ public class ShareToChannelFolderContentActivity extends BaseShareContentActivit
     }
 
     /** Adds the content to each checked folder. */
+    @Override
     void share() {
         List<AddContentToChannelFolderRequest> requests = new ArrayList<>();
         SparseBooleanArray checked = folderList.getCheckedItemPositions();
