@@ -22,17 +22,13 @@ public class AppUserManager {
     private static final Logger LOGGER = LoggerFactory.getLogger(AppUserManager.class);
 
     /**
-     * The signed-in user; null until a login completes. The app holds one manager (the
-     * component's), and screens without it (the settings) read its user here.
+     * The signed-in user; null until a login completes (each start of the app begins with nobody
+     * signed in: MainApplication clears it). The app holds one manager (the component's), and
+     * screens without it (the settings) read its user here.
      */
     public static volatile CurrentUserAccount currentUser;
     /** The access key of the signed-in user's session; the API requests send it. */
     private volatile String accessKey;
-
-    /** A new manager (the app's, made with its component) starts with nobody signed in. */
-    public AppUserManager() {
-        currentUser = null;
-    }
 
     public static Logger getLogger() {
         return LOGGER;

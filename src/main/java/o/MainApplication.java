@@ -39,6 +39,7 @@ public class MainApplication extends Application
     @Override
     public void onCreate() {
         super.onCreate();
+        AppUserManager.currentUser = null;
         ContextProviderRegistry.register(new AppContext(this));
         // The init's end is reported to AppInitObserver, which then starts the files cache cleanup.
         Completable.fromAction(() -> {
