@@ -2,6 +2,8 @@ package o;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import com.selvelio.android.app.db.HomeScreenComponentDao;
 import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.receivers.ConnectionChangeReceiver;
 import com.selvelio.android.app.setup.AppModule;
@@ -17,6 +19,7 @@ import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSplashActi
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeV6MainActivityInjector;
 import com.selvelio.android.app.setup.ServiceBindingModule_ContributeSelvelioMediaSessionService;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesContentPreviewViewInjector;
+import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesHomeScreenFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesMoreScreenFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesLearningProgramIndexFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesRoomsListFragmentInjector;
@@ -34,6 +37,7 @@ import com.selvelio.android.app.ui.scoring.ScoreContentActivity;
 import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
 import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import com.selvelio.android.app.ui.v6.main.home.HomeScreenFragment;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenPresenter;
 import com.selvelio.android.app.ui.v6.main.learningprogamindex.LearningProgramIndexFragment;
@@ -120,6 +124,8 @@ public final class DaggerAppComponent {
         private final Lazy<FileManager> fileManager;
         /** The user sync's store over the app database, opened when a sync first asks for it. */
         private final Lazy<UserSyncStore> userSyncStore;
+        /** The home screen's components (HOME_SCREEN_COMPONENT) in the same app database, opened when the home tab first asks. */
+        private final Lazy<HomeScreenComponentDao> homeScreenComponentDao;
         private final Lazy<NotificationManager> notificationManager = DoubleCheck.lazy(NotificationManager::new);
         private final Lazy<CollectionAndCategoryManager> collectionAndCategoryManager = DoubleCheck.lazy(CollectionAndCategoryManager::new);
         private final Lazy<MediaSessionServiceLinker> mediaSessionServiceLinker = DoubleCheck.lazy(MediaSessionServiceLinker::new);
@@ -142,6 +148,12 @@ public final class DaggerAppComponent {
             this.fileManager = DoubleCheck.lazy(() -> new FileManager(application));
             this.imageLoader = DoubleCheck.lazy(() -> new decor.ImageLoader(new com.squareup.picasso.Picasso.Builder(application).build()));
             this.userSyncStore = DoubleCheck.lazy(() -> new UserSyncStore(application, appUserManager.get()));
+            this.homeScreenComponentDao = DoubleCheck.lazy(() -> {
+                ContentDrillStateWriter database = new ContentDrillStateWriter(
+                        application.openOrCreateDatabase(UserSyncStore.DATABASE_NAME, Context.MODE_PRIVATE, null));
+                HomeScreenComponentDao.createTable(database, true);
+                return new HomeScreenComponentDao(new DaoConfig(new org.greenrobot.greendao.internal.DaoConfig(database, HomeScreenComponentDao.class)), new DaoSession(database));
+            });
             // Its second argument, the network client's settings, is not held by the component yet
             // (ReachabilityManager keeps it unused).
             this.reachabilityManager = DoubleCheck.lazy(() -> new ReachabilityManager(application, null));
@@ -209,7 +221,7 @@ public final class DaggerAppComponent {
 
     /**
      * The main screen's subcomponent; it holds the injector factories of the fragments and views
-     * shown over the main screen (so far the content preview, the More tab, the tasks tab and the
+     * shown over the main screen (so far the content preview, the home tab, the More tab, the tasks tab and the
      * learning program index) beside the component's, which the
      * activity hands out.
      */
@@ -222,6 +234,7 @@ public final class DaggerAppComponent {
             // As in a Dagger subcomponent, the parent's bindings (the about dialog, ...) stay visible.
             fragmentInjectorFactories.putAll(appComponentImpl.injectorFactories);
             fragmentInjectorFactories.put(ContentPreviewView.class, new InjectionGraph$MainActivityComponent$6(this));
+            fragmentInjectorFactories.put(HomeScreenFragment.class, new InjectionGraph$MainActivityComponent$4(this));
             fragmentInjectorFactories.put(MoreScreenFragment.class, new DisplayListenerProvider(this));
             fragmentInjectorFactories.put(TasksFragment.class, new PanelListenerTask(this));
             fragmentInjectorFactories.put(LearningProgramIndexFragment.class, new CustomActionProvider(this));
@@ -510,6 +523,30 @@ public final class DaggerAppComponent {
                 MoreScreenModelSupplier model = MoreScreenModelSupplier.of(() -> fragment, () -> appComponentImpl.coBrandingProvider);
                 MorePresenterProvider presenter = MorePresenterProvider.of(model::createModel, appComponentImpl.appUserManager::get);
                 VectorizedDurationBasedAnimationSpec$DefaultImpls.injectMoreScreenPresenter(fragment, (MoreScreenPresenter) presenter.get());
+            };
+        }
+    }
+
+    /**
+     * The home tab's injector factory, in the main screen's subcomponent (the first commit's
+     * InjectionGraph$MainActivityComponent$4 builds it): the fragment gets the user manager and the
+     * DAO of the home screen's components. The tile and film strip presenters that the first
+     * commit's HomeScreenFragment_MembersInjector sets are not in the build, so none is injected.
+     */
+    public static final class HomeScreenFragmentSubcomponentFactory implements MainActivityModule_ContributesHomeScreenFragmentInjector.Builder.Factory {
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        public HomeScreenFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<HomeScreenFragment> create(HomeScreenFragment instance) {
+            return fragment -> {
+                fragment.mAppUserManager = appComponentImpl.appUserManager.get();
+                fragment.mHomeScreenComponentDao = appComponentImpl.homeScreenComponentDao.get();
             };
         }
     }

@@ -1,0 +1,95 @@
+package com.selvelio.android.app.ui.v6.main.home;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.selvelio.android.app.R;
+import com.selvelio.android.app.db.HomeScreenComponentDao;
+
+import java.util.List;
+
+import o.AppUserManager;
+import o.CurrentUserAccount;
+import o.FlagRefresher;
+import o.HomeScreenComponent;
+import o.ScreenHost;
+
+/**
+ * The main screen's home tab, its navigation graph's start (res_7f0a0542). It is injected in the
+ * main screen's subcomponent (MainActivityModule_ContributesHomeScreenFragmentInjector,
+ * InjectionGraph$MainActivityComponent$4) and lists the signed-in user's home screen components
+ * (HOME_SCREEN_COMPONENT) in the order of their position, one row a component. They are read off
+ * the main thread and shown on it.
+ */
+public class HomeScreenFragment extends Fragment implements ScreenHost {
+
+    /** Set by the main screen's injector (DaggerAppComponent.HomeScreenFragmentSubcomponentFactory). */
+    public AppUserManager mAppUserManager;
+    public HomeScreenComponentDao mHomeScreenComponentDao;
+
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private LinearLayout list;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        FlagRefresher.inject(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.home_screen, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        list = view.findViewById(R.id.home_components);
+        CurrentUserAccount user = mAppUserManager.getCurrentUser();
+        if (user == null) {
+            return;
+        }
+        long userId = user.getId();
+        new Thread(() -> {
+            List<HomeScreenComponent> components = mHomeScreenComponentDao.queryBuilder()
+                    .where(HomeScreenComponentDao.Properties.AppUserID.eq(userId))
+                    .orderAsc(HomeScreenComponentDao.Properties.Position)
+                    .list();
+            main.post(() -> show(components));
+        }, "home-components").start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        list = null;
+        super.onDestroyView();
+    }
+
+    /** The screen's host for its tiles (HomeScreenModule.provideScreenHost): the fragment itself. */
+    public ScreenHost read() {
+        return this;
+    }
+
+    private void show(List<HomeScreenComponent> components) {
+        if (list == null) {
+            return;
+        }
+        list.removeAllViews();
+        for (HomeScreenComponent component : components) {
+            TextView row = new TextView(requireContext());
+            row.setText(getString(R.string.home_component, component.getComponentType(), component.getCloudId()));
+            list.addView(row);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.selvelio.android.app.ui.v6.main.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.gson.Gson;
+import com.selvelio.android.app.R;
+import com.selvelio.android.app.db.HomeScreenComponentDao;
+import com.selvelio.android.app.ui.activities.SplashActivity;
+import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import com.selvelio.android.app.workers.UserSyncStore;
+import com.selvelio.api.client2.requests.responsedata.LoginResponse;
+
+import o.ContentDrillStateWriter;
+import o.DaggerAppComponent;
+import o.DaoSession;
+import o.HomeScreenComponent;
+
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenFragmentTest {
+
+    /**
+     * After login the main screen opens on the home tab, which lists the signed-in user's home
+     * screen components from the app database in the order of their position (another user's
+     * component is left out).
+     */
+    @Test
+    public void theMainScreenOpensOnHomeWithTheUsersComponentsInOrder() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ContentDrillStateWriter database = new ContentDrillStateWriter(
+                app.openOrCreateDatabase(UserSyncStore.DATABASE_NAME, Context.MODE_PRIVATE, null));
+        HomeScreenComponentDao.createTable(database, true);
+        HomeScreenComponentDao dao = new HomeScreenComponentDao(new o.DaoConfig(new DaoConfig(database, HomeScreenComponentDao.class)), new DaoSession(database));
+        dao.insert(new HomeScreenComponent(null, 501, 3, null, 2, 42));
+        dao.insert(new HomeScreenComponent(null, 502, 1, 9L, 1, 42));
+        dao.insert(new HomeScreenComponent(null, 503, 4, null, 0, 7));
+        DaggerAppComponent.factory().create(app);
+        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
+        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getNavigationHelper().isAtHomeDestination());
+        NavHostFragment navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
+        HomeScreenFragment home = (HomeScreenFragment) navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+        LinearLayout list = home.requireView().findViewById(R.id.home_components);
+        for (int i = 0; i < 100 && list.getChildCount() < 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, list.getChildCount());
+        assertEquals("Component 1 (502)", ((TextView) list.getChildAt(0)).getText().toString());
+        assertEquals("Component 3 (501)", ((TextView) list.getChildAt(1)).getText().toString());
+    }
+}
