@@ -11,6 +11,8 @@ import com.selvelio.android.app.setup.FragmentBindingModule_ContributesAppDialog
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeHelpBrowserActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeLoginActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeEditContentMetaDataActivityInjector;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributeInstructionPanelActivityInjector;
+import com.selvelio.android.app.setup.modules.activity.InstructionPanelActivityModule;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeRecordActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeScoreContentActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSplashActivity;
@@ -29,6 +31,8 @@ import com.selvelio.android.app.ui.login.LoginMainFragment;
 import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
 import com.selvelio.android.app.ui.recording.RecordActivity;
 import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActivity;
+import com.selvelio.android.app.ui.v6.create.InstructionPanelActivity;
+import com.selvelio.android.app.ui.v6.create.InstructionPanelPresenter;
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
 import com.selvelio.android.app.ui.scoring.ScoreContentActivity;
 import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
@@ -63,6 +67,7 @@ import decor.BaseRequest;
 import decor.ContentPreviewViewSetters;
 import decor.UserSyncWorkerFactory;
 import di.EditContentMetaDataActivityFactoryProvider;
+import di.InstructionPanelActivityFactoryProvider;
 import di.HelpBrowserActivityFactoryProvider;
 import support.FragmentHelper;
 
@@ -162,6 +167,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, RecordActivity.class, new OutputConsumerImageHeaderProvider(this));
             bind(injectorFactories, com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormActivity.class, new OutputConsumerRegistryProvider(this));
             bind(injectorFactories, EditContentMetaDataActivity.class, new EditContentMetaDataActivityFactoryProvider(this)::get);
+            bind(injectorFactories, InstructionPanelActivity.class, new InstructionPanelActivityFactoryProvider(this)::get);
             bind(injectorFactories, ScoreContentActivity.class, new ConfigurationListenerHolder(this)::get);
         }
 
@@ -395,6 +401,27 @@ public final class DaggerAppComponent {
             return activity -> ScoreContentActivityInjector.injectProviderFactory(activity, new MapViewModelFactory(
                     Collections.singletonMap(ScoreContentActivity.ScoreModel.class,
                             () -> new ScoreContentActivity.ScoreModel(appComponentImpl.appUserManager.get()))));
+        }
+    }
+
+    /**
+     * The instruction panel's injector factory (the name InstructionPanelActivityFactoryProvider builds
+     * it under): its presenter loads the launch's shortcut with the user manager's key, shows it on the
+     * activity (its view and web content) and navigates through the activity's controller.
+     */
+    public static final class InstructionPanelActivitySubcomponentFactory implements ActivityBindingModule_ContributeInstructionPanelActivityInjector.InstructionPanelActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public InstructionPanelActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<InstructionPanelActivity> create(InstructionPanelActivity instance) {
+            return activity -> InstructionPanelHelper.attach(activity, new InstructionPanelPresenter(activity,
+                    new shared.ResourceLoader(appComponentImpl.appUserManager.get()), activity,
+                    ControllerSupplier.buildController(activity, appComponentImpl.navigationContext),
+                    (shared.PopupRequest) InstructionPanelActivityModule.createPopup(activity)));
         }
     }
 

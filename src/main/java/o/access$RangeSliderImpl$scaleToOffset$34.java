@@ -1,5 +1,12 @@
 package o;
 
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * The one value of a job that hands back nothing: the role of Kotlin's Unit, which is final, under
  * the name the code uses.
@@ -9,6 +16,31 @@ public final class access$RangeSliderImpl$scaleToOffset$34 {
     public static final access$RangeSliderImpl$scaleToOffset$34 INSTANCE = AudioTrack$StreamEventCallback;
 
     private access$RangeSliderImpl$scaleToOffset$34() {
+    }
+
+    /**
+     * Written as Kotlin's Unit is (the params of a request that takes none); kotlinx.serialization's
+     * class lookup finds it through INSTANCE, as it finds a Kotlin object's.
+     */
+    public KSerializer serializer() {
+        KSerializer<Unit> unit = BuiltinSerializersKt.serializer(Unit.INSTANCE);
+        return new KSerializer<access$RangeSliderImpl$scaleToOffset$34>() {
+            @Override
+            public SerialDescriptor getDescriptor() {
+                return unit.getDescriptor();
+            }
+
+            @Override
+            public void serialize(Encoder encoder, access$RangeSliderImpl$scaleToOffset$34 value) {
+                unit.serialize(encoder, Unit.INSTANCE);
+            }
+
+            @Override
+            public access$RangeSliderImpl$scaleToOffset$34 deserialize(Decoder decoder) {
+                unit.deserialize(decoder);
+                return INSTANCE;
+            }
+        };
     }
 
     @Override

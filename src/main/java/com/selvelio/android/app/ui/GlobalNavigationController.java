@@ -2,6 +2,8 @@ package com.selvelio.android.app.ui;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.ui.player.PlayerActivity;
@@ -21,6 +23,8 @@ import decor.PlayerItem;
 import decor.RecordingEntry;
 import decor.SearchRefinement;
 import o.NavigationContext;
+import shared.InstructionPanel;
+import shared.PopupRequest;
 
 /**
  * Opens the app's screens from any activity. What the main screen shows (categories, search,
@@ -159,6 +163,24 @@ public class GlobalNavigationController {
 
     public void openEntry(ContentEntry entry, String key, boolean flag) {
         runOnNavigator(new GlobalNavigationController$ValueActionExecutor(entry, key, flag));
+    }
+
+    /** Closes the controller's screen after the delay, in milliseconds. */
+    public void hideAfter(int delay) {
+        new Handler(Looper.getMainLooper()).postDelayed(activity::finish, delay);
+    }
+
+    /**
+     * Goes back to the main screen for the instruction popup (its shortcut's recording); what the
+     * main screen does with it is in no file, so it is only brought forward.
+     */
+    public void showPopup(PopupRequest popup) {
+        runOnNavigator(navigator -> { });
+    }
+
+    /** Goes back to the main screen, which is to keep the panel on screen (in no file yet). */
+    public void attachPanel(InstructionPanel panel, PopupRequest popup) {
+        runOnNavigator(navigator -> { });
     }
 
     /** Shows content on the main screen, opened from the given popup. */

@@ -8,13 +8,13 @@ import o.SliderDefaults$Thumb$2;
  * Provider for the instruction panel activity subcomponent factory. branchSeed is never written in
  * this class, so it stays 1.
  */
-class InstructionPanelActivityFactoryProvider implements SliderDefaults$Thumb$2 {
+public class InstructionPanelActivityFactoryProvider implements SliderDefaults$Thumb$2 {
     // Counters for opaque branch predicates.
     private static int branchCounter = 0;
     private static int branchSeed = 1;
     final DaggerAppComponent.AppComponentImpl component;
 
-    InstructionPanelActivityFactoryProvider(DaggerAppComponent.AppComponentImpl component) {
+    public InstructionPanelActivityFactoryProvider(DaggerAppComponent.AppComponentImpl component) {
         try {
             this.component = component;
         } catch (RuntimeException e) {

@@ -1,0 +1,43 @@
+package shared;
+
+import com.selvelio.api.client.APIServerClient;
+import com.selvelio.api.client.dto.ContentCreationShortcut;
+import com.selvelio.api.client.requests.GetContentCreationShortcutsForUserRequest;
+import com.selvelio.api.client.requests.GetContentCreationShortcutsForUserResponse;
+
+import decor.BaseRequest;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import o.AppUserManager;
+
+/**
+ * Loads the instructions of the popup's content creation shortcut from the server (the user's
+ * shortcuts, sent with the signed-in session's key): its two instruction texts, as the text and
+ * the description. A shortcut names no page, so the selection's url is empty.
+ */
+public class ResourceLoader {
+    private final AppUserManager appUserManager;
+
+    public ResourceLoader(AppUserManager appUserManager) {
+        this.appUserManager = appUserManager;
+    }
+
+    public Stream<Selection> load(PopupRequest popup) {
+        return new Stream<>(Observable.fromCallable(() -> {
+            APIServerClient client = new APIServerClient(BaseRequest.getConfiguration());
+            client.setAuthenticationKey(appUserManager.getAccessKey());
+            GetContentCreationShortcutsForUserResponse response = (GetContentCreationShortcutsForUserResponse) BuildersKt.runBlocking(
+                    EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.execute(new GetContentCreationShortcutsForUserRequest(), continuation));
+            return response.getContentCreationShortcuts();
+        }).flatMapIterable(shortcuts -> shortcuts)
+                .filter(shortcut -> shortcut.getShortcutID() == popup.getShortcutId())
+                .map(ResourceLoader::toSelection)
+                .subscribeOn(Schedulers.io()));
+    }
+
+    private static Selection toSelection(ContentCreationShortcut shortcut) {
+        return new Selection("", shortcut.getShortcutInstructionText1(), shortcut.getShortcutInstructionText2());
+    }
+}

@@ -1,0 +1,80 @@
+package com.selvelio.android.app.ui.v6.create;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActivity;
+import com.selvelio.api.client2.requests.responsedata.LoginResponse;
+
+import java.util.concurrent.TimeUnit;
+
+import o.AppUserManager;
+import o.DaggerAppComponent;
+import o.InstructionPanelArgs;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class InstructionPanelActivityTest {
+    private static String shortcut(long id, String text1, String text2) {
+        return "{\"scid\":" + id + ",\"scn\":\"Pitch\",\"scni\":\"pitch\",\"scds\":\"\",\"n\":\"Pitch video\","
+                + "\"scit1\":\"" + text1 + "\",\"scit2\":\"" + text2 + "\",\"scnr\":false,\"scnm\":0,\"scvf\":0,"
+                + "\"scva\":0,\"rm\":0,\"scic\":8,\"scps\":1,\"cmp\":4}";
+    }
+
+    /**
+     * Opened for a shortcut, the panel asks the server that "api_host" names for the user's shortcuts
+     * (method 286, with the session's key) and shows that shortcut's two instruction texts.
+     */
+    @Test
+    public void theShortcutsInstructionsAreShown() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"s\":0,\"ccs\":[" + shortcut(3L, "Other", "Not this")
+                + "," + shortcut(5L, "Say hello", "Smile first") + "]}"));
+        server.start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            String host = server.url("/").toString();
+            PreferenceManager.getDefaultSharedPreferences(app).edit()
+                    .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
+            DaggerAppComponent.factory().create(app);
+            // The app's user manager (one for the app), signed in as the login screen leaves it.
+            AppUserManager users = Robolectric.buildActivity(EditContentMetaDataActivity.class,
+                    EditContentMetaDataActivity.createIntent(app, 7L, null)).setup().get().mAppUserManager;
+            users.completeLogin(null, new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class), "key-1");
+
+            Intent intent = new Intent(app, InstructionPanelActivity.class).putExtras(new InstructionPanelArgs(5L).toBundle());
+            InstructionPanelActivity activity = Robolectric.buildActivity(InstructionPanelActivity.class, intent).setup().get();
+
+            RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
+            String body = request.getBody().readUtf8();
+            assertTrue(body, body.contains("\"m\":286") && body.contains("\"k\":\"key-1\""));
+            ShadowWebView text = Shadows.shadowOf(activity.textView);
+            for (int i = 0; i < 100 && text.getLastLoadDataWithBaseURL() == null; i++) {
+                Thread.sleep(50);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(text.getLastLoadDataWithBaseURL().data.contains("Say hello"));
+            assertTrue(Shadows.shadowOf(activity.descriptionView).getLastLoadDataWithBaseURL().data.contains("Smile first"));
+            assertEquals(View.VISIBLE, activity.dividerView.getVisibility());
+        } finally {
+            server.shutdown();
+        }
+    }
+}
