@@ -40,7 +40,8 @@ public class InstructionPanelActivityTest {
 
     /**
      * Opened for a shortcut, the panel asks the server that "api_host" names for the user's shortcuts
-     * (method 286, with the session's key) and shows that shortcut's two instruction texts.
+     * (method 286, with the session's key) and shows that shortcut's two instruction texts; its close
+     * button ends it.
      */
     @Test
     public void theShortcutsInstructionsAreShown() throws Exception {
@@ -73,6 +74,9 @@ public class InstructionPanelActivityTest {
             assertTrue(text.getLastLoadDataWithBaseURL().data.contains("Say hello"));
             assertTrue(Shadows.shadowOf(activity.descriptionView).getLastLoadDataWithBaseURL().data.contains("Smile first"));
             assertEquals(View.VISIBLE, activity.dividerView.getVisibility());
+
+            activity.findViewById(com.selvelio.android.app.R.id.instruction_close).performClick();
+            assertTrue(activity.isFinishing());
         } finally {
             server.shutdown();
         }
