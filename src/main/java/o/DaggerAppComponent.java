@@ -11,6 +11,7 @@ import com.selvelio.android.app.setup.FragmentBindingModule_ContributesAppDialog
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeHelpBrowserActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeLoginActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributePlayerActivityInjector;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributeChangePasswordForUserActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeEditContentMetaDataActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeRecordActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeScoreContentActivityInjector;
@@ -30,6 +31,7 @@ import com.selvelio.android.app.ui.login.LoginDomainModel;
 import com.selvelio.android.app.ui.login.LoginMainFragment;
 import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
 import com.selvelio.android.app.ui.recording.RecordActivity;
+import com.selvelio.android.app.ui.activities.ChangePasswordForUserActivity;
 import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActivity;
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
 import com.selvelio.android.app.ui.scoring.ScoreContentActivity;
@@ -164,6 +166,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, RecordActivity.class, new OutputConsumerImageHeaderProvider(this));
             bind(injectorFactories, com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormActivity.class, new OutputConsumerRegistryProvider(this));
             bind(injectorFactories, EditContentMetaDataActivity.class, new EditContentMetaDataActivityFactoryProvider(this)::get);
+            bind(injectorFactories, ChangePasswordForUserActivity.class, new ConnectedProvider(this));
             bind(injectorFactories, ScoreContentActivity.class, new ConfigurationListenerHolder(this)::get);
             bind(injectorFactories, PlayerActivity.class, () -> new PlayerActivitySubcomponentFactory(this));
         }
@@ -379,6 +382,26 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<EditContentMetaDataActivity> create(EditContentMetaDataActivity instance) {
             return activity -> activity.mAppUserManager = appComponentImpl.appUserManager.get();
+        }
+    }
+
+    /**
+     * The expired-password screen's injector factory (the name ConnectedProvider builds it under): its
+     * user manager and navigation controller, set through ActivityBinder.
+     */
+    public static final class ChangePasswordForUserActivityFactory implements ActivityBindingModule_ContributeChangePasswordForUserActivityInjector.Subcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public ChangePasswordForUserActivityFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<ChangePasswordForUserActivity> create(ChangePasswordForUserActivity instance) {
+            return activity -> {
+                ActivityBinder.setAppUserManager(activity, appComponentImpl.appUserManager.get());
+                ActivityBinder.setNavigationController(activity, appComponentImpl.navigationController(activity));
+            };
         }
     }
 

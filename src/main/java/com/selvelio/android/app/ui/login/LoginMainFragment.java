@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.ui.GlobalNavigationController;
+import com.selvelio.android.app.ui.activities.ChangePasswordForUserActivity;
 import com.selvelio.api.client2.requests.responsedata.StatusCode;
 
 import dagger.Lazy;
@@ -25,10 +26,14 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Objects;
+import java.util.concurrent.TimeUnit;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import app.LoginMainFragmentArgs;
+import common.AsyncChain;
+import common.ChangePasswordAction;
 import common.LoginInputListener;
 import common.TextUtil;
 import decor.LoginMainBinding;
@@ -46,6 +51,7 @@ import o.InvalidatedStatusCode;
 import o.LoginCoordinator;
 import o.LoginView;
 import o.PreferencesManager;
+import o.SchedulerProvider;
 import o.SliderDefaults$Thumb$1$1;
 import o.StatusCodeMapper;
 
@@ -432,6 +438,49 @@ public class LoginMainFragment extends Fragment {
                 binding.accountEmailET.setVisibility(View.VISIBLE);
                 binding.accountEmailET.requestFocus();
             }
+            // A login whose password has expired goes on to the password change screen.
+            if (code == LoginDomainModel.ErrorCode.PASSWORD_EXPIRED) {
+                submitCredentials(email, password);
+            }
+        }
+
+        /**
+         * Clears the shown message and, after a short delay, opens the
+         * password change screen with the given credentials.
+         *
+         * @param email    the email string
+         * @param password the password string
+         */
+        private void submitCredentials(String email, String password) {
+            showError("");
+            // The message is cleared right away, but the password change screen opens only after
+            // 100 ms on the default scheduler. Nothing runs until subscribe(), and this method
+            // returns before the screen opens.
+            AsyncChain.complete()
+                .delay(100L, TimeUnit.MILLISECONDS)
+                .observeOn(SchedulerProvider.defaultScheduler())
+                .andThen(AsyncChain.fromAction(new ChangePasswordAction(this, email, password)))
+                .subscribe();
+        }
+
+        /**
+         * Launches the {@link ChangePasswordForUserActivity} with the given
+         * credentials.
+         *
+         * @param email    the email string
+         * @param password the password string
+         */
+        private void startChangePassword(String email, String password) {
+            Intent changePasswordIntent =
+                ChangePasswordForUserActivity.createIntent(activity.getApplicationContext(), email, password);
+            // Started from the activity rather than the application context, so no new-task flag
+            // is needed.
+            activity.startActivity(changePasswordIntent);
+        }
+
+        /** Static bridge so ChangePasswordAction can reach the private launcher. */
+        public static void startChangePasswordFor(LoginBinder binder, String email, String password) {
+            binder.startChangePassword(email, password);
         }
 
         @Override

@@ -79,40 +79,6 @@ public class LoginMainFragment extends Fragment {
 		}
 
 		/**
-		 * Clears the shown message and, after a short delay, opens the
-		 * password change screen with the given credentials.
-		 *
-		 * @param email    the email string
-		 * @param password the password string
-		 */
-		private void submitCredentials(String email, String password) {
-			setMessage("");
-			// The message is cleared right away, but the password change screen opens only after
-			// 100 ms on the default scheduler. Nothing runs until subscribe(), and this method
-			// returns before the screen opens.
-			AsyncChain.complete()
-				.delay(100L, TimeUnit.MILLISECONDS)
-				.observeOn(SchedulerProvider.defaultScheduler())
-				.andThen(AsyncChain.fromAction(new ChangePasswordAction(this, email, password)))
-				.subscribe();
-		}
-
-		/**
-		 * Launches the {@link ChangePasswordForUserActivity} with the given
-		 * credentials.
-		 *
-		 * @param email    the email string
-		 * @param password the password string
-		 */
-		private void startChangePassword(String email, String password) {
-			Intent changePasswordIntent =
-				ChangePasswordForUserActivity.createIntent(activity.getApplicationContext(), email, password);
-			// Started from the activity rather than the application context, so no new-task flag
-			// is needed.
-			activity.startActivity(changePasswordIntent);
-		}
-
-		/**
 		 * Opens the store page of the app. A message is shown to the user if
 		 * the link cannot be opened. The activity is closed afterwards.
 		 */

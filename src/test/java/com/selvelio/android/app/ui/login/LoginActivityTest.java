@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.selvelio.android.app.R;
+import com.selvelio.android.app.ui.activities.ChangePasswordForUserActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
 import java.util.concurrent.TimeUnit;
@@ -150,6 +151,38 @@ public class LoginActivityTest {
         assertEquals(activity.getResources().getStringArray(R.array.login_errors)[
                 LoginDomainModel.ErrorCode.UNABLE_TO_RESET_PASSWORD_UNKNOWN.ordinal()], error.getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.progressView).getVisibility());
+    }
+
+    @Test
+    public void anExpiredPasswordOpensThePasswordChangeWhoseNewPasswordIsSentAndSignsTheUserIn() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"uml\":0}"));
+        server.enqueue(new MockResponse().setBody("{\"s\":77,\"e\":\"expired\"}"));
+        server.enqueue(new MockResponse().setBody("{\"s\":0}"));
+        server.enqueue(new MockResponse().setBody("{\"k\":\"key-9\",\"u\":{\"uid\":44}}"));
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+
+        ((EditText) activity.findViewById(R.id.loginInputET)).setText("ann@example.com");
+        ((EditText) activity.findViewById(R.id.passwordET)).setText("old-secret");
+        activity.findViewById(R.id.loginButton).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        server.takeRequest(5, TimeUnit.SECONDS);
+        server.takeRequest(5, TimeUnit.SECONDS);
+        idleUntil(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChangePasswordForUserActivity.class.getName(), started.getComponent().getClassName());
+
+        ChangePasswordForUserActivity change = Robolectric.buildActivity(ChangePasswordForUserActivity.class, started)
+                .setup().get();
+        ((EditText) change.findViewById(R.id.newPasswordET)).setText("new-secret");
+        change.findViewById(R.id.changePasswordButton).performClick();
+        String changeBody = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(changeBody, changeBody.contains("\"m\":71") && changeBody.contains("\"em\":\"ann@example.com\"")
+                && changeBody.contains("\"pw\":\"old-secret\"") && changeBody.contains("\"npw\":\"new-secret\""));
+        String loginBody = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(loginBody, loginBody.contains("\"m\":11") && loginBody.contains("\"pw\":\"new-secret\""));
+        idleUntil(change::isFinishing);
+        assertEquals(MainActivity.class.getName(), Shadows.shadowOf(change).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("key-9", change.mAppUserManager.getAccessKey());
     }
 
     /** Types a login, taps the forgotten-password link and waits until the multiple-login check is answered. */
