@@ -75,7 +75,7 @@ public class ScoreContentActivityTest {
         RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
         String body = request.getBody().readUtf8();
         assertTrue(body, body.contains("\"m\":25") && body.contains("key-1") && body.contains("\"cid\":7")
-                && body.contains("\"ti\":3") && body.contains("\"scg\":\"PASS\"") && body.contains("\"cmt\":\"Clear and short\"") && body.contains("\"df\":1"));
+                && body.contains("\"ti\":3") && body.contains("\"scg\":1") && body.contains("\"cmt\":\"Clear and short\"") && body.contains("\"df\":1"));
         waitFor(() -> activity.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
     }
