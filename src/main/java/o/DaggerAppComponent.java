@@ -17,6 +17,7 @@ import com.selvelio.android.app.ui.v6.main.more.appSettings.AppSettingsFragment;
 import decor.SettingsActivity;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeLoginActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributePlayerActivityInjector;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributeChangePasswordForUserActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeEditContentMetaDataActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareToChannelsContentActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeInstructionPanelActivityInjector;
@@ -43,6 +44,7 @@ import com.selvelio.android.app.ui.login.LoginDomainModel;
 import com.selvelio.android.app.ui.login.LoginMainFragment;
 import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
 import com.selvelio.android.app.ui.recording.RecordActivity;
+import com.selvelio.android.app.ui.activities.ChangePasswordForUserActivity;
 import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActivity;
 import com.selvelio.android.app.ui.sharing.shareContent.ShareToChannelFolderContentActivity;
 import com.selvelio.android.app.ui.v6.create.InstructionPanelActivity;
@@ -201,6 +203,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, EditContentMetaDataActivity.class, new EditContentMetaDataActivityFactoryProvider(this)::get);
             bind(injectorFactories, ShareToChannelFolderContentActivity.class, new OutputConsumerServiceProvider(this));
             bind(injectorFactories, InstructionPanelActivity.class, new InstructionPanelActivityFactoryProvider(this)::get);
+            bind(injectorFactories, ChangePasswordForUserActivity.class, new ConnectedProvider(this));
             bind(injectorFactories, ScoreContentActivity.class, new ConfigurationListenerHolder(this)::get);
             bind(injectorFactories, PlayerActivity.class, () -> new PlayerActivitySubcomponentFactory(this));
             bind(injectorFactories, SettingsActivity.class, () -> new SettingsActivitySubcomponentFactory(this));
@@ -445,6 +448,13 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
 
         public ShareToChannelsContentActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+     * The expired-password screen's injector factory (the name ConnectedProvider builds it under): its
+     * user manager and navigation controller, set through ActivityBinder.
+     */
+    public static final class ChangePasswordForUserActivityFactory implements ActivityBindingModule_ContributeChangePasswordForUserActivityInjector.Subcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public ChangePasswordForUserActivityFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
@@ -453,6 +463,10 @@ public final class DaggerAppComponent {
             return activity -> {
                 activity.mAppUserManager = appComponentImpl.appUserManager.get();
                 CollectionManagerBinder.bind(activity, appComponentImpl.collectionAndCategoryManager.get());
+        public AndroidInjector<ChangePasswordForUserActivity> create(ChangePasswordForUserActivity instance) {
+            return activity -> {
+                ActivityBinder.setAppUserManager(activity, appComponentImpl.appUserManager.get());
+                ActivityBinder.setNavigationController(activity, appComponentImpl.navigationController(activity));
             };
         }
     }
