@@ -448,6 +448,19 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
 
         public ShareToChannelsContentActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<ShareToChannelFolderContentActivity> create(ShareToChannelFolderContentActivity instance) {
+            return activity -> {
+                activity.mAppUserManager = appComponentImpl.appUserManager.get();
+                CollectionManagerBinder.bind(activity, appComponentImpl.collectionAndCategoryManager.get());
+            };
+        }
+    }
+
+    /**
      * The expired-password screen's injector factory (the name ConnectedProvider builds it under): its
      * user manager and navigation controller, set through ActivityBinder.
      */
@@ -459,10 +472,6 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public AndroidInjector<ShareToChannelFolderContentActivity> create(ShareToChannelFolderContentActivity instance) {
-            return activity -> {
-                activity.mAppUserManager = appComponentImpl.appUserManager.get();
-                CollectionManagerBinder.bind(activity, appComponentImpl.collectionAndCategoryManager.get());
         public AndroidInjector<ChangePasswordForUserActivity> create(ChangePasswordForUserActivity instance) {
             return activity -> {
                 ActivityBinder.setAppUserManager(activity, appComponentImpl.appUserManager.get());

@@ -68,7 +68,7 @@ public class AdHocEvaluationActivityTest {
 
         String body = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
         assertTrue(body, body.contains("\"m\":25") && body.contains("key-1") && body.contains("\"cid\":9")
-                && body.contains("\"scg\":\"FAIL\"") && body.contains("\"cmt\":\"Needs practice\"") && body.contains("\"df\":0"));
+                && body.contains("\"scg\":2") && body.contains("\"cmt\":\"Needs practice\"") && body.contains("\"df\":0"));
         for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
             Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
