@@ -19,6 +19,7 @@ import com.selvelio.android.app.setup.ActivityBindingModule_ContributeLoginActiv
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributePlayerActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeEditContentMetaDataActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareToChannelsContentActivityInjector;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributeHandInContentActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeInstructionPanelActivityInjector;
 import com.selvelio.android.app.setup.modules.activity.InstructionPanelActivityModule;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeRecordActivityInjector;
@@ -45,6 +46,7 @@ import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
 import com.selvelio.android.app.ui.recording.RecordActivity;
 import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActivity;
 import com.selvelio.android.app.ui.sharing.shareContent.ShareToChannelFolderContentActivity;
+import com.selvelio.android.app.ui.sharing.shareContent.HandInContentActivity;
 import com.selvelio.android.app.ui.v6.create.InstructionPanelActivity;
 import com.selvelio.android.app.ui.v6.create.InstructionPanelPresenter;
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
@@ -200,6 +202,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormActivity.class, new OutputConsumerRegistryProvider(this));
             bind(injectorFactories, EditContentMetaDataActivity.class, new EditContentMetaDataActivityFactoryProvider(this)::get);
             bind(injectorFactories, ShareToChannelFolderContentActivity.class, new OutputConsumerServiceProvider(this));
+            bind(injectorFactories, HandInContentActivity.class, new OutputConsumerListenerProvider(this));
             bind(injectorFactories, InstructionPanelActivity.class, new InstructionPanelActivityFactoryProvider(this)::get);
             bind(injectorFactories, ScoreContentActivity.class, new ConfigurationListenerHolder(this)::get);
             bind(injectorFactories, PlayerActivity.class, () -> new PlayerActivitySubcomponentFactory(this));
@@ -454,6 +457,23 @@ public final class DaggerAppComponent {
                 activity.mAppUserManager = appComponentImpl.appUserManager.get();
                 CollectionManagerBinder.bind(activity, appComponentImpl.collectionAndCategoryManager.get());
             };
+        }
+    }
+
+    /**
+     * The hand-in screen's injector factory (the name OutputConsumerListenerProvider builds it
+     * under): the screen hands the content in with the user manager's access key.
+     */
+    public static final class HandInContentActivitySubcomponentFactory implements ActivityBindingModule_ContributeHandInContentActivityInjector.HandInContentActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public HandInContentActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<HandInContentActivity> create(HandInContentActivity instance) {
+            return activity -> activity.mAppUserManager = appComponentImpl.appUserManager.get();
         }
     }
 

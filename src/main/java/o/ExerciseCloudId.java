@@ -1,7 +1,17 @@
 package o;
 
 /**
- * A value that its users so far only hold and pass on; they call none of its members.
+ * The exercise (task) that a content is handed in for, by its content id: ShareContentLauncher
+ * hands it to the hand-in screen, which sends it as the content's in-response-to content.
  */
 public class ExerciseCloudId {
+    private final long id;
+
+    public ExerciseCloudId(long id) {
+        this.id = id;
+    }
+
+    public long getId() {
+        return id;
+    }
 }

@@ -127,7 +127,8 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
                 builder.setExplicitNulls(false);
                 return Unit.INSTANCE;
             });
-            request = UpdateContentMetaDataRequest.Companion.deserializeFromParams(json, params(titleField.getText().toString()).toString());
+            request = UpdateContentMetaDataRequest.Companion.deserializeFromParams(json, params(contentId, titleField.getText().toString(),
+                    contentType == ContentType.EXERCISE ? 5 : contentType == ContentType.SMART_EXERCISE ? 6 : 0).toString());
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -138,13 +139,13 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
                 .subscribe(new EditContentMetaDataActivity$SaveObserver(this));
     }
 
-    /** The request's params: the content and its title; the lists empty, the rest unset. */
-    private JSONObject params(String title) throws JSONException {
+    /** The request's params: the content, its title and purpose; the lists empty, the rest unset. */
+    static JSONObject params(long contentId, String title, int contentPurpose) throws JSONException {
         JSONObject params = new JSONObject()
                 .put("contentID", contentId)
                 .put("name", title)
                 .put("scoreCardTemplateID", 0L)
-                .put("contentPurpose", contentType == ContentType.EXERCISE ? 5 : contentType == ContentType.SMART_EXERCISE ? 6 : 0)
+                .put("contentPurpose", contentPurpose)
                 .put("assignmentResponseToLeaders", 0)
                 .put("notificationState", 0)
                 .put("hideAnswerKey", false)
