@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 import decor.ContentKey;
 import o.DaggerAppComponent;
 import o.ExerciseCloudId;
+import o.ShareContentLauncher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -30,7 +31,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class HandInContentActivityTest {
     /**
-     * Started as ShareContentLauncher starts it (the picked content's key, the exercise's id), the
+     * Started by ShareContentLauncher for the picked content (its key, the exercise's id), the
      * hand-in button sends the content's meta data request (method 15) with the session's key, as a
      * submitted response to the exercise, to the server that "api_host" names; the answer closes
      * the screen with RESULT_OK.
@@ -46,8 +47,10 @@ public class HandInContentActivityTest {
             PreferenceManager.getDefaultSharedPreferences(app).edit()
                     .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
             DaggerAppComponent.factory().create(app);
+            Activity picker = Robolectric.buildActivity(Activity.class).setup().get();
+            new ShareContentLauncher(picker, new ExerciseCloudId(5L)).onContentSelected(() -> new ContentKey(7L));
             HandInContentActivity activity = Robolectric.buildActivity(HandInContentActivity.class,
-                    HandInContentActivity.Companion.newIntent(app, new ContentKey(7L), new ExerciseCloudId(5L))).setup().get();
+                    Shadows.shadowOf(picker).getNextStartedActivity()).setup().get();
             LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
             activity.mAppUserManager.completeLogin(null, login, "key-1");
 

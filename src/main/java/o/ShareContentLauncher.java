@@ -1,6 +1,7 @@
 package o;
 
 import common.NullChecks;
+import decor.ContentKey;
 
 import android.content.Context;
 import android.content.Intent;
