@@ -19,6 +19,7 @@ import com.selvelio.android.app.setup.ActivityBindingModule_ContributeLoginActiv
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributePlayerActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeEditContentMetaDataActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareToChannelsContentActivityInjector;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareToPublicContentActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeInstructionPanelActivityInjector;
 import com.selvelio.android.app.setup.modules.activity.InstructionPanelActivityModule;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeRecordActivityInjector;
@@ -45,6 +46,7 @@ import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
 import com.selvelio.android.app.ui.recording.RecordActivity;
 import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActivity;
 import com.selvelio.android.app.ui.sharing.shareContent.ShareToChannelFolderContentActivity;
+import com.selvelio.android.app.ui.sharing.shareToPublic.ShareContentToPublicActivity;
 import com.selvelio.android.app.ui.v6.create.InstructionPanelActivity;
 import com.selvelio.android.app.ui.v6.create.InstructionPanelPresenter;
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
@@ -200,6 +202,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormActivity.class, new OutputConsumerRegistryProvider(this));
             bind(injectorFactories, EditContentMetaDataActivity.class, new EditContentMetaDataActivityFactoryProvider(this)::get);
             bind(injectorFactories, ShareToChannelFolderContentActivity.class, new OutputConsumerServiceProvider(this));
+            bind(injectorFactories, ShareContentToPublicActivity.class, () -> new ShareToPublicContentActivitySubcomponentFactory(this));
             bind(injectorFactories, InstructionPanelActivity.class, new InstructionPanelActivityFactoryProvider(this)::get);
             bind(injectorFactories, ScoreContentActivity.class, new ConfigurationListenerHolder(this)::get);
             bind(injectorFactories, PlayerActivity.class, () -> new PlayerActivitySubcomponentFactory(this));
@@ -454,6 +457,23 @@ public final class DaggerAppComponent {
                 activity.mAppUserManager = appComponentImpl.appUserManager.get();
                 CollectionManagerBinder.bind(activity, appComponentImpl.collectionAndCategoryManager.get());
             };
+        }
+    }
+
+    /**
+     * The share to public screen's injector factory: the screen asks for the public link with the
+     * user manager's access key.
+     */
+    public static final class ShareToPublicContentActivitySubcomponentFactory implements ActivityBindingModule_ContributeShareToPublicContentActivityInjector.ShareToPublicContentActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public ShareToPublicContentActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<ShareContentToPublicActivity> create(ShareContentToPublicActivity instance) {
+            return activity -> activity.mAppUserManager = appComponentImpl.appUserManager.get();
         }
     }
 
