@@ -20,6 +20,7 @@ import com.selvelio.android.app.setup.ActivityBindingModule_ContributePlayerActi
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeChangePasswordForUserActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeEditContentMetaDataActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareToChannelsContentActivityInjector;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareToPublicContentActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeHandInContentActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeInstructionPanelActivityInjector;
 import com.selvelio.android.app.setup.modules.activity.InstructionPanelActivityModule;
@@ -48,6 +49,7 @@ import com.selvelio.android.app.ui.recording.RecordActivity;
 import com.selvelio.android.app.ui.activities.ChangePasswordForUserActivity;
 import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActivity;
 import com.selvelio.android.app.ui.sharing.shareContent.ShareToChannelFolderContentActivity;
+import com.selvelio.android.app.ui.sharing.shareToPublic.ShareContentToPublicActivity;
 import com.selvelio.android.app.ui.sharing.shareContent.HandInContentActivity;
 import com.selvelio.android.app.ui.v6.create.InstructionPanelActivity;
 import com.selvelio.android.app.ui.v6.create.InstructionPanelPresenter;
@@ -204,6 +206,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormActivity.class, new OutputConsumerRegistryProvider(this));
             bind(injectorFactories, EditContentMetaDataActivity.class, new EditContentMetaDataActivityFactoryProvider(this)::get);
             bind(injectorFactories, ShareToChannelFolderContentActivity.class, new OutputConsumerServiceProvider(this));
+            bind(injectorFactories, ShareContentToPublicActivity.class, () -> new ShareToPublicContentActivitySubcomponentFactory(this));
             bind(injectorFactories, HandInContentActivity.class, new OutputConsumerListenerProvider(this));
             bind(injectorFactories, InstructionPanelActivity.class, new InstructionPanelActivityFactoryProvider(this)::get);
             bind(injectorFactories, ChangePasswordForUserActivity.class, new ConnectedProvider(this));
@@ -892,6 +895,23 @@ public final class DaggerAppComponent {
 
         @Override
         public AndroidInjector<HandInContentActivity> create(HandInContentActivity instance) {
+            return activity -> activity.mAppUserManager = appComponentImpl.appUserManager.get();
+        }
+    }
+
+    /**
+     * The share to public screen's injector factory: the screen asks for the public link with the
+     * user manager's access key.
+     */
+    public static final class ShareToPublicContentActivitySubcomponentFactory implements ActivityBindingModule_ContributeShareToPublicContentActivityInjector.ShareToPublicContentActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public ShareToPublicContentActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<ShareContentToPublicActivity> create(ShareContentToPublicActivity instance) {
             return activity -> activity.mAppUserManager = appComponentImpl.appUserManager.get();
         }
     }
