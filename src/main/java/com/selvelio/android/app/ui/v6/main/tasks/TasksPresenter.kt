@@ -16,7 +16,7 @@ import o.Offsets
 import o.SchedulerProvider
 import common.Selection
 import o.StatsNavigator
-import common.StreamRelay
+import o.StateRelay as StreamRelay
 
 open class TasksPresenter(
     context: Context,
