@@ -18,17 +18,11 @@ import o.SchedulerProvider;
  */
 public class SimpleModelBackedListPresenter<T, V extends OffsetListener<T>> {
 
-    private final Context context;
     private final Observable<Offsets<T>> model;
     private final CompositeDisposable bound = new CompositeDisposable();
 
     public SimpleModelBackedListPresenter(Context context, Observable<Offsets<T>> model) {
-        this.context = context;
         this.model = model;
-    }
-
-    public Context getContext() {
-        return context;
     }
 
     public void onItemBound(V view) {
