@@ -17,16 +17,6 @@ public final class Link {
         return id;
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Link && id.equals(((Link) other).id);
-    }
-
-    @Override
-    public int hashCode() {
-        return id.hashCode();
-    }
-
     /** greenDAO's converter between a Link and its TEXT column. */
     public static class LinkConverter implements PropertyConverter<Link, String> {
         @Override

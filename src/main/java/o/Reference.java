@@ -14,14 +14,4 @@ public final class Reference {
     public long getId() {
         return id;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Reference && ((Reference) other).id == id;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(id);
-    }
 }

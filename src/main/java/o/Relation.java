@@ -17,16 +17,6 @@ public final class Relation {
         return text;
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Relation && text.equals(((Relation) other).text);
-    }
-
-    @Override
-    public int hashCode() {
-        return text.hashCode();
-    }
-
     /** greenDAO's converter between a Relation and its TEXT column. */
     public static class RelationFactory implements PropertyConverter<Relation, String> {
         @Override

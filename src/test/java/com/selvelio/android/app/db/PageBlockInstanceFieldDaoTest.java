@@ -32,13 +32,13 @@ public class PageBlockInstanceFieldDaoTest {
         dao.detachAll();
         FieldEntity read = (FieldEntity) dao.load(id);
 
-        assertEquals(new Reference(70L), read.getCloudId());
+        assertEquals(70L, read.getCloudId().getId());
         assertEquals("title", read.getPageBlockInstanceFieldName());
-        assertEquals(new Relation("Welcome"), read.getLocalizedTextValue());
-        assertEquals(new Link("file-3"), read.getLocalizedFileId());
-        assertEquals(new Relation("pdf"), read.getLocalizedFileExt());
+        assertEquals("Welcome", read.getLocalizedTextValue().getText());
+        assertEquals("file-3", read.getLocalizedFileId().getId());
+        assertEquals("pdf", read.getLocalizedFileExt().getText());
         assertNull(read.getLocalizedContentCloudId());
-        assertEquals(new Reference(12L), read.getPageBlockInstanceId());
+        assertEquals(12L, read.getPageBlockInstanceId().getId());
         assertEquals(4, read.getFieldTypeContainer().getTypeId());
         assertTrue(read.getIsDownloaded());
     }
