@@ -179,8 +179,7 @@ public final class DaggerAppComponent {
             this.imageLoader = DoubleCheck.lazy(() -> new decor.ImageLoader(new com.squareup.picasso.Picasso.Builder(application).build()));
             this.userSyncStore = DoubleCheck.lazy(() -> new UserSyncStore(application, appUserManager.get()));
             this.homeScreenComponentDao = DoubleCheck.lazy(() -> {
-                ContentDrillStateWriter database = new ContentDrillStateWriter(
-                        application.openOrCreateDatabase(UserSyncStore.DATABASE_NAME, Context.MODE_PRIVATE, null));
+                ContentDrillStateWriter database = userSyncStore.get().getDatabase();
                 HomeScreenComponentDao.createTable(database, true);
                 return new HomeScreenComponentDao(new DaoConfig(new org.greenrobot.greendao.internal.DaoConfig(database, HomeScreenComponentDao.class)), new DaoSession(database));
             });

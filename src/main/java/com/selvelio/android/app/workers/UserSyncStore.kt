@@ -22,11 +22,12 @@ import o.User
  */
 class UserSyncStore(context: Context, private val appUserManager: AppUserManager) : SyncStore {
     private val sqlite = context.openOrCreateDatabase(DATABASE_NAME, Context.MODE_PRIVATE, null)
+    /** The app's database, which the component's other DAOs share. */
+    val database = ContentDrillStateWriter(sqlite)
     private val userDao: UserDao
     val operationDao: OperationDao
 
     init {
-        val database = ContentDrillStateWriter(sqlite)
         UserDao.createTable(database, true)
         SmartPingTimeDao.createTable(database, true)
         OperationDao.createTable(database, true)
