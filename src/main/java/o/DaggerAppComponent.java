@@ -31,6 +31,7 @@ import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSplashActi
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeV6MainActivityInjector;
 import com.selvelio.android.app.setup.ServiceBindingModule_ContributeSelvelioMediaSessionService;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesContentPreviewViewInjector;
+import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesCreateMenuViewInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesHomeScreenFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesMoreScreenFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesLearningProgramIndexFragmentInjector;
@@ -57,6 +58,7 @@ import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
 import com.selvelio.android.app.ui.scoring.AdHocEvaluationActivity;
 import com.selvelio.android.app.ui.scoring.ScoreContentActivity;
 import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
+import com.selvelio.android.app.ui.v6.create.CreateMenuDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.ui.v6.main.home.HomeScreenFragment;
@@ -282,6 +284,7 @@ public final class DaggerAppComponent {
             fragmentInjectorFactories.put(LearningProgramIndexFragment.class, new CustomActionProvider(this));
             fragmentInjectorFactories.put(RoomsListFragment.class, new HeaderListenerProvider(this));
             fragmentInjectorFactories.put(StatsFragment.class, new TintConfigurationFactory(this));
+            fragmentInjectorFactories.put(CreateMenuDialogFragment.class, new TintAudioInfoFactory(this));
         }
 
         public static AppComponentImpl appComponentOf(MainActivitySubcomponentImpl component) {
@@ -656,6 +659,27 @@ public final class DaggerAppComponent {
                 ContentPreviewViewSetters.injectGlobalNavigationControllerFactory(view, appComponentImpl::navigationController);
                 ContentPreviewViewSetters.injectCollectionAndCategoryManager(view, appComponentImpl.collectionAndCategoryManager.get());
                 ContentPreviewViewSetters.injectPreferencesManager(view, appComponentImpl.preferencesManager.get());
+            };
+        }
+    }
+
+    /**
+     * The create menu's injector factory, in the main screen's subcomponent (the first commit's
+     * TintAudioInfoFactory builds it). No file names a member of the menu to inject, so it sets
+     * none.
+     */
+    public static final class CreateMenuViewComponentFactory implements MainActivityModule_ContributesCreateMenuViewInjector.Builder.Factory {
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        public CreateMenuViewComponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<CreateMenuDialogFragment> create(CreateMenuDialogFragment instance) {
+            return fragment -> {
             };
         }
     }

@@ -61,11 +61,11 @@ public final class ExitSupplier implements Supplier2 {
         marker = i3;
         // index + 123 is odd while index is even, so only the else branch runs.
         if (i2 % 2 == 0) {
-            menuDependency = ProvisionChecks.checkProvided(CreateMenuModule.provideCreateMenuDependency(fragment));
+            menuDependency = ProvisionChecks.checkProvided(CreateMenuModule.createExit(fragment));
             // Throws a NullPointerException on purpose.
             ((Object) null).hashCode();
         } else {
-            menuDependency = ProvisionChecks.checkProvided(CreateMenuModule.provideCreateMenuDependency(fragment));
+            menuDependency = ProvisionChecks.checkProvided(CreateMenuModule.createExit(fragment));
         }
         return menuDependency;
     }

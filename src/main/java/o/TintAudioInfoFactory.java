@@ -7,16 +7,16 @@ import o.SliderDefaults$Thumb$2;
 /**
  * <p>
  * Provides the create menu view subcomponent factory of the owning
- * {@link AppInjector.MainActivityComponent}.
+ * {@link DaggerAppComponent.MainActivitySubcomponentImpl}.
  * </p>
  */
 class TintAudioInfoFactory implements SliderDefaults$Thumb$2 {
 
     private static int shadowCounter = 0;
     private static int counter = 1;
-    final AppInjector.MainActivityComponent owner;
+    final DaggerAppComponent.MainActivitySubcomponentImpl owner;
 
-    TintAudioInfoFactory(AppInjector.MainActivityComponent component) {
+    TintAudioInfoFactory(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         try {
             // The owner is stored as given and read again on every create call.
             this.owner = component;
@@ -43,7 +43,7 @@ class TintAudioInfoFactory implements SliderDefaults$Thumb$2 {
                 return createAudioInfo();
             }
             try {
-                MainActivityModule_ContributesCreateMenuViewInjector.CreateMenuViewSubcomponent.Factory factory = createAudioInfo();
+                MainActivityModule_ContributesCreateMenuViewInjector.Builder.Factory factory = createAudioInfo();
                 ((Object) null).hashCode();
                 return factory;
             } catch (Throwable th) {
@@ -61,10 +61,10 @@ class TintAudioInfoFactory implements SliderDefaults$Thumb$2 {
      *
      * @return the create menu view subcomponent factory
      */
-    public MainActivityModule_ContributesCreateMenuViewInjector.CreateMenuViewSubcomponent.Factory createAudioInfo() {
+    public MainActivityModule_ContributesCreateMenuViewInjector.Builder.Factory createAudioInfo() {
         try {
             // Each call builds a new factory from the owner's root and activity components.
-            AppInjector.CreateMenuViewComponentFactory factory = new AppInjector.CreateMenuViewComponentFactory(AppInjector.MainActivityComponent.getRootComponent(this.owner), AppInjector.MainActivityComponent.getMainActivityComponent(this.owner));
+            DaggerAppComponent.CreateMenuViewComponentFactory factory = new DaggerAppComponent.CreateMenuViewComponentFactory(DaggerAppComponent.MainActivitySubcomponentImpl.getRootComponent(this.owner), DaggerAppComponent.MainActivitySubcomponentImpl.getMainActivityComponent(this.owner));
             int i = counter;
             // The caller has already stored a shadowCounter. This overwrites it with counter + 75,
             // so a counter of 1 replaces 82 with 76.
