@@ -31,6 +31,7 @@ import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSplashActi
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeV6MainActivityInjector;
 import com.selvelio.android.app.setup.ServiceBindingModule_ContributeSelvelioMediaSessionService;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesContentPreviewViewInjector;
+import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesCategoryIndexFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesHomeScreenFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesMoreScreenFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesLearningProgramIndexFragmentInjector;
@@ -59,6 +60,7 @@ import com.selvelio.android.app.ui.scoring.ScoreContentActivity;
 import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
 import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import com.selvelio.android.app.ui.v6.main.categoryindex.CategoryIndexFragment;
 import com.selvelio.android.app.ui.v6.main.home.HomeScreenFragment;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenPresenter;
@@ -262,9 +264,8 @@ public final class DaggerAppComponent {
 
     /**
      * The main screen's subcomponent; it holds the injector factories of the fragments and views
-     * shown over the main screen (so far the content preview, the More tab, the tasks and stats tabs and the
-     * shown over the main screen (so far the content preview, the home tab, the More tab, the tasks tab and the
-     * learning program index) beside the component's, which the
+     * shown over the main screen (so far the content preview, the home tab, the More tab, the tasks and
+     * stats tabs, the rooms list, the learning program index and the category index) beside the component's, which the
      * activity hands out.
      */
     public static final class MainActivitySubcomponentImpl implements ActivityBindingModule_ContributeV6MainActivityInjector.MainActivitySubcomponent {
@@ -282,6 +283,7 @@ public final class DaggerAppComponent {
             fragmentInjectorFactories.put(LearningProgramIndexFragment.class, new CustomActionProvider(this));
             fragmentInjectorFactories.put(RoomsListFragment.class, new HeaderListenerProvider(this));
             fragmentInjectorFactories.put(StatsFragment.class, new TintConfigurationFactory(this));
+            fragmentInjectorFactories.put(CategoryIndexFragment.class, new ConsumerFactoryTask(this));
         }
 
         public static AppComponentImpl appComponentOf(MainActivitySubcomponentImpl component) {
@@ -751,6 +753,26 @@ public final class DaggerAppComponent {
 
         @Override
         public AndroidInjector<LearningProgramIndexFragment> create(LearningProgramIndexFragment instance) {
+            return fragment -> fragment.mAppUserManager = appComponentImpl.appUserManager.get();
+        }
+    }
+
+    /**
+     * The category index's injector factory, in the main screen's subcomponent (the first commit's
+     * ConsumerFactoryTask builds it): the index gets the user manager, whose access key its requests
+     * carry. The presenters and image loader that the first commit's CategoryIndexBinder sets wait.
+     */
+    public static final class CategoryIndexFragmentSubcomponentFactory implements MainActivityModule_ContributesCategoryIndexFragmentInjector.Builder.Factory {
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        public CategoryIndexFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<CategoryIndexFragment> create(CategoryIndexFragment instance) {
             return fragment -> fragment.mAppUserManager = appComponentImpl.appUserManager.get();
         }
     }

@@ -6,8 +6,8 @@ import com.selvelio.android.app.setup.modules.activity.MainActivityModule_Contri
  * A {@link Provider} that creates a new category index fragment subcomponent factory on every request.
  */
 class ConsumerFactoryTask implements Provider {
-    final ComponentGraph.MainActivityComponent callback;
-    ConsumerFactoryTask(ComponentGraph.MainActivityComponent callback) {
+    final DaggerAppComponent.MainActivitySubcomponentImpl callback;
+    ConsumerFactoryTask(DaggerAppComponent.MainActivitySubcomponentImpl callback) {
         this.callback = callback;
     }
     private static int state = 1;
@@ -26,7 +26,7 @@ class ConsumerFactoryTask implements Provider {
         int second = ~first + ((first & ~0) << 1);
         cache = second % 128;
         int firstParity = second % 2;
-        MainActivityModule_ContributesCategoryIndexFragmentInjector.CategoryIndexFragmentSubcomponent.Factory factory = createFactory();
+        MainActivityModule_ContributesCategoryIndexFragmentInjector.Builder.Factory factory = createFactory();
         int current = state;
         int mixed = current ^ 0x25;
         int doubled = (current & 0x25 | mixed) << 1;
@@ -41,8 +41,8 @@ class ConsumerFactoryTask implements Provider {
         return factory;
     }
 
-    public MainActivityModule_ContributesCategoryIndexFragmentInjector.CategoryIndexFragmentSubcomponent.Factory createFactory() {
-        ComponentGraph.CategoryIndexFragmentFactory factory = new ComponentGraph.CategoryIndexFragmentFactory(ComponentGraph.MainActivityComponent.rootComponent(callback), ComponentGraph.MainActivityComponent.activityComponent(callback));
+    public MainActivityModule_ContributesCategoryIndexFragmentInjector.Builder.Factory createFactory() {
+        DaggerAppComponent.CategoryIndexFragmentSubcomponentFactory factory = new DaggerAppComponent.CategoryIndexFragmentSubcomponentFactory(DaggerAppComponent.MainActivitySubcomponentImpl.appComponentOf(callback), DaggerAppComponent.MainActivitySubcomponentImpl.mainActivityComponentOf(callback));
         int value = state;
         // This equals value + 111, so with state at 1 the cache becomes 112. The result has no
         // effect on the returned factory.
