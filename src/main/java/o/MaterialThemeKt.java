@@ -70,6 +70,11 @@ public final class MaterialThemeKt implements Disposable, DisposableContainer {
         return false;
     }
 
+    /** Adds a running subscription (add, under the name the presenters call). */
+    public boolean AudioTrack$StreamEventCallback(getTypography subscription) {
+        return add(Disposable.of(subscription));
+    }
+
     /**
      * Disposes the item only if it was actually held here. An unknown item is left untouched.
      */

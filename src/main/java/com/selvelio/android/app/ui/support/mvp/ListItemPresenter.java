@@ -2,6 +2,10 @@ package com.selvelio.android.app.ui.support.mvp;
 
 import android.content.Context;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import o.MaterialThemeKt;
+import o.setTouchExplorationEnabled;
+
 /**
  * Presents one item of a list: each row view that the list shows is handed to bind.
  *
@@ -11,6 +15,12 @@ public abstract class ListItemPresenter<V> {
 
     private final Context context;
 
+    /** The row's values as the list hands them on, the latest first to a new subscriber. */
+    protected final BehaviorSubject<Object> updates = BehaviorSubject.create();
+
+    /** The subscriptions that a bound row holds, ended together. */
+    protected final MaterialThemeKt binder = new MaterialThemeKt();
+
     public ListItemPresenter(Context context) {
         this.context = context;
     }
@@ -18,6 +28,11 @@ public abstract class ListItemPresenter<V> {
     /** The activity context that the presenter was made with. */
     public Context getContext() {
         return context;
+    }
+
+    /** The stream of the row's values (CourseIndexSectionHeaderPresenter's headers). */
+    public setTouchExplorationEnabled<Object> getPublisher() {
+        return setTouchExplorationEnabled.wrap(updates);
     }
 
     /** Fills the given row. */

@@ -1,5 +1,6 @@
 package decor
 
+import o.InstanceProvider
 import o.ValueSupplier
 
 import android.content.Context
@@ -7,7 +8,7 @@ import com.selvelio.android.app.ui.v6.main.courseindex.CourseIndexSectionHeaderP
 
 class CoursePresenterProvider(
     private val provider: InstanceProvider<Context>
-) : ValueSupplier {
+) : ValueSupplier<CourseIndexSectionHeaderPresenter> {
 
     /**
      * Each call asks the provider for a context and builds a new presenter; no presenter is cached
