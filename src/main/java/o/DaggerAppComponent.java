@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import com.selvelio.android.app.db.HomeScreenComponentDao;
+import com.selvelio.android.app.db.NotificationDao;
 import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.receivers.ConnectionChangeReceiver;
 import com.selvelio.android.app.setup.AppModule;
@@ -32,6 +33,7 @@ import com.selvelio.android.app.setup.ActivityBindingModule_ContributeV6MainActi
 import com.selvelio.android.app.setup.ServiceBindingModule_ContributeSelvelioMediaSessionService;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesContentPreviewViewInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesHomeScreenFragmentInjector;
+import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesNotificationsFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesMoreScreenFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesLearningProgramIndexFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesRoomsListFragmentInjector;
@@ -60,6 +62,8 @@ import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
 import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.ui.v6.main.home.HomeScreenFragment;
+import com.selvelio.android.app.ui.v6.main.notifications.NotificationsDomainModel;
+import com.selvelio.android.app.ui.v6.main.notifications.NotificationsFragment;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenPresenter;
 import com.selvelio.android.app.ui.v6.main.learningprogamindex.LearningProgramIndexFragment;
@@ -151,6 +155,8 @@ public final class DaggerAppComponent {
         private final Lazy<UserSyncStore> userSyncStore;
         /** The home screen's components (HOME_SCREEN_COMPONENT) in the same app database, opened when the home tab first asks. */
         private final Lazy<HomeScreenComponentDao> homeScreenComponentDao;
+        /** The user's notifications (NOTIFICATION) in the same app database, opened when the notifications tab first asks. */
+        private final Lazy<NotificationDao> notificationDao;
         private final Lazy<NotificationManager> notificationManager = DoubleCheck.lazy(NotificationManager::new);
         private final Lazy<CollectionAndCategoryManager> collectionAndCategoryManager = DoubleCheck.lazy(CollectionAndCategoryManager::new);
         private final Lazy<MediaSessionServiceLinker> mediaSessionServiceLinker = DoubleCheck.lazy(MediaSessionServiceLinker::new);
@@ -182,6 +188,11 @@ public final class DaggerAppComponent {
                 ContentDrillStateWriter database = userSyncStore.get().getDatabase();
                 HomeScreenComponentDao.createTable(database, true);
                 return new HomeScreenComponentDao(new DaoConfig(new org.greenrobot.greendao.internal.DaoConfig(database, HomeScreenComponentDao.class)), new DaoSession(database));
+            });
+            this.notificationDao = DoubleCheck.lazy(() -> {
+                ContentDrillStateWriter database = userSyncStore.get().getDatabase();
+                NotificationDao.createTable(database, true);
+                return new NotificationDao(new DaoConfig(new org.greenrobot.greendao.internal.DaoConfig(database, NotificationDao.class)), new DaoSession(database));
             });
             // Its second argument, the network client's settings, is not held by the component yet
             // (ReachabilityManager keeps it unused).
@@ -282,6 +293,7 @@ public final class DaggerAppComponent {
             fragmentInjectorFactories.put(LearningProgramIndexFragment.class, new CustomActionProvider(this));
             fragmentInjectorFactories.put(RoomsListFragment.class, new HeaderListenerProvider(this));
             fragmentInjectorFactories.put(StatsFragment.class, new TintConfigurationFactory(this));
+            fragmentInjectorFactories.put(NotificationsFragment.class, new TintCallbackFactory(this));
         }
 
         public static AppComponentImpl appComponentOf(MainActivitySubcomponentImpl component) {
@@ -807,6 +819,30 @@ public final class DaggerAppComponent {
                         KeyPressClickHandler.createAction(userManager, null, null)));
                 fragment.reportUrl = AppComponentImpl.webAppUrls.getBaseWebAppURL();
             };
+        }
+    }
+
+    /**
+     * The notifications tab's injector factory, in the main screen's subcomponent (the first
+     * commit's TintCallbackFactory builds it under this name): it injects the presenter that the
+     * first commit's NotificationsPresenterFactory builds over the activity and a domain model of
+     * the user manager and the NOTIFICATION DAO.
+     */
+    public static final class NotificationsFragmentComponentFactory implements MainActivityModule_ContributesNotificationsFragmentInjector.Builder.Factory {
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        public NotificationsFragmentComponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<NotificationsFragment> create(NotificationsFragment instance) {
+            return fragment -> fragment.presenter = NotificationsPresenterFactory.create(
+                    () -> (androidx.appcompat.app.AppCompatActivity) fragment.requireActivity(),
+                    () -> new NotificationsDomainModel(appComponentImpl.appUserManager.get(), appComponentImpl.notificationDao.get()))
+                    .createPresenter();
         }
     }
 

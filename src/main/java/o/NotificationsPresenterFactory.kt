@@ -11,7 +11,7 @@ import com.selvelio.android.app.ui.v6.main.notifications.NotificationsPresenter
 class NotificationsPresenterFactory(
     private val activityProvider: `SliderDefaults$Thumb$2`<AppCompatActivity>,
     private val modelProvider: `SliderDefaults$Thumb$2`<NotificationsDomainModel>
-) : `DatePickerKt$HorizontalMonthsList$2$1` {
+) : `DatePickerKt$HorizontalMonthsList$2$1`<Any> {
 
     override fun `AudioTrack$StreamEventCallback`(): Any {
         val i2 = counter

@@ -7,19 +7,19 @@ import o.SliderDefaults$Thumb$2;
 /**
  * <p>
  * Provides the notifications fragment subcomponent factory of the owning
- * {@link AppInjector.MainActivityComponent}.
+ * {@link DaggerAppComponent.MainActivitySubcomponentImpl}.
  * </p>
  */
 class TintCallbackFactory implements SliderDefaults$Thumb$2 {
 
     private static int shadowCounter = 0;
     private static int counter = 1;
-    final AppInjector.MainActivityComponent owner;
+    final DaggerAppComponent.MainActivitySubcomponentImpl owner;
 
     /**
      * The owner is stored as given and read again on every create call.
      */
-    TintCallbackFactory(AppInjector.MainActivityComponent component) {
+    TintCallbackFactory(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         try {
             this.owner = component;
         } catch (IllegalArgumentException e) {
@@ -41,7 +41,7 @@ class TintCallbackFactory implements SliderDefaults$Thumb$2 {
             // keeps non-negative sums in 0..127.
             int i2 = (i & 17) + (i | 17);
             shadowCounter = i2 % 128;
-            MainActivityModule_ContributesNotificationsFragmentInjector.NotificationsFragmentSubcomponent.Factory factory = createCallback();
+            MainActivityModule_ContributesNotificationsFragmentInjector.Builder.Factory factory = createCallback();
             i = counter;
             // The same identity gives i + 77, so a counter of 85 gives 162, stored as 34.
             i2 = (i ^ 77) + ((i & 77) << 1);
@@ -59,12 +59,12 @@ class TintCallbackFactory implements SliderDefaults$Thumb$2 {
      *
      * @return the notifications fragment subcomponent factory
      */
-    public MainActivityModule_ContributesNotificationsFragmentInjector.NotificationsFragmentSubcomponent.Factory createCallback() {
+    public MainActivityModule_ContributesNotificationsFragmentInjector.Builder.Factory createCallback() {
         try {
             try {
                 // Each call builds a new factory from the owner's root and activity components, so
                 // no instance is shared between calls.
-                AppInjector.NotificationsFragmentComponentFactory factory = new AppInjector.NotificationsFragmentComponentFactory(AppInjector.MainActivityComponent.getRootComponent(this.owner), AppInjector.MainActivityComponent.getMainActivityComponent(this.owner));
+                DaggerAppComponent.NotificationsFragmentComponentFactory factory = new DaggerAppComponent.NotificationsFragmentComponentFactory(DaggerAppComponent.MainActivitySubcomponentImpl.getRootComponent(this.owner), DaggerAppComponent.MainActivitySubcomponentImpl.getMainActivityComponent(this.owner));
                 int i = shadowCounter;
                 // This equals shadowCounter + 85, so a shadowCounter of 18 sets counter to 103.
                 int i2 = (i ^ 85) + ((i & 85) << 1);

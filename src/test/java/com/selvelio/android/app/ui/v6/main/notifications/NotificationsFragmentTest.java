@@ -1,0 +1,77 @@
+package com.selvelio.android.app.ui.v6.main.notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Looper;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.gson.Gson;
+import com.selvelio.android.app.R;
+import com.selvelio.android.app.db.NotificationDao;
+import com.selvelio.android.app.ui.activities.SplashActivity;
+import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import com.selvelio.android.app.workers.UserSyncStore;
+import com.selvelio.api.client2.requests.responsedata.LoginResponse;
+import com.selvelio.api.rest.client.model.notification.NotificationType;
+
+import o.ContentDrillStateWriter;
+import o.DaggerAppComponent;
+import o.DaoSession;
+import o.EnumHolder;
+import o.Notification;
+
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsFragmentTest {
+
+    /**
+     * The main menu's notifications item opens the notifications tab, which lists the signed-in
+     * user's notifications from the app database, newest first, the unread ones in bold (another
+     * user's notification is left out).
+     */
+    @Test
+    public void theNotificationsTabListsTheUsersNotificationsNewestFirst() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ContentDrillStateWriter database = new ContentDrillStateWriter(
+                app.openOrCreateDatabase(UserSyncStore.DATABASE_NAME, Context.MODE_PRIVATE, null));
+        NotificationDao.createTable(database, true);
+        NotificationDao dao = new NotificationDao(new o.DaoConfig(new DaoConfig(database, NotificationDao.class)), new DaoSession(database));
+        dao.insert(new Notification(1, 1000L, new EnumHolder<>(NotificationType.class, NotificationType.MENTION), false, "g1", "{}", 42));
+        dao.insert(new Notification(2, 3000L, new EnumHolder<>(NotificationType.class, NotificationType.CONTENT_SHARED), true, "g2", "{}", 42));
+        dao.insert(new Notification(3, 2000L, new EnumHolder<>(NotificationType.class, NotificationType.CONTENT_FEEDBACK), true, "g3", "{}", 7));
+        DaggerAppComponent.factory().create(app);
+        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
+        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0580);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
+        NotificationsFragment notifications = (NotificationsFragment) navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(notifications.requireView().isShown());
+        LinearLayout list = notifications.requireView().findViewById(R.id.notifications_list);
+        for (int i = 0; i < 100 && list.getChildCount() < 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, list.getChildCount());
+        TextView newest = (TextView) list.getChildAt(0);
+        assertEquals("CONTENT_SHARED", newest.getText().toString());
+        assertEquals(Typeface.BOLD, newest.getTypeface().getStyle());
+        assertEquals("MENTION", ((TextView) list.getChildAt(1)).getText().toString());
+    }
+}
