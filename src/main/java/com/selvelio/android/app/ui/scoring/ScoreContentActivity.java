@@ -5,9 +5,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -16,8 +20,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.selvelio.android.app.R;
+import com.selvelio.api.client2.data.ScoreCardEntryType;
 import com.selvelio.api.client2.data.ScoreCardGrade;
+import com.selvelio.api.client2.data.ScoreCardTemplate;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Consumer;
@@ -26,11 +37,13 @@ import dagger.android.AndroidInjection;
 import decor.EventKeys;
 import o.AddScoreCardRequest2;
 import o.AppUserManager;
+import o.GetScoreCardTemplatesRequest;
 import o.MapViewModelFactory;
 
 /**
- * Scores a content item: the score card (the template named by the intent) with a pass/fail grade
- * and a comment. The primary button sends the score, the secondary saves it as a draft; both go
+ * Scores a content item: the score card (the template named by the intent, loaded from the
+ * server) shows its active entries in order, each with its options to choose from (a slider entry
+ * with its range), then a pass/fail grade and a comment. The primary button sends the score, the secondary saves it as a draft; both go
  * through the {@link EventHost} as its Primary and Secondary events, and the score goes to the
  * server as an {@link AddScoreCardRequest2}. A sent score closes the screen with RESULT_OK.
  */
@@ -43,6 +56,11 @@ public class ScoreContentActivity extends AppCompatActivity {
 
     RadioGroup grade;
     EditText comment;
+    LinearLayout entries;
+    /** The option entries shown, by entry id; each option's button carries the option. */
+    final Map<Long, RadioGroup> optionEntries = new LinkedHashMap<>();
+    /** The slider entries that a score was entered on, by entry id, with the entry's minimum. */
+    final Map<Long, SeekBar> sliderEntries = new LinkedHashMap<>();
 
     /** An intent that opens the score card of the given template for a content item. */
     public static Intent createIntent(Context context, long contentId, long templateId, String title) {
@@ -59,6 +77,11 @@ public class ScoreContentActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.score_title)).setText(getIntent().getStringExtra(EXTRA_TITLE));
         grade = findViewById(R.id.score_grade);
         comment = findViewById(R.id.score_comment);
+        entries = findViewById(R.id.score_entries);
+        long templateId = getIntent().getLongExtra(EXTRA_TEMPLATE_ID, 0);
+        if (templateId != 0) {
+            model.loadTemplate(templateId, this::showEntries);
+        }
         EventHost host = new EventHost(event -> save(model, event == EventKeys.SecondaryEvent.INSTANCE));
         Button primary = findViewById(R.id.score_primary);
         Button secondary = findViewById(R.id.score_secondary);
@@ -66,13 +89,78 @@ public class ScoreContentActivity extends AppCompatActivity {
         secondary.setOnClickListener(view -> new ScoreContentActivityReceiverDispatcher(host).invoke());
     }
 
+    /** Shows the template's active entries by position; a template that didn't load shows none. */
+    private void showEntries(ScoreCardTemplate template) {
+        if (template == null || template.getEntries() == null) {
+            return;
+        }
+        List<ScoreCardTemplate.Entry> shown = new ArrayList<>(template.getEntries());
+        shown.sort(Comparator.comparingInt(ScoreCardTemplate.Entry::getPosition));
+        for (ScoreCardTemplate.Entry entry : shown) {
+            if (!entry.isActive()) {
+                continue;
+            }
+            TextView label = new TextView(this);
+            label.setText(entry.getLabel());
+            entries.addView(label);
+            if (entry.getScoreCardEntryType() == ScoreCardEntryType.SLIDER_ENTRY_TYPE) {
+                int min = entry.getMinimumValue() == null ? 0 : entry.getMinimumValue();
+                SeekBar slider = new SeekBar(this);
+                slider.setMax((entry.getMaximumValue() == null ? min : entry.getMaximumValue()) - min);
+                slider.setTag(min);
+                slider.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                    @Override
+                    public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+                        sliderEntries.put(entry.getID(), bar);
+                    }
+
+                    @Override
+                    public void onStartTrackingTouch(SeekBar bar) {
+                    }
+
+                    @Override
+                    public void onStopTrackingTouch(SeekBar bar) {
+                    }
+                });
+                entries.addView(slider);
+            } else if (entry.getOptions() != null) {
+                RadioGroup options = new RadioGroup(this);
+                for (ScoreCardTemplate.Entry.Option option : entry.getOptions()) {
+                    RadioButton button = new RadioButton(this);
+                    button.setText(option.getRemark() != null ? option.getRemark()
+                            : option.getStarRating() != null ? String.valueOf(option.getStarRating()) : "");
+                    button.setTag(option);
+                    options.addView(button);
+                }
+                optionEntries.put(entry.getID(), options);
+                entries.addView(options);
+            }
+        }
+    }
+
     private void save(ScoreModel model, boolean draft) {
         int checked = grade.getCheckedRadioButtonId();
         ScoreCardGrade chosen = checked == R.id.score_pass ? ScoreCardGrade.PASS
                 : checked == R.id.score_fail ? ScoreCardGrade.FAIL : ScoreCardGrade.UNGRADED;
+        List<Long> optionIds = new ArrayList<>();
+        List<AddScoreCardRequest2.SelectedOption> selected = new ArrayList<>();
+        for (Map.Entry<Long, RadioGroup> entry : optionEntries.entrySet()) {
+            RadioGroup options = entry.getValue();
+            View button = options.findViewById(options.getCheckedRadioButtonId());
+            if (button != null) {
+                long optionId = ((ScoreCardTemplate.Entry.Option) button.getTag()).getEntryOptionID();
+                optionIds.add(optionId);
+                selected.add(new AddScoreCardRequest2.SelectedOption(optionId, null, entry.getKey()));
+            }
+        }
+        for (Map.Entry<Long, SeekBar> entry : sliderEntries.entrySet()) {
+            SeekBar slider = entry.getValue();
+            selected.add(new AddScoreCardRequest2.SelectedOption(null, (Integer) slider.getTag() + slider.getProgress(),
+                    entry.getKey()));
+        }
         Intent intent = getIntent();
         model.save(intent.getLongExtra(EXTRA_CONTENT_ID, 0), intent.getLongExtra(EXTRA_TEMPLATE_ID, 0), chosen,
-                comment.getText().toString(), draft, error -> {
+                comment.getText().toString(), optionIds, selected, draft, error -> {
                     if (error == null) {
                         setResult(RESULT_OK);
                         finish();
@@ -108,13 +196,32 @@ public class ScoreContentActivity extends AppCompatActivity {
             this.appUserManager = appUserManager;
         }
 
-        void save(long contentId, long templateId, ScoreCardGrade grade, String comment, boolean draft,
-                  Consumer<Exception> done) {
+        /** Loads the score card templates and hands on the one of the given id (null if none or on error). */
+        void loadTemplate(long templateId, Consumer<ScoreCardTemplate> done) {
+            executor.execute(() -> {
+                ScoreCardTemplate found = null;
+                try {
+                    for (ScoreCardTemplate template : GetScoreCardTemplatesRequest.builder()
+                            .accessKey(appUserManager.getComponentKey()).build().execute().getTemplates()) {
+                        if (template.getTemplateID() == templateId) {
+                            found = template;
+                        }
+                    }
+                } catch (Exception e) {
+                    found = null;
+                }
+                ScoreCardTemplate result = found;
+                mainThread.post(() -> done.accept(result));
+            });
+        }
+
+        void save(long contentId, long templateId, ScoreCardGrade grade, String comment, List<Long> optionIds,
+                  List<AddScoreCardRequest2.SelectedOption> selected, boolean draft, Consumer<Exception> done) {
             executor.execute(() -> {
                 Exception error = null;
                 try {
                     AddScoreCardRequest2.builder().accessKey(appUserManager.getComponentKey()).contentID(contentId)
-                            .internalTemplateID(templateId).grade(grade).commentText(comment).draft(draft)
+                            .internalTemplateID(templateId).grade(grade).commentText(comment).selectedOptionIDs(optionIds).selectedOptions(selected).draft(draft)
                             .build().execute();
                 } catch (Exception e) {
                     error = e;

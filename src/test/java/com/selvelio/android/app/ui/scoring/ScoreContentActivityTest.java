@@ -51,8 +51,15 @@ public class ScoreContentActivityTest {
         DaggerAppComponent.factory().create(app);
         LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
         Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
+        server.enqueue(new MockResponse().setBody("{\"tl\":[{\"ti\":2,\"el\":[{\"eid\":9,\"l\":\"Other\",\"ia\":1}]},"
+                + "{\"ti\":3,\"n\":\"Pitch card\",\"el\":["
+                + "{\"eid\":21,\"l\":\"Opening\",\"p\":2,\"ia\":1,\"ol\":[{\"oid\":31,\"r\":\"Weak\"},{\"oid\":32,\"r\":\"Strong\"}]},"
+                + "{\"eid\":22,\"l\":\"Closing\",\"p\":1,\"ia\":1,\"ol\":[{\"oid\":41,\"r\":\"Rushed\"}]},"
+                + "{\"eid\":23,\"l\":\"Retired\",\"p\":3,\"ia\":0,\"ol\":[{\"oid\":51,\"r\":\"Old\"}]}]}]}"));
         activity = Robolectric.buildActivity(ScoreContentActivity.class,
                 ScoreContentActivity.createIntent(app, 7L, 3L, "Pitch")).setup().get();
+        assertTrue(server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8().contains("\"m\":24"));
+        waitFor(() -> activity.entries.getChildCount() > 0);
     }
 
     @After
@@ -61,13 +68,20 @@ public class ScoreContentActivityTest {
     }
 
     /**
-     * Save as draft sends the chosen grade and comment as an add-score-card request with the
-     * user's key, and the screen closes with RESULT_OK once the server answers.
+     * The screen shows the active entries of the intent's template by position, each with its
+     * options; save as draft sends the chosen option, grade and comment as an add-score-card
+     * request with the user's key, and the screen closes with RESULT_OK once the server answers.
      */
     @Test
     public void savingAsDraftSendsTheScoreCardToTheServer() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"sci\":11}"));
         assertEquals("Pitch", ((TextView) activity.findViewById(R.id.score_title)).getText().toString());
+        assertEquals(4, activity.entries.getChildCount());
+        assertEquals("Closing", ((TextView) activity.entries.getChildAt(0)).getText().toString());
+        assertEquals("Opening", ((TextView) activity.entries.getChildAt(2)).getText().toString());
+        android.widget.RadioGroup opening = (android.widget.RadioGroup) activity.entries.getChildAt(3);
+        assertEquals("Strong", ((TextView) opening.getChildAt(1)).getText().toString());
+        opening.getChildAt(1).performClick();
         activity.findViewById(R.id.score_pass).performClick();
         ((EditText) activity.findViewById(R.id.score_comment)).setText("Clear and short");
         activity.findViewById(R.id.score_secondary).performClick();
@@ -75,7 +89,8 @@ public class ScoreContentActivityTest {
         RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
         String body = request.getBody().readUtf8();
         assertTrue(body, body.contains("\"m\":25") && body.contains("key-1") && body.contains("\"cid\":7")
-                && body.contains("\"ti\":3") && body.contains("\"scg\":1") && body.contains("\"cmt\":\"Clear and short\"") && body.contains("\"df\":1"));
+                && body.contains("\"ti\":3") && body.contains("\"scg\":1") && body.contains("\"cmt\":\"Clear and short\"") && body.contains("\"df\":1")
+                && body.contains("\"oid\":[32]") && body.contains("\"eid\":21"));
         waitFor(() -> activity.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
     }
