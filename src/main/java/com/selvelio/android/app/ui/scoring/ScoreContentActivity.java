@@ -43,9 +43,10 @@ import o.MapViewModelFactory;
 /**
  * Scores a content item: the score card (the template named by the intent, loaded from the
  * server) shows its active entries in order, each with its options to choose from (a slider entry
- * with its range), then a pass/fail grade and a comment. The primary button sends the score, the secondary saves it as a draft; both go
- * through the {@link EventHost} as its Primary and Secondary events, and the score goes to the
- * server as an {@link AddScoreCardRequest2}. A sent score closes the screen with RESULT_OK.
+ * with its range), then a pass/fail grade and a comment. The primary button sends the score, the
+ * secondary saves it as a draft; both go through the {@link EventHost} as its Primary and Secondary
+ * events, and the score goes to the server as an {@link AddScoreCardRequest2}. A sent score closes
+ * the screen with RESULT_OK.
  */
 public class ScoreContentActivity extends AppCompatActivity {
     static final String EXTRA_CONTENT_ID = "contentId";
@@ -59,7 +60,7 @@ public class ScoreContentActivity extends AppCompatActivity {
     LinearLayout entries;
     /** The option entries shown, by entry id; each option's button carries the option. */
     final Map<Long, RadioGroup> optionEntries = new LinkedHashMap<>();
-    /** The slider entries that a score was entered on, by entry id, with the entry's minimum. */
+    /** The slider entries that a score was entered on, by entry id; each bar carries its entry's minimum. */
     final Map<Long, SeekBar> sliderEntries = new LinkedHashMap<>();
 
     /** An intent that opens the score card of the given template for a content item. */
@@ -221,7 +222,8 @@ public class ScoreContentActivity extends AppCompatActivity {
                 Exception error = null;
                 try {
                     AddScoreCardRequest2.builder().accessKey(appUserManager.getComponentKey()).contentID(contentId)
-                            .internalTemplateID(templateId).grade(grade).commentText(comment).selectedOptionIDs(optionIds).selectedOptions(selected).draft(draft)
+                            .internalTemplateID(templateId).grade(grade).commentText(comment).selectedOptionIDs(optionIds)
+                            .selectedOptions(selected).draft(draft)
                             .build().execute();
                 } catch (Exception e) {
                     error = e;
