@@ -279,9 +279,7 @@ public final class DaggerAppComponent {
      * The main screen's subcomponent; it holds the injector factories of the fragments and views
      * shown over the main screen (so far the content preview, the home tab, the More tab, the tasks and
      * stats tabs, the rooms list, the learning program index, the category index, the create menu and the
-     * notifications tab)
-     * beside the component's, which the
-     * activity hands out.
+     * notifications tab) beside the component's, which the activity hands out.
      */
     public static final class MainActivitySubcomponentImpl implements ActivityBindingModule_ContributeV6MainActivityInjector.MainActivitySubcomponent {
         final AppComponentImpl appComponentImpl;
