@@ -1,9 +1,12 @@
 package common;
 
+import java.io.Serializable;
+
 /**
- * An item of a selection screen, identified by its id, that is selected or not.
+ * An item of a selection screen, identified by its id, that is selected or not. Serializable: the
+ * select screen gets and hands back sets of them in its intents' extras.
  */
-public class SelectableItem {
+public class SelectableItem implements Serializable {
     private final long id;
     private boolean selected;
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import com.selvelio.android.app.db.HomeScreenComponentDao;
+import com.selvelio.android.app.db.UserDao;
 import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.receivers.ConnectionChangeReceiver;
 import com.selvelio.android.app.setup.AppModule;
@@ -27,6 +28,7 @@ import com.selvelio.android.app.setup.modules.activity.InstructionPanelActivityM
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeRecordActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeAdHocEvaluationActivity;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeScoreContentActivityInjector;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSelectItemsActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSplashActivity;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeV6MainActivityInjector;
 import com.selvelio.android.app.setup.ServiceBindingModule_ContributeSelvelioMediaSessionService;
@@ -56,6 +58,8 @@ import com.selvelio.android.app.ui.v6.create.InstructionPanelPresenter;
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
 import com.selvelio.android.app.ui.scoring.AdHocEvaluationActivity;
 import com.selvelio.android.app.ui.scoring.ScoreContentActivity;
+import com.selvelio.android.app.ui.select.SelectItemsActivity;
+import com.selvelio.android.app.ui.select.SelectItemsDomainModel;
 import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
 import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
@@ -151,6 +155,8 @@ public final class DaggerAppComponent {
         private final Lazy<UserSyncStore> userSyncStore;
         /** The home screen's components (HOME_SCREEN_COMPONENT) in the same app database, opened when the home tab first asks. */
         private final Lazy<HomeScreenComponentDao> homeScreenComponentDao;
+        /** The users that the user sync stores (the select screen's items), in the same app database. */
+        final Lazy<UserDao> userDao;
         private final Lazy<NotificationManager> notificationManager = DoubleCheck.lazy(NotificationManager::new);
         private final Lazy<CollectionAndCategoryManager> collectionAndCategoryManager = DoubleCheck.lazy(CollectionAndCategoryManager::new);
         private final Lazy<MediaSessionServiceLinker> mediaSessionServiceLinker = DoubleCheck.lazy(MediaSessionServiceLinker::new);
@@ -183,6 +189,10 @@ public final class DaggerAppComponent {
                 HomeScreenComponentDao.createTable(database, true);
                 return new HomeScreenComponentDao(new DaoConfig(new org.greenrobot.greendao.internal.DaoConfig(database, HomeScreenComponentDao.class)), new DaoSession(database));
             });
+            this.userDao = DoubleCheck.lazy(() -> {
+                ContentDrillStateWriter database = userSyncStore.get().getDatabase();
+                return new UserDao(new DaoConfig(new org.greenrobot.greendao.internal.DaoConfig(database, UserDao.class)), new DaoSession(database));
+            });
             // Its second argument, the network client's settings, is not held by the component yet
             // (ReachabilityManager keeps it unused).
             this.reachabilityManager = DoubleCheck.lazy(() -> new ReachabilityManager(application, null));
@@ -210,6 +220,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, InstructionPanelActivity.class, new InstructionPanelActivityFactoryProvider(this)::get);
             bind(injectorFactories, ChangePasswordForUserActivity.class, new ConnectedProvider(this));
             bind(injectorFactories, ScoreContentActivity.class, new ConfigurationListenerHolder(this)::get);
+            bind(injectorFactories, SelectItemsActivity.class, new MenuProviderHolder(this)::get);
             bind(injectorFactories, PlayerActivity.class, () -> new PlayerActivitySubcomponentFactory(this));
             bind(injectorFactories, SettingsActivity.class, () -> new SettingsActivitySubcomponentFactory(this));
             bind(injectorFactories, AdHocEvaluationActivity.class, new AppFactoryProvider(this)::get);
@@ -501,6 +512,24 @@ public final class DaggerAppComponent {
             return activity -> ScoreContentActivityInjector.injectProviderFactory(activity, new MapViewModelFactory(
                     Collections.singletonMap(ScoreContentActivity.ScoreModel.class,
                             () -> new ScoreContentActivity.ScoreModel(appComponentImpl.appUserManager.get()))));
+        }
+    }
+
+    /**
+     * The select screen's injector factory (the name MenuProviderHolder builds it under): its domain
+     * model reads the users that the user sync stored.
+     */
+    public static final class SelectItemsActivitySubcomponentFactory implements ActivityBindingModule_ContributeSelectItemsActivityInjector.SelectItemsActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public SelectItemsActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<SelectItemsActivity> create(SelectItemsActivity instance) {
+            return activity -> core.SelectItemsActivityInjector.injectSelectItemsDomainModel(activity,
+                    new SelectItemsDomainModel(appComponentImpl.userDao.get()));
         }
     }
 

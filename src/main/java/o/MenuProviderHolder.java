@@ -1,15 +1,13 @@
 package o;
-import common.Decor;
 
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSelectItemsActivityInjector;
-import common.Decor;
 
 class MenuProviderHolder implements SliderDefaults$Thumb$2 {
     private static int slot = 0;
     private static int state = 1;
-    final Decor.OutputConsumer decor;
+    final DaggerAppComponent.AppComponentImpl decor;
 
-    MenuProviderHolder(Decor.OutputConsumer decor) {
+    MenuProviderHolder(DaggerAppComponent.AppComponentImpl decor) {
         this.decor = decor;
     }
 
@@ -38,7 +36,7 @@ class MenuProviderHolder implements SliderDefaults$Thumb$2 {
     }
 
     public ActivityBindingModule_ContributeSelectItemsActivityInjector.SelectItemsActivitySubcomponent.Factory createCallback() {
-        Decor.MenuProvider menuProvider = new Decor.MenuProvider(Decor.OutputConsumer.unwrap(this.decor));
+        DaggerAppComponent.SelectItemsActivitySubcomponentFactory menuProvider = new DaggerAppComponent.SelectItemsActivitySubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(this.decor));
         int current = slot;
         int masked = current & 83;
         // The double negation cancels, leaving slot + 83, which is odd for an even slot. For
