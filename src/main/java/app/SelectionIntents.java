@@ -18,16 +18,16 @@ public final class SelectionIntents {
     private SelectionIntents() {
     }
 
-    public static SelectItemsActivity.Request buildRequest(Context context, LinkedHashSet<SelectableItem> selection, boolean singleChoice) {
-        return new SelectItemsActivity.Request(context.getString(R.string.select_items_title), new LinkedHashSet<>(selection), singleChoice);
+    public static SelectItemsActivity.Request buildRequest(Context context, LinkedHashSet<SelectableItem> selection, boolean flag) {
+        return new SelectItemsActivity.Request(context.getString(R.string.select_items_title), new LinkedHashSet<>(selection), flag);
     }
 
-    /** Kotlin's default-argument form: bit 2 of the mask leaves singleChoice at its default, false. */
-    public static SelectItemsActivity.Request buildRequest$default(Context context, LinkedHashSet<SelectableItem> selection, boolean singleChoice, int mask, Object marker) {
+    /** Kotlin's default-argument form: bit 2 of the mask leaves the flag at its default, false. */
+    public static SelectItemsActivity.Request buildRequest$default(Context context, LinkedHashSet<SelectableItem> selection, boolean flag, int mask, Object marker) {
         if ((mask & 4) != 0) {
-            singleChoice = false;
+            flag = false;
         }
-        return buildRequest(context, selection, singleChoice);
+        return buildRequest(context, selection, flag);
     }
 
     public static Intent createIntent(Context context, SelectItemsActivity.Request request) {

@@ -33,9 +33,8 @@ import o.User;
  * The select screen: it lists the items that its domain model loads (the users of the local
  * database), checks those that its request hands in as selected, narrows the list to the names that
  * hold the search field's text, and hands the chosen items back (RESULT_OK, EXTRA_SELECTED_ITEMS, a
- * LinkedHashSet of SelectableItem in the order they were chosen) when the done button is pressed,
- * or, for a single choice, as soon as one is tapped. app.SelectionLauncher starts it for a result
- * with the intent that app.SelectionIntents builds.
+ * LinkedHashSet of SelectableItem in the order they were chosen) when the done button is pressed.
+ * app.SelectionLauncher starts it for a result with the intent that app.SelectionIntents builds.
  */
 public class SelectItemsActivity extends AppCompatActivity {
     public static final String EXTRA_REQUEST = "EXTRA_SELECT_ITEMS_REQUEST";
@@ -56,16 +55,20 @@ public class SelectItemsActivity extends AppCompatActivity {
     private String query = "";
     private Disposable loading;
 
-    /** What the screen is started with: its title, the items selected so far, and whether one item is chosen. */
+    /**
+     * What the screen is started with: its title, the items selected so far, and the launcher's flag
+     * (its only caller leaves it at its default, false; what it turns on is in no file, so the screen
+     * doesn't read it).
+     */
     public static final class Request implements Serializable {
         final String title;
         final LinkedHashSet<SelectableItem> selection;
-        final boolean singleChoice;
+        final boolean flag;
 
-        public Request(String title, LinkedHashSet<SelectableItem> selection, boolean singleChoice) {
+        public Request(String title, LinkedHashSet<SelectableItem> selection, boolean flag) {
             this.title = title;
             this.selection = selection;
-            this.singleChoice = singleChoice;
+            this.flag = flag;
         }
     }
 
@@ -110,9 +113,8 @@ public class SelectItemsActivity extends AppCompatActivity {
         listView = findViewById(R.id.list);
         searchField = findViewById(R.id.search);
         doneButton = findViewById(R.id.button);
-        listView.setChoiceMode(request.singleChoice ? ListView.CHOICE_MODE_SINGLE : ListView.CHOICE_MODE_MULTIPLE);
-        adapter = new ArrayAdapter<>(this, request.singleChoice ? android.R.layout.simple_list_item_single_choice
-                : android.R.layout.simple_list_item_multiple_choice);
+        listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
+        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> onItemClicked(position));
         searchField.addTextChangedListener(new ItemsTextWatcher(new SearchBar(this::filter)));
@@ -157,11 +159,7 @@ public class SelectItemsActivity extends AppCompatActivity {
 
     private void onItemClicked(int position) {
         Long id = shownItems.get(position).getUserId();
-        if (request.singleChoice) {
-            chosenIds.clear();
-            chosenIds.add(id);
-            handBack();
-        } else if (listView.isItemChecked(position)) {
+        if (listView.isItemChecked(position)) {
             chosenIds.add(id);
         } else {
             chosenIds.remove(id);
