@@ -34,6 +34,7 @@ import com.selvelio.android.app.setup.modules.activity.MainActivityModule_Contri
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesHomeScreenFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesMoreScreenFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesLearningProgramIndexFragmentInjector;
+import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesContentTileListFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesRoomsListFragmentInjector;
 import com.selvelio.android.app.setup.StatsScreenModule;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesStatsFragmentInjector;
@@ -63,6 +64,8 @@ import com.selvelio.android.app.ui.v6.main.home.HomeScreenFragment;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenPresenter;
 import com.selvelio.android.app.ui.v6.main.learningprogamindex.LearningProgramIndexFragment;
+import com.selvelio.android.app.ui.v6.main.channel.ChannelSeeAllPresenter;
+import com.selvelio.android.app.ui.v6.main.channel.ContentTileListFragment;
 import com.selvelio.android.app.ui.v6.main.channel.rooms.RoomsListFragment;
 import com.selvelio.android.app.ui.v6.main.tasks.TasksFragment;
 import com.selvelio.android.app.ui.v6.main.stats.StatsFragment;
@@ -281,6 +284,7 @@ public final class DaggerAppComponent {
             fragmentInjectorFactories.put(TasksFragment.class, new PanelListenerTask(this));
             fragmentInjectorFactories.put(LearningProgramIndexFragment.class, new CustomActionProvider(this));
             fragmentInjectorFactories.put(RoomsListFragment.class, new HeaderListenerProvider(this));
+            fragmentInjectorFactories.put(ContentTileListFragment.class, new TintSubscriptionFactory(this));
             fragmentInjectorFactories.put(StatsFragment.class, new TintConfigurationFactory(this));
         }
 
@@ -777,6 +781,28 @@ public final class DaggerAppComponent {
                 FragmentSetters.setPicasso(fragment, appComponentImpl.imageLoader.get());
                 FragmentSetters.setFlowCoordinator(fragment, null);
             };
+        }
+    }
+
+    /**
+     * The content tile list's injector factory, in the main screen's subcomponent (the first
+     * commit's TintSubscriptionFactory builds it under this name). It sets the channel screen's
+     * presenter as the first commit's decor.ContentTileListFragmentInjector does
+     * (injectChannelSeeAllPresenter: the field); that injector waits with the other ten presenters
+     * it sets, which no file holds.
+     */
+    public static final class ContentTileListComponentFactory implements MainActivityModule_ContributesContentTileListFragmentInjector.Builder.Factory {
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        public ContentTileListComponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<ContentTileListFragment> create(ContentTileListFragment instance) {
+            return fragment -> fragment.mChannelSeeAllPresenter = new ChannelSeeAllPresenter(appComponentImpl.appUserManager.get());
         }
     }
 

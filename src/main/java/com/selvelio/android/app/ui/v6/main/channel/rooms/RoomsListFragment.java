@@ -11,9 +11,17 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.selvelio.android.app.R;
+import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemExtra;
+import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 import com.selvelio.api.client2.data.Collection;
+
+import common.CategoryIdentifier;
+import common.CategoryNavigationAction;
+import common.CategoryNavigationType;
+import common.NumericId;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,13 +31,14 @@ import javax.inject.Inject;
 import decor.ImageLoader;
 import o.FlagRefresher;
 import o.RoomsListPresenter;
+import o.ScreenConfig;
 import o.StatsNavigator;
 
 /**
  * The main screen's channels tab: the list of the user's rooms. It is injected in the main
  * screen's subcomponent (MainActivityModule_ContributesRoomsListFragmentInjector,
  * HeaderListenerProvider) through FragmentSetters, and shows each room's name as its presenter
- * loads them while the tab is started.
+ * loads them while the tab is started; a room opens its channel screen.
  */
 public class RoomsListFragment extends Fragment implements RoomsListPresenter.RoomsView {
 
@@ -41,6 +50,7 @@ public class RoomsListFragment extends Fragment implements RoomsListPresenter.Ro
     public StatsNavigator mMainActivityFlowCoordinator;
 
     private ArrayAdapter<String> rooms;
+    private final List<Collection> shownRooms = new ArrayList<>();
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -52,7 +62,9 @@ public class RoomsListFragment extends Fragment implements RoomsListPresenter.Ro
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.rooms_list, container, false);
         rooms = new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_1, new ArrayList<>());
-        ((ListView) view.findViewById(R.id.rooms_list)).setAdapter(rooms);
+        ListView list = view.findViewById(R.id.rooms_list);
+        list.setAdapter(rooms);
+        list.setOnItemClickListener((parent, item, position, id) -> openRoom(shownRooms.get(position)));
         return view;
     }
 
@@ -71,8 +83,24 @@ public class RoomsListFragment extends Fragment implements RoomsListPresenter.Ro
     @Override
     public void showRooms(List<Collection> list) {
         rooms.clear();
+        shownRooms.clear();
+        shownRooms.addAll(list);
         for (Collection room : list) {
             rooms.add(room.getName());
         }
+    }
+
+    /**
+     * Opens the room's channel screen: the channel's navigation item (as ChannelOptionsNavigator's
+     * onRoomClicked builds one for a room) in the content tile list's screen config, through the
+     * global action that DashboardNavDirections names ActionGlobalContentTileList.
+     */
+    private void openRoom(Collection room) {
+        CategoryNavigationItemID id = new CategoryNavigationItemID(CategoryIdentifier.ofNumeric(new NumericId(room.getID())),
+                CategoryNavigationType.CHANNEL, CategoryNavigationAction.VIEW,
+                new CategoryNavigationItemExtra.ChannelBasedExtra(String.valueOf(room.getID()), room.getName(), room.getDescription(), null, null));
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("screenConfig", new ScreenConfig(id));
+        NavHostFragment.findNavController(this).navigate(R.id.res_7f0a0072, arguments);
     }
 }

@@ -7,16 +7,16 @@ import o.SliderDefaults$Thumb$2;
 /**
  * <p>
  * Provides the content tile list fragment subcomponent factory of the owning
- * {@link AppInjector.MainActivityComponent}.
+ * {@link DaggerAppComponent.MainActivitySubcomponentImpl}.
  * </p>
  */
 class TintSubscriptionFactory implements SliderDefaults$Thumb$2 {
 
     private static int shadowCounter = 0;
     private static int counter = 1;
-    final AppInjector.MainActivityComponent owner;
+    final DaggerAppComponent.MainActivitySubcomponentImpl owner;
 
-    TintSubscriptionFactory(AppInjector.MainActivityComponent component) {
+    TintSubscriptionFactory(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         try {
             // The owner is stored as given and read again on every create call.
             this.owner = component;
@@ -35,7 +35,7 @@ class TintSubscriptionFactory implements SliderDefaults$Thumb$2 {
     public Object AudioTrack$StreamEventCallback() {
         // z starts true and is cleared only when the second sum is odd.
         boolean z = true;
-        MainActivityModule_ContributesContentTileListFragmentInjector.ContentTileListFragmentSubcomponent.Factory factory;
+        MainActivityModule_ContributesContentTileListFragmentInjector.Builder.Factory factory;
         try {
             // Counter updates inserted by the obfuscator
             int i = counter;
@@ -75,11 +75,11 @@ class TintSubscriptionFactory implements SliderDefaults$Thumb$2 {
      *
      * @return the content tile list fragment subcomponent factory
      */
-    public MainActivityModule_ContributesContentTileListFragmentInjector.ContentTileListFragmentSubcomponent.Factory createSubscription() {
+    public MainActivityModule_ContributesContentTileListFragmentInjector.Builder.Factory createSubscription() {
         try {
             try {
                 try {
-                    AppInjector.ContentTileListComponentFactory factory = new AppInjector.ContentTileListComponentFactory(AppInjector.MainActivityComponent.getRootComponent(this.owner), AppInjector.MainActivityComponent.getMainActivityComponent(this.owner));
+                    DaggerAppComponent.ContentTileListComponentFactory factory = new DaggerAppComponent.ContentTileListComponentFactory(DaggerAppComponent.MainActivitySubcomponentImpl.getRootComponent(this.owner), DaggerAppComponent.MainActivitySubcomponentImpl.getMainActivityComponent(this.owner));
                     // (shadowCounter + 2) - 1 is shadowCounter + 1, so 30 becomes 31.
                     counter = ((shadowCounter + 2) - 1) % 128;
                     return factory;

@@ -1,0 +1,76 @@
+package com.selvelio.android.app.ui.v6.main.channel;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.selvelio.android.app.R;
+import com.selvelio.api.client2.data.CollectionFolder;
+
+import common.CategoryIdentifier;
+import common.CategoryKey;
+import common.NumericId;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o.ContentTileListFragmentArgs;
+import o.FlagRefresher;
+
+/**
+ * The content tile list screen, opened through the main screen's navigation with a ScreenConfig
+ * (ContentTileListFragmentArgs; the global action that DashboardNavDirections names
+ * ActionGlobalContentTileList). For a channel it shows the channel's folders as its presenter
+ * (mChannelSeeAllPresenter, set by its injector in the main screen's subcomponent) loads them
+ * while the screen is started.
+ */
+public class ContentTileListFragment extends Fragment implements ChannelSeeAllPresenter.ChannelView {
+
+    public ChannelSeeAllPresenter mChannelSeeAllPresenter;
+
+    private ArrayAdapter<String> items;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        FlagRefresher.inject(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.content_tile_list, container, false);
+        items = new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_1, new ArrayList<>());
+        ((ListView) view.findViewById(R.id.content_tile_list)).setAdapter(items);
+        return view;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        CategoryIdentifier<NumericId, CategoryKey> section = ContentTileListFragmentArgs.fromBundle(requireArguments())
+                .getScreenConfig().getNavigationItemId().getSection();
+        mChannelSeeAllPresenter.attachView(this, ((CategoryIdentifier.Numeric<NumericId, CategoryKey>) section).getId().getValue());
+    }
+
+    @Override
+    public void onStop() {
+        mChannelSeeAllPresenter.detachView();
+        super.onStop();
+    }
+
+    @Override
+    public void showFolders(List<CollectionFolder> folders) {
+        items.clear();
+        for (CollectionFolder folder : folders) {
+            items.add(folder.getName());
+        }
+    }
+}

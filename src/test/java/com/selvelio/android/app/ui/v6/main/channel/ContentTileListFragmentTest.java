@@ -1,0 +1,100 @@
+package com.selvelio.android.app.ui.v6.main.channel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.gson.Gson;
+import com.selvelio.android.app.R;
+import com.selvelio.android.app.ui.activities.SplashActivity;
+import com.selvelio.android.app.ui.v6.main.channel.rooms.RoomsListFragment;
+import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import com.selvelio.api.client2.requests.responsedata.LoginResponse;
+
+import java.util.concurrent.TimeUnit;
+
+import o.DaggerAppComponent;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContentTileListFragmentTest {
+    private static final String CHANNELS = "{\"chl\":[{\"chi\":3,\"n\":\"Sales room\",\"cpr\":4,\"cfl\":["
+            + "{\"flid\":11,\"n\":\"Playbooks\",\"cfp\":2},{\"flid\":12,\"n\":\"Welcome\",\"cfp\":1},"
+            + "{\"flid\":13,\"n\":\"Old playbooks\",\"pfid\":11,\"cfp\":0}]},"
+            + "{\"chi\":5,\"n\":\"Partners room\",\"cpr\":4,\"cfl\":[{\"flid\":21,\"n\":\"Pricing\",\"cfp\":1}]}]}";
+
+    /**
+     * A tap on a room in the channels tab opens the channel's screen, which loads the channel from
+     * the server that "api_host" names (here a local one) and lists its top-level folders in order.
+     */
+    @Test
+    public void tappingARoomListsTheChannelsFolders() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(CHANNELS));
+        server.enqueue(new MockResponse().setBody(CHANNELS));
+        server.start();
+        try {
+            MainActivity activity = openRoomsTab(server);
+            ListView rooms = primaryFragment(activity).requireView().findViewById(R.id.rooms_list);
+            assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
+            waitFor(rooms.getAdapter(), 2);
+
+            rooms.performItemClick(rooms, 0, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            ContentTileListFragment channel = (ContentTileListFragment) primaryFragment(activity);
+            assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
+            ListAdapter items = ((ListView) channel.requireView().findViewById(R.id.content_tile_list)).getAdapter();
+            waitFor(items, 2);
+            assertEquals(2, items.getCount());
+            assertEquals("Welcome", items.getItem(0));
+            assertEquals("Playbooks", items.getItem(1));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    private static void waitFor(ListAdapter list, int count) throws InterruptedException {
+        for (int i = 0; i < 100 && list.getCount() < count; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static Fragment primaryFragment(MainActivity activity) {
+        NavHostFragment navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
+        return navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Signs a user in against the server, opens the main screen and its channels tab. */
+    private static MainActivity openRoomsTab(MockWebServer server) {
+        Application app = RuntimeEnvironment.getApplication();
+        String host = server.url("/").toString();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
+        DaggerAppComponent.factory().create(app);
+        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
+        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-3");
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getNavigationHelper().getNavController().navigate(R.id.rooms_list_screen);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(RoomsListFragment.class, primaryFragment(activity).getClass());
+        return activity;
+    }
+}
