@@ -64,6 +64,7 @@ import com.selvelio.android.app.ui.v6.main.home.HomeScreenFragment;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenPresenter;
 import com.selvelio.android.app.ui.v6.main.learningprogamindex.LearningProgramIndexFragment;
+import com.selvelio.android.app.ui.v6.main.channel.ChannelSeeAllDomainModel;
 import com.selvelio.android.app.ui.v6.main.channel.ChannelSeeAllPresenter;
 import com.selvelio.android.app.ui.v6.main.channel.ContentTileListFragment;
 import com.selvelio.android.app.ui.v6.main.channel.rooms.RoomsListFragment;
@@ -802,7 +803,8 @@ public final class DaggerAppComponent {
 
         @Override
         public AndroidInjector<ContentTileListFragment> create(ContentTileListFragment instance) {
-            return fragment -> fragment.mChannelSeeAllPresenter = new ChannelSeeAllPresenter(appComponentImpl.appUserManager.get());
+            return fragment -> fragment.mChannelSeeAllPresenter = new ChannelSeeAllPresenter(
+                    new ChannelSeeAllDomainModel(appComponentImpl.appUserManager.get()));
         }
     }
 
