@@ -51,6 +51,8 @@ import com.selvelio.android.app.ui.login.LoginMainFragment;
 import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
 import com.selvelio.android.app.ui.recording.RecordActivity;
 import com.selvelio.android.app.ui.activities.ChangePasswordForUserActivity;
+import com.selvelio.android.app.ui.activities.ViewOrEditChannelPropertiesActivity;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributeViewOrEditChannelPropertiesActivityInjector;
 import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActivity;
 import com.selvelio.android.app.ui.sharing.shareContent.ShareToChannelFolderContentActivity;
 import com.selvelio.android.app.ui.sharing.shareToPublic.ShareContentToPublicActivity;
@@ -228,6 +230,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, PlayerActivity.class, () -> new PlayerActivitySubcomponentFactory(this));
             bind(injectorFactories, SettingsActivity.class, () -> new SettingsActivitySubcomponentFactory(this));
             bind(injectorFactories, AdHocEvaluationActivity.class, new AppFactoryProvider(this)::get);
+            bind(injectorFactories, ViewOrEditChannelPropertiesActivity.class, new OutputConsumerExceptionProvider(this));
         }
 
         /** The component itself, as the factory providers read it. */
@@ -442,6 +445,23 @@ public final class DaggerAppComponent {
         public AndroidInjector<com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormActivity> create(com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormActivity instance) {
             return activity -> ActivityPresenterSetter.bindPresenter(activity,
                     new com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormPresenter(activity, appComponentImpl.visitorFormRepository));
+        }
+    }
+
+    /**
+     * The channel properties screen's injector factory (the name OutputConsumerExceptionProvider
+     * builds it under): its presenter, set through ChannelPropertiesActivityInjector.
+     */
+    public static final class ViewOrEditChannelPropertiesActivitySubcomponentFactory implements ActivityBindingModule_ContributeViewOrEditChannelPropertiesActivityInjector.ViewOrEditChannelPropertiesActivitySubcomponent.Builder {
+        private final AppComponentImpl appComponentImpl;
+
+        public ViewOrEditChannelPropertiesActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<ViewOrEditChannelPropertiesActivity> create(ViewOrEditChannelPropertiesActivity instance) {
+            return activity -> ChannelPropertiesActivityInjector.attachPresenter(activity, new ChannelPropertiesPresenter());
         }
     }
 
