@@ -35,7 +35,8 @@ import support.RecordGestureDetectorFactory;
 /**
  * The recording screen: records the user's voice into a file, for a new recording or for a retake
  * of a content (the intent's content id). A tap on the record button starts the recorder, the
- * next tap stops it; the screen then hands the file back as its result and closes.
+ * next tap stops it; the screen then hands the file back as its result, its presenter opens the
+ * preview, and it closes.
  */
 public class RecordActivity extends AppCompatActivity {
     public static final String EXTRA_CONTENT_ID = "content_id";
@@ -49,6 +50,7 @@ public class RecordActivity extends AppCompatActivity {
     public IdleTimeoutManager mIdleTimeoutManager;
     public GlobalNavigationController mGlobalNavigationController;
 
+    RecordingPresenter presenter;
     Recorder recorder;
     Button recordButton;
 
@@ -75,6 +77,7 @@ public class RecordActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
+        presenter = new RecordingPresenter(this, mRecordingDomainModel);
         long contentId = getIntent().getLongExtra(EXTRA_CONTENT_ID, -1L);
         File dir = new File(getFilesDir(), "recordings");
         recorder = new Recorder(this, new File(dir, contentId < 0 ? "recording-" + System.currentTimeMillis() + ".3gp" : "recording-" + contentId + ".3gp"));
@@ -156,6 +159,7 @@ public class RecordActivity extends AppCompatActivity {
             mediaRecorder.stop();
             release();
             activity.setResult(RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            RecordingPresenter.onStopped(activity.presenter);
             activity.finish();
         }
 

@@ -5,8 +5,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.time.Duration;
+
+import androidx.media3.common.Player;
+import decor.PreviewActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +44,41 @@ public class RecordActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertTrue(shadow.getResultIntent().getData().getPath().endsWith("/recordings/recording-7.3gp"));
+    }
+
+    @Test
+    public void stoppingARecordingOpensThePreviewOfItsFile() throws Exception {
+        RecordActivity activity = Robolectric.buildActivity(RecordActivity.class,
+                RecordActivity.retakeIntent(RuntimeEnvironment.getApplication(), 7L)).setup().get();
+        tap(activity);
+        // Robolectric's MediaRecorder writes nothing: the test writes what the microphone gives.
+        File file = new File(activity.getFilesDir(), "recordings/recording-7.3gp");
+        wav(file);
+        tap(activity);
+
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(PreviewActivity.class.getName(), intent.getComponent().getClassName());
+        Player player = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get().player;
+        long end = System.currentTimeMillis() + 10_000L;
+        while (!player.isPlaying() && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20L);
+        }
+        assertEquals(Uri.fromFile(file), player.getCurrentMediaItem().localConfiguration.uri);
+        assertTrue(player.isPlaying());
+    }
+
+    /** A mono 16-bit 8 kHz WAV file of one second of silence. */
+    private static void wav(File file) throws IOException {
+        int data = 8000 * 2;
+        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
+        header.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000)
+                .putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(data);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(header.array());
+            out.write(new byte[data]);
+        }
     }
 
     private static void tap(RecordActivity activity) {

@@ -9,6 +9,10 @@ package com.selvelio.android.app.ui.recording.model;
  */
 public class RecordingDomainModel {
 
+    /** Reloads the model; it holds nothing loaded yet (its loaders wait), so there is nothing to read. */
+    public void read() {
+    }
+
     /** What the screen does with a request to record a reply or a retake. */
     public enum Action {
         SCREEN_AND_MIC_ON_REPLY,
