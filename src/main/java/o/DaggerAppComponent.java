@@ -64,6 +64,8 @@ import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenPresenter;
 import com.selvelio.android.app.ui.v6.main.learningprogamindex.LearningProgramIndexFragment;
 import com.selvelio.android.app.ui.v6.main.channel.rooms.RoomsListFragment;
+import com.selvelio.android.app.ui.v6.main.taskcollectionindex.TaskCollectionIndexScreenFragment;
+import com.selvelio.android.app.ui.v6.main.taskcollectionindex.TaskCollectionIndexScreenPresenter;
 import com.selvelio.android.app.ui.v6.main.tasks.TasksFragment;
 import com.selvelio.android.app.ui.v6.main.stats.StatsFragment;
 import com.selvelio.android.app.ui.web.HelpBrowserActivity;
@@ -282,6 +284,9 @@ public final class DaggerAppComponent {
             fragmentInjectorFactories.put(LearningProgramIndexFragment.class, new CustomActionProvider(this));
             fragmentInjectorFactories.put(RoomsListFragment.class, new HeaderListenerProvider(this));
             fragmentInjectorFactories.put(StatsFragment.class, new TintConfigurationFactory(this));
+            // The task collection index (which the tasks tab opens) gets its presenter over a model of the user manager.
+            fragmentInjectorFactories.put(TaskCollectionIndexScreenFragment.class, () -> (AndroidInjector.Factory<TaskCollectionIndexScreenFragment>) instance -> fragment -> fragment.presenter =
+                    new TaskCollectionIndexScreenPresenter(new TaskCollectionIndexScreenModel(appComponentImpl.appUserManager.get())));
         }
 
         public static AppComponentImpl appComponentOf(MainActivitySubcomponentImpl component) {

@@ -3,6 +3,8 @@ package com.selvelio.android.app.ui.v6.main.tasks;
 import com.selvelio.api.client2.data.AssignmentTaskStatus;
 import com.selvelio.api.client2.data.assignments.AssignmentTask;
 
+import common.ItemEntry;
+
 import org.joda.time.LocalDate;
 
 import o.DrawableData;
@@ -14,13 +16,19 @@ import o.PopupInfo;
 /**
  * One of the signed-in user's tasks in the tasks tab's list (TasksRoot loads them): the task's
  * item name, due date, status and progress as the assignment tasks request answers them. A task
- * carries no tile art, popups or helpers, so those are null.
+ * carries no tile art, popups or helpers, so those are null. Picked, it stands for its collection:
+ * its id is the task's assignment id.
  */
-public final class TaskItem implements FocusableDataSource {
+public final class TaskItem implements FocusableDataSource, ItemEntry {
     private final AssignmentTask task;
 
     public TaskItem(AssignmentTask task) {
         this.task = task;
+    }
+
+    @Override
+    public long id() {
+        return task.getAssignmentID();
     }
 
     @Override

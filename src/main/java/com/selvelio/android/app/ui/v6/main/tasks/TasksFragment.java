@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.cache.CoBrandingDataEntry;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemExtra;
+import com.selvelio.android.app.ui.v6.main.taskcollectionindex.TaskCollectionIndexScreenFragment;
 import com.selvelio.api.client2.data.VirtualRecordingMode;
 
 import common.ItemEntry;
@@ -126,11 +127,14 @@ public class TasksFragment extends Fragment implements MenuItemHandler, SizeArgu
         for (FocusableDataSource task : offsets) {
             TextView row = new TextView(requireContext());
             row.setText(task.getLabel());
+            if (task instanceof ItemEntry) {
+                row.setOnClickListener(v -> entries.onNext((ItemEntry) task));
+            }
             list.addView(row);
         }
     }
 
-    /** No row is picked in the list yet (the task screen that a row opens is not in the build). */
+    /** The task that the user taps in the list. */
     @Override
     public Observable<ItemEntry> entries() {
         return entries;
@@ -140,8 +144,12 @@ public class TasksFragment extends Fragment implements MenuItemHandler, SizeArgu
     public void showCurrent(Selection<ItemKey, ItemId> current) {
     }
 
+    /** A picked task opens its collection's index: the tasks of its assignment (the selection's id). */
     @Override
     public void show(Selection<ItemKey, ItemId> selection) {
+        Bundle args = new Bundle();
+        args.putLong(TaskCollectionIndexScreenFragment.ASSIGNMENT_ID_KEY, selection.getValue().getValue());
+        main.post(() -> androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(R.id.task_collection_index, args));
     }
 
     @Override

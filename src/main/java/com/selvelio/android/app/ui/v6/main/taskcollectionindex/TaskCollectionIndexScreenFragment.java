@@ -1,0 +1,71 @@
+package com.selvelio.android.app.ui.v6.main.taskcollectionindex;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.selvelio.android.app.R;
+import com.selvelio.android.app.ui.v6.main.tasks.TaskItem;
+
+import decor.ScreenView;
+
+import o.FlagRefresher;
+import o.TaskCollectionIndexScreenModelData;
+
+/**
+ * The task collection index: the tasks of the collection (assignment) whose id its argument
+ * holds, one row a task, as its presenter loads them. The tasks tab opens it for a picked task.
+ * Its body is in no file: written from its presenter's parts and the tab that opens it.
+ */
+public class TaskCollectionIndexScreenFragment extends Fragment implements ScreenView {
+    public static final String ASSIGNMENT_ID_KEY = "ASSIGNMENT_ID_KEY";
+
+    /** Set by the main screen's injector (DaggerAppComponent.MainActivitySubcomponentImpl). */
+    public TaskCollectionIndexScreenPresenter presenter;
+
+    private LinearLayout list;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        FlagRefresher.inject(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.task_collection_index_screen, container, false);
+        list = view.findViewById(R.id.task_collection_tasks);
+        presenter.load(requireArguments().getLong(ASSIGNMENT_ID_KEY));
+        return view;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        presenter.attachView(this);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        presenter.onDone();
+    }
+
+    @Override
+    public void show(TaskCollectionIndexScreenModelData data) {
+        list.removeAllViews();
+        for (TaskItem task : data.getTasks()) {
+            TextView row = new TextView(requireContext());
+            row.setText(task.getLabel());
+            list.addView(row);
+        }
+    }
+}

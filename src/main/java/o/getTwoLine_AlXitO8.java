@@ -1,0 +1,22 @@
+package o;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.core.MaybeSource;
+
+/**
+ * RxJava's Maybe (a load that gives one value or none) under the name the code uses: it hands
+ * each observer on to the Maybe it wraps.
+ */
+public final class getTwoLine_AlXitO8<T> extends Maybe<T> {
+    private final MaybeSource<T> source;
+
+    public getTwoLine_AlXitO8(MaybeSource<T> source) {
+        this.source = source;
+    }
+
+    @Override
+    protected void subscribeActual(MaybeObserver<? super T> observer) {
+        source.subscribe(observer);
+    }
+}

@@ -1,0 +1,100 @@
+package com.selvelio.android.app.ui.v6.main.taskcollectionindex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.gson.Gson;
+import com.selvelio.android.app.R;
+import com.selvelio.android.app.ui.activities.SplashActivity;
+import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import com.selvelio.api.client2.requests.responsedata.LoginResponse;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import o.DaggerAppComponent;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskCollectionIndexScreenFragmentTest {
+    private final MockWebServer server = new MockWebServer();
+    private final List<String> bodies = new CopyOnWriteArrayList<>();
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    /**
+     * A task tapped in the tasks tab opens its collection's index, which lists the user's tasks of
+     * that assignment as the local server answers the assignment tasks request for it.
+     */
+    @Test
+    public void aTaskTappedInTheTasksTabOpensItsCollectionsTasks() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String body = request.getBody().readUtf8();
+                bodies.add(body);
+                return new MockResponse().setBody(body.contains("\"aid\":7")
+                        ? "{\"ata\":[{\"id\":21,\"aid\":7,\"aon\":\"Reading\"},{\"id\":22,\"aid\":7,\"aon\":\"Quiz\"}]}"
+                        : "{\"ata\":[{\"id\":11,\"aid\":7,\"aon\":\"Intro\"},{\"id\":12,\"aid\":8,\"aon\":\"Safety\"}]}");
+            }
+        });
+        server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        String host = server.url("/").toString();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
+        DaggerAppComponent.factory().create(app);
+        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
+        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0784);
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentManager screens = ((NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.res_7f0a0543)).getChildFragmentManager();
+        LinearLayout tasks = screens.getPrimaryNavigationFragment().requireView().findViewById(R.id.tasks_list);
+        for (int i = 0; i < 100 && tasks.getChildCount() < 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        tasks.getChildAt(0).performClick();
+        LinearLayout collection = null;
+        for (int i = 0; i < 100 && (collection == null || collection.getChildCount() < 2); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment shown = screens.getPrimaryNavigationFragment();
+            collection = shown instanceof TaskCollectionIndexScreenFragment ? shown.requireView().findViewById(R.id.task_collection_tasks) : null;
+        }
+
+        assertTrue(bodies.toString(), bodies.stream().anyMatch(body -> body.contains("\"m\":185")
+                && body.contains("\"aid\":7") && body.contains("\"uid\":42") && body.contains("key-1")));
+        assertEquals(2, collection.getChildCount());
+        assertEquals("Reading", ((TextView) collection.getChildAt(0)).getText().toString());
+        assertEquals("Quiz", ((TextView) collection.getChildAt(1)).getText().toString());
+    }
+}
