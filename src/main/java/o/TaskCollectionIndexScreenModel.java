@@ -18,7 +18,8 @@ import requests.AssignmentTasksRequest;
 /**
  * The task collection index screen's model: for the latest collection (an assignment) that it is
  * asked for, the signed-in user's tasks of that collection, as the assignment tasks request (185)
- * answers them, loaded off the main thread (IndexDataMapper). A failed load is logged
+ * answers them, loaded off the main thread (IndexDataMapper), each request with a holder of its own
+ * (HolderConsumer). A failed load is logged
  * (TaskCollectionErrorConsumer) and gives nothing; its log shows errors loading the index data.
  */
 public class TaskCollectionIndexScreenModel {
@@ -43,7 +44,7 @@ public class TaskCollectionIndexScreenModel {
     /** The loaded tasks of the latest collection asked for; a later request replaces an earlier load. */
     @SuppressWarnings("unchecked")
     public Observable<TaskCollectionIndexScreenModelData> data() {
-        return requests.switchMapMaybe(new IndexDataMapper(this));
+        return requests.doOnNext(new HolderConsumer<>(this)).switchMapMaybe(new IndexDataMapper(this));
     }
 
     public static getTwoLine_AlXitO8<TaskCollectionIndexScreenModelData> loadData(TaskCollectionIndexScreenModel model, IndexRequest request) {
@@ -52,6 +53,11 @@ public class TaskCollectionIndexScreenModel {
                 .subscribeOn(SchedulerProvider.io())
                 .doOnError(TaskCollectionErrorConsumer.INSTANCE)
                 .onErrorComplete());
+    }
+
+    /** A new holder for each request (HolderConsumer attaches it). */
+    public static ActionBarHolder createHolder(TaskCollectionIndexScreenModel model) {
+        return new ActionBarHolder();
     }
 
     private TaskCollectionIndexScreenModelData fetch(long assignmentId) throws Exception {
