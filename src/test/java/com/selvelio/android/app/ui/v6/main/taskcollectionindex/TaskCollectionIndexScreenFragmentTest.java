@@ -52,14 +52,35 @@ public class TaskCollectionIndexScreenFragmentTest {
      */
     @Test
     public void aTaskTappedInTheTasksTabOpensItsCollectionsTasks() throws Exception {
+        LinearLayout collection = tapTheFirstTaskWithTheCollectionAnswering(new MockResponse().setBody(
+                "{\"ata\":[{\"id\":21,\"aid\":7,\"aon\":\"Reading\"},{\"id\":22,\"aid\":7,\"aon\":\"Quiz\"}]}"));
+
+        assertTrue(bodies.toString(), bodies.stream().anyMatch(body -> body.contains("\"m\":185")
+                && body.contains("\"aid\":7") && body.contains("\"uid\":42") && body.contains("key-1")));
+        assertEquals(2, collection.getChildCount());
+        assertEquals("Reading", ((TextView) collection.getChildAt(0)).getText().toString());
+        assertEquals("Quiz", ((TextView) collection.getChildAt(1)).getText().toString());
+    }
+
+    /** A failed load of the collection is logged and leaves the index empty; the screen stays up. */
+    @Test
+    public void aFailedLoadLeavesTheIndexEmpty() throws Exception {
+        LinearLayout collection = tapTheFirstTaskWithTheCollectionAnswering(new MockResponse().setResponseCode(500));
+
+        assertTrue(bodies.toString(), bodies.stream().anyMatch(body -> body.contains("\"aid\":7")));
+        assertTrue(collection.isShown());
+        assertEquals(0, collection.getChildCount());
+    }
+
+    /** Opens the tasks tab (two tasks) and taps its first task, of assignment 7: the index's list. */
+    private LinearLayout tapTheFirstTaskWithTheCollectionAnswering(MockResponse collectionAnswer) throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String body = request.getBody().readUtf8();
                 bodies.add(body);
-                return new MockResponse().setBody(body.contains("\"aid\":7")
-                        ? "{\"ata\":[{\"id\":21,\"aid\":7,\"aon\":\"Reading\"},{\"id\":22,\"aid\":7,\"aon\":\"Quiz\"}]}"
-                        : "{\"ata\":[{\"id\":11,\"aid\":7,\"aon\":\"Intro\"},{\"id\":12,\"aid\":8,\"aon\":\"Safety\"}]}");
+                return body.contains("\"aid\":7") ? collectionAnswer
+                        : new MockResponse().setBody("{\"ata\":[{\"id\":11,\"aid\":7,\"aon\":\"Intro\"},{\"id\":12,\"aid\":8,\"aon\":\"Safety\"}]}");
             }
         });
         server.start();
@@ -84,17 +105,17 @@ public class TaskCollectionIndexScreenFragmentTest {
 
         tasks.getChildAt(0).performClick();
         LinearLayout collection = null;
-        for (int i = 0; i < 100 && (collection == null || collection.getChildCount() < 2); i++) {
+        // Once the index has asked for the collection, its answer has some two seconds to be shown.
+        int settling = 40;
+        for (int i = 0; i < 200 && settling > 0 && (collection == null || collection.getChildCount() < 2); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             Fragment shown = screens.getPrimaryNavigationFragment();
             collection = shown instanceof TaskCollectionIndexScreenFragment ? shown.requireView().findViewById(R.id.task_collection_tasks) : null;
+            if (collection != null && bodies.stream().anyMatch(body -> body.contains("\"aid\":7"))) {
+                settling--;
+            }
         }
-
-        assertTrue(bodies.toString(), bodies.stream().anyMatch(body -> body.contains("\"m\":185")
-                && body.contains("\"aid\":7") && body.contains("\"uid\":42") && body.contains("key-1")));
-        assertEquals(2, collection.getChildCount());
-        assertEquals("Reading", ((TextView) collection.getChildAt(0)).getText().toString());
-        assertEquals("Quiz", ((TextView) collection.getChildAt(1)).getText().toString());
+        return collection;
     }
 }
