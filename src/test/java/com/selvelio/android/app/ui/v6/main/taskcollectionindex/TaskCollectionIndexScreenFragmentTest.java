@@ -23,6 +23,8 @@ import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import o.DaggerAppComponent;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -43,6 +45,7 @@ public class TaskCollectionIndexScreenFragmentTest {
 
     @After
     public void tearDown() throws Exception {
+        RxJavaPlugins.reset();
         server.shutdown();
     }
 
@@ -62,14 +65,17 @@ public class TaskCollectionIndexScreenFragmentTest {
         assertEquals("Quiz", ((TextView) collection.getChildAt(1)).getText().toString());
     }
 
-    /** A failed load of the collection is logged and leaves the index empty; the screen stays up. */
+    /** A failed load of the collection is handled (logged), leaves the index empty and the screen up. */
     @Test
     public void aFailedLoadLeavesTheIndexEmpty() throws Exception {
+        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
         LinearLayout collection = tapTheFirstTaskWithTheCollectionAnswering(new MockResponse().setResponseCode(500));
 
         assertTrue(bodies.toString(), bodies.stream().anyMatch(body -> body.contains("\"aid\":7")));
         assertTrue(collection.isShown());
         assertEquals(0, collection.getChildCount());
+        assertTrue(unhandled.toString(), unhandled.isEmpty());
     }
 
     /** Opens the tasks tab (two tasks) and taps its first task, of assignment 7: the index's list. */
