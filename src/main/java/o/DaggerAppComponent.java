@@ -82,6 +82,8 @@ import com.selvelio.android.app.ui.v6.main.channel.ChannelSeeAllDomainModel;
 import com.selvelio.android.app.ui.v6.main.channel.ChannelSeeAllPresenter;
 import com.selvelio.android.app.ui.v6.main.channel.ContentTileListFragment;
 import com.selvelio.android.app.ui.v6.main.channel.rooms.RoomsListFragment;
+import com.selvelio.android.app.ui.v6.main.taskcollectionindex.TaskCollectionIndexScreenFragment;
+import com.selvelio.android.app.ui.v6.main.taskcollectionindex.TaskCollectionIndexScreenPresenter;
 import com.selvelio.android.app.ui.v6.main.tasks.TasksFragment;
 import com.selvelio.android.app.ui.v6.main.stats.StatsFragment;
 import com.selvelio.android.app.ui.web.HelpBrowserActivity;
@@ -318,6 +320,9 @@ public final class DaggerAppComponent {
             fragmentInjectorFactories.put(NotificationsFragment.class, new TintCallbackFactory(this));
             fragmentInjectorFactories.put(CategoryIndexFragment.class, new ConsumerFactoryTask(this));
             fragmentInjectorFactories.put(CreateMenuDialogFragment.class, new TintAudioInfoFactory(this));
+            // The task collection index (which the tasks tab opens) gets its presenter over a model of the user manager.
+            fragmentInjectorFactories.put(TaskCollectionIndexScreenFragment.class, () -> (AndroidInjector.Factory<TaskCollectionIndexScreenFragment>) instance -> fragment -> fragment.presenter =
+                    new TaskCollectionIndexScreenPresenter(new TaskCollectionIndexScreenModel(appComponentImpl.appUserManager.get())));
         }
 
         public static AppComponentImpl appComponentOf(MainActivitySubcomponentImpl component) {
