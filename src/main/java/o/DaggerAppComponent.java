@@ -3,6 +3,7 @@ package o;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import com.selvelio.android.app.db.AnnouncementDao;
 import com.selvelio.android.app.db.HomeScreenComponentDao;
 import com.selvelio.android.app.db.NotificationDao;
 import com.selvelio.android.app.manager.ReachabilityManager;
@@ -62,6 +63,7 @@ import com.selvelio.android.app.ui.scoring.AdHocEvaluationActivity;
 import com.selvelio.android.app.ui.scoring.ScoreContentActivity;
 import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
 import com.selvelio.android.app.ui.v6.create.CreateMenuDialogFragment;
+import com.selvelio.android.app.ui.v6.announcement.AnnouncementDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.ui.v6.main.categoryindex.CategoryIndexFragment;
@@ -161,6 +163,7 @@ public final class DaggerAppComponent {
         private final Lazy<HomeScreenComponentDao> homeScreenComponentDao;
         /** The user's notifications (NOTIFICATION) in the same app database, opened when the notifications tab first asks. */
         private final Lazy<NotificationDao> notificationDao;
+        private final Lazy<AnnouncementDao> announcementDao;
         private final Lazy<NotificationManager> notificationManager = DoubleCheck.lazy(NotificationManager::new);
         private final Lazy<CollectionAndCategoryManager> collectionAndCategoryManager = DoubleCheck.lazy(CollectionAndCategoryManager::new);
         private final Lazy<MediaSessionServiceLinker> mediaSessionServiceLinker = DoubleCheck.lazy(MediaSessionServiceLinker::new);
@@ -198,6 +201,11 @@ public final class DaggerAppComponent {
                 NotificationDao.createTable(database, true);
                 return new NotificationDao(new DaoConfig(new org.greenrobot.greendao.internal.DaoConfig(database, NotificationDao.class)), new DaoSession(database));
             });
+            this.announcementDao = DoubleCheck.lazy(() -> {
+                ContentDrillStateWriter database = userSyncStore.get().getDatabase();
+                AnnouncementDao.createTable(database, true);
+                return new AnnouncementDao(new DaoConfig(new org.greenrobot.greendao.internal.DaoConfig(database, AnnouncementDao.class)), new DaoSession(database));
+            });
             // Its second argument, the network client's settings, is not held by the component yet
             // (ReachabilityManager keeps it unused).
             this.reachabilityManager = DoubleCheck.lazy(() -> new ReachabilityManager(application, null));
@@ -213,6 +221,8 @@ public final class DaggerAppComponent {
             bind(injectorFactories, LoginActivity.class, new StopSupplier(this));
             bind(injectorFactories, SplashActivity.class, new CreateSupplier(this));
             bind(injectorFactories, AboutAppDialogFragment.class, new ForegroundServiceSupplier(this));
+            injectorFactories.put(AnnouncementDialogFragment.class, () -> (AndroidInjector.Factory<AnnouncementDialogFragment>) instance ->
+                    fragment -> fragment.mAnnouncementDao = announcementDao.get());
             bind(injectorFactories, ConnectionChangeReceiver.class, new OutputConsumerListenerProvider36(this));
             bind(injectorFactories, SelvelioMediaSessionService.class, new SubcomponentReaderProvider(this));
             bind(injectorFactories, HelpBrowserActivity.class, new HelpBrowserActivityFactoryProvider(this)::get);
@@ -340,6 +350,7 @@ public final class DaggerAppComponent {
             instance.mNotificationManager = appComponentImpl.notificationManager.get();
             instance.mGlobalNavigationController = appComponentImpl.navigationController(instance);
             instance.mAppTheme = appComponentImpl.appTheme.get();
+            instance.mAnnouncementDao = appComponentImpl.announcementDao.get();
         }
     }
 

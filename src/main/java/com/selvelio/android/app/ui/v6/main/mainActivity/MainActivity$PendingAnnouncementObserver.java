@@ -5,9 +5,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.selvelio.android.app.ui.v6.announcement.AnnouncementDialogFragment;
 
-import decor.Announcement;
+import o.Announcement;
 import decor.BaseObserver;
-import decor.ErrorReporter;
+import o.ErrorReporter;
 import common.NullChecks;
 
 import org.slf4j.Logger;
