@@ -63,6 +63,7 @@ import com.selvelio.android.app.ui.scoring.AdHocEvaluationActivity;
 import com.selvelio.android.app.ui.scoring.ScoreContentActivity;
 import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
 import com.selvelio.android.app.ui.v6.create.CreateMenuDialogFragment;
+import com.selvelio.android.app.setup.modules.activity.LoginActivityModule_ContributesAnnouncementDialogFragment;
 import com.selvelio.android.app.ui.v6.announcement.AnnouncementDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
@@ -361,6 +362,14 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
         }
 
+        public static AppComponentImpl appComponentOf(LoginActivitySubcomponentImpl component) {
+            return component.appComponentImpl;
+        }
+
+        public static LoginActivitySubcomponentImpl subcomponentOf(LoginActivitySubcomponentImpl component) {
+            return component;
+        }
+
         @Override
         public void inject(LoginActivity instance) {
             instance.mAppUserManager = appComponentImpl.appUserManager.get();
@@ -369,6 +378,7 @@ public final class DaggerAppComponent {
             Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> fragmentInjectorFactories = new HashMap<>(appComponentImpl.injectorFactories);
             fragmentInjectorFactories.put(LoginMainFragment.class,
                     () -> (AndroidInjector.Factory<LoginMainFragment>) fragment -> form -> injectLoginMainFragment(instance, form));
+            bind(fragmentInjectorFactories, AnnouncementDialogFragment.class, new HolderProvider(this));
             instance.androidInjector = dispatching(fragmentInjectorFactories);
         }
 
@@ -612,6 +622,20 @@ public final class DaggerAppComponent {
                 SplashActivityInjector.setLazyAppLaunchDelegate(activity, appComponentImpl.appLaunchDelegate);
                 SplashActivityInjector.setEventBus(activity, appComponentImpl.eventBus.get());
             };
+        }
+    }
+
+    /** The announcement dialog's injector over the login screen (HolderProvider's): its announcements' table. */
+    public static final class AnnouncementDialogFragmentSubcomponentFactory implements LoginActivityModule_ContributesAnnouncementDialogFragment.Builder.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public AnnouncementDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl loginActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<AnnouncementDialogFragment> create(AnnouncementDialogFragment instance) {
+            return fragment -> fragment.mAnnouncementDao = appComponentImpl.announcementDao.get();
         }
     }
 
