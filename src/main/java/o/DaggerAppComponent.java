@@ -3,6 +3,7 @@ package o;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import com.selvelio.android.app.db.AnnouncementDao;
 import com.selvelio.android.app.db.HomeScreenComponentDao;
 import com.selvelio.android.app.db.UserDao;
 import com.selvelio.android.app.db.NotificationDao;
@@ -69,6 +70,8 @@ import com.selvelio.android.app.ui.select.SelectItemsActivity;
 import com.selvelio.android.app.ui.select.SelectItemsDomainModel;
 import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
 import com.selvelio.android.app.ui.v6.create.CreateMenuDialogFragment;
+import com.selvelio.android.app.setup.modules.activity.LoginActivityModule_ContributesAnnouncementDialogFragment;
+import com.selvelio.android.app.ui.v6.announcement.AnnouncementDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.ui.v6.main.categoryindex.CategoryIndexFragment;
@@ -175,6 +178,7 @@ public final class DaggerAppComponent {
         final Lazy<UserDao> userDao;
         /** The user's notifications (NOTIFICATION) in the same app database, opened when the notifications tab first asks. */
         private final Lazy<NotificationDao> notificationDao;
+        private final Lazy<AnnouncementDao> announcementDao;
         private final Lazy<NotificationManager> notificationManager = DoubleCheck.lazy(NotificationManager::new);
         private final Lazy<CollectionAndCategoryManager> collectionAndCategoryManager = DoubleCheck.lazy(CollectionAndCategoryManager::new);
         private final Lazy<MediaSessionServiceLinker> mediaSessionServiceLinker = DoubleCheck.lazy(MediaSessionServiceLinker::new);
@@ -212,6 +216,11 @@ public final class DaggerAppComponent {
                 NotificationDao.createTable(database, true);
                 return new NotificationDao(new DaoConfig(new org.greenrobot.greendao.internal.DaoConfig(database, NotificationDao.class)), new DaoSession(database));
             });
+            this.announcementDao = DoubleCheck.lazy(() -> {
+                ContentDrillStateWriter database = userSyncStore.get().getDatabase();
+                AnnouncementDao.createTable(database, true);
+                return new AnnouncementDao(new DaoConfig(new org.greenrobot.greendao.internal.DaoConfig(database, AnnouncementDao.class)), new DaoSession(database));
+            });
             this.userDao = DoubleCheck.lazy(() -> {
                 ContentDrillStateWriter database = userSyncStore.get().getDatabase();
                 return new UserDao(new DaoConfig(new org.greenrobot.greendao.internal.DaoConfig(database, UserDao.class)), new DaoSession(database));
@@ -231,6 +240,8 @@ public final class DaggerAppComponent {
             bind(injectorFactories, LoginActivity.class, new StopSupplier(this));
             bind(injectorFactories, SplashActivity.class, new CreateSupplier(this));
             bind(injectorFactories, AboutAppDialogFragment.class, new ForegroundServiceSupplier(this));
+            injectorFactories.put(AnnouncementDialogFragment.class, () -> (AndroidInjector.Factory<AnnouncementDialogFragment>) instance ->
+                    fragment -> fragment.mAnnouncementDao = announcementDao.get());
             bind(injectorFactories, ConnectionChangeReceiver.class, new OutputConsumerListenerProvider36(this));
             bind(injectorFactories, SelvelioMediaSessionService.class, new SubcomponentReaderProvider(this));
             bind(injectorFactories, HelpBrowserActivity.class, new HelpBrowserActivityFactoryProvider(this)::get);
@@ -364,6 +375,7 @@ public final class DaggerAppComponent {
             instance.mNotificationManager = appComponentImpl.notificationManager.get();
             instance.mGlobalNavigationController = appComponentImpl.navigationController(instance);
             instance.mAppTheme = appComponentImpl.appTheme.get();
+            instance.mAnnouncementDao = appComponentImpl.announcementDao.get();
         }
     }
 
@@ -374,6 +386,14 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
         }
 
+        public static AppComponentImpl appComponentOf(LoginActivitySubcomponentImpl component) {
+            return component.appComponentImpl;
+        }
+
+        public static LoginActivitySubcomponentImpl subcomponentOf(LoginActivitySubcomponentImpl component) {
+            return component;
+        }
+
         @Override
         public void inject(LoginActivity instance) {
             instance.mAppUserManager = appComponentImpl.appUserManager.get();
@@ -382,6 +402,7 @@ public final class DaggerAppComponent {
             Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> fragmentInjectorFactories = new HashMap<>(appComponentImpl.injectorFactories);
             fragmentInjectorFactories.put(LoginMainFragment.class,
                     () -> (AndroidInjector.Factory<LoginMainFragment>) fragment -> form -> injectLoginMainFragment(instance, form));
+            bind(fragmentInjectorFactories, AnnouncementDialogFragment.class, new HolderProvider(this));
             instance.androidInjector = dispatching(fragmentInjectorFactories);
         }
 
@@ -1076,6 +1097,20 @@ public final class DaggerAppComponent {
         public AndroidInjector<SelectItemsActivity> create(SelectItemsActivity instance) {
             return activity -> core.SelectItemsActivityInjector.injectSelectItemsDomainModel(activity,
                     new SelectItemsDomainModel(appComponentImpl.userDao.get()));
+        }
+    }
+
+    /** The announcement dialog's injector over the login screen (HolderProvider's): its announcements' table. */
+    public static final class AnnouncementDialogFragmentSubcomponentFactory implements LoginActivityModule_ContributesAnnouncementDialogFragment.Builder.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public AnnouncementDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl loginActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<AnnouncementDialogFragment> create(AnnouncementDialogFragment instance) {
+            return fragment -> fragment.mAnnouncementDao = appComponentImpl.announcementDao.get();
         }
     }
 }
