@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import com.selvelio.android.app.db.HomeScreenComponentDao;
 import com.selvelio.android.app.db.NotificationDao;
+import com.selvelio.android.app.db.CallToActionDao;
 import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.receivers.ConnectionChangeReceiver;
 import com.selvelio.android.app.setup.AppModule;
@@ -23,6 +24,7 @@ import com.selvelio.android.app.setup.ActivityBindingModule_ContributeEditConten
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareToChannelsContentActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareToPublicContentActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeHandInContentActivityInjector;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributeCallToActionActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeInstructionPanelActivityInjector;
 import com.selvelio.android.app.setup.modules.activity.InstructionPanelActivityModule;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeRecordActivityInjector;
@@ -55,6 +57,8 @@ import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActiv
 import com.selvelio.android.app.ui.sharing.shareContent.ShareToChannelFolderContentActivity;
 import com.selvelio.android.app.ui.sharing.shareToPublic.ShareContentToPublicActivity;
 import com.selvelio.android.app.ui.sharing.shareContent.HandInContentActivity;
+import com.selvelio.android.app.ui.sharing.cta.CallToActionActivity;
+import com.selvelio.android.app.ui.sharing.cta.CallToActionPresenter;
 import com.selvelio.android.app.ui.v6.create.InstructionPanelActivity;
 import com.selvelio.android.app.ui.v6.create.InstructionPanelPresenter;
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
@@ -161,6 +165,8 @@ public final class DaggerAppComponent {
         private final Lazy<HomeScreenComponentDao> homeScreenComponentDao;
         /** The user's notifications (NOTIFICATION) in the same app database, opened when the notifications tab first asks. */
         private final Lazy<NotificationDao> notificationDao;
+        /** The call to actions (CALL_TO_ACTION) in the same app database, opened when the call-to-action screen first asks. */
+        private final Lazy<CallToActionDao> callToActionDao;
         private final Lazy<NotificationManager> notificationManager = DoubleCheck.lazy(NotificationManager::new);
         private final Lazy<CollectionAndCategoryManager> collectionAndCategoryManager = DoubleCheck.lazy(CollectionAndCategoryManager::new);
         private final Lazy<MediaSessionServiceLinker> mediaSessionServiceLinker = DoubleCheck.lazy(MediaSessionServiceLinker::new);
@@ -198,6 +204,11 @@ public final class DaggerAppComponent {
                 NotificationDao.createTable(database, true);
                 return new NotificationDao(new DaoConfig(new org.greenrobot.greendao.internal.DaoConfig(database, NotificationDao.class)), new DaoSession(database));
             });
+            this.callToActionDao = DoubleCheck.lazy(() -> {
+                ContentDrillStateWriter database = userSyncStore.get().getDatabase();
+                CallToActionDao.createTable(TooltipKt$TooltipBox$scope$1$1$tooltipAnchor$1$1$1.of(database), true);
+                return new CallToActionDao(new TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1(database, (Class) CallToActionDao.class), new DaoSession(database));
+            });
             // Its second argument, the network client's settings, is not held by the component yet
             // (ReachabilityManager keeps it unused).
             this.reachabilityManager = DoubleCheck.lazy(() -> new ReachabilityManager(application, null));
@@ -222,6 +233,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, ShareToChannelFolderContentActivity.class, new OutputConsumerServiceProvider(this));
             bind(injectorFactories, ShareContentToPublicActivity.class, () -> new ShareToPublicContentActivitySubcomponentFactory(this));
             bind(injectorFactories, HandInContentActivity.class, new OutputConsumerListenerProvider(this));
+            bind(injectorFactories, CallToActionActivity.class, new OutputConsumerHolderProvider(this));
             bind(injectorFactories, InstructionPanelActivity.class, new InstructionPanelActivityFactoryProvider(this)::get);
             bind(injectorFactories, ChangePasswordForUserActivity.class, new ConnectedProvider(this));
             bind(injectorFactories, ScoreContentActivity.class, new ConfigurationListenerHolder(this)::get);
@@ -499,6 +511,25 @@ public final class DaggerAppComponent {
                 ActivityBinder.setAppUserManager(activity, appComponentImpl.appUserManager.get());
                 ActivityBinder.setNavigationController(activity, appComponentImpl.navigationController(activity));
             };
+        }
+    }
+
+    /**
+     * The call-to-action screen's injector factory (the name OutputConsumerHolderProvider builds it
+     * under): its presenter loads the stored call to actions and lists the content in one with the
+     * user manager's access key.
+     */
+    public static final class CallToActionActivitySubcomponentFactory implements ActivityBindingModule_ContributeCallToActionActivityInjector.CallToActionActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public CallToActionActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<CallToActionActivity> create(CallToActionActivity instance) {
+            return activity -> CallToActionActivityInjector.attachPresenter(activity,
+                    new CallToActionPresenter(appComponentImpl.appUserManager.get(), appComponentImpl.callToActionDao.get()));
         }
     }
 
