@@ -1,0 +1,128 @@
+package com.selvelio.android.app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.gson.Gson;
+import com.selvelio.android.app.R;
+import com.selvelio.android.app.ui.activities.SplashActivity;
+import com.selvelio.android.app.ui.recording.RecordActivity;
+import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemExtra;
+import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
+import com.selvelio.android.app.ui.v6.main.channel.ContentTileListFragment;
+import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import com.selvelio.api.client2.requests.responsedata.LoginResponse;
+
+import java.util.concurrent.TimeUnit;
+
+import common.CategoryIdentifier;
+import common.CategoryNavigationAction;
+import common.CategoryNavigationType;
+import common.NumericId;
+import o.DaggerAppComponent;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * A channel asked for from another screen, through that screen's navigation controller (as the
+ * links and the rooms' navigator ask for one), brings the main screen forward showing the
+ * channel's content list, loaded from a local server (the "api_host" setting).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GlobalNavigationControllerTest {
+    private static final String CHANNELS = "{\"chl\":[{\"chi\":3,\"n\":\"Sales room\",\"cpr\":4,\"cfl\":["
+            + "{\"flid\":11,\"n\":\"Playbooks\",\"cfp\":2},{\"flid\":12,\"n\":\"Welcome\",\"cfp\":1}]}]}";
+
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void aChannelOpenedFromAnotherScreenShowsOnTheMainScreen() throws Exception {
+        server.enqueue(new MockResponse().setBody(CHANNELS));
+        signIn();
+        RecordActivity other = Robolectric.buildActivity(RecordActivity.class,
+                RecordActivity.retakeIntent(RuntimeEnvironment.getApplication(), 7L)).setup().get();
+
+        other.mGlobalNavigationController.navigateTo(channel(3));
+
+        Intent started = shadowOf(other).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertChannelShown(main);
+    }
+
+    /** With the main screen already open beneath, it is brought forward (a new intent) and opens the channel. */
+    @Test
+    public void aChannelOpenedOverTheMainScreenShowsWhenItComesBack() throws Exception {
+        server.enqueue(new MockResponse().setBody(CHANNELS));
+        signIn();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        RecordActivity other = Robolectric.buildActivity(RecordActivity.class,
+                RecordActivity.retakeIntent(RuntimeEnvironment.getApplication(), 7L)).setup().get();
+
+        other.mGlobalNavigationController.openCategory(channel(3), false);
+
+        main.pause().stop().newIntent(shadowOf(other).getNextStartedActivity()).restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertChannelShown(main.get());
+    }
+
+    private void assertChannelShown(MainActivity main) throws InterruptedException {
+        Fragment shown = primaryFragment(main);
+        assertTrue(String.valueOf(shown), shown instanceof ContentTileListFragment);
+        assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
+        ListAdapter items = ((ListView) shown.requireView().findViewById(R.id.content_tile_list)).getAdapter();
+        for (int i = 0; i < 100 && items.getCount() < 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Welcome", items.getItem(0));
+        assertEquals("Playbooks", items.getItem(1));
+    }
+
+    private static CategoryNavigationItemID channel(long id) {
+        return new CategoryNavigationItemID(CategoryIdentifier.ofNumeric(new NumericId(id)), CategoryNavigationType.CHANNEL,
+                CategoryNavigationAction.VIEW, new CategoryNavigationItemExtra.ChannelBasedExtra(String.valueOf(id), "Sales room", null, null, null));
+    }
+
+    private static Fragment primaryFragment(MainActivity activity) {
+        NavHostFragment navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
+        return navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private void signIn() throws Exception {
+        server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        String host = server.url("/").toString();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
+        DaggerAppComponent.factory().create(app);
+        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
+        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-3");
+    }
+}
