@@ -46,6 +46,10 @@ public final class GsonBuilder {
         if (fieldKey != null) {
             return !fieldKey.value().isEmpty() ? fieldKey.value() : !fieldKey.name().isEmpty() ? fieldKey.name() : fieldKey.key();
         }
+        ApiField apiField = field.getAnnotation(ApiField.class);
+        if (apiField != null) {
+            return apiField.name();
+        }
         FieldName fieldName = field.getAnnotation(FieldName.class);
         if (fieldName != null) {
             return fieldName.value().isEmpty() ? fieldName.name() : fieldName.value();

@@ -13,6 +13,9 @@ import androidx.core.content.ContextCompat;
 import com.selvelio.android.app.R;
 import com.selvelio.api.client.APIServerClient;
 import com.selvelio.api.client.requests.UpdateContentMetaDataRequest;
+import com.selvelio.api.client2.data.Content;
+import com.selvelio.api.client2.exceptions.APIException;
+import com.selvelio.api.client2.requests.responsedata.GetContentListResponse;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -20,11 +23,16 @@ import org.json.JSONObject;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashSet;
+import java.util.List;
 
 import dagger.android.AndroidInjection;
 import decor.BaseRequest;
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,13 +40,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import o.AppUserManager;
+import o.ContentListRequest;
 import o.EditContentMetaDataClickListener;
 
 /**
  * The content's meta data screen: it shows the title of a content (an existing one, by the intent's
- * id, or a new one of the intent's type) and saves it through the API's update content meta data
- * request, sent with the signed-in session's key; a finished save closes the screen with RESULT_OK.
- * The fields the screen does not edit yet (tags, grants, notifications, ...) go out empty or unset.
+ * id, loaded from the server when the screen opens, or a new one of the intent's type) and saves it
+ * through the API's update content meta data request, sent with the signed-in session's key; a
+ * finished save closes the screen with RESULT_OK. The fields the screen does not edit (tags, grants,
+ * notifications, ...) go out as loaded, or empty or unset for a new content.
  */
 public class EditContentMetaDataActivity extends AppCompatActivity {
     public static final String EXTRA_CONTENT_ID = "content_id";
@@ -58,6 +68,8 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
     private long contentId;
     private ContentType contentType;
     private boolean busy;
+    // The content as loaded, whose fields the save keeps; null until it is loaded.
+    private Content loadedContent;
     // The values, chosen users and groups, and options as loaded and as edited.
     private final LinkedHashSet<String> originalValues = new LinkedHashSet<>();
     private final LinkedHashSet<String> currentValues = new LinkedHashSet<>();
@@ -98,6 +110,39 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
         currentValues.addAll(originalValues);
         titleField.addTextChangedListener(new EditContentMetaDataActivity$TextChangeWatcher(this));
         saveButton.setOnClickListener(new EditContentMetaDataClickListener(this));
+        if (contentId >= 0) {
+            long id = contentId;
+            Single.fromCallable(() -> MetaDataLoader.loadMetaData(this, id))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.from(ContextCompat.getMainExecutor(this)))
+                    .subscribe(this::onContentLoaded, error -> logger.error("Error retrieving data", error));
+        }
+    }
+
+    /** Loads a content's current meta data: the contents that the content list request gives for its id. */
+    public static final class MetaDataLoader {
+        private MetaDataLoader() {
+        }
+
+        public static List<Content> loadMetaData(EditContentMetaDataActivity activity, long contentId) throws IOException, APIException {
+            GetContentListResponse response = ContentListRequest.getByContentID(activity.mAppUserManager.getAccessKey(), contentId).execute();
+            return response.getContentList() == null ? Collections.emptyList() : Arrays.asList(response.getContentList());
+        }
+    }
+
+    /** Shows the loaded content's title, which becomes the original value, and keeps the content for the save. */
+    void onContentLoaded(List<Content> contents) {
+        for (Content content : contents) {
+            if (content.getContentId() == contentId) {
+                loadedContent = content;
+                String title = content.getName() == null ? "" : content.getName();
+                titleField.setText(title);
+                originalValues.clear();
+                originalValues.add(title);
+                return;
+            }
+        }
+        logger.warn("The server gave no content {}", contentId);
     }
 
     public static void onTextEdited(EditContentMetaDataActivity activity) {
@@ -127,8 +172,12 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
                 builder.setExplicitNulls(false);
                 return Unit.INSTANCE;
             });
-            request = UpdateContentMetaDataRequest.Companion.deserializeFromParams(json, params(contentId, titleField.getText().toString(),
-                    contentType == ContentType.EXERCISE ? 5 : contentType == ContentType.SMART_EXERCISE ? 6 : 0).toString());
+            JSONObject params = params(contentId, titleField.getText().toString(),
+                    contentType == ContentType.EXERCISE ? 5 : contentType == ContentType.SMART_EXERCISE ? 6 : 0);
+            if (loadedContent != null) {
+                keepLoaded(params, loadedContent);
+            }
+            request = UpdateContentMetaDataRequest.Companion.deserializeFromParams(json, params.toString());
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -163,6 +212,25 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
             params.put(list, new JSONArray());
         }
         return params;
+    }
+
+    /** Puts the loaded content's values that the screen does not edit into the request's params. */
+    static void keepLoaded(JSONObject params, Content content) throws JSONException {
+        params.put("tagList", new JSONArray(content.getTagList()))
+                .put("hiddenTagList", new JSONArray(content.getHiddenTagList()))
+                .put("grantedUserIDs", new JSONArray(content.getGrantedUserIds()))
+                .put("grantedDistributionIDs", new JSONArray(content.getGrantedDistributionIds()))
+                .put("notifiedUserIDs", new JSONArray(content.getNotifiedUserIds()))
+                .put("notifiedDistributionIDs", new JSONArray(content.getNotifiedDistributionIds()))
+                .put("assignmentResponseToUsers", new JSONArray(content.getAssignmentResponseToUsers()))
+                .put("assignmentResponseToDistributions", new JSONArray(content.getAssignmentResponseToDistributions()))
+                .put("assignmentResponseToLeaders", content.getAssignmentResponseToLeaders())
+                .put("scoreCardTemplateID", content.getScoreCardTemplateId())
+                .put("contentPurpose", content.getContentPurposeAsInt())
+                .put("thumbNailSelection", content.getThumbNailSelection());
+        if (content.getDisclaimerID() != null) {
+            params.put("disclaimerId", content.getDisclaimerID().longValue());
+        }
     }
 
     public static void setBusy(EditContentMetaDataActivity activity, boolean busy) {

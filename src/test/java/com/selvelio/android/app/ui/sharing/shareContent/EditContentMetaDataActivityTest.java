@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import com.google.gson.Gson;
+import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import java.util.concurrent.TimeUnit;
@@ -28,12 +29,16 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class EditContentMetaDataActivityTest {
     /**
-     * A typed title goes out in the update content meta data request (method 15) with the session's
-     * key, to the server that "api_host" names; the server's answer closes the screen.
+     * The screen opened for a content loads its meta data from the server that "api_host" names
+     * (the content list request by content id, method 6) and shows its title; a typed title goes
+     * out in the update content meta data request (method 15) with the session's key and the
+     * loaded values it did not edit; the server's answer closes the screen.
      */
     @Test
-    public void aTypedTitleIsSavedThroughTheUpdateRequest() throws Exception {
+    public void theLoadedMetaDataIsShownAndKeptWhenATypedTitleIsSaved() throws Exception {
         MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"s\":0,\"ctl\":[{\"cid\":7,\"n\":\"Cold call\",\"tgl\":[\"sales\"],"
+                + "\"gui\":[12],\"ti\":3,\"cpu\":5}]}"));
         server.enqueue(new MockResponse().setBody("{\"s\":0}"));
         server.start();
         try {
@@ -42,10 +47,18 @@ public class EditContentMetaDataActivityTest {
             PreferenceManager.getDefaultSharedPreferences(app).edit()
                     .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
             DaggerAppComponent.factory().create(app);
+            LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
+            Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
             EditContentMetaDataActivity activity = Robolectric.buildActivity(EditContentMetaDataActivity.class,
                     EditContentMetaDataActivity.createIntent(app, 7L, EditContentMetaDataActivity.ContentType.EXERCISE)).setup().get();
-            LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-            activity.mAppUserManager.completeLogin(null, login, "key-1");
+
+            String load = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+            assertTrue(load, load.contains("\"m\":6") && load.contains("\"k\":\"key-1\"") && load.contains("\"ser\":\"7\""));
+            for (int i = 0; i < 100 && activity.titleField.getText().length() == 0; i++) {
+                Thread.sleep(50);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("Cold call", activity.titleField.getText().toString());
 
             activity.titleField.setText("Pitch practice");
             activity.saveButton.performClick();
@@ -54,6 +67,8 @@ public class EditContentMetaDataActivityTest {
             String body = request.getBody().readUtf8();
             assertTrue(body, body.contains("\"m\":15") && body.contains("\"k\":\"key-1\""));
             assertTrue(body, body.contains("\"contentID\":7") && body.contains("\"name\":\"Pitch practice\""));
+            assertTrue(body, body.contains("\"tagList\":[\"sales\"]") && body.contains("\"grantedUserIDs\":[12]")
+                    && body.contains("\"scoreCardTemplateID\":3"));
             for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
                 Thread.sleep(50);
                 Shadows.shadowOf(Looper.getMainLooper()).idle();

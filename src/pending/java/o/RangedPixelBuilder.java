@@ -7,13 +7,13 @@ import com.selvelio.api.client2.requests.requestdata.data.Range;
  * Builder for requests whose params accept a Range. R, B and P bind the request, builder and
  * params types to one another.
  */
-public interface RangedBuilder<R extends BaseParams<P, ?>,
+public interface RangedPixelBuilder<R extends BaseParams<P, ?>,
         B extends PixelBuilder<R, B, P>,
         P extends RangedParams<P>> {
 
     /**
-     * Returns RangedBuilder rather than B, so keeping a builder-specific chain going needs a cast.
+     * Returns RangedPixelBuilder rather than B, so keeping a builder-specific chain going needs a cast.
      */
-    RangedBuilder<R, B, P> range(Range range);
+    RangedPixelBuilder<R, B, P> range(Range range);
 
 }

@@ -82,7 +82,7 @@ public class ContentListRequest extends BaseRequest<ContentListRequest.Params, G
     public Params(ContentSearchType searchType, String searchPattern) {
       // The first bound is always 0. The second is read from configuration when the Params is
       // built, so it follows the running environment.
-      this(searchType, searchPattern, new Range(0, AppEnvironment.getConfiguration().getDefaultChannelBatchSize()));
+      this(searchType, searchPattern, new Range(0, decor.BaseRequest.getConfiguration().getDefaultChannelBatchSize()));
     }
 
     public Params(ContentSearchType searchType, String searchPattern, Range range) {
