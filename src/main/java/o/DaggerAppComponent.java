@@ -23,6 +23,7 @@ import com.selvelio.android.app.setup.ActivityBindingModule_ContributeEditConten
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareToChannelsContentActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareToPublicContentActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeHandInContentActivityInjector;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareViaShortcutActivity;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeInstructionPanelActivityInjector;
 import com.selvelio.android.app.setup.modules.activity.InstructionPanelActivityModule;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeRecordActivityInjector;
@@ -55,6 +56,8 @@ import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActiv
 import com.selvelio.android.app.ui.sharing.shareContent.ShareToChannelFolderContentActivity;
 import com.selvelio.android.app.ui.sharing.shareToPublic.ShareContentToPublicActivity;
 import com.selvelio.android.app.ui.sharing.shareContent.HandInContentActivity;
+import com.selvelio.android.app.ui.v6.share.shortcut.ShareViaShortcutActivity;
+import com.selvelio.android.app.ui.v6.share.shortcut.ShareViaShortcutPresenter;
 import com.selvelio.android.app.ui.v6.create.InstructionPanelActivity;
 import com.selvelio.android.app.ui.v6.create.InstructionPanelPresenter;
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
@@ -222,6 +225,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, ShareToChannelFolderContentActivity.class, new OutputConsumerServiceProvider(this));
             bind(injectorFactories, ShareContentToPublicActivity.class, () -> new ShareToPublicContentActivitySubcomponentFactory(this));
             bind(injectorFactories, HandInContentActivity.class, new OutputConsumerListenerProvider(this));
+            bind(injectorFactories, ShareViaShortcutActivity.class, new BackPressedSupplier(this)::get);
             bind(injectorFactories, InstructionPanelActivity.class, new InstructionPanelActivityFactoryProvider(this)::get);
             bind(injectorFactories, ChangePasswordForUserActivity.class, new ConnectedProvider(this));
             bind(injectorFactories, ScoreContentActivity.class, new ConfigurationListenerHolder(this)::get);
@@ -933,6 +937,23 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<HandInContentActivity> create(HandInContentActivity instance) {
             return activity -> activity.mAppUserManager = appComponentImpl.appUserManager.get();
+        }
+    }
+
+    /**
+     * The share via shortcut screen's injector factory (the name BackPressedSupplier builds it
+     * under): the screen's presenter loads the shortcuts and shares with the user manager's access key.
+     */
+    public static final class ShareViaShortcutActivityFactory implements ActivityBindingModule_ContributeShareViaShortcutActivity.ShareViaShortcutActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public ShareViaShortcutActivityFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<ShareViaShortcutActivity> create(ShareViaShortcutActivity instance) {
+            return activity -> ShareShortcutBinder.bindPresenter(activity, new ShareViaShortcutPresenter(appComponentImpl.appUserManager.get()));
         }
     }
 

@@ -140,7 +140,7 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
     }
 
     /** The request's params: the content, its title and purpose; the lists empty, the rest unset. */
-    static JSONObject params(long contentId, String title, int contentPurpose) throws JSONException {
+    public static JSONObject params(long contentId, String title, int contentPurpose) throws JSONException {
         JSONObject params = new JSONObject()
                 .put("contentID", contentId)
                 .put("name", title)
