@@ -23,6 +23,7 @@ import common.BinderHolder;
 import common.ShareView;
 import decor.BaseRequest;
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -37,7 +38,8 @@ import o.AppUserManager;
  * The share via shortcut screen's presenter: it loads the user's content creation shortcuts (sent
  * with the signed-in session's key) as the view's share targets, in name order, and shares the
  * content through the chosen one: the content's meta data update with the shortcut's content name,
- * tags, users and groups (notified when the shortcut says so) and the shortcut's id.
+ * tags, users and groups (notified when the shortcut says so) and the shortcut's id; its
+ * {@link ShareViaShortcutPresenter$ShareObserver} ends the view.
  */
 public class ShareViaShortcutPresenter {
     private static final Logger logger = LoggerFactory.getLogger(ShareViaShortcutPresenter.class);
@@ -106,19 +108,38 @@ public class ShareViaShortcutPresenter {
         Completable.fromAction(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.execute(request, continuation)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(viewScheduler)
-                .subscribe(() -> {
-                    view.dismiss();
-                    view.hide();
-                }, error -> {
-                    logger.error("Failed to share " + contentId + " via shortcut " + shortcut.getShortcutID(), error);
-                    view.setStatus(ShareView.Status.UNKNOWN);
-                });
+                .doOnError(error -> logger.error("Failed to share " + contentId + " via shortcut " + shortcut.getShortcutID(), error))
+                .subscribe(new ShareBridge(new ShareViaShortcutPresenter$ShareObserver(this)));
     }
 
     private APIServerClient client() {
         APIServerClient client = new APIServerClient(BaseRequest.getConfiguration());
         client.setAuthenticationKey(appUserManager.getAccessKey());
         return client;
+    }
+
+    /** Hands the share's events on to the app's observer (its handle as an o.Disposable). */
+    static final class ShareBridge implements CompletableObserver {
+        private final ShareViaShortcutPresenter$ShareObserver observer;
+
+        ShareBridge(ShareViaShortcutPresenter$ShareObserver observer) {
+            this.observer = observer;
+        }
+
+        @Override
+        public void onSubscribe(io.reactivex.rxjava3.disposables.Disposable disposable) {
+            observer.onSubscribe(o.Disposable.of(disposable));
+        }
+
+        @Override
+        public void onComplete() {
+            observer.onComplete();
+        }
+
+        @Override
+        public void onError(Throwable error) {
+            observer.onError(error);
+        }
     }
 
     /** A content creation shortcut as a share target, named by the shortcut's name. */
