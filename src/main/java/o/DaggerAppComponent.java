@@ -26,6 +26,7 @@ import com.selvelio.android.app.setup.ActivityBindingModule_ContributeEditConten
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareToChannelsContentActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareToPublicContentActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeHandInContentActivityInjector;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareViaShortcutActivity;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeCallToActionActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeInstructionPanelActivityInjector;
 import com.selvelio.android.app.setup.modules.activity.InstructionPanelActivityModule;
@@ -63,6 +64,8 @@ import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActiv
 import com.selvelio.android.app.ui.sharing.shareContent.ShareToChannelFolderContentActivity;
 import com.selvelio.android.app.ui.sharing.shareToPublic.ShareContentToPublicActivity;
 import com.selvelio.android.app.ui.sharing.shareContent.HandInContentActivity;
+import com.selvelio.android.app.ui.v6.share.shortcut.ShareViaShortcutActivity;
+import com.selvelio.android.app.ui.v6.share.shortcut.ShareViaShortcutPresenter;
 import com.selvelio.android.app.ui.sharing.cta.CallToActionActivity;
 import com.selvelio.android.app.ui.sharing.cta.CallToActionPresenter;
 import com.selvelio.android.app.ui.v6.create.InstructionPanelActivity;
@@ -262,6 +265,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, ShareToChannelFolderContentActivity.class, new OutputConsumerServiceProvider(this));
             bind(injectorFactories, ShareContentToPublicActivity.class, () -> new ShareToPublicContentActivitySubcomponentFactory(this));
             bind(injectorFactories, HandInContentActivity.class, new OutputConsumerListenerProvider(this));
+            bind(injectorFactories, ShareViaShortcutActivity.class, new BackPressedSupplier(this)::get);
             bind(injectorFactories, CallToActionActivity.class, new OutputConsumerHolderProvider(this));
             bind(injectorFactories, InstructionPanelActivity.class, new InstructionPanelActivityFactoryProvider(this)::get);
             bind(injectorFactories, ChangePasswordForUserActivity.class, new ConnectedProvider(this));
@@ -1142,6 +1146,23 @@ public final class DaggerAppComponent {
         public AndroidInjector<CallToActionActivity> create(CallToActionActivity instance) {
             return activity -> CallToActionActivityInjector.attachPresenter(activity,
                     new CallToActionPresenter(appComponentImpl.appUserManager.get(), appComponentImpl.callToActionDao.get()));
+        }
+    }
+
+    /**
+     * The share via shortcut screen's injector factory (the name BackPressedSupplier builds it
+     * under): the screen's presenter loads the shortcuts and shares with the user manager's access key.
+     */
+    public static final class ShareViaShortcutActivityFactory implements ActivityBindingModule_ContributeShareViaShortcutActivity.ShareViaShortcutActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public ShareViaShortcutActivityFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<ShareViaShortcutActivity> create(ShareViaShortcutActivity instance) {
+            return activity -> ShareShortcutBinder.bindPresenter(activity, new ShareViaShortcutPresenter(appComponentImpl.appUserManager.get()));
         }
     }
 }
