@@ -25,6 +25,7 @@ import com.selvelio.android.app.setup.ActivityBindingModule_ContributeEditConten
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareToChannelsContentActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareToPublicContentActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeHandInContentActivityInjector;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareToUsersContentActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeInstructionPanelActivityInjector;
 import com.selvelio.android.app.setup.modules.activity.InstructionPanelActivityModule;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeRecordActivityInjector;
@@ -61,6 +62,7 @@ import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActiv
 import com.selvelio.android.app.ui.sharing.shareContent.ShareToChannelFolderContentActivity;
 import com.selvelio.android.app.ui.sharing.shareToPublic.ShareContentToPublicActivity;
 import com.selvelio.android.app.ui.sharing.shareContent.HandInContentActivity;
+import com.selvelio.android.app.ui.sharing.shareContent.ShareToUsersContentActivity;
 import com.selvelio.android.app.ui.v6.create.InstructionPanelActivity;
 import com.selvelio.android.app.ui.v6.create.InstructionPanelPresenter;
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
@@ -251,6 +253,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, ShareToChannelFolderContentActivity.class, new OutputConsumerServiceProvider(this));
             bind(injectorFactories, ShareContentToPublicActivity.class, () -> new ShareToPublicContentActivitySubcomponentFactory(this));
             bind(injectorFactories, HandInContentActivity.class, new OutputConsumerListenerProvider(this));
+            bind(injectorFactories, ShareToUsersContentActivity.class, new ShareToUsersFactoryProvider(this)::get);
             bind(injectorFactories, InstructionPanelActivity.class, new InstructionPanelActivityFactoryProvider(this)::get);
             bind(injectorFactories, ChangePasswordForUserActivity.class, new ConnectedProvider(this));
             bind(injectorFactories, ScoreContentActivity.class, new ConfigurationListenerHolder(this)::get);
@@ -1017,6 +1020,23 @@ public final class DaggerAppComponent {
 
         @Override
         public AndroidInjector<HandInContentActivity> create(HandInContentActivity instance) {
+            return activity -> activity.mAppUserManager = appComponentImpl.appUserManager.get();
+        }
+    }
+
+    /**
+     * The share to users screen's injector factory (the name ShareToUsersFactoryProvider builds it
+     * under): the screen grants the content with the user manager's access key.
+     */
+    public static final class ShareToUsersContentActivitySubcomponentFactory implements ActivityBindingModule_ContributeShareToUsersContentActivityInjector.ShareToUsersContentActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public ShareToUsersContentActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<ShareToUsersContentActivity> create(ShareToUsersContentActivity instance) {
             return activity -> activity.mAppUserManager = appComponentImpl.appUserManager.get();
         }
     }

@@ -5,9 +5,9 @@ import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareToUse
 class ShareToUsersFactoryProvider implements SliderDefaults$Thumb$2 {
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
-    final TintHelper.DurationConsumer consumer;
+    final DaggerAppComponent.AppComponentImpl consumer;
 
-    ShareToUsersFactoryProvider(TintHelper.DurationConsumer consumer) {
+    ShareToUsersFactoryProvider(DaggerAppComponent.AppComponentImpl consumer) {
         try {
             this.consumer = consumer;
         } catch (UnsupportedOperationException e) {
@@ -67,7 +67,7 @@ class ShareToUsersFactoryProvider implements SliderDefaults$Thumb$2 {
             try {
                 // The counter step runs only after the factory is built. A throw from the
                 // constructor leaves both counters unchanged.
-                TintHelper.ShareToUsersContentActivityFactory shareToUsersContentActivityFactory = new TintHelper.ShareToUsersContentActivityFactory(TintHelper.DurationConsumer.getConsumer(this.consumer));
+                DaggerAppComponent.ShareToUsersContentActivitySubcomponentFactory shareToUsersContentActivityFactory = new DaggerAppComponent.ShareToUsersContentActivitySubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(this.consumer));
                 // Same as secondaryCounter + 51.
                 int i = secondaryCounter;
                 int i1 = i ^ 51;
