@@ -26,6 +26,7 @@ import com.selvelio.android.app.setup.ActivityBindingModule_ContributeEditConten
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareToChannelsContentActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareToPublicContentActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeHandInContentActivityInjector;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareToUsersContentActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareViaShortcutActivity;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeCallToActionActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeInstructionPanelActivityInjector;
@@ -64,6 +65,7 @@ import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActiv
 import com.selvelio.android.app.ui.sharing.shareContent.ShareToChannelFolderContentActivity;
 import com.selvelio.android.app.ui.sharing.shareToPublic.ShareContentToPublicActivity;
 import com.selvelio.android.app.ui.sharing.shareContent.HandInContentActivity;
+import com.selvelio.android.app.ui.sharing.shareContent.ShareToUsersContentActivity;
 import com.selvelio.android.app.ui.v6.share.shortcut.ShareViaShortcutActivity;
 import com.selvelio.android.app.ui.v6.share.shortcut.ShareViaShortcutPresenter;
 import com.selvelio.android.app.ui.sharing.cta.CallToActionActivity;
@@ -265,6 +267,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, ShareToChannelFolderContentActivity.class, new OutputConsumerServiceProvider(this));
             bind(injectorFactories, ShareContentToPublicActivity.class, () -> new ShareToPublicContentActivitySubcomponentFactory(this));
             bind(injectorFactories, HandInContentActivity.class, new OutputConsumerListenerProvider(this));
+            bind(injectorFactories, ShareToUsersContentActivity.class, new ShareToUsersFactoryProvider(this)::get);
             bind(injectorFactories, ShareViaShortcutActivity.class, new BackPressedSupplier(this)::get);
             bind(injectorFactories, CallToActionActivity.class, new OutputConsumerHolderProvider(this));
             bind(injectorFactories, InstructionPanelActivity.class, new InstructionPanelActivityFactoryProvider(this)::get);
@@ -1163,6 +1166,23 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<ShareViaShortcutActivity> create(ShareViaShortcutActivity instance) {
             return activity -> ShareShortcutBinder.bindPresenter(activity, new ShareViaShortcutPresenter(appComponentImpl.appUserManager.get()));
+        }
+    }
+
+    /**
+     * The share to users screen's injector factory (the name ShareToUsersFactoryProvider builds it
+     * under): the screen grants the content with the user manager's access key.
+     */
+    public static final class ShareToUsersContentActivitySubcomponentFactory implements ActivityBindingModule_ContributeShareToUsersContentActivityInjector.ShareToUsersContentActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public ShareToUsersContentActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<ShareToUsersContentActivity> create(ShareToUsersContentActivity instance) {
+            return activity -> activity.mAppUserManager = appComponentImpl.appUserManager.get();
         }
     }
 }
