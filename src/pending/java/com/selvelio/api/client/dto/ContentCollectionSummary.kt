@@ -6,7 +6,7 @@ import com.selvelio.api.client.support.futureproof.ImmutableEnumID
 import kotlinx.serialization.Serializable
 
 @Serializable
-public class Collection {
+public class ContentCollectionSummary {
 
     /**
      * Uses a custom serializer; each case is identified by its id, so renumbering a case changes

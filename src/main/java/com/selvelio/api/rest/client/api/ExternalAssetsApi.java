@@ -13,10 +13,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import decor.ApiRequest;
-import decor.Gson;
-import decor.GsonBuilder;
-import decor.MethodIds;
+import com.google.gson.Gson;
+import o.ApiMethodContract;
+import o.ApiMethods;
+import o.GsonBuilder;
 import o.PreparedCall;
 import o.SerializedName;
 
@@ -116,7 +116,7 @@ public class ExternalAssetsApi {
         // Only copy and share method IDs are accepted. Any other ID throws
         // InvalidParameterException carrying the request text.
         int methodID = request.getMethodID();
-        if (methodID == MethodIds.EXTERNAL_ASSETS_COPY || methodID == MethodIds.EXTERNAL_ASSETS_SHARE) {
+        if (methodID == ApiMethods.EXTERNAL_ASSETS_COPY || methodID == ApiMethods.EXTERNAL_ASSETS_SHARE) {
             return gson.toJson(request);
         }
         String requestString = String.valueOf(request);
@@ -126,9 +126,9 @@ public class ExternalAssetsApi {
     public AuthenticatedRequest<?, ?> deserialize(String requestJson, int methodID) {
         // The method ID, not the JSON content, picks the target class.
         Class<? extends AuthenticatedRequest> clazz;
-        if (methodID == MethodIds.EXTERNAL_ASSETS_COPY) {
+        if (methodID == ApiMethods.EXTERNAL_ASSETS_COPY) {
             clazz = InitiateCopyRequest.class;
-        } else if (methodID == MethodIds.EXTERNAL_ASSETS_SHARE) {
+        } else if (methodID == ApiMethods.EXTERNAL_ASSETS_SHARE) {
             clazz = ShareRequest.class;
         } else {
             throw new InvalidParameterException("deserialize() Method ID: " + methodID + " was not a ExternalAssetsApi method." + " requestJson: + " + requestJson);
@@ -148,7 +148,7 @@ public class ExternalAssetsApi {
      * execute receives the API and the authorization value. getMethodID selects the matching
      * serialize and deserialize branch.
      */
-    public interface AuthenticatedRequest<I, O> extends ApiRequest<I, O>  {
+    public interface AuthenticatedRequest<I, O> extends ApiMethodContract<I, O>  {
         O execute(ExternalAssetsApi api, String authorization);
     }
 
@@ -170,7 +170,7 @@ public class ExternalAssetsApi {
 
         @Override
         public int getMethodID() {
-            return MethodIds.EXTERNAL_ASSETS_COPY;
+            return ApiMethods.EXTERNAL_ASSETS_COPY;
         }
     }
 
@@ -191,7 +191,7 @@ public class ExternalAssetsApi {
 
         @Override
         public int getMethodID() {
-            return MethodIds.EXTERNAL_ASSETS_SHARE;
+            return ApiMethods.EXTERNAL_ASSETS_SHARE;
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * default Boolean encoding.
  */
 @Serializable
-data class Collection(
+data class PageBlockCollection(
     val collectionId: Long? = null,
     val collectionInstanceId: Long? = null,
     val name: String,

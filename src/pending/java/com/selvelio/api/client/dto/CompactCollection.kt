@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class Collection(
+data class CompactCollection(
         val type: Type
 ){
         /**

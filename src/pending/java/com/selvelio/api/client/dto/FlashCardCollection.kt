@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-public data class Collection(
+public data class FlashCardCollection(
     public val id: Long,
     public val userID: Long,
     public val name: String,

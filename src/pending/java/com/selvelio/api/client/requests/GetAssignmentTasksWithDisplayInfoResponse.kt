@@ -11,7 +11,7 @@ import model.DateValue
  * toString read them.
  */
 @Serializable
-class GetAssignmentTasksForViewResponse(
+class GetAssignmentTasksWithDisplayInfoResponse(
     @SerialName("dIfo") private val displayInfo: DisplayInfo,
     @SerialName("at") private val assignmentTasks: List<AssignmentTasks>
 ) {

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * position must be present when decoding; a missing localizationsList decodes as an empty list.
  */
 @Serializable
-data class Collection(
+data class FolderCollection(
     val name: String,
 
     val description: String,
@@ -22,34 +22,34 @@ data class Collection(
 	// A folder inside a collection; every field but the localizations is required when decoding.
     @Serializable
     data class Folder(
-		@SerialName(name = "flid")
+		@SerialName("flid")
 		val folderID: Long,
         
-        @SerialName(name = "n")
+        @SerialName("n")
         val name: String,
         
-        @SerialName(name = "d")
+        @SerialName("d")
         val description: String,
         
-        @SerialName(name = "pfid")
+        @SerialName("pfid")
         val parentFolderID: Long,
 	    
-	    @SerialName(name = "cfp")
+	    @SerialName("cfp")
         val position: Int,
 	    
-	    @SerialName(name = "cfps")
+	    @SerialName("cfps")
         val presorted: Boolean,
 	    
-	    @SerialName(name = "itc")
+	    @SerialName("itc")
         val numContentItems: Int,
 	    
-	    @SerialName(name = "cd")
+	    @SerialName("cd")
         val createTime: Long,
 	    
-	    @SerialName(name = "ud")
+	    @SerialName("ud")
         val updateTime: Long,
 
-		@SerialName(name = "li")
+		@SerialName("li")
         val localizationsList: List<LocalizedNameAndDescription> = emptyList(),
     )
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 import o.`TabRowKt$TabRow$2$1$1`
 
 @Serializable
-class GetAssignmentTasksForViewResponse(
+class GetAssignmentTaskItemsResponse(
       val assignmentTasks : List<AssignmentTasks>
 ) {
       /**

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
  * must handle null assignment lists and dates rather than expect an empty list.
  */
 @Serializable
-class GetAssignmentTasksForViewV2Response(val success: Boolean, val error: String? = null, val assignmentTasks: List<AssignmentTasks>? = null, val startDate: Long? = null, val endDate: Long? = null) {
+class GetAssignmentTaskDisplayListResponse(val success: Boolean, val error: String? = null, val assignmentTasks: List<AssignmentTasks>? = null, val startDate: Long? = null, val endDate: Long? = null) {
 
     /**
      * tasks has no default and is not nullable, so a group without it makes the whole response

@@ -8,38 +8,39 @@ import com.selvelio.api.client.dto.VirtualContentTypeName
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/**
- * Holds no properties of its own, so it decodes from any JSON object and encodes to an empty one;
- * the task data lives in the nested classes.
- */
+// Response holding an assignment's tasks; TaskDisplayInfo carries the per-task display
+// fields under their short serial names.
 @Serializable
-class GetAssignmentTasksForViewV2Response(
+data class GetAssignmentTaskScenesResponse(
+    @SerialName("t") val scenesResponse: ScenesResponse,
+    @SerialName("tv") val timelineVersion: Int,
+    @SerialName("di") val taskDisplayInfo: AssignmentTasks.TaskDisplayInfo,
+    @SerialName("vps") val virtualPresentations: List<VirtualPresentation> = mutableListOf()
 ) {
-
     /**
-     * The first three properties have no default, so decoding fails if they are missing, while the
-     * rest fall back to their defaults (userID becomes -1 when absent). Private properties are
-     * still read from and written to JSON. The task list comes from the "tasks" key.
+     * Private properties are still serialized, so every key here must be present in the input.
+     * parentAssignmentID has no SerialName and no default, so it is read under its property name
+     * and is required, unlike the optional "paid" key in TaskDisplayInfo. The internal constructor
+     * keeps other modules from building instances, while the generated serializer can still decode
+     * them.
      */
     @Serializable
-    class AssignmentTasks(
-        private val parentAssignmentID: Long,
-        private val workgroupName: String,
-        private val workgroupID: Long,
-        private val userID: Long = -1,
-        private val assignmentName: String = "",
-        private val assignmentIsShared: Boolean = false,
-        private val assignerIsManager: Boolean = false,
-        private val assignerInitials: String = "",
-        private val isAdaptiveLearningPath: Boolean = false,
-        @SerialName("tasks")
-        val taskOverviews: Array<TaskOverview>,
+    class AssignmentTasks internal constructor(
+        @SerialName("s") val categories: CategoriesResponse,
+        @SerialName("r") private val relationships: Relationships,
+        @SerialName("ad") private val assignmentDetails: AssignmentDetails,
+        @SerialName("dts") private val dateTimeStamp: Int,
+        @SerialName("rt") private val resourcesList: ResourcesList,
+        @SerialName("c") private val content: ContentResponse,
+        @SerialName("cv") private val contentVersion: ContentVersion,
+        @SerialName("cjsd") private val contentJSDate: ContentJSDate,
+        @SerialName("uie") private val userIsEditor: Boolean,
+        private val parentAssignmentID: Long
     ) {
-
         /**
-         * JSON keys are the short serial names, not the property names. Every property before
-         * parentAssignmentID is required. The nullable trailing ones decode to null when their key
-         * is absent.
+         * The serial names are the wire keys, so a property can be renamed but a key cannot. Only
+         * the nullable fields with null defaults may be absent; a missing non-null key fails
+         * decoding.
          */
         @Serializable
         data class TaskDisplayInfo(
@@ -73,7 +74,7 @@ class GetAssignmentTasksForViewV2Response(
             @SerialName("lpchi") val learningProgramChannelID: Long? = null,
             @SerialName("vci") val virtualCoachID: Long? = null,
             @SerialName("oef") val overrideEditFlag: Boolean? = null,
-            @SerialName("vcty") val virtualContentType: VirtualContentTypeName? = null,
+            @SerialName("vcty") val virtualContentType: VirtualContentTypeName? = null
         )
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
  * treat null apart from an empty list.
  */
 @Serializable
-data class GetAssignmentTasksForViewV2Response(
+data class GetCourseAssignmentTasksResponse(
     val assignmentTasks: List<AssignmentTasks>? = null,
 ) {
     @Serializable

@@ -30,7 +30,7 @@ data class CollectionName(
 }
 
 @SerializableAnnotation
-data class Collection(
+data class LibraryCollection(
     val id: CollectionId,
     val type: Type,
     val name: CollectionName,
@@ -116,7 +116,7 @@ data class Collection(
     ) {
         @SerializableAnnotation
         class ContentItemsInfo(
-            val itemCounts: List<Collection.ItemCount>
+            val itemCounts: List<LibraryCollection.ItemCount>
         )
 
         /**
