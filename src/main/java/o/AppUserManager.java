@@ -76,7 +76,16 @@ public class AppUserManager {
         User user = response.getUser();
         LOGGER.info("Login completed for user {}", user.getUserID());
         this.accessKey = accessKey;
-        currentUser = new CurrentUserAccount(user.getUserID());
+        String name = user.getFirstName() == null ? user.getLastName()
+                : user.getLastName() == null ? user.getFirstName() : user.getFirstName() + " " + user.getLastName();
+        currentUser = new CurrentUserAccount(user.getUserID(), name, user.getLogin());
+    }
+
+    /** Ends the signed-in user's session on this device: nobody is signed in after it. */
+    public void logout() {
+        LOGGER.info("Logging out");
+        accessKey = null;
+        currentUser = null;
     }
     /** Whether a user is signed in already, so that the login screen can go straight on. */
     public boolean onConnected() {

@@ -42,6 +42,7 @@ import com.selvelio.android.app.setup.modules.activity.MainActivityModule_Contri
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesHomeScreenFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesNotificationsFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesMoreScreenFragmentInjector;
+import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesAccountAndSettingsFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesLearningProgramIndexFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesContentTileListFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesRoomsListFragmentInjector;
@@ -83,6 +84,7 @@ import com.selvelio.android.app.ui.v6.main.home.HomeScreenFragment;
 import com.selvelio.android.app.ui.v6.main.notifications.NotificationsDomainModel;
 import com.selvelio.android.app.ui.v6.main.notifications.NotificationsFragment;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
+import com.selvelio.android.app.ui.v6.main.more.accountAndSettings.AccountAndSettingsFragment;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenPresenter;
 import com.selvelio.android.app.ui.v6.main.learningprogamindex.LearningProgramIndexFragment;
 import com.selvelio.android.app.ui.v6.main.channel.ChannelSeeAllDomainModel;
@@ -335,6 +337,7 @@ public final class DaggerAppComponent {
             fragmentInjectorFactories.put(ContentPreviewView.class, new InjectionGraph$MainActivityComponent$6(this));
             fragmentInjectorFactories.put(HomeScreenFragment.class, new InjectionGraph$MainActivityComponent$4(this));
             fragmentInjectorFactories.put(MoreScreenFragment.class, new DisplayListenerProvider(this));
+            fragmentInjectorFactories.put(AccountAndSettingsFragment.class, new StreamCallbackProvider(this));
             fragmentInjectorFactories.put(TasksFragment.class, new PanelListenerTask(this));
             fragmentInjectorFactories.put(LearningProgramIndexFragment.class, new CustomActionProvider(this));
             fragmentInjectorFactories.put(RoomsListFragment.class, new HeaderListenerProvider(this));
@@ -795,6 +798,26 @@ public final class DaggerAppComponent {
                 MorePresenterProvider presenter = MorePresenterProvider.of(model::createModel, appComponentImpl.appUserManager::get);
                 VectorizedDurationBasedAnimationSpec$DefaultImpls.injectMoreScreenPresenter(fragment, (MoreScreenPresenter) presenter.get());
             };
+        }
+    }
+
+    /**
+     * The More tab's account and settings screen's injector factory, in the main screen's
+     * subcomponent (the first commit's StreamCallbackProvider builds it): the screen gets the user
+     * manager.
+     */
+    public static final class AccountAndSettingsFragmentSubcomponentFactory implements MainActivityModule_ContributesAccountAndSettingsFragmentInjector.Builder.Factory {
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        public AccountAndSettingsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<AccountAndSettingsFragment> create(AccountAndSettingsFragment instance) {
+            return fragment -> fragment.mAppUserManager = appComponentImpl.appUserManager.get();
         }
     }
 

@@ -26,7 +26,6 @@ import core.AnimationController;
 import core.MoreMenuController;
 import core.MoreMenuListener;
 import core.MoreScreenBinding;
-import decor.SettingsActivity;
 import o.FlagRefresher;
 import o.MoreScreenBinder;
 import o.setTouchExplorationEnabled;
@@ -118,13 +117,10 @@ public class MoreScreenFragment extends Fragment implements MoreScreenBinder, Mo
         return this;
     }
 
-    /**
-     * The app's settings (SettingsActivity); the account and settings screen between them
-     * (AccountAndSettingsFragment) is in no file.
-     */
+    /** The account and settings screen (AccountAndSettingsFragment), which opens the app's settings. */
     @Override
     public void showAccountSettings() {
-        startActivity(new Intent(requireContext(), SettingsActivity.class));
+        NavHostFragment.findNavController(this).navigate(R.id.account_and_settings);
     }
 
     /** The tasks tab (TasksFragment), under the main menu's tasks id. */

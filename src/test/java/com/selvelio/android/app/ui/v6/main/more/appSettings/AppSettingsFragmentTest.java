@@ -18,6 +18,7 @@ import com.selvelio.android.app.R;
 import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
+import com.selvelio.android.app.ui.v6.main.more.accountAndSettings.AccountAndSettingsFragment;
 
 import decor.SettingsActivity;
 import java.io.IOException;
@@ -33,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class AppSettingsFragmentTest {
     @Test
-    public void theMoreTabsSettingsRowOpensTheSettingsWhoseResetMakesTheServerReachableAgain() throws Exception {
+    public void theAccountScreensSettingsRowOpensTheSettingsWhoseResetMakesTheServerReachableAgain() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0518);
         shadowOf(Looper.getMainLooper()).idle();
@@ -42,6 +43,8 @@ public class AppSettingsFragmentTest {
         ((MoreScreenFragment) screens.getPrimaryNavigationFragment()).requireView()
                 .findViewById(R.id.account_settings_item).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        ((AccountAndSettingsFragment) screens.getPrimaryNavigationFragment()).requireView()
+                .findViewById(R.id.app_settings_item).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), intent.getComponent().getClassName());
 
