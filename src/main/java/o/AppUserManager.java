@@ -81,6 +81,16 @@ public class AppUserManager {
         currentUser = new CurrentUserAccount(user.getUserID(), name, user.getLogin());
     }
 
+    /** The signed-in user, as the account screen's model pairs it with the co-branding. */
+    public UserToken asBinder() {
+        return currentUser;
+    }
+
+    /** The log-out of the account screen (its model's getMenu), as work that runs when subscribed to. */
+    public ContentActionMenu getMenu() {
+        return ContentActionMenu.of(this::logout);
+    }
+
     /** Ends the signed-in user's session on this device: nobody is signed in after it. */
     public void logout() {
         LOGGER.info("Logging out");

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Type that 3 files of the app name; its members come in as its users are brought into the build.
+ * A function of one value (Kotlin's Function1), as its implementers' invoke(Object) gives it.
  */
-public interface ArgAction {
+public interface ArgAction<T, R> extends Function1<T, R> {
 }

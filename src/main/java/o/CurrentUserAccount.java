@@ -3,7 +3,7 @@ package o;
 /**
  * The account of the user who is signed in, known by its id.
  */
-public class CurrentUserAccount {
+public class CurrentUserAccount implements UserToken {
     private final long id;
     private final String name;
     private final String login;
@@ -23,10 +23,12 @@ public class CurrentUserAccount {
         return id;
     }
 
+    @Override
     public String getName() {
         return name;
     }
 
+    @Override
     public String getLogin() {
         return login;
     }

@@ -803,8 +803,8 @@ public final class DaggerAppComponent {
 
     /**
      * The More tab's account and settings screen's injector factory, in the main screen's
-     * subcomponent (the first commit's StreamCallbackProvider builds it): the screen gets the user
-     * manager.
+     * subcomponent (the first commit's StreamCallbackProvider builds it): the screen gets its model
+     * (VectorizedInfiniteRepeatableSpec) over the co-branding source and the user manager.
      */
     public static final class AccountAndSettingsFragmentSubcomponentFactory implements MainActivityModule_ContributesAccountAndSettingsFragmentInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
@@ -817,7 +817,8 @@ public final class DaggerAppComponent {
 
         @Override
         public AndroidInjector<AccountAndSettingsFragment> create(AccountAndSettingsFragment instance) {
-            return fragment -> fragment.mAppUserManager = appComponentImpl.appUserManager.get();
+            return fragment -> fragment.mDomainModel = VectorizedInfiniteRepeatableSpec.create(
+                    () -> appComponentImpl.coBrandingProvider, appComponentImpl.appUserManager::get).createModel();
         }
     }
 

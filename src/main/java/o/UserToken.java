@@ -1,8 +1,11 @@
 package o;
 
 /**
- * A value that the app hands between its parts (AccountAndSettingsDomainModel); they call no member on it, so it
- * declares none.
+ * The signed-in user as AppUserManager.asBinder() hands it on (AccountAndSettingsDomainModel's
+ * payload): the account screen shows its name and login.
  */
 public interface UserToken {
+    String getName();
+
+    String getLogin();
 }

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountAndSettingsFragmentTest {
@@ -33,7 +34,7 @@ public class AccountAndSettingsFragmentTest {
      * e-mail; its log-out row ends the session and goes back to the login screen.
      */
     @Test
-    public void theMoreTabsAccountRowShowsTheUsersAccountWhichLogsOut() {
+    public void theMoreTabsAccountRowShowsTheUsersAccountWhichLogsOut() throws Exception {
         LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42,\"login\":\"ada@example.com\","
                 + "\"firstName\":\"Ada\",\"lastName\":\"Lovelace\"}}", LoginResponse.class);
         Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
@@ -48,11 +49,17 @@ public class AccountAndSettingsFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         View account = ((AccountAndSettingsFragment) screens.getPrimaryNavigationFragment()).requireView();
-        assertEquals("Ada Lovelace", ((TextView) account.findViewById(R.id.account_name)).getText().toString());
+        TextView name = account.findViewById(R.id.account_name);
+        for (int i = 0; i < 100 && name.getText().length() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Ada Lovelace", name.getText().toString());
         assertEquals("ada@example.com", ((TextView) account.findViewById(R.id.account_email)).getText().toString());
 
         account.findViewById(R.id.log_out_item).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertNull(AppUserManager.currentUser);
     }

@@ -5,12 +5,12 @@ import com.selvelio.android.app.ui.v6.main.more.accountAndSettings.AccountAndSet
 public final class VectorizedInfiniteRepeatableSpec implements DatePickerKt$HorizontalMonthsList$2$1
 {
 
-    private final SliderDefaults$Thumb$2<AppCompatDelegateImpl$Api24Impl> firstProvider;
-    private final SliderDefaults$Thumb$2<lambda$asyncExecuteSyncRequestedAndStoredLocales$0> secondProvider;
+    private final SliderDefaults$Thumb$2<CoBrandingProvider> firstProvider;
+    private final SliderDefaults$Thumb$2<AppUserManager> secondProvider;
     // Counters updated on every call
     private static int state = 1;
     private static int lastState;
-    public VectorizedInfiniteRepeatableSpec(SliderDefaults$Thumb$2<AppCompatDelegateImpl$Api24Impl> provider, SliderDefaults$Thumb$2<lambda$asyncExecuteSyncRequestedAndStoredLocales$0> provider1)
+    public VectorizedInfiniteRepeatableSpec(SliderDefaults$Thumb$2<CoBrandingProvider> provider, SliderDefaults$Thumb$2<AppUserManager> provider1)
     {
         this.firstProvider = provider;
         this.secondProvider = provider1;
@@ -22,7 +22,7 @@ public final class VectorizedInfiniteRepeatableSpec implements DatePickerKt$Hori
         int j;
         int k;
         int l;
-        AppCompatDelegateImpl$Api24Impl appcompatdelegateimpl$api24impl;
+        CoBrandingProvider appcompatdelegateimpl$api24impl;
         AccountAndSettingsDomainModel accountandsettingsdomainmodel;
         // The two lines add 88 and then subtract 1, so lastState becomes state + 87; state 1 gives
         // 88.
@@ -39,7 +39,7 @@ public final class VectorizedInfiniteRepeatableSpec implements DatePickerKt$Hori
         i = ((k | l) << 1) - (l ^ k);
         lastState = i % 128;
         j = i % 2;
-        lambda$asyncExecuteSyncRequestedAndStoredLocales$0 secondValue = secondProvider.AudioTrack$StreamEventCallback();
+        AppUserManager secondValue = secondProvider.AudioTrack$StreamEventCallback();
         i = state + 53 - 1 - 1;
         lastState = i % 128;
         j = i % 2;
@@ -75,7 +75,7 @@ public final class VectorizedInfiniteRepeatableSpec implements DatePickerKt$Hori
         return obj;
     }
 
-    public static VectorizedInfiniteRepeatableSpec create(SliderDefaults$Thumb$2<AppCompatDelegateImpl$Api24Impl> provider, SliderDefaults$Thumb$2<lambda$asyncExecuteSyncRequestedAndStoredLocales$0> provider1)
+    public static VectorizedInfiniteRepeatableSpec create(SliderDefaults$Thumb$2<CoBrandingProvider> provider, SliderDefaults$Thumb$2<AppUserManager> provider1)
     {
         VectorizedInfiniteRepeatableSpec vectorizedinfiniterepeatablespec = new VectorizedInfiniteRepeatableSpec(provider, provider1);
         int j = lastState & 0x6f;
@@ -88,7 +88,7 @@ public final class VectorizedInfiniteRepeatableSpec implements DatePickerKt$Hori
         return vectorizedinfiniterepeatablespec;
     }
 
-    public static AccountAndSettingsDomainModel buildModel(AppCompatDelegateImpl$Api24Impl appcompatdelegateimpl$api24impl, lambda$asyncExecuteSyncRequestedAndStoredLocales$0 secondValue)
+    public static AccountAndSettingsDomainModel buildModel(CoBrandingProvider appcompatdelegateimpl$api24impl, AppUserManager secondValue)
     {
         AccountAndSettingsDomainModel accountandsettingsdomainmodel = new AccountAndSettingsDomainModel(appcompatdelegateimpl$api24impl, secondValue);
         int i = lastState + 54;

@@ -9,21 +9,20 @@ import com.selvelio.android.app.cache.CoBrandingDataEntry;
 import o.AppUserManager;
 import o.ArgAction;
 import o.ArityFunction;
-import o.AsyncResult;
+import o.CachedRelay;
 import o.CoBrandingPayload;
-import o.CoBrandingSource;
+import o.CoBrandingProvider;
 import o.ConstructorMarker;
 import o.ContentActionMenu;
-import o.Holder;
 import o.InjectConstructor;
 import o.NoArgAction;
 import common.NullChecks;
-import o.Panel;
-import o.PanelFactory;
-import o.Reloader;
+import common.TooltipController;
+import common.TooltipHelper;
+import common.TooltipRequest;
+import o.PendingResult;
 import o.ResultHolder;
 import o.SchedulerProvider;
-import o.Sink;
 import o.UserToken;
 
 import org.slf4j.Logger;
@@ -42,10 +41,10 @@ public final class AccountAndSettingsDomainModel implements DefaultLifecycleObse
     // Counters driving the opaque branch checks below
     private static int indexCode = 1;
     private static int stateCode;
-    private final CoBrandingSource source;
+    private final CoBrandingProvider source;
     private final AppUserManager userManager;
-    private final Sink<CoBrandingPayload> sink;
-    private final Reloader reloader;
+    private final CachedRelay<CoBrandingPayload> sink;
+    private final TooltipController reloader;
 
     static {
         int i = stateCode;
@@ -67,7 +66,7 @@ public final class AccountAndSettingsDomainModel implements DefaultLifecycleObse
     }
 
     @InjectConstructor
-    public AccountAndSettingsDomainModel(CoBrandingSource source, AppUserManager userManager) {
+    public AccountAndSettingsDomainModel(CoBrandingProvider source, AppUserManager userManager) {
         // A null source or user manager is rejected here, so no later method guards these fields.
         NullChecks.checkNotNullParameter(source, "");
         NullChecks.checkNotNullParameter(userManager, "");
@@ -75,11 +74,11 @@ public final class AccountAndSettingsDomainModel implements DefaultLifecycleObse
         this.userManager = userManager;
         // Each instance owns its own sink, so payloads from one model never reach subscribers of
         // another.
-        Sink<CoBrandingPayload> create = Sink.create();
+        CachedRelay<CoBrandingPayload> create = CachedRelay.create();
         NullChecks.checkNotNullExpressionValue(create, "");
         this.sink = create;
         // Starts with nothing registered; panels are added only by initSink.
-        this.reloader = new Reloader();
+        this.reloader = new TooltipController();
     }
 
     /**
@@ -105,12 +104,12 @@ public final class AccountAndSettingsDomainModel implements DefaultLifecycleObse
     /**
      * Static accessor the nested callbacks use to publish payloads into the owner's sink.
      */
-    public static final Sink getSink(AccountAndSettingsDomainModel accountAndSettingsDomainModel) {
+    public static final CachedRelay getSink(AccountAndSettingsDomainModel accountAndSettingsDomainModel) {
         int i = stateCode;
         int i2 = (i ^ 17) + ((i & 17) << 1);
         indexCode = i2 % 128;
         if (i2 % 2 == 0) {
-            Sink sink2 = accountAndSettingsDomainModel.sink;
+            CachedRelay sink2 = accountAndSettingsDomainModel.sink;
             int length = ((Object[]) null).length;
             return sink2;
         }
@@ -146,11 +145,11 @@ public final class AccountAndSettingsDomainModel implements DefaultLifecycleObse
         indexCode = i4 % 128;
         if (i4 % 2 == 0) {
             NullChecks.checkNotNullParameter(lifecycleOwner, "");
-            this.reloader.reload();
+            this.reloader.dismiss();
             int i5 = 27 / 0;
         } else {
             NullChecks.checkNotNullParameter(lifecycleOwner, "");
-            this.reloader.reload();
+            this.reloader.dismiss();
         }
         int i6 = stateCode;
         int i7 = i6 ^ 29;
@@ -159,11 +158,11 @@ public final class AccountAndSettingsDomainModel implements DefaultLifecycleObse
     }
 
     /**
-     * The source is subscribed only on calls where isEmpty() reports false, and each such call
-     * registers one more panel with the reloader. The returned holder is whatever the sink
+     * The source is subscribed only on calls made while the relay holds no payload, and each such
+     * call registers one more subscription with the reloader. The returned holder is whatever the sink
      * currently exposes.
      */
-    public final Holder<CoBrandingPayload> load() {
+    public final PendingResult<CoBrandingPayload> load() {
         int i = stateCode;
         int i2 = i & 1;
         int i3 = (i ^ 1) | i2;
@@ -171,10 +170,10 @@ public final class AccountAndSettingsDomainModel implements DefaultLifecycleObse
         indexCode = i4 % 128;
         boolean isEmpty;
         if (i4 % 2 == 0) {
-            isEmpty = this.sink.isEmpty();
+            isEmpty = this.sink.hasValue();
             int i5 = 74 / 0;
         } else {
-            isEmpty = this.sink.isEmpty();
+            isEmpty = this.sink.hasValue();
         }
         if (!isEmpty) {
             initSink();
@@ -185,7 +184,7 @@ public final class AccountAndSettingsDomainModel implements DefaultLifecycleObse
             int i10 = (i8 & i9) + (i9 | i8);
             stateCode = i10 % 128;
         }
-        Holder<CoBrandingPayload> holder = this.sink.getHolder().read();
+        PendingResult<CoBrandingPayload> holder = this.sink.stream().read();
         NullChecks.checkNotNullExpressionValue(holder, "");
         int i11 = indexCode;
         int i12 = (i11 & 103) + (i11 | 103);
@@ -204,23 +203,23 @@ public final class AccountAndSettingsDomainModel implements DefaultLifecycleObse
         int i = indexCode;
         int i2 = ((i | 19) << 1) - (i ^ 19);
         stateCode = i2 % 128;
-        AsyncResult<CoBrandingDataEntry> load;
+        PendingResult<CoBrandingDataEntry> load;
         if (i2 % 2 != 0) {
             // The load runs on the provider's scheduler rather than the calling thread.
-            load = this.source.load().subscribeOn(SchedulerProvider.instance());
+            load = PendingResult.of(this.source.loadCoBranding().subscribeOn(SchedulerProvider.instance()));
             int length = ((Object[]) null).length;
         } else {
-            load = this.source.load().subscribeOn(SchedulerProvider.instance());
+            load = PendingResult.of(this.source.loadCoBranding().subscribeOn(SchedulerProvider.instance()));
         }
         NullChecks.checkNotNullExpressionValue(load, "");
-        Panel create = PanelFactory.create(load, AccountAndSettingsDomainModel$ErrorHandler.INSTANCE, new PanelSupplier(this), new EntryConsumer(this));
-        Reloader reloader2 = this.reloader;
+        TooltipRequest create = TooltipHelper.create(load, AccountAndSettingsDomainModel$ErrorHandler.INSTANCE, new PanelSupplier(this), new EntryConsumer(this));
+        TooltipController reloader2 = this.reloader;
         int i3 = stateCode;
         int i4 = i3 + 33 - 1;
         int i5 = (i4 & ~0) + (i4 | 0xffffffff);
         indexCode = i5 % 128;
         // Registration must follow creation so that a later reload() in onStop reaches this panel.
-        reloader2.register(create);
+        reloader2.show(create);
         int i6 = indexCode;
         int i7 = i6 & 103;
         int i8 = i6 | 103;
