@@ -50,6 +50,11 @@ import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.login.LoginActivity;
 import com.selvelio.android.app.ui.player.PlayerActivity;
+import com.selvelio.android.app.ui.dialogs.CreateCommentDlg;
+import com.selvelio.android.app.ui.dialogs.CreateReplyCommentDlg;
+import com.selvelio.android.app.setup.modules.activity.PlayerActivityModule_ContributesCreateCommentDlgInjector;
+import com.selvelio.android.app.setup.modules.activity.PlayerActivityModule_ContributesCreateReplyCommentDlgInjector;
+import decor.CommentDialogBinder;
 import com.selvelio.android.app.ui.login.LoginDomainModel;
 import com.selvelio.android.app.ui.login.LoginMainFragment;
 import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
@@ -600,12 +605,79 @@ public final class DaggerAppComponent {
 
         @Override
         public AndroidInjector<PlayerActivity> create(PlayerActivity instance) {
-            return activity -> activity.mPlaybackControllerProvider = decor.PlaybackControllerProvider.create(
+            return new PlayerActivityComponentImpl(appComponentImpl);
+        }
+    }
+
+    /**
+     * The player screen's subcomponent: its playback controller, and the injector factories of the
+     * comment dialogs shown over it (PlayerActivityModule's: the reply dialog's through
+     * InvokeListenerTask).
+     */
+    public static final class PlayerActivityComponentImpl implements ActivityBindingModule_ContributePlayerActivityInjector.PlayerActivitySubcomponent {
+        final AppComponentImpl appComponentImpl;
+
+        PlayerActivityComponentImpl(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        public static AppComponentImpl accessOutputConsumer(PlayerActivityComponentImpl component) {
+            return component.appComponentImpl;
+        }
+
+        public static PlayerActivityComponentImpl accessComponent(PlayerActivityComponentImpl component) {
+            return component;
+        }
+
+        @Override
+        public void inject(PlayerActivity activity) {
+            activity.mPlaybackControllerProvider = decor.PlaybackControllerProvider.create(
                     appComponentImpl.reachabilityManager::get, () -> activity, () -> null,
                     () -> () -> activity.getIntent().getExtras() == null ? null
                             : activity.getIntent().getExtras().get(PlayerActivity.EXTRA_CONTENT_ID),
                     () -> null, () -> null, () -> null, () -> null,
                     () -> speed -> org.slf4j.LoggerFactory.getLogger(PlayerActivity.class).debug("playback speed {}", speed));
+            Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> dialogInjectorFactories = new HashMap<>(appComponentImpl.injectorFactories);
+            dialogInjectorFactories.put(CreateCommentDlg.class, () -> new CreateCommentDlgSubcomponentFactory(appComponentImpl, this));
+            bind(dialogInjectorFactories, CreateReplyCommentDlg.class, new InvokeListenerTask(this)::get);
+            activity.androidInjector = dispatching(dialogInjectorFactories);
+        }
+    }
+
+    /**
+     * A comment dialog's members: the user's content (over the user sync's database) and the
+     * signed-in session that sends the comment. Its mentionable users are member-less and nothing
+     * implements them, so none are set.
+     */
+    static void injectCommentDialog(AppComponentImpl appComponentImpl, CreateCommentDlg dialog) {
+        CommentDialogBinder.setContentManager(dialog, new ContentManager(
+                new DaoSession(appComponentImpl.userSyncStore.get().getDatabase()), appComponentImpl.appUserManager.get()));
+        dialog.mAppUserManager = appComponentImpl.appUserManager.get();
+    }
+
+    public static final class CreateCommentDlgSubcomponentFactory implements PlayerActivityModule_ContributesCreateCommentDlgInjector.Builder.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public CreateCommentDlgSubcomponentFactory(AppComponentImpl appComponentImpl, PlayerActivityComponentImpl playerActivityComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<CreateCommentDlg> create(CreateCommentDlg instance) {
+            return dialog -> injectCommentDialog(appComponentImpl, dialog);
+        }
+    }
+
+    public static final class CreateReplyCommentDlgSubcomponentFactory implements PlayerActivityModule_ContributesCreateReplyCommentDlgInjector.Builder.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public CreateReplyCommentDlgSubcomponentFactory(AppComponentImpl appComponentImpl, PlayerActivityComponentImpl playerActivityComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<CreateReplyCommentDlg> create(CreateReplyCommentDlg instance) {
+            return dialog -> injectCommentDialog(appComponentImpl, dialog);
         }
     }
 

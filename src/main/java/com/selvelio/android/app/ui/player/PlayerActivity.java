@@ -22,6 +22,8 @@ import com.selvelio.android.app.ui.player.media.SelvelioPlaybackController;
 import java.io.File;
 
 import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
 import decor.ContentEntry;
 import decor.MediaContent;
 import decor.PlaybackControllerProvider;
@@ -39,7 +41,7 @@ import decor.PlayerItem;
  * PlayerActivity$2 and $4 drive, the player item's own data (PlayerItem declares no members yet) and
  * the other intents that its users build (for a collection) are not in the build yet.
  */
-public class PlayerActivity extends AppCompatActivity {
+public class PlayerActivity extends AppCompatActivity implements HasAndroidInjector {
 
     /** The player's mode, as the player's view state gives it. */
     public enum Mode {
@@ -57,6 +59,8 @@ public class PlayerActivity extends AppCompatActivity {
 
     /** Builds the screen's playback controller (set by the component's injector). */
     public PlaybackControllerProvider mPlaybackControllerProvider;
+    /** Injects the dialogs shown over the screen (the comment dialogs); set by the component's injector. */
+    public AndroidInjector<Object> androidInjector;
 
     View rootView;
     private SelvelioPlaybackController controller;
@@ -73,6 +77,11 @@ public class PlayerActivity extends AppCompatActivity {
         SessionToken token = new SessionToken(this, new ComponentName(this, SelvelioMediaSessionService.class));
         sessionPlayer = new MediaController.Builder(this, token).buildAsync();
         sessionPlayer.addListener(this::onSessionConnected, ContextCompat.getMainExecutor(this));
+    }
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return androidInjector;
     }
 
     /** Binds the controller to the session's player and plays the content the screen was opened for. */

@@ -2,6 +2,8 @@ package decor;
 
 import com.selvelio.android.app.ui.dialogs.CreateCommentDlg;
 
+import o.ContentManager;
+
 public final class CommentDialogBinder {
     // Static counters stepped on every call; the parity of each step picks the branch taken.
     private static int index = 0;
