@@ -53,6 +53,8 @@ import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.login.LoginActivity;
 import com.selvelio.android.app.ui.player.PlayerActivity;
+import com.selvelio.android.app.ui.player.coursecompletedialog.CourseCompleteDialog;
+import com.selvelio.android.app.setup.modules.activity.PlayerActivityModule_ContributesCourseCompleteDialogInjector;
 import com.selvelio.android.app.ui.login.LoginDomainModel;
 import com.selvelio.android.app.ui.login.LoginMainFragment;
 import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
@@ -616,12 +618,37 @@ public final class DaggerAppComponent {
 
         @Override
         public AndroidInjector<PlayerActivity> create(PlayerActivity instance) {
-            return activity -> activity.mPlaybackControllerProvider = decor.PlaybackControllerProvider.create(
-                    appComponentImpl.reachabilityManager::get, () -> activity, () -> null,
-                    () -> () -> activity.getIntent().getExtras() == null ? null
-                            : activity.getIntent().getExtras().get(PlayerActivity.EXTRA_CONTENT_ID),
-                    () -> null, () -> null, () -> null, () -> null,
-                    () -> speed -> org.slf4j.LoggerFactory.getLogger(PlayerActivity.class).debug("playback speed {}", speed));
+            return activity -> {
+                activity.mPlaybackControllerProvider = decor.PlaybackControllerProvider.create(
+                        appComponentImpl.reachabilityManager::get, () -> activity, () -> null,
+                        () -> () -> activity.getIntent().getExtras() == null ? null
+                                : activity.getIntent().getExtras().get(PlayerActivity.EXTRA_CONTENT_ID),
+                        () -> null, () -> null, () -> null, () -> null,
+                        () -> speed -> org.slf4j.LoggerFactory.getLogger(PlayerActivity.class).debug("playback speed {}", speed));
+                // PlayerActivityModule's dialogs; of them only the course complete dialog is in the build.
+                Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> dialogs = new HashMap<>(appComponentImpl.injectorFactories);
+                dialogs.put(CourseCompleteDialog.class, () -> new CourseCompleteDialogSubcomponentFactory(appComponentImpl, activity));
+                activity.androidInjector = dispatching(dialogs);
+            };
+        }
+    }
+
+    /**
+     * The course complete dialog's injector factory, in the player screen's subcomponent: the
+     * dialog gets the player's navigation controller (o.GlobalNavigationSetter).
+     */
+    public static final class CourseCompleteDialogSubcomponentFactory implements PlayerActivityModule_ContributesCourseCompleteDialogInjector.Builder.Factory {
+        private final AppComponentImpl appComponentImpl;
+        private final PlayerActivity activity;
+
+        public CourseCompleteDialogSubcomponentFactory(AppComponentImpl appComponentImpl, PlayerActivity activity) {
+            this.appComponentImpl = appComponentImpl;
+            this.activity = activity;
+        }
+
+        @Override
+        public AndroidInjector<CourseCompleteDialog> create(CourseCompleteDialog instance) {
+            return dialog -> GlobalNavigationSetter.setGlobalNavigationController(dialog, appComponentImpl.navigationController(activity));
         }
     }
 

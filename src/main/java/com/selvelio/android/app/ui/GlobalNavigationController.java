@@ -51,6 +51,10 @@ public class GlobalNavigationController {
         void showRelatedContent(ContentRef content, String key, ContentRef popup);
 
         void openEntry(ContentEntry entry, String key, boolean flag);
+
+        void openTasks();
+
+        void openStats();
     }
 
     /** A step for the main screen. */
@@ -139,6 +143,16 @@ public class GlobalNavigationController {
 
     public void openDefault(boolean flag) {
         runOnNavigator(new GlobalNavigationController$BooleanActionExecutor(flag));
+    }
+
+    /** The main screen's tasks tab (the course complete dialog's TASKS). */
+    public void openTasks() {
+        runOnNavigator(Navigator::openTasks);
+    }
+
+    /** The main screen's stats tab (the course complete dialog's STATS). */
+    public void openStats() {
+        runOnNavigator(Navigator::openStats);
     }
 
     public void navigateTo(CategoryNavigationItemID id) {

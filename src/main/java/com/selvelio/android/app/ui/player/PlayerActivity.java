@@ -22,6 +22,9 @@ import com.selvelio.android.app.ui.player.media.SelvelioPlaybackController;
 import java.io.File;
 
 import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 import decor.ContentEntry;
 import decor.MediaContent;
 import decor.PlaybackControllerProvider;
@@ -39,7 +42,7 @@ import decor.PlayerItem;
  * PlayerActivity$2 and $4 drive, the player item's own data (PlayerItem declares no members yet) and
  * the other intents that its users build (for a collection) are not in the build yet.
  */
-public class PlayerActivity extends AppCompatActivity {
+public class PlayerActivity extends AppCompatActivity implements HasAndroidInjector {
 
     /** The player's mode, as the player's view state gives it. */
     public enum Mode {
@@ -57,6 +60,8 @@ public class PlayerActivity extends AppCompatActivity {
 
     /** Builds the screen's playback controller (set by the component's injector). */
     public PlaybackControllerProvider mPlaybackControllerProvider;
+    /** The injector of the dialogs shown over this screen (its subcomponent's). */
+    public DispatchingAndroidInjector<Object> androidInjector;
 
     View rootView;
     private SelvelioPlaybackController controller;
@@ -142,6 +147,11 @@ public class PlayerActivity extends AppCompatActivity {
         @Override
         public void release() {
         }
+    }
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return androidInjector;
     }
 
     /** Whether the player screen shows in picture-in-picture, where its playback goes on. */
