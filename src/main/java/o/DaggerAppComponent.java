@@ -60,6 +60,8 @@ import com.selvelio.android.app.ui.dialogs.CreateReplyCommentDlg;
 import com.selvelio.android.app.setup.modules.activity.PlayerActivityModule_ContributesCreateCommentDlgInjector;
 import com.selvelio.android.app.setup.modules.activity.PlayerActivityModule_ContributesCreateReplyCommentDlgInjector;
 import decor.CommentDialogBinder;
+import com.selvelio.android.app.ui.player.coursecompletedialog.CourseCompleteDialog;
+import com.selvelio.android.app.setup.modules.activity.PlayerActivityModule_ContributesCourseCompleteDialogInjector;
 import com.selvelio.android.app.ui.login.LoginDomainModel;
 import com.selvelio.android.app.ui.login.LoginMainFragment;
 import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
@@ -633,8 +635,8 @@ public final class DaggerAppComponent {
 
     /**
      * The player screen's subcomponent: its playback controller, and the injector factories of the
-     * comment dialogs shown over it (PlayerActivityModule's: the reply dialog's through
-     * InvokeListenerTask).
+     * comment and course complete dialogs shown over it (PlayerActivityModule's: the reply dialog's
+     * through InvokeListenerTask).
      */
     public static final class PlayerActivityComponentImpl implements ActivityBindingModule_ContributePlayerActivityInjector.PlayerActivitySubcomponent {
         final AppComponentImpl appComponentImpl;
@@ -662,6 +664,7 @@ public final class DaggerAppComponent {
             Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> dialogInjectorFactories = new HashMap<>(appComponentImpl.injectorFactories);
             dialogInjectorFactories.put(CreateCommentDlg.class, () -> new CreateCommentDlgSubcomponentFactory(appComponentImpl, this));
             bind(dialogInjectorFactories, CreateReplyCommentDlg.class, new InvokeListenerTask(this)::get);
+            dialogInjectorFactories.put(CourseCompleteDialog.class, () -> new CourseCompleteDialogSubcomponentFactory(appComponentImpl, activity));
             activity.androidInjector = dispatching(dialogInjectorFactories);
         }
     }
@@ -1279,6 +1282,25 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<ShareToUsersContentActivity> create(ShareToUsersContentActivity instance) {
             return activity -> activity.mAppUserManager = appComponentImpl.appUserManager.get();
+        }
+    }
+
+    /**
+     * The course complete dialog's injector factory, in the player screen's subcomponent: the
+     * dialog gets the player's navigation controller (o.GlobalNavigationSetter).
+     */
+    public static final class CourseCompleteDialogSubcomponentFactory implements PlayerActivityModule_ContributesCourseCompleteDialogInjector.Builder.Factory {
+        private final AppComponentImpl appComponentImpl;
+        private final PlayerActivity activity;
+
+        public CourseCompleteDialogSubcomponentFactory(AppComponentImpl appComponentImpl, PlayerActivity activity) {
+            this.appComponentImpl = appComponentImpl;
+            this.activity = activity;
+        }
+
+        @Override
+        public AndroidInjector<CourseCompleteDialog> create(CourseCompleteDialog instance) {
+            return dialog -> GlobalNavigationSetter.setGlobalNavigationController(dialog, appComponentImpl.navigationController(activity));
         }
     }
 }

@@ -59,7 +59,7 @@ public class PlayerActivity extends AppCompatActivity implements HasAndroidInjec
 
     /** Builds the screen's playback controller (set by the component's injector). */
     public PlaybackControllerProvider mPlaybackControllerProvider;
-    /** Injects the dialogs shown over the screen (the comment dialogs); set by the component's injector. */
+    /** Injects the dialogs shown over the screen (the comment and course complete dialogs); set by the component's injector. */
     public AndroidInjector<Object> androidInjector;
 
     View rootView;
