@@ -42,6 +42,7 @@ import com.selvelio.android.app.setup.modules.activity.MainActivityModule_Contri
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesCreateMenuViewInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesHomeScreenFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesNotificationsFragmentInjector;
+import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesPinsScreenFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesMoreScreenFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesLearningProgramIndexFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesContentTileListFragmentInjector;
@@ -85,6 +86,7 @@ import com.selvelio.android.app.ui.v6.main.categoryindex.CategoryIndexFragment;
 import com.selvelio.android.app.ui.v6.main.home.HomeScreenFragment;
 import com.selvelio.android.app.ui.v6.main.notifications.NotificationsDomainModel;
 import com.selvelio.android.app.ui.v6.main.notifications.NotificationsFragment;
+import com.selvelio.android.app.ui.v6.main.pins.PinsScreenFragment;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenPresenter;
 import com.selvelio.android.app.ui.v6.main.learningprogamindex.LearningProgramIndexFragment;
@@ -116,6 +118,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import common.ConnectionChangeReceiverInjector;
+import common.MarqueeVelocityAnnotations;
+import common.PinsPresenter;
 import decor.ApiRequest;
 import decor.BaseRequest;
 import decor.ContentPreviewViewSetters;
@@ -325,7 +329,7 @@ public final class DaggerAppComponent {
     /**
      * The main screen's subcomponent; it holds the injector factories of the fragments and views
      * shown over the main screen (so far the content preview, the home tab, the More tab, the tasks and
-     * stats tabs, the rooms list, the learning program index, the category index, the create menu and the
+     * stats tabs, the pins tab, the rooms list, the learning program index, the category index, the create menu and the
      * notifications tab) beside the component's, which the activity hands out.
      */
     public static final class MainActivitySubcomponentImpl implements ActivityBindingModule_ContributeV6MainActivityInjector.MainActivitySubcomponent {
@@ -345,6 +349,7 @@ public final class DaggerAppComponent {
             fragmentInjectorFactories.put(ContentTileListFragment.class, new TintSubscriptionFactory(this));
             fragmentInjectorFactories.put(StatsFragment.class, new TintConfigurationFactory(this));
             fragmentInjectorFactories.put(NotificationsFragment.class, new TintCallbackFactory(this));
+            fragmentInjectorFactories.put(PinsScreenFragment.class, new InjectionGraph$MainActivityComponent$5(this));
             fragmentInjectorFactories.put(CategoryIndexFragment.class, new ConsumerFactoryTask(this));
             fragmentInjectorFactories.put(CreateMenuDialogFragment.class, new TintAudioInfoFactory(this));
             // The task collection index (which the tasks tab opens) gets its presenter over a model of the user manager.
@@ -1095,6 +1100,33 @@ public final class DaggerAppComponent {
                     () -> (androidx.appcompat.app.AppCompatActivity) fragment.requireActivity(),
                     () -> new NotificationsDomainModel(appComponentImpl.appUserManager.get(), appComponentImpl.notificationDao.get()))
                     .createPresenter();
+        }
+    }
+
+    /**
+     * The pins tab's injector factory, in the main screen's subcomponent (the first commit's
+     * InjectionGraph$MainActivityComponent$5 builds it); it injects through the first commit's
+     * common.MarqueeVelocityAnnotations the navigation controller and a presenter over the user
+     * manager. No StatsNavigator or LinkHandler is built (no file holds an implementation of
+     * either), so those fields stay null.
+     */
+    public static final class PinsScreenFragmentSubcomponentFactory implements MainActivityModule_ContributesPinsScreenFragmentInjector.Builder.Factory {
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        public PinsScreenFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<PinsScreenFragment> create(PinsScreenFragment instance) {
+            return fragment -> {
+                MarqueeVelocityAnnotations.setNavigationController(fragment, appComponentImpl.navigationController(fragment.requireActivity()));
+                MarqueeVelocityAnnotations.setFlowCoordinator(fragment, null);
+                MarqueeVelocityAnnotations.setPresenter(fragment, new PinsPresenter(appComponentImpl.appUserManager.get()));
+                MarqueeVelocityAnnotations.setLinkHandler(fragment, null);
+            };
         }
     }
 

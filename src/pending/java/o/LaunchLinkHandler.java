@@ -5,7 +5,7 @@ import com.selvelio.android.app.ui.launch.LinkAction;
 import org.slf4j.Logger;
 import decor.Supplier2;
 
-final class LinkHandler extends SplitBrowserExecutor implements Supplier2 {
+final class LaunchLinkHandler extends SplitBrowserExecutor implements Supplier2 {
     // Branch state: every call mixes these values and their parity selects the path taken.
     private static int seed = 1;
     private static int state;
@@ -52,7 +52,7 @@ final class LinkHandler extends SplitBrowserExecutor implements Supplier2 {
         return ResultHolder.INSTANCE;
     }
 
-    LinkHandler(LinkAction linkAction) {
+    LaunchLinkHandler(LinkAction linkAction) {
         super(0);
         this.linkAction = linkAction;
     }
