@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
  * Value-style wrapper whose hashCode, equals and toString all come from the single bitmap field.
  */
 @StabilityInferred(parameters = 0)
-public final class BitmapImageReference implements ImageReference {
+public final class BitmapImageReference implements ImageReference, decor.ImageSource {
     // Scrambled branch state; the parity of each update picks the path taken.
     private static int state = 0;
     private static int nextState = 1;

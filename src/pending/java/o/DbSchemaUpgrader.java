@@ -1,6 +1,7 @@
 package o;
 
 import android.database.sqlite.SQLiteDatabase;
+import decor.AddColumn;
 
 import androidx.annotation.NonNull;
 
@@ -39,13 +40,13 @@ public class DbSchemaUpgrader extends SchemaUpgrade {
         // Shared type for the three nullable channel columns below.
         Class<Integer> intClass = Integer.class;
         ColumnStatement.builder().table("CONTENT").column("NOTIFICATION_STATE_CONTAINER").build().execute(db);
-        AddColumnStatement.builder().table("CONTENT").column("ALL_MESSAGE_NOTIFICATION_CHANNELS").type(intClass).notNull(false).build().execute(db);
-        AddColumnStatement.builder().table("CONTENT").column("START_MESSAGE_NOTIFICATION_CHANNELS").type(intClass).notNull(false).build().execute(db);
-        AddColumnStatement.builder().table("CONTENT").column("REMINDER_MESSAGE_NOTIFICATION_CHANNELS").type(intClass).notNull(false).build().execute(db);
+        AddColumn.builder().table("CONTENT").column("ALL_MESSAGE_NOTIFICATION_CHANNELS").type(intClass).notNull(false).build().execute(db);
+        AddColumn.builder().table("CONTENT").column("START_MESSAGE_NOTIFICATION_CHANNELS").type(intClass).notNull(false).build().execute(db);
+        AddColumn.builder().table("CONTENT").column("REMINDER_MESSAGE_NOTIFICATION_CHANNELS").type(intClass).notNull(false).build().execute(db);
 
         migrateTable(db, ObjectType.CHANNEL_META_DATA);
         // Default 0 gives rows that already exist the value false instead of NULL.
-        AddColumnStatement.builder().table("CHANNEL").column("DISPLAY_ON_CATEGORY_INDEX").type(Boolean.TYPE).notNull(false).defaultValue("0").build().execute(db);
+        AddColumn.builder().table("CHANNEL").column("DISPLAY_ON_CATEGORY_INDEX").type(Boolean.TYPE).notNull(false).defaultValue("0").build().execute(db);
 
         log.debug("Successfully Upgraded DB Schema to version " + dbVersion);
     }

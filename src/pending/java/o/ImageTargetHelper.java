@@ -1,5 +1,6 @@
 package o;
 
+import app.BitmapImageReference;
 import decor.ImageSource;
 
 import decor.ImageLoader;
@@ -39,8 +40,8 @@ final public class ImageTargetHelper {
 			imageRequestBuilder.into(imageView);
 		} else if (imageRequest instanceof ResourceImageSource) {
 			imageView.setImageResource(((ResourceImageSource) imageRequest).getResId());
-		} else if (imageRequest instanceof BitmapImageSource) {
-			imageView.setImageBitmap(((BitmapImageSource) imageRequest).getBitmap());
+		} else if (imageRequest instanceof BitmapImageReference) {
+			imageView.setImageBitmap(((BitmapImageReference) imageRequest).getBitmap());
 		}
 	}
 
@@ -73,7 +74,7 @@ final public class ImageTargetHelper {
 			imageLoader.load(((UrlImageSource) imageRequest).getUrl()).fetch();
 		} else if (imageRequest instanceof ResourceImageSource) {
 			log.debug("Image is resource, skipping fetch");
-		} else if (imageRequest instanceof BitmapImageSource) {
+		} else if (imageRequest instanceof BitmapImageReference) {
 			log.debug("Image is bitmap, skipping fetch");
 		}
 

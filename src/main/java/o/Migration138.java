@@ -1,6 +1,8 @@
 package o;
 
 import android.database.sqlite.SQLiteDatabase;
+import app.DatabaseHelper;
+import decor.AddColumn;
 
 import com.selvelio.api.client2.data.ObjectType;
 
@@ -62,19 +64,19 @@ public class Migration138 extends SchemaMigration {
             // The ASSIGNMENT object type is updated before its table gains the new column.
             ObjectType type = ObjectType.ASSIGNMENT;
             migrateTable(database, type);
-            AddColumnStatement.Builder tableBuilder = AddColumnStatement.builder().table("ASSIGNMENT");
+            AddColumn.Builder tableBuilder = AddColumn.builder().table("ASSIGNMENT");
             int i4 = state;
             int i5 = (i4 ^ 54) + ((i4 & 54) << 1) - 1;
             count = i5 % 128;
             int i6 = i5 % 2;
-            AddColumnStatement.Builder columnBuilder = tableBuilder.column("PARENT_ASSIGNMENT_CLOUD_ID");
+            AddColumn.Builder columnBuilder = tableBuilder.column("PARENT_ASSIGNMENT_CLOUD_ID");
             // The column is a nullable long, so rows already in ASSIGNMENT can stay without a
             // parent id.
             Class<Long> c = long.class;
             int i7 = state;
             int i8 = (i7 ^ 87) + ((i7 & 87) << 1);
             count = i8 % 128;
-            AddColumnStatement statement = columnBuilder.type(c).notNull(false).build();
+            AddColumn statement = columnBuilder.type(c).notNull(false).build();
             statement.execute(database);
             int i9 = count + 52 - 1;
             state = i9 % 128;
