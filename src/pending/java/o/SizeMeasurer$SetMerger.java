@@ -1,4 +1,5 @@
 package o;
+import decor.ArgumentChecks;
 
 import java.util.LinkedHashSet;
 

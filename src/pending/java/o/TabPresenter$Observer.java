@@ -1,4 +1,5 @@
 package o;
+import decor.ArgumentChecks;
 
 /**
  * Callback for a Boolean result: success forwards the value to TabPresenter.applyState, and
