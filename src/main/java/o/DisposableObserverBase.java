@@ -14,7 +14,7 @@ public abstract class DisposableObserverBase implements CompletableObserver, Dis
 
     @Override
     public final void onSubscribe(Disposable disposable) {
-        if (SubscriptionHelper.setOnce(this.upstream, disposable, getClass())) {
+        if (DisposableUtils.setOnce(this.upstream, disposable)) {
             onSubscribed();
         }
     }
@@ -22,11 +22,11 @@ public abstract class DisposableObserverBase implements CompletableObserver, Dis
     @Override
     public final boolean isDisposed() {
         // Stays false while no disposable is set and until dispose() stores the DISPOSED marker.
-        return this.upstream.get() == DisposableHelper.DISPOSED;
+        return this.upstream.get() == DisposableUtils.DISPOSED;
     }
 
     @Override
     public final void dispose() {
-        DisposableHelper.dispose(this.upstream);
+        DisposableUtils.dispose(this.upstream);
     }
 }
