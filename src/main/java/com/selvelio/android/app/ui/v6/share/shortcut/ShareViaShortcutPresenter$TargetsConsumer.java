@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.v6.share.shortcut;
 import java.util.Set;
 
 import common.BinderHolder;
-import common.Consumer;
+import o.Consumer;
 import o.Preconditions;
 
 /**
