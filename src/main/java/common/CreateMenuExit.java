@@ -9,9 +9,6 @@ import o.CreateMenuDependency;
  * the name o.ExitSupplier gives it). Its users hold and pass it; they call none of its members.
  */
 public class CreateMenuExit extends CreateMenuDependency {
-    private final CreateMenuDialogFragment dialog;
-
     public CreateMenuExit(CreateMenuDialogFragment dialog) {
-        this.dialog = dialog;
     }
 }

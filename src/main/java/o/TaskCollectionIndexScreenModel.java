@@ -76,7 +76,6 @@ public class TaskCollectionIndexScreenModel {
     /** A request for one collection's tasks. */
     static final class CollectionRequest implements IndexRequest {
         final long assignmentId;
-        private ActionBarHolder holder;
 
         CollectionRequest(long assignmentId) {
             this.assignmentId = assignmentId;
@@ -84,7 +83,6 @@ public class TaskCollectionIndexScreenModel {
 
         @Override
         public void attach(ActionBarHolder holder) {
-            this.holder = holder;
         }
     }
 }

@@ -14,6 +14,4 @@ public abstract class ActivityBindingModule_ContributeShareToUsersContentActivit
         interface Factory extends AndroidInjector.Factory<ShareToUsersContentActivity> {
         }
     }
-
-    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ShareToUsersContentActivitySubcomponent.Factory factory);
 }
