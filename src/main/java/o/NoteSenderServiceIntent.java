@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A value that SubmitMapper hold or pass on (as boxServiceConfig); they call none of its members.
+ * How the user of a public-access login is resolved: SubmitMapper signs in in its context.
  */
-public class NoteSenderServiceIntent {
+public class NoteSenderServiceIntent implements LoginResolution {
 }

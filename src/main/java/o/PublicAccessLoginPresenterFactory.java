@@ -4,6 +4,7 @@ import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.ui.login.LoginDomainModel;
 import com.selvelio.android.app.ui.login.PublicAccessLoginPresenter;
 
+import app.LazyFactory;
 import dagger.Lazy;
 
 public final class PublicAccessLoginPresenterFactory implements ValueSupplier {

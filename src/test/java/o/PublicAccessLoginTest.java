@@ -1,0 +1,84 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import com.selvelio.android.app.ui.login.LoginActivity;
+import com.selvelio.android.app.ui.login.LoginMainFragment;
+import com.selvelio.android.app.ui.login.PublicAccessLoginPresenter;
+import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+
+import io.reactivex.rxjava3.core.Single;
+import shared.MappedResult;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * The public-access sign-in, through its presenter as PublicAccessLoginPresenterFactory builds it
+ * over the login screen's parts, SubmitMapper and PublicAccessLoginConsumer, against a local
+ * server: the login and password go out as the login request, and the answer signs the user in
+ * and opens the main screen. (Nothing on the login screen chooses the public-access mode yet.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PublicAccessLoginTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void setUp() throws Exception {
+        server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        String host = server.url("/").toString();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
+        DaggerAppComponent.factory().create(app);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void aPublicAccessSignInReachesTheServerAndItsAnswerOpensTheMainScreen() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"k\":\"key-9\",\"u\":{\"uid\":44}}"));
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginMainFragment form = (LoginMainFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        PublicAccessLoginPresenter presenter = PublicAccessLoginPresenterFactory.create(() -> activity,
+                () -> form.mReachabilityManager, () -> form.mAppUserManager, () -> form.mLoginDomainModel,
+                () -> null).createPresenter();
+
+        MappedResult<?> signIn = (MappedResult<?>) new SubmitMapper(presenter, "public", "open")
+                .apply(new NoteSenderServiceIntent());
+        PublicAccessLoginConsumer consumer = new PublicAccessLoginConsumer(presenter);
+        Single.wrap(signIn).observeOn(SchedulerProvider.mainThread()).subscribe(consumer::accept, e -> { });
+
+        String body = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.contains("\"m\":11") && body.contains("\"em\":\"public\"")
+                && body.contains("\"pw\":\"open\""));
+        Intent next = null;
+        for (int i = 0; i < 50 && next == null; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            next = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("key-9", activity.mAppUserManager.getAccessKey());
+    }
+}
