@@ -1,6 +1,7 @@
 package com.selvelio.android.app.ui.v6.main.channel;
 
 import com.selvelio.api.client2.data.CollectionFolder;
+import com.selvelio.api.client2.data.Content;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -10,14 +11,16 @@ import o.SchedulerProvider;
 
 /**
  * The channel screen's presenter (ContentTileListFragment's, opened for a channel). On attach it
- * loads the channel's folders through its domain model, off the main thread, and hands them to the
- * view.
+ * loads the channel through its domain model, off the main thread, and hands the view its folders,
+ * then its contents.
  */
 public class ChannelSeeAllPresenter {
 
     /** What the channel screen shows. */
     public interface ChannelView {
         void showFolders(List<CollectionFolder> folders);
+
+        void showContents(List<Content> contents);
     }
 
     private final ChannelSeeAllDomainModel domainModel;
@@ -29,10 +32,14 @@ public class ChannelSeeAllPresenter {
 
     public void attachView(ChannelView view, long channelId) {
         detachView();
-        loading = domainModel.loadFolders(channelId)
+        loading = domainModel.loadChannel(channelId)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.mainThread())
-                .subscribe(view::showFolders);
+                .doOnSuccess(channel -> view.showFolders(ChannelSeeAllDomainModel.folders(channel)))
+                .observeOn(SchedulerProvider.io())
+                .flatMap(domainModel::loadContents)
+                .observeOn(SchedulerProvider.mainThread())
+                .subscribe(view::showContents);
     }
 
     public void detachView() {

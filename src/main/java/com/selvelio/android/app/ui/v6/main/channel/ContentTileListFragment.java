@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.selvelio.android.app.R;
 import com.selvelio.api.client2.data.CollectionFolder;
+import com.selvelio.api.client2.data.Content;
 
 import common.CategoryIdentifier;
 import common.CategoryKey;
@@ -28,7 +29,7 @@ import o.FlagRefresher;
 /**
  * The content tile list screen, opened through the main screen's navigation with a ScreenConfig
  * (ContentTileListFragmentArgs; the global action that DashboardNavDirections names
- * ActionGlobalContentTileList). For a channel it shows the channel's folders as its presenter
+ * ActionGlobalContentTileList). For a channel it shows the channel's folders, then its contents, as its presenter
  * (mChannelSeeAllPresenter, set by its injector in the main screen's subcomponent) loads them
  * while the screen is started.
  */
@@ -71,6 +72,13 @@ public class ContentTileListFragment extends Fragment implements ChannelSeeAllPr
         items.clear();
         for (CollectionFolder folder : folders) {
             items.add(folder.getName());
+        }
+    }
+
+    @Override
+    public void showContents(List<Content> contents) {
+        for (Content content : contents) {
+            items.add(content.getName());
         }
     }
 }

@@ -2,6 +2,7 @@ package com.selvelio.android.app.ui.v6.main.channel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -34,20 +35,23 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentTileListFragmentTest {
-    private static final String CHANNELS = "{\"chl\":[{\"chi\":3,\"n\":\"Sales room\",\"cpr\":4,\"cfl\":["
+    private static final String CHANNELS = "{\"chl\":[{\"chi\":3,\"n\":\"Sales room\",\"cpr\":4,\"cid\":[8,7],\"cfl\":["
             + "{\"flid\":11,\"n\":\"Playbooks\",\"cfp\":2},{\"flid\":12,\"n\":\"Welcome\",\"cfp\":1},"
             + "{\"flid\":13,\"n\":\"Old playbooks\",\"pfid\":11,\"cfp\":0}]},"
             + "{\"chi\":5,\"n\":\"Partners room\",\"cpr\":4,\"cfl\":[{\"flid\":21,\"n\":\"Pricing\",\"cfp\":1}]}]}";
+    private static final String CONTENTS = "{\"s\":0,\"ctl\":[{\"cid\":7,\"n\":\"Cold call\"},{\"cid\":8,\"n\":\"Pitch deck\"}]}";
 
     /**
      * A tap on a room in the channels tab opens the channel's screen, which loads the channel from
-     * the server that "api_host" names (here a local one) and lists its top-level folders in order.
+     * the server that "api_host" names (here a local one) and lists its top-level folders in order,
+     * then its contents in the channel's order.
      */
     @Test
-    public void tappingARoomListsTheChannelsFolders() throws Exception {
+    public void tappingARoomListsTheChannelsFoldersAndContents() throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody(CHANNELS));
         server.enqueue(new MockResponse().setBody(CHANNELS));
+        server.enqueue(new MockResponse().setBody(CONTENTS));
         server.start();
         try {
             MainActivity activity = openRoomsTab(server);
@@ -61,9 +65,14 @@ public class ContentTileListFragmentTest {
             assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
             ListAdapter items = ((ListView) channel.requireView().findViewById(R.id.content_tile_list)).getAdapter();
             waitFor(items, 2);
-            assertEquals(2, items.getCount());
+            String load = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+            assertTrue(load, load.contains("\"m\":6") && load.contains("\"ser\":\"3\""));
+            waitFor(items, 4);
+            assertEquals(4, items.getCount());
             assertEquals("Welcome", items.getItem(0));
             assertEquals("Playbooks", items.getItem(1));
+            assertEquals("Pitch deck", items.getItem(2));
+            assertEquals("Cold call", items.getItem(3));
         } finally {
             server.shutdown();
         }
