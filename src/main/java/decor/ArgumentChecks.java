@@ -38,6 +38,11 @@ public final class ArgumentChecks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** The one-argument form (AnalyticsConfig): gives the value back, or throws on null. */
+    public static <T> T checkNotNull(T value) {
+        return java.util.Objects.requireNonNull(value);
+    }
+
     public static void checkNotNull(Object value, String name) {
         requireNonNull(value, name);
     }
