@@ -6,6 +6,7 @@ import com.selvelio.android.app.ui.v6.announcement.AnnouncementPresenter;
 import com.selvelio.android.app.ui.v6.contenttile.ContentTilePresenter;
 
 import o.DatePickerKt$HorizontalMonthsList$2$1;
+import o.PopupEntryCache;
 import o.SliderDefaults$Thumb$2;
 import o.TransitionListener;
 
