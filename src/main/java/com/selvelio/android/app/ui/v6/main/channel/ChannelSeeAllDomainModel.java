@@ -4,6 +4,10 @@ import com.selvelio.api.client2.data.Collection;
 import com.selvelio.api.client2.data.CollectionFolder;
 import com.selvelio.api.client2.data.CollectionSearchType;
 import com.selvelio.api.client2.data.Content;
+import com.selvelio.api.client2.requests.requestdata.data.ContentSearchType;
+import com.selvelio.api.client2.requests.requestdata.data.ContentSort;
+import com.selvelio.api.client2.requests.requestdata.data.Filter;
+import com.selvelio.api.client2.requests.requestdata.data.Range;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
@@ -11,6 +15,7 @@ import io.reactivex.rxjava3.core.Single;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 
 import o.AppUserManager;
 import o.ContentListRequest;
@@ -24,8 +29,11 @@ import requests.CollectionsRequest;
  * The channel screen's domain model: loads the signed-in user's channels with the get-collections
  * request, finds the channel by its id and gives its folders, the top-level ones in the channel's
  * order (their position), and its contents: the content list request by the channel's id, in the
- * order of the channel's content ids. A failed load is logged and ends with nothing
- * (ChannelSeeAllDomainModel$LoadErrorHandler).
+ * order of the channel's content ids. For a folder of the channel it gives the folder's own
+ * folders and its contents: the content list request by the channel's id with the folder's id in
+ * its filter (as the first commit's content loader filters a folder), in the order of their
+ * positions in that folder (a content's folder position map). A failed load is logged and ends
+ * with nothing (ChannelSeeAllDomainModel$LoadErrorHandler).
  */
 public class ChannelSeeAllDomainModel {
     private static final Logger LOGGER = LoggerFactory.getLogger(ChannelSeeAllDomainModel.class);
@@ -63,10 +71,25 @@ public class ChannelSeeAllDomainModel {
                 .onErrorComplete(ChannelSeeAllDomainModel$LoadErrorHandler.INSTANCE::test);
     }
 
-    static List<CollectionFolder> folders(Collection channel) {
+    public Maybe<List<Content>> loadFolderContents(Collection channel, long folderId) {
+        String accessKey = appUserManager.getAccessKey();
+        Filter filter = new Filter();
+        filter.setFolderId(folderId);
+        return Single.fromCallable(() -> ContentListRequest.builder().accessKey(accessKey)
+                        .searchType(ContentSearchType.BY_CHANNEL_ID).searchPattern(Long.toString(channel.getID()))
+                        .sort(ContentSort.getDefaultSort()).filter(filter)
+                        .range(new Range(0, decor.BaseRequest.getConfiguration().getDefaultChannelBatchSize()))
+                        .build().execute())
+                .map(response -> folderContents(response.getContentList(), folderId))
+                .toMaybe()
+                .onErrorComplete(ChannelSeeAllDomainModel$LoadErrorHandler.INSTANCE::test);
+    }
+
+    /** The channel's folders in the folder parentFolderId (0: the channel's top level), by position. */
+    static List<CollectionFolder> folders(Collection channel, long parentFolderId) {
         List<CollectionFolder> folders = new ArrayList<>();
         for (CollectionFolder folder : channel.getFolders()) {
-            if (folder.getParentFolderID() == 0) {
+            if (folder.getParentFolderID() == parentFolderId) {
                 folders.add(folder);
             }
         }
@@ -83,6 +106,19 @@ public class ChannelSeeAllDomainModel {
                 }
             }
         }
+        return contents;
+    }
+
+    /** The loaded contents that sit in the folder, by their position in it. */
+    static List<Content> folderContents(Content[] loaded, long folderId) {
+        List<Content> contents = new ArrayList<>();
+        for (Content content : loaded == null ? new Content[0] : loaded) {
+            Map<Long, Long> positions = content.getFolderPositionMap();
+            if (positions != null && positions.get(folderId) != null) {
+                contents.add(content);
+            }
+        }
+        contents.sort(Comparator.comparingLong(content -> content.getFolderPositionMap().get(folderId)));
         return contents;
     }
 }

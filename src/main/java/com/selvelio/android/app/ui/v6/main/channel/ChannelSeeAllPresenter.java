@@ -1,9 +1,12 @@
 package com.selvelio.android.app.ui.v6.main.channel;
 
+import com.selvelio.api.client2.data.Collection;
 import com.selvelio.api.client2.data.CollectionFolder;
 import com.selvelio.api.client2.data.Content;
 
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.List;
 
@@ -12,7 +15,8 @@ import o.SchedulerProvider;
 /**
  * The channel screen's presenter (ContentTileListFragment's, opened for a channel). On attach it
  * loads the channel through its domain model, off the main thread, and hands the view its folders,
- * then its contents.
+ * then its contents. Opened for a folder of a channel, it hands the view the folder's folders and
+ * contents (the folder's see-all, FolderSeeAllPresenter's screen, whose file stays pending).
  */
 public class ChannelSeeAllPresenter {
 
@@ -31,13 +35,21 @@ public class ChannelSeeAllPresenter {
     }
 
     public void attachView(ChannelView view, long channelId) {
+        attach(view, channelId, 0, domainModel::loadContents);
+    }
+
+    public void attachFolderView(ChannelView view, long channelId, long folderId) {
+        attach(view, channelId, folderId, channel -> domainModel.loadFolderContents(channel, folderId));
+    }
+
+    private void attach(ChannelView view, long channelId, long folderId, Function<Collection, Maybe<List<Content>>> contents) {
         detachView();
         loading = domainModel.loadChannel(channelId)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.mainThread())
-                .doOnSuccess(channel -> view.showFolders(ChannelSeeAllDomainModel.folders(channel)))
+                .doOnSuccess(channel -> view.showFolders(ChannelSeeAllDomainModel.folders(channel, folderId)))
                 .observeOn(SchedulerProvider.io())
-                .flatMap(domainModel::loadContents)
+                .flatMap(contents)
                 .observeOn(SchedulerProvider.mainThread())
                 .subscribe(view::showContents);
     }

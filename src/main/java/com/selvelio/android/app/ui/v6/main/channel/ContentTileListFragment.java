@@ -11,13 +11,18 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.selvelio.android.app.R;
+import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemExtra;
+import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 import com.selvelio.api.client2.data.CollectionFolder;
 import com.selvelio.api.client2.data.Content;
 
 import common.CategoryIdentifier;
 import common.CategoryKey;
+import common.CategoryNavigationAction;
+import common.CategoryNavigationType;
 import common.NumericId;
 
 import java.util.ArrayList;
@@ -25,19 +30,24 @@ import java.util.List;
 
 import o.ContentTileListFragmentArgs;
 import o.FlagRefresher;
+import o.ScreenConfig;
 
 /**
  * The content tile list screen, opened through the main screen's navigation with a ScreenConfig
  * (ContentTileListFragmentArgs; the global action that DashboardNavDirections names
  * ActionGlobalContentTileList). For a channel it shows the channel's folders, then its contents, as its presenter
  * (mChannelSeeAllPresenter, set by its injector in the main screen's subcomponent) loads them
- * while the screen is started.
+ * while the screen is started. A tap on a folder opens the same screen for the folder (its
+ * navigation item as FolderSeeAllPresenter's onTransact builds one: the folder, FOLDER, with the
+ * channel in a ChannelBasedExtra), which shows the folder's folders, then its contents.
  */
 public class ContentTileListFragment extends Fragment implements ChannelSeeAllPresenter.ChannelView {
 
     public ChannelSeeAllPresenter mChannelSeeAllPresenter;
 
     private ArrayAdapter<String> items;
+    private final List<CollectionFolder> shownFolders = new ArrayList<>();
+    private long channelId;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -49,16 +59,30 @@ public class ContentTileListFragment extends Fragment implements ChannelSeeAllPr
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.content_tile_list, container, false);
         items = new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_1, new ArrayList<>());
-        ((ListView) view.findViewById(R.id.content_tile_list)).setAdapter(items);
+        ListView list = view.findViewById(R.id.content_tile_list);
+        list.setAdapter(items);
+        list.setOnItemClickListener((parent, row, position, id) -> {
+            if (position < shownFolders.size()) {
+                openFolder(shownFolders.get(position));
+            }
+        });
         return view;
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        CategoryIdentifier<NumericId, CategoryKey> section = ContentTileListFragmentArgs.fromBundle(requireArguments())
-                .getScreenConfig().getNavigationItemId().getSection();
-        mChannelSeeAllPresenter.attachView(this, ((CategoryIdentifier.Numeric<NumericId, CategoryKey>) section).getId().getValue());
+        CategoryNavigationItemID item = ContentTileListFragmentArgs.fromBundle(requireArguments())
+                .getScreenConfig().getNavigationItemId();
+        CategoryIdentifier<NumericId, CategoryKey> section = item.getSection();
+        long id = ((CategoryIdentifier.Numeric<NumericId, CategoryKey>) section).getId().getValue();
+        if (item.getType() == CategoryNavigationType.FOLDER) {
+            channelId = Long.parseLong(((CategoryNavigationItemExtra.ChannelBasedExtra) item.getExtra()).getChannelId());
+            mChannelSeeAllPresenter.attachFolderView(this, channelId, id);
+        } else {
+            channelId = id;
+            mChannelSeeAllPresenter.attachView(this, id);
+        }
     }
 
     @Override
@@ -70,6 +94,8 @@ public class ContentTileListFragment extends Fragment implements ChannelSeeAllPr
     @Override
     public void showFolders(List<CollectionFolder> folders) {
         items.clear();
+        shownFolders.clear();
+        shownFolders.addAll(folders);
         for (CollectionFolder folder : folders) {
             items.add(folder.getName());
         }
@@ -80,5 +106,15 @@ public class ContentTileListFragment extends Fragment implements ChannelSeeAllPr
         for (Content content : contents) {
             items.add(content.getName());
         }
+    }
+
+    private void openFolder(CollectionFolder folder) {
+        CategoryNavigationItemID id = new CategoryNavigationItemID(CategoryIdentifier.ofNumeric(new NumericId(folder.getFolderID())),
+                CategoryNavigationType.FOLDER, CategoryNavigationAction.VIEW,
+                new CategoryNavigationItemExtra.ChannelBasedExtra(String.valueOf(channelId), folder.getName(),
+                        folder.getDescription(), folder.getNumContentItems(), null));
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("screenConfig", new ScreenConfig(id));
+        NavHostFragment.findNavController(this).navigate(R.id.res_7f0a0072, arguments);
     }
 }

@@ -40,6 +40,8 @@ public class ContentTileListFragmentTest {
             + "{\"flid\":13,\"n\":\"Old playbooks\",\"pfid\":11,\"cfp\":0}]},"
             + "{\"chi\":5,\"n\":\"Partners room\",\"cpr\":4,\"cfl\":[{\"flid\":21,\"n\":\"Pricing\",\"cfp\":1}]}]}";
     private static final String CONTENTS = "{\"s\":0,\"ctl\":[{\"cid\":7,\"n\":\"Cold call\"},{\"cid\":8,\"n\":\"Pitch deck\"}]}";
+    private static final String FOLDER_CONTENTS = "{\"s\":0,\"ctl\":[{\"cid\":7,\"n\":\"Cold call\",\"cfl\":{\"12\":0}},"
+            + "{\"cid\":9,\"n\":\"Objections\",\"cfl\":{\"11\":2}},{\"cid\":10,\"n\":\"Discovery\",\"cfl\":{\"12\":5,\"11\":1}}]}";
 
     /**
      * A tap on a room in the channels tab opens the channel's screen, which loads the channel from
@@ -73,6 +75,49 @@ public class ContentTileListFragmentTest {
             assertEquals("Playbooks", items.getItem(1));
             assertEquals("Pitch deck", items.getItem(2));
             assertEquals("Cold call", items.getItem(3));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /**
+     * A tap on a folder of the channel opens the folder's own list: its folders, then the contents
+     * filed in it (the content list request by the channel, filtered by the folder), by their
+     * position in the folder.
+     */
+    @Test
+    public void tappingAFolderListsTheFoldersContents() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(CHANNELS));
+        server.enqueue(new MockResponse().setBody(CHANNELS));
+        server.enqueue(new MockResponse().setBody(CONTENTS));
+        server.enqueue(new MockResponse().setBody(CHANNELS));
+        server.enqueue(new MockResponse().setBody(FOLDER_CONTENTS));
+        server.start();
+        try {
+            MainActivity activity = openRoomsTab(server);
+            ListView rooms = primaryFragment(activity).requireView().findViewById(R.id.rooms_list);
+            waitFor(rooms.getAdapter(), 2);
+            rooms.performItemClick(rooms, 0, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            ListView channel = primaryFragment(activity).requireView().findViewById(R.id.content_tile_list);
+            waitFor(channel.getAdapter(), 4);
+            for (int i = 0; i < 3; i++) {
+                assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
+            }
+
+            channel.performItemClick(channel, 1, 1);
+            shadowOf(Looper.getMainLooper()).idle();
+            ContentTileListFragment folder = (ContentTileListFragment) primaryFragment(activity);
+            ListAdapter items = ((ListView) folder.requireView().findViewById(R.id.content_tile_list)).getAdapter();
+            waitFor(items, 3);
+            assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
+            String load = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+            assertTrue(load, load.contains("\"m\":6") && load.contains("\"ser\":\"3\"") && load.contains("\"flid\":11"));
+            assertEquals(3, items.getCount());
+            assertEquals("Old playbooks", items.getItem(0));
+            assertEquals("Discovery", items.getItem(1));
+            assertEquals("Objections", items.getItem(2));
         } finally {
             server.shutdown();
         }
