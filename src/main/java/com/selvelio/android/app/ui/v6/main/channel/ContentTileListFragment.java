@@ -38,8 +38,9 @@ import o.ScreenConfig;
  * ActionGlobalContentTileList). For a channel it shows the channel's folders, then its contents, as its presenter
  * (mChannelSeeAllPresenter, set by its injector in the main screen's subcomponent) loads them
  * while the screen is started. A tap on a folder opens the same screen for the folder (its
- * navigation item as FolderSeeAllPresenter's onTransact builds one: the folder, FOLDER, with the
- * channel in a ChannelBasedExtra), which shows the folder's folders, then its contents.
+ * navigation item: the folder with type FOLDER, as FolderSeeAllPresenter's onTransact names a
+ * folder's screen; the channel's id goes in a ChannelBasedExtra, as onTransact's folder reference
+ * is a type in no file), which shows the folder's folders, then its contents.
  */
 public class ContentTileListFragment extends Fragment implements ChannelSeeAllPresenter.ChannelView {
 
