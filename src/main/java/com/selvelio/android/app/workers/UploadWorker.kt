@@ -1,7 +1,10 @@
 package com.selvelio.android.app.workers
 
 import android.content.Context
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import com.selvelio.android.app.db.OperationRow
 import com.selvelio.api.client2.exceptions.APIException
 import dagger.Lazy
 import java.io.File
@@ -101,6 +104,26 @@ class UploadWorker(
         const val CHUNK_SIZE = 512 * 1024
 
         private val logger: Logger = LoggerFactory.getLogger(UploadWorker::class.java)
+
+        /**
+         * Queues the upload of the recording of a content: an operation for it (an OPERATION row
+         * whose context id is the content's id, for the signed-in user) and the work that runs it.
+         */
+        @JvmStatic
+        fun start(context: Context, appUserManager: AppUserManager, contentId: Long) {
+            val operation = OperationRow().apply {
+                contextId = contentId
+                appUserId = appUserManager.currentUser?.id
+            }
+            val store = UserSyncStore(context, appUserManager)
+            val id = store.operationDao.insert(operation).toInt()
+            store.database.close()
+            WorkManager.getInstance(context).enqueue(
+                OneTimeWorkRequest.Builder(UploadWorker::class.java)
+                    .setInputData(OperationWorker.inputDataBuilder(id).build())
+                    .build(),
+            )
+        }
 
         /** The recording that RecordActivity makes of a content (a retake). */
         fun recordingOf(context: Context, contentId: Long) =

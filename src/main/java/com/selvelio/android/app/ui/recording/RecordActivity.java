@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
+import com.selvelio.android.app.workers.UploadWorker;
 
 import java.io.File;
 import java.io.IOException;
@@ -35,8 +36,8 @@ import support.RecordGestureDetectorFactory;
 /**
  * The recording screen: records the user's voice into a file, for a new recording or for a retake
  * of a content (the intent's content id). A tap on the record button starts the recorder, the
- * next tap stops it; the screen then hands the file back as its result, its presenter opens the
- * preview, and it closes.
+ * next tap stops it; the screen then hands the file back as its result, queues the upload of a
+ * retake's file (UploadWorker), its presenter opens the preview, and it closes.
  */
 public class RecordActivity extends AppCompatActivity {
     public static final String EXTRA_CONTENT_ID = "content_id";
@@ -151,7 +152,7 @@ public class RecordActivity extends AppCompatActivity {
             mediaRecorder = mr;
         }
 
-        /** Stops the recording and hands its file back. */
+        /** Stops the recording and hands its file back; a retake's file is queued for upload. */
         public void stop() {
             if (mediaRecorder == null) {
                 return;
@@ -159,6 +160,10 @@ public class RecordActivity extends AppCompatActivity {
             mediaRecorder.stop();
             release();
             activity.setResult(RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            long contentId = activity.getIntent().getLongExtra(EXTRA_CONTENT_ID, -1L);
+            if (contentId >= 0) {
+                UploadWorker.start(activity, activity.mAppUserManager, contentId);
+            }
             RecordingPresenter.onStopped(activity.presenter);
             activity.finish();
         }

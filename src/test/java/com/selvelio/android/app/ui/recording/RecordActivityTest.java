@@ -3,12 +3,14 @@ package com.selvelio.android.app.ui.recording;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 
 import java.io.File;
@@ -17,9 +19,24 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import androidx.media3.common.Player;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+import com.google.gson.Gson;
+import com.selvelio.android.app.workers.UploadWorker;
+import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 import decor.PreviewActivity;
+import o.DaggerAppComponent;
+import o.MainApplication;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,6 +83,43 @@ public class RecordActivityTest {
         }
         assertEquals(Uri.fromFile(file), player.getCurrentMediaItem().localConfiguration.uri);
         assertTrue(player.isPlaying());
+    }
+
+    @Test
+    public void aFinishedRetakeIsUploadedToTheServer() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{}"));
+        server.start();
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        Configuration config = app.getWorkManagerConfiguration();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(app, config,
+                new WorkManagerTaskExecutor(config.getTaskExecutor())));
+        try {
+            String host = server.url("/").toString();
+            PreferenceManager.getDefaultSharedPreferences(app).edit()
+                    .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
+            DaggerAppComponent.factory().create(app);
+            RecordActivity activity = Robolectric.buildActivity(RecordActivity.class,
+                    RecordActivity.retakeIntent(app, 42L)).setup().get();
+            activity.mAppUserManager.completeLogin(null, new Gson().fromJson("{\"user\":{\"userID\":7}}", LoginResponse.class), "key-1");
+            tap(activity);
+            wav(UploadWorker.Companion.recordingOf(app, 42L));
+            tap(activity);
+
+            WorkInfo info = null;
+            for (int i = 0; i < 500 && (info == null || !info.getState().isFinished()); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosByTag(UploadWorker.class.getName()).get();
+                info = infos.isEmpty() ? null : infos.get(0);
+                Thread.sleep(10);
+            }
+            assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
+            String chunk = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+            assertTrue(chunk, chunk.contains("\"cid\":42") && chunk.contains("\"eof\":1") && chunk.contains("\"k\":\"key-1\""));
+        } finally {
+            WorkManagerImpl.setDelegate(null);
+            server.shutdown();
+        }
     }
 
     /** A mono 16-bit 8 kHz WAV file of one second of silence. */
