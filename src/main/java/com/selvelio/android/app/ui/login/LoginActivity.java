@@ -2,11 +2,13 @@ package com.selvelio.android.app.ui.login;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcelable;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.selvelio.android.app.ui.GlobalNavigationController;
+import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.ui.web.HelpBrowserActivity;
 
@@ -66,10 +68,15 @@ public class LoginActivity extends AppCompatActivity implements HasAndroidInject
         return androidInjector;
     }
 
-    /** A signed-in user goes on to the main screen. */
+    /** A signed-in user goes on to the main screen, with the link the app was launched with (if any). */
     @Override
     public void onLoggedIn() {
-        startActivity(new Intent(this, MainActivity.class));
+        Intent main = new Intent(this, MainActivity.class);
+        if (getIntent().hasExtra(SplashActivity.EXTRA_LAUNCH_CONFIGURATION)) {
+            main.putExtra(SplashActivity.EXTRA_LAUNCH_CONFIGURATION,
+                    (Parcelable) getIntent().getParcelableExtra(SplashActivity.EXTRA_LAUNCH_CONFIGURATION));
+        }
+        startActivity(main);
         finish();
     }
 
