@@ -17,6 +17,10 @@ public class BufferedSink {
         this.sink = sink;
     }
 
+    okio.BufferedSink okioSink() {
+        return sink;
+    }
+
     public BufferedSink write(ByteString byteString) {
         try {
             sink.write(byteString);

@@ -3,10 +3,10 @@ package com.selvelio.api.client.support.bitset;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import o.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import o.ConstructorMarker;
-import o.Decoder;
-import o.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import decor.KSerializer;
 import o.ParamChecks;
 import o.SerialDescriptor;
@@ -55,7 +55,7 @@ public final class BitSet<T extends Flag> {
     public static <T extends Flag> long constructor_impl_3(Iterable<? extends T> iterable) {
         ParamChecks.ensureNotNull(iterable, "");
         // Presizes from the collection size, or 10 when the iterable's size is not known.
-        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (T flag : iterable) {
             list.add(flag.getFlag());
         }
@@ -204,12 +204,16 @@ public final class BitSet<T extends Flag> {
 
     /**
      * Writes and reads the bare long. The element serializer only feeds the descriptor name, so
-     * decoded bits are never checked against the flag type.
+     * decoded bits are never checked against the flag type. It implements kotlinx's KSerializer
+     * itself and names the class it serializes, with one constructor argument per type argument of
+     * BitSet: that is how the serialization plugin builds a Java serializer of a generic class.
      */
-    public static final class BitSetSerializer<E extends Flag> implements KSerializer {
+    @kotlinx.serialization.Serializer(forClass = BitSet.class)
+    public static final class BitSetSerializer implements kotlinx.serialization.KSerializer<BitSet<?>>,
+            KSerializer<BitSet<?>> {
         private final SerialDescriptor descriptor;
 
-        public BitSetSerializer(KSerializer<E> elementSerializer) {
+        public BitSetSerializer(kotlinx.serialization.KSerializer<?> elementSerializer) {
             ParamChecks.ensureNotNull(elementSerializer, "");
             // Embedding the element descriptor gives sets of different flag types distinct
             // descriptor names.
@@ -218,13 +222,13 @@ public final class BitSet<T extends Flag> {
         }
 
         @Override
-        public Object deserialize(Decoder decoder) {
+        public BitSet<?> deserialize(Decoder decoder) {
             return BitSet.box_impl_2(deserialize_qlAQ2kg(decoder));
         }
 
         @Override
-        public void serialize(Encoder encoder, Object value) {
-            serialize_R_c2tOE(encoder, ((BitSet) value).unbox_impl_2());
+        public void serialize(Encoder encoder, BitSet<?> value) {
+            serialize_R_c2tOE(encoder, value.unbox_impl_2());
         }
 
         @Override
@@ -249,7 +253,7 @@ public final class BitSet<T extends Flag> {
 
         public final <T0 extends Flag> KSerializer<BitSet<T0>> serializer(KSerializer<T0> elementSerializer) {
             ParamChecks.ensureNotNull(elementSerializer, "");
-            return new BitSetSerializer<>(elementSerializer);
+            return (KSerializer<BitSet<T0>>) (KSerializer) new BitSetSerializer(elementSerializer);
         }
 
         /**
