@@ -1007,7 +1007,8 @@ public final class DaggerAppComponent {
      * The content tile list's injector factory, in the main screen's subcomponent (the first
      * commit's TintSubscriptionFactory builds it under this name). It sets the channel screen's
      * presenter as the first commit's decor.ContentTileListFragmentInjector does
-     * (injectChannelSeeAllPresenter: the field); that injector waits with the other ten presenters
+     * (injectChannelSeeAllPresenter: the field), over its model and a navigation controller for the
+     * main screen (as the first commit's ChannelSeeAllPresenterFactory hands it both); that injector waits with the other ten presenters
      * it sets, which no file holds.
      */
     public static final class ContentTileListComponentFactory implements MainActivityModule_ContributesContentTileListFragmentInjector.Builder.Factory {
@@ -1022,7 +1023,8 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<ContentTileListFragment> create(ContentTileListFragment instance) {
             return fragment -> fragment.mChannelSeeAllPresenter = new ChannelSeeAllPresenter(
-                    new ChannelSeeAllDomainModel(appComponentImpl.appUserManager.get()));
+                    new ChannelSeeAllDomainModel(appComponentImpl.appUserManager.get()),
+                    appComponentImpl.navigationController(fragment.requireActivity()));
         }
     }
 

@@ -8,15 +8,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.selvelio.android.app.R;
 import com.selvelio.android.app.ui.GlobalNavigationController;
+import com.selvelio.api.client2.data.Content;
 
 import java.util.function.Function;
 
+import decor.ContentEntry;
 import decor.ContentFlowCoordinator;
+import decor.ContentRef;
 import decor.CourseManager;
 import decor.DomainModel;
 import decor.ImageLoader;
@@ -30,11 +35,14 @@ import o.PreferencesManager;
 /**
  * The preview of a content, shown as a bottom sheet over the screen that opened it. Its members
  * are injected through the first commit's decor.ContentPreviewViewSetters; while it is shown, its
- * presenter drives it. Its follow button shows whether the user follows (the text and icon that
- * the presenter's FollowingObserver sets).
+ * presenter drives it. It is opened for a content (its id), which the presenter loads: the
+ * preview shows its name, and its play button opens the player for it through the navigation
+ * controller. Its follow button shows whether the user follows (the text and icon that the
+ * presenter's FollowingObserver sets).
  */
 public class ContentPreviewView extends BottomSheetDialogFragment {
     public static final String TAG = "ContentPreviewView";
+    private static final String ARG_CONTENT_ID = "contentId";
 
     public DomainModel mDomainModel;
     public MetricsManager mMetricsManager;
@@ -47,8 +55,20 @@ public class ContentPreviewView extends BottomSheetDialogFragment {
     public PreferencesManager mPreferencesManager;
     public ImageLoader picasso;
 
+    TextView title;
+    Button playButton;
     Button followButton;
     ContentPreviewPresenter presenter;
+
+    public ContentPreviewView() {
+    }
+
+    /** The preview of the content of the given id. */
+    public ContentPreviewView(long contentId) {
+        Bundle arguments = new Bundle();
+        arguments.putLong(ARG_CONTENT_ID, contentId);
+        setArguments(arguments);
+    }
 
     @Override
     public void onAttach(Context context) {
@@ -60,6 +80,13 @@ public class ContentPreviewView extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LinearLayout root = new LinearLayout(inflater.getContext());
         root.setOrientation(LinearLayout.VERTICAL);
+        title = new TextView(inflater.getContext());
+        root.addView(title);
+        playButton = new Button(inflater.getContext());
+        playButton.setText(R.string.content_preview_play);
+        playButton.setOnClickListener(button -> mGlobalNavigationControllerFactory.apply(requireActivity())
+                .play(new ContentEntry(new ContentRef(requireArguments().getLong(ARG_CONTENT_ID), null)), false));
+        root.addView(playButton);
         followButton = new Button(inflater.getContext());
         root.addView(followButton);
         return root;
@@ -70,6 +97,9 @@ public class ContentPreviewView extends BottomSheetDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         presenter = new ContentPreviewPresenter(requireContext());
         presenter.attach(this);
+        if (getArguments() != null) {
+            presenter.load(mAppUserManager.getAccessKey(), getArguments().getLong(ARG_CONTENT_ID));
+        }
     }
 
     @Override
@@ -81,6 +111,11 @@ public class ContentPreviewView extends BottomSheetDialogFragment {
     /** Shows the preview over the screen whose fragment manager is given. */
     public void show(FragmentManager manager) {
         show(manager, TAG);
+    }
+
+    /** Shows the loaded content. */
+    public void showContent(Content content) {
+        title.setText(content.getName());
     }
 
     public void setFollowText(int textRes) {

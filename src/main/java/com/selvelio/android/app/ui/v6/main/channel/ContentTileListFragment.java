@@ -31,13 +31,15 @@ import o.FlagRefresher;
  * (ContentTileListFragmentArgs; the global action that DashboardNavDirections names
  * ActionGlobalContentTileList). For a channel it shows the channel's folders, then its contents, as its presenter
  * (mChannelSeeAllPresenter, set by its injector in the main screen's subcomponent) loads them
- * while the screen is started.
+ * while the screen is started. A tap on a content has the presenter show it.
  */
 public class ContentTileListFragment extends Fragment implements ChannelSeeAllPresenter.ChannelView {
 
     public ChannelSeeAllPresenter mChannelSeeAllPresenter;
 
     private ArrayAdapter<String> items;
+    /** The contents listed, after the folders. */
+    private final List<Content> contents = new ArrayList<>();
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -49,7 +51,14 @@ public class ContentTileListFragment extends Fragment implements ChannelSeeAllPr
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.content_tile_list, container, false);
         items = new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_1, new ArrayList<>());
-        ((ListView) view.findViewById(R.id.content_tile_list)).setAdapter(items);
+        ListView list = view.findViewById(R.id.content_tile_list);
+        list.setAdapter(items);
+        list.setOnItemClickListener((parent, row, position, id) -> {
+            int index = position - (items.getCount() - contents.size());
+            if (index >= 0) {
+                mChannelSeeAllPresenter.openContent(contents.get(index));
+            }
+        });
         return view;
     }
 
@@ -70,6 +79,7 @@ public class ContentTileListFragment extends Fragment implements ChannelSeeAllPr
     @Override
     public void showFolders(List<CollectionFolder> folders) {
         items.clear();
+        contents.clear();
         for (CollectionFolder folder : folders) {
             items.add(folder.getName());
         }
@@ -80,5 +90,6 @@ public class ContentTileListFragment extends Fragment implements ChannelSeeAllPr
         for (Content content : contents) {
             items.add(content.getName());
         }
+        this.contents.addAll(contents);
     }
 }

@@ -2,12 +2,15 @@ package com.selvelio.android.app.ui.v6.main.channel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -17,10 +20,13 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.google.gson.Gson;
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.ui.activities.SplashActivity;
+import com.selvelio.android.app.ui.player.PlayerActivity;
+import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
 import com.selvelio.android.app.ui.v6.main.channel.rooms.RoomsListFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import o.DaggerAppComponent;
@@ -73,6 +79,60 @@ public class ContentTileListFragmentTest {
             assertEquals("Playbooks", items.getItem(1));
             assertEquals("Pitch deck", items.getItem(2));
             assertEquals("Cold call", items.getItem(3));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /**
+     * A tap on a content of the channel shows the content's preview over the main screen (a tap on
+     * a folder shows none), which loads the content by its id and shows its name; its play button
+     * opens the player for the content.
+     */
+    @Test
+    public void tappingAContentShowsItsPreviewWhosePlayButtonOpensThePlayer() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(CHANNELS));
+        server.enqueue(new MockResponse().setBody(CHANNELS));
+        server.enqueue(new MockResponse().setBody(CONTENTS));
+        server.enqueue(new MockResponse().setBody("{\"s\":0,\"ctl\":[{\"cid\":8,\"n\":\"Pitch deck v2\"}]}"));
+        server.start();
+        try {
+            MainActivity activity = openRoomsTab(server);
+            ListView rooms = primaryFragment(activity).requireView().findViewById(R.id.rooms_list);
+            waitFor(rooms.getAdapter(), 2);
+            rooms.performItemClick(rooms, 0, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            ListView list = primaryFragment(activity).requireView().findViewById(R.id.content_tile_list);
+            waitFor(list.getAdapter(), 4);
+            for (int i = 0; i < 3; i++) {
+                server.takeRequest(10, TimeUnit.SECONDS);
+            }
+
+            list.performItemClick(list, 1, 1);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(activity.getSupportFragmentManager().findFragmentByTag(ContentPreviewView.TAG));
+            list.performItemClick(list, 2, 2);
+            shadowOf(Looper.getMainLooper()).idle();
+            ContentPreviewView preview = (ContentPreviewView) activity.getSupportFragmentManager().findFragmentByTag(ContentPreviewView.TAG);
+            assertNotNull(preview);
+            String load = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+            assertTrue(load, load.contains("\"m\":6") && load.contains("\"ser\":\"8\"") && load.contains("key-3"));
+            View sheet = preview.requireView();
+            ArrayList<View> shown = new ArrayList<>();
+            for (int i = 0; i < 100 && shown.isEmpty(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+                sheet.findViewsWithText(shown, "Pitch deck v2", View.FIND_VIEWS_WITH_TEXT);
+            }
+            assertEquals(1, shown.size());
+
+            sheet.findViewsWithText(shown, activity.getString(R.string.content_preview_play), View.FIND_VIEWS_WITH_TEXT);
+            shown.get(1).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent player = shadowOf(activity).getNextStartedActivity();
+            assertEquals(PlayerActivity.class.getName(), player.getComponent().getClassName());
+            assertEquals(8L, player.getLongExtra(PlayerActivity.EXTRA_CONTENT_ID, -1L));
         } finally {
             server.shutdown();
         }
