@@ -1,5 +1,6 @@
 package com.selvelio.android.app.ui.v6.main.channel;
 
+import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.api.client2.data.Collection;
 import com.selvelio.api.client2.data.CollectionFolder;
 import com.selvelio.api.client2.data.Content;
@@ -10,13 +11,17 @@ import io.reactivex.rxjava3.functions.Function;
 
 import java.util.List;
 
+import decor.ContentEntry;
+import decor.ContentRef;
 import o.SchedulerProvider;
 
 /**
  * The channel screen's presenter (ContentTileListFragment's, opened for a channel). On attach it
  * loads the channel through its domain model, off the main thread, and hands the view its folders,
  * then its contents. Opened for a folder of a channel, it hands the view the folder's folders and
- * contents (the folder's see-all, FolderSeeAllPresenter's screen, whose file stays pending).
+ * contents (the folder's see-all, FolderSeeAllPresenter's screen, whose file stays pending). A content
+ * tapped in the list is shown through the navigation controller (the main screen's showContent, the
+ * content's preview).
  */
 public class ChannelSeeAllPresenter {
 
@@ -28,10 +33,17 @@ public class ChannelSeeAllPresenter {
     }
 
     private final ChannelSeeAllDomainModel domainModel;
+    private final GlobalNavigationController navigationController;
     private Disposable loading;
 
-    public ChannelSeeAllPresenter(ChannelSeeAllDomainModel domainModel) {
+    public ChannelSeeAllPresenter(ChannelSeeAllDomainModel domainModel, GlobalNavigationController navigationController) {
         this.domainModel = domainModel;
+        this.navigationController = navigationController;
+    }
+
+    /** Shows a content of the channel (no file gives the step's key and code: none and 0). */
+    public void openContent(Content content) {
+        navigationController.showContent(new ContentEntry(new ContentRef(content.getContentId(), null)), null, 0);
     }
 
     public void attachView(ChannelView view, long channelId) {

@@ -40,7 +40,8 @@ import o.ScreenConfig;
  * while the screen is started. A tap on a folder opens the same screen for the folder (its
  * navigation item: the folder with type FOLDER, as FolderSeeAllPresenter's onTransact names a
  * folder's screen; the channel's id goes in a ChannelBasedExtra, as onTransact's folder reference
- * is a type in no file), which shows the folder's folders, then its contents.
+ * is a type in no file), which shows the folder's folders, then its contents. A tap on a content
+ * has the presenter show it.
  */
 public class ContentTileListFragment extends Fragment implements ChannelSeeAllPresenter.ChannelView {
 
@@ -49,6 +50,8 @@ public class ContentTileListFragment extends Fragment implements ChannelSeeAllPr
     private ArrayAdapter<String> items;
     private final List<CollectionFolder> shownFolders = new ArrayList<>();
     private long channelId;
+    /** The contents listed, after the folders. */
+    private final List<Content> contents = new ArrayList<>();
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -63,8 +66,11 @@ public class ContentTileListFragment extends Fragment implements ChannelSeeAllPr
         ListView list = view.findViewById(R.id.content_tile_list);
         list.setAdapter(items);
         list.setOnItemClickListener((parent, row, position, id) -> {
+            int index = position - (items.getCount() - contents.size());
             if (position < shownFolders.size()) {
                 openFolder(shownFolders.get(position));
+            } else if (index >= 0) {
+                mChannelSeeAllPresenter.openContent(contents.get(index));
             }
         });
         return view;
@@ -97,6 +103,7 @@ public class ContentTileListFragment extends Fragment implements ChannelSeeAllPr
         items.clear();
         shownFolders.clear();
         shownFolders.addAll(folders);
+        contents.clear();
         for (CollectionFolder folder : folders) {
             items.add(folder.getName());
         }
@@ -107,6 +114,7 @@ public class ContentTileListFragment extends Fragment implements ChannelSeeAllPr
         for (Content content : contents) {
             items.add(content.getName());
         }
+        this.contents.addAll(contents);
     }
 
     private void openFolder(CollectionFolder folder) {
