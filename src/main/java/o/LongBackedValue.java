@@ -1,5 +1,10 @@
 package o;
 
-/** A value that ContentDao.6 passes along; it calls none of its members. */
+/** A reference held by its long id, as a CONTENT row holds its owner and users (OWNER_ID, ...). */
 public interface LongBackedValue {
+    long longValue();
+
+    static LongBackedValue of(long value) {
+        return () -> value;
+    }
 }

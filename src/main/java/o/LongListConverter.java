@@ -35,4 +35,9 @@ public class LongListConverter implements PropertyConverter<List<Long>, String> 
         }
         return text.toString();
     }
+
+    /** The column text of the ids (null for none). */
+    public String toColumnValue(List<Long> ids) {
+        return convertToDatabaseValue(ids);
+    }
 }

@@ -5,7 +5,6 @@ import common.BaseDao;
 
 import model.AppUser;
 import com.selvelio.api.client2.data.assignments.AssignmentTaskView;
-import com.selvelio.api.client2.data.Content;
 import decor.PageBlockInstanceField;
 import com.selvelio.api.client2.data.assignments.TaskDisplayInfo;
 import common.UserRelationshipMapping;
