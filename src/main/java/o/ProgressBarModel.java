@@ -1,7 +1,7 @@
 package o;
 
 /**
- * What ProgressSource builds from the action bar callback, app user manager, action mode and
+ * What ProgressBarModelFactory builds from the action bar callback, app user manager, action mode and
  * shortcut config it is given; no file calls any of its members, so it only holds them.
  */
 public final class ProgressBarModel {

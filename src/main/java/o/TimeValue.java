@@ -101,7 +101,7 @@ public class TimeValue implements Parcelable {
 
     @androidx.annotation.StringRes
     public int getHourLabelRes() {
-        return this.format == 1 ? ResourceIds.Strings.hourLabel24h : ResourceIds.Strings.hourLabel12h;
+        return this.format == 1 ? DialogResourceIds.Strings.hourLabel24h : DialogResourceIds.Strings.hourLabel12h;
     }
 
     public ValueLimit getMinuteValues() {

@@ -3,13 +3,13 @@ package o;
 /**
  * Builds a new ProgressBarModel on every call; none is cached or shared between calls.
  */
-public final class ProgressSource implements DatePickerKt$HorizontalMonthsList$2$1 {
+public final class ProgressBarModelFactory implements DatePickerKt$HorizontalMonthsList$2$1 {
     private final SliderDefaults$Thumb$2<ActionBarCallback> actionBarProvider;
     private final SliderDefaults$Thumb$2<AppUserManager> appUserProvider;
     private final SliderDefaults$Thumb$2<ActionMode> modeProvider;
     private final SliderDefaults$Thumb$2<ShortcutConfig> shortcutProvider;
 
-    public ProgressSource(
+    public ProgressBarModelFactory(
             final SliderDefaults$Thumb$2<ActionBarCallback> actionBarProvider,
             final SliderDefaults$Thumb$2<AppUserManager> appUserProvider,
             final SliderDefaults$Thumb$2<ActionMode> modeProvider,
@@ -26,13 +26,13 @@ public final class ProgressSource implements DatePickerKt$HorizontalMonthsList$2
         return buildBar();
     }
 
-    public static ProgressSource of(
+    public static ProgressBarModelFactory of(
             final SliderDefaults$Thumb$2<ActionBarCallback> actionBarProvider,
             final SliderDefaults$Thumb$2<AppUserManager> appUserProvider,
             final SliderDefaults$Thumb$2<ActionMode> modeProvider,
             final SliderDefaults$Thumb$2<ShortcutConfig> shortcutProvider
     ) {
-        return new ProgressSource(actionBarProvider, appUserProvider, modeProvider, shortcutProvider);
+        return new ProgressBarModelFactory(actionBarProvider, appUserProvider, modeProvider, shortcutProvider);
     }
 
     public static ProgressBarModel create(
@@ -49,7 +49,7 @@ public final class ProgressSource implements DatePickerKt$HorizontalMonthsList$2
      * so the providers are queried in order: action bar, app user, mode, then shortcut.
      */
     public ProgressBarModel buildBar() {
-        return ProgressSource.create(
+        return ProgressBarModelFactory.create(
                 actionBarProvider.AudioTrack$StreamEventCallback(),
                 appUserProvider.AudioTrack$StreamEventCallback(), modeProvider.AudioTrack$StreamEventCallback(),
                 shortcutProvider.AudioTrack$StreamEventCallback()

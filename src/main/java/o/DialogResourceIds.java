@@ -1,6 +1,6 @@
 package o;
 
-public final class ResourceIds {
+public final class DialogResourceIds {
     public static final class DialogStyle {
         public static final int THEME;
 

@@ -3,7 +3,7 @@ package o
 /**
  * Utilities for use in formatting threads for dumps.
  */
-object ThreadDump {
+object ThreadDumpFormatter {
     /**
      * A lower-case name for this thread state.
      */

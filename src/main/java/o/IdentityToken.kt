@@ -3,4 +3,4 @@ package o
 /**
  * Carries no state; two instances are equal only by identity.
  */
-class Placeholder
+class IdentityToken
