@@ -1,5 +1,7 @@
 package o;
 
+import com.selvelio.android.app.ui.v6.main.search.filter.FilterScreenConfig;
+
 /**
  * What a channel's options screen asks its navigator to do: open a room, open the filter, show a
  * room's options.
