@@ -1,7 +1,15 @@
 package o;
 
+import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItem;
+
+import java.util.List;
+
 /**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
+ * The categories navigation sheet's view, as its presenter sees it (CategoryNavigationController):
+ * the items chosen in its list come out of its sink, and it lists the items it is given.
  */
-public class AnimationScope {
+public interface AnimationScope {
+    CategoryItemSink<CategoryNavigationItem> getSink();
+
+    void setItems(List<CategoryNavigationItem> items);
 }

@@ -3,6 +3,7 @@ package o;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import com.selvelio.android.app.R;
 import com.selvelio.android.app.db.AnnouncementDao;
 import com.selvelio.android.app.db.HomeScreenComponentDao;
 import com.selvelio.android.app.db.UserDao;
@@ -40,6 +41,7 @@ import com.selvelio.android.app.setup.ActivityBindingModule_ContributeV6MainActi
 import com.selvelio.android.app.setup.ServiceBindingModule_ContributeSelvelioMediaSessionService;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesContentPreviewViewInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesCategoryIndexFragmentInjector;
+import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesMainCategoriesNavigationItemsViewInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesCreateMenuViewInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesHomeScreenFragmentInjector;
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesNotificationsFragmentInjector;
@@ -92,6 +94,8 @@ import com.selvelio.android.app.setup.modules.activity.LoginActivityModule_Contr
 import com.selvelio.android.app.ui.v6.announcement.AnnouncementDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.CategoriesNavigationBottomSheet;
+import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.CategoriesNavigationBottomSheetPresenter;
 import com.selvelio.android.app.ui.v6.main.categoryindex.CategoryIndexFragment;
 import com.selvelio.android.app.ui.v6.main.home.HomeScreenFragment;
 import com.selvelio.android.app.ui.v6.main.notifications.NotificationsDomainModel;
@@ -364,6 +368,7 @@ public final class DaggerAppComponent {
             fragmentInjectorFactories.put(NotificationsFragment.class, new TintCallbackFactory(this));
             fragmentInjectorFactories.put(PinsScreenFragment.class, new InjectionGraph$MainActivityComponent$5(this));
             fragmentInjectorFactories.put(CategoryIndexFragment.class, new ConsumerFactoryTask(this));
+            fragmentInjectorFactories.put(CategoriesNavigationBottomSheet.class, new ParcelizerTask(this));
             fragmentInjectorFactories.put(CreateMenuDialogFragment.class, new TintAudioInfoFactory(this));
             // The task collection index (which the tasks tab opens) gets its presenter over a model of the user manager.
             fragmentInjectorFactories.put(TaskCollectionIndexScreenFragment.class, () -> (AndroidInjector.Factory<TaskCollectionIndexScreenFragment>) instance -> fragment -> fragment.presenter =
@@ -1178,6 +1183,29 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<CategoryIndexFragment> create(CategoryIndexFragment instance) {
             return fragment -> fragment.mAppUserManager = appComponentImpl.appUserManager.get();
+        }
+    }
+
+    /**
+     * The categories navigation sheet's injector factory, in the main screen's subcomponent (the first
+     * commit's ParcelizerTask builds it): o.PresenterBinder gives the sheet its presenter, which loads
+     * the categories with the user manager's access key and opens the chosen item through a navigation
+     * controller over the sheet's activity, the main screen.
+     */
+    public static final class CategoriesNavigationBottomSheetSubcomponentFactory implements MainActivityModule_ContributesMainCategoriesNavigationItemsViewInjector.Builder.Factory {
+        private final AppComponentImpl appComponentImpl;
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        public CategoriesNavigationBottomSheetSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<CategoriesNavigationBottomSheet> create(CategoriesNavigationBottomSheet instance) {
+            return sheet -> PresenterBinder.bind(sheet, new CategoriesNavigationBottomSheetPresenter(
+                    appComponentImpl.navigationController(sheet.requireActivity()), appComponentImpl.appUserManager.get(),
+                    sheet.getString(R.string.categories_navigation_home)));
         }
     }
 

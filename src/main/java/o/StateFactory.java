@@ -10,6 +10,11 @@ public final class StateFactory extends StateFactoryBase {
         return StateFactoryHelper.lazyOf(supplier);
     }
 
+    /** lazyOf under the name the categories navigation sheet calls. */
+    public static LazyValue create(Supplier2 supplier) {
+        return lazyOf(supplier);
+    }
+
     public static LazyValue lazyOf(ThreadSafetyMode threadSafetyMode, Supplier2 supplier) {
         return StateFactoryHelper.lazyOf(threadSafetyMode, supplier);
     }

@@ -32,6 +32,11 @@ public abstract class DisconnectablePresenter<V> implements DefaultLifecycleObse
         attachView(view);
     }
 
+    /** Attaches the view: connect under the name the categories navigation sheet calls. */
+    public void bindScope(V view) {
+        connect(view);
+    }
+
     /**
      * Detaches the view: {@link #disconnect} runs while it is still attached, then the
      * subscriptions made for it are disposed and the view is dropped.

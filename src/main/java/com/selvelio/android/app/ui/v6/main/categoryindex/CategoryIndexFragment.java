@@ -38,8 +38,8 @@ import requests.CollectionsRequest;
  * the order of their position, each with the channels filed under it (the collections request,
  * 30: those with its category id that are not kept off the index), in the order of their position
  * in the category. Its body is in no file: written from its registrations (MainActivityModule's
- * injector, o.ConsumerFactoryTask). Its presenter (CategoryIndexPresenter), domain model, tiles and
- * the categories bottom sheet wait.
+ * injector, o.ConsumerFactoryTask). Its presenter (CategoryIndexPresenter), domain model and tiles
+ * wait.
  */
 public class CategoryIndexFragment extends Fragment {
     private static final Logger LOGGER = LoggerFactory.getLogger(CategoryIndexFragment.class);

@@ -1,5 +1,6 @@
 package o;
-import decor.ItemSink;
+import common.DividerDecoration;
+import decor.SheetLayoutBinding;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +10,7 @@ import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model
 import java.util.List;
 
 @StabilityInferred(parameters = 0)
-public final class CategoryNavigationController implements CategorySource {
+public final class CategoryNavigationController implements AnimationScope {
 
     // Rolling counters whose parity selects the guarded branches below.
     private static int slot;
@@ -17,20 +18,20 @@ public final class CategoryNavigationController implements CategorySource {
 
     private final CategoryItemSink<CategoryNavigationItem> sink;
 
-    private final CategoryAdapter adapter;
+    private final CategoryNavigationAdapter adapter;
 
     /**
      * The screen must be non-null. Its RecyclerView gets one new decoration and this controller's
      * adapter on every construction.
      */
-    public CategoryNavigationController(CategoryScreen screen) {
+    public CategoryNavigationController(SheetLayoutBinding screen) {
         Checks.requireNonNull(screen, "");
         CategoryItemSink<CategoryNavigationItem> sink = CategoryItemSink.create();
         Checks.requireNonNullMessage(sink, "");
         this.sink = sink;
         // The adapter passes items through a reference bound to this sink, so they reach the same
         // sink that getSink returns.
-        CategoryAdapter adapter = new CategoryAdapter(new CategoryItemReference(this.sink));
+        CategoryNavigationAdapter adapter = new CategoryNavigationAdapter(new CategoryItemReference(this.sink));
         RecyclerView recycler = screen.recycler;
         DividerDecoration decoration = new DividerDecoration(recycler.getContext(), 2131231562);
         decoration.setSpacingProvider(new DefaultSpacing());
@@ -42,7 +43,7 @@ public final class CategoryNavigationController implements CategorySource {
     }
 
     @Override
-    public ItemSink<CategoryNavigationItem> getSink() {
+    public CategoryItemSink<CategoryNavigationItem> getSink() {
         // Both counters stay within 0..127 because every update is reduced modulo 128.
         int next = slot + 29;
         tick = next % 128;
@@ -61,7 +62,7 @@ public final class CategoryNavigationController implements CategorySource {
     public void setItems(List<CategoryNavigationItem> items) {
         int next = tick + 9;
         slot = next % 128;
-        CategoryAdapter categoryAdapter;
+        CategoryNavigationAdapter categoryAdapter;
         if (next % 2 == 0) {
             Checks.requireNonNull(items, "");
             categoryAdapter = this.adapter;

@@ -19,13 +19,13 @@ import java.io.Serializable;
 import o.AnimationScope;
 import o.ArityFunction;
 import decor.BaseFragment;
-import decor.BottomSheetScope;
+import o.CategoryNavigationController;
 import o.Inject;
 import o.LazyValue;
 import o.Preconditions;
 import decor.SheetLayoutBinding;
 import o.StateFactory;
-import decor.SyntheticMarker;
+import o.SyntheticMarker;
 import decor.Supplier2;
 import decor.Utils;
 
@@ -154,7 +154,7 @@ public final class CategoriesNavigationBottomSheet extends BaseFragment {
 
     // Kept for onStart, which hands it to the presenter. If the view was never created, it is
     // still null there.
-    mScope = new BottomSheetScope(activity_viewCategoriesNavigationBottomSheetBinding);
+    mScope = new CategoryNavigationController(activity_viewCategoriesNavigationBottomSheetBinding);
     FrameLayout root = activity_viewCategoriesNavigationBottomSheetBinding.getRoot();
     Preconditions.checkNotNullExpressionValue(root, "");
     return root;

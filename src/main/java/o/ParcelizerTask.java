@@ -6,8 +6,8 @@ import com.selvelio.android.app.setup.modules.activity.MainActivityModule_Contri
  * A {@link Provider} that creates a new main categories navigation items view subcomponent factory on every request.
  */
 class ParcelizerTask implements Provider {
-    final ComponentGraph.MainActivityComponent callback;
-    ParcelizerTask(ComponentGraph.MainActivityComponent callback) {
+    final DaggerAppComponent.MainActivitySubcomponentImpl callback;
+    ParcelizerTask(DaggerAppComponent.MainActivitySubcomponentImpl callback) {
         this.callback = callback;
     }
     private static int cache;
@@ -26,7 +26,7 @@ class ParcelizerTask implements Provider {
         int first = (value ^ 0x64) + ((value & 0x64) << 1) + 0 - 1;
         cache = first % 128;
         int firstParity = first % 2;
-        MainActivityModule_ContributesMainCategoriesNavigationItemsViewInjector.MainCategoriesNavigationItemsViewSubcomponent.Factory createListener = createListener();
+        MainActivityModule_ContributesMainCategoriesNavigationItemsViewInjector.Builder.Factory createListener = createListener();
         // This reads the state that createListener just wrote, not the value read at the start.
         // Cache 100 gives 156, then 155, so state is 27 and second is 64, which is even and
         // returns at the first return.
@@ -40,12 +40,12 @@ class ParcelizerTask implements Provider {
         return createListener;
     }
 
-    public MainActivityModule_ContributesMainCategoriesNavigationItemsViewInjector.MainCategoriesNavigationItemsViewSubcomponent.Factory createListener() {
-        ComponentGraph.MainActivityComponent component = callback;
-        ComponentGraph.RootComponent root = ComponentGraph.MainActivityComponent.rootComponent(component);
-        ComponentGraph.MainActivityComponent sameComponent = callback;
-        ComponentGraph.MainActivityComponent activity = ComponentGraph.MainActivityComponent.activityComponent(sameComponent);
-        ComponentGraph.MainCategoriesNavigationItemsViewFactory factory = new ComponentGraph.MainCategoriesNavigationItemsViewFactory(root, activity);
+    public MainActivityModule_ContributesMainCategoriesNavigationItemsViewInjector.Builder.Factory createListener() {
+        DaggerAppComponent.MainActivitySubcomponentImpl component = callback;
+        DaggerAppComponent.AppComponentImpl root = DaggerAppComponent.MainActivitySubcomponentImpl.appComponentOf(component);
+        DaggerAppComponent.MainActivitySubcomponentImpl sameComponent = callback;
+        DaggerAppComponent.MainActivitySubcomponentImpl activity = DaggerAppComponent.MainActivitySubcomponentImpl.mainActivityComponentOf(sameComponent);
+        DaggerAppComponent.CategoriesNavigationBottomSheetSubcomponentFactory factory = new DaggerAppComponent.CategoriesNavigationBottomSheetSubcomponentFactory(root, activity);
         // Static counter bookkeeping; an even value fails with an ArithmeticException.
         int value = cache;
         int sum = ((value | 0x38) << 1) - (value ^ 0x38);

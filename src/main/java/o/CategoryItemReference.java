@@ -6,7 +6,7 @@ import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model
  * Function reference of arity one, bound to a CategoryItemSink. The adapter uses it to forward
  * items.
  */
-final class CategoryItemReference extends FunctionReferenceBase implements ItemConsumer {
+final class CategoryItemReference extends FunctionReferenceBase implements Callback {
 
     // Rolling counters whose parity selects the guarded branches below.
     private static int slot;

@@ -1,0 +1,114 @@
+package com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.widget.CheckedTextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.selvelio.android.app.R;
+import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import com.selvelio.api.client2.requests.responsedata.LoginResponse;
+
+import java.util.concurrent.TimeUnit;
+
+import o.DaggerAppComponent;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A tap on the main screen's toolbar opens the categories navigation sheet, which lists Home and the
+ * user's categories from a local server (the "api_host" setting), the item shown now checked;
+ * choosing a category opens the category index and closes the sheet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CategoriesNavigationBottomSheetTest {
+    private static final String CATEGORIES = "{\"ccl\":[{\"cci\":2,\"ccn\":\"Product\",\"ccp\":2},"
+            + "{\"cci\":1,\"ccn\":\"Sales\",\"ccp\":1}]}";
+
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void theSheetListsTheCategoriesAndOpensTheOneChosen() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                // The category index, opened by the choice, also asks for the channels (30).
+                boolean categories = request.getBody().clone().readUtf8().contains("\"m\":115");
+                return new MockResponse().setBody(categories ? CATEGORIES : "{\"chl\":[]}");
+            }
+        });
+        server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        String host = server.url("/").toString();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
+        DaggerAppComponent.factory().create(app);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
+        activity.mAppUserManager.completeLogin(null, login, "key-3");
+
+        RecyclerView list = openSheet(activity);
+        String request = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(request, request.contains("\"m\":115") && request.contains("key-3"));
+        assertRows(list, "Home", "Sales", "Product");
+        assertTrue(row(list, 0).isChecked());
+        assertFalse(row(list, 1).isChecked());
+
+        row(list, 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.category_index,
+                activity.getNavigationHelper().getNavController().getCurrentDestination().getId());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("CategoriesNavigationBottomSheet"));
+
+        list = openSheet(activity);
+        assertRows(list, "Home", "Sales", "Product");
+        assertFalse(row(list, 0).isChecked());
+        assertTrue(row(list, 1).isChecked());
+    }
+
+    private static RecyclerView openSheet(MainActivity activity) {
+        activity.getToolbar().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CategoriesNavigationBottomSheet sheet = (CategoriesNavigationBottomSheet) activity.getSupportFragmentManager()
+                .findFragmentByTag("CategoriesNavigationBottomSheet");
+        return sheet.requireView().findViewById(R.id.categories_navigation_list);
+    }
+
+    private static void assertRows(RecyclerView list, String... titles) throws InterruptedException {
+        for (int i = 0; i < 100 && list.getChildCount() < titles.length; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(titles.length, list.getChildCount());
+        for (int i = 0; i < titles.length; i++) {
+            assertEquals(titles[i], row(list, i).getText().toString());
+        }
+    }
+
+    private static CheckedTextView row(RecyclerView list, int position) {
+        return (CheckedTextView) list.getChildAt(position);
+    }
+}
