@@ -10,6 +10,10 @@ public interface ContentTileModel {
         SHARE
     }
 
+    /** What a tile's view reports of its content (ui.ContentTileView.events); no file names one. */
+    interface Event {
+    }
+
     ContentId getContentId();
 
     ContentMetaData getContentMetaData();

@@ -104,6 +104,7 @@ import com.selvelio.android.app.ui.v6.main.learningprogamindex.LearningProgramIn
 import com.selvelio.android.app.ui.v6.main.channel.ChannelSeeAllDomainModel;
 import com.selvelio.android.app.ui.v6.main.channel.ChannelSeeAllPresenter;
 import com.selvelio.android.app.ui.v6.main.channel.ContentTileListFragment;
+import com.selvelio.android.app.ui.v6.contenttile.ContentTilePresenter;
 import com.selvelio.android.app.ui.v6.main.channel.rooms.RoomsListFragment;
 import com.selvelio.android.app.ui.v6.main.taskcollectionindex.TaskCollectionIndexScreenFragment;
 import com.selvelio.android.app.ui.v6.main.taskcollectionindex.TaskCollectionIndexScreenPresenter;
@@ -1007,8 +1008,9 @@ public final class DaggerAppComponent {
      * The content tile list's injector factory, in the main screen's subcomponent (the first
      * commit's TintSubscriptionFactory builds it under this name). It sets the channel screen's
      * presenter as the first commit's decor.ContentTileListFragmentInjector does
-     * (injectChannelSeeAllPresenter: the field); that injector waits with the other ten presenters
-     * it sets, which no file holds.
+     * (injectChannelSeeAllPresenter: the field) and the provider of its tiles' presenter
+     * (injectContentTilePresenter); that injector waits with the other nine presenters it sets,
+     * which no file holds.
      */
     public static final class ContentTileListComponentFactory implements MainActivityModule_ContributesContentTileListFragmentInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
@@ -1021,8 +1023,13 @@ public final class DaggerAppComponent {
 
         @Override
         public AndroidInjector<ContentTileListFragment> create(ContentTileListFragment instance) {
-            return fragment -> fragment.mChannelSeeAllPresenter = new ChannelSeeAllPresenter(
-                    new ChannelSeeAllDomainModel(appComponentImpl.appUserManager.get()));
+            return fragment -> {
+                fragment.mChannelSeeAllPresenter = new ChannelSeeAllPresenter(
+                        new ChannelSeeAllDomainModel(appComponentImpl.appUserManager.get()));
+                // A new tile presenter for each tile, over the main screen (its fragment manager
+                // shows a tile's preview).
+                fragment.mContentTilePresenterProvider = () -> new ContentTilePresenter(fragment.requireActivity());
+            };
         }
     }
 

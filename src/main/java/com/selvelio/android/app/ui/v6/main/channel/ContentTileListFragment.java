@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.selvelio.android.app.R;
+import com.selvelio.android.app.ui.v6.contenttile.ContentTilePresenter;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemExtra;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 import com.selvelio.api.client2.data.CollectionFolder;
@@ -23,14 +24,18 @@ import common.CategoryIdentifier;
 import common.CategoryKey;
 import common.CategoryNavigationAction;
 import common.CategoryNavigationType;
+import common.ContentTileBinding;
 import common.NumericId;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Provider;
+
 import o.ContentTileListFragmentArgs;
 import o.FlagRefresher;
 import o.ScreenConfig;
+import ui.ContentTileView;
 
 /**
  * The content tile list screen, opened through the main screen's navigation with a ScreenConfig
@@ -40,14 +45,17 @@ import o.ScreenConfig;
  * while the screen is started. A tap on a folder opens the same screen for the folder (its
  * navigation item: the folder with type FOLDER, as FolderSeeAllPresenter's onTransact names a
  * folder's screen; the channel's id goes in a ChannelBasedExtra, as onTransact's folder reference
- * is a type in no file), which shows the folder's folders, then its contents.
+ * is a type in no file), which shows the folder's folders, then its contents. The contents show
+ * as tiles (ui.ContentTileView), each bound by a presenter from mContentTilePresenterProvider.
  */
 public class ContentTileListFragment extends Fragment implements ChannelSeeAllPresenter.ChannelView {
 
     public ChannelSeeAllPresenter mChannelSeeAllPresenter;
+    public Provider<ContentTilePresenter> mContentTilePresenterProvider;
 
     private ArrayAdapter<String> items;
     private final List<CollectionFolder> shownFolders = new ArrayList<>();
+    private final List<Content> shownContents = new ArrayList<>();
     private long channelId;
 
     @Override
@@ -59,7 +67,25 @@ public class ContentTileListFragment extends Fragment implements ChannelSeeAllPr
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.content_tile_list, container, false);
-        items = new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_1, new ArrayList<>());
+        items = new ArrayAdapter<String>(inflater.getContext(), android.R.layout.simple_list_item_1, new ArrayList<>()) {
+            @Override
+            public int getViewTypeCount() {
+                return 2;
+            }
+
+            @Override
+            public int getItemViewType(int position) {
+                return position < shownFolders.size() ? 0 : 1;
+            }
+
+            @Override
+            public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
+                if (position < shownFolders.size()) {
+                    return super.getView(position, convertView, parent);
+                }
+                return contentTile(shownContents.get(position - shownFolders.size()), convertView, parent);
+            }
+        };
         ListView list = view.findViewById(R.id.content_tile_list);
         list.setAdapter(items);
         list.setOnItemClickListener((parent, row, position, id) -> {
@@ -96,6 +122,7 @@ public class ContentTileListFragment extends Fragment implements ChannelSeeAllPr
     public void showFolders(List<CollectionFolder> folders) {
         items.clear();
         shownFolders.clear();
+        shownContents.clear();
         shownFolders.addAll(folders);
         for (CollectionFolder folder : folders) {
             items.add(folder.getName());
@@ -104,8 +131,35 @@ public class ContentTileListFragment extends Fragment implements ChannelSeeAllPr
 
     @Override
     public void showContents(List<Content> contents) {
+        shownContents.addAll(contents);
         for (Content content : contents) {
             items.add(content.getName());
+        }
+    }
+
+    /** The tile of a content, made once for its row and bound by the row's presenter. */
+    private View contentTile(Content content, @Nullable View convertView, ViewGroup parent) {
+        TileHolder holder;
+        if (convertView == null) {
+            holder = new TileHolder(new ContentTileView(ContentTileBinding.inflate(getLayoutInflater(), parent, false),
+                    requireContext()), mContentTilePresenterProvider.get());
+            holder.view.getView().setTag(holder);
+        } else {
+            holder = (TileHolder) convertView.getTag();
+        }
+        holder.presenter.setContent(content);
+        holder.presenter.bind(holder.view);
+        return holder.view.getView();
+    }
+
+    /** A content row's tile and its presenter. */
+    private static final class TileHolder {
+        final ContentTileView view;
+        final ContentTilePresenter presenter;
+
+        TileHolder(ContentTileView view, ContentTilePresenter presenter) {
+            this.view = view;
+            this.presenter = presenter;
         }
     }
 

@@ -1,5 +1,6 @@
 package ui;
 
+import common.ContentTileBinding;
 import decor.BindingView;
 
 import android.content.Context;
@@ -11,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import o.ContentTileModel;
 import o.access$SingleRowTopAppBar;
 import o.setSelectedStartDate;
 import o.setTouchExplorationEnabled;
@@ -28,6 +30,24 @@ public final class ContentTileView extends BindingView<ContentTileBinding> imple
      * a value below 128 and takes the result mod 128, so both stay within 0..127.
      */
     private static int seed = 1;
+
+    /** The tile over its inflated views; a click on it goes out on actions() as CLICK. */
+    public ContentTileView(ContentTileBinding binding, Context context) {
+        super(binding);
+        this.context = context;
+        this.eventSink = access$SingleRowTopAppBar.AudioTrack$StreamEventCallback();
+        this.stateSink = access$SingleRowTopAppBar.AudioTrack$StreamEventCallback();
+    }
+
+    @Override
+    public void setupViews() {
+        super.setupViews();
+        binding.getRootLayout().setOnClickListener(it -> dispatchForegroundStart(this, it));
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
 
     // Click handler: reports a click on the action stream.
     private static final void dispatchForegroundStart(ContentTileView tile, View it) {

@@ -1,0 +1,119 @@
+package com.selvelio.android.app.ui.v6.contenttile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.gson.Gson;
+import com.selvelio.android.app.R;
+import com.selvelio.android.app.ui.activities.SplashActivity;
+import com.selvelio.android.app.ui.v6.main.channel.ContentTileListFragment;
+import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import com.selvelio.api.client2.requests.responsedata.LoginResponse;
+
+import common.ContentTileBinding;
+import o.DaggerAppComponent;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContentTilePresenterTest {
+    private static final String CHANNELS = "{\"chl\":[{\"chi\":3,\"n\":\"Sales room\",\"cpr\":4,\"cid\":[8,7],"
+            + "\"cfl\":[{\"flid\":11,\"n\":\"Playbooks\",\"cfp\":1}]}]}";
+    // The content state goes by name: client2's Gson reads ContentStatus (an o.HasId, not a
+    // common.IntIdentifiable) with Gson's own enum adapter.
+    private static final String CONTENTS = "{\"s\":0,\"ctl\":[{\"cid\":7,\"n\":\"Cold call\",\"ps\":\"TRANSCODING\"},"
+            + "{\"cid\":8,\"n\":\"Pitch deck\",\"d\":\"How we pitch\",\"ofn\":\"Ana\",\"oln\":\"Reyes\",\"dur\":95,"
+            + "\"fls\":{\"mvd\":31,\"mvt\":1}}]}";
+
+    /**
+     * A channel's contents show as tiles that the tile presenter binds: the title, the author, the
+     * description, a video's duration, the processing icon of a content still being transcoded;
+     * a tap on a tile opens the content's preview over the main screen.
+     */
+    @Test
+    public void aChannelsContentsShowAsTilesThatOpenThePreview() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(CHANNELS));
+        server.enqueue(new MockResponse().setBody(CHANNELS));
+        server.enqueue(new MockResponse().setBody(CONTENTS));
+        server.start();
+        try {
+            MainActivity activity = openChannel(server);
+            ListView list = primaryFragment(activity).requireView().findViewById(R.id.content_tile_list);
+            for (int i = 0; i < 100 && list.getAdapter().getCount() < 3; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(3, list.getAdapter().getCount());
+
+            ContentTileBinding video = ContentTileBinding.bind(list.getAdapter().getView(1, null, list));
+            assertEquals("Pitch deck", video.headlineText.getText().toString());
+            assertEquals("Ana Reyes", video.captionText.getText().toString());
+            assertEquals("How we pitch", video.bodyText.getText().toString());
+            assertEquals("1:35", video.metaText.getText().toString());
+            assertNull(video.thumbnailImage.getDrawable());
+
+            // A recycled row shows the next content, with no trace of the one before.
+            ContentTileBinding processing = ContentTileBinding.bind(list.getAdapter().getView(2, video.getRoot(), list));
+            assertEquals("Cold call", processing.headlineText.getText().toString());
+            assertEquals("", processing.metaText.getText().toString());
+            assertEquals(2131230884, shadowOf(processing.thumbnailImage.getDrawable()).getCreatedFromResId());
+
+            assertNull(activity.getSupportFragmentManager().findFragmentByTag(ContentPreviewView.TAG));
+            View tile = processing.getRoot();
+            tile.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(ContentPreviewView.TAG));
+            assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
+                    .filter(fragment -> fragment instanceof ContentPreviewView).count());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    private static Fragment primaryFragment(MainActivity activity) {
+        NavHostFragment navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
+        return navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Signs a user in against the server, opens the main screen's channels tab and taps the first room. */
+    private static MainActivity openChannel(MockWebServer server) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        String host = server.url("/").toString();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
+        DaggerAppComponent.factory().create(app);
+        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
+        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-3");
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getNavigationHelper().getNavController().navigate(R.id.rooms_list_screen);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView rooms = primaryFragment(activity).requireView().findViewById(R.id.rooms_list);
+        for (int i = 0; i < 100 && (rooms.getAdapter() == null || rooms.getAdapter().getCount() < 1); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        rooms.performItemClick(rooms, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ContentTileListFragment.class, primaryFragment(activity).getClass());
+        return activity;
+    }
+}
