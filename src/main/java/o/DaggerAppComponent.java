@@ -108,6 +108,7 @@ import com.selvelio.android.app.ui.v6.main.learningprogamindex.LearningProgramIn
 import com.selvelio.android.app.ui.v6.main.channel.ChannelSeeAllDomainModel;
 import com.selvelio.android.app.ui.v6.main.channel.ChannelSeeAllPresenter;
 import com.selvelio.android.app.ui.v6.main.channel.ContentTileListFragment;
+import com.selvelio.android.app.ui.v6.contenttile.ContentTilePresenter;
 import com.selvelio.android.app.ui.v6.main.channel.rooms.RoomsListFragment;
 import com.selvelio.android.app.ui.v6.main.taskcollectionindex.TaskCollectionIndexScreenFragment;
 import com.selvelio.android.app.ui.v6.main.taskcollectionindex.TaskCollectionIndexScreenPresenter;
@@ -1013,8 +1014,9 @@ public final class DaggerAppComponent {
      * commit's TintSubscriptionFactory builds it under this name). It sets the channel screen's
      * presenter as the first commit's decor.ContentTileListFragmentInjector does
      * (injectChannelSeeAllPresenter: the field), over its model and a navigation controller for the
-     * main screen (as the first commit's ChannelSeeAllPresenterFactory hands it both); that injector waits with the other ten presenters
-     * it sets, which no file holds.
+     * main screen (as the first commit's ChannelSeeAllPresenterFactory hands it both), and the provider
+     * of its tiles' presenter (injectContentTilePresenter); that injector waits with the other nine
+     * presenters it sets, which no file holds.
      */
     public static final class ContentTileListComponentFactory implements MainActivityModule_ContributesContentTileListFragmentInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
@@ -1027,9 +1029,14 @@ public final class DaggerAppComponent {
 
         @Override
         public AndroidInjector<ContentTileListFragment> create(ContentTileListFragment instance) {
-            return fragment -> fragment.mChannelSeeAllPresenter = new ChannelSeeAllPresenter(
-                    new ChannelSeeAllDomainModel(appComponentImpl.appUserManager.get()),
-                    appComponentImpl.navigationController(fragment.requireActivity()));
+            return fragment -> {
+                fragment.mChannelSeeAllPresenter = new ChannelSeeAllPresenter(
+                        new ChannelSeeAllDomainModel(appComponentImpl.appUserManager.get()),
+                        appComponentImpl.navigationController(fragment.requireActivity()));
+                // A new tile presenter for each tile, over the main screen (its fragment manager
+                // shows a tile's preview).
+                fragment.mContentTilePresenterProvider = () -> new ContentTilePresenter(fragment.requireActivity());
+            };
         }
     }
 
