@@ -94,6 +94,8 @@ import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.ui.v6.main.categoryindex.CategoryIndexFragment;
 import com.selvelio.android.app.ui.v6.main.home.HomeScreenFragment;
+import com.selvelio.android.app.ui.v6.featuredChannelTile.FeaturedChannelListPresenter;
+import com.selvelio.android.app.ui.v6.featuredChannelTile.FeaturedChannelTilePresenter;
 import com.selvelio.android.app.ui.v6.main.notifications.NotificationsDomainModel;
 import com.selvelio.android.app.ui.v6.main.notifications.NotificationsFragment;
 import com.selvelio.android.app.ui.v6.main.pins.PinsScreenFragment;
@@ -911,9 +913,12 @@ public final class DaggerAppComponent {
 
     /**
      * The home tab's injector factory, in the main screen's subcomponent (the first commit's
-     * InjectionGraph$MainActivityComponent$4 builds it): the fragment gets the user manager and the
-     * DAO of the home screen's components. The tile and film strip presenters that the first
-     * commit's HomeScreenFragment_MembersInjector sets are not in the build, so none is injected.
+     * InjectionGraph$MainActivityComponent$4 builds it): the fragment gets the user manager, the
+     * DAO of the home screen's components, the featured channel tiles' presenters (a new one each
+     * time, over the activity) and the featured channel list, which takes its tiles' presenters
+     * from the fragment (o.FeaturedPresenterTask). The first commit's
+     * HomeScreenFragment_MembersInjector, which sets these fields, waits with the other presenters
+     * it sets. No file says what a featured tile's user actions do: nothing takes them.
      */
     public static final class HomeScreenFragmentSubcomponentFactory implements MainActivityModule_ContributesHomeScreenFragmentInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
@@ -929,6 +934,10 @@ public final class DaggerAppComponent {
             return fragment -> {
                 fragment.mAppUserManager = appComponentImpl.appUserManager.get();
                 fragment.mHomeScreenComponentDao = appComponentImpl.homeScreenComponentDao.get();
+                fragment.mFeaturedChannelTilePresenterProvider =
+                        () -> new FeaturedChannelTilePresenter(fragment.requireActivity(), action -> { });
+                fragment.mFeaturedChannelListPresenter =
+                        new FeaturedChannelListPresenter(appComponentImpl.appUserManager.get(), new FeaturedPresenterTask(fragment));
             };
         }
     }

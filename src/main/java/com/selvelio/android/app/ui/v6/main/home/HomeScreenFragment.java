@@ -16,6 +16,8 @@ import androidx.fragment.app.Fragment;
 
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.db.HomeScreenComponentDao;
+import com.selvelio.android.app.ui.v6.featuredChannelTile.FeaturedChannelListPresenter;
+import com.selvelio.android.app.ui.v6.featuredChannelTile.FeaturedChannelTilePresenter;
 
 import java.util.List;
 
@@ -23,6 +25,7 @@ import o.AppUserManager;
 import o.CurrentUserAccount;
 import o.FlagRefresher;
 import o.HomeScreenComponent;
+import o.Provider;
 import o.ScreenHost;
 
 /**
@@ -30,13 +33,16 @@ import o.ScreenHost;
  * main screen's subcomponent (MainActivityModule_ContributesHomeScreenFragmentInjector,
  * InjectionGraph$MainActivityComponent$4) and lists the signed-in user's home screen components
  * (HOME_SCREEN_COMPONENT) in the order of their position, one row a component. They are read off
- * the main thread and shown on it.
+ * the main thread and shown on it. Above them its featured channel list shows the featured
+ * channels that the server sends, one tile each (FeaturedChannelListPresenter).
  */
 public class HomeScreenFragment extends Fragment implements ScreenHost {
 
     /** Set by the main screen's injector (DaggerAppComponent.HomeScreenFragmentSubcomponentFactory). */
     public AppUserManager mAppUserManager;
     public HomeScreenComponentDao mHomeScreenComponentDao;
+    public FeaturedChannelListPresenter mFeaturedChannelListPresenter;
+    public Provider<FeaturedChannelTilePresenter> mFeaturedChannelTilePresenterProvider;
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private LinearLayout list;
@@ -60,6 +66,7 @@ public class HomeScreenFragment extends Fragment implements ScreenHost {
         if (user == null) {
             return;
         }
+        mFeaturedChannelListPresenter.bind(view.findViewById(R.id.featured_channels));
         long userId = user.getId();
         new Thread(() -> {
             List<HomeScreenComponent> components = mHomeScreenComponentDao.queryBuilder()
@@ -72,6 +79,7 @@ public class HomeScreenFragment extends Fragment implements ScreenHost {
 
     @Override
     public void onDestroyView() {
+        mFeaturedChannelListPresenter.unbind();
         list = null;
         super.onDestroyView();
     }
@@ -79,6 +87,11 @@ public class HomeScreenFragment extends Fragment implements ScreenHost {
     /** The screen's host for its tiles (HomeScreenModule.provideScreenHost): the fragment itself. */
     public ScreenHost read() {
         return this;
+    }
+
+    /** A new featured channel tile's presenter from the injected provider (o.FeaturedPresenterTask). */
+    public static FeaturedChannelTilePresenter getFeaturedChannelTilePresenter(HomeScreenFragment fragment) {
+        return fragment.mFeaturedChannelTilePresenterProvider.get();
     }
 
     private void show(List<HomeScreenComponent> components) {

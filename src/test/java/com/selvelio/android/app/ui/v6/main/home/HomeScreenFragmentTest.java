@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -20,12 +21,19 @@ import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.workers.UserSyncStore;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
+import java.util.concurrent.TimeUnit;
+
 import o.ContentDrillStateWriter;
 import o.DaggerAppComponent;
 import o.DaoSession;
 import o.HomeScreenComponent;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.greenrobot.greendao.internal.DaoConfig;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +42,21 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenFragmentTest {
+    private final MockWebServer server = new MockWebServer();
+
+    /** The app asks a local server (the "api_host" setting). */
+    @Before
+    public void setUp() throws Exception {
+        server.start();
+        String host = server.url("/").toString();
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
 
     /**
      * After login the main screen opens on the home tab, which lists the signed-in user's home
@@ -50,6 +73,7 @@ public class HomeScreenFragmentTest {
         dao.insert(new HomeScreenComponent(null, 501, 3, null, 2, 42));
         dao.insert(new HomeScreenComponent(null, 502, 1, 9L, 1, 42));
         dao.insert(new HomeScreenComponent(null, 503, 4, null, 0, 7));
+        server.enqueue(new MockResponse().setBody("{\"chl\":[]}"));
         DaggerAppComponent.factory().create(app);
         LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
         Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
@@ -67,5 +91,35 @@ public class HomeScreenFragmentTest {
         assertEquals(2, list.getChildCount());
         assertEquals("Component 1 (502)", ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals("Component 3 (501)", ((TextView) list.getChildAt(1)).getText().toString());
+    }
+
+    /**
+     * The home tab asks the server for the user's channels and shows a tile for each featured one,
+     * in the order of their position.
+     */
+    @Test
+    public void theHomeTabShowsTheFeaturedChannelsThatTheServerSends() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"chl\":[{\"chi\":3,\"n\":\"Pitches\",\"cif\":1,\"chp\":2},"
+                + "{\"chi\":4,\"n\":\"Deals\",\"cif\":0,\"chp\":0},{\"chi\":5,\"n\":\"Onboarding\",\"cif\":1,\"chp\":1}]}"));
+        Application app = RuntimeEnvironment.getApplication();
+        DaggerAppComponent.factory().create(app);
+        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
+        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-5");
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String channels = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(channels, channels.contains("\"m\":30") && channels.contains("key-5"));
+        NavHostFragment navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
+        HomeScreenFragment home = (HomeScreenFragment) navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+        LinearLayout featured = home.requireView().findViewById(R.id.featured_channels);
+        for (int i = 0; i < 100 && featured.getChildCount() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, featured.getChildCount());
+        assertEquals("Onboarding", ((TextView) featured.getChildAt(0)).getText().toString());
+        assertEquals("Pitches", ((TextView) featured.getChildAt(1)).getText().toString());
     }
 }

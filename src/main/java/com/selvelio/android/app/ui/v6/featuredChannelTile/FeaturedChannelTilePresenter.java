@@ -1,0 +1,43 @@
+package com.selvelio.android.app.ui.v6.featuredChannelTile;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.selvelio.android.app.ui.support.mvp.ListItemPresenter;
+import com.selvelio.api.client2.data.Collection;
+
+import java.util.function.Consumer;
+
+import o.UserAction;
+
+/**
+ * One featured channel's tile on the home tab: it shows the channel's name (a channel is a
+ * collection). The home tab's featured channel list hands each tile its channel (setChannel) and its
+ * view (bind). Its body is in no file: written from its users (o.PresenterSupplier builds it from
+ * the activity context and a consumer of the tile's user actions, o.FeaturedPresenterTask hands
+ * one out of the home tab's provider).
+ */
+public class FeaturedChannelTilePresenter extends ListItemPresenter<TextView> {
+
+    /** Where the tile's user actions go (no file says what a tile sends yet). */
+    protected final Consumer<UserAction> userActionConsumer;
+    private Collection channel;
+
+    public FeaturedChannelTilePresenter(Context context, Consumer<UserAction> userActionConsumer) {
+        super(context);
+        this.userActionConsumer = userActionConsumer;
+    }
+
+    /** The featured channel that the tile shows. */
+    public void setChannel(@NonNull Collection channel) {
+        this.channel = channel;
+        updates.onNext(channel);
+    }
+
+    @Override
+    public void bind(TextView tile) {
+        tile.setText(channel.getName());
+    }
+}
