@@ -27,14 +27,17 @@ import o.FlagRefresher;
 import o.HomeScreenComponent;
 import o.Provider;
 import o.ScreenHost;
+import shared.HomeSection;
 
 /**
  * The main screen's home tab, its navigation graph's start (res_7f0a0542). It is injected in the
  * main screen's subcomponent (MainActivityModule_ContributesHomeScreenFragmentInjector,
  * InjectionGraph$MainActivityComponent$4) and lists the signed-in user's home screen components
  * (HOME_SCREEN_COMPONENT) in the order of their position, one row a component. They are read off
- * the main thread and shown on it. Above them its featured channel list shows the featured
- * channels that the server sends, one tile each (FeaturedChannelListPresenter).
+ * the main thread and shown on it. When one of them is the featured section
+ * (shared.HomeSection.FEATURED, by its place in that order), its featured channel list shows
+ * above them the featured channels that the server sends, one tile each
+ * (FeaturedChannelListPresenter).
  */
 public class HomeScreenFragment extends Fragment implements ScreenHost {
 
@@ -66,7 +69,6 @@ public class HomeScreenFragment extends Fragment implements ScreenHost {
         if (user == null) {
             return;
         }
-        mFeaturedChannelListPresenter.bind(view.findViewById(R.id.featured_channels));
         long userId = user.getId();
         new Thread(() -> {
             List<HomeScreenComponent> components = mHomeScreenComponentDao.queryBuilder()
@@ -100,6 +102,9 @@ public class HomeScreenFragment extends Fragment implements ScreenHost {
         }
         list.removeAllViews();
         for (HomeScreenComponent component : components) {
+            if (component.getComponentType() == HomeSection.FEATURED.ordinal()) {
+                mFeaturedChannelListPresenter.bind(requireView().findViewById(R.id.featured_channels));
+            }
             TextView row = new TextView(requireContext());
             row.setText(getString(R.string.home_component, component.getComponentType(), component.getCloudId()));
             list.addView(row);

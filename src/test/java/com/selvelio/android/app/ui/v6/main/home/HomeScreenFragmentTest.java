@@ -31,6 +31,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 import org.greenrobot.greendao.internal.DaoConfig;
+import shared.HomeSection;
 
 import org.junit.After;
 import org.junit.Before;
@@ -94,11 +95,16 @@ public class HomeScreenFragmentTest {
     }
 
     /**
-     * The home tab asks the server for the user's channels and shows a tile for each featured one,
-     * in the order of their position.
+     * A home tab with the featured section asks the server for the user's channels and shows a
+     * tile for each featured one, in the order of their position.
      */
     @Test
     public void theHomeTabShowsTheFeaturedChannelsThatTheServerSends() throws Exception {
+        ContentDrillStateWriter database = new ContentDrillStateWriter(RuntimeEnvironment.getApplication()
+                .openOrCreateDatabase(UserSyncStore.DATABASE_NAME, Context.MODE_PRIVATE, null));
+        HomeScreenComponentDao.createTable(database, true);
+        new HomeScreenComponentDao(new o.DaoConfig(new DaoConfig(database, HomeScreenComponentDao.class)), new DaoSession(database))
+                .insert(new HomeScreenComponent(null, 601, HomeSection.FEATURED.ordinal(), null, 0, 42));
         server.enqueue(new MockResponse().setBody("{\"chl\":[{\"chi\":3,\"n\":\"Pitches\",\"cif\":1,\"chp\":2},"
                 + "{\"chi\":4,\"n\":\"Deals\",\"cif\":0,\"chp\":0},{\"chi\":5,\"n\":\"Onboarding\",\"cif\":1,\"chp\":1}]}"));
         Application app = RuntimeEnvironment.getApplication();
