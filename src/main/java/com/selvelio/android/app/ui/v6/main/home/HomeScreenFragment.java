@@ -16,6 +16,8 @@ import androidx.fragment.app.Fragment;
 
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.db.HomeScreenComponentDao;
+import com.selvelio.android.app.ui.v6.featuredChannelTile.FeaturedChannelListPresenter;
+import com.selvelio.android.app.ui.v6.featuredChannelTile.FeaturedChannelTilePresenter;
 
 import java.util.List;
 
@@ -23,20 +25,27 @@ import o.AppUserManager;
 import o.CurrentUserAccount;
 import o.FlagRefresher;
 import o.HomeScreenComponent;
+import o.Provider;
 import o.ScreenHost;
+import shared.HomeSection;
 
 /**
  * The main screen's home tab, its navigation graph's start (res_7f0a0542). It is injected in the
  * main screen's subcomponent (MainActivityModule_ContributesHomeScreenFragmentInjector,
  * InjectionGraph$MainActivityComponent$4) and lists the signed-in user's home screen components
  * (HOME_SCREEN_COMPONENT) in the order of their position, one row a component. They are read off
- * the main thread and shown on it.
+ * the main thread and shown on it. When one of them is the featured section
+ * (shared.HomeSection.FEATURED, by its place in that order), its featured channel list shows
+ * above them the featured channels that the server sends, one tile each
+ * (FeaturedChannelListPresenter).
  */
 public class HomeScreenFragment extends Fragment implements ScreenHost {
 
     /** Set by the main screen's injector (DaggerAppComponent.HomeScreenFragmentSubcomponentFactory). */
     public AppUserManager mAppUserManager;
     public HomeScreenComponentDao mHomeScreenComponentDao;
+    public FeaturedChannelListPresenter mFeaturedChannelListPresenter;
+    public Provider<FeaturedChannelTilePresenter> mFeaturedChannelTilePresenterProvider;
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private LinearLayout list;
@@ -72,6 +81,7 @@ public class HomeScreenFragment extends Fragment implements ScreenHost {
 
     @Override
     public void onDestroyView() {
+        mFeaturedChannelListPresenter.unbind();
         list = null;
         super.onDestroyView();
     }
@@ -81,12 +91,20 @@ public class HomeScreenFragment extends Fragment implements ScreenHost {
         return this;
     }
 
+    /** A new featured channel tile's presenter from the injected provider (o.FeaturedPresenterTask). */
+    public static FeaturedChannelTilePresenter getFeaturedChannelTilePresenter(HomeScreenFragment fragment) {
+        return fragment.mFeaturedChannelTilePresenterProvider.get();
+    }
+
     private void show(List<HomeScreenComponent> components) {
         if (list == null) {
             return;
         }
         list.removeAllViews();
         for (HomeScreenComponent component : components) {
+            if (component.getComponentType() == HomeSection.FEATURED.ordinal()) {
+                mFeaturedChannelListPresenter.bind(requireView().findViewById(R.id.featured_channels));
+            }
             TextView row = new TextView(requireContext());
             row.setText(getString(R.string.home_component, component.getComponentType(), component.getCloudId()));
             list.addView(row);
