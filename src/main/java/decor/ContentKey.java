@@ -3,7 +3,7 @@ package decor;
 /**
  * The key of a content item: its numeric id. Two keys are equal when their ids are.
  */
-public final class ContentKey {
+public final class ContentKey implements java.io.Serializable {
     public static final Factory FACTORY = new Factory();
 
     private final long id;

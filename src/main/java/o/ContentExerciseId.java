@@ -1,7 +1,7 @@
 package o;
 
 /** Names one exercise inside one content item; equal when both ids are. */
-public final class ContentExerciseId {
+public final class ContentExerciseId implements java.io.Serializable {
     private final long contentId;
     private final long exerciseId;
 

@@ -3,6 +3,7 @@ package o;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import com.selvelio.android.app.db.ContentDao;
 import com.selvelio.android.app.db.AnnouncementDao;
 import com.selvelio.android.app.db.HomeScreenComponentDao;
 import com.selvelio.android.app.db.UserDao;
@@ -34,6 +35,7 @@ import com.selvelio.android.app.setup.modules.activity.InstructionPanelActivityM
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeRecordActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeAdHocEvaluationActivity;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeScoreContentActivityInjector;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSelectContentActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSelectItemsActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSplashActivity;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeV6MainActivityInjector;
@@ -85,6 +87,7 @@ import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
 import com.selvelio.android.app.ui.scoring.AdHocEvaluationActivity;
 import com.selvelio.android.app.ui.scoring.ScoreContentActivity;
 import com.selvelio.android.app.ui.select.SelectItemsActivity;
+import com.selvelio.android.app.ui.select.deprecated.SelectContentActivity;
 import com.selvelio.android.app.ui.select.SelectItemsDomainModel;
 import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
 import com.selvelio.android.app.ui.v6.create.CreateMenuDialogFragment;
@@ -287,6 +290,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, ChangePasswordForUserActivity.class, new ConnectedProvider(this));
             bind(injectorFactories, ScoreContentActivity.class, new ConfigurationListenerHolder(this)::get);
             bind(injectorFactories, SelectItemsActivity.class, new MenuProviderHolder(this)::get);
+            bind(injectorFactories, SelectContentActivity.class, new MultiWindowListenerHolder(this)::get);
             bind(injectorFactories, PlayerActivity.class, () -> new PlayerActivitySubcomponentFactory(this));
             bind(injectorFactories, SettingsActivity.class, () -> new SettingsActivitySubcomponentFactory(this));
             bind(injectorFactories, AdHocEvaluationActivity.class, new AppFactoryProvider(this)::get);
@@ -1249,6 +1253,29 @@ public final class DaggerAppComponent {
         public AndroidInjector<SelectItemsActivity> create(SelectItemsActivity instance) {
             return activity -> core.SelectItemsActivityInjector.injectSelectItemsDomainModel(activity,
                     new SelectItemsDomainModel(appComponentImpl.userDao.get()));
+        }
+    }
+
+    /**
+     * The content selection screen's injector factory (the name MultiWindowListenerHolder builds it
+     * under): its content manager reads the signed-in user's contents from the CONTENT table.
+     */
+    public static final class SelectContentActivitySubcomponentFactory implements ActivityBindingModule_ContributeSelectContentActivityInjector.SelectContentActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public SelectContentActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<SelectContentActivity> create(SelectContentActivity instance) {
+            return activity -> {
+                ContentDrillStateWriter database = appComponentImpl.userSyncStore.get().getDatabase();
+                ContentDao.createTable(database, true);
+                DaoSession session = new DaoSession(database);
+                session.registerDaoClass(Content.class, new ContentDao(new DaoConfig(new org.greenrobot.greendao.internal.DaoConfig(database, ContentDao.class)), session));
+                SelectContentActivityInjector.bindContentManager(activity, new ContentManager(session, appComponentImpl.appUserManager.get()));
+            };
         }
     }
 

@@ -5,6 +5,7 @@ import com.selvelio.android.app.db.ChannelContentMappingDao;
 import com.selvelio.android.app.db.ChannelDistributionMappingDao;
 import com.selvelio.android.app.db.ChannelUserMappingDao;
 import com.selvelio.android.app.db.CompanyDao;
+import com.selvelio.android.app.db.ContentDao;
 import com.selvelio.android.app.db.DistributionUsersMappingDao;
 import com.selvelio.android.app.db.FolderContentMappingDao;
 import com.selvelio.android.app.db.FolderDao;
@@ -62,6 +63,10 @@ public class DaoSession extends BaseDaoHolder {
 
     public CompanyDao getCompanyDao() {
         return dao(CompanyDao.class);
+    }
+
+    public ContentDao getContentDao() {
+        return dao(ContentDao.class);
     }
 
     public DistributionUsersMappingDao getDistributionUsersMappingDao() {

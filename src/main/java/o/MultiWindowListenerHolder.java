@@ -1,15 +1,13 @@
 package o;
-import common.Decor;
 
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSelectContentActivityInjector;
-import common.Decor;
 
 class MultiWindowListenerHolder implements SliderDefaults$Thumb$2 {
     private static int slot = 0;
     private static int state = 1;
-    final Decor.OutputConsumer decor;
+    final DaggerAppComponent.AppComponentImpl decor;
 
-    MultiWindowListenerHolder(Decor.OutputConsumer decor) {
+    MultiWindowListenerHolder(DaggerAppComponent.AppComponentImpl decor) {
         this.decor = decor;
     }
 
@@ -32,7 +30,7 @@ class MultiWindowListenerHolder implements SliderDefaults$Thumb$2 {
     }
 
     public ActivityBindingModule_ContributeSelectContentActivityInjector.SelectContentActivitySubcomponent.Factory createListener() {
-        Decor.MultiWindowListener multiWindowListener = new Decor.MultiWindowListener(Decor.OutputConsumer.unwrap(this.decor));
+        DaggerAppComponent.SelectContentActivitySubcomponentFactory multiWindowListener = new DaggerAppComponent.SelectContentActivitySubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(this.decor));
         int current = slot;
         // This is slot + 15. state starts odd, and slot takes its parity from state + 35, so slot
         // stays even and state stays odd. Neither throwing branch is taken.

@@ -1,0 +1,110 @@
+package com.selvelio.android.app.ui.select.deprecated;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+import com.selvelio.android.app.db.ContentDao;
+import com.selvelio.android.app.ui.activities.SplashActivity;
+import com.selvelio.android.app.workers.UserSyncStore;
+import com.selvelio.api.client2.data.CommentAccessMode;
+import com.selvelio.api.client2.data.ContentCreatedAs;
+import com.selvelio.api.client2.data.ContentPurpose;
+import com.selvelio.api.client2.data.MirrorMode;
+import com.selvelio.api.client2.data.RecordingMode;
+import com.selvelio.api.client2.data.ReviewState;
+import com.selvelio.api.client2.requests.responsedata.LoginResponse;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import decor.ContentKey;
+import o.AppUserManager;
+import o.Content;
+import o.ContentDrillStateWriter;
+import o.ContentExerciseId;
+import o.DaoSession;
+import o.EnumHolder;
+import o.LongBackedValue;
+import o.SelectContentsConfig;
+
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class SelectContentActivityTest {
+    /**
+     * Started for an exercise's hand-in, the screen lists by name the signed-in user's contents that
+     * the CONTENT table holds (not another user's, nor a draft, which the config leaves out); the
+     * chosen ones come back in the order chosen under EXTRA_SELECTED_CONTENTS.
+     */
+    @Test
+    public void theChosenContentsComeBackToTheCaller() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppUserManager users = Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager;
+        users.completeLogin(null, new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class), "key-1");
+        ContentDrillStateWriter database = new UserSyncStore(app, users).getDatabase();
+        ContentDao.createTable(database, true);
+        ContentDao dao = new ContentDao(new o.DaoConfig(new DaoConfig(database, ContentDao.class)), new DaoSession(database));
+        dao.insert(content(101L, "Warm-up", 42L, false));
+        dao.insert(content(102L, "Pitch", 42L, false));
+        dao.insert(content(103L, "Someone else's", 7L, false));
+        dao.insert(content(104L, "Unfinished", 42L, true));
+
+        SelectContentsConfig config = new SelectContentsConfig(new ContentExerciseId(5L, 6L), false, true, false);
+        SelectContentActivity activity = Robolectric.buildActivity(SelectContentActivity.class,
+                SelectContentActivity.newIntent(app, config)).setup().get();
+        for (int i = 0; i < 100 && activity.listView.getCount() == 0; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < activity.listView.getCount(); i++) {
+            names.add((String) activity.listView.getItemAtPosition(i));
+        }
+        assertEquals(Arrays.asList("Pitch", "Warm-up"), names);
+
+        activity.listView.performItemClick(null, 1, 1);
+        activity.listView.performItemClick(null, 0, 0);
+        activity.doneButton.performClick();
+
+        assertTrue(activity.isFinishing());
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        Intent result = shadow.getResultIntent();
+        assertEquals(Arrays.asList(new ContentKey(101L), new ContentKey(102L)),
+                new ArrayList<>((LinkedHashSet<?>) result.getSerializableExtra(SelectContentActivity.EXTRA_SELECTED_CONTENTS)));
+    }
+
+    private static Content content(long contentId, String name, long appUserId, boolean draft) {
+        Content content = new Content();
+        content.setColumn1(contentId);
+        content.setColumn6(LongBackedValue.of(9L));
+        content.setColumn9("");
+        content.setColumn10("");
+        content.setColumn12(name);
+        content.setColumn17("");
+        content.setColumn18(new EnumHolder<>(MirrorMode.class, MirrorMode.values()[0]));
+        content.setColumn20(ReviewState.values()[0]);
+        content.setColumn41(new EnumHolder<>(RecordingMode.class, RecordingMode.CAMERA_PLUS_PROMPTER));
+        content.setColumn42(new EnumHolder<>(ContentCreatedAs.class, ContentCreatedAs.values()[0]));
+        content.setColumn44(new EnumHolder<>(CommentAccessMode.class, CommentAccessMode.values()[0]));
+        content.setColumn47(new EnumHolder<>(ContentPurpose.class, ContentPurpose.DEFAULT));
+        content.setColumn76(draft);
+        content.setColumn107(appUserId);
+        return content;
+    }
+}
