@@ -1,5 +1,10 @@
 package o;
 
-/** A value, most often an enum constant, that goes over the wire as its fixed int id. */
-public interface HasId extends ScrollEffect {
+import common.IntIdentifiable;
+
+/**
+ * A value, most often an enum constant, that goes over the wire as its fixed int id (the same as
+ * common.IntIdentifiable, which the API client's Gson factory reads and writes by id).
+ */
+public interface HasId extends IntIdentifiable {
 }

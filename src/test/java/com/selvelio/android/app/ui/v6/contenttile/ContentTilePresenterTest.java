@@ -36,9 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ContentTilePresenterTest {
     private static final String CHANNELS = "{\"chl\":[{\"chi\":3,\"n\":\"Sales room\",\"cpr\":4,\"cid\":[8,7],"
             + "\"cfl\":[{\"flid\":11,\"n\":\"Playbooks\",\"cfp\":1}]}]}";
-    // The content state goes by name: client2's Gson reads ContentStatus (an o.HasId, not a
-    // common.IntIdentifiable) with Gson's own enum adapter.
-    private static final String CONTENTS = "{\"s\":0,\"ctl\":[{\"cid\":7,\"n\":\"Cold call\",\"ps\":\"TRANSCODING\"},"
+    private static final String CONTENTS = "{\"s\":0,\"ctl\":[{\"cid\":7,\"n\":\"Cold call\",\"ps\":2},"
             + "{\"cid\":8,\"n\":\"Pitch deck\",\"d\":\"How we pitch\",\"ofn\":\"Ana\",\"oln\":\"Reyes\",\"dur\":95,"
             + "\"fls\":{\"mvd\":31,\"mvt\":1}}]}";
 
