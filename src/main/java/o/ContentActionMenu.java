@@ -56,6 +56,10 @@ public abstract class ContentActionMenu implements CompletionSource {
         return subscribeOn(scheduler);
     }
 
+    public final ContentActionMenu withStyle(Scheduler scheduler) {
+        return subscribeOn(scheduler);
+    }
+
     /** Tells the outcome on the given scheduler. */
     public final ContentActionMenu observeOn(Scheduler scheduler) {
         return from(toCompletable().observeOn(rx(scheduler)));

@@ -18,6 +18,11 @@ import com.selvelio.android.app.setup.ActivityBindingModule_ContributeHelpBrowse
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSettingsActivityInjector;
 import com.selvelio.android.app.setup.modules.activity.SettingsActivityModule_ContributesSettingsFragmentInjector;
 import com.selvelio.android.app.ui.v6.main.more.appSettings.AppSettingsFragment;
+import com.selvelio.android.app.ui.v6.main.more.appSettings.TroubleshootingPreferenceFragment;
+import com.selvelio.android.app.ui.preferences.ResetFailedUploadsPreferenceFragment;
+import com.selvelio.android.app.setup.modules.activity.SettingsActivityModule_ContributesTroubleshootingPreferenceFragmentInjector;
+import com.selvelio.android.app.setup.modules.activity.SettingsActivityModule_ContributesResetFailedUploadsPreferenceFragmentInjector;
+import com.selvelio.android.app.workers.FailedUploadsReset;
 import decor.SettingsActivity;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeLoginActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributePlayerActivityInjector;
@@ -327,6 +332,11 @@ public final class DaggerAppComponent {
             return new SelvelioWorkerFactory(DownloadWorker::new, upload::create, (context, params) -> null,
                     UserSyncWorkerAssistedFactoryImpl.createProvider(userSync).get(),
                     FilesCacheCleanupWorkerFactory.newInstance(appUserManager::get, ExtraManager::new)::create);
+        }
+
+        /** The reset of the signed-in user's failed uploads, over the user sync store's OPERATION table. */
+        UploadChecker failedUploadsReset() {
+            return new FailedUploadsReset(userSyncStore, appUserManager);
         }
 
         public AppUserManager appUserManager() {
@@ -1096,7 +1106,11 @@ public final class DaggerAppComponent {
         }
     }
 
-    /** The settings screen's subcomponent: it holds the injector of the app settings fragment. */
+    /**
+     * The settings screen's subcomponent: it holds the injectors of the app settings fragment, the
+     * troubleshooting screen and its reset dialog (the first commit's IntentFactory and
+     * ActivityFactory build the last two).
+     */
     public static final class SettingsActivitySubcomponentImpl implements ActivityBindingModule_ContributeSettingsActivityInjector.SettingsActivitySubcomponent {
         final AppComponentImpl appComponentImpl;
         private final Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> fragmentInjectorFactories = new HashMap<>();
@@ -1105,11 +1119,49 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
             fragmentInjectorFactories.putAll(appComponentImpl.injectorFactories);
             fragmentInjectorFactories.put(AppSettingsFragment.class, () -> new AppSettingsFragmentSubcomponentFactory(appComponentImpl));
+            bind(fragmentInjectorFactories, TroubleshootingPreferenceFragment.class, new IntentFactory(this));
+            bind(fragmentInjectorFactories, ResetFailedUploadsPreferenceFragment.class, new ActivityFactory(this));
+        }
+
+        public static AppComponentImpl getAppComponentImpl(SettingsActivitySubcomponentImpl component) {
+            return component.appComponentImpl;
+        }
+
+        public static SettingsActivitySubcomponentImpl getSettingsActivitySubcomponentImpl(SettingsActivitySubcomponentImpl component) {
+            return component;
         }
 
         @Override
         public void inject(SettingsActivity instance) {
             instance.androidInjector = dispatching(fragmentInjectorFactories);
+        }
+    }
+
+    /** The troubleshooting screen's injector factory: the screen gets the reset of failed uploads. */
+    public static final class TroubleshootingPreferenceFragmentSubcomponentFactory implements SettingsActivityModule_ContributesTroubleshootingPreferenceFragmentInjector.Builder.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public TroubleshootingPreferenceFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<TroubleshootingPreferenceFragment> create(TroubleshootingPreferenceFragment instance) {
+            return fragment -> fragment.failedUploadChecker = appComponentImpl.failedUploadsReset();
+        }
+    }
+
+    /** The reset dialog's injector factory: the dialog gets the reset of failed uploads. */
+    public static final class ResetFailedUploadsPreferenceFragmentSubcomponentFactory implements SettingsActivityModule_ContributesResetFailedUploadsPreferenceFragmentInjector.Builder.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public ResetFailedUploadsPreferenceFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<ResetFailedUploadsPreferenceFragment> create(ResetFailedUploadsPreferenceFragment instance) {
+            return fragment -> fragment.failedUploadChecker = appComponentImpl.failedUploadsReset();
         }
     }
 

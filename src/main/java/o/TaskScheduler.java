@@ -4,7 +4,7 @@ package o;
  * The app's RxJava-style scheduler: a {@link Scheduler} whose workers are also reached through
  * {@link #newWorker()}. A subclass gives {@link #createWorker()}.
  */
-public abstract class TaskScheduler extends access$getMappedPresses$p {
+public abstract class TaskScheduler extends WorkScheduler {
 
     @Override
     public abstract Worker createWorker();

@@ -1,8 +1,15 @@
 package o;
 
 /**
- * A screen that names its own title: the string resource that its host shows above it.
+ * A screen that names its own title: the string resource that its host shows above it. The
+ * screens give it under one of two names (titleText, getTitleResId); each answers the other.
  */
 public interface TitleProvider {
-    int titleText();
+    default int titleText() {
+        return getTitleResId();
+    }
+
+    default int getTitleResId() {
+        return titleText();
+    }
 }

@@ -221,6 +221,10 @@ public final class ToastHelper {
      * Logs the R.string.mm text at debug level and then shows it as a short toast (duration 0).
      * This toast is not recorded in currentToast.
      */
+    public static void show(Context context) {
+        showDefaultToast(context);
+    }
+
     public static final void showDefaultToast(Context context) {
         try {
             int start = index;

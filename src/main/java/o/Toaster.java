@@ -13,6 +13,11 @@ public final class Toaster {
     private Toaster() {
     }
 
+    /** The app's default message (ToastHelper's). */
+    public static void show(Context context) {
+        ToastHelper.showDefaultToast(context);
+    }
+
     public static void show(Context context, CharSequence text, int duration) {
         last = Toast.makeText(context, text, duration);
         last.show();

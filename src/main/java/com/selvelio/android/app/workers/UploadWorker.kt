@@ -13,6 +13,7 @@ import java.io.RandomAccessFile
 import java.util.function.BiFunction
 import o.AppUserManager
 import o.DrawnReporterBridge
+import o.Feature
 import o.FileUploadRequest
 import o.OperationStatus
 import o.ServiceParams
@@ -61,7 +62,7 @@ class UploadWorker(
             val file = recordingOf(context, contentId)
             if (!file.isFile) {
                 logger.warn("No recording of content {} to upload", contentId)
-                updateState(OperationStatus.OperationState.FAILED)
+                markFailed(operation)
                 return OperationResult.Failure()
             }
             val accessKey = accountManager.get().accessKey
@@ -77,9 +78,17 @@ class UploadWorker(
                 OperationResult.Failure(true)
             } catch (e: APIException) {
                 logger.warn("The server refused the upload of content {}", contentId, e)
-                updateState(OperationStatus.OperationState.FAILED)
+                markFailed(operation)
                 OperationResult.Failure()
             }
+        }
+
+        /** Keeps the failed state in the operation's row (STATUS_FAILED), where a reset finds it. */
+        private fun markFailed(operation: Feature) {
+            updateState(OperationStatus.OperationState.FAILED)
+            reportingBridge.removeFeature(operation)
+            operation.row.status = STATUS_FAILED
+            reportingBridge.addFeature(operation)
         }
 
         private fun sendChunks(accessKey: String, contentId: Long, fileId: Long, file: File) {
@@ -102,6 +111,9 @@ class UploadWorker(
     companion object {
         /** The bytes sent in one request. */
         const val CHUNK_SIZE = 512 * 1024
+
+        /** An OPERATION row's STATUS once its upload has failed for good (0 while it waits or runs). */
+        const val STATUS_FAILED = 1
 
         private val logger: Logger = LoggerFactory.getLogger(UploadWorker::class.java)
 

@@ -2,13 +2,13 @@ package com.selvelio.android.app.ui.preferences;
 
 import android.content.Context;
 
-import o.Callback;
+import o.Consumer;
 import o.ErrorLogger;
 import o.Toaster;
 
 import org.slf4j.Logger;
 
-final class ErrorCallback<T> implements Callback {
+final class ErrorCallback<T> implements Consumer {
    final Context context;
 
    @Override

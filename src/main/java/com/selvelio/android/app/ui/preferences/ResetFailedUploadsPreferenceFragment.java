@@ -22,6 +22,8 @@ import org.slf4j.LoggerFactory;
 @StabilityInferred(parameters = 0)
 public final class ResetFailedUploadsPreferenceFragment extends PreferenceDialogFragmentCompat {
    public static final ResetFailedUploadsPreferenceFragment.Factory FACTORY = new ResetFailedUploadsPreferenceFragment.Factory((ConstructorMarker)null);
+   /** The factory under the name the troubleshooting screen reads (Kotlin's companion). */
+   public static final ResetFailedUploadsPreferenceFragment.Factory Companion = FACTORY;
    public static final int LIMIT = 8;
    private static Logger LOG = LoggerFactory.getLogger(ResetFailedUploadsPreferenceFragment.class);
    @Injected

@@ -1,9 +1,9 @@
-package common;
+package o;
 
 import com.selvelio.android.app.ui.preferences.ResetFailedUploadsPreferenceFragment;
 import o.Task;
 
-public final class ResetTask implements Task {
+public final class UploadTarget implements Task {
 
     @Override
     public final void run() {
@@ -11,7 +11,7 @@ public final class ResetTask implements Task {
             int current = counter;
             // (a & b) + (a | b) equals a + b, so with counter fixed at 1 this is 16.
             tempIndex = (((current & 15) + (current | 15)) % 128);
-            ResetFailedUploadsPreferenceFragment.reset();
+            ResetFailedUploadsPreferenceFragment.resetCounters();
             int latest = counter;
             // The sum is 1 + 79 = 80, which is even, so run returns right after the reset.
             int sum = (latest & 79) + (latest | 79);

@@ -1,4 +1,4 @@
-package common;
+package o;
 
 import com.selvelio.android.app.ui.preferences.ResetFailedUploadsPreferenceFragment;
 import o.Task;
@@ -6,19 +6,19 @@ import o.Task;
 /**
  * Holds one fragment so its reset can run later as a Task against that instance.
  */
-public final class ResetFailedUploadsTask implements Task {
+public final class FragmentHost implements Task {
     private static int sCounter;
     private static int sSlot = 1;
     public final ResetFailedUploadsPreferenceFragment fragment;
 
-    public ResetFailedUploadsTask(ResetFailedUploadsPreferenceFragment fragment) {
+    public FragmentHost(ResetFailedUploadsPreferenceFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void run() {
         sSlot = (sCounter + 59) % 128;
-        ResetFailedUploadsPreferenceFragment.performReset(this.fragment);
+        ResetFailedUploadsPreferenceFragment.checkFailedUploads(this.fragment);
         sSlot = (sCounter + 117) % 128;
     }
 }

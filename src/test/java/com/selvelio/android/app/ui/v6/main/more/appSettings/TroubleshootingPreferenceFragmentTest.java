@@ -1,0 +1,90 @@
+package com.selvelio.android.app.ui.v6.main.more.appSettings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceScreen;
+
+import com.selvelio.android.app.R;
+import com.selvelio.android.app.db.OperationDao;
+import com.selvelio.android.app.db.OperationRow;
+import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
+import com.selvelio.android.app.ui.v6.main.more.accountAndSettings.AccountAndSettingsFragment;
+import com.selvelio.android.app.workers.UploadWorker;
+import com.selvelio.android.app.workers.UserSyncStore;
+
+import decor.SettingsActivity;
+import o.AppUserManager;
+import o.CurrentUserAccount;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TroubleshootingPreferenceFragmentTest {
+    @Test
+    public void theSettingsTroubleshootingResetTurnsTheUsersFailedUploadsBackIntoDrafts() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0518);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
+        FragmentManager screens = host.getChildFragmentManager();
+        ((MoreScreenFragment) screens.getPrimaryNavigationFragment()).requireView()
+                .findViewById(R.id.account_settings_item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AccountAndSettingsFragment) screens.getPrimaryNavigationFragment()).requireView()
+                .findViewById(R.id.app_settings_item).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+
+        AppUserManager.currentUser = new CurrentUserAccount(7);
+        OperationDao operations = new UserSyncStore(main, new AppUserManager()).getOperationDao();
+        long failed = operations.insert(operation(7L, UploadWorker.STATUS_FAILED));
+        long waiting = operations.insert(operation(7L, 0));
+        long othersFailed = operations.insert(operation(8L, UploadWorker.STATUS_FAILED));
+
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+        FragmentManager fragments = settings.getSupportFragmentManager();
+        PreferenceScreen screen = ((AppSettingsFragment) fragments.findFragmentById(android.R.id.content)).getPreferenceScreen();
+        for (int i = 0; i < screen.getPreferenceCount(); i++) {
+            Preference entry = screen.getPreference(i);
+            if (TroubleshootingPreferenceFragment.class.getName().equals(entry.getFragment())) {
+                entry.performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        TroubleshootingPreferenceFragment troubleshooting = (TroubleshootingPreferenceFragment) fragments.findFragmentById(android.R.id.content);
+        troubleshooting.findPreference("pref_reset_failed_uploads").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment dialog = (DialogFragment) fragments.findFragmentByTag("RESET_FAILED");
+        ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 100 && operations.load(failed) != null; i++) {
+            Thread.sleep(20);
+        }
+
+        assertNull(operations.load(failed));
+        assertNotNull(operations.load(waiting));
+        assertNotNull(operations.load(othersFailed));
+    }
+
+    private static OperationRow operation(long userId, int status) {
+        OperationRow row = new OperationRow();
+        row.setContextId(42L);
+        row.setAppUserId(userId);
+        row.setStatus(status);
+        return row;
+    }
+}
