@@ -66,6 +66,23 @@ class UploadWorkerTest {
         assertNotNull(operations().load(id.toLong()))
     }
 
+    @Test
+    fun aRefusedUploadStaysAsAFailedOperation() {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setBody("""{"s":4,"e":"refused"}"""))
+        server.start()
+        try {
+            val (worker, id) = uploadWorkerFor(server)
+
+            val result = runBlocking { worker.doWork() }
+
+            assertEquals(ListenableWorker.Result.failure(), result)
+            assertEquals(UploadWorker.STATUS_FAILED, operations().load(id.toLong())!!.status)
+        } finally {
+            server.shutdown()
+        }
+    }
+
     /** The worker that the app's factory builds, as WorkManager asks it, for a recording of content 42. */
     private fun uploadWorkerFor(server: MockWebServer): Pair<UploadWorker, Int> {
         val app = RuntimeEnvironment.getApplication()
