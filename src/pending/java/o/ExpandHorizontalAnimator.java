@@ -147,4 +147,9 @@ public final class ExpandHorizontalAnimator {
         }
         return animate;
     }
+
+    /** Runs block on the view's clicks, as animateWith does (ScoreStateLambda's save buttons). */
+    public static final SubscriptionHandle attach(View view, Supplier2<ResultHolder> block) {
+        return animateWith(view, block);
+    }
 }

@@ -19,6 +19,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import common.Visibility;
+
 import com.selvelio.android.app.R;
 import com.selvelio.api.client2.data.ScoreCardEntryType;
 import com.selvelio.api.client2.data.ScoreCardGrade;
@@ -52,6 +54,7 @@ public class ScoreContentActivity extends AppCompatActivity {
     static final String EXTRA_CONTENT_ID = "contentId";
     static final String EXTRA_TEMPLATE_ID = "templateId";
     static final String EXTRA_TITLE = "title";
+    static final String EXTRA_VISIBILITY = "visibility";
 
     public MapViewModelFactory providerFactory;
 
@@ -79,6 +82,9 @@ public class ScoreContentActivity extends AppCompatActivity {
         grade = findViewById(R.id.score_grade);
         comment = findViewById(R.id.score_comment);
         entries = findViewById(R.id.score_entries);
+        Visibility visibility = (Visibility) getIntent().getSerializableExtra(EXTRA_VISIBILITY);
+        new VisibilityLabelUpdater(new VisibilitySection(findViewById(R.id.score_visibility)))
+                .invoke(visibility == null ? Visibility.UNRESTRICTED : visibility);
         long templateId = getIntent().getLongExtra(EXTRA_TEMPLATE_ID, 0);
         if (templateId != 0) {
             model.loadTemplate(templateId, this::showEntries);
@@ -169,6 +175,45 @@ public class ScoreContentActivity extends AppCompatActivity {
                         Toast.makeText(this, R.string.score_not_sent, Toast.LENGTH_SHORT).show();
                     }
                 });
+    }
+
+    /**
+     * The content area and the save buttons, which ScoreStateLambda sets up for a save state; the
+     * buttons' actions send the host's events.
+     */
+    public static final class ContentController {
+        final View contentView;
+        final Button primaryButton;
+        final Button secondaryButton;
+        final EventHost host;
+
+        ContentController(View contentView, Button primaryButton, Button secondaryButton, EventHost host) {
+            this.contentView = contentView;
+            this.primaryButton = primaryButton;
+            this.secondaryButton = secondaryButton;
+            this.host = host;
+        }
+
+        static ContentController binding(ContentController owner) {
+            return owner;
+        }
+    }
+
+    /** The label that tells who sees the scored content (VisibilityLabelUpdater sets it). */
+    public static final class VisibilitySection {
+        final TextView label;
+
+        VisibilitySection(TextView label) {
+            this.label = label;
+        }
+
+        static VisibilitySection getLabel(VisibilitySection section) {
+            return section;
+        }
+
+        static void refresh(VisibilitySection section) {
+            section.label.requestLayout();
+        }
     }
 
     /** Takes the events of the screen's save buttons (EventKeys' Primary and Secondary events). */

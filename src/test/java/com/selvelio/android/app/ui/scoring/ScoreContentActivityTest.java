@@ -107,6 +107,18 @@ public class ScoreContentActivityTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** Content restricted to an audience shows so on the screen; unrestricted content shows no label. */
+    @Test
+    public void restrictedContentShowsItsVisibilityLabel() {
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.score_visibility).getVisibility());
+        ScoreContentActivity restricted = Robolectric.buildActivity(ScoreContentActivity.class,
+                ScoreContentActivity.createIntent(activity, 7L, 0L, "Pitch")
+                        .putExtra(ScoreContentActivity.EXTRA_VISIBILITY, common.Visibility.RESTRICTED)).setup().get();
+        TextView label = restricted.findViewById(R.id.score_visibility);
+        assertEquals(android.view.View.VISIBLE, label.getVisibility());
+        assertEquals(restricted.getString(2132019073), label.getText().toString());
+    }
+
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
