@@ -3,13 +3,13 @@ package com.selvelio.android.app.ui.v6.contenttile;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import androidx.fragment.app.FragmentActivity;
-
+import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.support.mvp.ListItemPresenter;
 import com.selvelio.api.client2.data.Content;
 import com.selvelio.api.client2.data.ContentStatus;
 
 import common.ContentTileBinding;
+import decor.ContentRef;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Date;
 import java.util.Locale;
@@ -21,7 +21,7 @@ import ui.ContentTileView;
  * description, its thumbnail (the processing icon while the server still transcodes it, as
  * BaseContentPresenter's thumbnail does), its badges (a video's duration, as BaseContentPresenter
  * sets it for videos only, and the publish date), and a tap on the tile opens the content's
- * preview over the screen (ContentPreviewView, shown as o.ContentActionHandler.onOpen shows it).
+ * preview over the screen (the main screen's showContent, which shows ContentPreviewView).
  * The screens that show tiles hold a provider of it (ContentTileListFragment, the category index,
  * TabProvider) and make one a tile.
  */
@@ -81,9 +81,10 @@ public class ContentTilePresenter extends ListItemPresenter<ContentTileView> {
     }
 
     private void openPreview() {
-        // The preview needs a fragment manager, so with any other context nothing is shown.
-        if (getContext() instanceof FragmentActivity) {
-            new ContentPreviewView(content.getContentId()).show(((FragmentActivity) getContext()).getSupportFragmentManager());
+        // The screen shows the preview (the main screen's showContent), so with any other context
+        // nothing is shown.
+        if (getContext() instanceof GlobalNavigationController.Navigator) {
+            ((GlobalNavigationController.Navigator) getContext()).showContent(new ContentRef(content.getContentId(), null), null, 0);
         }
     }
 }
