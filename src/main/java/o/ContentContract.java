@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A value that its users hold and pass on; they call none of its members.
+ * A role of a screen's view (o.CircEasing, its one user, extends it); no member of it is called.
  */
-public class ContentContract {
+public interface ContentContract {
 }
