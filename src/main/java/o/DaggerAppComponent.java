@@ -1038,8 +1038,8 @@ public final class DaggerAppComponent {
      * presenter as the first commit's decor.ContentTileListFragmentInjector does
      * (injectChannelSeeAllPresenter: the field), over its model and a navigation controller for the
      * main screen (as the first commit's ChannelSeeAllPresenterFactory hands it both), and the provider
-     * of its tiles' presenter (injectContentTilePresenter); that injector waits with the other nine
-     * presenters it sets, which no file holds.
+     * of its tiles' presenter (injectContentTilePresenter), a tapped tile opening through the former;
+     * that injector waits with the other nine presenters it sets, which no file holds.
      */
     public static final class ContentTileListComponentFactory implements MainActivityModule_ContributesContentTileListFragmentInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
@@ -1056,9 +1056,10 @@ public final class DaggerAppComponent {
                 fragment.mChannelSeeAllPresenter = new ChannelSeeAllPresenter(
                         new ChannelSeeAllDomainModel(appComponentImpl.appUserManager.get()),
                         appComponentImpl.navigationController(fragment.requireActivity()));
-                // A new tile presenter for each tile, over the main screen (its fragment manager
-                // shows a tile's preview).
-                fragment.mContentTilePresenterProvider = () -> new ContentTilePresenter(fragment.requireActivity());
+                // A new tile presenter for each tile, over the main screen; a tapped tile's content
+                // opens through the channel screen's presenter.
+                fragment.mContentTilePresenterProvider = () -> new ContentTilePresenter(fragment.requireActivity(),
+                        fragment.mChannelSeeAllPresenter::openContent);
             };
         }
     }

@@ -3,16 +3,15 @@ package com.selvelio.android.app.ui.v6.contenttile;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.support.mvp.ListItemPresenter;
 import com.selvelio.api.client2.data.Content;
 import com.selvelio.api.client2.data.ContentStatus;
 
 import common.ContentTileBinding;
-import decor.ContentRef;
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Date;
 import java.util.Locale;
+import java.util.function.Consumer;
 import ui.ContentTileContract;
 import ui.ContentTileView;
 
@@ -20,20 +19,22 @@ import ui.ContentTileView;
  * The presenter of a content tile: it binds one content to a tile's view, its title, author and
  * description, its thumbnail (the processing icon while the server still transcodes it, as
  * BaseContentPresenter's thumbnail does), its badges (a video's duration, as BaseContentPresenter
- * sets it for videos only, and the publish date), and a tap on the tile opens the content's
- * preview over the screen (the main screen's showContent, which shows ContentPreviewView).
- * The screens that show tiles hold a provider of it (ContentTileListFragment, the category index,
- * TabProvider) and make one a tile.
+ * sets it for videos only, and the publish date), and a tap on the tile hands the content to the
+ * screen's way of opening one (the channel screen's ChannelSeeAllPresenter.openContent, which
+ * shows the content's preview through the navigation controller). The screens that show tiles
+ * hold a provider of it (ContentTileListFragment, the category index, TabProvider) and make one a tile.
  */
 public class ContentTilePresenter extends ListItemPresenter<ContentTileView> {
     /** The drawable shown while the content is still being processed (BaseContentPresenter's). */
     private static final int PROCESSING_ICON = 2131230884;
 
+    private final Consumer<Content> open;
     private Content content;
     private Disposable clicks;
 
-    public ContentTilePresenter(Context context) {
+    public ContentTilePresenter(Context context, Consumer<Content> open) {
         super(context);
+        this.open = open;
     }
 
     /** The content that the next bind shows. */
@@ -61,7 +62,7 @@ public class ContentTilePresenter extends ListItemPresenter<ContentTileView> {
         }
         clicks = view.actions().subscribe(action -> {
             if (action == ContentTileContract.Action.CLICK) {
-                openPreview();
+                open.accept(content);
             }
         });
     }
@@ -78,13 +79,5 @@ public class ContentTilePresenter extends ListItemPresenter<ContentTileView> {
     /** A duration in seconds as minutes and seconds, such as 1:05. */
     private static String duration(int seconds) {
         return String.format(Locale.US, "%d:%02d", seconds / 60, seconds % 60);
-    }
-
-    private void openPreview() {
-        // The screen shows the preview (the main screen's showContent), so with any other context
-        // nothing is shown.
-        if (getContext() instanceof GlobalNavigationController.Navigator) {
-            ((GlobalNavigationController.Navigator) getContext()).showContent(new ContentRef(content.getContentId(), null), null, 0);
-        }
     }
 }

@@ -1,14 +1,12 @@
 package com.selvelio.android.app.ui.v6.contenttile;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.view.View;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -42,11 +40,11 @@ public class ContentTilePresenterTest {
 
     /**
      * A channel's contents show as tiles that the tile presenter binds: the title, the author, the
-     * description, a video's duration, the processing icon of a content still being transcoded;
-     * a tap on a tile opens the content's preview over the main screen.
+     * description, a video's duration, the processing icon of a content still being transcoded
+     * (a tap on a tile: ContentTileListFragmentTest, opening a content).
      */
     @Test
-    public void aChannelsContentsShowAsTilesThatOpenThePreview() throws Exception {
+    public void aChannelsContentsShowAsTiles() throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody(CHANNELS));
         server.enqueue(new MockResponse().setBody(CHANNELS));
@@ -73,14 +71,6 @@ public class ContentTilePresenterTest {
             assertEquals("Cold call", processing.headlineText.getText().toString());
             assertEquals("", processing.metaText.getText().toString());
             assertEquals(2131230884, shadowOf(processing.thumbnailImage.getDrawable()).getCreatedFromResId());
-
-            assertNull(activity.getSupportFragmentManager().findFragmentByTag(ContentPreviewView.TAG));
-            View tile = processing.getRoot();
-            tile.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(ContentPreviewView.TAG));
-            assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
-                    .filter(fragment -> fragment instanceof ContentPreviewView).count());
         } finally {
             server.shutdown();
         }

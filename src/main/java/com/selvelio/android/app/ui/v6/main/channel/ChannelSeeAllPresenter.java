@@ -20,7 +20,7 @@ import o.SchedulerProvider;
  * loads the channel through its domain model, off the main thread, and hands the view its folders,
  * then its contents. Opened for a folder of a channel, it hands the view the folder's folders and
  * contents (the folder's see-all, FolderSeeAllPresenter's screen, whose file stays pending). A content
- * tapped in the list is shown through the navigation controller (the main screen's showContent, the
+ * whose tile is tapped is shown through the navigation controller (the main screen's showContent, the
  * content's preview).
  */
 public class ChannelSeeAllPresenter {

@@ -47,7 +47,8 @@ import ui.ContentTileView;
  * folder's screen; the channel's id goes in a ChannelBasedExtra, as onTransact's folder reference
  * is a type in no file), which shows the folder's folders, then its contents. The contents show
  * as tiles (ui.ContentTileView), each bound by a presenter from mContentTilePresenterProvider; a
- * tap on a content has the presenter show it.
+ * tap on a tile opens its content through mChannelSeeAllPresenter (the tile takes the tap, so a
+ * content row's list click never comes).
  */
 public class ContentTileListFragment extends Fragment implements ChannelSeeAllPresenter.ChannelView {
 
@@ -92,8 +93,6 @@ public class ContentTileListFragment extends Fragment implements ChannelSeeAllPr
         list.setOnItemClickListener((parent, row, position, id) -> {
             if (position < shownFolders.size()) {
                 openFolder(shownFolders.get(position));
-            } else {
-                mChannelSeeAllPresenter.openContent(shownContents.get(position - shownFolders.size()));
             }
         });
         return view;

@@ -86,7 +86,7 @@ public class ContentTileListFragmentTest {
     }
 
     /**
-     * A tap on a content of the channel shows the content's preview over the main screen, which
+     * A tap on a content's tile in the channel shows the content's preview over the main screen, which
      * loads the content by its id and shows its name; its play button
      * opens the player for the content.
      */
@@ -110,7 +110,7 @@ public class ContentTileListFragmentTest {
                 server.takeRequest(10, TimeUnit.SECONDS);
             }
 
-            list.performItemClick(list, 2, 2);
+            list.getAdapter().getView(2, null, list).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             ContentPreviewView preview = (ContentPreviewView) activity.getSupportFragmentManager().findFragmentByTag(ContentPreviewView.TAG);
             assertNotNull(preview);
