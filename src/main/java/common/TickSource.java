@@ -1,6 +1,8 @@
 package common;
 
-/** Hears each tick with its time. */
+/** A source of ticks; its listener hears each tick with its time. */
 public interface TickSource {
-    void onTick(long time);
+    interface TickListener {
+        void onTick(long time);
+    }
 }

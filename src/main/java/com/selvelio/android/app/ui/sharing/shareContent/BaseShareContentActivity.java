@@ -20,6 +20,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import o.AppUserManager;
+import o.ShareContentTask;
 
 /**
  * The base of the screens that share a content (to a channel's folders, or as a hand-in): it sends
@@ -41,9 +42,9 @@ public abstract class BaseShareContentActivity extends AppCompatActivity {
     /** Sends the screen's share. */
     abstract void share();
 
-    /** The share button's click (o.ShareClickListener). */
+    /** The share button's click (o.ShareClickListener): runs the share task. */
     public static void onShareClick(BaseShareContentActivity activity, View view) {
-        activity.share();
+        new ShareContentTask(activity).run();
     }
 
     /** Sends the requests in order; the completion listener ends the screen. */

@@ -4,8 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -14,6 +16,7 @@ import com.selvelio.android.app.R;
 import com.selvelio.api.client.APIServerClient;
 import com.selvelio.api.client.requests.UpdateContentMetaDataRequest;
 import com.selvelio.api.client2.data.Content;
+import com.selvelio.api.client2.data.ScoreCardTemplate;
 import com.selvelio.api.client2.exceptions.APIException;
 import com.selvelio.api.client2.requests.responsedata.GetContentListResponse;
 
@@ -24,6 +27,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -40,14 +44,19 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import o.AppUserManager;
+import o.ContentItem;
 import o.ContentListRequest;
+import o.ContentMetaData;
 import o.EditContentMetaDataClickListener;
+import o.EntityId;
+import o.GetScoreCardTemplatesRequest;
 
 /**
  * The content's meta data screen: it shows the title of a content (an existing one, by the intent's
  * id, loaded from the server when the screen opens, or a new one of the intent's type) and saves it
  * through the API's update content meta data request, sent with the signed-in session's key; a
- * finished save closes the screen with RESULT_OK. The fields the screen does not edit (tags, grants,
+ * finished save closes the screen with RESULT_OK. A loaded content's score card template can be chosen among
+ * the server's templates (the chosen entry is the meta data's selected item). The fields the screen does not edit (tags, grants,
  * notifications, ...) go out as loaded, or empty or unset for a new content.
  */
 public class EditContentMetaDataActivity extends AppCompatActivity {
@@ -65,9 +74,13 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
 
     EditText titleField;
     Button saveButton;
+    Spinner scoreCardField;
     private long contentId;
     private ContentType contentType;
     private boolean busy;
+    // The content and the entry chosen for it; modified once an entry is chosen.
+    private ContentMetaData metaData;
+    private boolean modified;
     // The content as loaded, whose fields the save keeps; null until it is loaded.
     private Content loadedContent;
     // The values, chosen users and groups, and options as loaded and as edited.
@@ -106,6 +119,8 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
         contentType = type == null ? null : ContentType.valueOf(type);
         titleField = findViewById(R.id.title);
         saveButton = findViewById(R.id.button);
+        scoreCardField = findViewById(R.id.score_card);
+        metaData = new ContentMetaData(new ContentItem(EntityId.box(contentId), 0L, false));
         originalValues.add(titleField.getText().toString());
         currentValues.addAll(originalValues);
         titleField.addTextChangedListener(new EditContentMetaDataActivity$TextChangeWatcher(this));
@@ -139,10 +154,72 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
                 titleField.setText(title);
                 originalValues.clear();
                 originalValues.add(title);
+                loadEntries(content.getScoreCardTemplateId());
                 return;
             }
         }
         logger.warn("The server gave no content {}", contentId);
+    }
+
+    /** The score card templates that the content can be scored with, one entry each (ItemSelectedListener). */
+    public static final class EntryAdapter extends ArrayAdapter<EntryAdapter.Entry> {
+        EntryAdapter(Context context, List<Entry> entries) {
+            super(context, android.R.layout.simple_spinner_item, entries);
+        }
+
+        public Entry getEntry(int position) {
+            return getItem(position);
+        }
+
+        /** A template's id and name. */
+        public static final class Entry {
+            private final long id;
+            private final String name;
+
+            Entry(long id, String name) {
+                this.id = id;
+                this.name = name;
+            }
+
+            public long getId() {
+                return id;
+            }
+
+            @Override
+            public String toString() {
+                return name;
+            }
+        }
+    }
+
+    /** Loads the score card templates, then lists them after a first entry for none, the content's own chosen. */
+    void loadEntries(long templateId) {
+        Single.fromCallable(() -> GetScoreCardTemplatesRequest.builder().accessKey(mAppUserManager.getAccessKey()).build().execute().getTemplates())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.from(ContextCompat.getMainExecutor(this)))
+                .subscribe(templates -> {
+                    List<EntryAdapter.Entry> entries = new ArrayList<>();
+                    entries.add(new EntryAdapter.Entry(0L, getString(R.string.edit_content_meta_data_no_score_card)));
+                    int selected = 0;
+                    for (ScoreCardTemplate template : templates) {
+                        if (template.getTemplateID() == templateId) {
+                            selected = entries.size();
+                        }
+                        entries.add(new EntryAdapter.Entry(template.getTemplateID(), template.getTemplateName()));
+                    }
+                    EntryAdapter adapter = new EntryAdapter(this, entries);
+                    scoreCardField.setAdapter(adapter);
+                    scoreCardField.setSelection(selected);
+                    scoreCardField.setOnItemSelectedListener(new EditContentMetaDataActivity$ItemSelectedListener(this, adapter));
+                }, error -> logger.error("Error retrieving data", error));
+    }
+
+    public ContentMetaData getMetaData() {
+        return metaData;
+    }
+
+    public static void setModified(EditContentMetaDataActivity activity, boolean modified) {
+        activity.modified = modified;
     }
 
     public static void onTextEdited(EditContentMetaDataActivity activity) {
@@ -176,6 +253,9 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
                     contentType == ContentType.EXERCISE ? 5 : contentType == ContentType.SMART_EXERCISE ? 6 : 0);
             if (loadedContent != null) {
                 keepLoaded(params, loadedContent);
+            }
+            if (modified) {
+                params.put("scoreCardTemplateID", metaData.getSelectedItemId());
             }
             request = UpdateContentMetaDataRequest.Companion.deserializeFromParams(json, params.toString());
         } catch (JSONException e) {

@@ -15,6 +15,7 @@ import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 import java.util.concurrent.TimeUnit;
 
 import o.DaggerAppComponent;
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -29,36 +30,65 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class EditContentMetaDataActivityTest {
     /**
+     * The local server: the content 7 (template 3) for the content list request (method 6), two score card
+     * templates (method 24), and a plain answer for the rest.
+     */
+    private static MockWebServer startServer() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String body = request.getBody().clone().readUtf8();
+                if (body.contains("\"m\":6")) {
+                    return new MockResponse().setBody("{\"s\":0,\"ctl\":[{\"cid\":7,\"n\":\"Cold call\",\"tgl\":[\"sales\"],"
+                            + "\"gui\":[12],\"ti\":3,\"cpu\":5}]}");
+                }
+                if (body.contains("\"m\":24")) {
+                    return new MockResponse().setBody("{\"s\":0,\"tl\":[{\"n\":\"Calls\",\"ti\":3},{\"n\":\"Demos\",\"ti\":8}]}");
+                }
+                return new MockResponse().setBody("{\"s\":0}");
+            }
+        });
+        server.start();
+        return server;
+    }
+
+    /** Signs in, opens the screen for content 7 and waits until its title and score card entries are shown. */
+    private static EditContentMetaDataActivity openLoaded(MockWebServer server) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String host = server.url("/").toString();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
+        DaggerAppComponent.factory().create(app);
+        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
+        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
+        EditContentMetaDataActivity activity = Robolectric.buildActivity(EditContentMetaDataActivity.class,
+                EditContentMetaDataActivity.createIntent(app, 7L, EditContentMetaDataActivity.ContentType.EXERCISE)).setup().get();
+        for (int i = 0; i < 100 && activity.scoreCardField.getCount() == 0; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        return activity;
+    }
+
+    /**
      * The screen opened for a content loads its meta data from the server that "api_host" names
      * (the content list request by content id, method 6) and shows its title; a typed title goes
      * out in the update content meta data request (method 15) with the session's key and the
-     * loaded values it did not edit; the server's answer closes the screen.
+     * loaded values it did not edit, the score card template among them; the server's answer closes the screen.
      */
     @Test
     public void theLoadedMetaDataIsShownAndKeptWhenATypedTitleIsSaved() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("{\"s\":0,\"ctl\":[{\"cid\":7,\"n\":\"Cold call\",\"tgl\":[\"sales\"],"
-                + "\"gui\":[12],\"ti\":3,\"cpu\":5}]}"));
-        server.enqueue(new MockResponse().setBody("{\"s\":0}"));
-        server.start();
+        MockWebServer server = startServer();
         try {
-            Application app = RuntimeEnvironment.getApplication();
-            String host = server.url("/").toString();
-            PreferenceManager.getDefaultSharedPreferences(app).edit()
-                    .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-            DaggerAppComponent.factory().create(app);
-            LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-            Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
-            EditContentMetaDataActivity activity = Robolectric.buildActivity(EditContentMetaDataActivity.class,
-                    EditContentMetaDataActivity.createIntent(app, 7L, EditContentMetaDataActivity.ContentType.EXERCISE)).setup().get();
+            EditContentMetaDataActivity activity = openLoaded(server);
 
             String load = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
             assertTrue(load, load.contains("\"m\":6") && load.contains("\"k\":\"key-1\"") && load.contains("\"ser\":\"7\""));
-            for (int i = 0; i < 100 && activity.titleField.getText().length() == 0; i++) {
-                Thread.sleep(50);
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-            }
             assertEquals("Cold call", activity.titleField.getText().toString());
+            String templates = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+            assertTrue(templates, templates.contains("\"m\":24") && templates.contains("\"k\":\"key-1\""));
+            assertEquals("Calls", activity.scoreCardField.getSelectedItem().toString());
 
             activity.titleField.setText("Pitch practice");
             activity.saveButton.performClick();
@@ -75,6 +105,26 @@ public class EditContentMetaDataActivityTest {
             }
             assertTrue(activity.isFinishing());
             assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** A score card template chosen in the list goes out as the content's template when the meta data is saved. */
+    @Test
+    public void aChosenScoreCardTemplateIsSaved() throws Exception {
+        MockWebServer server = startServer();
+        try {
+            EditContentMetaDataActivity activity = openLoaded(server);
+            server.takeRequest(10, TimeUnit.SECONDS);
+            server.takeRequest(10, TimeUnit.SECONDS);
+
+            activity.scoreCardField.setSelection(2);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            activity.saveButton.performClick();
+
+            String body = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+            assertTrue(body, body.contains("\"m\":15") && body.contains("\"scoreCardTemplateID\":8"));
         } finally {
             server.shutdown();
         }
