@@ -2,46 +2,25 @@ package com.selvelio.android.app.db;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
-import common.BaseDao;
-import common.Cache;
-import common.CollectionEntity;
-import common.Counter;
+import o.DaoConfig;
 import o.DaoSession;
-import common.DaoSettings;
-import common.Description;
-import common.EntityScope;
-import common.Holder;
-import common.Metadata;
-import common.Properties;
 import o.DatabaseStatement;
-import common.Tabs;
-import o.TooltipKt$RichTooltipBox$4;
 import o.TooltipKt$TooltipBox$scope$1$1$tooltipAnchor$1$1$1;
 import com.selvelio.api.client2.data.CollectionType;
 import o.AbstractDao;
 import common.ActionMapper;
 import common.CollectionTypeMapper;
 import common.Converters;
-import common.EntityAdapter;
 import common.ErrorMapper;
-import common.MediaRecord;
 import common.PlaybackInfo;
 import common.PopupIdMapper;
 import common.ReviewStateMapper;
 import common.TypeMapper;
 import o.Collection;
-import o.DestroyHelper;
-import o.OutputMapper;
-import o.Popup;
-import o.PopupMapper;
-import o.TransformProgress;
-import o.TypeCodeMapper;
+import o.JoinAssignmentsWithChannels;
 import o.setMutexOwner;
-import shared.ReadOptions;
-import shared.ResultMapper;
 import com.selvelio.api.client2.data.ReviewState;
 import common.CollectionTypeConverter;
-import common.DaoContext;
 import common.EntityQuery;
 import common.IntConverter;
 import common.IntegerConverter;
@@ -53,32 +32,22 @@ import common.ReviewStateConverter;
 import common.Storage;
 import common.ValueConverter;
 import java.util.List;
-import o.Channel;
 import o.TooltipSync$show$4;
 import o.Property;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 
 /**
- * DAO for the COLLECTION table. Every override casts its Object argument to CollectionEntity, so
+ * DAO for the COLLECTION table. Every untyped entry point casts its Object argument to Collection, so
  * any other type throws ClassCastException. The flow counters are static, so all instances and
  * threads share them, and they are updated without synchronization.
  */
-public class CollectionDao extends BaseDao {
+public class CollectionDao extends AbstractDao<Collection, Long> {
     // Flow counters: every call steps them, and their parity picks the branch taken.
     private static int readIndex = 1;
     public static final String TABLENAME = "COLLECTION";
     private static int write;
-    private EntityScope<CollectionEntity> identityScope;
-    private final Properties.Entry idProperty;
-    private final Properties.Entry nameProperty;
-    private final Counter read;
-    private final Description description;
-    private final Metadata metadata;
-    private final Cache cache;
-    private final Tabs tabs;
-    private final Holder holder;
     private DaoSession session;
 
-    @Override
     public Object keyAfterInsert(Object entity, long rowId) {
         int index = readIndex;
         int masked = index & 7;
@@ -89,8 +58,8 @@ public class CollectionDao extends BaseDao {
         int next = ((mixed | carry) << 1) - (mixed ^ carry);
         write = next % 128;
         int parity = next % 2;
-        CollectionEntity collectionEntity = (CollectionEntity) entity;
-        Long key = assignKey(collectionEntity, rowId);
+        Collection collectionEntity = (Collection) entity;
+        Long key = updateKeyAfterInsert(collectionEntity, rowId);
         int current = write;
         int after = (current ^ 7) + ((current & 7) << 1);
         readIndex = after % 128;
@@ -98,7 +67,6 @@ public class CollectionDao extends BaseDao {
         return key;
     }
 
-    @Override
     public void onAttach(Object entity) {
         int current = write;
         int masked = current & 0x7b;
@@ -108,7 +76,7 @@ public class CollectionDao extends BaseDao {
         int next = (masked ^ mixed) + ((mixed & masked) << 1);
         readIndex = next % 128;
         int parity = next % 2;
-        attachEntity((CollectionEntity) entity);
+        attachEntity((Collection) entity);
         int index = readIndex;
         int sum = ((index | 0x3e) << 1) - (index ^ 0x3e);
         // ~sum + 2 * sum equals sum - 1, so after is index + 61 overall.
@@ -121,14 +89,13 @@ public class CollectionDao extends BaseDao {
         ((Object) null).hashCode();
     }
 
-    @Override
     public void fillEntity(Cursor cursor, Object entity, int offset) {
         int index = readIndex;
         int next = ((index | 0x15) << 1) - (index ^ 0x15);
         write = next % 128;
         int parity = next % 2;
-        CollectionEntity collectionEntity = (CollectionEntity) entity;
-        readEntityInto(cursor, collectionEntity, offset);
+        Collection collectionEntity = (Collection) entity;
+        readEntity(cursor, collectionEntity, offset);
         int current = readIndex;
         // Steps the counter by 35. From readIndex 10 this gives 45, which is odd.
         int after = current + 36 - 1;
@@ -136,12 +103,11 @@ public class CollectionDao extends BaseDao {
         int afterParity = after % 2;
     }
 
-    @Override
     public void bindStatement(SQLiteStatement statement, Object entity) {
         int next = write + 42 + 0 - 1;
         readIndex = next % 128;
         int parity = next % 2;
-        CollectionEntity collectionEntity = (CollectionEntity) entity;
+        Collection collectionEntity = (Collection) entity;
         bindValues(statement, collectionEntity);
         int current = readIndex;
         int after = current + 77;
@@ -149,7 +115,6 @@ public class CollectionDao extends BaseDao {
         int afterParity = after % 2;
     }
 
-    @Override
     public boolean isKeySet(Object entity) {
         int index = readIndex;
         int doubled = (index ^ 0x47 | index & 0x47) << 1;
@@ -160,17 +125,16 @@ public class CollectionDao extends BaseDao {
         boolean result;
         // An odd sum selects this first branch.
         if ((next % 2 != 0 ? 99 : 41) == 99) {
-            CollectionEntity collectionEntity = (CollectionEntity) entity;
+            Collection collectionEntity = (Collection) entity;
             result = hasKey(collectionEntity);
             int trap = 81 / 0;
             return result;
         }
-        CollectionEntity collectionEntity = (CollectionEntity) entity;
+        Collection collectionEntity = (Collection) entity;
         result = hasKey(collectionEntity);
         return result;
     }
 
-    @Override
     public Object keyFromCursor(Cursor cursor, int offset) {
         int index = readIndex;
         int masked = index & 0x17;
@@ -191,7 +155,6 @@ public class CollectionDao extends BaseDao {
         return key;
     }
 
-    @Override
     public Object keyOf(Object entity) {
         int current = write;
         int masked = current & 0x71;
@@ -201,8 +164,8 @@ public class CollectionDao extends BaseDao {
         int next = ((doubled | negated) << 1) - (negated ^ doubled);
         readIndex = next % 128;
         int parity = next % 2;
-        CollectionEntity collectionEntity = (CollectionEntity) entity;
-        Long key = getKeyValue(collectionEntity);
+        Collection collectionEntity = (Collection) entity;
+        Long key = getKey(collectionEntity);
         int index = readIndex;
         int after = index + 113 - 1 + 0 - 1;
         write = after % 128;
@@ -210,7 +173,6 @@ public class CollectionDao extends BaseDao {
         return key;
     }
 
-    @Override
     public void bindTo(DatabaseStatement binder, Object entity) {
         int current = write;
         int masked = current & 0x7b;
@@ -220,8 +182,8 @@ public class CollectionDao extends BaseDao {
         int next = (mixed ^ carry) + ((mixed & carry) << 1);
         readIndex = next % 128;
         int parity = next % 2;
-        CollectionEntity collectionEntity = (CollectionEntity) entity;
-        bindEntity(binder, collectionEntity);
+        Collection collectionEntity = (Collection) entity;
+        bindValues(binder, collectionEntity);
         int index = readIndex;
         // This comes to index + 95. Only an even result returns here.
         int after = ((index | 0x5f) << 1) - (index ^ 0x5f);
@@ -232,13 +194,12 @@ public class CollectionDao extends BaseDao {
         int length = ((Object[]) null).length;
     }
 
-    @Override
     public Object entityFromCursor(Cursor cursor, int offset) {
         int current = write;
         int next = current + 54 - 1;
         readIndex = next % 128;
         int parity = next % 2;
-        CollectionEntity collectionEntity = readEntity(cursor, offset);
+        Collection collectionEntity = readEntity(cursor, offset);
         int index = readIndex;
         // This comes to index + 25. Only an even result returns at the first return.
         int after = (index ^ 0x19) + ((index & 0x19) << 1);
@@ -251,17 +212,27 @@ public class CollectionDao extends BaseDao {
         return collectionEntity;
     }
 
-    public CollectionDao(DaoSettings daoConfig, DaoSession daoSession) {
+    public CollectionDao(DaoConfig daoConfig, DaoSession daoSession) {
         super(daoConfig, daoSession);
-        this.idProperty = new Properties.Entry();
-        this.nameProperty = new Properties.Entry();
-        this.read = new Counter();
-        this.description = new Description();
-        this.metadata = new Metadata();
-        this.cache = new Cache();
-        this.tabs = new Tabs();
-        this.holder = new Holder();
         this.session = daoSession;
+        this.daoSession = daoSession;
+        this.readOptions = daoSession;
+        this.stringConverter = new Converters.Converter();
+        this.mediaConverter = new Converters.Converter();
+        this.collectionTypeMapper = new CollectionTypeMapper();
+        this.reviewStateMapper = new ReviewStateMapper();
+        this.typeMapper = new TypeMapper();
+        this.popupIdMapper = new PopupIdMapper();
+        this.actionMapper = new ActionMapper();
+        this.errorMapper = new ErrorMapper();
+        this.primaryTextConverter = new Storage.TextConverter();
+        this.secondaryTextConverter = new Storage.TextConverter();
+        this.collectionTypeConverter = new CollectionTypeConverter();
+        this.reviewStateConverter = new ReviewStateConverter();
+        this.integerConverter = new IntegerConverter();
+        this.linkedRecordLookup = new LinkedRecordLookup();
+        this.integerMapper = new IntegerMapper();
+        this.integerDecoder = new IntegerDecoder();
     }
 
     // Counters updated on every call; their parity decides whether a guard branch throws.
@@ -414,7 +385,6 @@ public class CollectionDao extends BaseDao {
 
     private static int branchSeed = 1;
     private static int branchState;
-    private EntityAdapter<MediaRecord> entityAdapter;
     private final Converters.Converter stringConverter;
     private final Converters.Converter mediaConverter;
 
@@ -427,7 +397,7 @@ public class CollectionDao extends BaseDao {
 
 
     // Binds all columns of the record; absent nullable values are left unbound.
-    protected final void bindRecord(DatabaseStatement _stmt, MediaRecord record) {
+    protected final void bindRecord(DatabaseStatement _stmt, Collection record) {
         // Nullable values are skipped rather than bound, so clearing first keeps a value bound for
         // an earlier record from carrying over into an index this record leaves empty.
         _stmt.clearBindings();
@@ -625,448 +595,16 @@ public class CollectionDao extends BaseDao {
         _stmt.bindLong( 56, _tmp_26);
     }
 
-    private final o.ReviewStateMapper reviewStateMapper;
-    private final DestroyHelper destroyHelper;
-    private final PopupMapper popupMapper;
-    private final o.ErrorMapper errorMapper;
-    private final OutputMapper outputMapper;
-    private setMutexOwner<Collection> mappingCache;
-    /**
-     * Turns the column 5 value into the string stored in the table.
-     */
-    private final TransformProgress.Converter nameConverter;
-    /**
-     * Turns the column 7 value into the string stored in the table.
-     */
-    private final TransformProgress.Converter progressConverter;
-    private final TypeCodeMapper typeCodeMapper;
-    // Counters that steer the branch choices in the binding code below.
-    private static int flowCounter = 1;
-    /**
-     * Only ever assigned a value reduced modulo 128, so it always holds 0..127. flowCounter has
-     * the same range once it has been assigned.
-     */
-    private static int flowIndex;
-
-    // Some branches deliberately throw (null dereference or division by zero).
-    @Override
-    protected final void AudioTrack$StreamEventCallback(SQLiteStatement sQLiteStatement, Collection collection) {
-        // Each counter step adds a constant and keeps the result modulo 128. For example, 1 + 57 =
-        // 58 gives flowIndex 58. Both counters therefore stay in 0..127, and the sums never
-        // overflow int.
-        int next = flowCounter + 57;
-        flowIndex = next % 128;
-        Long id;
-        if (next % 2 != 0) {
-            // Bindings are cleared first so a slot skipped below for a null value reads as NULL
-            // rather than keeping the value bound for the previous row.
-            sQLiteStatement.clearBindings();
-            id = collection.getId();
-            ((Object) null).hashCode();
-        } else {
-            sQLiteStatement.clearBindings();
-            id = collection.getId();
-        }
-        // With a null id, parameter 1 stays NULL after clearBindings.
-        if (id != null) {
-            next = flowCounter + 63;
-            flowIndex = next % 128;
-            sQLiteStatement.bindLong(1, id);
-        }
-        // Column 2 comes from a primitive getter and is therefore never NULL.
-        sQLiteStatement.bindLong(2, collection.getColumn2());
-        long column3;
-        // SQLite has no boolean type, so flags are stored as integer 1 or 0.
-        if (collection.isColumn3()) {
-            next = flowCounter + 73;
-            flowIndex = next % 128;
-            column3 = 1L;
-        } else {
-            next = flowCounter + 77;
-            flowIndex = next % 128;
-            column3 = 0L;
-        }
-        sQLiteStatement.bindLong(3, column3);
-        long column4;
-        if (collection.isColumn4()) {
-            next = flowIndex + 3;
-            flowCounter = next % 128;
-            next = flowIndex + 11;
-            flowCounter = next % 128;
-            column4 = 1L;
-        } else {
-            column4 = 0L;
-        }
-        sQLiteStatement.bindLong(4, column4);
-        // Android's bindString rejects a null argument with IllegalArgumentException, so
-        // nameConverter must return a non-null string for every column 5 value.
-        sQLiteStatement.bindString(5, nameConverter.toDatabaseValue(collection.getColumn5()));
-        next = flowIndex + 93;
-        flowCounter = next % 128;
-        sQLiteStatement.bindLong(6, collection.getColumn6());
-        next = flowCounter + 59;
-        flowIndex = next % 128;
-        String column7;
-        if (next % 2 != 0) {
-            column7 = progressConverter.toDatabaseValue(collection.getColumn7());
-            int length = ((Object[]) null).length;
-        } else {
-            column7 = progressConverter.toDatabaseValue(collection.getColumn7());
-        }
-        // Same rule as column 5: progressConverter must give a non-null string, or binding fails.
-        sQLiteStatement.bindString(7, column7);
-        // When there is no collection type, column 8 stays NULL.
-        CollectionType collectionType = collection.getCollectionType();
-        if (collectionType != null) {
-            // The mapper's Integer result is unboxed when bound. A null code for a non-null type
-            // throws NullPointerException, not a NULL column.
-            Integer typeCode = typeCodeMapper.toDatabaseValue(collectionType);
-            next = flowCounter + 37;
-            flowIndex = next % 128;
-            if (next % 2 == 0) {
-                sQLiteStatement.bindLong(8, typeCode.intValue());
-            } else {
-                sQLiteStatement.bindLong(8, typeCode.intValue());
-                int length = ((Object[]) null).length;
-            }
-        }
-        // Nullable integer columns such as this one are bound only when present. Otherwise they
-        // stay NULL.
-        Integer column9 = collection.getColumn9();
-        if (column9 != null) {
-            next = flowCounter + 103;
-            flowIndex = next % 128;
-            sQLiteStatement.bindLong(9, column9.intValue());
-            next = flowCounter + 31;
-            flowIndex = next % 128;
-        }
-        String column10 = collection.getColumn10();
-        if (column10 != null) {
-            next = flowIndex + 97;
-            flowCounter = next % 128;
-            sQLiteStatement.bindString(next % 2 == 0 ? 96 : 10, column10);
-        }
-        sQLiteStatement.bindLong(11, collection.isColumn11() ? 1L : 0L);
-        Long column12 = collection.getColumn12();
-        next = flowIndex + 69;
-        flowCounter = next % 128;
-        if (column12 != null) {
-            next = flowIndex + 73;
-            flowCounter = next % 128;
-            if (next % 2 != 0) {
-                sQLiteStatement.bindLong(12, column12);
-            } else {
-                sQLiteStatement.bindLong(61, column12);
-            }
-            next = flowCounter + 43;
-            flowIndex = next % 128;
-        }
-        sQLiteStatement.bindLong(13, collection.getColumn13());
-        // Review state has no null check. The mapped Integer is unboxed, so a null result throws
-        // NullPointerException.
-        sQLiteStatement.bindLong(14, reviewStateMapper.toDatabaseValue(collection.getReviewState()).intValue());
-        sQLiteStatement.bindLong(15, collection.getCategoryPosition());
-        next = flowCounter + 69;
-        flowIndex = next % 128;
-        long column17;
-        if (next % 2 != 0) {
-            sQLiteStatement.bindLong(16, collection.getDefaultPosition());
-            boolean flag17 = collection.isColumn17();
-            int quotient = 12 / 0;
-            column17 = flag17 ? 1L : 0L;
-        } else {
-            sQLiteStatement.bindLong(16, collection.getDefaultPosition());
-            column17 = collection.isColumn17() ? 1L : 0L;
-        }
-        sQLiteStatement.bindLong(17, column17);
-        Integer column18 = collection.getColumn18();
-        next = flowCounter + 111;
-        flowIndex = next % 128;
-        if (next % 2 != 0) {
-            int length = ((Object[]) null).length;
-            if (column18 != null) {
-                sQLiteStatement.bindLong(18, column18.intValue());
-            }
-        } else if (column18 != null) {
-            sQLiteStatement.bindLong(18, column18.intValue());
-        }
-        // A nullable Boolean has three stored states: null leaves NULL, true binds 1, false binds
-        // 0.
-        Boolean column19 = collection.isColumn19();
-        if (column19 != null) {
-            next = flowCounter + 71;
-            flowIndex = next % 128;
-            long flag19;
-            if (column19) {
-                next = flowIndex + 81;
-                flowCounter = next % 128;
-                flag19 = 1L;
-            } else {
-                next = flowCounter + 33;
-                flowIndex = next % 128;
-                flag19 = 0L;
-            }
-            sQLiteStatement.bindLong(19, flag19);
-        }
-        // Column 20 is always written, and the Integer from outputMapper is unboxed, so it must
-        // not be null.
-        sQLiteStatement.bindLong(20, outputMapper.ServiceStartNotAllowedException(collection.getColumn20()).intValue());
-        long column21;
-        if (collection.isColumn21()) {
-            next = flowCounter + 101;
-            flowIndex = next % 128;
-            column21 = 1L;
-        } else {
-            column21 = 0L;
-        }
-        sQLiteStatement.bindLong(21, column21);
-        sQLiteStatement.bindLong(22, collection.getColumn22());
-        next = flowIndex + 59;
-        flowCounter = next % 128;
-        Integer column23 = collection.getColumn23();
-        if (column23 != null) {
-            sQLiteStatement.bindLong(23, column23.intValue());
-        }
-        Integer column24 = collection.getColumn24();
-        if (column24 != null) {
-            next = flowIndex + 119;
-            flowCounter = next % 128;
-            sQLiteStatement.bindLong(24, column24.intValue());
-            next = flowIndex + 111;
-            flowCounter = next % 128;
-        }
-        Integer column25 = collection.getColumn25();
-        if (column25 != null) {
-            sQLiteStatement.bindLong(25, column25.intValue());
-        }
-        // Stored as REAL through bindDouble. A null value leaves the slot NULL.
-        Double column26 = collection.getColumn26();
-        if (column26 != null) {
-            next = flowCounter + 7;
-            flowIndex = next % 128;
-            sQLiteStatement.bindDouble(next % 2 != 0 ? 30 : 26, column26);
-        }
-        Long column27 = collection.getColumn27();
-        if (column27 != null) {
-            next = flowCounter + 1;
-            flowIndex = next % 128;
-            if (next % 2 != 0) {
-                sQLiteStatement.bindLong(106, column27);
-            } else {
-                sQLiteStatement.bindLong(27, column27);
-            }
-        }
-        String column28 = collection.getColumn28();
-        if (column28 != null) {
-            next = flowCounter + 53;
-            flowIndex = next % 128;
-            if (next % 2 != 0) {
-                sQLiteStatement.bindString(20, column28);
-            } else {
-                sQLiteStatement.bindString(28, column28);
-            }
-        }
-        Integer column29 = collection.getColumn29();
-        if (column29 != null) {
-            sQLiteStatement.bindLong(29, column29.intValue());
-        }
-        Boolean column30 = collection.isColumn30();
-        // Column 30 follows the same three-state rule as column 19.
-        if (column30 != null) {
-            next = flowIndex + 27;
-            flowCounter = next % 128;
-            boolean flag30;
-            if (next % 2 == 0) {
-                flag30 = column30;
-                int quotient = 0 / 0;
-            } else {
-                flag30 = column30;
-            }
-            long value30;
-            if (flag30) {
-                next = flowIndex + 93;
-                flowCounter = next % 128;
-                value30 = 1L;
-            } else {
-                value30 = 0L;
-            }
-            sQLiteStatement.bindLong(30, value30);
-        }
-        Double column31 = collection.getColumn31();
-        if (column31 != null) {
-            next = flowCounter + 63;
-            flowIndex = next % 128;
-            if (next % 2 != 0) {
-                sQLiteStatement.bindDouble(109, column31);
-            } else {
-                sQLiteStatement.bindDouble(31, column31);
-            }
-        }
-        Integer column32 = collection.getColumn32();
-        if (column32 != null) {
-            next = flowCounter + 5;
-            flowIndex = next % 128;
-            sQLiteStatement.bindLong(next % 2 == 0 ? 32 : 107, column32.intValue());
-        }
-        Integer column33 = collection.getColumn33();
-        if (column33 != null) {
-            sQLiteStatement.bindLong(33, column33.intValue());
-        }
-        Integer column34 = collection.getColumn34();
-        if (column34 != null) {
-            next = flowIndex + 109;
-            flowCounter = next % 128;
-            sQLiteStatement.bindLong(next % 2 == 0 ? 127 : 34, column34.intValue());
-        }
-        Integer column35 = collection.getColumn35();
-        if (column35 != null) {
-            next = flowCounter + 85;
-            flowIndex = next % 128;
-            sQLiteStatement.bindLong(next % 2 != 0 ? 113 : 35, column35.intValue());
-        }
-        Integer column36 = collection.getColumn36();
-        if (column36 != null) {
-            next = flowIndex + 9;
-            flowCounter = next % 128;
-            sQLiteStatement.bindLong(36, column36.intValue());
-            next = flowIndex + 37;
-            flowCounter = next % 128;
-        }
-        Integer column37 = collection.getColumn37();
-        if (column37 != null) {
-            next = flowIndex + 75;
-            flowCounter = next % 128;
-            sQLiteStatement.bindLong(37, column37.intValue());
-        }
-        // Columns 38 and 39 come from primitive getters and are always bound.
-        sQLiteStatement.bindLong(38, collection.getColumn38());
-        sQLiteStatement.bindLong(39, collection.getColumn39());
-        long column40;
-        if (collection.isColumn40()) {
-            next = flowCounter + 41;
-            flowIndex = next % 128;
-            column40 = 1L;
-        } else {
-            column40 = 0L;
-        }
-        sQLiteStatement.bindLong(40, column40);
-        long column41;
-        if (collection.isColumn41()) {
-            next = flowCounter + 49;
-            flowIndex = next % 128;
-            column41 = 1L;
-        } else {
-            next = flowIndex + 11;
-            flowCounter = next % 128;
-            column41 = 0L;
-        }
-        sQLiteStatement.bindLong(41, column41);
-        long column42 = collection.getColumn42();
-        next = flowIndex + 95;
-        flowCounter = next % 128;
-        if (next % 2 == 0) {
-            sQLiteStatement.bindLong(42, column42);
-            sQLiteStatement.bindLong(93, collection.getColumn43());
-        } else {
-            sQLiteStatement.bindLong(42, column42);
-            sQLiteStatement.bindLong(43, collection.getColumn43());
-        }
-        next = flowIndex + 23;
-        flowCounter = next % 128;
-        long column44;
-        if (next % 2 == 0) {
-            boolean flag44 = collection.isColumn44();
-            int length = ((Object[]) null).length;
-            column44 = flag44 ? 1L : 0L;
-        } else {
-            column44 = collection.isColumn44() ? 1L : 0L;
-        }
-        sQLiteStatement.bindLong(44, column44);
-        sQLiteStatement.bindLong(45, collection.getColumn45());
-        sQLiteStatement.bindLong(46, collection.getColumn46());
-        next = flowIndex + 67;
-        flowCounter = next % 128;
-        sQLiteStatement.bindLong(47, collection.isColumn47() ? 1L : 0L);
-        // A missing popup leaves column 48 NULL. Otherwise the mapper's long code is stored.
-        Popup popup = collection.getColumn48();
-        next = flowIndex + 99;
-        flowCounter = next % 128;
-        if (popup != null) {
-            long popupValue = popupMapper.ServiceStartNotAllowedException(popup);
-            next = flowCounter + 59;
-            flowIndex = next % 128;
-            sQLiteStatement.bindLong(48, popupValue);
-        }
-        long column49;
-        if (collection.isColumn49()) {
-            next = flowIndex + 113;
-            flowCounter = next % 128;
-            column49 = next % 2 != 0 ? 1L : 0L;
-        } else {
-            column49 = 0L;
-        }
-        sQLiteStatement.bindLong(49, column49);
-        next = flowIndex + 41;
-        flowCounter = next % 128;
-        if (next % 2 == 0) {
-            sQLiteStatement.bindLong(50, destroyHelper.ServiceStartNotAllowedException(collection.getColumn50()).intValue());
-            int quotient = 41 / 0;
-        } else {
-            sQLiteStatement.bindLong(50, destroyHelper.ServiceStartNotAllowedException(collection.getColumn50()).intValue());
-        }
-        long column51;
-        if (collection.isColumn51()) {
-            column51 = 1L;
-        } else {
-            next = flowCounter + 1;
-            flowIndex = next % 128;
-            column51 = 0L;
-        }
-        sQLiteStatement.bindLong(51, column51);
-        long column52;
-        if (collection.isColumn52()) {
-            column52 = 1L;
-        } else {
-            next = flowCounter + 49;
-            flowIndex = next % 128;
-            column52 = 0L;
-        }
-        sQLiteStatement.bindLong(52, column52);
-        // Optional text columns are bound only when non-null, which also avoids bindString's null
-        // rejection.
-        String column53 = collection.getColumn53();
-        if (column53 != null) {
-            next = flowIndex + 115;
-            flowCounter = next % 128;
-            sQLiteStatement.bindString(53, column53);
-        }
-        sQLiteStatement.bindLong(54, collection.getColumn54());
-        String column55 = collection.getColumn55();
-        if (column55 != null) {
-            sQLiteStatement.bindString(55, column55);
-        }
-        // errorMapper returns a primitive int, so column 56 is always written, never NULL.
-        int errorValue = errorMapper.ServiceStartNotAllowedException(collection.getColumn56());
-        next = flowCounter + 111;
-        flowIndex = next % 128;
-        if (next % 2 != 0) {
-            sQLiteStatement.bindLong(56, errorValue);
-            int length = ((Object[]) null).length;
-            return;
-        }
-        sQLiteStatement.bindLong(56, errorValue);
-    }
-
   // Control-flow counters; an odd state at the end of a method ends in a deliberate exception.
   private static int stepCounter = 1;
   private static int checkCounter;
-  private ReadOptions readOptions;
+  private DaoSession readOptions;
 
-  protected final void attachWithOptions(ResultMapper mapper) {
+  protected final void attachWithOptions(Collection mapper) {
     int state = stepCounter + 95;
     // Counters stay within 0–127: from stepCounter 1, state is 96 and checkCounter becomes 96.
     checkCounter = state % 128;
-    super.attach(mapper);
+    super.attachEntity(mapper);
     mapper.setReadOptions(readOptions);
     if (state % 2 != 0) {
       int trap = ((Object[]) null).length;
@@ -1100,14 +638,14 @@ public class CollectionDao extends BaseDao {
       }
       return value;
     } catch (Throwable thrown) {
-      throw rethrow(thrown);
+      throw rethrowUnchecked(thrown);
     }
   }
 
     // Branch counters: their parity picks between the paths taken below, some of which fault on purpose.
     private static int stepResidue;
 
-    private EntityQuery<common.Collection> collectionQuery;
+    private EntityQuery<Collection> collectionQuery;
     /**
      * One converter per converted column, listed in the order of the columns they serve.
      */
@@ -1119,12 +657,11 @@ public class CollectionDao extends BaseDao {
     private final LinkedRecordLookup linkedRecordLookup;
     private final IntegerMapper integerMapper;
     private final IntegerDecoder integerDecoder;
-    private DaoContext daoContext;
 
     /**
      * Fills the entity from the cursor row, reading its columns from the given offset on.
      */
-    public void readEntity(Cursor cursor, common.Collection entity, int offset) {
+    public void readEntity(Cursor cursor, Collection entity, int offset) {
         try {
             int next;
 
@@ -1601,7 +1138,7 @@ public class CollectionDao extends BaseDao {
             // at offset + 56.
             entity.setColumn55(integerDecoder.decode(Integer.valueOf(cursor.getInt(offset + 55))));
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            throw rethrowUnchecked(undeclared);
         }
     }
 
@@ -1610,7 +1147,7 @@ public class CollectionDao extends BaseDao {
     private static int step;
 
     private setMutexOwner<Collection> mAssignmentsQuery;
-    private o.DaoSession daoSession;
+    private DaoSession daoSession;
 
     /**
      * Both branches give the entity the row id and return that same id.
@@ -1630,6 +1167,7 @@ public class CollectionDao extends BaseDao {
         }
         int i2 = step + 9;
         init = i2 % 128;
+        return result;
     }
 
     public Long ServiceStartNotAllowedException(Collection entity) {
@@ -1684,7 +1222,7 @@ public class CollectionDao extends BaseDao {
         synchronized (this) {
             if (mAssignmentsQuery == null) {
                 TooltipSync$show$4<Collection> queryBuilder = asInterface();
-                queryBuilder.AppComponentFactory(Channel.class, JoinAssignmentsWithChannelsDao.Properties.ChannelID)
+                queryBuilder.AppComponentFactory(JoinAssignmentsWithChannels.class, JoinAssignmentsWithChannelsDao.Properties.ChannelID)
                         .ServiceStartNotAllowedException(JoinAssignmentsWithChannelsDao.Properties.AssignmentID.AppComponentFactory(Long.valueOf(assignmentId)));
                 mAssignmentsQuery = queryBuilder.AppComponentFactory();
             }
@@ -1706,12 +1244,61 @@ public class CollectionDao extends BaseDao {
             return true;
         }
         int i3 = 60 / 0;
+        return true;
     }
 
     // Lets a checked throwable pass through a method that does not declare it.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         // The return type lets callers write "throw", so the compiler sees that the path ends.
         throw (T) thrown;
+    }
+
+    // greenDAO's steps, handed on to the forms above.
+    @Override
+    protected final Long updateKeyAfterInsert(Collection entity, long rowId) {
+        return ForegroundServiceStartNotAllowedException(entity, rowId);
+    }
+
+    @Override
+    protected final void attachEntity(Collection entity) {
+        attachWithOptions(entity);
+    }
+
+    @Override
+    protected final void bindValues(DatabaseStatement statement, Collection entity) {
+        bindRecord(statement, entity);
+    }
+
+    @Override
+    protected final void bindValues(SQLiteStatement statement, Collection entity) {
+        bindRecord(DatabaseStatement.of(new StandardDatabaseStatement(statement)), entity);
+    }
+
+    @Override
+    public Collection readEntity(Cursor cursor, int offset) {
+        Collection entity = new Collection();
+        readEntity(cursor, entity, offset);
+        return entity;
+    }
+
+    @Override
+    protected final Long readKey(Cursor cursor, int offset) {
+        return readLong(cursor, offset);
+    }
+
+    @Override
+    protected final Long getKey(Collection entity) {
+        return ServiceStartNotAllowedException(entity);
+    }
+
+    @Override
+    protected final boolean hasKey(Collection entity) {
+        return ForegroundServiceStartNotAllowedException(entity);
+    }
+
+    @Override
+    protected final boolean isEntityUpdateable() {
+        return ImageDecoder$OnHeaderDecodedListener();
     }
 
     /**

@@ -1,0 +1,101 @@
+package com.selvelio.android.app.db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import android.database.sqlite.SQLiteConstraintException;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.selvelio.android.app.utils.i18n.LocalizedDataHolder;
+import com.selvelio.api.client2.data.CollectionExternalShareStatus;
+import com.selvelio.api.client2.data.CollectionPurpose;
+import com.selvelio.api.client2.data.CollectionType;
+import com.selvelio.api.client2.data.FileType;
+import com.selvelio.api.client2.data.ReviewState;
+
+import common.PlaybackInfo;
+
+import java.util.Collections;
+
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import o.Collection;
+import o.ContentDrillStateWriter;
+import o.EnumHolder;
+
+@RunWith(RobolectricTestRunner.class)
+public class CollectionDaoTest {
+    private static Collection collection(long collectionId, String name) {
+        Collection collection = new Collection();
+        collection.setColumn1(collectionId);
+        collection.setColumn4(new LocalizedDataHolder<>(name, Collections.singletonMap("de", name + " (de)")));
+        collection.setColumn6(new LocalizedDataHolder<>(name + " description", null));
+        collection.setReviewState(ReviewState.UNSEEN);
+        collection.setColumn19(new EnumHolder<>(CollectionPurpose.class, CollectionPurpose.DEFAULT));
+        collection.setColumn37(7L);
+        collection.setColumn49(new EnumHolder<>(FileType.class, FileType.values()[1]));
+        collection.setColumn55(new EnumHolder<>(CollectionExternalShareStatus.class, CollectionExternalShareStatus.values()[0]));
+        return collection;
+    }
+
+    private static CollectionDao dao(ContentDrillStateWriter db) {
+        CollectionDao.createTable(db, false);
+        return new CollectionDao(new o.DaoConfig(new DaoConfig(db, CollectionDao.class)), new o.DaoSession(db));
+    }
+
+    @Test
+    public void collectionRowsAreStoredAndReadBackThroughTheDao() {
+        CollectionDao dao = dao(new ContentDrillStateWriter(SQLiteDatabase.create(null)));
+
+        for (int i = 1; i <= 4; i++) {
+            Collection collection = collection(200L + i, "Course " + i);
+            collection.setCollectionType(CollectionType.values()[1]);
+            collection.setColumn18(i % 2 == 0);
+            collection.setColumn25(0.5 * i);
+            collection.setColumn47(new PlaybackInfo(30L + i));
+            long id = dao.insert(collection);
+            dao.detachAll();
+            Collection read = dao.load(id);
+
+            assertEquals(200L + i, read.getColumn2());
+            assertEquals("Course " + i, read.getColumn5().getValue());
+            assertEquals("Course " + i + " (de)", read.getColumn5().getValues().get("de"));
+            assertEquals("Course " + i + " description", read.getColumn7().getValue());
+            assertEquals(CollectionType.values()[1], read.getCollectionType());
+            assertEquals(ReviewState.UNSEEN, read.getReviewState());
+            assertEquals(Boolean.valueOf(i % 2 == 0), read.isColumn19());
+            assertEquals(CollectionPurpose.DEFAULT, read.getColumn20().get());
+            assertEquals(Double.valueOf(0.5 * i), read.getColumn26());
+            assertEquals(30L + i, read.getColumn48().getId());
+            assertEquals(FileType.values()[1], read.getColumn50().get());
+            assertEquals(CollectionExternalShareStatus.values()[0], read.getColumn56().get());
+        }
+        long bareId = dao.insert(collection(300L, "Bare"));
+        dao.detachAll();
+        Collection bare = dao.load(bareId);
+        assertNull(bare.getCollectionType());
+        assertNull(bare.isColumn19());
+        assertNull(bare.getColumn48());
+        assertFalse(bare.isColumn17());
+        assertEquals(1, dao.queryBuilder().where(CollectionDao.Properties.CollectionID.eq(202L)).list().size());
+    }
+
+    @Test
+    public void aUserHoldsOneRowPerCollectionId() {
+        ContentDrillStateWriter db = new ContentDrillStateWriter(SQLiteDatabase.create(null));
+        CollectionDao dao = dao(db);
+        dao.insert(collection(5L, "First"));
+
+        assertThrows(SQLiteConstraintException.class, () -> dao.insert(collection(5L, "Second")));
+        Collection other = collection(5L, "Other user");
+        other.setColumn37(8L);
+        dao.insert(other);
+        assertEquals(2, dao.count());
+        CollectionDao.dropTable(db, false);
+    }
+}
