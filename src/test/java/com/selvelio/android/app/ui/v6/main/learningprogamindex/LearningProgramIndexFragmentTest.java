@@ -18,6 +18,9 @@ import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import java.util.concurrent.TimeUnit;
 
+import common.CategoryKey;
+import common.CategoryNavigationIds;
+
 import o.DaggerAppComponent;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -30,8 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The main screen's global action to the learning program index opens it, and the index lists
- * the signed-in user's learning programs that a local server (the "api_host" setting) sends.
+ * A learning program's navigation item (as a channel link to a LEARNING_PROGRAM collection makes
+ * it) opens the learning program index on the main screen through its global action, and the index
+ * lists the signed-in user's learning programs that a local server (the "api_host" setting) sends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearningProgramIndexFragmentTest {
@@ -43,7 +47,7 @@ public class LearningProgramIndexFragmentTest {
     }
 
     @Test
-    public void theGlobalActionOpensTheIndexWithTheUsersPrograms() throws Exception {
+    public void aLearningProgramItemOpensTheIndexWithTheUsersPrograms() throws Exception {
         server.enqueue(new MockResponse().setBody(
                 "{\"lpgl\":[{\"lpid\":7,\"lpgi\":[{\"lpid\":7,\"chp\":1,\"chi\":30},{\"lpid\":7,\"chp\":2,\"chi\":31}]},"
                         + "{\"lpid\":8,\"dd\":1700000000},{\"lpid\":9}]}"));
@@ -57,7 +61,8 @@ public class LearningProgramIndexFragmentTest {
         LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
         activity.mAppUserManager.completeLogin(null, login, "key-3");
 
-        activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0075);
+        activity.mGlobalNavigationController.navigateTo(
+                CategoryNavigationIds.categoryItem(new CategoryKey("program-5"), true, "5", null, null, null));
         shadowOf(Looper.getMainLooper()).idle();
 
         String body = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
