@@ -14,10 +14,16 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.selvelio.android.app.R;
+import com.selvelio.api.client2.data.Collection;
+import com.selvelio.api.client2.data.CollectionSearchType;
 import com.selvelio.api.client2.data.LearningProgram;
+import com.selvelio.api.client2.data.LearningProgramItem;
 
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -27,16 +33,23 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import o.AppUserManager;
 import o.FlagRefresher;
 import o.GetLearningProgramsForUserRequest;
+import o.LearningProgramIndexFragmentArgs;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import requests.CollectionsRequest;
+
 /**
- * The learning program index: the signed-in user's learning programs, as the server gives them
- * (GetLearningProgramsForUserRequest, method 313, with the user's access key), one row each.
+ * The learning program index: the channels of the learning program that the channel in its
+ * required argument (o.LearningProgramIndexFragmentArgs' "learningProgramChannelID") belongs to,
+ * one row each, in the program's order. A channel names its program ("lpid" of the user's channels,
+ * CollectionsRequest 30); the signed-in user's programs (GetLearningProgramsForUserRequest, method
+ * 313, with the user's access key) give its items, a channel each ("chi") at a position ("chp").
  * Its body is in no file: written from its registrations (MainActivityModule's injector,
- * o.CustomActionProvider) and the action that opens it (LearningProgramDirections' global
- * action). Its presenter (LearningProgramIndexPresenter), tiles and channel argument wait.
+ * o.CustomActionProvider), the action that opens it (LearningProgramDirections' global action) and
+ * its arguments. Its presenter (LearningProgramIndexPresenter) and channel tiles
+ * (LearningProgramChannelTilePresenter) wait.
  */
 public class LearningProgramIndexFragment extends Fragment {
     private static final Logger LOGGER = LoggerFactory.getLogger(LearningProgramIndexFragment.class);
@@ -64,23 +77,50 @@ public class LearningProgramIndexFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        GetLearningProgramsForUserRequest request = GetLearningProgramsForUserRequest.builder()
-                .accessKey(mAppUserManager.getAccessKey()).build();
-        loading = Single.fromCallable(request::execute)
+        long channelId = LearningProgramIndexFragmentArgs.fromBundle(requireArguments()).getLearningProgramChannelID().getId();
+        String accessKey = mAppUserManager.getAccessKey();
+        loading = Single.fromCallable(() -> programChannels(accessKey, channelId))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.from(ContextCompat.getMainExecutor(requireContext())))
-                .subscribe(response -> showPrograms(response.getLearningProgramList()),
+                .subscribe(this::showChannels,
                         error -> LOGGER.error("Error retrieving Learning Programs", error));
     }
 
-    /** One row a program that is not deleted, with the number of its items. */
-    private void showPrograms(List<LearningProgram> programs) {
-        rows.clear();
-        for (LearningProgram program : programs) {
-            if (program.getDeleteDate() == null) {
-                rows.add(getString(R.string.learning_program_row, program.getID(), program.getItems().size()));
+    /**
+     * The names of the user's channels that the program of the given channel holds, in the order
+     * of their positions; none when the channel names no program or the program is deleted.
+     */
+    private static List<String> programChannels(String accessKey, long channelId) throws Exception {
+        Map<Long, Collection> channels = new HashMap<>();
+        for (Collection channel : CollectionsRequest.builder().accessKey(accessKey)
+                .collectionSearchType(CollectionSearchType.ALL).build().execute().getCollectionList()) {
+            channels.put(channel.getID(), channel);
+        }
+        List<String> names = new ArrayList<>();
+        Collection channel = channels.get(channelId);
+        if (channel == null || channel.getLearningProgramID() == null) {
+            return names;
+        }
+        GetLearningProgramsForUserRequest request = GetLearningProgramsForUserRequest.builder()
+                .accessKey(accessKey).build();
+        for (LearningProgram program : request.execute().getLearningProgramList()) {
+            if (program.getID() == channel.getLearningProgramID() && program.getDeleteDate() == null) {
+                List<LearningProgramItem> items = new ArrayList<>(program.getItems());
+                items.sort(Comparator.comparingInt(LearningProgramItem::getCollectionPosition));
+                for (LearningProgramItem item : items) {
+                    Collection itemChannel = channels.get(item.getCollectionID());
+                    if (itemChannel != null) {
+                        names.add(itemChannel.getName());
+                    }
+                }
             }
         }
+        return names;
+    }
+
+    private void showChannels(List<String> names) {
+        rows.clear();
+        rows.addAll(names);
     }
 
     @Override

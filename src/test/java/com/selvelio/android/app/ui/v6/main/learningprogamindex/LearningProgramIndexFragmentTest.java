@@ -34,11 +34,18 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A learning program's navigation item (as a channel link to a LEARNING_PROGRAM collection makes
- * it) opens the learning program index on the main screen through its global action, and the index
- * lists the signed-in user's learning programs that a local server (the "api_host" setting) sends.
+ * it) opens the learning program index of its channel on the main screen, and the index lists, in
+ * the program's order, the channels of the program that the channel names, as a local server (the
+ * "api_host" setting) sends the user's channels and learning programs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearningProgramIndexFragmentTest {
+    private static final String CHANNELS = "{\"chl\":[{\"chi\":5,\"n\":\"Onboarding\",\"lpid\":7},"
+            + "{\"chi\":30,\"n\":\"Week two\",\"lpid\":7},{\"chi\":31,\"n\":\"Week one\",\"lpid\":7},"
+            + "{\"chi\":40,\"n\":\"Other program\",\"lpid\":9}]}";
+    private static final String PROGRAMS = "{\"lpgl\":[{\"lpid\":9,\"lpgi\":[{\"lpid\":9,\"chp\":1,\"chi\":40}]},"
+            + "{\"lpid\":7,\"lpgi\":[{\"lpid\":7,\"chp\":2,\"chi\":30},{\"lpid\":7,\"chp\":1,\"chi\":31}]}]}";
+
     private final MockWebServer server = new MockWebServer();
 
     @After
@@ -47,10 +54,9 @@ public class LearningProgramIndexFragmentTest {
     }
 
     @Test
-    public void aLearningProgramItemOpensTheIndexWithTheUsersPrograms() throws Exception {
-        server.enqueue(new MockResponse().setBody(
-                "{\"lpgl\":[{\"lpid\":7,\"lpgi\":[{\"lpid\":7,\"chp\":1,\"chi\":30},{\"lpid\":7,\"chp\":2,\"chi\":31}]},"
-                        + "{\"lpid\":8,\"dd\":1700000000},{\"lpid\":9}]}"));
+    public void aLearningProgramItemOpensTheIndexWithItsProgramsChannels() throws Exception {
+        server.enqueue(new MockResponse().setBody(CHANNELS));
+        server.enqueue(new MockResponse().setBody(PROGRAMS));
         server.start();
         Application app = RuntimeEnvironment.getApplication();
         String host = server.url("/").toString();
@@ -65,8 +71,10 @@ public class LearningProgramIndexFragmentTest {
                 CategoryNavigationIds.categoryItem(new CategoryKey("program-5"), true, "5", null, null, null));
         shadowOf(Looper.getMainLooper()).idle();
 
-        String body = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
-        assertTrue(body, body.contains("\"m\":313") && body.contains("key-3"));
+        String channels = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(channels, channels.contains("\"m\":30") && channels.contains("key-3"));
+        String programs = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(programs, programs.contains("\"m\":313") && programs.contains("key-3"));
         NavHostFragment navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
         LearningProgramIndexFragment index = (LearningProgramIndexFragment) navHost.getChildFragmentManager().getPrimaryNavigationFragment();
         ListView list = (ListView) index.requireView();
@@ -75,7 +83,7 @@ public class LearningProgramIndexFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(2, list.getAdapter().getCount());
-        assertEquals("Learning program 7: 2 items", list.getAdapter().getItem(0));
-        assertEquals("Learning program 9: 0 items", list.getAdapter().getItem(1));
+        assertEquals("Week one", list.getAdapter().getItem(0));
+        assertEquals("Week two", list.getAdapter().getItem(1));
     }
 }

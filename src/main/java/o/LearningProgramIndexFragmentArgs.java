@@ -9,6 +9,8 @@ import androidx.navigation.NavArgs;
 import java.io.Serializable;
 import java.util.HashMap;
 
+import shared.ChannelId;
+
 /**
  * Navigation arguments for the learning program index screen. They hold one required ChannelId
  * under the key "learningProgramChannelID".
