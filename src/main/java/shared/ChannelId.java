@@ -5,9 +5,10 @@ import java.io.Serializable;
 /**
  * A channel's id (a channel is a collection): the learning program index's required argument
  * "learningProgramChannelID" (o.LearningProgramIndexFragmentArgs reads it from its bundle as a
- * Serializable), also the id of a channel in the channel and course models. Equal when the ids are.
+ * Serializable; app.LearningProgramDirections names it LearningProgramChannelId, a subclass), also
+ * the id of a channel in the channel and course models. Equal when the ids are.
  */
-public final class ChannelId implements Serializable {
+public class ChannelId implements Serializable {
     private final long id;
 
     public ChannelId(long id) {

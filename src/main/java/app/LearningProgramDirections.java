@@ -1,6 +1,8 @@
 package app;
 
 import o.ScreenConfig;
+import android.os.Bundle;
+
 import androidx.annotation.NonNull;
 import androidx.navigation.NavDirections;
 import java.util.HashMap;
@@ -10,6 +12,12 @@ public class LearningProgramDirections {
 
     private static int stateSlot = 1;
 
+    /** The global action to the learning program index of the given channel. */
+    @NonNull
+    public static ActionGlobalLearningProgramIndex actionGlobalLearningProgramIndex(@NonNull LearningProgramChannelId learningProgramChannelID) {
+        return new ActionGlobalLearningProgramIndex(learningProgramChannelID);
+    }
+
     /**
      * Directions for the global action to the learning program index.
      */
@@ -18,6 +26,31 @@ public class LearningProgramDirections {
         private static int lastState = 0;
         private static int someDeferred = 1;
         private final HashMap Mean;
+
+        /** The channel id is required: null is rejected before it can be stored. */
+        private ActionGlobalLearningProgramIndex(@NonNull LearningProgramChannelId learningProgramChannelID) {
+            this.Mean = new HashMap();
+            if (learningProgramChannelID == null) {
+                throw new IllegalArgumentException("Argument \"learningProgramChannelID\" is marked as non-null but was passed a null value.");
+            }
+            this.Mean.put("learningProgramChannelID", learningProgramChannelID);
+        }
+
+        @NonNull
+        public LearningProgramChannelId getLearningProgramChannelID() {
+            return (LearningProgramChannelId) Mean.get("learningProgramChannelID");
+        }
+
+        /** The channel id goes into the bundle as a Serializable, where LearningProgramIndexFragmentArgs reads it. */
+        @Override
+        @NonNull
+        public Bundle getArguments() {
+            Bundle arguments = new Bundle();
+            if (Mean.containsKey("learningProgramChannelID")) {
+                arguments.putSerializable("learningProgramChannelID", getLearningProgramChannelID());
+            }
+            return arguments;
+        }
 
         @Override
         public boolean equals(Object object) {
@@ -203,6 +236,23 @@ public class LearningProgramDirections {
             arguments.put("screenConfig", screenConfig);
             int next = someDeferred + 1;
             lastState = next % 128;
+        }
+
+        @Override
+        @NonNull
+        public Bundle getArguments() {
+            Bundle bundle = new Bundle();
+            bundle.putParcelable("screenConfig", (ScreenConfig) arguments.get("screenConfig"));
+            return bundle;
+        }
+
+        /**
+         * The global action to the content tile list (DashboardNavDirections' ActionGlobalContentTileList,
+         * 2131361906), the destination that takes the "screenConfig" argument.
+         */
+        @Override
+        public int getActionId() {
+            return 2131361906;
         }
     }
 }
