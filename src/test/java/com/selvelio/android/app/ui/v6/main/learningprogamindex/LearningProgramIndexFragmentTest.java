@@ -18,6 +18,9 @@ import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import java.util.concurrent.TimeUnit;
 
+import common.CategoryKey;
+import common.CategoryNavigationIds;
+
 import o.DaggerAppComponent;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -30,11 +33,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The main screen's global action to the learning program index opens it, and the index lists
- * the signed-in user's learning programs that a local server (the "api_host" setting) sends.
+ * A learning program's navigation item (as a channel link to a LEARNING_PROGRAM collection makes
+ * it) opens the learning program index of its channel on the main screen, and the index lists, in
+ * the program's order, the channels of the program that the channel names, as a local server (the
+ * "api_host" setting) sends the user's channels and learning programs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearningProgramIndexFragmentTest {
+    private static final String CHANNELS = "{\"chl\":[{\"chi\":5,\"n\":\"Onboarding\",\"lpid\":7},"
+            + "{\"chi\":30,\"n\":\"Week two\",\"lpid\":7},{\"chi\":31,\"n\":\"Week one\",\"lpid\":7},"
+            + "{\"chi\":40,\"n\":\"Other program\",\"lpid\":9}]}";
+    private static final String PROGRAMS = "{\"lpgl\":[{\"lpid\":9,\"lpgi\":[{\"lpid\":9,\"chp\":1,\"chi\":40}]},"
+            + "{\"lpid\":7,\"lpgi\":[{\"lpid\":7,\"chp\":2,\"chi\":30},{\"lpid\":7,\"chp\":1,\"chi\":31}]}]}";
+
     private final MockWebServer server = new MockWebServer();
 
     @After
@@ -43,10 +54,9 @@ public class LearningProgramIndexFragmentTest {
     }
 
     @Test
-    public void theGlobalActionOpensTheIndexWithTheUsersPrograms() throws Exception {
-        server.enqueue(new MockResponse().setBody(
-                "{\"lpgl\":[{\"lpid\":7,\"lpgi\":[{\"lpid\":7,\"chp\":1,\"chi\":30},{\"lpid\":7,\"chp\":2,\"chi\":31}]},"
-                        + "{\"lpid\":8,\"dd\":1700000000},{\"lpid\":9}]}"));
+    public void aLearningProgramItemOpensTheIndexWithItsProgramsChannels() throws Exception {
+        server.enqueue(new MockResponse().setBody(CHANNELS));
+        server.enqueue(new MockResponse().setBody(PROGRAMS));
         server.start();
         Application app = RuntimeEnvironment.getApplication();
         String host = server.url("/").toString();
@@ -57,11 +67,14 @@ public class LearningProgramIndexFragmentTest {
         LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
         activity.mAppUserManager.completeLogin(null, login, "key-3");
 
-        activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0075);
+        activity.mGlobalNavigationController.navigateTo(
+                CategoryNavigationIds.categoryItem(new CategoryKey("program-5"), true, "5", null, null, null));
         shadowOf(Looper.getMainLooper()).idle();
 
-        String body = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
-        assertTrue(body, body.contains("\"m\":313") && body.contains("key-3"));
+        String channels = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(channels, channels.contains("\"m\":30") && channels.contains("key-3"));
+        String programs = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(programs, programs.contains("\"m\":313") && programs.contains("key-3"));
         NavHostFragment navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
         LearningProgramIndexFragment index = (LearningProgramIndexFragment) navHost.getChildFragmentManager().getPrimaryNavigationFragment();
         ListView list = (ListView) index.requireView();
@@ -70,7 +83,7 @@ public class LearningProgramIndexFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(2, list.getAdapter().getCount());
-        assertEquals("Learning program 7: 2 items", list.getAdapter().getItem(0));
-        assertEquals("Learning program 9: 0 items", list.getAdapter().getItem(1));
+        assertEquals("Week one", list.getAdapter().getItem(0));
+        assertEquals("Week two", list.getAdapter().getItem(1));
     }
 }
