@@ -6,7 +6,7 @@ import com.selvelio.api.client2.data.CompanyConfig;
  * A row of the COMPANY table: the signed-in user's company and the settings the app applies for it
  * (sharing policy, idle timeout, watermark, branding, its company config).
  */
-public class Company {
+public class Company implements model.ChatRoom {
     private Long companyId;
     private Integer categorySort;
     private String defaultContactInfo;

@@ -1,5 +1,6 @@
 package o;
 
+import com.selvelio.android.app.db.AppUserDao;
 import com.selvelio.android.app.db.AssignmentDao;
 import com.selvelio.android.app.db.ChannelContentMappingDao;
 import com.selvelio.android.app.db.ChannelDistributionMappingDao;
@@ -63,6 +64,15 @@ public class DaoSession extends BaseDaoHolder {
 
     public CompanyDao getCompanyDao() {
         return dao(CompanyDao.class);
+    }
+
+    public AppUserDao getAppUserDao() {
+        return dao(AppUserDao.class);
+    }
+
+    /** The company table's DAO, under the name model.AppUser loads its company (ChatRoom) by. */
+    public CompanyDao getChatRoomDao() {
+        return getCompanyDao();
     }
 
     public ContentDao getContentDao() {

@@ -15,6 +15,8 @@ import java.util.Set;
 import org.greenrobot.greendao.DaoException;
 import o.Popup;
 
+import decor.StringNormalizer;
+
 public class AppUser extends BaseEntity implements Serializable {
     // Counters driving the opaque branch predicates in the accessors below.
     private static int opaqueCounter = 0;
@@ -953,5 +955,205 @@ public class AppUser extends BaseEntity implements Serializable {
             Object obj = null;
             obj.hashCode();
         }
+    }
+
+    // The DAO's names for the columns: getColumnN... by bind position (ordinal + 1), as
+    // AppUserDao binds them, and setColumnN by ordinal, as it reads them. They read and write the
+    // fields as stored (a null set stays null).
+
+    public String getColumn2Text() {
+        return this.name;
+    }
+
+    public String getColumn3Text() {
+        return this.email;
+    }
+
+    public String getColumn4Text() {
+        return this.token;
+    }
+
+    public String getColumn5Text() {
+        return this.displayName;
+    }
+
+    public String getColumn6Text() {
+        return this.avatarUrl;
+    }
+
+    public String getColumn7Text() {
+        return this.phone;
+    }
+
+    public Integer getColumn8Number() {
+        return this.status;
+    }
+
+    public String getColumn9Text() {
+        return this.language;
+    }
+
+    public String getColumn10Text() {
+        return this.timeZone;
+    }
+
+    public String getColumn11Text() {
+        return this.country;
+    }
+
+    public Integer getColumn12Number() {
+        return this.level;
+    }
+
+    public Integer getColumn13Number() {
+        return this.age;
+    }
+
+    public int getColumn14Value() {
+        return this.type;
+    }
+
+    public Set<Integer> getColumn15Set() {
+        return this.roleIds;
+    }
+
+    public Set<Integer> getColumn16Set() {
+        return this.groupIds;
+    }
+
+    public Set<Long> getColumn17Set() {
+        return this.friendIds;
+    }
+
+    public Set<Long> getColumn18Set() {
+        return this.childIds;
+    }
+
+    public Set<Long> getColumn19Set() {
+        return this.followerIds;
+    }
+
+    public Set<Long> getColumn20Set() {
+        return this.blockedIds;
+    }
+
+    public int getColumn21Value() {
+        return this.score;
+    }
+
+    public boolean isColumn22Flag() {
+        return this.active;
+    }
+
+    public long getColumn23Value() {
+        return this.createdAt;
+    }
+
+    public long getColumn24Value() {
+        return this.popupId;
+    }
+
+    public EnumFlags<ClientIndexSection> getIndexSections() {
+        return this.sections;
+    }
+
+    public void setColumn0(Long value) {
+        this.id = value;
+    }
+
+    public void setColumn1(String value) {
+        this.name = value;
+    }
+
+    public void setColumn2(String value) {
+        this.email = value;
+    }
+
+    public void setColumn3(String value) {
+        this.token = value;
+    }
+
+    public void setColumn4(String value) {
+        this.displayName = value;
+    }
+
+    public void setColumn5(String value) {
+        this.avatarUrl = value;
+    }
+
+    public void setColumn6(String value) {
+        this.phone = value;
+    }
+
+    public void setColumn7(Integer value) {
+        this.status = value;
+    }
+
+    public void setColumn8(String value) {
+        this.language = value;
+    }
+
+    public void setColumn9(String value) {
+        this.timeZone = value;
+    }
+
+    public void setColumn10(String value) {
+        this.country = value;
+    }
+
+    public void setColumn11(Integer value) {
+        this.level = value;
+    }
+
+    public void setColumn12(Integer value) {
+        this.age = value;
+    }
+
+    public void setColumn13(int value) {
+        this.type = value;
+    }
+
+    public void setColumn14(Set<Integer> value) {
+        this.roleIds = value;
+    }
+
+    public void setColumn15(Set<Integer> value) {
+        this.groupIds = value;
+    }
+
+    public void setColumn16(Set<Long> value) {
+        this.friendIds = value;
+    }
+
+    public void setColumn17(Set<Long> value) {
+        this.childIds = value;
+    }
+
+    public void setColumn18(Set<Long> value) {
+        this.followerIds = value;
+    }
+
+    public void setColumn19(Set<Long> value) {
+        this.blockedIds = value;
+    }
+
+    public void setColumn20(int value) {
+        this.score = value;
+    }
+
+    public void setColumn21(boolean value) {
+        this.active = value;
+    }
+
+    public void setColumn22(long value) {
+        this.createdAt = value;
+    }
+
+    public void setColumn23(long value) {
+        this.popupId = value;
+    }
+
+    public void setColumn24(EnumFlags<ClientIndexSection> value) {
+        this.sections = value;
     }
 }

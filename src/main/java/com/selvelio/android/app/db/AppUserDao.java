@@ -4,29 +4,24 @@ import o.TooltipKt$TooltipBox$scope$1$1$tooltipAnchor$1$1$1;
 import com.selvelio.api.client2.data.ClientIndexSection;
 import java.util.Set;
 import o.TooltipKt$TooltipBox$2;
-import shared.AppUserEntity;
-import shared.FlagSet;
-import shared.FlagSetConverter;
-import shared.IntegerSetConverter;
+import decor.FlagSetConverter;
+import decor.IntegerSetConverter;
 import decor.LongSetConverter;
 import android.database.sqlite.SQLiteStatement;
 import o.AbstractDao;
-import decor.ScopeIdResolver;
-import decor.UserRecord;
-import decor.ValueHolder;
 import android.database.Cursor;
-import base.BaseDao;
-import base.DaoSupport;
-import base.Entity;
-import decor.AppUser;
-import decor.IntSetConverter;
-import common.IndexSectionConverter;
+import model.AppUser;
+import model.EnumFlags;
+import o.DaoConfig;
+import o.DaoSession;
 import o.TooltipKt$TooltipBox$1$1$1;
 
 /**
  * DAO for table "APP_USER".
  */
 public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
+
+    public static final String TABLENAME = "APP_USER";
 
     // Shared counters updated alongside the table operations.
     private static int branchCounter;
@@ -98,8 +93,36 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
   private final LongSetConverter longSetMapper4;
   private final FlagSetConverter scopeMapper;
 
+  public AppUserDao(DaoConfig config, DaoSession daoSession) {
+    super(config, daoSession);
+    this.support = daoSession;
+    this.entity = daoSession;
+    this.integerSetConverter = new IntegerSetConverter();
+    this.integerSetConverter2 = new IntegerSetConverter();
+    this.longSetMapper = new LongSetConverter();
+    this.longSetMapper2 = new LongSetConverter();
+    this.longSetMapper3 = new LongSetConverter();
+    this.longSetMapper4 = new LongSetConverter();
+    this.scopeMapper = new FlagSetConverter();
+    this.secondIntegerSetConverter = integerSetConverter2;
+    this.firstLongSetConverter = longSetMapper;
+    this.secondLongSetConverter = longSetMapper2;
+    this.thirdLongSetConverter = longSetMapper3;
+    this.fourthLongSetConverter = longSetMapper4;
+    this.scopeIdResolver = scopeMapper;
+    this.firstIntSetConverter = integerSetConverter;
+    this.secondIntSetConverter = integerSetConverter2;
+    this.flagSetConverter = scopeMapper;
+    this.stringSetConverter = integerSetConverter2;
+    this.longSetFirst = longSetMapper;
+    this.longSetSecond = longSetMapper2;
+    this.longSetThird = longSetMapper3;
+    this.longSetFourth = longSetMapper4;
+    this.scopeFactory = scopeMapper;
+  }
+
   // Binds the values of a user record to the statement, one column at a time.
-  protected final void ImageDecoder$OnHeaderDecodedListener(TooltipKt$TooltipBox$2 statement, AppUserEntity user) {
+  protected final void ImageDecoder$OnHeaderDecodedListener(TooltipKt$TooltipBox$2 statement, AppUser user) {
     int seed = flowCounter;
     // (a & b) + (a | b) equals a + b, so this is seed + 42 - 1. From seed 0 it gives 41, an odd
     // value.
@@ -243,12 +266,14 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
             value = column8.intValue();
           } catch (ArrayStoreException caught) {
             thrown = caught;
+            break outer;
           }
           try {
             try {
               statement.ForegroundServiceStartNotAllowedException(8, value);
             } catch (ArrayStoreException caught) {
               thrown = caught;
+              break outer;
             }
           } catch (IndexOutOfBoundsException caught) {
             thrownInner = caught;
@@ -280,6 +305,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
           column10State = column10 != null ? 59 : 83;
         } catch (ClassCastException caught) {
           thrown = caught;
+          break outer;
         }
         if (column10State == 59) {
           int current = flowCounter;
@@ -327,6 +353,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
             int next = ((left | right) << 1) - (right ^ left);
             flowCounter = next % 128;
             if ((next % 2 != 0 ? 32 : 99) != 99) {
+              long value;
               try {
                 value = column13.intValue();
               } catch (UnsupportedOperationException caught) {
@@ -337,6 +364,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                 statement.ForegroundServiceStartNotAllowedException(73, value);
               } catch (NumberFormatException caught) {
                 thrown = caught;
+                break outer;
               }
             } else {
               statement.ForegroundServiceStartNotAllowedException(13, column13.intValue());
@@ -424,20 +452,24 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
               afterState = afterNext % 128;
             } catch (UnsupportedOperationException caught) {
               thrownInner = caught;
+              break inner;
             }
             try {
               try {
                 flowCounterMirror = afterState;
               } catch (UnsupportedOperationException caught) {
                 thrownInner = caught;
+                break inner;
               }
             } catch (NullPointerException caught) {
               thrown = caught;
+              break outer;
             }
             try {
               int afterParity = afterNext % 2;
             } catch (UnsupportedOperationException caught) {
               thrownInner = caught;
+              break inner;
             }
           }
           Set<Long> column19 = user.getColumn19Set();
@@ -476,11 +508,13 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                   ((Object) null).hashCode();
                   flagState = flag ? 13 : 8;
                 } catch (Throwable caught) {
+                  throw caught;
                 }
                 if (flagState == 13) {
                   break flagSet;
                 }
               } else if ((user.isColumn22Flag() ? 78 : 29) == 78) {
+                break flagSet;
               }
               // A false flag reaches this point and stores 0. A true flag jumps past it to store
               // 1, so column 22 always gets a value.
@@ -501,6 +535,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
               mixedFlagState = mixedFlag % 128;
             } catch (IndexOutOfBoundsException caught) {
               thrownInner = caught;
+              break inner;
             }
             try {
               try {
@@ -508,9 +543,11 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                 int parity = mixedFlag % 2;
               } catch (IndexOutOfBoundsException caught) {
                 thrownInner = caught;
+                break inner;
               }
             } catch (RuntimeException caught) {
               thrown = caught;
+              break outer;
             }
           }
           statement.ForegroundServiceStartNotAllowedException(22, flagValue);
@@ -529,7 +566,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
           statement.ForegroundServiceStartNotAllowedException(24, user.getColumn24Value());
           // The section set is reduced to one number by scopeMapper.toMask and bound at index 25
           // only when the set is non-null.
-          FlagSet<ClientIndexSection> sections = user.getIndexSections();
+          EnumFlags<ClientIndexSection> sections = user.getIndexSections();
           int sectionsBase = flowCounterMirror;
           int sectionsLeft = sectionsBase ^ 0x29;
           int sectionsRight = -(-((sectionsBase & 0x29) << 1));
@@ -546,8 +583,10 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                 int quotient = 24 / 0;
                 sectionsState = sections != null ? 1 : 0;
               } catch (Throwable caught) {
+                throw caught;
               }
               if (sectionsState == 0) {
+                break sectionsDone;
               }
             }
             int current = flowCounterMirror;
@@ -582,16 +621,15 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
      */
     private static int lastState;
     private static int nextState = 1;
-    private final decor.IntegerSetConverter integerSetConverter;
     private final decor.IntegerSetConverter secondIntegerSetConverter;
     private final LongSetConverter firstLongSetConverter;
     private final LongSetConverter secondLongSetConverter;
     private final LongSetConverter thirdLongSetConverter;
     private final LongSetConverter fourthLongSetConverter;
-    private final ScopeIdResolver scopeIdResolver;
+    private final FlagSetConverter scopeIdResolver;
 
     // Binds the record's columns to the statement; nullable columns are only bound when present.
-    protected final void bind(SQLiteStatement statement, UserRecord entry) {
+    protected final void bind(SQLiteStatement statement, AppUser entry) {
         try {
             int current = nextState;
             // This equals current + 0x55. With nextState at its initial 1, (1 | 0x55) << 1 is 170
@@ -601,6 +639,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
             // Bindings are cleared before anything is bound because null fields are skipped rather
             // than bound. Without the clear, a reused statement would keep the previous record's
             // value in those slots instead of NULL.
+            Long id;
             bindId: {
                 if ((start % 2 != 0 ? 1 : 0) != 0) {
                     statement.clearBindings();
@@ -610,6 +649,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                         int length = ((Object[]) null).length;
                         missing = id != null ? 0 : 1;
                     } catch (Throwable caught) {
+                        throw caught;
                     }
                     if (missing != 0) {
                         break bindId;
@@ -618,6 +658,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                     statement.clearBindings();
                     id = entry.getId();
                     if ((id != null ? 93 : 92) == 92) {
+                        break bindId;
                     }
                 }
                 statement.bindLong(1, id);
@@ -628,8 +669,8 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
             }
             // The login is bound unconditionally, and SQLiteStatement.bindString rejects null with
             // IllegalArgumentException, so a record must always carry a login.
-            statement.bindString(2, entry.getLogin());
-            String name = entry.getName();
+            statement.bindString(2, entry.getColumn2Text());
+            String name = entry.getColumn3Text();
             int nameState = lastState;
             int nameMix = nameState & ~0x5f | ~nameState & 0x5f;
             int nameShift = -(-((nameState & 0x5f) << 1));
@@ -657,7 +698,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                     int after = nextState + 14 - 1;
                     lastState = after % 128;
                 }
-                String nickname = entry.getNickname();
+                String nickname = entry.getColumn4Text();
                 if ((nickname != null ? 1 : 0) == 1) {
                     int state = lastState;
                     int step = (state ^ 0x66) + ((state & 0x66) << 1) - 0 - 1;
@@ -668,7 +709,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                         statement.bindString(4, nickname);
                     }
                 }
-                String phone = entry.getPhone();
+                String phone = entry.getColumn5Text();
                 if ((phone != null ? 74 : 44) == 74) {
                     int state = lastState;
                     // (state & 0x79) + (state | 0x79) is state + 121, so state 3 gives 124.
@@ -681,7 +722,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                     int next = (low ^ high) + ((high & low) << 1);
                     nextState = next % 128;
                 }
-                String token = entry.getToken();
+                String token = entry.getColumn6Text();
                 RuntimeException failure;
                 if ((token != null ? 17 : 15) == 17) {
                     int state = lastState + 121;
@@ -691,6 +732,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                             statement.bindString(8, token);
                         } catch (IllegalStateException caught) {
                             failure = caught;
+                            throw caught;
                         }
                     } else {
                         statement.bindString(6, token);
@@ -698,7 +740,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                     int after = nextState + 103;
                     lastState = after % 128;
                 }
-                String avatar = entry.getAvatarUrl();
+                String avatar = entry.getColumn7Text();
                 if ((avatar != null ? 77 : 10) == 77) {
                     int state = nextState;
                     int step = (state & 0x59) + (state | 0x59);
@@ -711,7 +753,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                     int next = (high ^ shift) + ((high & shift) << 1);
                     nextState = next % 128;
                 }
-                Integer level = entry.getLevel();
+                Integer level = entry.getColumn8Number();
                 if ((level != null ? 0 : 1) == 0) {
                     int state = lastState + 127 - 1;
                     int step = ~state + ((state & ~0) << 1);
@@ -724,7 +766,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                     int next = low - ~(after ^ 0x7b | low) - 1;
                     nextState = next % 128;
                 }
-                String locale = entry.getLocale();
+                String locale = entry.getColumn9Text();
                 if ((locale != null ? 61 : 62) != 62) {
                     int state = lastState;
                     int sum = ((state | 0x7a) << 1) - (state ^ 0x7a);
@@ -736,7 +778,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                     int next = (mix & ~0) + (mix | 0xffffffff);
                     nextState = next % 128;
                 }
-                String timezone = entry.getTimezone();
+                String timezone = entry.getColumn10Text();
                 if ((timezone != null ? 99 : 80) == 99) {
                     int state = nextState;
                     int low = state & 0xf;
@@ -748,7 +790,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                     int next = ~mix + ((mix & ~0) << 1);
                     lastState = next % 128;
                 }
-                String region = entry.getRegion();
+                String region = entry.getColumn11Text();
                 if ((region != null ? 91 : 21) == 91) {
                     int state = nextState;
                     int mix = state ^ 0x17;
@@ -758,7 +800,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                     int after = lastState + 100 - 1;
                     nextState = after % 128;
                 }
-                Integer status = entry.getStatus();
+                Integer status = entry.getColumn12Number();
                 if ((status != null ? 1 : 0) == 1) {
                     int state = lastState;
                     int low = state & 0x79;
@@ -768,7 +810,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                     nextState = step % 128;
                     statement.bindLong(12, status.intValue());
                 }
-                Integer type = entry.getType();
+                Integer type = entry.getColumn13Number();
                 if ((type != null ? 85 : 91) == 85) {
                     int state = lastState;
                     int sum = ((state | 0x46) << 1) - (state ^ 0x46);
@@ -782,8 +824,8 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                     nextState = next % 128;
                 }
                 // The version is a primitive, so it is bound on every call and is never NULL.
-                statement.bindLong(14, entry.getVersion());
-                Set<Integer> roleIds = entry.getRoleIds();
+                statement.bindLong(14, entry.getColumn14Value());
+                Set<Integer> roleIds = entry.getColumn15Set();
                 int rolesState = nextState;
                 int rolesSum = (rolesState & 0x2e) + (rolesState | 0x2e);
                 // rolesSum is rolesState + 46, because (a & b) + (a | b) equals a + b. Adding
@@ -798,11 +840,13 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                             int length = ((Object[]) null).length;
                             present = roleIds != null ? 1 : 0;
                         } catch (Throwable caught) {
+                            throw caught;
                         }
                         if (present != 1) {
                             break bindRoles;
                         }
                     } else if ((roleIds != null ? 17 : 1) != 17) {
+                        break bindRoles;
                     }
                     int state = lastState;
                     int low = state & 0x65;
@@ -823,7 +867,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                     int next = (mix & shift) + (shift | mix);
                     lastState = next % 128;
                 }
-                Set<Integer> teamIds = entry.getTeamIds();
+                Set<Integer> teamIds = entry.getColumn16Set();
                 if ((teamIds != null ? 0 : 1) == 0) {
                     int state = lastState;
                     int step = ((state | 0x22) << 1) - (state ^ 0x22) - 1;
@@ -833,16 +877,18 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                         converter = this.secondIntegerSetConverter;
                     } catch (Exception caught) {
                         error = caught;
+                        break bindFields;
                     }
                     try {
                         statement.bindString(16, converter.convert(teamIds));
                     } catch (NumberFormatException caught) {
                         error = caught;
+                        break bindFields;
                     }
                     int after = lastState + 53;
                     nextState = after % 128;
                 }
-                Set<Long> groupIds = entry.getGroupIds();
+                Set<Long> groupIds = entry.getColumn17Set();
                 if ((groupIds != null ? 0 : 1) == 0) {
                     int state = nextState;
                     int step = (state ^ 0x5f) + ((state & 0x5f) << 1);
@@ -857,7 +903,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                     int next = low + (after ^ 0x61 | low);
                     nextState = next % 128;
                 }
-                Set<Long> tagIds = entry.getTagIds();
+                Set<Long> tagIds = entry.getColumn18Set();
                 if ((tagIds != null ? 78 : 8) != 8) {
                     int state = lastState;
                     int step = ((state | 0x5f) << 1) - ~-(~state & 0x5f | state & ~0x5f) - 1;
@@ -865,7 +911,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                     statement.bindString((step % 2 == 0 ? 1 : 0) != 1 ? 18 : 105,
                             secondLongSetConverter.convert(tagIds));
                 }
-                Set<Long> ownerIds = entry.getOwnerIds();
+                Set<Long> ownerIds = entry.getColumn19Set();
                 if ((ownerIds != null ? 0 : 1) == 0) {
                     int state = lastState;
                     int step = (state & 0x27) + (state | 0x27);
@@ -880,7 +926,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                     int next = ((after | 0x25) & ~low) + (low << 1);
                     lastState = next % 128;
                 }
-                Set<Long> menuIds = entry.getMenuIds();
+                Set<Long> menuIds = entry.getColumn20Set();
                 if ((menuIds != null ? 2 : 58) != 58) {
                     try {
                         int state = nextState;
@@ -889,6 +935,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                         lastState = step % 128;
                     } catch (IndexOutOfBoundsException caught) {
                         failure = caught;
+                        throw caught;
                     }
                     String menuIdsValue = fourthLongSetConverter.convert(menuIds);
                     int after = lastState;
@@ -908,20 +955,23 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                 }
                 long lastLogin;
                 try {
-                    lastLogin = entry.getLastLogin();
+                    lastLogin = entry.getColumn21Value();
                 } catch (UnsupportedOperationException caught) {
                     error = caught;
+                    break bindFields;
                 }
                 try {
                     statement.bindLong(21, lastLogin);
                 } catch (IllegalArgumentException caught) {
                     failure = caught;
+                    throw caught;
                 }
                 int activeFlag;
                 try {
-                    activeFlag = entry.isActive() ? 5 : 53;
+                    activeFlag = entry.isColumn22Flag() ? 5 : 53;
                 } catch (IllegalArgumentException caught) {
                     error = caught;
+                    break bindFields;
                 }
                 long active;
                 // An inactive record is always stored as 0.
@@ -940,24 +990,25 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                 statement.bindLong(22, active);
                 // createdAt and the department id are primitives read from the record, so both
                 // columns are always bound.
-                long createdAt = entry.getCreatedAt();
+                long createdAt = entry.getColumn23Value();
                 int createdState = nextState;
                 int createdStep = (createdState & 0x42) + (createdState | 0x42) - 1;
                 lastState = createdStep % 128;
                 statement.bindLong(23, createdAt);
-                statement.bindLong(24, entry.getDepartmentId());
+                statement.bindLong(24, entry.getColumn24Value());
                 int departmentState = nextState;
                 int departmentShift = (departmentState | 0x3b) << 1;
                 int departmentNeg = -(~departmentState & 0x3b | departmentState & ~0x3b);
                 int departmentStep = (departmentShift ^ departmentNeg) + ((departmentNeg & departmentShift) << 1);
                 lastState = departmentStep % 128;
-                ValueHolder<ClientIndexSection> section;
+                EnumFlags<ClientIndexSection> section;
                 int sectionFlag;
                 try {
-                    section = entry.getSection();
+                    section = entry.getIndexSections();
                     sectionFlag = section != null ? 74 : 97;
                 } catch (UnsupportedOperationException caught) {
                     failure = caught;
+                    throw caught;
                 }
                 if (sectionFlag != 97) {
                     int state = nextState;
@@ -988,23 +1039,23 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
     private static int lastSlot = 1;
     private static int slot = 0;
 
-    private final DaoSupport support;
-    private Entity entity;
+    private final DaoSession support;
+    private DaoSession entity;
 
-    protected final void bindValues(base.UserRecord record) {
+    protected final void bindValues(AppUser record) {
         try {
             // (a & 7) + (a | 7) equals a + 7, so lastSlot 1 gives i3 = 8 and slot 8, taking the
             // even branch.
             int i3 = (lastSlot & 7) + (lastSlot | 7);
             slot = i3 % 128;
             if (i3 % 2 != 0) {
-                super.bindStatement(record);
-                record.bindObject(entity);
+                super.attachEntity(record);
+                record.attachDaoSession(entity);
                 // Counter check: an odd value ends in an exception.
                 int length = ((Object[]) null).length;
             } else {
-                super.bindStatement(record);
-                record.bindObject(entity);
+                super.attachEntity(record);
+                record.attachDaoSession(entity);
             }
             // Slot 8 gives 15, which is odd, so the method returns and lastSlot stays odd for the
             // next call.
@@ -1062,14 +1113,15 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
      * Each set column has its own converter instance, and the column each one reads is fixed in
      * entityFromCursor, so swapping two fields swaps how those columns are parsed.
      */
-    private final IntSetConverter firstIntSetConverter;
-    private final IntSetConverter secondIntSetConverter;
+    private final IntegerSetConverter firstIntSetConverter;
+    private final IntegerSetConverter secondIntSetConverter;
     private final decor.FlagSetConverter flagSetConverter;
 
     // Builds one AppUser from the 25 columns that start at the given offset.
     public AppUser entityFromCursor(Cursor cursor, int offset) {
         // Value N comes from column offset+N, for N from 0 to 24. Every index below is written as
         // a sum of bit operations whose result is offset plus a constant.
+        RuntimeException failure;
         int entryState = primaryState;
         int entryShared = entryState & 0x37;
         int entryNext = entryShared + (entryState ^ 0x37 | entryShared);
@@ -1093,6 +1145,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                     nextCounter = next % 128;
                 } catch (IllegalArgumentException caught) {
                     failure = caught;
+                    throw caught;
                 }
                 try {
                     try {
@@ -1101,9 +1154,11 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                         break readValue0;
                     } catch (IllegalArgumentException caught) {
                         failure = caught;
+                        throw caught;
                     }
                 } catch (NumberFormatException caught) {
                     failure = caught;
+                    throw caught;
                 }
             }
             int state = primaryState;
@@ -1337,11 +1392,13 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                     raw = cursor.getInt(index11);
                 } catch (IllegalStateException caught) {
                     failure = caught;
+                    throw caught;
                 }
                 try {
                     value11 = raw;
                 } catch (NullPointerException caught) {
                     rethrown = caught;
+                    break readRemaining;
                 }
             }
             int combined12 = offset | 0xc;
@@ -1359,6 +1416,8 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                     } catch (Throwable thrown) {
                     }
                 }
+                int next;
+                int nextCounter;
                 try {
                     int state = primaryState;
                     int shared = state & 0x2d;
@@ -1368,21 +1427,25 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                     rethrown = caught;
                     // Leaving through the label makes the method end at the final throw with this
                     // exception.
+                    break readRemaining;
                 }
                 try {
                     try {
                         secondaryState = nextCounter;
                     } catch (ClassCastException caught) {
                         rethrown = caught;
+                        break readRemaining;
                     }
                 } catch (RuntimeException caught) {
                     rethrown = caught;
+                    break readRemaining;
                 }
                 try {
                     int parity = next % 2;
                     value12 = null;
                 } catch (ClassCastException caught) {
                     rethrown = caught;
+                    break readRemaining;
                 }
             } else {
                 value12 = cursor.getInt(index12);
@@ -1413,7 +1476,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                 int counterParity = nextCounter % 2;
                 value14 = null;
             } else {
-                IntSetConverter converter = firstIntSetConverter;
+                IntegerSetConverter converter = firstIntSetConverter;
                 String raw = cursor.getString(index14);
                 int counter = secondaryState;
                 int shared = counter & 0x55;
@@ -1433,7 +1496,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
             int index15 = (doubled15 & negated15) + (doubled15 | negated15);
             Set<Integer> value15;
             if ((cursor.isNull(index15) ? 1 : 0) != 1) {
-                IntSetConverter converter = this.secondIntSetConverter;
+                IntegerSetConverter converter = this.secondIntSetConverter;
                 String raw = cursor.getString(index15);
                 int state = primaryState;
                 int shared = state & 0x1d;
@@ -1513,10 +1576,12 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
             Set<Long> value18;
             if ((cursor.isNull(index18) ? 7 : 61) != 7) {
                 value18 = thirdLongSetConverter.toLongSet(cursor.getString(index18));
+                int counter;
                 try {
                     counter = secondaryState;
                 } catch (IllegalStateException caught) {
                     failure = caught;
+                    throw caught;
                 }
                 int next = ((counter | 0x41) << 1) - (counter ^ 0x41);
                 int nextState = next % 128;
@@ -1526,6 +1591,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
                     marker = next % 2 != 0 ? 97 : 89;
                 } catch (IllegalArgumentException caught) {
                     rethrown = caught;
+                    break readRemaining;
                 }
                 if (marker == 97) {
                     try {
@@ -1552,7 +1618,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
             // Every path through the next if assigns null to value24, so it is definitely assigned
             // before the constructor even when column o+24 is null. The read of column o+24
             // further down replaces it only when that column is non-null.
-            decor.FlagSet<ClientIndexSection> value24;
+            EnumFlags<ClientIndexSection> value24;
             if (marker19 != 21) {
                 LongSetConverter converter = fourthLongSetConverter;
                 String raw = cursor.getString(index19);
@@ -1681,18 +1747,15 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
         }
         // This line is reached only through break readRemaining. Every such break sets rethrown
         // just before it, which is why the variable is definitely assigned here.
+        throw rethrown;
     }
 
     // Rolling state, advanced as columns are read; some values make a read throw.
     private static int flowState = 1;
     /**
-     * Each set-valued column has its own converter instance. This one parses column 14.
-     */
-    private final common.IntegerSetConverter integerSetConverter;
-    /**
      * This field is also an IntegerSetConverter, and it parses column 15.
      */
-    private final common.IntegerSetConverter stringSetConverter;
+    private final IntegerSetConverter stringSetConverter;
     /**
      * The four LongSetConverter fields parse columns 16 through 19, in declaration order.
      */
@@ -1703,13 +1766,13 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
     /**
      * Turns the int stored in column 24 into a ValueHolder of ClientIndexSection.
      */
-    private final IndexSectionConverter scopeFactory;
+    private final FlagSetConverter scopeFactory;
 
     /**
      * Reads the columns starting at {@code offset} into {@code entity}.
      * Depending on the rolling state, a read may instead throw or pick another column.
      */
-    public void readEntity(Cursor cursor, common.AppUser entity, int offset) {
+    public void readEntity(Cursor cursor, AppUser entity, int offset) {
         // The row must expose at least offset + 25 columns, because the reads reach offset + 24.
         // Every counter update is taken modulo 128, so flowCounter and flowState stay within
         // 0..127. For example, flowCounter 0 gives state 71, which stores flowState 71.
@@ -1778,6 +1841,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
         }
         entity.setColumn4(column4);
 
+        String column5;
         if (cursor.isNull(offset + 5)) {
             state = flowState + 17;
             flowCounter = state % 128;
@@ -1846,6 +1910,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
             cursor.isNull(offset + 10);
             ((Object) null).hashCode();
         }
+        String column10;
         if (cursor.isNull(offset + 10)) {
             state = flowCounter + 35;
             flowState = state % 128;
@@ -1919,6 +1984,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
             cursor.isNull(offset + 15);
             int trap = 49 / 0;
         }
+        Set<Integer> column15;
         if (cursor.isNull(offset + 15)) {
             state = flowState + 89;
             flowCounter = state % 128;
@@ -2036,7 +2102,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
         }
         // Column 24 starts as null and is only replaced when the stored int is present. Otherwise
         // the entity receives null rather than a holder.
-        common.ValueHolder<ClientIndexSection> column24 = null;
+        EnumFlags<ClientIndexSection> column24 = null;
         if (!cursor.isNull(offset + 24)) {
             column24 = scopeFactory.toIndexSection(cursor.getInt(offset + 24));
         } else {
@@ -2058,7 +2124,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
      * key agree. From the starting values (branchCounter 0), next is 69, which is odd, so a first
      * call passes the parity check.
      */
-    protected final Long ServiceStartNotAllowedException(common.AppUser entity, long rowId) {
+    protected final Long ServiceStartNotAllowedException(AppUser entity, long rowId) {
         int next = branchCounter + 69;
         branchParity = next % 128;
         entity.setId(rowId);
@@ -2075,7 +2141,7 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
     /**
      * Returns the entity's id, or null when the entity itself is null.
      */
-    public Long ForegroundServiceStartNotAllowedException(common.AppUser entity) {
+    public Long ForegroundServiceStartNotAllowedException(AppUser entity) {
         int next = branchParity + 17;
         branchCounter = next % 128;
         if (next % 2 != 0) {
@@ -2096,13 +2162,14 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
             // deliberately fails on this branch
             ((Object) null).hashCode();
         }
+        return id;
     }
 
     /**
      * Reports whether the entity already has an id. The entity must be non-null, because getId()
      * is called on it without a null check.
      */
-    public boolean ServiceStartNotAllowedException(common.AppUser entity) {
+    public boolean ServiceStartNotAllowedException(AppUser entity) {
         int next = branchParity + 91;
         branchCounter = next % 128;
         boolean hasKey;
@@ -2147,6 +2214,57 @@ public class AppUserDao extends TooltipKt$RichTooltipBox$4 {
             ((Object) null).hashCode();
         }
         return true;
+    }
+
+    // The base's steps take the row untyped (the compiled class's bridge methods): each hands on
+    // to this DAO's step for an AppUser.
+    @Override
+    public Object AudioTrack$StreamEventCallback(Object entity, long rowId) {
+        return ServiceStartNotAllowedException((AppUser) entity, rowId);
+    }
+
+    @Override
+    public void ForegroundServiceStartNotAllowedException(Cursor cursor, Object entity, int offset) {
+        readEntity(cursor, (AppUser) entity, offset);
+    }
+
+    @Override
+    public void ForegroundServiceStartNotAllowedException(SQLiteStatement statement, Object entity) {
+        bind(statement, (AppUser) entity);
+    }
+
+    @Override
+    public boolean ForegroundServiceStartNotAllowedException(Object entity) {
+        return ServiceStartNotAllowedException((AppUser) entity);
+    }
+
+    @Override
+    public Object ImageDecoder$OnHeaderDecodedListener(Cursor cursor, int offset) {
+        return readKey(cursor, offset);
+    }
+
+    @Override
+    public Object ImageDecoder$OnHeaderDecodedListener(Object entity) {
+        return ForegroundServiceStartNotAllowedException((AppUser) entity);
+    }
+
+    @Override
+    public void ImageDecoder$OnHeaderDecodedListener(TooltipKt$TooltipBox$2 statement, Object entity) {
+        ImageDecoder$OnHeaderDecodedListener(statement, (AppUser) entity);
+    }
+
+    @Override
+    public Object ServiceStartNotAllowedException(Cursor cursor, int offset) {
+        return entityFromCursor(cursor, offset);
+    }
+
+    @Override
+    protected void attachEntity(Object entity) {
+        bindValues((AppUser) entity);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /**
