@@ -2,52 +2,28 @@ package com.selvelio.android.app.db;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
-import data.ConnectionSource;
-import data.CursorState;
-import data.Entity;
-import data.EntityMap;
-import data.ReaderPool;
-import data.RowCache;
-import data.StatementCache;
 import o.TooltipKt$RichTooltipBox$4;
 import o.TooltipKt$TooltipBox$2;
 import o.TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1;
-import decor.BaseDao;
 import o.SqlExecutor;
 import o.AbstractDao;
-import core.Converter;
-import core.CursorRow;
-import core.IdMapper;
 import o.DatabaseStatement;
-import core.StatusMapper;
-import core.TimeConverter;
-import o.ValueMapper;
 import org.joda.time.LocalDate;
 import org.joda.time.LocalTime;
 import com.selvelio.api.client2.data.AssignmentTaskStatus;
-import common.AssignmentTaskEntity;
-import common.LongValueConverter;
-import common.ScopeConverter;
-import common.ScopeRefConverter;
-import common.StatusConverter;
-import common.StatusScopeConverter;
-import common.ValueScope;
-import o.Element;
-import o.Visitor;
-import shared.AssignmentTaskRecord;
+import com.selvelio.api.client2.data.assignments.AssignmentTaskObjectType;
+import common.EnumContainer;
+import o.DaoSession;
 import shared.CategoryConverter;
-import shared.ColumnConverter;
 import shared.EntityDao;
-import shared.IntegerCodeConverter;
 import shared.IntegerEnumConverter;
 import shared.LocalDateConverter;
-import shared.ValueConverter;
 import o.AssignmentTask;
 import o.TooltipKt$TooltipBox$1$1$1;
 
 /**
- * DAO for the ASSIGNMENT_TASK table. Each override casts its Object argument to Entity before
- * calling a typed helper, so any other type throws ClassCastException.
+ * DAO for the ASSIGNMENT_TASK table. Each override casts its Object argument to AssignmentTask
+ * before calling a typed helper, so any other type throws ClassCastException.
  */
 public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
 {
@@ -62,34 +38,18 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
 
     public static final String TABLENAME = "ASSIGNMENT_TASK";
 
-    private final RowCache rowCache;
-
-    private final EntityMap entityCache;
-
-    private final EntityMap keyCache;
-
-    private final EntityMap valueCache;
-
-    private final StatementCache mapper;
-
-    private final ReaderPool readerPool;
-
-    private final ReaderPool writerPool;
-
-    private final CursorState cursorState;
-
     /**
      * The same source is also passed to the superclass constructor.
      */
-    private ConnectionSource connectionSource;
+    private DaoSession connectionSource;
 
     @Override
     public Object AudioTrack$StreamEventCallback(Object instance, long rowId)
     {
         opCounter = (opIndex + 33) % 128;
 
-        // The instance must be an Entity, or the cast fails before the lookup runs.
-        Long key = findRowId((Entity) instance, rowId);
+        // The instance must be an AssignmentTask, or the cast fails before the lookup runs.
+        Long key = updateKeyAfterInsert((AssignmentTask) instance, rowId);
         opCounter = (opIndex + 109) % 128;
 
         if (opCounter % 2 == 0)
@@ -105,7 +65,7 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
     {
         opIndex = (opCounter + 89) % 128;
 
-        attachEntity((Entity) instance);
+        attachEntity((AssignmentTask) instance);
         opCounter = (opIndex + 121) % 128;
 
         if (opCounter % 2 == 0)
@@ -124,12 +84,12 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
 
         if (opIndex % 2 == 0)
         {
-            readInto(cursor, (Entity) instance, offset);
+            readEntity(cursor, (AssignmentTask) instance, offset);
         }
 
         else
         {
-            readInto(cursor, (Entity) instance, offset);
+            readEntity(cursor, (AssignmentTask) instance, offset);
 
             int length = ((Object[]) null).length;
         }
@@ -150,7 +110,7 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
     {
         opIndex = (opCounter + 29) % 128;
 
-        bindEntity(statement, (Entity) instance);
+        bindStatement(statement, (AssignmentTask) instance);
         opIndex = (opCounter + 77) % 128;
 
         if (opIndex % 2 != 0)
@@ -164,7 +124,7 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
     {
         opCounter = (opIndex + 113) % 128;
 
-        boolean valid = isValid((Entity) instance);
+        boolean valid = hasKey((AssignmentTask) instance);
         opIndex = (opCounter + 67) % 128;
 
         if (opIndex % 2 != 0)
@@ -182,10 +142,10 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
 
         if (opIndex % 2 == 0)
         {
-            return readRowId(cursor, offset);
+            return readNullableLong(cursor, offset);
         } else
         {
-            Long key = readRowId(cursor, offset);
+            Long key = readNullableLong(cursor, offset);
             int x = 78 / 0;
 
             return key;
@@ -199,11 +159,11 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
 
         if (opCounter % 2 != 0)
         {
-            return getRowId((Entity) instance);
+            return getKey((AssignmentTask) instance);
         }
         else
         {
-            Long key = getRowId((Entity) instance);
+            Long key = getKey((AssignmentTask) instance);
             int x = 3 / 0;
 
             return key;
@@ -220,12 +180,12 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
 
         if (opIndex % 2 == 0)
         {
-            bindStatement(statement, (Entity) instance);
+            bindValues(DatabaseStatement.of(statement), (AssignmentTask) instance);
         }
 
         else
         {
-            bindStatement(statement, (Entity) instance);
+            bindValues(DatabaseStatement.of(statement), (AssignmentTask) instance);
 
             int c = 5 / 0;
         }
@@ -234,14 +194,14 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
     }
 
     /**
-     * Creates a new Entity from the cursor row starting at offset.
+     * Creates a new AssignmentTask from the cursor row starting at offset.
      */
     @Override
     public Object ServiceStartNotAllowedException(Cursor cursor, int offset)
     {
         opIndex = (opCounter + 51) % 128;
 
-        Entity result = readEntity(cursor, offset);
+        AssignmentTask result = readEntity(cursor, offset);
         opIndex = (opCounter + 121 - 1 - 1) % 128;
 
         if (opIndex % 2 != 0)
@@ -253,23 +213,23 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
     }
 
     /**
-     * Caches, pools and cursor state are created fresh for each DAO, so two DAOs on the same
-     * connection share none of them.
+     * The column converters are created fresh for each DAO, so two DAOs on the same session share
+     * none of them.
      */
-    public AssignmentTaskDao(TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1 cfg, ConnectionSource connectionSource)
+    public AssignmentTaskDao(TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1 cfg, DaoSession connectionSource)
     {
         super(cfg, connectionSource);
 
-        rowCache = new RowCache();
-        entityCache = new EntityMap();
-        keyCache = new EntityMap();
-        valueCache = new EntityMap();
+        typeConverterOf6 = new IntegerEnumConverter<>(AssignmentTaskObjectType.class);
+        assignedDateConverter = new LocalDateConverter();
+        startDateConverter = new LocalDateConverter();
+        dueDateConverter = new LocalDateConverter();
 
-        mapper = new StatementCache();
-        readerPool = new ReaderPool();
-        writerPool = new ReaderPool();
+        dueTimeConverter = new app.TimeConverter();
+        statusConverter = new IntegerEnumConverter<>(AssignmentTaskStatus.class);
+        priorityConverter = new IntegerEnumConverter<>(AssignmentTaskStatus.class);
 
-        cursorState = new CursorState();
+        categoryConverter = new CategoryConverter();
 
         this.connectionSource = connectionSource;
     }
@@ -334,6 +294,7 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
     /** Drops the underlying database table. */
     public static void dropTable(SqlExecutor db, boolean ifExists) {
         StringBuilder builder = new StringBuilder();
+        String str;
         int i = lastState + 111;
         state = i % 128;
         builder.append("DROP TABLE ");
@@ -365,18 +326,8 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
     private static int branchCounter;
     private static int branchSeed = 1;
 
-    private final IdMapper idMapper;
-    private final Converter longConverter;
-    private final Converter dateConverter;
-    private final Converter dateLongConverter;
-    private final TimeConverter timeConverter;
-    private final ValueMapper scopeValueMapper;
-    private final ValueMapper intMapper;
-    private final StatusMapper statusMapper;
-
     // Binds the entity's values to the statement in column order; booleans are stored as 1/0.
-    @Override
-    protected final void bindValues(DatabaseStatement stmt, CursorRow entity) {
+    protected final void bindValues(DatabaseStatement stmt, AssignmentTask entity) {
         // The statement is reused across entities, and null fields below are skipped rather than
         // bound. Clearing first makes each skipped slot read as SQL NULL instead of keeping a
         // value from the previous entity.
@@ -389,86 +340,86 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
             stmt.bindLong(1, id);
         }
 
-        Long serverId = entity.getServerId();
+        Long serverId = entity.getAssignmentID();
         if (serverId != null) {
             stmt.bindLong(2, serverId);
         }
 
-        Long serverCreatedAt = entity.getServerCreatedAt();
+        Long serverCreatedAt = entity.getCloudAssignmentID();
         if (serverCreatedAt != null) {
             stmt.bindLong(3, serverCreatedAt);
         }
 
         // Primitive-valued fields like this one are always bound, so their columns are never NULL
         // on write.
-        stmt.bindLong(4, entity.getCreatedByUserId());
+        stmt.bindLong(4, entity.getUserID());
 
         // The owner is stored as its mapped int id, not as the object itself.
-        int i = idMapper.toId(entity.getOwner());
+        int i = typeConverterOf6.toDatabaseValue(entity.getObjectTypeContainer());
         stmt.bindLong(5, i);
 
-        Long assignedUserId = entity.getAssignedUserId();
+        Long assignedUserId = entity.getObjectID();
         if (assignedUserId != null) {
             stmt.bindLong(6, assignedUserId);
         }
 
-        Long providedMediaId = entity.getProvidedMediaId();
+        Long providedMediaId = entity.getCloudObjectID();
         if (providedMediaId != null) {
             stmt.bindLong(7, providedMediaId);
         }
 
-        String responseMediaId = entity.getResponseMediaId();
+        String responseMediaId = entity.getObjectName();
         if (responseMediaId != null) {
             stmt.bindString(8, responseMediaId);
         }
 
-        stmt.bindLong(9, entity.getResponseCreatedAt());
+        stmt.bindLong(9, entity.getObjectPurpose());
 
-        stmt.bindLong(10, entity.isLocallyDeleted() ? 1L : 0L);
+        stmt.bindLong(10, entity.getExempted() ? 1L : 0L);
 
-        stmt.bindLong(11, longConverter.toDatabaseValue(entity.getLocallyCreatedAt()));
+        stmt.bindLong(11, assignedDateConverter.toDatabaseValue(entity.getStartDate()));
 
-        LocalDate date = entity.getCreatedAt();
+        LocalDate date = entity.getDueDate();
         if (date != null) {
-            Long createdAt = dateConverter.toDatabaseValue(date);
+            Long createdAt = startDateConverter.toDatabaseValue(date);
             stmt.bindLong(12, createdAt);
         }
 
-        LocalDate submittingAt = entity.getSubmittingAt();
+        LocalDate submittingAt = entity.getClosureDate();
         if (submittingAt != null) {
-            Long dbValue = dateLongConverter.toDatabaseValue(submittingAt);
+            Long dbValue = dueDateConverter.toDatabaseValue(submittingAt);
             stmt.bindLong(13, dbValue);
         }
 
-        LocalTime discardedAt = entity.getDiscardedAt();
+        LocalTime discardedAt = entity.getClosureTime();
         if (discardedAt != null) {
-            long dbValue = timeConverter.toDatabaseTime(discardedAt);
+            long dbValue = dueTimeConverter.toMillis(discardedAt);
             stmt.bindLong(14, dbValue);
         }
 
-        stmt.bindLong(15, entity.getDraftUpdatedAt());
+        stmt.bindLong(15, entity.getCompletedDate());
 
-        stmt.bindLong(16, entity.getDraftVisibleAt());
+        stmt.bindLong(16, entity.getCloudCompletedDate());
 
-        long expiredAt = entity.getExpiredAt();
+        long expiredAt = entity.getOptOutDate();
         stmt.bindLong(17, expiredAt);
 
         // The statuses are reduced to one int code by the mapper. Column 18 holds that code, not
         // the collection.
-        int shareModeValue = scopeValueMapper.toCode(entity.getStatuses());
+        int shareModeValue = statusConverter.toDatabaseValue(entity.getStatusContainer());
         stmt.bindLong(18, shareModeValue);
 
-        int taskTypeValue = intMapper.toCode(entity.getTaskType());
+        int taskTypeValue = priorityConverter.toDatabaseValue(entity.getCloudStatusContainer());
         stmt.bindLong(19, taskTypeValue);
 
-        stmt.bindLong(20, entity.getSequence());
+        stmt.bindLong(20, entity.getProgress());
 
-        Integer templateTaskId = entity.getTemplateTaskId();
+        Integer templateTaskId = entity.getResponsesToGrade();
         if (templateTaskId != null) {
             stmt.bindLong(21, templateTaskId);
         }
 
-        Boolean isTemplate = entity.getIsTemplate();
+        Boolean isTemplate = entity.getCompletedInPriorVersion();
         // A null flag leaves the column NULL, so it keeps three states: NULL, 0 for false and 1
         // for true.
         if (isTemplate != null) {
@@ -476,71 +427,63 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
             stmt.bindLong(22, dbValue);
         }
 
-        CursorRow.State sharedBySeriesId = entity.getSharedBySeries();
+        AssignmentTask.Category sharedBySeriesId = entity.getScoreType();
         if (sharedBySeriesId != null) {
             // The state is stored as its mapped status code. A null state leaves column 23 NULL.
-            Integer sharedBySeriesId2 = statusMapper.toStatusCode(sharedBySeriesId);
+            Integer sharedBySeriesId2 = categoryConverter.toDatabaseValue(sharedBySeriesId);
             stmt.bindLong(23, sharedBySeriesId2);
         }
 
-        Double sharedBySeriesNumber = entity.getSharedBySeriesNumber();
+        Double sharedBySeriesNumber = entity.getAvgStars();
         if (sharedBySeriesNumber != null) {
             // Bound as a double so fractional series numbers are kept.
             stmt.bindDouble(24, sharedBySeriesNumber);
         }
 
-        Integer isImported = entity.getImported();
+        Integer isImported = entity.getNumSubmissions();
         if (isImported != null) {
             stmt.bindLong(25, isImported);
         }
 
-        Integer returnMedia = entity.getReturnMedia();
+        Integer returnMedia = entity.getNumEvals();
         if (returnMedia != null) {
             stmt.bindLong(26, returnMedia);
         }
 
-        Integer minTime = entity.getMinTime();
+        Integer minTime = entity.getNumPasses();
         if (minTime != null) {
             stmt.bindLong(27, minTime);
         }
 
-        Integer maxTime = entity.getMaxTime();
+        Integer maxTime = entity.getNumRedos();
         if (maxTime != null) {
             stmt.bindLong(28, maxTime);
         }
 
-        Boolean isOnlyRangePlayAllowed = entity.getOnlyRangePlayAllowed();
+        Boolean isOnlyRangePlayAllowed = entity.getUsePassFail();
         // Same three-state encoding as the template flag.
         if (isOnlyRangePlayAllowed != null) {
             long dbValue = isOnlyRangePlayAllowed ? 1L : 0L;
             stmt.bindLong(29, dbValue);
         }
 
-        Integer serverId2 = entity.getRangeStart();
+        Integer serverId2 = entity.getNumCorrect();
         if (serverId2 != null) {
             stmt.bindLong(30, serverId2);
         }
 
-        Integer serverId3 = entity.getRangeEnd();
+        Integer serverId3 = entity.getNumIncorrect();
         if (serverId3 != null) {
             stmt.bindLong(31, serverId3);
         }
 
-        long serverId4 = entity.getSyncedAt();
+        long serverId4 = entity.getOwnerUserID();
         stmt.bindLong(32, serverId4);
 
-        Long serverId5 = entity.getUserId();
+        Long serverId5 = entity.getAppUserID();
         stmt.bindLong(33, serverId5);
     }
 
-    private final ScopeRefConverter scopeHelper;
-    private final common.TimeConverter timeConverterOf4;
-    private final LongValueConverter dateTimeConverter;
-    private final StatusConverter converter;
-    private final LongValueConverter dateConverterOf4;
-    private final LongValueConverter typeConverter;
-    private final StatusScopeConverter assigneeHelper;
-    private final StatusScopeConverter statusHelper;
     /**
      * Both counters are static, so all instances share them, and every bindStatement call rewrites
      * them. Java's % keeps the sign of its left operand, so each stored value lies in -127..127.
@@ -551,7 +494,7 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
     // Binds the fields of an assignment task to the parameters of a prepared statement.
     // The arithmetic on sSeed and sCounter only updates the two static counters; their parity
     // selects which of the branches below runs.
-    protected final void bindStatement(SQLiteStatement sQLiteStatement, AssignmentTaskEntity task) {
+    protected final void bindStatement(SQLiteStatement sQLiteStatement, AssignmentTask task) {
         try {
             int i = sSeed;
             int i1 = i & 0x57;
@@ -570,13 +513,13 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
                     // field skipped below (id, parentId, teamId, title and the rest) ends up NULL
                     // instead of keeping a value from the last task bound to the same statement.
                     sQLiteStatement.clearBindings();
-                    id = task.getPrimaryId();
+                    id = task.getId();
                     if ((id != null ? 0 : 1) != 0) {
                         break bindPrimaryId;
                     }
                 } else {
                     sQLiteStatement.clearBindings();
-                    id = task.getPrimaryId();
+                    id = task.getId();
                     int i8 = 0 / 0;
                     if ((id != null ? 0 : 1) == 1) {
                     }
@@ -589,7 +532,7 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
                 sSeed = i9 % 128;
                 int i10 = i9 % 2;
             }
-            Long parentId = task.getParentId();
+            Long parentId = task.getAssignmentID();
             if ((parentId != null ? 1 : 0) != 0) {
                 int i7 = sSeed;
                 int i8 = (i7 & 0x4c) + (i7 | 0x4c);
@@ -601,7 +544,7 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
                     sQLiteStatement.bindLong(2, parentId);
                 }
             }
-            Long assigneeId = task.getAssigneeId();
+            Long assigneeId = task.getCloudAssignmentID();
             if ((assigneeId != null ? 1 : 0) != 0) {
                 int i7 = sSeed;
                 int i8 = i7 & 0x5d;
@@ -616,20 +559,20 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
             }
             // priority, createdBy, updatedBy, createdAt, version and lastSync are bound with no
             // null checks. These parameters are set on every call.
-            sQLiteStatement.bindLong(4, task.getPriority());
+            sQLiteStatement.bindLong(4, task.getUserID());
             int i7 = sSeed + 24 - 1;
             sCounter = i7 % 128;
             Integer status;
             if ((i7 % 2 == 0 ? 30 : 65) != 65) {
                 // toStatusCode returns an Integer that is unboxed for parameter 5. If the
                 // converter yields null for a status, intValue throws NullPointerException.
-                status = this.converter.toStatusCode(task.getStatus());
+                status = this.typeConverterOf6.toDatabaseValue(task.getObjectTypeContainer());
                 int i8 = 14 / 0;
             } else {
-                status = this.converter.toStatusCode(task.getStatus());
+                status = this.typeConverterOf6.toDatabaseValue(task.getObjectTypeContainer());
             }
             sQLiteStatement.bindLong(5, status.intValue());
-            Long teamId = task.getTeamId();
+            Long teamId = task.getObjectID();
             int counter = sCounter;
             int i8 = (counter ^ 0x4d | counter & 0x4d) << 1;
             int i9 = -(~counter & 0x4d | counter & ~0x4d);
@@ -647,7 +590,7 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
                 sCounter = i15 % 128;
                 int i16 = i15 % 2;
             }
-            Long groupId = task.getGroupId();
+            Long groupId = task.getCloudObjectID();
             if ((groupId != null ? 0 : 1) != 1) {
                 int i12 = sSeed;
                 int i13 = (i12 | 0x3d) << 1;
@@ -658,7 +601,7 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
             }
             // The title is bound as text only when non-null. An empty string is still bound as a
             // value, not as NULL.
-            String title = task.getTitle();
+            String title = task.getObjectName();
             int i12 = title != null ? 19 : 90;
             if (i12 == 19) {
                 int i13 = sSeed;
@@ -671,8 +614,8 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
                     sQLiteStatement.bindString(117, title);
                 }
             }
-            sQLiteStatement.bindLong(9, task.getCreatedBy());
-            boolean isCompleted = task.isCompleted();
+            sQLiteStatement.bindLong(9, task.getObjectPurpose());
+            boolean isCompleted = task.getExempted();
             int i13 = sSeed;
             int i14 = i13 & ~0x69 | ~i13 & 0x69;
             int i15 = -(-((i13 & 0x69) << 1));
@@ -700,14 +643,14 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
                 completedValue = 1L;
             }
             sQLiteStatement.bindLong(10, completedValue);
-            LongValueConverter typeValueConverter = this.typeConverter;
+            LocalDateConverter typeValueConverter = this.assignedDateConverter;
             int counter1 = sCounter;
             int i18 = ((counter1 | 0x23) << 1) - (counter1 ^ 0x23);
             sSeed = i18 % 128;
             int i19 = i18 % 2;
             // type is passed to typeConverter with no null check, so whether a null type is
             // accepted depends entirely on that converter.
-            sQLiteStatement.bindLong(11, typeValueConverter.toLong(task.getType()));
+            sQLiteStatement.bindLong(11, typeValueConverter.toDatabaseValue(task.getStartDate()));
             int counter2 = sCounter;
             int i20 = (counter2 & 0xf) + (counter2 | 0xf);
             sSeed = i20 % 128;
@@ -723,7 +666,7 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
                 int i27 = (i26 % 2 == 0 ? 0 : 1) != 0 ? 12 : 112;
                 // The due date is bound only when present. Otherwise its parameter keeps the NULL
                 // set by clearBindings.
-                long dueDateValue = dateConverterOf4.toLong(dueDate);
+                long dueDateValue = startDateConverter.toDatabaseValue(dueDate);
                 int i28 = sSeed;
                 int i29 = i28 & 0x6b;
                 int i30 = ((i28 ^ 0x6b | i29) << 1) - ((i28 | 0x6b) & ~i29);
@@ -737,7 +680,7 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
                 sCounter = i35 % 128;
                 int i36 = i35 % 2;
             }
-            LocalDate startDate = task.getStartDate();
+            LocalDate startDate = task.getClosureDate();
             if ((startDate != null ? 1 : 0) != 0) {
                 int i22 = sSeed;
                 int i23 = (i22 ^ 0x73) + ((i22 & 0x73) << 1);
@@ -746,7 +689,7 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
                 // startDate uses dateTimeConverter while dueDate uses dateConverterOf4, so the two
                 // LocalDate fields are encoded by different converters. The Long result is unboxed
                 // into parameter 13 and must not be null.
-                Long startDateValue = dateTimeConverter.toLong(startDate);
+                Long startDateValue = dueDateConverter.toDatabaseValue(startDate);
                 int counter3 = sCounter;
                 int i25 = (~counter3 & 0x27 | counter3 & ~0x27) - ~((counter3 & 0x27) << 1) - 1;
                 sSeed = i25 % 128;
@@ -762,7 +705,7 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
                 sCounter = i28 % 128;
                 int i29 = i28 % 2;
             }
-            LocalTime time = task.getTime();
+            LocalTime time = task.getClosureTime();
             if ((time != null ? 68 : 25) == 68) {
                 int i22 = sSeed;
                 int i23 = (i22 ^ 0x53) + ((i22 & 0x53) << 1);
@@ -770,7 +713,7 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
                 int i24 = i23 % 2;
                 // toTimeValue returns a Long that is unboxed into parameter 14. The null check
                 // above covers only the LocalTime, not the converter's result.
-                Long timeValue = timeConverterOf4.toTimeValue(time);
+                Long timeValue = dueTimeConverter.toMillis(time);
                 int i25 = sSeed + 80;
                 int i26 = ((i25 | 0xffffffff) << 1) - ~i25;
                 sCounter = i26 % 128;
@@ -788,23 +731,23 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
                 sCounter = i31 % 128;
                 int i32 = i31 % 2;
             }
-            sQLiteStatement.bindLong(15, task.getUpdatedBy());
+            sQLiteStatement.bindLong(15, task.getCompletedDate());
             int i22 = sSeed + 38 - 1;
             sCounter = i22 % 128;
             int i23;
             long updatedAt;
             if ((i22 % 2 == 0 ? 54 : 53) != 54) {
-                sQLiteStatement.bindLong(16, task.getCreatedAt());
+                sQLiteStatement.bindLong(16, task.getCloudCompletedDate());
                 i23 = 17;
-                updatedAt = task.getUpdatedAt();
+                updatedAt = task.getOptOutDate();
             } else {
-                sQLiteStatement.bindLong(16, task.getCreatedAt());
-                updatedAt = task.getUpdatedAt();
+                sQLiteStatement.bindLong(16, task.getCloudCompletedDate());
+                updatedAt = task.getOptOutDate();
                 i23 = 14;
             }
             sQLiteStatement.bindLong(i23, updatedAt);
-            ScopeConverter statusScopeConverter = this.statusHelper;
-            ValueScope<AssignmentTaskStatus> statusScope = task.getStatusScope();
+            IntegerEnumConverter<AssignmentTaskStatus> statusScopeConverter = this.statusConverter;
+            EnumContainer<AssignmentTaskStatus> statusScope = task.getStatusContainer();
             int counter3 = sCounter;
             int i24 = ((counter3 | 0x4b) << 1) - (counter3 & ~0x4b | 0x4b & ~counter3);
             sSeed = i24 % 128;
@@ -812,10 +755,10 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
             if ((i24 % 2 != 0 ? 0 : 1) != 0) {
                 // The scope code for statusScope is unboxed in the same way, so toScopeCode must
                 // return non-null for any scope the task carries.
-                sQLiteStatement.bindLong(18, statusScopeConverter.toScopeCode(statusScope).intValue());
+                sQLiteStatement.bindLong(18, statusScopeConverter.toDatabaseValue(statusScope).intValue());
                 i25 = 19;
             } else {
-                sQLiteStatement.bindLong(18, statusScopeConverter.toScopeCode(statusScope).intValue());
+                sQLiteStatement.bindLong(18, statusScopeConverter.toDatabaseValue(statusScope).intValue());
                 i25 = 116;
             }
             int i26 = sSeed;
@@ -824,17 +767,17 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
             sCounter = i28 % 128;
             int assigneeValue;
             if ((i28 % 2 == 0 ? 13 : 43) != 13) {
-                ScopeConverter assigneeScopeConverter = this.assigneeHelper;
-                ValueScope<AssignmentTaskStatus> assigneeScope = task.getAssigneeScope();
+                IntegerEnumConverter<AssignmentTaskStatus> assigneeScopeConverter = this.priorityConverter;
+                EnumContainer<AssignmentTaskStatus> assigneeScope = task.getCloudStatusContainer();
                 // The assignee scope code is assigned to an int, so a null result from toScopeCode
                 // throws before anything is bound.
-                assigneeValue = assigneeScopeConverter.toScopeCode(assigneeScope);
+                assigneeValue = assigneeScopeConverter.toDatabaseValue(assigneeScope);
             } else {
-                assigneeValue = this.assigneeHelper.toScopeCode(task.getAssigneeScope());
+                assigneeValue = this.priorityConverter.toDatabaseValue(task.getCloudStatusContainer());
                 int i29 = 96 / 0;
             }
             sQLiteStatement.bindLong(i25, assigneeValue);
-            long version = task.getVersion();
+            long version = task.getProgress();
             int i29 = sSeed;
             int i30 = ((i29 | 0x40) << 1) - (i29 ^ 0x40);
             int i31 = ~i30 + ((i30 & ~0) << 1);
@@ -843,13 +786,13 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
                 Integer rowCount;
                 if ((i31 % 2 == 0 ? 23 : 6) != 23) {
                     sQLiteStatement.bindLong(20, version);
-                    rowCount = task.getRowCount();
+                    rowCount = task.getResponsesToGrade();
                     if ((rowCount != null ? 0 : 1) == 1) {
                         break bindRowCount;
                     }
                 } else {
                     sQLiteStatement.bindLong(20, version);
-                    rowCount = task.getRowCount();
+                    rowCount = task.getResponsesToGrade();
                     ((Object) null).hashCode();
                     if ((rowCount != null ? 14 : 95) == 95) {
                     }
@@ -862,7 +805,7 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
                 sCounter = i33 % 128;
                 int i34 = i33 % 2;
             }
-            Boolean isFlagged = task.isFlagged();
+            Boolean isFlagged = task.getCompletedInPriorVersion();
             // isFlagged has three states. Null leaves parameter 22 NULL, true binds 1 and false
             // binds 0, so readers must treat NULL and 0 as different values.
             if ((isFlagged != null ? 1 : 0) != 0) {
@@ -894,7 +837,7 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
                 }
                 sQLiteStatement.bindLong(22, flaggedValue);
             }
-            AssignmentTaskEntity.ScopeRef scopeRef = task.getScopeRef();
+            AssignmentTask.Category scopeRef = task.getScoreType();
             if ((scopeRef != null ? 1 : 0) != 0) {
                 int i32 = sSeed;
                 int i33 = (i32 | 0x1d) << 1;
@@ -904,14 +847,14 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
                 int i36 = i35 % 2;
                 // scopeRef is bound only when present. Its code from toScopeRefCode is unboxed, so
                 // it must be non-null for any scope reference passed in.
-                sQLiteStatement.bindLong(23, scopeHelper.toScopeRefCode(scopeRef).intValue());
+                sQLiteStatement.bindLong(23, categoryConverter.toDatabaseValue(scopeRef).intValue());
                 int counter4 = sCounter;
                 int i37 = counter4 ^ 0x75;
                 int i38 = ((counter4 & 0x75 | i37) << 1) - i37;
                 sSeed = i38 % 128;
                 int i39 = i38 % 2;
             }
-            Double ratio = task.getRatio();
+            Double ratio = task.getAvgStars();
             if ((ratio != null ? 0 : 1) != 1) {
                 int i32 = sSeed;
                 int i33 = (~i32 & 0x57 | i32 & ~0x57) + ((0x57 & i32) << 1);
@@ -921,7 +864,7 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
                 // after the null check.
                 sQLiteStatement.bindDouble(24, ratio);
             }
-            Integer rank = task.getRank();
+            Integer rank = task.getNumSubmissions();
             // rank, priorityCode, sortOrder, level, revision and sequence follow the same rule:
             // bound when non-null, otherwise left NULL.
             if (rank != null) {
@@ -937,7 +880,7 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
                 sSeed = i37 % 128;
                 int i38 = i37 % 2;
             }
-            Integer priorityCode = task.getPriorityCode();
+            Integer priorityCode = task.getNumEvals();
             if ((priorityCode != null ? 42 : 43) != 43) {
                 int counter4 = sCounter;
                 int i32 = ((counter4 | 0x3c) << 1) - (counter4 ^ 0x3c);
@@ -950,13 +893,13 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
                 sSeed = i35 % 128;
                 int i36 = i35 % 2;
             }
-            Integer sortOrder = task.getSortOrder();
+            Integer sortOrder = task.getNumPasses();
             if (sortOrder != null) {
                 int i32 = sSeed + 37;
                 sCounter = i32 % 128;
                 sQLiteStatement.bindLong((i32 % 2 == 0 ? 39 : 78) != 39 ? 27 : 48, sortOrder.intValue());
             }
-            Integer level = task.getLevel();
+            Integer level = task.getNumRedos();
             if ((level != null ? 49 : 16) != 16) {
                 int i32 = sSeed + 73;
                 sCounter = i32 % 128;
@@ -966,7 +909,7 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
                 sSeed = i34 % 128;
                 int i35 = i34 % 2;
             }
-            Boolean isArchived = task.isArchived();
+            Boolean isArchived = task.getUsePassFail();
             // isArchived has the same three states as isFlagged, bound at parameter 29. Null stays
             // NULL, true is 1 and false is 0.
             if ((isArchived != null ? 72 : 4) == 72) {
@@ -1001,7 +944,7 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
                 sSeed = i37 % 128;
                 int i38 = i37 % 2;
             }
-            Integer revision = task.getRevision();
+            Integer revision = task.getNumCorrect();
             if ((revision != null ? 0 : 1) == 0) {
                 int i32 = sSeed;
                 int i33 = i32 & 0xd;
@@ -1014,7 +957,7 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
                 sCounter = i37 % 128;
                 int i38 = i37 % 2;
             }
-            Integer sequence = task.getSequence();
+            Integer sequence = task.getNumIncorrect();
             if ((sequence != null ? 11 : i6) == 11) {
                 int counter4 = sCounter;
                 int i32 = counter4 & 0x15;
@@ -1024,9 +967,9 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
                 int i35 = i34 % 2;
                 sQLiteStatement.bindLong(31, sequence.intValue());
             }
-            long lastSync = task.getLastSync();
+            long lastSync = task.getOwnerUserID();
             sQLiteStatement.bindLong(32, lastSync);
-            Long deletedAt = task.getDeletedAt();
+            Long deletedAt = task.getAppUserID();
             int counter4 = sCounter;
             int i32 = (counter4 ^ 0x1f) - ~-(-((counter4 & 0x1f) << 1)) - 1;
             sSeed = i32 % 128;
@@ -1049,23 +992,23 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
 
     private static int counterOf5 = 1;
     private static int seed;
-    private Element element;
 
-    protected final void apply(Visitor visitor) {
+    /** Attaches a loaded row and hands it this DAO's session. */
+    protected final void attachEntity(AssignmentTask visitor) {
         // Advances the static counters; the branch taken depends on the parity of the sum.
         int next = counterOf5 + 65;
         // Both counters stay within 0..127. Starting from counterOf5 1, next is 66 and seed becomes
         // 66.
         seed = next % 128;
         if (next % 2 != 0) {
-            super.attach(visitor);
-            visitor.accept(this.element);
+            super.AudioTrack$StreamEventCallback(visitor);
+            visitor.__setDaoSession(this.connectionSource);
             // Deliberately throws ArithmeticException on this branch.
             int trap = 71 / 0;
             return;
         }
-        super.attach(visitor);
-        visitor.accept(this.element);
+        super.AudioTrack$StreamEventCallback(visitor);
+        visitor.__setDaoSession(this.connectionSource);
     }
 
     /**
@@ -1096,53 +1039,53 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
 
     private static int opaqueState;
     private static int opaqueSeed = 1;
-    private final IntegerCodeConverter typeConverterOf6;
+    private final IntegerEnumConverter<AssignmentTaskObjectType> typeConverterOf6;
     private final LocalDateConverter assignedDateConverter;
     private final LocalDateConverter startDateConverter;
     private final LocalDateConverter dueDateConverter;
     private final app.TimeConverter dueTimeConverter;
-    private final IntegerEnumConverter statusConverter;
-    private final IntegerEnumConverter priorityConverter;
+    private final IntegerEnumConverter<AssignmentTaskStatus> statusConverter;
+    private final IntegerEnumConverter<AssignmentTaskStatus> priorityConverter;
     private final CategoryConverter categoryConverter;
 
     // Reads the columns of one row, starting at the given offset, into the entity.
-    public void readEntity(Cursor cursor, AssignmentTaskRecord entity, int offset) {
+    public void readEntity(Cursor cursor, AssignmentTask entity, int offset) {
         // The row spans offset through offset + 32, which is 33 columns. With an offset of 0, the
         // id is the first column.
         entity.setId(cursor.isNull(offset) ? null : Long.valueOf(cursor.getLong(offset)));
 
         int column = offset + 1;
-        entity.setAssignmentId(cursor.isNull(column) ? null : Long.valueOf(cursor.getLong(column)));
+        entity.setAssignmentID(cursor.isNull(column) ? null : Long.valueOf(cursor.getLong(column)));
 
         column = offset + 2;
-        entity.setParentId(cursor.isNull(column) ? null : Long.valueOf(cursor.getLong(column)));
+        entity.setCloudAssignmentID(cursor.isNull(column) ? null : Long.valueOf(cursor.getLong(column)));
 
         // User id, type, position, required, assigned date, the four times, status, priority and
         // attempt count are read without an isNull check, so they are treated as always present.
         // The nullable columns become null in the entity rather than a default.
-        entity.setUserId(cursor.getLong(offset + 3));
+        entity.setUserID(cursor.getLong(offset + 3));
 
-        ColumnConverter type = typeConverterOf6;
-        entity.setType(type.toEntityValue(Integer.valueOf(cursor.getInt(offset + 4))));
+        IntegerEnumConverter<AssignmentTaskObjectType> type = typeConverterOf6;
+        entity.setObjectTypeContainer(type.toEntityValue(Integer.valueOf(cursor.getInt(offset + 4))));
 
         column = offset + 5;
-        entity.setContentId(cursor.isNull(column) ? null : Long.valueOf(cursor.getLong(column)));
+        entity.setObjectID(cursor.isNull(column) ? null : Long.valueOf(cursor.getLong(column)));
 
         column = offset + 6;
-        entity.setSourceTaskId(cursor.isNull(column) ? null : Long.valueOf(cursor.getLong(column)));
+        entity.setCloudObjectID(cursor.isNull(column) ? null : Long.valueOf(cursor.getLong(column)));
 
         column = offset + 7;
-        entity.setName(cursor.isNull(column) ? null : cursor.getString(column));
+        entity.setObjectName(cursor.isNull(column) ? null : cursor.getString(column));
 
-        entity.setPosition(cursor.getInt(offset + 8));
+        entity.setObjectPurpose(cursor.getInt(offset + 8));
 
         // Flags are stored as integers. Any nonzero value reads as true, so 2 or -1 also give
         // true.
-        entity.setRequired(cursor.getShort(offset + 9) != 0);
+        entity.setExempted(cursor.getShort(offset + 9) != 0);
 
         // Dates and the due time are stored as long values and rebuilt by their own converters. A
         // nullable one is converted only when its column holds a value.
-        entity.setAssignedDate(assignedDateConverter.toLocalDate(Long.valueOf(cursor.getLong(offset + 10))));
+        entity.setStartDate(assignedDateConverter.toLocalDate(Long.valueOf(cursor.getLong(offset + 10))));
 
         column = offset + 11;
         LocalDate startDate;
@@ -1151,7 +1094,7 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
         } else {
             startDate = startDateConverter.toLocalDate(Long.valueOf(cursor.getLong(column)));
         }
-        entity.setStartDate(startDate);
+        entity.setDueDate(startDate);
 
         column = offset + 12;
         LocalDate dueDate;
@@ -1160,7 +1103,7 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
         } else {
             dueDate = dueDateConverter.toLocalDate(Long.valueOf(cursor.getLong(column)));
         }
-        entity.setDueDate(dueDate);
+        entity.setClosureDate(dueDate);
 
         column = offset + 13;
         LocalTime dueTime;
@@ -1169,64 +1112,64 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
         } else {
             dueTime = dueTimeConverter.toLocalTime(Long.valueOf(cursor.getLong(column)));
         }
-        entity.setDueTime(dueTime);
+        entity.setClosureTime(dueTime);
 
-        entity.setCreatedTime(cursor.getLong(offset + 14));
-        entity.setModifiedTime(cursor.getLong(offset + 15));
-        entity.setSyncedTime(cursor.getLong(offset + 16));
+        entity.setCompletedDate(cursor.getLong(offset + 14));
+        entity.setCloudCompletedDate(cursor.getLong(offset + 15));
+        entity.setOptOutDate(cursor.getLong(offset + 16));
 
-        ColumnConverter status = statusConverter;
-        entity.setStatus(status.toEntityValue(Integer.valueOf(cursor.getInt(offset + 17))));
+        IntegerEnumConverter<AssignmentTaskStatus> status = statusConverter;
+        entity.setStatusContainer(status.toEntityValue(Integer.valueOf(cursor.getInt(offset + 17))));
 
-        entity.setPriority(priorityConverter.toEntityValue(Integer.valueOf(cursor.getInt(offset + 18))));
+        entity.setCloudStatusContainer(priorityConverter.toEntityValue(Integer.valueOf(cursor.getInt(offset + 18))));
 
-        entity.setAttemptCount(cursor.getInt(offset + 19));
+        entity.setProgress(cursor.getInt(offset + 19));
 
         column = offset + 20;
-        entity.setMaxAttempts(cursor.isNull(column) ? null : Integer.valueOf(cursor.getInt(column)));
+        entity.setResponsesToGrade(cursor.isNull(column) ? null : Integer.valueOf(cursor.getInt(column)));
 
         column = offset + 21;
         // Unlike required, completed keeps three states: null, true and false.
-        entity.setCompleted(cursor.isNull(column) ? null : Boolean.valueOf(cursor.getShort(column) != 0));
+        entity.setCompletedInPriorVersion(cursor.isNull(column) ? null : Boolean.valueOf(cursor.getShort(column) != 0));
 
         column = offset + 22;
-        AssignmentTaskRecord.Category category;
+        AssignmentTask.Category category;
         if (cursor.isNull(column)) {
             category = null;
         } else {
-            ValueConverter converter = categoryConverter;
+            CategoryConverter converter = categoryConverter;
             // Category goes through convert rather than toEntityValue, and the result is cast to
             // the enum type.
-            category = (AssignmentTaskRecord.Category) converter.convert(Integer.valueOf(cursor.getInt(column)));
+            category = (AssignmentTask.Category) converter.toEntityValue(Integer.valueOf(cursor.getInt(column)));
         }
-        entity.setCategory(category);
+        entity.setScoreType(category);
 
         column = offset + 23;
-        entity.setScore(cursor.isNull(column) ? null : Double.valueOf(cursor.getDouble(column)));
+        entity.setAvgStars(cursor.isNull(column) ? null : Double.valueOf(cursor.getDouble(column)));
 
         column = offset + 24;
-        entity.setProgress(cursor.isNull(column) ? null : Integer.valueOf(cursor.getInt(column)));
+        entity.setNumSubmissions(cursor.isNull(column) ? null : Integer.valueOf(cursor.getInt(column)));
 
         column = offset + 25;
-        entity.setDuration(cursor.isNull(column) ? null : Integer.valueOf(cursor.getInt(column)));
+        entity.setNumEvals(cursor.isNull(column) ? null : Integer.valueOf(cursor.getInt(column)));
 
         column = offset + 26;
-        entity.setPassingScore(cursor.isNull(column) ? null : Integer.valueOf(cursor.getInt(column)));
+        entity.setNumPasses(cursor.isNull(column) ? null : Integer.valueOf(cursor.getInt(column)));
 
         column = offset + 27;
-        entity.setSortOrder(cursor.isNull(column) ? null : Integer.valueOf(cursor.getInt(column)));
+        entity.setNumRedos(cursor.isNull(column) ? null : Integer.valueOf(cursor.getInt(column)));
 
         column = offset + 28;
-        entity.setOptional(cursor.isNull(column) ? null : Boolean.valueOf(cursor.getShort(column) != 0));
+        entity.setUsePassFail(cursor.isNull(column) ? null : Boolean.valueOf(cursor.getShort(column) != 0));
 
         column = offset + 29;
-        entity.setRepeatCount(cursor.isNull(column) ? null : Integer.valueOf(cursor.getInt(column)));
+        entity.setNumCorrect(cursor.isNull(column) ? null : Integer.valueOf(cursor.getInt(column)));
 
         column = offset + 30;
-        entity.setVersion(cursor.isNull(column) ? null : Integer.valueOf(cursor.getInt(column)));
+        entity.setNumIncorrect(cursor.isNull(column) ? null : Integer.valueOf(cursor.getInt(column)));
 
-        entity.setServerTime(cursor.getLong(offset + 31));
-        entity.setLastAccessTime(cursor.getLong(offset + 32));
+        entity.setOwnerUserID(cursor.getLong(offset + 31));
+        entity.setAppUserID(cursor.getLong(offset + 32));
     }
 
     // Counters stepped on every call; their parity picks between the working branch and one that faults.
@@ -1315,9 +1258,11 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
         int i4 = ((i3 | 109) << 1) - (i3 ^ 109);
         guard = i4 % 128;
         if (i4 % 2 == 0) {
+            return key;
         }
         Object[] objArr = null;
         int length = objArr.length;
+        return key;
     }
 
     /**
@@ -1347,6 +1292,7 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
             int length = objArr.length;
             return null;
         }
+        return null;
     }
 
     /**
@@ -1398,5 +1344,19 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
             int i5 = 27 / 0;
             return true;
         }
+        return true;
+    }
+
+    /** A new row read from the cursor row starting at offset. */
+    public AssignmentTask readEntity(Cursor cursor, int offset) {
+        AssignmentTask entity = new AssignmentTask();
+        readEntity(cursor, entity, offset);
+        return entity;
+    }
+
+    /** Throws the given throwable as it is, checked or not. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
