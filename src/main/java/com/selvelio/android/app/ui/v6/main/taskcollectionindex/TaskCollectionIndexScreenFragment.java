@@ -22,7 +22,8 @@ import o.TaskCollectionIndexScreenModelData;
 
 /**
  * The task collection index: the tasks of the collection (assignment) whose id its argument
- * holds, one row a task, as its presenter loads them. The tasks tab opens it for a picked task.
+ * holds, one row a task, as its presenter loads them, under a loading sheet until they are bound
+ * (its SheetController). The tasks tab opens it for a picked task.
  * Its body is in no file: written from its presenter's parts and the tab that opens it.
  */
 public class TaskCollectionIndexScreenFragment extends Fragment implements ScreenView {
@@ -32,6 +33,7 @@ public class TaskCollectionIndexScreenFragment extends Fragment implements Scree
     public TaskCollectionIndexScreenPresenter presenter;
 
     private LinearLayout list;
+    private View loading;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -43,6 +45,7 @@ public class TaskCollectionIndexScreenFragment extends Fragment implements Scree
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.task_collection_index_screen, container, false);
         list = view.findViewById(R.id.task_collection_tasks);
+        loading = view.findViewById(R.id.task_collection_loading);
         presenter.load(requireArguments().getLong(ASSIGNMENT_ID_KEY));
         return view;
     }
@@ -67,5 +70,10 @@ public class TaskCollectionIndexScreenFragment extends Fragment implements Scree
             row.setText(task.getLabel());
             list.addView(row);
         }
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        loading.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }

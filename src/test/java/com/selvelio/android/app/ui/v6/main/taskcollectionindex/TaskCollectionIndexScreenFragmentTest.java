@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -51,7 +52,8 @@ public class TaskCollectionIndexScreenFragmentTest {
 
     /**
      * A task tapped in the tasks tab opens its collection's index, which lists the user's tasks of
-     * that assignment as the local server answers the assignment tasks request for it.
+     * that assignment as the local server answers the assignment tasks request for it, and hides
+     * the loading sheet once they are bound.
      */
     @Test
     public void aTaskTappedInTheTasksTabOpensItsCollectionsTasks() throws Exception {
@@ -63,6 +65,7 @@ public class TaskCollectionIndexScreenFragmentTest {
         assertEquals(2, collection.getChildCount());
         assertEquals("Reading", ((TextView) collection.getChildAt(0)).getText().toString());
         assertEquals("Quiz", ((TextView) collection.getChildAt(1)).getText().toString());
+        assertEquals(View.GONE, collection.getRootView().findViewById(R.id.task_collection_loading).getVisibility());
     }
 
     /** A failed load of the collection is handled (logged), leaves the index empty and the screen up. */

@@ -11,7 +11,7 @@ final class TaskCollectionIndexScreenPresenter$ResultSupplier extends o.ArityFun
     private static int cycleState = 1;
     private static int cycleStep;
     final com.selvelio.android.app.ui.v6.main.taskcollectionindex.TaskCollectionIndexScreenPresenter presenter;
-    final common.Item item;
+    final o.TaskCollectionIndexScreenModelData item;
 
     @java.lang.Override
     public java.lang.Object invoke() {
@@ -24,7 +24,7 @@ final class TaskCollectionIndexScreenPresenter$ResultSupplier extends o.ArityFun
         // The item is shown before the result is read, so callers get the value only after show
         // has run.
         bind();
-        common.ResultHolder resultHolder = common.ResultHolder.value;
+        o.ResultHolder resultHolder = o.ResultHolder.value;
         if (i4 % 2 != 0) {
             int i5 = 1 / 0;
         }
@@ -54,7 +54,7 @@ final class TaskCollectionIndexScreenPresenter$ResultSupplier extends o.ArityFun
         com.selvelio.android.app.ui.v6.main.taskcollectionindex.TaskCollectionIndexScreenPresenter.getScreenView(this.presenter).show(this.item);
     }
 
-    TaskCollectionIndexScreenPresenter$ResultSupplier(com.selvelio.android.app.ui.v6.main.taskcollectionindex.TaskCollectionIndexScreenPresenter taskCollectionIndexScreenPresenter, common.Item item2) {
+    TaskCollectionIndexScreenPresenter$ResultSupplier(com.selvelio.android.app.ui.v6.main.taskcollectionindex.TaskCollectionIndexScreenPresenter taskCollectionIndexScreenPresenter, o.TaskCollectionIndexScreenModelData item2) {
         // The 0 passed up matches invoke taking no arguments.
         super(0);
         this.presenter = taskCollectionIndexScreenPresenter;

@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.v6.main.taskcollectionindex;
 /**
  * Receives an Item, binds it to the presenter, attaches the sheet and then hides it.
  */
-final class TaskCollectionIndexScreenPresenter$ItemConsumer<T> implements common.ValueConsumer {
+final class TaskCollectionIndexScreenPresenter$ItemConsumer<T> implements o.ValueConsumer {
     // Counters stirred on every call; some results lead into branches that throw.
     private static int cycleState = 1;
     private static int cycleStep;
@@ -20,14 +20,14 @@ final class TaskCollectionIndexScreenPresenter$ItemConsumer<T> implements common
         int i4 = ((i2 | i3) << 1) - (i2 ^ i3);
         cycleStep = i4 % 128;
         if (i4 % 2 != 0) {
-            showItem((common.Item) obj);
+            showItem((o.TaskCollectionIndexScreenModelData) obj);
             int length = ((java.lang.Object[]) null).length;
             return;
         }
-        showItem((common.Item) obj);
+        showItem((o.TaskCollectionIndexScreenModelData) obj);
     }
 
-    public final void showItem(common.Item item) {
+    public final void showItem(o.TaskCollectionIndexScreenModelData item) {
         int i = cycleState;
         int i1 = i & ~0x1d | ~i & 0x1d;
         int i2 = (i & 0x1d) << 1;
@@ -35,7 +35,7 @@ final class TaskCollectionIndexScreenPresenter$ItemConsumer<T> implements common
         cycleStep = i3 % 128;
         int i4 = i3 % 2;
         // A null item stops here, so bindItem never receives null.
-        common.Preconditions.checkNotNull(item, "");
+        o.Preconditions.checkNotNull(item, "");
         this.presenter.bindItem(item);
         int i5 = cycleStep;
         // This is cycleStep + 119.
