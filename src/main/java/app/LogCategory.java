@@ -1,6 +1,6 @@
 package app;
 
-/** The log category that ContentSchemaMigration logs under. */
+/** The log category that ContentSchemaMigration and o.ExpandHorizontalAnimator log under. */
 public final class LogCategory {
     private LogCategory() {
     }

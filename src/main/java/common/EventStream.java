@@ -4,6 +4,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 
+import java.util.concurrent.TimeUnit;
+
 /**
  * A stream of events (RxJava's Observable) under the name the code uses.
  */
@@ -61,6 +63,11 @@ public abstract class EventStream<T> extends Observable<T> {
     /** This stream, its events handed on on scheduler (observeOn), as an EventStream. */
     public final EventStream<T> observeOn(o.TaskScheduler scheduler) {
         return wrap(observeOn((io.reactivex.rxjava3.core.Scheduler) scheduler));
+    }
+
+    /** The first event of each window of the given length, the others in it dropped (throttleFirst). */
+    public final EventStream<T> throttle(long window, TimeUnit unit) {
+        return wrap(throttleFirst(window, unit));
     }
 
     /** Hands each event to onNext until the subscription is disposed (subscribe). */

@@ -4,9 +4,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * A resource or subscription that can be released once: RxJava's Disposable under the name the
- * code uses.
+ * code uses, and so a {@link SubscriptionHandle}, its other name.
  */
-public interface Disposable extends io.reactivex.rxjava3.disposables.Disposable {
+public interface Disposable extends SubscriptionHandle {
 
     /** A new disposable that holds nothing and is not yet disposed. */
     static Disposable empty() {

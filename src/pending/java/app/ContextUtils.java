@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.ErrorReporter;
+import o.ViewEvents;
 import common.EventStream;
 import o.Subscription;
 

@@ -37,6 +37,7 @@ import java.util.function.Consumer;
 
 import dagger.android.AndroidInjection;
 import decor.EventKeys;
+import decor.ScoreSaving;
 import o.AddScoreCardRequest2;
 import o.AppUserManager;
 import o.GetScoreCardTemplatesRequest;
@@ -45,10 +46,11 @@ import o.MapViewModelFactory;
 /**
  * Scores a content item: the score card (the template named by the intent, loaded from the
  * server) shows its active entries in order, each with its options to choose from (a slider entry
- * with its range), then a pass/fail grade and a comment. The primary button sends the score, the
- * secondary saves it as a draft; both go through the {@link EventHost} as its Primary and Secondary
- * events, and the score goes to the server as an {@link AddScoreCardRequest2}. A sent score closes
- * the screen with RESULT_OK.
+ * with its range), then a pass/fail grade and a comment. ScoreStateLambda sets up the save buttons
+ * for the screen's save state (always save and save as draft: no file says when another applies);
+ * the primary button sends the score, the secondary saves it as a draft; both go through the
+ * {@link EventHost} as its Primary and Secondary events, and the score goes to the server as an
+ * {@link AddScoreCardRequest2}. A sent score closes the screen with RESULT_OK.
  */
 public class ScoreContentActivity extends AppCompatActivity {
     static final String EXTRA_CONTENT_ID = "contentId";
@@ -90,10 +92,8 @@ public class ScoreContentActivity extends AppCompatActivity {
             model.loadTemplate(templateId, this::showEntries);
         }
         EventHost host = new EventHost(event -> save(model, event == EventKeys.SecondaryEvent.INSTANCE));
-        Button primary = findViewById(R.id.score_primary);
-        Button secondary = findViewById(R.id.score_secondary);
-        primary.setOnClickListener(view -> new ScoreContentActivityDispatchSupplier(host).invoke());
-        secondary.setOnClickListener(view -> new ScoreContentActivityReceiverDispatcher(host).invoke());
+        new ScoreStateLambda(new ContentController(entries, findViewById(R.id.score_primary),
+                findViewById(R.id.score_secondary), host)).invoke(ScoreSaving.ScoreState.SAVE_DRAFT);
     }
 
     /** Shows the template's active entries by position; a template that didn't load shows none. */

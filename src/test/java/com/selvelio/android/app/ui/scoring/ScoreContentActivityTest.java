@@ -2,6 +2,7 @@ package com.selvelio.android.app.ui.scoring;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -105,6 +106,23 @@ public class ScoreContentActivityTest {
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals(activity.getString(R.string.score_not_sent), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
+    }
+
+    /**
+     * The save buttons take one tap at a time: a second tap on submit (the primary button beside
+     * save as draft) right after the first sends nothing more.
+     */
+    @Test
+    public void aQuickSecondTapSendsTheScoreOnce() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.enqueue(new MockResponse().setResponseCode(500));
+        TextView primary = activity.findViewById(R.id.score_primary);
+        assertEquals(activity.getString(2132019060), primary.getText().toString());
+        primary.performClick();
+        primary.performClick();
+
+        assertTrue(server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8().contains("\"m\":25"));
+        assertNull(server.takeRequest(1, TimeUnit.SECONDS));
     }
 
     /** Content restricted to an audience shows so on the screen; unrestricted content shows no label. */

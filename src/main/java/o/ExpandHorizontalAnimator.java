@@ -1,5 +1,6 @@
 package o;
 
+import app.LogCategory;
 
 import common.EventStream;
 import common.NullChecks;
