@@ -64,7 +64,9 @@ import com.selvelio.android.app.setup.modules.activity.MainActivityModule_Contri
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.login.LoginActivity;
+import com.selvelio.android.app.ui.player.CourseNavigationBarPresenter;
 import com.selvelio.android.app.ui.player.PlayerActivity;
+import di.CourseNavigationBarPresenterFactory;
 import com.selvelio.android.app.ui.dialogs.CreateCommentDlg;
 import com.selvelio.android.app.ui.dialogs.CreateReplyCommentDlg;
 import com.selvelio.android.app.setup.modules.activity.PlayerActivityModule_ContributesCreateCommentDlgInjector;
@@ -661,7 +663,8 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * The player screen's subcomponent: its playback controller, and the injector factories of the
+     * The player screen's subcomponent: its playback controller, its navigation controller and
+     * course navigation bar presenter (over the screen as the bar's view), and the injector factories of the
      * comment and course complete dialogs shown over it (PlayerActivityModule's: the reply dialog's
      * through InvokeListenerTask).
      */
@@ -688,6 +691,8 @@ public final class DaggerAppComponent {
                             : activity.getIntent().getExtras().get(PlayerActivity.EXTRA_CONTENT_ID),
                     () -> null, () -> null, () -> null, () -> null,
                     () -> speed -> org.slf4j.LoggerFactory.getLogger(PlayerActivity.class).debug("playback speed {}", speed));
+            activity.mGlobalNavigationController = appComponentImpl.navigationController(activity);
+            activity.mCourseNavigationBarPresenter = (CourseNavigationBarPresenter) CourseNavigationBarPresenterFactory.create(() -> activity).get();
             Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> dialogInjectorFactories = new HashMap<>(appComponentImpl.injectorFactories);
             dialogInjectorFactories.put(CreateCommentDlg.class, () -> new CreateCommentDlgSubcomponentFactory(appComponentImpl, this));
             bind(dialogInjectorFactories, CreateReplyCommentDlg.class, new InvokeListenerTask(this)::get);

@@ -20,4 +20,9 @@ public final class Stream<T> {
     public Stream<T> deliverOn(Scheduler scheduler) {
         return new Stream<>(source.observeOn(scheduler));
     }
+
+    /** The same values, delivered on the scheduler: {@link #deliverOn} under the name the course navigation bar calls. */
+    public Stream<T> observeOn(Scheduler scheduler) {
+        return deliverOn(scheduler);
+    }
 }

@@ -22,7 +22,9 @@ import decor.ContentRef;
 import decor.PlayerItem;
 import decor.RecordingEntry;
 import decor.SearchRefinement;
+import o.CloudID;
 import o.NavigationContext;
+import shared.CourseCollection;
 import shared.InstructionPanel;
 import shared.PopupRequest;
 
@@ -194,6 +196,14 @@ public class GlobalNavigationController {
 
     /** Goes back to the main screen, which is to keep the panel on screen (in no file yet). */
     public void attachPanel(InstructionPanel panel, PopupRequest popup) {
+        runOnNavigator(navigator -> { });
+    }
+
+    /**
+     * Opens a course at the given content (the course navigation bar's course title): goes back to
+     * the main screen, which is to open the course's screen (CourseIndexScreenActivity, pending).
+     */
+    public void openCollection(CourseCollection collection, CloudID contentCloudId) {
         runOnNavigator(navigator -> { });
     }
 

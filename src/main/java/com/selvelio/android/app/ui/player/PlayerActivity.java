@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -16,6 +17,7 @@ import androidx.media3.session.SessionToken;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.selvelio.android.app.R;
+import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
 import com.selvelio.android.app.ui.player.media.SelvelioPlaybackController;
 
@@ -32,6 +34,12 @@ import decor.SessionSource;
 import decor.ContentRef;
 import decor.PlaybackSession;
 import decor.PlayerItem;
+import di.CourseNavigationBarView;
+import io.reactivex.rxjava3.core.Observable;
+import shared.CourseContext;
+import shared.SelvelioViewInflater;
+import shared.Stream;
+import shared.ViewingContext;
 
 /**
  * The media player screen, opened for a content entry, or for a player item from a popup. It gets
@@ -39,9 +47,11 @@ import decor.PlayerItem;
  * controller to the session's player and plays the content's local media file (its recording,
  * where RecordActivity keeps it). Its tab bar, controls, mini player and session that
  * PlayerActivity$2 and $4 drive, the player item's own data (PlayerItem declares no members yet) and
- * the other intents that its users build (for a collection) are not in the build yet.
+ * the other intents that its users build (for a collection) are not in the build yet. It shows the
+ * course navigation bar, which its presenter fills from the screen's course contexts: a screen
+ * opened for a content alone plays it in no course, so the bar stays hidden.
  */
-public class PlayerActivity extends AppCompatActivity implements HasAndroidInjector {
+public class PlayerActivity extends AppCompatActivity implements HasAndroidInjector, CourseNavigationBarView {
 
     /** The player's mode, as the player's view state gives it. */
     public enum Mode {
@@ -61,6 +71,10 @@ public class PlayerActivity extends AppCompatActivity implements HasAndroidInjec
     public PlaybackControllerProvider mPlaybackControllerProvider;
     /** Injects the dialogs shown over the screen (the comment and course complete dialogs); set by the component's injector. */
     public AndroidInjector<Object> androidInjector;
+    /** The course navigation bar's presenter (set by the component's injector). */
+    public CourseNavigationBarPresenter mCourseNavigationBarPresenter;
+    /** What the course navigation bar opens (set by the component's injector). */
+    public GlobalNavigationController mGlobalNavigationController;
 
     View rootView;
     private SelvelioPlaybackController controller;
@@ -72,11 +86,20 @@ public class PlayerActivity extends AppCompatActivity implements HasAndroidInjec
         super.onCreate(savedInstanceState);
         setContentView(R.layout.player_activity);
         rootView = findViewById(R.id.player_root);
+        mCourseNavigationBarPresenter.connect(new SelvelioViewInflater(
+                (ViewGroup) findViewById(R.id.course_navigation_bar_container), mGlobalNavigationController));
         controller = mPlaybackControllerProvider.createController();
         getLifecycle().addObserver(controller);
         SessionToken token = new SessionToken(this, new ComponentName(this, SelvelioMediaSessionService.class));
         sessionPlayer = new MediaController.Builder(this, token).buildAsync();
         sessionPlayer.addListener(this::onSessionConnected, ContextCompat.getMainExecutor(this));
+    }
+
+    /** The screen plays its content on its own, in no course. */
+    @Override
+    public Stream<CourseContext> courseContexts() {
+        return new Stream<>(Observable.just(
+                new CourseContext(ViewingContext.Type.DEFAULT, null, null, null, 0, false, false)));
     }
 
     @Override
@@ -103,6 +126,7 @@ public class PlayerActivity extends AppCompatActivity implements HasAndroidInjec
 
     @Override
     protected void onDestroy() {
+        mCourseNavigationBarPresenter.onDone();
         MediaController.releaseFuture(sessionPlayer);
         super.onDestroy();
     }

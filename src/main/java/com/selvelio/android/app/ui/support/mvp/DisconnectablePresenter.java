@@ -66,6 +66,11 @@ public abstract class DisconnectablePresenter<V> implements DefaultLifecycleObse
         disposables.add(subscription);
     }
 
+    /** The subscriptions kept for the connected view, disposed when the view is done. */
+    protected CompositeDisposable getSubscriptions() {
+        return disposables;
+    }
+
     /** Unbinds the presenter from the view that is about to go; by default {@link #release}. */
     public void disconnect() {
         release();

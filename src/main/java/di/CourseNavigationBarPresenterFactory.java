@@ -2,6 +2,7 @@ package di;
 
 import com.selvelio.android.app.ui.player.CourseNavigationBarPresenter;
 import decor.Supplier2;
+import o.InstanceProvider;
 
 public final class CourseNavigationBarPresenterFactory implements Supplier2 {
     /**

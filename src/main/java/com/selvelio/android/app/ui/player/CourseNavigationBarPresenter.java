@@ -11,7 +11,6 @@ import shared.SelvelioViewInflater;
 import shared.AppRootView;
 import o.CloudID;
 import o.ConstructorMarker;
-import shared.CloudId;
 import shared.ContentItem;
 import shared.CourseCollection;
 import shared.CourseContext;
