@@ -1,0 +1,34 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DaoMasterTest {
+    @Test
+    public void theMasterCreatesEveryTableAndItsReaderStoresAndLoadsARow() {
+        SQLiteDatabase database = SQLiteDatabase.create(null);
+        DaoMaster master = new DaoMaster(database);
+        DaoMaster.applyFlag(new ContentDrillStateWriter(database), false);
+        try (Cursor cursor = database.rawQuery(
+                "SELECT COUNT(*) FROM sqlite_master WHERE type = ? AND name NOT IN (?, ?)",
+                new String[] {"table", "android_metadata", "sqlite_sequence"})) {
+            cursor.moveToFirst();
+            assertEquals(59, cursor.getInt(0));
+        }
+
+        DaoReader session = master.createReader(ReadMode.Session);
+        long id = session.getFolderDao().insert(new Folder(null, 42L, 7L, 3L, null));
+        session.getFolderDao().detachAll();
+        Folder read = session.load(Folder.class, id);
+
+        assertEquals(42L, read.getCloudId());
+        assertEquals(7L, read.getAppUserId());
+    }
+}
