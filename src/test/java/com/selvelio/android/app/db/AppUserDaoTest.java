@@ -13,38 +13,25 @@ import java.util.LinkedHashSet;
 import model.AppUser;
 import model.EnumFlags;
 
-import org.greenrobot.greendao.database.Database;
-import org.greenrobot.greendao.internal.DaoConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import o.Company;
 import o.ContentDrillStateWriter;
+import o.DaoMaster;
+import o.DaoReader;
+import o.ReadMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppUserDaoTest {
-    /** The session as DaoRegistry fills it: each DAO registered for its row. */
-    private static final class Session extends o.DaoSession {
-        Session(Database db) {
-            super(db);
-        }
-
-        void register(Class<?> entityClass, org.greenrobot.greendao.AbstractDao dao) {
-            registerDaoClass((Class) entityClass, dao);
-        }
-    }
-
     @Test
     public void aUserIsStoredAndReadBackThroughTheDaoAndReachesItsCompany() {
-        ContentDrillStateWriter db = new ContentDrillStateWriter(SQLiteDatabase.create(null));
-        AppUserDao.createTable(db, false);
-        CompanyDao.createTable(db, false);
-        Session session = new Session(db);
-        AppUserDao dao = new AppUserDao(new o.DaoConfig(new DaoConfig(db, (Class) AppUserDao.class)), session);
-        CompanyDao companyDao = new CompanyDao(new o.DaoConfig(new DaoConfig(db, CompanyDao.class)), session);
-        session.register(AppUser.class, dao);
-        session.register(Company.class, companyDao);
+        SQLiteDatabase database = SQLiteDatabase.create(null);
+        DaoMaster.applyFlag(new ContentDrillStateWriter(database), false);
+        DaoReader session = new DaoMaster(database).createReader(ReadMode.Session);
+        AppUserDao dao = session.getAppUserDao();
+        CompanyDao companyDao = session.getCompanyDao();
         Company company = new Company();
         company.setCompanyId(5L);
         companyDao.insert(company);
