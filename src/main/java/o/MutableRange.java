@@ -12,10 +12,6 @@ public final class MutableRange implements Range {
         this.end = end;
     }
 
-    public long getEnd() {
-        return end;
-    }
-
     public void setEnd(long end) {
         this.end = end;
     }
