@@ -6,9 +6,10 @@ import java.util.Set;
 import com.google.gson.Gson;
 
 /**
- * A Gson under the member names of setPreviousSelection_5zc_tL8, the interface its users hold it as.
+ * A Gson under the member names of setPreviousSelection_5zc_tL8 (and o.Codec, its other name), the
+ * interface its users hold it as.
  */
-public final class GsonCodec implements setPreviousSelection_5zc_tL8 {
+public final class GsonCodec implements Codec {
     private final Gson gson;
 
     public GsonCodec(Gson gson) {
