@@ -2,6 +2,8 @@ package decor;
 
 import org.slf4j.Logger;
 import o.ValueConsumer;
+import o.ClickableStateHolder;
+import o.ViewState;
 
 final class ViewLogger<T> implements ValueConsumer
 {
