@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import common.IconView;
 
 /**
  * Holds the views of one inflated layout whose root is a LinearLayout. Instances come only from
