@@ -47,7 +47,7 @@ public class SelvelioPlaybackControllerTest {
         SelvelioPlaybackController controller = new SelvelioPlaybackController(null,
                 RuntimeEnvironment.getApplication(), null, () -> "root", null, null, null, null, null);
         controller.bindPlayer(player);
-        Uri uri = Uri.fromFile(wav(folder.newFile("tone.wav"), 2));
+        Uri uri = Uri.fromFile(wav(folder.newFile("tone.wav"), 60));
 
         controller.setMediaContent(content(MediaItem.fromUri(uri), false, null));
 
@@ -59,7 +59,7 @@ public class SelvelioPlaybackControllerTest {
             Thread.sleep(20L);
         }
         assertEquals(Player.STATE_READY, player.getPlaybackState());
-        assertEquals(2000L, player.getDuration());
+        assertEquals(60_000L, player.getDuration());
         assertTrue(controller.isPlaying());
 
         assertEquals(1000L, controller.seekTo(1000L));
