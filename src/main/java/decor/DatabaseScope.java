@@ -1,8 +1,11 @@
 package decor;
 
+import core.VersionSource;
+
 /**
- * A database scope, as the code hands it around; so far its users only pass it on, and its members
- * come in as the classes that use them are brought into the build.
+ * The scope that the "selvelioDatabaseNameFactory" names a database by (DatabaseUpgradeManager's
+ * name for the provider's argument); provideActionBarCallback takes the same factory over
+ * VersionSource, so the scope is a VersionSource: its version picks the database.
  */
-public interface DatabaseScope {
+public interface DatabaseScope extends VersionSource {
 }

@@ -209,7 +209,12 @@ public final class DaggerAppComponent {
         private final Lazy<PreferencesManager> preferencesManager;
         private final Lazy<ReachabilityManager> reachabilityManager;
         private final Lazy<FileManager> fileManager;
-        /** The user sync's store over the app database, opened when a sync first asks for it. */
+        /**
+         * The app's database manager: the app database, its tables made by greenDAO's master, and the
+         * one session that every DAO below comes from; opened when something first asks for it.
+         */
+        final Lazy<ActionBarCallback> actionBarCallback;
+        /** The user sync's store over the app database. */
         private final Lazy<UserSyncStore> userSyncStore;
         /** The home screen's components (HOME_SCREEN_COMPONENT) in the same app database, opened when the home tab first asks. */
         private final Lazy<HomeScreenComponentDao> homeScreenComponentDao;
@@ -246,31 +251,13 @@ public final class DaggerAppComponent {
             this.preferencesManager = DoubleCheck.lazy(() -> new PreferencesManager(application));
             this.fileManager = DoubleCheck.lazy(() -> new FileManager(application));
             this.imageLoader = DoubleCheck.lazy(() -> new decor.ImageLoader(new com.squareup.picasso.Picasso.Builder(application).build()));
-            this.userSyncStore = DoubleCheck.lazy(() -> new UserSyncStore(application, appUserManager.get()));
-            this.homeScreenComponentDao = DoubleCheck.lazy(() -> {
-                ContentDrillStateWriter database = userSyncStore.get().getDatabase();
-                HomeScreenComponentDao.createTable(database, true);
-                return new HomeScreenComponentDao(new DaoConfig(new org.greenrobot.greendao.internal.DaoConfig(database, HomeScreenComponentDao.class)), new DaoSession(database));
-            });
-            this.notificationDao = DoubleCheck.lazy(() -> {
-                ContentDrillStateWriter database = userSyncStore.get().getDatabase();
-                NotificationDao.createTable(database, true);
-                return new NotificationDao(new DaoConfig(new org.greenrobot.greendao.internal.DaoConfig(database, NotificationDao.class)), new DaoSession(database));
-            });
-            this.announcementDao = DoubleCheck.lazy(() -> {
-                ContentDrillStateWriter database = userSyncStore.get().getDatabase();
-                AnnouncementDao.createTable(database, true);
-                return new AnnouncementDao(new DaoConfig(new org.greenrobot.greendao.internal.DaoConfig(database, AnnouncementDao.class)), new DaoSession(database));
-            });
-            this.callToActionDao = DoubleCheck.lazy(() -> {
-                ContentDrillStateWriter database = userSyncStore.get().getDatabase();
-                CallToActionDao.createTable(TooltipKt$TooltipBox$scope$1$1$tooltipAnchor$1$1$1.of(database), true);
-                return new CallToActionDao(new TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1(database, (Class) CallToActionDao.class), new DaoSession(database));
-            });
-            this.userDao = DoubleCheck.lazy(() -> {
-                ContentDrillStateWriter database = userSyncStore.get().getDatabase();
-                return new UserDao(new DaoConfig(new org.greenrobot.greendao.internal.DaoConfig(database, UserDao.class)), new DaoSession(database));
-            });
+            this.actionBarCallback = DoubleCheck.lazy(() -> new ActionBarCallback(application, appModule.provideDatabaseNameFactory()));
+            this.userSyncStore = DoubleCheck.lazy(() -> new UserSyncStore(actionBarCallback.get(), appUserManager.get()));
+            this.homeScreenComponentDao = DoubleCheck.lazy(() -> actionBarCallback.get().getDaoSession().getHomeScreenComponentDao());
+            this.notificationDao = DoubleCheck.lazy(() -> actionBarCallback.get().getDaoSession().getNotificationDao());
+            this.announcementDao = DoubleCheck.lazy(() -> actionBarCallback.get().getDaoSession().getAnnouncementDao());
+            this.callToActionDao = DoubleCheck.lazy(() -> actionBarCallback.get().getDaoSession().getCallToActionDao());
+            this.userDao = DoubleCheck.lazy(() -> actionBarCallback.get().getDaoSession().getUserDao());
             // Its second argument, the network client's settings, is not held by the component yet
             // (ReachabilityManager keeps it unused).
             this.reachabilityManager = DoubleCheck.lazy(() -> new ReachabilityManager(application, null));
@@ -340,7 +327,7 @@ public final class DaggerAppComponent {
             UploadWorkerFactory upload = (context, params) -> new UploadWorker(context, params,
                     new OperationFeatures(userSyncStore.get().getOperationDao()), appUserManager, new SessionHolder());
             UserSyncWorkerFactory userSync = new UserSyncWorkerFactory(() -> new OperationFeatures(userSyncStore.get().getOperationDao()),
-                    appUserManager::get, SessionHolder::new, userSyncStore::get, AccountRepository::new, ActionBarCallback::new,
+                    appUserManager::get, SessionHolder::new, userSyncStore::get, AccountRepository::new, actionBarCallback::get,
                     () -> new UserListDownloader(appUserManager.get()), SyncSettings::new);
             return new SelvelioWorkerFactory(DownloadWorker::new, upload::create, (context, params) -> null,
                     UserSyncWorkerAssistedFactoryImpl.createProvider(userSync).get(),
@@ -354,6 +341,10 @@ public final class DaggerAppComponent {
 
         public AppUserManager appUserManager() {
             return appUserManager.get();
+        }
+
+        public ActionBarCallback actionBarCallback() {
+            return actionBarCallback.get();
         }
 
         public EventBus eventBus() {
@@ -708,7 +699,7 @@ public final class DaggerAppComponent {
      */
     static void injectCommentDialog(AppComponentImpl appComponentImpl, CreateCommentDlg dialog) {
         CommentDialogBinder.setContentManager(dialog, new ContentManager(
-                new DaoSession(appComponentImpl.userSyncStore.get().getDatabase()), appComponentImpl.appUserManager.get()));
+                appComponentImpl.actionBarCallback.get().getDaoSession(), appComponentImpl.appUserManager.get()));
         dialog.mAppUserManager = appComponentImpl.appUserManager.get();
     }
 
@@ -1372,11 +1363,8 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<SelectContentActivity> create(SelectContentActivity instance) {
             return activity -> {
-                ContentDrillStateWriter database = appComponentImpl.userSyncStore.get().getDatabase();
-                ContentDao.createTable(database, true);
-                DaoSession session = new DaoSession(database);
-                session.registerDaoClass(Content.class, new ContentDao(new DaoConfig(new org.greenrobot.greendao.internal.DaoConfig(database, ContentDao.class)), session));
-                SelectContentActivityInjector.bindContentManager(activity, new ContentManager(session, appComponentImpl.appUserManager.get()));
+                SelectContentActivityInjector.bindContentManager(activity, new ContentManager(
+                        appComponentImpl.actionBarCallback.get().getDaoSession(), appComponentImpl.appUserManager.get()));
             };
         }
     }

@@ -1,7 +1,9 @@
 package o;
 
+import com.selvelio.android.app.db.AnnouncementDao;
 import com.selvelio.android.app.db.AppUserDao;
 import com.selvelio.android.app.db.AssignmentDao;
+import com.selvelio.android.app.db.CallToActionDao;
 import com.selvelio.android.app.db.ChannelContentMappingDao;
 import com.selvelio.android.app.db.ChannelDistributionMappingDao;
 import com.selvelio.android.app.db.ChannelUserMappingDao;
@@ -10,10 +12,14 @@ import com.selvelio.android.app.db.ContentDao;
 import com.selvelio.android.app.db.DistributionUsersMappingDao;
 import com.selvelio.android.app.db.FolderContentMappingDao;
 import com.selvelio.android.app.db.FolderDao;
+import com.selvelio.android.app.db.HomeScreenComponentDao;
+import com.selvelio.android.app.db.NotificationDao;
 import com.selvelio.android.app.db.NotificationScheduleDao;
+import com.selvelio.android.app.db.OperationDao;
 import com.selvelio.android.app.db.RelationshipDao;
 import com.selvelio.android.app.db.ScoreCardTemplateDao;
 import com.selvelio.android.app.db.SmartPingTimeDao;
+import com.selvelio.android.app.db.UserDao;
 import com.selvelio.android.app.db.UserRelationshipMappingDao;
 
 import org.greenrobot.greendao.AbstractDao;
@@ -109,5 +115,29 @@ public class DaoSession extends BaseDaoHolder {
 
     public UserRelationshipMappingDao getUserRelationshipMappingDao() {
         return dao(UserRelationshipMappingDao.class);
+    }
+
+    public AnnouncementDao getAnnouncementDao() {
+        return dao(AnnouncementDao.class);
+    }
+
+    public CallToActionDao getCallToActionDao() {
+        return dao(CallToActionDao.class);
+    }
+
+    public HomeScreenComponentDao getHomeScreenComponentDao() {
+        return dao(HomeScreenComponentDao.class);
+    }
+
+    public NotificationDao getNotificationDao() {
+        return dao(NotificationDao.class);
+    }
+
+    public OperationDao getOperationDao() {
+        return dao(OperationDao.class);
+    }
+
+    public UserDao getUserDao() {
+        return dao(UserDao.class);
     }
 }

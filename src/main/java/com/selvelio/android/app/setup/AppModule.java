@@ -105,6 +105,7 @@ import com.selvelio.api.client2.data.VideoSourceType;
 import com.selvelio.api.client2.data.VirtualContentTypeName;
 import com.selvelio.api.client2.data.assignments.AssignmentTaskObjectType;
 import decor.DatabaseScope;
+import decor.DatabaseNameFactory;
 import decor.NamedQualifier;
 
 @StabilityInferred(parameters = 1)
@@ -323,6 +324,58 @@ public final class AppModule {
     private static int index;
     private static int lastIndex;
 
+    /**
+     * Builds the database name from the source's version. Nothing here checks source, so a null
+     * source throws NullPointerException at the first version() call.
+     */
+    private static final String databaseName(VersionSource source) {
+        int i = index;
+        int i2 = ((i | 63) << 1) - (i ^ 63);
+        lastIndex = i2 % 128;
+        boolean isDefault;
+        if (i2 % 2 == 0) {
+            isDefault = source.version() == 1L;
+        } else {
+            isDefault = source.version() == 0L;
+        }
+        // Only a version other than the default gets a suffix. For example, version 7 gives
+        // "selvelio-db-7", while the default gives the bare "selvelio-db".
+        if (!isDefault) {
+            long version = source.version();
+            StringBuilder sb = new StringBuilder();
+            int i3 = index;
+            int i4 = i3 & 71;
+            int i5 = -(-((i3 ^ 71) | i4));
+            int i6 = (i4 ^ i5) + ((i5 & i4) << 1);
+            lastIndex = i6 % 128;
+            String str = sb.append("selvelio-db-").append(version).toString();
+            int i7 = index;
+            int i8 = (i7 ^ 100) + ((i7 & 100) << 1);
+            int i9 = ~i8 + ((i8 & -1) << 1);
+            lastIndex = i9 % 128;
+            int i10 = index + 104 - 1;
+            lastIndex = i10 % 128;
+            return str;
+        }
+        int i3 = lastIndex;
+        int i4 = (i3 ^ 49) + ((i3 & 49) << 1);
+        index = i4 % 128;
+        String str = "selvelio-db";
+        int i5 = lastIndex;
+        int i6 = i5 & 1;
+        int i7 = ((i5 ^ 1) | i6) << 1;
+        int i8 = -((i5 | 1) & (~i6));
+        index = ((i7 ^ i8) + ((i8 & i7) << 1)) % 128;
+        int i9 = index + 104 - 1;
+        lastIndex = i9 % 128;
+        return str;
+    }
+
+    /** The name factory's access to databaseName (the accessor Kotlin writes for a private function). */
+    public static final String access$databaseName(VersionSource source) {
+        return databaseName(source);
+    }
+
     // Counters whose parity decides which branch each provider takes.
     private static int state;
 
@@ -412,6 +465,18 @@ public final class AppModule {
     public static final Companion Companion = new Companion();
 
     private static int indexSlot;
+
+    @Provision
+    @NamedQualifier(name = "selvelioDatabaseNameFactory")
+    public final Function<DatabaseScope, String> provideDatabaseNameFactory() {
+        DatabaseNameFactory factory = new DatabaseNameFactory();
+        int counter = stateCounter;
+        // (a & b) + (a | b) equals a + b, so next is stateCounter + 29, which is 29 while the
+        // counter is 0.
+        int next = (counter & 0x1d) + (counter | 0x1d);
+        indexSlot = next % 128;
+        return factory;
+    }
 
     /**
      * Erasure turns the cast to T into a no-op, so any Throwable, checked ones included, is

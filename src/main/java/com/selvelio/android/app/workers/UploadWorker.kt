@@ -7,10 +7,12 @@ import androidx.work.WorkerParameters
 import com.selvelio.android.app.db.OperationRow
 import com.selvelio.api.client2.exceptions.APIException
 import dagger.Lazy
+import decor.DatabaseNameFactory
 import java.io.File
 import java.io.IOException
 import java.io.RandomAccessFile
 import java.util.function.BiFunction
+import o.ActionBarCallback
 import o.AppUserManager
 import o.DrawnReporterBridge
 import o.Feature
@@ -127,9 +129,9 @@ class UploadWorker(
                 contextId = contentId
                 appUserId = appUserManager.currentUser?.id
             }
-            val store = UserSyncStore(context, appUserManager)
-            val id = store.operationDao.insert(operation).toInt()
-            store.database.close()
+            val session = ActionBarCallback(context, DatabaseNameFactory()).daoSession
+            val id = session.operationDao.insert(operation).toInt()
+            session.database.close()
             WorkManager.getInstance(context).enqueue(
                 OneTimeWorkRequest.Builder(UploadWorker::class.java)
                     .setInputData(OperationWorker.inputDataBuilder(id).build())

@@ -3,7 +3,6 @@ package com.selvelio.android.app.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.database.sqlite.SQLiteDatabase;
 
 import com.selvelio.android.app.db.mappers.AssignmentMapper;
 import com.selvelio.api.client2.data.assignments.Assignment;
@@ -19,21 +18,22 @@ import common.EnumContainer;
 
 import java.util.List;
 
-import org.greenrobot.greendao.internal.DaoConfig;
 import org.joda.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-import o.ContentDrillStateWriter;
+import decor.DatabaseNameFactory;
+import o.ActionBarCallback;
+import o.DaoSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class AssignmentDaoTest {
     @Test
     public void aMappedAssignmentKeepsItsParentDatesAndUnlistedModeIds() {
-        ContentDrillStateWriter db = new ContentDrillStateWriter(SQLiteDatabase.create(null));
-        AssignmentDao.createTable(db, false);
-        AssignmentDao dao = new AssignmentDao(new o.DaoConfig(new DaoConfig(db, AssignmentDao.class)), new o.DaoSession(db));
+        DaoSession session = new ActionBarCallback(RuntimeEnvironment.getApplication(), new DatabaseNameFactory()).getDaoSession();
+        AssignmentDao dao = session.getAssignmentDao();
 
         Assignment assignment = new Assignment();
         assignment.setID(41);

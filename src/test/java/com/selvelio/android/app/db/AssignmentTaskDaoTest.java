@@ -7,22 +7,23 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteConstraintException;
-import android.database.sqlite.SQLiteDatabase;
 
 import com.selvelio.api.client2.data.AssignmentTaskStatus;
 import com.selvelio.api.client2.data.assignments.AssignmentTaskObjectType;
 
 import common.EnumContainer;
 
-import org.greenrobot.greendao.internal.DaoConfig;
 import org.joda.time.LocalDate;
 import org.joda.time.LocalTime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import o.AssignmentTask;
 import o.ContentDrillStateWriter;
+import decor.DatabaseNameFactory;
+import o.ActionBarCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class AssignmentTaskDaoTest {
@@ -52,15 +53,15 @@ public class AssignmentTaskDaoTest {
         return task;
     }
 
-    private static AssignmentTaskDao dao(ContentDrillStateWriter db) {
-        return new AssignmentTaskDao(new o.DaoConfig(new DaoConfig(db, (Class) AssignmentTaskDao.class)), new o.DaoSession(db));
+    private static AssignmentTaskDao dao() {
+        return (AssignmentTaskDao) new ActionBarCallback(RuntimeEnvironment.getApplication(), new DatabaseNameFactory())
+                .getDaoSession().getDao(AssignmentTask.class);
     }
 
     @Test
     public void assignmentTasksAreStoredAndReadBackThroughTheDao() {
-        ContentDrillStateWriter db = new ContentDrillStateWriter(SQLiteDatabase.create(null));
-        AssignmentTaskDao.createTable(db, false);
-        AssignmentTaskDao dao = dao(db);
+        AssignmentTaskDao dao = dao();
+        ContentDrillStateWriter db = (ContentDrillStateWriter) dao.getDatabase();
 
         for (int i = 1; i <= 4; i++) {
             long id = dao.insert(task(20L + i, 300L + i, "Task " + i));
@@ -100,9 +101,7 @@ public class AssignmentTaskDaoTest {
 
     @Test
     public void anAppUserHoldsOneTaskPerAssignmentObjectAndType() {
-        ContentDrillStateWriter db = new ContentDrillStateWriter(SQLiteDatabase.create(null));
-        AssignmentTaskDao.createTable(db, false);
-        AssignmentTaskDao dao = dao(db);
+        AssignmentTaskDao dao = dao();
         dao.insert(synced(task(7L, 70L, "First")));
 
         assertThrows(SQLiteConstraintException.class, () -> dao.insert(synced(task(7L, 70L, "Second"))));

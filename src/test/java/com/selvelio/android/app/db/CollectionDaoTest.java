@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.database.sqlite.SQLiteConstraintException;
-import android.database.sqlite.SQLiteDatabase;
 
 import com.selvelio.android.app.utils.i18n.LocalizedDataHolder;
 import com.selvelio.api.client2.data.CollectionExternalShareStatus;
@@ -19,14 +18,16 @@ import common.PlaybackInfo;
 
 import java.util.Collections;
 
-import org.greenrobot.greendao.internal.DaoConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import o.Collection;
 import o.ContentDrillStateWriter;
 import o.EnumHolder;
+import decor.DatabaseNameFactory;
+import o.ActionBarCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class CollectionDaoTest {
@@ -43,14 +44,14 @@ public class CollectionDaoTest {
         return collection;
     }
 
-    private static CollectionDao dao(ContentDrillStateWriter db) {
-        CollectionDao.createTable(db, false);
-        return new CollectionDao(new o.DaoConfig(new DaoConfig(db, CollectionDao.class)), new o.DaoSession(db));
+    private static CollectionDao dao() {
+        return (CollectionDao) new ActionBarCallback(RuntimeEnvironment.getApplication(), new DatabaseNameFactory())
+                .getDaoSession().getDao(Collection.class);
     }
 
     @Test
     public void collectionRowsAreStoredAndReadBackThroughTheDao() {
-        CollectionDao dao = dao(new ContentDrillStateWriter(SQLiteDatabase.create(null)));
+        CollectionDao dao = dao();
 
         for (int i = 1; i <= 4; i++) {
             Collection collection = collection(200L + i, "Course " + i);
@@ -87,8 +88,8 @@ public class CollectionDaoTest {
 
     @Test
     public void aUserHoldsOneRowPerCollectionId() {
-        ContentDrillStateWriter db = new ContentDrillStateWriter(SQLiteDatabase.create(null));
-        CollectionDao dao = dao(db);
+        CollectionDao dao = dao();
+        ContentDrillStateWriter db = (ContentDrillStateWriter) dao.getDatabase();
         dao.insert(collection(5L, "First"));
 
         assertThrows(SQLiteConstraintException.class, () -> dao.insert(collection(5L, "Second")));

@@ -3,25 +3,25 @@ package com.selvelio.android.app.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.sqlite.SQLiteDatabase;
 
 import com.selvelio.api.client2.data.CompanyConfig;
 
-import org.greenrobot.greendao.internal.DaoConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import o.Company;
-import o.ContentDrillStateWriter;
+import decor.DatabaseNameFactory;
+import o.ActionBarCallback;
+import o.DaoSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompanyDaoTest {
     @Test
     public void theBrandingFlagIsUpdatedAndTheConfigKeptAsJson() {
-        ContentDrillStateWriter db = new ContentDrillStateWriter(SQLiteDatabase.create(null));
-        CompanyDao.createTable(db, false);
-        CompanyDao dao = new CompanyDao(new o.DaoConfig(new DaoConfig(db, CompanyDao.class)), new o.DaoSession(db));
+        DaoSession session = new ActionBarCallback(RuntimeEnvironment.getApplication(), new DatabaseNameFactory()).getDaoSession();
+        CompanyDao dao = session.getCompanyDao();
 
         Company company = new Company();
         company.setCompanyId(42L);

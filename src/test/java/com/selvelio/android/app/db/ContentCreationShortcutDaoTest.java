@@ -3,7 +3,6 @@ package com.selvelio.android.app.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.database.sqlite.SQLiteDatabase;
 
 import com.selvelio.api.client2.data.CombinedResponseMode;
 import com.selvelio.api.client2.data.ShortcutIconType;
@@ -14,23 +13,23 @@ import decor.ContentRef;
 import java.util.Arrays;
 import java.util.Collections;
 
-import org.greenrobot.greendao.internal.DaoConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import o.ContentCreationShortcut;
-import o.ContentDrillStateWriter;
 import o.EnumHolder;
+import decor.DatabaseNameFactory;
+import o.ActionBarCallback;
+import o.DaoSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentCreationShortcutDaoTest {
     @Test
     public void aShortcutKeepsItsListsReferencesAndUnlistedModeIds() {
-        ContentDrillStateWriter db = new ContentDrillStateWriter(SQLiteDatabase.create(null));
-        ContentCreationShortcutDao.createTable(db, false);
-        ContentCreationShortcutDao dao = new ContentCreationShortcutDao(
-                new o.DaoConfig(new DaoConfig(db, ContentCreationShortcutDao.class)), new o.DaoSession(db));
+        DaoSession session = new ActionBarCallback(RuntimeEnvironment.getApplication(), new DatabaseNameFactory()).getDaoSession();
+        ContentCreationShortcutDao dao = (ContentCreationShortcutDao) session.getDao(ContentCreationShortcut.class);
 
         dao.insert(new ContentCreationShortcut(5L, "Pitch", null, null, Arrays.asList(1L, 2L), null,
                 Collections.singletonList(9L), Collections.singletonList(new Tag("sales", 0L, 3L, 1, 11L)),

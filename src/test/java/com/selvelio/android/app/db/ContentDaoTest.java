@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.database.sqlite.SQLiteConstraintException;
-import android.database.sqlite.SQLiteDatabase;
 
 import com.selvelio.api.client2.data.CommentAccessMode;
 import com.selvelio.api.client2.data.ContentCreatedAs;
@@ -16,15 +15,18 @@ import com.selvelio.api.client2.data.ReviewState;
 
 import java.util.Arrays;
 
-import org.greenrobot.greendao.internal.DaoConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import o.Content;
 import o.ContentDrillStateWriter;
 import o.EnumHolder;
 import o.LongBackedValue;
+import decor.DatabaseNameFactory;
+import o.ActionBarCallback;
+import o.DaoSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentDaoTest {
@@ -49,9 +51,9 @@ public class ContentDaoTest {
 
     @Test
     public void contentRowsAreStoredAndReadBackThroughTheDao() {
-        ContentDrillStateWriter db = new ContentDrillStateWriter(SQLiteDatabase.create(null));
-        ContentDao.createTable(db, false);
-        ContentDao dao = new ContentDao(new o.DaoConfig(new DaoConfig(db, ContentDao.class)), new o.DaoSession(db));
+        DaoSession session = new ActionBarCallback(RuntimeEnvironment.getApplication(), new DatabaseNameFactory()).getDaoSession();
+        ContentDrillStateWriter db = (ContentDrillStateWriter) session.getDatabase();
+        ContentDao dao = session.getContentDao();
 
         for (int i = 1; i <= 4; i++) {
             long id = dao.insert(content(100L + i, "Content " + i));
@@ -78,9 +80,8 @@ public class ContentDaoTest {
 
     @Test
     public void aUserHoldsOneRowPerContentId() {
-        ContentDrillStateWriter db = new ContentDrillStateWriter(SQLiteDatabase.create(null));
-        ContentDao.createTable(db, false);
-        ContentDao dao = new ContentDao(new o.DaoConfig(new DaoConfig(db, ContentDao.class)), new o.DaoSession(db));
+        DaoSession session = new ActionBarCallback(RuntimeEnvironment.getApplication(), new DatabaseNameFactory()).getDaoSession();
+        ContentDao dao = session.getContentDao();
         dao.insert(content(5L, "First"));
 
         assertThrows(SQLiteConstraintException.class, () -> dao.insert(content(5L, "Second")));

@@ -3,23 +3,23 @@ package com.selvelio.android.app.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.database.sqlite.SQLiteDatabase;
 
-import org.greenrobot.greendao.internal.DaoConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-import o.ContentDrillStateWriter;
 import o.Folder;
+import decor.DatabaseNameFactory;
+import o.ActionBarCallback;
+import o.DaoSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class FolderDaoTest {
     @Test
     public void aFolderIsStoredAndReadBackThroughTheDao() {
-        ContentDrillStateWriter db = new ContentDrillStateWriter(SQLiteDatabase.create(null));
-        FolderDao.createTable(db, false);
-        FolderDao dao = new FolderDao(new o.DaoConfig(new DaoConfig(db, FolderDao.class)), new o.DaoSession(db));
+        DaoSession session = new ActionBarCallback(RuntimeEnvironment.getApplication(), new DatabaseNameFactory()).getDaoSession();
+        FolderDao dao = session.getFolderDao();
 
         long id = dao.insert(new Folder(null, 42L, 7L, 3L, null));
         dao.detachAll();

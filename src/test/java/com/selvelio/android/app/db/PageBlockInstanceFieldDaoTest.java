@@ -4,28 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.database.sqlite.SQLiteDatabase;
 
-import org.greenrobot.greendao.internal.DaoConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-import o.ContentDrillStateWriter;
 import o.FieldEntity;
 import o.Link;
 import o.PropertyValue;
 import o.Reference;
 import o.Relation;
+import decor.DatabaseNameFactory;
+import o.ActionBarCallback;
+import o.DaoSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class PageBlockInstanceFieldDaoTest {
     @Test
     public void aFieldIsStoredAndReadBackThroughTheDao() {
-        ContentDrillStateWriter db = new ContentDrillStateWriter(SQLiteDatabase.create(null));
-        PageBlockInstanceFieldDao.createTable(db, false);
-        PageBlockInstanceFieldDao dao = new PageBlockInstanceFieldDao(
-                new o.DaoConfig(new DaoConfig(db, (Class) PageBlockInstanceFieldDao.class)), new o.DaoSession(db));
+        DaoSession session = new ActionBarCallback(RuntimeEnvironment.getApplication(), new DatabaseNameFactory()).getDaoSession();
+        PageBlockInstanceFieldDao dao = (PageBlockInstanceFieldDao) session.getDao(FieldEntity.class);
 
         long id = dao.insert(new FieldEntity(null, new Reference(70L), "title", new Relation("Welcome"),
                 new Link("file-3"), new Relation("pdf"), null, new Reference(12L), new PropertyValue(4), true));

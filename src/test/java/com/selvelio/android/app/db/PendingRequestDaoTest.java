@@ -3,27 +3,24 @@ package com.selvelio.android.app.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.database.sqlite.SQLiteDatabase;
 
 import common.PendingRequest;
 
-import org.greenrobot.greendao.internal.DaoConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-import o.ContentDrillStateWriter;
-import o.TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1;
+import decor.DatabaseNameFactory;
+import o.ActionBarCallback;
+import o.DaoSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class PendingRequestDaoTest {
     @Test
     public void aPendingRequestIsStoredAndReadBackThroughTheDao() {
-        ContentDrillStateWriter db = new ContentDrillStateWriter(SQLiteDatabase.create(null));
-        PendingRequestDao.createTable(db, false);
-        PendingRequestDao dao = new PendingRequestDao(
-                new TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1(new DaoConfig(db, (Class) PendingRequestDao.class)),
-                new o.DaoSession(db));
+        DaoSession session = new ActionBarCallback(RuntimeEnvironment.getApplication(), new DatabaseNameFactory()).getDaoSession();
+        PendingRequestDao dao = (PendingRequestDao) session.getDao(PendingRequest.class);
 
         long id = dao.insert(new PendingRequest(null, 2, 5L, 235, "{\"p\":{}}", null, null, 1, 9L, 218,
                 PendingRequest.RequestCategory.NOTIFICATION));

@@ -5,26 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.database.sqlite.SQLiteDatabase;
 
 import com.selvelio.api.client2.data.FileType;
 
 import java.util.List;
 
-import org.greenrobot.greendao.internal.DaoConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-import o.ContentDrillStateWriter;
+import decor.DatabaseNameFactory;
+import o.ActionBarCallback;
+import o.DaoSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskDisplayInfoDaoTest {
     @Test
     public void aTasksDisplayInfoKeepsItsFlagsAndAnUnlistedContentType() {
-        ContentDrillStateWriter db = new ContentDrillStateWriter(SQLiteDatabase.create(null));
-        TaskDisplayInfoDao.createTable(db, false);
-        TaskDisplayInfoDao dao = new TaskDisplayInfoDao(new o.DaoConfig(new DaoConfig(db, TaskDisplayInfoDao.class)), new o.DaoSession(db));
+        DaoSession session = new ActionBarCallback(RuntimeEnvironment.getApplication(), new DatabaseNameFactory()).getDaoSession();
+        TaskDisplayInfoDao dao = (TaskDisplayInfoDao) session.getDao(TaskDisplayInfoRow.class);
 
         TaskDisplayInfoRow row = new TaskDisplayInfoRow();
         row.setAssignmentTaskId(5L);

@@ -13,7 +13,8 @@ import java.util.concurrent.Callable
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
-import o.AppUserManager
+import decor.DatabaseNameFactory
+import o.ActionBarCallback
 import o.DaggerAppComponent
 import o.GsonProvider
 import okhttp3.mockwebserver.MockResponse
@@ -109,7 +110,7 @@ class UploadWorkerTest {
     }
 
     private fun operations() =
-        UserSyncStore(RuntimeEnvironment.getApplication(), AppUserManager()).operationDao
+        ActionBarCallback(RuntimeEnvironment.getApplication(), DatabaseNameFactory()).daoSession.operationDao
 
     private fun done(): SettableFuture<Void> = SettableFuture.create<Void>().apply { set(null) }
 }

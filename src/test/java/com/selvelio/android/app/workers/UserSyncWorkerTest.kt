@@ -1,6 +1,5 @@
 package com.selvelio.android.app.workers
 
-import android.content.Context
 import android.preference.PreferenceManager
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
@@ -57,8 +56,8 @@ class UserSyncWorkerTest {
             assertEquals(ListenableWorker.Result.success(), result)
             val body = server.takeRequest().body.readUtf8()
             assertTrue(body, body.contains("\"m\":235") && body.contains("\"k\":\"key-1\""))
-            assertEquals(1234L, UserSyncStore(app, component.appUserManager()).lastSyncTime(ObjectType.USER))
-            app.openOrCreateDatabase(UserSyncStore.DATABASE_NAME, Context.MODE_PRIVATE, null)
+            assertEquals(1234L, UserSyncStore(component.actionBarCallback(), component.appUserManager()).lastSyncTime(ObjectType.USER))
+            component.actionBarCallback().daoSession.database
                 .rawQuery("SELECT FIRST_NAME, USER_STATUS FROM USER WHERE USER_ID = ?", arrayOf("5")).use {
                     assertTrue(it.moveToFirst())
                     assertEquals("Ann", it.getString(0))

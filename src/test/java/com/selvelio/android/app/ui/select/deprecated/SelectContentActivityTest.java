@@ -11,7 +11,6 @@ import android.os.Looper;
 import com.google.gson.Gson;
 import com.selvelio.android.app.db.ContentDao;
 import com.selvelio.android.app.ui.activities.SplashActivity;
-import com.selvelio.android.app.workers.UserSyncStore;
 import com.selvelio.api.client2.data.CommentAccessMode;
 import com.selvelio.api.client2.data.ContentCreatedAs;
 import com.selvelio.api.client2.data.ContentPurpose;
@@ -27,15 +26,13 @@ import java.util.List;
 
 import decor.ContentKey;
 import o.AppUserManager;
+import o.DaggerAppComponent;
 import o.Content;
-import o.ContentDrillStateWriter;
 import o.ContentExerciseId;
-import o.DaoSession;
 import o.EnumHolder;
 import o.LongBackedValue;
 import o.SelectContentsConfig;
 
-import org.greenrobot.greendao.internal.DaoConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,9 +53,7 @@ public class SelectContentActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         AppUserManager users = Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager;
         users.completeLogin(null, new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class), "key-1");
-        ContentDrillStateWriter database = new UserSyncStore(app, users).getDatabase();
-        ContentDao.createTable(database, true);
-        ContentDao dao = new ContentDao(new o.DaoConfig(new DaoConfig(database, ContentDao.class)), new DaoSession(database));
+        ContentDao dao = DaggerAppComponent.factory().create(app).actionBarCallback().getDaoSession().getContentDao();
         dao.insert(content(101L, "Warm-up", 42L, false));
         dao.insert(content(102L, "Pitch", 42L, false));
         dao.insert(content(103L, "Someone else's", 7L, false));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -14,7 +13,6 @@ import android.widget.Button;
 import com.google.gson.Gson;
 import com.selvelio.android.app.db.CallToActionDao;
 import com.selvelio.android.app.ui.activities.SplashActivity;
-import com.selvelio.android.app.workers.UserSyncStore;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import java.util.Collections;
@@ -22,12 +20,8 @@ import java.util.concurrent.TimeUnit;
 
 import o.CallToAction;
 import o.CallToActionType;
-import o.ContentDrillStateWriter;
 import o.DaggerAppComponent;
-import o.DaoSession;
 import o.LocalizedName;
-import o.TooltipKt$TooltipBox$scope$1$1$tooltipAnchor$1$1$1;
-import o.TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -57,14 +51,9 @@ public class CallToActionActivityTest {
             String host = server.url("/").toString();
             PreferenceManager.getDefaultSharedPreferences(app).edit()
                     .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-            ContentDrillStateWriter database = new ContentDrillStateWriter(
-                    app.openOrCreateDatabase(UserSyncStore.DATABASE_NAME, Context.MODE_PRIVATE, null));
-            CallToActionDao.createTable(TooltipKt$TooltipBox$scope$1$1$tooltipAnchor$1$1$1.of(database), true);
-            CallToActionDao dao = new CallToActionDao(
-                    new TooltipKt$animateTooltip$$inlined$debugInspectorInfo$1(database, (Class) CallToActionDao.class), new DaoSession(database));
+            CallToActionDao dao = DaggerAppComponent.factory().create(app).actionBarCallback().getDaoSession().getCallToActionDao();
             dao.insert(new CallToAction(null, new CallToActionType(31L), new LocalizedName("Sign up", Collections.emptyMap())));
             dao.insert(new CallToAction(null, new CallToActionType(32L), new LocalizedName("Book a demo", Collections.emptyMap())));
-            DaggerAppComponent.factory().create(app);
             LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
             Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
 

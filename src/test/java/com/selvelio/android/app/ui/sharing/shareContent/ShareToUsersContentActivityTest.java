@@ -51,7 +51,7 @@ public class ShareToUsersContentActivityTest {
             PreferenceManager.getDefaultSharedPreferences(app).edit()
                     .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
             DaggerAppComponent.AppComponentImpl component = DaggerAppComponent.factory().create(app);
-            new UserSyncStore(app, component.appUserManager()).saveUsers(Arrays.asList(
+            new UserSyncStore(component.actionBarCallback(), component.appUserManager()).saveUsers(Arrays.asList(
                     new User(5L, "ada", "Ada", "Lovelace", 1L, null, null, null, 0, null),
                     new User(9L, "grace", "Grace", "Hopper", 1L, null, null, null, 0, null)));
             ShareToUsersContentActivity activity = Robolectric.buildActivity(ShareToUsersContentActivity.class,

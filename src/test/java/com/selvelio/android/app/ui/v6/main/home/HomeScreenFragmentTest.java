@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.LinearLayout;
@@ -18,19 +17,15 @@ import com.selvelio.android.app.R;
 import com.selvelio.android.app.db.HomeScreenComponentDao;
 import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
-import com.selvelio.android.app.workers.UserSyncStore;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import java.util.concurrent.TimeUnit;
 
-import o.ContentDrillStateWriter;
 import o.DaggerAppComponent;
-import o.DaoSession;
 import o.HomeScreenComponent;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-import org.greenrobot.greendao.internal.DaoConfig;
 import shared.HomeSection;
 
 import org.junit.After;
@@ -67,15 +62,11 @@ public class HomeScreenFragmentTest {
     @Test
     public void theMainScreenOpensOnHomeWithTheUsersComponentsInOrder() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ContentDrillStateWriter database = new ContentDrillStateWriter(
-                app.openOrCreateDatabase(UserSyncStore.DATABASE_NAME, Context.MODE_PRIVATE, null));
-        HomeScreenComponentDao.createTable(database, true);
-        HomeScreenComponentDao dao = new HomeScreenComponentDao(new o.DaoConfig(new DaoConfig(database, HomeScreenComponentDao.class)), new DaoSession(database));
+        HomeScreenComponentDao dao = DaggerAppComponent.factory().create(app).actionBarCallback().getDaoSession().getHomeScreenComponentDao();
         dao.insert(new HomeScreenComponent(null, 501, 3, null, 2, 42));
         dao.insert(new HomeScreenComponent(null, 502, 1, 9L, 1, 42));
         dao.insert(new HomeScreenComponent(null, 503, 4, null, 0, 7));
         server.enqueue(new MockResponse().setBody("{\"chl\":[]}"));
-        DaggerAppComponent.factory().create(app);
         LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
         Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
 
@@ -100,15 +91,11 @@ public class HomeScreenFragmentTest {
      */
     @Test
     public void theHomeTabShowsTheFeaturedChannelsThatTheServerSends() throws Exception {
-        ContentDrillStateWriter database = new ContentDrillStateWriter(RuntimeEnvironment.getApplication()
-                .openOrCreateDatabase(UserSyncStore.DATABASE_NAME, Context.MODE_PRIVATE, null));
-        HomeScreenComponentDao.createTable(database, true);
-        new HomeScreenComponentDao(new o.DaoConfig(new DaoConfig(database, HomeScreenComponentDao.class)), new DaoSession(database))
+        Application app = RuntimeEnvironment.getApplication();
+        DaggerAppComponent.factory().create(app).actionBarCallback().getDaoSession().getHomeScreenComponentDao()
                 .insert(new HomeScreenComponent(null, 601, HomeSection.FEATURED.ordinal(), null, 0, 42));
         server.enqueue(new MockResponse().setBody("{\"chl\":[{\"chi\":3,\"n\":\"Pitches\",\"cif\":1,\"chp\":2},"
                 + "{\"chi\":4,\"n\":\"Deals\",\"cif\":0,\"chp\":0},{\"chi\":5,\"n\":\"Onboarding\",\"cif\":1,\"chp\":1}]}"));
-        Application app = RuntimeEnvironment.getApplication();
-        DaggerAppComponent.factory().create(app);
         LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
         Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-5");
 

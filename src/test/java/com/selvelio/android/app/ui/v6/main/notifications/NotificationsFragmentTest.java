@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.widget.LinearLayout;
@@ -18,17 +17,13 @@ import com.selvelio.android.app.R;
 import com.selvelio.android.app.db.NotificationDao;
 import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
-import com.selvelio.android.app.workers.UserSyncStore;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 import com.selvelio.api.rest.client.model.notification.NotificationType;
 
-import o.ContentDrillStateWriter;
 import o.DaggerAppComponent;
-import o.DaoSession;
 import o.EnumHolder;
 import o.Notification;
 
-import org.greenrobot.greendao.internal.DaoConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,14 +41,10 @@ public class NotificationsFragmentTest {
     @Test
     public void theNotificationsTabListsTheUsersNotificationsNewestFirst() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ContentDrillStateWriter database = new ContentDrillStateWriter(
-                app.openOrCreateDatabase(UserSyncStore.DATABASE_NAME, Context.MODE_PRIVATE, null));
-        NotificationDao.createTable(database, true);
-        NotificationDao dao = new NotificationDao(new o.DaoConfig(new DaoConfig(database, NotificationDao.class)), new DaoSession(database));
+        NotificationDao dao = DaggerAppComponent.factory().create(app).actionBarCallback().getDaoSession().getNotificationDao();
         dao.insert(new Notification(1, 1000L, new EnumHolder<>(NotificationType.class, NotificationType.MENTION), false, "g1", "{}", 42));
         dao.insert(new Notification(2, 3000L, new EnumHolder<>(NotificationType.class, NotificationType.CONTENT_SHARED), true, "g2", "{}", 42));
         dao.insert(new Notification(3, 2000L, new EnumHolder<>(NotificationType.class, NotificationType.CONTENT_FEEDBACK), true, "g3", "{}", 7));
-        DaggerAppComponent.factory().create(app);
         LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
         Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
 

@@ -23,9 +23,10 @@ import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
 import com.selvelio.android.app.ui.v6.main.more.accountAndSettings.AccountAndSettingsFragment;
 import com.selvelio.android.app.workers.UploadWorker;
-import com.selvelio.android.app.workers.UserSyncStore;
 
+import decor.DatabaseNameFactory;
 import decor.SettingsActivity;
+import o.ActionBarCallback;
 import o.AppUserManager;
 import o.CurrentUserAccount;
 import org.junit.Test;
@@ -50,7 +51,7 @@ public class TroubleshootingPreferenceFragmentTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
 
         AppUserManager.currentUser = new CurrentUserAccount(7);
-        OperationDao operations = new UserSyncStore(main, new AppUserManager()).getOperationDao();
+        OperationDao operations = new ActionBarCallback(main, new DatabaseNameFactory()).getDaoSession().getOperationDao();
         long failed = operations.insert(operation(7L, UploadWorker.STATUS_FAILED));
         long waiting = operations.insert(operation(7L, 0));
         long othersFailed = operations.insert(operation(8L, UploadWorker.STATUS_FAILED));
@@ -71,13 +72,13 @@ public class TroubleshootingPreferenceFragmentTest {
         DialogFragment dialog = (DialogFragment) fragments.findFragmentByTag("RESET_FAILED");
         ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 100 && operations.load(failed) != null; i++) {
+        for (int i = 0; i < 100 && operations.loadByRowId(failed) != null; i++) {
             Thread.sleep(20);
         }
 
-        assertNull(operations.load(failed));
-        assertNotNull(operations.load(waiting));
-        assertNotNull(operations.load(othersFailed));
+        assertNull(operations.loadByRowId(failed));
+        assertNotNull(operations.loadByRowId(waiting));
+        assertNotNull(operations.loadByRowId(othersFailed));
     }
 
     private static OperationRow operation(long userId, int status) {
