@@ -1,4 +1,5 @@
 package data;
+import o.ActionBarCallback;
 import o.Folder;
 
 import com.selvelio.android.app.db.CollectionDao;
@@ -164,7 +165,7 @@ public final class DaoExtensions {
     }
 
     // Inserts the folder unless one with the same user and cloud id exists; that case is only reported.
-    public static final void insertFolderSafe(DatabaseManager databaseManager, Folder folder, Logger logger) {
+    public static final void insertFolderSafe(ActionBarCallback databaseManager, Folder folder, Logger logger) {
         int current = counterB;
         int state = ((current | 0xf) << 1) - (current ^ 0xf);
         counterA = state % 128;
