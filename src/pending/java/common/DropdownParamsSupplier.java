@@ -1,5 +1,6 @@
 package common;
 import o.FrameInterpolator;
+import decor.DropdownParams;
 
 import o.Shortcut;
 import o.ValueSupplier;

@@ -1,6 +1,7 @@
 package o;
 
 import decor.Supplier2;
+import decor.DropdownParams;
 
 final class ProviderDropdownGetter extends ReferenceBase implements Supplier2 {
     // Opaque state counters, scrambled on every call.
