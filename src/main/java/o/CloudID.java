@@ -3,8 +3,10 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import common.ObserverMode;
+
 /** The server-side id of a stored object: a long wrapped so that it is not mixed up with local ids. */
-public final class CloudID implements Parcelable {
+public final class CloudID implements Parcelable, ObserverMode {
     public static final Companion Companion = new Companion();
 
     /** Between a CloudID and the long stored for it. */

@@ -1,4 +1,5 @@
 package app;
+import common.ObserverMode;
 import o.BaseListener;
 
 /**
