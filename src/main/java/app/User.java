@@ -4,6 +4,7 @@ import o.Checks;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.api.client2.data.UserStatus;
+import util.ValueHolder;
 
 /**
  * Value type for one user row. equals, hashCode and toString cover the same ten fields in the same
