@@ -4,6 +4,7 @@ import o.ResultHolder;
 
 import org.slf4j.Logger;
 import o.ArityFunction;
+import decor.Supplier2;
 
 // Logs the transition to the target state when invoked.
 final class StateMachine$LogTransition extends ArityFunction

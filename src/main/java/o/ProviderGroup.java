@@ -1,5 +1,8 @@
 package o;
 
+import app.FirstDependency;
+import app.SecondDependency;
+
 public final class ProviderGroup implements ValueSupplier {
 
     /**
