@@ -7,4 +7,7 @@ import io.reactivex.rxjava3.functions.BiFunction;
  * mergers implement.
  */
 public interface PairMapper<T1, T2, R> extends BiFunction<T1, T2, R> {
+    /** Its callers call it without handling BiFunction's checked Throwable, and no combiner throws one. */
+    @Override
+    R apply(T1 first, T2 second);
 }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.reflect.KClass;
+
 /**
  * What DefaultPlatformTextStyle_androidKt call on outgoingAnimationSpecForInteraction; implementations give the behaviour.
  */
 public interface outgoingAnimationSpecForInteraction {
-    Object ImageDecoder$OnHeaderDecodedListener();
+    KClass<?> ImageDecoder$OnHeaderDecodedListener();
 
-    Object ServiceStartNotAllowedException();
+    getDateInputHeadline_adMyvUU ServiceStartNotAllowedException();
 }

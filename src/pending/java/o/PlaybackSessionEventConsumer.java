@@ -1,5 +1,6 @@
 package o;
 
+import app.TimedItem;
 import decor.PlaybackSession;
 
 /**
