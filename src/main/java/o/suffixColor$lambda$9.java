@@ -19,6 +19,11 @@ public final class suffixColor$lambda$9 {
         return TabRowKt$TabRow$3.of((KSerializer<Object>) (serializer != null ? serializer : SerializersKt.serializer(type)));
     }
 
+    /** The serializer of the type, from the module or the type's class; throws if there is none. */
+    public static TabRowKt$TabRow$3<Object> AppComponentFactory(access$PeriodToggleImpl module, getDateInputHeadline_adMyvUU type) {
+        return TabRowKt$TabRow$3.of(SerializersKt.serializer(module.getModule(), type));
+    }
+
     /** The serializer of the class itself, or null if it has none. */
     public static TabRowKt$TabRow$3<Object> ServiceStartNotAllowedException(KClass<?> type) {
         KSerializer<?> serializer = SerializersKt.serializerOrNull(type);

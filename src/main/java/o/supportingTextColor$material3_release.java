@@ -15,6 +15,11 @@ public interface supportingTextColor$material3_release extends SerialDescriptor 
         return getSerialName();
     }
 
+    /** Whether the described value may be null (isNullable). */
+    default boolean Spatializer$OnSpatializerStateChangedListener() {
+        return isNullable();
+    }
+
     /** The given descriptor under this name; it hands every call on to it. */
     static supportingTextColor$material3_release of(SerialDescriptor descriptor) {
         if (descriptor instanceof supportingTextColor$material3_release) {
