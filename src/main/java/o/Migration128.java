@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 
 import com.selvelio.api.client2.data.ObjectType;
 
+import decor.AddColumn;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -39,7 +41,7 @@ public class Migration128 extends SchemaMigration {
         String str = "0";
         String str2 = "CONTENT";
         // The default is needed because the column is NOT NULL, so existing rows get 0.
-        AddColumnMigration.builder().table(str2).column("RESHAPE_PRESENTATION_TO_SCREEN").type(Integer.class).notNull(true).defaultValue(str).build().execute(sqLiteDatabase);
+        AddColumn.builder().table(str2).column("RESHAPE_PRESENTATION_TO_SCREEN").type(Integer.class).notNull(true).defaultValue(str).build().execute(sqLiteDatabase);
         // These drops do not copy the column values anywhere.
         DropColumnMigration.builder().table(str2).column("TAG_LIST").build().execute(sqLiteDatabase);
         DropColumnMigration.builder().table(str2).column("FOLLOWED_TAGS").build().execute(sqLiteDatabase);

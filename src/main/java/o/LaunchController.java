@@ -1,0 +1,17 @@
+package o;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Opens the channel or content a launch link names; its parts (LaunchLinkHandler,
+ * LaunchContentCallback, EmptyListReader) log to its logger.
+ * Only the logger is written: the class's own body is in no file of the first commit.
+ */
+public class LaunchController {
+    private static final Logger LOGGER = LoggerFactory.getLogger(LaunchController.class);
+
+    public static Logger getLogger() {
+        return LOGGER;
+    }
+}
