@@ -1,6 +1,7 @@
 package o;
 
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
@@ -9,8 +10,9 @@ import java.util.List;
 /**
  * A schema step that drops one column from a table. SQLite before 3.35 (Android before 14) has
  * no DROP COLUMN, so the table is built again: renamed, created with its other columns (as
- * PRAGMA table_info gives them), its rows copied over, the old table dropped, and the indexes
- * that don't use the column created again. All in one transaction.
+ * PRAGMA table_info gives them; an AUTOINCREMENT key keeps it, and its sequence), its rows
+ * copied over, the old table dropped, and the indexes that don't use the column created again.
+ * All in one transaction.
  */
 public final class DropColumnMigration {
 
@@ -27,6 +29,9 @@ public final class DropColumnMigration {
     }
 
     public void execute(SQLiteDatabase db) {
+        boolean autoIncrement = DatabaseUtils.longForQuery(db,
+                "SELECT COUNT(*) FROM sqlite_master WHERE type = 'table' AND name = ? AND sql LIKE '%AUTOINCREMENT%'",
+                new String[]{table}) > 0;
         List<String> kept = new ArrayList<>();
         StringBuilder create = new StringBuilder("CREATE TABLE \"").append(table).append("\" (");
         for (ColumnInfo info : ColumnInfo.readColumns(db, table)) {
@@ -36,7 +41,11 @@ public final class DropColumnMigration {
             if (!kept.isEmpty()) {
                 create.append(',');
             }
-            create.append(info.toDefinition(true));
+            String definition = info.toDefinition(true);
+            if (autoIncrement && info.isPrimaryKey()) {
+                definition = definition.replace(" PRIMARY KEY", " PRIMARY KEY AUTOINCREMENT");
+            }
+            create.append(definition);
             kept.add('"' + info.getName() + '"');
         }
         create.append(");");
@@ -45,9 +54,16 @@ public final class DropColumnMigration {
         db.beginTransaction();
         try {
             List<String> indexes = indexesWithoutColumn(db);
+            long sequence = autoIncrement ? DatabaseUtils.longForQuery(db,
+                    "SELECT IFNULL(MAX(seq), 0) FROM sqlite_sequence WHERE name = ?", new String[]{table}) : 0;
             db.execSQL("ALTER TABLE \"" + table + "\" RENAME TO \"" + old + "\";");
             db.execSQL(create.toString());
             db.execSQL("INSERT INTO \"" + table + "\" (" + columns + ") SELECT " + columns + " FROM \"" + old + "\";");
+            if (autoIncrement) {
+                // The rebuilt table goes on from the old one's highest id, so no id is used twice.
+                db.execSQL("DELETE FROM sqlite_sequence WHERE name = ?", new Object[]{table});
+                db.execSQL("INSERT INTO sqlite_sequence (name, seq) VALUES (?, ?)", new Object[]{table, sequence});
+            }
             db.execSQL("DROP TABLE \"" + old + "\";");
             for (String sql : indexes) {
                 db.execSQL(sql);

@@ -21,11 +21,12 @@ public class Migration128Test {
     @Test
     public void dropsTheTagColumnsKeepsTheRowsAndAddsTheTagTables() {
         SQLiteDatabase db = SQLiteDatabase.create(null);
-        db.execSQL("CREATE TABLE \"CONTENT\" (\"_id\" INTEGER PRIMARY KEY, \"TITLE\" TEXT NOT NULL,"
+        db.execSQL("CREATE TABLE \"CONTENT\" (\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT, \"TITLE\" TEXT NOT NULL,"
                 + " \"TAG_LIST\" TEXT, \"FOLLOWED_TAGS\" TEXT)");
         db.execSQL("CREATE INDEX IDX_CONTENT_TITLE ON \"CONTENT\" (\"TITLE\" ASC)");
         db.execSQL("CREATE INDEX IDX_CONTENT_TAG_LIST ON \"CONTENT\" (\"TAG_LIST\" ASC)");
-        db.execSQL("INSERT INTO CONTENT VALUES (4, 'Intro', 'a,b', 'b')");
+        db.execSQL("INSERT INTO CONTENT VALUES (4, 'Intro', 'a,b', 'b'), (9, 'Gone', NULL, NULL)");
+        db.execSQL("DELETE FROM CONTENT WHERE _id = 9");
         db.execSQL("CREATE TABLE \"TAG\" (\"_id\" INTEGER PRIMARY KEY, \"NAME\" TEXT)");
         db.execSQL("INSERT INTO TAG VALUES (1, 'a')");
         db.execSQL("CREATE TABLE \"SMART_PING_TIME\" (\"_id\" INTEGER PRIMARY KEY, \"OBJECT_TYPE_ID\" INTEGER NOT NULL,"
@@ -45,6 +46,9 @@ public class Migration128Test {
             assertEquals(0, cursor.getLong(2));
             assertFalse(cursor.moveToNext());
         }
+        // The rebuilt key stays AUTOINCREMENT and goes on after the highest id ever used.
+        db.execSQL("INSERT INTO CONTENT (TITLE) VALUES ('Next')");
+        assertEquals(10, DatabaseUtils.longForQuery(db, "SELECT _id FROM CONTENT WHERE TITLE = 'Next'", null));
         assertEquals(1, DatabaseUtils.longForQuery(db,
                 "SELECT COUNT(*) FROM sqlite_master WHERE type = 'index' AND name = 'IDX_CONTENT_TITLE' AND tbl_name = 'CONTENT'", null));
         assertEquals(0, DatabaseUtils.longForQuery(db,
