@@ -1,6 +1,7 @@
 package app;
 
 import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
+import o.MagnifierPanel;
 
 public final class PanelListener implements MagnifierPanel.Listener {
     private static int stateA;

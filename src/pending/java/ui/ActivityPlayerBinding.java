@@ -1,6 +1,7 @@
 package ui;
 
 import com.selvelio.android.app.R;
+import o.MagnifierPanel;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

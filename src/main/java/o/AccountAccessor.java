@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
  * Reads the {@link Account} from a remote account provider.
  *
  */
-public class AccountAccessor extends RemoteAccountProvider.Impl  {
+public class AccountAccessor extends common.AccountAccessor.Stub  {
     @Override
     @NonNull
     public final Account getAccount() {
@@ -25,7 +25,7 @@ public class AccountAccessor extends RemoteAccountProvider.Impl  {
      * @return the provider's account, or null if the provider is null or the remote call fails.
      */
     @Nullable
-    public static Account accountOf(@NonNull RemoteAccountProvider accountAccessor) {
+    public static Account accountOf(@NonNull common.AccountAccessor accountAccessor) {
         // A null provider returns null even though the parameter is marked NonNull.
         if (accountAccessor != null) {
             // The caller's identity is cleared for the remote call, and finally restores it on

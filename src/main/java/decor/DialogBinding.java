@@ -1,6 +1,7 @@
 package decor;
 import com.selvelio.android.app.R;
 import o.ThumbnailView;
+import o.MagnifierPanel;
 
 import android.view.LayoutInflater;
 import android.view.View;
