@@ -1,5 +1,7 @@
 package o;
 
+import app.Modal;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;

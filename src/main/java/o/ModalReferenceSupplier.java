@@ -1,5 +1,6 @@
 package o;
 
+import app.Modal;
 import decor.Supplier2;
 
 /**
