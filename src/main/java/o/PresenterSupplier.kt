@@ -9,7 +9,7 @@ import java.util.function.Consumer
 class PresenterSupplier(
    private final val contextProvider: ValueProvider<Context>,
    private final val consumerProvider: ValueProvider<Consumer<UserAction>>
-) : ValueSupplier {
+) : ValueSupplier<FeaturedChannelTilePresenter> {
    public override fun `get`(): FeaturedChannelTilePresenter  {
       return this.createPresenter();
    }
