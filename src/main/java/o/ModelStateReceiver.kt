@@ -1,5 +1,7 @@
 package o
 
+import mvi.ModelState
+
 /**
  * Logs each received [ModelState].
  */
