@@ -931,8 +931,8 @@ public final class DaggerAppComponent {
      * The home tab's injector factory, in the main screen's subcomponent (the first commit's
      * InjectionGraph$MainActivityComponent$4 builds it): the fragment gets the user manager, the
      * DAO of the home screen's components, the featured channel tiles' presenters (a new one each
-     * time, over the activity, from the first commit's o.PresenterSupplier) and the featured
-     * channel list, which takes its tiles' presenters
+     * time, over the activity, from the first commit's o.FeaturedChannelTilePresenterSupplier) and
+     * the featured channel list, which takes its tiles' presenters
      * from the fragment (o.FeaturedPresenterTask). The first commit's
      * HomeScreenFragment_MembersInjector, which sets these fields, waits with the other presenters
      * it sets. No file says what a featured tile's user actions do: nothing takes them.
@@ -952,7 +952,7 @@ public final class DaggerAppComponent {
                 fragment.mAppUserManager = appComponentImpl.appUserManager.get();
                 fragment.mHomeScreenComponentDao = appComponentImpl.homeScreenComponentDao.get();
                 fragment.mFeaturedChannelTilePresenterProvider =
-                        PresenterSupplier.create(fragment::requireActivity, () -> action -> { });
+                        FeaturedChannelTilePresenterSupplier.create(fragment::requireActivity, () -> action -> { });
                 fragment.mFeaturedChannelListPresenter =
                         new FeaturedChannelListPresenter(appComponentImpl.appUserManager.get(), new FeaturedPresenterTask(fragment));
             };

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * A value that the app hands between its parts (PresenterSupplier); they call no member on it, so it
- * declares none.
+ * A value that the app hands between its parts (FeaturedChannelTilePresenterSupplier); they call no
+ * member on it, so it declares none.
  */
 public interface UserAction {
 }

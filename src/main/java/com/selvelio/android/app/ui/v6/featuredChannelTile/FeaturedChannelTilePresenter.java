@@ -15,7 +15,8 @@ import o.UserAction;
 /**
  * One featured channel's tile on the home tab: it shows the channel's name (a channel is a
  * collection). The home tab's featured channel list hands each tile its channel (setChannel) and its
- * view (bind). Its body is in no file: written from its users (o.PresenterSupplier builds it from
+ * view (bind). Its body is in no file: written from its users
+ * (o.FeaturedChannelTilePresenterSupplier builds it from
  * the activity context and a consumer of the tile's user actions, o.FeaturedPresenterTask hands
  * one out of the home tab's provider).
  */

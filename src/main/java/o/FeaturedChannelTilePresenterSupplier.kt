@@ -6,7 +6,7 @@ import android.content.Context
 import com.selvelio.android.app.ui.v6.featuredChannelTile.FeaturedChannelTilePresenter
 import java.util.function.Consumer
 
-class PresenterSupplier(
+class FeaturedChannelTilePresenterSupplier(
    private final val contextProvider: ValueProvider<Context>,
    private final val consumerProvider: ValueProvider<Consumer<UserAction>>
 ) : ValueSupplier<FeaturedChannelTilePresenter> {
@@ -29,8 +29,8 @@ class PresenterSupplier(
       fun create(
          contextProvider: ValueProvider<Context>,
          consumerProvider: ValueProvider<Consumer<UserAction>>
-      ): PresenterSupplier {
-         return PresenterSupplier(contextProvider, consumerProvider);
+      ): FeaturedChannelTilePresenterSupplier {
+         return FeaturedChannelTilePresenterSupplier(contextProvider, consumerProvider);
       }
 
       /**

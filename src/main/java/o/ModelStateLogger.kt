@@ -5,7 +5,7 @@ import mvi.ModelState
 /**
  * Logs each received [ModelState].
  */
-internal object ModelStateReceiver : o.DropdownMenuContent<ModelState> {
+internal object ModelStateLogger : o.DropdownMenuContent<ModelState> {
     /**
      * Only logs at debug level; the state is neither stored nor changed.
      */
