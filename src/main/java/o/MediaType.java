@@ -12,9 +12,4 @@ public final class MediaType {
     public MediaType(ContentType contentType) {
         this.contentType = contentType;
     }
-
-    @Override
-    public String toString() {
-        return contentType.toString();
-    }
 }
