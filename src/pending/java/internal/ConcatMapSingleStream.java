@@ -4,6 +4,7 @@ import app.StreamSubscription;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicLong;
+import o.FatalErrors;
 import java.util.concurrent.atomic.AtomicReference;
 import o.MappedSource;
 import o.Observer2;

@@ -1,5 +1,7 @@
 package o;
 
+import java.util.Objects;
+
 public final class MapPublisher<T, R> extends Observable<R> {
     final ObservableSource<? extends T> source;
     final Mapper<? super T, ? extends R> mapper;

@@ -1,0 +1,16 @@
+package o;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin's parameter null check (Intrinsics.checkNotNullParameter) under the name the map
+ * mappers call it by.
+ */
+public final class MapChecks {
+    private MapChecks() {
+    }
+
+    public static void checkMap(Object map, String name) {
+        Intrinsics.checkNotNullParameter(map, name);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Kotlin's COROUTINE_SUSPENDED marker under the name the coroutine builders compare results with.
+ */
+public final class getDismissActionContentColor {
+    private getDismissActionContentColor() {
+    }
+
+    public static Object AppComponentFactory() {
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+}
