@@ -3,13 +3,18 @@ package decor;
 import kotlin.ranges.RangesKt;
 
 /**
- * Kotlin's lower clamp (RangesKt.coerceAtLeast) under the name the mode resolver calls it by.
+ * Kotlin's lower clamp (RangesKt.coerceAtLeast) under the names the mode resolver and
+ * o.CharArrayBuilder call it by.
  */
 public final class IntRanges {
     private IntRanges() {
     }
 
     public static int coerceAtLeast(int value, int minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static int atLeast(int value, int minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
     }
 }

@@ -1,5 +1,7 @@
 package o
 
+import decor.IntRanges
+
 class CharArrayBuilder(bufferWithData: CharArray) : BaseArrayBuilder<CharArray>() {
     private var buffer: CharArray
     private var position = 0
