@@ -1,13 +1,21 @@
 package o;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
-/** Kotlin's emptySet() under the name ValidationRules' default arguments call. */
+/**
+ * Kotlin's read-only set builders (emptySet, setOf) under the name the code calls them by.
+ */
 public final class EmptySetProvider {
     private EmptySetProvider() {
     }
 
     public static <T> Set<T> emptySet() {
-        return kotlin.collections.SetsKt.emptySet();
+        return SetsKt.emptySet();
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... elements) {
+        return SetsKt.setOf(elements);
     }
 }

@@ -2,7 +2,9 @@ package o;
 
 import java.util.LinkedHashSet;
 
-/** Kotlin's linkedSetOf() (an empty insertion-ordered set) under the name SetSupplier calls. */
+/**
+ * The set factory the set suppliers call: a new empty insertion-ordered set on each call.
+ */
 public final class LruCacheSetOpsKt {
     private LruCacheSetOpsKt() {
     }
