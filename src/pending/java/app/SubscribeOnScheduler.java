@@ -3,6 +3,7 @@ package app;
 import java.util.concurrent.atomic.AtomicReference;
 import o.ObservableSource;
 import o.Disposable;
+import o.DisposableHelper;
 import o.Observer2;
 import o.Scheduler;
 

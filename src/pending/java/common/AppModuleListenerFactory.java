@@ -1,6 +1,7 @@
 package common;
 
 import com.selvelio.android.app.setup.AppModule;
+import o.ConsumerSupportKt;
 import decor.Supplier2;
 
 public final class AppModuleListenerFactory implements Supplier2 {

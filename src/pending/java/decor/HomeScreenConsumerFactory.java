@@ -1,6 +1,7 @@
 package decor;
 
 import com.selvelio.android.app.setup.HomeScreenModule;
+import o.ConsumerSupportKt;
 import com.selvelio.android.app.ui.v6.main.home.HomeScreenFragment;
 
 import java.util.function.Consumer;

@@ -1,6 +1,7 @@
 package decor;
 
 import com.selvelio.android.app.setup.TasksScreenModule;
+import o.ConsumerSupportKt;
 import o.Bodies;
 import javax.inject.Provider;
 

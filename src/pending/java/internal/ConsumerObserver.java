@@ -4,6 +4,7 @@ import io.reactivex.exceptions.CompositeException;
 
 import java.util.concurrent.atomic.AtomicReference;
 import o.Disposable;
+import o.DisposableHelper;
 import o.Observer;
 
 public final class ConsumerObserver<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable {

@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import com.selvelio.android.app.setup.AppModule;
 
 import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 
 /**
  * Factory that builds a Theme from the module and four providers; every get() call goes through

@@ -10,6 +10,7 @@ import com.selvelio.api.client2.data.ObjectType;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.SchemaMigration;
+import o.ColumnUtils;
 
 @StabilityInferred(parameters = 1)
 public final class SchemaUpgrade154 extends SchemaMigration {
