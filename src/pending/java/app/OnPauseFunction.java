@@ -1,4 +1,5 @@
 package app;
+import o.Dimensions;
 import o.ResultHolder;
 import common.NullChecks;
 import o.UnaryFunction;

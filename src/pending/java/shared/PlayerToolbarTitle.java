@@ -1,4 +1,5 @@
 package shared;
+import o.Dimensions;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
