@@ -84,6 +84,14 @@ public final class AddColumn {
             return this;
         }
 
+        public Builder addColumn(String column) {
+            return column(column);
+        }
+
+        public Builder ofType(Class<?> type) {
+            return type(type);
+        }
+
         public Builder notNull(boolean notNull) {
             this.notNull = notNull;
             return this;

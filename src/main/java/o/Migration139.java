@@ -1,6 +1,7 @@
 package o;
 
 import android.database.sqlite.SQLiteDatabase;
+import decor.AddColumn;
 
 import androidx.annotation.NonNull;
 
