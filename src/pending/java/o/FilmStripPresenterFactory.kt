@@ -6,8 +6,8 @@ import com.selvelio.android.app.ui.v6.filmstrip.SocialFeedFilmStripPresenter
 class FilmStripPresenterFactory(
   private val contextProvider: InstanceProvider<Context>,
   private val appUserManagerProvider: InstanceProvider<AppUserManager>
-) : ValueSupplier {
-  override fun get(): Any {
+) : ValueSupplier<SocialFeedFilmStripPresenter> {
+  override fun get(): SocialFeedFilmStripPresenter {
     val i = marker
     // Equals i + 43, so with marker at 0 this gives 43.
     val i3 = ((i or 43) shl 1) - (i xor 43)

@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import android.os.Handler;
 import android.os.Message;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import java.util.concurrent.TimeUnit;
 
 /**
