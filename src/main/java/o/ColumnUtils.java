@@ -15,10 +15,8 @@ public final class ColumnUtils {
 
     public static void addIfNotExists(SQLiteDatabase database, String table, String column, Class<?> type,
             boolean notNull, String defaultValue) {
-        for (ColumnInfo existing : ColumnInfo.readColumns(database, table)) {
-            if (existing.getName().equalsIgnoreCase(column)) {
-                return;
-            }
+        if (SchemaUtils.columnExists(database, table, column)) {
+            return;
         }
         AddColumn.builder().table(table).column(column).type(type).notNull(notNull).defaultValue(defaultValue)
                 .build().execute(database);

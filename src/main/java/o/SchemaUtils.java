@@ -7,10 +7,10 @@ public final class SchemaUtils {
     private SchemaUtils() {
     }
 
-    /** True when table has a column of that name (PRAGMA table_info). */
+    /** True when table has a column of that name (PRAGMA table_info; SQLite names ignore case). */
     public static boolean columnExists(SQLiteDatabase database, String table, String column) {
         for (ColumnInfo info : ColumnInfo.Companion.getColumns(database, table)) {
-            if (info.getName().equals(column)) {
+            if (info.getName().equalsIgnoreCase(column)) {
                 return true;
             }
         }
