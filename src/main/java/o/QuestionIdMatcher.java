@@ -3,7 +3,7 @@ package o;
 import com.selvelio.api.client.dto.QuizQuestion;
 import com.selvelio.api.client2.data.QuizResult;
 
-final class QuestionIdMatcher extends ArityFunction implements UnaryFunction {
+public final class QuestionIdMatcher extends ArityFunction implements UnaryFunction {
     // Call counters; their parity decides whether a null dereference is triggered.
     private static int sequence;
     final QuizQuestion question;
@@ -83,7 +83,7 @@ final class QuestionIdMatcher extends ArityFunction implements UnaryFunction {
     /**
      * The question is fixed at construction, and every result is compared against its id.
      */
-    QuestionIdMatcher(QuizQuestion quizQuestion) {
+    public QuestionIdMatcher(QuizQuestion quizQuestion) {
         super(1);
         this.question = quizQuestion;
     }

@@ -1,4 +1,5 @@
 package decor;
+import o.CoroutineScopeHolder;
 import o.SwipeableDefaults;
 import o.performAction;
 
@@ -6,10 +7,10 @@ import java.util.concurrent.CancellationException;
 
 public final class ScopeHelper {
     /**
-     * Builds a SwitchDefaults scope from two context elements joined with plus.
+     * Builds a CoroutineScopeHolder scope from two context elements joined with plus.
      */
     public static final SwipeableDefaults newMainScope() {
-        return new SwitchDefaults(getProgress$material3_release.AppComponentFactory(null, 1, null)
+        return new CoroutineScopeHolder(getProgress$material3_release.AppComponentFactory(null, 1, null)
                 .plus(swipeable_pPrIpRY$default.AudioTrack$StreamEventCallback()));
     }
 
@@ -37,7 +38,7 @@ public final class ScopeHelper {
         if (context.get(access$setCurrentValue.ImageDecoder$OnHeaderDecodedListener) == null) {
             context = context.plus(access$getOffsetState$p.ForegroundServiceStartNotAllowedException(null, 1, null));
         }
-        return new SwitchDefaults(context);
+        return new CoroutineScopeHolder(context);
     }
 
     public static void cancel$default(final SwipeableDefaults scope, CancellationException cause, final int mask, final Object marker) {

@@ -44,18 +44,18 @@ final class FavoriteConsumer<T> implements ResultAcceptor {
             action = UpdateFavoriteAction.REMOVE;
             sState = (sSeed + 27) % 128;
         }
-        AccessKeyRequest.Builder builder = FavoriteUpdateRequest.builder();
+        AccessKeyRequest.Builder builder = UpdateFavoritesRequest.builder();
         AppUserManager userManager = ContentPresenter.getUserManager(this.owner);
         sState = (sSeed + 79) % 128;
-        // The cast relies on FavoriteUpdateRequest.builder() returning a
-        // FavoriteUpdateRequest.Builder typed as its base builder.
-        FavoriteUpdateRequest.Builder requestBuilder = (FavoriteUpdateRequest.Builder) builder.accessKey(userManager.getAccessKey());
+        // The cast relies on UpdateFavoritesRequest.builder() returning a
+        // UpdateFavoritesRequest.Builder typed as its base builder.
+        UpdateFavoritesRequest.Builder requestBuilder = (UpdateFavoritesRequest.Builder) builder.accessKey(userManager.getAccessKey());
         sSeed = (sState + 35) % 128;
         requestBuilder = requestBuilder.updateAction(action);
         long contentId = searchPageItem.getContent().getId();
         int i3 = sState + 9;
         sSeed = i3 % 128;
-        FavoriteUpdateRequest request = requestBuilder.contentID(contentId).build();
+        UpdateFavoritesRequest request = requestBuilder.contentID(contentId).build();
         if (i3 % 2 != 0) {
             int length = ((Object[]) null).length;
         }

@@ -431,14 +431,14 @@ public final class UserSyncManager extends BaseManager {
         int zero = 0;
         ApiRequest.Builder builder;
         if (branch != 90) {
-            builder = ChangesQuery.builder().accessKey(getClient().getSession().getKey());
+            builder = NumUsersChangedSinceTimestampRequest.builder().accessKey(getClient().getSession().getKey());
             int trap = 1 / 0;
         } else {
-            ApiRequest.Builder queryBuilder = ChangesQuery.builder();
+            ApiRequest.Builder queryBuilder = NumUsersChangedSinceTimestampRequest.builder();
             Client client = getClient();
             builder = queryBuilder.accessKey(client.getSession().getKey());
         }
-        ChangesQuery query = ((ChangesQuery.Builder) builder).timestamp(since).build();
+        NumUsersChangedSinceTimestampRequest query = ((NumUsersChangedSinceTimestampRequest.Builder) builder).timestamp(since).build();
         s = stateA;
         x = (s ^ 0x41 | s & 0x41) << 1;
         y = -(~s & 0x41 | s & ~0x41);

@@ -5,6 +5,7 @@ import com.selvelio.api.client.dto.QuizQuestionType;
 import com.selvelio.api.client2.data.QuizResult;
 
 import kotlin.NoWhenBranchMatchedException;
+import o.QuestionIdMatcher;
 import o.Snackbar_eQBnUkQ;
 import o.StateData$Companion$Saver$1;
 import o.access$getDatePickerHeadline$cp;
@@ -235,11 +236,11 @@ final class QuizItemFactory$Items$QuestionMapper extends StateData$Companion$Sav
             next = (both ^ right) + ((right & both) << 1);
             guard = next % 128;
             setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(quizQuestion);
-            // Only show-of-hands questions consult the results. The first result the ResultMatcher
+            // Only show-of-hands questions consult the results. The first result the QuestionIdMatcher
             // accepts for this question is passed on to the poll item.
             getExtraSmall source = this.results;
             packageMatchesToken matcher = new packageMatchesToken(
-                    new QuizItemFactory$Items$QuestionMapper$ResultMatcher(quizQuestion));
+                    new QuestionIdMatcher(quizQuestion));
             current = counter;
             next = ((current ^ 0x1d | current & 0x1d) << 1) - ~-(~current & 0x1d | current & ~0x1d) - 1;
             guard = next % 128;

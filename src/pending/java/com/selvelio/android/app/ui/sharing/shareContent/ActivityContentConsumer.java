@@ -8,7 +8,7 @@ import java.util.List;
 import model.Mentor;
 import model.SubCategoryAccessor;
 import o.DropdownMenuContent;
-import o.isVertical;
+import o.CollectionExtensions;
 import o.setSelectedStartDate;
 
 /**
@@ -76,7 +76,7 @@ final class ActivityContentConsumer<T> implements DropdownMenuContent {
             EditContentMetaDataActivity.setMentors(editContentMetaDataActivity, mentors);
             EditContentMetaDataActivity.getSubCategoryAccessorOptions(this.activity).addAll((Collection) metaDataOptions.getSubCategoryAccessorList());
         }
-        isVertical.ForegroundServiceStartNotAllowedException(EditContentMetaDataActivity.getSubCategoryAccessorSet(this.activity), metaDataOptions.getSubCategoryAccessorList());
+        CollectionExtensions.replaceContents(EditContentMetaDataActivity.getSubCategoryAccessorSet(this.activity), metaDataOptions.getSubCategoryAccessorList());
         AbstractCollection categoryOptions = EditContentMetaDataActivity.getCategoryOptions(this.activity);
         int i6 = branchState + 8;
         int i7 = (i6 & ~0) + (i6 | 0xffffffff);
@@ -90,7 +90,7 @@ final class ActivityContentConsumer<T> implements DropdownMenuContent {
         int i9 = branchState + 92 - 0 - 1;
         branchSeed = i9 % 128;
         int i10 = i9 % 2;
-        isVertical.ForegroundServiceStartNotAllowedException(categorySet, categories);
+        CollectionExtensions.replaceContents(categorySet, categories);
         EditContentMetaDataActivity.getSeriesOptions(this.activity).addAll((Collection) metaDataOptions.getSeries());
         int i11 = branchState;
         int i12 = (i11 ^ 0x3d | i11 & 0x3d) << 1;
@@ -101,10 +101,10 @@ final class ActivityContentConsumer<T> implements DropdownMenuContent {
         branchSeed = i14 % 128;
         AbstractCollection levelOptions;
         if ((i14 % 2 == 0 ? 1 : 0) != 1) {
-            isVertical.ForegroundServiceStartNotAllowedException(EditContentMetaDataActivity.getSeriesSet(this.activity), metaDataOptions.getSeries());
+            CollectionExtensions.replaceContents(EditContentMetaDataActivity.getSeriesSet(this.activity), metaDataOptions.getSeries());
             levelOptions = EditContentMetaDataActivity.getLevelOptions(this.activity);
         } else {
-            isVertical.ForegroundServiceStartNotAllowedException(EditContentMetaDataActivity.getSeriesSet(this.activity), metaDataOptions.getSeries());
+            CollectionExtensions.replaceContents(EditContentMetaDataActivity.getSeriesSet(this.activity), metaDataOptions.getSeries());
             levelOptions = EditContentMetaDataActivity.getLevelOptions(this.activity);
             ((Object) null).hashCode();
         }
@@ -123,7 +123,7 @@ final class ActivityContentConsumer<T> implements DropdownMenuContent {
         int i23 = ((i21 | 0x2f) & ~i22) + (i22 << 1);
         branchSeed = i23 % 128;
         int i24 = i23 % 2;
-        isVertical.ForegroundServiceStartNotAllowedException(levelSet, levels);
+        CollectionExtensions.replaceContents(levelSet, levels);
         // This runs only after every collection above has been filled.
         EditContentMetaDataActivity.onMetaDataLoaded(this.activity);
         int i25 = branchSeed;
