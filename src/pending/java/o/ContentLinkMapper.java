@@ -28,7 +28,7 @@ final class ContentLinkMapper<T, R> implements ValueMapper {
             ItemStream entries = ContentLinkResolver.getRepository(suggestions).loadEntries(collectionId);
             // Filtering comes before mapping, so placeholders and unnamed entries are never
             // wrapped.
-            ItemStream mappedEntries = entries.filter(PlaceholderFilter.INSTANCE).map(new ToOptionalMapper());
+            ItemStream mappedEntries = entries.filter(PlaceholderFilter.INSTANCE).map(new OptionalOfMapper());
             Optional empty = Optional.empty();
             MappedSource firstEntry = mappedEntries.firstOrDefault(empty);
             // The content is paired with whatever Optional comes out, so the result still holds it
