@@ -23,4 +23,12 @@ public class ActionRecord {
     /** The store's state, as its observers receive it. */
     public interface State {
     }
+
+    /** An action sent to the store (its consumers log each one). */
+    public interface Action {
+    }
+
+    /** A change the store's reducer applies to its state (its consumers log each one). */
+    public interface Mutator {
+    }
 }

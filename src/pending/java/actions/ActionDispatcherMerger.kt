@@ -1,5 +1,8 @@
 package actions
 
+import o.ArityFunction
+import o.BinaryFunction
+
 internal object ActionDispatcherMerger : ArityFunction(2), BinaryFunction {
 
     /**

@@ -1,6 +1,8 @@
 package actions
 
 import decor.Supplier2
+import o.ActionDispatcher
+import o.ArityFunction
 
 internal class ActionDispatcherValueSupplier(
     private val dispatcher: ActionDispatcher,

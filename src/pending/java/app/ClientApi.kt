@@ -1,6 +1,7 @@
 package app
 
 import android.content.Context
+import common.ApiOptions
 
 class ClientApi(context: Context, options: ApiOptions) : ApiBase<ApiOptions>(context, API, options, ApiBase.Settings.DEFAULT), TelemetryClient {
 

@@ -3,6 +3,7 @@ package common
 import com.selvelio.api.client2.requests.responsedata.GetQuizPollResultsResponse
 import decor.ApiRequest
 import o.InstanceHolder
+import o.ParamName as DumpScopes
 import o.RequestId
 
 @RequestId(id = 205)

@@ -2,6 +2,7 @@ package decor
 
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.function.Function
+import o.AnimationFactory
 
 class SplineSpecFunction(
     @JvmField val data: AnimationFactory,

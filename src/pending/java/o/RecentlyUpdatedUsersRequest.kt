@@ -7,6 +7,9 @@ import com.selvelio.api.client2.requests.responsedata.GetRecentlyUpdatedUsersSha
 import java.io.InputStream
 import java.io.InputStreamReader
 import java.nio.charset.StandardCharsets
+import com.google.gson.stream.JsonToken as ApiJsonToken
+import common.BooleanConverter as BoolConverters
+import decor.LenientJsonReader as ApiJsonReader
 
 @RequestCode(id = 235)
 open class RecentlyUpdatedUsersRequest

@@ -1,5 +1,7 @@
 package store
 
+import o.ActionRecord
+
 /**
  * Mapper that wraps an upstream event into a mutator.
  */

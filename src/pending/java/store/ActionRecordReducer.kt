@@ -1,5 +1,7 @@
 package store
 
+import o.ActionRecord
+
 /**
  * Reducer that applies a mutator to a state through the owning ActionRecord.
  */

@@ -4,6 +4,8 @@ import o.ResultHolder
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import o.ArityFunction
+import o.BinaryFunction
 
 internal class ContentRecomposeLambda(
     internal val  scope: ContentModel.Scope,

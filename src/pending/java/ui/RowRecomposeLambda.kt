@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
+import o.ArityFunction
+import o.BinaryFunction
 
 internal class RowRecomposeLambda (
     internal val verticalAlignment: Alignment.Vertical,

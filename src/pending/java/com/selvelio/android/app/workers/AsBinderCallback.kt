@@ -1,6 +1,6 @@
 package com.selvelio.android.app.workers
 
-import decor.BinaryFunction
+import o.BinaryFunction
 import o.FailureUtils
 import decor.ResultHolder
 import decor.Resumable

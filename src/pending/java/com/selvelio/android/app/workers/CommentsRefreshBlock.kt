@@ -1,7 +1,7 @@
 package com.selvelio.android.app.workers
 
 import com.selvelio.android.app.smartping.SynchronizationException
-import common.BinaryFunction
+import o.BinaryFunction
 import common.BoxedValues
 import common.CommentsPopup
 import common.Continuation

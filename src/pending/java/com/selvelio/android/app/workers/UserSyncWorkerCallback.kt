@@ -1,6 +1,6 @@
 package com.selvelio.android.app.workers
 
-import decor.BinaryFunction
+import o.BinaryFunction
 import decor.Completion
 import o.FailureUtils
 import decor.ResultHolder

@@ -7,6 +7,7 @@ import com.selvelio.api.client.dto.ResponseRecordingMode
 import com.selvelio.api.client.dto.VirtualContentTypeName
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import com.selvelio.api.client.dto.ContentVersion
 
 // Response holding an assignment's tasks; TaskDisplayInfo carries the per-task display
 // fields under their short serial names.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.selvelio.android.app.ui.GlobalNavigationController
 import common.AdapterConfig
-import common.AppUserManager
+import o.AppUserManager
 import common.CompletionStatus
 import common.ContentTileBinding
 import common.ContentTileItem

@@ -1,6 +1,6 @@
 package com.selvelio.android.app.ui.v6.main.search
 
-import decor.BiValueMapper
+import o.BiValueMapper
 import o.BookmarkList
 import decor.BorderResult
 import decor.SearchCategory

@@ -10,13 +10,13 @@ import com.selvelio.api.client2.requests.requestdata.data.ContentSortType
 import com.selvelio.api.client2.requests.requestdata.data.Filter
 import com.selvelio.api.client2.requests.requestdata.data.Range
 import com.selvelio.api.client2.requests.requestdata.data.SortOrder
-import common.AppUserManager
+import o.AppUserManager
 import common.AsyncValue
 import common.BarVisible
 import o.BorderDrawer
 import common.Channel
 import common.ContentItem
-import common.ContentSearchRequest
+import o.ContentSearchRequest
 import common.ContentTypeFilter
 import o.EventSubscriber
 import o.Injected

@@ -1,5 +1,6 @@
 package o
 
+import android.graphics.drawable.Drawable
 import java.util.Objects
 import java.util.Optional
 

@@ -1,5 +1,7 @@
 package o
 
+import io.ktor.util.AttributeKey
+
 /**
  * Copy all elements from source store to destination store
  */

@@ -1,5 +1,7 @@
 package o
 
+import io.ktor.util.AttributeKey
+
 /**
  * Key-value store keyed by [AttributeKey]
  */

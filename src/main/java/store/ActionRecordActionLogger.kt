@@ -1,9 +1,12 @@
 package store
 
+import o.ActionRecord
+import o.ValueConsumer
+
 /**
  * Consumer that logs every action it receives.
  */
-object ActionRecordActionLogger : ValueConsumer {
+object ActionRecordActionLogger : ValueConsumer<Any> {
     override fun accept(t: Any) {
         // Any value that is not an Action throws ClassCastException here, so nothing is logged.
         logAction(t as ActionRecord.Action)

@@ -1,5 +1,7 @@
 package o
 
+import io.ktor.util.AttributeKey
+
 internal abstract class KeyValueStoreBase : KeyValueStore {
     protected abstract val storage: MutableMap<AttributeKey<*>, Any>
 
