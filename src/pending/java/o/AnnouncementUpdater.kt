@@ -8,6 +8,7 @@ import org.joda.time.DateTimeZone
 import org.joda.time.base.AbstractInstant
 import decor.Supplier2
 import decor.SaverBase
+import decor.ValueUtils as CollectionChecks
 
 internal class AnnouncementUpdater(
     private val owner: PasswordInput,

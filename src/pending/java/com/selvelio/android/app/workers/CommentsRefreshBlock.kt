@@ -2,10 +2,10 @@ package com.selvelio.android.app.workers
 
 import com.selvelio.android.app.smartping.SynchronizationException
 import o.BinaryFunction
-import common.BoxedValues
+import o.Boxing as BoxedValues
 import common.CommentsPopup
 import common.Continuation
-import common.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import common.ResultHolder
 import o.SuspendLambdaBase
 import common.coroutineSuspended

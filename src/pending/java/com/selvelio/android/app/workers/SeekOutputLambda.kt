@@ -2,7 +2,7 @@ package com.selvelio.android.app.workers
 
 import com.selvelio.android.app.cache.CacheWriteInProgressException
 import com.selvelio.android.app.cache.http.ParseException
-import o.Continuation
+import kotlin.coroutines.Continuation
 import o.Function2
 import o.SuspendLambda
 import o.SwipeableDefaults

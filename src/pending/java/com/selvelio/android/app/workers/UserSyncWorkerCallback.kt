@@ -1,7 +1,7 @@
 package com.selvelio.android.app.workers
 
 import o.BinaryFunction
-import decor.Completion
+import kotlin.coroutines.Continuation as Completion
 import o.FailureUtils
 import decor.ResultHolder
 import o.SuspendLambdaBase
