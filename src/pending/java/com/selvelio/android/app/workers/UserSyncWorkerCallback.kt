@@ -1,7 +1,7 @@
 package com.selvelio.android.app.workers
 
-import decor.BinaryFunction
-import decor.Completion
+import o.BinaryFunction
+import kotlin.coroutines.Continuation as Completion
 import o.FailureUtils
 import decor.ResultHolder
 import o.SuspendLambdaBase
