@@ -7,6 +7,7 @@ import o.ItemList
 import common.ListItem
 import o.PinIdentifier
 import o.ViewProvider
+import o.ListEntry
 
 class ItemListComponent : BindingComponent, SpacingHost {
     private var args: BackgroundInfo? = null

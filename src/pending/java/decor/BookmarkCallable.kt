@@ -2,6 +2,7 @@ package decor
 
 import java.util.concurrent.Callable
 import o.BookmarkList
+import o.OffsetProvider
 
 class BookmarkCallable(
     @JvmField val data: AnimationFactory, @JvmField val offset: OffsetProvider,

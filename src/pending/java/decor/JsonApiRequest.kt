@@ -15,6 +15,11 @@ import java.lang.reflect.ParameterizedType
 import java.util.Objects
 import javax.xml.ws.http.HTTPException
 import o.BaseParams
+import o.GsonHolder
+import o.HttpClient
+import o.HttpRequestBody
+import o.HttpResponse
+import o.JsonMediaType
 
 /**
  * This is a request that takes some parameters and provides a JSON response in the form of the requested response class.

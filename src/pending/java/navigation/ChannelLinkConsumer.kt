@@ -4,6 +4,7 @@ import com.selvelio.android.app.ui.launch.LinkAction
 import com.selvelio.android.app.ui.player.PlayerActivity
 import com.selvelio.api.client2.data.CollectionPurpose
 import o.DropdownMenuContent
+import o.LinkActionHandler
 
 /** Opens the collection that a channel link resolved to, according to the collection's purpose. */
 internal class ChannelLinkConsumer<T>(

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.exceptions.CompositeException
 
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicReference
+import shared.MappedFlow
 
 class OnErrorResumeSingle<T>(
     private val source: MappedResult<out T>,

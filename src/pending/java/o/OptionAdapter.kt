@@ -3,6 +3,7 @@ package o
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
+import core.EventSubject
 
 class OptionAdapter(
     private val config: OptionAdapterConfig,

@@ -11,6 +11,8 @@ import kotlinx.coroutines.withContext
 import linc.com.amplituda.Amplituda
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
+import common.EventRelay
+import common.EventStream
 
 class RecordingView(
     binding: RecordingViewBinding,

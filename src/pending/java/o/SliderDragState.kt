@@ -1,6 +1,7 @@
 package o
 
 import org.slf4j.LoggerFactory
+import shared.MappedFlow
 
 @SingletonScope
 class SliderDragState @InjectConstructor constructor(

@@ -1,5 +1,8 @@
 package scroll
 
+import o.ItemSet
+import o.ItemsListener
+
 class ScrollTransition : ItemsListener {
     override fun onItems(items: ItemSet) {
         val first = step + 0x7b

@@ -4,6 +4,7 @@ import o.ResultHolder
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
+import o.ListEntry
 
 internal class ContentRecomposeLambda(
     internal val  scope: ContentModel.Scope,

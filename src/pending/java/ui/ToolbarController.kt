@@ -12,6 +12,8 @@ import com.google.android.material.appbar.AppBarLayout
 import java.time.LocalDate
 import kotlin.math.min
 import org.slf4j.LoggerFactory
+import common.EventRelay
+import common.EventStream
 
 /**
  * Binds the task details screen, sets up its collapsing toolbar and publishes

@@ -2,6 +2,7 @@ package com.selvelio.api.client.dto
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import com.selvelio.api.client.support.futureproof.EnumID
 
 @Serializable
 data class CompactCollection(
