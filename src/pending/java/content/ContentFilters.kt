@@ -1,6 +1,7 @@
 package content
 
 import com.selvelio.api.client2.data.ExternalShareState
+import app.LibraryItem
 
 /**
  * Narrows [items] to the content that matches [filter]; an empty filter leaves [items] untouched.

@@ -1,5 +1,7 @@
 package o
 
+import app.EventRecorder
+
 /**
  * Every record method discards its arguments and returns Unit, so calls have no effect and nothing
  * they pass ever reaches a snapshot.

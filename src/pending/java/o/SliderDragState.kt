@@ -2,6 +2,7 @@ package o
 
 import org.slf4j.LoggerFactory
 import shared.MappedFlow
+import internal.FollowListRequest
 
 @SingletonScope
 class SliderDragState @InjectConstructor constructor(

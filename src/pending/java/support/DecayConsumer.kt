@@ -1,5 +1,7 @@
 package support
 
+import o.ItemHandler
+
 class DecayConsumer(
     @JvmField val decay: ItemHandler
 ) : ValueConsumer {
