@@ -3,6 +3,7 @@ package decor
 import java.util.concurrent.Callable
 import o.BookmarkList
 import o.AnimationFactory
+import o.OffsetProvider
 
 class BookmarkCallable(
     @JvmField val data: AnimationFactory, @JvmField val offset: OffsetProvider,

@@ -16,6 +16,11 @@ import java.util.Objects
 import javax.xml.ws.http.HTTPException
 import o.BaseParams
 import o.ArcRequest
+import o.GsonHolder
+import o.HttpClient
+import o.HttpRequestBody
+import o.HttpResponse
+import o.JsonMediaType
 
 /**
  * This is a request that takes some parameters and provides a JSON response in the form of the requested response class.

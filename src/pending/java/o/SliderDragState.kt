@@ -1,6 +1,8 @@
 package o
 
 import org.slf4j.LoggerFactory
+import shared.MappedFlow
+import internal.FollowListRequest
 
 @SingletonScope
 class SliderDragState @InjectConstructor constructor(

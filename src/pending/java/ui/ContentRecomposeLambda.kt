@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import o.ArityFunction
 import o.BinaryFunction
+import o.ListEntry
 
 internal class ContentRecomposeLambda(
     internal val  scope: ContentModel.Scope,

@@ -13,6 +13,8 @@ import java.time.LocalDate
 import kotlin.math.min
 import org.slf4j.LoggerFactory
 import shared.BindingController
+import common.EventRelay
+import common.EventStream
 
 /**
  * Binds the task details screen, sets up its collapsing toolbar and publishes
