@@ -1,6 +1,5 @@
 package o
 import common.BooleanConverter
-import decor.BaseRequest
 import util.JsonName
 
 import com.selvelio.api.client2.data.AudioFileType
