@@ -22,6 +22,16 @@ public class EnumHolder<E extends Enum<E>> extends FutureProofEnum<E> implements
         return (Integer) getRawValue();
     }
 
+    /**
+     * This field as a StatusSource (FutureProofEnum's getFutureProof), for a Kotlin caller that
+     * reads it without naming the enum (ShareRequest's CrmObject), which can't infer that type
+     * argument.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public StatusSource<?> getFuture() {
+        return ((FutureProofEnum) this).getFutureProof();
+    }
+
     /** The holder of a raw int id as a column stores it (null for a NULL column). */
     public static <E extends Enum<E>> EnumHolder<E> ofId(Class<E> enumClass, Integer id) {
         if (id == null) {

@@ -1,6 +1,7 @@
 package o
 
 import com.selvelio.api.client2.data.CRMObjectType
+import common.BooleanConverter
 
 /**
  * Each setter casts the inherited params to Params and returns this builder, so calls can be
