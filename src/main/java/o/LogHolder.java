@@ -12,4 +12,8 @@ public class LogHolder {
     public static Logger logger() {
         return LOGGER;
     }
+
+    /** The store's state; its users only log it (StateUpdateLogger). */
+    public interface State {
+    }
 }
