@@ -1,5 +1,6 @@
 package o
 
+import io.ktor.util.AttributeKey
 import java.util.concurrent.ConcurrentHashMap
 
 /**

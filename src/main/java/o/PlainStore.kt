@@ -1,5 +1,7 @@
 package o
 
+import io.ktor.util.AttributeKey
+
 /**
  * The KeyValueStore that KeyValueStore(synchronized = false) makes: a plain hash map, for one
  * thread at a time.
