@@ -1,7 +1,20 @@
 package o;
 
 /**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
+ * The base of the app database's open-helper callback: the schema version that the database is
+ * opened at, and the step that brings a database of an older version up to it (the open helper
+ * hands it the opened database).
  */
-public class AnimRes {
+public abstract class AnimRes {
+    private final int version;
+
+    protected AnimRes(int version) {
+        this.version = version;
+    }
+
+    public int getVersion() {
+        return version;
+    }
+
+    public abstract void onUpgrade(ActivityResultContracts$RequestPermission database, int oldVersion, int newVersion);
 }

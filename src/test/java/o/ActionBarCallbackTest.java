@@ -20,7 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 public class ActionBarCallbackTest {
     /**
      * The component opens the app database under the name factory's "selvelio-db", with the 59
-     * tables of greenDAO's master; the DAOs it hands out are the one session's, so a row stored
+     * tables of greenDAO's master at the schema version 155 (no upgrade runs on a new one); the
+     * DAOs it hands out are the one session's, so a row stored
      * through one is the very object that a query run through the manager loads; reopening the
      * database keeps its tables and rows.
      */
@@ -31,6 +32,7 @@ public class ActionBarCallbackTest {
         ActionBarCallback manager = component.actionBarCallback();
         SQLiteDatabase database = (SQLiteDatabase) manager.getDaoSession().getDatabase().getRawDatabase();
         assertEquals(app.getDatabasePath("selvelio-db").getPath(), database.getPath());
+        assertEquals(155, database.getVersion());
         try (Cursor cursor = database.rawQuery(
                 "SELECT COUNT(*) FROM sqlite_master WHERE type = ? AND name NOT IN (?, ?)",
                 new String[] {"table", "android_metadata", "sqlite_sequence"})) {

@@ -90,78 +90,78 @@ public final class DatabaseUpgradeHelper extends AnimRes {
      * repeated version throws from addUpgrader.
      */
     private final void registerUpgraders() {
-        addUpgrader(new getView());
-        addUpgrader(new AlertController$AlertParams$2());
-        addUpgrader(new apply());
-        addUpgrader(new createListView());
-        addUpgrader(new onItemClick());
-        addUpgrader(new bindView());
-        addUpgrader(new AlertController$AlertParams$3());
-        addUpgrader(new newView());
-        addUpgrader(new AlertController$AlertParams$4());
-        addUpgrader(new AlertController$AlertParams$OnPrepareListViewListener());
-        addUpgrader(new AlertController$ButtonHandler());
-        addUpgrader(new handleMessage());
-        addUpgrader(new onPrepareListView());
-        addUpgrader(new AlertController$CheckedItemAdapter());
-        addUpgrader(new hasStableIds());
-        addUpgrader(new getItemId());
-        addUpgrader(new onDrawerStateChanged());
-        addUpgrader(new setDrawerArrowDrawable());
-        addUpgrader(new setActionBarDescription());
-        addUpgrader(new onOptionsItemSelected());
-        addUpgrader(new setActionBarUpIndicator());
-        addUpgrader(new toggle());
-        addUpgrader(new setDrawerIndicatorEnabled());
-        addUpgrader(new syncState());
-        addUpgrader(new setDrawerSlideAnimationEnabled());
-        addUpgrader(new setToolbarNavigationClickListener());
-        addUpgrader(new ActionBarDrawerToggle$Delegate());
-        addUpgrader(new getActionBarThemedContext());
+        // Version 84 (getView() in the first commit): no file holds its migration.
+        // addUpgrader(new DbUpgradeMigration()); (version 85, AlertController$AlertParams$2() in the first commit) waits in src/pending.
+        addUpgrader(new ChannelContentMappingMigration());
+        addUpgrader(new ChannelColumnsMigration());
+        addUpgrader(new Migration88());
+        addUpgrader(new app.SchemaUpgrader());
+        addUpgrader(new SchemaMigrationV90());
+        addUpgrader(new app.ViewedSectionMigration());
+        addUpgrader(new SchemaMigrationV92());
+        addUpgrader(new SchemaMigrationV93());
+        addUpgrader(new ContentTableUpgrade());
+        addUpgrader(new decor.SchemaUpgrader());
+        addUpgrader(new decor.SchemaUpgrade());
+        // addUpgrader(new Migration97()); (version 97, AlertController$CheckedItemAdapter() in the first commit) waits in src/pending.
+        addUpgrader(new SchemaUpgrader());
+        addUpgrader(new app.StorageVersionMigration());
+        // Version 100 (onDrawerStateChanged() in the first commit): no file holds its migration.
+        addUpgrader(new DatabaseMigration());
+        // addUpgrader(new Migration102()); (version 102, setActionBarDescription() in the first commit) waits in src/pending.
+        addUpgrader(new UpgradeMigration());
+        addUpgrader(new decor.DatabaseSchemaCreator());
+        addUpgrader(new AppUserMigration());
+        addUpgrader(new app.Migration106());
+        addUpgrader(new app.StatsNavItemMigration());
+        addUpgrader(new app.Migration108());
+        addUpgrader(new ContentTableMigration());
+        addUpgrader(new AssignmentTaskMigration());
+        // addUpgrader(new TranscriptMigration()); (version 111, getActionBarThemedContext() in the first commit) waits in src/pending.
         addUpgrader(new QuizSettingsMigration());
-        addUpgrader(new onClick());
-        addUpgrader(new isNavigationVisible());
-        addUpgrader(new ActionBarDrawerToggle$FrameworkActionBarDelegate());
-        addUpgrader(new ActionBarDrawerToggle$DelegateProvider());
-        addUpgrader(new getDrawerToggleDelegate());
-        addUpgrader(new ActionBarDrawerToggle$FrameworkActionBarDelegate$Api18Impl());
-        addUpgrader(new ActionBarDrawerToggle$ToolbarCompatDelegate());
-        addUpgrader(new AlertController());
-        addUpgrader(new ActionBarDrawerToggleHoneycomb());
-        addUpgrader(new canTextInput());
-        addUpgrader(new ActionBarDrawerToggleHoneycomb$SetIndicatorInfo());
-        addUpgrader(new centerButton());
-        addUpgrader(new selectContentView());
-        addUpgrader(new setupButtons());
-        addUpgrader(new manageScrollIndicators());
-        addUpgrader(new setScrollIndicators());
-        addUpgrader(new resolvePanel());
-        addUpgrader(new setupView());
-        addUpgrader(new setupCustomContent());
-        addUpgrader(new shouldCenterSingleButton());
-        addUpgrader(new setupContent());
-        addUpgrader(new setupTitle());
-        addUpgrader(new getIconAttributeResId());
-        addUpgrader(new getListView());
-        addUpgrader(new installContent());
-        addUpgrader(new onKeyDown());
-        addUpgrader(new getButton());
-        addUpgrader(new setButtonPanelLayoutHint());
-        addUpgrader(new setButton());
-        addUpgrader(new setCustomTitle());
-        addUpgrader(new setMessage());
-        addUpgrader(new onKeyUp());
-        addUpgrader(new onScrollChange());
-        addUpgrader(new setView());
-        addUpgrader(new AlertController$3());
-        addUpgrader(new AlertController$2());
-        addUpgrader(new AlertController$1());
-        addUpgrader(new AlertController$AlertParams());
-        addUpgrader(new onScroll());
-        addUpgrader(new AlertController$4());
-        addUpgrader(new AlertController$5());
-        addUpgrader(new onScrollStateChanged());
-        addUpgrader(new AlertController$AlertParams$1());
+        addUpgrader(new app.Migration113());
+        addUpgrader(new app.Migration114());
+        // addUpgrader(new decor.SchemaUpgrade115()); (version 115, ActionBarDrawerToggle$FrameworkActionBarDelegate() in the first commit) waits in src/pending.
+        // addUpgrader(new core.SchemaUpgrade116()); (version 116, ActionBarDrawerToggle$DelegateProvider() in the first commit) waits in src/pending.
+        // addUpgrader(new app.Migration117()); (version 117, getDrawerToggleDelegate() in the first commit) waits in src/pending.
+        // addUpgrader(new core.SchemaUpgrade118()); (version 118, ActionBarDrawerToggle$FrameworkActionBarDelegate$Api18Impl() in the first commit) waits in src/pending.
+        // addUpgrader(new decor.SchemaUpgrade119()); (version 119, ActionBarDrawerToggle$ToolbarCompatDelegate() in the first commit) waits in src/pending.
+        addUpgrader(new SocialFeedMigration());
+        addUpgrader(new internal.CompanyIdleTimeoutMigration());
+        addUpgrader(new SchemaMigration122());
+        addUpgrader(new internal.GraderVisibilityMigration());
+        // Version 124 (centerButton() in the first commit): no file holds its migration.
+        addUpgrader(new app.DbSchemaUpgrade());
+        addUpgrader(new decor.FolderSchema());
+        addUpgrader(new app.Migration127());
+        addUpgrader(new Migration128());
+        addUpgrader(new app.Migration129());
+        addUpgrader(new ChannelMigration());
+        // addUpgrader(new NotificationSchemaMigration()); (version 131, setupCustomContent() in the first commit) waits in src/pending.
+        // addUpgrader(new DbSchemaUpgrader()); (version 132, shouldCenterSingleButton() in the first commit) waits in src/pending.
+        addUpgrader(new decor.AnnouncementSchema());
+        addUpgrader(new ContentMigration());
+        addUpgrader(new DbSchemaUpgrade());
+        // Version 136 (getListView() in the first commit): no file holds its migration.
+        addUpgrader(new app.LearningProgramMigration());
+        addUpgrader(new Migration138());
+        addUpgrader(new Migration139());
+        addUpgrader(new decor.ExerciseStatusMigration());
+        addUpgrader(new decor.CallToActionMigration());
+        // addUpgrader(new ChannelSchemaMigration()); (version 142, setCustomTitle() in the first commit) waits in src/pending.
+        // addUpgrader(new SchemaMigration143()); (version 143, setMessage() in the first commit) waits in src/pending.
+        // addUpgrader(new app.UserStatusMigration()); (version 144, onKeyUp() in the first commit) waits in src/pending.
+        addUpgrader(new app.ContentSchemaMigration());
+        addUpgrader(new Migration146());
+        // Version 147 (AlertController$3() in the first commit): no file holds its migration.
+        // addUpgrader(new ContentSchemaUpgrade()); (version 148, AlertController$2() in the first commit) waits in src/pending.
+        addUpgrader(new PageBlockSchema());
+        // addUpgrader(new HomeScreenSchemaUpgrade()); (version 150, AlertController$AlertParams() in the first commit) waits in src/pending.
+        addUpgrader(new app.ChannelSchemaMigration());
+        // addUpgrader(new DbSchemaUpgrade152()); (version 152, AlertController$4() in the first commit) waits in src/pending.
+        // addUpgrader(new AlertDbUpgrade()); (version 153, AlertController$5() in the first commit) waits in src/pending.
+        addUpgrader(new decor.SchemaUpgrade154());
+        // addUpgrader(new SchemaUpgrade()); (version 155, AlertController$AlertParams$1() in the first commit) waits in src/pending.
         // last() is the highest version in the set, which is not empty after the calls above.
         int lastVersion = this.upgraders.last().mVersion;
         int schemaVersion = getVersion();
