@@ -138,7 +138,7 @@ public final class DatabaseUpgradeHelper extends AnimRes {
         addUpgrader(new app.Migration129());
         addUpgrader(new ChannelMigration());
         // addUpgrader(new NotificationSchemaMigration()); (version 131, setupCustomContent() in the first commit) waits in src/pending.
-        // addUpgrader(new DbSchemaUpgrader()); (version 132, shouldCenterSingleButton() in the first commit) waits in src/pending.
+        addUpgrader(new DbSchemaUpgrader());
         addUpgrader(new decor.AnnouncementSchema());
         addUpgrader(new ContentMigration());
         addUpgrader(new DbSchemaUpgrade());
@@ -148,15 +148,15 @@ public final class DatabaseUpgradeHelper extends AnimRes {
         addUpgrader(new Migration139());
         addUpgrader(new decor.ExerciseStatusMigration());
         addUpgrader(new decor.CallToActionMigration());
-        // addUpgrader(new ChannelSchemaMigration()); (version 142, setCustomTitle() in the first commit) waits in src/pending.
-        // addUpgrader(new SchemaMigration143()); (version 143, setMessage() in the first commit) waits in src/pending.
+        addUpgrader(new ChannelSchemaMigration());
+        addUpgrader(new SchemaMigration143());
         // addUpgrader(new app.UserStatusMigration()); (version 144, onKeyUp() in the first commit) waits in src/pending.
         addUpgrader(new app.ContentSchemaMigration());
         addUpgrader(new Migration146());
         // Version 147 (AlertController$3() in the first commit): no file holds its migration.
         // addUpgrader(new ContentSchemaUpgrade()); (version 148, AlertController$2() in the first commit) waits in src/pending.
         addUpgrader(new PageBlockSchema());
-        // addUpgrader(new HomeScreenSchemaUpgrade()); (version 150, AlertController$AlertParams() in the first commit) waits in src/pending.
+        addUpgrader(new HomeScreenSchemaUpgrade());
         addUpgrader(new app.ChannelSchemaMigration());
         // addUpgrader(new DbSchemaUpgrade152()); (version 152, AlertController$4() in the first commit) waits in src/pending.
         // addUpgrader(new AlertDbUpgrade()); (version 153, AlertController$5() in the first commit) waits in src/pending.

@@ -8,7 +8,7 @@ import com.selvelio.api.client2.data.ObjectType;
 
 /**
  * The base of the schema migrations: each one brings the database up to its schema version
- * (schemaVersion, version and targetVersion, as the migrations name it; mVersion, as
+ * (schemaVersion, version, targetVersion and dbVersion, as the migrations name it; mVersion, as
  * DatabaseUpgradeHelper does).
  * The migrations write their step under one of four names (migrate, upgrade, onUpgrade,
  * upgradeSchema); upgrade runs it whichever one a migration overrides, each default handing on
@@ -19,12 +19,14 @@ public abstract class SchemaMigration extends startActionMode {
     protected final int schemaVersion;
     protected final int version;
     protected final int targetVersion;
+    protected final int dbVersion;
 
     protected SchemaMigration(int version) {
         super(version);
         this.schemaVersion = version;
         this.version = version;
         this.targetVersion = version;
+        this.dbVersion = version;
     }
 
     public void upgrade(@NonNull SQLiteDatabase database) {

@@ -21,4 +21,9 @@ public enum UserStatus implements IntId {
 	public int getId() {
 		return id;
 	}
+
+	/** The id as the schema migration of version 143 reads it. */
+	public Integer getValue() {
+		return id;
+	}
 }

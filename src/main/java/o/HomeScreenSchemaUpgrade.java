@@ -4,11 +4,13 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import common.NullChecks;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 @StabilityInferred(parameters = 1)
-public final class HomeScreenSchemaUpgrade extends DatabaseMigration {
+public final class HomeScreenSchemaUpgrade extends SchemaMigration {
     public static final InstanceHolder INSTANCE = new InstanceHolder(null);
     private static int counter = 1;
     private static int index = 0;
@@ -36,14 +38,14 @@ public final class HomeScreenSchemaUpgrade extends DatabaseMigration {
     public void onUpgrade(SQLiteDatabase database) {
         int i = counter + 111;
         index = i % 128;
-        SchemaHelper.createTable(database, "");
+        NullChecks.checkParameterNotNull(database, "");
         int i2 = schemaVersion;
         int i3 = counter;
         index = ((i3 ^ 15) + ((i3 & 15) << 1)) % 128;
         logger.debug("Upgrading DB Schema to version {}", Integer.valueOf(i2));
         int i4 = counter;
         index = ((i4 & 113) + (i4 | 113)) % 128;
-        ColumnHelper.addColumn(database, "PAGE_BLOCK_INSTANCE_FIELD", "IS_DOWNLOADED", boolean.class, true, "0");
+        SchemaHelper.addColumn(database, "PAGE_BLOCK_INSTANCE_FIELD", "IS_DOWNLOADED", boolean.class, true, "0");
         // A plain CREATE TABLE fails if the table already exists, so this step cannot run twice on
         // one database.
         database.execSQL("CREATE TABLE \"HOME_SCREEN_COMPONENT\" (\n\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ,\n\"CLOUD_ID\" INTEGER NOT NULL ,\n\"COMPONENT_TYPE\" INTEGER NOT NULL ,\n\"PAGE_BLOCK_INSTANCE_ID\" INTEGER,\n\"POSITION\" INTEGER,\n\"APP_USER_ID\" INTEGER);");

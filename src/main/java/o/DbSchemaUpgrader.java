@@ -11,7 +11,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 // Upgrade step that brings the schema to version 132.
-public class DbSchemaUpgrader extends SchemaUpgrade {
+public class DbSchemaUpgrader extends SchemaMigration {
     private static final Logger log = LoggerFactory.getLogger(DbSchemaUpgrader.class);
 
     public DbSchemaUpgrader() {
@@ -39,7 +39,7 @@ public class DbSchemaUpgrader extends SchemaUpgrade {
 
         // Shared type for the three nullable channel columns below.
         Class<Integer> intClass = Integer.class;
-        ColumnStatement.builder().table("CONTENT").column("NOTIFICATION_STATE_CONTAINER").build().execute(db);
+        DropColumnMigration.builder().table("CONTENT").column("NOTIFICATION_STATE_CONTAINER").build().execute(db);
         AddColumn.builder().table("CONTENT").column("ALL_MESSAGE_NOTIFICATION_CHANNELS").type(intClass).notNull(false).build().execute(db);
         AddColumn.builder().table("CONTENT").column("START_MESSAGE_NOTIFICATION_CHANNELS").type(intClass).notNull(false).build().execute(db);
         AddColumn.builder().table("CONTENT").column("REMINDER_MESSAGE_NOTIFICATION_CHANNELS").type(intClass).notNull(false).build().execute(db);

@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.api.client2.data.ObjectType;
 
+import common.NullChecks;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -49,7 +51,7 @@ extends SchemaMigration {
         int n2 = stateIndex;
         int n3 = (n2 & 33) + (n2 | 33);
         stateCounter = n3 % 128;
-        DatabaseSchema.prepare(sQLiteDatabase, "");
+        NullChecks.checkParameterNotNull(sQLiteDatabase, "");
         Logger logger = LOGGER;
         Integer n4 = schemaVersion;
         n2 = stateCounter;
