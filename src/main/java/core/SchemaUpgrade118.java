@@ -6,10 +6,12 @@ import androidx.annotation.NonNull;
 
 import com.selvelio.api.client2.data.ObjectType;
 
+import o.SchemaMigration;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class SchemaUpgrade118 extends SchemaUpgrader {
+public class SchemaUpgrade118 extends SchemaMigration {
     private final Logger logger;
 
     public SchemaUpgrade118() {
