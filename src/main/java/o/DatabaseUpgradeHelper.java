@@ -108,7 +108,7 @@ public final class DatabaseUpgradeHelper extends AnimRes {
         addUpgrader(new app.StorageVersionMigration());
         // Version 100 (onDrawerStateChanged() in the first commit): no file holds its migration.
         addUpgrader(new DatabaseMigration());
-        // addUpgrader(new Migration102()); (version 102, setActionBarDescription() in the first commit) waits in src/pending.
+        addUpgrader(new Migration102());
         addUpgrader(new UpgradeMigration());
         addUpgrader(new decor.DatabaseSchemaCreator());
         addUpgrader(new AppUserMigration());

@@ -4,6 +4,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.annotation.NonNull;
 
+import decor.AddColumn;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -43,14 +45,14 @@ public class Migration102 extends SchemaMigration {
         } else {
             logger.debug(builder.append(schemaVersion).toString());
         }
-        ColumnMigration.Builder columnBuilder = ColumnMigration.builder()
+        AddColumn.Builder columnBuilder = AddColumn.builder()
                 .table("CHANNEL").column("OWNER_USER_ID");
         int i3 = branchSeed;
         int i4 = i3 ^ 0x6d;
         int i5 = -(-((i3 & 0x6d) << 1));
         int i6 = (i4 & i5) + (i5 | i4);
         branchCounter = i6 % 128;
-        ColumnMigration.Builder configured;
+        AddColumn.Builder configured;
         if (i6 % 2 != 0) {
             configured = columnBuilder.type(long.class).nullable(true);
         } else {
