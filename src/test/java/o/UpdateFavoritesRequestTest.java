@@ -1,14 +1,19 @@
 package o;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
 import android.preference.PreferenceManager;
+import com.selvelio.api.client2.exceptions.ValidationException;
 import com.selvelio.api.client2.requests.requestdata.UpdateFavoriteAction;
+import java.io.IOException;
 import java.util.Collections;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,14 +32,20 @@ public class UpdateFavoritesRequestTest {
         server.shutdown();
     }
 
-    @Test
-    public void sendsTheMethodIdAccessKeyAndFieldKeys() throws Exception {
-        server.enqueue(new MockResponse().setBody("{}"));
+    /** The app graph's client points at the local server. */
+    @Before
+    public void setUp() throws Exception {
+        server.start();
         Application app = RuntimeEnvironment.getApplication();
         String host = server.url("/").toString();
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
         DaggerAppComponent.factory().create(app);
+    }
+
+    @Test
+    public void sendsTheMethodIdAccessKeyAndFieldKeys() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
 
         new UpdateFavoritesRequest("key-1", UpdateFavoriteAction.ADD, Collections.singletonList(5L)).execute();
 
@@ -42,5 +53,33 @@ public class UpdateFavoritesRequestTest {
         assertTrue(body, body.contains("\"m\":60"));
         assertTrue(body, body.contains("\"k\":\"key-1\""));
         assertTrue(body, body.contains("\"ctl\":[5]"));
+    }
+
+    @Test
+    public void aRequestWithoutAnAccessKeyIsRefusedBeforeItIsSent() throws Exception {
+        for (String missing : new String[] {null, ""}) {
+            try {
+                new UpdateFavoritesRequest(missing, UpdateFavoriteAction.ADD, Collections.singletonList(5L)).execute();
+                fail("A request without an access key was sent");
+            } catch (ValidationException expected) {
+                assertTrue(expected.getMessage(), expected.getMessage().contains("access key"));
+            }
+        }
+        assertEquals(0, server.getRequestCount());
+    }
+
+    @Test
+    public void anAnswerOtherThanHttp200IsAnIoFailure() throws Exception {
+        // A refused session (401) and an accepted one with no content (204) both fail as transport errors.
+        server.enqueue(new MockResponse().setResponseCode(401).setBody("{}"));
+        server.enqueue(new MockResponse().setResponseCode(204));
+        for (int answer = 0; answer < 2; answer++) {
+            try {
+                new UpdateFavoritesRequest("key-1", UpdateFavoriteAction.ADD, Collections.singletonList(5L)).execute();
+                fail("An HTTP error answer was read as a response");
+            } catch (IOException expected) {
+                assertTrue(expected.getMessage(), expected.getMessage().contains(answer == 0 ? "401" : "204"));
+            }
+        }
     }
 }

@@ -1,11 +1,14 @@
 package com.selvelio.android.app.workers
 
+import android.app.NotificationManager
+import android.content.Context
 import android.preference.PreferenceManager
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.selvelio.android.app.R
 import com.selvelio.api.client2.data.ObjectType
 import com.selvelio.api.client2.requests.responsedata.LoginResponse
 import java.util.UUID
@@ -13,59 +16,102 @@ import java.util.concurrent.Callable
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
+import o.DaggerAppComponent.AppComponentImpl
 import o.DaggerAppComponent
 import o.GsonProvider
+import o.NotificationTags
+import o.OperationStatus
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class UserSyncWorkerTest {
+    private val server = MockWebServer()
+
+    @After
+    fun tearDown() {
+        server.shutdown()
+    }
 
     @Test
     fun theFirstSyncStoresTheDownloadedUsersAndTheirTime() {
-        val server = MockWebServer()
         server.enqueue(MockResponse().setBody(
             """{"usl":[{"uid":5,"em":"ann@acme.test","fn":"Ann","ln":"Lee","fid":0,"tns":1,"s":2}],"lut":1234}"""))
         server.start()
-        try {
-            val app = RuntimeEnvironment.getApplication()
-            PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(DaggerAppComponent.API_HOST_KEY, server.url("/").toString().removeSuffix("/")).commit()
-            val component = DaggerAppComponent.factory().create(app)
-            val login = GsonProvider.getGson().fromJson("""{"u":{"uid":7}}""", LoginResponse::class.java)
-            component.appUserManager().completeLogin(null, login, "key-1")
-            val direct = Executor { it.run() }
-            val params = WorkerParameters(
-                UUID.randomUUID(), OperationWorker.inputDataBuilder(UserSyncWorker.OPERATION_ID).build(), emptyList(),
-                WorkerParameters.RuntimeExtras(), 0, 0, direct, WorkManagerTaskExecutor(direct),
-                WorkerFactory.getDefaultWorkerFactory(), { _, _, _ -> done() }, { _, _, _ -> done() },
-            )
-            // The app's factory refuses the main thread.
-            val worker = Executors.newSingleThreadExecutor().submit(Callable {
-                component.workerFactory().createWorker(app, UserSyncWorker::class.java.name, params)
-            }).get() as UserSyncWorker
+        val (worker, component) = userSyncWorker()
 
-            val result = runBlocking { worker.doWork() }
+        val result = runBlocking { worker.doWork() }
 
-            assertEquals(ListenableWorker.Result.success(), result)
-            val body = server.takeRequest().body.readUtf8()
-            assertTrue(body, body.contains("\"m\":235") && body.contains("\"k\":\"key-1\""))
-            assertEquals(1234L, UserSyncStore(component.actionBarCallback(), component.appUserManager()).lastSyncTime(ObjectType.USER))
-            component.actionBarCallback().daoSession.database
-                .rawQuery("SELECT FIRST_NAME, USER_STATUS FROM USER WHERE USER_ID = ?", arrayOf("5")).use {
-                    assertTrue(it.moveToFirst())
-                    assertEquals("Ann", it.getString(0))
-                    assertEquals(2L, it.getLong(1))
-                }
-        } finally {
-            server.shutdown()
-        }
+        assertEquals(ListenableWorker.Result.success(), result)
+        val body = server.takeRequest().body.readUtf8()
+        assertTrue(body, body.contains("\"m\":235") && body.contains("\"k\":\"key-1\""))
+        assertEquals(1234L, UserSyncStore(component.actionBarCallback(), component.appUserManager()).lastSyncTime(ObjectType.USER))
+        component.actionBarCallback().daoSession.database
+            .rawQuery("SELECT FIRST_NAME, USER_STATUS FROM USER WHERE USER_ID = ?", arrayOf("5")).use {
+                assertTrue(it.moveToFirst())
+                assertEquals("Ann", it.getString(0))
+                assertEquals(2L, it.getLong(1))
+            }
+    }
+
+    @Test
+    fun aUserListAlreadySyncedIsNotDownloadedAgain() {
+        server.start()
+        val (worker, component) = userSyncWorker()
+        UserSyncStore(component.actionBarCallback(), component.appUserManager()).saveLastSyncTime(ObjectType.USER, 1234L)
+
+        val result = runBlocking { worker.doWork() }
+
+        assertEquals(ListenableWorker.Result.success(), result)
+        assertEquals(0, server.requestCount)
+        assertEquals(OperationStatus.OperationState.SUCCEEDED, worker.operationState)
+    }
+
+    @Test
+    fun aServerErrorRetriesLaterAndLeavesTheFailureNotification() {
+        server.enqueue(MockResponse().setResponseCode(500))
+        server.start()
+        val (worker, component) = userSyncWorker()
+
+        val result = runBlocking { worker.doWork() }
+
+        assertEquals(ListenableWorker.Result.retry(), result)
+        assertEquals(OperationStatus.OperationState.FAILED, worker.operationState)
+        assertNull(UserSyncStore(component.actionBarCallback(), component.appUserManager()).lastSyncTime(ObjectType.USER))
+        val app = RuntimeEnvironment.getApplication()
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val failed = shadowOf(manager).getNotification(NotificationTags.forOperation(UserSyncWorker.OPERATION_ID), 10003)
+        assertEquals(app.getString(R.string.res_7f140596), shadowOf(failed).contentText.toString())
+    }
+
+    /** The worker that the app's factory builds, as WorkManager asks it, for a signed-in user 7 and the local server. */
+    private fun userSyncWorker(): Pair<UserSyncWorker, AppComponentImpl> {
+        val app = RuntimeEnvironment.getApplication()
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+            .putString(DaggerAppComponent.API_HOST_KEY, server.url("/").toString().removeSuffix("/")).commit()
+        val component = DaggerAppComponent.factory().create(app)
+        val login = GsonProvider.getGson().fromJson("""{"u":{"uid":7}}""", LoginResponse::class.java)
+        component.appUserManager().completeLogin(null, login, "key-1")
+        val direct = Executor { it.run() }
+        val params = WorkerParameters(
+            UUID.randomUUID(), OperationWorker.inputDataBuilder(UserSyncWorker.OPERATION_ID).build(), emptyList(),
+            WorkerParameters.RuntimeExtras(), 0, 0, direct, WorkManagerTaskExecutor(direct),
+            WorkerFactory.getDefaultWorkerFactory(), { _, _, _ -> done() }, { _, _, _ -> done() },
+        )
+        // The app's factory refuses the main thread.
+        val worker = Executors.newSingleThreadExecutor().submit(Callable {
+            component.workerFactory().createWorker(app, UserSyncWorker::class.java.name, params)
+        }).get() as UserSyncWorker
+        return worker to component
     }
 
     private fun done(): SettableFuture<Void> = SettableFuture.create<Void>().apply { set(null) }

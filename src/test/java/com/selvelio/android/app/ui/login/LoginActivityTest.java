@@ -2,6 +2,8 @@ package com.selvelio.android.app.ui.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -183,6 +185,89 @@ public class LoginActivityTest {
         idleUntil(change::isFinishing);
         assertEquals(MainActivity.class.getName(), Shadows.shadowOf(change).getNextStartedActivity().getComponent().getClassName());
         assertEquals("key-9", change.mAppUserManager.getAccessKey());
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheAuthenticationErrorAndSignsNobodyIn() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"uml\":0}"));
+        server.enqueue(new MockResponse().setBody("{\"s\":16,\"e\":\"wrong password\"}"));
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+
+        ((EditText) activity.findViewById(R.id.loginInputET)).setText("ann@example.com");
+        ((EditText) activity.findViewById(R.id.passwordET)).setText("not-the-secret");
+        activity.findViewById(R.id.loginButton).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        server.takeRequest(5, TimeUnit.SECONDS);
+        String loginBody = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(loginBody, loginBody.contains("\"m\":11"));
+
+        TextView error = activity.findViewById(R.id.errorText);
+        idleUntil(() -> error.getText().length() > 0);
+        assertEquals(activity.getResources().getStringArray(R.array.login_errors)[
+                LoginDomainModel.ErrorCode.AUTHENTICATION_FAILED.ordinal()], error.getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.progressView).getVisibility());
+        assertNull(activity.mAppUserManager.getAccessKey());
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void anEmptyPasswordIsMarkedOnTheFormAndNothingIsSent() throws Exception {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+
+        ((EditText) activity.findViewById(R.id.loginInputET)).setText("ann@example.com");
+        activity.findViewById(R.id.loginButton).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(((EditText) activity.findViewById(R.id.passwordET)).getError());
+        assertNull(((EditText) activity.findViewById(R.id.loginInputET)).getError());
+        assertEquals(View.GONE, activity.findViewById(R.id.progressView).getVisibility());
+        assertTrue(activity.findViewById(R.id.loginButton).isEnabled());
+        assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS));
+    }
+
+    @Test
+    public void withoutANetworkTheLoginIsNotTriedAndTheServerIsShownUnreachable() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(),
+                ShadowNetworkCapabilities.newInstance());
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+
+        ((EditText) activity.findViewById(R.id.loginInputET)).setText("ann@example.com");
+        ((EditText) activity.findViewById(R.id.passwordET)).setText("secret");
+        activity.findViewById(R.id.loginButton).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(activity.getResources().getStringArray(R.array.login_errors)[
+                LoginDomainModel.ErrorCode.UNREACHABLE_SERVER.ordinal()],
+                ((TextView) activity.findViewById(R.id.errorText)).getText().toString());
+        assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS));
+    }
+
+    @Test
+    public void aSharedLoginSentWithoutTheOwnEmailAsksForThatEmail() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"uml\":1}"));
+        server.enqueue(new MockResponse().setBody("{\"uml\":1}"));
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        EditText accountEmail = activity.findViewById(R.id.accountEmailET);
+        ((EditText) activity.findViewById(R.id.loginInputET)).setText("team");
+        ((EditText) activity.findViewById(R.id.passwordET)).setText("secret");
+        activity.findViewById(R.id.loginButton).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        server.takeRequest(5, TimeUnit.SECONDS);
+        idleUntil(() -> accountEmail.getVisibility() == View.VISIBLE);
+
+        // The own email is left empty: the login is not sent, and the form asks for the email.
+        activity.findViewById(R.id.loginButton).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        server.takeRequest(5, TimeUnit.SECONDS);
+        TextView error = activity.findViewById(R.id.errorText);
+        String emptyEmail = activity.getResources().getStringArray(R.array.login_errors)[
+                LoginDomainModel.ErrorCode.INVALID_LOGIN_EMPTY_EMAIL.ordinal()];
+        idleUntil(() -> emptyEmail.equals(error.getText().toString()));
+        assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS));
+        assertNull(activity.mAppUserManager.getAccessKey());
     }
 
     /** Types a login, taps the forgotten-password link and waits until the multiple-login check is answered. */

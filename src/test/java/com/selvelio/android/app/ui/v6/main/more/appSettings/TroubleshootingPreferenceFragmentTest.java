@@ -33,11 +33,53 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TroubleshootingPreferenceFragmentTest {
     @Test
     public void theSettingsTroubleshootingResetTurnsTheUsersFailedUploadsBackIntoDrafts() throws Exception {
+        Intent settings = settingsFromTheMainScreen();
+        OperationDao operations = operations();
+        long failed = operations.insert(operation(7L, UploadWorker.STATUS_FAILED));
+        long waiting = operations.insert(operation(7L, 0));
+        long othersFailed = operations.insert(operation(8L, UploadWorker.STATUS_FAILED));
+
+        ((AlertDialog) openTheResetDialog(settings).getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 100 && operations.loadByRowId(failed) != null; i++) {
+            Thread.sleep(20);
+        }
+
+        assertNull(operations.loadByRowId(failed));
+        assertNotNull(operations.loadByRowId(waiting));
+        assertNotNull(operations.loadByRowId(othersFailed));
+    }
+
+    @Test
+    public void aCancelledResetLeavesTheFailedUploadsAsTheyAre() throws Exception {
+        Intent settings = settingsFromTheMainScreen();
+        OperationDao operations = operations();
+        long failed = operations.insert(operation(7L, UploadWorker.STATUS_FAILED));
+
+        DialogFragment dialog = openTheResetDialog(settings);
+        ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(dialog.getDialog());
+        assertEquals(UploadWorker.STATUS_FAILED, operations.loadByRowId(failed).getStatus());
+    }
+
+    /** User 7 is signed in; the app database's operations. */
+    private static OperationDao operations() {
+        AppUserManager.currentUser = new CurrentUserAccount(7);
+        return new ActionBarCallback(RuntimeEnvironment.getApplication(), new DatabaseNameFactory()).getDaoSession().getOperationDao();
+    }
+
+    /** The settings that the main screen's More tab opens through its account screen. */
+    private static Intent settingsFromTheMainScreen() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0518);
         shadowOf(Looper.getMainLooper()).idle();
@@ -48,14 +90,11 @@ public class TroubleshootingPreferenceFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((AccountAndSettingsFragment) screens.getPrimaryNavigationFragment()).requireView()
                 .findViewById(R.id.app_settings_item).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
+        return shadowOf(main).getNextStartedActivity();
+    }
 
-        AppUserManager.currentUser = new CurrentUserAccount(7);
-        OperationDao operations = new ActionBarCallback(main, new DatabaseNameFactory()).getDaoSession().getOperationDao();
-        long failed = operations.insert(operation(7L, UploadWorker.STATUS_FAILED));
-        long waiting = operations.insert(operation(7L, 0));
-        long othersFailed = operations.insert(operation(8L, UploadWorker.STATUS_FAILED));
-
+    /** Opens the settings' troubleshooting page and taps its failed uploads reset: the confirmation dialog it shows. */
+    private static DialogFragment openTheResetDialog(Intent intent) {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
         FragmentManager fragments = settings.getSupportFragmentManager();
         PreferenceScreen screen = ((AppSettingsFragment) fragments.findFragmentById(android.R.id.content)).getPreferenceScreen();
@@ -69,16 +108,7 @@ public class TroubleshootingPreferenceFragmentTest {
         TroubleshootingPreferenceFragment troubleshooting = (TroubleshootingPreferenceFragment) fragments.findFragmentById(android.R.id.content);
         troubleshooting.findPreference("pref_reset_failed_uploads").performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        DialogFragment dialog = (DialogFragment) fragments.findFragmentByTag("RESET_FAILED");
-        ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 100 && operations.loadByRowId(failed) != null; i++) {
-            Thread.sleep(20);
-        }
-
-        assertNull(operations.loadByRowId(failed));
-        assertNotNull(operations.loadByRowId(waiting));
-        assertNotNull(operations.loadByRowId(othersFailed));
+        return (DialogFragment) fragments.findFragmentByTag("RESET_FAILED");
     }
 
     private static OperationRow operation(long userId, int status) {
