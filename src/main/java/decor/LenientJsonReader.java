@@ -19,4 +19,9 @@ public class LenientJsonReader extends JsonReader {
     public void begin() throws IOException {
         beginObject();
     }
+
+    /** The same as {@link #begin()}, under the name the client2 requests call. */
+    public void start() throws IOException {
+        begin();
+    }
 }

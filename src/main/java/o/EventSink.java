@@ -1,17 +1,8 @@
 package o;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 /**
- * Every method takes LinkedHashSet arguments, so the records keep the order callers added them in.
+ * Takes the events of one screen or player (UI events, player commands) for whoever handles
+ * them: a consumer of values of type T.
  */
-public interface EventSink {
-    void record(String str, String str2, LinkedHashSet<EventParam> linkedHashSet, Set<Long> set);
-
-    void recordAll(LinkedHashSet<EventRecord> linkedHashSet, Set<Long> set);
-
-    void sendRecords(LinkedHashSet<EventRecord> linkedHashSet, Set<Long> set);
-
-    void setRecords(LinkedHashSet<EventKey> linkedHashSet);
+public interface EventSink<T> extends ValueConsumer<T> {
 }

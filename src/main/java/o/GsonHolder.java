@@ -6,6 +6,9 @@ package o;
  * JsonConverter (a JsonMapper) that they call.
  */
 public final class GsonHolder {
+    /** The same converter as a field, which the Kotlin requests read as {@code GsonHolder.gson}. */
+    public static final JsonConverter gson = getGson();
+
     private GsonHolder() {
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
 
 import java.lang.reflect.Type;
 
@@ -18,6 +19,11 @@ public class JsonMapper {
 
     public <T> T fromJson(String json, Type type) {
         return gson.fromJson(json, type);
+    }
+
+    /** Reads the next value of the stream, as the streaming requests parse their items. */
+    public <T> T fromJson(JsonReader reader, Class<T> type) {
+        return gson.fromJson(reader, type);
     }
 
     public String toJson(Object value) {

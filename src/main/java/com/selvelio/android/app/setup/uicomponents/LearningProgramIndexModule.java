@@ -45,4 +45,9 @@ public class LearningProgramIndexModule {
         int sumParity = sum % 2;
         return consumer2;
     }
+
+    /** The popup consumer as the module's factory (o.ConsumerProvider) asks for it. */
+    public Consumer<PopupEvent> provideConsumer() {
+        return getPopupConsumer();
+    }
 }

@@ -8,7 +8,7 @@ import o.EventSink
 
 internal class ServiceStartNotAllowedInvoker(
     private val bar: EventSink<UiEvent>,
-) : SaverBase(0), Supplier2 {
+) : SaverBase(0), Supplier2<Any> {
     override fun invoke(): Any {
         serviceStartNotAllowed()
         // Always returns the shared ResultHolder value after sending the Confirm event.

@@ -10,6 +10,8 @@ import java.nio.charset.StandardCharsets
 import com.google.gson.stream.JsonToken as ApiJsonToken
 import common.BooleanConverter as BoolConverters
 import decor.LenientJsonReader as ApiJsonReader
+import io.reactivex.rxjava3.core.Observable as Feed
+import io.reactivex.rxjava3.core.ObservableEmitter as FeedSink
 
 @RequestCode(id = 235)
 open class RecentlyUpdatedUsersRequest

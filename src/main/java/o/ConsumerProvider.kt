@@ -4,7 +4,7 @@ import com.selvelio.android.app.setup.uicomponents.LearningProgramIndexModule
 import java.util.function.Consumer
 import decor.Supplier2
 
-class ConsumerProvider(private val module: LearningProgramIndexModule) : Supplier2 {
+class ConsumerProvider(private val module: LearningProgramIndexModule) : Supplier2<Any> {
 
     fun createConsumer(): Consumer<Popup> {
         index = (guard + 27) % 128
