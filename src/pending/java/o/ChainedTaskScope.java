@@ -3,7 +3,6 @@ package o;
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;
-import internal.CancelListener;
 
 /**
  * Runs the continuation when the source task completes. The success, failure and cancel callbacks

@@ -5,7 +5,6 @@ import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;
 import kotlin.coroutines.Continuation;
-import internal.CancelListener;
 
 /**
  * Carries one completion into a continuation run on the given executor. The continuation's

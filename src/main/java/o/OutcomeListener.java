@@ -1,5 +1,4 @@
 package o;
-import internal.CancelListener;
 
 /**
  * Combines the success, failure and cancel callbacks so one object can track every outcome.
