@@ -1,7 +1,6 @@
 package o;
 
 import com.selvelio.api.client2.data.assignments.PacingMode;
-import app.Setting;
 
 /**
  * Declares no members of its own; all behaviour comes from Setting.
