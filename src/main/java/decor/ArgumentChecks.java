@@ -30,6 +30,21 @@ public final class ArgumentChecks {
         }
     }
 
+    public static void checkNonNegative(int value, String name) {
+        requireNonNegative(value, name);
+    }
+
+    /** That offset and length mark a region inside the array (a reader's or a read's bounds). */
+    public static void checkRange(char[] array, int offset, int length) {
+        if (offset < 0 || length < 0 || offset > array.length - length) {
+            throw new IndexOutOfBoundsException("offset " + offset + ", length " + length + ", size " + array.length);
+        }
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

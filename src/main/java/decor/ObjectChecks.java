@@ -12,6 +12,10 @@ public final class ObjectChecks {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean valuesEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -8,7 +8,11 @@ import com.selvelio.api.client2.requests.responsedata.CheckIfUserHasMultipleLogi
 
 import android.os.Build;
 
+import com.selvelio.api.client2.requests.responsedata.StatusCode;
+
 import common.UserFeature;
+
+import decor.BaseRequest;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -36,6 +40,11 @@ public class AppUserManager {
 
     public static Logger logger() {
         return LOGGER;
+    }
+
+    /** The base URL of the API that the signed-in user's requests go to: the server the component set up. */
+    public static String baseApiUrl() {
+        return BaseRequest.getConfiguration().getBaseAPIURL();
     }
 
     /** The signed-in user, or null when nobody is signed in. */
@@ -97,6 +106,16 @@ public class AppUserManager {
         accessKey = null;
         currentUser = null;
     }
+    /**
+     * Ends the session because the server refused it with the code (LoginApiCallback, for an
+     * access-key or upgrade error). What the flag and the third value switch is in no file (the
+     * one caller gives false and null), so they are not read.
+     */
+    public static void performLogout(AppUserManager manager, boolean flag, Object extra, StatusCode code) {
+        LOGGER.info("Session ended by the server: {}", code);
+        manager.logout();
+    }
+
     /** Whether a user is signed in already, so that the login screen can go straight on. */
     public boolean onConnected() {
         return currentUser != null;

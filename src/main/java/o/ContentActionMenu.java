@@ -31,6 +31,10 @@ public abstract class ContentActionMenu implements CompletionSource {
         return subscribe();
     }
 
+    public final Disposable start() {
+        return subscribe();
+    }
+
     public final Disposable subscribe(Task onComplete) {
         return wrap(toCompletable().subscribe(onComplete::run));
     }

@@ -4,12 +4,17 @@ import app.PopupHelper;
 
 import androidx.annotation.Nullable;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 /**
  * Holds one popup's state: three texts, a timestamp, an optional outcome, four optional long
  * values, and the popups and helper tied to it. Every accessor also steps the static offset and
  * counter, which all instances share.
  */
 public class StateHolder {
+  private static final Logger LOGGER = LoggerFactory.getLogger(StateHolder.class);
+
   private long timestamp;
   private String subtitle;
   private String title;
@@ -49,6 +54,10 @@ public class StateHolder {
     this.lastValue = lastValue;
     this.anchorPopup = anchorPopup;
     this.helper = helper;
+  }
+
+  public static Logger getLogger() {
+    return LOGGER;
   }
 
   /**

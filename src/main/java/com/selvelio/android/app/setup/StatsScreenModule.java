@@ -12,4 +12,8 @@ public abstract class StatsScreenModule {
         return new ClickableStateHolder(clickSemanticsAction);
     }
 
+    /** createStateHolder, under the name its provider (o.ClickableStateSupplier) calls. */
+    public static ClickableStateHolder provideClickableState(ClickSemanticsAction clickSemanticsAction) {
+        return createStateHolder(clickSemanticsAction);
+    }
 }

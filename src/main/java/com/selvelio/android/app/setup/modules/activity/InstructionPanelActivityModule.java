@@ -8,12 +8,18 @@ import java.util.Objects;
 
 import o.InstructionPanelArgs;
 import o.InstructionPopup;
+import o.InstructionPanelScope;
 import o.ScreenScope;
 
 public abstract class InstructionPanelActivityModule extends BaseActivityModule<InstructionPanelActivity> {
 
     public static ScreenScope provideScope(InstructionPanelActivity instructionPanelActivity) {
         return instructionPanelActivity.getScreenScope();
+    }
+
+    /** provideScope, under the name its provider (o.InstructionPanelProvider) calls. */
+    public static InstructionPanelScope provideInstructionPanelScope(InstructionPanelActivity instructionPanelActivity) {
+        return provideScope(instructionPanelActivity);
     }
 
     public static InstructionPopup createPopup(InstructionPanelActivity instructionPanelActivity) {
