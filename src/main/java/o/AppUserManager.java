@@ -18,7 +18,7 @@ import java.util.Locale;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class AppUserManager {
+public class AppUserManager implements SelvelioUrls.AccessContext {
     private static final Logger LOGGER = LoggerFactory.getLogger(AppUserManager.class);
 
     /**
@@ -29,6 +29,8 @@ public class AppUserManager {
     public static volatile CurrentUserAccount currentUser;
     /** The access key of the signed-in user's session; the API requests send it. */
     private volatile String accessKey;
+    /** The signed-in user's company (the login's), which the content addresses carry; 0 when unknown. */
+    private volatile long companyId;
 
     public static Logger getLogger() {
         return LOGGER;
@@ -46,6 +48,12 @@ public class AppUserManager {
     /** The signed-in session's access key, or null when nobody is signed in. */
     public String getAccessKey() {
         return accessKey;
+    }
+
+    /** The signed-in user's company id, which SelvelioUrls' content addresses carry. */
+    @Override
+    public long getCompanyId() {
+        return companyId;
     }
 
     /** The key that the access-key API requests send for the signed-in user: the session's access key. */
@@ -76,6 +84,7 @@ public class AppUserManager {
         User user = response.getUser();
         LOGGER.info("Login completed for user {}", user.getUserID());
         this.accessKey = accessKey;
+        companyId = user.getCompany() == null ? 0 : user.getCompany().getID();
         String name = user.getFirstName() == null ? user.getLastName()
                 : user.getLastName() == null ? user.getFirstName() : user.getFirstName() + " " + user.getLastName();
         currentUser = new CurrentUserAccount(user.getUserID(), name, user.getLogin());

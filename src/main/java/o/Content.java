@@ -30,7 +30,7 @@ import org.joda.time.LocalDate;
  * names its reading writes, by column ordinal. Enum-like columns are held as EnumHolders, stored
  * by their raw ids.
  */
-public class Content implements StatementBinder {
+public class Content implements StatementBinder, common.ContentItem {
     private Long id;
     private Long contentId;
     private Long referenceChannelId;
@@ -167,6 +167,12 @@ public class Content implements StatementBinder {
     }
 
     public Long getLongColumn2() {
+        return contentId;
+    }
+
+    /** The content's cloud id (CONTENT_ID). */
+    @Override
+    public long getContentId() {
         return contentId;
     }
 

@@ -2,17 +2,26 @@ package o;
 
 import com.selvelio.android.app.db.ContentDao;
 import com.selvelio.android.app.db.FolderDao;
+import com.selvelio.api.client.APIServerClient;
+import com.selvelio.api.client.requests.CreateAccessKeyContentContextRequest;
+import com.selvelio.api.client.requests.CreateAccessKeyContentContextResponse;
 
 import java.util.Collections;
 import java.util.List;
 
+import common.ContentItem;
+import decor.BaseRequest;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
  * The signed-in user's content as the local database holds it. So far it finds folders by their
  * cloud id and lists their contents (the content selection screen's); what else its callers use (whether a channel is pre-sorted, which reads the
- * collection table; comment operations; thumbnail tokens from the server) comes in with the
- * classes that those need.
+ * collection table; comment operations) comes in with the classes that those need. It also finds a
+ * content by its cloud id and asks the server for a content's thumbnail image token.
  */
 public class ContentManager {
     private final DaoSession daoSession;
@@ -51,5 +60,35 @@ public class ContentManager {
             query.where(ContentDao.Properties.Draft.eq(false));
         }
         return query.orderAsc(ContentDao.Properties.ContentName).list();
+    }
+
+    /** The signed-in user's content with the given cloud id, or null when there is none. */
+    public Content getContentByCloudId(long contentId) {
+        CurrentUserAccount user = appUserManager.getCurrentUser();
+        if (user == null) {
+            return null;
+        }
+        return daoSession.getContentDao().queryBuilder()
+                .where(ContentDao.Properties.ContentID.eq(contentId),
+                        ContentDao.Properties.AppUserID.eq(user.getId()))
+                .limit(1)
+                .unique();
+    }
+
+    /**
+     * The token of the content's thumbnail image for a mail (the embed key of an access key context
+     * of kind EmailImage, method 75, with the session's key), asked for on the io scheduler.
+     */
+    public MappedInteractionSource$special$$inlined$map$1<String> getThumbnailImageToken(ContentItem content) {
+        String accessKey = appUserManager.getAccessKey();
+        CreateAccessKeyContentContextRequest request = new CreateAccessKeyContentContextRequest(
+                CreateAccessKeyContentContextRequest.Context.EmailImage.INSTANCE, content.getContentId());
+        return MappedInteractionSource$special$$inlined$map$1.wrap(Single.fromCallable(() -> {
+            APIServerClient client = new APIServerClient(BaseRequest.getConfiguration());
+            client.setAuthenticationKey(accessKey);
+            CreateAccessKeyContentContextResponse response = (CreateAccessKeyContentContextResponse) BuildersKt.runBlocking(
+                    EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.execute(request, continuation));
+            return response.getEmbedKey();
+        }).subscribeOn(Schedulers.io()));
     }
 }

@@ -86,6 +86,10 @@ import com.selvelio.android.app.ui.sharing.shareContent.ShareToChannelFolderCont
 import com.selvelio.android.app.ui.sharing.shareToPublic.ShareContentToPublicActivity;
 import com.selvelio.android.app.ui.sharing.shareContent.HandInContentActivity;
 import com.selvelio.android.app.ui.sharing.shareContent.ShareToUsersContentActivity;
+import com.selvelio.android.app.ui.sharing.shareContent.CopyVideoLinksDlg;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributesCopyVideoLinksDlgInjector;
+import common.ContentLookup;
+import support.CopyVideoLinksDlgInjector;
 import com.selvelio.android.app.ui.v6.share.shortcut.ShareViaShortcutActivity;
 import com.selvelio.android.app.ui.v6.share.shortcut.ShareViaShortcutPresenter;
 import com.selvelio.android.app.ui.sharing.cta.CallToActionActivity;
@@ -268,6 +272,9 @@ public final class DaggerAppComponent {
             ServerConfig server = apiHost == null ? ServerEnvironment.PROD : new ServerEnvironment(new FixedApiHost(apiHost));
             BaseRequest.setConfiguration(server);
             webAppUrls = new SelvelioUrls.UrlSet(apiHost == null ? new EnvironmentHostUrlGenerator("prod") : new FixedApiHost(apiHost));
+            // The content and link addresses (SelvelioUrls.getInstance()) on the same host, for the signed-in session.
+            SelvelioUrls.initialize(appUserManager.get(), apiHost == null ? new EnvironmentHostUrlGenerator("prod") : new FixedApiHost(apiHost));
+            ContentLookup.setContentManager(() -> new ContentManager(actionBarCallback.get().getDaoSession(), appUserManager.get()));
             ApiRequest.setConfiguration(server);
             bind(injectorFactories, MainActivity.class, new OutputConsumerCompatProvider(this));
             bind(injectorFactories, LoginActivity.class, new StopSupplier(this));
@@ -285,6 +292,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, ShareContentToPublicActivity.class, () -> new ShareToPublicContentActivitySubcomponentFactory(this));
             bind(injectorFactories, HandInContentActivity.class, new OutputConsumerListenerProvider(this));
             bind(injectorFactories, ShareToUsersContentActivity.class, new ShareToUsersFactoryProvider(this)::get);
+            bind(injectorFactories, CopyVideoLinksDlg.class, new OutputConsumerResultProvider(this));
             bind(injectorFactories, ShareViaShortcutActivity.class, new BackPressedSupplier(this)::get);
             bind(injectorFactories, CallToActionActivity.class, new OutputConsumerHolderProvider(this));
             bind(injectorFactories, InstructionPanelActivity.class, new InstructionPanelActivityFactoryProvider(this)::get);
@@ -590,6 +598,24 @@ public final class DaggerAppComponent {
                 activity.mAppUserManager = appComponentImpl.appUserManager.get();
                 CollectionManagerBinder.bind(activity, appComponentImpl.collectionAndCategoryManager.get());
             };
+        }
+    }
+
+    /**
+     * The copy link dialog's injector factory (the name OutputConsumerResultProvider builds it under):
+     * its content manager, through CopyVideoLinksDlgInjector.
+     */
+    public static final class CopyVideoLinksDlgSubcomponentFactory implements ActivityBindingModule_ContributesCopyVideoLinksDlgInjector.CopyVideoLinksDlgSubcomponent.Builder {
+        private final AppComponentImpl appComponentImpl;
+
+        public CopyVideoLinksDlgSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<CopyVideoLinksDlg> create(CopyVideoLinksDlg instance) {
+            return dialog -> CopyVideoLinksDlgInjector.setContentManager(dialog, new ContentManager(
+                    appComponentImpl.actionBarCallback.get().getDaoSession(), appComponentImpl.appUserManager.get()));
         }
     }
 

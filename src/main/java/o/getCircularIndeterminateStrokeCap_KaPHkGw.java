@@ -1,8 +1,20 @@
 package o;
 
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
+
 /**
- * A value that the app hands between its parts (CopyLinkCallback); they call no member on it, so it
- * declares none.
+ * RxJava's DisposableSingleObserver under the name the code uses: an observer of one value or an
+ * error that is also the handle that cancels its subscription (CopyLinkCallback extends it).
  */
-public interface getCircularIndeterminateStrokeCap_KaPHkGw {
+public abstract class getCircularIndeterminateStrokeCap_KaPHkGw<T> extends DisposableSingleObserver<T>
+        implements getColorScheme<T>, getTypography {
+    @Override
+    public void ForegroundServiceStartNotAllowedException() {
+        dispose();
+    }
+
+    @Override
+    public boolean AppComponentFactory() {
+        return isDisposed();
+    }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import io.reactivex.rxjava3.core.SingleObserver;
+
 /**
- * A value that the app hands between its parts (CopyVideoLinksDlg); they call no member on it, so it
- * declares none.
+ * RxJava's SingleObserver under the name the code uses: what a single value or its error is handed
+ * to (the copy link dialog's token callback).
  */
-public interface getColorScheme {
+public interface getColorScheme<T> extends SingleObserver<T> {
 }

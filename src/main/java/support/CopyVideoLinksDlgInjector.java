@@ -1,6 +1,7 @@
 package support;
 
 import com.selvelio.android.app.ui.sharing.shareContent.CopyVideoLinksDlg;
+import o.ContentManager;
 
 public final class CopyVideoLinksDlgInjector {
     // Opaque state counters; some states make the call fail on purpose.

@@ -18,7 +18,7 @@ import o.ContentManager;
 import common.ToastUtils;
 import o.SelvelioUrls;
 
-import o.DatePickerKt$DisplayModeToggleButton$2$1;
+import o.FlagRefresher;
 import o.ListItemKt$ProvideTextStyleFromToken$1;
 import o.MappedInteractionSource$special$$inlined$map$1;
 import o.SliderDefaults$Thumb$1$1;
@@ -98,7 +98,7 @@ public final class CopyVideoLinksDlg extends AppCompatDialogFragment {
     @Override
     public void onAttach(Context context) {
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(context, "");
-        DatePickerKt$DisplayModeToggleButton$2$1.AppComponentFactory(this);
+        FlagRefresher.inject(this);
         super.onAttach(context);
     }
 

@@ -1,0 +1,156 @@
+package com.selvelio.android.app.ui.sharing.shareContent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.gson.Gson;
+import com.selvelio.android.app.R;
+import com.selvelio.android.app.ui.activities.SplashActivity;
+import com.selvelio.api.client2.data.CommentAccessMode;
+import com.selvelio.api.client2.data.ContentCreatedAs;
+import com.selvelio.api.client2.data.ContentPurpose;
+import com.selvelio.api.client2.data.MirrorMode;
+import com.selvelio.api.client2.data.RecordingMode;
+import com.selvelio.api.client2.data.ReviewState;
+import com.selvelio.api.client2.requests.responsedata.LoginResponse;
+
+import java.util.concurrent.TimeUnit;
+
+import o.Content;
+import o.DaggerAppComponent;
+import o.EnumHolder;
+import o.LongBackedValue;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class CopyVideoLinksDlgTest {
+    private final MockWebServer server = new MockWebServer();
+    private Content content;
+
+    @Before
+    public void signInWithAStoredContent() throws Exception {
+        server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        String host = server.url("/").toString();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
+        DaggerAppComponent.AppComponentImpl component = DaggerAppComponent.factory().create(app);
+        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
+        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
+        content = content(7L, 42L);
+        component.actionBarCallback().getDaoSession().getContentDao().insert(content);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.shutdown();
+    }
+
+    /** The first entry copies the content's open link as plain text and closes the dialog. */
+    @Test
+    public void theLinkIsCopied() {
+        CopyVideoLinksDlg dialog = open();
+
+        clickItem(dialog, 0);
+
+        ClipData clip = clipboard().getPrimaryClip();
+        assertTrue(clip.getItemAt(0).getText().toString(), clip.getItemAt(0).getText().toString().endsWith("/openContent.do?contentId=7"));
+        assertNull(dialog.getDialog());
+    }
+
+    /**
+     * The second asks the server for the content's mail image token (method 75, context 2, the
+     * session's key) and copies the link with it as HTML; a failure only tells so, and a second try
+     * asks again.
+     */
+    @Test
+    public void theLinkWithTheThumbnailTokenIsCopied() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.enqueue(new MockResponse().setBody("{\"s\":0,\"id\":3,\"ec\":\"token-1\"}"));
+
+        clickItem(open(), 1);
+        server.takeRequest(10, TimeUnit.SECONDS);
+        awaitIdle(() -> ShadowToast.getLatestToast() == null);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.res_7f14014a), ShadowToast.getTextOfLatestToast());
+        assertFalse(clipboard().hasPrimaryClip());
+
+        clickItem(open(), 1);
+        String body = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.contains("\"m\":75") && body.contains("\"k\":\"key-1\""));
+        assertTrue(body, body.contains("\"ctx\":2") && body.contains("\"cid\":7"));
+        awaitIdle(() -> !clipboard().hasPrimaryClip());
+        ClipData.Item item = clipboard().getPrimaryClip().getItemAt(0);
+        assertEquals("token-1", item.getHtmlText());
+        assertTrue(item.getText().toString(), item.getText().toString().endsWith("/openContent.do?contentId=7"));
+    }
+
+    private CopyVideoLinksDlg open() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShareToUsersContentActivity host = Robolectric.buildActivity(ShareToUsersContentActivity.class,
+                ShareToUsersContentActivity.newIntent(app, 7L)).setup().get();
+        CopyVideoLinksDlg dialog = CopyVideoLinksDlg.Companion.create(content);
+        dialog.show(host.getSupportFragmentManager(), "copy");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    private static void clickItem(CopyVideoLinksDlg dialog, int position) {
+        ListView list = ((AlertDialog) dialog.getDialog()).getListView();
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ClipboardManager clipboard() {
+        return (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    private static void awaitIdle(java.util.function.BooleanSupplier waiting) throws InterruptedException {
+        for (int i = 0; i < 100 && waiting.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static Content content(long contentId, long appUserId) {
+        Content content = new Content();
+        content.setColumn1(contentId);
+        content.setColumn6(LongBackedValue.of(9L));
+        content.setColumn9("");
+        content.setColumn10("");
+        content.setColumn12("Pitch");
+        content.setColumn17("");
+        content.setColumn18(new EnumHolder<>(MirrorMode.class, MirrorMode.values()[0]));
+        content.setColumn20(ReviewState.values()[0]);
+        content.setColumn41(new EnumHolder<>(RecordingMode.class, RecordingMode.CAMERA_PLUS_PROMPTER));
+        content.setColumn42(new EnumHolder<>(ContentCreatedAs.class, ContentCreatedAs.values()[0]));
+        content.setColumn44(new EnumHolder<>(CommentAccessMode.class, CommentAccessMode.values()[0]));
+        content.setColumn47(new EnumHolder<>(ContentPurpose.class, ContentPurpose.DEFAULT));
+        content.setColumn76(false);
+        content.setColumn107(appUserId);
+        return content;
+    }
+}
