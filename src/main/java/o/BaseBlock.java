@@ -1,7 +1,12 @@
 package o;
 
 /**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
+ * The base of o.HelperAdapter (its one user), made with the one number that its subclass passes.
  */
 public class BaseBlock {
+    private final int value;
+
+    public BaseBlock(int value) {
+        this.value = value;
+    }
 }

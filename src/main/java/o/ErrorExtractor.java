@@ -1,10 +1,8 @@
 package o;
 
-import kotlin.ResultKt;
-
 /**
  * The outcome of a call, either its value or the Throwable it failed with, after Kotlin's Result:
- * the unboxed form is the value itself, or a failure made by map; box wraps it.
+ * the unboxed form is the value itself; box wraps it, and map boxes a failure as a Result.
  */
 public final class ErrorExtractor {
     public static final Companion Companion = new Companion();
@@ -26,9 +24,9 @@ public final class ErrorExtractor {
         return value;
     }
 
-    /** The unboxed outcome of a call that failed with error. */
-    public static ErrorExtractor map(Throwable error) {
-        return new ErrorExtractor(ResultKt.createFailure(error));
+    /** The boxed outcome (a {@link Result}) of a call that failed with error. */
+    public static Result map(Throwable error) {
+        return Result.wrap(FailureUtils.createFailure(error));
     }
 
     public static ErrorExtractor box(Object value) {

@@ -124,7 +124,7 @@ public final class ChangePasswordFragment extends Fragment {
       return root;
    }
 
-   private static final boolean handleEditorAction(ChangePasswordFragment fragment, TextView view, int actionId,
+   public static final boolean handleEditorAction(ChangePasswordFragment fragment, TextView view, int actionId,
          KeyEvent event) {
       // When a key event is present, only an Enter key-down submits. Any other event returns
       // false, even if actionId is IME_ACTION_DONE, so key-up and other keys fall through.
