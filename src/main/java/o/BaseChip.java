@@ -1,7 +1,17 @@
 package o;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.google.android.material.chip.Chip;
+
 /**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
+ * Material's Chip under the name that o.AppChip (its one user) extends: AppChip calls Chip's
+ * setters (setChipStrokeColorResource, setCloseIconVisible, ...) and ItemBinding finds it in a
+ * layout as a view.
  */
-public class BaseChip {
+public class BaseChip extends Chip {
+    public BaseChip(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
 }
