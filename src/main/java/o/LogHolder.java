@@ -16,4 +16,8 @@ public class LogHolder {
     /** The store's state; its users only log it (StateUpdateLogger). */
     public interface State {
     }
+
+    /** An action sent to the store; its senders log each one (ActionSender). */
+    public interface Action {
+    }
 }

@@ -1,6 +1,7 @@
 package o
 
 import java.util.function.Predicate
+import o.FilterMatcher as BorderStrokeKt
 
 /**
  * Adapts a Kotlin lambda to a Java Predicate by delegating to BorderStrokeKt.matches.

@@ -1,5 +1,7 @@
 package o
 
+import o.LogHolder.Action
+
 /**
  * Logs each [Action] that is being sent.
  */

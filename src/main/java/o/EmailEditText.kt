@@ -68,6 +68,25 @@ class EmailEditText @JvmOverloads constructor(
         return domainPattern.matcher(word).matches()
     }
 
+    /** The e-mail addresses, as its text watcher counts them. */
+    fun primaryItems(): List<String> = getEmails()
+
+    /** The domains, as its text watcher counts them. */
+    fun secondaryItems(): List<String> = getDomains()
+
+    companion object {
+        /** Highlights the words of the edited text (the text watcher's step). */
+        @JvmStatic
+        fun updateFromText(owner: EmailEditText, editable: Editable) {
+            owner.applyHighlights(editable)
+        }
+
+        /** The listener of the typed address and domain counts, or null while none is set. */
+        @JvmStatic
+        fun countCallback(owner: EmailEditText): BinaryFunction<in Int, in Int, ResultHolder>? =
+            if (owner::typedEmailAndDomainListener.isInitialized) owner.typedEmailAndDomainListener else null
+    }
+
     private fun createSpannable(text: String): SpannableStringBuilder {
         val spannableStringBuilder = SpannableStringBuilder(text)
         // Exclusive span bounds stop text typed at either edge of the word from taking on the
