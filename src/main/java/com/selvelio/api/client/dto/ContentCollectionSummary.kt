@@ -1,8 +1,9 @@
 package com.selvelio.api.client.dto
 
-import com.selvelio.api.client.dto.serialization.CollectionCollectionAccessSerializer
+import com.selvelio.api.client.dto.serialization.CollectionCollectionAccessSerializerObject as CollectionCollectionAccessSerializer
 import com.selvelio.api.client.support.futureproof.EnumID
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -44,5 +45,18 @@ public class ContentCollectionSummary {
         public val audienceCount: Long,
         public val contentID: Long,
         public val contentPresentationMetadata: String,
-    )
+    ) {
+
+        /**
+         * One entry of authorUserDetails: the author's user id and names under their wire keys, as
+         * client2's Collection.CollectionSummaryInfo.AuthorUserDetail and CompactCollection's summary
+         * give them.
+         */
+        @Serializable
+        public data class AuthorUserDetail(
+            @SerialName("uid") public val userID: Long,
+            @SerialName("ln") public val lastName: String,
+            @SerialName("fn") public val firstName: String,
+        )
+    }
 }
