@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteConstraintException;
 
@@ -16,7 +17,10 @@ import com.selvelio.api.client2.data.ReviewState;
 
 import common.PlaybackInfo;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import o.Collection;
 import o.ContentDrillStateWriter;
 import o.EnumHolder;
+import o.JoinAssignmentsWithChannels;
 import decor.DatabaseNameFactory;
 import o.ActionBarCallback;
 
@@ -98,5 +103,36 @@ public class CollectionDaoTest {
         dao.insert(other);
         assertEquals(2, dao.count());
         CollectionDao.dropTable(db, false);
+    }
+
+    /**
+     * The channels of an assignment are the collections that its join rows name (by the
+     * collection's row id); the query built for the first assignment is reused with each later
+     * assignment's own id.
+     */
+    @Test
+    public void anAssignmentsChannelsAreTheCollectionsItsJoinRowsName() {
+        CollectionDao dao = dao();
+        long sales = dao.insert(collection(11L, "Sales"));
+        long onboarding = dao.insert(collection(12L, "Onboarding"));
+        long pricing = dao.insert(collection(13L, "Pricing"));
+        JoinAssignmentsWithChannelsDao joins = (JoinAssignmentsWithChannelsDao) dao.getSession().getDao(JoinAssignmentsWithChannels.class);
+        joins.insert(new JoinAssignmentsWithChannels(null, 1L, sales));
+        joins.insert(new JoinAssignmentsWithChannels(null, 1L, pricing));
+        joins.insert(new JoinAssignmentsWithChannels(null, 2L, onboarding));
+
+        List<Long> first = new ArrayList<>();
+        for (Collection channel : dao.queryByAssignmentId(1L)) {
+            first.add(channel.getColumn2());
+        }
+        List<Long> second = new ArrayList<>();
+        for (Collection channel : dao.queryByAssignmentId(2L)) {
+            second.add(channel.getColumn2());
+        }
+
+        Collections.sort(first);
+        assertEquals(Arrays.asList(11L, 13L), first);
+        assertEquals(Collections.singletonList(12L), second);
+        assertTrue(dao.queryByAssignmentId(3L).isEmpty());
     }
 }

@@ -1,7 +1,9 @@
 package com.selvelio.android.app.ui.recording;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +64,27 @@ public class RecordActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertTrue(shadow.getResultIntent().getData().getPath().endsWith("/recordings/recording-7.3gp"));
+    }
+
+    /**
+     * A recording left by closing the screen is dropped: the microphone is let go, and no file is
+     * handed back nor preview opened.
+     */
+    @Test
+    public void closingTheScreenMidRecordingHandsNothingBack() {
+        ActivityController<RecordActivity> screen = Robolectric.buildActivity(RecordActivity.class,
+                RecordActivity.retakeIntent(RuntimeEnvironment.getApplication(), 7L)).setup();
+        RecordActivity activity = screen.get();
+        tap(activity);
+        assertTrue(activity.recorder.isRecording());
+
+        screen.pause().stop().destroy();
+
+        assertFalse(activity.recorder.isRecording());
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        assertEquals(Activity.RESULT_CANCELED, shadow.getResultCode());
+        assertNull(shadow.getResultIntent());
+        assertNull(shadow.getNextStartedActivity());
     }
 
     @Test

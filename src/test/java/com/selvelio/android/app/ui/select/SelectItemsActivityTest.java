@@ -1,6 +1,7 @@
 package com.selvelio.android.app.ui.select;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -74,6 +75,38 @@ public class SelectItemsActivityTest {
             ids.add(((SelectableItem) item).getId());
         }
         assertEquals(Arrays.asList(5L, 9L), ids);
+    }
+
+    /**
+     * The search narrows the list only: a user chosen in a narrowed list stays chosen, and cleared,
+     * the search lists every user again with the chosen ones (the earlier selection too) checked.
+     */
+    @Test
+    public void aClearedSearchListsEveryUserAgainWithTheChosenOnesChecked() throws Exception {
+        DaggerAppComponent.AppComponentImpl component = DaggerAppComponent.factory().create(RuntimeEnvironment.getApplication());
+        new UserSyncStore(component.actionBarCallback(), component.appUserManager()).saveUsers(Arrays.asList(
+                new User(7L, "turing", "Alan", "Turing", 1L, null, null, null, 0, null),
+                new User(5L, "ada", "Ada", "Lovelace", 1L, null, null, null, 0, null),
+                new User(9L, "grace", "Grace", "Hopper", 1L, null, null, null, 0, null)));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        LinkedHashSet<SelectableItem> selection = new LinkedHashSet<>();
+        selection.add(new SelectableItem(5L, true));
+        new SelectionLauncher(host, 12).launch(selection);
+        Intent started = Shadows.shadowOf(host).getNextStartedActivityForResult().intent;
+        SelectItemsActivity activity = Robolectric.buildActivity(SelectItemsActivity.class, started).setup().get();
+        for (int i = 0; i < 100 && activity.listView.getCount() == 0; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        activity.searchField.setText("hop");
+        activity.listView.performItemClick(null, 0, 0);
+
+        activity.searchField.setText("");
+
+        assertEquals(Arrays.asList("Ada Lovelace", "Alan Turing", "Grace Hopper"), shown(activity));
+        assertTrue(activity.listView.isItemChecked(0));
+        assertFalse(activity.listView.isItemChecked(1));
+        assertTrue(activity.listView.isItemChecked(2));
     }
 
     private static List<String> shown(SelectItemsActivity activity) {

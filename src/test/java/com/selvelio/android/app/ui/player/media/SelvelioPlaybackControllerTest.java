@@ -101,14 +101,73 @@ public class SelvelioPlaybackControllerTest {
         service.destroy();
     }
 
+    /**
+     * A content whose session fails to load is never played: the failure is only logged, and the
+     * player is left without a media item.
+     */
+    @Test
+    public void aContentWhoseSessionFailsToLoadIsNotPlayed() throws Exception {
+        ServiceController<SelvelioMediaSessionService> service =
+                Robolectric.buildService(SelvelioMediaSessionService.class).create();
+        Player player = service.get().onGetSession(null).getPlayer();
+        SelvelioPlaybackController controller = new SelvelioPlaybackController(null,
+                RuntimeEnvironment.getApplication(), null, () -> "root", null, null, null, null, null);
+        controller.bindPlayer(player);
+        CompletableSubject load = CompletableSubject.create();
+        try {
+            controller.setMediaContent(content(MediaItem.fromUri(Uri.fromFile(folder.newFile("c.wav"))), true, load));
+            long end = System.currentTimeMillis() + 5_000L;
+            while (!load.hasObservers() && System.currentTimeMillis() < end) {
+                Thread.sleep(10L);
+            }
+            assertTrue(load.hasObservers());
+
+            load.onError(new IOException("the session could not be loaded"));
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(10L);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            assertEquals(0, player.getMediaItemCount());
+            assertFalse(player.getPlayWhenReady());
+        } finally {
+            service.destroy();
+        }
+    }
+
+    /** A content that can't be played takes the place of the one playing: the player is cleared. */
+    @Test
+    public void aContentThatCannotBePlayedClearsThePlayer() throws Exception {
+        ServiceController<SelvelioMediaSessionService> service =
+                Robolectric.buildService(SelvelioMediaSessionService.class).create();
+        Player player = service.get().onGetSession(null).getPlayer();
+        SelvelioPlaybackController controller = new SelvelioPlaybackController(null,
+                RuntimeEnvironment.getApplication(), null, () -> "root", null, null, null, null, null);
+        controller.bindPlayer(player);
+        try {
+            controller.setMediaContent(content(MediaItem.fromUri(Uri.fromFile(wav(folder.newFile("tone.wav"), 5))), false, null));
+            assertEquals(1, player.getMediaItemCount());
+
+            controller.setMediaContent(content(MediaItem.fromUri(Uri.fromFile(folder.newFile("gone.wav"))), false, false, null));
+
+            assertEquals(0, player.getMediaItemCount());
+        } finally {
+            service.destroy();
+        }
+    }
+
     private static MediaContent content(MediaItem item, boolean locked, CompletableSubject load) {
+        return content(item, true, locked, load);
+    }
+
+    private static MediaContent content(MediaItem item, boolean playable, boolean locked, CompletableSubject load) {
         return new MediaContent() {
             public PlaybackState getState() {
                 return () -> 2L;
             }
 
             public boolean isPlayable() {
-                return true;
+                return playable;
             }
 
             public boolean isBrowsable() {

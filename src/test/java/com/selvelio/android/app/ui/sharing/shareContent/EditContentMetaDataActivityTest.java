@@ -1,6 +1,7 @@
 package com.selvelio.android.app.ui.sharing.shareContent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -34,6 +35,11 @@ public class EditContentMetaDataActivityTest {
      * templates (method 24), and a plain answer for the rest.
      */
     private static MockWebServer startServer() throws Exception {
+        return startServer(new MockResponse().setBody("{\"s\":0}"));
+    }
+
+    /** The same local server, whose answer to the meta data's save (method 15) is the given one. */
+    private static MockWebServer startServer(MockResponse saveAnswer) throws Exception {
         MockWebServer server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override
@@ -45,6 +51,9 @@ public class EditContentMetaDataActivityTest {
                 }
                 if (body.contains("\"m\":24")) {
                     return new MockResponse().setBody("{\"s\":0,\"tl\":[{\"n\":\"Calls\",\"ti\":3},{\"n\":\"Demos\",\"ti\":8}]}");
+                }
+                if (body.contains("\"m\":15")) {
+                    return saveAnswer;
                 }
                 return new MockResponse().setBody("{\"s\":0}");
             }
@@ -125,6 +134,35 @@ public class EditContentMetaDataActivityTest {
 
             String body = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
             assertTrue(body, body.contains("\"m\":15") && body.contains("\"scoreCardTemplateID\":8"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /**
+     * A save that the server refuses (HTTP 500) ends the save without success: the screen stays open
+     * on the typed title and gives no result back.
+     */
+    @Test
+    public void aSaveThatTheServerRefusesKeepsTheScreenOpen() throws Exception {
+        MockWebServer server = startServer(new MockResponse().setResponseCode(500));
+        try {
+            EditContentMetaDataActivity activity = openLoaded(server);
+            server.takeRequest(10, TimeUnit.SECONDS);
+            server.takeRequest(10, TimeUnit.SECONDS);
+
+            activity.titleField.setText("Pitch practice");
+            activity.saveButton.performClick();
+
+            String body = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+            assertTrue(body, body.contains("\"m\":15") && body.contains("\"name\":\"Pitch practice\""));
+            for (int i = 0; i < 20 && !activity.isFinishing(); i++) {
+                Thread.sleep(50);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertFalse(activity.isFinishing());
+            assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
+            assertEquals("Pitch practice", activity.titleField.getText().toString());
         } finally {
             server.shutdown();
         }

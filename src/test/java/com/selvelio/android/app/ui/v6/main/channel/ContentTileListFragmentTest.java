@@ -26,7 +26,11 @@ import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import o.DaggerAppComponent;
 import okhttp3.mockwebserver.MockResponse;
@@ -175,6 +179,48 @@ public class ContentTileListFragmentTest {
             assertEquals("Discovery", items.getItem(1));
             assertEquals("Objections", items.getItem(2));
         } finally {
+            server.shutdown();
+        }
+    }
+
+    /**
+     * A channel whose contents the server refuses (HTTP 500) still lists its folders: the failed
+     * content load is logged and ends with nothing; no error is left unhandled (which would end the app).
+     */
+    @Test
+    public void aChannelWhoseContentsTheServerRefusesListsOnlyItsFolders() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(CHANNELS));
+        server.enqueue(new MockResponse().setBody(CHANNELS));
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.start();
+        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            MainActivity activity = openRoomsTab(server);
+            ListView rooms = primaryFragment(activity).requireView().findViewById(R.id.rooms_list);
+            waitFor(rooms.getAdapter(), 2);
+
+            rooms.performItemClick(rooms, 0, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            ContentTileListFragment channel = (ContentTileListFragment) primaryFragment(activity);
+            for (int i = 0; i < 2; i++) {
+                assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
+            }
+            ListAdapter items = ((ListView) channel.requireView().findViewById(R.id.content_tile_list)).getAdapter();
+            waitFor(items, 2);
+            String load = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+            assertTrue(load, load.contains("\"m\":6") && load.contains("\"ser\":\"3\""));
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(2, items.getCount());
+            assertEquals("Welcome", items.getItem(0));
+            assertEquals("Playbooks", items.getItem(1));
+            assertTrue(unhandled.toString(), unhandled.isEmpty());
+        } finally {
+            RxJavaPlugins.reset();
             server.shutdown();
         }
     }
