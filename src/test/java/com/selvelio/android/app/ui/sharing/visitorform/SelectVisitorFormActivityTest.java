@@ -98,6 +98,40 @@ public class SelectVisitorFormActivityTest {
         }
     }
 
+    /**
+     * Opened with no forms, a load of the visitor attributes that the server refuses (HTTP 500) is
+     * reported and closes the screen, with no forms handed back.
+     */
+    @Test
+    public void aRefusedLoadOfTheVisitorAttributesClosesTheScreen() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            String host = server.url("/").toString();
+            PreferenceManager.getDefaultSharedPreferences(app).edit()
+                    .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
+            DaggerAppComponent.factory().create(app);
+            LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
+            Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
+
+            SelectVisitorFormActivity activity = Robolectric.buildActivity(SelectVisitorFormActivity.class).setup().get();
+            String body = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+            assertTrue(body, body.contains("\"m\":238"));
+            for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+                Thread.sleep(50);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            assertTrue(activity.isFinishing());
+            assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
+            assertEquals(0, activity.list.getAdapter().getItemCount());
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** A user's tap: the rows act only on a pressed button, not on one that a bind sets. */
     private static void press(CompoundButton button) {
         button.setPressed(true);

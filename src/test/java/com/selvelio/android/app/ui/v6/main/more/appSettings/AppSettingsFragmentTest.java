@@ -2,6 +2,8 @@ package com.selvelio.android.app.ui.v6.main.more.appSettings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,5 +72,32 @@ public class AppSettingsFragmentTest {
 
         assertEquals("Reset", ShadowToast.getTextOfLatestToast());
         assertTrue(new ReachabilityManager(settings, null).isServerReachable());
+    }
+
+    /**
+     * With nobody signed in, the settings opened from the account screen leave out the developer
+     * entries (the reset among them); the general ones stay.
+     */
+    @Test
+    public void theSettingsWithNobodySignedInLeaveOutTheDeveloperEntries() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0518);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
+        FragmentManager screens = host.getChildFragmentManager();
+        ((MoreScreenFragment) screens.getPrimaryNavigationFragment()).requireView()
+                .findViewById(R.id.account_settings_item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AccountAndSettingsFragment) screens.getPrimaryNavigationFragment()).requireView()
+                .findViewById(R.id.app_settings_item).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+        AppSettingsFragment fragment = (AppSettingsFragment) settings.getSupportFragmentManager().findFragmentById(android.R.id.content);
+
+        assertNull(fragment.findPreference("developer_category"));
+        assertNull(fragment.findPreference("pref_reset"));
+        assertNull(fragment.findPreference("pref_show_error"));
+        assertNotNull(fragment.findPreference("pref_network"));
     }
 }
