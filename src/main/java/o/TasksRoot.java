@@ -14,15 +14,21 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 import requests.AssignmentTasksRequest;
 
 /**
  * The tasks tab's router (TasksScreenModule.createTasksRoot): a selection made here becomes the
  * current one, and the record loaded for it holds the signed-in user's tasks, as the assignment
  * tasks request (185) answers for the user with the session's access key. A stream that
- * {@link #select} gave loads again, on the io scheduler, each time a later selection is made.
+ * {@link #select} gave loads again, on the io scheduler, each time a later selection is made. A
+ * failed load is logged and gives no record (the presenter subscribes with no error handler).
  */
 public final class TasksRoot implements ItemRouter {
+    private static final Logger LOGGER = LoggerFactory.getLogger(TasksRoot.class);
+
     private final TaskPanel taskPanel;
     private final Bodies bodies;
     private final TaskRootHost host;
@@ -43,7 +49,8 @@ public final class TasksRoot implements ItemRouter {
             current.onNext(selection);
             selections.onNext(selection);
         }
-        return selections.switchMap(made -> Observable.fromCallable(this::load).subscribeOn(SchedulerProvider.io()));
+        return selections.switchMap(made -> Observable.fromCallable(this::load).subscribeOn(SchedulerProvider.io())
+                .doOnError(error -> LOGGER.error("Loading the tasks failed", error)).onErrorComplete());
     }
 
     @Override

@@ -20,7 +20,11 @@ import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import o.DaggerAppComponent;
 import okhttp3.mockwebserver.MockResponse;
@@ -82,5 +86,44 @@ public class TasksFragmentTest {
         assertEquals(2, list.getChildCount());
         assertEquals("Intro", ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals("Safety", ((TextView) list.getChildAt(1)).getText().toString());
+    }
+
+    /**
+     * A tasks load that the server refuses (HTTP 500) leaves the tab up and empty; the failure is
+     * handled (logged), not left to end the app.
+     */
+    @Test
+    public void aRefusedTasksLoadLeavesTheTabEmpty() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.start();
+        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            String host = server.url("/").toString();
+            PreferenceManager.getDefaultSharedPreferences(app).edit()
+                    .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
+            DaggerAppComponent.factory().create(app);
+            LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
+            Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0784);
+            shadowOf(Looper.getMainLooper()).idle();
+            NavHostFragment navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
+            TasksFragment tasks = (TasksFragment) navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+
+            String body = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+            assertTrue(body, body.contains("\"m\":185"));
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            assertTrue(tasks.requireView().isShown());
+            assertEquals(0, ((LinearLayout) tasks.requireView().findViewById(R.id.tasks_list)).getChildCount());
+            assertTrue(unhandled.toString(), unhandled.isEmpty());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }
