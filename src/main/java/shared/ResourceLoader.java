@@ -12,12 +12,18 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import o.AppUserManager;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 /**
  * Loads the instructions of the popup's content creation shortcut from the server (the user's
  * shortcuts, sent with the signed-in session's key): its two instruction texts, as the text and
- * the description. A shortcut names no page, so the selection's url is empty.
+ * the description. A shortcut names no page, so the selection's url is empty. A failed load is
+ * logged and gives no selection (the presenter subscribes with no error handler).
  */
 public class ResourceLoader {
+    private static final Logger LOGGER = LoggerFactory.getLogger(ResourceLoader.class);
+
     private final AppUserManager appUserManager;
 
     public ResourceLoader(AppUserManager appUserManager) {
@@ -34,6 +40,7 @@ public class ResourceLoader {
         }).flatMapIterable(shortcuts -> shortcuts)
                 .filter(shortcut -> shortcut.getShortcutID() == popup.getShortcutId())
                 .map(ResourceLoader::toSelection)
+                .doOnError(error -> LOGGER.error("Loading the shortcut's instructions failed", error)).onErrorComplete()
                 .subscribeOn(Schedulers.io()));
     }
 

@@ -1,6 +1,8 @@
 package com.selvelio.android.app.ui.v6.create;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -13,7 +15,11 @@ import com.google.gson.Gson;
 import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActivity;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import o.AppUserManager;
 import o.DaggerAppComponent;
@@ -78,6 +84,47 @@ public class InstructionPanelActivityTest {
             activity.findViewById(com.selvelio.android.app.R.id.instruction_close).performClick();
             assertTrue(activity.isFinishing());
         } finally {
+            server.shutdown();
+        }
+    }
+
+    /**
+     * A panel whose shortcuts the server refuses to list (HTTP 500) shows no instructions and stays
+     * up, its close button still ending it; the failed load is not left unhandled (which would end the app).
+     */
+    @Test
+    public void aRefusedShortcutsLoadShowsNoInstructions() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.start();
+        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            String host = server.url("/").toString();
+            PreferenceManager.getDefaultSharedPreferences(app).edit()
+                    .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
+            DaggerAppComponent.factory().create(app);
+            AppUserManager users = Robolectric.buildActivity(EditContentMetaDataActivity.class,
+                    EditContentMetaDataActivity.createIntent(app, 7L, null)).setup().get().mAppUserManager;
+            users.completeLogin(null, new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class), "key-1");
+
+            Intent intent = new Intent(app, InstructionPanelActivity.class).putExtras(new InstructionPanelArgs(5L).toBundle());
+            InstructionPanelActivity activity = Robolectric.buildActivity(InstructionPanelActivity.class, intent).setup().get();
+            String body = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+            assertTrue(body, body.contains("\"m\":286"));
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            assertNull(Shadows.shadowOf(activity.textView).getLastLoadDataWithBaseURL());
+            assertFalse(activity.isFinishing());
+            assertTrue(unhandled.toString(), unhandled.isEmpty());
+            activity.findViewById(com.selvelio.android.app.R.id.instruction_close).performClick();
+            assertTrue(activity.isFinishing());
+        } finally {
+            RxJavaPlugins.reset();
             server.shutdown();
         }
     }
