@@ -6,8 +6,6 @@ import static org.junit.Assert.assertThrows;
 
 import android.database.sqlite.SQLiteConstraintException;
 
-import com.selvelio.api.client2.data.CommentAccessMode;
-import com.selvelio.api.client2.data.ContentCreatedAs;
 import com.selvelio.api.client2.data.ContentPurpose;
 import com.selvelio.api.client2.data.MirrorMode;
 import com.selvelio.api.client2.data.RecordingMode;
@@ -22,8 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import o.Content;
 import o.ContentDrillStateWriter;
-import o.EnumHolder;
-import o.LongBackedValue;
 import decor.DatabaseNameFactory;
 import o.ActionBarCallback;
 import o.DaoSession;
@@ -31,21 +27,10 @@ import o.DaoSession;
 @RunWith(RobolectricTestRunner.class)
 public class ContentDaoTest {
     private static Content content(long contentId, String name) {
-        Content content = new Content();
-        content.setColumn1(contentId);
-        content.setColumn6(LongBackedValue.of(9L));
+        Content content = TestContents.content(contentId, name, 7L, false);
         content.setColumn9(name + " author");
         content.setColumn10(name + " surname");
-        content.setColumn12(name);
-        content.setColumn17("");
-        content.setColumn18(new EnumHolder<>(MirrorMode.class, MirrorMode.values()[0]));
-        content.setColumn20(ReviewState.values()[0]);
-        content.setColumn41(new EnumHolder<>(RecordingMode.class, RecordingMode.CAMERA_PLUS_PROMPTER));
-        content.setColumn42(new EnumHolder<>(ContentCreatedAs.class, ContentCreatedAs.values()[0]));
-        content.setColumn44(new EnumHolder<>(CommentAccessMode.class, CommentAccessMode.values()[0]));
-        content.setColumn47(new EnumHolder<>(ContentPurpose.class, ContentPurpose.DEFAULT));
         content.setColumn70(Arrays.asList(3L, 4L));
-        content.setColumn107(7L);
         return content;
     }
 

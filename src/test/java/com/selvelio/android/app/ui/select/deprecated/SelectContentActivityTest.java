@@ -1,5 +1,7 @@
 package com.selvelio.android.app.ui.select.deprecated;
 
+import static com.selvelio.android.app.db.TestContents.content;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,12 +13,6 @@ import android.os.Looper;
 import com.google.gson.Gson;
 import com.selvelio.android.app.db.ContentDao;
 import com.selvelio.android.app.ui.activities.SplashActivity;
-import com.selvelio.api.client2.data.CommentAccessMode;
-import com.selvelio.api.client2.data.ContentCreatedAs;
-import com.selvelio.api.client2.data.ContentPurpose;
-import com.selvelio.api.client2.data.MirrorMode;
-import com.selvelio.api.client2.data.RecordingMode;
-import com.selvelio.api.client2.data.ReviewState;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import java.util.ArrayList;
@@ -27,10 +23,7 @@ import java.util.List;
 import decor.ContentKey;
 import o.AppUserManager;
 import o.DaggerAppComponent;
-import o.Content;
 import o.ContentExerciseId;
-import o.EnumHolder;
-import o.LongBackedValue;
 import o.SelectContentsConfig;
 
 import org.junit.Test;
@@ -84,22 +77,4 @@ public class SelectContentActivityTest {
                 new ArrayList<>((LinkedHashSet<?>) result.getSerializableExtra(SelectContentActivity.EXTRA_SELECTED_CONTENTS)));
     }
 
-    private static Content content(long contentId, String name, long appUserId, boolean draft) {
-        Content content = new Content();
-        content.setColumn1(contentId);
-        content.setColumn6(LongBackedValue.of(9L));
-        content.setColumn9("");
-        content.setColumn10("");
-        content.setColumn12(name);
-        content.setColumn17("");
-        content.setColumn18(new EnumHolder<>(MirrorMode.class, MirrorMode.values()[0]));
-        content.setColumn20(ReviewState.values()[0]);
-        content.setColumn41(new EnumHolder<>(RecordingMode.class, RecordingMode.CAMERA_PLUS_PROMPTER));
-        content.setColumn42(new EnumHolder<>(ContentCreatedAs.class, ContentCreatedAs.values()[0]));
-        content.setColumn44(new EnumHolder<>(CommentAccessMode.class, CommentAccessMode.values()[0]));
-        content.setColumn47(new EnumHolder<>(ContentPurpose.class, ContentPurpose.DEFAULT));
-        content.setColumn76(draft);
-        content.setColumn107(appUserId);
-        return content;
-    }
 }

@@ -1,5 +1,7 @@
 package com.selvelio.android.app.ui.sharing.shareContent;
 
+import com.selvelio.android.app.db.TestContents;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -18,23 +20,14 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.gson.Gson;
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.ui.activities.SplashActivity;
-import com.selvelio.api.client2.data.CommentAccessMode;
-import com.selvelio.api.client2.data.ContentCreatedAs;
-import com.selvelio.api.client2.data.ContentPurpose;
-import com.selvelio.api.client2.data.MirrorMode;
-import com.selvelio.api.client2.data.RecordingMode;
-import com.selvelio.api.client2.data.ReviewState;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import java.util.concurrent.TimeUnit;
 
 import o.Content;
 import o.DaggerAppComponent;
-import o.EnumHolder;
-import o.LongBackedValue;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,7 +54,7 @@ public class CopyVideoLinksDlgTest {
         DaggerAppComponent.AppComponentImpl component = DaggerAppComponent.factory().create(app);
         LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
         Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
-        content = content(7L, 42L);
+        content = TestContents.content(7L, "Pitch", 42L, false);
         component.actionBarCallback().getDaoSession().getContentDao().insert(content);
     }
 
@@ -135,22 +128,4 @@ public class CopyVideoLinksDlgTest {
         }
     }
 
-    private static Content content(long contentId, long appUserId) {
-        Content content = new Content();
-        content.setColumn1(contentId);
-        content.setColumn6(LongBackedValue.of(9L));
-        content.setColumn9("");
-        content.setColumn10("");
-        content.setColumn12("Pitch");
-        content.setColumn17("");
-        content.setColumn18(new EnumHolder<>(MirrorMode.class, MirrorMode.values()[0]));
-        content.setColumn20(ReviewState.values()[0]);
-        content.setColumn41(new EnumHolder<>(RecordingMode.class, RecordingMode.CAMERA_PLUS_PROMPTER));
-        content.setColumn42(new EnumHolder<>(ContentCreatedAs.class, ContentCreatedAs.values()[0]));
-        content.setColumn44(new EnumHolder<>(CommentAccessMode.class, CommentAccessMode.values()[0]));
-        content.setColumn47(new EnumHolder<>(ContentPurpose.class, ContentPurpose.DEFAULT));
-        content.setColumn76(false);
-        content.setColumn107(appUserId);
-        return content;
-    }
 }
