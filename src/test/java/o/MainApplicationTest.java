@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.WorkManagerInitializer;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
@@ -17,6 +20,7 @@ import java.io.File;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -58,6 +62,15 @@ public class MainApplicationTest {
 
         assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
         assertFalse(old.exists());
+    }
+
+    @Test
+    public void theManifestsStartupLeavesWorkManagerToTheAppsWorkerFactory() {
+        Context app = RuntimeEnvironment.getApplication();
+        // The system creates the manifest's providers before onCreate, as this does: a
+        // WorkManagerInitializer there would start WorkManager with its default worker factory.
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.selvelio.android.app.androidx-startup");
+        assertFalse(AppInitializer.getInstance(app).isEagerlyInitialized(WorkManagerInitializer.class));
     }
 
     @Test
