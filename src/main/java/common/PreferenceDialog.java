@@ -2,14 +2,11 @@ package common;
 
 import android.os.Bundle;
 
-import androidx.preference.PreferenceDialogFragmentCompat;
-
-import java.io.File;
-
 /**
- * The clear-cache entry's dialog: on OK, deletes the files in the app's cache folder.
+ * The clear-cache entry's dialog, under the name AppSettingsFragment gives it: the first commit's
+ * ClearCachesPreferenceDialogFragment, which on OK has the application clear its caches.
  */
-public class PreferenceDialog extends PreferenceDialogFragmentCompat {
+public class PreferenceDialog extends ClearCachesPreferenceDialogFragment {
 
     public static PreferenceDialog forKey(String key) {
         PreferenceDialog dialog = new PreferenceDialog();
@@ -17,22 +14,5 @@ public class PreferenceDialog extends PreferenceDialogFragmentCompat {
         args.putString(ARG_KEY, key);
         dialog.setArguments(args);
         return dialog;
-    }
-
-    @Override
-    public void onDialogClosed(boolean positiveResult) {
-        if (positiveResult) {
-            delete(requireContext().getCacheDir().listFiles());
-        }
-    }
-
-    private static void delete(File[] files) {
-        if (files == null) {
-            return;
-        }
-        for (File file : files) {
-            delete(file.listFiles());
-            file.delete();
-        }
     }
 }

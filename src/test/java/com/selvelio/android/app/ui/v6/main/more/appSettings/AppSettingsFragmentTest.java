@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -21,6 +23,7 @@ import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
 import com.selvelio.android.app.ui.v6.main.more.accountAndSettings.AccountAndSettingsFragment;
 
 import decor.SettingsActivity;
+import java.io.File;
 import java.io.IOException;
 import o.AppUserManager;
 import o.CurrentUserAccount;
@@ -28,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,5 +74,22 @@ public class AppSettingsFragmentTest {
 
         assertEquals("Reset", ShadowToast.getTextOfLatestToast());
         assertTrue(new ReachabilityManager(settings, null).isServerReachable());
+    }
+
+    @Test
+    public void theClearCacheEntryDeletesTheCachedFilesThroughTheApplication() throws Exception {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        File cached = new File(settings.getCacheDir(), "thumbnails/a.png");
+        cached.getParentFile().mkdirs();
+        cached.createNewFile();
+        AppSettingsFragment fragment = (AppSettingsFragment) settings.getSupportFragmentManager().findFragmentById(android.R.id.content);
+
+        fragment.findPreference("pref_clear_cache").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(cached.exists());
+        assertFalse(cached.getParentFile().exists());
     }
 }
