@@ -45,6 +45,32 @@ public class FilesCacheCleanupWorkerTest {
         assertEquals(10, run.bytesDeleted);
     }
 
+    /**
+     * A request that carries no age limit keeps a week's files: a two-day-old file stays, and an
+     * eight-day-old one goes, also from a folder within the cache.
+     */
+    @Test
+    public void withoutAnAgeLimitTheRunKeepsAWeeksFiles() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        File recent = write(new File(app.getCacheDir(), "recent.bin"), 4);
+        recent.setLastModified(System.currentTimeMillis() - 2 * DAY);
+        File folder = new File(app.getCacheDir(), "thumbs");
+        folder.mkdirs();
+        File stale = write(new File(folder, "stale.bin"), 6);
+        stale.setLastModified(System.currentTimeMillis() - 8 * DAY);
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), androidx.work.Data.EMPTY,
+                Collections.emptyList(), new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run,
+                null, null, null, null);
+
+        ListenableWorker.Result result =
+                FilesCacheCleanupWorkerFactory.newInstance(() -> null, () -> null).create(app, params).doWork();
+
+        assertEquals(ListenableWorker.Result.success(), result);
+        assertTrue(recent.exists());
+        assertFalse(stale.exists());
+        assertEquals(6, FilesCacheCleanupWorker.getLastRun().bytesDeleted);
+    }
+
     private static File write(File file, int size) throws Exception {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[size]);

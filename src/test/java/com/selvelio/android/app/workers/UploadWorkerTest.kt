@@ -84,6 +84,25 @@ class UploadWorkerTest {
         }
     }
 
+    /** A recording that is gone fails the operation for good, and nothing is sent. */
+    @Test
+    fun aMissingRecordingFailsTheOperationWithoutSending() {
+        val server = MockWebServer()
+        server.start()
+        try {
+            val (worker, id) = uploadWorkerFor(server)
+            UploadWorker.recordingOf(RuntimeEnvironment.getApplication(), 42L).delete()
+
+            val result = runBlocking { worker.doWork() }
+
+            assertEquals(ListenableWorker.Result.failure(), result)
+            assertEquals(UploadWorker.STATUS_FAILED, operations().load(id.toLong())!!.status)
+            assertEquals(0, server.requestCount)
+        } finally {
+            server.shutdown()
+        }
+    }
+
     /** The worker that the app's factory builds, as WorkManager asks it, for a recording of content 42. */
     private fun uploadWorkerFor(server: MockWebServer): Pair<UploadWorker, Int> {
         val app = RuntimeEnvironment.getApplication()

@@ -137,6 +137,28 @@ public class ScoreContentActivityTest {
         assertEquals(restricted.getString(2132019073), label.getText().toString());
     }
 
+    /**
+     * A slider entry scores within its range: the value sent is the slider's minimum plus its
+     * position, and a slider pushed past its end sends the top of the range, no more.
+     */
+    @Test
+    public void aSliderScoreStaysWithinItsRange() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"tl\":[{\"ti\":4,\"n\":\"Tone\",\"el\":["
+                + "{\"eid\":61,\"l\":\"Warmth\",\"p\":1,\"ia\":1,\"scet\":3,\"emnv\":2,\"emv\":6}]}]}"));
+        ScoreContentActivity slider = Robolectric.buildActivity(ScoreContentActivity.class,
+                ScoreContentActivity.createIntent(activity, 7L, 4L, "Tone")).setup().get();
+        server.takeRequest(10, TimeUnit.SECONDS);
+        waitFor(() -> slider.entries.getChildCount() > 0);
+        android.widget.SeekBar bar = (android.widget.SeekBar) slider.entries.getChildAt(1);
+        server.enqueue(new MockResponse().setBody("{\"sci\":13}"));
+
+        bar.setProgress(40);
+        slider.findViewById(R.id.score_primary).performClick();
+
+        String body = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+        assertTrue(body, body.contains("\"m\":25") && body.contains("\"val\":6") && body.contains("\"eid\":61"));
+    }
+
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);

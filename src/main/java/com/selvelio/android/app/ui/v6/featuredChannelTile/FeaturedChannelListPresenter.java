@@ -45,12 +45,22 @@ public class FeaturedChannelListPresenter {
         this.tilePresenters = tilePresenters;
     }
 
-    /** Loads the featured channels off the main thread and shows their tiles in the list on it. */
+    /**
+     * Loads the featured channels off the main thread and shows their tiles in the list on it. A
+     * load dropped mid-request (unbind interrupts it) fails with nowhere to go: tryOnError lets it
+     * go, where RxJava would hand it to the thread and end the app.
+     */
     public void bind(@NonNull ViewGroup list) {
         unbind();
         String accessKey = appUserManager.getAccessKey();
-        loading = Single.fromCallable(() -> featured(CollectionsRequest.builder().accessKey(accessKey)
-                        .collectionSearchType(CollectionSearchType.ALL).build().execute().getCollectionList()))
+        loading = Single.<List<Collection>>create(emitter -> {
+                    try {
+                        emitter.onSuccess(featured(CollectionsRequest.builder().accessKey(accessKey)
+                                .collectionSearchType(CollectionSearchType.ALL).build().execute().getCollectionList()));
+                    } catch (Exception e) {
+                        emitter.tryOnError(e);
+                    }
+                })
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.mainThread())
                 .subscribe(channels -> show(list, channels),

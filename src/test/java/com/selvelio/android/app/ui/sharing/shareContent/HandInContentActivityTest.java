@@ -72,4 +72,41 @@ public class HandInContentActivityTest {
             server.shutdown();
         }
     }
+
+    /**
+     * A hand-in that the server refuses (HTTP 500) ends the screen without RESULT_OK, so the picker
+     * does not take the content for handed in.
+     */
+    @Test
+    public void aRefusedHandInClosesWithoutASuccessResult() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            String host = server.url("/").toString();
+            PreferenceManager.getDefaultSharedPreferences(app).edit()
+                    .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
+            DaggerAppComponent.factory().create(app);
+            Activity picker = Robolectric.buildActivity(Activity.class).setup().get();
+            new ShareContentLauncher(picker, new ExerciseCloudId(5L)).onContentSelected(() -> new ContentKey(7L));
+            HandInContentActivity activity = Robolectric.buildActivity(HandInContentActivity.class,
+                    Shadows.shadowOf(picker).getNextStartedActivity()).setup().get();
+            LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
+            activity.mAppUserManager.completeLogin(null, login, "key-1");
+
+            activity.titleField.setText("My answer");
+            activity.handInButton.performClick();
+
+            assertTrue(server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8().contains("\"m\":15"));
+            for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+                Thread.sleep(50);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(activity.isFinishing());
+            assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
+        } finally {
+            server.shutdown();
+        }
+    }
 }

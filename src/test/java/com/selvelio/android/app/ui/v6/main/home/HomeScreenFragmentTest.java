@@ -19,7 +19,11 @@ import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import o.DaggerAppComponent;
 import o.HomeScreenComponent;
@@ -114,5 +118,45 @@ public class HomeScreenFragmentTest {
         assertEquals(2, featured.getChildCount());
         assertEquals("Onboarding", ((TextView) featured.getChildAt(0)).getText().toString());
         assertEquals("Pitches", ((TextView) featured.getChildAt(1)).getText().toString());
+    }
+
+    /**
+     * Featured channels that the server refuses (HTTP 500) leave the home tab up with the user's
+     * components from the app database and no featured tile. With two featured sections the first
+     * load is dropped mid-request for the second; neither failure is left to RxJava, which would
+     * end the app.
+     */
+    @Test
+    public void refusedFeaturedChannelsLeaveTheHomeComponentsShown() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        HomeScreenComponentDao dao = DaggerAppComponent.factory().create(app).actionBarCallback().getDaoSession().getHomeScreenComponentDao();
+        dao.insert(new HomeScreenComponent(null, 601, HomeSection.FEATURED.ordinal(), null, 0, 42));
+        dao.insert(new HomeScreenComponent(null, 602, HomeSection.FEATURED.ordinal(), null, 1, 42));
+        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            server.enqueue(new MockResponse().setResponseCode(500));
+            server.enqueue(new MockResponse().setResponseCode(500));
+            LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
+            Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-5");
+
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8().contains("\"m\":30"));
+            NavHostFragment navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
+            HomeScreenFragment home = (HomeScreenFragment) navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+            LinearLayout list = home.requireView().findViewById(R.id.home_components);
+            for (int i = 0; i < 40; i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(2, list.getChildCount());
+            assertEquals(0, ((LinearLayout) home.requireView().findViewById(R.id.featured_channels)).getChildCount());
+            assertTrue(home.isResumed());
+            assertTrue(unhandled.toString(), unhandled.isEmpty());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }

@@ -86,4 +86,35 @@ public class LearningProgramIndexFragmentTest {
         assertEquals("Week one", list.getAdapter().getItem(0));
         assertEquals("Week two", list.getAdapter().getItem(1));
     }
+
+    /** A program that has been deleted (it carries a delete date) lists none of its channels. */
+    @Test
+    public void aDeletedProgramListsNoChannels() throws Exception {
+        server.enqueue(new MockResponse().setBody(CHANNELS));
+        server.enqueue(new MockResponse().setBody(PROGRAMS.replace("{\"lpid\":7,\"lpgi\"", "{\"lpid\":7,\"dd\":1700000000000,\"lpgi\"")));
+        server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        String host = server.url("/").toString();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
+        DaggerAppComponent.factory().create(app);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
+        activity.mAppUserManager.completeLogin(null, login, "key-3");
+
+        activity.mGlobalNavigationController.navigateTo(
+                CategoryNavigationIds.categoryItem(new CategoryKey("program-5"), true, "5", null, null, null));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        server.takeRequest(5, TimeUnit.SECONDS);
+        assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8().contains("\"m\":313"));
+        NavHostFragment navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
+        LearningProgramIndexFragment index = (LearningProgramIndexFragment) navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+        ListView list = (ListView) index.requireView();
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, list.getAdapter().getCount());
+    }
 }

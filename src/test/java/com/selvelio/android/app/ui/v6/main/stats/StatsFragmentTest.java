@@ -1,6 +1,7 @@
 package com.selvelio.android.app.ui.v6.main.stats;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,5 +57,34 @@ public class StatsFragmentTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(host, webView.getUrl());
         assertEquals(R.id.res_7f0a081b, activity.getNavigationHelper().getNavController().getCurrentDestination().getId());
+    }
+
+    /**
+     * Back on the dashboard, after a link was followed and left, is no longer the page history's: it
+     * goes on to the main screen's back handler, which (no screen on its own stack) closes it.
+     */
+    @Test
+    public void backOnTheDashboardLeavesTheStatsTab() {
+        String host = "http://127.0.0.1:8090";
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(DaggerAppComponent.API_HOST_KEY, host).commit();
+        DaggerAppComponent.factory().create(app);
+        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
+        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-3");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a081b);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
+        StatsFragment stats = (StatsFragment) navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+        WebView webView = stats.requireView().findViewById(R.id.stats_web_view);
+        shadowOf(webView).pushEntryToHistory(host);
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, host + "/report/7");
+        shadowOf(webView).pushEntryToHistory(host + "/report/7");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertFalse(activity.isFinishing());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+
+        assertTrue(activity.isFinishing());
     }
 }
