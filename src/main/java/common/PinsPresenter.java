@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.selvelio.api.client2.data.UserBookmark;
+import com.selvelio.api.client2.requests.responsedata.GetUserBookmarksResponse;
 
 import java.util.List;
 
@@ -41,7 +42,13 @@ public class PinsPresenter {
     public void bind(View view) {
         UserBookmarksRequest request = new UserBookmarksRequest(appUserManager.getAccessKey());
         Handler main = new Handler(Looper.getMainLooper());
-        loading = Single.fromCallable(request::execute)
+        loading = Single.<GetUserBookmarksResponse>create(emitter -> {
+                    try {
+                        emitter.onSuccess(request.execute());
+                    } catch (Exception e) {
+                        emitter.tryOnError(e);
+                    }
+                })
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.from(main::post))
                 .subscribe(response -> view.showPins(response.getBookmarkList()),

@@ -38,9 +38,14 @@ public class RoomsListPresenter {
     public void attachView(RoomsView view) {
         detachView();
         String accessKey = appUserManager.getAccessKey();
-        loading = Single.fromCallable(() -> CollectionsRequest.builder().accessKey(accessKey)
-                        .collectionSearchType(CollectionSearchType.ALL).build().execute())
-                .map(response -> rooms(response.getCollectionList()))
+        loading = Single.<List<Collection>>create(emitter -> {
+                    try {
+                        emitter.onSuccess(rooms(CollectionsRequest.builder().accessKey(accessKey)
+                                .collectionSearchType(CollectionSearchType.ALL).build().execute().getCollectionList()));
+                    } catch (Exception e) {
+                        emitter.tryOnError(e);
+                    }
+                })
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.mainThread())
                 .subscribe(view::showRooms, error -> LOGGER.warn("Loading the rooms failed", error));

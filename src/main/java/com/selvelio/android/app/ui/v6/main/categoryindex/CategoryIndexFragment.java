@@ -68,12 +68,16 @@ public class CategoryIndexFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         String accessKey = mAppUserManager.getAccessKey();
-        loading = Single.fromCallable(() -> {
-                    List<CollectionCategory> categories = new CollectionCategoriesRequest(accessKey).execute()
-                            .getCollectionCategoryList();
-                    List<Collection> channels = CollectionsRequest.builder().accessKey(accessKey)
-                            .collectionSearchType(CollectionSearchType.ALL).build().execute().getCollectionList();
-                    return index(categories, channels);
+        loading = Single.<List<String>>create(emitter -> {
+                    try {
+                        List<CollectionCategory> categories = new CollectionCategoriesRequest(accessKey).execute()
+                                .getCollectionCategoryList();
+                        List<Collection> channels = CollectionsRequest.builder().accessKey(accessKey)
+                                .collectionSearchType(CollectionSearchType.ALL).build().execute().getCollectionList();
+                        emitter.onSuccess(index(categories, channels));
+                    } catch (Exception e) {
+                        emitter.tryOnError(e);
+                    }
                 })
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.mainThread())

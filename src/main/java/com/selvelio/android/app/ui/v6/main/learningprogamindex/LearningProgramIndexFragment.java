@@ -79,7 +79,13 @@ public class LearningProgramIndexFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         long channelId = LearningProgramIndexFragmentArgs.fromBundle(requireArguments()).getLearningProgramChannelID().getId();
         String accessKey = mAppUserManager.getAccessKey();
-        loading = Single.fromCallable(() -> programChannels(accessKey, channelId))
+        loading = Single.<List<String>>create(emitter -> {
+                    try {
+                        emitter.onSuccess(programChannels(accessKey, channelId));
+                    } catch (Exception e) {
+                        emitter.tryOnError(e);
+                    }
+                })
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.from(ContextCompat.getMainExecutor(requireContext())))
                 .subscribe(this::showChannels,
