@@ -50,6 +50,10 @@ public final class GsonBuilder {
         if (apiField != null) {
             return apiField.name();
         }
+        ParamName paramName = field.getAnnotation(ParamName.class);
+        if (paramName != null) {
+            return paramName.name();
+        }
         FieldName fieldName = field.getAnnotation(FieldName.class);
         if (fieldName != null) {
             return fieldName.value().isEmpty() ? fieldName.name() : fieldName.value();

@@ -1,8 +1,11 @@
 package o;
 
 import android.app.Application;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import androidx.work.Configuration;
 import androidx.work.DelegatingWorkerFactory;
+import com.selvelio.android.app.receivers.ConnectionChangeReceiver;
 import common.CacheClearer;
 import core.ContextProviderRegistry;
 import dagger.android.AndroidInjector;
@@ -48,6 +51,8 @@ public class MainApplication extends Application
                     workerFactory.addFactory(component.workerFactory());
                 })
                 .subscribe(new AppInitObserver(this));
+        // Android hands connectivity changes only to receivers registered at run time (from N on).
+        registerReceiver(new ConnectionChangeReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         executor.shutdown();
     }
 

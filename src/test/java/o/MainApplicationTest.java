@@ -2,9 +2,14 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
@@ -15,14 +20,18 @@ import androidx.work.WorkManagerInitializer;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+import com.selvelio.android.app.manager.ReachabilityManager;
+import com.selvelio.android.app.receivers.ConnectionChangeReceiver;
 import common.CacheClearer;
 import java.io.File;
+import java.io.IOException;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainApplicationTest {
@@ -83,5 +92,23 @@ public class MainApplicationTest {
         ((CacheClearer) app.getApplicationContext()).clearCaches();
         assertFalse(file.exists());
         assertFalse(dir.exists());
+    }
+
+    /** The start registers the connectivity receiver at run time (no manifest receiver hears it from N on). */
+    @Test
+    public void aConnectivityChangeReachesTheReachabilityManagerThroughTheReceiverTheStartRegisters() {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        ReachabilityManager.onNetworkError(new IOException("dropped"));
+
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<BroadcastReceiver> receivers = shadowOf(app).getReceiversForIntent(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        assertEquals(1, receivers.size());
+        assertTrue(((ConnectionChangeReceiver) receivers.get(0)).mReachabilityManager.isReachable());
     }
 }

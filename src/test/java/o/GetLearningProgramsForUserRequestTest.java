@@ -1,0 +1,43 @@
+package o;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.preference.PreferenceManager;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The learning programs request (the one LearningProgramIndexFragment sends) goes out through the
+ * app graph's client with its params under their @ParamName keys: the timestamp as "t".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GetLearningProgramsForUserRequestTest {
+    private final MockWebServer server = new MockWebServer();
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void sendsItsParamsUnderTheirParamNameKeys() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"lpgl\":[]}"));
+        server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        String host = server.url("/").toString();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
+        DaggerAppComponent.factory().create(app);
+
+        GetLearningProgramsForUserRequest.builder().accessKey("key-1").sinceTimestamp(1700000000L).build().execute();
+
+        String body = server.takeRequest().getBody().readUtf8();
+        assertTrue(body, body.contains("\"m\":313") && body.contains("\"t\":1700000000"));
+    }
+}
