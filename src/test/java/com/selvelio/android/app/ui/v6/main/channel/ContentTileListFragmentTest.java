@@ -237,7 +237,7 @@ public class ContentTileListFragmentTest {
         return navHost.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** Signs a user in against the server, opens the main screen and its channels tab. */
+    /** Signs a user in against the server; the launcher opens the main screen, then its channels tab opens. */
     private static MainActivity openRoomsTab(MockWebServer server) {
         Application app = RuntimeEnvironment.getApplication();
         String host = server.url("/").toString();
@@ -246,8 +246,10 @@ public class ContentTileListFragmentTest {
         DaggerAppComponent.factory().create(app);
         LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
         Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-3");
+        SplashActivity launcher = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        // The main menu's channels item (o.MenuActionsKt, pending) would open the tab.
         activity.getNavigationHelper().getNavController().navigate(R.id.rooms_list_screen);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(RoomsListFragment.class, primaryFragment(activity).getClass());
