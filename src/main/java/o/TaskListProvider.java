@@ -18,13 +18,13 @@ import common.NullChecks;
 public final class TaskListProvider extends BaseTaskListProvider {
    @InjectedConstructor
    public TaskListProvider(BroadcastListenersManager broadcastListenersManager, FitWindowsFrameLayout posDatabase, ActionBarCallback eventSender, ActionMode queueListDataApi, QueueLaunchingCallback queueLaunchingCallback, AppCompatToggleButton forwarderApi) {
+      // Java takes the base's constructor first; each dependency is then checked for null.
+      super(broadcastListenersManager, posDatabase, eventSender, queueListDataApi, queueLaunchingCallback, forwarderApi, null, TaskSortType.CLOSURE_DATE, SortOrder.DESC, TaskState.CLOSED_OR_OPTED_OUT, 64, null);
       NullChecks.checkNotNull(broadcastListenersManager, "");
       NullChecks.checkNotNull(posDatabase, "");
       NullChecks.checkNotNull(eventSender, "");
       NullChecks.checkNotNull(queueListDataApi, "");
       NullChecks.checkNotNull(queueLaunchingCallback, "");
       NullChecks.checkNotNull(forwarderApi, "");
-      // Each dependency is checked for null before it is passed to the base class.
-      super(broadcastListenersManager, posDatabase, eventSender, queueListDataApi, queueLaunchingCallback, forwarderApi, null, TaskSortType.CLOSURE_DATE, SortOrder.DESC, TaskState.CLOSED_OR_OPTED_OUT, 64, null);
    }
 }

@@ -4,7 +4,7 @@ import o.JsonField;
 
 import java.util.List;
 import o.BaseParams;
-import decor.BaseRequest;
+import o.BaseRequest;
 
 /**
  * Params fields are serialized under the keys "usl" and "tgl".

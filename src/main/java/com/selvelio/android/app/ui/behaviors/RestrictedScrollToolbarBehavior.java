@@ -37,13 +37,13 @@ public class RestrictedScrollToolbarBehavior extends AppBarLayout.Behavior {
     }
 
     @Override
-    public boolean onInterceptTouchEvent(CoordinatorLayout parent, View child, MotionEvent event) {
+    public boolean onInterceptTouchEvent(CoordinatorLayout parent, AppBarLayout child, MotionEvent event) {
         return interceptTouch(parent, (AppBarLayout) child, event);
     }
 
     @Override
     public boolean onNestedFling(CoordinatorLayout coordinatorLayout,
-                                 View child,
+                                 AppBarLayout child,
                                  View target,
                                  float velocityX,
                                  float velocityY,
@@ -56,17 +56,6 @@ public class RestrictedScrollToolbarBehavior extends AppBarLayout.Behavior {
             return false;
         }
         return super.onNestedFling(coordinatorLayout, child, target, velocityX, velocityY, consumed);
-    }
-
-    @Override
-    public boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout,
-                                       View child,
-                                       View directTargetChild,
-                                       View target,
-                                       int nestedScrollAxes,
-                                       int type) {
-        return onStartNestedScroll(coordinatorLayout, (AppBarLayout) child, directTargetChild, target,
-                nestedScrollAxes, type);
     }
 
     @Override
