@@ -1,6 +1,16 @@
 package com.selvelio.android.app.workers
 
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.BatteryManager
+import android.os.Looper
 import androidx.work.Data
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.TestWorkManagerImpl
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
@@ -12,12 +22,15 @@ import java.net.InetSocketAddress
 import java.util.UUID
 import java.util.concurrent.Executor
 import kotlinx.coroutines.runBlocking
+import o.MainApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadWorkerTest {
@@ -75,6 +88,48 @@ class DownloadWorkerTest {
 
         assertEquals(ListenableWorker.Result.retry(), retried)
         assertEquals(ListenableWorker.Result.failure(), givenUp)
+    }
+
+    /**
+     * Enqueued through its companion's enqueue (which no file calls yet), the download waits for a
+     * network and a battery not low, then runs through the app's WorkManager and worker factory
+     * (SelvelioWorkerFactory) and stores the file.
+     */
+    @Test
+    fun anEnqueuedDownloadRunsThroughTheAppsWorkManagerOnceOnline() {
+        val body = ByteArray(5_000) { it.toByte() }
+        val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
+        server.createContext("/stored/42") { exchange ->
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        val config = app.workManagerConfiguration
+        WorkManagerImpl.setDelegate(TestWorkManagerImpl(app, config, WorkManagerTaskExecutor(config.taskExecutor)))
+        try {
+            val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val validated = ShadowNetworkCapabilities.newInstance()
+            shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, validated)
+            app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING))
+
+            DownloadWorker.enqueue(app, "d1", "42", "http://localhost:${server.address.port}/stored/42", body.size.toLong())
+            var info: WorkInfo? = null
+            for (i in 0 until 500) {
+                shadowOf(Looper.getMainLooper()).idle()
+                info = WorkManager.getInstance(app).getWorkInfosForUniqueWork("download_d1").get().firstOrNull()
+                if (info?.state?.isFinished == true) break
+                Thread.sleep(10)
+            }
+
+            assertEquals(WorkInfo.State.SUCCEEDED, info?.state)
+            assertEquals(body.size.toLong(), info!!.outputData.getLong(DownloadWorker.KEY_FILE_SIZE, -1))
+        } finally {
+            WorkManagerImpl.setDelegate(null)
+            server.stop(0)
+        }
     }
 
     /** The worker as WorkManager runs it after [attempt] earlier runs, for file 42 stored at the local [port]. */

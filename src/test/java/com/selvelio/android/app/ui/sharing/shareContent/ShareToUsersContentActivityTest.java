@@ -9,16 +9,27 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.ListView;
 
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
 import com.google.gson.Gson;
 import com.selvelio.android.app.R;
+import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.select.SelectItemsActivity;
 import com.selvelio.android.app.workers.UserSyncStore;
+import com.selvelio.android.app.workers.UserSyncWorker;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import o.DaggerAppComponent;
+import o.MainApplication;
 import o.User;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -84,6 +95,66 @@ public class ShareToUsersContentActivityTest {
             assertTrue(activity.isFinishing());
             assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
         } finally {
+            server.shutdown();
+        }
+    }
+
+    /**
+     * The walk from the start: the users are the ones that the user sync downloaded (its work run
+     * by the app's WorkManager and worker factory for the signed-in user), and the one picked on
+     * the select screen gets the content (method 72, "gui" the synced user's id).
+     */
+    @Test
+    public void aUserThatTheSyncDownloadedIsOfferedAndGetsTheContent() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"usl\":[{\"uid\":5,\"em\":\"ann@acme.test\",\"fn\":\"Ann\","
+                + "\"ln\":\"Lee\",\"fid\":0,\"tns\":1,\"s\":1},{\"uid\":9,\"em\":\"bo@acme.test\",\"fn\":\"Bo\","
+                + "\"ln\":\"Kim\",\"fid\":0,\"tns\":1,\"s\":1}],\"lut\":1234}"));
+        server.enqueue(new MockResponse().setBody("{\"s\":0}"));
+        server.start();
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        Configuration config = app.getWorkManagerConfiguration();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(app, config,
+                new WorkManagerTaskExecutor(config.getTaskExecutor())));
+        try {
+            String host = server.url("/").toString();
+            PreferenceManager.getDefaultSharedPreferences(app).edit()
+                    .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
+            DaggerAppComponent.factory().create(app);
+            LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
+            Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
+
+            WorkRequest sync = UserSyncWorker.Companion.requestBuilder(UserSyncWorker.OPERATION_ID).build();
+            WorkManager.getInstance(app).enqueue(sync);
+            WorkInfo info = null;
+            for (int i = 0; i < 500 && (info == null || !info.getState().isFinished()); i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                info = WorkManager.getInstance(app).getWorkInfoById(sync.getId()).get();
+                Thread.sleep(10);
+            }
+            assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
+            assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8().contains("\"m\":235"));
+
+            ShareToUsersContentActivity activity = Robolectric.buildActivity(ShareToUsersContentActivity.class,
+                    ShareToUsersContentActivity.newIntent(app, 7L)).setup().get();
+            activity.addButton.performClick();
+            ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            SelectItemsActivity select = Robolectric.buildActivity(SelectItemsActivity.class, started.intent).setup().get();
+            ListView users = select.findViewById(R.id.list);
+            for (int i = 0; i < 100 && users.getCount() < 2; i++) {
+                Thread.sleep(50);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            users.performItemClick(null, 1, 1);
+            select.findViewById(R.id.button).performClick();
+            Shadows.shadowOf(activity).receiveResult(started.intent, Shadows.shadowOf(select).getResultCode(),
+                    Shadows.shadowOf(select).getResultIntent());
+            activity.shareButton.performClick();
+
+            String body = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+            assertTrue(body, body.contains("\"m\":72") && body.contains("\"cid\":7") && body.contains("\"gui\":[9]"));
+        } finally {
+            WorkManagerImpl.setDelegate(null);
             server.shutdown();
         }
     }
