@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,6 +33,10 @@ import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import com.google.gson.Gson;
+import com.selvelio.android.app.R;
+import com.selvelio.android.app.ui.activities.SplashActivity;
+import com.selvelio.android.app.ui.v6.create.CreateMenuDialogFragment;
+import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.workers.UploadWorker;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 import decor.PreviewActivity;
@@ -64,6 +69,43 @@ public class RecordActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertTrue(shadow.getResultIntent().getData().getPath().endsWith("/recordings/recording-7.3gp"));
+    }
+
+    /**
+     * From the start, as a user goes: the launcher (a user signed in) opens the main screen, whose
+     * create action opens the create menu; its record item starts a new recording, two taps record
+     * and stop it, and the preview that opens plays the file just made.
+     */
+    @Test
+    public void fromTheLauncherTheCreateMenuRecordsANewRecordingAndPreviewsIt() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splash.mAppUserManager.completeLogin(null, new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class), "key-1");
+        Intent main = Shadows.shadowOf(Robolectric.buildActivity(SplashActivity.class).setup().get()).getNextStartedActivity();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+
+        Shadows.shadowOf(activity).clickMenuItem(R.id.create_menu);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        ((ViewGroup) activity.getSupportFragmentManager().findFragmentByTag(CreateMenuDialogFragment.TAG).requireView())
+                .getChildAt(0).performClick();
+        RecordActivity recording = Robolectric.buildActivity(RecordActivity.class,
+                Shadows.shadowOf(activity).getNextStartedActivity()).setup().get();
+        tap(recording);
+        tap(recording);
+
+        ShadowActivity shadow = Shadows.shadowOf(recording);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        File file = new File(shadow.getResultIntent().getData().getPath());
+        assertTrue(file.getName(), file.getName().matches("recording-\\d+\\.3gp"));
+        // Robolectric's MediaRecorder writes nothing: the test writes what the microphone gives.
+        wav(file);
+        Player player = Robolectric.buildActivity(PreviewActivity.class, shadow.getNextStartedActivity()).setup().get().player;
+        long end = System.currentTimeMillis() + 10_000L;
+        while (!player.isPlaying() && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20L);
+        }
+        assertEquals(Uri.fromFile(file), player.getCurrentMediaItem().localConfiguration.uri);
+        assertTrue(player.isPlaying());
     }
 
     /**

@@ -13,6 +13,7 @@ import android.view.View;
 
 import com.google.gson.Gson;
 import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActivity;
+import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import java.util.List;
@@ -46,8 +47,8 @@ public class InstructionPanelActivityTest {
 
     /**
      * Opened for a shortcut, the panel asks the server that "api_host" names for the user's shortcuts
-     * (method 286, with the session's key) and shows that shortcut's two instruction texts; its close
-     * button ends it.
+     * (method 286, with the session's key) and shows that shortcut's two instruction texts; its record
+     * button goes back to the main screen and ends it.
      */
     @Test
     public void theShortcutsInstructionsAreShown() throws Exception {
@@ -81,7 +82,9 @@ public class InstructionPanelActivityTest {
             assertTrue(Shadows.shadowOf(activity.descriptionView).getLastLoadDataWithBaseURL().data.contains("Smile first"));
             assertEquals(View.VISIBLE, activity.dividerView.getVisibility());
 
-            activity.findViewById(com.selvelio.android.app.R.id.instruction_close).performClick();
+            // Record new hands the shortcut's recording to the main screen, brought forward, and ends the panel.
+            activity.findViewById(com.selvelio.android.app.R.id.instruction_record).performClick();
+            assertEquals(MainActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             assertTrue(activity.isFinishing());
         } finally {
             server.shutdown();

@@ -1,10 +1,12 @@
 package com.selvelio.android.app.ui.v6.main.taskcollectionindex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -19,6 +21,7 @@ import com.google.gson.Gson;
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import com.selvelio.android.app.ui.v6.main.tasks.TasksFragment;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import java.util.List;
@@ -43,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 public class TaskCollectionIndexScreenFragmentTest {
     private final MockWebServer server = new MockWebServer();
     private final List<String> bodies = new CopyOnWriteArrayList<>();
+    private MainActivity activity;
 
     @After
     public void tearDown() throws Exception {
@@ -53,7 +57,7 @@ public class TaskCollectionIndexScreenFragmentTest {
     /**
      * A task tapped in the tasks tab opens its collection's index, which lists the user's tasks of
      * that assignment as the local server answers the assignment tasks request for it, and hides
-     * the loading sheet once they are bound.
+     * the loading sheet once they are bound; back returns to the tasks tab.
      */
     @Test
     public void aTaskTappedInTheTasksTabOpensItsCollectionsTasks() throws Exception {
@@ -66,6 +70,13 @@ public class TaskCollectionIndexScreenFragmentTest {
         assertEquals("Reading", ((TextView) collection.getChildAt(0)).getText().toString());
         assertEquals("Quiz", ((TextView) collection.getChildAt(1)).getText().toString());
         assertEquals(View.GONE, collection.getRootView().findViewById(R.id.task_collection_loading).getVisibility());
+
+        // Back goes from the index to the tasks tab; the main screen stays.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543))
+                .getChildFragmentManager().getPrimaryNavigationFragment() instanceof TasksFragment);
+        assertFalse(activity.isFinishing());
     }
 
     /** A failed load of the collection is handled (logged), leaves the index empty and the screen up. */
@@ -81,7 +92,7 @@ public class TaskCollectionIndexScreenFragmentTest {
         assertTrue(unhandled.toString(), unhandled.isEmpty());
     }
 
-    /** Opens the tasks tab (two tasks) and taps its first task, of assignment 7: the index's list. */
+    /** From the launcher, opens the tasks tab (two tasks) and taps its first task, of assignment 7: the index's list. */
     private LinearLayout tapTheFirstTaskWithTheCollectionAnswering(MockResponse collectionAnswer) throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
@@ -100,9 +111,11 @@ public class TaskCollectionIndexScreenFragmentTest {
         DaggerAppComponent.factory().create(app);
         LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
         Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
-
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0784);
+        // From the start: the launcher opens the main screen, whose navigation controller opens the
+        // tasks tab (its openTasks, as the course complete dialog's tasks button asks).
+        Intent main = shadowOf(Robolectric.buildActivity(SplashActivity.class).setup().get()).getNextStartedActivity();
+        activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        activity.mGlobalNavigationController.openTasks();
         shadowOf(Looper.getMainLooper()).idle();
         FragmentManager screens = ((NavHostFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.res_7f0a0543)).getChildFragmentManager();
