@@ -61,7 +61,8 @@ public class StatsFragmentTest {
 
     /**
      * Back on the dashboard, after a link was followed and left, is no longer the page history's: it
-     * goes on to the main screen's back handler, which (no screen on its own stack) closes it.
+     * goes back in the main screen's navigation host, to home; back at home goes on to the main
+     * screen's back handler, which (no screen on its own stack) closes it.
      */
     @Test
     public void backOnTheDashboardLeavesTheStatsTab() {
@@ -83,6 +84,9 @@ public class StatsFragmentTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertFalse(activity.isFinishing());
 
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.getNavigationHelper().isAtHomeDestination());
+        assertFalse(activity.isFinishing());
         activity.getOnBackPressedDispatcher().onBackPressed();
 
         assertTrue(activity.isFinishing());

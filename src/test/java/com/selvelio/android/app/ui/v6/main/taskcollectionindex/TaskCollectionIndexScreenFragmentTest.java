@@ -71,11 +71,18 @@ public class TaskCollectionIndexScreenFragmentTest {
         assertEquals("Quiz", ((TextView) collection.getChildAt(1)).getText().toString());
         assertEquals(View.GONE, collection.getRootView().findViewById(R.id.task_collection_loading).getVisibility());
 
-        // Back goes from the index to the tasks tab; the main screen stays.
+        // Back goes from the index to the tasks tab, which lists the tasks again; the main screen stays.
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543))
-                .getChildFragmentManager().getPrimaryNavigationFragment() instanceof TasksFragment);
+        Fragment tab = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(String.valueOf(tab), tab instanceof TasksFragment);
+        LinearLayout tasks = tab.requireView().findViewById(R.id.tasks_list);
+        for (int i = 0; i < 100 && tasks.getChildCount() < 2; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, tasks.getChildCount());
         assertFalse(activity.isFinishing());
     }
 
