@@ -14,6 +14,7 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.selvelio.android.app.R;
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
 import com.selvelio.android.app.workers.UploadWorker;
@@ -83,6 +84,7 @@ public class RecordActivity extends AppCompatActivity {
         File dir = new File(getFilesDir(), "recordings");
         recorder = new Recorder(this, new File(dir, contentId < 0 ? "recording-" + System.currentTimeMillis() + ".3gp" : "recording-" + contentId + ".3gp"));
         recordButton = new Button(this);
+        recordButton.setText(R.string.create_menu_record);
         GestureDetector detector = new RecordGestureDetectorFactory(this).provideGestureDetector(new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onDown(MotionEvent e) {
