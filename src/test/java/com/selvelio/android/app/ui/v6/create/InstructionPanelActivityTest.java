@@ -82,7 +82,7 @@ public class InstructionPanelActivityTest {
             assertTrue(Shadows.shadowOf(activity.descriptionView).getLastLoadDataWithBaseURL().data.contains("Smile first"));
             assertEquals(View.VISIBLE, activity.dividerView.getVisibility());
 
-            // Record new hands the shortcut's recording to the main screen, brought forward, and ends the panel.
+            // Record new brings the main screen forward (the popup for it) and ends the panel.
             activity.findViewById(com.selvelio.android.app.R.id.instruction_record).performClick();
             assertEquals(MainActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             assertTrue(activity.isFinishing());
