@@ -16,4 +16,10 @@ public final class SubmissionController {
     public static Logger logger() {
         return LOGGER;
     }
+
+    /** When a recorded answer is sent: right away or later (MediaItemSupplier maps both). */
+    public enum SubmitMode {
+        SubmitImmediately,
+        SubmitLater
+    }
 }

@@ -1,4 +1,5 @@
 package decor;
+import app.SingleInstance;
 import o.ConstructorMarker;
 import o.InjectConstructor;
 

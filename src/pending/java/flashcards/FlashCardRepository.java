@@ -1,4 +1,5 @@
 package flashcards;
+import app.SingleInstance;
 import o.TaskScheduler;
 import o.SchedulerProvider;
 import o.Popup;

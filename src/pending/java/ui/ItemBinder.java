@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
+import common.Visibility;
 
 import o.StateData$Companion$Saver$1;
 import o.access$RangeSliderImpl$scaleToOffset$34;
@@ -411,7 +412,7 @@ public final class ItemBinder extends BottomSheetBase implements ItemEventSource
       ((ItemCardBinding) this.getBinding()).visibilityLabel.setVisibility(8);
       step = nextState + 115;
       state = step % 128;
-      ItemVisibility itemVisibility = eitem.getVisibility();
+      Visibility itemVisibility = eitem.getVisibility();
       // UNRESTRICTED (1) and PRIVATE (2) keep the label hidden. VISIBLE_TO_YOU (3) and RESTRICTED
       // (4) show it with their own text, and an unmapped constant (0) leaves it hidden.
       int visibility = WhenMappings.VISIBILITY[itemVisibility.ordinal()];
@@ -515,30 +516,30 @@ public final class ItemBinder extends BottomSheetBase implements ItemEventSource
          ACTION_TYPE = types;
          // Visibility codes run 1 to 4 in the order UNRESTRICTED, PRIVATE, VISIBLE_TO_YOU,
          // RESTRICTED. bindItems relies on exactly these values.
-         int[] visibilities = new int[ItemVisibility.values().length];
+         int[] visibilities = new int[Visibility.values().length];
          int step = state + 21;
          nextState = step % 128;
          try {
-            visibilities[ItemVisibility.UNRESTRICTED.ordinal()] = 1;
+            visibilities[Visibility.UNRESTRICTED.ordinal()] = 1;
          } catch (NoSuchFieldError ignored) {
          }
 
          try {
-            visibilities[ItemVisibility.PRIVATE.ordinal()] = 2;
+            visibilities[Visibility.PRIVATE.ordinal()] = 2;
             step = nextState + 57;
             state = step % 128;
          } catch (NoSuchFieldError ignored) {
          }
 
          try {
-            visibilities[ItemVisibility.VISIBLE_TO_YOU.ordinal()] = 3;
+            visibilities[Visibility.VISIBLE_TO_YOU.ordinal()] = 3;
             step = state + 7;
             nextState = step % 128;
          } catch (NoSuchFieldError ignored) {
          }
 
          try {
-            visibilities[ItemVisibility.RESTRICTED.ordinal()] = 4;
+            visibilities[Visibility.RESTRICTED.ordinal()] = 4;
             step = nextState + 73;
             state = step % 128;
          } catch (NoSuchFieldError ignored) {

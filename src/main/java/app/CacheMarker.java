@@ -1,0 +1,5 @@
+package app;
+
+/** Marks a cache class (GalneVikCache). */
+public @interface CacheMarker {
+}

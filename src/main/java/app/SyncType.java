@@ -1,0 +1,6 @@
+package app;
+
+/** The kind of data a sync task fetches; its sync context keeps a last sync time for each. */
+public enum SyncType {
+    NOTIFICATIONS
+}

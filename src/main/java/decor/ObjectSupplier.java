@@ -1,0 +1,6 @@
+package decor;
+
+/** Supplies one value (what ValueSupplier implements). */
+public interface ObjectSupplier {
+    Object supply();
+}
