@@ -1,5 +1,6 @@
 package com.selvelio.android.app.ui.recording;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -24,9 +25,11 @@ import java.io.IOException;
 
 import dagger.android.AndroidInjection;
 import o.AppUserManager;
+import o.CaptureType;
 import o.ContentManager;
 import o.FileManager;
 import o.IdleTimeoutManager;
+import o.PermissionRequester;
 import o.RecordTask;
 import o.RecordTouchListener;
 import o.RecorderStarter;
@@ -36,9 +39,10 @@ import support.RecordGestureDetectorFactory;
 
 /**
  * The recording screen: records the user's voice into a file, for a new recording or for a retake
- * of a content (the intent's content id). A tap on the record button starts the recorder, the
- * next tap stops it; the screen then hands the file back as its result, queues the upload of a
- * retake's file (UploadWorker), its presenter opens the preview, and it closes.
+ * of a content (the intent's content id). A tap on the record button starts the recorder (asking
+ * for the microphone first where it is not granted), the next tap stops it; the screen then hands
+ * the file back as its result, queues the upload of a retake's file (UploadWorker), its presenter
+ * opens the preview, and it closes.
  */
 public class RecordActivity extends AppCompatActivity {
     public static final String EXTRA_CONTENT_ID = "content_id";
@@ -55,6 +59,7 @@ public class RecordActivity extends AppCompatActivity {
     RecordingPresenter presenter;
     Recorder recorder;
     Button recordButton;
+    PermissionRequester permissionRequester;
 
     /** A new recording. */
     public static Intent createIntent(Context context) {
@@ -80,6 +85,7 @@ public class RecordActivity extends AppCompatActivity {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         presenter = new RecordingPresenter(this, mRecordingDomainModel);
+        permissionRequester = new PermissionRequester(this);
         long contentId = getIntent().getLongExtra(EXTRA_CONTENT_ID, -1L);
         File dir = new File(getFilesDir(), "recordings");
         recorder = new Recorder(this, new File(dir, contentId < 0 ? "recording-" + System.currentTimeMillis() + ".3gp" : "recording-" + contentId + ".3gp"));
@@ -95,6 +101,13 @@ public class RecordActivity extends AppCompatActivity {
             public boolean onSingleTapUp(MotionEvent e) {
                 if (recorder.isRecording()) {
                     new RecordTask(recorder).run();
+                } else if (!CaptureType.hasPermissions(RecordActivity.this, Manifest.permission.RECORD_AUDIO)) {
+                    // Without the microphone, this tap asks for it and records once the user grants it.
+                    permissionRequester.request(Manifest.permission.RECORD_AUDIO).subscribe(granted -> {
+                        if (granted) {
+                            new RecorderStarter(recorder).run();
+                        }
+                    });
                 } else {
                     new RecorderStarter(recorder).run();
                 }

@@ -1,5 +1,6 @@
 package com.selvelio.android.app.ui.recording;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,8 +8,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -44,6 +47,7 @@ import o.DaggerAppComponent;
 import o.MainApplication;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,6 +59,11 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordActivityTest {
+    @Before
+    public void grantTheMicrophone() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    }
+
     @Test
     public void twoTapsOnARetakeRecordAndHandTheContentsFileBack() {
         RecordActivity activity = Robolectric.buildActivity(RecordActivity.class,
@@ -69,6 +78,44 @@ public class RecordActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertTrue(shadow.getResultIntent().getData().getPath().endsWith("/recordings/recording-7.3gp"));
+    }
+
+    /** Without the microphone, a tap asks for it and records nothing; refused, the screen stays. */
+    @Test
+    public void aTapWithoutTheMicrophoneAsksForItAndARefusalRecordsNothing() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        RecordActivity activity = Robolectric.buildActivity(RecordActivity.class,
+                RecordActivity.retakeIntent(RuntimeEnvironment.getApplication(), 7L)).setup().get();
+
+        tap(activity);
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertNotNull(request);
+        assertArrayEquals(new String[]{Manifest.permission.RECORD_AUDIO}, request.requestedPermissions);
+        assertFalse(activity.recorder.isRecording());
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+
+        assertFalse(activity.recorder.isRecording());
+        assertFalse(activity.isFinishing());
+        assertNull(Shadows.shadowOf(activity).getResultIntent());
+    }
+
+    /** The recording that a tap asked the microphone for starts once the user grants it. */
+    @Test
+    public void aTapWithoutTheMicrophoneRecordsOnceItIsGranted() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        RecordActivity activity = Robolectric.buildActivity(RecordActivity.class,
+                RecordActivity.retakeIntent(RuntimeEnvironment.getApplication(), 7L)).setup().get();
+
+        tap(activity);
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertNotNull(request);
+        assertFalse(activity.recorder.isRecording());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+
+        assertTrue(activity.recorder.isRecording());
     }
 
     /**
