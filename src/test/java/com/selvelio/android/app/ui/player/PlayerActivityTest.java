@@ -23,6 +23,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import decor.ContentEntry;
 import decor.ContentRef;
@@ -76,6 +77,87 @@ public class PlayerActivityTest {
         }
         assertFalse(player.getPlayWhenReady());
         service.destroy();
+    }
+
+    /** Coming back to the screen plays on the content that leaving it paused. */
+    @Test
+    public void comingBackPlaysOnWhatLeavingPaused() throws Exception {
+        ServiceController<SelvelioMediaSessionService> service = sessionService();
+        try {
+            Player player = service.get().onGetSession(null).getPlayer();
+            ActivityController<PlayerActivity> screen = openPlaying(player);
+            screen.pause();
+            await(() -> !player.getPlayWhenReady());
+
+            screen.resume();
+            await(player::getPlayWhenReady);
+
+            assertTrue(player.getPlayWhenReady());
+        } finally {
+            service.destroy();
+        }
+    }
+
+    /**
+     * A content paused on the player (its media session's controls) before the screen is left
+     * stays paused when the screen comes back: only what leaving paused plays on.
+     */
+    @Test
+    public void aContentPausedBeforeLeavingStaysPausedOnComingBack() throws Exception {
+        ServiceController<SelvelioMediaSessionService> service = sessionService();
+        try {
+            Player player = service.get().onGetSession(null).getPlayer();
+            ActivityController<PlayerActivity> screen = openPlaying(player);
+            player.pause();
+            for (int i = 0; i < 10; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                Thread.sleep(20L);
+            }
+
+            screen.pause();
+            screen.resume();
+            for (int i = 0; i < 10; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                Thread.sleep(20L);
+            }
+
+            assertFalse(player.getPlayWhenReady());
+        } finally {
+            service.destroy();
+        }
+    }
+
+    /** The media session service, bound as its manifest declares it. */
+    private static ServiceController<SelvelioMediaSessionService> sessionService() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE);
+        ServiceController<SelvelioMediaSessionService> service =
+                Robolectric.buildService(SelvelioMediaSessionService.class, bind).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, SelvelioMediaSessionService.class), service.get().onBind(bind));
+        return service;
+    }
+
+    /** Opens the player screen from the main screen for content 7 (a 2-second file) and waits till it plays. */
+    private static ActivityController<PlayerActivity> openPlaying(Player player) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        wav(new File(app.getFilesDir(), "recordings/recording-7.3gp"), 2);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.mGlobalNavigationController.play(new ContentEntry(new ContentRef(7L, null)), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<PlayerActivity> screen =
+                Robolectric.buildActivity(PlayerActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        await(player::isPlaying);
+        assertTrue(player.isPlaying());
+        return screen;
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000L;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20L);
+        }
     }
 
     /** A mono 16-bit 8 kHz WAV file of silence, the given seconds long. */

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.selvelio.android.app.ui.presenter.Presenter;
 import com.selvelio.api.client2.data.Content;
+import com.selvelio.api.client2.requests.responsedata.GetContentListResponse;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -46,7 +47,15 @@ public class ContentPreviewPresenter extends Presenter {
 
     /** Loads the content of the given id with the session's key and hands it to the attached view. */
     public void load(String accessKey, long contentId) {
-        loading = Single.fromCallable(() -> ContentListRequest.getByContentID(accessKey, contentId).execute())
+        // A request that fails after the preview dropped the load (the dispose interrupts it) is let
+        // pass: RxJava would hand it to the thread, which ends the app.
+        loading = Single.<GetContentListResponse>create(emitter -> {
+                    try {
+                        emitter.onSuccess(ContentListRequest.getByContentID(accessKey, contentId).execute());
+                    } catch (Exception e) {
+                        emitter.tryOnError(e);
+                    }
+                })
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.mainThread())
                 .subscribe(response -> {

@@ -156,6 +156,62 @@ public class SelvelioPlaybackControllerTest {
         }
     }
 
+    /**
+     * A play resumed within the content's last second starts the content over; the seek that it
+     * makes lands at the start.
+     */
+    @Test
+    public void aPlayResumedInTheLastSecondStartsOver() throws Exception {
+        ServiceController<SelvelioMediaSessionService> service =
+                Robolectric.buildService(SelvelioMediaSessionService.class).create();
+        Player player = service.get().onGetSession(null).getPlayer();
+        try {
+            SelvelioPlaybackController controller = readyController(player, 5);
+            controller.setPlaying(false);
+            assertEquals(4500L, controller.seekTo(4500L));
+            assertEquals(4500L, player.getCurrentPosition());
+
+            controller.setPlaying(true);
+
+            assertEquals(0L, player.getCurrentPosition());
+            assertTrue(player.getPlayWhenReady());
+        } finally {
+            service.destroy();
+        }
+    }
+
+    /** A seek outside the content lands within it: before the start at the start, past the end at the end. */
+    @Test
+    public void aSeekOutsideTheContentLandsWithinIt() throws Exception {
+        ServiceController<SelvelioMediaSessionService> service =
+                Robolectric.buildService(SelvelioMediaSessionService.class).create();
+        Player player = service.get().onGetSession(null).getPlayer();
+        try {
+            SelvelioPlaybackController controller = readyController(player, 5);
+
+            assertEquals(5000L, controller.seekTo(60_000L));
+            assertEquals(0L, controller.seekTo(-3000L));
+        } finally {
+            service.destroy();
+        }
+    }
+
+    /** A controller on the session's player, playing a file of the given seconds, once the player is ready. */
+    private SelvelioPlaybackController readyController(Player player, int seconds) throws Exception {
+        SelvelioPlaybackController controller = new SelvelioPlaybackController(null,
+                RuntimeEnvironment.getApplication(), null, () -> "root", null, null, null, null, null);
+        controller.bindPlayer(player);
+        controller.setMediaContent(content(MediaItem.fromUri(Uri.fromFile(wav(folder.newFile(), seconds))), false, null));
+        long end = System.currentTimeMillis() + 10_000L;
+        while (player.getPlaybackState() != Player.STATE_READY && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20L);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(seconds * 1000L, player.getDuration());
+        return controller;
+    }
+
     private static MediaContent content(MediaItem item, boolean locked, CompletableSubject load) {
         return content(item, true, locked, load);
     }

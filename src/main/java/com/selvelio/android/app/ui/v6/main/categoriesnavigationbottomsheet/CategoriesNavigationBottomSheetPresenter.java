@@ -55,7 +55,15 @@ public final class CategoriesNavigationBottomSheetPresenter extends Disconnectab
     protected void bindView(AnimationScope view) {
         setDisposable(view.getSink().subscribe(item -> navigationController.navigateTo(item.getId())));
         String accessKey = appUserManager.getAccessKey();
-        setDisposable(Single.fromCallable(() -> new CollectionCategoriesRequest(accessKey).execute().getCollectionCategoryList())
+        // A request that fails after the sheet dropped the load (the dispose interrupts it) is let
+        // pass: RxJava would hand it to the thread, which ends the app.
+        setDisposable(Single.<List<CollectionCategory>>create(emitter -> {
+                    try {
+                        emitter.onSuccess(new CollectionCategoriesRequest(accessKey).execute().getCollectionCategoryList());
+                    } catch (Exception e) {
+                        emitter.tryOnError(e);
+                    }
+                })
                 .map(this::buildItems)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.mainThread())

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 
 import o.AppUserManager;
 import o.ContentListRequest;
@@ -48,9 +49,23 @@ public class ChannelSeeAllDomainModel {
         return LOGGER;
     }
 
+    /**
+     * The request's answer. A request that fails after its load was dropped (the dispose interrupts
+     * it) is let pass: RxJava would hand it to the thread, which ends the app.
+     */
+    private static <T> Single<T> request(Callable<T> call) {
+        return Single.create(emitter -> {
+            try {
+                emitter.onSuccess(call.call());
+            } catch (Exception e) {
+                emitter.tryOnError(e);
+            }
+        });
+    }
+
     public Maybe<Collection> loadChannel(long channelId) {
         String accessKey = appUserManager.getAccessKey();
-        return Single.fromCallable(() -> CollectionsRequest.builder().accessKey(accessKey)
+        return request(() -> CollectionsRequest.builder().accessKey(accessKey)
                         .collectionSearchType(CollectionSearchType.ALL).build().execute())
                 .flatMapMaybe(response -> {
                     for (Collection channel : response.getCollectionList()) {
@@ -65,7 +80,7 @@ public class ChannelSeeAllDomainModel {
 
     public Maybe<List<Content>> loadContents(Collection channel) {
         String accessKey = appUserManager.getAccessKey();
-        return Single.fromCallable(() -> ContentListRequest.getByChannelID(accessKey, channel.getID()).execute())
+        return request(() -> ContentListRequest.getByChannelID(accessKey, channel.getID()).execute())
                 .map(response -> contents(response.getContentList(), channel.getContentIDs()))
                 .toMaybe()
                 .onErrorComplete(ChannelSeeAllDomainModel$LoadErrorHandler.INSTANCE::test);
@@ -75,7 +90,7 @@ public class ChannelSeeAllDomainModel {
         String accessKey = appUserManager.getAccessKey();
         Filter filter = new Filter();
         filter.setFolderId(folderId);
-        return Single.fromCallable(() -> ContentListRequest.builder().accessKey(accessKey)
+        return request(() -> ContentListRequest.builder().accessKey(accessKey)
                         .searchType(ContentSearchType.BY_CHANNEL_ID).searchPattern(Long.toString(channel.getID()))
                         .sort(ContentSort.getDefaultSort()).filter(filter)
                         .range(new Range(0, decor.BaseRequest.getConfiguration().getDefaultChannelBatchSize()))

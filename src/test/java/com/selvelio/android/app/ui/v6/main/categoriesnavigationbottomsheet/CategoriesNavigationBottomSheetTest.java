@@ -18,7 +18,12 @@ import com.selvelio.android.app.R;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import o.DaggerAppComponent;
 import okhttp3.mockwebserver.Dispatcher;
@@ -61,14 +66,7 @@ public class CategoriesNavigationBottomSheetTest {
             }
         });
         server.start();
-        Application app = RuntimeEnvironment.getApplication();
-        String host = server.url("/").toString();
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-        DaggerAppComponent.factory().create(app);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-        activity.mAppUserManager.completeLogin(null, login, "key-3");
+        MainActivity activity = signedInMainScreen(server);
 
         RecyclerView list = openSheet(activity);
         String request = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
@@ -87,6 +85,65 @@ public class CategoriesNavigationBottomSheetTest {
         assertRows(list, "Home", "Sales", "Product");
         assertFalse(row(list, 0).isChecked());
         assertTrue(row(list, 1).isChecked());
+    }
+
+    /**
+     * A sheet closed while its categories load (the request still at the server) drops the load;
+     * the request that then fails, interrupted, is not left to RxJava, which would end the app.
+     */
+    @Test
+    public void aSheetClosedWhileItsCategoriesLoadLeavesNoErrorBehind() throws Exception {
+        CountDownLatch held = new CountDownLatch(1);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (request.getBody().clone().readUtf8().contains("\"m\":115")) {
+                    held.await(10, TimeUnit.SECONDS);
+                    // The held answer comes slowly, in pieces, as over a real network.
+                    return new MockResponse().setBody(CATEGORIES).throttleBody(16, 20, TimeUnit.MILLISECONDS);
+                }
+                return new MockResponse().setBody("{\"chl\":[]}");
+            }
+        });
+        server.start();
+        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            MainActivity activity = signedInMainScreen(server);
+            openSheet(activity);
+            String request = "";
+            while (!request.contains("\"m\":115")) {
+                request = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+            }
+
+            ((CategoriesNavigationBottomSheet) activity.getSupportFragmentManager()
+                    .findFragmentByTag("CategoriesNavigationBottomSheet")).dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+            held.countDown();
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            assertNull(activity.getSupportFragmentManager().findFragmentByTag("CategoriesNavigationBottomSheet"));
+            assertTrue(unhandled.toString(), unhandled.isEmpty());
+        } finally {
+            held.countDown();
+            RxJavaPlugins.reset();
+        }
+    }
+
+    /** Points the app at the server, opens the main screen and signs a user in. */
+    private static MainActivity signedInMainScreen(MockWebServer server) {
+        Application app = RuntimeEnvironment.getApplication();
+        String host = server.url("/").toString();
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
+        DaggerAppComponent.factory().create(app);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
+        activity.mAppUserManager.completeLogin(null, login, "key-3");
+        return activity;
     }
 
     private static RecyclerView openSheet(MainActivity activity) {

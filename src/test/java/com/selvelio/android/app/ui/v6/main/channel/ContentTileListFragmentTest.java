@@ -2,6 +2,7 @@ package com.selvelio.android.app.ui.v6.main.channel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,13 +29,17 @@ import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import o.DaggerAppComponent;
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -222,6 +227,121 @@ public class ContentTileListFragmentTest {
         } finally {
             RxJavaPlugins.reset();
             server.shutdown();
+        }
+    }
+
+    /**
+     * A channel left while its contents load (the request still at the server) drops the load; the
+     * request that then fails, interrupted, is not left to RxJava, which would end the app.
+     */
+    @Test
+    public void aChannelLeftWhileItsContentsLoadLeavesNoErrorBehind() throws Exception {
+        CountDownLatch held = new CountDownLatch(1);
+        MockWebServer server = holdingContentLoads(held);
+        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            MainActivity activity = openRoomsTab(server);
+            ListView rooms = primaryFragment(activity).requireView().findViewById(R.id.rooms_list);
+            waitFor(rooms.getAdapter(), 2);
+            rooms.performItemClick(rooms, 0, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            ListAdapter items = ((ListView) primaryFragment(activity).requireView().findViewById(R.id.content_tile_list)).getAdapter();
+            waitFor(items, 2);
+            for (int i = 0; i < 3; i++) {
+                assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
+            }
+
+            activity.getNavigationHelper().getNavController().popBackStack();
+            shadowOf(Looper.getMainLooper()).idle();
+            held.countDown();
+            idleAWhile();
+
+            assertEquals(RoomsListFragment.class, primaryFragment(activity).getClass());
+            assertTrue(unhandled.toString(), unhandled.isEmpty());
+        } finally {
+            held.countDown();
+            RxJavaPlugins.reset();
+            server.shutdown();
+        }
+    }
+
+    /**
+     * A content's preview closed while it loads the content drops the load; the request that then
+     * fails, interrupted, is not left to RxJava, which would end the app.
+     */
+    @Test
+    public void aPreviewClosedWhileItLoadsLeavesNoErrorBehind() throws Exception {
+        MockWebServer server = holdingContentLoads(null);
+        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        CountDownLatch previewHeld = new CountDownLatch(1);
+        try {
+            MainActivity activity = openRoomsTab(server);
+            ListView rooms = primaryFragment(activity).requireView().findViewById(R.id.rooms_list);
+            waitFor(rooms.getAdapter(), 2);
+            rooms.performItemClick(rooms, 0, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            ListView list = primaryFragment(activity).requireView().findViewById(R.id.content_tile_list);
+            waitFor(list.getAdapter(), 4);
+            for (int i = 0; i < 3; i++) {
+                assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
+            }
+            holdNext.set(previewHeld);
+
+            list.getAdapter().getView(2, null, list).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ContentPreviewView preview = (ContentPreviewView) activity.getSupportFragmentManager().findFragmentByTag(ContentPreviewView.TAG);
+            String load = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+            assertTrue(load, load.contains("\"ser\":\"8\""));
+            preview.dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+            previewHeld.countDown();
+            idleAWhile();
+
+            assertNull(activity.getSupportFragmentManager().findFragmentByTag(ContentPreviewView.TAG));
+            assertTrue(unhandled.toString(), unhandled.isEmpty());
+        } finally {
+            previewHeld.countDown();
+            RxJavaPlugins.reset();
+            server.shutdown();
+        }
+    }
+
+    /** The latch that the next content load (method 6) waits for, when one is set. */
+    private final AtomicReference<CountDownLatch> holdNext = new AtomicReference<>();
+
+    /**
+     * A local server that answers the channel loads (method 30) and holds the next content load
+     * (method 6) while holdNext names a latch (at first the given one, or none), until the latch is
+     * counted down, and then slowly.
+     */
+    private MockWebServer holdingContentLoads(CountDownLatch first) throws Exception {
+        holdNext.set(first);
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                if (!request.getBody().clone().readUtf8().contains("\"m\":6")) {
+                    return new MockResponse().setBody(CHANNELS);
+                }
+                CountDownLatch latch = holdNext.getAndSet(null);
+                if (latch == null) {
+                    return new MockResponse().setBody(CONTENTS);
+                }
+                latch.await(10, TimeUnit.SECONDS);
+                // A held answer comes slowly, in pieces, as over a real network.
+                return new MockResponse().setBody(CONTENTS).throttleBody(16, 20, TimeUnit.MILLISECONDS);
+            }
+        });
+        server.start();
+        return server;
+    }
+
+    private static void idleAWhile() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
