@@ -49,7 +49,15 @@ public class TaskCollectionIndexScreenModel {
 
     public static getTwoLine_AlXitO8<TaskCollectionIndexScreenModelData> loadData(TaskCollectionIndexScreenModel model, IndexRequest request) {
         long assignmentId = ((CollectionRequest) request).assignmentId;
-        return new getTwoLine_AlXitO8<>(Maybe.fromCallable(() -> model.fetch(assignmentId))
+        // A load that fails after it was dropped (the dispose interrupts its request) is let pass:
+        // RxJava would hand it to the thread, which ends the app.
+        return new getTwoLine_AlXitO8<>(Maybe.<TaskCollectionIndexScreenModelData>create(emitter -> {
+                    try {
+                        emitter.onSuccess(model.fetch(assignmentId));
+                    } catch (Exception e) {
+                        emitter.tryOnError(e);
+                    }
+                })
                 .subscribeOn(SchedulerProvider.io())
                 .doOnError(TaskCollectionErrorConsumer.INSTANCE)
                 .onErrorComplete());

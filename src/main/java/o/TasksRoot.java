@@ -49,7 +49,16 @@ public final class TasksRoot implements ItemRouter {
             current.onNext(selection);
             selections.onNext(selection);
         }
-        return selections.switchMap(made -> Observable.fromCallable(this::load).subscribeOn(SchedulerProvider.io())
+        // A load that fails after it was dropped (the dispose interrupts its request) is let pass:
+        // RxJava would hand it to the thread, which ends the app.
+        return selections.switchMap(made -> Observable.<CacheRecord>create(emitter -> {
+                    try {
+                        emitter.onNext(load());
+                        emitter.onComplete();
+                    } catch (Exception e) {
+                        emitter.tryOnError(e);
+                    }
+                }).subscribeOn(SchedulerProvider.io())
                 .doOnError(error -> LOGGER.error("Loading the tasks failed", error)).onErrorComplete());
     }
 

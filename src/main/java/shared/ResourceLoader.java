@@ -10,6 +10,9 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+
+import java.util.List;
+
 import o.AppUserManager;
 
 import org.slf4j.Logger;
@@ -31,12 +34,19 @@ public class ResourceLoader {
     }
 
     public Stream<Selection> load(PopupRequest popup) {
-        return new Stream<>(Observable.fromCallable(() -> {
-            APIServerClient client = new APIServerClient(BaseRequest.getConfiguration());
-            client.setAuthenticationKey(appUserManager.getAccessKey());
-            GetContentCreationShortcutsForUserResponse response = (GetContentCreationShortcutsForUserResponse) BuildersKt.runBlocking(
-                    EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.execute(new GetContentCreationShortcutsForUserRequest(), continuation));
-            return response.getContentCreationShortcuts();
+        // A load that fails after the panel dropped it (the dispose interrupts its request) is let
+        // pass: RxJava would hand it to the thread, which ends the app.
+        return new Stream<>(Observable.<List<ContentCreationShortcut>>create(emitter -> {
+            try {
+                APIServerClient client = new APIServerClient(BaseRequest.getConfiguration());
+                client.setAuthenticationKey(appUserManager.getAccessKey());
+                GetContentCreationShortcutsForUserResponse response = (GetContentCreationShortcutsForUserResponse) BuildersKt.runBlocking(
+                        EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.execute(new GetContentCreationShortcutsForUserRequest(), continuation));
+                emitter.onNext(response.getContentCreationShortcuts());
+                emitter.onComplete();
+            } catch (Exception e) {
+                emitter.tryOnError(e);
+            }
         }).flatMapIterable(shortcuts -> shortcuts)
                 .filter(shortcut -> shortcut.getShortcutID() == popup.getShortcutId())
                 .map(ResourceLoader::toSelection)

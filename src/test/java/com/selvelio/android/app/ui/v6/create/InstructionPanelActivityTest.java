@@ -17,6 +17,7 @@ import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -24,6 +25,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import o.AppUserManager;
 import o.DaggerAppComponent;
 import o.InstructionPanelArgs;
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -34,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -124,6 +127,56 @@ public class InstructionPanelActivityTest {
             activity.findViewById(com.selvelio.android.app.R.id.instruction_close).performClick();
             assertTrue(activity.isFinishing());
         } finally {
+            RxJavaPlugins.reset();
+            server.shutdown();
+        }
+    }
+
+    /**
+     * A panel closed while its shortcuts load (the request still at the server) drops the load; the
+     * request that then fails, interrupted, is not left to RxJava, which would end the app.
+     */
+    @Test
+    public void aPanelClosedWhileItsShortcutsLoadLeavesNoErrorBehind() throws Exception {
+        CountDownLatch held = new CountDownLatch(1);
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                held.await(10, TimeUnit.SECONDS);
+                // The held answer comes slowly, in pieces, as over a real network.
+                return new MockResponse().setBody("{\"s\":0,\"ccs\":[" + shortcut(5L, "Say hello", "Smile first") + "]}")
+                        .throttleBody(16, 20, TimeUnit.MILLISECONDS);
+            }
+        });
+        server.start();
+        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            String host = server.url("/").toString();
+            PreferenceManager.getDefaultSharedPreferences(app).edit()
+                    .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
+            DaggerAppComponent.factory().create(app);
+            AppUserManager users = Robolectric.buildActivity(EditContentMetaDataActivity.class,
+                    EditContentMetaDataActivity.createIntent(app, 7L, null)).setup().get().mAppUserManager;
+            users.completeLogin(null, new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class), "key-1");
+            Intent intent = new Intent(app, InstructionPanelActivity.class).putExtras(new InstructionPanelArgs(5L).toBundle());
+            ActivityController<InstructionPanelActivity> panel = Robolectric.buildActivity(InstructionPanelActivity.class, intent).setup();
+            assertTrue(server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8().contains("\"m\":286"));
+
+            panel.get().findViewById(com.selvelio.android.app.R.id.instruction_close).performClick();
+            assertTrue(panel.get().isFinishing());
+            panel.pause().stop().destroy();
+            held.countDown();
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            assertTrue(unhandled.toString(), unhandled.isEmpty());
+        } finally {
+            held.countDown();
             RxJavaPlugins.reset();
             server.shutdown();
         }

@@ -1,6 +1,7 @@
 package com.selvelio.android.app.ui.v6.main.taskcollectionindex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.gson.Gson;
@@ -23,6 +25,8 @@ import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -81,13 +85,49 @@ public class TaskCollectionIndexScreenFragmentTest {
         assertTrue(unhandled.toString(), unhandled.isEmpty());
     }
 
+    /**
+     * An index left while its tasks load (the request still at the server) drops the load; the
+     * request that then fails, interrupted, is not left to RxJava, which would end the app.
+     */
+    @Test
+    public void anIndexLeftWhileItsTasksLoadLeavesNoErrorBehind() throws Exception {
+        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        collectionHeld = new CountDownLatch(1);
+        try {
+            // The held answer comes slowly, in pieces, as over a real network.
+            LinearLayout collection = tapTheFirstTaskWithTheCollectionAnswering(new MockResponse()
+                    .setBody("{\"ata\":[{\"id\":21,\"aid\":7,\"aon\":\"Reading\"}]}").throttleBody(16, 20, TimeUnit.MILLISECONDS));
+            assertTrue(collection.isShown());
+
+            Navigation.findNavController(collection).popBackStack();
+            shadowOf(Looper.getMainLooper()).idle();
+            collectionHeld.countDown();
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            assertFalse(collection.isShown());
+            assertTrue(unhandled.toString(), unhandled.isEmpty());
+        } finally {
+            collectionHeld.countDown();
+        }
+    }
+
+    /** The latch that the collection's answer waits for, when one is set. */
+    private volatile CountDownLatch collectionHeld;
+
     /** Opens the tasks tab (two tasks) and taps its first task, of assignment 7: the index's list. */
     private LinearLayout tapTheFirstTaskWithTheCollectionAnswering(MockResponse collectionAnswer) throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
-            public MockResponse dispatch(RecordedRequest request) {
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
                 String body = request.getBody().readUtf8();
                 bodies.add(body);
+                if (body.contains("\"aid\":7") && collectionHeld != null) {
+                    collectionHeld.await(10, TimeUnit.SECONDS);
+                }
                 return body.contains("\"aid\":7") ? collectionAnswer
                         : new MockResponse().setBody("{\"ata\":[{\"id\":11,\"aid\":7,\"aon\":\"Intro\"},{\"id\":12,\"aid\":8,\"aon\":\"Safety\"}]}");
             }
