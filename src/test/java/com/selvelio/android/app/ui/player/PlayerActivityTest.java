@@ -83,9 +83,10 @@ public class PlayerActivityTest {
     @Test
     public void comingBackPlaysOnWhatLeavingPaused() throws Exception {
         ServiceController<SelvelioMediaSessionService> service = sessionService();
+        ActivityController<PlayerActivity> screen = null;
         try {
             Player player = service.get().onGetSession(null).getPlayer();
-            ActivityController<PlayerActivity> screen = openPlaying(player);
+            screen = openPlaying(player);
             screen.pause();
             await(() -> !player.getPlayWhenReady());
 
@@ -94,7 +95,7 @@ public class PlayerActivityTest {
 
             assertTrue(player.getPlayWhenReady());
         } finally {
-            service.destroy();
+            close(screen, service);
         }
     }
 
@@ -105,9 +106,10 @@ public class PlayerActivityTest {
     @Test
     public void aContentPausedBeforeLeavingStaysPausedOnComingBack() throws Exception {
         ServiceController<SelvelioMediaSessionService> service = sessionService();
+        ActivityController<PlayerActivity> screen = null;
         try {
             Player player = service.get().onGetSession(null).getPlayer();
-            ActivityController<PlayerActivity> screen = openPlaying(player);
+            screen = openPlaying(player);
             player.pause();
             for (int i = 0; i < 10; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -123,8 +125,16 @@ public class PlayerActivityTest {
 
             assertFalse(player.getPlayWhenReady());
         } finally {
-            service.destroy();
+            close(screen, service);
         }
+    }
+
+    /** Closes the screen (when it was opened), then the session service. */
+    private static void close(ActivityController<PlayerActivity> screen, ServiceController<SelvelioMediaSessionService> service) {
+        if (screen != null) {
+            screen.pause().stop().destroy();
+        }
+        service.destroy();
     }
 
     /** The media session service, bound as its manifest declares it. */
