@@ -1,0 +1,6 @@
+package o;
+
+/** The CSS version a written element needs (Member gives CSS30). */
+public enum FormatVersion {
+    CSS30
+}

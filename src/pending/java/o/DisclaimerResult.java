@@ -1,0 +1,17 @@
+package o;
+
+import java.util.List;
+
+/**
+ * The disclaimers DisclaimerSupplier loaded, with the one attached to the content (null when none
+ * is).
+ */
+public final class DisclaimerResult {
+    private final List<PublicContentDisclaimer> disclaimers;
+    private final PublicContentDisclaimer attachedDisclaimer;
+
+    public DisclaimerResult(List<PublicContentDisclaimer> disclaimers, PublicContentDisclaimer attachedDisclaimer) {
+        this.disclaimers = disclaimers;
+        this.attachedDisclaimer = attachedDisclaimer;
+    }
+}
