@@ -5,6 +5,7 @@ import o.UnaryFunction
 
 import decor.SaverBase
 import o.EventSink
+import o.PlayPauseState as CachedDrawable
 
 internal class OutcomeReceiverInvoker(
     private val bar: EventSink<UiEvent>,

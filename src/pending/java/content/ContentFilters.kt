@@ -2,6 +2,7 @@ package content
 
 import com.selvelio.api.client2.data.ExternalShareState
 import app.LibraryItem
+import com.selvelio.api.client2.data.ExternalInternalFilter as ShareVisibility
 
 /**
  * Narrows [items] to the content that matches [filter]; an empty filter leaves [items] untouched.

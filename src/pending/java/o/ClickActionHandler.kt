@@ -1,5 +1,7 @@
 package o
 
+import o.PlayPauseState as MediaAction
+
 internal class ClickActionHandler(
     private val bar: EventSink<PlayerCommand>
 ) : ArityFunction(1), UnaryFunction<MediaAction, Any> {

@@ -15,6 +15,7 @@ import org.slf4j.LoggerFactory
 import shared.BindingController
 import common.EventRelay
 import common.EventStream
+import o.FocusBounds as TaskStatus
 
 /**
  * Binds the task details screen, sets up its collapsing toolbar and publishes

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.selvelio.android.app.ui.GlobalNavigationController
 import common.AdapterConfig
 import o.AppUserManager
-import common.CompletionStatus
+import o.FocusBounds as CompletionStatus
 import common.ContentTileBinding
 import common.ContentTileItem
 import common.ContentTileRepresentation

@@ -29,7 +29,7 @@ import common.Outcome
 import common.Resource
 import o.Scheduler
 import common.SearchFilters
-import common.SearchModifier
+import com.selvelio.api.client2.requests.requestdata.data.Filter.Key as SearchModifier
 import common.SearchScope
 import common.ShareDateFilter
 import common.Source
