@@ -4,14 +4,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.selvelio.api.client2.data.UserBookmark;
-import com.selvelio.api.client2.requests.responsedata.GetUserBookmarksResponse;
 
 import java.util.List;
 
-import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import o.AppUserManager;
+import o.SchedulerProvider;
 import o.UserBookmarksRequest;
 
 import org.slf4j.Logger;
@@ -42,13 +41,7 @@ public class PinsPresenter {
     public void bind(View view) {
         UserBookmarksRequest request = new UserBookmarksRequest(appUserManager.getAccessKey());
         Handler main = new Handler(Looper.getMainLooper());
-        loading = Single.<GetUserBookmarksResponse>create(emitter -> {
-                    try {
-                        emitter.onSuccess(request.execute());
-                    } catch (Exception e) {
-                        emitter.tryOnError(e);
-                    }
-                })
+        loading = SchedulerProvider.request(request::execute)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.from(main::post))
                 .subscribe(response -> view.showPins(response.getBookmarkList()),

@@ -4,7 +4,6 @@ import com.selvelio.api.client2.data.Collection;
 import com.selvelio.api.client2.data.CollectionPurpose;
 import com.selvelio.api.client2.data.CollectionSearchType;
 
-import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -38,14 +37,8 @@ public class RoomsListPresenter {
     public void attachView(RoomsView view) {
         detachView();
         String accessKey = appUserManager.getAccessKey();
-        loading = Single.<List<Collection>>create(emitter -> {
-                    try {
-                        emitter.onSuccess(rooms(CollectionsRequest.builder().accessKey(accessKey)
-                                .collectionSearchType(CollectionSearchType.ALL).build().execute().getCollectionList()));
-                    } catch (Exception e) {
-                        emitter.tryOnError(e);
-                    }
-                })
+        loading = SchedulerProvider.request(() -> rooms(CollectionsRequest.builder().accessKey(accessKey)
+                        .collectionSearchType(CollectionSearchType.ALL).build().execute().getCollectionList()))
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.mainThread())
                 .subscribe(view::showRooms, error -> LOGGER.warn("Loading the rooms failed", error));

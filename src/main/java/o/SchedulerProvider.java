@@ -2,13 +2,16 @@ package o;
 
 import android.os.Handler;
 import android.os.Looper;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 /**
  * The app's schedulers, as {@link TaskScheduler}s over RxJava's: the Android main thread (for
- * delivering to views and observers), and RxJava's io pool (for loads and requests).
+ * delivering to views and observers), and RxJava's io pool (for loads and requests); and the
+ * loads' blocking request as a Single ({@link #request}).
  */
 public final class SchedulerProvider {
 
@@ -77,6 +80,22 @@ public final class SchedulerProvider {
     /** RxJava's io pool, for work off the calling thread. */
     public static TaskScheduler create() {
         return IO;
+    }
+
+    /**
+     * The answer of a blocking request, run when subscribed to. A load dropped while its request
+     * runs interrupts the request, which then fails with no observer left: tryOnError lets that
+     * failure go, where RxJava would hand it to the thread and end the app (the app sets no error
+     * handler).
+     */
+    public static <T> Single<T> request(Callable<T> call) {
+        return Single.create(emitter -> {
+            try {
+                emitter.onSuccess(call.call());
+            } catch (Exception e) {
+                emitter.tryOnError(e);
+            }
+        });
     }
 
     /** A {@link TaskScheduler} that hands its work on to an RxJava scheduler. */

@@ -3,7 +3,6 @@ package o;
 import com.selvelio.android.app.ui.v6.main.tasks.TaskItem;
 import com.selvelio.api.client2.data.assignments.AssignmentTask;
 
-import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
@@ -49,15 +48,7 @@ public class TaskCollectionIndexScreenModel {
 
     public static getTwoLine_AlXitO8<TaskCollectionIndexScreenModelData> loadData(TaskCollectionIndexScreenModel model, IndexRequest request) {
         long assignmentId = ((CollectionRequest) request).assignmentId;
-        // A load that fails after it was dropped (the dispose interrupts its request) is let pass:
-        // RxJava would hand it to the thread, which ends the app.
-        return new getTwoLine_AlXitO8<>(Maybe.<TaskCollectionIndexScreenModelData>create(emitter -> {
-                    try {
-                        emitter.onSuccess(model.fetch(assignmentId));
-                    } catch (Exception e) {
-                        emitter.tryOnError(e);
-                    }
-                })
+        return new getTwoLine_AlXitO8<>(SchedulerProvider.request(() -> model.fetch(assignmentId)).toMaybe()
                 .subscribeOn(SchedulerProvider.io())
                 .doOnError(TaskCollectionErrorConsumer.INSTANCE)
                 .onErrorComplete());

@@ -49,16 +49,7 @@ public final class TasksRoot implements ItemRouter {
             current.onNext(selection);
             selections.onNext(selection);
         }
-        // A load that fails after it was dropped (the dispose interrupts its request) is let pass:
-        // RxJava would hand it to the thread, which ends the app.
-        return selections.switchMap(made -> Observable.<CacheRecord>create(emitter -> {
-                    try {
-                        emitter.onNext(load());
-                        emitter.onComplete();
-                    } catch (Exception e) {
-                        emitter.tryOnError(e);
-                    }
-                }).subscribeOn(SchedulerProvider.io())
+        return selections.switchMap(made -> SchedulerProvider.request(this::load).toObservable().subscribeOn(SchedulerProvider.io())
                 .doOnError(error -> LOGGER.error("Loading the tasks failed", error)).onErrorComplete());
     }
 

@@ -6,7 +6,6 @@ import com.selvelio.api.client.requests.GetContentCreationShortcutsForUserReques
 import com.selvelio.api.client.requests.GetContentCreationShortcutsForUserResponse;
 
 import decor.BaseRequest;
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -14,6 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import java.util.List;
 
 import o.AppUserManager;
+import o.SchedulerProvider;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -34,20 +34,13 @@ public class ResourceLoader {
     }
 
     public Stream<Selection> load(PopupRequest popup) {
-        // A load that fails after the panel dropped it (the dispose interrupts its request) is let
-        // pass: RxJava would hand it to the thread, which ends the app.
-        return new Stream<>(Observable.<List<ContentCreationShortcut>>create(emitter -> {
-            try {
-                APIServerClient client = new APIServerClient(BaseRequest.getConfiguration());
-                client.setAuthenticationKey(appUserManager.getAccessKey());
-                GetContentCreationShortcutsForUserResponse response = (GetContentCreationShortcutsForUserResponse) BuildersKt.runBlocking(
-                        EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.execute(new GetContentCreationShortcutsForUserRequest(), continuation));
-                emitter.onNext(response.getContentCreationShortcuts());
-                emitter.onComplete();
-            } catch (Exception e) {
-                emitter.tryOnError(e);
-            }
-        }).flatMapIterable(shortcuts -> shortcuts)
+        return new Stream<>(SchedulerProvider.<List<ContentCreationShortcut>>request(() -> {
+            APIServerClient client = new APIServerClient(BaseRequest.getConfiguration());
+            client.setAuthenticationKey(appUserManager.getAccessKey());
+            GetContentCreationShortcutsForUserResponse response = (GetContentCreationShortcutsForUserResponse) BuildersKt.runBlocking(
+                    EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.execute(new GetContentCreationShortcutsForUserRequest(), continuation));
+            return response.getContentCreationShortcuts();
+        }).toObservable().flatMapIterable(shortcuts -> shortcuts)
                 .filter(shortcut -> shortcut.getShortcutID() == popup.getShortcutId())
                 .map(ResourceLoader::toSelection)
                 .doOnError(error -> LOGGER.error("Loading the shortcut's instructions failed", error)).onErrorComplete()

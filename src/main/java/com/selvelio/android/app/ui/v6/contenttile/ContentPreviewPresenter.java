@@ -4,9 +4,7 @@ import android.content.Context;
 
 import com.selvelio.android.app.ui.presenter.Presenter;
 import com.selvelio.api.client2.data.Content;
-import com.selvelio.api.client2.requests.responsedata.GetContentListResponse;
 
-import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import o.ContentListRequest;
@@ -47,15 +45,7 @@ public class ContentPreviewPresenter extends Presenter {
 
     /** Loads the content of the given id with the session's key and hands it to the attached view. */
     public void load(String accessKey, long contentId) {
-        // A request that fails after the preview dropped the load (the dispose interrupts it) is let
-        // pass: RxJava would hand it to the thread, which ends the app.
-        loading = Single.<GetContentListResponse>create(emitter -> {
-                    try {
-                        emitter.onSuccess(ContentListRequest.getByContentID(accessKey, contentId).execute());
-                    } catch (Exception e) {
-                        emitter.tryOnError(e);
-                    }
-                })
+        loading = SchedulerProvider.request(() -> ContentListRequest.getByContentID(accessKey, contentId).execute())
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.mainThread())
                 .subscribe(response -> {

@@ -16,7 +16,6 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import o.AppUserManager;
 import o.SchedulerProvider;
@@ -45,22 +44,12 @@ public class FeaturedChannelListPresenter {
         this.tilePresenters = tilePresenters;
     }
 
-    /**
-     * Loads the featured channels off the main thread and shows their tiles in the list on it. A
-     * load dropped mid-request (unbind interrupts it) fails with nowhere to go: tryOnError lets it
-     * go, where RxJava would hand it to the thread and end the app.
-     */
+    /** Loads the featured channels off the main thread and shows their tiles in the list on it. */
     public void bind(@NonNull ViewGroup list) {
         unbind();
         String accessKey = appUserManager.getAccessKey();
-        loading = Single.<List<Collection>>create(emitter -> {
-                    try {
-                        emitter.onSuccess(featured(CollectionsRequest.builder().accessKey(accessKey)
-                                .collectionSearchType(CollectionSearchType.ALL).build().execute().getCollectionList()));
-                    } catch (Exception e) {
-                        emitter.tryOnError(e);
-                    }
-                })
+        loading = SchedulerProvider.request(() -> featured(CollectionsRequest.builder().accessKey(accessKey)
+                        .collectionSearchType(CollectionSearchType.ALL).build().execute().getCollectionList()))
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.mainThread())
                 .subscribe(channels -> show(list, channels),

@@ -14,7 +14,6 @@ import common.CategoryIdentifier;
 import common.CategoryNavigationIds;
 import common.CategoryNavigationType;
 import common.NumericId;
-import io.reactivex.rxjava3.core.Single;
 import o.AnimationScope;
 import o.AppUserManager;
 import o.SchedulerProvider;
@@ -55,15 +54,7 @@ public final class CategoriesNavigationBottomSheetPresenter extends Disconnectab
     protected void bindView(AnimationScope view) {
         setDisposable(view.getSink().subscribe(item -> navigationController.navigateTo(item.getId())));
         String accessKey = appUserManager.getAccessKey();
-        // A request that fails after the sheet dropped the load (the dispose interrupts it) is let
-        // pass: RxJava would hand it to the thread, which ends the app.
-        setDisposable(Single.<List<CollectionCategory>>create(emitter -> {
-                    try {
-                        emitter.onSuccess(new CollectionCategoriesRequest(accessKey).execute().getCollectionCategoryList());
-                    } catch (Exception e) {
-                        emitter.tryOnError(e);
-                    }
-                })
+        setDisposable(SchedulerProvider.request(() -> new CollectionCategoriesRequest(accessKey).execute().getCollectionCategoryList())
                 .map(this::buildItems)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.mainThread())

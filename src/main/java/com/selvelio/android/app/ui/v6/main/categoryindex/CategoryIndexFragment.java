@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import o.AppUserManager;
 import o.FlagRefresher;
@@ -68,16 +67,12 @@ public class CategoryIndexFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         String accessKey = mAppUserManager.getAccessKey();
-        loading = Single.<List<String>>create(emitter -> {
-                    try {
-                        List<CollectionCategory> categories = new CollectionCategoriesRequest(accessKey).execute()
-                                .getCollectionCategoryList();
-                        List<Collection> channels = CollectionsRequest.builder().accessKey(accessKey)
-                                .collectionSearchType(CollectionSearchType.ALL).build().execute().getCollectionList();
-                        emitter.onSuccess(index(categories, channels));
-                    } catch (Exception e) {
-                        emitter.tryOnError(e);
-                    }
+        loading = SchedulerProvider.request(() -> {
+                    List<CollectionCategory> categories = new CollectionCategoriesRequest(accessKey).execute()
+                            .getCollectionCategoryList();
+                    List<Collection> channels = CollectionsRequest.builder().accessKey(accessKey)
+                            .collectionSearchType(CollectionSearchType.ALL).build().execute().getCollectionList();
+                    return index(categories, channels);
                 })
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.mainThread())

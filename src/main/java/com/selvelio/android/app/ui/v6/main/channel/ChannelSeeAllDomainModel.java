@@ -10,16 +10,15 @@ import com.selvelio.api.client2.requests.requestdata.data.Filter;
 import com.selvelio.api.client2.requests.requestdata.data.Range;
 
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
 
 import o.AppUserManager;
 import o.ContentListRequest;
+import o.SchedulerProvider;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -49,23 +48,9 @@ public class ChannelSeeAllDomainModel {
         return LOGGER;
     }
 
-    /**
-     * The request's answer. A request that fails after its load was dropped (the dispose interrupts
-     * it) is let pass: RxJava would hand it to the thread, which ends the app.
-     */
-    private static <T> Single<T> request(Callable<T> call) {
-        return Single.create(emitter -> {
-            try {
-                emitter.onSuccess(call.call());
-            } catch (Exception e) {
-                emitter.tryOnError(e);
-            }
-        });
-    }
-
     public Maybe<Collection> loadChannel(long channelId) {
         String accessKey = appUserManager.getAccessKey();
-        return request(() -> CollectionsRequest.builder().accessKey(accessKey)
+        return SchedulerProvider.request(() -> CollectionsRequest.builder().accessKey(accessKey)
                         .collectionSearchType(CollectionSearchType.ALL).build().execute())
                 .flatMapMaybe(response -> {
                     for (Collection channel : response.getCollectionList()) {
@@ -80,7 +65,7 @@ public class ChannelSeeAllDomainModel {
 
     public Maybe<List<Content>> loadContents(Collection channel) {
         String accessKey = appUserManager.getAccessKey();
-        return request(() -> ContentListRequest.getByChannelID(accessKey, channel.getID()).execute())
+        return SchedulerProvider.request(() -> ContentListRequest.getByChannelID(accessKey, channel.getID()).execute())
                 .map(response -> contents(response.getContentList(), channel.getContentIDs()))
                 .toMaybe()
                 .onErrorComplete(ChannelSeeAllDomainModel$LoadErrorHandler.INSTANCE::test);
@@ -90,7 +75,7 @@ public class ChannelSeeAllDomainModel {
         String accessKey = appUserManager.getAccessKey();
         Filter filter = new Filter();
         filter.setFolderId(folderId);
-        return request(() -> ContentListRequest.builder().accessKey(accessKey)
+        return SchedulerProvider.request(() -> ContentListRequest.builder().accessKey(accessKey)
                         .searchType(ContentSearchType.BY_CHANNEL_ID).searchPattern(Long.toString(channel.getID()))
                         .sort(ContentSort.getDefaultSort()).filter(filter)
                         .range(new Range(0, decor.BaseRequest.getConfiguration().getDefaultChannelBatchSize()))

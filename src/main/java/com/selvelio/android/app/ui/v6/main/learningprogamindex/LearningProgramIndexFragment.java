@@ -27,13 +27,13 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import o.AppUserManager;
 import o.FlagRefresher;
 import o.GetLearningProgramsForUserRequest;
 import o.LearningProgramIndexFragmentArgs;
+import o.SchedulerProvider;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -79,13 +79,7 @@ public class LearningProgramIndexFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         long channelId = LearningProgramIndexFragmentArgs.fromBundle(requireArguments()).getLearningProgramChannelID().getId();
         String accessKey = mAppUserManager.getAccessKey();
-        loading = Single.<List<String>>create(emitter -> {
-                    try {
-                        emitter.onSuccess(programChannels(accessKey, channelId));
-                    } catch (Exception e) {
-                        emitter.tryOnError(e);
-                    }
-                })
+        loading = SchedulerProvider.request(() -> programChannels(accessKey, channelId))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.from(ContextCompat.getMainExecutor(requireContext())))
                 .subscribe(this::showChannels,
