@@ -1,6 +1,7 @@
 package app;
 
 import o.ScrollMotionState;
+import mvi.ModelState;
 import java.util.Map;
 
 import com.selvelio.android.app.cache.CoBrandingDataEntry;
@@ -46,6 +47,15 @@ public interface StateStore {
 
     /** A change of the store's state. */
     interface Mutation {
+
+        /** The domain model's state has changed. */
+        final class ModelStateChanged implements Mutation {
+            private final ModelState modelState;
+
+            public ModelStateChanged(ModelState modelState) {
+                this.modelState = modelState;
+            }
+        }
     }
 
     /** What applies mutations to the state. */

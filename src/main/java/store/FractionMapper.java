@@ -2,6 +2,7 @@ package store;
 import o.ValueMapper;
 import common.NullChecks;
 import app.StateStore;
+import mvi.ModelState;
 
 // Counter bookkeeping; some parity branches end in a forced exception.
 final class FractionMapper implements ValueMapper {
