@@ -3,13 +3,11 @@ package decor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.selvelio.android.app.TestServer;
 import com.selvelio.api.client2.data.DeviceType;
 import com.selvelio.api.client2.exceptions.APIException;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
-import android.app.Application;
-import android.preference.PreferenceManager;
-import o.DaggerAppComponent;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -19,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * A login request goes through BaseRequest over the client that the app's graph builds (the app
@@ -34,16 +31,12 @@ public class LoginRequestTest {
     @Before
     public void setUp() throws Exception {
         server.start();
-        Application app = RuntimeEnvironment.getApplication();
-        String host = server.url("/").toString();
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-        DaggerAppComponent.factory().create(app);
+        TestServer.pointAppAt(server);
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        TestServer.shutdown(server);
     }
 
     private LoginRequest login() {

@@ -2,8 +2,7 @@ package o;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.preference.PreferenceManager;
+import com.selvelio.android.app.TestServer;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -11,7 +10,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * A file chunk goes out through the app graph's client as a multipart form: the request's JSON
@@ -23,17 +21,13 @@ public class FileUploadRequestTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        TestServer.shutdown(server);
     }
 
     @Test
     public void sendsTheJsonAndTheChunkAsFormParts() throws Exception {
         server.enqueue(new MockResponse().setBody("{}"));
-        Application app = RuntimeEnvironment.getApplication();
-        String host = server.url("/").toString();
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-        DaggerAppComponent.factory().create(app);
+        TestServer.pointAppAt(server);
 
         new FileUploadRequest("key-1", 7L, 9L, 3, true, "chunk-bytes".getBytes("UTF-8")).execute();
 

@@ -2,15 +2,13 @@ package o;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.preference.PreferenceManager;
+import com.selvelio.android.app.TestServer;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The learning programs request (the one LearningProgramIndexFragment sends) goes out through the
@@ -22,18 +20,14 @@ public class GetLearningProgramsForUserRequestTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        TestServer.shutdown(server);
     }
 
     @Test
     public void sendsItsParamsUnderTheirParamNameKeys() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"lpgl\":[]}"));
         server.start();
-        Application app = RuntimeEnvironment.getApplication();
-        String host = server.url("/").toString();
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-        DaggerAppComponent.factory().create(app);
+        TestServer.pointAppAt(server);
 
         GetLearningProgramsForUserRequest.builder().accessKey("key-1").sinceTimestamp(1700000000L).build().execute();
 

@@ -3,11 +3,9 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 
+import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.login.LoginActivity;
 import com.selvelio.android.app.ui.login.LoginMainFragment;
 import com.selvelio.android.app.ui.login.PublicAccessLoginPresenter;
@@ -15,8 +13,6 @@ import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
 import io.reactivex.rxjava3.core.Single;
 import shared.MappedResult;
-
-import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -27,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
@@ -43,16 +38,12 @@ public class PublicAccessLoginTest {
     @Before
     public void setUp() throws Exception {
         server.start();
-        Application app = RuntimeEnvironment.getApplication();
-        String host = server.url("/").toString();
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-        DaggerAppComponent.factory().create(app);
+        TestServer.pointAppAt(server);
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        TestServer.shutdown(server);
     }
 
     @Test
@@ -69,15 +60,11 @@ public class PublicAccessLoginTest {
         PublicAccessLoginConsumer consumer = new PublicAccessLoginConsumer(presenter);
         Single.wrap(signIn).observeOn(SchedulerProvider.mainThread()).subscribe(consumer::accept, e -> { });
 
-        String body = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        String body = TestServer.nextBody(server);
         assertTrue(body, body.contains("\"m\":11") && body.contains("\"em\":\"public\"")
                 && body.contains("\"pw\":\"open\""));
-        Intent next = null;
-        for (int i = 0; i < 50 && next == null; i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            next = Shadows.shadowOf(activity).getNextStartedActivity();
-        }
+        TestServer.settle(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("key-9", activity.mAppUserManager.getAccessKey());
     }

@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
-import android.preference.PreferenceManager;
+import com.selvelio.android.app.TestServer;
 import com.selvelio.api.client2.exceptions.ValidationException;
 import com.selvelio.api.client2.requests.requestdata.UpdateFavoriteAction;
 import java.io.IOException;
@@ -17,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * An access-key request goes out through the app graph's client with its first-commit ids and keys:
@@ -29,18 +27,14 @@ public class UpdateFavoritesRequestTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        TestServer.shutdown(server);
     }
 
     /** The app graph's client points at the local server. */
     @Before
     public void setUp() throws Exception {
         server.start();
-        Application app = RuntimeEnvironment.getApplication();
-        String host = server.url("/").toString();
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-        DaggerAppComponent.factory().create(app);
+        TestServer.pointAppAt(server);
     }
 
     @Test

@@ -5,25 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
-import com.google.gson.Gson;
 import com.selvelio.android.app.R;
-import com.selvelio.android.app.ui.activities.SplashActivity;
+import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.recording.RecordActivity;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemExtra;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 import com.selvelio.android.app.ui.v6.main.channel.ContentTileListFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
-import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import java.util.concurrent.TimeUnit;
 
@@ -31,7 +26,6 @@ import common.CategoryIdentifier;
 import common.CategoryNavigationAction;
 import common.CategoryNavigationType;
 import common.NumericId;
-import o.DaggerAppComponent;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -57,7 +51,7 @@ public class GlobalNavigationControllerTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        TestServer.shutdown(server);
     }
 
     @Test
@@ -93,14 +87,11 @@ public class GlobalNavigationControllerTest {
     }
 
     private void assertChannelShown(MainActivity main) throws InterruptedException {
-        Fragment shown = primaryFragment(main);
+        Fragment shown = TestServer.shownScreen(main);
         assertTrue(String.valueOf(shown), shown instanceof ContentTileListFragment);
         assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
         ListAdapter items = ((ListView) shown.requireView().findViewById(R.id.content_tile_list)).getAdapter();
-        for (int i = 0; i < 100 && items.getCount() < 2; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestServer.settle(() -> items.getCount() >= 2);
         assertEquals("Welcome", items.getItem(0));
         assertEquals("Playbooks", items.getItem(1));
     }
@@ -110,19 +101,8 @@ public class GlobalNavigationControllerTest {
                 CategoryNavigationAction.VIEW, new CategoryNavigationItemExtra.ChannelBasedExtra(String.valueOf(id), "Sales room", null, null, null));
     }
 
-    private static Fragment primaryFragment(MainActivity activity) {
-        NavHostFragment navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
-        return navHost.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     private void signIn() throws Exception {
         server.start();
-        Application app = RuntimeEnvironment.getApplication();
-        String host = server.url("/").toString();
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-        DaggerAppComponent.factory().create(app);
-        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-3");
+        TestServer.signIn(server, "key-3");
     }
 }

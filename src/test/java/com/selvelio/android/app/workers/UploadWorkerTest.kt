@@ -1,11 +1,11 @@
 package com.selvelio.android.app.workers
 
-import android.preference.PreferenceManager
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.selvelio.android.app.TestServer
 import com.selvelio.android.app.db.OperationRow
 import com.selvelio.api.client2.requests.responsedata.LoginResponse
 import java.util.UUID
@@ -15,7 +15,6 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import decor.DatabaseNameFactory
 import o.ActionBarCallback
-import o.DaggerAppComponent
 import o.GsonProvider
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -50,7 +49,7 @@ class UploadWorkerTest {
             assertTrue(last, last.contains("\"cnk\":1") && last.contains("\"cks\":100") && last.contains("\"eof\":1"))
             assertNull(operations().load(id.toLong()))
         } finally {
-            server.shutdown()
+            TestServer.shutdown(server)
         }
     }
 
@@ -80,7 +79,7 @@ class UploadWorkerTest {
             assertEquals(ListenableWorker.Result.failure(), result)
             assertEquals(UploadWorker.STATUS_FAILED, operations().load(id.toLong())!!.status)
         } finally {
-            server.shutdown()
+            TestServer.shutdown(server)
         }
     }
 
@@ -99,16 +98,14 @@ class UploadWorkerTest {
             assertEquals(UploadWorker.STATUS_FAILED, operations().load(id.toLong())!!.status)
             assertEquals(0, server.requestCount)
         } finally {
-            server.shutdown()
+            TestServer.shutdown(server)
         }
     }
 
     /** The worker that the app's factory builds, as WorkManager asks it, for a recording of content 42. */
     private fun uploadWorkerFor(server: MockWebServer): Pair<UploadWorker, Int> {
         val app = RuntimeEnvironment.getApplication()
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-            .putString(DaggerAppComponent.API_HOST_KEY, server.url("/").toString().removeSuffix("/")).commit()
-        val component = DaggerAppComponent.factory().create(app)
+        val component = TestServer.pointAppAt(server)
         val login = GsonProvider.getGson().fromJson("""{"u":{"uid":7}}""", LoginResponse::class.java)
         component.appUserManager().completeLogin(null, login, "key-1")
         val recording = UploadWorker.recordingOf(app, 42L)

@@ -2,13 +2,13 @@ package com.selvelio.android.app.workers
 
 import android.app.NotificationManager
 import android.content.Context
-import android.preference.PreferenceManager
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.selvelio.android.app.R
+import com.selvelio.android.app.TestServer
 import com.selvelio.api.client2.data.ObjectType
 import com.selvelio.api.client2.requests.responsedata.LoginResponse
 import java.util.UUID
@@ -17,7 +17,6 @@ import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import o.DaggerAppComponent.AppComponentImpl
-import o.DaggerAppComponent
 import o.GsonProvider
 import o.NotificationTags
 import o.OperationStatus
@@ -39,7 +38,7 @@ class UserSyncWorkerTest {
 
     @After
     fun tearDown() {
-        server.shutdown()
+        TestServer.shutdown(server)
     }
 
     @Test
@@ -96,9 +95,7 @@ class UserSyncWorkerTest {
     /** The worker that the app's factory builds, as WorkManager asks it, for a signed-in user 7 and the local server. */
     private fun userSyncWorker(): Pair<UserSyncWorker, AppComponentImpl> {
         val app = RuntimeEnvironment.getApplication()
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-            .putString(DaggerAppComponent.API_HOST_KEY, server.url("/").toString().removeSuffix("/")).commit()
-        val component = DaggerAppComponent.factory().create(app)
+        val component = TestServer.pointAppAt(server)
         val login = GsonProvider.getGson().fromJson("""{"u":{"uid":7}}""", LoginResponse::class.java)
         component.appUserManager().completeLogin(null, login, "key-1")
         val direct = Executor { it.run() }

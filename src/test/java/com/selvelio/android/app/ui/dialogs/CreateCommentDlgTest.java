@@ -9,30 +9,23 @@ import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.media3.session.MediaSessionService;
 
-import com.google.gson.Gson;
 import com.selvelio.android.app.R;
-import com.selvelio.android.app.ui.activities.SplashActivity;
+import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.player.PlayerActivity;
 import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.api.client2.data.ThumbDirection;
-import com.selvelio.api.client2.requests.responsedata.LoginResponse;
-
-import java.util.concurrent.TimeUnit;
 
 import decor.ContentEntry;
 import decor.ContentRef;
-import o.DaggerAppComponent;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -54,19 +47,14 @@ public class CreateCommentDlgTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        TestServer.shutdown(server);
     }
 
     @Test
     public void aCommentTypedInThePlayerGoesToTheServer() throws Exception {
         server.enqueue(new MockResponse().setBody("{}"));
         Application app = RuntimeEnvironment.getApplication();
-        String host = server.url("/").toString();
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-        DaggerAppComponent.factory().create(app);
-        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
+        TestServer.signIn(server, "key-1");
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE);
         ServiceController<SelvelioMediaSessionService> service =
                 Robolectric.buildService(SelvelioMediaSessionService.class, bind).create();
@@ -86,8 +74,7 @@ public class CreateCommentDlgTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
-        String body = request.getBody().readUtf8();
+        String body = TestServer.nextBody(server);
         assertTrue(body, body.contains("\"m\":1") && body.contains("key-1") && body.contains("\"cid\":7")
                 && body.contains("\"cp\":12") && body.contains("\"cmt\":\"Good point at the start\""));
         assertFalse(fragment.isAdded());

@@ -10,12 +10,11 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.Parcel;
 
-import com.google.gson.Gson;
+import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.login.LoginActivity;
 import com.selvelio.android.app.ui.player.PlayerActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
-import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import o.ContentId;
 
@@ -35,8 +34,7 @@ public class LinkActionTest {
 
     @Test
     public void aContentLinkOpensTheContentInThePlayer() {
-        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
+        TestServer.signIn("key-1");
 
         // Android hands the link to the launcher, as the manifest's filter asks.
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(LINK)).addCategory(Intent.CATEGORY_BROWSABLE);
@@ -77,8 +75,7 @@ public class LinkActionTest {
     /** A link that is not the app's opens the main screen only. */
     @Test
     public void aLinkThatIsNotTheAppsOpensNothingOnTheMainScreen() {
-        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
+        TestServer.signIn("key-1");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.vendor.example/news"))).setup().get();
 

@@ -12,21 +12,19 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.selvelio.android.app.R;
+import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.activities.ChangePasswordForUserActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
 import java.util.concurrent.TimeUnit;
 
-import o.DaggerAppComponent;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,10 +50,7 @@ public class LoginActivityTest {
     public void setUp() throws Exception {
         server.start();
         Application app = RuntimeEnvironment.getApplication();
-        String host = server.url("/").toString();
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-        DaggerAppComponent.factory().create(app);
+        TestServer.pointAppAt(server);
         // The device has a network, so the login form counts the server as reachable.
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
@@ -65,7 +60,7 @@ public class LoginActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        TestServer.shutdown(server);
     }
 
     @Test
@@ -79,19 +74,13 @@ public class LoginActivityTest {
         activity.findViewById(R.id.loginButton).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
-        RecordedRequest check = server.takeRequest(5, TimeUnit.SECONDS);
-        String checkBody = check.getBody().readUtf8();
+        String checkBody = TestServer.nextBody(server);
         assertTrue(checkBody, checkBody.contains("\"m\":271") && checkBody.contains("\"em\":\"ann@example.com\""));
-        RecordedRequest login = server.takeRequest(5, TimeUnit.SECONDS);
-        String loginBody = login.getBody().readUtf8();
+        String loginBody = TestServer.nextBody(server);
         assertTrue(loginBody, loginBody.contains("\"m\":11") && loginBody.contains("\"pw\":\"secret\""));
 
-        Intent next = null;
-        for (int i = 0; i < 50 && next == null; i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            next = Shadows.shadowOf(activity).getNextStartedActivity();
-        }
+        TestServer.settle(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("key-7", activity.mAppUserManager.getAccessKey());
         assertTrue(activity.isFinishing());
@@ -109,16 +98,13 @@ public class LoginActivityTest {
         activity.findViewById(R.id.loginButton).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         server.takeRequest(5, TimeUnit.SECONDS);
-        for (int i = 0; i < 50 && accountEmail.getVisibility() != View.VISIBLE; i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestServer.settle(() -> accountEmail.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, accountEmail.getVisibility());
 
         accountEmail.setText("bob@example.com");
         activity.findViewById(R.id.loginButton).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        String loginBody = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        String loginBody = TestServer.nextBody(server);
         assertTrue(loginBody, loginBody.contains("\"m\":11") && loginBody.contains("\"em2\":\"bob@example.com\""));
     }
 
@@ -129,13 +115,13 @@ public class LoginActivityTest {
         server.enqueue(new MockResponse().setBody("{}").setHeadersDelay(500, TimeUnit.MILLISECONDS));
         LoginActivity activity = askForAPasswordReset();
 
-        String resetBody = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        String resetBody = TestServer.nextBody(server);
         assertTrue(resetBody, resetBody.contains("\"m\":52") && resetBody.contains("\"em\":\"ann@example.com\""));
         // While the request runs, the form is hidden behind the progress view; then it is back.
         View progress = activity.findViewById(R.id.progressView);
         assertEquals(View.VISIBLE, progress.getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.loginButton).getVisibility());
-        idleUntil(() -> progress.getVisibility() == View.GONE);
+        assertTrue(TestServer.settle(() -> progress.getVisibility() == View.GONE));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.loginButton).getVisibility());
         assertEquals("", ((TextView) activity.findViewById(R.id.errorText)).getText().toString());
         assertFalse(activity.isFinishing());
@@ -149,7 +135,7 @@ public class LoginActivityTest {
         server.takeRequest(5, TimeUnit.SECONDS);
 
         TextView error = activity.findViewById(R.id.errorText);
-        idleUntil(() -> error.getText().length() > 0);
+        assertTrue(TestServer.settle(() -> error.getText().length() > 0));
         assertEquals(activity.getResources().getStringArray(R.array.login_errors)[
                 LoginDomainModel.ErrorCode.UNABLE_TO_RESET_PASSWORD_UNKNOWN.ordinal()], error.getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.progressView).getVisibility());
@@ -169,7 +155,7 @@ public class LoginActivityTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         server.takeRequest(5, TimeUnit.SECONDS);
         server.takeRequest(5, TimeUnit.SECONDS);
-        idleUntil(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        assertTrue(TestServer.settle(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null));
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(ChangePasswordForUserActivity.class.getName(), started.getComponent().getClassName());
 
@@ -177,12 +163,12 @@ public class LoginActivityTest {
                 .setup().get();
         ((EditText) change.findViewById(R.id.newPasswordET)).setText("new-secret");
         change.findViewById(R.id.changePasswordButton).performClick();
-        String changeBody = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        String changeBody = TestServer.nextBody(server);
         assertTrue(changeBody, changeBody.contains("\"m\":71") && changeBody.contains("\"em\":\"ann@example.com\"")
                 && changeBody.contains("\"pw\":\"old-secret\"") && changeBody.contains("\"npw\":\"new-secret\""));
-        String loginBody = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        String loginBody = TestServer.nextBody(server);
         assertTrue(loginBody, loginBody.contains("\"m\":11") && loginBody.contains("\"pw\":\"new-secret\""));
-        idleUntil(change::isFinishing);
+        assertTrue(TestServer.settle(change::isFinishing));
         assertEquals(MainActivity.class.getName(), Shadows.shadowOf(change).getNextStartedActivity().getComponent().getClassName());
         assertEquals("key-9", change.mAppUserManager.getAccessKey());
     }
@@ -198,11 +184,11 @@ public class LoginActivityTest {
         activity.findViewById(R.id.loginButton).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         server.takeRequest(5, TimeUnit.SECONDS);
-        String loginBody = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        String loginBody = TestServer.nextBody(server);
         assertTrue(loginBody, loginBody.contains("\"m\":11"));
 
         TextView error = activity.findViewById(R.id.errorText);
-        idleUntil(() -> error.getText().length() > 0);
+        assertTrue(TestServer.settle(() -> error.getText().length() > 0));
         assertEquals(activity.getResources().getStringArray(R.array.login_errors)[
                 LoginDomainModel.ErrorCode.AUTHENTICATION_FAILED.ordinal()], error.getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.progressView).getVisibility());
@@ -256,7 +242,7 @@ public class LoginActivityTest {
         activity.findViewById(R.id.loginButton).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         server.takeRequest(5, TimeUnit.SECONDS);
-        idleUntil(() -> accountEmail.getVisibility() == View.VISIBLE);
+        assertTrue(TestServer.settle(() -> accountEmail.getVisibility() == View.VISIBLE));
 
         // The own email is left empty: the login is not sent, and the form asks for the email.
         activity.findViewById(R.id.loginButton).performClick();
@@ -265,7 +251,7 @@ public class LoginActivityTest {
         TextView error = activity.findViewById(R.id.errorText);
         String emptyEmail = activity.getResources().getStringArray(R.array.login_errors)[
                 LoginDomainModel.ErrorCode.INVALID_LOGIN_EMPTY_EMAIL.ordinal()];
-        idleUntil(() -> emptyEmail.equals(error.getText().toString()));
+        assertTrue(TestServer.settle(() -> emptyEmail.equals(error.getText().toString())));
         assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS));
         assertNull(activity.mAppUserManager.getAccessKey());
     }
@@ -276,17 +262,9 @@ public class LoginActivityTest {
         ((EditText) activity.findViewById(R.id.loginInputET)).setText("ann@example.com");
         activity.findViewById(R.id.forgotPassword).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        String checkBody = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        String checkBody = TestServer.nextBody(server);
         assertTrue(checkBody, checkBody.contains("\"m\":271") && checkBody.contains("\"em\":\"ann@example.com\""));
-        idleUntil(() -> server.getRequestCount() > 1);
+        assertTrue(TestServer.settle(() -> server.getRequestCount() > 1));
         return activity;
-    }
-
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -15,7 +15,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
@@ -26,7 +25,6 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import androidx.media3.common.Player;
 import androidx.work.Configuration;
@@ -37,13 +35,13 @@ import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import com.google.gson.Gson;
 import com.selvelio.android.app.R;
+import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.v6.create.CreateMenuDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.workers.UploadWorker;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 import decor.PreviewActivity;
-import o.DaggerAppComponent;
 import o.MainApplication;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -125,8 +123,7 @@ public class RecordActivityTest {
      */
     @Test
     public void fromTheLauncherTheCreateMenuRecordsANewRecordingAndPreviewsIt() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        splash.mAppUserManager.completeLogin(null, new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class), "key-1");
+        TestServer.signIn("key-1");
         Intent main = Shadows.shadowOf(Robolectric.buildActivity(SplashActivity.class).setup().get()).getNextStartedActivity();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
 
@@ -208,10 +205,7 @@ public class RecordActivityTest {
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(app, config,
                 new WorkManagerTaskExecutor(config.getTaskExecutor())));
         try {
-            String host = server.url("/").toString();
-            PreferenceManager.getDefaultSharedPreferences(app).edit()
-                    .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-            DaggerAppComponent.factory().create(app);
+            TestServer.pointAppAt(server);
             RecordActivity activity = Robolectric.buildActivity(RecordActivity.class,
                     RecordActivity.retakeIntent(app, 42L)).setup().get();
             activity.mAppUserManager.completeLogin(null, new Gson().fromJson("{\"user\":{\"userID\":7}}", LoginResponse.class), "key-1");
@@ -227,11 +221,11 @@ public class RecordActivityTest {
                 Thread.sleep(10);
             }
             assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
-            String chunk = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+            String chunk = TestServer.nextBody(server);
             assertTrue(chunk, chunk.contains("\"cid\":42") && chunk.contains("\"eof\":1") && chunk.contains("\"k\":\"key-1\""));
         } finally {
             WorkManagerImpl.setDelegate(null);
-            server.shutdown();
+            TestServer.shutdown(server);
         }
     }
 

@@ -5,18 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.widget.EditText;
 
-import java.util.concurrent.TimeUnit;
-
-import com.google.gson.Gson;
 import com.selvelio.android.app.R;
-import com.selvelio.android.app.ui.activities.SplashActivity;
-import com.selvelio.api.client2.requests.responsedata.LoginResponse;
+import com.selvelio.android.app.TestServer;
 import o.ContentItem;
-import o.DaggerAppComponent;
 import o.EntityId;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -45,19 +38,14 @@ public class AdHocEvaluationActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        TestServer.shutdown(server);
     }
 
     /** Saving the evaluation sends the grade and comment as the content's score card, and closes the screen. */
     @Test
     public void savingTheEvaluationSendsItsScoreCardToTheServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        String host = server.url("/").toString();
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-        DaggerAppComponent.factory().create(app);
-        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
+        TestServer.signIn(server, "key-1");
         AdHocEvaluationActivity activity = Robolectric.buildActivity(AdHocEvaluationActivity.class,
                 AdHocEvaluationActivity.Companion.newIntent(app, new ContentItem(EntityId.box(9L), 0L, false))).setup().get();
         server.enqueue(new MockResponse().setBody("{\"sci\":12}"));
@@ -66,13 +54,10 @@ public class AdHocEvaluationActivityTest {
         ((EditText) activity.findViewById(R.id.score_comment)).setText("Needs practice");
         activity.findViewById(R.id.score_primary).performClick();
 
-        String body = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+        String body = TestServer.nextBody(server);
         assertTrue(body, body.contains("\"m\":25") && body.contains("key-1") && body.contains("\"cid\":9")
                 && body.contains("\"scg\":2") && body.contains("\"cmt\":\"Needs practice\"") && body.contains("\"df\":0"));
-        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestServer.settle(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
     }
 }

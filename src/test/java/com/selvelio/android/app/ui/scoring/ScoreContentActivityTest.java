@@ -7,21 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
 
-import com.google.gson.Gson;
 import com.selvelio.android.app.R;
-import com.selvelio.android.app.ui.activities.SplashActivity;
-import com.selvelio.api.client2.requests.responsedata.LoginResponse;
-import o.DaggerAppComponent;
+import com.selvelio.android.app.TestServer;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,12 +40,7 @@ public class ScoreContentActivityTest {
     public void setUp() throws Exception {
         server.start();
         Application app = RuntimeEnvironment.getApplication();
-        String host = server.url("/").toString();
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-        DaggerAppComponent.factory().create(app);
-        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
+        TestServer.signIn(server, "key-1");
         server.enqueue(new MockResponse().setBody("{\"tl\":[{\"ti\":2,\"el\":[{\"eid\":9,\"l\":\"Other\",\"ia\":1}]},"
                 + "{\"ti\":3,\"n\":\"Pitch card\",\"el\":["
                 + "{\"eid\":21,\"l\":\"Opening\",\"p\":2,\"ia\":1,\"ol\":[{\"oid\":31,\"r\":\"Weak\"},{\"oid\":32,\"r\":\"Strong\"}]},"
@@ -59,13 +48,13 @@ public class ScoreContentActivityTest {
                 + "{\"eid\":23,\"l\":\"Retired\",\"p\":3,\"ia\":0,\"ol\":[{\"oid\":51,\"r\":\"Old\"}]}]}]}"));
         activity = Robolectric.buildActivity(ScoreContentActivity.class,
                 ScoreContentActivity.createIntent(app, 7L, 3L, "Pitch")).setup().get();
-        assertTrue(server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8().contains("\"m\":24"));
-        waitFor(() -> activity.entries.getChildCount() > 0);
+        assertTrue(TestServer.nextBody(server).contains("\"m\":24"));
+        TestServer.settle(() -> activity.entries.getChildCount() > 0);
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        TestServer.shutdown(server);
     }
 
     /**
@@ -87,12 +76,11 @@ public class ScoreContentActivityTest {
         ((EditText) activity.findViewById(R.id.score_comment)).setText("Clear and short");
         activity.findViewById(R.id.score_secondary).performClick();
 
-        RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
-        String body = request.getBody().readUtf8();
+        String body = TestServer.nextBody(server);
         assertTrue(body, body.contains("\"m\":25") && body.contains("key-1") && body.contains("\"cid\":7")
                 && body.contains("\"ti\":3") && body.contains("\"scg\":1") && body.contains("\"cmt\":\"Clear and short\"") && body.contains("\"df\":1")
                 && body.contains("\"oid\":[32]") && body.contains("\"eid\":21"));
-        waitFor(() -> activity.isFinishing());
+        TestServer.settle(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
     }
 
@@ -102,8 +90,8 @@ public class ScoreContentActivityTest {
         server.enqueue(new MockResponse().setResponseCode(500));
         activity.findViewById(R.id.score_primary).performClick();
 
-        assertTrue(server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8().contains("\"df\":0"));
-        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertTrue(TestServer.nextBody(server).contains("\"df\":0"));
+        TestServer.settle(() -> ShadowToast.getLatestToast() != null);
         assertEquals(activity.getString(R.string.score_not_sent), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
     }
@@ -121,7 +109,7 @@ public class ScoreContentActivityTest {
         primary.performClick();
         primary.performClick();
 
-        assertTrue(server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8().contains("\"m\":25"));
+        assertTrue(TestServer.nextBody(server).contains("\"m\":25"));
         assertNull(server.takeRequest(1, TimeUnit.SECONDS));
     }
 
@@ -148,21 +136,14 @@ public class ScoreContentActivityTest {
         ScoreContentActivity slider = Robolectric.buildActivity(ScoreContentActivity.class,
                 ScoreContentActivity.createIntent(activity, 7L, 4L, "Tone")).setup().get();
         server.takeRequest(10, TimeUnit.SECONDS);
-        waitFor(() -> slider.entries.getChildCount() > 0);
+        TestServer.settle(() -> slider.entries.getChildCount() > 0);
         android.widget.SeekBar bar = (android.widget.SeekBar) slider.entries.getChildAt(1);
         server.enqueue(new MockResponse().setBody("{\"sci\":13}"));
 
         bar.setProgress(40);
         slider.findViewById(R.id.score_primary).performClick();
 
-        String body = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+        String body = TestServer.nextBody(server);
         assertTrue(body, body.contains("\"m\":25") && body.contains("\"val\":6") && body.contains("\"eid\":61"));
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

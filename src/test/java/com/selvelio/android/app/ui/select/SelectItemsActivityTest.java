@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
+import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.workers.UserSyncStore;
 
 import java.util.ArrayList;
@@ -54,10 +54,7 @@ public class SelectItemsActivityTest {
         ShadowActivity.IntentForResult started = Shadows.shadowOf(host).getNextStartedActivityForResult();
         assertEquals(12, started.requestCode);
         SelectItemsActivity activity = Robolectric.buildActivity(SelectItemsActivity.class, started.intent).setup().get();
-        for (int i = 0; i < 100 && activity.listView.getCount() == 0; i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestServer.settle(() -> activity.listView.getCount() > 0);
         assertEquals(Arrays.asList("Ada Lovelace", "Alan Turing", "Grace Hopper"), shown(activity));
         assertTrue(activity.listView.isItemChecked(0));
 
@@ -94,10 +91,7 @@ public class SelectItemsActivityTest {
         new SelectionLauncher(host, 12).launch(selection);
         Intent started = Shadows.shadowOf(host).getNextStartedActivityForResult().intent;
         SelectItemsActivity activity = Robolectric.buildActivity(SelectItemsActivity.class, started).setup().get();
-        for (int i = 0; i < 100 && activity.listView.getCount() == 0; i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestServer.settle(() -> activity.listView.getCount() > 0);
         activity.searchField.setText("hop");
         activity.listView.performItemClick(null, 0, 0);
 

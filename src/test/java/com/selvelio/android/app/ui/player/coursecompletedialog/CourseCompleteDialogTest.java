@@ -9,26 +9,19 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.media3.session.MediaSessionService;
-import androidx.navigation.fragment.NavHostFragment;
 
-import com.google.gson.Gson;
 import com.selvelio.android.app.R;
-import com.selvelio.android.app.ui.activities.SplashActivity;
+import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.player.PlayerActivity;
 import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.ui.v6.main.tasks.TasksFragment;
-import com.selvelio.api.client2.requests.responsedata.LoginResponse;
-
-import java.util.concurrent.TimeUnit;
 
 import decor.ContentEntry;
 import decor.ContentRef;
-import o.DaggerAppComponent;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -51,7 +44,7 @@ public class CourseCompleteDialogTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        TestServer.shutdown(server);
     }
 
     @Test
@@ -59,12 +52,7 @@ public class CourseCompleteDialogTest {
         server.enqueue(new MockResponse().setBody("{\"ata\":[]}"));
         server.start();
         Application app = RuntimeEnvironment.getApplication();
-        String host = server.url("/").toString();
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-        DaggerAppComponent.factory().create(app);
-        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
+        TestServer.signIn(server, "key-1");
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE);
         ServiceController<SelvelioMediaSessionService> service =
                 Robolectric.buildService(SelvelioMediaSessionService.class, bind).create();
@@ -88,11 +76,10 @@ public class CourseCompleteDialogTest {
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         main.pause().stop().newIntent(started).restart().start().resume();
         shadowOf(Looper.getMainLooper()).idle();
-        NavHostFragment navHost = (NavHostFragment) main.get().getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
-        Fragment shown = navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+        Fragment shown = TestServer.shownScreen(main.get());
         assertTrue(String.valueOf(shown), shown instanceof TasksFragment);
         // The tab loads the user's tasks.
-        String body = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+        String body = TestServer.nextBody(server);
         assertTrue(body, body.contains("\"m\":185"));
         service.destroy();
     }

@@ -8,12 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
-import com.google.gson.Gson;
+import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.db.ContentDao;
-import com.selvelio.android.app.ui.activities.SplashActivity;
-import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,7 +18,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import decor.ContentKey;
-import o.AppUserManager;
 import o.DaggerAppComponent;
 import o.ContentExerciseId;
 import o.SelectContentsConfig;
@@ -44,8 +40,7 @@ public class SelectContentActivityTest {
     @Test
     public void theChosenContentsComeBackToTheCaller() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppUserManager users = Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager;
-        users.completeLogin(null, new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class), "key-1");
+        TestServer.signIn("key-1");
         ContentDao dao = DaggerAppComponent.factory().create(app).actionBarCallback().getDaoSession().getContentDao();
         dao.insert(content(101L, "Warm-up", 42L, false));
         dao.insert(content(102L, "Pitch", 42L, false));
@@ -55,10 +50,7 @@ public class SelectContentActivityTest {
         SelectContentsConfig config = new SelectContentsConfig(new ContentExerciseId(5L, 6L), false, true, false);
         SelectContentActivity activity = Robolectric.buildActivity(SelectContentActivity.class,
                 SelectContentActivity.newIntent(app, config)).setup().get();
-        for (int i = 0; i < 100 && activity.listView.getCount() == 0; i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestServer.settle(() -> activity.listView.getCount() > 0);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < activity.listView.getCount(); i++) {
             names.add((String) activity.listView.getItemAtPosition(i));

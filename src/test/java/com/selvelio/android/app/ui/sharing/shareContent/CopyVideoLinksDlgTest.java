@@ -1,5 +1,6 @@
 package com.selvelio.android.app.ui.sharing.shareContent;
 
+import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.db.TestContents;
 
 import static org.junit.Assert.assertEquals;
@@ -12,15 +13,11 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.google.gson.Gson;
 import com.selvelio.android.app.R;
-import com.selvelio.android.app.ui.activities.SplashActivity;
-import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import java.util.concurrent.TimeUnit;
 
@@ -47,20 +44,15 @@ public class CopyVideoLinksDlgTest {
     @Before
     public void signInWithAStoredContent() throws Exception {
         server.start();
-        Application app = RuntimeEnvironment.getApplication();
-        String host = server.url("/").toString();
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-        DaggerAppComponent.AppComponentImpl component = DaggerAppComponent.factory().create(app);
-        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
+        DaggerAppComponent.AppComponentImpl component = TestServer.pointAppAt(server);
+        TestServer.signIn("key-1");
         content = TestContents.content(7L, "Pitch", 42L, false);
         component.actionBarCallback().getDaoSession().getContentDao().insert(content);
     }
 
     @After
     public void stopServer() throws Exception {
-        server.shutdown();
+        TestServer.shutdown(server);
     }
 
     /** The first entry copies the content's open link as plain text and closes the dialog. */
@@ -87,15 +79,15 @@ public class CopyVideoLinksDlgTest {
 
         clickItem(open(), 1);
         server.takeRequest(10, TimeUnit.SECONDS);
-        awaitIdle(() -> ShadowToast.getLatestToast() == null);
+        TestServer.settle(() -> ShadowToast.getLatestToast() != null);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.res_7f14014a), ShadowToast.getTextOfLatestToast());
         assertFalse(clipboard().hasPrimaryClip());
 
         clickItem(open(), 1);
-        String body = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+        String body = TestServer.nextBody(server);
         assertTrue(body, body.contains("\"m\":75") && body.contains("\"k\":\"key-1\""));
         assertTrue(body, body.contains("\"ctx\":2") && body.contains("\"cid\":7"));
-        awaitIdle(() -> !clipboard().hasPrimaryClip());
+        TestServer.settle(() -> clipboard().hasPrimaryClip());
         ClipData.Item item = clipboard().getPrimaryClip().getItemAt(0);
         assertEquals("token-1", item.getHtmlText());
         assertTrue(item.getText().toString(), item.getText().toString().endsWith("/openContent.do?contentId=7"));
@@ -119,13 +111,6 @@ public class CopyVideoLinksDlgTest {
 
     private static ClipboardManager clipboard() {
         return (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-    }
-
-    private static void awaitIdle(java.util.function.BooleanSupplier waiting) throws InterruptedException {
-        for (int i = 0; i < 100 && waiting.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
 }

@@ -7,15 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 
-import com.google.gson.Gson;
-import com.selvelio.android.app.ui.activities.SplashActivity;
-import com.selvelio.api.client2.requests.responsedata.LoginResponse;
+import com.selvelio.android.app.TestServer;
 
 import java.util.concurrent.TimeUnit;
 
-import o.DaggerAppComponent;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -65,18 +61,10 @@ public class EditContentMetaDataActivityTest {
     /** Signs in, opens the screen for content 7 and waits until its title and score card entries are shown. */
     private static EditContentMetaDataActivity openLoaded(MockWebServer server) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        String host = server.url("/").toString();
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-        DaggerAppComponent.factory().create(app);
-        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
+        TestServer.signIn(server, "key-1");
         EditContentMetaDataActivity activity = Robolectric.buildActivity(EditContentMetaDataActivity.class,
                 EditContentMetaDataActivity.createIntent(app, 7L, EditContentMetaDataActivity.ContentType.EXERCISE)).setup().get();
-        for (int i = 0; i < 100 && activity.scoreCardField.getCount() == 0; i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestServer.settle(() -> activity.scoreCardField.getCount() > 0);
         return activity;
     }
 
@@ -92,30 +80,25 @@ public class EditContentMetaDataActivityTest {
         try {
             EditContentMetaDataActivity activity = openLoaded(server);
 
-            String load = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+            String load = TestServer.nextBody(server);
             assertTrue(load, load.contains("\"m\":6") && load.contains("\"k\":\"key-1\"") && load.contains("\"ser\":\"7\""));
             assertEquals("Cold call", activity.titleField.getText().toString());
-            String templates = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+            String templates = TestServer.nextBody(server);
             assertTrue(templates, templates.contains("\"m\":24") && templates.contains("\"k\":\"key-1\""));
             assertEquals("Calls", activity.scoreCardField.getSelectedItem().toString());
 
             activity.titleField.setText("Pitch practice");
             activity.saveButton.performClick();
 
-            RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
-            String body = request.getBody().readUtf8();
+            String body = TestServer.nextBody(server);
             assertTrue(body, body.contains("\"m\":15") && body.contains("\"k\":\"key-1\""));
             assertTrue(body, body.contains("\"contentID\":7") && body.contains("\"name\":\"Pitch practice\""));
             assertTrue(body, body.contains("\"tagList\":[\"sales\"]") && body.contains("\"grantedUserIDs\":[12]")
                     && body.contains("\"scoreCardTemplateID\":3"));
-            for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
-                Thread.sleep(50);
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertTrue(activity.isFinishing());
+            assertTrue(TestServer.settle(activity::isFinishing));
             assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
         } finally {
-            server.shutdown();
+            TestServer.shutdown(server);
         }
     }
 
@@ -132,10 +115,10 @@ public class EditContentMetaDataActivityTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             activity.saveButton.performClick();
 
-            String body = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+            String body = TestServer.nextBody(server);
             assertTrue(body, body.contains("\"m\":15") && body.contains("\"scoreCardTemplateID\":8"));
         } finally {
-            server.shutdown();
+            TestServer.shutdown(server);
         }
     }
 
@@ -154,17 +137,14 @@ public class EditContentMetaDataActivityTest {
             activity.titleField.setText("Pitch practice");
             activity.saveButton.performClick();
 
-            String body = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+            String body = TestServer.nextBody(server);
             assertTrue(body, body.contains("\"m\":15") && body.contains("\"name\":\"Pitch practice\""));
-            for (int i = 0; i < 20 && !activity.isFinishing(); i++) {
-                Thread.sleep(50);
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-            }
+            TestServer.settle();
             assertFalse(activity.isFinishing());
             assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
             assertEquals("Pitch practice", activity.titleField.getText().toString());
         } finally {
-            server.shutdown();
+            TestServer.shutdown(server);
         }
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.widget.ListView;
 
 import androidx.work.Configuration;
@@ -17,23 +16,19 @@ import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
-import com.google.gson.Gson;
 import com.selvelio.android.app.R;
-import com.selvelio.android.app.ui.activities.SplashActivity;
+import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.select.SelectItemsActivity;
 import com.selvelio.android.app.workers.UserSyncStore;
 import com.selvelio.android.app.workers.UserSyncWorker;
-import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import java.util.Arrays;
-import java.util.concurrent.TimeUnit;
 
 import o.DaggerAppComponent;
 import o.MainApplication;
 import o.User;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,44 +53,32 @@ public class ShareToUsersContentActivityTest {
         server.start();
         try {
             Application app = RuntimeEnvironment.getApplication();
-            String host = server.url("/").toString();
-            PreferenceManager.getDefaultSharedPreferences(app).edit()
-                    .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-            DaggerAppComponent.AppComponentImpl component = DaggerAppComponent.factory().create(app);
+            DaggerAppComponent.AppComponentImpl component = TestServer.pointAppAt(server);
             new UserSyncStore(component.actionBarCallback(), component.appUserManager()).saveUsers(Arrays.asList(
                     new User(5L, "ada", "Ada", "Lovelace", 1L, null, null, null, 0, null),
                     new User(9L, "grace", "Grace", "Hopper", 1L, null, null, null, 0, null)));
             ShareToUsersContentActivity activity = Robolectric.buildActivity(ShareToUsersContentActivity.class,
                     ShareToUsersContentActivity.newIntent(app, 7L)).setup().get();
-            LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-            activity.mAppUserManager.completeLogin(null, login, "key-1");
+            TestServer.signIn(activity.mAppUserManager, "key-1");
 
             activity.addButton.performClick();
             ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
             SelectItemsActivity select = Robolectric.buildActivity(SelectItemsActivity.class, started.intent).setup().get();
             ListView users = select.findViewById(R.id.list);
-            for (int i = 0; i < 100 && users.getCount() < 2; i++) {
-                Thread.sleep(50);
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-            }
+            TestServer.settle(() -> users.getCount() >= 2);
             users.performItemClick(null, 1, 1);
             select.findViewById(R.id.button).performClick();
             ShadowActivity selectShadow = Shadows.shadowOf(select);
             Shadows.shadowOf(activity).receiveResult(started.intent, selectShadow.getResultCode(), selectShadow.getResultIntent());
             activity.shareButton.performClick();
 
-            RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
-            String body = request.getBody().readUtf8();
+            String body = TestServer.nextBody(server);
             assertTrue(body, body.contains("\"m\":72") && body.contains("\"k\":\"key-1\""));
             assertTrue(body, body.contains("\"cid\":7") && body.contains("\"gui\":[9]"));
-            for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
-                Thread.sleep(50);
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertTrue(activity.isFinishing());
+            assertTrue(TestServer.settle(activity::isFinishing));
             assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
         } finally {
-            server.shutdown();
+            TestServer.shutdown(server);
         }
     }
 
@@ -117,12 +100,7 @@ public class ShareToUsersContentActivityTest {
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(app, config,
                 new WorkManagerTaskExecutor(config.getTaskExecutor())));
         try {
-            String host = server.url("/").toString();
-            PreferenceManager.getDefaultSharedPreferences(app).edit()
-                    .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-            DaggerAppComponent.factory().create(app);
-            LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-            Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
+            TestServer.signIn(server, "key-1");
 
             WorkRequest sync = UserSyncWorker.Companion.requestBuilder(UserSyncWorker.OPERATION_ID).build();
             WorkManager.getInstance(app).enqueue(sync);
@@ -133,7 +111,7 @@ public class ShareToUsersContentActivityTest {
                 Thread.sleep(10);
             }
             assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
-            assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8().contains("\"m\":235"));
+            assertTrue(TestServer.nextBody(server).contains("\"m\":235"));
 
             ShareToUsersContentActivity activity = Robolectric.buildActivity(ShareToUsersContentActivity.class,
                     ShareToUsersContentActivity.newIntent(app, 7L)).setup().get();
@@ -141,21 +119,18 @@ public class ShareToUsersContentActivityTest {
             ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
             SelectItemsActivity select = Robolectric.buildActivity(SelectItemsActivity.class, started.intent).setup().get();
             ListView users = select.findViewById(R.id.list);
-            for (int i = 0; i < 100 && users.getCount() < 2; i++) {
-                Thread.sleep(50);
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-            }
+            TestServer.settle(() -> users.getCount() >= 2);
             users.performItemClick(null, 1, 1);
             select.findViewById(R.id.button).performClick();
             Shadows.shadowOf(activity).receiveResult(started.intent, Shadows.shadowOf(select).getResultCode(),
                     Shadows.shadowOf(select).getResultIntent());
             activity.shareButton.performClick();
 
-            String body = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+            String body = TestServer.nextBody(server);
             assertTrue(body, body.contains("\"m\":72") && body.contains("\"cid\":7") && body.contains("\"gui\":[9]"));
         } finally {
             WorkManagerImpl.setDelegate(null);
-            server.shutdown();
+            TestServer.shutdown(server);
         }
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
-import android.preference.PreferenceManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -15,16 +13,11 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
-import com.google.gson.Gson;
 import com.selvelio.android.app.R;
-import com.selvelio.android.app.ui.activities.SplashActivity;
-import com.selvelio.api.client2.requests.responsedata.LoginResponse;
-import o.DaggerAppComponent;
+import com.selvelio.android.app.TestServer;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,28 +66,18 @@ public class SelectVisitorFormActivityTest {
                 + "{\"uai\":9,\"uan\":\"Company\",\"at\":4}]}"));
         server.start();
         try {
-            Application app = RuntimeEnvironment.getApplication();
-            String host = server.url("/").toString();
-            PreferenceManager.getDefaultSharedPreferences(app).edit()
-                    .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-            DaggerAppComponent.factory().create(app);
-            LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-            Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
+            TestServer.signIn(server, "key-1");
 
             SelectVisitorFormActivity activity = Robolectric.buildActivity(SelectVisitorFormActivity.class).setup().get();
-            RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
-            String body = request.getBody().readUtf8();
+            String body = TestServer.nextBody(server);
             assertTrue(body, body.contains("\"m\":238") && body.contains("\"lc\":\"en-US\"") && body.contains("key-1"));
-            for (int i = 0; i < 100 && activity.list.getAdapter().getItemCount() < 2; i++) {
-                Thread.sleep(50);
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-            }
+            TestServer.settle(() -> activity.list.getAdapter().getItemCount() >= 2);
             assertEquals("First name", toggle(row(activity, 0)).getText().toString());
             assertTrue(checkBox(row(activity, 0)).isChecked());
             assertEquals("Company", toggle(row(activity, 1)).getText().toString());
             assertEquals(View.GONE, checkBox(row(activity, 1)).getVisibility());
         } finally {
-            server.shutdown();
+            TestServer.shutdown(server);
         }
     }
 
@@ -108,27 +91,18 @@ public class SelectVisitorFormActivityTest {
         server.enqueue(new MockResponse().setResponseCode(500));
         server.start();
         try {
-            Application app = RuntimeEnvironment.getApplication();
-            String host = server.url("/").toString();
-            PreferenceManager.getDefaultSharedPreferences(app).edit()
-                    .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-            DaggerAppComponent.factory().create(app);
-            LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-            Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
+            TestServer.signIn(server, "key-1");
 
             SelectVisitorFormActivity activity = Robolectric.buildActivity(SelectVisitorFormActivity.class).setup().get();
-            String body = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+            String body = TestServer.nextBody(server);
             assertTrue(body, body.contains("\"m\":238"));
-            for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
-                Thread.sleep(50);
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-            }
+            TestServer.settle(activity::isFinishing);
 
             assertTrue(activity.isFinishing());
             assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
             assertEquals(0, activity.list.getAdapter().getItemCount());
         } finally {
-            server.shutdown();
+            TestServer.shutdown(server);
         }
     }
 

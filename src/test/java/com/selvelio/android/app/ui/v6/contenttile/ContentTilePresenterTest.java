@@ -4,23 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.widget.ListView;
 
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
-
-import com.google.gson.Gson;
 import com.selvelio.android.app.R;
-import com.selvelio.android.app.ui.activities.SplashActivity;
+import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.v6.main.channel.ContentTileListFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
-import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import common.ContentTileBinding;
-import o.DaggerAppComponent;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -28,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentTilePresenterTest {
@@ -52,11 +43,8 @@ public class ContentTilePresenterTest {
         server.start();
         try {
             MainActivity activity = openChannel(server);
-            ListView list = primaryFragment(activity).requireView().findViewById(R.id.content_tile_list);
-            for (int i = 0; i < 100 && list.getAdapter().getCount() < 3; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            ListView list = TestServer.shownScreen(activity).requireView().findViewById(R.id.content_tile_list);
+            TestServer.settle(() -> list.getAdapter().getCount() >= 3);
             assertEquals(3, list.getAdapter().getCount());
 
             ContentTileBinding video = ContentTileBinding.bind(list.getAdapter().getView(1, null, list));
@@ -72,36 +60,22 @@ public class ContentTilePresenterTest {
             assertEquals("", processing.metaText.getText().toString());
             assertEquals(2131230884, shadowOf(processing.thumbnailImage.getDrawable()).getCreatedFromResId());
         } finally {
-            server.shutdown();
+            TestServer.shutdown(server);
         }
-    }
-
-    private static Fragment primaryFragment(MainActivity activity) {
-        NavHostFragment navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
-        return navHost.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /** Signs a user in against the server, opens the main screen's channels tab and taps the first room. */
     private static MainActivity openChannel(MockWebServer server) throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        String host = server.url("/").toString();
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-        DaggerAppComponent.factory().create(app);
-        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-3");
+        TestServer.signIn(server, "key-3");
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getNavigationHelper().getNavController().navigate(R.id.rooms_list_screen);
         shadowOf(Looper.getMainLooper()).idle();
-        ListView rooms = primaryFragment(activity).requireView().findViewById(R.id.rooms_list);
-        for (int i = 0; i < 100 && (rooms.getAdapter() == null || rooms.getAdapter().getCount() < 1); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ListView rooms = TestServer.shownScreen(activity).requireView().findViewById(R.id.rooms_list);
+        TestServer.settle(() -> rooms.getAdapter() != null && rooms.getAdapter().getCount() > 0);
         rooms.performItemClick(rooms, 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(ContentTileListFragment.class, primaryFragment(activity).getClass());
+        assertEquals(ContentTileListFragment.class, TestServer.shownScreen(activity).getClass());
         return activity;
     }
 }

@@ -7,24 +7,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 
-import com.google.gson.Gson;
+import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
-import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import o.AppUserManager;
-import o.DaggerAppComponent;
 import o.InstructionPanelArgs;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -61,26 +53,19 @@ public class InstructionPanelActivityTest {
         server.start();
         try {
             Application app = RuntimeEnvironment.getApplication();
-            String host = server.url("/").toString();
-            PreferenceManager.getDefaultSharedPreferences(app).edit()
-                    .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-            DaggerAppComponent.factory().create(app);
+            TestServer.pointAppAt(server);
             // The app's user manager (one for the app), signed in as the login screen leaves it.
             AppUserManager users = Robolectric.buildActivity(EditContentMetaDataActivity.class,
                     EditContentMetaDataActivity.createIntent(app, 7L, null)).setup().get().mAppUserManager;
-            users.completeLogin(null, new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class), "key-1");
+            TestServer.signIn(users, "key-1");
 
             Intent intent = new Intent(app, InstructionPanelActivity.class).putExtras(new InstructionPanelArgs(5L).toBundle());
             InstructionPanelActivity activity = Robolectric.buildActivity(InstructionPanelActivity.class, intent).setup().get();
 
-            RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
-            String body = request.getBody().readUtf8();
+            String body = TestServer.nextBody(server);
             assertTrue(body, body.contains("\"m\":286") && body.contains("\"k\":\"key-1\""));
             ShadowWebView text = Shadows.shadowOf(activity.textView);
-            for (int i = 0; i < 100 && text.getLastLoadDataWithBaseURL() == null; i++) {
-                Thread.sleep(50);
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-            }
+            TestServer.settle(() -> text.getLastLoadDataWithBaseURL() != null);
             assertTrue(text.getLastLoadDataWithBaseURL().data.contains("Say hello"));
             assertTrue(Shadows.shadowOf(activity.descriptionView).getLastLoadDataWithBaseURL().data.contains("Smile first"));
             assertEquals(View.VISIBLE, activity.dividerView.getVisibility());
@@ -90,7 +75,7 @@ public class InstructionPanelActivityTest {
             assertEquals(MainActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             assertTrue(activity.isFinishing());
         } finally {
-            server.shutdown();
+            TestServer.shutdown(server);
         }
     }
 
@@ -103,26 +88,19 @@ public class InstructionPanelActivityTest {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setResponseCode(500));
         server.start();
-        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
-        RxJavaPlugins.setErrorHandler(unhandled::add);
+        List<Throwable> unhandled = TestServer.unhandledErrors();
         try {
             Application app = RuntimeEnvironment.getApplication();
-            String host = server.url("/").toString();
-            PreferenceManager.getDefaultSharedPreferences(app).edit()
-                    .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-            DaggerAppComponent.factory().create(app);
+            TestServer.pointAppAt(server);
             AppUserManager users = Robolectric.buildActivity(EditContentMetaDataActivity.class,
                     EditContentMetaDataActivity.createIntent(app, 7L, null)).setup().get().mAppUserManager;
-            users.completeLogin(null, new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class), "key-1");
+            TestServer.signIn(users, "key-1");
 
             Intent intent = new Intent(app, InstructionPanelActivity.class).putExtras(new InstructionPanelArgs(5L).toBundle());
             InstructionPanelActivity activity = Robolectric.buildActivity(InstructionPanelActivity.class, intent).setup().get();
-            String body = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+            String body = TestServer.nextBody(server);
             assertTrue(body, body.contains("\"m\":286"));
-            for (int i = 0; i < 20; i++) {
-                Thread.sleep(50);
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-            }
+            TestServer.settle();
 
             assertNull(Shadows.shadowOf(activity.textView).getLastLoadDataWithBaseURL());
             assertFalse(activity.isFinishing());
@@ -130,8 +108,7 @@ public class InstructionPanelActivityTest {
             activity.findViewById(com.selvelio.android.app.R.id.instruction_close).performClick();
             assertTrue(activity.isFinishing());
         } finally {
-            RxJavaPlugins.reset();
-            server.shutdown();
+            TestServer.shutdown(server);
         }
     }
 
@@ -146,42 +123,31 @@ public class InstructionPanelActivityTest {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
-                held.await(10, TimeUnit.SECONDS);
-                // The held answer comes slowly, in pieces, as over a real network.
-                return new MockResponse().setBody("{\"s\":0,\"ccs\":[" + shortcut(5L, "Say hello", "Smile first") + "]}")
-                        .throttleBody(16, 20, TimeUnit.MILLISECONDS);
+                return TestServer.heldAnswer(held, "{\"s\":0,\"ccs\":[" + shortcut(5L, "Say hello", "Smile first") + "]}");
             }
         });
         server.start();
-        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
-        RxJavaPlugins.setErrorHandler(unhandled::add);
+        List<Throwable> unhandled = TestServer.unhandledErrors();
         try {
             Application app = RuntimeEnvironment.getApplication();
-            String host = server.url("/").toString();
-            PreferenceManager.getDefaultSharedPreferences(app).edit()
-                    .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-            DaggerAppComponent.factory().create(app);
+            TestServer.pointAppAt(server);
             AppUserManager users = Robolectric.buildActivity(EditContentMetaDataActivity.class,
                     EditContentMetaDataActivity.createIntent(app, 7L, null)).setup().get().mAppUserManager;
-            users.completeLogin(null, new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class), "key-1");
+            TestServer.signIn(users, "key-1");
             Intent intent = new Intent(app, InstructionPanelActivity.class).putExtras(new InstructionPanelArgs(5L).toBundle());
             ActivityController<InstructionPanelActivity> panel = Robolectric.buildActivity(InstructionPanelActivity.class, intent).setup();
-            assertTrue(server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8().contains("\"m\":286"));
+            assertTrue(TestServer.nextBody(server).contains("\"m\":286"));
 
             panel.get().findViewById(com.selvelio.android.app.R.id.instruction_close).performClick();
             assertTrue(panel.get().isFinishing());
             panel.pause().stop().destroy();
             held.countDown();
-            for (int i = 0; i < 20; i++) {
-                Thread.sleep(50);
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-            }
+            TestServer.settle();
 
             assertTrue(unhandled.toString(), unhandled.isEmpty());
         } finally {
             held.countDown();
-            RxJavaPlugins.reset();
-            server.shutdown();
+            TestServer.shutdown(server);
         }
     }
 }

@@ -6,26 +6,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.widget.CheckedTextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.selvelio.android.app.R;
+import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
-import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-
-import o.DaggerAppComponent;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -36,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * A tap on the main screen's toolbar opens the categories navigation sheet, which lists Home and the
@@ -52,7 +43,7 @@ public class CategoriesNavigationBottomSheetTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        TestServer.shutdown(server);
     }
 
     @Test
@@ -69,7 +60,7 @@ public class CategoriesNavigationBottomSheetTest {
         MainActivity activity = signedInMainScreen(server);
 
         RecyclerView list = openSheet(activity);
-        String request = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        String request = TestServer.nextBody(server);
         assertTrue(request, request.contains("\"m\":115") && request.contains("key-3"));
         assertRows(list, "Home", "Sales", "Product");
         assertTrue(row(list, 0).isChecked());
@@ -98,51 +89,39 @@ public class CategoriesNavigationBottomSheetTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
                 if (request.getBody().clone().readUtf8().contains("\"m\":115")) {
-                    held.await(10, TimeUnit.SECONDS);
-                    // The held answer comes slowly, in pieces, as over a real network.
-                    return new MockResponse().setBody(CATEGORIES).throttleBody(16, 20, TimeUnit.MILLISECONDS);
+                    return TestServer.heldAnswer(held, CATEGORIES);
                 }
                 return new MockResponse().setBody("{\"chl\":[]}");
             }
         });
         server.start();
-        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
-        RxJavaPlugins.setErrorHandler(unhandled::add);
+        List<Throwable> unhandled = TestServer.unhandledErrors();
         try {
             MainActivity activity = signedInMainScreen(server);
             openSheet(activity);
             String request = "";
             while (!request.contains("\"m\":115")) {
-                request = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+                request = TestServer.nextBody(server);
             }
 
             ((CategoriesNavigationBottomSheet) activity.getSupportFragmentManager()
                     .findFragmentByTag("CategoriesNavigationBottomSheet")).dismiss();
             shadowOf(Looper.getMainLooper()).idle();
             held.countDown();
-            for (int i = 0; i < 20; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            TestServer.settle();
 
             assertNull(activity.getSupportFragmentManager().findFragmentByTag("CategoriesNavigationBottomSheet"));
             assertTrue(unhandled.toString(), unhandled.isEmpty());
         } finally {
             held.countDown();
-            RxJavaPlugins.reset();
         }
     }
 
     /** Points the app at the server, opens the main screen and signs a user in. */
     private static MainActivity signedInMainScreen(MockWebServer server) {
-        Application app = RuntimeEnvironment.getApplication();
-        String host = server.url("/").toString();
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-        DaggerAppComponent.factory().create(app);
+        TestServer.pointAppAt(server);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-        activity.mAppUserManager.completeLogin(null, login, "key-3");
+        TestServer.signIn(activity.mAppUserManager, "key-3");
         return activity;
     }
 
@@ -155,10 +134,7 @@ public class CategoriesNavigationBottomSheetTest {
     }
 
     private static void assertRows(RecyclerView list, String... titles) throws InterruptedException {
-        for (int i = 0; i < 100 && list.getChildCount() < titles.length; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestServer.settle(() -> list.getChildCount() >= titles.length);
         assertEquals(titles.length, list.getChildCount());
         for (int i = 0; i < titles.length; i++) {
             assertEquals(titles[i], row(list, i).getText().toString());

@@ -6,36 +6,26 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
-
-import com.google.gson.Gson;
 import com.selvelio.android.app.R;
+import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.player.PlayerActivity;
 import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
 import com.selvelio.android.app.ui.v6.main.channel.rooms.RoomsListFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
-import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-
-import o.DaggerAppComponent;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -45,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentTileListFragmentTest {
@@ -71,17 +60,17 @@ public class ContentTileListFragmentTest {
         server.start();
         try {
             MainActivity activity = openRoomsTab(server);
-            ListView rooms = primaryFragment(activity).requireView().findViewById(R.id.rooms_list);
+            ListView rooms = TestServer.shownScreen(activity).requireView().findViewById(R.id.rooms_list);
             assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
             waitFor(rooms.getAdapter(), 2);
 
             rooms.performItemClick(rooms, 0, 0);
             shadowOf(Looper.getMainLooper()).idle();
-            ContentTileListFragment channel = (ContentTileListFragment) primaryFragment(activity);
+            ContentTileListFragment channel = TestServer.shownScreen(activity);
             assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
             ListAdapter items = ((ListView) channel.requireView().findViewById(R.id.content_tile_list)).getAdapter();
             waitFor(items, 2);
-            String load = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+            String load = TestServer.nextBody(server);
             assertTrue(load, load.contains("\"m\":6") && load.contains("\"ser\":\"3\""));
             waitFor(items, 4);
             assertEquals(4, items.getCount());
@@ -90,7 +79,7 @@ public class ContentTileListFragmentTest {
             assertEquals("Pitch deck", items.getItem(2));
             assertEquals("Cold call", items.getItem(3));
         } finally {
-            server.shutdown();
+            TestServer.shutdown(server);
         }
     }
 
@@ -109,11 +98,11 @@ public class ContentTileListFragmentTest {
         server.start();
         try {
             MainActivity activity = openRoomsTab(server);
-            ListView rooms = primaryFragment(activity).requireView().findViewById(R.id.rooms_list);
+            ListView rooms = TestServer.shownScreen(activity).requireView().findViewById(R.id.rooms_list);
             waitFor(rooms.getAdapter(), 2);
             rooms.performItemClick(rooms, 0, 0);
             shadowOf(Looper.getMainLooper()).idle();
-            ListView list = primaryFragment(activity).requireView().findViewById(R.id.content_tile_list);
+            ListView list = TestServer.shownScreen(activity).requireView().findViewById(R.id.content_tile_list);
             waitFor(list.getAdapter(), 4);
             for (int i = 0; i < 3; i++) {
                 server.takeRequest(10, TimeUnit.SECONDS);
@@ -123,15 +112,14 @@ public class ContentTileListFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
             ContentPreviewView preview = (ContentPreviewView) activity.getSupportFragmentManager().findFragmentByTag(ContentPreviewView.TAG);
             assertNotNull(preview);
-            String load = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+            String load = TestServer.nextBody(server);
             assertTrue(load, load.contains("\"m\":6") && load.contains("\"ser\":\"8\"") && load.contains("key-3"));
             View sheet = preview.requireView();
             ArrayList<View> shown = new ArrayList<>();
-            for (int i = 0; i < 100 && shown.isEmpty(); i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
+            TestServer.settle(() -> {
                 sheet.findViewsWithText(shown, "Pitch deck v2", View.FIND_VIEWS_WITH_TEXT);
-            }
+                return !shown.isEmpty();
+            });
             assertEquals(1, shown.size());
 
             sheet.findViewsWithText(shown, activity.getString(R.string.content_preview_play), View.FIND_VIEWS_WITH_TEXT);
@@ -141,7 +129,7 @@ public class ContentTileListFragmentTest {
             assertEquals(PlayerActivity.class.getName(), player.getComponent().getClassName());
             assertEquals(8L, player.getLongExtra(PlayerActivity.EXTRA_CONTENT_ID, -1L));
         } finally {
-            server.shutdown();
+            TestServer.shutdown(server);
         }
     }
 
@@ -161,11 +149,11 @@ public class ContentTileListFragmentTest {
         server.start();
         try {
             MainActivity activity = openRoomsTab(server);
-            ListView rooms = primaryFragment(activity).requireView().findViewById(R.id.rooms_list);
+            ListView rooms = TestServer.shownScreen(activity).requireView().findViewById(R.id.rooms_list);
             waitFor(rooms.getAdapter(), 2);
             rooms.performItemClick(rooms, 0, 0);
             shadowOf(Looper.getMainLooper()).idle();
-            ListView channel = primaryFragment(activity).requireView().findViewById(R.id.content_tile_list);
+            ListView channel = TestServer.shownScreen(activity).requireView().findViewById(R.id.content_tile_list);
             waitFor(channel.getAdapter(), 4);
             for (int i = 0; i < 3; i++) {
                 assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
@@ -173,18 +161,18 @@ public class ContentTileListFragmentTest {
 
             channel.performItemClick(channel, 1, 1);
             shadowOf(Looper.getMainLooper()).idle();
-            ContentTileListFragment folder = (ContentTileListFragment) primaryFragment(activity);
+            ContentTileListFragment folder = TestServer.shownScreen(activity);
             ListAdapter items = ((ListView) folder.requireView().findViewById(R.id.content_tile_list)).getAdapter();
             waitFor(items, 3);
             assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
-            String load = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+            String load = TestServer.nextBody(server);
             assertTrue(load, load.contains("\"m\":6") && load.contains("\"ser\":\"3\"") && load.contains("\"flid\":11"));
             assertEquals(3, items.getCount());
             assertEquals("Old playbooks", items.getItem(0));
             assertEquals("Discovery", items.getItem(1));
             assertEquals("Objections", items.getItem(2));
         } finally {
-            server.shutdown();
+            TestServer.shutdown(server);
         }
     }
 
@@ -199,34 +187,29 @@ public class ContentTileListFragmentTest {
         server.enqueue(new MockResponse().setBody(CHANNELS));
         server.enqueue(new MockResponse().setResponseCode(500));
         server.start();
-        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
-        RxJavaPlugins.setErrorHandler(unhandled::add);
+        List<Throwable> unhandled = TestServer.unhandledErrors();
         try {
             MainActivity activity = openRoomsTab(server);
-            ListView rooms = primaryFragment(activity).requireView().findViewById(R.id.rooms_list);
+            ListView rooms = TestServer.shownScreen(activity).requireView().findViewById(R.id.rooms_list);
             waitFor(rooms.getAdapter(), 2);
 
             rooms.performItemClick(rooms, 0, 0);
             shadowOf(Looper.getMainLooper()).idle();
-            ContentTileListFragment channel = (ContentTileListFragment) primaryFragment(activity);
+            ContentTileListFragment channel = TestServer.shownScreen(activity);
             for (int i = 0; i < 2; i++) {
                 assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
             }
             ListAdapter items = ((ListView) channel.requireView().findViewById(R.id.content_tile_list)).getAdapter();
             waitFor(items, 2);
-            String load = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+            String load = TestServer.nextBody(server);
             assertTrue(load, load.contains("\"m\":6") && load.contains("\"ser\":\"3\""));
-            for (int i = 0; i < 20; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            TestServer.settle();
             assertEquals(2, items.getCount());
             assertEquals("Welcome", items.getItem(0));
             assertEquals("Playbooks", items.getItem(1));
             assertTrue(unhandled.toString(), unhandled.isEmpty());
         } finally {
-            RxJavaPlugins.reset();
-            server.shutdown();
+            TestServer.shutdown(server);
         }
     }
 
@@ -238,15 +221,14 @@ public class ContentTileListFragmentTest {
     public void aChannelLeftWhileItsContentsLoadLeavesNoErrorBehind() throws Exception {
         CountDownLatch held = new CountDownLatch(1);
         MockWebServer server = holdingContentLoads(held);
-        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
-        RxJavaPlugins.setErrorHandler(unhandled::add);
+        List<Throwable> unhandled = TestServer.unhandledErrors();
         try {
             MainActivity activity = openRoomsTab(server);
-            ListView rooms = primaryFragment(activity).requireView().findViewById(R.id.rooms_list);
+            ListView rooms = TestServer.shownScreen(activity).requireView().findViewById(R.id.rooms_list);
             waitFor(rooms.getAdapter(), 2);
             rooms.performItemClick(rooms, 0, 0);
             shadowOf(Looper.getMainLooper()).idle();
-            ListAdapter items = ((ListView) primaryFragment(activity).requireView().findViewById(R.id.content_tile_list)).getAdapter();
+            ListAdapter items = ((ListView) TestServer.shownScreen(activity).requireView().findViewById(R.id.content_tile_list)).getAdapter();
             waitFor(items, 2);
             for (int i = 0; i < 3; i++) {
                 assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
@@ -255,14 +237,13 @@ public class ContentTileListFragmentTest {
             activity.getNavigationHelper().getNavController().popBackStack();
             shadowOf(Looper.getMainLooper()).idle();
             held.countDown();
-            idleAWhile();
+            TestServer.settle();
 
-            assertEquals(RoomsListFragment.class, primaryFragment(activity).getClass());
+            assertEquals(RoomsListFragment.class, TestServer.shownScreen(activity).getClass());
             assertTrue(unhandled.toString(), unhandled.isEmpty());
         } finally {
             held.countDown();
-            RxJavaPlugins.reset();
-            server.shutdown();
+            TestServer.shutdown(server);
         }
     }
 
@@ -273,16 +254,15 @@ public class ContentTileListFragmentTest {
     @Test
     public void aPreviewClosedWhileItLoadsLeavesNoErrorBehind() throws Exception {
         MockWebServer server = holdingContentLoads(null);
-        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
-        RxJavaPlugins.setErrorHandler(unhandled::add);
+        List<Throwable> unhandled = TestServer.unhandledErrors();
         CountDownLatch previewHeld = new CountDownLatch(1);
         try {
             MainActivity activity = openRoomsTab(server);
-            ListView rooms = primaryFragment(activity).requireView().findViewById(R.id.rooms_list);
+            ListView rooms = TestServer.shownScreen(activity).requireView().findViewById(R.id.rooms_list);
             waitFor(rooms.getAdapter(), 2);
             rooms.performItemClick(rooms, 0, 0);
             shadowOf(Looper.getMainLooper()).idle();
-            ListView list = primaryFragment(activity).requireView().findViewById(R.id.content_tile_list);
+            ListView list = TestServer.shownScreen(activity).requireView().findViewById(R.id.content_tile_list);
             waitFor(list.getAdapter(), 4);
             for (int i = 0; i < 3; i++) {
                 assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
@@ -292,19 +272,18 @@ public class ContentTileListFragmentTest {
             list.getAdapter().getView(2, null, list).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             ContentPreviewView preview = (ContentPreviewView) activity.getSupportFragmentManager().findFragmentByTag(ContentPreviewView.TAG);
-            String load = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+            String load = TestServer.nextBody(server);
             assertTrue(load, load.contains("\"ser\":\"8\""));
             preview.dismiss();
             shadowOf(Looper.getMainLooper()).idle();
             previewHeld.countDown();
-            idleAWhile();
+            TestServer.settle();
 
             assertNull(activity.getSupportFragmentManager().findFragmentByTag(ContentPreviewView.TAG));
             assertTrue(unhandled.toString(), unhandled.isEmpty());
         } finally {
             previewHeld.countDown();
-            RxJavaPlugins.reset();
-            server.shutdown();
+            TestServer.shutdown(server);
         }
     }
 
@@ -329,50 +308,27 @@ public class ContentTileListFragmentTest {
                 if (latch == null) {
                     return new MockResponse().setBody(CONTENTS);
                 }
-                latch.await(10, TimeUnit.SECONDS);
-                // A held answer comes slowly, in pieces, as over a real network.
-                return new MockResponse().setBody(CONTENTS).throttleBody(16, 20, TimeUnit.MILLISECONDS);
+                return TestServer.heldAnswer(latch, CONTENTS);
             }
         });
         server.start();
         return server;
     }
 
-    private static void idleAWhile() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private static void waitFor(ListAdapter list, int count) throws InterruptedException {
-        for (int i = 0; i < 100 && list.getCount() < count; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private static Fragment primaryFragment(MainActivity activity) {
-        NavHostFragment navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
-        return navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+        TestServer.settle(() -> list.getCount() >= count);
     }
 
     /** Signs a user in against the server; the launcher opens the main screen, then its channels tab opens. */
     private static MainActivity openRoomsTab(MockWebServer server) {
-        Application app = RuntimeEnvironment.getApplication();
-        String host = server.url("/").toString();
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-        DaggerAppComponent.factory().create(app);
-        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-3");
+        TestServer.signIn(server, "key-3");
         SplashActivity launcher = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
         // The main menu's channels item (o.MenuActionsKt, pending) would open the tab.
         activity.getNavigationHelper().getNavController().navigate(R.id.rooms_list_screen);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(RoomsListFragment.class, primaryFragment(activity).getClass());
+        assertEquals(RoomsListFragment.class, TestServer.shownScreen(activity).getClass());
         return activity;
     }
 }

@@ -4,26 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.navigation.fragment.NavHostFragment;
-
-import com.google.gson.Gson;
 import com.selvelio.android.app.R;
+import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.db.HomeScreenComponentDao;
-import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
-import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.TimeUnit;
-
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import o.DaggerAppComponent;
 import o.HomeScreenComponent;
@@ -38,24 +28,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenFragmentTest {
     private final MockWebServer server = new MockWebServer();
+    private DaggerAppComponent.AppComponentImpl component;
 
     /** The app asks a local server (the "api_host" setting). */
     @Before
     public void setUp() throws Exception {
         server.start();
-        String host = server.url("/").toString();
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
+        component = TestServer.pointAppAt(server);
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        TestServer.shutdown(server);
     }
 
     /**
@@ -65,25 +53,19 @@ public class HomeScreenFragmentTest {
      */
     @Test
     public void theMainScreenOpensOnHomeWithTheUsersComponentsInOrder() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        HomeScreenComponentDao dao = DaggerAppComponent.factory().create(app).actionBarCallback().getDaoSession().getHomeScreenComponentDao();
+        HomeScreenComponentDao dao = component.actionBarCallback().getDaoSession().getHomeScreenComponentDao();
         dao.insert(new HomeScreenComponent(null, 501, 3, null, 2, 42));
         dao.insert(new HomeScreenComponent(null, 502, 1, 9L, 1, 42));
         dao.insert(new HomeScreenComponent(null, 503, 4, null, 0, 7));
         server.enqueue(new MockResponse().setBody("{\"chl\":[]}"));
-        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
+        TestServer.signIn("key-1");
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getNavigationHelper().isAtHomeDestination());
-        NavHostFragment navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
-        HomeScreenFragment home = (HomeScreenFragment) navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+        HomeScreenFragment home = TestServer.shownScreen(activity);
         LinearLayout list = home.requireView().findViewById(R.id.home_components);
-        for (int i = 0; i < 100 && list.getChildCount() < 2; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestServer.settle(() -> list.getChildCount() >= 2);
         assertEquals(2, list.getChildCount());
         assertEquals("Component 1 (502)", ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals("Component 3 (501)", ((TextView) list.getChildAt(1)).getText().toString());
@@ -95,26 +77,20 @@ public class HomeScreenFragmentTest {
      */
     @Test
     public void theHomeTabShowsTheFeaturedChannelsThatTheServerSends() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        DaggerAppComponent.factory().create(app).actionBarCallback().getDaoSession().getHomeScreenComponentDao()
+        component.actionBarCallback().getDaoSession().getHomeScreenComponentDao()
                 .insert(new HomeScreenComponent(null, 601, HomeSection.FEATURED.ordinal(), null, 0, 42));
         server.enqueue(new MockResponse().setBody("{\"chl\":[{\"chi\":3,\"n\":\"Pitches\",\"cif\":1,\"chp\":2},"
                 + "{\"chi\":4,\"n\":\"Deals\",\"cif\":0,\"chp\":0},{\"chi\":5,\"n\":\"Onboarding\",\"cif\":1,\"chp\":1}]}"));
-        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-5");
+        TestServer.signIn("key-5");
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        String channels = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        String channels = TestServer.nextBody(server);
         assertTrue(channels, channels.contains("\"m\":30") && channels.contains("key-5"));
-        NavHostFragment navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
-        HomeScreenFragment home = (HomeScreenFragment) navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+        HomeScreenFragment home = TestServer.shownScreen(activity);
         LinearLayout featured = home.requireView().findViewById(R.id.featured_channels);
-        for (int i = 0; i < 100 && featured.getChildCount() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestServer.settle(() -> featured.getChildCount() > 0);
         assertEquals(2, featured.getChildCount());
         assertEquals("Onboarding", ((TextView) featured.getChildAt(0)).getText().toString());
         assertEquals("Pitches", ((TextView) featured.getChildAt(1)).getText().toString());
@@ -128,35 +104,24 @@ public class HomeScreenFragmentTest {
      */
     @Test
     public void refusedFeaturedChannelsLeaveTheHomeComponentsShown() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        HomeScreenComponentDao dao = DaggerAppComponent.factory().create(app).actionBarCallback().getDaoSession().getHomeScreenComponentDao();
+        HomeScreenComponentDao dao = component.actionBarCallback().getDaoSession().getHomeScreenComponentDao();
         dao.insert(new HomeScreenComponent(null, 601, HomeSection.FEATURED.ordinal(), null, 0, 42));
         dao.insert(new HomeScreenComponent(null, 602, HomeSection.FEATURED.ordinal(), null, 1, 42));
-        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
-        RxJavaPlugins.setErrorHandler(unhandled::add);
-        try {
-            server.enqueue(new MockResponse().setResponseCode(500));
-            server.enqueue(new MockResponse().setResponseCode(500));
-            LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-            Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-5");
+        List<Throwable> unhandled = TestServer.unhandledErrors();
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.enqueue(new MockResponse().setResponseCode(500));
+        TestServer.signIn("key-5");
 
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
 
-            assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8().contains("\"m\":30"));
-            NavHostFragment navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
-            HomeScreenFragment home = (HomeScreenFragment) navHost.getChildFragmentManager().getPrimaryNavigationFragment();
-            LinearLayout list = home.requireView().findViewById(R.id.home_components);
-            for (int i = 0; i < 40; i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertEquals(2, list.getChildCount());
-            assertEquals(0, ((LinearLayout) home.requireView().findViewById(R.id.featured_channels)).getChildCount());
-            assertTrue(home.isResumed());
-            assertTrue(unhandled.toString(), unhandled.isEmpty());
-        } finally {
-            RxJavaPlugins.reset();
-        }
+        assertTrue(TestServer.nextBody(server).contains("\"m\":30"));
+        HomeScreenFragment home = TestServer.shownScreen(activity);
+        LinearLayout list = home.requireView().findViewById(R.id.home_components);
+        TestServer.settle();
+        assertEquals(2, list.getChildCount());
+        assertEquals(0, ((LinearLayout) home.requireView().findViewById(R.id.featured_channels)).getChildCount());
+        assertTrue(home.isResumed());
+        assertTrue(unhandled.toString(), unhandled.isEmpty());
     }
 }

@@ -4,24 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.widget.ListView;
 
-import androidx.navigation.fragment.NavHostFragment;
-
-import com.google.gson.Gson;
 import com.selvelio.android.app.R;
+import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
-import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import java.util.concurrent.TimeUnit;
 
 import common.CategoryKey;
 import common.CategoryNavigationIds;
 
-import o.DaggerAppComponent;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -30,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * A learning program's navigation item (as a channel link to a LEARNING_PROGRAM collection makes
@@ -50,7 +43,7 @@ public class LearningProgramIndexFragmentTest {
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        TestServer.shutdown(server);
     }
 
     @Test
@@ -58,30 +51,21 @@ public class LearningProgramIndexFragmentTest {
         server.enqueue(new MockResponse().setBody(CHANNELS));
         server.enqueue(new MockResponse().setBody(PROGRAMS));
         server.start();
-        Application app = RuntimeEnvironment.getApplication();
-        String host = server.url("/").toString();
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-        DaggerAppComponent.factory().create(app);
+        TestServer.pointAppAt(server);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-        activity.mAppUserManager.completeLogin(null, login, "key-3");
+        TestServer.signIn(activity.mAppUserManager, "key-3");
 
         activity.mGlobalNavigationController.navigateTo(
                 CategoryNavigationIds.categoryItem(new CategoryKey("program-5"), true, "5", null, null, null));
         shadowOf(Looper.getMainLooper()).idle();
 
-        String channels = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        String channels = TestServer.nextBody(server);
         assertTrue(channels, channels.contains("\"m\":30") && channels.contains("key-3"));
-        String programs = server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8();
+        String programs = TestServer.nextBody(server);
         assertTrue(programs, programs.contains("\"m\":313") && programs.contains("key-3"));
-        NavHostFragment navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
-        LearningProgramIndexFragment index = (LearningProgramIndexFragment) navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+        LearningProgramIndexFragment index = TestServer.shownScreen(activity);
         ListView list = (ListView) index.requireView();
-        for (int i = 0; i < 50 && list.getAdapter().getCount() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestServer.settle(() -> list.getAdapter().getCount() > 0);
         assertEquals(2, list.getAdapter().getCount());
         assertEquals("Week one", list.getAdapter().getItem(0));
         assertEquals("Week two", list.getAdapter().getItem(1));
@@ -93,28 +77,19 @@ public class LearningProgramIndexFragmentTest {
         server.enqueue(new MockResponse().setBody(CHANNELS));
         server.enqueue(new MockResponse().setBody(PROGRAMS.replace("{\"lpid\":7,\"lpgi\"", "{\"lpid\":7,\"dd\":1700000000000,\"lpgi\"")));
         server.start();
-        Application app = RuntimeEnvironment.getApplication();
-        String host = server.url("/").toString();
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-        DaggerAppComponent.factory().create(app);
+        TestServer.pointAppAt(server);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-        activity.mAppUserManager.completeLogin(null, login, "key-3");
+        TestServer.signIn(activity.mAppUserManager, "key-3");
 
         activity.mGlobalNavigationController.navigateTo(
                 CategoryNavigationIds.categoryItem(new CategoryKey("program-5"), true, "5", null, null, null));
         shadowOf(Looper.getMainLooper()).idle();
 
         server.takeRequest(5, TimeUnit.SECONDS);
-        assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8().contains("\"m\":313"));
-        NavHostFragment navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
-        LearningProgramIndexFragment index = (LearningProgramIndexFragment) navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(TestServer.nextBody(server).contains("\"m\":313"));
+        LearningProgramIndexFragment index = TestServer.shownScreen(activity);
         ListView list = (ListView) index.requireView();
-        for (int i = 0; i < 40; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestServer.settle();
         assertEquals(0, list.getAdapter().getCount());
     }
 }

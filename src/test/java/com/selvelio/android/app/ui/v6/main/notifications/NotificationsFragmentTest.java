@@ -10,14 +10,10 @@ import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.navigation.fragment.NavHostFragment;
-
-import com.google.gson.Gson;
 import com.selvelio.android.app.R;
+import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.db.NotificationDao;
-import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
-import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 import com.selvelio.api.rest.client.model.notification.NotificationType;
 
 import o.DaggerAppComponent;
@@ -45,20 +41,15 @@ public class NotificationsFragmentTest {
         dao.insert(new Notification(1, 1000L, new EnumHolder<>(NotificationType.class, NotificationType.MENTION), false, "g1", "{}", 42));
         dao.insert(new Notification(2, 3000L, new EnumHolder<>(NotificationType.class, NotificationType.CONTENT_SHARED), true, "g2", "{}", 42));
         dao.insert(new Notification(3, 2000L, new EnumHolder<>(NotificationType.class, NotificationType.CONTENT_FEEDBACK), true, "g3", "{}", 7));
-        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
+        TestServer.signIn("key-1");
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0580);
         shadowOf(Looper.getMainLooper()).idle();
-        NavHostFragment navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
-        NotificationsFragment notifications = (NotificationsFragment) navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+        NotificationsFragment notifications = TestServer.shownScreen(activity);
         assertTrue(notifications.requireView().isShown());
         LinearLayout list = notifications.requireView().findViewById(R.id.notifications_list);
-        for (int i = 0; i < 100 && list.getChildCount() < 2; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestServer.settle(() -> list.getChildCount() >= 2);
         assertEquals(2, list.getChildCount());
         TextView newest = (TextView) list.getChildAt(0);
         assertEquals("CONTENT_SHARED", newest.getText().toString());

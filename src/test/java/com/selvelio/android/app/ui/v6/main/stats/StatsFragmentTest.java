@@ -10,13 +10,9 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.webkit.WebView;
 
-import androidx.navigation.fragment.NavHostFragment;
-
-import com.google.gson.Gson;
 import com.selvelio.android.app.R;
-import com.selvelio.android.app.ui.activities.SplashActivity;
+import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
-import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import o.DaggerAppComponent;
 
@@ -38,14 +34,12 @@ public class StatsFragmentTest {
         Application app = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString(DaggerAppComponent.API_HOST_KEY, host).commit();
         DaggerAppComponent.factory().create(app);
-        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-3");
+        TestServer.signIn("key-3");
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a081b);
         shadowOf(Looper.getMainLooper()).idle();
-        NavHostFragment navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
-        StatsFragment stats = (StatsFragment) navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+        StatsFragment stats = TestServer.shownScreen(activity);
         WebView webView = stats.requireView().findViewById(R.id.stats_web_view);
         assertEquals(host, shadowOf(webView).getLastLoadedUrl());
         // Robolectric's WebView keeps no history of its own: each page that loads is recorded here.
@@ -70,13 +64,11 @@ public class StatsFragmentTest {
         Application app = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString(DaggerAppComponent.API_HOST_KEY, host).commit();
         DaggerAppComponent.factory().create(app);
-        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-3");
+        TestServer.signIn("key-3");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a081b);
         shadowOf(Looper.getMainLooper()).idle();
-        NavHostFragment navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
-        StatsFragment stats = (StatsFragment) navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+        StatsFragment stats = TestServer.shownScreen(activity);
         WebView webView = stats.requireView().findViewById(R.id.stats_web_view);
         shadowOf(webView).pushEntryToHistory(host);
         shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, host + "/report/7");

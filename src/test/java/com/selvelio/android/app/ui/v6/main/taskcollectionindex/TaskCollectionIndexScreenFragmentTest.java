@@ -5,34 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.navigation.Navigation;
-import androidx.navigation.fragment.NavHostFragment;
 
-import com.google.gson.Gson;
 import com.selvelio.android.app.R;
+import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.ui.v6.main.tasks.TasksFragment;
-import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-
-import o.DaggerAppComponent;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -43,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskCollectionIndexScreenFragmentTest {
@@ -53,8 +44,7 @@ public class TaskCollectionIndexScreenFragmentTest {
 
     @After
     public void tearDown() throws Exception {
-        RxJavaPlugins.reset();
-        server.shutdown();
+        TestServer.shutdown(server);
     }
 
     /**
@@ -77,14 +67,10 @@ public class TaskCollectionIndexScreenFragmentTest {
         // Back goes from the index to the tasks tab, which lists the tasks again; the main screen stays.
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment tab = ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543))
-                .getChildFragmentManager().getPrimaryNavigationFragment();
+        Fragment tab = TestServer.shownScreen(activity);
         assertTrue(String.valueOf(tab), tab instanceof TasksFragment);
         LinearLayout tasks = tab.requireView().findViewById(R.id.tasks_list);
-        for (int i = 0; i < 100 && tasks.getChildCount() < 2; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestServer.settle(() -> tasks.getChildCount() >= 2);
         assertEquals(2, tasks.getChildCount());
         assertFalse(activity.isFinishing());
     }
@@ -92,8 +78,7 @@ public class TaskCollectionIndexScreenFragmentTest {
     /** A failed load of the collection is handled (logged), leaves the index empty and the screen up. */
     @Test
     public void aFailedLoadLeavesTheIndexEmpty() throws Exception {
-        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
-        RxJavaPlugins.setErrorHandler(unhandled::add);
+        List<Throwable> unhandled = TestServer.unhandledErrors();
         LinearLayout collection = tapTheFirstTaskWithTheCollectionAnswering(new MockResponse().setResponseCode(500));
 
         assertTrue(bodies.toString(), bodies.stream().anyMatch(body -> body.contains("\"aid\":7")));
@@ -108,8 +93,7 @@ public class TaskCollectionIndexScreenFragmentTest {
      */
     @Test
     public void anIndexLeftWhileItsTasksLoadLeavesNoErrorBehind() throws Exception {
-        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
-        RxJavaPlugins.setErrorHandler(unhandled::add);
+        List<Throwable> unhandled = TestServer.unhandledErrors();
         collectionHeld = new CountDownLatch(1);
         try {
             // The held answer comes slowly, in pieces, as over a real network.
@@ -120,10 +104,7 @@ public class TaskCollectionIndexScreenFragmentTest {
             Navigation.findNavController(collection).popBackStack();
             shadowOf(Looper.getMainLooper()).idle();
             collectionHeld.countDown();
-            for (int i = 0; i < 20; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            TestServer.settle();
 
             assertFalse(collection.isShown());
             assertTrue(unhandled.toString(), unhandled.isEmpty());
@@ -150,26 +131,15 @@ public class TaskCollectionIndexScreenFragmentTest {
             }
         });
         server.start();
-        Application app = RuntimeEnvironment.getApplication();
-        String host = server.url("/").toString();
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-        DaggerAppComponent.factory().create(app);
-        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
+        TestServer.signIn(server, "key-1");
         // From the start: the launcher opens the main screen, whose navigation controller opens the
         // tasks tab (its openTasks, as the course complete dialog's tasks button asks).
         Intent main = shadowOf(Robolectric.buildActivity(SplashActivity.class).setup().get()).getNextStartedActivity();
         activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         activity.mGlobalNavigationController.openTasks();
         shadowOf(Looper.getMainLooper()).idle();
-        FragmentManager screens = ((NavHostFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.res_7f0a0543)).getChildFragmentManager();
-        LinearLayout tasks = screens.getPrimaryNavigationFragment().requireView().findViewById(R.id.tasks_list);
-        for (int i = 0; i < 100 && tasks.getChildCount() < 2; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LinearLayout tasks = TestServer.shownScreen(activity).requireView().findViewById(R.id.tasks_list);
+        TestServer.settle(() -> tasks.getChildCount() >= 2);
 
         tasks.getChildAt(0).performClick();
         LinearLayout collection = null;
@@ -178,7 +148,7 @@ public class TaskCollectionIndexScreenFragmentTest {
         for (int i = 0; i < 200 && settling > 0 && (collection == null || collection.getChildCount() < 2); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            Fragment shown = screens.getPrimaryNavigationFragment();
+            Fragment shown = TestServer.shownScreen(activity);
             collection = shown instanceof TaskCollectionIndexScreenFragment ? shown.requireView().findViewById(R.id.task_collection_tasks) : null;
             if (collection != null && bodies.stream().anyMatch(body -> body.contains("\"aid\":7"))) {
                 settling--;

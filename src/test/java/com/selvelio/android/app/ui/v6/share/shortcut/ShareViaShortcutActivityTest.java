@@ -6,17 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-import com.selvelio.android.app.ui.activities.SplashActivity;
-import com.selvelio.api.client2.requests.responsedata.LoginResponse;
+import com.selvelio.android.app.TestServer;
 
 import java.util.concurrent.TimeUnit;
 
-import o.DaggerAppComponent;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -50,12 +45,9 @@ public class ShareViaShortcutActivityTest {
         server.start();
         try {
             ShareViaShortcutActivity activity = open(server);
-            RecordedRequest load = server.takeRequest(10, TimeUnit.SECONDS);
-            String body = load.getBody().readUtf8();
+            String body = TestServer.nextBody(server);
             assertTrue(body, body.contains("\"m\":286") && body.contains("\"k\":\"key-1\""));
-            for (int i = 0; i < 100 && activity.list.getChildCount() < 2; i++) {
-                idle();
-            }
+            TestServer.settle(() -> activity.list.getChildCount() >= 2);
             TextView first = (TextView) activity.list.getChildAt(0);
             assertEquals("Daily call", first.getText().toString());
             assertEquals("Pitch", ((TextView) activity.list.getChildAt(1)).getText().toString());
@@ -67,13 +59,10 @@ public class ShareViaShortcutActivityTest {
             assertTrue(body, body.contains("\"name\":\"Daily call video\"") && body.contains("\"shortcutID\":5")
                     && body.contains("\"tagList\":[\"sales\"]") && body.contains("\"grantedUserIDs\":[11,12]")
                     && body.contains("\"grantedDistributionIDs\":[21]") && body.contains("\"notifiedUserIDs\":[11,12]"));
-            for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
-                idle();
-            }
-            assertTrue(activity.isFinishing());
+            assertTrue(TestServer.settle(activity::isFinishing));
             assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
         } finally {
-            server.shutdown();
+            TestServer.shutdown(server);
         }
     }
 
@@ -88,37 +77,23 @@ public class ShareViaShortcutActivityTest {
         try {
             ShareViaShortcutActivity activity = open(server);
             server.takeRequest(10, TimeUnit.SECONDS);
-            for (int i = 0; i < 100 && activity.list.getChildCount() < 1; i++) {
-                idle();
-            }
+            TestServer.settle(() -> activity.list.getChildCount() > 0);
             activity.list.getChildAt(0).performClick();
             server.takeRequest(10, TimeUnit.SECONDS);
-            for (int i = 0; i < 20; i++) {
-                idle();
-            }
+            TestServer.settle();
             assertFalse(activity.isFinishing());
             activity.list.getChildAt(0).performClick();
-            String body = server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+            String body = TestServer.nextBody(server);
             assertTrue(body, body.contains("\"shortcutID\":3") && !body.contains("\"notifiedUserIDs\":[11"));
         } finally {
-            server.shutdown();
+            TestServer.shutdown(server);
         }
     }
 
     private static ShareViaShortcutActivity open(MockWebServer server) {
         Application app = RuntimeEnvironment.getApplication();
-        String host = server.url("/").toString();
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(DaggerAppComponent.API_HOST_KEY, host.substring(0, host.length() - 1)).commit();
-        DaggerAppComponent.factory().create(app);
-        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class);
-        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
+        TestServer.signIn(server, "key-1");
         return Robolectric.buildActivity(ShareViaShortcutActivity.class,
                 ShareViaShortcutActivity.newIntent(app, 7L)).setup().get();
-    }
-
-    private static void idle() throws InterruptedException {
-        Thread.sleep(50);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 }

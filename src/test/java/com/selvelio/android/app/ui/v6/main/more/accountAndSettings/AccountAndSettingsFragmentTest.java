@@ -9,11 +9,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentManager;
-import androidx.navigation.fragment.NavHostFragment;
-
 import com.google.gson.Gson;
 import com.selvelio.android.app.R;
+import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.login.LoginActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
@@ -41,19 +39,14 @@ public class AccountAndSettingsFragmentTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0518);
         shadowOf(Looper.getMainLooper()).idle();
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
-        FragmentManager screens = host.getChildFragmentManager();
 
-        ((MoreScreenFragment) screens.getPrimaryNavigationFragment()).requireView()
+        ((MoreScreenFragment) TestServer.shownScreen(main)).requireView()
                 .findViewById(R.id.account_settings_item).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        View account = ((AccountAndSettingsFragment) screens.getPrimaryNavigationFragment()).requireView();
+        View account = ((AccountAndSettingsFragment) TestServer.shownScreen(main)).requireView();
         TextView name = account.findViewById(R.id.account_name);
-        for (int i = 0; i < 100 && name.getText().length() == 0; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestServer.settle(() -> name.getText().length() > 0);
         assertEquals("Ada Lovelace", name.getText().toString());
         assertEquals("ada@example.com", ((TextView) account.findViewById(R.id.account_email)).getText().toString());
 

@@ -15,10 +15,9 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.FragmentManager;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.selvelio.android.app.R;
+import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
@@ -44,12 +43,10 @@ public class AppSettingsFragmentTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0518);
         shadowOf(Looper.getMainLooper()).idle();
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
-        FragmentManager screens = host.getChildFragmentManager();
-        ((MoreScreenFragment) screens.getPrimaryNavigationFragment()).requireView()
+        ((MoreScreenFragment) TestServer.shownScreen(main)).requireView()
                 .findViewById(R.id.account_settings_item).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ((AccountAndSettingsFragment) screens.getPrimaryNavigationFragment()).requireView()
+        ((AccountAndSettingsFragment) TestServer.shownScreen(main)).requireView()
                 .findViewById(R.id.app_settings_item).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), intent.getComponent().getClassName());
@@ -69,10 +66,7 @@ public class AppSettingsFragmentTest {
         AppSettingsFragment fragment = (AppSettingsFragment) settings.getSupportFragmentManager().findFragmentById(android.R.id.content);
 
         fragment.findPreference("pref_reset").performClick();
-        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestServer.settle(() -> ShadowToast.getLatestToast() != null);
 
         assertEquals("Reset", ShadowToast.getTextOfLatestToast());
         assertTrue(new ReachabilityManager(settings, null).isServerReachable());
@@ -87,12 +81,10 @@ public class AppSettingsFragmentTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0518);
         shadowOf(Looper.getMainLooper()).idle();
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
-        FragmentManager screens = host.getChildFragmentManager();
-        ((MoreScreenFragment) screens.getPrimaryNavigationFragment()).requireView()
+        ((MoreScreenFragment) TestServer.shownScreen(main)).requireView()
                 .findViewById(R.id.account_settings_item).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ((AccountAndSettingsFragment) screens.getPrimaryNavigationFragment()).requireView()
+        ((AccountAndSettingsFragment) TestServer.shownScreen(main)).requireView()
                 .findViewById(R.id.app_settings_item).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
 

@@ -12,11 +12,11 @@ import android.os.Looper;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceScreen;
 
 import com.selvelio.android.app.R;
+import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.db.OperationDao;
 import com.selvelio.android.app.db.OperationRow;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
@@ -83,12 +83,10 @@ public class TroubleshootingPreferenceFragmentTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0518);
         shadowOf(Looper.getMainLooper()).idle();
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
-        FragmentManager screens = host.getChildFragmentManager();
-        ((MoreScreenFragment) screens.getPrimaryNavigationFragment()).requireView()
+        ((MoreScreenFragment) TestServer.shownScreen(main)).requireView()
                 .findViewById(R.id.account_settings_item).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ((AccountAndSettingsFragment) screens.getPrimaryNavigationFragment()).requireView()
+        ((AccountAndSettingsFragment) TestServer.shownScreen(main)).requireView()
                 .findViewById(R.id.app_settings_item).performClick();
         return shadowOf(main).getNextStartedActivity();
     }
