@@ -6,6 +6,7 @@ import java.util.LinkedList;
 import java.util.List;
 import o.ActionBarHolder;
 import o.Entry;
+import o.Diagnostics;
 
 @StabilityInferred(parameters = 0)
 public class ContentGrouper extends ContentBase {

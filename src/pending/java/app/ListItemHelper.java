@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.selvelio.api.client2.data.FileType;
 import o.ListItemHeaderBinding;
+import o.LayoutBinding;
 
 /**
  * createView must run before setTitle or setIcon, because both use binding, which stays null until

@@ -14,6 +14,7 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.ActionBarCallback;
+import common.GetPageBlockInstancesRequest;
 
 @StabilityInferred(parameters = 0)
 public final class PageBlockInstanceRefresh extends RefreshTask {

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import org.slf4j.Logger;
 import o.StateHolder;
+import common.EqualityUtils;
 
 @StabilityInferred(parameters = 0)
 public final class SyncSession {

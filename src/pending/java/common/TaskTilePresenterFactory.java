@@ -9,6 +9,7 @@ import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.v6.tasktile.TaskTilePresenter;
 import o.AppUserManager;
 import o.Provider;
+import app.ValueUnwrapper;
 
 /**
  * Builds a new TaskTilePresenter on every get(). Nothing is cached, so each call reads all six

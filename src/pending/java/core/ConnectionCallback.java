@@ -15,6 +15,7 @@ import java.util.List;
 import org.slf4j.Logger;
 import o.BinaryFunction;
 import o.ScoreCardStore;
+import common.NullChecks;
 
 final class ConnectionCallback extends ArityFunction
   implements BinaryFunction

@@ -13,6 +13,8 @@ import java.util.List;
 import org.slf4j.Logger;
 import o.ActionBarCallback;
 import decor.ContentKey;
+import common.NullChecks;
+import o.ScoreCardsRequest;
 
 @StabilityInferred(parameters = 0)
 public class ContentSyncOperation extends BaseOperation {

@@ -9,6 +9,7 @@ import com.selvelio.android.app.db.AssignmentTaskDao;
 import dao.DaoProvider;
 import common.StreamSource;
 import o.ValueMapper;
+import common.NullChecks;
 
 /**
  * primaryCounter stays odd and secondaryCounter even: each update sets one counter to the other

@@ -7,6 +7,7 @@ import com.selvelio.android.app.ui.player.PlayerActivity;
 import o.BaseComponent;
 import o.ComponentProvider;
 import o.PlayerContract;
+import common.NullChecks;
 
 /**
  * Getters for the activity and for provider-backed state. Every call first advances the static

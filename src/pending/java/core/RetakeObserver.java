@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.selvelio.android.app.ui.recording.RecordActivity;
 import o.ResultObserver;
+import common.NullChecks;
 
 public final class RetakeObserver extends ResultObserver {
     // Static counters only steer the parity checks below.

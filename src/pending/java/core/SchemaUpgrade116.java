@@ -8,6 +8,7 @@ import com.selvelio.api.client2.data.ObjectType;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import decor.CrashReporter;
 
 public class SchemaUpgrade116 extends SchemaUpgrader {
     private final Logger logger;

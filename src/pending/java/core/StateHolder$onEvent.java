@@ -3,6 +3,7 @@ import o.Invokable;
 
 import decor.SaverBase;
 import o.StateHolder;
+import common.NullChecks;
 
 /**
  * Function object over three captured values. invoke casts its argument to

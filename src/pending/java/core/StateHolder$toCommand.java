@@ -2,6 +2,7 @@ package core;
 import o.Invokable;
 
 import decor.SaverBase;
+import common.NullChecks;
 
 final class StateHolder$toCommand extends SaverBase implements Invokable {
     /**

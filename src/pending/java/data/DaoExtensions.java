@@ -17,6 +17,7 @@ import o.TooltipSync$dismissCurrentTooltip$2;
 import o.TooltipSync$show$4;
 
 import org.slf4j.Logger;
+import o.LoggerProvider;
 
 public final class DaoExtensions {
     // Shared branch state; some states take paths that fail on purpose.

@@ -9,6 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 import o.Entry;
 import com.selvelio.api.client.dto.KeyValue;
 import common.ItemCollection;
+import o.IterableSizes;
 
 public final class ModeResolver {
 

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import o.LazyValue;
+import o.CapacityUtils;
+import o.EmptyMapFactory;
 
 /**
  * Immutable description of a callable: name, position, per-parameter names, types, annotations and

@@ -10,6 +10,7 @@ import org.slf4j.Logger;
 import o.ActionBarCallback;
 import o.ActionMode;
 import shared.MappedFlow;
+import o.MenuPopupHelper$Api17Impl;
 
 @SliderDraggableState
 public class DrillCardProvider {

@@ -12,6 +12,7 @@ import org.slf4j.Logger;
 import o.ActionBarCallback;
 import o.Popup;
 import o.MappedSource;
+import o.SchedulerProvider;
 
 @ManagedService
 public class GalneVikCollectionService {

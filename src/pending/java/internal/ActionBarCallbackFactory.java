@@ -17,6 +17,7 @@ import o.Entry;
 import o.Provider;
 import o.Request;
 import o.Result;
+import app.ValueUnwrapper;
 
 /**
  * Supplies an ActionBarCallback built by AppModule from seven dependencies. The counters are

@@ -4,6 +4,7 @@ import o.ValueSupplier;
 
 import com.selvelio.android.app.setup.AppModule;
 import com.selvelio.api.rest.client.api.CrmApi;
+import app.ValueUnwrapper;
 
 public final class ApiSupplier implements ValueSupplier {
    private static int counter = 1;

@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import o.Disposable;
 import o.DisposableHelper;
 import o.Observer;
+import o.LeadingContentErrorHandler;
 
 public final class ConsumerObserver<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable {
     final ActionConsumer<? super T> onNextConsumer;

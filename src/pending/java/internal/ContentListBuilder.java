@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.ContentRepository;
 import common.ListItem;
+import common.NullChecks;
 
 @StabilityInferred(parameters = 0)
 public final class ContentListBuilder extends ContentListProvider {

@@ -4,6 +4,7 @@ import o.ValueSupplier;
 
 import com.selvelio.android.app.setup.AppModule;
 import com.selvelio.api.rest.client.api.ExternalAssetsApi;
+import o.ProvisionChecks;
 
 /**
  * Supplies the ExternalAssetsApi held by the given AppModule; get, createApi and fetchApi all

@@ -3,6 +3,7 @@ package internal;
 import o.ValueSupplier;
 
 import com.selvelio.android.app.setup.AppModule;
+import app.ValueUnwrapper;
 
 /**
  * Supplies the Session returned by AppModule.provideSession(). The counters are static and shared

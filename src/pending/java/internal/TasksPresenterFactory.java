@@ -8,6 +8,7 @@ import com.selvelio.android.app.setup.TasksScreenModule;
 import com.selvelio.android.app.ui.v6.main.tasks.TasksPresenter;
 import o.Provider;
 import o.StatsNavigator;
+import app.ValueUnwrapper;
 
 /**
  * Builds a TasksPresenter from four providers, calling each provider once per get() in constructor

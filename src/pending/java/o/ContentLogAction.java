@@ -2,6 +2,7 @@ package o;
 
 import org.slf4j.Logger;
 import decor.Invocable;
+import app.PlayerSession;
 
 /**
  * A zero-argument action, with arity 0 passed to super. It logs one content item at debug level

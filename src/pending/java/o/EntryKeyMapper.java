@@ -3,6 +3,7 @@ import shared.MappedResult;
 
 
 import shared.MappedResult;
+import decor.EntryKey;
 /**
  * Stateless one-argument mapper, shared through INSTANCE. It pairs each Entry with an EntryKey
  * built from the entry's id.

@@ -5,6 +5,7 @@ import common.NullChecks;
 import org.slf4j.Logger;
 import common.EventStream;
 import common.NullChecks;
+import app.ErrorLogging;
 
 /**
  * Stateless mapper from a Throwable to an Outcome holding a failure, so an error continues down

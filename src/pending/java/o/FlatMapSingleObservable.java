@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import common.ErrorCollector;
 import common.ValueSource;
+import app.Objects2;
 
 /**
  * Maps each upstream item to a single-value source and runs them all at once. Values go out in the

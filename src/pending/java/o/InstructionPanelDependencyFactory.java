@@ -2,6 +2,7 @@ package o;
 
 import com.selvelio.android.app.setup.modules.activity.InstructionPanelActivityModule;
 import com.selvelio.android.app.ui.v6.create.InstructionPanelActivity;
+import app.ValueUnwrapper;
 
 /**
  * Supplies the InstructionPanelActivity dependency. Each resolve pulls a new activity from the

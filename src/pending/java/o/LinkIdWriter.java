@@ -3,6 +3,7 @@ package o;
 
 import decor.UnitValue;
 import common.NullChecks;
+import app.LinkedId;
 
 /**
  * One-argument function that binds query's linked id as parameter 0 of a statement; invoke returns

@@ -5,6 +5,7 @@ import common.ErrorChecks;
 import common.NullChecks;
 
 import org.slf4j.Logger;
+import app.ErrorLogging;
 
 /**
  * Filter over errors, built with a message naming what was sought. test passes only errors that

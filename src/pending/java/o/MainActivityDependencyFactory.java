@@ -2,6 +2,7 @@ package o;
 
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import app.ValueUnwrapper;
 
 /**
  * Supplies the MainActivity dependency. Each resolve pulls a new activity from the provider. The

@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule;
+import app.ValueUnwrapper;
 
 /**
  * Supplies an ActionHandler built from the injected MainActivityHost. The branch fields are static

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.setup.AppModule;
+import app.ValueUnwrapper;
 
 /**
  * Builds a new ReachabilityManager through the module on every get call, because nothing is cached

@@ -7,6 +7,7 @@ import common.ItemId;
 import common.NullChecks;
 
 import o.TableQueries.Row;
+import app.LinkedId;
 
 /**
  * Unary function that binds one Row into a StatementBinder at indices 0 to 5, in column order, and

@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.android.app.setup.AppModule;
+import app.ValueUnwrapper;
 
 /**
  * Supplies the ComponentHolder that the AppModule builds from the value of the annotations

@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.android.app.setup.AppModule;
+import app.ValueUnwrapper;
 
 /**
  * Supplies a Container that the module builds from the provider's input.

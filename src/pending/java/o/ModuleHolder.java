@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.android.app.setup.AppModule;
+import app.ValueUnwrapper;
 
 /**
  * Each get() returns a ModuleDependency taken from the held module. The result is not stored, so

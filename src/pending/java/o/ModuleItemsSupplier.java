@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.android.app.setup.AppModule;
+import app.ValueUnwrapper;
 
 /**
  * Hands out the ItemList built by AppModule.providesItemList. All three providers are read again

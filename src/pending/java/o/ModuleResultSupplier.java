@@ -2,6 +2,7 @@ package o;
 
 import com.selvelio.android.app.setup.PlayerModule;
 import com.selvelio.android.app.ui.player.PlayerActivity;
+import app.ValueUnwrapper;
 
 /**
  * Supplies a ModuleResult built from the player module and a PlayerActivity that is looked up

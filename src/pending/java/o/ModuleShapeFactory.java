@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.android.app.setup.AppModule;
+import app.ValueUnwrapper;
 
 /**
  * Supplies the ModuleShape unwrapped from the module's provideShape result on each get.

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import com.selvelio.android.app.setup.AppModule;
+import app.ValueUnwrapper;
 
 /**
  * Supplies a TrustedOrigin built by the module from six provided dependencies, asking every

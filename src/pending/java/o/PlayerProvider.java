@@ -2,6 +2,7 @@ package o;
 
 import com.selvelio.android.app.setup.PlayerModule;
 import com.selvelio.android.app.ui.player.PlayerActivity;
+import app.ValueUnwrapper;
 
 /**
  * Factory

@@ -4,6 +4,7 @@ import com.selvelio.android.app.ui.presenter.Presenter;
 
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import app.ValueUnwrapper;
 
 // The sSeed/sState arithmetic only scrambles two counters; some parities end in a deliberate null dereference.
 public final class PresenterProvider implements ValueSupplier {

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.stream.Stream;
+import migration.ColumnMigration;
 
 public final class SchemaMigrations {
     /**

@@ -2,6 +2,7 @@ package o;
 import common.NullChecks;
 
 import common.NullChecks;
+import decor.EntryKey;
 
 final class ScoreCardEntryBinder extends ArityFunction implements Action {
     // Obfuscation state counters, rewritten on every call

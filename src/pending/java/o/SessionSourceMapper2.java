@@ -2,6 +2,7 @@ package o;
 
 import org.slf4j.Logger;
 import common.ValueSource;
+import common.Equality;
 
 /**
  * Turns a feed request into a stream of feed-state updates, using the repository's session, feed

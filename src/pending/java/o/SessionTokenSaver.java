@@ -3,6 +3,7 @@ package o;
 import common.NullChecks;
 
 import com.selvelio.api.client2.data.ScoreCardColor;
+import common.RecordId;
 
 final class SessionTokenSaver extends ArityFunction implements UnaryFunction {
     final ContainerId container;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import common.Equality;
 
 /**
  * simple map entry implementation.

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import common.StreamSource;
 
 final class SourceListMapper<T, R> implements ValueMapper {
 

@@ -3,6 +3,7 @@ package o;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.slf4j.Logger;
+import shared.MappedFlow;
 
 /**
  * Maps each stream input event to a flow of processor results. It remembers the last event in the

@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import requests.CollectionSubscriberCountsRequest;
 
 @StabilityInferred(parameters = 0)
 public final class SubscriberCountsRefresher extends BaseRequest {

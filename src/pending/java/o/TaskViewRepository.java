@@ -15,6 +15,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import requests.AssignmentTaskViewsRequest;
 
 @StabilityInferred(parameters = 0)
 public final class TaskViewRepository extends BaseRepository {

@@ -1,6 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
+import app.ErrorLogging;
 
 final class ThrowableChecker<T> implements ThrowableFilter {
     // Parity counters; for some of their values the code below throws on purpose.

@@ -2,6 +2,7 @@ package o;
 
 import com.selvelio.android.app.setup.modules.activity.MainActivityModule;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import app.ValueUnwrapper;
 
 /**
  * Supplies the activity's TransitionListener, and get() delegates to getListener(). The counters

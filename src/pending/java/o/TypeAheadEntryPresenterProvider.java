@@ -7,6 +7,7 @@ import android.content.Context;
 import com.selvelio.android.app.setup.TypeAheadEntryModule;
 import com.selvelio.android.app.ui.select.SelectItemsDomainModel;
 import com.selvelio.android.app.ui.select.typeaheadEntry.TypeAheadEntryPresenter;
+import app.ValueUnwrapper;
 
 /**
  * Builds a TypeAheadEntryPresenter from a Context and a SelectItemsDomainModel through

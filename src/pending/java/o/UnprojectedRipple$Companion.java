@@ -1,6 +1,7 @@
 package o;
 
 import app.ColorValue;
+import common.Equality;
 
 public class UnprojectedRipple$Companion implements ExpressionMember, AlertDialogKt$AlertDialogContent$1$1$2$1$1 {
     private final String functionName;

@@ -2,6 +2,7 @@ package o;
 
 import com.selvelio.android.app.setup.ContentTileListModule;
 import com.selvelio.android.app.ui.v6.main.channel.ContentTileListFragment;
+import app.ValueUnwrapper;
 
 /**
  * Supplies a DecayAnimationSpec built for the ContentTileListFragment the provider returns, so

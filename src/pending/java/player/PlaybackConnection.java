@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import org.slf4j.Logger;
+import common.NullChecks;
 
 @StabilityInferred(parameters = 0)
 public final class PlaybackConnection extends ValueHolder implements PlaybackControls {

@@ -1,6 +1,7 @@
 package store;
 import o.ValueConsumer;
 import common.NullChecks;
+import app.StateStore;
 
 // Counter bookkeeping; some parity branches end in a forced exception.
 final class ViewStateConsumer<T> implements ValueConsumer {

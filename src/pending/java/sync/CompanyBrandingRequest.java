@@ -17,6 +17,7 @@ import java.util.Locale;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.ActionBarCallback;
+import requests.BrandingDetailsRequest;
 
 public final class CompanyBrandingRequest extends BaseRequest {
     public static final int LIMIT;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.List;
+import o.Guard;
 
 /**
  * Adapter that exposes the views of its binding and forwards selected entries to a listener.

@@ -12,6 +12,8 @@ import o.ObservableSource;
 import app.AnimationSpec;
 import app.ItemState;
 import common.NullChecks;
+import o.ItemDetailBinding;
+import o.SpatializerListener;
 
 /**
  * Screen that lazily builds three AnimationSpec instances and one item binding. Each is created on
