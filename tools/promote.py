@@ -111,6 +111,9 @@ def main():
     split = '--split' in sys.argv
     dry = '--dry-run' in sys.argv
     cp = ':'.join(x for x in re.split(r'[:\n]', open('target/classpath.txt').read()) if x.strip())
+    # The build's own classes come last: a main file that fails beside the pending ones (a pending
+    # class can hide one of its names) still gives its classes to the files that use it.
+    cp += ':' + os.path.abspath('target/classes')
     main_files, pending_files = sources(MAIN), sources(PENDING)
     gen = [f for f in sources(GEN) + sources('stubs') if f.endswith('.java')]
     # Pieces (A.2.java, A.3.kt) hold parts of a class that stands in A: they wait in pending
