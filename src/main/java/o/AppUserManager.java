@@ -153,14 +153,16 @@ public class AppUserManager implements SelvelioUrls.AccessContext {
     /**
      * Logs in with the login, the user's own email (for a login shared by several users; may be
      * null) and the password, and on the server's answer signs its user in with the session's
-     * access key (completeLogin), the resolution being the login's context.
+     * access key (completeLogin), the resolution being the login's context. It sends the app's
+     * version as the first commit names it (the manifest's versionName, the branding request's).
      */
     public MappedSource<LoginResponse> signInWithResolution(LoginResolution resolution, String login, String email,
                                                            String password) {
         Locale locale = Locale.getDefault();
         LoginRequest2 request = LoginRequest2.builder().login(login).email(email).password(password)
                 .device(DeviceType.ANDROID).language(locale.getLanguage()).region(locale.getCountry())
-                .languageTag(locale.toLanguageTag()).osVersionString(Build.VERSION.RELEASE).build();
+                .languageTag(locale.toLanguageTag()).osVersionString(Build.VERSION.RELEASE)
+                .appVersionString("8.3.1").build();
         return MappedSource.wrap(Single.fromCallable(request::execute)
                 .doOnSuccess(response -> completeLogin(resolution, response, response.getAccessKey()))
                 .subscribeOn(Schedulers.io()));

@@ -41,8 +41,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 /**
  * The login screen's form, through LoginMainFragment's standard mode and LoginPresenter, against
  * a local server that the "api_host" setting names: the typed login and password go out as the
- * multiple-login check and then the login request, and the answer signs the user in and opens the
- * main screen.
+ * multiple-login check and then the login request (with the app's version), and the answer signs
+ * the user in and opens the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -84,7 +84,8 @@ public class LoginActivityTest {
         assertTrue(checkBody, checkBody.contains("\"m\":271") && checkBody.contains("\"em\":\"ann@example.com\""));
         RecordedRequest login = server.takeRequest(5, TimeUnit.SECONDS);
         String loginBody = login.getBody().readUtf8();
-        assertTrue(loginBody, loginBody.contains("\"m\":11") && loginBody.contains("\"pw\":\"secret\""));
+        assertTrue(loginBody, loginBody.contains("\"m\":11") && loginBody.contains("\"pw\":\"secret\"")
+                && loginBody.contains("\"alv\":\"8.3.1\""));
 
         Intent next = null;
         for (int i = 0; i < 50 && next == null; i++) {

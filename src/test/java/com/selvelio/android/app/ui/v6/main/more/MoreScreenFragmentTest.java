@@ -1,11 +1,11 @@
 package com.selvelio.android.app.ui.v6.main.more;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MoreScreenFragmentTest {
     @Test
-    public void theMoreTabOpensFromTheMainScreenAndItsAboutRowOpensTheAboutDialog() {
+    public void theMoreTabOpensFromTheMainScreenAndItsAboutRowShowsTheAppsNameAndVersion() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0518);
         shadowOf(Looper.getMainLooper()).idle();
@@ -34,6 +34,9 @@ public class MoreScreenFragmentTest {
         more.findViewById(R.id.middle_item).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(screens.findFragmentByTag("about") instanceof AboutAppDialogFragment);
+        AboutAppDialogFragment about = (AboutAppDialogFragment) screens.findFragmentByTag("about");
+        // The dialog shows the app's name and the manifest's version.
+        TextView message = about.requireDialog().findViewById(android.R.id.message);
+        assertEquals("Selvelio 8.3.1", message.getText().toString());
     }
 }
