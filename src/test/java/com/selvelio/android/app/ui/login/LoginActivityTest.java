@@ -39,8 +39,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 /**
  * The login screen's form, through LoginMainFragment's standard mode and LoginPresenter, against
  * a local server that the "api_host" setting names: the typed login and password go out as the
- * multiple-login check and then the login request, and the answer signs the user in and opens the
- * main screen.
+ * multiple-login check and then the login request (with the app's version), and the answer signs
+ * the user in and opens the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -77,7 +77,8 @@ public class LoginActivityTest {
         String checkBody = TestServer.nextBody(server);
         assertTrue(checkBody, checkBody.contains("\"m\":271") && checkBody.contains("\"em\":\"ann@example.com\""));
         String loginBody = TestServer.nextBody(server);
-        assertTrue(loginBody, loginBody.contains("\"m\":11") && loginBody.contains("\"pw\":\"secret\""));
+        assertTrue(loginBody, loginBody.contains("\"m\":11") && loginBody.contains("\"pw\":\"secret\"")
+                && loginBody.contains("\"alv\":\"8.3.1\""));
 
         TestServer.settle(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
