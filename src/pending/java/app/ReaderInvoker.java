@@ -3,6 +3,7 @@ import common.NullChecks;
 import o.VarargFunction;
 import o.ValueAdapter;
 import o.UnaryFunction;
+import o.ParentId;
 
 import com.selvelio.api.client2.data.CommentAccessLevel;
 import com.selvelio.api.client2.data.CommentType;
