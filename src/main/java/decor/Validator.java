@@ -18,6 +18,10 @@ public final class Validator {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void check(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void checkNotNull(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
