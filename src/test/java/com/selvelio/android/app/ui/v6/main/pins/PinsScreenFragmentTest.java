@@ -35,11 +35,8 @@ public class PinsScreenFragmentTest {
         TestServer.shutdown(server);
     }
 
-    @Test
-    public void thePinsItemOpensTheTabWithTheUsersBookmarks() throws Exception {
-        server.enqueue(new MockResponse().setBody(
-                "{\"bml\":[{\"bmi\":1,\"n\":\"Safety channel\",\"tp\":3,\"cd\":1,\"ud\":2,\"bmo\":12},"
-                        + "{\"bmi\":2,\"n\":\"Onboarding folder\",\"tp\":9,\"cd\":1,\"ud\":2,\"bmo\":40}]}"));
+    /** Starts the server, signs in on the main screen and opens the pins tab. */
+    private MainActivity openPins() throws Exception {
         server.start();
         TestServer.pointAppAt(server);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -47,6 +44,15 @@ public class PinsScreenFragmentTest {
 
         activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a05f3);
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void thePinsItemOpensTheTabWithTheUsersBookmarks() throws Exception {
+        server.enqueue(new MockResponse().setBody(
+                "{\"bml\":[{\"bmi\":1,\"n\":\"Safety channel\",\"tp\":3,\"cd\":1,\"ud\":2,\"bmo\":12},"
+                        + "{\"bmi\":2,\"n\":\"Onboarding folder\",\"tp\":9,\"cd\":1,\"ud\":2,\"bmo\":40}]}"));
+        MainActivity activity = openPins();
 
         String body = TestServer.nextBody(server);
         assertTrue(body, body.contains("\"m\":435") && body.contains("key-5"));
@@ -63,13 +69,7 @@ public class PinsScreenFragmentTest {
     public void refusedBookmarksLeaveThePinsTabEmpty() throws Exception {
         List<Throwable> unhandled = TestServer.unhandledErrors();
         server.enqueue(new MockResponse().setResponseCode(500));
-        server.start();
-        TestServer.pointAppAt(server);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TestServer.signIn(activity.mAppUserManager, "key-5");
-
-        activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a05f3);
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = openPins();
 
         assertTrue(TestServer.nextBody(server).contains("\"m\":435"));
         PinsScreenFragment pins = TestServer.shownScreen(activity);
