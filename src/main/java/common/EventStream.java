@@ -5,11 +5,14 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 
 import java.util.concurrent.TimeUnit;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * A stream of events (RxJava's Observable) under the name the code uses.
  */
 public abstract class EventStream<T> extends Observable<T> {
+    private static final Logger LOG = LoggerFactory.getLogger(EventStream.class);
 
     /** The events of source, as an EventStream that can't be cast back to source. */
     public static <T> EventStream<T> wrap(ObservableSource<T> source) {
@@ -68,6 +71,24 @@ public abstract class EventStream<T> extends Observable<T> {
     /** The first event of each window of the given length, the others in it dropped (throttleFirst). */
     public final EventStream<T> throttle(long window, TimeUnit unit) {
         return wrap(throttleFirst(window, unit));
+    }
+
+    /**
+     * At most one event a window: the first at once, then (with emitLast) the window's latest at its
+     * end (throttleLatest).
+     */
+    public final EventStream<T> throttle(long window, TimeUnit unit, boolean emitLast) {
+        return wrap(throttleLatest(window, unit, emitLast));
+    }
+
+    /** This stream, each event handed to action before it goes on (doOnNext). */
+    public final EventStream<T> onEach(io.reactivex.rxjava3.functions.Consumer<? super T> action) {
+        return wrap(doOnNext(action));
+    }
+
+    /** This stream, an error logged and ending it instead of reaching the subscriber. */
+    public final EventStream<T> handleErrors() {
+        return wrap(doOnError(error -> LOG.error("The stream failed", error)).onErrorComplete());
     }
 
     /** Hands each event to onNext until the subscription is disposed (subscribe). */

@@ -156,6 +156,7 @@ import decor.ApiRequest;
 import decor.BaseRequest;
 import decor.ContentPreviewViewSetters;
 import decor.UserSyncWorkerFactory;
+import decor.NotificationHelperFactory;
 import di.EditContentMetaDataActivityFactoryProvider;
 import di.InstructionPanelActivityFactoryProvider;
 import di.HelpBrowserActivityFactoryProvider;
@@ -229,6 +230,12 @@ public final class DaggerAppComponent {
         /** The call to actions (CALL_TO_ACTION) in the same app database, opened when the call-to-action screen first asks. */
         private final Lazy<CallToActionDao> callToActionDao;
         private final Lazy<AnnouncementDao> announcementDao;
+        /**
+         * The app's notification channels and posts, built by the first-commit factory over the app
+         * module's resources and notification manager. No file provides its NotificationConfig (the
+         * helper only keeps it), so it gets none.
+         */
+        private final Lazy<NotificationHelper> notificationHelper;
         private final Lazy<NotificationManager> notificationManager = DoubleCheck.lazy(NotificationManager::new);
         private final Lazy<CollectionAndCategoryManager> collectionAndCategoryManager = DoubleCheck.lazy(CollectionAndCategoryManager::new);
         private final Lazy<MediaSessionServiceLinker> mediaSessionServiceLinker = DoubleCheck.lazy(MediaSessionServiceLinker::new);
@@ -262,6 +269,8 @@ public final class DaggerAppComponent {
             this.announcementDao = DoubleCheck.lazy(() -> actionBarCallback.get().getDaoSession().getAnnouncementDao());
             this.callToActionDao = DoubleCheck.lazy(() -> actionBarCallback.get().getDaoSession().getCallToActionDao());
             this.userDao = DoubleCheck.lazy(() -> actionBarCallback.get().getDaoSession().getUserDao());
+            this.notificationHelper = DoubleCheck.lazy(() -> (NotificationHelper) NotificationHelperFactory.create(() -> application,
+                    () -> appModule.provideResources(application), () -> appModule.provideNotificationManager(application), () -> null).get());
             // Its second argument, the network client's settings, is not held by the component yet
             // (ReachabilityManager keeps it unused).
             this.reachabilityManager = DoubleCheck.lazy(() -> new ReachabilityManager(application, null));
@@ -345,6 +354,10 @@ public final class DaggerAppComponent {
         /** The reset of the signed-in user's failed uploads, over the user sync store's OPERATION table. */
         UploadChecker failedUploadsReset() {
             return new FailedUploadsReset(userSyncStore, appUserManager);
+        }
+
+        public NotificationHelper notificationHelper() {
+            return notificationHelper.get();
         }
 
         public AppUserManager appUserManager() {

@@ -49,6 +49,8 @@ public class MainApplication extends Application
                     DaggerAppComponent.AppComponentImpl component = DaggerAppComponent.factory().create(this);
                     androidInjector = component.androidInjector();
                     workerFactory.addFactory(component.workerFactory());
+                    // The channels that the workers post on, which Android 8 and later require.
+                    component.notificationHelper().createChannels();
                 })
                 .subscribe(new AppInitObserver(this));
         // Android hands connectivity changes only to receivers registered at run time (from N on).

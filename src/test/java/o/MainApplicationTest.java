@@ -2,12 +2,15 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -19,6 +22,7 @@ import androidx.work.WorkManager;
 import androidx.work.WorkManagerInitializer;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.receivers.ConnectionChangeReceiver;
@@ -71,6 +75,34 @@ public class MainApplicationTest {
 
         assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
         assertFalse(old.exists());
+    }
+
+    /** From Android 8 on, a notification on a channel that doesn't exist is not shown. */
+    @Test
+    public void theStartCreatesTheChannelsThatTheWorkersPostOn() {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertNotNull(manager.getNotificationChannel("back_ground_sync"));
+        assertNotNull(manager.getNotificationChannel("download_in_process"));
+    }
+
+    /** WorkManager's jobs don't outlive a reboot: its receiver, enabled while work is queued, schedules them again. */
+    @Test
+    public void theBootReachesWorkManagerOnceTheStartQueuedWork() throws Exception {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        Configuration config = app.getWorkManagerConfiguration();
+        // A WorkManager of this test's application (the default one may be an earlier test's).
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(app, config,
+                new WorkManagerTaskExecutor(config.getTaskExecutor())));
+        try {
+            new AppInitObserver(app).z_();
+            WorkManager.getInstance(app).getWorkInfosForUniqueWork("files_cache_cleanup").get();
+        } finally {
+            WorkManagerImpl.setDelegate(null);
+        }
+        List<ResolveInfo> receivers = app.getPackageManager().queryBroadcastReceivers(
+                new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()), 0);
+        assertEquals(1, receivers.size());
+        assertEquals(RescheduleReceiver.class.getName(), receivers.get(0).activityInfo.name);
     }
 
     @Test

@@ -90,6 +90,8 @@ class UserSyncWorkerTest {
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val failed = shadowOf(manager).getNotification(NotificationTags.forOperation(UserSyncWorker.OPERATION_ID), 10003)
         assertEquals(app.getString(R.string.res_7f140596), shadowOf(failed).contentText.toString())
+        // The channel it is posted on is one the app's start created.
+        assertEquals("back_ground_sync", manager.getNotificationChannel(failed.channelId).id)
     }
 
     /** The worker that the app's factory builds, as WorkManager asks it, for a signed-in user 7 and the local server. */

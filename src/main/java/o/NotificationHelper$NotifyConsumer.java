@@ -5,7 +5,7 @@ import android.app.Notification;
 /**
  * Sends each stream value to notify under one fixed tag and id.
  */
-final class NotificationHelper$NotifyConsumer<T> implements EventConsumer {
+final class NotificationHelper$NotifyConsumer<T> implements ValueConsumer {
     final NotificationHelper outer;
     final String val$tag;
 

@@ -1,5 +1,4 @@
 package o;
-import app.StreamSubscription;
 import core.EventSubject;
 import common.EventStream;
 
@@ -23,7 +22,6 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import common.EventStream;
 import core.EventSubject;
-import app.StreamSubscription;
 
 @StabilityInferred(parameters = 0)
 @AppSingleton
@@ -59,8 +57,8 @@ public final class NotificationHelper {
         NotificationHelper$NotifyConsumer<Notification> notifyConsumer = new NotificationHelper$NotifyConsumer<>(this, tag, id);
         notification = notification.onEach(notifyConsumer);
         notification = notification.handleErrors();
-        StreamSubscription subscription = notification.subscribe();
-        subscription.retain();
+        // Kept for the helper's life: the subscription is never disposed.
+        notification.subscribe();
     }
 
     /**
