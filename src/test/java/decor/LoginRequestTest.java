@@ -12,9 +12,9 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -28,16 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 public class LoginRequestTest {
     private final MockWebServer server = new MockWebServer();
 
-    @Before
-    public void setUp() throws Exception {
-        server.start();
-        TestServer.pointAppAt(server);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestServer.shutdown(server);
-    }
+    @Rule
+    public final TestRule serving = TestServer.pointedAtInEachTest(server);
 
     private LoginRequest login() {
         return LoginRequest.builder().token("tok").device(DeviceType.ANDROID).language("en").region("US")

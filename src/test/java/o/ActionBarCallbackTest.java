@@ -4,8 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+
+import com.selvelio.android.app.db.TestContents;
 
 import decor.DatabaseNameFactory;
 
@@ -33,12 +34,7 @@ public class ActionBarCallbackTest {
         SQLiteDatabase database = (SQLiteDatabase) manager.getDaoSession().getDatabase().getRawDatabase();
         assertEquals(app.getDatabasePath("selvelio-db").getPath(), database.getPath());
         assertEquals(155, database.getVersion());
-        try (Cursor cursor = database.rawQuery(
-                "SELECT COUNT(*) FROM sqlite_master WHERE type = ? AND name NOT IN (?, ?)",
-                new String[] {"table", "android_metadata", "sqlite_sequence"})) {
-            cursor.moveToFirst();
-            assertEquals(59, cursor.getInt(0));
-        }
+        assertEquals(59, TestContents.tableCount(database));
 
         User stored = new User(7L, "turing", "Alan", "Turing", 1L, null, null, null, 0, null);
         component.userDao.get().insert(stored);

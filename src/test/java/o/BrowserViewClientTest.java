@@ -7,8 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.webkit.WebResourceRequest;
-import java.util.Map;
+import com.selvelio.android.app.TestDevice;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,16 +20,8 @@ public class BrowserViewClientTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         BrowserView view = new BrowserView(activity);
         Uri link = Uri.parse("https://example.com/page");
-        WebResourceRequest request = new WebResourceRequest() {
-            @Override public Uri getUrl() { return link; }
-            @Override public boolean isForMainFrame() { return true; }
-            @Override public boolean isRedirect() { return false; }
-            @Override public boolean hasGesture() { return true; }
-            @Override public String getMethod() { return "GET"; }
-            @Override public Map<String, String> getRequestHeaders() { return Map.of(); }
-        };
 
-        assertTrue(new BrowserViewClient(view).shouldOverrideUrlLoading(view, request));
+        assertTrue(new BrowserViewClient(view).shouldOverrideUrlLoading(view, TestDevice.link(link)));
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());

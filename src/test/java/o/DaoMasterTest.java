@@ -2,8 +2,9 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 
-import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+
+import com.selvelio.android.app.db.TestContents;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,12 +17,7 @@ public class DaoMasterTest {
         SQLiteDatabase database = SQLiteDatabase.create(null);
         DaoMaster master = new DaoMaster(database);
         DaoMaster.applyFlag(new ContentDrillStateWriter(database), false);
-        try (Cursor cursor = database.rawQuery(
-                "SELECT COUNT(*) FROM sqlite_master WHERE type = ? AND name NOT IN (?, ?)",
-                new String[] {"table", "android_metadata", "sqlite_sequence"})) {
-            cursor.moveToFirst();
-            assertEquals(59, cursor.getInt(0));
-        }
+        assertEquals(59, TestContents.tableCount(database));
 
         DaoReader session = master.createReader(ReadMode.Session);
         long id = session.getFolderDao().insert(new Folder(null, 42L, 7L, 3L, null));

@@ -6,8 +6,9 @@ import com.selvelio.android.app.TestServer;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -19,10 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 public class FileUploadRequestTest {
     private final MockWebServer server = new MockWebServer();
 
-    @After
-    public void tearDown() throws Exception {
-        TestServer.shutdown(server);
-    }
+    @Rule
+    public final TestRule ending = TestServer.endsAfterEachTest(server);
 
     @Test
     public void sendsTheJsonAndTheChunkAsFormParts() throws Exception {

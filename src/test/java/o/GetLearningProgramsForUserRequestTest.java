@@ -5,8 +5,9 @@ import static org.junit.Assert.assertTrue;
 import com.selvelio.android.app.TestServer;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -18,10 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 public class GetLearningProgramsForUserRequestTest {
     private final MockWebServer server = new MockWebServer();
 
-    @After
-    public void tearDown() throws Exception {
-        TestServer.shutdown(server);
-    }
+    @Rule
+    public final TestRule ending = TestServer.endsAfterEachTest(server);
 
     @Test
     public void sendsItsParamsUnderTheirParamNameKeys() throws Exception {

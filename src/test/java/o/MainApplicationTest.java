@@ -13,13 +13,11 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
-import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkManagerInitializer;
 import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.WorkManagerImplExtKt;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.receivers.ConnectionChangeReceiver;
 import common.CacheClearer;
@@ -51,22 +49,13 @@ public class MainApplicationTest {
     @Test
     public void theStartsCleanupRunsThroughTheAppsWorkerFactory() throws Exception {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-        Configuration config = app.getWorkManagerConfiguration();
-        // What work-testing's WorkManagerTestInitHelper does: a WorkManager of this test's application.
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(app, config,
-                new WorkManagerTaskExecutor(config.getTaskExecutor())));
+        TestServer.useTestWorkManager(app);
         File old = new File(app.getCacheDir(), "old.bin");
         old.createNewFile();
         old.setLastModified(System.currentTimeMillis() - 8L * 24 * 60 * 60 * 1000);
 
         new AppInitObserver(app).z_();
-        WorkInfo info = null;
-        for (int i = 0; i < 500 && (info == null || !info.getState().isFinished()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork("files_cache_cleanup").get();
-            info = infos.isEmpty() ? null : infos.get(0);
-            Thread.sleep(10);
-        }
+        WorkInfo info = TestServer.finishedWork(() -> WorkManager.getInstance(app).getWorkInfosForUniqueWork("files_cache_cleanup").get());
         WorkManagerImpl.setDelegate(null);
 
         assertEquals(WorkInfo.State.SUCCEEDED, info.getState());

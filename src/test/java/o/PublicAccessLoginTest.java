@@ -12,13 +12,13 @@ import com.selvelio.android.app.ui.login.PublicAccessLoginPresenter;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
 import io.reactivex.rxjava3.core.Single;
+import org.junit.Rule;
+import org.junit.rules.TestRule;
 import shared.MappedResult;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,16 +35,8 @@ import org.robolectric.Shadows;
 public class PublicAccessLoginTest {
     private final MockWebServer server = new MockWebServer();
 
-    @Before
-    public void setUp() throws Exception {
-        server.start();
-        TestServer.pointAppAt(server);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestServer.shutdown(server);
-    }
+    @Rule
+    public final TestRule serving = TestServer.pointedAtInEachTest(server);
 
     @Test
     public void aPublicAccessSignInReachesTheServerAndItsAnswerOpensTheMainScreen() throws Exception {

@@ -11,9 +11,9 @@ import java.io.IOException;
 import java.util.Collections;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -25,17 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 public class UpdateFavoritesRequestTest {
     private final MockWebServer server = new MockWebServer();
 
-    @After
-    public void tearDown() throws Exception {
-        TestServer.shutdown(server);
-    }
-
-    /** The app graph's client points at the local server. */
-    @Before
-    public void setUp() throws Exception {
-        server.start();
-        TestServer.pointAppAt(server);
-    }
+    @Rule
+    public final TestRule serving = TestServer.pointedAtInEachTest(server);
 
     @Test
     public void sendsTheMethodIdAccessKeyAndFieldKeys() throws Exception {

@@ -1,21 +1,44 @@
 package com.selvelio.android.app;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.work.Configuration;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.futures.SettableFuture;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import com.google.gson.Gson;
 import com.selvelio.android.app.ui.activities.SplashActivity;
+import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
+import com.selvelio.android.app.ui.v6.main.more.accountAndSettings.AccountAndSettingsFragment;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -24,16 +47,20 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import o.AppUserManager;
 import o.DaggerAppComponent;
+import o.MainApplication;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
+import org.junit.rules.TestRule;
+import org.junit.runners.model.Statement;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
  * The local server that the screen and request tests point the app at, the test user signed in as
- * a finished login leaves the app, and the waits for the main looper and the background requests.
+ * a finished login leaves the app, the waits for the main looper and the background requests, the
+ * screens that the main screen opens, and the app's WorkManager and workers as the tests run them.
  */
 public final class TestServer {
     /** The login answer of the test user (id 42), as the login request reads it. */
@@ -93,9 +120,13 @@ public final class TestServer {
         }
     }
 
-    /** The body of the next request that reaches the server (ten seconds at the most). */
+    /**
+     * The body of the next request that reaches the server (ten seconds at the most), read from a copy:
+     * the server queues a request before its dispatcher reads it, so reading the body itself could empty
+     * it under a dispatcher that answers by the body.
+     */
     public static String nextBody(MockWebServer server) throws InterruptedException {
-        return server.takeRequest(10, TimeUnit.SECONDS).getBody().readUtf8();
+        return server.takeRequest(10, TimeUnit.SECONDS).getBody().clone().readUtf8();
     }
 
     /** The screen that the main screen's navigation shows. */
@@ -103,6 +134,80 @@ public final class TestServer {
     public static <T extends Fragment> T shownScreen(FragmentActivity activity) {
         NavHostFragment navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
         return (T) navHost.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Opens the More tab of the main screen and taps its account row: the account screen shown. */
+    public static AccountAndSettingsFragment accountScreen(MainActivity main) {
+        main.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0518);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ((MoreScreenFragment) shownScreen(main)).requireView().findViewById(R.id.account_settings_item).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return shownScreen(main);
+    }
+
+    /** The settings screen's intent, as the main screen's account screen starts it from its settings row. */
+    public static Intent settingsFrom(MainActivity main) {
+        accountScreen(main).requireView().findViewById(R.id.app_settings_item).performClick();
+        return Shadows.shadowOf(main).getNextStartedActivity();
+    }
+
+    /**
+     * Gives the app a WorkManager of this test's application with the app's configuration (its worker
+     * factory), as work-testing's WorkManagerTestInitHelper does; {@code WorkManagerImpl.setDelegate(null)} drops it.
+     */
+    public static void useTestWorkManager(MainApplication app) {
+        Configuration config = app.getWorkManagerConfiguration();
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(app, config,
+                new WorkManagerTaskExecutor(config.getTaskExecutor())));
+    }
+
+    /**
+     * Runs the main looper until the first work that the query lists is finished (five seconds or so at
+     * the most); that work's last info, null if the query listed none.
+     */
+    public static WorkInfo finishedWork(Callable<List<WorkInfo>> query) throws Exception {
+        WorkInfo info = null;
+        for (int i = 0; i < 500 && (info == null || !info.getState().isFinished()); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            List<WorkInfo> infos = query.call();
+            info = infos.isEmpty() ? null : infos.get(0);
+            Thread.sleep(10);
+        }
+        return info;
+    }
+
+    /**
+     * The parameters with which WorkManager runs a worker on the input after the given earlier runs: its
+     * work and updates run at once on the calling thread, and its progress goes to the list.
+     */
+    public static WorkerParameters workerParameters(Data input, int earlierRuns, List<Data> progress) {
+        Executor direct = Runnable::run;
+        return new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(), new WorkerParameters.RuntimeExtras(),
+                earlierRuns, 0, direct, new WorkManagerTaskExecutor(direct), WorkerFactory.getDefaultWorkerFactory(),
+                (context, id, data) -> {
+                    progress.add(data);
+                    return done();
+                },
+                (context, id, foreground) -> done());
+    }
+
+    /** The worker of the type that the app's worker factory builds for the input, asked off the main thread, which the factory refuses. */
+    public static <W extends ListenableWorker> W worker(DaggerAppComponent.AppComponentImpl component, Class<W> type, Data input)
+            throws Exception {
+        WorkerParameters params = workerParameters(input, 0, new ArrayList<>());
+        ExecutorService thread = Executors.newSingleThreadExecutor();
+        try {
+            return type.cast(thread.submit(() -> component.workerFactory()
+                    .createWorker(RuntimeEnvironment.getApplication(), type.getName(), params)).get());
+        } finally {
+            thread.shutdown();
+        }
+    }
+
+    private static ListenableFuture<Void> done() {
+        SettableFuture<Void> done = SettableFuture.create();
+        done.set(null);
+        return done;
     }
 
     /**
@@ -119,6 +224,32 @@ public final class TestServer {
         List<Throwable> unhandled = new CopyOnWriteArrayList<>();
         RxJavaPlugins.setErrorHandler(unhandled::add);
         return unhandled;
+    }
+
+    /** A rule that ends the server after each test, as {@link #shutdown} ends it. */
+    public static TestRule endsAfterEachTest(MockWebServer server) {
+        return (test, description) -> new Statement() {
+            @Override
+            public void evaluate() throws Throwable {
+                try {
+                    test.evaluate();
+                } finally {
+                    shutdown(server);
+                }
+            }
+        };
+    }
+
+    /** A rule that starts the server and points the app at it before each test, and ends it after. */
+    public static TestRule pointedAtInEachTest(MockWebServer server) {
+        return (test, description) -> endsAfterEachTest(server).apply(new Statement() {
+            @Override
+            public void evaluate() throws Throwable {
+                server.start();
+                pointAppAt(server);
+                test.evaluate();
+            }
+        }, description);
     }
 
     /**

@@ -1,5 +1,8 @@
 package com.selvelio.android.app.db;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
 import com.selvelio.api.client2.data.CommentAccessMode;
 import com.selvelio.api.client2.data.ContentCreatedAs;
 import com.selvelio.api.client2.data.ContentPurpose;
@@ -11,9 +14,18 @@ import o.Content;
 import o.EnumHolder;
 import o.LongBackedValue;
 
-/** A content row with the columns the app's database requires, for the tests that store one. */
+/** A content row with the columns the app's database requires, for the tests that store one; the tables of a database. */
 public final class TestContents {
     private TestContents() {
+    }
+
+    /** The tables in the database, SQLite's and Android's own left out. */
+    public static int tableCount(SQLiteDatabase database) {
+        try (Cursor cursor = database.rawQuery("SELECT COUNT(*) FROM sqlite_master WHERE type = ? AND name NOT IN (?, ?)",
+                new String[] {"table", "android_metadata", "sqlite_sequence"})) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
     }
 
     public static Content content(long contentId, String name, long appUserId, boolean draft) {

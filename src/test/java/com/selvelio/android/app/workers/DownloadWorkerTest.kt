@@ -5,22 +5,15 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.BatteryManager
-import android.os.Looper
 import androidx.work.Data
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.TestWorkManagerImpl
 import androidx.work.ListenableWorker
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.workDataOf
+import com.selvelio.android.app.TestServer
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
-import java.util.UUID
-import java.util.concurrent.Executor
 import kotlinx.coroutines.runBlocking
 import o.MainApplication
 import org.junit.Assert.assertEquals
@@ -105,8 +98,7 @@ class DownloadWorkerTest {
         }
         server.start()
         val app = RuntimeEnvironment.getApplication() as MainApplication
-        val config = app.workManagerConfiguration
-        WorkManagerImpl.setDelegate(TestWorkManagerImpl(app, config, WorkManagerTaskExecutor(config.taskExecutor)))
+        TestServer.useTestWorkManager(app)
         try {
             val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val validated = ShadowNetworkCapabilities.newInstance()
@@ -116,13 +108,7 @@ class DownloadWorkerTest {
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING))
 
             DownloadWorker.enqueue(app, "d1", "42", "http://localhost:${server.address.port}/stored/42", body.size.toLong())
-            var info: WorkInfo? = null
-            for (i in 0 until 500) {
-                shadowOf(Looper.getMainLooper()).idle()
-                info = WorkManager.getInstance(app).getWorkInfosForUniqueWork("download_d1").get().firstOrNull()
-                if (info?.state?.isFinished == true) break
-                Thread.sleep(10)
-            }
+            val info = TestServer.finishedWork { WorkManager.getInstance(app).getWorkInfosForUniqueWork("download_d1").get() }
 
             assertEquals(WorkInfo.State.SUCCEEDED, info?.state)
             assertEquals(body.size.toLong(), info!!.outputData.getLong(DownloadWorker.KEY_FILE_SIZE, -1))
@@ -139,15 +125,6 @@ class DownloadWorkerTest {
             DownloadWorker.KEY_FILE_ID to "42",
             DownloadWorker.KEY_STORAGE_KEY to "http://localhost:$port/stored/42",
         )
-        val direct = Executor { it.run() }
-        val params = WorkerParameters(
-            UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), attempt, 0, direct,
-            WorkManagerTaskExecutor(direct), WorkerFactory.getDefaultWorkerFactory(),
-            { _, _, data -> progress.add(data); done() },
-            { _, _, _ -> done() },
-        )
-        return DownloadWorker(RuntimeEnvironment.getApplication(), params)
+        return DownloadWorker(RuntimeEnvironment.getApplication(), TestServer.workerParameters(input, attempt, progress))
     }
-
-    private fun done(): SettableFuture<Void> = SettableFuture.create<Void>().apply { set(null) }
 }

@@ -1,17 +1,9 @@
 package com.selvelio.android.app.workers
 
 import androidx.work.ListenableWorker
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.selvelio.android.app.TestServer
 import com.selvelio.android.app.db.OperationRow
 import com.selvelio.api.client2.requests.responsedata.LoginResponse
-import java.util.UUID
-import java.util.concurrent.Callable
-import java.util.concurrent.Executor
-import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import decor.DatabaseNameFactory
 import o.ActionBarCallback
@@ -112,21 +104,9 @@ class UploadWorkerTest {
         recording.parentFile!!.mkdirs()
         recording.writeBytes(ByteArray(UploadWorker.CHUNK_SIZE + 100) { 'a'.code.toByte() })
         val id = operations().insert(OperationRow().apply { contextId = 42L; appUserId = 7L }).toInt()
-        val direct = Executor { it.run() }
-        val params = WorkerParameters(
-            UUID.randomUUID(), OperationWorker.inputDataBuilder(id).build(), emptyList(),
-            WorkerParameters.RuntimeExtras(), 0, 0, direct, WorkManagerTaskExecutor(direct),
-            WorkerFactory.getDefaultWorkerFactory(), { _, _, _ -> done() }, { _, _, _ -> done() },
-        )
-        // The app's factory refuses the main thread.
-        val worker = Executors.newSingleThreadExecutor().submit(Callable {
-            component.workerFactory().createWorker(app, UploadWorker::class.java.name, params)
-        }).get() as UploadWorker
-        return worker to id
+        return TestServer.worker(component, UploadWorker::class.java, OperationWorker.inputDataBuilder(id).build()) to id
     }
 
     private fun operations() =
         ActionBarCallback(RuntimeEnvironment.getApplication(), DatabaseNameFactory()).daoSession.operationDao
-
-    private fun done(): SettableFuture<Void> = SettableFuture.create<Void>().apply { set(null) }
 }

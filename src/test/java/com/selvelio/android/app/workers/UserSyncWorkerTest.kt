@@ -3,18 +3,10 @@ package com.selvelio.android.app.workers
 import android.app.NotificationManager
 import android.content.Context
 import androidx.work.ListenableWorker
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.selvelio.android.app.R
 import com.selvelio.android.app.TestServer
 import com.selvelio.api.client2.data.ObjectType
 import com.selvelio.api.client2.requests.responsedata.LoginResponse
-import java.util.UUID
-import java.util.concurrent.Callable
-import java.util.concurrent.Executor
-import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import o.DaggerAppComponent.AppComponentImpl
 import o.GsonProvider
@@ -22,11 +14,12 @@ import o.NotificationTags
 import o.OperationStatus
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -36,10 +29,8 @@ import org.robolectric.Shadows.shadowOf
 class UserSyncWorkerTest {
     private val server = MockWebServer()
 
-    @After
-    fun tearDown() {
-        TestServer.shutdown(server)
-    }
+    @get:Rule
+    val ending: TestRule = TestServer.endsAfterEachTest(server)
 
     @Test
     fun theFirstSyncStoresTheDownloadedUsersAndTheirTime() {
@@ -94,22 +85,10 @@ class UserSyncWorkerTest {
 
     /** The worker that the app's factory builds, as WorkManager asks it, for a signed-in user 7 and the local server. */
     private fun userSyncWorker(): Pair<UserSyncWorker, AppComponentImpl> {
-        val app = RuntimeEnvironment.getApplication()
         val component = TestServer.pointAppAt(server)
         val login = GsonProvider.getGson().fromJson("""{"u":{"uid":7}}""", LoginResponse::class.java)
         component.appUserManager().completeLogin(null, login, "key-1")
-        val direct = Executor { it.run() }
-        val params = WorkerParameters(
-            UUID.randomUUID(), OperationWorker.inputDataBuilder(UserSyncWorker.OPERATION_ID).build(), emptyList(),
-            WorkerParameters.RuntimeExtras(), 0, 0, direct, WorkManagerTaskExecutor(direct),
-            WorkerFactory.getDefaultWorkerFactory(), { _, _, _ -> done() }, { _, _, _ -> done() },
-        )
-        // The app's factory refuses the main thread.
-        val worker = Executors.newSingleThreadExecutor().submit(Callable {
-            component.workerFactory().createWorker(app, UserSyncWorker::class.java.name, params)
-        }).get() as UserSyncWorker
-        return worker to component
+        val input = OperationWorker.inputDataBuilder(UserSyncWorker.OPERATION_ID).build()
+        return TestServer.worker(component, UserSyncWorker::class.java, input) to component
     }
-
-    private fun done(): SettableFuture<Void> = SettableFuture.create<Void>().apply { set(null) }
 }

@@ -4,35 +4,30 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
-import androidx.media3.session.MediaSessionService;
 
 import com.selvelio.android.app.R;
+import com.selvelio.android.app.TestDevice;
 import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.player.PlayerActivity;
 import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.api.client2.data.ThumbDirection;
 
-import decor.ContentEntry;
-import decor.ContentRef;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 /**
@@ -45,25 +40,15 @@ import org.robolectric.android.controller.ServiceController;
 public class CreateCommentDlgTest {
     private final MockWebServer server = new MockWebServer();
 
-    @After
-    public void tearDown() throws Exception {
-        TestServer.shutdown(server);
-    }
+    @Rule
+    public final TestRule ending = TestServer.endsAfterEachTest(server);
 
     @Test
     public void aCommentTypedInThePlayerGoesToTheServer() throws Exception {
         server.enqueue(new MockResponse().setBody("{}"));
-        Application app = RuntimeEnvironment.getApplication();
         TestServer.signIn(server, "key-1");
-        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE);
-        ServiceController<SelvelioMediaSessionService> service =
-                Robolectric.buildService(SelvelioMediaSessionService.class, bind).create();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, SelvelioMediaSessionService.class), service.get().onBind(bind));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.mGlobalNavigationController.play(new ContentEntry(new ContentRef(7L, null)), false);
-        shadowOf(Looper.getMainLooper()).idle();
-        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ServiceController<SelvelioMediaSessionService> service = TestDevice.sessionService();
+        PlayerActivity player = TestDevice.playerOf7(Robolectric.buildActivity(MainActivity.class).setup().get()).get();
 
         DialogFragment fragment = CreateCommentDlg.newInstance(12, ThumbDirection.UNDEFINED, 0L, 7L, true, false, 0L);
         fragment.setShowsDialog(true);

@@ -26,9 +26,10 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -46,6 +47,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 public class LoginActivityTest {
     private final MockWebServer server = new MockWebServer();
 
+    @Rule
+    public final TestRule ending = TestServer.endsAfterEachTest(server);
+
     @Before
     public void setUp() throws Exception {
         server.start();
@@ -56,11 +60,6 @@ public class LoginActivityTest {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestServer.shutdown(server);
     }
 
     @Test

@@ -6,27 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
 import androidx.media3.common.Player;
-import androidx.media3.session.MediaSessionService;
 
+import com.selvelio.android.app.TestDevice;
 import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
-import decor.ContentEntry;
-import decor.ContentRef;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,39 +32,22 @@ public class PlayerActivityTest {
     @Test
     public void theScreenOpenedForAContentPlaysItsFileOnTheMediaSessionsPlayer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        File file = new File(app.getFilesDir(), "recordings/recording-7.3gp");
-        wav(file, 2);
+        File file = TestDevice.wav(new File(app.getFilesDir(), "recordings/recording-7.3gp"), 2);
         // Android binds the media controller to the session service as its manifest declares it.
-        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE);
-        ServiceController<SelvelioMediaSessionService> service =
-                Robolectric.buildService(SelvelioMediaSessionService.class, bind).create();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, SelvelioMediaSessionService.class), service.get().onBind(bind));
+        ServiceController<SelvelioMediaSessionService> service = TestDevice.sessionService();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        main.mGlobalNavigationController.play(new ContentEntry(new ContentRef(7L, null)), false);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(PlayerActivity.class.getName(), intent.getComponent().getClassName());
-        ActivityController<PlayerActivity> screen = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+        ActivityController<PlayerActivity> screen = TestDevice.playerOf7(main);
 
         Player player = service.get().onGetSession(null).getPlayer();
-        long end = System.currentTimeMillis() + 10_000L;
-        while (!player.isPlaying() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20L);
-        }
+        TestDevice.await(player::isPlaying);
         assertEquals(Uri.fromFile(file), player.getCurrentMediaItem().localConfiguration.uri);
         assertTrue(player.isPlaying());
         assertEquals(2000L, player.getDuration());
 
         // Leaving the screen pauses its playback.
         screen.pause();
-        end = System.currentTimeMillis() + 5_000L;
-        while (player.getPlayWhenReady() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20L);
-        }
+        TestDevice.await(() -> !player.getPlayWhenReady());
         assertFalse(player.getPlayWhenReady());
         service.destroy();
     }
@@ -82,16 +55,16 @@ public class PlayerActivityTest {
     /** Coming back to the screen plays on the content that leaving it paused. */
     @Test
     public void comingBackPlaysOnWhatLeavingPaused() throws Exception {
-        ServiceController<SelvelioMediaSessionService> service = sessionService();
+        ServiceController<SelvelioMediaSessionService> service = TestDevice.sessionService();
         ActivityController<PlayerActivity> screen = null;
         try {
             Player player = service.get().onGetSession(null).getPlayer();
             screen = openPlaying(player);
             screen.pause();
-            await(() -> !player.getPlayWhenReady());
+            TestDevice.await(() -> !player.getPlayWhenReady());
 
             screen.resume();
-            await(player::getPlayWhenReady);
+            TestDevice.await(player::getPlayWhenReady);
 
             assertTrue(player.getPlayWhenReady());
         } finally {
@@ -105,7 +78,7 @@ public class PlayerActivityTest {
      */
     @Test
     public void aContentPausedBeforeLeavingStaysPausedOnComingBack() throws Exception {
-        ServiceController<SelvelioMediaSessionService> service = sessionService();
+        ServiceController<SelvelioMediaSessionService> service = TestDevice.sessionService();
         ActivityController<PlayerActivity> screen = null;
         try {
             Player player = service.get().onGetSession(null).getPlayer();
@@ -137,50 +110,13 @@ public class PlayerActivityTest {
         service.destroy();
     }
 
-    /** The media session service, bound as its manifest declares it. */
-    private static ServiceController<SelvelioMediaSessionService> sessionService() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE);
-        ServiceController<SelvelioMediaSessionService> service =
-                Robolectric.buildService(SelvelioMediaSessionService.class, bind).create();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, SelvelioMediaSessionService.class), service.get().onBind(bind));
-        return service;
-    }
-
     /** Opens the player screen from the main screen for content 7 (a 2-second file) and waits till it plays. */
     private static ActivityController<PlayerActivity> openPlaying(Player player) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        wav(new File(app.getFilesDir(), "recordings/recording-7.3gp"), 2);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.mGlobalNavigationController.play(new ContentEntry(new ContentRef(7L, null)), false);
-        shadowOf(Looper.getMainLooper()).idle();
-        ActivityController<PlayerActivity> screen =
-                Robolectric.buildActivity(PlayerActivity.class, shadowOf(main).getNextStartedActivity()).setup();
-        await(player::isPlaying);
+        TestDevice.wav(new File(app.getFilesDir(), "recordings/recording-7.3gp"), 2);
+        ActivityController<PlayerActivity> screen = TestDevice.playerOf7(Robolectric.buildActivity(MainActivity.class).setup().get());
+        TestDevice.await(player::isPlaying);
         assertTrue(player.isPlaying());
         return screen;
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000L;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20L);
-        }
-    }
-
-    /** A mono 16-bit 8 kHz WAV file of silence, the given seconds long. */
-    private static void wav(File file, int seconds) throws IOException {
-        file.getParentFile().mkdirs();
-        int data = seconds * 8000 * 2;
-        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
-        header.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16)
-                .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000)
-                .putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(data);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(header.array());
-            out.write(new byte[data]);
-        }
     }
 }

@@ -13,26 +13,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
+import com.selvelio.android.app.TestDevice;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
-import java.time.Duration;
-import java.util.List;
 
 import androidx.media3.common.Player;
-import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.WorkManagerImplExtKt;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import com.google.gson.Gson;
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.TestServer;
@@ -141,13 +132,9 @@ public class RecordActivityTest {
         File file = new File(shadow.getResultIntent().getData().getPath());
         assertTrue(file.getName(), file.getName().matches("recording-\\d+\\.3gp"));
         // Robolectric's MediaRecorder writes nothing: the test writes what the microphone gives.
-        wav(file);
+        TestDevice.wav(file, 1);
         Player player = Robolectric.buildActivity(PreviewActivity.class, shadow.getNextStartedActivity()).setup().get().player;
-        long end = System.currentTimeMillis() + 10_000L;
-        while (!player.isPlaying() && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20L);
-        }
+        TestDevice.await(player::isPlaying);
         assertEquals(Uri.fromFile(file), player.getCurrentMediaItem().localConfiguration.uri);
         assertTrue(player.isPlaying());
     }
@@ -180,17 +167,13 @@ public class RecordActivityTest {
         tap(activity);
         // Robolectric's MediaRecorder writes nothing: the test writes what the microphone gives.
         File file = new File(activity.getFilesDir(), "recordings/recording-7.3gp");
-        wav(file);
+        TestDevice.wav(file, 1);
         tap(activity);
 
         Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(PreviewActivity.class.getName(), intent.getComponent().getClassName());
         Player player = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get().player;
-        long end = System.currentTimeMillis() + 10_000L;
-        while (!player.isPlaying() && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20L);
-        }
+        TestDevice.await(player::isPlaying);
         assertEquals(Uri.fromFile(file), player.getCurrentMediaItem().localConfiguration.uri);
         assertTrue(player.isPlaying());
     }
@@ -201,44 +184,23 @@ public class RecordActivityTest {
         server.enqueue(new MockResponse().setBody("{}"));
         server.start();
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-        Configuration config = app.getWorkManagerConfiguration();
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(app, config,
-                new WorkManagerTaskExecutor(config.getTaskExecutor())));
+        TestServer.useTestWorkManager(app);
         try {
             TestServer.pointAppAt(server);
             RecordActivity activity = Robolectric.buildActivity(RecordActivity.class,
                     RecordActivity.retakeIntent(app, 42L)).setup().get();
             activity.mAppUserManager.completeLogin(null, new Gson().fromJson("{\"user\":{\"userID\":7}}", LoginResponse.class), "key-1");
             tap(activity);
-            wav(UploadWorker.Companion.recordingOf(app, 42L));
+            TestDevice.wav(UploadWorker.Companion.recordingOf(app, 42L), 1);
             tap(activity);
 
-            WorkInfo info = null;
-            for (int i = 0; i < 500 && (info == null || !info.getState().isFinished()); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosByTag(UploadWorker.class.getName()).get();
-                info = infos.isEmpty() ? null : infos.get(0);
-                Thread.sleep(10);
-            }
+            WorkInfo info = TestServer.finishedWork(() -> WorkManager.getInstance(app).getWorkInfosByTag(UploadWorker.class.getName()).get());
             assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
             String chunk = TestServer.nextBody(server);
             assertTrue(chunk, chunk.contains("\"cid\":42") && chunk.contains("\"eof\":1") && chunk.contains("\"k\":\"key-1\""));
         } finally {
             WorkManagerImpl.setDelegate(null);
             TestServer.shutdown(server);
-        }
-    }
-
-    /** A mono 16-bit 8 kHz WAV file of one second of silence. */
-    private static void wav(File file) throws IOException {
-        int data = 8000 * 2;
-        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
-        header.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16)
-                .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000)
-                .putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(data);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(header.array());
-            out.write(new byte[data]);
         }
     }
 

@@ -14,9 +14,10 @@ import o.EntityId;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,14 +32,12 @@ import org.robolectric.Shadows;
 public class AdHocEvaluationActivityTest {
     private final MockWebServer server = new MockWebServer();
 
+    @Rule
+    public final TestRule ending = TestServer.endsAfterEachTest(server);
+
     @Before
     public void setUp() throws Exception {
         server.start();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestServer.shutdown(server);
     }
 
     /** Saving the evaluation sends the grade and comment as the content's score card, and closes the screen. */

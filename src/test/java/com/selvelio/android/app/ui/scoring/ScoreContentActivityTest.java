@@ -17,9 +17,10 @@ import com.selvelio.android.app.TestServer;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +35,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ScoreContentActivityTest {
     private final MockWebServer server = new MockWebServer();
+
+    @Rule
+    public final TestRule ending = TestServer.endsAfterEachTest(server);
     private ScoreContentActivity activity;
 
     @Before
@@ -50,11 +54,6 @@ public class ScoreContentActivityTest {
                 ScoreContentActivity.createIntent(app, 7L, 3L, "Pitch")).setup().get();
         assertTrue(TestServer.nextBody(server).contains("\"m\":24"));
         TestServer.settle(() -> activity.entries.getChildCount() > 0);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestServer.shutdown(server);
     }
 
     /**

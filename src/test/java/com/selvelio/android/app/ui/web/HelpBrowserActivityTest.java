@@ -5,9 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
-import java.util.Map;
+import com.selvelio.android.app.TestDevice;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,22 +22,12 @@ public class HelpBrowserActivityTest {
         WebView view = activity.webView;
         assertEquals("https://help.example.org/start", Shadows.shadowOf(view).getLastLoadedUrl());
 
-        boolean handled = Shadows.shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, request("https://help.example.org/next"));
+        boolean handled = Shadows.shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view,
+                TestDevice.link(Uri.parse("https://help.example.org/next")));
 
         assertTrue(handled);
         assertEquals("https://help.example.org/next", Shadows.shadowOf(view).getLastLoadedUrl());
         Shadows.shadowOf(view).getWebChromeClient().onProgressChanged(view, 40);
         assertEquals(40, activity.progressBar.getProgress());
-    }
-
-    private static WebResourceRequest request(String url) {
-        return new WebResourceRequest() {
-            @Override public Uri getUrl() { return Uri.parse(url); }
-            @Override public boolean isForMainFrame() { return true; }
-            @Override public boolean isRedirect() { return false; }
-            @Override public boolean hasGesture() { return true; }
-            @Override public String getMethod() { return "GET"; }
-            @Override public Map<String, String> getRequestHeaders() { return Map.of(); }
-        };
     }
 }

@@ -11,12 +11,9 @@ import android.os.Looper;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 
-import java.io.File;
-import java.io.FileOutputStream;
+import com.selvelio.android.app.TestDevice;
+
 import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
-import java.time.Duration;
 
 import decor.MediaContent;
 import decor.PlaybackState;
@@ -47,17 +44,13 @@ public class SelvelioPlaybackControllerTest {
         SelvelioPlaybackController controller = new SelvelioPlaybackController(null,
                 RuntimeEnvironment.getApplication(), null, () -> "root", null, null, null, null, null);
         controller.bindPlayer(player);
-        Uri uri = Uri.fromFile(wav(folder.newFile("tone.wav"), 60));
+        Uri uri = Uri.fromFile(TestDevice.wav(folder.newFile("tone.wav"), 60));
 
         controller.setMediaContent(content(MediaItem.fromUri(uri), false, null));
 
         assertEquals(uri, player.getCurrentMediaItem().localConfiguration.uri);
         assertTrue(player.getPlayWhenReady());
-        long end = System.currentTimeMillis() + 10_000L;
-        while (player.getPlaybackState() != Player.STATE_READY && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20L);
-        }
+        TestDevice.await(() -> player.getPlaybackState() == Player.STATE_READY);
         assertEquals(Player.STATE_READY, player.getPlaybackState());
         assertEquals(60_000L, player.getDuration());
         assertTrue(controller.isPlaying());
@@ -145,7 +138,7 @@ public class SelvelioPlaybackControllerTest {
                 RuntimeEnvironment.getApplication(), null, () -> "root", null, null, null, null, null);
         controller.bindPlayer(player);
         try {
-            controller.setMediaContent(content(MediaItem.fromUri(Uri.fromFile(wav(folder.newFile("tone.wav"), 5))), false, null));
+            controller.setMediaContent(content(MediaItem.fromUri(Uri.fromFile(TestDevice.wav(folder.newFile("tone.wav"), 5))), false, null));
             assertEquals(1, player.getMediaItemCount());
 
             controller.setMediaContent(content(MediaItem.fromUri(Uri.fromFile(folder.newFile("gone.wav"))), false, false, null));
@@ -201,12 +194,8 @@ public class SelvelioPlaybackControllerTest {
         SelvelioPlaybackController controller = new SelvelioPlaybackController(null,
                 RuntimeEnvironment.getApplication(), null, () -> "root", null, null, null, null, null);
         controller.bindPlayer(player);
-        controller.setMediaContent(content(MediaItem.fromUri(Uri.fromFile(wav(folder.newFile(), seconds))), false, null));
-        long end = System.currentTimeMillis() + 10_000L;
-        while (player.getPlaybackState() != Player.STATE_READY && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20L);
-        }
+        controller.setMediaContent(content(MediaItem.fromUri(Uri.fromFile(TestDevice.wav(folder.newFile(), seconds))), false, null));
+        TestDevice.await(() -> player.getPlaybackState() == Player.STATE_READY);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(seconds * 1000L, player.getDuration());
         return controller;
@@ -245,19 +234,5 @@ public class SelvelioPlaybackControllerTest {
             public void release() {
             }
         };
-    }
-
-    /** A mono 16-bit 8 kHz WAV file of silence, the given seconds long. */
-    private static File wav(File file, int seconds) throws IOException {
-        int data = seconds * 8000 * 2;
-        ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
-        header.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16)
-                .putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000)
-                .putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(data);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(header.array());
-            out.write(new byte[data]);
-        }
-        return file;
     }
 }

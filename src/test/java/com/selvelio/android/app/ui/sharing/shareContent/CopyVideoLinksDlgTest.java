@@ -26,9 +26,10 @@ import o.DaggerAppComponent;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +40,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CopyVideoLinksDlgTest {
     private final MockWebServer server = new MockWebServer();
+
+    @Rule
+    public final TestRule ending = TestServer.endsAfterEachTest(server);
     private Content content;
 
     @Before
@@ -48,11 +52,6 @@ public class CopyVideoLinksDlgTest {
         TestServer.signIn("key-1");
         content = TestContents.content(7L, "Pitch", 42L, false);
         component.actionBarCallback().getDaoSession().getContentDao().insert(content);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        TestServer.shutdown(server);
     }
 
     /** The first entry copies the content's open link as plain text and closes the dialog. */

@@ -5,16 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 import android.widget.ListView;
 
-import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
 import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.WorkManagerImplExtKt;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.TestServer;
@@ -24,6 +20,7 @@ import com.selvelio.android.app.workers.UserSyncWorker;
 
 import java.util.Arrays;
 
+import java.util.Collections;
 import o.DaggerAppComponent;
 import o.MainApplication;
 import o.User;
@@ -96,20 +93,13 @@ public class ShareToUsersContentActivityTest {
         server.enqueue(new MockResponse().setBody("{\"s\":0}"));
         server.start();
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-        Configuration config = app.getWorkManagerConfiguration();
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(app, config,
-                new WorkManagerTaskExecutor(config.getTaskExecutor())));
+        TestServer.useTestWorkManager(app);
         try {
             TestServer.signIn(server, "key-1");
 
             WorkRequest sync = UserSyncWorker.Companion.requestBuilder(UserSyncWorker.OPERATION_ID).build();
             WorkManager.getInstance(app).enqueue(sync);
-            WorkInfo info = null;
-            for (int i = 0; i < 500 && (info == null || !info.getState().isFinished()); i++) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                info = WorkManager.getInstance(app).getWorkInfoById(sync.getId()).get();
-                Thread.sleep(10);
-            }
+            WorkInfo info = TestServer.finishedWork(() -> Collections.singletonList(WorkManager.getInstance(app).getWorkInfoById(sync.getId()).get()));
             assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
             assertTrue(TestServer.nextBody(server).contains("\"m\":235"));
 

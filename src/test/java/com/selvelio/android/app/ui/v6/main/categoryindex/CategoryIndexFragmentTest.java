@@ -19,8 +19,9 @@ import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -35,10 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 public class CategoryIndexFragmentTest {
     private final MockWebServer server = new MockWebServer();
 
-    @After
-    public void tearDown() throws Exception {
-        TestServer.shutdown(server);
-    }
+    @Rule
+    public final TestRule ending = TestServer.endsAfterEachTest(server);
 
     @Test
     public void aCategoryChosenInTheSheetOpensTheIndexListingTheCategoriesWithTheirChannels() throws Exception {

@@ -20,6 +20,8 @@ import o.HomeScreenComponent;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
+import org.junit.Rule;
+import org.junit.rules.TestRule;
 import shared.HomeSection;
 
 import org.junit.After;
@@ -32,6 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenFragmentTest {
     private final MockWebServer server = new MockWebServer();
+
+    @Rule
+    public final TestRule ending = TestServer.endsAfterEachTest(server);
     private DaggerAppComponent.AppComponentImpl component;
 
     /** The app asks a local server (the "api_host" setting). */
@@ -39,11 +44,6 @@ public class HomeScreenFragmentTest {
     public void setUp() throws Exception {
         server.start();
         component = TestServer.pointAppAt(server);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestServer.shutdown(server);
     }
 
     /**

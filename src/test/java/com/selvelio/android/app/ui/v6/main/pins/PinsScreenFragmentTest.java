@@ -16,8 +16,9 @@ import java.util.List;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,10 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 public class PinsScreenFragmentTest {
     private final MockWebServer server = new MockWebServer();
 
-    @After
-    public void tearDown() throws Exception {
-        TestServer.shutdown(server);
-    }
+    @Rule
+    public final TestRule ending = TestServer.endsAfterEachTest(server);
 
     /** Starts the server, signs in on the main screen and opens the pins tab. */
     private MainActivity openPins() throws Exception {

@@ -30,8 +30,9 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -39,13 +40,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TaskCollectionIndexScreenFragmentTest {
     private final MockWebServer server = new MockWebServer();
+
+    @Rule
+    public final TestRule ending = TestServer.endsAfterEachTest(server);
     private final List<String> bodies = new CopyOnWriteArrayList<>();
     private MainActivity activity;
-
-    @After
-    public void tearDown() throws Exception {
-        TestServer.shutdown(server);
-    }
 
     /**
      * A task tapped in the tasks tab opens its collection's index, which lists the user's tasks of

@@ -15,7 +15,6 @@ import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.login.LoginActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
-import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import o.AppUserManager;
@@ -37,14 +36,8 @@ public class AccountAndSettingsFragmentTest {
                 + "\"firstName\":\"Ada\",\"lastName\":\"Lovelace\"}}", LoginResponse.class);
         Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0518);
-        shadowOf(Looper.getMainLooper()).idle();
 
-        ((MoreScreenFragment) TestServer.shownScreen(main)).requireView()
-                .findViewById(R.id.account_settings_item).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        View account = ((AccountAndSettingsFragment) TestServer.shownScreen(main)).requireView();
+        View account = TestServer.accountScreen(main).requireView();
         TextView name = account.findViewById(R.id.account_name);
         TestServer.settle(() -> name.getText().length() > 0);
         assertEquals("Ada Lovelace", name.getText().toString());

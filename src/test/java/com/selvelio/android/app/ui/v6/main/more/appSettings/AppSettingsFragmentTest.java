@@ -20,8 +20,6 @@ import com.selvelio.android.app.R;
 import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
-import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
-import com.selvelio.android.app.ui.v6.main.more.accountAndSettings.AccountAndSettingsFragment;
 
 import decor.SettingsActivity;
 import java.io.File;
@@ -41,14 +39,7 @@ public class AppSettingsFragmentTest {
     @Test
     public void theAccountScreensSettingsRowOpensTheSettingsWhoseResetMakesTheServerReachableAgain() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0518);
-        shadowOf(Looper.getMainLooper()).idle();
-        ((MoreScreenFragment) TestServer.shownScreen(main)).requireView()
-                .findViewById(R.id.account_settings_item).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((AccountAndSettingsFragment) TestServer.shownScreen(main)).requireView()
-                .findViewById(R.id.app_settings_item).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
+        Intent intent = TestServer.settingsFrom(main);
         assertEquals(SettingsActivity.class.getName(), intent.getComponent().getClassName());
 
         // A signed-in user, for whom the settings keep their developer entries.
@@ -79,14 +70,7 @@ public class AppSettingsFragmentTest {
     @Test
     public void theSettingsWithNobodySignedInLeaveOutTheDeveloperEntries() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0518);
-        shadowOf(Looper.getMainLooper()).idle();
-        ((MoreScreenFragment) TestServer.shownScreen(main)).requireView()
-                .findViewById(R.id.account_settings_item).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((AccountAndSettingsFragment) TestServer.shownScreen(main)).requireView()
-                .findViewById(R.id.app_settings_item).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
+        Intent intent = TestServer.settingsFrom(main);
 
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
         AppSettingsFragment fragment = (AppSettingsFragment) settings.getSupportFragmentManager().findFragmentById(android.R.id.content);

@@ -20,8 +20,6 @@ import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.db.OperationDao;
 import com.selvelio.android.app.db.OperationRow;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
-import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
-import com.selvelio.android.app.ui.v6.main.more.accountAndSettings.AccountAndSettingsFragment;
 import com.selvelio.android.app.workers.UploadWorker;
 
 import decor.DatabaseNameFactory;
@@ -80,15 +78,7 @@ public class TroubleshootingPreferenceFragmentTest {
 
     /** The settings that the main screen's More tab opens through its account screen. */
     private static Intent settingsFromTheMainScreen() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0518);
-        shadowOf(Looper.getMainLooper()).idle();
-        ((MoreScreenFragment) TestServer.shownScreen(main)).requireView()
-                .findViewById(R.id.account_settings_item).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((AccountAndSettingsFragment) TestServer.shownScreen(main)).requireView()
-                .findViewById(R.id.app_settings_item).performClick();
-        return shadowOf(main).getNextStartedActivity();
+        return TestServer.settingsFrom(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
     /** Opens the settings' troubleshooting page and taps its failed uploads reset: the confirmation dialog it shows. */
