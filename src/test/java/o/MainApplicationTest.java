@@ -55,7 +55,8 @@ public class MainApplicationTest {
         old.setLastModified(System.currentTimeMillis() - 8L * 24 * 60 * 60 * 1000);
 
         new AppInitObserver(app).z_();
-        WorkInfo info = TestServer.finishedWork(() -> WorkManager.getInstance(app).getWorkInfosForUniqueWork("files_cache_cleanup").get());
+        WorkInfo info = TestServer.finishedWork(() ->
+                WorkManager.getInstance(app).getWorkInfosForUniqueWork("files_cache_cleanup").get());
         WorkManagerImpl.setDelegate(null);
 
         assertEquals(WorkInfo.State.SUCCEEDED, info.getState());

@@ -191,7 +191,10 @@ public final class TestServer {
                 (context, id, foreground) -> done());
     }
 
-    /** The worker of the type that the app's worker factory builds for the input, asked off the main thread, which the factory refuses. */
+    /**
+     * The worker of the type that the app's worker factory builds for the input, asked off the main thread,
+     * which the factory refuses.
+     */
     public static <W extends ListenableWorker> W worker(DaggerAppComponent.AppComponentImpl component, Class<W> type, Data input)
             throws Exception {
         WorkerParameters params = workerParameters(input, 0, new ArrayList<>());

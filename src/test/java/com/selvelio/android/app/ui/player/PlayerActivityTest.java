@@ -114,7 +114,8 @@ public class PlayerActivityTest {
     private static ActivityController<PlayerActivity> openPlaying(Player player) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         TestDevice.wav(new File(app.getFilesDir(), "recordings/recording-7.3gp"), 2);
-        ActivityController<PlayerActivity> screen = TestDevice.playerOf7(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ActivityController<PlayerActivity> screen =
+                TestDevice.playerOf7(Robolectric.buildActivity(MainActivity.class).setup().get());
         TestDevice.await(player::isPlaying);
         assertTrue(player.isPlaying());
         return screen;

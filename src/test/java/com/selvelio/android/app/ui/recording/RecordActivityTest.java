@@ -194,7 +194,8 @@ public class RecordActivityTest {
             TestDevice.wav(UploadWorker.Companion.recordingOf(app, 42L), 1);
             tap(activity);
 
-            WorkInfo info = TestServer.finishedWork(() -> WorkManager.getInstance(app).getWorkInfosByTag(UploadWorker.class.getName()).get());
+            WorkInfo info = TestServer.finishedWork(() ->
+                    WorkManager.getInstance(app).getWorkInfosByTag(UploadWorker.class.getName()).get());
             assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
             String chunk = TestServer.nextBody(server);
             assertTrue(chunk, chunk.contains("\"cid\":42") && chunk.contains("\"eof\":1") && chunk.contains("\"k\":\"key-1\""));

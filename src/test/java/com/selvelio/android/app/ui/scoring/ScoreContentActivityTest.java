@@ -38,6 +38,7 @@ public class ScoreContentActivityTest {
 
     @Rule
     public final TestRule ending = TestServer.endsAfterEachTest(server);
+
     private ScoreContentActivity activity;
 
     @Before

@@ -138,7 +138,8 @@ public class SelvelioPlaybackControllerTest {
                 RuntimeEnvironment.getApplication(), null, () -> "root", null, null, null, null, null);
         controller.bindPlayer(player);
         try {
-            controller.setMediaContent(content(MediaItem.fromUri(Uri.fromFile(TestDevice.wav(folder.newFile("tone.wav"), 5))), false, null));
+            Uri tone = Uri.fromFile(TestDevice.wav(folder.newFile("tone.wav"), 5));
+            controller.setMediaContent(content(MediaItem.fromUri(tone), false, null));
             assertEquals(1, player.getMediaItemCount());
 
             controller.setMediaContent(content(MediaItem.fromUri(Uri.fromFile(folder.newFile("gone.wav"))), false, false, null));
@@ -194,7 +195,8 @@ public class SelvelioPlaybackControllerTest {
         SelvelioPlaybackController controller = new SelvelioPlaybackController(null,
                 RuntimeEnvironment.getApplication(), null, () -> "root", null, null, null, null, null);
         controller.bindPlayer(player);
-        controller.setMediaContent(content(MediaItem.fromUri(Uri.fromFile(TestDevice.wav(folder.newFile(), seconds))), false, null));
+        Uri file = Uri.fromFile(TestDevice.wav(folder.newFile(), seconds));
+        controller.setMediaContent(content(MediaItem.fromUri(file), false, null));
         TestDevice.await(() -> player.getPlaybackState() == Player.STATE_READY);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(seconds * 1000L, player.getDuration());

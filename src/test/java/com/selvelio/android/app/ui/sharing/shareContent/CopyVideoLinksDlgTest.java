@@ -43,6 +43,7 @@ public class CopyVideoLinksDlgTest {
 
     @Rule
     public final TestRule ending = TestServer.endsAfterEachTest(server);
+
     private Content content;
 
     @Before

@@ -99,7 +99,8 @@ public class ShareToUsersContentActivityTest {
 
             WorkRequest sync = UserSyncWorker.Companion.requestBuilder(UserSyncWorker.OPERATION_ID).build();
             WorkManager.getInstance(app).enqueue(sync);
-            WorkInfo info = TestServer.finishedWork(() -> Collections.singletonList(WorkManager.getInstance(app).getWorkInfoById(sync.getId()).get()));
+            WorkInfo info = TestServer.finishedWork(() ->
+                    Collections.singletonList(WorkManager.getInstance(app).getWorkInfoById(sync.getId()).get()));
             assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
             assertTrue(TestServer.nextBody(server).contains("\"m\":235"));
 

@@ -37,6 +37,7 @@ public class HomeScreenFragmentTest {
 
     @Rule
     public final TestRule ending = TestServer.endsAfterEachTest(server);
+
     private DaggerAppComponent.AppComponentImpl component;
 
     /** The app asks a local server (the "api_host" setting). */

@@ -43,6 +43,7 @@ public class TaskCollectionIndexScreenFragmentTest {
 
     @Rule
     public final TestRule ending = TestServer.endsAfterEachTest(server);
+
     private final List<String> bodies = new CopyOnWriteArrayList<>();
     private MainActivity activity;
 
