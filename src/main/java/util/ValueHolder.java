@@ -11,6 +11,12 @@ public class ValueHolder<E extends Enum<E>> extends FutureProofEnum<E> {
     }
 
 
+    /** For a typed holder (AdminActionHolder) that fixes the enum and starts at a given value. */
+    protected ValueHolder(E initial) {
+        super();
+        set(initial);
+    }
+
     public ValueHolder(Class<E> enumClass) {
         super(enumClass);
     }

@@ -2,6 +2,7 @@ package o;
 
 import com.selvelio.api.rest.client.model.crm.CRMAuthorizationDTO;
 import com.selvelio.api.rest.client.model.crm.CRMAuthorizationListDTO;
+import decor.CollectionUtils;
 
 import java.util.List;
 

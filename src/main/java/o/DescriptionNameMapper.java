@@ -5,7 +5,7 @@ import common.NullChecks;
 import com.selvelio.api.client2.data.LocalizedNameAndDescription;
 import decor.SaverBase;
 
-final class DescriptionNameMapper extends SaverBase implements MappingFunction {
+final class DescriptionNameMapper extends SaverBase implements UnaryFunction {
     // counters driving the opaque branch conditions
     private static int counter = 1;
     public static final DescriptionNameMapper INSTANCE;

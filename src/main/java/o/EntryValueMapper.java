@@ -6,7 +6,7 @@ import java.util.Map;
 import decor.SaverBase;
 import common.NullChecks;
 
-final class EntryValueMapper extends SaverBase implements MappingFunction {
+final class EntryValueMapper extends SaverBase implements UnaryFunction {
     // counters driving the opaque branch conditions
     private static int counter;
     public static final EntryValueMapper INSTANCE;

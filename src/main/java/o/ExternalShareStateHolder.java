@@ -1,5 +1,7 @@
 package o;
 
+import util.ValueHolder;
+
 import com.selvelio.api.client2.data.ExternalShareState;
 
 /**

@@ -8,7 +8,7 @@ import decor.SaverBase;
 /**
  * Maps a LocalizedName to its name; callers share INSTANCE.
  */
-final class LocalizedNameMapper extends SaverBase implements MappingFunction {
+final class LocalizedNameMapper extends SaverBase implements UnaryFunction {
     // counters driving the opaque branch conditions
     private static int counter = 1;
     public static final LocalizedNameMapper INSTANCE;

@@ -2,6 +2,7 @@ package o;
 
 import androidx.annotation.Nullable;
 import com.selvelio.api.client2.data.AdminActionType;
+import util.ValueHolder;
 
 public class AdminActionHolder
 extends ValueHolder<AdminActionType> {
