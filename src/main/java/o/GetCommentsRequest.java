@@ -1,7 +1,6 @@
 package o;
 
 
-import decor.ApiRequest;
 import com.selvelio.api.client2.requests.requestdata.RangedParams;
 import com.selvelio.api.client2.requests.requestdata.data.Range;
 import com.selvelio.api.client2.requests.responsedata.GetCommentsResponse;
@@ -10,7 +9,7 @@ import com.selvelio.api.client2.requests.responsedata.GetCommentsResponse;
  * Gets the comments on the specified content.
  */
 @RequestId(id = 7)
-public class GetCommentsRequest extends ApiRequest<GetCommentsRequest.Params, GetCommentsResponse> {
+public class GetCommentsRequest extends BaseRequest<GetCommentsRequest.Params, GetCommentsResponse> {
 
     public GetCommentsRequest(String apiKey, long contentId, boolean includeDeletedForCompanyAdmin, Range range) {
         this(apiKey, new Params(contentId, includeDeletedForCompanyAdmin, range));
@@ -67,7 +66,7 @@ public class GetCommentsRequest extends ApiRequest<GetCommentsRequest.Params, Ge
 
     }
 
-    public static class Builder extends RangedRequestBuilder<GetCommentsRequest, Builder, Params> {
+    public static class Builder extends RangedBuilder<GetCommentsRequest, Builder, Params> {
 
         public Builder contentId(long contentId) {
             params.contentId = contentId;

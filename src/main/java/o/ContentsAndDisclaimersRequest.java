@@ -1,5 +1,4 @@
 package o;
-import decor.ApiRequest;
 
 import com.selvelio.api.client2.requests.responsedata.ContentsAndDisclaimersResponse;
 
@@ -9,7 +8,7 @@ import java.util.List;
  * Gets the contents and disclaimers specified by a list of IDs.
  */
 @RequestId(id = 413)
-public class ContentsAndDisclaimersRequest extends ApiRequest<ContentsAndDisclaimersRequest.Params, ContentsAndDisclaimersResponse> {
+public class ContentsAndDisclaimersRequest extends BaseRequest<ContentsAndDisclaimersRequest.Params, ContentsAndDisclaimersResponse> {
 
     protected ContentsAndDisclaimersRequest(String apiKey, ContentsAndDisclaimersRequest.Params params) {
         super(apiKey, params);
@@ -38,7 +37,7 @@ public class ContentsAndDisclaimersRequest extends ApiRequest<ContentsAndDisclai
         }
     }
 
-    public static class Builder extends ApiRequest.Builder<ContentsAndDisclaimersRequest, ContentsAndDisclaimersRequest.Builder, ContentsAndDisclaimersRequest.Params> {
+    public static class Builder extends BaseRequest.Builder<ContentsAndDisclaimersRequest, ContentsAndDisclaimersRequest.Builder, ContentsAndDisclaimersRequest.Params> {
 
         /**
          * The IDs of the content to request.

@@ -1,11 +1,10 @@
 package o;
 
 
-import decor.ApiRequest;
 import com.selvelio.api.client2.requests.responsedata.GetPageBlockTemplatesResponse;
 
 @RequestId(id = 381)
-public class GetPageBlockTemplatesRequest extends ApiRequest<GetPageBlockTemplatesRequest.Params, GetPageBlockTemplatesResponse>
+public class GetPageBlockTemplatesRequest extends BaseRequest<GetPageBlockTemplatesRequest.Params, GetPageBlockTemplatesResponse>
 {
     /**
      * Creates the request with null params; the builder is the way to set a timestamp.
@@ -22,7 +21,7 @@ public class GetPageBlockTemplatesRequest extends ApiRequest<GetPageBlockTemplat
         return new Builder();
     }
     
-    public static class Builder extends ApiRequest.RequestBuilder<GetPageBlockTemplatesRequest, Builder, Params>
+    public static class Builder extends BaseRequest.RequestBuilder<GetPageBlockTemplatesRequest, Builder, Params>
     {
         /**
          * Writes into the builder's params and returns this, so calls can be chained.
