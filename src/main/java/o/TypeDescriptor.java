@@ -9,7 +9,17 @@ import java.util.List;
  * kotlinx.serialization's SerialDescriptor).
  */
 public interface TypeDescriptor {
-    String getSerialName();
+    /**
+     * The serial name; the descriptors give it under one of two names (PrimitiveDescriptor as
+     * getSerialName, PrefixedTypeDescriptor as getName), each handing on to the other.
+     */
+    default String getSerialName() {
+        return getName();
+    }
+
+    default String getName() {
+        return getSerialName();
+    }
 
     DescriptorKind getKind();
 
