@@ -1,6 +1,6 @@
 package o
 
-internal object RethrowingHandler : FunctionBase(1), UnaryFunction<Throwable, ResultHolder> {
+internal object RethrowingHandler : SaverBase<ResultHolder>(1), UnaryFunction<Throwable, ResultHolder> {
 
     fun rethrow(e: Throwable) {
         throw e
