@@ -3,7 +3,7 @@ package actions
 import o.ArityFunction
 import o.BinaryFunction
 
-internal object ActionDispatcherMerger : ArityFunction(2), BinaryFunction {
+internal object ActionDispatcherMerger : ArityFunction<Any?>(2), BinaryFunction<Any?, Any?, Any?> {
 
     /**
      * Fails unless first is a non-null PopupState; a null second passes through.

@@ -7,7 +7,7 @@ import o.ArityFunction
 internal class ActionDispatcherResolver(
     private val dispatcher: ActionDispatcher,
     private val popup: PopupRequest
-) : ArityFunction(0), Supplier2 {
+) : ArityFunction<Any?>(0), Supplier2<Any?> {
     /**
      * Resolves again on every call; nothing is cached between invocations.
      */

@@ -7,7 +7,7 @@ import o.ArityFunction
 internal class ActionDispatcherValueSupplier(
     private val dispatcher: ActionDispatcher,
     private val popup: PopupState
-) : ArityFunction(0), Supplier2 {
+) : ArityFunction<Any?>(0), Supplier2<Any?> {
     override fun invoke() = resolveOf()
 
     /**

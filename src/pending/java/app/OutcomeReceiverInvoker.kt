@@ -9,7 +9,7 @@ import o.PlayPauseState as CachedDrawable
 
 internal class OutcomeReceiverInvoker(
     private val bar: EventSink<UiEvent>,
-) : SaverBase(1), UnaryFunction {
+) : SaverBase(1), UnaryFunction<Any?, Any> {
     override fun invoke(s: Any?): Any {
         // Throws on null or any non-CachedDrawable argument.
         serviceStartNotAllowed(s as CachedDrawable)

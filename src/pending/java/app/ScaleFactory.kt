@@ -19,7 +19,7 @@ class ScaleFactory(
   private val interpolatorProvider: Provider<ScaleInterpolator>,
   private val deltaProvider: Provider<LocaleProvider>,
   private val optionsProvider: Provider<ScaleOptions>
-) : ValueSupplier {
+) : ValueSupplier<Any> {
 
   companion object {
     @JvmStatic

@@ -1,5 +1,5 @@
 package common;
-import o.JsonWriter;
+import lib.JsonWriter;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.GenericArrayType;

@@ -4,7 +4,7 @@ import decor.Supplier2
 
 class DependentInstanceFactory(
     private val provider: Provider<InstanceDependency>
-) : Supplier2 {
+) : Supplier2<Any?> {
 
     companion object {
         private var foregroundCounter: Int = 0

@@ -14,7 +14,7 @@ internal class ContentRecomposeLambda(
     internal val enabled: ValueHolder<List<Int>>,
     internal val changedFlags: Int,
     internal val defaultFlags: Int
-) : ArityFunction(2),  BinaryFunction  {
+) : ArityFunction<Any>(2),  BinaryFunction<Any, Any, Any>  {
 
     /**
      * Arguments arrive untyped; anything other than a Composer and a Number throws

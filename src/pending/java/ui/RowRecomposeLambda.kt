@@ -16,7 +16,7 @@ internal class RowRecomposeLambda (
     internal val  content: ComposableContent3<RowScope, Composer, Int, ResultHolder>,
     internal val changedFlags: Int,
     internal val defaultFlags: Int
-) : ArityFunction(2),  BinaryFunction  {
+) : ArityFunction<Any>(2),  BinaryFunction<Any, Any, Any>  {
 
     /**
      * Arguments arrive untyped; anything other than a Composer and a Number throws

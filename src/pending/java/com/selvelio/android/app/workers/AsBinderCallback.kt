@@ -13,7 +13,7 @@ internal class AsBinderCallback(
   private val index: Int,
   completion: Resumable<Any?>?,
 ) : SuspendLambdaBase(2, completion),
-    BinaryFunction {
+    BinaryFunction<Any?, Any?, Any?> {
   // 0 = not started, 1 = resumed after decodeHeader suspended
   internal var label: Int = 0
 

@@ -27,7 +27,7 @@ internal class RefreshScorecardsLambda internal constructor(
 ) :
     `SnackbarHostKt$SnackbarHost$1`(
         2, completion as getVisuals<Any?>
-    ), `SnackbarKt$Snackbar$3` {
+    ), `SnackbarKt$Snackbar$3`<Any?, Any?, Any?> {
     /**
      * Resume point: 0 runs the refresh, 1 continues after the foreground update, and any other
      * value throws.

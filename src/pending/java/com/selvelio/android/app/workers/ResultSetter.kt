@@ -7,7 +7,7 @@ import o.Value
 
 internal class ResultSetter<T>(
     internal val reference: AtomicReference<Result<Value>?>,
-) : ResultAcceptor {
+) : ResultAcceptor<Any?> {
 
     /**
      * The cast is unchecked; each call overwrites the previous result, and null clears it.

@@ -2,7 +2,7 @@ package com.selvelio.android.app.utils.i18n;
 
 import decor.JsonReader;
 import decor.JsonToken;
-import o.JsonWriter;
+import lib.JsonWriter;
 import decor.LocalizedString;
 import o.Preconditions;
 import lib.TypeAdapter;

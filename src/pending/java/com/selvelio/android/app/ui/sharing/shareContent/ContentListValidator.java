@@ -5,7 +5,7 @@ import java.util.List;
 import o.ContentAttribute;
 import o.ContentFlag;
 import o.ContentTag;
-import o.Function3;
+import io.reactivex.rxjava3.functions.Function3;
 import o.Preconditions;
 
 final

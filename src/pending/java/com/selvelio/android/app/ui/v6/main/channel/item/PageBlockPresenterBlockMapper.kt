@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.v6.main.channel.item
 
 import o.ValueMapper
 
-internal object PageBlockPresenterBlockMapper : ValueMapper {
+internal object PageBlockPresenterBlockMapper : ValueMapper<Any?, Any> {
 
     override fun apply(e: Any?): Any {
         @Suppress("UNCHECKED_CAST")

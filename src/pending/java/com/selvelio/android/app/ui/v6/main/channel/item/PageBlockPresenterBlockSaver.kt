@@ -5,7 +5,7 @@ import o.ValueConsumer
 
 internal class PageBlockPresenterBlockSaver(
     val sink: HeaderSink
-) : ValueConsumer {
+) : ValueConsumer<Any?> {
     override fun accept(e: Any?) {
         save(e as PageBlockPresenter.PageBlock)
     }

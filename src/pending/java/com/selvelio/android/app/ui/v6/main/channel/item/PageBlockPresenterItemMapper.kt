@@ -6,7 +6,7 @@ import o.ValueMapper
 
 internal class PageBlockPresenterItemMapper(
     val presenter: PageBlockPresenter
-) : ValueMapper {
+) : ValueMapper<Any?, Any> {
     override fun apply(e: Any?): Any {
         return buildBlock(e as ChannelItemSource.Item)
     }
