@@ -5,7 +5,7 @@ import decor.ContentItem
 import o.MappedSource
 import decor.SearchFilter
 import decor.StringConsumer
-import decor.ValueMapper
+import o.ValueMapper
 
 /**
  * Falls back to the local search when the cloud search fails.

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.v6.main.search
 
 import decor.Bookmark
 import o.BookmarkList
-import decor.ValueMapper
+import o.ValueMapper
 
 class NotNullBookmarksMapper<T, R> : ValueMapper<BookmarkList<Bookmark>, BookmarkList<Bookmark>> {
 

@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.v6.main.search
 
 import o.BookmarkList
-import decor.ValueMapper
+import o.ValueMapper
 import decor.SearchRecord
 
 object RecordListMapper : ValueMapper<List<SearchRecord>, BookmarkList<SearchRecord>> {

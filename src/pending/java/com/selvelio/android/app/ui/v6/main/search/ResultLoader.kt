@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.v6.main.search
 
 import decor.ResultSource
-import decor.ValueMapper
+import o.ValueMapper
 import decor.SearchResult
 import decor.ResultProvider
 import o.BookmarkList

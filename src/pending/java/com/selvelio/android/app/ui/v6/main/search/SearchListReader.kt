@@ -5,7 +5,7 @@ import decor.ContentItem
 import decor.ContentListLoader
 import decor.ContentReference
 import o.MappedSource
-import decor.ValueMapper
+import o.ValueMapper
 
 internal class SearchListReader (private val model: SearchDomainModel) :
     ValueMapper<List<ContentReference>, MappedSource<out BookmarkList<ContentItem>>> {
