@@ -6,18 +6,18 @@ import java.util.List;
 import o.BaseParams;
 import o.RequestId;
 import o.ParamName;
-import decor.ApiRequest;
+import o.BaseRequest;
 
 /**
  * Request type 100. It sends Params and returns no body (Void response).
  */
 @RequestId(id = 100)
-public class SubmitQuizRequest extends ApiRequest<SubmitQuizRequest.Params, Void> {
+public class SubmitQuizRequest extends BaseRequest<SubmitQuizRequest.Params, Void> {
     private SubmitQuizRequest(String name, Params params) {
         super(name, params);
     }
 
-    public static class Builder extends ApiRequest.Builder<SubmitQuizRequest, Builder, Params> {
+    public static class Builder extends BaseRequest.Builder<SubmitQuizRequest, Builder, Params> {
         /**
          * Each setter writes straight into the builder's params and returns the builder for
          * chaining. Setting a field twice keeps the last value.
