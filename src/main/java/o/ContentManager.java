@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 import common.ContentItem;
+import common.LocalID;
 import decor.BaseRequest;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -19,9 +20,10 @@ import org.greenrobot.greendao.query.QueryBuilder;
 
 /**
  * The signed-in user's content as the local database holds it. So far it finds folders by their
- * cloud id and lists their contents (the content selection screen's); what else its callers use (whether a channel is pre-sorted, which reads the
- * collection table; comment operations) comes in with the classes that those need. It also finds a
- * content by its cloud id and asks the server for a content's thumbnail image token.
+ * cloud id and lists their contents (the content selection screen's), and tells whether a channel is
+ * pre-sorted (the collection table's PRE_SORTED); comment operations come in with the classes that
+ * those need. It also finds a content by its cloud id and asks the server for a content's thumbnail
+ * image token.
  */
 public class ContentManager {
     private final DaoSession daoSession;
@@ -60,6 +62,20 @@ public class ContentManager {
             query.where(ContentDao.Properties.Draft.eq(false));
         }
         return query.orderAsc(ContentDao.Properties.ContentName).list();
+    }
+
+    /**
+     * Whether the channel (collection row) with the given local id is pre-sorted: its PRE_SORTED
+     * column. False when there is no such row.
+     */
+    public boolean isChannelPreSorted(LocalID localId) {
+        Collection channel = daoSession.getCollectionDao().load(localId.toLong());
+        return channel != null && channel.isColumn11();
+    }
+
+    /** isChannelPreSorted as the bound reference (ChannelPreSortedReference) calls it. */
+    static boolean isChannelPreSorted(ContentManager contentManager, LocalID localId) {
+        return contentManager.isChannelPreSorted(localId);
     }
 
     /** The signed-in user's content with the given cloud id, or null when there is none. */

@@ -7,6 +7,7 @@ import com.selvelio.android.app.db.CallToActionDao;
 import com.selvelio.android.app.db.ChannelContentMappingDao;
 import com.selvelio.android.app.db.ChannelDistributionMappingDao;
 import com.selvelio.android.app.db.ChannelUserMappingDao;
+import com.selvelio.android.app.db.CollectionDao;
 import com.selvelio.android.app.db.CompanyDao;
 import com.selvelio.android.app.db.ContentDao;
 import com.selvelio.android.app.db.DistributionUsersMappingDao;
@@ -66,6 +67,10 @@ public class DaoSession extends BaseDaoHolder {
 
     public ChannelUserMappingDao getChannelUserMappingDao() {
         return dao(ChannelUserMappingDao.class);
+    }
+
+    public CollectionDao getCollectionDao() {
+        return dao(CollectionDao.class);
     }
 
     public CompanyDao getCompanyDao() {
