@@ -58,6 +58,10 @@ public final class Preconditions {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    public static void checkArgumentNotNull(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
     public static void checkParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }

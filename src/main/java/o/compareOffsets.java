@@ -9,7 +9,7 @@ import java.util.List;
  * An immutable list of items: built from an iterable or empty, read by index and size, and mapped
  * into a new list.
  */
-public final class compareOffsets<E> extends AbstractList<E> implements getTitleContentColor_0d7_KjU {
+public final class compareOffsets<E> extends AbstractList<E> implements getTitleContentColor_0d7_KjU, shared.ItemList<E> {
     private static final compareOffsets<Object> EMPTY = new compareOffsets<>(Collections.emptyList());
 
     private final List<E> items;
