@@ -1,0 +1,40 @@
+package o;
+
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/**
+ * Hears how a completable ends: RxJava's CompletableObserver under the name the code uses
+ * ({@code z_} is its onComplete). The library's calls are handed on to the code's names.
+ */
+public interface access$getThreeLine$cp extends CompletableObserver {
+    /** Called once, first, with the handle that cancels the subscription. */
+    void onSubscribe(getTypography subscription);
+
+    /** The work ended. */
+    void z_();
+
+    @Override
+    default void onSubscribe(Disposable subscription) {
+        if (subscription instanceof getTypography) {
+            onSubscribe((getTypography) subscription);
+            return;
+        }
+        onSubscribe(new getTypography() {
+            @Override
+            public void ForegroundServiceStartNotAllowedException() {
+                subscription.dispose();
+            }
+
+            @Override
+            public boolean AppComponentFactory() {
+                return subscription.isDisposed();
+            }
+        });
+    }
+
+    @Override
+    default void onComplete() {
+        z_();
+    }
+}
