@@ -41,6 +41,7 @@ import decor.PlaybackClock;
 import decor.PlaybackController;
 import decor.SeekPosition;
 import decor.Player;
+import io.reactivex.rxjava3.core.Observable;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -238,10 +239,21 @@ public class SelvelioPlaybackController
             @Override
             public void onPlaybackStateChanged(int state) {
                 if (state == androidx.media3.common.Player.STATE_READY) {
-                    duration = player.getDuration();
+                    Observable.just(player.getDuration())
+                            .subscribe(new SelvelioPlaybackController$1(SelvelioPlaybackController.this));
                 }
             }
         });
+    }
+
+    /** The controller's log. */
+    static Logger getLogger() {
+        return log;
+    }
+
+    /** Keeps the current content's length (ms) as the player reports it ({@code SelvelioPlaybackController$1}). */
+    static void updateDuration(SelvelioPlaybackController controller, long duration) {
+        controller.duration = duration;
     }
 
     /** Sets the current content on the player and starts it. */
