@@ -1,5 +1,7 @@
 package app;
 
+import com.selvelio.android.app.cache.CoBrandingDataEntry;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -29,6 +31,22 @@ public final class FrameCallbackHolder {
         /** The plain entry: what is shown when the sections could not be built. */
         enum Entry implements Listener {
             DEFAULT
+        }
+    }
+
+    /** The sections' factories that the flow hands on. */
+    public interface Factories {
+
+        /**
+         * The factory for the company's co-branding options, as {@code o.FeedFactoryMapper} makes
+         * one; nothing reads it yet.
+         */
+        final class Factory implements Factories {
+            private final CoBrandingDataEntry options;
+
+            public Factory(CoBrandingDataEntry options) {
+                this.options = options;
+            }
         }
     }
 }

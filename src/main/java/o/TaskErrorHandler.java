@@ -1,4 +1,5 @@
 package o;
+import app.FrameCallbackHolder;
 
 import common.NullChecks;
 

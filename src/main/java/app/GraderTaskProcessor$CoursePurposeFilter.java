@@ -4,7 +4,7 @@ import com.selvelio.api.client2.data.CollectionPurpose;
 
 import o.MenuKt$DropdownMenuContent$1$1;
 import o.setSelectedStartDate;
-import com.selvelio.android.app.ui.scoring.VisibilityPredicate;
+import o.DocumentTypeMatcher;
 
 final class GraderTaskProcessor$CoursePurposeFilter<T> implements MenuKt$DropdownMenuContent$1$1 {
     // Step counters updated on every call; some parities end in a deliberate exception.
@@ -55,7 +55,7 @@ final class GraderTaskProcessor$CoursePurposeFilter<T> implements MenuKt$Dropdow
         next = ~next + ((next & ~0) << 1);
         stateB = next % 128;
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(source, "");
-        VisibilityPredicate predicate = VisibilityPredicate.forPurpose(source.getPurpose());
+        DocumentTypeMatcher predicate = DocumentTypeMatcher.from(source.getPurpose());
         if (next % 2 != 0) {
             int length = ((Object[]) null).length;
         }
