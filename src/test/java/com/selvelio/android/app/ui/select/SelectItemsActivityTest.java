@@ -41,7 +41,7 @@ public class SelectItemsActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         DaggerAppComponent.AppComponentImpl component = DaggerAppComponent.factory().create(app);
         new UserSyncStore(component.actionBarCallback(), component.appUserManager()).saveUsers(Arrays.asList(
-                new User(7L, "turing", "Alan", "Turing", 1L, null, null, null, 0, null),
+                new User(3L, "turing", "Alan", "Turing", 1L, null, null, null, 0, null),
                 new User(5L, "ada", "Ada", "Lovelace", 1L, null, null, null, 0, null),
                 new User(9L, "grace", "Grace", "Hopper", 1L, null, null, null, 0, null)));
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
