@@ -57,6 +57,7 @@ public class StatsFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        representation.release();
         representation = null;
         super.onDestroyView();
     }

@@ -54,6 +54,29 @@ public class StatsFragmentTest {
     }
 
     /**
+     * Once the dashboard has loaded, the screen puts its tab hooks into the page and, a moment later,
+     * asks the page to send its tabs.
+     */
+    @Test
+    public void aLoadedDashboardIsAskedForItsTabs() throws Exception {
+        String host = "http://127.0.0.1:8090";
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(DaggerAppComponent.API_HOST_KEY, host).commit();
+        DaggerAppComponent.factory().create(app);
+        TestServer.signIn("key-3");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a081b);
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView webView = TestServer.<StatsFragment>shownScreen(activity).requireView().findViewById(R.id.stats_web_view);
+
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, host);
+
+        assertTrue(shadowOf(webView).getLastLoadedUrl().startsWith("javascript: selvelio.dashboard.appHandleSetTabs = "));
+        assertTrue(TestServer.settle(() -> "javascript: (function() { selvelio.dashboard.sendTabsToApp(); })();"
+                .equals(shadowOf(webView).getLastEvaluatedJavascript())));
+    }
+
+    /**
      * Back on the dashboard, after a link was followed and left, is no longer the page history's: it
      * goes back in the main screen's navigation host, to home; back at home goes on to the main
      * screen's back handler, which (no screen on its own stack) closes it.

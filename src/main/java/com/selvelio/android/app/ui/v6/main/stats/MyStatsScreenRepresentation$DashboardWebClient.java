@@ -47,7 +47,7 @@ public final class MyStatsScreenRepresentation$DashboardWebClient extends WebVie
         getTypography subscription = (getTypography) ListItemKt$TrailingContent$2.ServiceStartNotAllowedException()
                 .ForegroundServiceStartNotAllowedException(200L, TimeUnit.MILLISECONDS)
                 .ForegroundServiceStartNotAllowedException(ListItemKt$ProvideTextStyleFromToken$1.ForegroundServiceStartNotAllowedException())
-                .AppComponentFactory(new MyStatsScreenRepresentation$DashboardWebClient$PageLoadedObserver(this.statsScreen));
+                .AppComponentFactory(new DelayedStatsTask(this.statsScreen));
         MyStatsScreenRepresentation.getSubscriptions(this.statsScreen).AudioTrack$StreamEventCallback(subscription);
     }
 
