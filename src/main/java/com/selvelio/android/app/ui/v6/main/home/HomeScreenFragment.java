@@ -18,6 +18,7 @@ import com.selvelio.android.app.R;
 import com.selvelio.android.app.db.HomeScreenComponentDao;
 import com.selvelio.android.app.ui.v6.featuredChannelTile.FeaturedChannelListPresenter;
 import com.selvelio.android.app.ui.v6.featuredChannelTile.FeaturedChannelTilePresenter;
+import com.selvelio.android.app.ui.v6.tasktile.TaskTilePresenter;
 
 import java.util.List;
 
@@ -46,6 +47,8 @@ public class HomeScreenFragment extends Fragment implements ScreenHost {
     public HomeScreenComponentDao mHomeScreenComponentDao;
     public FeaturedChannelListPresenter mFeaturedChannelListPresenter;
     public Provider<FeaturedChannelTilePresenter> mFeaturedChannelTilePresenterProvider;
+    /** Set by core.HomeScreenFragment_MembersInjector (pending); the component sets none yet. */
+    public Provider<TaskTilePresenter> mTaskTilePresenterProvider;
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private LinearLayout list;
@@ -94,6 +97,11 @@ public class HomeScreenFragment extends Fragment implements ScreenHost {
     /** A new featured channel tile's presenter from the injected provider (o.FeaturedPresenterTask). */
     public static FeaturedChannelTilePresenter getFeaturedChannelTilePresenter(HomeScreenFragment fragment) {
         return fragment.mFeaturedChannelTilePresenterProvider.get();
+    }
+
+    /** A new task tile's presenter from the injected provider (o.FragmentPresenterTask). */
+    public static TaskTilePresenter getTaskTilePresenter(HomeScreenFragment fragment) {
+        return fragment.mTaskTilePresenterProvider.get();
     }
 
     private void show(List<HomeScreenComponent> components) {
