@@ -6,11 +6,11 @@ package o;
 public class ActionMode {
 
     /**
-     * The body of a comparator made from a two-argument function (o.ItemComparator): the function's
-     * result, a number, is the order.
+     * The body of a comparator made from a two-argument function (o.ItemComparator), under the name
+     * that part calls: {@link FunctionComparisons#compare}.
      */
     public static int compareWith(BinaryFunction function, Object first, Object second) {
-        return ((Number) function.invoke(first, second)).intValue();
+        return FunctionComparisons.compare(function, first, second);
     }
 
     public static class AppComponentFactory {
