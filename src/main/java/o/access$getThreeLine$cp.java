@@ -16,21 +16,7 @@ public interface access$getThreeLine$cp extends CompletableObserver {
 
     @Override
     default void onSubscribe(Disposable subscription) {
-        if (subscription instanceof getTypography) {
-            onSubscribe((getTypography) subscription);
-            return;
-        }
-        onSubscribe(new getTypography() {
-            @Override
-            public void ForegroundServiceStartNotAllowedException() {
-                subscription.dispose();
-            }
-
-            @Override
-            public boolean AppComponentFactory() {
-                return subscription.isDisposed();
-            }
-        });
+        onSubscribe(getTypography.of(subscription));
     }
 
     @Override

@@ -13,6 +13,24 @@ public interface getTypography extends Disposable {
     /** Whether the subscription has been stopped. */
     boolean AppComponentFactory();
 
+    /** The subscription under this name: itself if it already is one, else a handle over it. */
+    static getTypography of(Disposable subscription) {
+        if (subscription instanceof getTypography) {
+            return (getTypography) subscription;
+        }
+        return new getTypography() {
+            @Override
+            public void ForegroundServiceStartNotAllowedException() {
+                subscription.dispose();
+            }
+
+            @Override
+            public boolean AppComponentFactory() {
+                return subscription.isDisposed();
+            }
+        };
+    }
+
     @Override
     default void dispose() {
         ForegroundServiceStartNotAllowedException();

@@ -5,7 +5,6 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.ObservableTransformer;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Scheduler;
-import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.BiFunction;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
@@ -86,18 +85,7 @@ public abstract class setTouchExplorationEnabled<T> extends MappedInteractionSou
 
     /** Hands each value to onNext until the returned handle is disposed (subscribe). */
     public final getTypography ImageDecoder$OnHeaderDecodedListener(DropdownMenuContent<? super T> onNext) {
-        Disposable subscription = subscribe((Consumer<? super T>) onNext);
-        return new getTypography() {
-            @Override
-            public void ForegroundServiceStartNotAllowedException() {
-                subscription.dispose();
-            }
-
-            @Override
-            public boolean AppComponentFactory() {
-                return subscription.isDisposed();
-            }
-        };
+        return getTypography.of(subscribe((Consumer<? super T>) onNext));
     }
 
     /** The stream that transformer makes of this one (compose). */

@@ -30,26 +30,17 @@ public class StatsFragmentTest {
      */
     @Test
     public void theStatsTabShowsTheReportPageAndItsLinks() {
-        String host = "http://127.0.0.1:8090";
-        Application app = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(DaggerAppComponent.API_HOST_KEY, host).commit();
-        DaggerAppComponent.factory().create(app);
-        TestServer.signIn("key-3");
-
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a081b);
-        shadowOf(Looper.getMainLooper()).idle();
-        StatsFragment stats = TestServer.shownScreen(activity);
-        WebView webView = stats.requireView().findViewById(R.id.stats_web_view);
-        assertEquals(host, shadowOf(webView).getLastLoadedUrl());
+        MainActivity activity = signedInOnTheStatsTab();
+        WebView webView = statsWebView(activity);
+        assertEquals(HOST, shadowOf(webView).getLastLoadedUrl());
         // Robolectric's WebView keeps no history of its own: each page that loads is recorded here.
-        shadowOf(webView).pushEntryToHistory(host);
+        shadowOf(webView).pushEntryToHistory(HOST);
 
-        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, host + "/report/7"));
-        assertEquals(host + "/report/7", shadowOf(webView).getLastLoadedUrl());
-        shadowOf(webView).pushEntryToHistory(host + "/report/7");
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, HOST + "/report/7"));
+        assertEquals(HOST + "/report/7", shadowOf(webView).getLastLoadedUrl());
+        shadowOf(webView).pushEntryToHistory(HOST + "/report/7");
         activity.getOnBackPressedDispatcher().onBackPressed();
-        assertEquals(host, webView.getUrl());
+        assertEquals(HOST, webView.getUrl());
         assertEquals(R.id.res_7f0a081b, activity.getNavigationHelper().getNavController().getCurrentDestination().getId());
     }
 
@@ -59,17 +50,9 @@ public class StatsFragmentTest {
      */
     @Test
     public void aLoadedDashboardIsAskedForItsTabs() throws Exception {
-        String host = "http://127.0.0.1:8090";
-        Application app = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(DaggerAppComponent.API_HOST_KEY, host).commit();
-        DaggerAppComponent.factory().create(app);
-        TestServer.signIn("key-3");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a081b);
-        shadowOf(Looper.getMainLooper()).idle();
-        WebView webView = TestServer.<StatsFragment>shownScreen(activity).requireView().findViewById(R.id.stats_web_view);
+        WebView webView = statsWebView(signedInOnTheStatsTab());
 
-        shadowOf(webView).getWebViewClient().onPageFinished(webView, host);
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, HOST);
 
         assertTrue(shadowOf(webView).getLastLoadedUrl().startsWith("javascript: selvelio.dashboard.appHandleSetTabs = "));
         assertTrue(TestServer.settle(() -> "javascript: (function() { selvelio.dashboard.sendTabsToApp(); })();"
@@ -83,19 +66,11 @@ public class StatsFragmentTest {
      */
     @Test
     public void backOnTheDashboardLeavesTheStatsTab() {
-        String host = "http://127.0.0.1:8090";
-        Application app = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(DaggerAppComponent.API_HOST_KEY, host).commit();
-        DaggerAppComponent.factory().create(app);
-        TestServer.signIn("key-3");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a081b);
-        shadowOf(Looper.getMainLooper()).idle();
-        StatsFragment stats = TestServer.shownScreen(activity);
-        WebView webView = stats.requireView().findViewById(R.id.stats_web_view);
-        shadowOf(webView).pushEntryToHistory(host);
-        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, host + "/report/7");
-        shadowOf(webView).pushEntryToHistory(host + "/report/7");
+        MainActivity activity = signedInOnTheStatsTab();
+        WebView webView = statsWebView(activity);
+        shadowOf(webView).pushEntryToHistory(HOST);
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, HOST + "/report/7");
+        shadowOf(webView).pushEntryToHistory(HOST + "/report/7");
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertFalse(activity.isFinishing());
 
@@ -105,5 +80,23 @@ public class StatsFragmentTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
 
         assertTrue(activity.isFinishing());
+    }
+
+    private static final String HOST = "http://127.0.0.1:8090";
+
+    /** The main screen of a signed-in user, on the stats tab, with "api_host" naming {@link #HOST}. */
+    private static MainActivity signedInOnTheStatsTab() {
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(DaggerAppComponent.API_HOST_KEY, HOST).commit();
+        DaggerAppComponent.factory().create(app);
+        TestServer.signIn("key-3");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a081b);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static WebView statsWebView(MainActivity activity) {
+        return TestServer.<StatsFragment>shownScreen(activity).requireView().findViewById(R.id.stats_web_view);
     }
 }
