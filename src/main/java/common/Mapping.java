@@ -1,9 +1,13 @@
 package common;
 
+import com.selvelio.android.app.model.CollectionHeading;
+
+import java.util.List;
+
 /**
  * A mapping of the share screens' collection headings (MappingSetCollector gathers them into a
- * set). HeadingMembership also reads its items (getItems), whose type, the app model's
- * CollectionHeading, is not in the build yet.
+ * set): the headings it holds.
  */
 public interface Mapping {
+    List<CollectionHeading> getItems();
 }

@@ -17,7 +17,7 @@ import o.GenericTypeHolder;
  *
  * @param <T> the type of the value
  */
-public class LocalizedDataHolder<T> {
+public class LocalizedDataHolder<T> implements o.LocalizedData<T> {
 
     public static final Companion Companion = new Companion();
 
@@ -41,6 +41,7 @@ public class LocalizedDataHolder<T> {
     }
 
     /** The value for the locale: its language tag first, then its language, then the default. */
+    @Override
     public T get(Locale locale) {
         T localized = values.get(locale.toLanguageTag());
         if (localized == null) {

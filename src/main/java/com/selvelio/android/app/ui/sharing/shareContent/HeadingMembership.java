@@ -5,7 +5,7 @@ import com.selvelio.android.app.model.CollectionHeading;
 import java.util.List;
 
 import o.Checks;
-import common.Invoker;
+import o.Invoker;
 import common.Mapping;
 import decor.SaverBase;
 
