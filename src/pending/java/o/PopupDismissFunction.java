@@ -1,5 +1,4 @@
 package o;
-import com.selvelio.api.client2.data.CollectionHeading;
 import common.NullChecks;
 
 import com.selvelio.android.app.model.CollectionHeading;

@@ -8,6 +8,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 
 import o.GenericTypeHolder;
 
@@ -48,6 +49,18 @@ public class LocalizedDataHolder<T> implements o.LocalizedData<T> {
             localized = values.get(locale.getLanguage());
         }
         return localized != null ? localized : value;
+    }
+
+    /** Holders of the same value and translations are equal (a heading's name compares so). */
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof LocalizedDataHolder && Objects.equals(value, ((LocalizedDataHolder<?>) obj).value)
+                && Objects.equals(values, ((LocalizedDataHolder<?>) obj).values);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(value, values);
     }
 
     public static final class Companion {
