@@ -8,6 +8,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 
 import o.GenericTypeHolder;
 
@@ -17,7 +18,7 @@ import o.GenericTypeHolder;
  *
  * @param <T> the type of the value
  */
-public class LocalizedDataHolder<T> {
+public class LocalizedDataHolder<T> implements o.LocalizedData<T> {
 
     public static final Companion Companion = new Companion();
 
@@ -41,12 +42,25 @@ public class LocalizedDataHolder<T> {
     }
 
     /** The value for the locale: its language tag first, then its language, then the default. */
+    @Override
     public T get(Locale locale) {
         T localized = values.get(locale.toLanguageTag());
         if (localized == null) {
             localized = values.get(locale.getLanguage());
         }
         return localized != null ? localized : value;
+    }
+
+    /** Holders of the same value and translations are equal (a heading's name compares so). */
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof LocalizedDataHolder && Objects.equals(value, ((LocalizedDataHolder<?>) obj).value)
+                && Objects.equals(values, ((LocalizedDataHolder<?>) obj).values);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(value, values);
     }
 
     public static final class Companion {
