@@ -28,7 +28,7 @@ public abstract class AsyncRequestBase extends Request<AsyncRequestBase.Params, 
         @FieldKey(value = "flid") private Long folderID;
     }
 
-    protected static class Builder<T extends AsyncRequestBase,
+    public static class Builder<T extends AsyncRequestBase,
             S extends RequestBuilder<T, S, AsyncRequestBase.Params>>
             extends RequestBuilder<T, S, AsyncRequestBase.Params> {
 

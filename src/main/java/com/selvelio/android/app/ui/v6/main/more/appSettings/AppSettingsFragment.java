@@ -18,6 +18,7 @@ import com.selvelio.android.app.ui.activities.DBBenchmarkActivity;
 import com.selvelio.android.app.ui.preferences.ClearCachePreference;
 import com.selvelio.android.app.ui.preferences.RefreshDataPreference;
 
+import o.AppSettingsRunnable;
 import o.AppUserManager;
 import common.Colors;
 import o.ContentActionMenu;
@@ -133,8 +134,13 @@ public final class AppSettingsFragment extends PreferenceFragmentCompat implemen
         mReachabilityManager.logout();
     }
 
+    /** The reset step that o.AppSettingsRunnable runs for the fragment. */
+    public static void handleRun(AppSettingsFragment fragment) {
+        fragment.resetReachability();
+    }
+
     private boolean handleClick(Preference preference) {
-        ContentActionMenu menu = ContentActionMenu.of(this::resetReachability).withColors(Colors.current());
+        ContentActionMenu menu = ContentActionMenu.of(new AppSettingsRunnable(this)).withColors(Colors.current());
         access$getMappedPresses$p scheduler = SchedulerProvider.scheduler();
         ContentActionMenu scheduledMenu = menu.withScheduler(scheduler);
         TooltipRequest request = TooltipHelper.attach(scheduledMenu, new AppSettingsFragment$RefreshCallbackHolder(this), new AppSettingsFragment$ResetAction(this));

@@ -34,7 +34,7 @@ class ReviewStateRequestBuilder : AsyncRequestBase.Builder<AsyncRequestBase?, Re
      * The request class is picked from the state. A missing state or any state other than
      * SEEN/UNSEEN fails validation.
      */
-    override fun construct(listener: AsyncRequestBase.Params): AsyncRequestBase {
+    override fun construct(listener: AsyncRequestBase.Params?): AsyncRequestBase {
         val reviewState: ReviewState = mReviewState ?: throw ValidationException("Review state not set")
         return when (reviewState) {
             ReviewState.SEEN -> DragRequestSubclass(accessKey, listener)
