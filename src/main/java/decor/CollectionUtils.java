@@ -33,8 +33,23 @@ public final class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
+    /** A new list of the collection's elements, then the other's (Kotlin's {@code plus}). */
+    public static <T> List<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** A new list of the collection's elements, then the element (Kotlin's {@code plusElement}). */
+    public static <T> List<T> plusElement(Collection<? extends T> collection, T element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
     public static <T> List<T> toList(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    /** The elements once each, in first-seen order (Kotlin's {@code toMutableSet}, the first half of {@code distinct}). */
+    public static <T> Set<T> deduplicate(Iterable<? extends T> iterable) {
+        return CollectionsKt.toMutableSet(iterable);
     }
 
     public static <T> List<T> toMutableList(Collection<? extends T> collection) {

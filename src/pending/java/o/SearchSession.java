@@ -2,6 +2,7 @@ package o;
 
 import decor.TitledEntry;
 import decor.ImageSource;
+import decor.CollectionUtils;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -60,8 +61,8 @@ public final class SearchSession {
     }
 
     /**
-     * These static accessors let the SearchSession$ helper classes reach private members of this
-     * class.
+     * These static accessors let the helper classes (TypeaheadMapper, SearchSessionFallback,
+     * SearchSessionCombiner) reach private members of this class.
      */
     public static final MappedSource access$localSearch(SearchSession searchSession, String str) {
         MappedSource<SearchResults> result = searchSession.localSearch(str);
@@ -108,7 +109,7 @@ public final class SearchSession {
         if (str.trim().length() != 0) {
             // This formats to the string "4 2 2".
             String batchSize = String.format("%d %d %d", 4, 2, 2);
-            SearchTypeaheadRequest2.Filter filter = new SearchTypeaheadRequest2.Filter();
+            SearchTypeaheadRequest2.SearchFilter filter = new SearchTypeaheadRequest2.SearchFilter();
             Boolean include = Boolean.TRUE;
             filter.setIncludeCourseLinkContent(include);
             filter.setIncludeChannelReferenceContent(include);
@@ -137,9 +138,9 @@ public final class SearchSession {
             CallBuilder configured = callBuilder.priority(RequestExecutor.Priority.UI).commit();
             // Typeahead responses are never served from the cache.
             MappedSource mapped = configured.useCache(false).execute().toSource()
-                    .subscribeOn(BackgroundSchedulers.io())
-                    .map(new SearchSession$Lookup<>(this, str));
-            SearchSession$Listener listener = new SearchSession$Listener<>(this, str);
+                    .subscribeOn(SchedulerProvider.io())
+                    .map(new TypeaheadMapper<>(this, str));
+            SearchSessionFallback listener = new SearchSessionFallback<>(this, str);
             // Errors raised while the request runs go to the listener. The catch below only
             // handles exceptions thrown while the request is being set up.
             result = mapped.onErrorResumeNext(listener).observeOn(SchedulerProvider.mainThread());
@@ -158,10 +159,10 @@ public final class SearchSession {
         MappedSource namedEntries = namedEntryRepository.search(str, Integer.valueOf(2));
         // zip emits only once all three repository sources have emitted, and combines one value
         // from each.
-        MappedSource combined = MappedSource.zip(titledEntries, contentEntries, namedEntries, new SearchSession$Resolver(this, str));
+        MappedSource combined = MappedSource.zip(titledEntries, contentEntries, namedEntries, new SearchSessionCombiner(this, str));
         // Only subscribeOn is applied here. Unlike the cloud path, no switch to the main thread is
         // made.
-        MappedSource result = combined.subscribeOn(BackgroundSchedulers.io());
+        MappedSource result = combined.subscribeOn(SchedulerProvider.io());
         return result;
     }
 

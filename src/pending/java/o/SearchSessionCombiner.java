@@ -66,10 +66,10 @@ final class SearchSessionCombiner<T1, T2, T3, R> implements TripleFunction {
 
          // The handle is taken from the session at call time and passed with the query into
          // buildResults.
-         SearchResults.Handle handle = SearchSession.resolveHandle(session);
+         SearchResults.Source handle = SearchSession.access$getSearchSource$p(session);
          step = generation + 51;
          seed = step % 128;
-         SearchResults results = SearchSession.buildResults(session, text, handle, hits, facets, suggestions, false);
+         SearchResults results = SearchSession.access$createSearchResults(session, text, handle, hits, facets, suggestions, false);
          generation = (seed + 69) % 128;
          return results;
       } catch (Throwable thrown) {

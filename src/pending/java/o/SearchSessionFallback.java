@@ -38,16 +38,16 @@ final class SearchSessionFallback<T, R> implements MappingFunction {
 
    /**
     * Logs the error at warn level with its stack trace, then returns the deferred local result
-    * from SearchSession.create. The error itself is never rethrown.
+    * from SearchSession.access$localSearch. The error itself is never rethrown.
     */
    public final MappedResult<? extends SearchResults> fallback(Throwable error) {
       try {
          count = (generation + 63) % 128;
-         Logger logger = SearchSession.getLogger(this.searchSession);
+         Logger logger = SearchSession.access$getLogger$p(this.searchSession);
          logger.warn("Error making cloud search, reverting to local", error);
          int step = generation + 119;
          count = step % 128;
-         DeferredResult result = SearchSession.create(this.searchSession, this.query);
+         DeferredResult result = SearchSession.access$localSearch(this.searchSession, this.query);
          if (step % 2 == 0) {
             int length = ((Object[]) null).length;
          }

@@ -3,6 +3,7 @@ package o;
 import common.NullChecks;
 
 import decor.EntityKey;
+import decor.CollectionUtils;
 
 import com.selvelio.api.client2.data.CollectionPurpose;
 import com.selvelio.api.client2.requests.responsedata.SearchTypeaheadResponse;
@@ -40,7 +41,7 @@ final class TypeaheadMapper<T, R> implements ValueMapper {
         // The size only presizes the list; it never limits how many authors are kept.
         Collection<AuthorEntry> authorEntries = new ArrayList<>(CollectionUtils.sizeOrDefault(authorList, 10));
         for (SearchTypeaheadResponse.Author author : authorList) {
-            AuthorStore authorStore = SearchSession.authorStore(authorSession);
+            AuthorStore authorStore = SearchSession.access$getTitledEntryRepository$p(authorSession);
             EntityKey authorKey = EntityKey.Companion.of(Long.valueOf(author.getID()));
             NullChecks.checkNotNull(authorKey);
             authorEntries.add(authorStore.lookupAuthor(authorKey));
@@ -54,7 +55,7 @@ final class TypeaheadMapper<T, R> implements ValueMapper {
         SearchSession contentSession = this.outer;
         ArrayList<ContentItem> foundContent = new ArrayList<>(CollectionUtils.sizeOrDefault(contentList, 10));
         for (SearchTypeaheadResponse.Content content : contentList) {
-            ContentStore contentStore = SearchSession.contentStore(contentSession);
+            ContentStore contentStore = SearchSession.access$getContentEntryRepository$p(contentSession);
             EntityKey contentKey = new EntityKey(content.getID());
             // Content not found in the store becomes null here and is dropped by the next loop, so
             // the results hold only locally known items, in response order.
@@ -78,7 +79,7 @@ final class TypeaheadMapper<T, R> implements ValueMapper {
         SearchSession channelSession = this.outer;
         ArrayList<ChannelItem> foundChannels = new ArrayList<>(CollectionUtils.sizeOrDefault(channelList, 10));
         for (com.selvelio.api.client2.data.Collection channel : channelList) {
-            ChannelStore channelStore = SearchSession.channelStore(channelSession);
+            ChannelStore channelStore = SearchSession.access$getNamedEntryRepository$p(channelSession);
             EntityKey channelKey = EntityKey.Companion.of(Long.valueOf(channel.getID()));
             NullChecks.checkNotNull(channelKey);
             // Unknown channels become null and are filtered out below, as with content.
@@ -104,7 +105,7 @@ final class TypeaheadMapper<T, R> implements ValueMapper {
             boolean include;
             // The feature flag is read again for each channel; with rooms disabled, every
             // ROOM-purpose channel is hidden.
-            if (!SearchSession.featureSettings(filterSession).isEnabled(Feature.ROOMS)) {
+            if (!SearchSession.access$getAppUserManager$p(filterSession).isEnabled(Feature.ROOMS)) {
                 include = item.getPurpose() != CollectionPurpose.ROOM;
             } else {
                 include = true;
@@ -116,7 +117,7 @@ final class TypeaheadMapper<T, R> implements ValueMapper {
 
         SearchSession searchSession = this.outer;
         String str = this.query;
-        SearchResults.Scope scope = SearchSession.resultScope(searchSession);
-        return SearchSession.buildResults(searchSession, str, scope, authors, contents, visibleChannels, false);
+        SearchResults.Source scope = SearchSession.access$getSearchSource$p(searchSession);
+        return SearchSession.access$createSearchResults(searchSession, str, scope, authors, contents, visibleChannels, false);
     }
 }
