@@ -1,5 +1,5 @@
 package o;
 
-/** The style that a styled list item is drawn with (StyledTransition holds it). */
-public class Style {
+/** The entry that a styled list item shows (StyledTransition holds it): a search list's titled entry ({@link decor.TitledEntry}). */
+public interface Style {
 }

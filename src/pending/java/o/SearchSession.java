@@ -173,7 +173,7 @@ public final class SearchSession {
         for (TitledEntry entry : list) {
             long id = ids.getAndIncrement();
             String title = entry.getTitle(context.getResources());
-            TitledSearchItem item = new TitledSearchItem(id, str, title, entry);
+            StyledTransition item = new StyledTransition(id, str, title, entry);
             titledItems.add(item);
         }
         Collection contentItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list2, 10));
@@ -210,7 +210,7 @@ public final class SearchSession {
         // The query item takes the next id after every entry and always ends the list. With 2
         // titled, 3 content and 1 named entries the ids run 0–1, 2–4 and 5, and the query item
         // gets 6. With all lists empty it is the only item, with id 0.
-        QueryItem queryItem = new QueryItem(ids.getAndIncrement(), str);
+        EmptyTransition queryItem = new EmptyTransition(ids.getAndIncrement(), str);
         SearchItemList items = SearchItemList.copyOf(CollectionUtils.plusElement(allItems, queryItem));
         SearchResults searchResults = new SearchResults(source, items, z);
         return searchResults;
