@@ -6,6 +6,7 @@ import java.util.Objects;
 
 import kotlin.comparisons.ComparisonsKt;
 import o.BinaryFunction;
+import o.CompareFunction;
 
 /** Comparison helpers (Kotlin's kotlin.comparisons and Intrinsics under the name the code uses). */
 public final class Comparisons {
@@ -23,6 +24,10 @@ public final class Comparisons {
     }
 
     public static int applyComparison(BinaryFunction function, Object a, Object b) {
+        return compare(function, a, b);
+    }
+
+    public static int compareWith(CompareFunction function, Object a, Object b) {
         return compare(function, a, b);
     }
 

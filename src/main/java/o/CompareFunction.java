@@ -1,7 +1,9 @@
 package o;
 
 /**
- * A value that its users hold and pass on; they call none of its members.
+ * A two-argument compare function whose result is the comparison's int; CompareFunctionComparator
+ * orders through it (decor.Comparisons.compareWith), as ComparatorAdapter does through a
+ * BinaryFunction.
  */
-public class CompareFunction {
+public interface CompareFunction extends BinaryFunction {
 }

@@ -137,7 +137,7 @@ public final class DatabaseUpgradeHelper extends AnimRes {
         addUpgrader(new Migration128());
         addUpgrader(new app.Migration129());
         addUpgrader(new ChannelMigration());
-        // addUpgrader(new NotificationSchemaMigration()); (version 131, setupCustomContent() in the first commit) waits in src/pending.
+        addUpgrader(new NotificationSchemaMigration());
         addUpgrader(new DbSchemaUpgrader());
         addUpgrader(new decor.AnnouncementSchema());
         addUpgrader(new ContentMigration());

@@ -21,4 +21,9 @@ public final class ErrorLogger {
     public static void log(Throwable error) {
         log(error, LOGGER);
     }
+
+    /** log, under the name its click consumer (o.ClickConsumer) calls. */
+    public static void report(Throwable error) {
+        log(error);
+    }
 }

@@ -46,6 +46,11 @@ public final class ExpandHorizontalAnimator {
         return logger;
     }
 
+    /** getLogger, under the name its click consumer (o.ClickConsumer) calls. */
+    public static Logger logger() {
+        return getLogger();
+    }
+
     /**
      * Runs block on the view's current layout params and reapplies them; when the view has none,
      * only a report is made.

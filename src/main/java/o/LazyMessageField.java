@@ -1,5 +1,9 @@
 package o;
 
-/** A value that LazyFieldEntry passes along; it calls none of its members. */
+/**
+ * A message field that LazyFieldEntry presents as a map entry's value (the role of protobuf's
+ * LazyField): setting a message gives back the one it held.
+ */
 public interface LazyMessageField {
+    SerializableMessage setValue(SerializableMessage value);
 }

@@ -7,6 +7,7 @@ import com.selvelio.android.app.ui.v6.create.InstructionPanelActivity;
 import java.util.Objects;
 
 import o.InstructionPanelArgs;
+import o.InstructionPanelDependency;
 import o.InstructionPopup;
 import o.InstructionPanelScope;
 import o.ScreenScope;
@@ -30,5 +31,10 @@ public abstract class InstructionPanelActivityModule extends BaseActivityModule<
 
         // The popup is built from the launch arguments. It reflects how the activity was started.
         return args.buildPopup();
+    }
+
+    /** createPopup, under the name its provider (o.InstructionPanelDependencyFactory) calls. */
+    public static InstructionPanelDependency provideInstructionPanelDependency(InstructionPanelActivity instructionPanelActivity) {
+        return createPopup(instructionPanelActivity);
     }
 }
