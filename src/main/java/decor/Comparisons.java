@@ -7,6 +7,7 @@ import java.util.Objects;
 import kotlin.comparisons.ComparisonsKt;
 import o.BinaryFunction;
 import o.CompareFunction;
+import o.FunctionComparisons;
 
 /** Comparison helpers (Kotlin's kotlin.comparisons and Intrinsics under the name the code uses). */
 public final class Comparisons {
@@ -18,9 +19,9 @@ public final class Comparisons {
         return ComparisonsKt.compareValues(a, b);
     }
 
-    /** The order that the two-argument function gives (its result is the comparison's int). */
+    /** The order that the two-argument function gives ({@link FunctionComparisons#compare}). */
     public static int compare(BinaryFunction function, Object a, Object b) {
-        return ((Number) function.invoke(a, b)).intValue();
+        return FunctionComparisons.compare(function, a, b);
     }
 
     public static int applyComparison(BinaryFunction function, Object a, Object b) {
