@@ -17,6 +17,11 @@ public final class ErrorLogger {
         logger.error(String.valueOf(error.getMessage()), error);
     }
 
+    /** Reports a failure that the caller carries on after, as o.ErrorReporter does (o.ClickConsumer). */
+    public static void report(Throwable error) {
+        ErrorReporter.report(error);
+    }
+
     /** Logs a failure whose caller names no logger, to this class's. */
     public static void log(Throwable error) {
         log(error, LOGGER);

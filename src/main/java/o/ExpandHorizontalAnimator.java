@@ -46,6 +46,11 @@ public final class ExpandHorizontalAnimator {
         return logger;
     }
 
+    /** The logger under the name o.ClickConsumer calls. */
+    public static final Logger logger() {
+        return LOGGER;
+    }
+
     /**
      * Runs block on the view's current layout params and reapplies them; when the view has none,
      * only a report is made.

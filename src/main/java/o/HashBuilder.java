@@ -93,6 +93,11 @@ public final class HashBuilder {
         return this;
     }
 
+    /** append(Object) under the name o.BigValue calls. */
+    public HashBuilder add(Object obj) {
+        return append(obj);
+    }
+
     public HashBuilder append(Enum<?> value) {
         ensureUnhashed();
         this.total = HashMixer.combine(this.total, value);
@@ -121,6 +126,11 @@ public final class HashBuilder {
             this.total = -1;
         }
         return this.total;
+    }
+
+    /** The hash under the name the value classes call (commons-lang's build): toHashCode. */
+    public int build() {
+        return toHashCode();
     }
 
     /**

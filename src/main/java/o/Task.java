@@ -6,4 +6,9 @@ package o;
 @FunctionalInterface
 public interface Task {
     void run();
+
+    /** Runs the task (what o.TaskRunnable's run hands on to). */
+    static void execute(Task task) {
+        task.run();
+    }
 }

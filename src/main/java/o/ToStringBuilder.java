@@ -6,7 +6,7 @@ import com.helger.commons.string.ToStringGenerator;
  * Builds an object's toString text field by field: ph-commons' ToStringGenerator under the name
  * the code uses; it hands every call on to it.
  */
-public final class ToStringBuilder {
+public class ToStringBuilder {
     private final ToStringGenerator generator;
 
     public ToStringBuilder(Object source) {

@@ -1,7 +1,5 @@
 package o;
 
-import decor.Supplier2;
-
 /**
  * Adapts a supplier into a subscription handler; every value it accepts is cast to ResultHolder.
  */
