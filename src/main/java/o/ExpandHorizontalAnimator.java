@@ -46,9 +46,9 @@ public final class ExpandHorizontalAnimator {
         return logger;
     }
 
-    /** getLogger, under the name its click consumer (o.ClickConsumer) calls. */
-    public static Logger logger() {
-        return getLogger();
+    /** The logger under the name o.ClickConsumer calls. */
+    public static final Logger logger() {
+        return LOGGER;
     }
 
     /**
