@@ -2,11 +2,13 @@ package decor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.selvelio.android.app.TestServer;
 import com.selvelio.api.client2.data.DeviceType;
 import com.selvelio.api.client2.exceptions.APIException;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
+import com.selvelio.api.client2.requests.responsedata.StatusCode;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -53,9 +55,16 @@ public class LoginRequestTest {
         assertTrue(body, body.contains("\"lc\":\"en-US\""));
     }
 
-    @Test(expected = APIException.class)
+    /** The answer's status, read by its id, and its message reach the caller in the APIException. */
+    @Test
     public void aNonzeroStatusIsAnApiError() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"s\":4,\"e\":\"bad token\"}"));
-        login().execute();
+        server.enqueue(new MockResponse().setBody("{\"s\":151,\"e\":\"bad token\"}"));
+        try {
+            login().execute();
+            fail();
+        } catch (APIException e) {
+            assertEquals(StatusCode.OS_UPGRADE_REQUIRED, e.getCode());
+            assertEquals("OS_UPGRADE_REQUIRED bad token", e.getMessage());
+        }
     }
 }

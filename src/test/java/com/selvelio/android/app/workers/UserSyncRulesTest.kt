@@ -1,0 +1,85 @@
+package com.selvelio.android.app.workers
+
+import androidx.work.ListenableWorker
+import com.selvelio.android.app.TestServer
+import com.selvelio.api.client2.data.ObjectType
+import com.selvelio.api.client2.requests.responsedata.LoginResponse
+import kotlinx.coroutines.runBlocking
+import o.DaggerAppComponent.AppComponentImpl
+import o.GsonProvider
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The user sync's rules beyond its first run: the sync time is kept for each signed-in user, and each
+ * downloaded user's fields land in their own USER columns.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UserSyncRulesTest {
+    private val server = MockWebServer()
+
+    @get:Rule
+    val ending: TestRule = TestServer.endsAfterEachTest(server)
+
+    /** Another user of the device synced before: this user's first sync still downloads the list. */
+    @Test
+    fun aSyncTimeOfAnotherUserDoesNotCountForTheSignedInUser() {
+        server.enqueue(MockResponse().setBody("""{"usl":[],"lut":99}"""))
+        server.start()
+        val component = TestServer.pointAppAt(server)
+        signIn(component, 8)
+        store(component).saveLastSyncTime(ObjectType.USER, 1234L)
+
+        val result = runBlocking { userSyncWorkerFor(component, 7).doWork() }
+
+        assertEquals(ListenableWorker.Result.success(), result)
+        assertEquals(1, server.requestCount)
+        assertEquals(99L, store(component).lastSyncTime(ObjectType.USER))
+        signIn(component, 8)
+        assertEquals(1234L, store(component).lastSyncTime(ObjectType.USER))
+    }
+
+    @Test
+    fun eachDownloadedUsersFieldsLandInTheirOwnColumns() {
+        server.enqueue(MockResponse().setBody(
+            """{"usl":[{"uid":5,"em":"ann@acme.test","fn":"Ann","ln":"Lee","fid":31,"tns":4,"s":1,"umg":[3,6]}],"lut":7}"""))
+        server.start()
+        val component = TestServer.pointAppAt(server)
+
+        runBlocking { userSyncWorkerFor(component, 7).doWork() }
+
+        component.actionBarCallback().daoSession.database.rawQuery(
+            "SELECT LOGIN, FIRST_NAME, LAST_NAME, PROFILE_IMAGE_FILE_ID, PROFILE_IMAGE_SELECTION_INDEX, USER_STATUS, " +
+                "GROUPS_MANAGED_BY_USER_DISTRIBUTION_IDS FROM USER WHERE USER_ID = ?", arrayOf("5")).use {
+            assertTrue(it.moveToFirst())
+            assertEquals("ann@acme.test", it.getString(0))
+            assertEquals("Ann", it.getString(1))
+            assertEquals("Lee", it.getString(2))
+            assertEquals(31L, it.getLong(3))
+            assertEquals(4L, it.getLong(4))
+            assertEquals(1L, it.getLong(5))
+            assertEquals("3,6", it.getString(6))
+        }
+    }
+
+    private fun signIn(component: AppComponentImpl, userId: Int) {
+        val login = GsonProvider.getGson().fromJson("""{"u":{"uid":$userId}}""", LoginResponse::class.java)
+        component.appUserManager().completeLogin(null, login, "key-$userId")
+    }
+
+    private fun store(component: AppComponentImpl) = UserSyncStore(component.actionBarCallback(), component.appUserManager())
+
+    /** The worker that the app's factory builds, as WorkManager asks it, with the user signed in. */
+    private fun userSyncWorkerFor(component: AppComponentImpl, userId: Int): UserSyncWorker {
+        signIn(component, userId)
+        val input = OperationWorker.inputDataBuilder(UserSyncWorker.OPERATION_ID).build()
+        return TestServer.worker(component, UserSyncWorker::class.java, input)
+    }
+}
