@@ -33,15 +33,7 @@ public class HandInContentActivityTest {
         server.enqueue(new MockResponse().setBody("{\"s\":0}"));
         server.start();
         try {
-            TestServer.pointAppAt(server);
-            Activity picker = Robolectric.buildActivity(Activity.class).setup().get();
-            new ShareContentLauncher(picker, new ExerciseCloudId(5L)).onContentSelected(() -> new ContentKey(7L));
-            HandInContentActivity activity = Robolectric.buildActivity(HandInContentActivity.class,
-                    Shadows.shadowOf(picker).getNextStartedActivity()).setup().get();
-            TestServer.signIn(activity.mAppUserManager, "key-1");
-
-            activity.titleField.setText("My answer");
-            activity.handInButton.performClick();
+            HandInContentActivity activity = handInMyAnswer(server);
 
             String body = TestServer.nextBody(server);
             assertTrue(body, body.contains("\"m\":15") && body.contains("\"k\":\"key-1\""));
@@ -60,19 +52,24 @@ public class HandInContentActivityTest {
      */
     @Test
     public void aRefusedHandInClosesWithoutASuccessResult() throws Exception {
+        assertTheHandInClosesWithoutASuccessResult(new MockResponse().setResponseCode(500));
+    }
+
+    /**
+     * A hand-in that the server answers with HTTP 200 but an error code in the body ("s" not 0) is
+     * not taken for handed in either.
+     */
+    @Test
+    public void anErrorCodeInTheAnswerIsNoHandIn() throws Exception {
+        assertTheHandInClosesWithoutASuccessResult(new MockResponse().setBody("{\"s\":5}"));
+    }
+
+    private static void assertTheHandInClosesWithoutASuccessResult(MockResponse answer) throws Exception {
         MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setResponseCode(500));
+        server.enqueue(answer);
         server.start();
         try {
-            TestServer.pointAppAt(server);
-            Activity picker = Robolectric.buildActivity(Activity.class).setup().get();
-            new ShareContentLauncher(picker, new ExerciseCloudId(5L)).onContentSelected(() -> new ContentKey(7L));
-            HandInContentActivity activity = Robolectric.buildActivity(HandInContentActivity.class,
-                    Shadows.shadowOf(picker).getNextStartedActivity()).setup().get();
-            TestServer.signIn(activity.mAppUserManager, "key-1");
-
-            activity.titleField.setText("My answer");
-            activity.handInButton.performClick();
+            HandInContentActivity activity = handInMyAnswer(server);
 
             assertTrue(TestServer.nextBody(server).contains("\"m\":15"));
             assertTrue(TestServer.settle(activity::isFinishing));
@@ -80,5 +77,22 @@ public class HandInContentActivityTest {
         } finally {
             TestServer.shutdown(server);
         }
+    }
+
+    /**
+     * The hand-in screen as ShareContentLauncher starts it for content 7 picked for exercise 5, with
+     * the app pointed at the server and a user signed in; "My answer" is handed in.
+     */
+    private static HandInContentActivity handInMyAnswer(MockWebServer server) throws Exception {
+        TestServer.pointAppAt(server);
+        Activity picker = Robolectric.buildActivity(Activity.class).setup().get();
+        new ShareContentLauncher(picker, new ExerciseCloudId(5L)).onContentSelected(() -> new ContentKey(7L));
+        HandInContentActivity activity = Robolectric.buildActivity(HandInContentActivity.class,
+                Shadows.shadowOf(picker).getNextStartedActivity()).setup().get();
+        TestServer.signIn(activity.mAppUserManager, "key-1");
+
+        activity.titleField.setText("My answer");
+        activity.handInButton.performClick();
+        return activity;
     }
 }

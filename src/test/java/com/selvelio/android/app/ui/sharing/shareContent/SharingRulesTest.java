@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.LinearLayout;
@@ -18,12 +17,9 @@ import com.selvelio.android.app.ui.sharing.cta.CallToActionActivity;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
-import decor.ContentKey;
 import o.CallToAction;
 import o.CallToActionType;
-import o.ExerciseCloudId;
 import o.LocalizedName;
-import o.ShareContentLauncher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -39,8 +35,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The sharing screens' rules past their one job each: an error code in the answer, a share with
- * nobody to share with, and what a refused call to action leaves the user to do.
+ * The sharing screens' rules past their one job each: a share with nobody to share with, and what
+ * a refused call to action leaves the user to do.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SharingRulesTest {
@@ -52,28 +48,6 @@ public class SharingRulesTest {
     @Before
     public void setUp() throws Exception {
         server.start();
-    }
-
-    /**
-     * A hand-in that the server answers with HTTP 200 but an error code in the body ("s" not 0) is
-     * not taken for handed in: the screen closes without RESULT_OK.
-     */
-    @Test
-    public void anErrorCodeInTheAnswerIsNoHandIn() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"s\":5}"));
-        TestServer.pointAppAt(server);
-        Activity picker = Robolectric.buildActivity(Activity.class).setup().get();
-        new ShareContentLauncher(picker, new ExerciseCloudId(5L)).onContentSelected(() -> new ContentKey(7L));
-        HandInContentActivity activity = Robolectric.buildActivity(HandInContentActivity.class,
-                Shadows.shadowOf(picker).getNextStartedActivity()).setup().get();
-        TestServer.signIn(activity.mAppUserManager, "key-1");
-
-        activity.titleField.setText("My answer");
-        activity.handInButton.performClick();
-
-        assertTrue(TestServer.nextBody(server).contains("\"m\":15"));
-        assertTrue(TestServer.settle(activity::isFinishing));
-        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
     }
 
     /** A share to users with nobody chosen sends nothing and leaves the screen open to choose. */
