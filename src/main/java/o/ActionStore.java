@@ -16,6 +16,14 @@ public class ActionStore {
     public static class Listener {
     }
     public static class Result {
+        /** The store's result for a failed step: the error that ended it. */
+        public static final class Failure extends Result {
+            private final Throwable error;
+
+            public Failure(Throwable error) {
+                this.error = error;
+            }
+        }
     }
     public static class State {
     }
