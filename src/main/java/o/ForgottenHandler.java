@@ -1,5 +1,5 @@
 package o;
 
-/** What FlushTask is built with; it calls none of its members. */
+/** What FlushTask is built with; FlushTask reads its {@code flusher}, whose type is in no file, so FlushTask waits. */
 public interface ForgottenHandler {
 }

@@ -1,5 +1,6 @@
 package o;
 
+import com.selvelio.android.app.ui.sharing.disclaimer.PublicContentDisclaimer;
 import java.util.List;
 
 /**
