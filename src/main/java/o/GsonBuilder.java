@@ -40,7 +40,7 @@ public final class GsonBuilder {
         }
         ParamKey paramKey = field.getAnnotation(ParamKey.class);
         if (paramKey != null) {
-            return paramKey.value();
+            return paramKey.value().isEmpty() ? paramKey.key() : paramKey.value();
         }
         FieldKey fieldKey = field.getAnnotation(FieldKey.class);
         if (fieldKey != null) {

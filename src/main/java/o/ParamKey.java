@@ -11,5 +11,8 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.METHOD})
 public @interface ParamKey {
-    String value();
+    String value() default "";
+
+    /** The same key, as some requests name it; read where value is empty. */
+    String key() default "";
 }
