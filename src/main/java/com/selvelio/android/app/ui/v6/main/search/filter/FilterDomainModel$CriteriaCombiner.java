@@ -6,11 +6,11 @@ import java.util.SortedMap;
 
 import o.FilterCriteria;
 import o.FilterOption;
-import o.PairCombiner;
+import o.getDropdownMenuItemContentPadding;
 import o.Preconditions;
 
 // Combines the available filter options with the selected keys.
-final class FilterDomainModel$CriteriaCombiner<T1, T2, R> implements PairCombiner {
+final class FilterDomainModel$CriteriaCombiner<T1, T2, R> implements getDropdownMenuItemContentPadding {
     private static int secondaryState;
     public static final FilterDomainModel$CriteriaCombiner INSTANCE;
     private static int primaryState;
@@ -28,7 +28,7 @@ final class FilterDomainModel$CriteriaCombiner<T1, T2, R> implements PairCombine
     FilterDomainModel$CriteriaCombiner() {
     }
 
-    @Override // o.PairCombiner
+    @Override // o.getDropdownMenuItemContentPadding
     public Object apply(Object o1, Object o2) {
         int i = secondaryState;
         int i2 = (i & 41) + (i | 41);
