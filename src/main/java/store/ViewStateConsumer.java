@@ -1,5 +1,6 @@
 package store;
 import o.ValueConsumer;
+import o.ViewState;
 import common.NullChecks;
 import app.StateStore;
 

@@ -1,5 +1,6 @@
 package store;
 
+import o.ActionRecord;
 import o.DropdownMenuContent;
 
 final class ActionSender<T> implements DropdownMenuContent {
