@@ -43,7 +43,7 @@ final class TranslatingErrorConsumer<T> implements ValueConsumer {
         // The specific types are tested before the RuntimeException check. Moving that check
         // earlier would let any of them that extend RuntimeException escape untranslated.
         if (th instanceof APIException) {
-            throw sneakyThrow(ErrorTranslator.translate$default((APIException) th, null, 1, null));
+            throw sneakyThrow(CloudExceptions.convertWithIndex((APIException) th, null, 1, null));
         }
         if (th instanceof IOException) {
             throw sneakyThrow(new NetworkException((IOException) th));

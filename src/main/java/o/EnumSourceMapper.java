@@ -1,7 +1,6 @@
 package o;
 
 
-import common.StreamSource;
 import java.util.List;
 
 final class EnumSourceMapper<T, R> implements ValueMapper {
@@ -16,15 +15,15 @@ final class EnumSourceMapper<T, R> implements ValueMapper {
         int next = ((current | 75) & ~common) - ~-(-(common << 1)) - 1;
         sequence = next % 128;
         Iterable enumIds;
-        StreamSource source;
+        setTouchExplorationEnabled source;
         if (next % 2 == 0) {
             enumIds = (Iterable) enums;
-            source = StreamSource.fromIterable(enumIds);
+            source = setTouchExplorationEnabled.ServiceStartNotAllowedException(enumIds);
             // always throws NullPointerException
             int length = ((Object[]) null).length;
         } else {
             enumIds = (Iterable) enums;
-            source = StreamSource.fromIterable(enumIds);
+            source = setTouchExplorationEnabled.ServiceStartNotAllowedException(enumIds);
         }
 
         current = sequence;

@@ -1,7 +1,6 @@
 package o;
 
 import java.util.List;
-import common.StreamSource;
 
 final class SourceListMapper<T, R> implements ValueMapper {
 
@@ -30,14 +29,14 @@ final class SourceListMapper<T, R> implements ValueMapper {
         slot = next % 128;
         if (next % 2 == 0) {
             Iterable interactionIds = (Iterable) interactions;
-            StreamSource source = StreamSource.fromIterable(interactionIds);
+            setTouchExplorationEnabled source = setTouchExplorationEnabled.ServiceStartNotAllowedException(interactionIds);
             // always throws NullPointerException
             int length = ((Object[]) null).length;
             return source;
         }
 
         Iterable interactionIds = (Iterable) interactions;
-        return StreamSource.fromIterable(interactionIds);
+        return setTouchExplorationEnabled.ServiceStartNotAllowedException(interactionIds);
     }
 
     @Override

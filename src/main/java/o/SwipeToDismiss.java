@@ -35,6 +35,6 @@ public class SwipeToDismiss {
 
     @Override
     public String toString() {
-        return Describer.describe(this) + '[' + this.cause + ']';
+        return ObjectIdentity.nameOf(this) + '[' + this.cause + ']';
     }
 }
