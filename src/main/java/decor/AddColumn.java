@@ -92,6 +92,30 @@ public final class AddColumn {
             return type(type);
         }
 
+        /*
+         * The names TranscriptMigration calls the steps by: field (table), where (column), valueAs (the type,
+         * or with a text the default) and setValue (notNull).
+         */
+        public Builder field(String table) {
+            return table(table);
+        }
+
+        public Builder where(String column) {
+            return column(column);
+        }
+
+        public Builder valueAs(Class<?> type) {
+            return type(type);
+        }
+
+        public Builder setValue(boolean notNull) {
+            return notNull(notNull);
+        }
+
+        public Builder valueAs(String defaultValue) {
+            return defaultValue(defaultValue);
+        }
+
         public Builder notNull(boolean notNull) {
             this.notNull = notNull;
             return this;

@@ -117,7 +117,7 @@ public final class DatabaseUpgradeHelper extends AnimRes {
         addUpgrader(new app.Migration108());
         addUpgrader(new ContentTableMigration());
         addUpgrader(new AssignmentTaskMigration());
-        // addUpgrader(new TranscriptMigration()); (version 111, getActionBarThemedContext() in the first commit) waits in src/pending.
+        addUpgrader(new TranscriptMigration());
         addUpgrader(new QuizSettingsMigration());
         addUpgrader(new app.Migration113());
         addUpgrader(new app.Migration114());

@@ -25,25 +25,25 @@ public class TranscriptMigration extends SchemaMigration {
 	public void onUpgrade(@NonNull SQLiteDatabase database) {
 		logger.debug("Upgrading DB Schema to version " + version);
 
-		Query.start().field("CONTENT").where("HAS_TRANSCRIPT").valueAs(boolean.class).setValue(true).valueAs("false")
+		SchemaChange.alter().field("CONTENT").where("HAS_TRANSCRIPT").valueAs(boolean.class).setValue(true).valueAs("false")
 				.build().execute(database);
-		Query.start().field("ASSIGNMENT_TASK").where("CLOSURE_DATE").valueAs(Long.class).setValue(false).build()
+		SchemaChange.alter().field("ASSIGNMENT_TASK").where("CLOSURE_DATE").valueAs(Long.class).setValue(false).build()
 				.execute(database);
-		Query.start().field("ASSIGNMENT_TASK").where("RESPONSES_TO_GRADE").valueAs(Integer.class).setValue(false)
+		SchemaChange.alter().field("ASSIGNMENT_TASK").where("RESPONSES_TO_GRADE").valueAs(Integer.class).setValue(false)
 				.build().execute(database);
-		Query.start().field("ASSIGNMENT_TASK").where("CLOSURE_TIME").valueAs(Long.class).setValue(false).build()
+		SchemaChange.alter().field("ASSIGNMENT_TASK").where("CLOSURE_TIME").valueAs(Long.class).setValue(false).build()
 				.execute(database);
-		Query.start().field("CONTENT").where("EVAL_USER_ID").valueAs(Long.class).setValue(false).build()
+		SchemaChange.alter().field("CONTENT").where("EVAL_USER_ID").valueAs(Long.class).setValue(false).build()
 				.execute(database);
-		Query.start().field("SCORE_CARD").where("DRAFT").valueAs(boolean.class).setValue(true).valueAs("0")
+		SchemaChange.alter().field("SCORE_CARD").where("DRAFT").valueAs(boolean.class).setValue(true).valueAs("0")
 				.build().execute(database);
-		Query.start().field("USER").where("LOGIN").valueAs(String.class).setValue(false).build()
+		SchemaChange.alter().field("USER").where("LOGIN").valueAs(String.class).setValue(false).build()
 				.execute(database);
-		Query.start().field("USER").where("PROFILE_IMAGE_FILE_ID").valueAs(Integer.class).setValue(false).build()
+		SchemaChange.alter().field("USER").where("PROFILE_IMAGE_FILE_ID").valueAs(Integer.class).setValue(false).build()
 				.execute(database);
-		Query.start().field("USER").where("PROFILE_IMAGE_SELECTION_INDEX").valueAs(Integer.class).setValue(false)
+		SchemaChange.alter().field("USER").where("PROFILE_IMAGE_SELECTION_INDEX").valueAs(Integer.class).setValue(false)
 				.build().execute(database);
-		Query.start().field("USER").where("GROUPS_MANAGED_BY_USER_DISTRIBUTION_IDS").
+		SchemaChange.alter().field("USER").where("GROUPS_MANAGED_BY_USER_DISTRIBUTION_IDS").
 				valueAs(String.class).setValue(false).build().execute(database);
 
 		migrateTable(database, ObjectType.USER);

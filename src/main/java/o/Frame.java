@@ -1,0 +1,5 @@
+package o;
+
+/** The view state that ViewStateSink renders (it only logs it); no file reads a member of it. */
+public interface Frame {
+}
