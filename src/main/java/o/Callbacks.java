@@ -7,4 +7,9 @@ public interface Callbacks {
    void onPrimary();
 
    void onSecondary();
+
+   /** One action that takes no arguments and returns nothing ({@code app.AffinityFinisher}). */
+   interface Action {
+      void onAction();
+   }
 }

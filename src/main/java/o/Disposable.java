@@ -4,9 +4,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * A resource or subscription that can be released once: RxJava's Disposable under the name the
- * code uses, and so a {@link SubscriptionHandle}, its other name.
+ * code uses, and so a {@link SubscriptionHandle} and a {@link Subscription}, its other names.
  */
-public interface Disposable extends SubscriptionHandle {
+public interface Disposable extends SubscriptionHandle, Subscription {
 
     /** A new disposable that holds nothing and is not yet disposed. */
     static Disposable empty() {

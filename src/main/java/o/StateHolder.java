@@ -60,6 +60,10 @@ public class StateHolder {
     return LOGGER;
   }
 
+  /** A state that the holder's emitter logs; no file reads a member of it. */
+  public interface State {
+  }
+
   /**
    * Leaves every object field null and the timestamp at 0 until the setters fill them.
    */

@@ -1,10 +1,10 @@
 package app;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import o.ValueConverter;
+import o.ValueAdapter;
 
 @StabilityInferred(parameters = 1)
-public final class UnsignedLongBoxer implements ValueConverter {
+public final class UnsignedLongBoxer implements ValueAdapter {
     // Scrambling counters; their parity picks the branches that throw on purpose.
     private static int counter;
     private static int state;

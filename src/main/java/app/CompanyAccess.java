@@ -1,10 +1,11 @@
 package app;
 import o.ConstructorMarker;
+import o.SelvelioUrls;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 1)
-public final class CompanyAccess implements AccessConfig.Provider {
+public final class CompanyAccess implements SelvelioUrls.AccessContext {
     private final String accessKey;
     private final long companyId;
 
