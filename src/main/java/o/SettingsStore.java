@@ -6,5 +6,7 @@ package o;
 public interface SettingsStore {
     /** A kind of value that its users name under SettingsStore. */
     interface Editor {
+        /** Removes the value stored under the name. */
+        void removeByName(String name);
     }
 }
