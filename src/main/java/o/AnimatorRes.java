@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 @StabilityInferred(
    parameters = 0
 )
-public final class AnimatorRes extends ActivityResultContracts$TakeVideo implements SupportSQLiteStatement {
+public final class AnimatorRes extends QueryProgram implements SupportSQLiteStatement {
    private final SQLiteStatement statement;
    // Counters whose parity selects the branches below.
    private static int inputFlag;
