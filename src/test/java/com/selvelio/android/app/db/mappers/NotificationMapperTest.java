@@ -1,6 +1,7 @@
 package com.selvelio.android.app.db.mappers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.selvelio.api.rest.client.model.notification.NotificationDTO;
@@ -22,5 +23,25 @@ public class NotificationMapperTest {
         assertEquals(1000L, entity.getTime());
         assertEquals(2, entity.getType());
         assertTrue(NotificationMapper.INSTANCE.compareEntityToDTO(dto, entity));
+    }
+
+    /**
+     * A notification answered again, now read and without its time and type, updates the stored one:
+     * it is marked read and keeps the time and type that the answer lacks; until then the stored one
+     * does not match the answer.
+     */
+    @Test
+    public void anAnswerWithoutSomeFieldsUpdatesOnlyWhatItCarries() {
+        NotificationEntity stored = NotificationMapper.INSTANCE.dtoToEntity(new NotificationDTO().notificationId(5L)
+                .globalId("g-1").notificationTime(1000L).type(2).unRead(true).data("{}"));
+        NotificationDTO read = new NotificationDTO().notificationId(5L).globalId("g-1").unRead(false).data("{}");
+
+        assertFalse(NotificationMapper.INSTANCE.compareEntityToDTO(read, stored));
+        NotificationMapper.INSTANCE.updateEntity(read, stored);
+
+        assertFalse(stored.getUnRead());
+        assertEquals(1000L, stored.getTime());
+        assertEquals(2, stored.getType());
+        assertEquals("g-1", stored.getGlobalId());
     }
 }

@@ -55,5 +55,7 @@ public class NotificationsFragmentTest {
         assertEquals("CONTENT_SHARED", newest.getText().toString());
         assertEquals(Typeface.BOLD, newest.getTypeface().getStyle());
         assertEquals("MENTION", ((TextView) list.getChildAt(1)).getText().toString());
+        Typeface read = ((TextView) list.getChildAt(1)).getTypeface();
+        assertTrue(read == null || !read.isBold());
     }
 }
