@@ -56,6 +56,6 @@ public class NotificationsFragmentTest {
         assertEquals(Typeface.BOLD, newest.getTypeface().getStyle());
         assertEquals("MENTION", ((TextView) list.getChildAt(1)).getText().toString());
         Typeface read = ((TextView) list.getChildAt(1)).getTypeface();
-        assertTrue(read == null || !read.isBold());
+        assertEquals(Typeface.NORMAL, read == null ? Typeface.NORMAL : read.getStyle());
     }
 }
