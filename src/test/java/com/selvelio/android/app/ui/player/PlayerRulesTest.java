@@ -22,6 +22,7 @@ import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.ui.v6.main.stats.StatsFragment;
 
 import java.io.File;
+import java.time.Duration;
 
 import decor.ContentEntry;
 import decor.ContentRef;
@@ -39,8 +40,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * The player's rules beyond a plain play: a content with no media on the device, the playback's end
- * with its session service, and the course complete dialog's other ways back to the main screen.
+ * The player's rules beyond a plain play: a content with no media on the device, a screen closed before
+ * its session answers, the playback's end with its session service, and the course complete dialog's other ways back to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerRulesTest {
@@ -60,6 +61,29 @@ public class PlayerRulesTest {
 
             assertEquals(0, player.getMediaItemCount());
             assertFalse(player.isPlaying());
+        } finally {
+            service.destroy();
+        }
+    }
+
+    /** A player screen closed before its media session answers plays nothing, and the late answer is no failure (which would end the app). */
+    @Test
+    public void aScreenClosedBeforeItsSessionAnswersPlaysNothing() throws Exception {
+        ServiceController<SelvelioMediaSessionService> service = TestDevice.sessionService();
+        try {
+            Player player = service.get().onGetSession(null).getPlayer();
+            Application app = RuntimeEnvironment.getApplication();
+            TestDevice.wav(new File(app.getFilesDir(), "recordings/recording-7.3gp"), 60);
+            Intent intent = PlayerActivity.createIntent(app, new ContentEntry(new ContentRef(7L, null)));
+
+            Robolectric.buildActivity(PlayerActivity.class, intent).create().destroy();
+            for (int i = 0; i < 20; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                Thread.sleep(20L);
+            }
+
+            assertEquals(0, player.getMediaItemCount());
+            assertFalse(player.getPlayWhenReady());
         } finally {
             service.destroy();
         }
