@@ -41,7 +41,8 @@ import org.robolectric.android.controller.ServiceController;
 
 /**
  * The player's rules beyond a plain play: a content with no media on the device, a screen closed before
- * its session answers, the playback's end with its session service, and the course complete dialog's other ways back to the main screen.
+ * its session answers, the playback's end with its session service, and the course complete dialog's
+ * other ways back to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerRulesTest {
@@ -66,7 +67,10 @@ public class PlayerRulesTest {
         }
     }
 
-    /** A player screen closed before its media session answers plays nothing, and the late answer is no failure (which would end the app). */
+    /**
+     * A player screen closed before its media session answers plays nothing, and the late answer is
+     * no failure (which would end the app).
+     */
     @Test
     public void aScreenClosedBeforeItsSessionAnswersPlaysNothing() throws Exception {
         ServiceController<SelvelioMediaSessionService> service = TestDevice.sessionService();
