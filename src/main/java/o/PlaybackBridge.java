@@ -10,4 +10,22 @@ public class PlaybackBridge {
     public static Logger getLogger() {
         return LOGGER;
     }
+
+    /**
+     * What passes over the bridge: an action for the playback model (StreamCallbackMapper takes it
+     * out) or a result for the listener (ListenerResultMapper).
+     */
+    public interface Message {
+        interface ActionMessage extends Message {
+            PlaybackModel.Action getAction();
+        }
+
+        interface ResultMessage extends Message {
+            Result getResult();
+        }
+    }
+
+    /** A result that the bridge hands back to the listener; its users read no member of it. */
+    public interface Result {
+    }
 }

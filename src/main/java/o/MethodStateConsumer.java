@@ -2,6 +2,7 @@ package o;
 import common.NullChecks;
 
 import org.slf4j.Logger;
+import o.ActionStore.State;
 
 /**
  * Logs each received State at debug level through the ActionStore logger.
