@@ -1,4 +1,5 @@
 package o;
+import shared.ListenerHost;
 
 /**
  * Shared instance that maps a ListenerHost to a class reference for its runtime class.
