@@ -80,18 +80,7 @@ public class SelectItemsActivityTest {
      */
     @Test
     public void aClearedSearchListsEveryUserAgainWithTheChosenOnesChecked() throws Exception {
-        DaggerAppComponent.AppComponentImpl component = DaggerAppComponent.factory().create(RuntimeEnvironment.getApplication());
-        new UserSyncStore(component.actionBarCallback(), component.appUserManager()).saveUsers(Arrays.asList(
-                new User(7L, "turing", "Alan", "Turing", 1L, null, null, null, 0, null),
-                new User(5L, "ada", "Ada", "Lovelace", 1L, null, null, null, 0, null),
-                new User(9L, "grace", "Grace", "Hopper", 1L, null, null, null, 0, null)));
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        LinkedHashSet<SelectableItem> selection = new LinkedHashSet<>();
-        selection.add(new SelectableItem(5L, true));
-        new SelectionLauncher(host, 12).launch(selection);
-        Intent started = Shadows.shadowOf(host).getNextStartedActivityForResult().intent;
-        SelectItemsActivity activity = Robolectric.buildActivity(SelectItemsActivity.class, started).setup().get();
-        TestServer.settle(() -> activity.listView.getCount() > 0);
+        SelectItemsActivity activity = openWith(new SelectableItem(5L, true));
         activity.searchField.setText("hop");
         activity.listView.performItemClick(null, 0, 0);
 
@@ -101,6 +90,45 @@ public class SelectItemsActivityTest {
         assertTrue(activity.listView.isItemChecked(0));
         assertFalse(activity.listView.isItemChecked(1));
         assertTrue(activity.listView.isItemChecked(2));
+    }
+
+    /**
+     * An item handed in unselected is not chosen; a chosen user unchecked is not handed back, and the
+     * rest come back in the order they were chosen.
+     */
+    @Test
+    public void onlyTheItemsLeftCheckedComeBack() throws Exception {
+        SelectItemsActivity activity = openWith(new SelectableItem(9L, true), new SelectableItem(7L, false),
+                new SelectableItem(5L, true));
+
+        // Ada Lovelace, Alan Turing, Grace Hopper: Alan was handed in unselected.
+        assertTrue(activity.listView.isItemChecked(0));
+        assertFalse(activity.listView.isItemChecked(1));
+        assertTrue(activity.listView.isItemChecked(2));
+        activity.listView.performItemClick(null, 0, 0);
+        activity.doneButton.performClick();
+
+        List<Long> ids = new ArrayList<>();
+        for (Object item : (LinkedHashSet<?>) Shadows.shadowOf(activity).getResultIntent()
+                .getSerializableExtra(SelectItemsActivity.EXTRA_SELECTED_ITEMS)) {
+            ids.add(((SelectableItem) item).getId());
+        }
+        assertEquals(Arrays.asList(9L), ids);
+    }
+
+    /** Stores three users as the user sync does and opens the screen through SelectionLauncher with the selection. */
+    private static SelectItemsActivity openWith(SelectableItem... selected) throws Exception {
+        DaggerAppComponent.AppComponentImpl component = DaggerAppComponent.factory().create(RuntimeEnvironment.getApplication());
+        new UserSyncStore(component.actionBarCallback(), component.appUserManager()).saveUsers(Arrays.asList(
+                new User(7L, "turing", "Alan", "Turing", 1L, null, null, null, 0, null),
+                new User(5L, "ada", "Ada", "Lovelace", 1L, null, null, null, 0, null),
+                new User(9L, "grace", "Grace", "Hopper", 1L, null, null, null, 0, null)));
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new SelectionLauncher(host, 12).launch(new LinkedHashSet<>(Arrays.asList(selected)));
+        Intent started = Shadows.shadowOf(host).getNextStartedActivityForResult().intent;
+        SelectItemsActivity activity = Robolectric.buildActivity(SelectItemsActivity.class, started).setup().get();
+        TestServer.settle(() -> activity.listView.getCount() > 0);
+        return activity;
     }
 
     private static List<String> shown(SelectItemsActivity activity) {
