@@ -17,6 +17,11 @@ public final class ErrorReporter {
         report(error, LOG);
     }
 
+    /** The same report under the name FileIntents calls. */
+    public static void reportError(Throwable error) {
+        report(error);
+    }
+
     public static void report(Throwable error, Logger logger) {
         logger.error("Non-fatal error reported", error);
     }

@@ -12,6 +12,7 @@ import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 import java.io.File
 import java.io.Serializable
+import o.ErrorMessages as ErrorDialogs
 
 object FileIntents {
     const val RETRY_LIMIT: Int = 8
