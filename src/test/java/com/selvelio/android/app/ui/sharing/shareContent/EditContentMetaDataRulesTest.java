@@ -18,6 +18,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
@@ -57,6 +58,12 @@ public class EditContentMetaDataRulesTest {
             }
         });
         TestServer.signIn(server, "key-1");
+    }
+
+    /** Lets a held save answer go, so that the server ends at once. */
+    @After
+    public void releaseTheSave() {
+        saveHeld.countDown();
     }
 
     private static EditContentMetaDataActivity open(Long contentId, EditContentMetaDataActivity.ContentType type) {
