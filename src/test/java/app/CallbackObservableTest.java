@@ -3,6 +3,7 @@ package app;
 import static org.junit.Assert.assertEquals;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.exceptions.CompositeException;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.observers.TestObserver;
 import java.util.ArrayList;
@@ -42,5 +43,31 @@ public class CallbackObservableTest {
 
         observer.assertNoValues().assertError(failure);
         assertEquals(List.of("error bad item", "after"), seen);
+    }
+
+    /** A throwing completion callback ends the stream with its error in place of the completion. */
+    @Test
+    public void throwingOnCompleteEndsTheStreamWithItsError() {
+        IllegalStateException failure = new IllegalStateException("bad end");
+        List<String> seen = new ArrayList<>();
+        TestObserver<Integer> observer = new CallbackObservable<Integer>(source(1),
+                item -> seen.add("next " + item), error -> seen.add("error " + error.getMessage()),
+                () -> { throw failure; }, () -> seen.add("after")).test();
+
+        observer.assertValues(1).assertNotComplete().assertError(failure);
+        assertEquals(List.of("next 1", "error bad end", "after"), seen);
+    }
+
+    /** A throwing error callback reaches the observer beside the stream's own error, that one first. */
+    @Test
+    public void throwingOnErrorGivesBothErrorsTheStreamsFirst() {
+        IllegalStateException failure = new IllegalStateException("bad item");
+        IllegalArgumentException callbackFailure = new IllegalArgumentException("bad callback");
+        TestObserver<Integer> observer = new CallbackObservable<Integer>(source(1, 2),
+                item -> { throw failure; }, error -> { throw callbackFailure; },
+                () -> { }, () -> { }).test();
+
+        observer.assertNoValues().assertError(error -> error instanceof CompositeException
+                && ((CompositeException) error).getExceptions().equals(List.of(failure, callbackFailure)));
     }
 }

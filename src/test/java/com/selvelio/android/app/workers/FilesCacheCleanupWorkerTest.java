@@ -71,6 +71,29 @@ public class FilesCacheCleanupWorkerTest {
         assertEquals(6, FilesCacheCleanupWorker.getLastRun().bytesDeleted);
     }
 
+    /**
+     * The recorded run, which the settings' cleanup summary shows, counts each file that the run
+     * looked at, kept or deleted, with their bytes, apart from the ones it deleted.
+     */
+    @Test
+    public void aRunCountsEveryFileItLookedAtApartFromTheOnesItDeleted() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        File stale = write(new File(app.getCacheDir(), "stale.bin"), 5);
+        stale.setLastModified(System.currentTimeMillis() - 3 * DAY);
+        write(new File(app.getCacheDir(), "kept.bin"), 7);
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), new CacheCleanupConfig(DAY).toData(),
+                Collections.emptyList(), new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run,
+                null, null, null, null);
+
+        FilesCacheCleanupWorkerFactory.newInstance(() -> null, () -> null).create(app, params).doWork();
+
+        CacheCleanupInfo.Run run = FilesCacheCleanupWorker.getLastRun();
+        assertEquals(2, run.filesChecked);
+        assertEquals(1, run.filesDeleted);
+        assertEquals(12, run.bytesChecked);
+        assertEquals(5, run.bytesDeleted);
+    }
+
     private static File write(File file, int size) throws Exception {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[size]);
