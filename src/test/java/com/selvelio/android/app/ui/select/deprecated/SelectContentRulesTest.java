@@ -1,0 +1,80 @@
+package com.selvelio.android.app.ui.select.deprecated;
+
+import static com.selvelio.android.app.db.TestContents.content;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import com.selvelio.android.app.TestServer;
+import com.selvelio.android.app.db.ContentDao;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import decor.ContentKey;
+import o.ContentExerciseId;
+import o.DaggerAppComponent;
+import o.SelectContentsConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Rules of the content selection screen: which contents it lists, and which it hands back. */
+@RunWith(RobolectricTestRunner.class)
+public class SelectContentRulesTest {
+    /** A config that includes linked drafts lists the user's drafts beside the other contents (still not another user's). */
+    @Test
+    public void aConfigWithDraftsListsTheUsersDrafts() throws Exception {
+        SelectContentActivity activity = open(true);
+
+        assertEquals(Arrays.asList("Pitch", "Unfinished", "Warm-up"), names(activity));
+    }
+
+    /** A content checked and then unchecked is not handed back; the others come back in the order chosen. */
+    @Test
+    public void aContentUncheckedAgainIsNotHandedBack() throws Exception {
+        SelectContentActivity activity = open(false);
+        assertEquals(Arrays.asList("Pitch", "Warm-up"), names(activity));
+
+        activity.listView.performItemClick(null, 0, 0);
+        activity.listView.performItemClick(null, 1, 1);
+        activity.listView.performItemClick(null, 0, 0);
+        activity.doneButton.performClick();
+
+        Object chosen = Shadows.shadowOf(activity).getResultIntent()
+                .getSerializableExtra(SelectContentActivity.EXTRA_SELECTED_CONTENTS);
+        assertEquals(Collections.singletonList(new ContentKey(101L)), new ArrayList<>((LinkedHashSet<?>) chosen));
+    }
+
+    /** User 42 signed in, with two contents and a draft stored, and another user's content; the screen opened. */
+    private static SelectContentActivity open(boolean includeDrafts) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        TestServer.signIn("key-1");
+        ContentDao dao = DaggerAppComponent.factory().create(app).actionBarCallback().getDaoSession().getContentDao();
+        dao.insert(content(101L, "Warm-up", 42L, false));
+        dao.insert(content(102L, "Pitch", 42L, false));
+        dao.insert(content(103L, "Someone else's", 7L, true));
+        dao.insert(content(104L, "Unfinished", 42L, true));
+        SelectContentsConfig config = new SelectContentsConfig(new ContentExerciseId(5L, 6L), includeDrafts, true, false);
+        SelectContentActivity activity = Robolectric.buildActivity(SelectContentActivity.class,
+                SelectContentActivity.newIntent(app, config)).setup().get();
+        TestServer.settle(() -> activity.listView.getCount() > 0);
+        return activity;
+    }
+
+    private static List<String> names(SelectContentActivity activity) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < activity.listView.getCount(); i++) {
+            names.add((String) activity.listView.getItemAtPosition(i));
+        }
+        return names;
+    }
+}
