@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -25,6 +27,7 @@ import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.receivers.ConnectionChangeReceiver;
 import common.CacheClearer;
+import core.ContextProviderRegistry;
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
@@ -73,6 +76,27 @@ public class MainApplicationTest {
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         assertNotNull(manager.getNotificationChannel("back_ground_sync"));
         assertNotNull(manager.getNotificationChannel("download_in_process"));
+    }
+
+    /**
+     * The start registers the app's context before it builds the component, whose channels ask it what
+     * build this is: a release build (as the manifest builds) has no QA warnings channel, a debuggable
+     * one gets it at its start (a fresh process, no context registered yet).
+     */
+    @Test
+    public void onlyADebuggableBuildsStartCreatesTheQaWarningsChannel() {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        assertNull(manager.getNotificationChannel("qa_warnings"));
+
+        app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        try {
+            ContextProviderRegistry.register(null);
+            app.onCreate();
+            assertNotNull(manager.getNotificationChannel("qa_warnings"));
+        } finally {
+            app.getApplicationInfo().flags &= ~ApplicationInfo.FLAG_DEBUGGABLE;
+        }
     }
 
     /** WorkManager's jobs don't outlive a reboot: its receiver, enabled while work is queued, schedules them again. */

@@ -85,6 +85,29 @@ public class GlobalNavigationControllerTest {
         assertChannelShown(main.get());
     }
 
+    /**
+     * A step asked for from another screen runs once: after the user has gone back from the channel,
+     * the main screen brought forward again (nothing asked meanwhile) stays where the user is.
+     */
+    @Test
+    public void aChannelAskedForFromAnotherScreenOpensOnce() throws Exception {
+        server.enqueue(new MockResponse().setBody(CHANNELS));
+        signIn();
+        RecordActivity other = Robolectric.buildActivity(RecordActivity.class,
+                RecordActivity.retakeIntent(RuntimeEnvironment.getApplication(), 7L)).setup().get();
+        other.mGlobalNavigationController.navigateTo(channel(3));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(other).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertChannelShown(main.get());
+
+        main.get().getNavigationHelper().getNavController().popBackStack();
+        main.pause().stop().newIntent(new Intent(main.get(), MainActivity.class)).restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(main.get().getNavigationHelper().isAtHomeDestination());
+    }
+
     private void assertChannelShown(MainActivity main) throws InterruptedException {
         Fragment shown = TestServer.shownScreen(main);
         assertTrue(String.valueOf(shown), shown instanceof ContentTileListFragment);

@@ -177,6 +177,51 @@ public class ContentTileListFragmentTest {
     }
 
     /**
+     * A folder inside a folder opens as part of the same channel: its screen loads the channel's
+     * contents (not those of a channel under the outer folder's id), filtered by the inner folder.
+     */
+    @Test
+    public void aFolderInsideAFolderListsItsContentsOfTheSameChannel() throws Exception {
+        MockWebServer server = new MockWebServer();
+        for (String answer : new String[] {CHANNELS, CHANNELS, CONTENTS, CHANNELS, FOLDER_CONTENTS, CHANNELS,
+                "{\"s\":0,\"ctl\":[{\"cid\":14,\"n\":\"2019 playbook\",\"cfl\":{\"13\":0}},{\"cid\":9,\"n\":\"Objections\",\"cfl\":{\"11\":2}}]}"}) {
+            server.enqueue(new MockResponse().setBody(answer));
+        }
+        server.start();
+        try {
+            MainActivity activity = openRoomsTab(server);
+            ListView rooms = TestServer.shownScreen(activity).requireView().findViewById(R.id.rooms_list);
+            waitFor(rooms.getAdapter(), 2);
+            rooms.performItemClick(rooms, 0, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            ListView channel = TestServer.shownScreen(activity).requireView().findViewById(R.id.content_tile_list);
+            waitFor(channel.getAdapter(), 4);
+            channel.performItemClick(channel, 1, 1);
+            shadowOf(Looper.getMainLooper()).idle();
+            ListView folder = TestServer.shownScreen(activity).requireView().findViewById(R.id.content_tile_list);
+            waitFor(folder.getAdapter(), 3);
+            for (int i = 0; i < 5; i++) {
+                assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
+            }
+
+            folder.performItemClick(folder, 0, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            ListAdapter items = ((ListView) TestServer.shownScreen(activity).requireView().findViewById(R.id.content_tile_list)).getAdapter();
+            // The folder has no folders of its own: its list stays empty until its contents come.
+            TestServer.settle(() -> server.getRequestCount() >= 7);
+            assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
+            String load = TestServer.nextBody(server);
+            assertTrue(load, load.contains("\"m\":6") && load.contains("\"ser\":\"3\"") && load.contains("\"flid\":13"));
+            waitFor(items, 1);
+            TestServer.settle();
+            assertEquals(1, items.getCount());
+            assertEquals("2019 playbook", items.getItem(0));
+        } finally {
+            TestServer.shutdown(server);
+        }
+    }
+
+    /**
      * A channel whose contents the server refuses (HTTP 500) still lists its folders: the failed
      * content load is logged and ends with nothing; no error is left unhandled (which would end the app).
      */

@@ -1,8 +1,10 @@
 package com.selvelio.android.app.ui.v6.main.more;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -11,8 +13,10 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.selvelio.android.app.R;
+import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import com.selvelio.android.app.ui.web.HelpBrowserActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,5 +42,20 @@ public class MoreScreenFragmentTest {
         // The dialog shows the app's name and the manifest's version.
         TextView message = about.requireDialog().findViewById(android.R.id.message);
         assertEquals("Selvelio 8.3.1", message.getText().toString());
+    }
+
+    /** The help row opens the help browser (with no address: the help page's is in no file). */
+    @Test
+    public void theHelpRowOpensTheHelpBrowser() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0518);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TestServer.<MoreScreenFragment>shownScreen(activity).requireView().findViewById(R.id.last_item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HelpBrowserActivity.class.getName(), started.getComponent().getClassName());
+        assertNull(started.getData());
     }
 }

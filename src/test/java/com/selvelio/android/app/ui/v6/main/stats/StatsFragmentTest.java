@@ -2,6 +2,7 @@ package com.selvelio.android.app.ui.v6.main.stats;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +58,23 @@ public class StatsFragmentTest {
         assertTrue(shadowOf(webView).getLastLoadedUrl().startsWith("javascript: selvelio.dashboard.appHandleSetTabs = "));
         assertTrue(TestServer.settle(() -> "javascript: (function() { selvelio.dashboard.sendTabsToApp(); })();"
                 .equals(shadowOf(webView).getLastEvaluatedJavascript())));
+    }
+
+    /**
+     * A tab left within the moment after its dashboard loaded asks the page nothing more: the delayed
+     * request for its tabs goes with the screen.
+     */
+    @Test
+    public void aDashboardLeftBeforeItsTabsAreAskedForIsAskedNothing() throws Exception {
+        MainActivity activity = signedInOnTheStatsTab();
+        WebView webView = statsWebView(activity);
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, HOST);
+
+        activity.getNavigationHelper().getNavController().popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+        TestServer.settle();
+
+        assertNull(shadowOf(webView).getLastEvaluatedJavascript());
     }
 
     /**
