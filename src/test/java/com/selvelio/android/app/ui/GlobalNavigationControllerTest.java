@@ -1,6 +1,7 @@
 package com.selvelio.android.app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,17 +16,20 @@ import androidx.fragment.app.Fragment;
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.recording.RecordActivity;
+import com.selvelio.android.app.ui.v6.create.InstructionPanelActivity;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemExtra;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 import com.selvelio.android.app.ui.v6.main.channel.ContentTileListFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import common.CategoryIdentifier;
 import common.CategoryNavigationAction;
 import common.CategoryNavigationType;
 import common.NumericId;
+import o.InstructionPanelArgs;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -106,6 +110,23 @@ public class GlobalNavigationControllerTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(main.get().getNavigationHelper().isAtHomeDestination());
+    }
+
+    /** The instruction panel's select-existing closes the panel through its controller a second later, not at once. */
+    @Test
+    public void thePanelsSelectExistingClosesItASecondLater() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"s\":0,\"ccs\":[]}"));
+        signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InstructionPanelActivity.class)
+                .putExtras(new InstructionPanelArgs(5L).toBundle());
+        InstructionPanelActivity panel = Robolectric.buildActivity(InstructionPanelActivity.class, intent).setup().get();
+
+        panel.findViewById(R.id.instruction_select).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(999));
+        assertFalse(panel.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        assertTrue(panel.isFinishing());
     }
 
     private void assertChannelShown(MainActivity main) throws InterruptedException {
