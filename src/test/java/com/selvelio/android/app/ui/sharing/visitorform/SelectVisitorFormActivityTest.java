@@ -1,6 +1,7 @@
 package com.selvelio.android.app.ui.sharing.visitorform;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.widget.CompoundButton;
 import androidx.appcompat.widget.SwitchCompat;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import com.selvelio.android.app.R;
@@ -101,6 +103,47 @@ public class SelectVisitorFormActivityTest {
             assertTrue(activity.isFinishing());
             assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
             assertEquals(0, activity.list.getAdapter().getItemCount());
+        } finally {
+            TestServer.shutdown(server);
+        }
+    }
+
+    /** A required form switched off is no longer required: switched on again it comes back asked but optional. */
+    @Test
+    public void aRequiredFormSwitchedOffAndOnAgainIsNoLongerRequired() {
+        SelectVisitorFormActivity activity = Robolectric.buildActivity(SelectVisitorFormActivity.class,
+                SelectVisitorFormActivity.intent(RuntimeEnvironment.getApplication(),
+                        Collections.singletonList(new SelectVisitorFormModelData(3L, "Phone", true, true)))).setup().get();
+        assertTrue(checkBox(row(activity, 0)).isChecked());
+
+        press(toggle(row(activity, 0)));
+        assertEquals(View.GONE, checkBox(row(activity, 0)).getVisibility());
+        press(toggle(row(activity, 0)));
+        assertEquals(View.VISIBLE, checkBox(row(activity, 0)).getVisibility());
+        assertFalse(checkBox(row(activity, 0)).isChecked());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(Collections.singletonList(new SelectVisitorFormModelData(3L, "Phone", true, false)),
+                SelectVisitorFormActivity.formsOf(Shadows.shadowOf(activity).getResultIntent()));
+    }
+
+    /** Of the loaded attributes, the last name comes chosen and required as the first name does; an email does not. */
+    @Test
+    public void aLoadedLastNameComesChosenAndRequired() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"eva\":[{\"uai\":8,\"uan\":\"Last name\",\"at\":1},"
+                + "{\"uai\":9,\"uan\":\"Email\",\"at\":2}]}"));
+        server.start();
+        try {
+            TestServer.signIn(server, "key-1");
+
+            SelectVisitorFormActivity activity = Robolectric.buildActivity(SelectVisitorFormActivity.class).setup().get();
+            TestServer.settle(() -> activity.list.getAdapter().getItemCount() >= 2);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+
+            assertEquals(Arrays.asList(new SelectVisitorFormModelData(8L, "Last name", true, true),
+                    new SelectVisitorFormModelData(9L, "Email", false, false)),
+                    SelectVisitorFormActivity.formsOf(Shadows.shadowOf(activity).getResultIntent()));
         } finally {
             TestServer.shutdown(server);
         }

@@ -148,23 +148,10 @@ public class ContentTileListFragmentTest {
         server.enqueue(new MockResponse().setBody(FOLDER_CONTENTS));
         server.start();
         try {
-            MainActivity activity = openRoomsTab(server);
-            ListView rooms = TestServer.shownScreen(activity).requireView().findViewById(R.id.rooms_list);
-            waitFor(rooms.getAdapter(), 2);
-            rooms.performItemClick(rooms, 0, 0);
-            shadowOf(Looper.getMainLooper()).idle();
-            ListView channel = TestServer.shownScreen(activity).requireView().findViewById(R.id.content_tile_list);
-            waitFor(channel.getAdapter(), 4);
-            for (int i = 0; i < 3; i++) {
+            ListAdapter items = openTheFolder(openRoomsTab(server)).getAdapter();
+            for (int i = 0; i < 4; i++) {
                 assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
             }
-
-            channel.performItemClick(channel, 1, 1);
-            shadowOf(Looper.getMainLooper()).idle();
-            ContentTileListFragment folder = TestServer.shownScreen(activity);
-            ListAdapter items = ((ListView) folder.requireView().findViewById(R.id.content_tile_list)).getAdapter();
-            waitFor(items, 3);
-            assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
             String load = TestServer.nextBody(server);
             assertTrue(load, load.contains("\"m\":6") && load.contains("\"ser\":\"3\"") && load.contains("\"flid\":11"));
             assertEquals(3, items.getCount());
@@ -190,16 +177,7 @@ public class ContentTileListFragmentTest {
         server.start();
         try {
             MainActivity activity = openRoomsTab(server);
-            ListView rooms = TestServer.shownScreen(activity).requireView().findViewById(R.id.rooms_list);
-            waitFor(rooms.getAdapter(), 2);
-            rooms.performItemClick(rooms, 0, 0);
-            shadowOf(Looper.getMainLooper()).idle();
-            ListView channel = TestServer.shownScreen(activity).requireView().findViewById(R.id.content_tile_list);
-            waitFor(channel.getAdapter(), 4);
-            channel.performItemClick(channel, 1, 1);
-            shadowOf(Looper.getMainLooper()).idle();
-            ListView folder = TestServer.shownScreen(activity).requireView().findViewById(R.id.content_tile_list);
-            waitFor(folder.getAdapter(), 3);
+            ListView folder = openTheFolder(activity);
             for (int i = 0; i < 5; i++) {
                 assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
             }
@@ -358,6 +336,21 @@ public class ContentTileListFragmentTest {
         });
         server.start();
         return server;
+    }
+
+    /** Opens the first room's channel and, in it, the folder "Playbooks" (11): the folder screen's list, loaded. */
+    private static ListView openTheFolder(MainActivity activity) throws InterruptedException {
+        ListView rooms = TestServer.shownScreen(activity).requireView().findViewById(R.id.rooms_list);
+        waitFor(rooms.getAdapter(), 2);
+        rooms.performItemClick(rooms, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView channel = TestServer.shownScreen(activity).requireView().findViewById(R.id.content_tile_list);
+        waitFor(channel.getAdapter(), 4);
+        channel.performItemClick(channel, 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView folder = TestServer.shownScreen(activity).requireView().findViewById(R.id.content_tile_list);
+        waitFor(folder.getAdapter(), 3);
+        return folder;
     }
 
     private static void waitFor(ListAdapter list, int count) throws InterruptedException {

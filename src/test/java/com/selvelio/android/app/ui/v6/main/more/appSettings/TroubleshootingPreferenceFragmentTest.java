@@ -3,6 +3,7 @@ package com.selvelio.android.app.ui.v6.main.more.appSettings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -70,6 +71,23 @@ public class TroubleshootingPreferenceFragmentTest {
         assertEquals(UploadWorker.STATUS_FAILED, operations.loadByRowId(failed).getStatus());
     }
 
+    /** The diagnostics send runs the upload check at once, with no dialog: the user's failed uploads go, the rest stay. */
+    @Test
+    public void theDiagnosticsSendRunsTheCheckWithNoDialog() throws Exception {
+        Intent settings = settingsFromTheMainScreen();
+        OperationDao operations = operations();
+        long failed = operations.insert(operation(7L, UploadWorker.STATUS_FAILED));
+        long waiting = operations.insert(operation(7L, 0));
+        long othersFailed = operations.insert(operation(8L, UploadWorker.STATUS_FAILED));
+
+        FragmentManager fragments = tapOnTheTroubleshootingPage(settings, "pref_send_upload_diagnostics");
+
+        assertTrue(TestServer.settle(() -> operations.loadByRowId(failed) == null));
+        assertNull(fragments.findFragmentByTag("RESET_FAILED"));
+        assertNotNull(operations.loadByRowId(waiting));
+        assertNotNull(operations.loadByRowId(othersFailed));
+    }
+
     /** User 7 is signed in; the app database's operations. */
     private static OperationDao operations() {
         AppUserManager.currentUser = new CurrentUserAccount(7);
@@ -83,6 +101,11 @@ public class TroubleshootingPreferenceFragmentTest {
 
     /** Opens the settings' troubleshooting page and taps its failed uploads reset: the confirmation dialog it shows. */
     private static DialogFragment openTheResetDialog(Intent intent) {
+        return (DialogFragment) tapOnTheTroubleshootingPage(intent, "pref_reset_failed_uploads").findFragmentByTag("RESET_FAILED");
+    }
+
+    /** Opens the settings' troubleshooting page and taps its entry of the given key: the settings' fragments. */
+    private static FragmentManager tapOnTheTroubleshootingPage(Intent intent, String key) {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
         FragmentManager fragments = settings.getSupportFragmentManager();
         PreferenceScreen screen = ((AppSettingsFragment) fragments.findFragmentById(android.R.id.content)).getPreferenceScreen();
@@ -94,9 +117,9 @@ public class TroubleshootingPreferenceFragmentTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         TroubleshootingPreferenceFragment troubleshooting = (TroubleshootingPreferenceFragment) fragments.findFragmentById(android.R.id.content);
-        troubleshooting.findPreference("pref_reset_failed_uploads").performClick();
+        troubleshooting.findPreference(key).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return (DialogFragment) fragments.findFragmentByTag("RESET_FAILED");
+        return fragments;
     }
 
     private static OperationRow operation(long userId, int status) {
