@@ -2,6 +2,7 @@ package com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,15 +48,7 @@ public class CategoriesNavigationBottomSheetTest {
 
     @Test
     public void theSheetListsTheCategoriesAndOpensTheOneChosen() throws Exception {
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                // The category index, opened by the choice, also asks for the channels (30).
-                boolean categories = request.getBody().clone().readUtf8().contains("\"m\":115");
-                return new MockResponse().setBody(categories ? CATEGORIES : "{\"chl\":[]}");
-            }
-        });
-        server.start();
+        answerCategoriesWith(CATEGORIES);
         MainActivity activity = signedInMainScreen(server);
 
         RecyclerView list = openSheet(activity);
@@ -75,6 +68,46 @@ public class CategoriesNavigationBottomSheetTest {
         assertRows(list, "Home", "Sales", "Product");
         assertFalse(row(list, 0).isChecked());
         assertTrue(row(list, 1).isChecked());
+    }
+
+    /** Home chosen after a category goes back to the home screen, and the sheet opened next marks Home. */
+    @Test
+    public void homeChosenAfterACategoryGoesBackHomeAndIsMarked() throws Exception {
+        answerCategoriesWith(CATEGORIES);
+        MainActivity activity = signedInMainScreen(server);
+        int home = destination(activity);
+        RecyclerView list = openSheet(activity);
+        TestServer.settle(() -> list.getChildCount() >= 2);
+        row(list, 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.category_index, destination(activity));
+
+        RecyclerView again = openSheet(activity);
+        TestServer.settle(() -> again.getChildCount() >= 2);
+        row(again, 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(home, destination(activity));
+        RecyclerView last = openSheet(activity);
+        TestServer.settle(() -> last.getChildCount() >= 2);
+        assertTrue(row(last, 0).isChecked());
+        assertFalse(row(last, 1).isChecked());
+    }
+
+    /** A list of categories refused with an error code in the answer leaves the sheet up and empty, the failure handled. */
+    @Test
+    public void aCategoryListRefusedWithAnErrorCodeLeavesTheSheetEmpty() throws Exception {
+        answerCategoriesWith("{\"s\":2,\"e\":\"call failed\"}");
+        List<Throwable> unhandled = TestServer.unhandledErrors();
+        MainActivity activity = signedInMainScreen(server);
+
+        RecyclerView list = openSheet(activity);
+        assertTrue(TestServer.nextBody(server).contains("\"m\":115"));
+        TestServer.settle();
+
+        assertEquals(0, list.getChildCount());
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("CategoriesNavigationBottomSheet"));
+        assertTrue(unhandled.toString(), unhandled.isEmpty());
     }
 
     /**
@@ -114,6 +147,22 @@ public class CategoriesNavigationBottomSheetTest {
         } finally {
             held.countDown();
         }
+    }
+
+    /** The server answers the categories request (115) with the given body; the category index's channels (30) come empty. */
+    private void answerCategoriesWith(String categories) throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                boolean asked = request.getBody().clone().readUtf8().contains("\"m\":115");
+                return new MockResponse().setBody(asked ? categories : "{\"chl\":[]}");
+            }
+        });
+        server.start();
+    }
+
+    private static int destination(MainActivity activity) {
+        return activity.getNavigationHelper().getNavController().getCurrentDestination().getId();
     }
 
     /** Points the app at the server, opens the main screen and signs a user in. */
