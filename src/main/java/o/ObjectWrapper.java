@@ -34,4 +34,14 @@ public interface ObjectWrapper extends IInterface {
             return new BinderWrapper(binder);
         }
     }
+
+    /** {@link Stub#asInterface} under the name the V2 loader proxy uses. */
+    final class Creator {
+        private Creator() {
+        }
+
+        public static ObjectWrapper create(IBinder binder) {
+            return Stub.asInterface(binder);
+        }
+    }
 }

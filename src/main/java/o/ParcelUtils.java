@@ -13,4 +13,9 @@ public final class ParcelUtils {
     public static void writeStrongInterface(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
+
+    /** {@link #writeStrongInterface} under the name the V2 loader proxy uses. */
+    public static void writeParcelable(Parcel parcel, IInterface value) {
+        writeStrongInterface(parcel, value);
+    }
 }

@@ -43,4 +43,14 @@ public class RemoteProxyBase implements IInterface {
         }
         return reply;
     }
+
+    /** {@link #createParcel()} under the name the Kotlin proxies use. */
+    protected final Parcel obtainData() {
+        return createParcel();
+    }
+
+    /** {@link #transactForParcel(int, Parcel)} under the name the Kotlin proxies use. */
+    protected final Parcel transact(int code, Parcel data) throws RemoteException {
+        return transactForParcel(code, data);
+    }
 }

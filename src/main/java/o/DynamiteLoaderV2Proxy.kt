@@ -4,6 +4,7 @@ import android.os.IBinder
 import android.os.IInterface
 import android.os.Parcel
 import android.os.RemoteException
+import o.ObjectWrapper as RemoteObjectWrapper
 
 class DynamiteLoaderV2Proxy(binder: IBinder) :
     RemoteProxyBase(binder, "com.google.android.gms.dynamite.IDynamiteLoaderV2"), IInterface {
