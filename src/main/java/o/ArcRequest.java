@@ -45,6 +45,19 @@ public class ArcRequest {
         return body;
     }
 
+    /** The method, URL and body under the accessor names RequestDescriptions reads. */
+    public String getMethod() {
+        return method();
+    }
+
+    public RequestUrl getUrl() {
+        return new RequestUrl(url());
+    }
+
+    public HttpRequestBody getBody() {
+        return body;
+    }
+
     public Builder newBuilder() {
         return new Builder(request.newBuilder(), body);
     }

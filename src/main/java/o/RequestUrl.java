@@ -1,7 +1,20 @@
 package o;
 
+import okhttp3.HttpUrl;
+
 /**
- * A value that RequestDescriptions hold or pass on (as url); they call none of its members.
+ * A request's URL as RequestDescriptions reads it (ArcRequest.getUrl): OkHttp's HttpUrl held, shown
+ * as its text.
  */
 public class RequestUrl {
+    private final HttpUrl url;
+
+    public RequestUrl(HttpUrl url) {
+        this.url = url;
+    }
+
+    @Override
+    public String toString() {
+        return url.toString();
+    }
 }

@@ -7,11 +7,11 @@ import android.os.Parcel;
 public final class InstallReferrerServiceProxy extends RemoteProxy implements InstallReferrerService {
     @Override
     public final Bundle getInstallReferrer(Bundle bundle) {
-        Parcel data = obtainData();
+        Parcel data = newParcel();
         ParcelUtils.writeTypedObject(data, bundle);
         // Transaction code 1 selects the remote call. The Bundle is read before the reply is
         // recycled.
-        Parcel reply = transact(1, data);
+        Parcel reply = transactForReply(1, data);
         Bundle result = ParcelUtils.readTypedObject(reply, Bundle.CREATOR);
         reply.recycle();
         return result;
