@@ -1,56 +1,34 @@
 package o;
 
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Base of the proxies that call a remote Binder interface: each call writes the interface token
- * into a fresh parcel, transacts, and hands back the reply once its exception header is read.
+ * The first commit's {@link RemoteProxy} (interface token first, transact, exception header read)
+ * under the base name and the call names that the Play services proxies use.
  */
-public class RemoteProxyBase implements IInterface {
-    private final IBinder remote;
-    private final String descriptor;
-
+public class RemoteProxyBase extends RemoteProxy {
     protected RemoteProxyBase(IBinder remote, String descriptor) {
-        this.remote = remote;
-        this.descriptor = descriptor;
-    }
-
-    @Override
-    public IBinder asBinder() {
-        return remote;
+        super(remote, descriptor);
     }
 
     protected final Parcel createParcel() {
-        Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(descriptor);
-        return data;
+        return newParcel();
     }
 
     /** Sends data (and recycles it); the caller recycles the reply. */
     protected final Parcel transactForParcel(int code, Parcel data) throws RemoteException {
-        Parcel reply = Parcel.obtain();
-        try {
-            remote.transact(code, data, reply, 0);
-            reply.readException();
-        } catch (RemoteException | RuntimeException e) {
-            reply.recycle();
-            throw e;
-        } finally {
-            data.recycle();
-        }
-        return reply;
+        return transactForReply(code, data);
     }
 
     /** {@link #createParcel()} under the name the Kotlin proxies use. */
     protected final Parcel obtainData() {
-        return createParcel();
+        return newParcel();
     }
 
     /** {@link #transactForParcel(int, Parcel)} under the name the Kotlin proxies use. */
     protected final Parcel transact(int code, Parcel data) throws RemoteException {
-        return transactForParcel(code, data);
+        return transactForReply(code, data);
     }
 }
