@@ -1,7 +1,8 @@
 package decor;
 
 /**
- * A length of time as a plain number, read through value().
+ * A length of time as a plain number, read through value(): a Kotlin value class over a long, with
+ * the static parts its column adapter calls (box, unbox, convert: its constructor-impl).
  */
 public final class DurationValue {
     private final long value;
@@ -10,7 +11,19 @@ public final class DurationValue {
         this.value = value;
     }
 
+    public static long convert(long value) {
+        return value;
+    }
+
+    public static DurationValue box(long value) {
+        return new DurationValue(value);
+    }
+
     public long value() {
+        return value;
+    }
+
+    public long unbox() {
         return value;
     }
 
