@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Type that 1 file of the app names; its members come in as its users are brought into the build.
+ * RxJava's Disposable under the name the code uses (what {@link AtomicCancellable} is).
  */
-public interface AutoDisposable {
+public interface AutoDisposable extends io.reactivex.rxjava3.disposables.Disposable {
 }
