@@ -2,6 +2,7 @@ package core;
 
 import android.content.Context;
 import android.content.Intent;
+import o.ControlButton;
 
 /**
  * Runs deferred and starts launchIntent from the owner button's context.
