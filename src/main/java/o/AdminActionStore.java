@@ -3,6 +3,8 @@ package o;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import core.ContextProviderRegistry;
+
 import com.selvelio.api.client2.data.AdminActionType;
 
 /**
@@ -80,7 +82,7 @@ public class AdminActionStore {
     }
 
     /**
-     * Each call fetches the context again from AppComponentHolder rather than keeping a reference.
+     * Each call fetches the context again from ContextProviderRegistry rather than keeping a reference.
      */
     public static SharedPreferences getPreferences() {
         int i = counter;
@@ -91,11 +93,11 @@ public class AdminActionStore {
         int i3 = 1;
         state = i2 % 128;
         if (i2 % 2 == 0) {
-            context = AppComponentHolder.get().getContext();
+            context = ContextProviderRegistry.get().getContext();
             // 0 is Context.MODE_PRIVATE.
             i3 = 0;
         } else {
-            AppComponent component = AppComponentHolder.get();
+            AppContext component = ContextProviderRegistry.get();
             context = component.getContext();
         }
         i = state;
