@@ -10,7 +10,7 @@ import o.BaseParams;
  * is private.
  */
 @RequestId(id = 387)
-public class StartTimedQuizRequest extends BaseParams<StartTimedQuizRequest.Params, StartTimedQuizResponse> {
+public class StartTimedQuizRequest extends o.BaseRequest<StartTimedQuizRequest.Params, StartTimedQuizResponse> {
 
     private StartTimedQuizRequest(String id, StartTimedQuizRequest.Params params) {
         super(id, params);
@@ -20,7 +20,7 @@ public class StartTimedQuizRequest extends BaseParams<StartTimedQuizRequest.Para
         return new StartTimedQuizRequest.Builder();
     }
 
-    public static class Params extends RequestParams<StartTimedQuizRequest.Params> implements Cloneable {
+    public static class Params extends BaseParams<StartTimedQuizRequest.Params> implements Cloneable {
         @FieldKey(name = "cid")
         private long contentID;
 
@@ -62,7 +62,7 @@ public class StartTimedQuizRequest extends BaseParams<StartTimedQuizRequest.Para
      * The Builder writes the fields directly. The Params setters reach the same fields for code
      * that already holds a Params.
      */
-    public static class Builder extends BaseParams.Builder<StartTimedQuizRequest, StartTimedQuizRequest.Builder, StartTimedQuizRequest.Params> {
+    public static class Builder extends o.BaseRequest.Builder<StartTimedQuizRequest, StartTimedQuizRequest.Builder, StartTimedQuizRequest.Params> {
         public StartTimedQuizRequest.Builder contentID(long contentID) {
             params.contentID = contentID;
             return this;
