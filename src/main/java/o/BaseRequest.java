@@ -25,4 +25,9 @@ public abstract class BaseRequest<P, R> extends Request<P, R> {
     public abstract static class RequestBuilder<R extends BaseRequest<P, ?>, B extends RequestBuilder<R, B, P>, P extends BaseParams<P>>
             extends Builder<R, B, P> {
     }
+
+    /** The same builder, under the name TrackUsageRequest's builder (and the pending ArchiveContentsRequest's) uses. */
+    public abstract static class BaseBuilder<R extends BaseRequest<P, ?>, B extends BaseBuilder<R, B, P>, P extends BaseParams<P>>
+            extends Builder<R, B, P> {
+    }
 }

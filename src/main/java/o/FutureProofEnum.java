@@ -97,6 +97,10 @@ public class FutureProofEnum<E extends Enum<E>> {
         return getStatusSource();
     }
 
+    public <S extends Enum<S> & ScrollEffect> StatusSource<S> getStatus() {
+        return getStatusSource();
+    }
+
     /** The StatusSource view of a field: reads its raw id as it stands. */
     private static final class Status<S extends Enum<S> & ScrollEffect> implements StatusSource<S> {
         private final FutureProofEnum<S> field;

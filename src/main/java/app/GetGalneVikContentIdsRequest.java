@@ -13,7 +13,7 @@ import o.BaseParams;
  * builder().
  */
 @RequestId(id = 132)
-public class GetGalneVikContentIdsRequest extends BaseParams<GetGalneVikContentIdsRequest.Params, GetGalneVikContentIdsResponse> {
+public class GetGalneVikContentIdsRequest extends o.BaseRequest<GetGalneVikContentIdsRequest.Params, GetGalneVikContentIdsResponse> {
 
     private GetGalneVikContentIdsRequest(String id, GetGalneVikContentIdsRequest.Params params) {
         super(id, params);
@@ -38,7 +38,7 @@ public class GetGalneVikContentIdsRequest extends BaseParams<GetGalneVikContentI
         private List<Long> ignoreContentIds;
     }
 
-    public static class Builder extends PixelBuilder<GetGalneVikContentIdsRequest, GetGalneVikContentIdsRequest.Builder, GetGalneVikContentIdsRequest.Params> {
+    public static class Builder extends o.RangedBuilder<GetGalneVikContentIdsRequest, GetGalneVikContentIdsRequest.Builder, GetGalneVikContentIdsRequest.Params> {
         public GetGalneVikContentIdsRequest.Builder channelId(long channelId) {
             params.channelId = channelId;
             return this;

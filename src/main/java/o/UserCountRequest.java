@@ -1,6 +1,6 @@
 package o;
 
-import com.selvelio.api.client2.data.UsersFilter;
+import com.selvelio.api.client2.requests.requestdata.UsersFilter;
 import com.selvelio.api.client2.requests.responsedata.GetUserCountResponse;
 
 /*
@@ -53,7 +53,7 @@ public class UserCountRequest extends BaseRequest<UserCountRequest.Params, GetUs
          * change what it holds, never the wrapper itself, so the field is never null.
          */
         @JsonField(value = "guf")
-        private final ValueWrapper<UsersFilter> usersFilter = new ValueWrapper<>(UsersFilter.class);
+        private final FutureProofEnum<UsersFilter> usersFilter = new FutureProofEnum<>(UsersFilter.class);
 
         public FilterOptions() {
         }

@@ -2,13 +2,13 @@ package app;
 
 import com.selvelio.api.client2.requests.responsedata.GetContentListResponse;
 import o.BaseParams;
-import decor.ApiRequest;
-import decor.BaseRequest;
+import o.RequestId;
+import o.BaseRequest;
 
 /**
  * Request id 47; it sends only the content id, with empty params.
  */
-@ApiRequest(id = 47)
+@RequestId(id = 47)
 public class GetContentListRequest extends BaseRequest<GetContentListRequest.Params, GetContentListResponse> {
 
 	public GetContentListRequest(String contentId) {
