@@ -6,7 +6,7 @@ import com.selvelio.api.client2.requests.responsedata.AsyncCapableResponse;
 import java.util.List;
 
 @RequestId(id = 72)
-public class ContentRequest extends BaseParams<ContentRequest.Params, AsyncCapableResponse> {
+public class ContentRequest extends BaseRequest<ContentRequest.Params, AsyncCapableResponse> {
 
     /**
      * Uses no sharing checks and no notify message.
@@ -79,7 +79,7 @@ public class ContentRequest extends BaseParams<ContentRequest.Params, AsyncCapab
         return new ContentRequest.Builder();
     }
 
-    public static class Builder extends BaseParams.Builder<ContentRequest, ContentRequest.Builder, ContentRequest.Params> {
+    public static class Builder extends BaseRequest.Builder<ContentRequest, ContentRequest.Builder, ContentRequest.Params> {
         public Builder()
         {
         }
