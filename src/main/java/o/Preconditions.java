@@ -33,6 +33,14 @@ public final class Preconditions {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static void checkNotNullValue(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void verify(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void checkNotNullValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

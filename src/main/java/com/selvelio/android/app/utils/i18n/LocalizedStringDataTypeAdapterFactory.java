@@ -2,15 +2,15 @@ package com.selvelio.android.app.utils.i18n;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import decor.Gson;
-import o.ResolverFactory;
+import lib.Gson;
+import lib.TypeAdapterFactory;
 import lib.TypeAdapter;
 import lib.TypeToken;
 import o.Preconditions;
 import decor.LocalizedString;
 
 @StabilityInferred(parameters = 1)
-public final class LocalizedStringDataTypeAdapterFactory implements ResolverFactory {
+public final class LocalizedStringDataTypeAdapterFactory implements TypeAdapterFactory {
     // Opaque-predicate counters: oddCounter stays odd and evenCounter even, so the guarded throws never run.
     private static int oddCounter = 1;
     private static int evenCounter;

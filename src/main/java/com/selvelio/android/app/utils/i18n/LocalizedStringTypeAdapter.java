@@ -1,7 +1,8 @@
 package com.selvelio.android.app.utils.i18n;
 
-import decor.JsonReader;
-import decor.JsonToken;
+import java.io.IOException;
+import lib.JsonReader;
+import lib.JsonToken;
 import lib.JsonWriter;
 import decor.LocalizedString;
 import o.Preconditions;
@@ -22,7 +23,7 @@ public final class LocalizedStringTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public void write(JsonWriter writer, Object value) {
+    public void write(JsonWriter writer, Object value) throws IOException {
         int next = flagA + 97;
         flagB = next % 128;
         writeValue(writer, (LocalizedString) value);
@@ -37,7 +38,7 @@ public final class LocalizedStringTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public Object read(JsonReader reader) {
+    public Object read(JsonReader reader) throws IOException {
         int next = flagA + 7;
         flagB = next % 128;
         LocalizedString value = readValue(reader);
@@ -47,7 +48,7 @@ public final class LocalizedStringTypeAdapter extends TypeAdapter {
         return value;
     }
 
-    public void writeValue(JsonWriter writer, LocalizedString element) {
+    public void writeValue(JsonWriter writer, LocalizedString element) throws IOException {
         int i10 = flagB;
         int i11 = i10 & 1;
         int i12 = ((i10 ^ 1 | i11) << 1) - ((i10 | 1) & ~i11);
@@ -76,7 +77,7 @@ public final class LocalizedStringTypeAdapter extends TypeAdapter {
         }
     }
 
-    public LocalizedString readValue(JsonReader reader) {
+    public LocalizedString readValue(JsonReader reader) throws IOException {
         int i4 = flagA;
         int i5 = ((i4 & 0x35) + (i4 | 0x35)) % 128;
         flagB = i5;
