@@ -1,12 +1,11 @@
 package o;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A compiled Kotlin reference to a method bound to a receiver: the Kotlin runtime's
  * FunctionReferenceImpl.
  */
-public abstract class BoundMethodReference extends FunctionReferenceImpl {
+public abstract class BoundMethodReference extends ReferenceBase {
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,12 +1,11 @@
 package o;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A reference to a named function, bound to a receiver or not: Kotlin's FunctionReferenceImpl
  * under the name the code uses.
  */
-public class FunctionReferenceBase extends FunctionReferenceImpl {
+public class FunctionReferenceBase extends ReferenceBase {
     public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1,11 +1,10 @@
 package o;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Kotlin's unbound function reference (FunctionReferenceImpl) to a method of the owner class.
  */
-public class MethodReferenceBase extends FunctionReferenceImpl {
+public class MethodReferenceBase extends ReferenceBase {
     public MethodReferenceBase(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -1,11 +1,10 @@
 package o;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Kotlin's bound function reference (FunctionReferenceImpl), e.g. to Set.remove on a receiver.
  */
-public class RemoveFunctionReference extends FunctionReferenceImpl {
+public class RemoveFunctionReference extends ReferenceBase {
     /** The bound receiver (the library's {@code receiver}), under the name RemoveConsumer reads. */
     protected final Object set;
 

@@ -1,12 +1,11 @@
 package o;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A reference to a function, bound or not: Kotlin's FunctionReferenceImpl under the name the code
  * uses.
  */
-public class setDisplayedMonth extends FunctionReferenceImpl {
+public class setDisplayedMonth extends ReferenceBase {
     public setDisplayedMonth(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
