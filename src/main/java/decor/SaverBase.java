@@ -1,6 +1,6 @@
 package decor;
 
-import kotlin.jvm.internal.Lambda;
+import o.Lambda;
 
 /**
  * Base of the code's lambda classes: Kotlin's Lambda, which keeps the arity given to it. It

@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Base of the app's compiled Kotlin lambdas: the Kotlin runtime's Lambda, which carries the arity.

@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.internal.Lambda;
 
 /** Kotlin's Lambda base class (kotlin.jvm.internal.Lambda) under the name the code uses. */
 public abstract class ClassName<R> extends Lambda<R> {

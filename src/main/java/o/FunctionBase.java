@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.internal.Lambda;
 
 /**
  * The base of a compiled lambda that knows its arity: Kotlin's Lambda under the name the code

@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Kotlin's lambda base class ({@link Lambda}), which carries the function's arity, under the

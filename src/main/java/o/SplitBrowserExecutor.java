@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Base of some of the code's lambda classes (LinkHandler, LambdaReadFilter, EmptyListReader):
