@@ -1,10 +1,10 @@
 package decor;
 
-import io.reactivex.rxjava3.observers.DisposableCompletableObserver;
+import o.CompletionObserver;
 
 /**
  * An observer of a Completable that can be disposed: RxJava's DisposableCompletableObserver under
  * the name the code uses. Subclasses give onComplete and onError.
  */
-public abstract class CompletableObserverBase extends DisposableCompletableObserver {
+public abstract class CompletableObserverBase extends CompletionObserver {
 }
