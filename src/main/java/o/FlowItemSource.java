@@ -1,8 +1,8 @@
 package o;
 
 /**
- * A factory that the generated component gets one dependency from: Dagger's Factory under the
+ * A factory that the generated component gets one dependency from: Dagger's Factory (ValueSupplier) under the
  * name the code uses.
  */
-public interface FlowItemSource<T> extends dagger.internal.Factory<T> {
+public interface FlowItemSource<T> extends ValueSupplier<T> {
 }
