@@ -1,27 +1,14 @@
 package o;
 
+import app.IntegerBooleanConverter;
+
 /**
- * Converts between the 0/1 integers that the API sends for flags and booleans: 1 is true, any
- * other number, or none, false.
+ * Converts between the 0/1 integers that the API sends for flags and booleans: any non-zero
+ * number is true, 0 or none false (the first commit's IntegerBooleanConverter under the name
+ * that the task data classes use).
  */
-public final class BooleanIntUtils {
+public final class BooleanIntUtils extends IntegerBooleanConverter {
 
     private BooleanIntUtils() {
-    }
-
-    public static boolean convertToBoolean(int value) {
-        return value == 1;
-    }
-
-    public static boolean convertToBoolean(Integer value) {
-        return value != null && value == 1;
-    }
-
-    public static int convertToInt(boolean value) {
-        return value ? 1 : 0;
-    }
-
-    public static Integer convertToInteger(Boolean value) {
-        return value == null ? null : (value ? 1 : 0);
     }
 }

@@ -1,22 +1,13 @@
 package o;
 
+import app.IntegerBooleanConverter;
+
 /**
  * Turns the request flags between booleans and the 0/1 integers under which the server takes
- * them; a flag that was never set stays null and reads as false.
+ * them; a flag that was never set stays null and reads as false (the first commit's
+ * IntegerBooleanConverter under the name that TasksRequestData uses).
  */
-public final class FlagConverter {
+public final class FlagConverter extends IntegerBooleanConverter {
     private FlagConverter() {
-    }
-
-    public static Integer convertToInteger(Boolean value) {
-        return value == null ? null : convertToInt(value);
-    }
-
-    public static int convertToInt(boolean value) {
-        return value ? 1 : 0;
-    }
-
-    public static boolean convertToBoolean(Integer value) {
-        return value != null && value != 0;
     }
 }

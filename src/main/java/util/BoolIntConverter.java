@@ -1,28 +1,33 @@
 package util;
 
-/** Converts between booleans and the 0/1 integers the API exchanges; boxed forms keep null. */
+import app.IntegerBooleanConverter;
+
+/**
+ * Converts between booleans and the 0/1 integers the API exchanges; boxed forms keep null. Each
+ * form hands on to the first commit's {@link IntegerBooleanConverter}.
+ */
 public class BoolIntConverter {
 
     protected BoolIntConverter() {
     }
 
     public static int convertToInt(boolean value) {
-        return value ? 1 : 0;
+        return IntegerBooleanConverter.convertToInt(value);
     }
 
     public static int convertToInt(Boolean value, int defaultValue) {
-        return value == null ? defaultValue : convertToInt(value.booleanValue());
+        return IntegerBooleanConverter.convertToInt(value, defaultValue);
     }
 
     public static Integer convertToInteger(Boolean value) {
-        return value == null ? null : Integer.valueOf(convertToInt(value.booleanValue()));
+        return IntegerBooleanConverter.convertToInteger(value);
     }
 
     public static boolean convertToBoolean(int value) {
-        return value != 0;
+        return IntegerBooleanConverter.convertToBoolean(value);
     }
 
     public static Boolean convertToBoolean(Integer value) {
-        return value == null ? null : Boolean.valueOf(value.intValue() != 0);
+        return IntegerBooleanConverter.convertToBoolean(value, (Boolean) null);
     }
 }
