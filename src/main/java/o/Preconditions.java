@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The null and equality checks that compiled Kotlin code calls, handed on to Kotlin's Intrinsics.
  */
-public final class Preconditions {
-    private Preconditions() {
+public class Preconditions {
+    protected Preconditions() {
     }
 
     public static boolean areEqual(Object first, Object second) {
