@@ -24,7 +24,7 @@ final class AnimationsToPair extends SaverBase implements Transform
         final int n = sequence + 23 - 1;
         final int n2 = ~n + ((n & ~0) << 1);
         counter = n2 % 128;
-        final AnimationPair pair = this.toPair((Animations) o);
+        final ValuePair pair = this.toPair((Animations) o);
         if (n2 % 2 == 0) {
             final int length = ((Object[]) null).length;
         }
@@ -39,7 +39,7 @@ final class AnimationsToPair extends SaverBase implements Transform
         return pair;
     }
 
-    public final AnimationPair<? extends Duration, ? extends Combinable<MenuItem2>> toPair(final Animations animations) {
+    public final ValuePair<? extends Duration, ? extends Combinable<MenuItem2>> toPair(final Animations animations) {
         final int n = counter;
         final int n2 = n & 0x1B;
         final int n3 = n | 0x1B;
@@ -53,7 +53,7 @@ final class AnimationsToPair extends SaverBase implements Transform
         if (n4 % 2 != 0) {
             final int quotient = 39 / 0;
         }
-        final AnimationPair<Duration, Combinable<MenuItem2>> pair = new AnimationPair<Duration, Combinable<MenuItem2>>(duration, combinable);
+        final ValuePair<Duration, Combinable<MenuItem2>> pair = new ValuePair<Duration, Combinable<MenuItem2>>(duration, combinable);
         final int n5 = sequence;
         final int n6 = n5 ^ 0x55;
         final int n7 = (n5 & 0x55 | n6) << 1;

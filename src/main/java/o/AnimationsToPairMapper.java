@@ -31,14 +31,14 @@ final class AnimationsToPairMapper extends SaverBase implements Transform
         // n5 is counter + 79, which is 80 while counter stays 1.
         final int n5 = (n3 ^ n4) + ((n3 & n4) << 1);
         sequence = n5 % 128;
-        final AnimationPair pair = this.getAnimations((Animations) o);
+        final ValuePair pair = this.getAnimations((Animations) o);
         if (n5 % 2 != 0) {
             ((Object) null).hashCode();
         }
         return pair;
     }
 
-    public final AnimationPair<? extends Duration, ? extends Combinable<MenuItem2>> getAnimations(final Animations animations) {
+    public final ValuePair<? extends Duration, ? extends Combinable<MenuItem2>> getAnimations(final Animations animations) {
         final int n = counter;
         // n2 is counter + 25, here 26; this replaces the sequence set by invoke.
         final int n2 = (n ^ 0x1A) + ((n & 0x1A) << 1) + 0 - 1;
@@ -49,7 +49,7 @@ final class AnimationsToPairMapper extends SaverBase implements Transform
         if (n2 % 2 != 0) {
             final int length = ((Object[]) null).length;
         }
-        final AnimationPair<Duration, Combinable<MenuItem2>> pair = new AnimationPair<Duration, Combinable<MenuItem2>>(fromMillis, combinable);
+        final ValuePair<Duration, Combinable<MenuItem2>> pair = new ValuePair<Duration, Combinable<MenuItem2>>(fromMillis, combinable);
         final int n3 = counter;
         final int n4 = n3 & 0x27;
         final int n5 = (n3 | 0x27) & ~n4;

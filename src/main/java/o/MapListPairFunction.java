@@ -13,7 +13,7 @@ public final class MapListPairFunction implements PairFunction {
         // pair keeps the map first, list second.
         Map map = (Map) obj;
         List list = (List) obj2;
-        AnimationPair animationPair = new AnimationPair<>(map, list);
+        ValuePair animationPair = new ValuePair<>(map, list);
         int i = counter;
         int i3 = i & 0x4b;
         int i4 = (i ^ 0x4b | i3) << 1;

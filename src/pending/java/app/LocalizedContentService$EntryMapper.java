@@ -6,7 +6,7 @@ import o.UiContext;
 import java.util.Locale;
 import java.util.Map;
 import java.util.stream.Stream;
-import o.AnimationPair;
+import o.ValuePair;
 import decor.SaverBase;
 import o.ActionBarContextView;
 import o.SingleArgFunction;
@@ -44,7 +44,7 @@ final class LocalizedContentService$EntryMapper extends SaverBase implements Sin
         return stream;
     }
 
-    public final Stream<? extends AnimationPair<Locale, LocalizedEntry>> toLocalizedStreams(Map.Entry<Locale, Long> entry) {
+    public final Stream<? extends ValuePair<Locale, LocalizedEntry>> toLocalizedStreams(Map.Entry<Locale, Long> entry) {
         // reading the companion makes sure ContentId is initialized
         Object companion = ContentId.Companion;
         // The value is read before the try, so a null or non-Number value throws instead of being
@@ -53,13 +53,13 @@ final class LocalizedContentService$EntryMapper extends SaverBase implements Sin
         long rawId = number.longValue();
         ContentId contentId = new ContentId(rawId);
 
-        Stream<? extends AnimationPair<Locale, LocalizedEntry>> stream;
+        Stream<? extends ValuePair<Locale, LocalizedEntry>> stream;
         boolean trap;
         // Only the load and the pair construction are guarded. Any exception there drops just this
         // locale.
         try {
             LocalizedEntry localized = LocalizedContentService.loadEntry(this.owner, contentId, this.builder);
-            AnimationPair<Locale, LocalizedEntry> pair = new AnimationPair<>(entry.getKey(), localized);
+            ValuePair<Locale, LocalizedEntry> pair = new ValuePair<>(entry.getKey(), localized);
             int seed = stateA;
             int flipped = seed ^ 109;
             int doubled = ((seed & 109) | flipped) << 1;
