@@ -2,13 +2,9 @@ package decor;
 
 /**
  * Kotlin's parameter null check under a second name; o.Preconditions is the one its users name,
- * and this hands on to it.
+ * and this is it under the decor name.
  */
-public final class Preconditions {
+public final class Preconditions extends o.Preconditions {
     private Preconditions() {
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        o.Preconditions.checkNotNullParameter(value, paramName);
     }
 }

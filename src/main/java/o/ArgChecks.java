@@ -3,15 +3,11 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kotlin's null checks (Intrinsics) under the name the code uses.
+ * Kotlin's null checks (Intrinsics) under the name the code uses (Preconditions', with one form
+ * more).
  */
-public final class ArgChecks {
+public final class ArgChecks extends Preconditions {
     private ArgChecks() {
-    }
-
-    /** Throws NullPointerException with the message when the value is null. */
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
     }
 
     /** Throws NullPointerException naming the parameter when the argument is null. */

@@ -1,15 +1,7 @@
 package o;
 
-/** Kotlin's Intrinsics checks under the name the code uses. */
-public final class KotlinChecks {
+/** Kotlin's Intrinsics checks under the name the code uses (Preconditions'). */
+public final class KotlinChecks extends Preconditions {
     private KotlinChecks() {
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }
