@@ -1,7 +1,7 @@
 package o;
 
 /**
- * RxJava's Disposable under the name the code uses (what {@link AtomicCancellable} is).
+ * RxJava's Disposable under the name the code uses (what {@link AtomicCancellable} is), a {@link Subscription}.
  */
-public interface AutoDisposable extends io.reactivex.rxjava3.disposables.Disposable {
+public interface AutoDisposable extends Subscription {
 }

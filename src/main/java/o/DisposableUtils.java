@@ -27,13 +27,18 @@ public final class DisposableUtils {
 
     /** Sets d once; a field already set disposes d and returns false. */
     public static boolean setOnce(AtomicReference<Disposable> field, Disposable d) {
+        return setOnce(field, d, DISPOSED);
+    }
+
+    /** setOnce for a field of another handle type, whose disposed mark is given. */
+    static <D extends io.reactivex.rxjava3.disposables.Disposable> boolean setOnce(AtomicReference<D> field, D d, D disposed) {
         if (d == null) {
             RxJavaPlugins.onError(new NullPointerException("d is null"));
             return false;
         }
         if (!field.compareAndSet(null, d)) {
             d.dispose();
-            if (field.get() != DISPOSED) {
+            if (field.get() != disposed) {
                 RxJavaPlugins.onError(new ProtocolViolationException("Disposable already set!"));
             }
             return false;
@@ -43,10 +48,15 @@ public final class DisposableUtils {
 
     /** Disposes what the field holds and leaves DISPOSED there; false if it was disposed before. */
     public static boolean dispose(AtomicReference<Disposable> field) {
-        Disposable current = field.get();
-        if (current != DISPOSED) {
-            current = field.getAndSet(DISPOSED);
-            if (current != DISPOSED) {
+        return dispose(field, DISPOSED);
+    }
+
+    /** dispose for a field of another handle type, whose disposed mark is given. */
+    static <D extends io.reactivex.rxjava3.disposables.Disposable> boolean dispose(AtomicReference<D> field, D disposed) {
+        D current = field.get();
+        if (current != disposed) {
+            current = field.getAndSet(disposed);
+            if (current != disposed) {
                 if (current != null) {
                     current.dispose();
                 }
@@ -63,15 +73,6 @@ public final class DisposableUtils {
     /** True when next may become the upstream: current must still be null and next not null. */
     public static boolean validate(io.reactivex.rxjava3.disposables.Disposable current,
             io.reactivex.rxjava3.disposables.Disposable next) {
-        if (next == null) {
-            RxJavaPlugins.onError(new NullPointerException("next is null"));
-            return false;
-        }
-        if (current != null) {
-            next.dispose();
-            RxJavaPlugins.onError(new ProtocolViolationException("Disposable already set!"));
-            return false;
-        }
-        return true;
+        return io.reactivex.rxjava3.internal.disposables.DisposableHelper.validate(current, next);
     }
 }

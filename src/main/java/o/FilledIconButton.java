@@ -3,9 +3,9 @@ package o;
 /**
  * A handle on a running subscription that can be cut off: RxJava's Disposable under the name that
  * some of the operators use; a_() is its dispose() and ForegroundServiceStartNotAllowedException()
- * its isDisposed().
+ * its isDisposed(). It is a {@link Subscription}, the first commit's name for it.
  */
-public interface FilledIconButton extends io.reactivex.rxjava3.disposables.Disposable {
+public interface FilledIconButton extends Subscription {
     void a_();
 
     boolean ForegroundServiceStartNotAllowedException();

@@ -1,13 +1,10 @@
 package o;
 
-import io.reactivex.rxjava3.exceptions.ProtocolViolationException;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * RxJava's DisposableHelper under the name the code uses, for FilledIconButton handles: the rules
- * by which an operator takes its upstream handle once and cuts it off.
+ * by which an operator takes its upstream handle once and cuts it off (o.DisposableUtils's).
  */
 public final class IconButtonKt$FilledTonalIconButton$3 {
     /** The handle a field holds once it has been disposed. */
@@ -30,16 +27,7 @@ public final class IconButtonKt$FilledTonalIconButton$3 {
      * already (next is then disposed and the fault reported).
      */
     public static boolean ImageDecoder$OnHeaderDecodedListener(FilledIconButton current, FilledIconButton next) {
-        if (next == null) {
-            RxJavaPlugins.onError(new NullPointerException("next is null"));
-            return false;
-        }
-        if (current != null) {
-            next.a_();
-            reportDisposableSet();
-            return false;
-        }
-        return true;
+        return DisposableUtils.validate(current, next);
     }
 
     /**
@@ -47,36 +35,11 @@ public final class IconButtonKt$FilledTonalIconButton$3 {
      * unless the field was disposed already.
      */
     public static boolean AppComponentFactory(AtomicReference<FilledIconButton> field, FilledIconButton d) {
-        if (d == null) {
-            RxJavaPlugins.onError(new NullPointerException("d is null"));
-            return false;
-        }
-        if (!field.compareAndSet(null, d)) {
-            d.a_();
-            if (field.get() != DISPOSED) {
-                reportDisposableSet();
-            }
-            return false;
-        }
-        return true;
+        return DisposableUtils.setOnce(field, d, DISPOSED);
     }
 
     /** Disposes the handle the field holds and marks the field disposed; false if it was already. */
     public static boolean ForegroundServiceStartNotAllowedException(AtomicReference<FilledIconButton> field) {
-        FilledIconButton current = field.get();
-        if (current != DISPOSED) {
-            current = field.getAndSet(DISPOSED);
-            if (current != DISPOSED) {
-                if (current != null) {
-                    current.a_();
-                }
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static void reportDisposableSet() {
-        RxJavaPlugins.onError(new ProtocolViolationException("Disposable already set!"));
+        return DisposableUtils.dispose(field, DISPOSED);
     }
 }

@@ -4,9 +4,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * A handle on a running subscription that can be cut off: RxJava's Disposable under the name the
- * code uses.
+ * code uses, a {@link Subscription}.
  */
-public interface getTypography extends Disposable {
+public interface getTypography extends Subscription {
     /** Stops the subscription. */
     void ForegroundServiceStartNotAllowedException();
 
