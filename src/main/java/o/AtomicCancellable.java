@@ -16,13 +16,13 @@ public final class AtomicCancellable extends AtomicReference<Cancellable> implem
     public void dispose() {
         Cancellable cancellable;
         // getAndSet(null) hands the Cancellable to one caller only, so cancel runs at most once.
-        // Its errors are reported; only a fatal one is rethrown.
+        // Its errors are reported, not rethrown.
         if (get() != null && (cancellable = getAndSet(null)) != null) {
             try {
                 cancellable.cancel();
             } catch (Throwable error) {
-                Exceptions.throwIfFatal(error);
                 Plugins.onError(error);
+                ErrorReporter.report(error);
             }
         }
     }
