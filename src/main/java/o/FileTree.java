@@ -14,13 +14,13 @@ import kotlin.io.AccessDeniedException;
  */
 public final class FileTree implements FileIterable<File> {
    private final File root;
-   private final Direction direction;
+   private final SnackbarHostState$SnackbarVisualsImpl direction;
    private final UnaryFunction<File, Boolean> onEnter;
    private final UnaryFunction<File, ResultHolder> onLeave;
    private final BinaryFunction<File, IOException, ResultHolder> onFail;
    private final int maxDepth;
 
-   private FileTree(File root, Direction direction, UnaryFunction<? super File, Boolean> onEnter, UnaryFunction<? super File, ResultHolder> onLeave, BinaryFunction<? super File, ? super IOException, ResultHolder> onFail, int maxDepth) {
+   private FileTree(File root, SnackbarHostState$SnackbarVisualsImpl direction, UnaryFunction<? super File, Boolean> onEnter, UnaryFunction<? super File, ResultHolder> onLeave, BinaryFunction<? super File, ? super IOException, ResultHolder> onFail, int maxDepth) {
       this.root = root;
       this.direction = direction;
       // These callbacks are only ever invoked with File and IOException arguments, which the
@@ -32,11 +32,11 @@ public final class FileTree implements FileIterable<File> {
    }
 
    // Bits set in mask select the default direction (2) and the unlimited depth (32).
-   FileTree(File root, Direction direction, UnaryFunction onEnter, UnaryFunction onLeave, BinaryFunction onFail, int maxDepth, int mask, DefaultsMarker marker) {
-      this(root, (mask & 2) != 0 ? Direction.TOP_DOWN : direction, onEnter, onLeave, onFail, (mask & 32) != 0 ? Integer.MAX_VALUE : maxDepth);
+   FileTree(File root, SnackbarHostState$SnackbarVisualsImpl direction, UnaryFunction onEnter, UnaryFunction onLeave, BinaryFunction onFail, int maxDepth, int mask, DefaultsMarker marker) {
+      this(root, (mask & 2) != 0 ? SnackbarHostState$SnackbarVisualsImpl.TOP_DOWN : direction, onEnter, onLeave, onFail, (mask & 32) != 0 ? Integer.MAX_VALUE : maxDepth);
    }
 
-   public FileTree(File root, Direction direction) {
+   public FileTree(File root, SnackbarHostState$SnackbarVisualsImpl direction) {
       // Mask 32 makes maxDepth Integer.MAX_VALUE, so the given 0 is ignored; the direction is kept
       // and no callbacks are set.
       this(root, direction, (UnaryFunction)null, (UnaryFunction)null, (BinaryFunction)null, (int)0, 32, (DefaultsMarker)null);
@@ -64,7 +64,7 @@ public final class FileTree implements FileIterable<File> {
       return tree.onEnter;
    }
 
-   public static final Direction direction(FileTree tree) {
+   public static final SnackbarHostState$SnackbarVisualsImpl direction(FileTree tree) {
       return tree.direction;
    }
 
@@ -83,7 +83,7 @@ public final class FileTree implements FileIterable<File> {
       }
    }
 
-   final class FileTreeIterator extends FileIteratorBase<File> {
+   final class FileTreeIterator extends ReadAheadIterator<File> {
       private final ArrayDeque<FileTree.Entry> stack;
 
       public FileTreeIterator() {
@@ -213,7 +213,7 @@ public final class FileTree implements FileIterable<File> {
                   if (onFail != null) {
                      // After a failed listing the directory itself is still yielded, followed by
                      // onLeave.
-                     onFail.invoke(this.file(), new AccessDeniedException(this.file(), (File)null, "Cannot list files in a directory", 2, null));
+                     onFail.invoke(this.file(), new AccessDeniedException(this.file(), (File)null, "Cannot list files in a directory"));
                   }
 
                   this.failed = true;
@@ -296,7 +296,7 @@ public final class FileTree implements FileIterable<File> {
                   if (this.files == null) {
                      BinaryFunction onFail = FileTree.onFail(FileTree.this);
                      if (onFail != null) {
-                        onFail.invoke(this.file(), new AccessDeniedException(this.file(), (File)null, "Cannot list files in a directory", 2, null));
+                        onFail.invoke(this.file(), new AccessDeniedException(this.file(), (File)null, "Cannot list files in a directory"));
                      }
                   }
 
