@@ -1,5 +1,15 @@
 package o;
 
-/** A value that NumberedMarginSpan passes along; it calls none of its members. */
-public interface ListStyle {
+/** The marker style of a list item, as NumberedMarginSpan picks its formatter by it. */
+public enum ListStyle {
+    CIRCLE,
+    DISC,
+    SQUARE,
+    DEFAULT,
+    LOWER_ALPHA,
+    UPPER_ALPHA,
+    LOWER_GREEK,
+    UPPER_GREEK,
+    LOWER_ROMAN,
+    UPPER_ROMAN
 }

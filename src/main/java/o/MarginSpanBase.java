@@ -1,16 +1,21 @@
 package o;
 
-/**
- * Base of the leading-margin text spans, which keep the indent width they draw with.
- */
-public abstract class MarginSpanBase {
-    private final int indentWidth;
+import android.graphics.Paint;
 
+/**
+ * Base of the leading-margin text spans: the first commit's FlingLeadingMarginSpan, under the
+ * names its users call (the indent is its margin, the marker width its scaled text size).
+ */
+public abstract class MarginSpanBase extends FlingLeadingMarginSpan {
     protected MarginSpanBase(int indentWidth) {
-        this.indentWidth = indentWidth;
+        super(indentWidth);
     }
 
     public int getIndentWidth() {
-        return indentWidth;
+        return getMargin();
+    }
+
+    float getMarkerWidth(Paint paint) {
+        return scaledTextSize(paint);
     }
 }

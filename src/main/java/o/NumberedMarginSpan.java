@@ -186,11 +186,11 @@ public class NumberedMarginSpan extends MarginSpanBase implements LeadingMarginS
 
         @Override
         public String format(int listIndex) {
-            // Indexes that toNumeral rejects with IllegalArgumentException are written as plain
+            // Indexes that toRoman rejects with IllegalArgumentException are written as plain
             // decimal numbers.
             try {
-                String numeral = TransformHelper.toNumeral(listIndex);
-                // Only LOWER changes the numeral. Any other case keeps toNumeral's output as is.
+                String numeral = RomanNumerals.toRoman(listIndex);
+                // Only LOWER changes the numeral. Any other case keeps toRoman's output as is.
                 if (this.caseType == LocaleHolder.Case.LOWER) {
                     numeral = numeral.toLowerCase(Locale.getDefault());
                 }
