@@ -428,9 +428,11 @@ abstract class BaseRequest<REQUEST_DATA, RESPONSE_DATA> : ApiMethod<REQUEST_DATA
 
         @JvmStatic
         fun getIDForRequest(clazz: Class<out BaseRequest<*, *>>): Int {
-            // The requests carry the id as @RequestId or, under its other names, as @ApiMethod, @ApiId or @ApiEndpoint.
+            // The requests carry the id as @RequestId or, under its other names, as @ApiMethod, @ApiId, @ApiEndpoint,
+            // @ApiType (o.LoginParams) or @RequestMeta (o.ArchiveContentsRequest).
             val methodID = clazz.getAnnotation(RequestId::class.java)?.id ?: clazz.getAnnotation(o.ApiMethod::class.java)?.id
                 ?: clazz.getAnnotation(o.ApiId::class.java)?.id ?: clazz.getAnnotation(o.ApiEndpoint::class.java)?.id
+                ?: clazz.getAnnotation(o.ApiType::class.java)?.id ?: clazz.getAnnotation(o.RequestMeta::class.java)?.id
             return if (methodID == null) {
                 throw MissingMethodIDException("Class '${clazz.simpleName}' has no MethodID annotation. ${clazz.name}")
             }else{

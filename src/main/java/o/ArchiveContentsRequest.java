@@ -4,6 +4,7 @@ import com.selvelio.api.client2.requests.requestdata.ArchiveAction;
 import com.selvelio.api.client2.requests.requestdata.ArchiveChannel;
 
 import java.util.List;
+import requests.Converters;
 
 /**
  * Archive request built from content IDs, a channel and an action; its response type is Void.

@@ -1,8 +1,8 @@
 package common
 
 import com.selvelio.api.client2.requests.responsedata.GetPageBlockInstancesResponse
-import decor.ApiRequest
-import o.InstanceHolder
+import o.BaseRequest as ApiRequest
+import o.BaseParams as InstanceHolder
 import o.ParamName as DumpScopes
 import o.RequestId
 

@@ -3,7 +3,7 @@ package o;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 @ApiType(id = 39)
-public class LoginParams extends BaseBuilder<LoginParams.Params, LoginResponse> {
+public class LoginParams extends BaseRequest<LoginParams.Params, LoginResponse> {
 
     /**
      * Private, so only code inside LoginParams, such as its nested Builder, can create instances;
@@ -17,7 +17,7 @@ public class LoginParams extends BaseBuilder<LoginParams.Params, LoginResponse> 
         return new Builder();
     }
 
-    public static class Builder extends BaseBuilder.Builder<LoginParams, Builder, Params> {
+    public static class Builder extends BaseRequest.Builder<LoginParams, Builder, Params> {
 
         /**
          * Each setter writes into the inherited params object and returns this so calls can be

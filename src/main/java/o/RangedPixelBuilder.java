@@ -7,8 +7,8 @@ import com.selvelio.api.client2.requests.requestdata.data.Range;
  * Builder for requests whose params accept a Range. R, B and P bind the request, builder and
  * params types to one another.
  */
-public interface RangedPixelBuilder<R extends BaseParams<P, ?>,
-        B extends PixelBuilder<R, B, P>,
+public interface RangedPixelBuilder<R extends BaseRequest<P, ?>,
+        B extends RangedBuilder<R, B, P>,
         P extends RangedParams<P>> {
 
     /**

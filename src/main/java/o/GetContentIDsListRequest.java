@@ -12,7 +12,7 @@ import java.util.Map;
 
 @RequestId(id = 56)
 public class GetContentIDsListRequest
-        extends BaseParams<GetContentIDsListRequest.Params, GetContentIDsListResponse> {
+        extends BaseRequest<GetContentIDsListRequest.Params, GetContentIDsListResponse> {
 
 
     public static Builder builder() {
@@ -20,7 +20,7 @@ public class GetContentIDsListRequest
     }
 
     public static class Builder
-            extends BaseParams.BaseBuilder<GetContentIDsListRequest, Builder,
+            extends BaseRequest.BaseBuilder<GetContentIDsListRequest, Builder,
             GetContentIDsListRequest.Params> {
 
         /**
@@ -143,7 +143,7 @@ public class GetContentIDsListRequest
             // Default range starts at 0 and spans the configured channel batch size, read from
             // AppConfig each time this runs.
             this(searchType, searchPattern,
-                    new Range(0, AppConfig.getConfiguration().getDefaultChannelBatchSize()));
+                    new Range(0, decor.BaseRequest.getConfiguration().getDefaultChannelBatchSize()));
         }
 
         public Params(ContentSearchType searchType, String searchPattern,

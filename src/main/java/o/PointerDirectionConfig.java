@@ -1,8 +1,6 @@
 package o;
 import common.BooleanConverter;
 
-import com.selvelio.api.client2.data.ObjectType;
-
 import com.selvelio.api.client2.requests.requestdata.BaseContentParams;
 import com.selvelio.api.client2.requests.responsedata.AsyncCapableResponse;
 
@@ -14,15 +12,15 @@ import common.BooleanConverter;
  *
  * @responsetype AsyncCapableResponse
  */
-@ObjectType(
+@RequestId(
    id = 15
 )
-public class PointerDirectionConfig extends BaseParams<PointerDirectionConfig.StreamEventCallback, AsyncCapableResponse> {
+public class PointerDirectionConfig extends BaseRequest<PointerDirectionConfig.StreamEventCallback, AsyncCapableResponse> {
    static
    {
-      // Registers this class under type id 15, the same id as the @ObjectType annotation; the
+      // Registers this class under type id 15, the same id as the @RequestId annotation; the
       // mapping is made once, when the class is initialised.
-      TypeRegistry.addMapping(PointerDirectionConfig.class, 15);
+      ClassRegistry.addMapping(PointerDirectionConfig.class, 15);
    }
 
    public PointerDirectionConfig(String userSessionID, ResponseSettings responseSettings)
@@ -69,7 +67,7 @@ public class PointerDirectionConfig extends BaseParams<PointerDirectionConfig.St
       return builder;
    }
 
-   public static class Builder extends BaseParams.Builder<PointerDirectionConfig, Builder, StreamEventCallback>
+   public static class Builder extends BaseRequest.Builder<PointerDirectionConfig, Builder, StreamEventCallback>
    {
       @Override
       protected void copyFrom(PointerDirectionConfig requestObject)
