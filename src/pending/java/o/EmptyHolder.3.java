@@ -1,6 +1,0 @@
-package o;
-
-/**
- * Declares no fields or methods beyond the implicit default constructor.
- */
-public final class EmptyHolder {}

@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Has no members and only the implicit no-argument constructor.
- */
-public final class Placeholder {
-}
