@@ -2,6 +2,7 @@ package o;
 
 /**
  * Has no members and cannot be subclassed.
+ * Has no members and only the implicit no-argument constructor.
  */
 public final class Placeholder {
 }
