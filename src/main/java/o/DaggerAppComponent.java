@@ -37,7 +37,6 @@ import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareToUse
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareViaShortcutActivity;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeCallToActionActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeInstructionPanelActivityInjector;
-import com.selvelio.android.app.setup.modules.activity.InstructionPanelActivityModule;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeRecordActivityInjector;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeAdHocEvaluationActivity;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeScoreContentActivityInjector;
@@ -804,7 +803,7 @@ public final class DaggerAppComponent {
             return activity -> InstructionPanelHelper.attach(activity, new InstructionPanelPresenter(activity,
                     new shared.ResourceLoader(appComponentImpl.appUserManager.get()), activity,
                     ControllerSupplier.buildController(activity, appComponentImpl.navigationContext),
-                    (shared.PopupRequest) InstructionPanelActivityModule.createPopup(activity)));
+                    (shared.PopupRequest) InstructionPanelDependencyFactory.create(() -> activity).get()));
         }
     }
 
