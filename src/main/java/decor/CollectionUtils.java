@@ -69,6 +69,10 @@ public final class CollectionUtils {
         return ArraysKt.asList(elements);
     }
 
+    public static <T> T first(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
     public static <T> T firstOrNull(Iterable<? extends T> iterable) {
         return CollectionsKt.firstOrNull(iterable);
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Build;
+import decor.Supplier2;
 
 /**
  * Supplies the device model name reported by the platform.

@@ -18,4 +18,9 @@ public final class StateFactory extends StateFactoryBase {
     public static LazyValue lazyOf(ThreadSafetyMode threadSafetyMode, Supplier2 supplier) {
         return StateFactoryHelper.lazyOf(threadSafetyMode, supplier);
     }
+
+    /** lazyOf with a mode, under the name the device info provider calls. */
+    public static LazyValue create(ThreadSafetyMode threadSafetyMode, Supplier2 supplier) {
+        return lazyOf(threadSafetyMode, supplier);
+    }
 }

@@ -2,6 +2,7 @@ package o;
 
 import decor.Supplier2;
 import decor.SaverBase;
+import app.ContentSession;
 
 /**
  * Deferred action that logs the captured cause at debug level and then yields

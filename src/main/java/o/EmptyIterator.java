@@ -60,7 +60,7 @@ public class EmptyIterator<ELEMENTTYPE> implements Iterator<ELEMENTTYPE>, Serial
 
     @Override // java.lang.Object
     public String toString() {
-        return new ObjectDescriber(this).describe();
+        return new ToStringBuilder(this).build();
     }
 
     /**

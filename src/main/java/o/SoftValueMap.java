@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import com.helger.commons.collection.map.MapEntry;
 
 /**
  * Values are held through soft references, so the garbage collector may clear any of them; a key
@@ -177,7 +178,7 @@ public abstract class SoftValueMap<K,V> extends AbstractMap<K,V>
 
 		@Override
 		public Object[] toArray() {
-			return this.toArray(new KeyValuePair[0]);
+			return this.toArray(new MapEntry[0]);
 		}
 
 		@Override
@@ -204,18 +205,18 @@ public abstract class SoftValueMap<K,V> extends AbstractMap<K,V>
 		}
 
 		public Object[] toArray(Object[] a) {
-			KeyValuePair<K,V>[] tmp;
-			// A new array is made when none is given, when it is not a KeyValuePair array or when
+			MapEntry<K,V>[] tmp;
+			// A new array is made when none is given, when it is not a MapEntry array or when
 			// it is too short.
-			if (a == null || !(a instanceof KeyValuePair[]) || a.length < size())
-				tmp = Casts.cast( new KeyValuePair[size()] );
+			if (a == null || !(a instanceof MapEntry[]) || a.length < size())
+				tmp = Casts.cast( new MapEntry[size()] );
 			else tmp = Casts.cast( a );
 
 			Object[] parrent = this.delegate.toArray();
 
 			for (int i = 0; i < parrent.length; i++) {
 				Entry<K,SoftValue<K,V>> entry = Casts.cast(parrent[i]);
-				tmp[i] = new KeyValuePair<>(
+				tmp[i] = new MapEntry<>(
 					entry.getKey(),
 					entry.getValue().get()
 				);
@@ -254,7 +255,7 @@ public abstract class SoftValueMap<K,V> extends AbstractMap<K,V>
 
 			public Entry<K, V> nextEntry() {
 				Entry<K, SoftValue<K,V>> entry = delegate.next();
-				return new KeyValuePair<>(
+				return new MapEntry<>(
 					entry.getKey(),
 					entry.getValue().get()
 				);

@@ -13,7 +13,7 @@ public enum LineSeparator {
      * Resolved once, at class load. The platform separator is used when the setting is null, empty
      * or not an exact match.
      */
-    public static final LineSeparator DEFAULT = fromString(LineSeparatorSetting.value(),
+    public static final LineSeparator DEFAULT = fromString(SystemProperties.getLineSeparator(),
             PlatformDefaults.getInstance().getLineSeparator());
 
     private final String value;
