@@ -47,7 +47,7 @@ final class CardFetcher extends SaverBase implements UnaryFunction {
     }
 
     CardFetcher(long j) {
-        this.startMillis = j;
         super(1);
+        this.startMillis = j;
     }
 }
