@@ -1,18 +1,16 @@
 package o;
 
-import io.ktor.util.StringValuesImpl;
-
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * Ktor's StringValuesImpl (names with their lists of values) under the name the code uses; the
- * first commit's o.Parameters extends it as Ktor's ParametersImpl does.
+ * Ktor's StringValuesImpl (o.DefaultStringValueMap) under the name and constructor the first
+ * commit's o.Parameters calls, as Ktor's ParametersImpl extends it.
  */
-public class DrawerDefaults extends StringValuesImpl {
+public class DrawerDefaults extends DefaultStringValueMap {
     public DrawerDefaults(boolean caseInsensitiveName, Map<String, ? extends List<String>> values) {
-        super(caseInsensitiveName, values);
+        super(caseInsensitiveName, values, 0, null);
     }
 
     /** Every name with its values (StringValues.entries()). */
