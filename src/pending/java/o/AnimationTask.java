@@ -10,9 +10,9 @@ implements Callable {
     private static int counter = 1;
     public final ExerciseResponsesDomainModel model;
     public final String data;
-    public final ListMenuView.Holder holder;
+    public final getListMenuView.ServiceStartNotAllowedException holder;
 
-    public AnimationTask(ExerciseResponsesDomainModel exerciseResponsesDomainModel, String string, ListMenuView.Holder holder) {
+    public AnimationTask(ExerciseResponsesDomainModel exerciseResponsesDomainModel, String string, getListMenuView.ServiceStartNotAllowedException holder) {
         this.model = exerciseResponsesDomainModel;
         this.data = string;
         this.holder = holder;
@@ -25,13 +25,13 @@ implements Callable {
         lastCounter = next % 128;
         ExerciseResponsesDomainModel exerciseResponsesDomainModel = model;
         String string = data;
-        ListMenuView.Holder listHolder = holder;
+        getListMenuView.ServiceStartNotAllowedException listHolder = holder;
         int state = lastCounter;
         int sum = (state & 0x4a) + (state | 0x4a);
         // sum | 0xffffffff is always -1, so next is state + 73.
         next = (sum & ~0) + (sum | 0xffffffff);
         counter = next % 128;
-        ExerciseResult result = ExerciseResponsesDomainModel.buildResult(exerciseResponsesDomainModel, string, listHolder);
+        SubMenuWrapperICS result = ExerciseResponsesDomainModel.callBuildContentList(exerciseResponsesDomainModel, string, listHolder);
         // This check follows buildResult, so its work is done even when this fails.
         if (next % 2 == 0) {
             int failure = 46 / 0;

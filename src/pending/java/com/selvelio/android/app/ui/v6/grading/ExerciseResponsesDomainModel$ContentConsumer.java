@@ -1,6 +1,6 @@
 package com.selvelio.android.app.ui.v6.grading;
 
-import o.ContentItem;
+import o.ListState;
 import o.DropdownMenuContent;
 import o.setSelectedStartDate;
 
@@ -19,9 +19,9 @@ final class ExerciseResponsesDomainModel$ContentConsumer<T> implements DropdownM
         int i1 = (i & 0x77) + (i | 0x77);
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        // The argument is cast to ContentItem; any other type fails with ClassCastException before
+        // The argument is cast to ListState; any other type fails with ClassCastException before
         // anything is forwarded.
-        forwardContent((ContentItem) obj);
+        forwardContent((ListState) obj);
         int i3 = branchCounter;
         int i4 = i3 ^ 0x1f;
         int i5 = (i3 & 0x1f | i4) << 1;
@@ -33,7 +33,7 @@ final class ExerciseResponsesDomainModel$ContentConsumer<T> implements DropdownM
         }
     }
 
-    public final void forwardContent(ContentItem contentItem) {
+    public final void forwardContent(ListState contentItem) {
         int i = branchCounter;
         // (i & 0x16) + (i | 0x16) equals i + 22, so this stores branchCounter + 21 reduced modulo
         // 128.
@@ -43,7 +43,7 @@ final class ExerciseResponsesDomainModel$ContentConsumer<T> implements DropdownM
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contentItem, "");
         // The consumer is looked up from the outer model on every call rather than kept in this
         // class.
-        ExerciseResponsesDomainModel.getContentConsumer(this$0).accept(contentItem);
+        ExerciseResponsesDomainModel.getListState(this$0).accept(contentItem);
         int i3 = branchCounter;
         int i4 = (i3 ^ 0x4d) + ((i3 & 0x4d) << 1);
         branchState = i4 % 128;

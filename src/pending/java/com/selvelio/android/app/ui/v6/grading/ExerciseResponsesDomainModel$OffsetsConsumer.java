@@ -1,8 +1,8 @@
 package com.selvelio.android.app.ui.v6.grading;
 
 import o.DropdownMenuContent;
-import o.OffsetsHolder;
-import o.PayloadHolder;
+import o.compareOffsets;
+import o.SubMenuWrapperICS;
 
 /**
  * Forwards each received offsets value to the model's offsets consumer.
@@ -13,7 +13,7 @@ final class ExerciseResponsesDomainModel$OffsetsConsumer<T> implements DropdownM
     private static int branchState = 1;
     final ExerciseResponsesDomainModel this$0;
 
-    public final void forwardOffsets(OffsetsHolder<PayloadHolder> offsets) {
+    public final void forwardOffsets(compareOffsets<SubMenuWrapperICS> offsets) {
         int i = branchState;
         int i1 = i & 0x53;
         int i2 = i ^ 0x53 | i1;
@@ -23,7 +23,7 @@ final class ExerciseResponsesDomainModel$OffsetsConsumer<T> implements DropdownM
         int i4 = i3 % 2;
         // Each offsets value is passed on unchanged to the outer model's offsets consumer, which
         // is fetched again on every call.
-        ExerciseResponsesDomainModel.getOffsetsConsumer(this$0).accept(offsets);
+        ExerciseResponsesDomainModel.getFlow(this$0).accept(offsets);
         int i5 = branchCounter;
         int i6 = i5 & 0x4d;
         int i7 = -(-(i5 ^ 0x4d | i6));
@@ -35,7 +35,7 @@ final class ExerciseResponsesDomainModel$OffsetsConsumer<T> implements DropdownM
     }
 
     /**
-     * The argument must be an OffsetsHolder; its payload type is not checked at runtime because of
+     * The argument must be a compareOffsets; its payload type is not checked at runtime because of
      * erasure.
      */
     @Override
@@ -45,10 +45,10 @@ final class ExerciseResponsesDomainModel$OffsetsConsumer<T> implements DropdownM
         int i2 = ((i | 0x3d) & ~i1) + (i1 << 1);
         branchState = i2 % 128;
         if (i2 % 2 == 0) {
-            forwardOffsets((OffsetsHolder) obj);
+            forwardOffsets((compareOffsets) obj);
             int length = ((Object[]) null).length;
         } else {
-            forwardOffsets((OffsetsHolder) obj);
+            forwardOffsets((compareOffsets) obj);
         }
         int i3 = branchState;
         int i4 = i3 & 0x5b;

@@ -2,7 +2,6 @@ package com.selvelio.android.app.ui.v6.grading;
 
 import java.util.List;
 
-import o.ArchiveItem;
 import o.BookmarkList;
 import o.ContentActionMenu;
 import o.ExerciseData;
@@ -40,12 +39,12 @@ final class ExerciseResponsesDomainModel$SharedContentMapper<T, R> implements Va
         if (i1 % 2 == 0) {
             return mapSharedContent((List) o1);
         }
-        ArchiveItem item = mapSharedContent((List) o1);
+        ContentActionMenu item = mapSharedContent((List) o1);
         int i4 = 94 / 0;
         return item;
     }
 
-    public final ArchiveItem mapSharedContent(List<? extends SharedItem> list) {
+    public final ContentActionMenu mapSharedContent(List<? extends SharedItem> list) {
         int i = branchState + 120;
         int i1 = ~i + ((i & ~0) << 1);
         branchCounter = i1 % 128;
@@ -53,11 +52,11 @@ final class ExerciseResponsesDomainModel$SharedContentMapper<T, R> implements Va
         Logger logger;
         if (i2 != 0) {
             setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(list, "");
-            logger = ExerciseResponsesDomainModel.getLogger();
+            logger = ExerciseResponsesDomainModel.getLog();
             ((Object) null).hashCode();
         } else {
             setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(list, "");
-            logger = ExerciseResponsesDomainModel.getLogger();
+            logger = ExerciseResponsesDomainModel.getLog();
         }
         int i3 = branchCounter;
         int i4 = (i3 ^ 0x1f | i3 & 0x1f) << 1;

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.selvelio.android.app.ui.v6.main.channel.contentCustomList.BaseContentListDomainModel;
 import com.selvelio.api.client2.data.UserBookmark;
 
-import o.AnimationEndReason;
+import o.OffsetsCallable;
 import o.ListState;
 import o.ProgressStyle;
 import o.SchedulerProvider;
@@ -27,7 +27,7 @@ import o.access$RichTooltipImpl;
 import o.StateHolder;
 import o.animateToVisibility;
 import o.compareOffsets;
-import o.createAnimation;
+import o.AnimationTask;
 import o.createPopup;
 import o.getAnimData;
 import o.getDisplayedMonth;
@@ -229,7 +229,7 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
     public final setTouchExplorationEnabled<SubMenuWrapperICS> createRequest(String customListId, getListMenuView.ServiceStartNotAllowedException mode) {
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(customListId, "");
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(mode, "");
-        createAnimation request = new createAnimation(this, customListId, mode);
+        AnimationTask request = new AnimationTask(this, customListId, mode);
         int i = writeSlot;
         int i2 = i & 0x23;
         int i3 = (i ^ 0x23 | i2) << 1;
@@ -345,7 +345,7 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
         int i10 = i9 % 2;
         setTouchExplorationEnabled combined = setTouchExplorationEnabled.ImageDecoder$OnHeaderDecodedListener(items, flowSource, combiner);
         getTypography subscription = combined.AudioTrack$StreamEventCallback(SchedulerProvider.ForegroundServiceStartNotAllowedException())
-                .ImageDecoder$OnHeaderDecodedListener(new ExerciseResponsesDomainModel$ImageDecoder$OnHeaderDecodedListener(this));
+                .ImageDecoder$OnHeaderDecodedListener(new ExerciseResponsesDomainModel$ContentConsumer(this));
         int i11 = readSlot;
         int i12 = i11 & 0x59;
         int i13 = (i11 ^ 0x59 | i12) << 1;
@@ -438,7 +438,7 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
             int i11 = 61 / 0;
         }
         MappedSource items = view.AudioTrack$StreamEventCallback(list, Integer.valueOf(1000), mode);
-        ExerciseResponsesDomainModel$AppComponentFactory mapper = new ExerciseResponsesDomainModel$AppComponentFactory<>(this);
+        ExerciseResponsesDomainModel$SharedContentMapper mapper = new ExerciseResponsesDomainModel$SharedContentMapper<>(this);
         int i12 = readSlot;
         int i13 = (i12 ^ 0x64) + ((i12 & 0x64) << 1);
         int i14 = ((i13 | 0xffffffff) << 1) - ~i13;
@@ -446,18 +446,18 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
         getTypography itemsSubscription;
         if (i14 % 2 != 0) {
             ContentActionMenu mapped = items.AppComponentFactory(mapper);
-            itemsSubscription = mapped.AppComponentFactory(ExerciseResponsesDomainModel$AudioTrack$StreamEventCallback.AppComponentFactory)
+            itemsSubscription = mapped.AppComponentFactory(ExerciseResponsesDomainModel$LoadErrorPredicate.INSTANCE)
                     .MediaParser$InputReader();
             int length = ((Object[]) null).length;
         } else {
             itemsSubscription = items.AppComponentFactory(mapper)
-                    .AppComponentFactory(ExerciseResponsesDomainModel$AudioTrack$StreamEventCallback.AppComponentFactory)
+                    .AppComponentFactory(ExerciseResponsesDomainModel$LoadErrorPredicate.INSTANCE)
                     .MediaParser$InputReader();
         }
         getEventSink().AudioTrack$StreamEventCallback(itemsSubscription);
-        setTouchExplorationEnabled endOfList = setTouchExplorationEnabled.AudioTrack$StreamEventCallback(new AnimationEndReason(this))
+        setTouchExplorationEnabled endOfList = setTouchExplorationEnabled.AudioTrack$StreamEventCallback(new OffsetsCallable(this))
                 .AppComponentFactory(ProgressStyle.ServiceStartNotAllowedException());
-        ExerciseResponsesDomainModel$MediaParser$OutputConsumer consumer = new ExerciseResponsesDomainModel$MediaParser$OutputConsumer<>(this);
+        ExerciseResponsesDomainModel$OffsetsConsumer consumer = new ExerciseResponsesDomainModel$OffsetsConsumer<>(this);
         int i15 = writeSlot;
         int i16 = i15 & 0x5f;
         int i17 = (i15 ^ 0x5f | i16) << 1;
