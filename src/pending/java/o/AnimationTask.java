@@ -32,7 +32,7 @@ implements Callable {
         next = (sum & ~0) + (sum | 0xffffffff);
         counter = next % 128;
         SubMenuWrapperICS result = ExerciseResponsesDomainModel.callBuildContentList(exerciseResponsesDomainModel, string, listHolder);
-        // This check follows buildResult, so its work is done even when this fails.
+        // This check follows callBuildContentList, so its work is done even when this fails.
         if (next % 2 == 0) {
             int failure = 46 / 0;
         }
