@@ -1,5 +1,0 @@
-package o;
-
-/** A value that OnCommandTask passes along; it calls none of its members. */
-public interface GalneVikIndexScreenFragmentSubcomponent {
-}

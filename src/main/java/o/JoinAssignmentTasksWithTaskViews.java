@@ -1,5 +1,0 @@
-package o;
-
-/** A value that DaoRegistry passes along; it calls none of its members. */
-public interface JoinAssignmentTasksWithTaskViews {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** A value that SessionProvider passes along; it calls none of its members. */
-public interface LoginMainFragmentSubcomponent {
-}
