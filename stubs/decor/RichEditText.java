@@ -53,8 +53,4 @@ public class RichEditText extends EditText {
     public StyleStatusListener getStyleStatusListener() {
         return styleStatusListener;
     }
-
-    public void setStyleStatusListener(StyleStatusListener listener) {
-        styleStatusListener = listener;
-    }
 }

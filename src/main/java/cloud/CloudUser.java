@@ -10,8 +10,4 @@ public class CloudUser extends CloudEntity {
         super(cloudId);
         this.accountCloudId = accountCloudId;
     }
-
-    public CloudID getAccountCloudId() {
-        return accountCloudId;
-    }
 }

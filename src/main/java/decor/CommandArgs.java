@@ -14,16 +14,4 @@ public final class CommandArgs {
         this.screenOn = screenOn;
         this.interactive = interactive;
     }
-
-    public long getTimestamp() {
-        return timestamp;
-    }
-
-    public boolean isScreenOn() {
-        return screenOn;
-    }
-
-    public boolean isInteractive() {
-        return interactive;
-    }
 }

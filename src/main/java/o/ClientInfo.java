@@ -7,20 +7,9 @@ import androidx.annotation.Nullable;
  * ClientInfo). ClientInfoImpl is the value class, built through builder().
  */
 public abstract class ClientInfo {
-    /** The kind of client; the code is what goes on the wire. */
+    /** The kind of client. */
     public enum ClientType {
-        UNKNOWN(0),
-        ANDROID_FIREBASE(23);
-
-        private final int value;
-
-        ClientType(int value) {
-            this.value = value;
-        }
-
-        public int getValue() {
-            return value;
-        }
+        UNKNOWN
     }
 
     @Nullable

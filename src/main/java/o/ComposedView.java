@@ -16,24 +16,4 @@ public final class ComposedView {
         this.viewSource = viewSource;
         this.actionMode = actionMode;
     }
-
-    public CountSource getCountSource() {
-        return countSource;
-    }
-
-    public LayoutSource getLayoutSource() {
-        return layoutSource;
-    }
-
-    public ActionBarHolder getActionBarHolder() {
-        return actionBarHolder;
-    }
-
-    public ViewSource getViewSource() {
-        return viewSource;
-    }
-
-    public ActionMode getActionMode() {
-        return actionMode;
-    }
 }

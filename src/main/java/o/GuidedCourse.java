@@ -29,14 +29,6 @@ public final class GuidedCourse {
                 this.flag = flag;
             }
 
-            public CourseCompletion getCompletion() {
-                return completion;
-            }
-
-            public boolean getFlag() {
-                return flag;
-            }
-
             @Override
             public String toString() {
                 return "CompletionResult(completion=" + completion + ", flag=" + flag + ")";

@@ -31,10 +31,6 @@ public class Annot {
         return value == null ? "" : value;
     }
 
-    public void setCustomData(String key, String value) {
-        customData.put(key, value);
-    }
-
     /** Rebuilds the appearance; the stand-in draws none. */
     public void AudioAttributesImplApi21Parcelizer() {
     }

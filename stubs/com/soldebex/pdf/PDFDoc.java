@@ -17,11 +17,6 @@ public class PDFDoc {
     public PDFDoc() {
     }
 
-    /** Adds a page at the end. */
-    public void pagePushBack(Page page) {
-        pages.add(page);
-    }
-
     public int getPageCount() {
         return pages.size();
     }

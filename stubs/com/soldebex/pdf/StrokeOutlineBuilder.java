@@ -26,8 +26,4 @@ public class StrokeOutlineBuilder {
     public double[] AppComponentFactory() {
         return points.clone();
     }
-
-    public double getStrokeWidth() {
-        return strokeWidth;
-    }
 }

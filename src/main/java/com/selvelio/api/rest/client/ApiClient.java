@@ -28,20 +28,6 @@ public class ApiClient {
     private OkHttpClient httpClient = new OkHttpClient();
     private final Gson gson = new GsonBuilder().setFieldNamingStrategy(o.GsonBuilder::jsonName).create();
 
-    public String getBasePath() {
-        return basePath;
-    }
-
-    public ApiClient setBasePath(String basePath) {
-        this.basePath = basePath;
-        return this;
-    }
-
-    public ApiClient setHttpClient(OkHttpClient httpClient) {
-        this.httpClient = httpClient;
-        return this;
-    }
-
     /** A parameter as text: "" for null, the items joined by commas for a collection. */
     public String parameterToString(Object param) {
         if (param == null) {
@@ -141,7 +127,7 @@ public class ApiClient {
                 throw new ApiException(response.message(), response.code(), response.headers().toMultimap(), body);
             }
             T data = body == null || body.isEmpty() || returnType == Void.class ? null : gson.fromJson(body, returnType);
-            return new ApiResponse<>(response.code(), response.headers().toMultimap(), data);
+            return new ApiResponse<>(data);
         } catch (IOException | ApiException e) {
             throw ApiClient.<RuntimeException>rethrow(e);
         }

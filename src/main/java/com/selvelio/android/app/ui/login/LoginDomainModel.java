@@ -219,16 +219,8 @@ public class LoginDomainModel {
             this.password = password;
         }
 
-        public LoginIdType getLoginIdType() {
-            return loginIdType;
-        }
-
         public String getLoginId() {
             return loginId;
-        }
-
-        public String getPassword() {
-            return password;
         }
 
         @Override

@@ -13,8 +13,4 @@ import o.access$getOnValueChangeOriginal$p;
 public class GetAssignmentResponse {
 	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "als")
 	private List<Assignment> assignments;
-
-	public List<Assignment> getAssignments() {
-		return assignments;
-	}
 }

@@ -18,12 +18,4 @@ public class GetFilteredTagsResponse {
 
 	@SerializedName("tcl")
 	private List<TagCategory> tagCategoryList = new ArrayList<>();
-
-	public List<Tag> getTags() {
-		return tags;
-	}
-
-	public List<TagCategory> getTagCategoryList() {
-		return tagCategoryList;
-	}
 }
