@@ -19,11 +19,6 @@ public final class AddColumn {
         return new Builder();
     }
 
-    /** The statement this step runs. */
-    public String getSql() {
-        return sql;
-    }
-
     public void execute(SQLiteDatabase db) {
         db.execSQL(sql);
     }

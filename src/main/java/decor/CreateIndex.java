@@ -18,11 +18,6 @@ public final class CreateIndex {
         return new Builder();
     }
 
-    /** The statement this step runs. */
-    public String getSql() {
-        return sql;
-    }
-
     public void execute(SQLiteDatabase db) {
         db.execSQL(sql);
     }

@@ -29,19 +29,6 @@ public class EnumWrapper<I, E> {
         this.value = value;
     }
 
-    /** The constant whose raw value this holds, or null when none has it. */
-    public E getEnum() {
-        if (value == null) {
-            return null;
-        }
-        for (E constant : enumClass.getEnumConstants()) {
-            if (value.equals(((ResultProvider<?>) constant).get())) {
-                return constant;
-            }
-        }
-        return null;
-    }
-
     /** A value holding the same enum class and raw value. */
     public EnumValue<I, E> toValue() {
         EnumValue<I, E> copy = new EnumValue<>(enumClass);

@@ -24,23 +24,9 @@ import okhttp3.Response;
 public class ApiClient {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
 
-    private String basePath = "";
-    private OkHttpClient httpClient = new OkHttpClient();
+    private final String basePath = "";
+    private final OkHttpClient httpClient = new OkHttpClient();
     private final Gson gson = new GsonBuilder().setFieldNamingStrategy(o.GsonBuilder::jsonName).create();
-
-    public String getBasePath() {
-        return basePath;
-    }
-
-    public ApiClient setBasePath(String basePath) {
-        this.basePath = basePath;
-        return this;
-    }
-
-    public ApiClient setHttpClient(OkHttpClient httpClient) {
-        this.httpClient = httpClient;
-        return this;
-    }
 
     /** A parameter as text: "" for null, the items joined by commas for a collection. */
     public String parameterToString(Object param) {
