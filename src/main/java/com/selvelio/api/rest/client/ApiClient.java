@@ -24,8 +24,8 @@ import okhttp3.Response;
 public class ApiClient {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
 
-    private String basePath = "";
-    private OkHttpClient httpClient = new OkHttpClient();
+    private final String basePath = "";
+    private final OkHttpClient httpClient = new OkHttpClient();
     private final Gson gson = new GsonBuilder().setFieldNamingStrategy(o.GsonBuilder::jsonName).create();
 
     /** A parameter as text: "" for null, the items joined by commas for a collection. */
