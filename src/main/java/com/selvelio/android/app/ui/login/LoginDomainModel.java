@@ -40,10 +40,6 @@ public class LoginDomainModel {
         this.activity = activity;
     }
 
-    public Activity getActivity() {
-        return activity;
-    }
-
     /** Whether a user is signed in. */
     public boolean hasActiveSession() {
         return appUserManager.getCurrentUser() != null;
@@ -161,10 +157,6 @@ public class LoginDomainModel {
         INVALID_LOGIN_EMPTY_EMAIL
     }
 
-    public enum ResetPasswordError {
-        UNABLE_TO_RESET_PASSWORD_UNKNOWN
-    }
-
     /** What kind of user a login names: one user, or several who share the login. */
     public enum UserType {
         REGULAR,
@@ -217,10 +209,6 @@ public class LoginDomainModel {
             this.loginIdType = loginIdType;
             this.loginId = loginId;
             this.password = password;
-        }
-
-        public LoginIdType getLoginIdType() {
-            return loginIdType;
         }
 
         public String getLoginId() {
