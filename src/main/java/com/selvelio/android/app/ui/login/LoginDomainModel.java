@@ -40,10 +40,6 @@ public class LoginDomainModel {
         this.activity = activity;
     }
 
-    public Activity getActivity() {
-        return activity;
-    }
-
     /** Whether a user is signed in. */
     public boolean hasActiveSession() {
         return appUserManager.getCurrentUser() != null;
@@ -159,10 +155,6 @@ public class LoginDomainModel {
     /** A login form that can't be sent. */
     public enum LoginError {
         INVALID_LOGIN_EMPTY_EMAIL
-    }
-
-    public enum ResetPasswordError {
-        UNABLE_TO_RESET_PASSWORD_UNKNOWN
     }
 
     /** What kind of user a login names: one user, or several who share the login. */
