@@ -25,18 +25,6 @@ public final class AppVersion implements Comparable<AppVersion> {
         this(major, minor, (mask & 4) != 0 ? 0 : patch);
     }
 
-    public int getMajor() {
-        return major;
-    }
-
-    public int getMinor() {
-        return minor;
-    }
-
-    public int getPatch() {
-        return patch;
-    }
-
     @Override
     public int compareTo(AppVersion other) {
         if (major != other.major) {

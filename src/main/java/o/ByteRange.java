@@ -28,14 +28,6 @@ public final class ByteRange {
         return new ByteRange(first, end.isEmpty() ? -1 : Long.parseLong(end));
     }
 
-    public long getFirst() {
-        return first;
-    }
-
-    public long getLast() {
-        return last;
-    }
-
     @Override
     public String toString() {
         return last < 0 ? first + "-" : first + "-" + last;

@@ -10,14 +10,6 @@ public final class ContentExerciseId implements java.io.Serializable {
         this.exerciseId = exerciseId;
     }
 
-    public long getContentId() {
-        return contentId;
-    }
-
-    public long getExerciseId() {
-        return exerciseId;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

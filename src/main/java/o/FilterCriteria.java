@@ -17,14 +17,6 @@ public final class FilterCriteria {
         this.selectedKeys = selectedKeys;
     }
 
-    public SortedMap<String, ? extends List<?>> getOptions() {
-        return options;
-    }
-
-    public Set<String> getSelectedKeys() {
-        return selectedKeys;
-    }
-
     @Override
     public boolean equals(Object obj) {
         if (!(obj instanceof FilterCriteria)) {

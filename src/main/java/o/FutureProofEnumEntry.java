@@ -44,10 +44,6 @@ public class FutureProofEnumEntry<I, E extends Enum<E>> {
         return enumClass;
     }
 
-    public E unknownEnum() {
-        return unknownValue;
-    }
-
     public E defaultEnum() {
         return defaultValue;
     }
