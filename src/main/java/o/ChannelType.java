@@ -40,10 +40,6 @@ public class ChannelType {
         return categoryPosition;
     }
 
-    public boolean isUseAsDefault() {
-        return useAsDefault;
-    }
-
     public long getAppUserId() {
         return appUserId;
     }

@@ -29,10 +29,6 @@ public final class GuidedCourse {
                 this.flag = flag;
             }
 
-            public CourseCompletion getCompletion() {
-                return completion;
-            }
-
             public boolean getFlag() {
                 return flag;
             }
