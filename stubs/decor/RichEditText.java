@@ -11,8 +11,8 @@ import java.util.List;
 
 /**
  * Stand-in for the rich-text editor library's edit text: the view that the
- * com.soldebex.richeditor styles format. It holds the styles and reports their checked state to a
- * listener; the styles put Android's own spans on its text.
+ * com.soldebex.richeditor styles format. It holds the styles and the listener that they report
+ * their checked state to (no caller sets one yet); the styles put Android's own spans on its text.
  */
 public class RichEditText extends EditText {
 
@@ -52,9 +52,5 @@ public class RichEditText extends EditText {
 
     public StyleStatusListener getStyleStatusListener() {
         return styleStatusListener;
-    }
-
-    public void setStyleStatusListener(StyleStatusListener listener) {
-        styleStatusListener = listener;
     }
 }

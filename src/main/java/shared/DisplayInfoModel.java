@@ -36,184 +36,92 @@ public class DisplayInfoModel {
     public DisplayInfoModel() {
     }
 
-    public long getChannelId() {
-        return channelId;
-    }
-
     public void setChannelId(long channelId) {
         this.channelId = channelId;
-    }
-
-    public long getContentId() {
-        return contentId;
     }
 
     public void setContentId(long contentId) {
         this.contentId = contentId;
     }
 
-    public long getMainFileId() {
-        return mainFileId;
-    }
-
     public void setMainFileId(long mainFileId) {
         this.mainFileId = mainFileId;
-    }
-
-    public FutureProofEnumField<String, VirtualContentTypeName> getFutureProofVirtualContentType() {
-        return futureProofVirtualContentType;
     }
 
     public void setFutureProofVirtualContentType(FutureProofEnumField<String, VirtualContentTypeName> futureProofVirtualContentType) {
         this.futureProofVirtualContentType = futureProofVirtualContentType;
     }
 
-    public int getThumbnailSelection() {
-        return thumbnailSelection;
-    }
-
     public void setThumbnailSelection(int thumbnailSelection) {
         this.thumbnailSelection = thumbnailSelection;
-    }
-
-    public int getRecordingMode() {
-        return recordingMode;
     }
 
     public void setRecordingMode(int recordingMode) {
         this.recordingMode = recordingMode;
     }
 
-    public Integer getDuration() {
-        return duration;
-    }
-
     public void setDuration(Integer duration) {
         this.duration = duration;
-    }
-
-    public long getFileId() {
-        return fileId;
     }
 
     public void setFileId(long fileId) {
         this.fileId = fileId;
     }
 
-    public FileType getMainFileType() {
-        return mainFileType;
-    }
-
     public void setMainFileType(FileType mainFileType) {
         this.mainFileType = mainFileType;
-    }
-
-    public EnumValueHolder<FileType> getMainFileTypeContainer() {
-        return mainFileTypeContainer;
     }
 
     public void setMainFileTypeContainer(EnumValueHolder<FileType> mainFileTypeContainer) {
         this.mainFileTypeContainer = mainFileTypeContainer;
     }
 
-    public boolean getSubscribed() {
-        return subscribed;
-    }
-
     public void setSubscribed(boolean subscribed) {
         this.subscribed = subscribed;
-    }
-
-    public boolean getUserIsEditor() {
-        return userIsEditor;
     }
 
     public void setUserIsEditor(boolean userIsEditor) {
         this.userIsEditor = userIsEditor;
     }
 
-    public boolean getSharedWithUser() {
-        return sharedWithUser;
-    }
-
     public void setSharedWithUser(boolean sharedWithUser) {
         this.sharedWithUser = sharedWithUser;
-    }
-
-    public int getContentStatus() {
-        return contentStatus;
     }
 
     public void setContentStatus(int contentStatus) {
         this.contentStatus = contentStatus;
     }
 
-    public int getSourceType() {
-        return sourceType;
-    }
-
     public void setSourceType(int sourceType) {
         this.sourceType = sourceType;
-    }
-
-    public Long getPresentationFileId() {
-        return presentationFileId;
     }
 
     public void setPresentationFileId(Long presentationFileId) {
         this.presentationFileId = presentationFileId;
     }
 
-    public Integer getPresentationPageCount() {
-        return presentationPageCount;
-    }
-
     public void setPresentationPageCount(Integer presentationPageCount) {
         this.presentationPageCount = presentationPageCount;
-    }
-
-    public String getPresentationMetadata() {
-        return presentationMetadata;
     }
 
     public void setPresentationMetadata(String presentationMetadata) {
         this.presentationMetadata = presentationMetadata;
     }
 
-    public Integer getNumContentItems() {
-        return numContentItems;
-    }
-
     public void setNumContentItems(Integer numContentItems) {
         this.numContentItems = numContentItems;
-    }
-
-    public boolean getAllowUnsubscribe() {
-        return allowUnsubscribe;
     }
 
     public void setAllowUnsubscribe(boolean allowUnsubscribe) {
         this.allowUnsubscribe = allowUnsubscribe;
     }
 
-    public boolean getArchived() {
-        return archived;
-    }
-
     public void setArchived(boolean archived) {
         this.archived = archived;
     }
 
-    public boolean getOverrideEditFlag() {
-        return overrideEditFlag;
-    }
-
     public void setOverrideEditFlag(boolean overrideEditFlag) {
         this.overrideEditFlag = overrideEditFlag;
-    }
-
-    public boolean getScorm() {
-        return scorm;
     }
 
     public void setScorm(boolean scorm) {

@@ -3,7 +3,7 @@ package com.soldebex.pdf;
 /**
  * Stand-in for the PDF viewer SDK's annotation. The type constants follow the order of the
  * annotation subtypes in the PDF specification; its callers so far only hold annotations and
- * compare their types.
+ * compare their types, and read custom data that no caller writes.
  */
 public class Annot {
 
@@ -29,10 +29,6 @@ public class Annot {
     public String AudioTrack$StreamEventCallback(String key) {
         String value = customData.get(key);
         return value == null ? "" : value;
-    }
-
-    public void setCustomData(String key, String value) {
-        customData.put(key, value);
     }
 
     /** Rebuilds the appearance; the stand-in draws none. */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the PDF viewer SDK's open document: an in-memory list of pages with their page
- * labels; it reads and writes no file. The SDK's member names are obfuscated in this build; the
+ * labels; it reads and writes no file, so no caller adds a page. The SDK's member names are obfuscated in this build; the
  * members carry the names its callers use.
  */
 package com.soldebex.pdf;
@@ -15,11 +15,6 @@ public class PDFDoc {
     private final TreeMap<Integer, PageLabel> labels = new TreeMap<>();
 
     public PDFDoc() {
-    }
-
-    /** Adds a page at the end. */
-    public void pagePushBack(Page page) {
-        pages.add(page);
     }
 
     public int getPageCount() {

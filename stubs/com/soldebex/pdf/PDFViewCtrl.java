@@ -1,8 +1,8 @@
 /*
- * Stand-in for the PDF viewer SDK's document view. It renders nothing: it holds the open
- * document, its tool manager and its page view mode, runs document jobs under a lock on the
- * calling thread, and answers gestures as not handled. The SDK's member names are obfuscated in
- * this build; the members carry the names its callers use.
+ * Stand-in for the PDF viewer SDK's document view. It renders nothing and opens no document (no
+ * caller sets one): it holds its tool manager and its page view mode, runs document jobs under a
+ * lock on the calling thread, and answers gestures as not handled. The SDK's member names are
+ * obfuscated in this build; the members carry the names its callers use.
  */
 package com.soldebex.pdf;
 
@@ -55,10 +55,6 @@ public class PDFViewCtrl extends FrameLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    public void setDoc(PDFDoc doc) {
-        this.doc = doc;
-    }
-
     public PDFDoc getDoc() {
         return doc;
     }
@@ -79,10 +75,6 @@ public class PDFViewCtrl extends FrameLayout {
 
     public void setPageViewMode(PageViewMode mode) {
         this.pageViewMode = mode;
-    }
-
-    public PageViewMode getPageViewMode() {
-        return pageViewMode;
     }
 
     /** Runs the job with the document locked for writing. */

@@ -34,12 +34,4 @@ public class Redaction extends Annot {
         }
         quads.set(index, quad);
     }
-
-    public Rect getRect() {
-        return rect;
-    }
-
-    public List<QuadPoints> getQuads() {
-        return quads;
-    }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the PDF viewer SDK's tool manager: it knows the view it serves, the current tool
- * (panning until another is set) and the tool modes that are switched off. It raises its
+ * (panning; no caller sets another) and the tool modes that are switched off (no caller switches
+ * one off). It raises its
  * annotation events to no listener, as the stand-in view draws nothing.
  */
 package com.soldebex.pdf.tools;
@@ -87,10 +88,6 @@ public class ToolManager {
         public void onRedaction(String info) {
             lastAction = info;
         }
-
-        public String getLastAction() {
-            return lastAction;
-        }
     }
 
     private final PDFViewCtrl view;
@@ -110,14 +107,6 @@ public class ToolManager {
 
     public Tool getTool() {
         return tool;
-    }
-
-    public void setTool(Tool tool) {
-        this.tool = tool;
-    }
-
-    public void disableToolMode(ToolModeBase[] modes) {
-        Collections.addAll(disabledModes, modes);
     }
 
     public boolean isToolModeDisabled(ToolModeBase mode) {
