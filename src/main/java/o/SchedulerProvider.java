@@ -99,7 +99,7 @@ public final class SchedulerProvider {
     }
 
     /** A {@link TaskScheduler} that hands its work on to an RxJava scheduler. */
-    private static final class Delegating extends TaskScheduler {
+    static final class Delegating extends TaskScheduler {
         private final io.reactivex.rxjava3.core.Scheduler target;
 
         Delegating(io.reactivex.rxjava3.core.Scheduler target) {
