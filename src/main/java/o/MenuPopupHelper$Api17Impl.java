@@ -19,10 +19,6 @@ public final class MenuPopupHelper$Api17Impl {
         return value == null ? null : new MenuPopupHelper$Api17Impl(value);
     }
 
-    public Long getValue() {
-        return value;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof MenuPopupHelper$Api17Impl

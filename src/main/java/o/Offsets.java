@@ -63,12 +63,6 @@ public final class Offsets<E> extends AbstractList<E> {
         return id;
     }
 
-    public Offsets<E> plus(E item) {
-        List<E> copy = new ArrayList<>(items);
-        copy.add(item);
-        return new Offsets<>(Collections.unmodifiableList(copy));
-    }
-
     @Override
     public E get(int index) {
         return items.get(index);

@@ -21,10 +21,6 @@ public interface RatingEvent {
             return new IntentEvent(intent);
         }
 
-        public RatingIntent getIntent() {
-            return intent;
-        }
-
         @Override
         public boolean equals(Object other) {
             return other instanceof IntentEvent && intent.equals(((IntentEvent) other).intent);

@@ -19,10 +19,6 @@ public final class TextKt$Text$5 {
         this.primitive = primitive;
     }
 
-    public JsonPrimitive getPrimitive() {
-        return primitive;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof TextKt$Text$5 && primitive.equals(((TextKt$Text$5) other).primitive);

@@ -34,10 +34,6 @@ public final class Workflow {
                     this.source = source;
                 }
 
-                public Result.Source<?> getSource() {
-                    return source;
-                }
-
                 @Override
                 public String toString() {
                     return "Resolved(source=" + source + ")";

@@ -5,7 +5,6 @@
 package com.soldebex.common;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public abstract class PDFNetIterator<T> implements Iterator<T>, Cloneable {
 
@@ -33,9 +32,5 @@ public abstract class PDFNetIterator<T> implements Iterator<T>, Cloneable {
     @Override
     public Object clone() throws CloneNotSupportedException {
         throw new CloneNotSupportedException();
-    }
-
-    protected static <T> T none() {
-        throw new NoSuchElementException();
     }
 }

@@ -11,14 +11,6 @@ public final class RxJavaAssemblyException extends RuntimeException {
         super("Assembled at");
     }
 
-    public String stacktrace() {
-        StringBuilder sb = new StringBuilder();
-        for (StackTraceElement e : getStackTrace()) {
-            sb.append("at ").append(e).append('\n');
-        }
-        return sb.toString();
-    }
-
     /** Appends this assembly record as the cause of the last throwable in {@code ex}'s cause chain. */
     public Throwable appendLast(Throwable ex) {
         Throwable last = ex;
@@ -41,17 +33,5 @@ public final class RxJavaAssemblyException extends RuntimeException {
     /** Same as {@link #appendLast(Throwable)}, under the name the callers use. */
     public Throwable ForegroundServiceStartNotAllowedException(Throwable ex) {
         return appendLast(ex);
-    }
-
-    /** The assembly record in {@code ex}'s cause chain, or null. */
-    public static RxJavaAssemblyException find(Throwable ex) {
-        java.util.Set<Throwable> seen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<Throwable, Boolean>());
-        while (ex != null && seen.add(ex)) {
-            if (ex instanceof RxJavaAssemblyException) {
-                return (RxJavaAssemblyException) ex;
-            }
-            ex = ex.getCause();
-        }
-        return null;
     }
 }
