@@ -25,11 +25,6 @@ public final class Guards {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    public static <T> T checkParameter(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
     public static <T> T checkParameter(T value, String name) {
         Intrinsics.checkNotNull(value, name);
         return value;
@@ -45,28 +40,13 @@ public final class Guards {
         return value;
     }
 
-    public static <T> T checkNotNullParameter(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
     public static <T> T checkNotNullParameter(T value, String name) {
         Intrinsics.checkNotNull(value, name);
         return value;
     }
 
-    public static <T> T check(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
     public static <T> T check(T value, String name) {
         Intrinsics.checkNotNull(value, name);
-        return value;
-    }
-
-    public static <T> T checkNotNullResult(T value) {
-        Intrinsics.checkNotNull(value);
         return value;
     }
 
@@ -77,11 +57,6 @@ public final class Guards {
 
     public static <T> T assertNotNull(T value) {
         Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T assertNotNull(T value, String name) {
-        Intrinsics.checkNotNull(value, name);
         return value;
     }
 }

@@ -13,18 +13,8 @@ public final class ParameterChecks {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static <T> T checkNotNull(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
     public static <T> T checkNotNull(T value, String name) {
         Intrinsics.checkNotNull(value, name);
-        return value;
-    }
-
-    public static <T> T checkParameter(T value) {
-        Intrinsics.checkNotNull(value);
         return value;
     }
 
@@ -33,28 +23,13 @@ public final class ParameterChecks {
         return value;
     }
 
-    public static <T> T checkNotNullParameter(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
     public static <T> T checkNotNullParameter(T value, String name) {
         Intrinsics.checkNotNull(value, name);
         return value;
     }
 
-    public static <T> T checkParameterNotNull(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
     public static <T> T checkParameterNotNull(T value, String name) {
         Intrinsics.checkNotNull(value, name);
-        return value;
-    }
-
-    public static <T> T validate(T value) {
-        Intrinsics.checkNotNull(value);
         return value;
     }
 
