@@ -48,10 +48,6 @@ public class DisplayInfoModel {
         this.mainFileId = mainFileId;
     }
 
-    public FutureProofEnumField<String, VirtualContentTypeName> getFutureProofVirtualContentType() {
-        return futureProofVirtualContentType;
-    }
-
     public void setFutureProofVirtualContentType(FutureProofEnumField<String, VirtualContentTypeName> futureProofVirtualContentType) {
         this.futureProofVirtualContentType = futureProofVirtualContentType;
     }

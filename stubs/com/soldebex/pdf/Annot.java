@@ -3,7 +3,7 @@ package com.soldebex.pdf;
 /**
  * Stand-in for the PDF viewer SDK's annotation. The type constants follow the order of the
  * annotation subtypes in the PDF specification; its callers so far only hold annotations and
- * compare their types.
+ * compare their types, and read custom data that no caller writes.
  */
 public class Annot {
 

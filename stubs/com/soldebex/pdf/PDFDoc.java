@@ -1,6 +1,6 @@
 /*
  * Stand-in for the PDF viewer SDK's open document: an in-memory list of pages with their page
- * labels; it reads and writes no file. The SDK's member names are obfuscated in this build; the
+ * labels; it reads and writes no file, so no caller adds a page. The SDK's member names are obfuscated in this build; the
  * members carry the names its callers use.
  */
 package com.soldebex.pdf;
