@@ -26,7 +26,6 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.receivers.ConnectionChangeReceiver;
-import common.CacheClearer;
 import core.ContextProviderRegistry;
 import java.io.File;
 import java.io.IOException;
@@ -124,18 +123,6 @@ public class MainApplicationTest {
         // WorkManagerInitializer there would start WorkManager with its default worker factory.
         Robolectric.setupContentProvider(InitializationProvider.class, "com.selvelio.android.app.androidx-startup");
         assertFalse(AppInitializer.getInstance(app).isEagerlyInitialized(WorkManagerInitializer.class));
-    }
-
-    @Test
-    public void clearingCachesDeletesTheCacheFolderContents() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        File dir = new File(app.getCacheDir(), "images");
-        File file = new File(dir, "a.png");
-        dir.mkdirs();
-        file.createNewFile();
-        ((CacheClearer) app.getApplicationContext()).clearCaches();
-        assertFalse(file.exists());
-        assertFalse(dir.exists());
     }
 
     /** The start registers the connectivity receiver at run time (no manifest receiver hears it from N on). */

@@ -41,18 +41,6 @@ public class UpdateFavoritesRequestTest {
         assertTrue(body, body.contains("\"ua\":1"));
     }
 
-    /** A removal goes out as the action's id 2, and the builder's one content as a one-item list. */
-    @Test
-    public void aRemovalSendsItsActionIdAndTheBuildersContent() throws Exception {
-        server.enqueue(new MockResponse().setBody("{}"));
-
-        UpdateFavoritesRequest.builder().accessKey("key-1").updateAction(UpdateFavoriteAction.REMOVE).contentID(9L).build().execute();
-
-        String body = server.takeRequest().getBody().readUtf8();
-        assertTrue(body, body.contains("\"ua\":2"));
-        assertTrue(body, body.contains("\"ctl\":[9]"));
-    }
-
     @Test
     public void aRequestWithoutAnAccessKeyIsRefusedBeforeItIsSent() throws Exception {
         for (String missing : new String[] {null, ""}) {

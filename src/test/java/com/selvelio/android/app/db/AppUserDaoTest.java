@@ -3,8 +3,6 @@ package com.selvelio.android.app.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.database.sqlite.SQLiteDatabase;
-
 import com.selvelio.api.client2.data.ClientIndexSection;
 
 import java.util.Arrays;
@@ -16,20 +14,18 @@ import model.EnumFlags;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import decor.DatabaseNameFactory;
+import o.ActionBarCallback;
 import o.Company;
-import o.ContentDrillStateWriter;
-import o.DaoMaster;
-import o.DaoReader;
-import o.ReadMode;
+import o.DaoSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppUserDaoTest {
     @Test
     public void aUserIsStoredAndReadBackThroughTheDaoAndReachesItsCompany() {
-        SQLiteDatabase database = SQLiteDatabase.create(null);
-        DaoMaster.applyFlag(new ContentDrillStateWriter(database), false);
-        DaoReader session = new DaoMaster(database).createReader(ReadMode.Session);
+        DaoSession session = new ActionBarCallback(RuntimeEnvironment.getApplication(), new DatabaseNameFactory()).getDaoSession();
         AppUserDao dao = session.getAppUserDao();
         CompanyDao companyDao = session.getCompanyDao();
         Company company = new Company();

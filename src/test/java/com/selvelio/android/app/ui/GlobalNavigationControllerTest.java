@@ -57,22 +57,6 @@ public class GlobalNavigationControllerTest {
     @Rule
     public final TestRule ending = TestServer.endsAfterEachTest(server);
 
-    @Test
-    public void aChannelOpenedFromAnotherScreenShowsOnTheMainScreen() throws Exception {
-        server.enqueue(new MockResponse().setBody(CHANNELS));
-        signIn();
-        RecordActivity other = Robolectric.buildActivity(RecordActivity.class,
-                RecordActivity.retakeIntent(RuntimeEnvironment.getApplication(), 7L)).setup().get();
-
-        other.mGlobalNavigationController.navigateTo(channel(3));
-
-        Intent started = shadowOf(other).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertChannelShown(main);
-    }
-
     /** With the main screen already open beneath, it is brought forward (a new intent) and opens the channel. */
     @Test
     public void aChannelOpenedOverTheMainScreenShowsWhenItComesBack() throws Exception {

@@ -5,15 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
+import com.selvelio.android.app.TestServer;
 import core.CacheCleanupInfo;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Collections;
-import java.util.UUID;
 import o.CacheCleanupConfig;
-import o.FilesCacheCleanupWorkerFactory;
+import o.DaggerAppComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,24 +23,21 @@ public class FilesCacheCleanupWorkerTest {
     private static final long DAY = 24L * 60 * 60 * 1000;
 
     @Test
-    public void aRunDeletesTheCachedFilesPastTheAgeLimitAndRecordsIt() throws Exception {
+    public void aRunDeletesTheCachedFilesPastTheAgeLimitAndRecordsWhatItLookedAt() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         File old = write(new File(app.getCacheDir(), "old.bin"), 10);
         old.setLastModified(System.currentTimeMillis() - 2 * DAY);
         File fresh = write(new File(app.getCacheDir(), "fresh.bin"), 3);
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), new CacheCleanupConfig(DAY).toData(),
-                Collections.emptyList(), new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run,
-                null, null, null, null);
 
-        FilesCacheCleanupWorker worker =
-                FilesCacheCleanupWorkerFactory.newInstance(() -> null, () -> null).create(app, params);
-        ListenableWorker.Result result = worker.doWork();
+        ListenableWorker.Result result = cleanup(new CacheCleanupConfig(DAY).toData()).doWork();
 
         assertEquals(ListenableWorker.Result.success(), result);
         assertFalse(old.exists());
         assertTrue(fresh.exists());
         CacheCleanupInfo.Run run = FilesCacheCleanupWorker.getLastRun();
+        assertEquals(2, run.filesChecked);
         assertEquals(1, run.filesDeleted);
+        assertEquals(13, run.bytesChecked);
         assertEquals(10, run.bytesDeleted);
     }
 
@@ -58,12 +54,8 @@ public class FilesCacheCleanupWorkerTest {
         folder.mkdirs();
         File stale = write(new File(folder, "stale.bin"), 6);
         stale.setLastModified(System.currentTimeMillis() - 8 * DAY);
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), androidx.work.Data.EMPTY,
-                Collections.emptyList(), new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run,
-                null, null, null, null);
 
-        ListenableWorker.Result result =
-                FilesCacheCleanupWorkerFactory.newInstance(() -> null, () -> null).create(app, params).doWork();
+        ListenableWorker.Result result = cleanup(Data.EMPTY).doWork();
 
         assertEquals(ListenableWorker.Result.success(), result);
         assertTrue(recent.exists());
@@ -71,27 +63,10 @@ public class FilesCacheCleanupWorkerTest {
         assertEquals(6, FilesCacheCleanupWorker.getLastRun().bytesDeleted);
     }
 
-    /**
-     * The recorded run, which the settings' cleanup summary shows, counts each file that the run
-     * looked at, kept or deleted, with their bytes, apart from the ones it deleted.
-     */
-    @Test
-    public void aRunCountsEveryFileItLookedAtApartFromTheOnesItDeleted() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        File stale = write(new File(app.getCacheDir(), "stale.bin"), 5);
-        stale.setLastModified(System.currentTimeMillis() - 3 * DAY);
-        write(new File(app.getCacheDir(), "kept.bin"), 7);
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), new CacheCleanupConfig(DAY).toData(),
-                Collections.emptyList(), new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run,
-                null, null, null, null);
-
-        FilesCacheCleanupWorkerFactory.newInstance(() -> null, () -> null).create(app, params).doWork();
-
-        CacheCleanupInfo.Run run = FilesCacheCleanupWorker.getLastRun();
-        assertEquals(2, run.filesChecked);
-        assertEquals(1, run.filesDeleted);
-        assertEquals(12, run.bytesChecked);
-        assertEquals(5, run.bytesDeleted);
+    /** The cleanup worker as the app's worker factory builds it for WorkManager. */
+    private static FilesCacheCleanupWorker cleanup(Data input) throws Exception {
+        return TestServer.worker(DaggerAppComponent.factory().create(RuntimeEnvironment.getApplication()),
+                FilesCacheCleanupWorker.class, input);
     }
 
     private static File write(File file, int size) throws Exception {

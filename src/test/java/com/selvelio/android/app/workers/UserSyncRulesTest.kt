@@ -10,7 +10,6 @@ import o.GsonProvider
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TestRule
@@ -18,8 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The user sync's rules beyond its first run: the sync time is kept for each signed-in user, and each
- * downloaded user's fields land in their own USER columns.
+ * The user sync's rules beyond its first run: the sync time is kept for each signed-in user.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserSyncRulesTest {
@@ -44,29 +42,6 @@ class UserSyncRulesTest {
         assertEquals(99L, store(component).lastSyncTime(ObjectType.USER))
         signIn(component, 8)
         assertEquals(1234L, store(component).lastSyncTime(ObjectType.USER))
-    }
-
-    @Test
-    fun eachDownloadedUsersFieldsLandInTheirOwnColumns() {
-        server.enqueue(MockResponse().setBody(
-            """{"usl":[{"uid":5,"em":"ann@acme.test","fn":"Ann","ln":"Lee","fid":31,"tns":4,"s":1,"umg":[3,6]}],"lut":7}"""))
-        server.start()
-        val component = TestServer.pointAppAt(server)
-
-        runBlocking { userSyncWorkerFor(component, 7).doWork() }
-
-        component.actionBarCallback().daoSession.database.rawQuery(
-            "SELECT LOGIN, FIRST_NAME, LAST_NAME, PROFILE_IMAGE_FILE_ID, PROFILE_IMAGE_SELECTION_INDEX, USER_STATUS, " +
-                "GROUPS_MANAGED_BY_USER_DISTRIBUTION_IDS FROM USER WHERE USER_ID = ?", arrayOf("5")).use {
-            assertTrue(it.moveToFirst())
-            assertEquals("ann@acme.test", it.getString(0))
-            assertEquals("Ann", it.getString(1))
-            assertEquals("Lee", it.getString(2))
-            assertEquals(31L, it.getLong(3))
-            assertEquals(4L, it.getLong(4))
-            assertEquals(1L, it.getLong(5))
-            assertEquals("3,6", it.getString(6))
-        }
     }
 
     private fun signIn(component: AppComponentImpl, userId: Int) {

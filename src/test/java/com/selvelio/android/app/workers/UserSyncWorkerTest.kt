@@ -35,7 +35,7 @@ class UserSyncWorkerTest {
     @Test
     fun theFirstSyncStoresTheDownloadedUsersAndTheirTime() {
         server.enqueue(MockResponse().setBody(
-            """{"usl":[{"uid":5,"em":"ann@acme.test","fn":"Ann","ln":"Lee","fid":0,"tns":1,"s":2}],"lut":1234}"""))
+            """{"usl":[{"uid":5,"em":"ann@acme.test","fn":"Ann","ln":"Lee","fid":31,"tns":4,"s":2,"umg":[3,6]}],"lut":1234}"""))
         server.start()
         val (worker, component) = userSyncWorker()
 
@@ -45,12 +45,19 @@ class UserSyncWorkerTest {
         val body = server.takeRequest().body.readUtf8()
         assertTrue(body, body.contains("\"m\":235") && body.contains("\"k\":\"key-1\""))
         assertEquals(1234L, UserSyncStore(component.actionBarCallback(), component.appUserManager()).lastSyncTime(ObjectType.USER))
-        component.actionBarCallback().daoSession.database
-            .rawQuery("SELECT FIRST_NAME, USER_STATUS FROM USER WHERE USER_ID = ?", arrayOf("5")).use {
-                assertTrue(it.moveToFirst())
-                assertEquals("Ann", it.getString(0))
-                assertEquals(2L, it.getLong(1))
-            }
+        // Each of the user's fields lands in its own USER column.
+        component.actionBarCallback().daoSession.database.rawQuery(
+            "SELECT LOGIN, FIRST_NAME, LAST_NAME, PROFILE_IMAGE_FILE_ID, PROFILE_IMAGE_SELECTION_INDEX, USER_STATUS, " +
+                "GROUPS_MANAGED_BY_USER_DISTRIBUTION_IDS FROM USER WHERE USER_ID = ?", arrayOf("5")).use {
+            assertTrue(it.moveToFirst())
+            assertEquals("ann@acme.test", it.getString(0))
+            assertEquals("Ann", it.getString(1))
+            assertEquals("Lee", it.getString(2))
+            assertEquals(31L, it.getLong(3))
+            assertEquals(4L, it.getLong(4))
+            assertEquals(2L, it.getLong(5))
+            assertEquals("3,6", it.getString(6))
+        }
     }
 
     @Test

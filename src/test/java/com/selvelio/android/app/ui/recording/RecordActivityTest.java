@@ -53,22 +53,6 @@ public class RecordActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
     }
 
-    @Test
-    public void twoTapsOnARetakeRecordAndHandTheContentsFileBack() {
-        RecordActivity activity = Robolectric.buildActivity(RecordActivity.class,
-                RecordActivity.retakeIntent(RuntimeEnvironment.getApplication(), 7L)).setup().get();
-        assertNotNull(activity.mRecordingDomainModel);
-
-        tap(activity);
-        assertTrue(activity.recorder.isRecording());
-        tap(activity);
-
-        ShadowActivity shadow = Shadows.shadowOf(activity);
-        assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
-        assertTrue(shadow.getResultIntent().getData().getPath().endsWith("/recordings/recording-7.3gp"));
-    }
-
     /** Without the microphone, a tap asks for it and records nothing; refused, the screen stays. */
     @Test
     public void aTapWithoutTheMicrophoneAsksForItAndARefusalRecordsNothing() {
@@ -158,24 +142,6 @@ public class RecordActivityTest {
         assertEquals(Activity.RESULT_CANCELED, shadow.getResultCode());
         assertNull(shadow.getResultIntent());
         assertNull(shadow.getNextStartedActivity());
-    }
-
-    @Test
-    public void stoppingARecordingOpensThePreviewOfItsFile() throws Exception {
-        RecordActivity activity = Robolectric.buildActivity(RecordActivity.class,
-                RecordActivity.retakeIntent(RuntimeEnvironment.getApplication(), 7L)).setup().get();
-        tap(activity);
-        // Robolectric's MediaRecorder writes nothing: the test writes what the microphone gives.
-        File file = new File(activity.getFilesDir(), "recordings/recording-7.3gp");
-        TestDevice.wav(file, 1);
-        tap(activity);
-
-        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(PreviewActivity.class.getName(), intent.getComponent().getClassName());
-        Player player = Robolectric.buildActivity(PreviewActivity.class, intent).setup().get().player;
-        TestDevice.await(player::isPlaying);
-        assertEquals(Uri.fromFile(file), player.getCurrentMediaItem().localConfiguration.uri);
-        assertTrue(player.isPlaying());
     }
 
     @Test

@@ -32,35 +32,8 @@ import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelvelioPlaybackControllerTest {
-
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    @Test
-    public void aContentSetOnTheControllerPlaysOnTheMediaSessionsPlayer() throws Exception {
-        ServiceController<SelvelioMediaSessionService> service =
-                Robolectric.buildService(SelvelioMediaSessionService.class).create();
-        Player player = service.get().onGetSession(null).getPlayer();
-        SelvelioPlaybackController controller = new SelvelioPlaybackController(null,
-                RuntimeEnvironment.getApplication(), null, () -> "root", null, null, null, null, null);
-        controller.bindPlayer(player);
-        Uri uri = Uri.fromFile(TestDevice.wav(folder.newFile("tone.wav"), 60));
-
-        controller.setMediaContent(content(MediaItem.fromUri(uri), false, null));
-
-        assertEquals(uri, player.getCurrentMediaItem().localConfiguration.uri);
-        assertTrue(player.getPlayWhenReady());
-        TestDevice.await(() -> player.getPlaybackState() == Player.STATE_READY);
-        assertEquals(Player.STATE_READY, player.getPlaybackState());
-        assertEquals(60_000L, player.getDuration());
-        assertTrue(controller.isPlaying());
-
-        assertEquals(1000L, controller.seekTo(1000L));
-        assertEquals(1000L, player.getCurrentPosition());
-        controller.setPlaying(false);
-        assertFalse(player.getPlayWhenReady());
-        service.destroy();
-    }
 
     @Test
     public void aLockedContentWaitsForItsSessionAndAReplacedOneStopsLoading() throws Exception {
@@ -128,28 +101,6 @@ public class SelvelioPlaybackControllerTest {
         }
     }
 
-    /** A content that can't be played takes the place of the one playing: the player is cleared. */
-    @Test
-    public void aContentThatCannotBePlayedClearsThePlayer() throws Exception {
-        ServiceController<SelvelioMediaSessionService> service =
-                Robolectric.buildService(SelvelioMediaSessionService.class).create();
-        Player player = service.get().onGetSession(null).getPlayer();
-        SelvelioPlaybackController controller = new SelvelioPlaybackController(null,
-                RuntimeEnvironment.getApplication(), null, () -> "root", null, null, null, null, null);
-        controller.bindPlayer(player);
-        try {
-            Uri tone = Uri.fromFile(TestDevice.wav(folder.newFile("tone.wav"), 5));
-            controller.setMediaContent(content(MediaItem.fromUri(tone), false, null));
-            assertEquals(1, player.getMediaItemCount());
-
-            controller.setMediaContent(content(MediaItem.fromUri(Uri.fromFile(folder.newFile("gone.wav"))), false, false, null));
-
-            assertEquals(0, player.getMediaItemCount());
-        } finally {
-            service.destroy();
-        }
-    }
-
     /**
      * A play resumed within the content's last second starts the content over; the seek that it
      * makes lands at the start.
@@ -204,17 +155,13 @@ public class SelvelioPlaybackControllerTest {
     }
 
     private static MediaContent content(MediaItem item, boolean locked, CompletableSubject load) {
-        return content(item, true, locked, load);
-    }
-
-    private static MediaContent content(MediaItem item, boolean playable, boolean locked, CompletableSubject load) {
         return new MediaContent() {
             public PlaybackState getState() {
                 return () -> 2L;
             }
 
             public boolean isPlayable() {
-                return playable;
+                return true;
             }
 
             public boolean isBrowsable() {

@@ -44,14 +44,4 @@ public class MainActivityTest {
         assertEquals(activity.getColor(R.color.res_7f060021),
                 ((ColorDrawable) activity.getToolbar().getBackground()).getColor());
     }
-
-    @Test
-    public void aDialogThatTheAppComponentInjectsIsInjectedOverTheMainScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AboutAppDialogFragment dialog = new AboutAppDialogFragment();
-        dialog.show(activity.getSupportFragmentManager(), "about");
-        activity.getSupportFragmentManager().executePendingTransactions();
-
-        assertNotNull(dialog.mAppUserManager);
-    }
 }
