@@ -10,13 +10,11 @@ import android.content.Intent;
 import android.view.View;
 
 import com.selvelio.android.app.TestServer;
-import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-import o.AppUserManager;
 import o.InstructionPanelArgs;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -53,11 +51,7 @@ public class InstructionPanelActivityTest {
         server.start();
         try {
             Application app = RuntimeEnvironment.getApplication();
-            TestServer.pointAppAt(server);
-            // The app's user manager (one for the app), signed in as the login screen leaves it.
-            AppUserManager users = Robolectric.buildActivity(EditContentMetaDataActivity.class,
-                    EditContentMetaDataActivity.createIntent(app, 7L, null)).setup().get().mAppUserManager;
-            TestServer.signIn(users, "key-1");
+            TestServer.signIn(server, "key-1");
 
             Intent intent = new Intent(app, InstructionPanelActivity.class).putExtras(new InstructionPanelArgs(5L).toBundle());
             InstructionPanelActivity activity = Robolectric.buildActivity(InstructionPanelActivity.class, intent).setup().get();
@@ -91,10 +85,7 @@ public class InstructionPanelActivityTest {
         List<Throwable> unhandled = TestServer.unhandledErrors();
         try {
             Application app = RuntimeEnvironment.getApplication();
-            TestServer.pointAppAt(server);
-            AppUserManager users = Robolectric.buildActivity(EditContentMetaDataActivity.class,
-                    EditContentMetaDataActivity.createIntent(app, 7L, null)).setup().get().mAppUserManager;
-            TestServer.signIn(users, "key-1");
+            TestServer.signIn(server, "key-1");
 
             Intent intent = new Intent(app, InstructionPanelActivity.class).putExtras(new InstructionPanelArgs(5L).toBundle());
             InstructionPanelActivity activity = Robolectric.buildActivity(InstructionPanelActivity.class, intent).setup().get();
@@ -130,10 +121,7 @@ public class InstructionPanelActivityTest {
         List<Throwable> unhandled = TestServer.unhandledErrors();
         try {
             Application app = RuntimeEnvironment.getApplication();
-            TestServer.pointAppAt(server);
-            AppUserManager users = Robolectric.buildActivity(EditContentMetaDataActivity.class,
-                    EditContentMetaDataActivity.createIntent(app, 7L, null)).setup().get().mAppUserManager;
-            TestServer.signIn(users, "key-1");
+            TestServer.signIn(server, "key-1");
             Intent intent = new Intent(app, InstructionPanelActivity.class).putExtras(new InstructionPanelArgs(5L).toBundle());
             ActivityController<InstructionPanelActivity> panel = Robolectric.buildActivity(InstructionPanelActivity.class, intent).setup();
             assertTrue(TestServer.nextBody(server).contains("\"m\":286"));
