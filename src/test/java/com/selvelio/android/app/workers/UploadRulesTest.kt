@@ -9,12 +9,9 @@ import kotlinx.coroutines.runBlocking
 import o.ActionBarCallback
 import o.DaggerAppComponent.AppComponentImpl
 import o.GsonProvider
-import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TestRule
@@ -23,8 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The upload's rules beyond a plain run: what each chunk carries of the recording, and an upload that
- * runs after its user signed out.
+ * The upload's rules beyond a plain run: an upload that runs after its user signed out.
  */
 @RunWith(RobolectricTestRunner::class)
 class UploadRulesTest {
@@ -32,27 +28,6 @@ class UploadRulesTest {
 
     @get:Rule
     val serving: TestRule = TestServer.endsAfterEachTest(server)
-
-    /** The chunks carry the recording's bytes in order: the last chunk holds its last bytes. */
-    @Test
-    fun eachChunkCarriesItsOwnPartOfTheRecording() {
-        server.enqueue(MockResponse().setBody("{}"))
-        server.enqueue(MockResponse().setBody("{}"))
-        server.start()
-        val component = TestServer.pointAppAt(server)
-        signIn(component)
-        val id = recordingAndOperation(ByteArray(UploadWorker.CHUNK_SIZE + 100) { if (it < UploadWorker.CHUNK_SIZE) 'a'.code.toByte() else 'b'.code.toByte() })
-
-        val result = runBlocking { uploadWorker(component, id).doWork() }
-
-        assertEquals(ListenableWorker.Result.success(), result)
-        val first = TestServer.nextBody(server)
-        val last = TestServer.nextBody(server)
-        assertTrue(first.contains("a".repeat(UploadWorker.CHUNK_SIZE)))
-        assertFalse(first.contains("bbbb"))
-        assertTrue(last.contains("b".repeat(100)))
-        assertFalse(last.contains("aaaa"))
-    }
 
     /** Work left queued when its user signed out sends nothing and ends; the upload's row stays. */
     @Test

@@ -37,8 +37,11 @@ class UploadWorkerTest {
             val first = server.takeRequest().body.readUtf8()
             assertTrue(first, first.contains("\"cid\":42") && first.contains("\"cnk\":0") && first.contains("\"eof\":0"))
             assertTrue(first, first.contains("\"k\":\"key-1\"") && first.contains("filename=\"part 0\""))
+            // Each chunk carries its own part of the recording, in order.
+            assertTrue(first.contains("a".repeat(UploadWorker.CHUNK_SIZE)) && !first.contains("bbbb"))
             val last = server.takeRequest().body.readUtf8()
             assertTrue(last, last.contains("\"cnk\":1") && last.contains("\"cks\":100") && last.contains("\"eof\":1"))
+            assertTrue(last.contains("b".repeat(100)) && !last.contains("aaaa"))
             assertNull(operations().load(id.toLong()))
         } finally {
             TestServer.shutdown(server)
@@ -102,7 +105,7 @@ class UploadWorkerTest {
         component.appUserManager().completeLogin(null, login, "key-1")
         val recording = UploadWorker.recordingOf(app, 42L)
         recording.parentFile!!.mkdirs()
-        recording.writeBytes(ByteArray(UploadWorker.CHUNK_SIZE + 100) { 'a'.code.toByte() })
+        recording.writeBytes(ByteArray(UploadWorker.CHUNK_SIZE + 100) { if (it < UploadWorker.CHUNK_SIZE) 'a'.code.toByte() else 'b'.code.toByte() })
         val id = operations().insert(OperationRow().apply { contextId = 42L; appUserId = 7L }).toInt()
         return TestServer.worker(component, UploadWorker::class.java, OperationWorker.inputDataBuilder(id).build()) to id
     }
