@@ -106,8 +106,9 @@ public class RecordActivityTest {
         activity.getSupportFragmentManager().executePendingTransactions();
         ((ViewGroup) activity.getSupportFragmentManager().findFragmentByTag(CreateMenuDialogFragment.TAG).requireView())
                 .getChildAt(0).performClick();
-        RecordActivity recording = Robolectric.buildActivity(RecordActivity.class,
-                Shadows.shadowOf(activity).getNextStartedActivity()).setup().get();
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(RecordActivity.class.getName(), started.getComponent().getClassName());
+        RecordActivity recording = Robolectric.buildActivity(RecordActivity.class, started).setup().get();
         tap(recording);
         tap(recording);
 
