@@ -3,7 +3,7 @@ package common;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Null-safe equality and null checks that the compiled Kotlin code calls; each name hands on to
+ * Null-safe equality that the compiled Kotlin code calls; each name hands on to
  * kotlin.jvm.internal.Intrinsics.
  */
 public final class Equality {
@@ -18,16 +18,7 @@ public final class Equality {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static boolean nullSafeEquals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-    }
-
-    public static <T> T checkNotNull(T value, String name) {
-        Intrinsics.checkNotNull(value, name);
-        return value;
     }
 }

@@ -1,24 +1,16 @@
 package core;
 
-import com.selvelio.android.app.R;
+import app.ErrorMessageIds;
 
 /**
- * The string resource that tells the user about an error code of {@code ErrorCodeException}:
- * 111 (no network, {@code NoNetworkException}) and 114 (background work suspended,
- * {@code BackgroundOpSuspended}). Other codes have none.
+ * The string resource that tells the user about an error code of {@code ErrorCodeException}, as
+ * the app's code table ({@link ErrorMessageIds}) maps it; a code the table leaves out has none.
  */
 public final class ErrorMessageResources {
     private ErrorMessageResources() {
     }
 
     public static Integer forCode(int code) {
-        switch (code) {
-            case 111:
-                return R.string.error_no_network;
-            case 114:
-                return R.string.error_background_op_suspended;
-            default:
-                return null;
-        }
+        return ErrorMessageIds.getResourceId(code);
     }
 }

@@ -16,7 +16,7 @@ public final class ChildKey {
         return new ChildKey(value);
     }
 
-    public long toLong() {
+    public long unbox() {
         return value;
     }
 

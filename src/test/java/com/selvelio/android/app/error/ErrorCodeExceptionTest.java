@@ -8,12 +8,13 @@ import java.io.IOException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ErrorCodeExceptionTest {
     @Test
     public void aKnownCodeGivesTheAppsMessageOnceTheAppHasStarted() {
-        assertEquals("No network connection", new NoNetworkException().getMessage());
+        assertEquals(RuntimeEnvironment.getApplication().getString(2132018545), new NoNetworkException().getMessage());
         assertNull(new ErrorCodeException(7).getMessage());
         ContextProviderRegistry.register(null);
         assertNull(new NoNetworkException().getMessage());
@@ -25,8 +26,10 @@ public class ErrorCodeExceptionTest {
      */
     @Test
     public void eachKnownCodeGivesItsOwnMessageBeforeTheCauses() {
-        assertEquals("Background work is suspended", new BackgroundOpSuspended().getMessage());
-        assertEquals("No network connection", new APIRequestException(111, new IOException("timeout")).getMessage());
+        assertEquals(RuntimeEnvironment.getApplication().getString(2132017520), new BackgroundOpSuspended().getMessage());
+        // A server's code (100006) gives the message that the app's code table names for it.
+        assertEquals(RuntimeEnvironment.getApplication().getString(2132017523),
+                new APIRequestException(100006, new IOException("timeout")).getMessage());
         assertEquals("java.io.IOException: timeout", new APIRequestException(5, new IOException("timeout")).getMessage());
     }
 }
