@@ -10,16 +10,11 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Marks a method that receives the events of its parameter's type from the event bus, with the
- * attributes of EventBus's Subscribe: the thread it runs on, whether it gets the last sticky event
- * on registering, and its priority among the subscribers of one thread mode.
+ * thread it runs on (as EventBus's Subscribe gives it).
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface EventSubscriber {
     ThreadMode threadMode() default ThreadMode.POSTING;
-
-    boolean sticky() default false;
-
-    int priority() default 0;
 }

@@ -8,8 +8,7 @@ import java.lang.annotation.Target;
 
 /**
  * Gson's field-name annotation ({@code com.google.gson.annotations.SerializedName}) under the
- * name the code uses: the name a field is written and read under, and other names it is read
- * from.
+ * name the code uses: the name a field is written and read under.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
@@ -17,6 +16,4 @@ import java.lang.annotation.Target;
 public @interface SerializedName {
 
     String value();
-
-    String[] alternate() default {};
 }
