@@ -43,7 +43,7 @@ final class TimeDescendingComparison extends ArityFunction implements BinaryFunc
             return result;
         }
         // The arguments are swapped. With first at 1000 ms and second at 2000 ms this computes
-        // compareLongs(2000, 1000), so the later item sorts earlier.
+        // compare(2000, 1000), so the later item sorts earlier.
         Integer result = Integer.valueOf(NumberComparisons.compare(second.getTimeMillis(), first.getTimeMillis()));
         int outcomeReceiver2 = counter;
         phase = (outcomeReceiver2 + 19) % 128;

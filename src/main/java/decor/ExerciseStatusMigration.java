@@ -11,7 +11,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Schema step for database version 140. It calls upgradeObjectType for CONTENT, adds a nullable
+ * Schema step for database version 140. It calls migrateTable for CONTENT, adds a nullable
  * integer EXERCISE_STATUS column and indexes BASE_CONTENT_ID.
  */
 public class ExerciseStatusMigration extends SchemaMigration {

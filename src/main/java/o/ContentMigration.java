@@ -27,7 +27,7 @@ public class ContentMigration extends SchemaMigration {
         LOG.debug("Upgrading DB Schema to version " + schemaVersion);
         this.migrateTable(database, ObjectType.CONTENT);
         // Each column gets its own builder and execute, run in order on the same database after
-        // createTable.
+        // migrateTable.
         AddColumn.builder()
                 .table("CONTENT")
                 .column("NEVER_BEEN_SHARED").type(boolean.class).nullable(false).build()

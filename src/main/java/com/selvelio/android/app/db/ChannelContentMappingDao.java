@@ -64,8 +64,8 @@ public class ChannelContentMappingDao extends AbstractDao<ChannelContentMapping,
         stmt.clearBindings();
         Long id = entity.getId();
         if (id != null) {
-            // With the id left NULL, SQLite assigns the rowid on insert, and getKey(entity, rowId)
-            // then writes it back into the entity.
+            // With the id left NULL, SQLite assigns the rowid on insert, and
+            // updateKeyAfterInsert(entity, rowId) then writes it back into the entity.
             stmt.bindLong(1, id.longValue());
         }
         stmt.bindLong(2, entity.getChannelId());
