@@ -16,6 +16,10 @@ public final class ChildKey {
         return new ChildKey(value);
     }
 
+    public long toLong() {
+        return value;
+    }
+
     public long unbox() {
         return value;
     }

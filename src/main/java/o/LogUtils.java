@@ -14,4 +14,8 @@ public final class LogUtils {
     public static void logError(String message, Throwable error, Logger logger) {
         logger.error(message, error);
     }
+
+    public static void logException(String message, Throwable error, Logger logger) {
+        logger.error(message, error);
+    }
 }
