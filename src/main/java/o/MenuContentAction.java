@@ -1,6 +1,6 @@
 package o;
 
-final class MenuContentAction implements EventHandler {
+final class MenuContentAction implements ValueConsumer {
     final EventSink<NavEvent> action;
 
     public final void applyMenu(NavEvent event) {

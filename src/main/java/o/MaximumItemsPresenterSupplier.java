@@ -8,7 +8,7 @@ import com.selvelio.android.app.ui.v6.main.notifications.NotificationsMaximumIte
  * Factory that builds a new NotificationsMaximumItemsReachedPresenter on every get(), using the
  * Context the provider returns at that moment.
  */
-public final class MaximumItemsPresenterSupplier implements InstanceFactory {
+public final class MaximumItemsPresenterSupplier implements InstanceSource {
     // Counters driving the obfuscator's opaque predicates.
     private static int sIndex = 1;
     private static int sState;

@@ -5,7 +5,7 @@ import common.ValueSource;
 import com.selvelio.android.app.ui.v6.main.channel.item.GenAiMessagePresenter;
 import common.ValueSource;
 
-public final class GenAiMessagePresenterProvider implements ValueSource {
+public final class GenAiMessagePresenterProvider implements InstanceSource {
     private static int stateA = 1;
     private static int stateB = 0;
 

@@ -8,7 +8,7 @@ import common.NullChecks;
 /**
  * Internal: pairs the login response with a registration result.
  */
-final class LoginResponsePairer<T, R> implements Transformer {
+final class LoginResponsePairer<T, R> implements DropdownMenuContent$lambda$1 {
     private static int READ_LIMIT = 1;
     private static int SKIP_FRAME = 0;
     final LoginResponse response;

@@ -6,16 +6,16 @@ package o;
  */
 public final class MatchGroup {
    private final String value;
-   private final access$getTimePickerHourTextField$cp range;
+   private final IndexRange range;
 
-   public MatchGroup(String value, access$getTimePickerHourTextField$cp range) {
+   public MatchGroup(String value, IndexRange range) {
       setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(value, "");
       setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(range, "");
       this.value = value;
       this.range = range;
    }
 
-   public final access$getTimePickerHourTextField$cp getRange() {
+   public final IndexRange getRange() {
       return this.range;
    }
 
