@@ -1,6 +1,6 @@
 package o;
 
-final class SessionTimestampFunction extends FunctionBase implements UnaryFunction {
+final class SessionTimestampFunction extends SaverBase implements UnaryFunction {
 
     // Branch counters that steer the parity checks below
     private static int flowSeed;
@@ -22,7 +22,7 @@ final class SessionTimestampFunction extends FunctionBase implements UnaryFuncti
         int state = flowState;
         int next = (state & 0x1b) + (state | 0x1b);
         flowSeed = next % 128;
-        long timestamp = session.timestamp();
+        long timestamp = session.getTimestamp();
         // Only the session's timestamp reaches MenuItem2.of; no other session field is used.
         MenuItem2 item = MenuItem2.of(timestamp);
         int current = flowState;
