@@ -1169,8 +1169,8 @@ public final class DaggerAppComponent {
 
     /**
      * The settings screen's subcomponent: it holds the injectors of the app settings fragment, the
-     * troubleshooting screen and its reset dialog (the first commit's IntentFactory and
-     * ActivityFactory build the last two).
+     * troubleshooting screen and its reset dialog (the first commit's TransactFactory, IntentFactory
+     * and ActivityFactory build them).
      */
     public static final class SettingsActivitySubcomponentImpl implements ActivityBindingModule_ContributeSettingsActivityInjector.SettingsActivitySubcomponent {
         final AppComponentImpl appComponentImpl;
@@ -1179,7 +1179,7 @@ public final class DaggerAppComponent {
         public SettingsActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
             fragmentInjectorFactories.putAll(appComponentImpl.injectorFactories);
-            fragmentInjectorFactories.put(AppSettingsFragment.class, () -> new AppSettingsFragmentSubcomponentFactory(appComponentImpl));
+            bind(fragmentInjectorFactories, AppSettingsFragment.class, new TransactFactory(this));
             bind(fragmentInjectorFactories, TroubleshootingPreferenceFragment.class, new IntentFactory(this));
             bind(fragmentInjectorFactories, ResetFailedUploadsPreferenceFragment.class, new ActivityFactory(this));
         }
@@ -1229,7 +1229,7 @@ public final class DaggerAppComponent {
     public static final class AppSettingsFragmentSubcomponentFactory implements SettingsActivityModule_ContributesSettingsFragmentInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        public AppSettingsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+        public AppSettingsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
