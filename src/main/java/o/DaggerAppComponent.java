@@ -1226,10 +1226,10 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class AppSettingsFragmentSubcomponentFactory implements SettingsActivityModule_ContributesSettingsFragmentInjector.Builder.Factory {
+    public static final class SettingsFragmentSubcomponentFactory implements SettingsActivityModule_ContributesSettingsFragmentInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
 
-        public AppSettingsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl) {
+        public SettingsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 

@@ -48,7 +48,7 @@ class TransactFactory implements Provider {
             DaggerAppComponent.SettingsActivitySubcomponentImpl component = this.parcelizer;
             DaggerAppComponent.AppComponentImpl appComponent = DaggerAppComponent.SettingsActivitySubcomponentImpl.getAppComponentImpl(component);
             component = this.parcelizer;
-            DaggerAppComponent.AppSettingsFragmentSubcomponentFactory factory = new DaggerAppComponent.AppSettingsFragmentSubcomponentFactory(appComponent, DaggerAppComponent.SettingsActivitySubcomponentImpl.getSettingsActivitySubcomponentImpl(component));
+            DaggerAppComponent.SettingsFragmentSubcomponentFactory factory = new DaggerAppComponent.SettingsFragmentSubcomponentFactory(appComponent, DaggerAppComponent.SettingsActivitySubcomponentImpl.getSettingsActivitySubcomponentImpl(component));
             int i = savedIndex;
             // (x & 112) + (x | 112) - 1 equals x + 111; from 16 that gives 127.
             i = (i & 112) + (i | 112) - 1;
