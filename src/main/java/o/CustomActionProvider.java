@@ -33,7 +33,7 @@ class CustomActionProvider implements SliderDefaults$Thumb$2 {
 	}
 
 	public MainActivityModule_ContributesLearningProgramIndexFragmentInjector.Builder.Factory createAction() {
-		MainActivityModule_ContributesLearningProgramIndexFragmentInjector.Builder.Factory action = new DaggerAppComponent.LearningProgramIndexFragmentSubcomponentFactory2(DaggerAppComponent.MainActivitySubcomponentImpl.appComponentOf(this.outer), DaggerAppComponent.MainActivitySubcomponentImpl.mainActivityComponentOf(this.outer));
+		MainActivityModule_ContributesLearningProgramIndexFragmentInjector.Builder.Factory action = new DaggerAppComponent.LearningProgramIndexFragmentSubcomponentFactory(DaggerAppComponent.MainActivitySubcomponentImpl.getAppComponentImpl(this.outer), DaggerAppComponent.MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(this.outer));
 		flowState = (flowSeed + 79) % 128;
 		return action;
 	}

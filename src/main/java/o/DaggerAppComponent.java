@@ -413,12 +413,12 @@ public final class DaggerAppComponent {
             return component;
         }
 
-        /** appComponentOf under the name HeaderListenerProvider calls. */
+        /** appComponentOf under the name HeaderListenerProvider, CustomActionProvider and DisplayListenerProvider call. */
         public static AppComponentImpl getAppComponentImpl(MainActivitySubcomponentImpl component) {
             return appComponentOf(component);
         }
 
-        /** mainActivityComponentOf under the name HeaderListenerProvider calls. */
+        /** mainActivityComponentOf under the name HeaderListenerProvider, CustomActionProvider and DisplayListenerProvider call. */
         public static MainActivitySubcomponentImpl getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl component) {
             return mainActivityComponentOf(component);
         }
@@ -1027,11 +1027,11 @@ public final class DaggerAppComponent {
      * commit's CustomActionProvider builds it under this name): the index gets the user manager,
      * whose access key its request carries.
      */
-    public static final class LearningProgramIndexFragmentSubcomponentFactory2 implements MainActivityModule_ContributesLearningProgramIndexFragmentInjector.Builder.Factory {
+    public static final class LearningProgramIndexFragmentSubcomponentFactory implements MainActivityModule_ContributesLearningProgramIndexFragmentInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-        public LearningProgramIndexFragmentSubcomponentFactory2(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        public LearningProgramIndexFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
             this.appComponentImpl = appComponentImpl;
             this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
         }

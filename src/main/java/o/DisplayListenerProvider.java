@@ -27,7 +27,7 @@ class DisplayListenerProvider implements SliderDefaults$Thumb$2 {
 	}
 
 	public MainActivityModule_ContributesMoreScreenFragmentInjector.Builder.Factory createListener() {
-		DaggerAppComponent.MoreScreenFragmentSubcomponentFactory factory = new DaggerAppComponent.MoreScreenFragmentSubcomponentFactory(DaggerAppComponent.MainActivitySubcomponentImpl.appComponentOf(this.outer), DaggerAppComponent.MainActivitySubcomponentImpl.mainActivityComponentOf(this.outer));
+		DaggerAppComponent.MoreScreenFragmentSubcomponentFactory factory = new DaggerAppComponent.MoreScreenFragmentSubcomponentFactory(DaggerAppComponent.MainActivitySubcomponentImpl.getAppComponentImpl(this.outer), DaggerAppComponent.MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(this.outer));
 		int i2 = flowState + 115;
 		flowSeed = i2 % 128;
 		// flowState is even on entry, so i2 is odd and the branch is skipped.
