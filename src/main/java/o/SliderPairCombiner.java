@@ -3,14 +3,14 @@ package o;
 /**
  * Stateless pairing combiner, so one shared INSTANCE serves every caller.
  */
-final class SliderPairCombiner<T1, T2, R> implements Combiner {
+final class SliderPairCombiner<T1, T2, R> implements getDropdownMenuItemContentPadding {
     public static final SliderPairCombiner INSTANCE = new SliderPairCombiner<>();
 
     public final Slider pair(Object obj, Object obj2) {
         return new Slider<>(obj, obj2);
     }
 
-    @Override // o.Combiner
+    @Override // o.getDropdownMenuItemContentPadding
     public Object apply(Object obj, Object obj2) {
         return pair(obj, obj2);
     }

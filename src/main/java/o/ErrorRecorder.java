@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Records the received throwable in a reference shared with the creator; each call replaces the
  * previous value.
  */
-final class ErrorRecorder implements Handler {
+final class ErrorRecorder implements ValueConsumer {
     // Opaque-predicate counters; some values end in a deliberate exception
     private static int sIndexB = 1;
     private static int sTemp = 0;
