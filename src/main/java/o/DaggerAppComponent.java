@@ -104,6 +104,8 @@ import com.selvelio.android.app.ui.select.SelectItemsDomainModel;
 import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
 import com.selvelio.android.app.ui.v6.create.CreateMenuDialogFragment;
 import com.selvelio.android.app.setup.modules.activity.LoginActivityModule_ContributesAnnouncementDialogFragment;
+import com.selvelio.android.app.setup.modules.activity.MainActivityModule_ContributesAnnouncementDialogFragment;
+import com.selvelio.android.app.setup.modules.activity.LoginActivityModule_ContributesLoginMainFragmentInjector;
 import com.selvelio.android.app.ui.v6.announcement.AnnouncementDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
@@ -288,8 +290,6 @@ public final class DaggerAppComponent {
             bind(injectorFactories, LoginActivity.class, new StopSupplier(this));
             bind(injectorFactories, SplashActivity.class, new CreateSupplier(this));
             bind(injectorFactories, AboutAppDialogFragment.class, new ForegroundServiceSupplier(this));
-            injectorFactories.put(AnnouncementDialogFragment.class, () -> (AndroidInjector.Factory<AnnouncementDialogFragment>) instance ->
-                    fragment -> fragment.mAnnouncementDao = announcementDao.get());
             bind(injectorFactories, ConnectionChangeReceiver.class, new OutputConsumerListenerProvider36(this));
             bind(injectorFactories, SelvelioMediaSessionService.class, new SubcomponentReaderProvider(this));
             bind(injectorFactories, HelpBrowserActivity.class, new HelpBrowserActivityFactoryProvider(this)::get);
@@ -297,7 +297,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormActivity.class, new OutputConsumerRegistryProvider(this));
             bind(injectorFactories, EditContentMetaDataActivity.class, new EditContentMetaDataActivityFactoryProvider(this)::get);
             bind(injectorFactories, ShareToChannelFolderContentActivity.class, new OutputConsumerServiceProvider(this));
-            bind(injectorFactories, ShareContentToPublicActivity.class, () -> new ShareToPublicContentActivitySubcomponentFactory(this));
+            bind(injectorFactories, ShareContentToPublicActivity.class, new FullyDrawnReporterHolder(this)::get);
             bind(injectorFactories, HandInContentActivity.class, new OutputConsumerListenerProvider(this));
             bind(injectorFactories, ShareToUsersContentActivity.class, new ShareToUsersFactoryProvider(this)::get);
             bind(injectorFactories, CopyVideoLinksDlg.class, new OutputConsumerResultProvider(this));
@@ -308,8 +308,8 @@ public final class DaggerAppComponent {
             bind(injectorFactories, ScoreContentActivity.class, new ConfigurationListenerHolder(this)::get);
             bind(injectorFactories, SelectItemsActivity.class, new MenuProviderHolder(this)::get);
             bind(injectorFactories, SelectContentActivity.class, new MultiWindowListenerHolder(this)::get);
-            bind(injectorFactories, PlayerActivity.class, () -> new PlayerActivitySubcomponentFactory(this));
-            bind(injectorFactories, SettingsActivity.class, () -> new SettingsActivitySubcomponentFactory(this));
+            bind(injectorFactories, PlayerActivity.class, new OutputConsumerWrapper(this)::get);
+            bind(injectorFactories, SettingsActivity.class, new OutcomeReceiverHolder(this)::get);
             bind(injectorFactories, AdHocEvaluationActivity.class, new AppFactoryProvider(this)::get);
             bind(injectorFactories, ViewOrEditChannelPropertiesActivity.class, new OutputConsumerExceptionProvider(this));
         }
@@ -375,8 +375,8 @@ public final class DaggerAppComponent {
     /**
      * The main screen's subcomponent; it holds the injector factories of the fragments and views
      * shown over the main screen (so far the content preview, the home tab, the More tab, the tasks and
-     * stats tabs, the pins tab, the rooms list, the learning program index, the category index, the create menu and the
-     * notifications tab) beside the component's, which the activity hands out.
+     * stats tabs, the pins tab, the rooms list, the learning program index, the category index, the create menu, the
+     * notifications tab and the announcement dialog) beside the component's, which the activity hands out.
      */
     public static final class MainActivitySubcomponentImpl implements ActivityBindingModule_ContributeV6MainActivityInjector.MainActivitySubcomponent {
         final AppComponentImpl appComponentImpl;
@@ -400,6 +400,7 @@ public final class DaggerAppComponent {
             fragmentInjectorFactories.put(CategoryIndexFragment.class, new ConsumerFactoryTask(this));
             fragmentInjectorFactories.put(CategoriesNavigationBottomSheet.class, new ParcelizerTask(this));
             fragmentInjectorFactories.put(CreateMenuDialogFragment.class, new TintAudioInfoFactory(this));
+            fragmentInjectorFactories.put(AnnouncementDialogFragment.class, new TintListenerFactory(this));
             // The task collection index (which the tasks tab opens) gets its presenter over a model of the user manager.
             fragmentInjectorFactories.put(TaskCollectionIndexScreenFragment.class, () -> (AndroidInjector.Factory<TaskCollectionIndexScreenFragment>) instance -> fragment -> fragment.presenter =
                     new TaskCollectionIndexScreenPresenter(new TaskCollectionIndexScreenModel(appComponentImpl.appUserManager.get())));
@@ -450,9 +451,12 @@ public final class DaggerAppComponent {
 
     public static final class LoginActivitySubcomponentImpl implements ActivityBindingModule_ContributeLoginActivityInjector.LoginActivitySubcomponent {
         final AppComponentImpl appComponentImpl;
+        /** The login screen that this subcomponent was built for, which its login form's presenter drives. */
+        final LoginActivity activity;
 
-        public LoginActivitySubcomponentImpl(AppComponentImpl appComponentImpl) {
+        public LoginActivitySubcomponentImpl(AppComponentImpl appComponentImpl, LoginActivity activity) {
             this.appComponentImpl = appComponentImpl;
+            this.activity = activity;
         }
 
         public static AppComponentImpl appComponentOf(LoginActivitySubcomponentImpl component) {
@@ -469,8 +473,7 @@ public final class DaggerAppComponent {
             instance.mLazyAppLaunchDelegate = appComponentImpl.appLaunchDelegate;
             instance.mGlobalNavigationController = appComponentImpl.navigationController(instance);
             Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> fragmentInjectorFactories = new HashMap<>(appComponentImpl.injectorFactories);
-            fragmentInjectorFactories.put(LoginMainFragment.class,
-                    () -> (AndroidInjector.Factory<LoginMainFragment>) fragment -> form -> injectLoginMainFragment(instance, form));
+            bind(fragmentInjectorFactories, LoginMainFragment.class, new SessionProvider(this));
             bind(fragmentInjectorFactories, AnnouncementDialogFragment.class, new HolderProvider(this));
             instance.androidInjector = dispatching(fragmentInjectorFactories);
         }
@@ -481,7 +484,7 @@ public final class DaggerAppComponent {
          * the form's domain model. Where the email of the last login is kept is in no file, so the
          * presenter's LoginPreferences give none; the public-access mode is in no file either.
          */
-        private void injectLoginMainFragment(LoginActivity activity, LoginMainFragment fragment) {
+        private void injectLoginMainFragment(LoginMainFragment fragment) {
             AppUserManager appUserManager = appComponentImpl.appUserManager.get();
             LoginDomainModel model = new LoginDomainModel(appUserManager);
             LoginMainFragmentInjector.setAppUserManager(fragment, appUserManager);
@@ -522,7 +525,7 @@ public final class DaggerAppComponent {
 
         @Override
         public AndroidInjector<LoginActivity> create(LoginActivity instance) {
-            return new LoginActivitySubcomponentImpl(appComponentImpl);
+            return new LoginActivitySubcomponentImpl(appComponentImpl, instance);
         }
     }
 
@@ -671,7 +674,7 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * The player screen's injector factory: the screen's playback controller is built by
+     * The player screen's injector factory (OutputConsumerWrapper builds it): the screen's playback controller is built by
      * decor.PlaybackControllerProvider, for the activity, with the app's reachability manager. Its
      * item filter is rooted at the content that the screen was opened for, so that content starts
      * at once; its media source, data source, writer, surfaces and session builder are in no file
@@ -1153,7 +1156,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    /** The settings screen's injector factory. */
+    /** The settings screen's injector factory (OutcomeReceiverHolder builds it). */
     public static final class SettingsActivitySubcomponentFactory implements ActivityBindingModule_ContributeSettingsActivityInjector.SettingsActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
 
@@ -1260,8 +1263,8 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * The share to public screen's injector factory: the screen asks for the public link with the
-     * user manager's access key.
+     * The share to public screen's injector factory (FullyDrawnReporterHolder builds it): the screen
+     * asks for the public link with the user manager's access key.
      */
     public static final class ShareToPublicContentActivitySubcomponentFactory implements ActivityBindingModule_ContributeShareToPublicContentActivityInjector.ShareToPublicContentActivitySubcomponent.Factory {
         private final AppComponentImpl appComponentImpl;
@@ -1405,6 +1408,34 @@ public final class DaggerAppComponent {
                 SelectContentActivityInjector.bindContentManager(activity, new ContentManager(
                         appComponentImpl.actionBarCallback.get().getDaoSession(), appComponentImpl.appUserManager.get()));
             };
+        }
+    }
+
+    /** The login form's injector factory in the login screen's subcomponent (the name SessionProvider builds it under). */
+    public static final class LoginMainFragmentSubcomponentFactory implements LoginActivityModule_ContributesLoginMainFragmentInjector.Builder.Factory {
+        private final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+        public LoginMainFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl loginActivitySubcomponentImpl) {
+            this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<LoginMainFragment> create(LoginMainFragment instance) {
+            return loginActivitySubcomponentImpl::injectLoginMainFragment;
+        }
+    }
+
+    /** The announcement dialog's injector over the main screen (the name TintListenerFactory builds it under): its announcements' table. */
+    public static final class ListenerWrapper implements MainActivityModule_ContributesAnnouncementDialogFragment.Builder.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public ListenerWrapper(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<AnnouncementDialogFragment> create(AnnouncementDialogFragment instance) {
+            return fragment -> fragment.mAnnouncementDao = appComponentImpl.announcementDao.get();
         }
     }
 

@@ -7,16 +7,16 @@ import o.SliderDefaults$Thumb$2;
 /**
  * <p>
  * Provides the announcement dialog subcomponent factory of the owning
- * {@link AppInjector.MainActivityComponent}.
+ * {@link DaggerAppComponent.MainActivitySubcomponentImpl}.
  * </p>
  */
 class TintListenerFactory implements SliderDefaults$Thumb$2 {
 
     private static int shadowCounter = 0;
     private static int counter = 1;
-    final AppInjector.MainActivityComponent owner;
+    final DaggerAppComponent.MainActivitySubcomponentImpl owner;
 
-    TintListenerFactory(AppInjector.MainActivityComponent component) {
+    TintListenerFactory(DaggerAppComponent.MainActivitySubcomponentImpl component) {
         try {
             // The owner is stored as given and read again on every create call.
             this.owner = component;
@@ -38,7 +38,7 @@ class TintListenerFactory implements SliderDefaults$Thumb$2 {
             // (i ^ 33) + ((i & 33) << 1) always equals i + 33, so a counter of 1 gives 34.
             int i2 = (i ^ 33) + ((i & 33) << 1);
             shadowCounter = i2 % 128;
-            MainActivityModule_ContributesAnnouncementDialogFragment.AnnouncementDialogFragmentSubcomponent.Factory factory = createListener();
+            MainActivityModule_ContributesAnnouncementDialogFragment.Builder.Factory factory = createListener();
             i = counter;
             // The same form with 9 gives i + 9, so a counter of 1 gives 10.
             i2 = (i ^ 9) + ((i & 9) << 1);
@@ -56,7 +56,7 @@ class TintListenerFactory implements SliderDefaults$Thumb$2 {
      *
      * @return the announcement dialog subcomponent factory
      */
-    public MainActivityModule_ContributesAnnouncementDialogFragment.AnnouncementDialogFragmentSubcomponent.Factory createListener() {
+    public MainActivityModule_ContributesAnnouncementDialogFragment.Builder.Factory createListener() {
         try {
             try {
                 try {
@@ -64,7 +64,7 @@ class TintListenerFactory implements SliderDefaults$Thumb$2 {
                         // A ListenerWrapper is returned as the announcement dialog subcomponent
                         // factory, so the language requires it to be assignable to that type. A
                         // new one is built on each call.
-                        AppInjector.ListenerWrapper factory = new AppInjector.ListenerWrapper(AppInjector.MainActivityComponent.getRootComponent(this.owner), AppInjector.MainActivityComponent.getMainActivityComponent(this.owner));
+                        DaggerAppComponent.ListenerWrapper factory = new DaggerAppComponent.ListenerWrapper(DaggerAppComponent.MainActivitySubcomponentImpl.getRootComponent(this.owner), DaggerAppComponent.MainActivitySubcomponentImpl.getMainActivityComponent(this.owner));
                         int i = counter;
                         // (i + 104) - 1 is i + 103, so a counter of 1 gives 104.
                         int i2 = (i + 104) - 1;

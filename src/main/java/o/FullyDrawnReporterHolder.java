@@ -1,16 +1,13 @@
 package o;
 
-
-import common.Decor;
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeShareToPublicContentActivityInjector;
-import common.Decor;
 
 class FullyDrawnReporterHolder implements SliderDefaults$Thumb$2 {
     private static int slot = 1;
     private static int state = 0;
-    final Decor.OutputConsumer decor;
+    final DaggerAppComponent.AppComponentImpl decor;
 
-    FullyDrawnReporterHolder(Decor.OutputConsumer decor) {
+    FullyDrawnReporterHolder(DaggerAppComponent.AppComponentImpl decor) {
         this.decor = decor;
     }
 
@@ -37,7 +34,7 @@ class FullyDrawnReporterHolder implements SliderDefaults$Thumb$2 {
     }
 
     public ActivityBindingModule_ContributeShareToPublicContentActivityInjector.ShareToPublicContentActivitySubcomponent.Factory createFactory() {
-        Decor.FullyDrawnReporter fullyDrawnReporter = new Decor.FullyDrawnReporter(Decor.OutputConsumer.unwrap(this.decor));
+        DaggerAppComponent.ShareToPublicContentActivitySubcomponentFactory fullyDrawnReporter = new DaggerAppComponent.ShareToPublicContentActivitySubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(this.decor));
         int current = state;
         int masked = current & 9;
         // Since -~x is x + 1, this is state + 9, always 9. The even branch is never reached.

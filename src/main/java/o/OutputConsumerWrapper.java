@@ -5,9 +5,9 @@ import com.selvelio.android.app.setup.ActivityBindingModule_ContributePlayerActi
 class OutputConsumerWrapper implements SliderDefaults$Thumb$2 {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    final TintHelper.DurationConsumer this$0;
+    final DaggerAppComponent.AppComponentImpl this$0;
 
-    OutputConsumerWrapper(TintHelper.DurationConsumer this$0) {
+    OutputConsumerWrapper(DaggerAppComponent.AppComponentImpl this$0) {
         try {
             this.this$0 = this$0;
         } catch (RuntimeException e) {
@@ -51,7 +51,7 @@ class OutputConsumerWrapper implements SliderDefaults$Thumb$2 {
         try {
             try {
                 // The factory receives the consumer fetched from this$0, not this$0 itself.
-                TintHelper.PlayerActivityFactory playerFactory = new TintHelper.PlayerActivityFactory(TintHelper.DurationConsumer.getConsumer(this.this$0));
+                DaggerAppComponent.PlayerActivitySubcomponentFactory playerFactory = new DaggerAppComponent.PlayerActivitySubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(this.this$0));
                 // Same as primaryCounter + 9.
                 int i = primaryCounter;
                 int i1 = i & 9;

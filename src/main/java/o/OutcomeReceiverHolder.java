@@ -1,15 +1,13 @@
 package o;
-import common.Decor;
 
 import com.selvelio.android.app.setup.ActivityBindingModule_ContributeSettingsActivityInjector;
-import common.Decor;
 
 class OutcomeReceiverHolder implements SliderDefaults$Thumb$2 {
     private static int slot = 0;
     private static int state = 1;
-    final Decor.OutputConsumer decor;
+    final DaggerAppComponent.AppComponentImpl decor;
 
-    OutcomeReceiverHolder(Decor.OutputConsumer decor) {
+    OutcomeReceiverHolder(DaggerAppComponent.AppComponentImpl decor) {
         this.decor = decor;
     }
 
@@ -31,7 +29,7 @@ class OutcomeReceiverHolder implements SliderDefaults$Thumb$2 {
     }
 
     public ActivityBindingModule_ContributeSettingsActivityInjector.SettingsActivitySubcomponent.Factory createCallback() {
-        Decor.Receiver receiver = new Decor.Receiver(Decor.OutputConsumer.unwrap(this.decor));
+        DaggerAppComponent.SettingsActivitySubcomponentFactory receiver = new DaggerAppComponent.SettingsActivitySubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(this.decor));
         int current = slot;
         // This is slot + 81, so state is always 81 after the call.
         int next = ((current | 81) << 1) - (current ^ 81);
