@@ -8,4 +8,9 @@ public class ActivityResultRegistry {
     public static String describe(UnaryFunction function, Object value) {
         return (String) function.invoke(value);
     }
+
+    /** Maps the value through the function, whose result is a BorderKt$drawGenericBorder$3. */
+    public static BorderKt$drawGenericBorder$3 ImageDecoder$OnHeaderDecodedListener(Snackbar_eQBnUkQ function, Object value) {
+        return (BorderKt$drawGenericBorder$3) function.invoke(value);
+    }
 }

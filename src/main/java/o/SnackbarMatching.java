@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * The body of a Kotlin test function turned into a Java Predicate (SnackbarMatchPredicate): it
+ * invokes the function and unboxes its Boolean result.
+ */
+public final class SnackbarMatching {
+
+    private SnackbarMatching() {
+    }
+
+    public static boolean matches(Snackbar_eQBnUkQ target, Object value) {
+        return (Boolean) target.invoke(value);
+    }
+}
