@@ -8,11 +8,12 @@ import java.util.concurrent.Callable;
 
 /**
  * A source of one value or an error (RxJava's Single), whose factories and map give this type.
+ * Its subclasses (ErrorSource) are RxJava's kinds of Single over the source they hand it.
  */
-public final class MappedSource<T> extends MappedSourceBase<T> {
+public class MappedSource<T> extends MappedSourceBase<T> {
     private final SingleSource<T> source;
 
-    private MappedSource(SingleSource<T> source) {
+    protected MappedSource(SingleSource<T> source) {
         this.source = source;
     }
 
