@@ -25,7 +25,7 @@ public final class BottomAppBarCssUrl {
      * An empty string has no characters and so gives false.
      */
     public static boolean hasUnsafeChars(String url) {
-        ArgumentValidator.check(url, "URL");
+        Validate.check(url, "URL");
         char[] charArray = url.toCharArray();
         for (char character : charArray) {
             if (!isUnquotedChar(character)) {
@@ -36,7 +36,7 @@ public final class BottomAppBarCssUrl {
     }
 
     public static String escape(String urlString, char delimiter) {
-        ArgumentValidator.check(urlString, "URL");
+        Validate.check(urlString, "URL");
         if (urlString.indexOf(delimiter) < 0 && urlString.indexOf('\\') < 0) {
             return urlString;
         }
@@ -56,7 +56,7 @@ public final class BottomAppBarCssUrl {
     }
 
     public static String buildUrl(String url, boolean mode) {
-        ArgumentValidator.check(url, "URL");
+        Validate.check(url, "URL");
         StringBuilder stringBuilder = new StringBuilder("url(");
         // When mode is true the URL is always quoted. For example, "a b" with false gives url('a
         // b'), because a space is not an unquoted character.
