@@ -14,6 +14,7 @@ import java.util.List;
 import decor.ContentEntry;
 import decor.ContentRef;
 import o.SchedulerProvider;
+import o.Snackbar_Function;
 
 /**
  * The channel screen's presenter (ContentTileListFragment's, opened for a channel). On attach it
@@ -64,6 +65,14 @@ public class ChannelSeeAllPresenter {
                 .flatMap(contents)
                 .observeOn(SchedulerProvider.mainThread())
                 .subscribe(view::showContents);
+    }
+
+    /**
+     * The body of a Kotlin function turned into a Java Function (o.MappingFunction): it invokes the
+     * function and hands on what it gives.
+     */
+    public static Object transform(Snackbar_Function function, Object value) {
+        return function.invoke(value);
     }
 
     public void detachView() {

@@ -1,5 +1,7 @@
 package app;
 
+import o.Mapper;
+
 /**
  * Adapts a Mapper to java.util.function.Function; apply delegates to MapperInvoker.
  */

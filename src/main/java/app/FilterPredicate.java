@@ -1,6 +1,7 @@
 package app;
 
 import java.util.function.Predicate;
+import o.MatchCriteria;
 
 public final class FilterPredicate implements Predicate {
     public final MatchCriteria criteria;

@@ -1,0 +1,17 @@
+package app;
+
+import o.MatchCriteria;
+
+/**
+ * The body of a Kotlin test function turned into a Java Predicate (FilterPredicate): it invokes
+ * the criteria and unboxes their Boolean result.
+ */
+public final class LambdaBodies {
+
+    private LambdaBodies() {
+    }
+
+    public static boolean matches(MatchCriteria criteria, Object value) {
+        return (Boolean) criteria.invoke(value);
+    }
+}

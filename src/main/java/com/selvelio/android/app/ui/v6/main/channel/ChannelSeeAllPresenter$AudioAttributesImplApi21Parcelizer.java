@@ -1,0 +1,17 @@
+package com.selvelio.android.app.ui.v6.main.channel;
+
+import o.Snackbar_Function;
+
+/**
+ * The body of a Kotlin test function turned into a Java Predicate (o.SnackbarFunctionPredicate): it
+ * invokes the function and unboxes its Boolean result.
+ */
+public final class ChannelSeeAllPresenter$AudioAttributesImplApi21Parcelizer {
+
+    private ChannelSeeAllPresenter$AudioAttributesImplApi21Parcelizer() {
+    }
+
+    public static boolean test(Snackbar_Function function, Object value) {
+        return (Boolean) function.invoke(value);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * The body of a Kotlin test function turned into a Java Predicate (CriteriaMatcherPredicate): it
+ * invokes the criteria and unboxes their Boolean result.
+ */
+public final class CriteriaMatcher {
+
+    private CriteriaMatcher() {
+    }
+
+    public static boolean matches(MatchCriteria criteria, Object value) {
+        return (Boolean) criteria.invoke(value);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * The body of a Kotlin test function turned into a Java Predicate (CustomTabsClient$2$4): it
+ * invokes the function and unboxes its Boolean result.
+ */
+public final class newSession$OutputConsumer$OutcomeReceiver$3 {
+
+    private newSession$OutputConsumer$OutcomeReceiver$3() {
+    }
+
+    public static boolean ForegroundServiceStartNotAllowedException(Snackbar_eQBnUkQ function, Object value) {
+        return (Boolean) function.invoke(value);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * The body of a Kotlin function turned into a Java Function (CustomTabsClient$2$6): it invokes the
+ * function and hands on the Iterable it gives.
+ */
+public final class newSession$OutputConsumer$OutcomeReceiver {
+
+    private newSession$OutputConsumer$OutcomeReceiver() {
+    }
+
+    public static Iterable AudioTrack$StreamEventCallback(Snackbar_eQBnUkQ function, Object value) {
+        return (Iterable) function.invoke(value);
+    }
+}
