@@ -1,5 +1,6 @@
 package app;
 
+import o.BooleanFunctions;
 import o.MatchCriteria;
 
 /**
@@ -12,6 +13,6 @@ public final class LambdaBodies {
     }
 
     public static boolean matches(MatchCriteria criteria, Object value) {
-        return (Boolean) criteria.invoke(value);
+        return BooleanFunctions.invoke(criteria, value);
     }
 }

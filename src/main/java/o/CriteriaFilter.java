@@ -10,6 +10,6 @@ public final class CriteriaFilter {
     }
 
     public static boolean accepts(MatchCriteria criteria, Object value) {
-        return (Boolean) criteria.invoke(value);
+        return BooleanFunctions.invoke(criteria, value);
     }
 }

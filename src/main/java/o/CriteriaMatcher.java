@@ -10,6 +10,6 @@ public final class CriteriaMatcher {
     }
 
     public static boolean matches(MatchCriteria criteria, Object value) {
-        return (Boolean) criteria.invoke(value);
+        return BooleanFunctions.invoke(criteria, value);
     }
 }

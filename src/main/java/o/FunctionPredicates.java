@@ -10,6 +10,6 @@ public final class FunctionPredicates {
     }
 
     public static boolean matches(UnaryFunction function, Object value) {
-        return (Boolean) function.invoke(value);
+        return BooleanFunctions.invoke(function, value);
     }
 }

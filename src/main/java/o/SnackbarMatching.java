@@ -10,6 +10,6 @@ public final class SnackbarMatching {
     }
 
     public static boolean matches(Snackbar_eQBnUkQ target, Object value) {
-        return (Boolean) target.invoke(value);
+        return BooleanFunctions.invoke(target, value);
     }
 }

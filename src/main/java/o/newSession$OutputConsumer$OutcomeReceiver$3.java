@@ -10,6 +10,6 @@ public final class newSession$OutputConsumer$OutcomeReceiver$3 {
     }
 
     public static boolean ForegroundServiceStartNotAllowedException(Snackbar_eQBnUkQ function, Object value) {
-        return (Boolean) function.invoke(value);
+        return BooleanFunctions.invoke(function, value);
     }
 }

@@ -1,5 +1,6 @@
 package com.selvelio.android.app.ui.v6.main.channel;
 
+import o.BooleanFunctions;
 import o.Snackbar_Function;
 
 /**
@@ -12,6 +13,6 @@ public final class ChannelSeeAllPresenter$AudioAttributesImplApi21Parcelizer {
     }
 
     public static boolean test(Snackbar_Function function, Object value) {
-        return (Boolean) function.invoke(value);
+        return BooleanFunctions.invoke(function, value);
     }
 }

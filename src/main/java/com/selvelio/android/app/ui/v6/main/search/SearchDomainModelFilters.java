@@ -1,5 +1,6 @@
 package com.selvelio.android.app.ui.v6.main.search;
 
+import o.BooleanFunctions;
 import o.SingleArgFunction;
 
 /**
@@ -12,6 +13,6 @@ public final class SearchDomainModelFilters {
     }
 
     public static boolean matches(SingleArgFunction function, Object value) {
-        return (Boolean) function.invoke(value);
+        return BooleanFunctions.invoke(function, value);
     }
 }
