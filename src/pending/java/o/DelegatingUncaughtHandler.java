@@ -1,6 +1,6 @@
 package o;
 
-public final class UncaughtHandler implements Thread.UncaughtExceptionHandler {
+public final class DelegatingUncaughtHandler implements Thread.UncaughtExceptionHandler {
     private static int sNext;
     private static int sTemp = 1;
     public final Thread.UncaughtExceptionHandler delegate;
@@ -10,7 +10,7 @@ public final class UncaughtHandler implements Thread.UncaughtExceptionHandler {
         throw (T) th;
     }
 
-    public UncaughtHandler(Thread.UncaughtExceptionHandler uncaughtExceptionHandler) {
+    public DelegatingUncaughtHandler(Thread.UncaughtExceptionHandler uncaughtExceptionHandler) {
         try {
             this.delegate = uncaughtExceptionHandler;
         } catch (IndexOutOfBoundsException e) {
