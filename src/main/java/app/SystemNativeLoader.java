@@ -1,7 +1,7 @@
 package app;
 
 import android.os.Build;
-import o.TextChecks;
+import o.TextHelper;
 
 final class SystemNativeLoader implements NativeLibraries.Loader {
     SystemNativeLoader() {
@@ -40,6 +40,6 @@ final class SystemNativeLoader implements NativeLibraries.Loader {
             return strArr;
         }
         String str = Build.CPU_ABI2;
-        return !TextChecks.isEmpty(str) ? new String[]{Build.CPU_ABI, str} : new String[]{Build.CPU_ABI};
+        return !TextHelper.isEmpty(str) ? new String[]{Build.CPU_ABI, str} : new String[]{Build.CPU_ABI};
     }
 }
