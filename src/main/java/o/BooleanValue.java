@@ -51,6 +51,6 @@ public class BooleanValue implements ValueComparable<BooleanValue> {
 
     @Override
     public String toString() {
-        return new FieldStringFormatter(this).append("value", value).build();
+        return new ToStringBuilder(this).append("value", value).build();
     }
 }
