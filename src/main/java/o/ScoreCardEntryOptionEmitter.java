@@ -7,7 +7,7 @@ import shared.ParameterChecks;
  * ResultHolder.INSTANCE.
  */
 final class ScoreCardEntryOptionEmitter extends ArityFunction
-      implements Transformer {
+      implements ScoreCardCallback {
    public static final ScoreCardEntryOptionEmitter INSTANCE;
    private static int counter = 1;
    private static int offset = 0;
@@ -39,7 +39,7 @@ final class ScoreCardEntryOptionEmitter extends ArityFunction
       int next = (common ^ combined) + ((combined & common) << 1);
       offset = next % 128;
 
-      this.applyEntryOption((Transformer)argument);
+      this.applyEntryOption((ScoreCardCallback)argument);
       ResultHolder result = ResultHolder.INSTANCE;
 
       // The counter becomes offset + 67, taken mod 128.
@@ -54,7 +54,7 @@ final class ScoreCardEntryOptionEmitter extends ArityFunction
       return result;
    }
 
-   public final void applyEntryOption(Transformer<? super String, ResultHolder> callback) {
+   public final void applyEntryOption(ScoreCardCallback<? super String, ResultHolder> callback) {
       int value = offset;
       int next = (value ^ 47) + ((value & 47) << 1);
       counter = next % 128;

@@ -7,7 +7,7 @@ import shared.ParameterChecks;
  * returns ResultHolder.INSTANCE.
  */
 final class ScoreCardTemplateEmitter extends ArityFunction
-      implements Transformer {
+      implements ScoreCardCallback {
    public static final ScoreCardTemplateEmitter INSTANCE;
    private static int sequence = 1;
    private static int stash = 0;
@@ -42,10 +42,10 @@ final class ScoreCardTemplateEmitter extends ArityFunction
       ResultHolder result;
       if (next % 2 == 0) {
          // Throws ClassCastException if the argument is not a Transformer.
-         this.applyTemplate((Transformer)argument);
+         this.applyTemplate((ScoreCardCallback)argument);
          result = ResultHolder.INSTANCE;
       } else {
-         this.applyTemplate((Transformer)argument);
+         this.applyTemplate((ScoreCardCallback)argument);
          result = ResultHolder.INSTANCE;
          Object[] none = null;
          int length = none.length;
@@ -59,7 +59,7 @@ final class ScoreCardTemplateEmitter extends ArityFunction
       return result;
    }
 
-   public final void applyTemplate(Transformer<? super String, ResultHolder> callback) {
+   public final void applyTemplate(ScoreCardCallback<? super String, ResultHolder> callback) {
       int value = stash;
       int common = value & 39;
       // Reduces to value + 39, so a stash of 0 gives 39.
