@@ -45,4 +45,18 @@ public final class ActivityResultContracts$PickMultipleVisualMedia {
         }
         return value;
     }
+
+    /**
+     * The first value under the name that the key-value users read (a KeyValue's key).
+     */
+    public final String getKey() {
+        return getFirst();
+    }
+
+    /**
+     * The second value under the name that the key-value users read (a KeyValue's optional value).
+     */
+    public final String getValue() {
+        return getSecond();
+    }
 }
