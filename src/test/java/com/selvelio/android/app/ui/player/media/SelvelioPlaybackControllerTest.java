@@ -12,6 +12,8 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 
 import com.selvelio.android.app.TestDevice;
+import com.selvelio.android.app.ui.player.PlayerActivity;
+import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
 import java.io.IOException;
 
@@ -27,7 +29,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,12 +38,9 @@ public class SelvelioPlaybackControllerTest {
 
     @Test
     public void aLockedContentWaitsForItsSessionAndAReplacedOneStopsLoading() throws Exception {
-        ServiceController<SelvelioMediaSessionService> service =
-                Robolectric.buildService(SelvelioMediaSessionService.class).create();
+        ServiceController<SelvelioMediaSessionService> service = TestDevice.sessionService();
         Player player = service.get().onGetSession(null).getPlayer();
-        SelvelioPlaybackController controller = new SelvelioPlaybackController(null,
-                RuntimeEnvironment.getApplication(), null, () -> "root", null, null, null, null, null);
-        controller.bindPlayer(player);
+        SelvelioPlaybackController controller = screenController(player);
         CompletableSubject first = CompletableSubject.create();
         CompletableSubject second = CompletableSubject.create();
         MediaItem item = MediaItem.fromUri(Uri.fromFile(folder.newFile("b.wav")));
@@ -73,12 +71,9 @@ public class SelvelioPlaybackControllerTest {
      */
     @Test
     public void aContentWhoseSessionFailsToLoadIsNotPlayed() throws Exception {
-        ServiceController<SelvelioMediaSessionService> service =
-                Robolectric.buildService(SelvelioMediaSessionService.class).create();
+        ServiceController<SelvelioMediaSessionService> service = TestDevice.sessionService();
         Player player = service.get().onGetSession(null).getPlayer();
-        SelvelioPlaybackController controller = new SelvelioPlaybackController(null,
-                RuntimeEnvironment.getApplication(), null, () -> "root", null, null, null, null, null);
-        controller.bindPlayer(player);
+        SelvelioPlaybackController controller = screenController(player);
         CompletableSubject load = CompletableSubject.create();
         try {
             controller.setMediaContent(content(MediaItem.fromUri(Uri.fromFile(folder.newFile("c.wav"))), true, load));
@@ -107,8 +102,7 @@ public class SelvelioPlaybackControllerTest {
      */
     @Test
     public void aPlayResumedInTheLastSecondStartsOver() throws Exception {
-        ServiceController<SelvelioMediaSessionService> service =
-                Robolectric.buildService(SelvelioMediaSessionService.class).create();
+        ServiceController<SelvelioMediaSessionService> service = TestDevice.sessionService();
         Player player = service.get().onGetSession(null).getPlayer();
         try {
             SelvelioPlaybackController controller = readyController(player, 5);
@@ -128,8 +122,7 @@ public class SelvelioPlaybackControllerTest {
     /** A seek outside the content lands within it: before the start at the start, past the end at the end. */
     @Test
     public void aSeekOutsideTheContentLandsWithinIt() throws Exception {
-        ServiceController<SelvelioMediaSessionService> service =
-                Robolectric.buildService(SelvelioMediaSessionService.class).create();
+        ServiceController<SelvelioMediaSessionService> service = TestDevice.sessionService();
         Player player = service.get().onGetSession(null).getPlayer();
         try {
             SelvelioPlaybackController controller = readyController(player, 5);
@@ -143,14 +136,24 @@ public class SelvelioPlaybackControllerTest {
 
     /** A controller on the session's player, playing a file of the given seconds, once the player is ready. */
     private SelvelioPlaybackController readyController(Player player, int seconds) throws Exception {
-        SelvelioPlaybackController controller = new SelvelioPlaybackController(null,
-                RuntimeEnvironment.getApplication(), null, () -> "root", null, null, null, null, null);
-        controller.bindPlayer(player);
+        SelvelioPlaybackController controller = screenController(player);
         Uri file = Uri.fromFile(TestDevice.wav(folder.newFile(), seconds));
         controller.setMediaContent(content(MediaItem.fromUri(file), false, null));
         TestDevice.await(() -> player.getPlaybackState() == Player.STATE_READY);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(seconds * 1000L, player.getDuration());
+        return controller;
+    }
+
+    /**
+     * A controller as the player screen that the main screen opens builds its own (its graph's provider),
+     * bound to the session's player after the screen's own one (content 7 has no recording here, so that
+     * one plays nothing).
+     */
+    private static SelvelioPlaybackController screenController(Player player) {
+        PlayerActivity screen = TestDevice.playerOf7(Robolectric.buildActivity(MainActivity.class).setup().get()).get();
+        SelvelioPlaybackController controller = screen.mPlaybackControllerProvider.createController();
+        controller.bindPlayer(player);
         return controller;
     }
 
