@@ -4,13 +4,14 @@ import android.util.Pair;
 
 import java.util.Collection;
 import java.util.List;
-import o.Combiner;
+import o.getDropdownMenuItemContentPadding;
 import common.NullChecks;
 
 /**
- * Combiner whose apply casts both arguments to List and passes them to diff in the same order.
+ * RxJava's BiFunction (the code's o.getDropdownMenuItemContentPadding) whose apply casts both
+ * arguments to List and passes them to diff in the same order.
  */
-final class ListDiffFunction<T1, T2, R> implements Combiner {
+final class ListDiffFunction<T1, T2, R> implements getDropdownMenuItemContentPadding {
    public static final ListDiffFunction INSTANCE;
    private static int counter = 1;
    private static int slot = 0;

@@ -3,19 +3,19 @@ import common.NullChecks;
 import o.Consumer;
 
 /**
- * Checks each value for null and passes it to the action.
+ * Checks each value for null and passes it to the callback.
  */
-final class ActionConsumer implements Consumer {
+final class CallbackConsumer implements Consumer {
     /** The destination action. */
-    final Action callback;
+    final Consumer callback;
 
-    ActionConsumer(Action callback) {
+    CallbackConsumer(Consumer callback) {
         this.callback = callback;
     }
 
     @Override
     public void accept(Object t) {
-        // A null value fails here, so the action never sees null.
+        // A null value fails here, so the callback never sees null.
         NullChecks.checkNotNull(t, "");
         callback.accept(t);
     }

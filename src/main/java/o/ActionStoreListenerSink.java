@@ -2,7 +2,7 @@ package o;
 
 import org.slf4j.Logger;
 
-final class ActionStoreListenerSink<T> implements ValueSink {
+final class ActionStoreListenerSink<T> implements ValueConsumer {
 
    // Call-order counters; an unexpected parity ends in a runtime exception.
    private static int sequence = 1;

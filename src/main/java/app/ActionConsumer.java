@@ -1,0 +1,22 @@
+package app;
+import common.NullChecks;
+import o.Consumer;
+
+/**
+ * Checks each value for null and passes it to the action.
+ */
+final class ActionConsumer implements Consumer {
+    /** The destination action. */
+    final Consumer callback;
+
+    ActionConsumer(Consumer callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void accept(Object t) {
+        // A null value fails here, so the action never sees null.
+        NullChecks.checkNotNull(t, "");
+        callback.accept(t);
+    }
+}
