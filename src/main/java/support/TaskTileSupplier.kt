@@ -1,10 +1,12 @@
 package support
 
 import com.selvelio.android.app.ui.v6.tasktile.TaskTilePresenter
+import decor.ObjectProvider
+import o.Provider
 
 class TaskTileSupplier(
     @JvmField val provider: Provider<*>
-) : InstanceSupplier {
+) : ObjectProvider {
 
     companion object {
         private var foregroundCounter: Int = 0

@@ -1,7 +1,6 @@
 package o
-import decor.ValueCombiner
 
-internal object Combiner : ValueCombiner<Combinable<Entry>, Combinable<Entry>, Combinable<Entry>> {
+internal object Combiner : PairFunction<Combinable<Entry>, Combinable<Entry>, Combinable<Entry>> {
     override fun apply(
         combinable1: Combinable<Entry>?,
         combinable2: Combinable<Entry>?
