@@ -40,29 +40,32 @@ public class SelvelioPlaybackControllerTest {
     public void aLockedContentWaitsForItsSessionAndAReplacedOneStopsLoading() throws Exception {
         ServiceController<SelvelioMediaSessionService> service = TestDevice.sessionService();
         Player player = service.get().onGetSession(null).getPlayer();
-        SelvelioPlaybackController controller = screenController(player);
-        CompletableSubject first = CompletableSubject.create();
-        CompletableSubject second = CompletableSubject.create();
-        MediaItem item = MediaItem.fromUri(Uri.fromFile(folder.newFile("b.wav")));
+        try {
+            SelvelioPlaybackController controller = screenController(player);
+            CompletableSubject first = CompletableSubject.create();
+            CompletableSubject second = CompletableSubject.create();
+            MediaItem item = MediaItem.fromUri(Uri.fromFile(folder.newFile("b.wav")));
 
-        controller.setMediaContent(content(MediaItem.fromUri("file:///a.wav"), true, first));
-        long end = System.currentTimeMillis() + 5_000L;
-        while (!first.hasObservers() && System.currentTimeMillis() < end) {
-            Thread.sleep(10L);
-        }
-        assertTrue(first.hasObservers());
-        assertEquals(0, player.getMediaItemCount());
-        controller.setMediaContent(content(item, true, second));
-        assertFalse(first.hasObservers());
-        second.onComplete();
-        shadowOf(Looper.getMainLooper()).idle();
-        end = System.currentTimeMillis() + 5_000L;
-        while (player.getMediaItemCount() == 0 && System.currentTimeMillis() < end) {
-            Thread.sleep(10L);
+            controller.setMediaContent(content(MediaItem.fromUri("file:///a.wav"), true, first));
+            long end = System.currentTimeMillis() + 5_000L;
+            while (!first.hasObservers() && System.currentTimeMillis() < end) {
+                Thread.sleep(10L);
+            }
+            assertTrue(first.hasObservers());
+            assertEquals(0, player.getMediaItemCount());
+            controller.setMediaContent(content(item, true, second));
+            assertFalse(first.hasObservers());
+            second.onComplete();
             shadowOf(Looper.getMainLooper()).idle();
+            end = System.currentTimeMillis() + 5_000L;
+            while (player.getMediaItemCount() == 0 && System.currentTimeMillis() < end) {
+                Thread.sleep(10L);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(item, player.getCurrentMediaItem());
+        } finally {
+            service.destroy();
         }
-        assertEquals(item, player.getCurrentMediaItem());
-        service.destroy();
     }
 
     /**
