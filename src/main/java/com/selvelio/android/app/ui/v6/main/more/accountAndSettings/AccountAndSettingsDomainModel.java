@@ -29,8 +29,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Observes a lifecycle so that onStop can rerun every co-branding load registered with the
- * reloader.
+ * Observes a lifecycle so that onStop can stop every co-branding load registered with the
+ * reloader; the next load() starts one again while no payload is held.
  */
 @StabilityInferred(parameters = 0)
 public final class AccountAndSettingsDomainModel implements DefaultLifecycleObserver {
@@ -218,7 +218,7 @@ public final class AccountAndSettingsDomainModel implements DefaultLifecycleObse
         int i4 = i3 + 33 - 1;
         int i5 = (i4 & ~0) + (i4 | 0xffffffff);
         indexCode = i5 % 128;
-        // Registration must follow creation so that a later reload() in onStop reaches this panel.
+        // Registration must follow creation so that a later dismiss() in onStop reaches this panel.
         reloader2.show(create);
         int i6 = indexCode;
         int i7 = i6 & 103;
