@@ -61,7 +61,7 @@ public class LimitedOutputStream extends OutputStream {
      * default discards all bytes.
      */
     protected OutputStream out() {
-        return this.outputFactory.map(this);
+        return this.outputFactory.invoke(this);
     }
 
     protected void onLimitReached() throws IOException {
