@@ -1,6 +1,6 @@
 package com.selvelio.android.app.ui.v6.main.channel;
 
-import decor.ContentItem;
+import o.ContentItem;
 import decor.PageRequest;
 import o.ValueConsumer;
 
