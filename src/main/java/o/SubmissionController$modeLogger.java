@@ -1,5 +1,6 @@
 package o;
 
+import app.SubmissionController;
 import org.slf4j.Logger;
 import decor.Supplier2;
 
