@@ -17,15 +17,6 @@ public final class SubmissionController {
         return LOGGER;
     }
 
-    /** The same log under the getter form that {@code SubmissionController$modeLogger} calls. */
-    public static Logger getLogger() {
-        return LOGGER;
-    }
-
-    /** A submission mode that {@code SubmissionController$modeLogger} holds and logs; it calls none of its members. */
-    public interface Mode {
-    }
-
     /** When a recorded answer is sent: right away or later (MediaItemSupplier maps both). */
     public enum SubmitMode {
         SubmitImmediately,

@@ -8,7 +8,7 @@ final class SubmissionController$modeLogger extends ArityFunction implements Sup
     // Rolling counters; the parity of each new value picks the branch taken.
     private static int branchCounter = 0;
     private static int branchSeed = 1;
-    final SubmissionController.Mode mode;
+    final SubmissionController.SubmitMode mode;
 
     /**
      * Logs the mode fixed at construction; slf4j fills the {} placeholder with mode only when
@@ -17,7 +17,7 @@ final class SubmissionController$modeLogger extends ArityFunction implements Sup
     public final void logMode() {
         int next = branchCounter + 17;
         branchSeed = next % 128;
-        Logger logger = SubmissionController.getLogger();
+        Logger logger = SubmissionController.logger();
         logger.debug("Submission mode {}", this.mode);
         if (next % 2 == 0) {
             int length = ((Object[]) null).length;
@@ -38,7 +38,7 @@ final class SubmissionController$modeLogger extends ArityFunction implements Sup
         return result;
     }
 
-    SubmissionController$modeLogger(SubmissionController.Mode mode) {
+    SubmissionController$modeLogger(SubmissionController.SubmitMode mode) {
         // Arity 0 matches the no-argument invoke.
         super(0);
         this.mode = mode;
