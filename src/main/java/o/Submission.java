@@ -1,7 +1,7 @@
 package o;
 
 /**
- * What ReadinessChecker, SubmissionController$modeLogger call on Submission; implementations give the behaviour.
+ * What ReadinessChecker calls on Submission; implementations give the behaviour.
  */
 public interface Submission {
     int number();
