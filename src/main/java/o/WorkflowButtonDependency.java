@@ -1,8 +1,9 @@
 package o;
 
 /**
- * A value that the app hands between its parts (IndicationPresenterFactory); they call no member on it, so it
- * declares none.
+ * What a workflow button's presenter tells once its action has been handled (IndicationPresenterFactory hands it to
+ * BasicWorkflowButtonPresenter, which calls onComplete after each action).
  */
 public interface WorkflowButtonDependency {
+    void onComplete();
 }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
 /**
- * Forwards a dialog choice and its index to ItemPickerDialogFragment.onItemSelected.
+ * Forwards a dialog choice and its index to ItemPickerDialogFragment.onItemClick.
  */
 public final class ItemPickerClickListener implements DialogInterface.OnClickListener {
     // Rolling parity counter checked in onClick.
@@ -27,10 +27,10 @@ public final class ItemPickerClickListener implements DialogInterface.OnClickLis
         sNext = sum % 128;
         // An odd counter ends in an ArithmeticException after the call.
         if (sum % 2 != 0) {
-            ItemPickerDialogFragment.onItemSelected(fragment, activity, dialogInterface, which);
+            ItemPickerDialogFragment.onItemClick(fragment, activity, dialogInterface, which);
             int trap = 92 / 0;
             return;
         }
-        ItemPickerDialogFragment.onItemSelected(fragment, activity, dialogInterface, which);
+        ItemPickerDialogFragment.onItemClick(fragment, activity, dialogInterface, which);
     }
 }

@@ -10,15 +10,15 @@ import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActiv
 
 import o.ActionHolder;
 import o.AppUserManager;
-import o.Callback;
 import o.Holder;
 import o.Inject;
 import o.ItemPickerDialogFragment;
 import o.MagnifierInfo;
+import o.WorkflowButtonDependency;
 
 public class BasicWorkflowButtonPresenter extends WorkflowButtonPresenter {
     private AppUserManager appUserManager;
-    private final Callback callback;
+    private final WorkflowButtonDependency callback;
     private ActionHolder holder;
 
     /**
@@ -40,7 +40,7 @@ public class BasicWorkflowButtonPresenter extends WorkflowButtonPresenter {
     @Inject
     public BasicWorkflowButtonPresenter(AppCompatActivity activity,
                                         AppUserManager appUserManager,
-                                        Callback callback) {
+                                        WorkflowButtonDependency callback) {
         super(activity);
         this.appUserManager = appUserManager;
         this.callback = callback;
