@@ -24,7 +24,7 @@ def sources(root):
 def kotlinc_classpath():
     f = 'target/kotlinc-classpath.txt'
     if not os.path.exists(f):
-        subprocess.run(['mvn', '-o', '-q', '-B', '-f', 'tools/kotlinc-pom.xml', 'org.apache.maven.plugins:maven-dependency-plugin:3.8.1:build-classpath',
+        subprocess.run(['mvn', '-q', '-B', '-f', 'tools/kotlinc-pom.xml', 'org.apache.maven.plugins:maven-dependency-plugin:3.8.1:build-classpath',
                         '-Dmdep.outputFile=' + os.path.abspath(f)], check=True)
     return open(f).read().strip()
 
