@@ -8,6 +8,9 @@ import com.selvelio.android.app.setup.HomeScreenModule;
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.v6.tasktile.TaskTilePresenter;
 import o.AppUserManager;
+import o.GlowEdgeEffectCompat;
+import o.ScreenHost;
+import o.TaskTileCallbacks;
 import o.Provider;
 import app.ValueUnwrapper;
 
@@ -22,14 +25,14 @@ public final class TaskTilePresenterFactory implements ValueSupplier {
     private final Provider<AppUserManager> attached;
     private final Provider<Context> compat;
     private final Provider<GlobalNavigationController> context;
-    private final Provider<TaskTileInteractor> drawable;
-    private final Provider<TaskTileTracker> userManager;
-    private final Provider<TaskTileRepository> user;
+    private final Provider<GlowEdgeEffectCompat> drawable;
+    private final Provider<ScreenHost> userManager;
+    private final Provider<TaskTileCallbacks> user;
 
     /**
      * The providers are only stored here. None is asked for a value until providePresenter runs.
      */
-    public TaskTilePresenterFactory(Provider<Context> context, Provider<TaskTileInteractor> provider, Provider<TaskTileRepository> provider3, Provider<GlobalNavigationController> provider4, Provider<TaskTileTracker> provider5, Provider<AppUserManager> provider6) {
+    public TaskTilePresenterFactory(Provider<Context> context, Provider<GlowEdgeEffectCompat> provider, Provider<TaskTileCallbacks> provider3, Provider<GlobalNavigationController> provider4, Provider<ScreenHost> provider5, Provider<AppUserManager> provider6) {
         this.compat = context;
         this.drawable = provider;
         this.user = provider3;
@@ -70,7 +73,7 @@ public final class TaskTilePresenterFactory implements ValueSupplier {
         int i8 = -(-(i6 ^ 0x1f | i7));
         int i9 = (i7 & i8) + (i8 | i7);
         flowState = i9 % 128;
-        TaskTileInteractor interactor = this.drawable.get();
+        GlowEdgeEffectCompat interactor = this.drawable.get();
         if (i9 % 2 == 0) {
             ((Object) null).hashCode();
         }
@@ -79,7 +82,7 @@ public final class TaskTilePresenterFactory implements ValueSupplier {
         int i12 = i10 ^ 0x1b | i11;
         int i13 = (i11 & i12) + (i12 | i11);
         flowState = i13 % 128;
-        TaskTileRepository repository = this.user.get();
+        TaskTileCallbacks repository = this.user.get();
         GlobalNavigationController globalNavigationController = this.context.get();
         int i15 = flowState;
         // This works out to flowState + 0x7b. For example, 5 becomes 128, which is 0 after % 128.
@@ -87,7 +90,7 @@ public final class TaskTilePresenterFactory implements ValueSupplier {
         // Apart from create, this is the only place that writes flowCounter. Every other step only
         // reads it.
         flowCounter = i16 % 128;
-        TaskTileTracker tracker = this.userManager.get();
+        ScreenHost tracker = this.userManager.get();
         int i18 = flowCounter;
         int i19 = i18 & 0x13;
         int i20 = i19 - ~-(-(i18 ^ 0x13 | i19)) - 1;
@@ -104,13 +107,13 @@ public final class TaskTilePresenterFactory implements ValueSupplier {
         return presenter;
     }
 
-    public static TaskTilePresenter buildPresenter(Context context, TaskTileInteractor interactor, TaskTileRepository repository, GlobalNavigationController globalNavigationController, TaskTileTracker tracker, AppUserManager appUserManager) {
+    public static TaskTilePresenter buildPresenter(Context context, GlowEdgeEffectCompat interactor, TaskTileCallbacks repository, GlobalNavigationController globalNavigationController, ScreenHost tracker, AppUserManager appUserManager) {
         int i2 = flowCounter;
         int i = (i2 ^ 0x24) + ((i2 & 0x24) << 1) - 1;
         flowState = i % 128;
         // A null result passes the cast. Any other result that is not a TaskTilePresenter throws
         // ClassCastException here.
-        TaskTilePresenter taskTilePresenter = (TaskTilePresenter) ValueUnwrapper.unwrap(HomeScreenModule.provideTaskTilePresenter(context, interactor, repository, globalNavigationController, tracker, appUserManager));
+        TaskTilePresenter taskTilePresenter = (TaskTilePresenter) ValueUnwrapper.unwrap(HomeScreenModule.provideHomeScreenPresenter(context, interactor, repository, globalNavigationController, tracker, appUserManager));
         if (i % 2 == 0) {
             ((Object) null).hashCode();
         }
@@ -123,7 +126,7 @@ public final class TaskTilePresenterFactory implements ValueSupplier {
         return taskTilePresenter;
     }
 
-    public static TaskTilePresenterFactory create(Provider<Context> provider, Provider<TaskTileInteractor> provider2, Provider<TaskTileRepository> provider3, Provider<GlobalNavigationController> provider4, Provider<TaskTileTracker> provider5, Provider<AppUserManager> provider6) {
+    public static TaskTilePresenterFactory create(Provider<Context> provider, Provider<GlowEdgeEffectCompat> provider2, Provider<TaskTileCallbacks> provider3, Provider<GlobalNavigationController> provider4, Provider<ScreenHost> provider5, Provider<AppUserManager> provider6) {
         TaskTilePresenterFactory taskTilePresenterFactory = new TaskTilePresenterFactory(provider, provider2, provider3, provider4, provider5, provider6);
         int i = flowState + 2 - 1;
         flowCounter = i % 128;

@@ -79,7 +79,7 @@ public final class HomeScreenConsumerFactory implements Supplier2 {
         int i3 = i2 + ((i ^ 107) | i2);
         mirrorCounter = i3 % 128;
         int i4 = i3 % 2;
-        Consumer consumer = HomeScreenModule.provideHomeScreenConsumer(homeScreenFragment);
+        Consumer consumer = HomeScreenModule.provideMenuConsumer(homeScreenFragment);
         Consumer checked = ConsumerSupportKt.checkNotNull(consumer);
         int i5 = counter;
         int i6 = ((i5 ^ 115) | (i5 & 115)) << 1;

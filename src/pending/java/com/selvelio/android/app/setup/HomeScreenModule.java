@@ -10,12 +10,13 @@ import com.selvelio.android.app.ui.v6.main.home.HomeScreenFragment;
 import com.selvelio.android.app.ui.v6.tasktile.TaskTileMenuPresenter;
 import com.selvelio.android.app.ui.v6.tasktile.TaskTilePresenter;
 
+import common.HomeScreenPopupConsumer;
+
 import java.util.function.Consumer;
 
 import o.AppUserManager;
 import o.DashboardNavDirections;
 import o.GlowEdgeEffectCompat;
-import o.HomeScreenNavigator;
 import o.NavDirectionsMapper;
 import o.PopupMapper;
 import o.PopupMenuItem;
@@ -44,8 +45,8 @@ public abstract class HomeScreenModule {
     }
 
     public static Consumer<PopupMenuItem> provideMenuConsumer(HomeScreenFragment fragment) {
-        // Returns a new navigator on every call, bound to the given fragment.
-        return new HomeScreenNavigator(fragment);
+        // Returns a new popup consumer (it shows each popup through showPopup) on every call, bound to the given fragment.
+        return new HomeScreenPopupConsumer(fragment);
     }
 
     /**
