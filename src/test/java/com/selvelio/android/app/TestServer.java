@@ -138,7 +138,7 @@ public final class TestServer {
 
     /** Opens the More tab of the main screen and taps its account row: the account screen shown. */
     public static AccountAndSettingsFragment accountScreen(MainActivity main) {
-        main.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0518);
+        main.findViewById(R.id.res_7f0a0518).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         ((MoreScreenFragment) shownScreen(main)).requireView().findViewById(R.id.account_settings_item).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();

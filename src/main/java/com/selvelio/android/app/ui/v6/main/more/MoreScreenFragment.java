@@ -126,7 +126,7 @@ public class MoreScreenFragment extends Fragment implements MoreScreenBinder, Mo
     /** The tasks tab (TasksFragment), under the main menu's tasks id. */
     @Override
     public void showTasks() {
-        NavHostFragment.findNavController(this).navigate(R.id.res_7f0a0784);
+        NavHostFragment.findNavController(this).navigate(R.id.res_7f0a0884);
     }
 
     @Override

@@ -363,7 +363,8 @@ public class ContentTileListFragmentTest {
         SplashActivity launcher = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
-        // The main menu's channels item (o.MenuActionsKt, pending) would open the tab.
+        // The main menu's tasks item stands for this tab only with rooms enabled, a flag that no file gives
+        // (MainActivity), so the tab opens here by hand.
         activity.getNavigationHelper().getNavController().navigate(R.id.rooms_list_screen);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(RoomsListFragment.class, TestServer.shownScreen(activity).getClass());

@@ -27,7 +27,7 @@ public class MoreScreenFragmentTest {
     @Test
     public void theMoreTabOpensFromTheMainScreenAndItsAboutRowShowsTheAppsNameAndVersion() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0518);
+        activity.findViewById(R.id.res_7f0a0518).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
         FragmentManager screens = host.getChildFragmentManager();
@@ -48,7 +48,7 @@ public class MoreScreenFragmentTest {
     @Test
     public void theHelpRowOpensTheHelpBrowser() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0518);
+        activity.findViewById(R.id.res_7f0a0518).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         TestServer.<MoreScreenFragment>shownScreen(activity).requireView().findViewById(R.id.last_item).performClick();

@@ -44,7 +44,7 @@ public class NotificationsFragmentTest {
         TestServer.signIn("key-1");
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0580);
+        activity.findViewById(R.id.res_7f0a0580).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         NotificationsFragment notifications = TestServer.shownScreen(activity);
         assertTrue(notifications.requireView().isShown());

@@ -109,7 +109,7 @@ public class StatsFragmentTest {
         DaggerAppComponent.factory().create(app);
         TestServer.signIn("key-3");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a081b);
+        activity.findViewById(R.id.res_7f0a081b).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

@@ -48,7 +48,7 @@ public class TasksFragmentTest {
         TestServer.signIn(server, "key-1");
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0518);
+        activity.findViewById(R.id.res_7f0a0518).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         ((MoreScreenFragment) TestServer.shownScreen(activity)).showTasks();
@@ -76,7 +76,7 @@ public class TasksFragmentTest {
         List<Throwable> unhandled = TestServer.unhandledErrors();
         TestServer.signIn(server, "key-1");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0784);
+        activity.findViewById(R.id.res_7f0a0884).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TasksFragment tasks = TestServer.shownScreen(activity);
 
@@ -110,7 +110,7 @@ public class TasksFragmentTest {
         try {
             TestServer.signIn(server, "key-1");
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            activity.getNavigationHelper().getNavController().navigate(R.id.res_7f0a0784);
+            activity.findViewById(R.id.res_7f0a0884).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             String body = "";
             while (!body.contains("\"m\":185")) {

@@ -50,7 +50,7 @@ public final class MenuActionsKt {
             Interpolator interpolator = destination != null ? destination.getInterpolator() : null;
             Interpolator.Sine sine = interpolator instanceof Interpolator.Sine ? (Interpolator.Sine) interpolator : null;
             if (sine != null) {
-                PopupHolder<?, ?> popupHolder = sine.getPopupHolder();
+                PopupItemHolder<?, ?> popupHolder = sine.getPopupHolder();
                 if (popupHolder != null) {
                     PopupItem popupItem = (PopupItem) popupHolder.get();
                     if (popupItem != null && popupItem.getDuration() == -2L) {
