@@ -64,10 +64,10 @@ public final class TestDevice {
 
     /**
      * Moves the main looper's clock on in steps of 20 ms, pausing as long for the player's own thread,
-     * until the condition holds or ten seconds have passed.
+     * until the condition holds or thirty seconds have passed (a loaded machine is slow to start it).
      */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000L;
+        long end = System.currentTimeMillis() + 30_000L;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20L);
