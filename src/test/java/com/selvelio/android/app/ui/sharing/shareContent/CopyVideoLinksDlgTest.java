@@ -13,18 +13,22 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.selvelio.android.app.R;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import o.Content;
 import o.DaggerAppComponent;
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -91,6 +95,32 @@ public class CopyVideoLinksDlgTest {
         ClipData.Item item = clipboard().getPrimaryClip().getItemAt(0);
         assertEquals("token-1", item.getHtmlText());
         assertTrue(item.getText().toString(), item.getText().toString().endsWith("/openContent.do?contentId=7"));
+    }
+
+    /**
+     * A second tap on the image link while its token is still being asked for asks nothing more: the
+     * one answer copies the link.
+     */
+    @Test
+    public void aSecondTapWhileTheTokenIsAskedForAsksNothingMore() throws Exception {
+        CountDownLatch held = new CountDownLatch(1);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                return TestServer.heldAnswer(held, "{\"s\":0,\"id\":3,\"ec\":\"token-1\"}");
+            }
+        });
+        ListView list = ((AlertDialog) open().getDialog()).getListView();
+        View row = list.getAdapter().getView(1, null, list);
+
+        list.performItemClick(row, 1, 1);
+        list.performItemClick(row, 1, 1);
+        held.countDown();
+
+        assertTrue(TestServer.nextBody(server).contains("\"m\":75"));
+        TestServer.settle(() -> clipboard().hasPrimaryClip());
+        assertEquals("token-1", clipboard().getPrimaryClip().getItemAt(0).getHtmlText());
+        assertNull(server.takeRequest(1, TimeUnit.SECONDS));
     }
 
     private CopyVideoLinksDlg open() {
