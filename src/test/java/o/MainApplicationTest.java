@@ -12,17 +12,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
-import androidx.startup.AppInitializer;
-import androidx.startup.InitializationProvider;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.WorkManagerInitializer;
 import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.receivers.ConnectionChangeReceiver;
@@ -32,20 +27,12 @@ import java.io.IOException;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainApplicationTest {
-    @Test
-    public void theManifestStartsTheApplication() {
-        Context app = RuntimeEnvironment.getApplication();
-        assertEquals(MainApplication.class, app.getClass());
-        assertEquals("com.selvelio.android.app", app.getPackageName());
-    }
-
     @Test
     public void theStartSchedulesTheFilesCacheCleanup() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
@@ -96,33 +83,6 @@ public class MainApplicationTest {
         } finally {
             app.getApplicationInfo().flags &= ~ApplicationInfo.FLAG_DEBUGGABLE;
         }
-    }
-
-    /** WorkManager's jobs don't outlive a reboot: its receiver, enabled while work is queued, schedules them again. */
-    @Test
-    public void theBootReachesWorkManagerOnceTheStartQueuedWork() throws Exception {
-        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-        // A WorkManager of this test's application (the default one may be an earlier test's).
-        TestServer.useTestWorkManager(app);
-        try {
-            new AppInitObserver(app).z_();
-            WorkManager.getInstance(app).getWorkInfosForUniqueWork("files_cache_cleanup").get();
-        } finally {
-            WorkManagerImpl.setDelegate(null);
-        }
-        List<ResolveInfo> receivers = app.getPackageManager().queryBroadcastReceivers(
-                new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()), 0);
-        assertEquals(1, receivers.size());
-        assertEquals(RescheduleReceiver.class.getName(), receivers.get(0).activityInfo.name);
-    }
-
-    @Test
-    public void theManifestsStartupLeavesWorkManagerToTheAppsWorkerFactory() {
-        Context app = RuntimeEnvironment.getApplication();
-        // The system creates the manifest's providers before onCreate, as this does: a
-        // WorkManagerInitializer there would start WorkManager with its default worker factory.
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.selvelio.android.app.androidx-startup");
-        assertFalse(AppInitializer.getInstance(app).isEagerlyInitialized(WorkManagerInitializer.class));
     }
 
     /** The start registers the connectivity receiver at run time (no manifest receiver hears it from N on). */

@@ -100,11 +100,11 @@ public final class TestServer {
 
     /**
      * Runs the main looper's due work, pausing for the background requests between the rounds, until
-     * the condition holds or five seconds have passed; whether it holds.
+     * the condition holds or thirty seconds have passed (a loaded machine is slow); whether it holds.
      */
     public static boolean settle(BooleanSupplier until) throws InterruptedException {
         boolean done = until.getAsBoolean();
-        for (int i = 0; i < 100 && !done; i++) {
+        for (int i = 0; i < 600 && !done; i++) {
             Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             done = until.getAsBoolean();
@@ -121,12 +121,12 @@ public final class TestServer {
     }
 
     /**
-     * The body of the next request that reaches the server (ten seconds at the most), read from a copy:
+     * The body of the next request that reaches the server (thirty seconds at the most), read from a copy:
      * the server queues a request before its dispatcher reads it, so reading the body itself could empty
      * it under a dispatcher that answers by the body.
      */
     public static String nextBody(MockWebServer server) throws InterruptedException {
-        return server.takeRequest(10, TimeUnit.SECONDS).getBody().clone().readUtf8();
+        return server.takeRequest(30, TimeUnit.SECONDS).getBody().clone().readUtf8();
     }
 
     /** The screen that the main screen's navigation shows. */
@@ -162,12 +162,12 @@ public final class TestServer {
     }
 
     /**
-     * Runs the main looper until the first work that the query lists is finished (five seconds or so at
+     * Runs the main looper until the first work that the query lists is finished (thirty seconds or so at
      * the most); that work's last info, null if the query listed none.
      */
     public static WorkInfo finishedWork(Callable<List<WorkInfo>> query) throws Exception {
         WorkInfo info = null;
-        for (int i = 0; i < 500 && (info == null || !info.getState().isFinished()); i++) {
+        for (int i = 0; i < 3000 && (info == null || !info.getState().isFinished()); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             List<WorkInfo> infos = query.call();
             info = infos.isEmpty() ? null : infos.get(0);

@@ -116,7 +116,7 @@ public class GlobalNavigationControllerTest {
     private void assertChannelShown(MainActivity main) throws InterruptedException {
         Fragment shown = TestServer.shownScreen(main);
         assertTrue(String.valueOf(shown), shown instanceof ContentTileListFragment);
-        assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
+        assertNotNull(server.takeRequest(30, TimeUnit.SECONDS));
         ListAdapter items = ((ListView) shown.requireView().findViewById(R.id.content_tile_list)).getAdapter();
         TestServer.settle(() -> items.getCount() >= 2);
         assertEquals("Welcome", items.getItem(0));

@@ -7,6 +7,7 @@ import com.selvelio.api.client2.requests.responsedata.LoginResponse
 import kotlinx.coroutines.runBlocking
 import decor.DatabaseNameFactory
 import o.ActionBarCallback
+import o.DaggerAppComponent.AppComponentImpl
 import o.GsonProvider
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -96,6 +97,45 @@ class UploadWorkerTest {
             TestServer.shutdown(server)
         }
     }
+
+    /** Work left queued when its user signed out sends nothing and ends; the upload's row stays. */
+    @Test
+    fun anUploadRunAfterItsUserSignedOutSendsNothing() {
+        val server = MockWebServer()
+        server.start()
+        try {
+            val component = TestServer.pointAppAt(server)
+            signIn(component)
+            val id = recordingAndOperation(ByteArray(10))
+            val worker = uploadWorker(component, id)
+            component.appUserManager().logout()
+
+            val result = runBlocking { worker.doWork() }
+
+            assertEquals(ListenableWorker.Result.failure(), result)
+            assertEquals(0, server.requestCount)
+            assertNotNull(operations().load(id.toLong()))
+        } finally {
+            TestServer.shutdown(server)
+        }
+    }
+
+    private fun signIn(component: AppComponentImpl) {
+        val login = GsonProvider.getGson().fromJson("""{"u":{"uid":7}}""", LoginResponse::class.java)
+        component.appUserManager().completeLogin(null, login, "key-1")
+    }
+
+    /** A recording of content 42 with these bytes, and the upload operation of it; the operation's id. */
+    private fun recordingAndOperation(bytes: ByteArray): Int {
+        val recording = UploadWorker.recordingOf(RuntimeEnvironment.getApplication(), 42L)
+        recording.parentFile!!.mkdirs()
+        recording.writeBytes(bytes)
+        return operations().insert(OperationRow().apply { contextId = 42L; appUserId = 7L }).toInt()
+    }
+
+    /** The worker that the app's factory builds, as WorkManager asks it, for the operation. */
+    private fun uploadWorker(component: AppComponentImpl, id: Int) =
+        TestServer.worker(component, UploadWorker::class.java, OperationWorker.inputDataBuilder(id).build())
 
     /** The worker that the app's factory builds, as WorkManager asks it, for a recording of content 42. */
     private fun uploadWorkerFor(server: MockWebServer): Pair<UploadWorker, Int> {

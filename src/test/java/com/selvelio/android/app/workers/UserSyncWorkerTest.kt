@@ -92,6 +92,37 @@ class UserSyncWorkerTest {
         assertEquals("back_ground_sync", manager.getNotificationChannel(failed.channelId).id)
     }
 
+    /** Another user of the device synced before: this user's first sync still downloads the list. */
+    @Test
+    fun aSyncTimeOfAnotherUserDoesNotCountForTheSignedInUser() {
+        server.enqueue(MockResponse().setBody("""{"usl":[],"lut":99}"""))
+        server.start()
+        val component = TestServer.pointAppAt(server)
+        signIn(component, 8)
+        store(component).saveLastSyncTime(ObjectType.USER, 1234L)
+
+        val result = runBlocking { userSyncWorkerFor(component, 7).doWork() }
+
+        assertEquals(ListenableWorker.Result.success(), result)
+        assertEquals(1, server.requestCount)
+        assertEquals(99L, store(component).lastSyncTime(ObjectType.USER))
+        signIn(component, 8)
+        assertEquals(1234L, store(component).lastSyncTime(ObjectType.USER))
+    }
+
+    private fun signIn(component: AppComponentImpl, userId: Int) {
+        val login = GsonProvider.getGson().fromJson("""{"u":{"uid":$userId}}""", LoginResponse::class.java)
+        component.appUserManager().completeLogin(null, login, "key-$userId")
+    }
+
+    private fun store(component: AppComponentImpl) = UserSyncStore(component.actionBarCallback(), component.appUserManager())
+
+    /** The worker that the app's factory builds, as WorkManager asks it, with the user signed in. */
+    private fun userSyncWorkerFor(component: AppComponentImpl, userId: Int): UserSyncWorker {
+        signIn(component, userId)
+        val input = OperationWorker.inputDataBuilder(UserSyncWorker.OPERATION_ID).build()
+        return TestServer.worker(component, UserSyncWorker::class.java, input)
+    }
     /** The worker that the app's factory builds, as WorkManager asks it, for a signed-in user 7 and the local server. */
     private fun userSyncWorker(): Pair<UserSyncWorker, AppComponentImpl> {
         val component = TestServer.pointAppAt(server)

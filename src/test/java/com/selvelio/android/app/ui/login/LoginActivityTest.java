@@ -97,7 +97,7 @@ public class LoginActivityTest {
         ((EditText) activity.findViewById(R.id.passwordET)).setText("secret");
         activity.findViewById(R.id.loginButton).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        server.takeRequest(5, TimeUnit.SECONDS);
+        server.takeRequest(30, TimeUnit.SECONDS);
         TestServer.settle(() -> accountEmail.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, accountEmail.getVisibility());
 
@@ -132,7 +132,7 @@ public class LoginActivityTest {
         server.enqueue(new MockResponse().setBody("{\"uml\":0}"));
         server.enqueue(new MockResponse().setBody("{\"s\":5,\"e\":\"no\"}"));
         LoginActivity activity = askForAPasswordReset();
-        server.takeRequest(5, TimeUnit.SECONDS);
+        server.takeRequest(30, TimeUnit.SECONDS);
 
         TextView error = activity.findViewById(R.id.errorText);
         assertTrue(TestServer.settle(() -> error.getText().length() > 0));
@@ -153,8 +153,8 @@ public class LoginActivityTest {
         ((EditText) activity.findViewById(R.id.passwordET)).setText("old-secret");
         activity.findViewById(R.id.loginButton).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        server.takeRequest(5, TimeUnit.SECONDS);
-        server.takeRequest(5, TimeUnit.SECONDS);
+        server.takeRequest(30, TimeUnit.SECONDS);
+        server.takeRequest(30, TimeUnit.SECONDS);
         assertTrue(TestServer.settle(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null));
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(ChangePasswordForUserActivity.class.getName(), started.getComponent().getClassName());
@@ -183,7 +183,7 @@ public class LoginActivityTest {
         ((EditText) activity.findViewById(R.id.passwordET)).setText("not-the-secret");
         activity.findViewById(R.id.loginButton).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        server.takeRequest(5, TimeUnit.SECONDS);
+        server.takeRequest(30, TimeUnit.SECONDS);
         String loginBody = TestServer.nextBody(server);
         assertTrue(loginBody, loginBody.contains("\"m\":11"));
 
@@ -241,13 +241,13 @@ public class LoginActivityTest {
         ((EditText) activity.findViewById(R.id.passwordET)).setText("secret");
         activity.findViewById(R.id.loginButton).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        server.takeRequest(5, TimeUnit.SECONDS);
+        server.takeRequest(30, TimeUnit.SECONDS);
         assertTrue(TestServer.settle(() -> accountEmail.getVisibility() == View.VISIBLE));
 
         // The own email is left empty: the login is not sent, and the form asks for the email.
         activity.findViewById(R.id.loginButton).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        server.takeRequest(5, TimeUnit.SECONDS);
+        server.takeRequest(30, TimeUnit.SECONDS);
         TextView error = activity.findViewById(R.id.errorText);
         String emptyEmail = activity.getResources().getStringArray(R.array.login_errors)[
                 LoginDomainModel.ErrorCode.INVALID_LOGIN_EMPTY_EMAIL.ordinal()];

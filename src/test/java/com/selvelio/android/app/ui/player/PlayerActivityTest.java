@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -18,6 +19,9 @@ import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import java.io.File;
 import java.time.Duration;
 
+import decor.ContentEntry;
+import decor.ContentRef;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +30,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
+/**
+ * The player screen opened from the main screen: it plays the content's file on the media session's
+ * player, pauses when left and plays on when back; a content with no media on the device, a screen
+ * closed before its session answers, and the playback's end with its session service.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
 
@@ -59,7 +68,7 @@ public class PlayerActivityTest {
         ActivityController<PlayerActivity> screen = null;
         try {
             Player player = service.get().onGetSession(null).getPlayer();
-            screen = openPlaying(player);
+            screen = openPlaying(player, 2);
             screen.pause();
             TestDevice.await(() -> !player.getPlayWhenReady());
 
@@ -82,7 +91,7 @@ public class PlayerActivityTest {
         ActivityController<PlayerActivity> screen = null;
         try {
             Player player = service.get().onGetSession(null).getPlayer();
-            screen = openPlaying(player);
+            screen = openPlaying(player, 2);
             player.pause();
             for (int i = 0; i < 10; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -102,6 +111,65 @@ public class PlayerActivityTest {
         }
     }
 
+    /** A content whose recording is not on the device takes the place of the one playing: the player is emptied. */
+    @Test
+    public void aContentWithNoRecordingOnTheDeviceEmptiesThePlayer() throws Exception {
+        ServiceController<SelvelioMediaSessionService> service = TestDevice.sessionService();
+        try {
+            Player player = service.get().onGetSession(null).getPlayer();
+            openPlaying(player, 60);
+
+            Application app = RuntimeEnvironment.getApplication();
+            Intent other = PlayerActivity.createIntent(app, new ContentEntry(new ContentRef(8L, null)));
+            Robolectric.buildActivity(PlayerActivity.class, other).setup();
+            TestDevice.await(() -> player.getMediaItemCount() == 0);
+
+            assertEquals(0, player.getMediaItemCount());
+            assertFalse(player.isPlaying());
+        } finally {
+            service.destroy();
+        }
+    }
+
+    /**
+     * A player screen closed before its media session answers plays nothing, and the late answer is
+     * no failure (which would end the app).
+     */
+    @Test
+    public void aScreenClosedBeforeItsSessionAnswersPlaysNothing() throws Exception {
+        ServiceController<SelvelioMediaSessionService> service = TestDevice.sessionService();
+        try {
+            Player player = service.get().onGetSession(null).getPlayer();
+            Application app = RuntimeEnvironment.getApplication();
+            TestDevice.wav(new File(app.getFilesDir(), "recordings/recording-7.3gp"), 60);
+            Intent intent = PlayerActivity.createIntent(app, new ContentEntry(new ContentRef(7L, null)));
+
+            Robolectric.buildActivity(PlayerActivity.class, intent).create().destroy();
+            for (int i = 0; i < 20; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                Thread.sleep(20L);
+            }
+
+            assertEquals(0, player.getMediaItemCount());
+            assertFalse(player.getPlayWhenReady());
+        } finally {
+            service.destroy();
+        }
+    }
+
+    /** The playback ends with its session service: the player stops and lets its media go. */
+    @Test
+    public void thePlaybackEndsWithItsSessionService() throws Exception {
+        ServiceController<SelvelioMediaSessionService> service = TestDevice.sessionService();
+        Player player = service.get().onGetSession(null).getPlayer();
+        openPlaying(player, 60);
+
+        service.destroy();
+
+        assertFalse(player.isPlaying());
+        assertEquals(Player.STATE_IDLE, player.getPlaybackState());
+    }
+
     /** Closes the screen (when it was opened), then the session service. */
     private static void close(ActivityController<PlayerActivity> screen, ServiceController<SelvelioMediaSessionService> service) {
         if (screen != null) {
@@ -110,10 +178,10 @@ public class PlayerActivityTest {
         service.destroy();
     }
 
-    /** Opens the player screen from the main screen for content 7 (a 2-second file) and waits till it plays. */
-    private static ActivityController<PlayerActivity> openPlaying(Player player) throws Exception {
+    /** Opens the player screen from the main screen for content 7 (a file of the given seconds) and waits till it plays. */
+    private static ActivityController<PlayerActivity> openPlaying(Player player, int seconds) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        TestDevice.wav(new File(app.getFilesDir(), "recordings/recording-7.3gp"), 2);
+        TestDevice.wav(new File(app.getFilesDir(), "recordings/recording-7.3gp"), seconds);
         ActivityController<PlayerActivity> screen =
                 TestDevice.playerOf7(Robolectric.buildActivity(MainActivity.class).setup().get());
         TestDevice.await(player::isPlaying);

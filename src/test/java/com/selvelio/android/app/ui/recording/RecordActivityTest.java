@@ -94,10 +94,21 @@ public class RecordActivityTest {
     /**
      * From the start, as a user goes: the launcher (a user signed in) opens the main screen, whose
      * create action opens the create menu; its record item starts a new recording, two taps record
-     * and stop it, and the preview that opens plays the file just made.
+     * and stop it, the file is handed back but not uploaded (it is no retake of a content), and the
+     * preview that opens plays the file just made.
      */
     @Test
     public void fromTheLauncherTheCreateMenuRecordsANewRecordingAndPreviewsIt() throws Exception {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        TestServer.useTestWorkManager(app);
+        try {
+            recordFromTheLauncher(app);
+        } finally {
+            WorkManagerImpl.setDelegate(null);
+        }
+    }
+
+    private static void recordFromTheLauncher(MainApplication app) throws Exception {
         TestServer.signIn("key-1");
         Intent main = Shadows.shadowOf(Robolectric.buildActivity(SplashActivity.class).setup().get()).getNextStartedActivity();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
@@ -116,6 +127,7 @@ public class RecordActivityTest {
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         File file = new File(shadow.getResultIntent().getData().getPath());
         assertTrue(file.getName(), file.getName().matches("recording-\\d+\\.3gp"));
+        assertTrue(WorkManager.getInstance(app).getWorkInfosByTag(UploadWorker.class.getName()).get().isEmpty());
         // Robolectric's MediaRecorder writes nothing: the test writes what the microphone gives.
         TestDevice.wav(file, 1);
         Player player = Robolectric.buildActivity(PreviewActivity.class, shadow.getNextStartedActivity()).setup().get().player;

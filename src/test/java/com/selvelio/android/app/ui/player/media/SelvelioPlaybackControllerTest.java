@@ -47,7 +47,7 @@ public class SelvelioPlaybackControllerTest {
             MediaItem item = MediaItem.fromUri(Uri.fromFile(folder.newFile("b.wav")));
 
             controller.setMediaContent(content(MediaItem.fromUri("file:///a.wav"), true, first));
-            long end = System.currentTimeMillis() + 5_000L;
+            long end = System.currentTimeMillis() + 30_000L;
             while (!first.hasObservers() && System.currentTimeMillis() < end) {
                 Thread.sleep(10L);
             }
@@ -57,7 +57,7 @@ public class SelvelioPlaybackControllerTest {
             assertFalse(first.hasObservers());
             second.onComplete();
             shadowOf(Looper.getMainLooper()).idle();
-            end = System.currentTimeMillis() + 5_000L;
+            end = System.currentTimeMillis() + 30_000L;
             while (player.getMediaItemCount() == 0 && System.currentTimeMillis() < end) {
                 Thread.sleep(10L);
                 shadowOf(Looper.getMainLooper()).idle();
@@ -80,7 +80,7 @@ public class SelvelioPlaybackControllerTest {
         CompletableSubject load = CompletableSubject.create();
         try {
             controller.setMediaContent(content(MediaItem.fromUri(Uri.fromFile(folder.newFile("c.wav"))), true, load));
-            long end = System.currentTimeMillis() + 5_000L;
+            long end = System.currentTimeMillis() + 30_000L;
             while (!load.hasObservers() && System.currentTimeMillis() < end) {
                 Thread.sleep(10L);
             }

@@ -14,6 +14,7 @@ import com.selvelio.android.app.db.ContentDao;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -39,23 +40,8 @@ public class SelectContentActivityTest {
      */
     @Test
     public void theChosenContentsComeBackToTheCaller() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        TestServer.signIn("key-1");
-        ContentDao dao = DaggerAppComponent.factory().create(app).actionBarCallback().getDaoSession().getContentDao();
-        dao.insert(content(101L, "Warm-up", 42L, false));
-        dao.insert(content(102L, "Pitch", 42L, false));
-        dao.insert(content(103L, "Someone else's", 7L, false));
-        dao.insert(content(104L, "Unfinished", 42L, true));
-
-        SelectContentsConfig config = new SelectContentsConfig(new ContentExerciseId(5L, 6L), false, true, false);
-        SelectContentActivity activity = Robolectric.buildActivity(SelectContentActivity.class,
-                SelectContentActivity.newIntent(app, config)).setup().get();
-        TestServer.settle(() -> activity.listView.getCount() > 0);
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < activity.listView.getCount(); i++) {
-            names.add((String) activity.listView.getItemAtPosition(i));
-        }
-        assertEquals(Arrays.asList("Pitch", "Warm-up"), names);
+        SelectContentActivity activity = open(false);
+        assertEquals(Arrays.asList("Pitch", "Warm-up"), names(activity));
 
         activity.listView.performItemClick(null, 1, 1);
         activity.listView.performItemClick(null, 0, 0);
@@ -69,4 +55,53 @@ public class SelectContentActivityTest {
                 new ArrayList<>((LinkedHashSet<?>) result.getSerializableExtra(SelectContentActivity.EXTRA_SELECTED_CONTENTS)));
     }
 
+    /** A config that includes linked drafts lists the user's drafts beside the other contents (still not another user's). */
+    @Test
+    public void aConfigWithDraftsListsTheUsersDrafts() throws Exception {
+        SelectContentActivity activity = open(true);
+
+        assertEquals(Arrays.asList("Pitch", "Unfinished", "Warm-up"), names(activity));
+    }
+
+    /** A content checked and then unchecked is not handed back; the others come back in the order chosen. */
+    @Test
+    public void aContentUncheckedAgainIsNotHandedBack() throws Exception {
+        SelectContentActivity activity = open(false);
+
+        activity.listView.performItemClick(null, 0, 0);
+        activity.listView.performItemClick(null, 1, 1);
+        activity.listView.performItemClick(null, 0, 0);
+        activity.doneButton.performClick();
+
+        Object chosen = Shadows.shadowOf(activity).getResultIntent()
+                .getSerializableExtra(SelectContentActivity.EXTRA_SELECTED_CONTENTS);
+        assertEquals(Collections.singletonList(new ContentKey(101L)), new ArrayList<>((LinkedHashSet<?>) chosen));
+    }
+
+    /**
+     * User 42 signed in, with two contents and a draft stored, and another user's content; the screen
+     * opened for an exercise's hand-in.
+     */
+    private static SelectContentActivity open(boolean includeDrafts) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        TestServer.signIn("key-1");
+        ContentDao dao = DaggerAppComponent.factory().create(app).actionBarCallback().getDaoSession().getContentDao();
+        dao.insert(content(101L, "Warm-up", 42L, false));
+        dao.insert(content(102L, "Pitch", 42L, false));
+        dao.insert(content(103L, "Someone else's", 7L, false));
+        dao.insert(content(104L, "Unfinished", 42L, true));
+        SelectContentsConfig config = new SelectContentsConfig(new ContentExerciseId(5L, 6L), includeDrafts, true, false);
+        SelectContentActivity activity = Robolectric.buildActivity(SelectContentActivity.class,
+                SelectContentActivity.newIntent(app, config)).setup().get();
+        TestServer.settle(() -> activity.listView.getCount() > 0);
+        return activity;
+    }
+
+    private static List<String> names(SelectContentActivity activity) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < activity.listView.getCount(); i++) {
+            names.add((String) activity.listView.getItemAtPosition(i));
+        }
+        return names;
+    }
 }

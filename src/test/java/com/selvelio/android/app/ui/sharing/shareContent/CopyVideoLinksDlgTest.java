@@ -82,7 +82,7 @@ public class CopyVideoLinksDlgTest {
         server.enqueue(new MockResponse().setBody("{\"s\":0,\"id\":3,\"ec\":\"token-1\"}"));
 
         clickItem(open(), 1);
-        server.takeRequest(10, TimeUnit.SECONDS);
+        server.takeRequest(30, TimeUnit.SECONDS);
         TestServer.settle(() -> ShadowToast.getLatestToast() != null);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.res_7f14014a), ShadowToast.getTextOfLatestToast());
         assertFalse(clipboard().hasPrimaryClip());

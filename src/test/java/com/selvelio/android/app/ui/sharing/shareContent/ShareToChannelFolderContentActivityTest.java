@@ -55,7 +55,7 @@ public class ShareToChannelFolderContentActivityTest {
         try {
             ShareToChannelFolderContentActivity activity = shareToSecondFolder(server);
 
-            server.takeRequest(10, TimeUnit.SECONDS);
+            server.takeRequest(30, TimeUnit.SECONDS);
             assertTrue(TestServer.settle(activity::isFinishing));
             assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
         } finally {

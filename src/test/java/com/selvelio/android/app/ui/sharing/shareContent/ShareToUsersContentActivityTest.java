@@ -1,6 +1,8 @@
 package com.selvelio.android.app.ui.sharing.shareContent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,6 +20,8 @@ import com.selvelio.android.app.workers.UserSyncWorker;
 
 
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
 import o.MainApplication;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -79,6 +83,27 @@ public class ShareToUsersContentActivityTest {
             assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
         } finally {
             WorkManagerImpl.setDelegate(null);
+            TestServer.shutdown(server);
+        }
+    }
+
+    /** A share to users with nobody chosen sends nothing and leaves the screen open to choose. */
+    @Test
+    public void aShareWithNobodyChosenSendsNothing() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start();
+        try {
+            TestServer.pointAppAt(server);
+            ShareToUsersContentActivity activity = Robolectric.buildActivity(ShareToUsersContentActivity.class,
+                    ShareToUsersContentActivity.newIntent(RuntimeEnvironment.getApplication(), 7L)).setup().get();
+            TestServer.signIn(activity.mAppUserManager, "key-1");
+
+            activity.shareButton.performClick();
+
+            assertNull(server.takeRequest(1, TimeUnit.SECONDS));
+            assertFalse(activity.isFinishing());
+            assertTrue(activity.shareButton.isEnabled());
+        } finally {
             TestServer.shutdown(server);
         }
     }

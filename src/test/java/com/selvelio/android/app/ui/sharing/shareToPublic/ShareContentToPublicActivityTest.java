@@ -54,7 +54,7 @@ public class ShareContentToPublicActivityTest {
         server.start();
         try {
             ShareContentToPublicActivity activity = open(server);
-            server.takeRequest(10, TimeUnit.SECONDS);
+            server.takeRequest(30, TimeUnit.SECONDS);
             awaitText(activity, activity.getString(R.string.share_to_public_links_gen_failed));
         } finally {
             TestServer.shutdown(server);

@@ -16,6 +16,8 @@ import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.CategoriesNavigationBottomSheet;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
+import java.util.List;
+
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -30,7 +32,8 @@ import org.robolectric.RobolectricTestRunner;
  * The category index, opened the way a signed-in user opens it (the launcher opens the main screen;
  * a tap on its toolbar opens the categories navigation sheet; a category is chosen), asks a local
  * server (the "api_host" setting) for the user's categories and channels and lists each category
- * with the channels filed under it.
+ * with the channels filed under it; the channels are asked for with the user's key, all of them, and
+ * a refused list of them leaves the index empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryIndexFragmentTest {
@@ -75,5 +78,32 @@ public class CategoryIndexFragmentTest {
         assertEquals(2, rows.getCount());
         assertEquals("Sales: Deals, Pitches", rows.getItem(0));
         assertEquals("Product: Roadmap", rows.getItem(1));
+    }
+
+    /**
+     * The channels are asked for with the user's key, all of them; refused with an error code in the
+     * answer, they leave the index up and empty (no category without its channels), the failure handled.
+     */
+    @Test
+    public void aChannelListRefusedWithAnErrorCodeLeavesTheIndexEmpty() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"ccl\":[{\"cci\":1,\"ccn\":\"Sales\",\"ccp\":1}]}"));
+        server.enqueue(new MockResponse().setBody("{\"s\":2,\"e\":\"call failed\"}"));
+        server.start();
+        List<Throwable> unhandled = TestServer.unhandledErrors();
+        TestServer.pointAppAt(server);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestServer.signIn(activity.mAppUserManager, "key-3");
+
+        activity.getNavigationHelper().getNavController().navigate(R.id.category_index);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(TestServer.nextBody(server).contains("\"m\":115"));
+        String channels = TestServer.nextBody(server);
+        assertTrue(channels, channels.contains("\"m\":30") && channels.contains("key-3") && channels.contains("\"srt\":0"));
+        TestServer.settle();
+
+        CategoryIndexFragment index = TestServer.shownScreen(activity);
+        assertTrue(index.isResumed());
+        assertEquals(0, ((ListView) index.requireView()).getAdapter().getCount());
+        assertTrue(unhandled.toString(), unhandled.isEmpty());
     }
 }

@@ -83,7 +83,7 @@ public class ChannelRulesTest {
         List<Throwable> unhandled = TestServer.unhandledErrors();
         MainActivity activity = openRoomsTab().get();
 
-        assertTrue(server.takeRequest(10, TimeUnit.SECONDS).getBody().clone().readUtf8().contains("\"m\":30"));
+        assertTrue(server.takeRequest(30, TimeUnit.SECONDS).getBody().clone().readUtf8().contains("\"m\":30"));
         TestServer.settle();
 
         RoomsListFragment tab = TestServer.shownScreen(activity);
@@ -162,7 +162,7 @@ public class ChannelRulesTest {
         return main;
     }
 
-    /** The body of the next content load, the main looper run while it comes (five seconds at the most); null if none came. */
+    /** The body of the next content load, the main looper run while it comes (thirty seconds at the most); null if none came. */
     private String nextContentLoad() throws InterruptedException {
         TestServer.settle(() -> !contentLoads.isEmpty());
         return contentLoads.poll();

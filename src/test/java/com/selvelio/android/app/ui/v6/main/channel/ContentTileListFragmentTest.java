@@ -61,13 +61,13 @@ public class ContentTileListFragmentTest {
         try {
             MainActivity activity = openRoomsTab(server);
             ListView rooms = TestServer.shownScreen(activity).requireView().findViewById(R.id.rooms_list);
-            assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
+            assertNotNull(server.takeRequest(30, TimeUnit.SECONDS));
             waitFor(rooms.getAdapter(), 2);
 
             rooms.performItemClick(rooms, 0, 0);
             shadowOf(Looper.getMainLooper()).idle();
             ContentTileListFragment channel = TestServer.shownScreen(activity);
-            assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
+            assertNotNull(server.takeRequest(30, TimeUnit.SECONDS));
             ListAdapter items = ((ListView) channel.requireView().findViewById(R.id.content_tile_list)).getAdapter();
             waitFor(items, 2);
             String load = TestServer.nextBody(server);
@@ -105,7 +105,7 @@ public class ContentTileListFragmentTest {
             ListView list = TestServer.shownScreen(activity).requireView().findViewById(R.id.content_tile_list);
             waitFor(list.getAdapter(), 4);
             for (int i = 0; i < 3; i++) {
-                server.takeRequest(10, TimeUnit.SECONDS);
+                server.takeRequest(30, TimeUnit.SECONDS);
             }
 
             list.getAdapter().getView(2, null, list).performClick();
@@ -150,7 +150,7 @@ public class ContentTileListFragmentTest {
         try {
             ListAdapter items = openTheFolder(openRoomsTab(server)).getAdapter();
             for (int i = 0; i < 4; i++) {
-                assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
+                assertNotNull(server.takeRequest(30, TimeUnit.SECONDS));
             }
             String load = TestServer.nextBody(server);
             assertTrue(load, load.contains("\"m\":6") && load.contains("\"ser\":\"3\"") && load.contains("\"flid\":11"));
@@ -179,7 +179,7 @@ public class ContentTileListFragmentTest {
             MainActivity activity = openRoomsTab(server);
             ListView folder = openTheFolder(activity);
             for (int i = 0; i < 5; i++) {
-                assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
+                assertNotNull(server.takeRequest(30, TimeUnit.SECONDS));
             }
 
             folder.performItemClick(folder, 0, 0);
@@ -187,7 +187,7 @@ public class ContentTileListFragmentTest {
             ListAdapter items = ((ListView) TestServer.shownScreen(activity).requireView().findViewById(R.id.content_tile_list)).getAdapter();
             // The folder has no folders of its own: its list stays empty until its contents come.
             TestServer.settle(() -> server.getRequestCount() >= 7);
-            assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
+            assertNotNull(server.takeRequest(30, TimeUnit.SECONDS));
             String load = TestServer.nextBody(server);
             assertTrue(load, load.contains("\"m\":6") && load.contains("\"ser\":\"3\"") && load.contains("\"flid\":13"));
             waitFor(items, 1);
@@ -220,7 +220,7 @@ public class ContentTileListFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
             ContentTileListFragment channel = TestServer.shownScreen(activity);
             for (int i = 0; i < 2; i++) {
-                assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
+                assertNotNull(server.takeRequest(30, TimeUnit.SECONDS));
             }
             ListAdapter items = ((ListView) channel.requireView().findViewById(R.id.content_tile_list)).getAdapter();
             waitFor(items, 2);
@@ -254,7 +254,7 @@ public class ContentTileListFragmentTest {
             ListAdapter items = ((ListView) TestServer.shownScreen(activity).requireView().findViewById(R.id.content_tile_list)).getAdapter();
             waitFor(items, 2);
             for (int i = 0; i < 3; i++) {
-                assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
+                assertNotNull(server.takeRequest(30, TimeUnit.SECONDS));
             }
 
             activity.getNavigationHelper().getNavController().popBackStack();
@@ -288,7 +288,7 @@ public class ContentTileListFragmentTest {
             ListView list = TestServer.shownScreen(activity).requireView().findViewById(R.id.content_tile_list);
             waitFor(list.getAdapter(), 4);
             for (int i = 0; i < 3; i++) {
-                assertNotNull(server.takeRequest(10, TimeUnit.SECONDS));
+                assertNotNull(server.takeRequest(30, TimeUnit.SECONDS));
             }
             holdNext.set(previewHeld);
 

@@ -4,12 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.selvelio.android.app.R;
+import com.selvelio.android.app.TestServer;
+import com.selvelio.android.app.ui.activities.SplashActivity;
+import com.selvelio.android.app.ui.v6.main.more.MoreScreenFragment;
+
+import okhttp3.mockwebserver.MockWebServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,5 +53,37 @@ public class MainActivityTest {
         assertEquals("", String.valueOf(activity.getToolbar().getTitle()));
         assertEquals(activity.getColor(R.color.res_7f060021),
                 ((ColorDrawable) activity.getToolbar().getBackground()).getColor());
+    }
+
+    /**
+     * The bottom navigation, from the launcher as a signed-in user reaches the main screen
+     * (o.MenuActionsKt, o.HostFragment): a tab's item opens the tab; back goes home, whose item is
+     * checked again, and the item opens the tab anew.
+     */
+    @Test
+    public void theMoreItemOpensTheMoreTabAgainAfterBack() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start();
+        try {
+            TestServer.signIn(server, "key-8");
+            SplashActivity launcher = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                    shadowOf(launcher).getNextStartedActivity()).setup().get();
+            BottomNavigationView bar = activity.findViewById(R.id.main_bottom_navigation);
+
+            for (int time = 0; time < 2; time++) {
+                activity.findViewById(R.id.res_7f0a0518).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                assertEquals(MoreScreenFragment.class, TestServer.shownScreen(activity).getClass());
+                assertEquals(R.id.res_7f0a0518, bar.getSelectedItemId());
+
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                shadowOf(Looper.getMainLooper()).idle();
+                assertTrue(activity.getNavigationHelper().isAtHomeDestination());
+                assertEquals(R.id.home, bar.getSelectedItemId());
+            }
+        } finally {
+            TestServer.shutdown(server);
+        }
     }
 }

@@ -59,6 +59,7 @@ public class TaskCollectionIndexScreenFragmentTest {
 
         assertTrue(bodies.toString(), bodies.stream().anyMatch(body -> body.contains("\"m\":185")
                 && body.contains("\"aid\":7") && body.contains("\"uid\":42") && body.contains("key-1")));
+        TestServer.settle(() -> collection.getChildCount() >= 2);
         assertEquals(2, collection.getChildCount());
         assertEquals("Reading", ((TextView) collection.getChildAt(0)).getText().toString());
         assertEquals("Quiz", ((TextView) collection.getChildAt(1)).getText().toString());
@@ -143,9 +144,9 @@ public class TaskCollectionIndexScreenFragmentTest {
 
         tasks.getChildAt(0).performClick();
         LinearLayout collection = null;
-        // Once the index has asked for the collection, its answer has some two seconds to be shown.
+        // Once the index has asked for the collection (thirty seconds at the most), its answer has some two seconds to be shown.
         int settling = 40;
-        for (int i = 0; i < 200 && settling > 0 && (collection == null || collection.getChildCount() < 2); i++) {
+        for (int i = 0; i < 600 && settling > 0 && (collection == null || collection.getChildCount() < 2); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             Fragment shown = TestServer.shownScreen(activity);

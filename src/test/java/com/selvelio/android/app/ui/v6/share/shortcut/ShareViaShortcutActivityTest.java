@@ -2,10 +2,12 @@ package com.selvelio.android.app.ui.v6.share.shortcut;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.selvelio.android.app.TestServer;
@@ -53,7 +55,7 @@ public class ShareViaShortcutActivityTest {
             assertEquals("Pitch", ((TextView) activity.list.getChildAt(1)).getText().toString());
 
             first.performClick();
-            RecordedRequest share = server.takeRequest(10, TimeUnit.SECONDS);
+            RecordedRequest share = server.takeRequest(30, TimeUnit.SECONDS);
             body = share.getBody().readUtf8();
             assertTrue(body, body.contains("\"m\":15") && body.contains("\"k\":\"key-1\"") && body.contains("\"contentID\":7"));
             assertTrue(body, body.contains("\"name\":\"Daily call video\"") && body.contains("\"shortcutID\":5")
@@ -76,15 +78,38 @@ public class ShareViaShortcutActivityTest {
         server.start();
         try {
             ShareViaShortcutActivity activity = open(server);
-            server.takeRequest(10, TimeUnit.SECONDS);
+            server.takeRequest(30, TimeUnit.SECONDS);
             TestServer.settle(() -> activity.list.getChildCount() > 0);
             activity.list.getChildAt(0).performClick();
-            server.takeRequest(10, TimeUnit.SECONDS);
+            server.takeRequest(30, TimeUnit.SECONDS);
             TestServer.settle();
             assertFalse(activity.isFinishing());
             activity.list.getChildAt(0).performClick();
             String body = TestServer.nextBody(server);
             assertTrue(body, body.contains("\"shortcutID\":3") && !body.contains("\"notifiedUserIDs\":[11"));
+        } finally {
+            TestServer.shutdown(server);
+        }
+    }
+
+    /** Started with no content to share, a chosen shortcut sends nothing and the screen stays. */
+    @Test
+    public void withNoContentAChosenShortcutSendsNothing() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"s\":0,\"ccs\":[" + shortcut(3L, "Pitch", false) + "]}"));
+        server.start();
+        try {
+            TestServer.signIn(server, "key-1");
+            ShareViaShortcutActivity activity = Robolectric.buildActivity(ShareViaShortcutActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), ShareViaShortcutActivity.class)).setup().get();
+            assertTrue(TestServer.nextBody(server).contains("\"m\":286"));
+            TestServer.settle(() -> activity.list.getChildCount() > 0);
+
+            activity.list.getChildAt(0).performClick();
+            TestServer.settle();
+
+            assertNull(server.takeRequest(100, TimeUnit.MILLISECONDS));
+            assertFalse(activity.isFinishing());
         } finally {
             TestServer.shutdown(server);
         }

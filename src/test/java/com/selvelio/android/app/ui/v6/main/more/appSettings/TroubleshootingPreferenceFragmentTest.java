@@ -46,11 +46,8 @@ public class TroubleshootingPreferenceFragmentTest {
 
         ((AlertDialog) openTheResetDialog(settings).getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 100 && operations.loadByRowId(failed) != null; i++) {
-            Thread.sleep(20);
-        }
 
-        assertNull(operations.loadByRowId(failed));
+        assertTrue(TestServer.settle(() -> operations.loadByRowId(failed) == null));
         assertNotNull(operations.loadByRowId(waiting));
         assertNotNull(operations.loadByRowId(othersFailed));
     }
