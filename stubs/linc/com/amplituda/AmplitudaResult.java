@@ -4,17 +4,11 @@ import java.util.Collections;
 import java.util.List;
 
 /** Stand-in for AmplitudaResult of the Amplituda library (served only by JitPack): decoded amplitudes. */
-public final class AmplitudaResult<T> {
-    private final T input;
+public final class AmplitudaResult {
     private final List<Integer> amplitudes;
 
-    AmplitudaResult(T input, List<Integer> amplitudes) {
-        this.input = input;
+    AmplitudaResult(List<Integer> amplitudes) {
         this.amplitudes = amplitudes;
-    }
-
-    public T getAudioSource() {
-        return input;
     }
 
     public List<Integer> amplitudesAsList() {

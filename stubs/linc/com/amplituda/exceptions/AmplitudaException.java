@@ -9,8 +9,4 @@ public class AmplitudaException extends Exception {
     public AmplitudaException(String message) {
         super(message);
     }
-
-    public AmplitudaException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }
