@@ -55,16 +55,8 @@ public class NotificationEntity {
         this.unRead = unRead;
     }
 
-    public String getData() {
-        return data;
-    }
-
     public void setData(String data) {
         this.data = data;
-    }
-
-    public long getUserId() {
-        return userId;
     }
 
     public void setUserId(long userId) {

@@ -75,14 +75,6 @@ public class ChannelItem implements Serializable {
         return selected;
     }
 
-    public void setSelected(boolean selected) {
-        this.selected = selected;
-    }
-
-    public String getHeaderText() {
-        return headerText;
-    }
-
     public void setHeaderText(String headerText) {
         this.headerText = headerText;
     }

@@ -366,10 +366,6 @@ public final class DaggerAppComponent {
         public ActionBarCallback actionBarCallback() {
             return actionBarCallback.get();
         }
-
-        public EventBus eventBus() {
-            return eventBus.get();
-        }
     }
 
     /**

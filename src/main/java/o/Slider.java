@@ -6,8 +6,7 @@ import kotlin.Pair;
 
 /**
  * Kotlin's {@link Pair} under the name the code uses: two values, read through several accessor
- * names. {@link Pair} is final, so this class holds its own values and converts with
- * {@link #toPair()}.
+ * names. {@link Pair} is final, so this class holds its own values.
  */
 public final class Slider<A, B> implements Serializable {
 
@@ -53,10 +52,6 @@ public final class Slider<A, B> implements Serializable {
     /** The second value. */
     public final B ForegroundServiceStartNotAllowedException() {
         return second;
-    }
-
-    public final Pair<A, B> toPair() {
-        return new Pair<>(first, second);
     }
 
     @Override

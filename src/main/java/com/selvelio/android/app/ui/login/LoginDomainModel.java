@@ -240,16 +240,8 @@ public class LoginDomainModel {
             this.accountEmail = accountEmail;
         }
 
-        public LoginMode getMode() {
-            return mode;
-        }
-
         public String getEmail() {
             return email;
-        }
-
-        public String getAccountEmail() {
-            return accountEmail;
         }
     }
 

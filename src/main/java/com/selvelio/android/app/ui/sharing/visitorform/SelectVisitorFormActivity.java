@@ -149,7 +149,7 @@ public class SelectVisitorFormActivity extends AppCompatActivity implements Form
 
     /**
      * One form's row: a change of its switch or check box that differs from the form goes to the
-     * presenter (so re-binding a row sends nothing).
+     * presenter.
      */
     public static final class VisitorFormListener extends RecyclerView.ViewHolder {
         private final SelectVisitorFormActivity activity;
@@ -173,14 +173,6 @@ public class SelectVisitorFormActivity extends AppCompatActivity implements Form
 
         public static void onFormChecked(VisitorFormListener listener, CompoundButton button, boolean checked) {
             listener.formChecked(button, checked);
-        }
-
-        void bind(SelectVisitorFormModelData form) {
-            this.form = form;
-            toggle.setText(form.getTitle());
-            toggle.setChecked(form.isSelected());
-            checkBox.setVisibility(form.isSelected() ? View.VISIBLE : View.GONE);
-            checkBox.setChecked(form.isChecked());
         }
 
         private void formChecked(CompoundButton button, boolean checked) {
