@@ -46,7 +46,6 @@ import support.RecordGestureDetectorFactory;
  */
 public class RecordActivity extends AppCompatActivity {
     public static final String EXTRA_CONTENT_ID = "content_id";
-    public static final String EXTRA_RETAKE = "retake";
 
     public FileManager mFileManager;
     public ContentManager mContentManager;
@@ -68,7 +67,7 @@ public class RecordActivity extends AppCompatActivity {
 
     /** A retake of the recording of the content. */
     public static Intent retakeIntent(Context context, long contentId) {
-        return createIntent(context).putExtra(EXTRA_CONTENT_ID, contentId).putExtra(EXTRA_RETAKE, true);
+        return createIntent(context).putExtra(EXTRA_CONTENT_ID, contentId);
     }
 
     /** Opens the screen for a new recording. */
