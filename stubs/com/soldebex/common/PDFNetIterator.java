@@ -25,4 +25,12 @@ public abstract class PDFNetIterator<T> implements Iterator<T>, Cloneable {
     public boolean hasNext() {
         return false;
     }
+
+    @Override
+    public abstract T next();
+
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        throw new CloneNotSupportedException();
+    }
 }

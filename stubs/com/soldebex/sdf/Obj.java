@@ -25,4 +25,8 @@ public class Obj {
     public void ForegroundServiceStartNotAllowedException(String key, String value) {
         entries.put(key, value);
     }
+
+    public String getString(String key) {
+        return entries.get(key);
+    }
 }

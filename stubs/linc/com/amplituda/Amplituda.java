@@ -8,30 +8,42 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import linc.com.amplituda.exceptions.AmplitudaException;
 
 /**
  * Stand-in for Amplituda of the Amplituda audio-waveform library (served only by JitPack; the
  * real one decodes any format through FFmpeg). This one reads 16-bit PCM WAV files and gives one
- * amplitude (0..100, the peak of each 1/20 s) per step; other formats give none.
+ * amplitude (0..100, the peak of each 1/20 s) per step; other formats are reported as errors.
  */
 public final class Amplituda {
     private static final int STEPS_PER_SECOND = 20;
 
+    private final Map<String, List<Integer>> cache = new HashMap<String, List<Integer>>();
+
     public Amplituda(Context context) {
     }
 
-    /** The amplitudes of the file at the path; none when it can't be read or is not such a WAV file. */
-    public AmplitudaProcessingOutput processAudio(String path) {
-        List<Integer> amplitudes;
-        try (InputStream in = new FileInputStream(path)) {
-            amplitudes = readWav(new DataInputStream(in));
-        } catch (IOException | AmplitudaException e) {
-            amplitudes = new ArrayList<Integer>();
+    public AmplitudaProcessingOutput<String> processAudio(String path) {
+        return processAudio(path, Cache.withParams(Cache.REFRESH));
+    }
+
+    public synchronized AmplitudaProcessingOutput<String> processAudio(String path, Cache cacheParams) {
+        List<Integer> amplitudes = cacheParams.getState() == Cache.REUSE ? cache.get(path) : null;
+        if (amplitudes == null) {
+            try (InputStream in = new FileInputStream(path)) {
+                amplitudes = readWav(new DataInputStream(in));
+            } catch (IOException | AmplitudaException e) {
+                AmplitudaException error = e instanceof AmplitudaException
+                        ? (AmplitudaException) e : new AmplitudaException("Cannot read " + path, e);
+                return new AmplitudaProcessingOutput<String>(new AmplitudaResult<String>(path, new ArrayList<Integer>()), error);
+            }
+            cache.put(path, amplitudes);
         }
-        return new AmplitudaProcessingOutput(new AmplitudaResult(amplitudes));
+        return new AmplitudaProcessingOutput<String>(new AmplitudaResult<String>(path, amplitudes), null);
     }
 
     private static List<Integer> readWav(DataInputStream in) throws IOException, AmplitudaException {

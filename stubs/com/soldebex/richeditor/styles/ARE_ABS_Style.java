@@ -11,7 +11,10 @@ import android.text.Spanned;
  */
 public abstract class ARE_ABS_Style<E> implements IARE_Style {
 
+    protected final Context mContext;
+
     public ARE_ABS_Style(Context context) {
+        mContext = context;
     }
 
     public abstract E newSpan();
@@ -42,11 +45,16 @@ public abstract class ARE_ABS_Style<E> implements IARE_Style {
             int spanEnd = editable.getSpanEnd(span);
             editable.removeSpan(span);
             if (spanStart < start) {
-                editable.setSpan(newSpan(), spanStart, start, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                editable.setSpan(newSpanLike(span), spanStart, start, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             }
             if (spanEnd > end) {
-                editable.setSpan(newSpan(), end, spanEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                editable.setSpan(newSpanLike(span), end, spanEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             }
         }
+    }
+
+    /** A copy of a removed span for the part of the text that keeps it. */
+    protected Object newSpanLike(Object span) {
+        return newSpan();
     }
 }

@@ -9,4 +9,8 @@ public class AmplitudaException extends Exception {
     public AmplitudaException(String message) {
         super(message);
     }
+
+    public AmplitudaException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }
