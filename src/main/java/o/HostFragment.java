@@ -7,6 +7,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 
 import com.selvelio.android.app.R;
+import com.selvelio.android.app.ui.GlobalNavigationController;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -83,9 +84,9 @@ public class HostFragment extends Fragment {
         return getView() != null;
     }
 
-    /** Back to home, the screens over it closed. */
+    /** Back to home, the screens over it closed: the main screen's own way home (openDefault). */
     public void clear() {
-        navController().popBackStack(R.id.res_7f0a0542, false);
+        ((GlobalNavigationController.Navigator) requireActivity()).openDefault(false);
     }
 
     public void onHidden() {

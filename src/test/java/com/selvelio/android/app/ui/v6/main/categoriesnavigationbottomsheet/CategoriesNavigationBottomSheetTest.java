@@ -94,6 +94,27 @@ public class CategoriesNavigationBottomSheetTest {
         assertFalse(row(last, 1).isChecked());
     }
 
+    /** The bottom bar's home item after a category goes back home too, and the sheet opened next marks Home. */
+    @Test
+    public void theBarsHomeItemAfterACategoryGoesBackHomeAndIsMarked() throws Exception {
+        answerCategoriesWith(CATEGORIES);
+        MainActivity activity = signedInMainScreen(server);
+        int home = destination(activity);
+        RecyclerView list = openSheet(activity);
+        TestServer.settle(() -> list.getChildCount() >= 2);
+        row(list, 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.findViewById(R.id.home).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(home, destination(activity));
+        RecyclerView last = openSheet(activity);
+        TestServer.settle(() -> last.getChildCount() >= 2);
+        assertTrue(row(last, 0).isChecked());
+        assertFalse(row(last, 1).isChecked());
+    }
+
     /** A list of categories refused with an error code in the answer leaves the sheet up and empty, the failure handled. */
     @Test
     public void aCategoryListRefusedWithAnErrorCodeLeavesTheSheetEmpty() throws Exception {
