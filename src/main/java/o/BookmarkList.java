@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * A list that can't be changed, copied from the items it is made of.
  */
@@ -57,9 +59,6 @@ public final class BookmarkList<E> extends AbstractList<E> {
      * @throws java.util.NoSuchElementException when the list is empty
      */
     public E first() {
-        if (items.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return items.get(0);
+        return CollectionsKt.first(items);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -20,9 +21,7 @@ public final class CapacityUtils {
 
     /** The ints from start up to end, end left out (Kotlin's `start until end`). */
     public static IndexRange range(int start, int end) {
-        if (end <= Integer.MIN_VALUE) {
-            return new IndexRange(1, 0);
-        }
-        return new IndexRange(start, end - 1);
+        IntRange range = RangesKt.until(start, end);
+        return new IndexRange(range.getFirst(), range.getLast());
     }
 }

@@ -14,7 +14,7 @@ public final class CollectionSupport {
     }
 
     public static int sizeOf(Collection<?> collection) {
-        return collection == null ? 0 : collection.size();
+        return CollectionHelper.getSize(collection);
     }
 
     /** The first element the filter accepts (the first element for a null filter), else defaultValue. */

@@ -1,49 +1,30 @@
 package o;
 
+import io.reactivex.rxjava3.disposables.SerialDisposable;
+
 /**
- * Holds at most one disposable: set disposes the one held before, clear disposes the one held and
- * leaves the slot empty; once the slot itself is disposed, whatever is set is disposed at once.
+ * Holds at most one disposable: RxJava's SerialDisposable (final) under the name the code uses. set
+ * disposes the one held before, clear disposes the one held and leaves the slot empty; once the
+ * slot itself is disposed, whatever is set is disposed at once.
  */
 public class DisposableSlot implements Disposable {
-    private io.reactivex.rxjava3.disposables.Disposable current;
-    private boolean disposed;
+    private final SerialDisposable slot = new SerialDisposable();
 
     public void set(io.reactivex.rxjava3.disposables.Disposable next) {
-        io.reactivex.rxjava3.disposables.Disposable previous;
-        synchronized (this) {
-            if (disposed) {
-                previous = next;
-            } else {
-                previous = current;
-                current = next;
-            }
-        }
-        if (previous != null) {
-            previous.dispose();
-        }
+        slot.set(next);
     }
 
     public void clear() {
-        io.reactivex.rxjava3.disposables.Disposable previous;
-        synchronized (this) {
-            previous = current;
-            current = null;
-        }
-        if (previous != null) {
-            previous.dispose();
-        }
+        slot.set(null);
     }
 
     @Override
     public void dispose() {
-        synchronized (this) {
-            disposed = true;
-        }
-        clear();
+        slot.dispose();
     }
 
     @Override
-    public synchronized boolean isDisposed() {
-        return disposed;
+    public boolean isDisposed() {
+        return slot.isDisposed();
     }
 }

@@ -56,16 +56,7 @@ public final class EmptyMapFactory {
 
     /** The initial capacity of a hash map that holds expectedSize entries without growing. */
     public static int mapCapacity(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        if (expectedSize < (1 << 30)) {
-            return (int) ((float) expectedSize / 0.75f + 1.0f);
-        }
-        return Integer.MAX_VALUE;
+        return MapsKt.mapCapacity(expectedSize);
     }
 
     public static int capacityFor(int expectedSize) {

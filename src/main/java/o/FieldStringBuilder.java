@@ -1,36 +1,18 @@
 package o;
 
 /**
- * Builds the text of a value object's toString: the class's simple name, then its named fields in
- * braces, as in LongNumber{value=5}.
+ * Builds the text of a value object's toString, field by field: {@link ToStringBuilder} (ph-commons'
+ * ToStringGenerator) under the name the number classes use, with field and render for its append
+ * and build.
  */
-public final class FieldStringBuilder {
-    private final StringBuilder text;
-    private boolean first = true;
-
+public final class FieldStringBuilder extends ToStringBuilder {
     public FieldStringBuilder(Object owner) {
-        text = new StringBuilder(owner.getClass().getSimpleName()).append('{');
-    }
-
-    public FieldStringBuilder add(String name, Object value) {
-        if (!first) {
-            text.append(", ");
-        }
-        first = false;
-        text.append(name).append('=').append(value);
-        return this;
-    }
-
-    public FieldStringBuilder append(String name, Object value) {
-        return add(name, value);
+        super(owner);
     }
 
     public FieldStringBuilder field(String name, Object value) {
-        return add(name, value);
-    }
-
-    public String build() {
-        return text.toString() + '}';
+        append(name, value);
+        return this;
     }
 
     public String render() {
