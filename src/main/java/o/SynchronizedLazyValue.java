@@ -1,24 +1,21 @@
 package o;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 
 /**
- * A lazy value (as Kotlin's synchronized lazy): the initializer runs once, under a lock, on the
- * first read, and every later read returns its result.
+ * A lazy value (Kotlin's synchronized lazy, handed on to): the initializer runs once, under a
+ * lock, on the first read, and every later read returns its result.
  */
 public final class SynchronizedLazyValue<T> implements LazyValue<T>, Serializable {
 
-    private static final Object UNINITIALIZED = new Object();
+    private final Lazy<T> lazy;
 
-    private Function0<? extends T> initializer;
-    private volatile Object value = UNINITIALIZED;
-    private final Object lock;
-
-    /** lock null locks on this value itself. */
+    /** lock null locks on the lazy value itself. */
     public SynchronizedLazyValue(Function0<? extends T> initializer, Object lock) {
-        this.initializer = initializer;
-        this.lock = lock == null ? this : lock;
+        this.lazy = LazyKt.lazy(lock, initializer);
     }
 
     /** Bit 2 of mask gives lock its default, null. */
@@ -27,31 +24,17 @@ public final class SynchronizedLazyValue<T> implements LazyValue<T>, Serializabl
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public T getValue() {
-        Object first = value;
-        if (first != UNINITIALIZED) {
-            return (T) first;
-        }
-        synchronized (lock) {
-            Object second = value;
-            if (second != UNINITIALIZED) {
-                return (T) second;
-            }
-            T created = initializer.invoke();
-            value = created;
-            initializer = null;
-            return created;
-        }
+        return lazy.getValue();
     }
 
     @Override
     public boolean isInitialized() {
-        return value != UNINITIALIZED;
+        return lazy.isInitialized();
     }
 
     @Override
     public String toString() {
-        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return lazy.toString();
     }
 }

@@ -3,8 +3,8 @@ package o
 import com.selvelio.android.app.workers.OperationWorker
 
 /**
- * Downloads the user list into the store, reporting progress as (done, total). What the download
- * does is in no file of the first commit, so nothing implements it yet.
+ * Downloads the user list into the store, reporting progress as (done, total);
+ * UserListDownloader does it.
  */
 interface UserListSource {
     suspend fun sync(
