@@ -2,7 +2,6 @@ package com.selvelio.android.app.ui.v6.main.notifications;
 
 import com.selvelio.android.app.db.NotificationDao;
 
-import java.util.Collections;
 import java.util.List;
 
 import o.AppUserManager;
@@ -35,12 +34,9 @@ public final class NotificationsDomainModel {
         return LOGGER;
     }
 
-    /** The signed-in user's notifications, newest first; none while nobody is signed in. */
+    /** The signed-in user's notifications, newest first. */
     public List<Notification> loadNotifications() {
         CurrentUserAccount user = appUserManager.getCurrentUser();
-        if (user == null) {
-            return Collections.emptyList();
-        }
         return notificationDao.queryBuilder()
                 .where(NotificationDao.Properties.AppUserID.eq(user.getId()))
                 .orderDesc(NotificationDao.Properties.NotificationTime)

@@ -61,9 +61,6 @@ public class NotificationsFragment extends Fragment implements NotificationsPres
 
     @Override
     public void showNotifications(List<Notification> notifications) {
-        if (list == null) {
-            return;
-        }
         list.removeAllViews();
         for (Notification notification : notifications) {
             TextView row = new TextView(requireContext());
