@@ -1,18 +1,14 @@
 package common;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
  * A list of items that can't be changed once built; copyOf takes a snapshot of its source.
  */
-public final class ItemCollection<E> extends AbstractList<E> {
-    private final List<E> items;
-
+public final class ItemCollection<E> extends ReadOnlyList<E> {
     private ItemCollection(List<E> items) {
-        this.items = Collections.unmodifiableList(items);
+        super(items);
     }
 
     public static <E> ItemCollection<E> copyOf(Iterable<? extends E> source) {
@@ -26,15 +22,5 @@ public final class ItemCollection<E> extends AbstractList<E> {
             items.add(item);
         }
         return new ItemCollection<>(items);
-    }
-
-    @Override
-    public E get(int index) {
-        return items.get(index);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
     }
 }

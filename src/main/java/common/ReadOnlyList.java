@@ -6,12 +6,14 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A list that can't be changed once built; copyOf takes a snapshot of its source.
+ * A list that can't be changed once built; copyOf takes a snapshot of its source. The other
+ * read-only lists (ItemCollection, o.BookmarkList, o.Offsets, o.compareOffsets) are this list under
+ * their users' names.
  */
-public final class ReadOnlyList<E> extends AbstractList<E> {
+public class ReadOnlyList<E> extends AbstractList<E> {
     private final List<E> items;
 
-    private ReadOnlyList(List<E> items) {
+    protected ReadOnlyList(List<E> items) {
         this.items = Collections.unmodifiableList(items);
     }
 

@@ -1,29 +1,13 @@
 package core;
 
-import common.EventStream;
-import io.reactivex.rxjava3.core.Observer;
-import io.reactivex.rxjava3.functions.Consumer;
-import io.reactivex.rxjava3.subjects.PublishSubject;
-import io.reactivex.rxjava3.subjects.Subject;
+import common.EventRelay;
 
 /**
  * A stream of events that its owner pushes into: each accepted event goes to the observers
- * subscribed at that time (over RxJava's PublishSubject).
+ * subscribed at that time. It is common.EventRelay under the name its users call.
  */
-public final class EventSubject<T> extends EventStream<T> implements Consumer<T> {
-    private final Subject<T> subject = PublishSubject.create();
-
+public final class EventSubject<T> extends EventRelay<T> {
     public static <T> EventSubject<T> create() {
         return new EventSubject<>();
-    }
-
-    @Override
-    public void accept(T value) {
-        subject.onNext(value);
-    }
-
-    @Override
-    protected void subscribeActual(Observer<? super T> observer) {
-        subject.subscribe(observer);
     }
 }

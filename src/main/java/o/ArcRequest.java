@@ -1,12 +1,7 @@
 package o;
 
-import java.io.IOException;
-
-import decor.BufferedSink;
 import okhttp3.HttpUrl;
-import okhttp3.MediaType;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okio.Okio;
 
 /**
@@ -95,7 +90,7 @@ public class ArcRequest {
         }
 
         public Builder method(String method, HttpRequestBody body) {
-            builder.method(method, body == null ? null : toRequestBody(body));
+            builder.method(method, body == null ? null : HttpRequestBody.toRequestBody(body));
             this.body = body;
             return this;
         }
@@ -103,25 +98,5 @@ public class ArcRequest {
         public ArcRequest build() {
             return new ArcRequest(builder.build(), body);
         }
-    }
-
-    private static RequestBody toRequestBody(final HttpRequestBody body) {
-        return new RequestBody() {
-            @Override
-            public MediaType contentType() {
-                JsonMediaType type = body.contentType();
-                return type == null ? null : type.getMediaType();
-            }
-
-            @Override
-            public long contentLength() throws IOException {
-                return body.contentLength();
-            }
-
-            @Override
-            public void writeTo(okio.BufferedSink sink) {
-                body.writeTo(new BufferedSink(sink));
-            }
-        };
     }
 }

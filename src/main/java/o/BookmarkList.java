@@ -1,6 +1,6 @@
 package o;
 
-import java.util.AbstractList;
+import common.ReadOnlyList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -8,14 +8,12 @@ import java.util.List;
 /**
  * A list that can't be changed, copied from the items it is made of.
  */
-public final class BookmarkList<E> extends AbstractList<E> {
+public final class BookmarkList<E> extends ReadOnlyList<E> {
 
     private static final BookmarkList<Object> EMPTY = new BookmarkList<>(new ArrayList<>());
 
-    private final List<E> items;
-
     private BookmarkList(List<E> items) {
-        this.items = items;
+        super(items);
     }
 
     @SuppressWarnings("unchecked")
@@ -43,23 +41,13 @@ public final class BookmarkList<E> extends AbstractList<E> {
         return new BookmarkList<>(copy);
     }
 
-    @Override
-    public E get(int index) {
-        return items.get(index);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
-    }
-
     /**
      * @throws java.util.NoSuchElementException when the list is empty
      */
     public E first() {
-        if (items.isEmpty()) {
+        if (isEmpty()) {
             throw new java.util.NoSuchElementException("List is empty.");
         }
-        return items.get(0);
+        return get(0);
     }
 }

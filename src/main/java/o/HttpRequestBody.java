@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 import decor.BufferedSink;
+import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okio.Buffer;
 
@@ -56,6 +57,27 @@ public abstract class HttpRequestBody {
                     throw new UncheckedIOException(e);
                 }
                 sink.write(buffer.readByteString());
+            }
+        };
+    }
+
+    /** OkHttp's RequestBody that writes body: how a request or a form part hands it to OkHttp. */
+    static RequestBody toRequestBody(final HttpRequestBody body) {
+        return new RequestBody() {
+            @Override
+            public MediaType contentType() {
+                JsonMediaType type = body.contentType();
+                return type == null ? null : type.getMediaType();
+            }
+
+            @Override
+            public long contentLength() throws IOException {
+                return body.contentLength();
+            }
+
+            @Override
+            public void writeTo(okio.BufferedSink sink) {
+                body.writeTo(new BufferedSink(sink));
             }
         };
     }

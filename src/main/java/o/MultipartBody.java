@@ -1,11 +1,5 @@
 package o;
 
-import java.io.IOException;
-
-import decor.BufferedSink;
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
 /**
  * OkHttp's MultipartBody under the name the code uses: a request body made of named form parts
  * (a value, or a file's body under its file name). OkHttp's is final, so the builder hands on to
@@ -34,7 +28,7 @@ public final class MultipartBody {
         }
 
         public Builder addFormDataPart(String name, String filename, HttpRequestBody body) {
-            builder.addFormDataPart(name, filename, toRequestBody(body));
+            builder.addFormDataPart(name, filename, HttpRequestBody.toRequestBody(body));
             return this;
         }
 
@@ -43,25 +37,5 @@ public final class MultipartBody {
             final okhttp3.MultipartBody body = builder.build();
             return HttpRequestBody.of(new JsonMediaType(body.contentType()), body);
         }
-    }
-
-    private static RequestBody toRequestBody(final HttpRequestBody body) {
-        return new RequestBody() {
-            @Override
-            public MediaType contentType() {
-                JsonMediaType type = body.contentType();
-                return type == null ? null : type.getMediaType();
-            }
-
-            @Override
-            public long contentLength() throws IOException {
-                return body.contentLength();
-            }
-
-            @Override
-            public void writeTo(okio.BufferedSink sink) {
-                body.writeTo(new BufferedSink(sink));
-            }
-        };
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-import java.util.AbstractList;
+import common.ReadOnlyList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -11,13 +11,11 @@ import java.util.stream.Collectors;
 /**
  * An immutable list: every change gives a new list and leaves this one as it was.
  */
-public final class Offsets<E> extends AbstractList<E> {
+public final class Offsets<E> extends ReadOnlyList<E> {
     private static final Offsets<Object> EMPTY = new Offsets<>(Collections.emptyList());
 
-    private final List<E> items;
-
     private Offsets(List<E> items) {
-        this.items = items;
+        super(items);
     }
 
     @SuppressWarnings("unchecked")
@@ -61,15 +59,5 @@ public final class Offsets<E> extends AbstractList<E> {
 
     public static long convert(long id) {
         return id;
-    }
-
-    @Override
-    public E get(int index) {
-        return items.get(index);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
     }
 }

@@ -72,7 +72,7 @@ public abstract class TooltipKt$RichTooltipBox$4<T, K> extends EntityDao<T, K> {
 
     @Override
     protected void bindValues(DatabaseStatement statement, T entity) {
-        ImageDecoder$OnHeaderDecodedListener(TooltipKt$TooltipBox$2.of(statement), entity);
+        ImageDecoder$OnHeaderDecodedListener(o.DatabaseStatement.of(statement), entity);
     }
 
     @Override

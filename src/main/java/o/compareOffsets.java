@@ -1,6 +1,6 @@
 package o;
 
-import java.util.AbstractList;
+import common.ReadOnlyList;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -9,13 +9,11 @@ import java.util.List;
  * An immutable list of items: built from an iterable or empty, read by index and size, and mapped
  * into a new list.
  */
-public final class compareOffsets<E> extends AbstractList<E> implements getTitleContentColor_0d7_KjU, shared.ItemList<E> {
+public final class compareOffsets<E> extends ReadOnlyList<E> implements getTitleContentColor_0d7_KjU, shared.ItemList<E> {
     private static final compareOffsets<Object> EMPTY = new compareOffsets<>(Collections.emptyList());
 
-    private final List<E> items;
-
     private compareOffsets(List<E> items) {
-        this.items = items;
+        super(items);
     }
 
     /** The empty list. */
@@ -40,30 +38,20 @@ public final class compareOffsets<E> extends AbstractList<E> implements getTitle
 
     /** The number of items. */
     public int G_() {
-        return items.size();
+        return size();
     }
 
     /** The item at index. */
     public E AppComponentFactory(int index) {
-        return items.get(index);
+        return get(index);
     }
 
     /** A new list of each item put through mapper. */
     public <R> compareOffsets<R> MediaParser$InputReader(ValueMapper<? super E, ? extends R> mapper) {
-        List<R> mapped = new ArrayList<>(items.size());
-        for (E item : items) {
+        List<R> mapped = new ArrayList<>(size());
+        for (E item : this) {
             mapped.add(mapper.apply(item));
         }
         return new compareOffsets<>(Collections.unmodifiableList(mapped));
-    }
-
-    @Override
-    public E get(int index) {
-        return items.get(index);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
     }
 }
