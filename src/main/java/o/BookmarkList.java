@@ -1,6 +1,6 @@
 package o;
 
-import java.util.AbstractList;
+import common.ReadOnlyList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -10,14 +10,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * A list that can't be changed, copied from the items it is made of.
  */
-public final class BookmarkList<E> extends AbstractList<E> {
+public final class BookmarkList<E> extends ReadOnlyList<E> {
 
     private static final BookmarkList<Object> EMPTY = new BookmarkList<>(new ArrayList<>());
 
-    private final List<E> items;
-
     private BookmarkList(List<E> items) {
-        this.items = items;
+        super(items);
     }
 
     @SuppressWarnings("unchecked")
@@ -45,20 +43,10 @@ public final class BookmarkList<E> extends AbstractList<E> {
         return new BookmarkList<>(copy);
     }
 
-    @Override
-    public E get(int index) {
-        return items.get(index);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
-    }
-
     /**
      * @throws java.util.NoSuchElementException when the list is empty
      */
     public E first() {
-        return CollectionsKt.first(items);
+        return CollectionsKt.first(this);
     }
 }
