@@ -1,10 +1,11 @@
 package app;
 
 import o.BinaryFunction;
+import o.FunctionComparisons;
 
 /**
  * The body of a Kotlin comparison function turned into a Java Comparator (DelegatingComparator):
- * it invokes the function and unboxes the Int it gives.
+ * it invokes the function and unboxes the Int it gives, as FunctionComparisons.compare does.
  */
 public final class Functions {
 
@@ -12,6 +13,6 @@ public final class Functions {
     }
 
     public static int compareWith(BinaryFunction function, Object first, Object second) {
-        return ((Number) function.invoke(first, second)).intValue();
+        return FunctionComparisons.compare(function, first, second);
     }
 }

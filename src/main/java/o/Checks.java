@@ -1,7 +1,6 @@
 package o;
 
 import java.util.Arrays;
-import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -127,7 +126,7 @@ public final class Checks {
 
     /** A lateinit property read before it was set. */
     public static void throwUninitializedProperty(String name) {
-        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
     public static void throwUninitialized(String name) { throwUninitializedProperty(name); }

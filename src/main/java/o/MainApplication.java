@@ -12,9 +12,10 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 import io.reactivex.rxjava3.core.Completable;
-import java.io.File;
+import java.io.IOException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import org.apache.commons.io.FileUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -82,25 +83,14 @@ public class MainApplication extends Application
         return executor;
     }
 
-    /** Deletes what the app keeps in its cache folder (the clear-caches setting). */
+    /** Deletes what the app keeps in its cache folder (the clear-caches setting), with commons-io's cleanDirectory. */
     @Override
     public void clearCaches() {
-        deleteContents(getCacheDir());
+        try {
+            FileUtils.cleanDirectory(getCacheDir());
+        } catch (IOException e) {
+            logger.warn("Could not delete all of {}", getCacheDir(), e);
+        }
         logger.info("Caches cleared");
-    }
-
-    private static void deleteContents(File dir) {
-        File[] files = dir.listFiles();
-        if (files == null) {
-            return;
-        }
-        for (File file : files) {
-            if (file.isDirectory()) {
-                deleteContents(file);
-            }
-            if (!file.delete()) {
-                logger.warn("Could not delete {}", file);
-            }
-        }
     }
 }

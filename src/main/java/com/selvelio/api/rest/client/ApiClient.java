@@ -2,6 +2,7 @@ package com.selvelio.api.rest.client;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.helger.commons.string.StringHelper;
 
 import java.io.IOException;
 import java.util.Collection;
@@ -28,20 +29,13 @@ public class ApiClient {
     private final OkHttpClient httpClient = new OkHttpClient();
     private final Gson gson = new GsonBuilder().setFieldNamingStrategy(o.GsonBuilder::jsonName).create();
 
-    /** A parameter as text: "" for null, the items joined by commas for a collection. */
+    /** A parameter as text: "" for null, the items joined by commas for a collection (ph-commons' getImploded). */
     public String parameterToString(Object param) {
         if (param == null) {
             return "";
         }
         if (param instanceof Collection) {
-            StringBuilder b = new StringBuilder();
-            for (Object item : (Collection<?>) param) {
-                if (b.length() > 0) {
-                    b.append(',');
-                }
-                b.append(item);
-            }
-            return b.toString();
+            return StringHelper.getImploded(',', (Collection<?>) param);
         }
         return String.valueOf(param);
     }
