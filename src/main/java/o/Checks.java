@@ -1,6 +1,6 @@
 package o;
 
-import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -116,7 +116,7 @@ public final class Checks {
     /** Whether value is one of values (Kotlin's Array.contains). */
     @SafeVarargs
     public static <T> boolean containsStatus(T value, T... values) {
-        return Arrays.asList(values).contains(value);
+        return ArraysKt.contains(values, value);
     }
 
     @SafeVarargs
