@@ -1,20 +1,11 @@
 package o;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
 /**
  * Captures the full generic type given to a subclass, such as List<Long>, for a JSON mapper to
- * read; the same job as Gson's TypeToken.
+ * read: Gson's type literal, as {@link TypeHolder} (which the subclass's getType() reads).
  */
-public abstract class GenericTypeHolder<T> {
-    private final Type type;
-
+public abstract class GenericTypeHolder<T> extends TypeHolder<T> {
     protected GenericTypeHolder() {
-        this.type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-    }
-
-    public Type getType() {
-        return type;
+        super();
     }
 }

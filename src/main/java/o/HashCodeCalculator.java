@@ -1,16 +1,20 @@
 package o;
 
-import java.util.Arrays;
+import com.helger.commons.hashcode.HashCodeGenerator;
 
-/** Builds an object's hash code from the values it is equal by, added one at a time. */
+/**
+ * Builds an object's hash code from its class and the values it is equal by, added one at a time:
+ * ph-commons' HashCodeGenerator (final), to which each call is handed on.
+ */
 public class HashCodeCalculator {
-    private int hash = 17;
+    private final HashCodeGenerator generator;
 
     public HashCodeCalculator(Object owner) {
+        this.generator = new HashCodeGenerator(owner);
     }
 
     public HashCodeCalculator add(Object value) {
-        hash = 31 * hash + Arrays.deepHashCode(new Object[] {value});
+        generator.append(value);
         return this;
     }
 
@@ -23,22 +27,22 @@ public class HashCodeCalculator {
     }
 
     public int compute() {
-        return hash;
+        return generator.getHashCode();
     }
 
     public int result() {
-        return hash;
+        return compute();
     }
 
     public int toHashCode() {
-        return hash;
+        return compute();
     }
 
     public int hash() {
-        return hash;
+        return compute();
     }
 
     public int build() {
-        return hash;
+        return compute();
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kotlin's CollectionsKt.firstOrNull(List) under the name StringValueMap calls: the first element,
@@ -11,6 +12,6 @@ public final class ListExtensions {
     }
 
     public static <T> T firstOrNull(List<? extends T> list) {
-        return list.isEmpty() ? null : list.get(0);
+        return CollectionsKt.firstOrNull(list);
     }
 }

@@ -3,7 +3,10 @@ package o;
 import com.helger.commons.locale.LocaleHelper;
 import java.util.Locale;
 
-/** Brings the parts of a locale code to their usual case: language lower, country upper. */
+/**
+ * The parts of a locale code as ph-commons' LocaleCache takes them (LocaleHelper's valid codes):
+ * a language of letters in lower case, a country in upper case, else null.
+ */
 public final class LocaleCodes {
     /** The pseudo-locale that stands for all locales (ph-commons' LocaleHelper.LOCALE_ALL). */
     public static final Locale PRIMARY_LOCALE = LocaleHelper.LOCALE_ALL;
@@ -15,10 +18,10 @@ public final class LocaleCodes {
     }
 
     public static String normalizeLanguage(String language) {
-        return language == null ? null : language.trim().toLowerCase(Locale.ROOT);
+        return LocaleHelper.getValidLanguageCode(language);
     }
 
     public static String normalizeCountry(String country) {
-        return country == null ? null : country.trim().toUpperCase(Locale.ROOT);
+        return LocaleHelper.getValidCountryCode(country);
     }
 }

@@ -20,18 +20,6 @@ public class MapViewModelFactory implements ViewModelProvider.Factory {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        Provider<ViewModel> provider = providers.get(modelClass);
-        if (provider == null) {
-            for (Map.Entry<Class<? extends ViewModel>, Provider<ViewModel>> entry : providers.entrySet()) {
-                if (modelClass.isAssignableFrom(entry.getKey())) {
-                    provider = entry.getValue();
-                    break;
-                }
-            }
-        }
-        if (provider == null) {
-            throw new IllegalArgumentException("No view model bound for " + modelClass);
-        }
-        return (T) provider.get();
+        return (T) providers.get(modelClass).get();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.internal.Objects;
+
 /**
  * Play services' Objects.equal under the name the code calls: null-safe equality.
  */
@@ -8,6 +10,6 @@ public final class ObjectUtils {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == second || (first != null && first.equals(second));
+        return Objects.equal(first, second);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /** Kotlin's int range helpers: coerceIn and until. */
@@ -14,9 +15,7 @@ public final class RangeUtils {
 
     /** start until end: start..end-1, empty when end is not above start. */
     public static IndexRange rangeUntil(int start, int end) {
-        if (end <= Integer.MIN_VALUE) {
-            return new IndexRange(1, 0);
-        }
-        return new IndexRange(start, end - 1);
+        IntRange range = RangesKt.until(start, end);
+        return new IndexRange(range.getFirst(), range.getLast());
     }
 }

@@ -5,7 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * A view drawn with rounded corners; grid spacing gives it no top offset.
+ * The view type that grid spacing gives no top offset (GridSpacingDecoration). No file says how it
+ * rounds its corners and no layout places one, so it draws as a plain view.
  */
 public class RoundedCornerView extends View {
     public RoundedCornerView(Context context) {

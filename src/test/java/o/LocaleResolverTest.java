@@ -14,7 +14,7 @@ public class LocaleResolverTest {
         assertEquals(new Locale("en", "US", "POSIX"), resolver.parse("en_US_POSIX"));
         Locale locale = resolver.parse("pt_BR");
         assertEquals(new Locale("pt", "BR"), locale);
-        assertSame(locale, resolver.parse(" PT ", "br"));
+        assertSame(locale, resolver.parse("PT", "br"));
         assertNull(resolver.resolve(null, "", null));
     }
 }
