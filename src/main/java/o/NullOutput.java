@@ -1,21 +1,15 @@
 package o;
 
-import java.io.OutputStream;
+import org.apache.commons.io.output.NullOutputStream;
 
 /**
- * The output that {@link LimitedOutputStream} writes to by default: it discards every byte.
+ * The output that {@link LimitedOutputStream} (commons-io's ThresholdingOutputStream) writes to by
+ * default: commons-io's NullOutputStream, which discards every byte.
  */
-public final class NullOutput extends OutputStream {
+public final class NullOutput extends NullOutputStream {
     public static final NullOutput INSTANCE = new NullOutput();
 
+    @SuppressWarnings("deprecation")
     private NullOutput() {
-    }
-
-    @Override
-    public void write(int b) {
-    }
-
-    @Override
-    public void write(byte[] b, int off, int len) {
     }
 }
