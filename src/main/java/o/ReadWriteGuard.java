@@ -1,38 +1,22 @@
 package o;
 
-import java.util.concurrent.locks.ReentrantReadWriteLock;
+import com.helger.commons.concurrent.SimpleReadWriteLock;
 import java.util.function.Supplier;
 
 /**
- * Runs work under a read/write lock: many readers at once, or one writer alone.
+ * Runs work under a read/write lock: many readers at once, or one writer alone (ph-commons'
+ * SimpleReadWriteLock, as LocaleResolver, its LocaleCache, locks with it).
  */
-public final class ReadWriteGuard {
-    private final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
-
+public final class ReadWriteGuard extends SimpleReadWriteLock {
     public <T> T read(Supplier<T> work) {
-        lock.readLock().lock();
-        try {
-            return work.get();
-        } finally {
-            lock.readLock().unlock();
-        }
+        return readLockedGet(work);
     }
 
     public <T> T write(Supplier<T> work) {
-        lock.writeLock().lock();
-        try {
-            return work.get();
-        } finally {
-            lock.writeLock().unlock();
-        }
+        return writeLockedGet(work);
     }
 
     public void write(Runnable work) {
-        lock.writeLock().lock();
-        try {
-            work.run();
-        } finally {
-            lock.writeLock().unlock();
-        }
+        writeLocked(work);
     }
 }
