@@ -41,9 +41,12 @@ public final class AddColumn {
         throw new IllegalArgumentException("No column type for " + type.getName());
     }
 
-    /** A literal for the default value: numbers as they are, anything else quoted. */
+    /** A literal for the default value: numbers as they are, true and false as 1 and 0, anything else quoted. */
     static String literal(String value, String sqlType) {
         if (!"TEXT".equals(sqlType) && !"BLOB".equals(sqlType)) {
+            if ("true".equalsIgnoreCase(value) || "false".equalsIgnoreCase(value)) {
+                return Boolean.parseBoolean(value) ? "1" : "0";
+            }
             try {
                 Double.parseDouble(value);
                 return value;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,5 +29,6 @@ public class Migration129Test {
                 assertEquals(0, cursor.getLong(i));
             }
         }
+        assertEquals(1, DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM CHANNEL WHERE IS_FEATURED = 0", null));
     }
 }
