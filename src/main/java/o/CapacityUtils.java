@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -19,9 +18,8 @@ public final class CapacityUtils {
         return RangesKt.coerceAtMost(value, maximum);
     }
 
-    /** The ints from start up to end, end left out (Kotlin's `start until end`). */
+    /** The ints from start up to end, end left out (Kotlin's `start until end`, as RangeUtils gives it). */
     public static IndexRange range(int start, int end) {
-        IntRange range = RangesKt.until(start, end);
-        return new IndexRange(range.getFirst(), range.getLast());
+        return RangeUtils.rangeUntil(start, end);
     }
 }
