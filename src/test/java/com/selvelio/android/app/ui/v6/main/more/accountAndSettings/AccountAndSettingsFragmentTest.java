@@ -43,6 +43,8 @@ public class AccountAndSettingsFragmentTest {
         assertEquals("Ada Lovelace", name.getText().toString());
         assertEquals("ada@example.com", ((TextView) account.findViewById(R.id.account_email)).getText().toString());
 
+        // The launcher's own start of the login screen (nobody was signed in then) is not the log-out's.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         account.findViewById(R.id.log_out_item).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
