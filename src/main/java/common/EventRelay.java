@@ -1,16 +1,16 @@
 package common;
 
+import com.jakewharton.rxrelay3.PublishRelay;
+
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.functions.Consumer;
-import io.reactivex.rxjava3.subjects.PublishSubject;
-import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * A relay of events: each accepted event goes to the observers subscribed at that time, and it
- * never completes or fails (a PublishRelay, over RxJava's PublishSubject).
+ * never completes or fails (RxRelay's PublishRelay, handed on to).
  */
 public class EventRelay<T> extends EventStream<T> implements Consumer<T> {
-    private final Subject<T> subject = PublishSubject.create();
+    private final PublishRelay<T> relay = PublishRelay.create();
 
     protected EventRelay() {
     }
@@ -21,17 +21,17 @@ public class EventRelay<T> extends EventStream<T> implements Consumer<T> {
 
     @Override
     public void accept(T value) {
-        subject.onNext(value);
+        relay.accept(value);
     }
 
     @Override
     protected void subscribeActual(Observer<? super T> observer) {
-        subject.subscribe(observer);
+        relay.subscribe(observer);
     }
 
     /** The events as a stream that can't push into the relay. */
     public EventStream<T> read() {
-        return EventStream.wrap(subject);
+        return EventStream.wrap(relay);
     }
 
     public EventStream<T> asReadOnly() {

@@ -1,12 +1,10 @@
 package common;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.selvelio.api.client2.data.UserBookmark;
 
 import java.util.List;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import o.AppUserManager;
@@ -40,10 +38,9 @@ public class PinsPresenter {
 
     public void bind(View view) {
         UserBookmarksRequest request = new UserBookmarksRequest(appUserManager.getAccessKey());
-        Handler main = new Handler(Looper.getMainLooper());
         loading = SchedulerProvider.request(request::execute)
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.from(main::post))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> view.showPins(response.getBookmarkList()),
                         error -> LOGGER.error("Error retrieving the user's bookmarks", error));
     }

@@ -1,13 +1,13 @@
 package o;
 
-import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import com.jakewharton.rxrelay3.BehaviorRelay;
 
 /**
  * A relay that keeps its latest value and gives it to each new reader, then the values that
- * follow (a BehaviorRelay, over RxJava's BehaviorSubject). It never ends and never fails.
+ * follow (RxRelay's BehaviorRelay, handed on to). It never ends and never fails.
  */
 public final class CachedRelay<T> {
-    private final BehaviorSubject<T> subject = BehaviorSubject.create();
+    private final BehaviorRelay<T> relay = BehaviorRelay.create();
 
     private CachedRelay() {
     }
@@ -18,16 +18,16 @@ public final class CachedRelay<T> {
 
     /** Keeps value and hands it to the current readers. */
     public void accept(T value) {
-        subject.onNext(value);
+        relay.accept(value);
     }
 
     /** Whether a value has been accepted. */
     public boolean hasValue() {
-        return subject.hasValue();
+        return relay.hasValue();
     }
 
     /** The latest value, then each one that follows. */
     public PendingResult<T> stream() {
-        return PendingResult.of(subject);
+        return PendingResult.of(relay);
     }
 }

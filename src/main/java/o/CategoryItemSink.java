@@ -1,15 +1,16 @@
 package o;
 
+import com.jakewharton.rxrelay3.PublishRelay;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
-import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
- * A relay of items (as RxRelay's PublishRelay): accept hands an item to everyone subscribed at
- * that moment.
+ * A relay of items (RxRelay's PublishRelay, handed on to): accept hands an item to everyone
+ * subscribed at that moment.
  */
 public final class CategoryItemSink<T> extends Observable<T> {
-    private final PublishSubject<T> subject = PublishSubject.create();
+    private final PublishRelay<T> relay = PublishRelay.create();
 
     private CategoryItemSink() {
     }
@@ -19,11 +20,11 @@ public final class CategoryItemSink<T> extends Observable<T> {
     }
 
     public void accept(T item) {
-        subject.onNext(item);
+        relay.accept(item);
     }
 
     @Override
     protected void subscribeActual(Observer<? super T> observer) {
-        subject.subscribe(observer);
+        relay.subscribe(observer);
     }
 }

@@ -1,7 +1,6 @@
 package o;
 
-import android.os.Handler;
-import android.os.Looper;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -9,14 +8,13 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The app's schedulers, as {@link TaskScheduler}s over RxJava's: the Android main thread (for
- * delivering to views and observers), and RxJava's io pool (for loads and requests); and the
- * loads' blocking request as a Single ({@link #request}).
+ * The app's schedulers, as {@link TaskScheduler}s over RxAndroid's and RxJava's: the Android main
+ * thread (for delivering to views and observers), and RxJava's io pool (for loads and requests);
+ * and the loads' blocking request as a Single ({@link #request}).
  */
 public final class SchedulerProvider {
 
-    private static final TaskScheduler MAIN = new Delegating(
-            Schedulers.from(new Handler(Looper.getMainLooper())::post));
+    private static final TaskScheduler MAIN = new Delegating(AndroidSchedulers.mainThread());
     private static final TaskScheduler IO = new Delegating(Schedulers.io());
 
     private SchedulerProvider() {

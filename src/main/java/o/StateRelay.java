@@ -1,17 +1,17 @@
 package o;
 
+import com.jakewharton.rxrelay3.BehaviorRelay;
+import com.jakewharton.rxrelay3.Relay;
 import common.EventStream;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.functions.Consumer;
-import io.reactivex.rxjava3.subjects.BehaviorSubject;
-import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * A relay of state: it keeps the latest accepted value and hands it to each new observer, then
- * every later one; it never completes or fails (a BehaviorRelay, over RxJava's BehaviorSubject).
+ * every later one; it never completes or fails (RxRelay's BehaviorRelay, handed on to).
  */
 public final class StateRelay<T> extends EventStream<T> implements Consumer<T> {
-    private final Subject<T> subject = BehaviorSubject.<T>create().toSerialized();
+    private final Relay<T> relay = BehaviorRelay.<T>create().toSerialized();
 
     private StateRelay() {
     }
@@ -22,7 +22,7 @@ public final class StateRelay<T> extends EventStream<T> implements Consumer<T> {
 
     @Override
     public void accept(T value) {
-        subject.onNext(value);
+        relay.accept(value);
     }
 
     /** Same as {@link #accept}. */
@@ -32,11 +32,11 @@ public final class StateRelay<T> extends EventStream<T> implements Consumer<T> {
 
     @Override
     protected void subscribeActual(Observer<? super T> observer) {
-        subject.subscribe(observer);
+        relay.subscribe(observer);
     }
 
     /** The states as a stream that can't push into the relay. */
     public EventStream<T> read() {
-        return EventStream.wrap(subject);
+        return EventStream.wrap(relay);
     }
 }

@@ -2,14 +2,14 @@ package o;
 
 import android.view.View;
 
+import com.jakewharton.rxbinding4.view.RxView;
+
 import common.EventStream;
 
-import io.reactivex.rxjava3.core.Observable;
-
 /**
- * A view's clicks as a stream (RxBinding's clicks, written here over RxJava): while the stream is
- * subscribed, the view's click listener sends one {@link ResultHolder} a click; disposing the
- * subscription takes the listener off.
+ * A view's clicks as a stream (RxBinding's clicks, handed on to): while the stream is subscribed,
+ * the view's click listener sends one {@link ResultHolder} a click; disposing the subscription takes
+ * the listener off.
  */
 public final class ViewEvents {
 
@@ -17,10 +17,7 @@ public final class ViewEvents {
     }
 
     public static EventStream<ResultHolder> clickEvents(View view) {
-        return EventStream.wrap(Observable.create(emitter -> {
-            view.setOnClickListener(clicked -> emitter.onNext(ResultHolder.INSTANCE));
-            emitter.setCancellable(() -> view.setOnClickListener(null));
-        }));
+        return EventStream.wrap(RxView.clicks(view).map(click -> ResultHolder.INSTANCE));
     }
 
     /** The view's clicks, as {@link #clickEvents} gives them. */

@@ -1,17 +1,18 @@
 package o;
 
+import com.jakewharton.rxrelay3.BehaviorRelay;
+import com.jakewharton.rxrelay3.Relay;
+
 import io.reactivex.rxjava3.core.Observer;
-import io.reactivex.rxjava3.subjects.BehaviorSubject;
-import io.reactivex.rxjava3.subjects.Subject;
 
 /**
  * A relay of state: it keeps the latest accepted value and hands it to each new observer, then
- * every later one, and it never completes or fails (RxRelay's BehaviorRelay, over RxJava's
- * BehaviorSubject, under the name the code uses).
+ * every later one, and it never completes or fails (RxRelay's BehaviorRelay, handed on to, under
+ * the name the code uses).
  */
 public final class access$TopAppBarLayout_kXwM9vE<T> extends setTouchExplorationEnabled<T> implements DropdownMenuContent<T> {
-    private final BehaviorSubject<T> state = BehaviorSubject.create();
-    private final Subject<T> subject = state.toSerialized();
+    private final BehaviorRelay<T> state = BehaviorRelay.create();
+    private final Relay<T> relay = state.toSerialized();
 
     private access$TopAppBarLayout_kXwM9vE() {
     }
@@ -24,7 +25,7 @@ public final class access$TopAppBarLayout_kXwM9vE<T> extends setTouchExploration
     /** Keeps value as the latest and hands it to every observer subscribed now. */
     @Override
     public void accept(T value) {
-        subject.onNext(value);
+        relay.accept(value);
     }
 
     /** The latest accepted value, or null before the first (getValue). */
@@ -34,6 +35,6 @@ public final class access$TopAppBarLayout_kXwM9vE<T> extends setTouchExploration
 
     @Override
     protected void subscribeActual(Observer<? super T> observer) {
-        subject.subscribe(observer);
+        relay.subscribe(observer);
     }
 }

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.jakewharton.rxbinding4.view.RxView;
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.ui.GlobalNavigationController;
 
-import io.reactivex.rxjava3.core.Observable;
 import kotlin.Unit;
 import o.CloudID;
 
@@ -53,10 +53,7 @@ public final class SelvelioViewInflater {
 
     /** The taps on the course's title, while subscribed. */
     public Stream<Unit> collectionClicks() {
-        return new Stream<>(Observable.create(emitter -> {
-            collectionTitle.setOnClickListener(view -> emitter.onNext(Unit.INSTANCE));
-            emitter.setCancellable(() -> collectionTitle.setOnClickListener(null));
-        }));
+        return new Stream<>(RxView.clicks(collectionTitle));
     }
 
     public void setVisible(boolean visible) {

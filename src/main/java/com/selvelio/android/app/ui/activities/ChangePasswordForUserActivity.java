@@ -7,7 +7,6 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.ui.GlobalNavigationController;
@@ -17,6 +16,7 @@ import com.selvelio.api.client.requests.UpdatePasswordNotLoggedInRequest;
 
 import dagger.android.AndroidInjection;
 import decor.BaseRequest;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -77,7 +77,7 @@ public class ChangePasswordForUserActivity extends AppCompatActivity {
                 .andThen(mAppUserManager.signInWithResolution(new LoginDomainModel(mAppUserManager).defaultResolution(),
                         email, null, newPassword))
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.from(ContextCompat.getMainExecutor(this)))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> mGlobalNavigationController.processLaunch(), error -> {
                     logger.warn("Changing the expired password failed", error);
                     changeButton.setEnabled(true);

@@ -7,7 +7,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 
 import com.selvelio.android.app.R;
 
@@ -24,6 +23,7 @@ import common.QueryConsumer;
 import common.SelectableItem;
 import dagger.android.AndroidInjection;
 import decor.FactoryRunnable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -122,7 +122,7 @@ public class SelectItemsActivity extends AppCompatActivity {
         doneButton.setOnClickListener(v -> new FactoryRunnable(controller).run());
         loading = Single.fromCallable(mSelectItemsDomainModel::loadItems)
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.from(ContextCompat.getMainExecutor(this)))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showItems, error -> logger.error("Error fetching SelectableItems: ", error));
     }
 

@@ -8,7 +8,6 @@ import android.widget.Button;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 
 import com.selvelio.android.app.R;
 
@@ -21,6 +20,7 @@ import java.util.List;
 
 import dagger.android.AndroidInjection;
 import decor.ContentKey;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -79,7 +79,7 @@ public class SelectContentActivity extends AppCompatActivity {
         });
         loading = Single.fromCallable(() -> mContentManager.getContents(includeDrafts))
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.from(ContextCompat.getMainExecutor(this)))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(loaded -> {
                     contents.addAll(loaded);
                     for (Content content : loaded) {

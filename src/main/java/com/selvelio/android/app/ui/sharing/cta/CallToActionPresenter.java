@@ -2,7 +2,6 @@ package com.selvelio.android.app.ui.sharing.cta;
 
 import android.app.Activity;
 
-import androidx.core.content.ContextCompat;
 
 import com.selvelio.android.app.db.CallToActionDao;
 import com.selvelio.api.client.APIServerClient;
@@ -14,6 +13,7 @@ import org.slf4j.LoggerFactory;
 import java.util.List;
 
 import decor.BaseRequest;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -70,7 +70,7 @@ public class CallToActionPresenter {
         Completable.fromAction(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                         (scope, continuation) -> client.execute(request, continuation)))
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.from(ContextCompat.getMainExecutor(activity)))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> {
                     activity.setResult(Activity.RESULT_OK);
                     activity.finish();

@@ -3,7 +3,6 @@ package com.selvelio.android.app.ui.sharing.shareContent;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 
 import com.selvelio.api.client.APIServerClient;
 import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
@@ -15,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import decor.BaseRequest;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -58,7 +58,7 @@ public abstract class BaseShareContentActivity extends AppCompatActivity {
         }
         Completable.concat(sends)
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.from(ContextCompat.getMainExecutor(this)))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseShareContentActivity$CompletionListener(this));
     }
 }

@@ -10,7 +10,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 
 import com.selvelio.android.app.R;
 import com.selvelio.api.client.APIServerClient;
@@ -35,6 +34,7 @@ import java.util.List;
 
 import dagger.android.AndroidInjection;
 import decor.BaseRequest;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -129,7 +129,7 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
             long id = contentId;
             Single.fromCallable(() -> MetaDataLoader.loadMetaData(this, id))
                     .subscribeOn(Schedulers.io())
-                    .observeOn(Schedulers.from(ContextCompat.getMainExecutor(this)))
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onContentLoaded, error -> logger.error("Error retrieving data", error));
         }
     }
@@ -196,7 +196,7 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
     void loadEntries(long templateId) {
         Single.fromCallable(() -> GetScoreCardTemplatesRequest.builder().accessKey(mAppUserManager.getAccessKey()).build().execute().getTemplates())
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.from(ContextCompat.getMainExecutor(this)))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(templates -> {
                     List<EntryAdapter.Entry> entries = new ArrayList<>();
                     entries.add(new EntryAdapter.Entry(0L, getString(R.string.edit_content_meta_data_no_score_card)));
@@ -264,7 +264,7 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
         setBusy(this, true);
         Completable.fromAction(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.execute(request, continuation)))
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.from(ContextCompat.getMainExecutor(this)))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new EditContentMetaDataActivity$SaveObserver(this));
     }
 

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 
 import com.selvelio.android.app.R;
 import com.selvelio.api.client2.requests.responsedata.GenerateExternalShareLinkResponse;
@@ -17,6 +16,7 @@ import dagger.android.AndroidInjection;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import o.AppUserManager;
@@ -53,7 +53,7 @@ public class ShareContentToPublicActivity extends AppCompatActivity {
         Single.fromCallable(() -> ExternalShareLinkRequest.builder().contentID(contentId)
                         .accessKey(mAppUserManager.getAccessKey()).build().execute())
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.from(ContextCompat.getMainExecutor(this)))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showLinks, error -> {
                     logger.error("Failed to get share links for content " + contentId, error);
                     showFailure(PublicLinkResult.Failure.LINKS_GEN_FAILED);

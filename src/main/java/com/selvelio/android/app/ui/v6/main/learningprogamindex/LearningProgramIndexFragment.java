@@ -10,7 +10,6 @@ import android.widget.ListView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.selvelio.android.app.R;
@@ -27,6 +26,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import o.AppUserManager;
@@ -81,7 +81,7 @@ public class LearningProgramIndexFragment extends Fragment {
         String accessKey = mAppUserManager.getAccessKey();
         loading = SchedulerProvider.request(() -> programChannels(accessKey, channelId))
                 .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.from(ContextCompat.getMainExecutor(requireContext())))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showChannels,
                         error -> LOGGER.error("Error retrieving Learning Programs", error));
     }

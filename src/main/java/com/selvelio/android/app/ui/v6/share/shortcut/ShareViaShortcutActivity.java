@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +19,7 @@ import java.util.List;
 import common.BinderHolder;
 import common.ShareView;
 import dagger.android.AndroidInjection;
-import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import o.TagManager;
 
 /**
@@ -51,7 +50,7 @@ public class ShareViaShortcutActivity extends AppCompatActivity implements Share
         contentId = getIntent().getLongExtra(EXTRA_CONTENT_ID, -1L);
         list = findViewById(R.id.list);
         list.setLayoutManager(new LinearLayoutManager(this));
-        mShareViaShortcutPresenter.attach(this, Schedulers.from(ContextCompat.getMainExecutor(this)));
+        mShareViaShortcutPresenter.attach(this, AndroidSchedulers.mainThread());
     }
 
     @Override
