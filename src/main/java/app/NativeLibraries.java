@@ -1,11 +1,12 @@
 package app;
 
+import com.getkeepsafe.relinker.ReLinker;
+
 /**
  * The native-library loader's holder (ReLinker's {@code ReLinker}) under the name
- * {@link SystemNativeLoader} uses: only its loader type, through which a library is found by name
- * for the device's ABIs and loaded. ReLinker's own {@code LibraryLoader} names the load by path
- * {@code loadPath}; the first commit's loader writes it {@code load}, so this is the interface
- * under the code's names.
+ * {@link SystemNativeLoader} uses: only its loader type, ReLinker's {@code LibraryLoader}, through
+ * which a library is found by name for the device's ABIs and loaded. ReLinker names the load by
+ * path {@code loadPath}; the first commit's loader writes it {@code load}, to which it hands on.
  */
 public final class NativeLibraries {
 
@@ -13,16 +14,13 @@ public final class NativeLibraries {
     }
 
     /** Finds and loads a native library: by its short name, by its file path, and maps between the two. */
-    public interface Loader {
-
-        void loadLibrary(String libraryName);
+    public interface Loader extends ReLinker.LibraryLoader {
 
         void load(String libraryPath);
 
-        String mapLibraryName(String libraryName);
-
-        String unmapLibraryName(String mappedLibraryName);
-
-        String[] supportedAbis();
+        @Override
+        default void loadPath(String libraryPath) {
+            load(libraryPath);
+        }
     }
 }
