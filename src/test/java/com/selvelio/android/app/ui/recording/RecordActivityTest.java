@@ -130,7 +130,9 @@ public class RecordActivityTest {
         assertTrue(WorkManager.getInstance(app).getWorkInfosByTag(UploadWorker.class.getName()).get().isEmpty());
         // Robolectric's MediaRecorder writes nothing: the test writes what the microphone gives.
         TestDevice.wav(file, 1);
-        Player player = Robolectric.buildActivity(PreviewActivity.class, shadow.getNextStartedActivity()).setup().get().player;
+        Intent preview = shadow.getNextStartedActivity();
+        assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
+        Player player = Robolectric.buildActivity(PreviewActivity.class, preview).setup().get().player;
         TestDevice.await(player::isPlaying);
         assertEquals(Uri.fromFile(file), player.getCurrentMediaItem().localConfiguration.uri);
         assertTrue(player.isPlaying());
