@@ -2,7 +2,6 @@ package o;
 
 import okhttp3.HttpUrl;
 import okhttp3.Request;
-import okio.Okio;
 
 /**
  * OkHttp's Request under the name the code uses: the URL, method, headers and body of one HTTP

@@ -2,9 +2,7 @@ package o;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import com.selvelio.android.app.R;
-import com.selvelio.android.app.db.ContentDao;
 import com.selvelio.android.app.db.AnnouncementDao;
 import com.selvelio.android.app.db.HomeScreenComponentDao;
 import com.selvelio.android.app.db.UserDao;
@@ -114,7 +112,6 @@ import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.Categ
 import com.selvelio.android.app.ui.v6.main.categoryindex.CategoryIndexFragment;
 import com.selvelio.android.app.ui.v6.main.home.HomeScreenFragment;
 import com.selvelio.android.app.ui.v6.featuredChannelTile.FeaturedChannelListPresenter;
-import com.selvelio.android.app.ui.v6.featuredChannelTile.FeaturedChannelTilePresenter;
 import com.selvelio.android.app.ui.v6.main.notifications.NotificationsDomainModel;
 import com.selvelio.android.app.ui.v6.main.notifications.NotificationsFragment;
 import com.selvelio.android.app.ui.v6.main.pins.PinsScreenFragment;

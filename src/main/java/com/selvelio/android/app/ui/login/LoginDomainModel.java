@@ -152,11 +152,6 @@ public class LoginDomainModel {
         USER_HAS_MULTIPLE_LOGIN_ASK_EMAIL
     }
 
-    /** A login form that can't be sent. */
-    public enum LoginError {
-        INVALID_LOGIN_EMPTY_EMAIL
-    }
-
     /** What kind of user a login names: one user, or several who share the login. */
     public enum UserType {
         REGULAR,
