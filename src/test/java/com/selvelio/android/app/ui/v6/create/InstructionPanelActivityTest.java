@@ -132,6 +132,7 @@ public class InstructionPanelActivityTest {
             held.countDown();
             TestServer.settle();
 
+            assertNull(Shadows.shadowOf(panel.get().textView).getLastLoadDataWithBaseURL());
             assertTrue(unhandled.toString(), unhandled.isEmpty());
         } finally {
             held.countDown();

@@ -151,7 +151,7 @@ public class CategoriesNavigationBottomSheetTest {
         List<Throwable> unhandled = TestServer.unhandledErrors();
         try {
             MainActivity activity = signedInMainScreen(server);
-            openSheet(activity);
+            RecyclerView list = openSheet(activity);
             String request = "";
             while (!request.contains("\"m\":115")) {
                 request = TestServer.nextBody(server);
@@ -164,6 +164,7 @@ public class CategoriesNavigationBottomSheetTest {
             TestServer.settle();
 
             assertNull(activity.getSupportFragmentManager().findFragmentByTag("CategoriesNavigationBottomSheet"));
+            assertEquals(0, list.getAdapter().getItemCount());
             assertTrue(unhandled.toString(), unhandled.isEmpty());
         } finally {
             held.countDown();

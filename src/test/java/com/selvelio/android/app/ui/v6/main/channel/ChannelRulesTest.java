@@ -79,7 +79,7 @@ public class ChannelRulesTest {
     /** A channel list refused with an error code in the answer leaves the tab up and empty, the failure handled. */
     @Test
     public void aChannelListRefusedWithAnErrorCodeLeavesTheTabEmpty() throws Exception {
-        channels = "{\"s\":151,\"e\":\"session expired\"}";
+        channels = "{\"s\":151,\"e\":\"session expired\",\"chl\":[{\"chi\":3,\"n\":\"Sales room\",\"cpr\":4}]}";
         List<Throwable> unhandled = TestServer.unhandledErrors();
         MainActivity activity = openRoomsTab().get();
 

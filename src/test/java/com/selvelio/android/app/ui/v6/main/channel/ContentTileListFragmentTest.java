@@ -263,6 +263,7 @@ public class ContentTileListFragmentTest {
             TestServer.settle();
 
             assertEquals(RoomsListFragment.class, TestServer.shownScreen(activity).getClass());
+            assertEquals(2, items.getCount());
             assertTrue(unhandled.toString(), unhandled.isEmpty());
         } finally {
             held.countDown();
