@@ -1,7 +1,0 @@
-package common;
-
-/**
- * The context in which a state factory creates its state.
- */
-public interface StateContext {
-}
