@@ -105,10 +105,16 @@ class DownloadWorkerTest {
             val validated = ShadowNetworkCapabilities.newInstance()
             shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
             shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, validated)
-            app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+            app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 10)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING))
 
             DownloadWorker.enqueue(app, "d1", "42", "http://localhost:${server.address.port}/stored/42", body.size.toLong())
+            repeat(100) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+            // On a low battery the download waits.
+            assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(app).getWorkInfosForUniqueWork("download_d1").get().single().state)
+            app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING))
+            app.sendBroadcast(Intent(Intent.ACTION_BATTERY_OKAY))
             val info = TestServer.finishedWork { WorkManager.getInstance(app).getWorkInfosForUniqueWork("download_d1").get() }
 
             assertEquals(WorkInfo.State.SUCCEEDED, info?.state)
