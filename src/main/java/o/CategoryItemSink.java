@@ -1,30 +1,17 @@
 package o;
 
-import com.jakewharton.rxrelay3.PublishRelay;
-
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Observer;
+import common.EventRelay;
 
 /**
- * A relay of items (RxRelay's PublishRelay, handed on to): accept hands an item to everyone
- * subscribed at that moment.
+ * A relay of items: accept hands an item to everyone subscribed at that moment. It is
+ * common.EventRelay (RxRelay's PublishRelay) under the name its users call.
  */
-public final class CategoryItemSink<T> extends Observable<T> {
-    private final PublishRelay<T> relay = PublishRelay.create();
+public final class CategoryItemSink<T> extends EventRelay<T> {
 
     private CategoryItemSink() {
     }
 
     public static <T> CategoryItemSink<T> create() {
         return new CategoryItemSink<>();
-    }
-
-    public void accept(T item) {
-        relay.accept(item);
-    }
-
-    @Override
-    protected void subscribeActual(Observer<? super T> observer) {
-        relay.subscribe(observer);
     }
 }
