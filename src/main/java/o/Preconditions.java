@@ -17,8 +17,9 @@ public class Preconditions {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void checkNotNull(Object value) {
+    public static <T> T checkNotNull(T value) {
         Intrinsics.checkNotNull(value);
+        return value;
     }
 
     public static void checkNotNull(Object value, String message) {
