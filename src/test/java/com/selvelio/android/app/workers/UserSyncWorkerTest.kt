@@ -15,6 +15,7 @@ import o.OperationStatus
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -88,6 +89,8 @@ class UserSyncWorkerTest {
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val failed = shadowOf(manager).getNotification(NotificationTags.forOperation(UserSyncWorker.OPERATION_ID), 10003)
         assertEquals(app.getString(R.string.res_7f140596), shadowOf(failed).contentText.toString())
+        // It reads otherwise than the notification of a sync under way.
+        assertNotEquals(app.getString(R.string.res_7f140597), shadowOf(failed).contentText.toString())
         // The channel it is posted on is one the app's start created.
         assertEquals("back_ground_sync", manager.getNotificationChannel(failed.channelId).id)
     }
