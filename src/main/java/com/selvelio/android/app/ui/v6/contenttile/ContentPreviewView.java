@@ -38,7 +38,8 @@ import o.PreferencesManager;
  * presenter drives it. It is opened for a content (its id), which the presenter loads: the
  * preview shows its name, and its play button opens the player for it through the navigation
  * controller. Its follow button shows whether the user follows (the text and icon that the
- * presenter's FollowingObserver sets).
+ * presenter's FollowingObserver sets); until that sets a text, the button, which would have no
+ * word, is not shown.
  */
 public class ContentPreviewView extends BottomSheetDialogFragment {
     public static final String TAG = "ContentPreviewView";
@@ -88,6 +89,7 @@ public class ContentPreviewView extends BottomSheetDialogFragment {
                 .play(new ContentEntry(new ContentRef(requireArguments().getLong(ARG_CONTENT_ID), null)), false));
         root.addView(playButton);
         followButton = new Button(inflater.getContext());
+        followButton.setVisibility(View.GONE);
         root.addView(followButton);
         return root;
     }
@@ -120,6 +122,7 @@ public class ContentPreviewView extends BottomSheetDialogFragment {
 
     public void setFollowText(int textRes) {
         followButton.setText(textRes);
+        followButton.setVisibility(View.VISIBLE);
     }
 
     public void setFollowIcon(int iconRes) {

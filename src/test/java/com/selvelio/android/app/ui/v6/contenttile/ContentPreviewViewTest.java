@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
@@ -39,7 +40,9 @@ public class ContentPreviewViewTest {
         assertNotNull(preview.mAppUserManager);
         assertNotNull(preview.mGlobalNavigationControllerFactory.apply(activity));
 
+        assertEquals(View.GONE, preview.followButton.getVisibility());
         Completable.complete().subscribe(new FollowingObserver(preview.presenter, true));
+        assertEquals(View.VISIBLE, preview.followButton.getVisibility());
         assertEquals(activity.getString(2132018265), preview.followButton.getText().toString());
         Completable.complete().subscribe(new FollowingObserver(preview.presenter, false));
         assertEquals(activity.getString(2132018262), preview.followButton.getText().toString());
