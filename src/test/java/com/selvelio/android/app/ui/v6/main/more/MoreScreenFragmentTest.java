@@ -39,7 +39,9 @@ public class MoreScreenFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         AboutAppDialogFragment about = (AboutAppDialogFragment) screens.findFragmentByTag("about");
-        // The dialog shows the app's name and the manifest's version.
+        // The dialog, titled as the row that opens it, shows the app's name and the manifest's version.
+        TextView title = about.requireDialog().findViewById(androidx.appcompat.R.id.alertTitle);
+        assertEquals("About", title.getText().toString());
         TextView message = about.requireDialog().findViewById(android.R.id.message);
         assertEquals("Selvelio 8.3.1", message.getText().toString());
     }
