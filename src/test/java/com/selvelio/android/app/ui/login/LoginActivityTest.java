@@ -102,6 +102,8 @@ public class LoginActivityTest {
         assertEquals(View.VISIBLE, accountEmail.getVisibility());
 
         accountEmail.setText("bob@example.com");
+        // The button is there to be tapped again (performClick passes a disabled one by).
+        assertTrue(activity.findViewById(R.id.loginButton).isEnabled());
         activity.findViewById(R.id.loginButton).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         String loginBody = TestServer.nextBody(server);
