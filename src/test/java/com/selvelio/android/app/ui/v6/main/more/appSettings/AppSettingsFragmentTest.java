@@ -10,11 +10,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.graphics.ColorUtils;
+import androidx.preference.PreferenceGroup;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.TestServer;
@@ -55,6 +60,12 @@ public class AppSettingsFragmentTest {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
         assertEquals("Settings", settings.getTitle().toString());
         AppSettingsFragment fragment = (AppSettingsFragment) settings.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        // The developer entries' category title reads on the settings' white.
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = fragment.getListView();
+        int category = ((PreferenceGroup.PreferencePositionCallback) list.getAdapter()).getPreferenceAdapterPosition("developer_category");
+        TextView title = list.findViewHolderForAdapterPosition(category).itemView.findViewById(android.R.id.title);
+        assertTrue(ColorUtils.calculateContrast(title.getCurrentTextColor(), Color.WHITE) >= 4.5);
 
         fragment.findPreference("pref_reset").performClick();
         TestServer.settle(() -> ShadowToast.getLatestToast() != null);
