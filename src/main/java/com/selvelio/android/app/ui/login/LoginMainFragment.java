@@ -382,7 +382,7 @@ public class LoginMainFragment extends Fragment {
         @Override
         public void setLoading(boolean loading) {
             binding.progressView.setVisibility(loading ? View.VISIBLE : View.GONE);
-            binding.loginButton.setEnabled(!loading);
+            setLoadingEnabled(!loading);
         }
 
         /** The login button is the form's way to start a login. */
