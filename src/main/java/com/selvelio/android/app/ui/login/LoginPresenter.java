@@ -147,8 +147,8 @@ public class LoginPresenter extends DisconnectablePresenter {
         super.onRestoreInstanceState(savedInstanceState);
         // A missing key yields "", so after a restore the fields are never null; the view receives
         // them in showState.
-        email = savedInstanceState.getString(SAVED_EMAIL_KEY, "");
-        accountEmail = savedInstanceState.getString(SAVED_ACCOUNT_EMAIL_KEY, "");
+        email = savedInstanceState.getCharSequence(SAVED_EMAIL_KEY, "");
+        accountEmail = savedInstanceState.getCharSequence(SAVED_ACCOUNT_EMAIL_KEY, "");
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
@@ -197,6 +199,24 @@ public class LoginActivityTest {
         assertNull(activity.mAppUserManager.getAccessKey());
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
+    }
+
+    /**
+     * The form brought back from its saved state (saved before the screen stops, as Android
+     * before 9 does) shows the logins that were typed.
+     */
+    @Test
+    public void aRecreatedFormKeepsTheTypedLogins() throws Exception {
+        ActivityController<LoginActivity> first = Robolectric.buildActivity(LoginActivity.class).setup();
+        ((EditText) first.get().findViewById(R.id.loginInputET)).setText("ann@example.com");
+        Bundle saved = new Bundle();
+        first.pause().saveInstanceState(saved).stop().destroy();
+
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup(saved).get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("ann@example.com",
+                ((EditText) activity.findViewById(R.id.loginInputET)).getText().toString());
     }
 
     @Test
