@@ -28,7 +28,7 @@ public class NotificationMapperTest {
     /**
      * A notification answered again, now read and without its time and type, updates the stored one:
      * it is marked read and keeps the time and type that the answer lacks; until then the stored one
-     * does not match the answer.
+     * does not match the answer. A later answer with a new time and type updates them.
      */
     @Test
     public void anAnswerWithoutSomeFieldsUpdatesOnlyWhatItCarries() {
@@ -43,5 +43,10 @@ public class NotificationMapperTest {
         assertEquals(1000L, stored.getTime());
         assertEquals(2, stored.getType());
         assertEquals("g-1", stored.getGlobalId());
+
+        NotificationMapper.INSTANCE.updateEntity(new NotificationDTO().notificationId(5L).globalId("g-1")
+                .notificationTime(2000L).type(3).unRead(false).data("{}"), stored);
+        assertEquals(2000L, stored.getTime());
+        assertEquals(3, stored.getType());
     }
 }

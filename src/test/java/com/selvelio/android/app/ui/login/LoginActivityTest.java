@@ -199,8 +199,9 @@ public class LoginActivityTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** An empty login is marked first, then an empty password; neither is sent. */
     @Test
-    public void anEmptyPasswordIsMarkedOnTheFormAndNothingIsSent() throws Exception {
+    public void anEmptyLoginOrPasswordIsMarkedOnTheFormAndNothingIsSent() throws Exception {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
 
         ((EditText) activity.findViewById(R.id.loginInputET)).setText("ann@example.com");
@@ -211,6 +212,14 @@ public class LoginActivityTest {
         assertNull(((EditText) activity.findViewById(R.id.loginInputET)).getError());
         assertEquals(View.GONE, activity.findViewById(R.id.progressView).getVisibility());
         assertTrue(activity.findViewById(R.id.loginButton).isEnabled());
+
+        // With a password but the login emptied, the login is marked and the password's mark goes.
+        ((EditText) activity.findViewById(R.id.loginInputET)).setText("");
+        ((EditText) activity.findViewById(R.id.passwordET)).setText("secret");
+        activity.findViewById(R.id.loginButton).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(((EditText) activity.findViewById(R.id.loginInputET)).getError());
+        assertNull(((EditText) activity.findViewById(R.id.passwordET)).getError());
         assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS));
     }
 
@@ -256,6 +265,28 @@ public class LoginActivityTest {
         assertTrue(TestServer.settle(() -> emptyEmail.equals(error.getText().toString())));
         assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS));
         assertNull(activity.mAppUserManager.getAccessKey());
+    }
+
+    /** A forgotten password asked with no login typed, or with no network, shows its message and asks nothing. */
+    @Test
+    public void aResetWithoutALoginOrANetworkShowsItsMessageAndAsksNothing() throws Exception {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        TextView error = activity.findViewById(R.id.errorText);
+        String[] errors = activity.getResources().getStringArray(R.array.login_errors);
+
+        activity.findViewById(R.id.forgotPassword).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(errors[LoginDomainModel.ErrorCode.INVALID_EMAIL.ordinal()], error.getText().toString());
+
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(),
+                ShadowNetworkCapabilities.newInstance());
+        ((EditText) activity.findViewById(R.id.loginInputET)).setText("ann@example.com");
+        activity.findViewById(R.id.forgotPassword).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(errors[LoginDomainModel.ErrorCode.UNABLE_TO_RESET_PASSWORD_NO_NETWORK.ordinal()],
+                error.getText().toString());
+        assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS));
     }
 
     /** Types a login, taps the forgotten-password link and waits until the multiple-login check is answered. */

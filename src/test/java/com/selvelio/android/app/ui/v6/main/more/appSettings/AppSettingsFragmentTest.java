@@ -93,12 +93,19 @@ public class AppSettingsFragmentTest {
     }
 
     @Test
-    public void theClearCacheEntryDeletesTheCachedFilesThroughTheApplication() throws Exception {
+    public void theClearCacheEntryDeletesTheCachedFilesThroughTheApplicationOnlyWhenConfirmed() throws Exception {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         File cached = new File(settings.getCacheDir(), "thumbnails/a.png");
         cached.getParentFile().mkdirs();
         cached.createNewFile();
         AppSettingsFragment fragment = (AppSettingsFragment) settings.getSupportFragmentManager().findFragmentById(android.R.id.content);
+
+        // Cancelled, the dialog leaves the cache as it is.
+        fragment.findPreference("pref_clear_cache").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(cached.exists());
 
         fragment.findPreference("pref_clear_cache").performClick();
         shadowOf(Looper.getMainLooper()).idle();
