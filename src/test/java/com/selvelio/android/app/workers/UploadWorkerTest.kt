@@ -9,6 +9,7 @@ import decor.DatabaseNameFactory
 import o.ActionBarCallback
 import o.DaggerAppComponent.AppComponentImpl
 import o.GsonProvider
+import o.OperationStatus
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
@@ -92,6 +93,25 @@ class UploadWorkerTest {
 
             assertEquals(ListenableWorker.Result.failure(), result)
             assertEquals(UploadWorker.STATUS_FAILED, operations().load(id.toLong())!!.status)
+            assertEquals(0, server.requestCount)
+        } finally {
+            TestServer.shutdown(server)
+        }
+    }
+
+    /** Work left queued for an upload whose operation is gone (the troubleshooting reset removes failed ones) sends nothing and ends. */
+    @Test
+    fun anUploadWhoseOperationIsGoneSendsNothing() {
+        val server = MockWebServer()
+        server.start()
+        try {
+            val (worker, id) = uploadWorkerFor(server)
+            operations().deleteByKey(id.toLong())
+
+            val result = runBlocking { worker.doWork() }
+
+            assertEquals(ListenableWorker.Result.failure(), result)
+            assertEquals(OperationStatus.OperationState.FAILED, worker.operationState)
             assertEquals(0, server.requestCount)
         } finally {
             TestServer.shutdown(server)

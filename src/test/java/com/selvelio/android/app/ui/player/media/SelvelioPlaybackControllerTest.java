@@ -101,7 +101,7 @@ public class SelvelioPlaybackControllerTest {
 
     /**
      * A play resumed within the content's last second starts the content over; the seek that it
-     * makes lands at the start.
+     * makes lands at the start. One resumed before it goes on where it was.
      */
     @Test
     public void aPlayResumedInTheLastSecondStartsOver() throws Exception {
@@ -109,6 +109,11 @@ public class SelvelioPlaybackControllerTest {
         Player player = service.get().onGetSession(null).getPlayer();
         try {
             SelvelioPlaybackController controller = readyController(player, 5);
+            controller.setPlaying(false);
+            controller.seekTo(2000L);
+            controller.setPlaying(true);
+            assertEquals(2000L, player.getCurrentPosition(), 100);
+
             controller.setPlaying(false);
             assertEquals(4500L, controller.seekTo(4500L));
             assertEquals(4500L, player.getCurrentPosition());
