@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageButton;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -82,6 +84,42 @@ public class MainActivityTest {
                 assertTrue(activity.getNavigationHelper().isAtHomeDestination());
                 assertEquals(R.id.home, bar.getSelectedItemId());
             }
+        } finally {
+            TestServer.shutdown(server);
+        }
+    }
+
+    /**
+     * On a tab the toolbar shows its home-up arrow (common.ToolbarHelper, away from the root); a tap
+     * on it goes up to home, whose item is checked again, and the arrow goes.
+     */
+    @Test
+    public void theToolbarsUpArrowOnATabGoesHome() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start();
+        try {
+            TestServer.signIn(server, "key-8");
+            SplashActivity launcher = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                    shadowOf(launcher).getNextStartedActivity()).setup().get();
+            BottomNavigationView bar = activity.findViewById(R.id.main_bottom_navigation);
+            activity.findViewById(R.id.res_7f0a0518).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            View up = null;
+            for (int i = 0; i < activity.getToolbar().getChildCount(); i++) {
+                if (activity.getToolbar().getChildAt(i) instanceof ImageButton) {
+                    up = activity.getToolbar().getChildAt(i);
+                }
+            }
+            assertEquals(View.VISIBLE, up.getVisibility());
+            up.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertTrue(activity.getNavigationHelper().isAtHomeDestination());
+            assertEquals(R.id.home, bar.getSelectedItemId());
+            assertEquals(0, activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
+            assertFalse(activity.isFinishing());
         } finally {
             TestServer.shutdown(server);
         }
