@@ -5,6 +5,7 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import androidx.work.Configuration;
 import androidx.work.DelegatingWorkerFactory;
+import app.PlatformFeatures;
 import com.selvelio.android.app.receivers.ConnectionChangeReceiver;
 import common.CacheClearer;
 import core.ContextProviderRegistry;
@@ -50,8 +51,11 @@ public class MainApplication extends Application
                     DaggerAppComponent.AppComponentImpl component = DaggerAppComponent.factory().create(this);
                     androidInjector = component.androidInjector();
                     workerFactory.addFactory(component.workerFactory());
-                    // The channels that the workers post on, which Android 8 and later require.
-                    component.notificationHelper().createChannels();
+                    // The channels that the workers post on, which Android 8 and later require
+                    // (and Android 7 lacks: the calls would end the start there).
+                    if (PlatformFeatures.isAtLeastO()) {
+                        component.notificationHelper().createChannels();
+                    }
                 })
                 .subscribe(new AppInitObserver(this));
         // Android hands connectivity changes only to receivers registered at run time (from N on).
