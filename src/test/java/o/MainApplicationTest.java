@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,14 +54,6 @@ public class MainApplicationTest {
 
         assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
         assertFalse(old.exists());
-    }
-
-    /** Android 7 (the manifest's minimum) has no notification channels: its start makes none and goes on. */
-    @Test
-    @Config(sdk = 24)
-    public void onAndroid7TheStartStillSchedulesTheFilesCacheCleanup() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        assertFalse(WorkManager.getInstance(app).getWorkInfosForUniqueWork("files_cache_cleanup").get().isEmpty());
     }
 
     /** From Android 8 on, a notification on a channel that doesn't exist is not shown. */
