@@ -233,7 +233,10 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
         }
     }
 
-    /** Sends the meta data; the save observer ends the busy state and closes the screen. */
+    /**
+     * Sends the meta data; the save observer ends the busy state and closes the screen. A failed save
+     * ends the busy state too, so that the save can be sent again.
+     */
     void save() {
         if (contentId < 0) {
             // Creating the content that a new screen's meta data belongs to is in no file.
@@ -265,6 +268,7 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
         Completable.fromAction(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.execute(request, continuation)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(error -> setBusy(this, false))
                 .subscribe(new EditContentMetaDataActivity$SaveObserver(this));
     }
 

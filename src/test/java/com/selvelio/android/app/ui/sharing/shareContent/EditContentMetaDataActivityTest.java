@@ -142,7 +142,7 @@ public class EditContentMetaDataActivityTest {
 
     /**
      * A save that the server refuses (HTTP 500) ends the save without success: the screen stays open
-     * on the typed title and gives no result back.
+     * on the typed title and gives no result back, and its button is on again, so a tap sends the save again.
      */
     @Test
     public void aSaveThatTheServerRefusesKeepsTheScreenOpen() throws Exception {
@@ -161,6 +161,9 @@ public class EditContentMetaDataActivityTest {
             assertFalse(activity.isFinishing());
             assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
             assertEquals("Pitch practice", activity.titleField.getText().toString());
+            assertTrue(activity.saveButton.isEnabled());
+            activity.saveButton.performClick();
+            assertTrue(TestServer.nextBody(server).contains("\"m\":15"));
         } finally {
             TestServer.shutdown(server);
         }
