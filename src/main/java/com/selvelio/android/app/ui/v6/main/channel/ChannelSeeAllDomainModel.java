@@ -12,9 +12,11 @@ import com.selvelio.api.client2.requests.requestdata.data.Range;
 import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import o.AppUserManager;
 import o.ContentListRequest;
@@ -65,8 +67,9 @@ public class ChannelSeeAllDomainModel {
 
     public Maybe<List<Content>> loadContents(Collection channel) {
         String accessKey = appUserManager.getAccessKey();
-        return SchedulerProvider.request(() -> ContentListRequest.getByChannelID(accessKey, channel.getID()).execute())
-                .map(response -> contents(response.getContentList(), channel.getContentIDs()))
+        return SchedulerProvider.request(() -> allPages(range -> new ContentListRequest(accessKey, ContentSearchType.BY_CHANNEL_ID,
+                        Long.toString(channel.getID()), ContentSort.getDefaultSort(), range)))
+                .map(loaded -> contents(loaded, channel.getContentIDs()))
                 .toMaybe()
                 .onErrorComplete(ChannelSeeAllDomainModel$LoadErrorHandler.INSTANCE::test);
     }
@@ -75,14 +78,31 @@ public class ChannelSeeAllDomainModel {
         String accessKey = appUserManager.getAccessKey();
         Filter filter = new Filter();
         filter.setFolderId(folderId);
-        return SchedulerProvider.request(() -> ContentListRequest.builder().accessKey(accessKey)
+        return SchedulerProvider.request(() -> allPages(range -> ContentListRequest.builder().accessKey(accessKey)
                         .searchType(ContentSearchType.BY_CHANNEL_ID).searchPattern(Long.toString(channel.getID()))
                         .sort(ContentSort.getDefaultSort()).filter(filter)
-                        .range(new Range(0, decor.BaseRequest.getConfiguration().getDefaultChannelBatchSize()))
-                        .build().execute())
-                .map(response -> folderContents(response.getContentList(), folderId))
+                        .range(range)
+                        .build()))
+                .map(loaded -> folderContents(loaded, folderId))
                 .toMaybe()
                 .onErrorComplete(ChannelSeeAllDomainModel$LoadErrorHandler.INSTANCE::test);
+    }
+
+    /**
+     * The contents of every page of a content list, a batch of the server's channel batch size a
+     * request, until a page comes back short (as the first commit's content loaders page): a channel
+     * or a folder may hold more contents than one batch.
+     */
+    static Content[] allPages(Function<Range, ContentListRequest> request) throws Exception {
+        int batch = decor.BaseRequest.getConfiguration().getDefaultChannelBatchSize();
+        List<Content> loaded = new ArrayList<>();
+        for (int start = 0; ; start += batch) {
+            Content[] page = request.apply(new Range(start, batch)).execute().getContentList();
+            loaded.addAll(Arrays.asList(page == null ? new Content[0] : page));
+            if (page == null || page.length < batch) {
+                return loaded.toArray(new Content[0]);
+            }
+        }
     }
 
     /** The channel's folders in the folder parentFolderId (0: the channel's top level), by position. */

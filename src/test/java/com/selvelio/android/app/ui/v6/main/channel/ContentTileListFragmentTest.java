@@ -84,6 +84,53 @@ public class ContentTileListFragmentTest {
     }
 
     /**
+     * A channel of more contents than the server's batch (100 a request) lists them all: its
+     * contents are asked for page by page, each from where the last one ended, until a page comes
+     * back short.
+     */
+    @Test
+    public void aChannelOfMoreContentsThanABatchListsThemAll() throws Exception {
+        StringBuilder ids = new StringBuilder();
+        for (int id = 1001; id <= 1150; id++) {
+            ids.append(id > 1001 ? "," : "").append(id);
+        }
+        String channels = "{\"chl\":[{\"chi\":3,\"n\":\"Sales room\",\"cpr\":4,\"cid\":[" + ids + "]}]}";
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String body = request.getBody().clone().readUtf8();
+                if (!body.contains("\"m\":6")) {
+                    return new MockResponse().setBody(channels);
+                }
+                int begin = body.contains("\"rge\":{\"beg\":100,\"num\":100}") ? 100 : 0;
+                StringBuilder page = new StringBuilder("{\"s\":0,\"ctl\":[");
+                for (int i = begin; i < Math.min(150, begin + 100); i++) {
+                    page.append(i > begin ? "," : "").append("{\"cid\":").append(1001 + i).append(",\"n\":\"C").append(1001 + i).append("\"}");
+                }
+                return new MockResponse().setBody(page.append("]}").toString());
+            }
+        });
+        server.start();
+        try {
+            MainActivity activity = openRoomsTab(server);
+            ListView rooms = TestServer.shownScreen(activity).requireView().findViewById(R.id.rooms_list);
+            waitFor(rooms.getAdapter(), 1);
+            rooms.performItemClick(rooms, 0, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            ListAdapter items = ((ListView) TestServer.shownScreen(activity).requireView().findViewById(R.id.content_tile_list)).getAdapter();
+            waitFor(items, 1);
+            TestServer.settle();
+
+            assertEquals(150, items.getCount());
+            assertEquals("C1001", items.getItem(0));
+            assertEquals("C1150", items.getItem(149));
+        } finally {
+            TestServer.shutdown(server);
+        }
+    }
+
+    /**
      * A tap on a content's tile in the channel shows the content's preview over the main screen, which
      * loads the content by its id and shows its name; its play button
      * opens the player for the content.
