@@ -3,11 +3,14 @@ package com.selvelio.android.app.ui.login;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Editable;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.ColorRes;
 import androidx.annotation.NonNull;
@@ -287,6 +290,7 @@ public class LoginMainFragment extends Fragment {
                     binding.loginInputET.getText().toString(), isEmailRequired() ? text(binding.accountEmailET) : null,
                     binding.passwordET.getText().toString())));
             binding.forgotPassword.setOnClickListener(view -> requestForgotPassword());
+            binding.passwordET.setOnEditorActionListener(this::handleEditorAction);
         }
 
         @Nullable
@@ -322,6 +326,79 @@ public class LoginMainFragment extends Fragment {
             } else {
                 this.requests.onNext(request);
                 int i4 = 52 / 0;
+            }
+        }
+
+        // Runs the field check on an Enter key press (key down) or on the Done editor action.
+        private boolean handleEditorAction(TextView v, int actionId, KeyEvent event) {
+            int i = flowStep;
+            int i1 = i & 0x39;
+            int i2 = -(-(i ^ 0x39 | i1));
+            int i3 = (i1 & i2) + (i2 | i1);
+            flowState = i3 % 128;
+            if (i3 % 2 == 0) {
+                ((Object) null).hashCode();
+            }
+            // A non-null key event takes precedence, and actionId is read only when event is null.
+            if (event != null) {
+                int i4 = flowState;
+                int i5 = (i4 ^ 9) + ((i4 & 9) << 1);
+                flowStep = i5 % 128;
+                boolean keyMatches;
+                if (i5 % 2 == 0) {
+                    keyMatches = event.getKeyCode() == KeyEvent.KEYCODE_ENTER;
+                } else {
+                    keyMatches = event.getKeyCode() == 48;
+                }
+                // Only key-down is consumed; the matching key-up falls through to false, so the
+                // check runs once per press.
+                if (keyMatches && event.getAction() == KeyEvent.ACTION_DOWN) {
+                    int i6 = flowStep;
+                    int i7 = ((i6 | 0x1e) << 1) - (i6 ^ 0x1e);
+                    // (x & ~0) is x and (x | 0xffffffff) is -1, so this is i7 - 1, making flowStep +
+                    // 29 in total.
+                    int i8 = (i7 & ~0) + (i7 | 0xffffffff);
+                    flowState = i8 % 128;
+                    int i9 = i8 % 2;
+                    checkFields();
+                    int i10 = flowStep + 108 - 1;
+                    flowState = i10 % 128;
+                    int i11 = i10 % 2;
+                    return true;
+                }
+            } else if (actionId == EditorInfo.IME_ACTION_DONE) {
+                int i4 = flowState;
+                int i5 = i4 & 0x41;
+                int i6 = ((i4 ^ 0x41 | i5) << 1) - ((i4 | 0x41) & ~i5);
+                flowStep = i6 % 128;
+                int i7 = i6 % 2;
+                checkFields();
+                int i8 = flowStep;
+                int i9 = (i8 & ~0x5f | ~i8 & 0x5f) + ((i8 & 0x5f) << 1);
+                flowState = i9 % 128;
+                if (i9 % 2 == 0) {
+                    int length = ((Object[]) null).length;
+                }
+                return true;
+            }
+            int i4 = flowState;
+            int i5 = i4 & 0x23;
+            int i6 = (i4 | 0x23) & ~i5;
+            int i7 = i5 << 1;
+            // This is the same carry addition and equals flowState + 0x23.
+            int i8 = (i6 ^ i7) + ((i6 & i7) << 1);
+            flowStep = i8 % 128;
+            if (i8 % 2 == 0) {
+                return false;
+            }
+            int length = ((Object[]) null).length;
+            return false;
+        }
+
+        /** The field check that the keyboard's action runs: what the login button does, while it is enabled. */
+        private void checkFields() {
+            if (binding.loginButton.isEnabled()) {
+                binding.loginButton.performClick();
             }
         }
 

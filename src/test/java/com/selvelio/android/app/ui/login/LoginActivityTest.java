@@ -14,6 +14,7 @@ import android.net.NetworkCapabilities;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,10 +23,13 @@ import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.activities.ChangePasswordForUserActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -86,6 +90,35 @@ public class LoginActivityTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("key-7", activity.mAppUserManager.getAccessKey());
         assertTrue(activity.isFinishing());
+    }
+
+    /** The keyboard's Done on the password logs in as the login button does, and not again while that login is out. */
+    @Test
+    public void theKeyboardsDoneOnThePasswordLogsInOnce() throws Exception {
+        CountDownLatch held = new CountDownLatch(1);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                return request.getBody().clone().readUtf8().contains("\"m\":271") ? new MockResponse().setBody("{\"uml\":0}")
+                        : TestServer.heldAnswer(held, "{\"k\":\"key-7\",\"u\":{\"uid\":42}}");
+            }
+        });
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.loginInputET)).setText("ann@example.com");
+        EditText password = activity.findViewById(R.id.passwordET);
+        password.setText("secret");
+
+        password.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(TestServer.nextBody(server).contains("\"m\":271"));
+        String loginBody = TestServer.nextBody(server);
+        assertTrue(loginBody, loginBody.contains("\"m\":11") && loginBody.contains("\"pw\":\"secret\""));
+
+        password.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        held.countDown();
+        assertTrue(TestServer.settle(activity::isFinishing));
+        assertNull(server.takeRequest(1, TimeUnit.SECONDS));
     }
 
     @Test

@@ -145,13 +145,18 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
         }
     }
 
-    /** Shows the loaded content's title, which becomes the original value, and keeps the content for the save. */
+    /**
+     * Shows the loaded content's title, which becomes the original value, unless a title was typed (or brought
+     * back with the screen) before the load came back; keeps the content for the save.
+     */
     void onContentLoaded(List<Content> contents) {
         for (Content content : contents) {
             if (content.getContentId() == contentId) {
                 loadedContent = content;
                 String title = content.getName() == null ? "" : content.getName();
-                titleField.setText(title);
+                if (currentValues.equals(originalValues)) {
+                    titleField.setText(title);
+                }
                 originalValues.clear();
                 originalValues.add(title);
                 loadEntries(content.getScoreCardTemplateId());

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The meta data screen: the loaded meta data shown and kept in a save, a chosen template, a refused
@@ -237,6 +238,34 @@ public class EditContentMetaDataActivityTest {
 
         assertTrue(TestServer.settle(activity::isFinishing));
         assertNull(server.takeRequest(1, TimeUnit.SECONDS));
+    }
+
+    /**
+     * A title typed and then brought back with the screen (a rotation) stays when the screen's new load of the
+     * meta data comes back, and goes out in the save with the loaded values that the screen does not edit.
+     */
+    @Test
+    public void aTypedTitleStaysWhenTheScreenIsBroughtBack() throws Exception {
+        saveHeld.countDown();
+        serve(7L);
+        ActivityController<EditContentMetaDataActivity> screen = Robolectric.buildActivity(EditContentMetaDataActivity.class,
+                EditContentMetaDataActivity.createIntent(RuntimeEnvironment.getApplication(), 7L,
+                        EditContentMetaDataActivity.ContentType.EXERCISE)).setup();
+        TestServer.settle(() -> screen.get().scoreCardField.getCount() > 0);
+        screen.get().titleField.setText("Pitch practice");
+
+        screen.recreate();
+        EditContentMetaDataActivity activity = screen.get();
+        assertTrue(TestServer.settle(() -> activity.scoreCardField.getCount() > 0));
+        assertEquals("Pitch practice", activity.titleField.getText().toString());
+
+        activity.saveButton.performClick();
+        String body = "";
+        for (int i = 0; i < 5 && !body.contains("\"m\":15"); i++) {
+            body = TestServer.nextBody(server);
+        }
+        assertTrue(body, body.contains("\"m\":15") && body.contains("\"name\":\"Pitch practice\"")
+                && body.contains("\"tagList\":[\"sales\"]"));
     }
 
     /** The screen of a new content (no id) loads nothing, and its save sends nothing and keeps it open. */
