@@ -12,7 +12,7 @@ import java.io.File;
 /**
  * The preview of a recording just made: RecordingPresenter$2 starts it, with no extras, once the
  * recording screen has stopped recording, and it plays the newest file of the recordings folder
- * (files/recordings, where RecordActivity records and the upload reads) once.
+ * (files/recordings, where RecordActivity records and the upload reads) once, paused while it is left.
  */
 public class PreviewActivity extends AppCompatActivity {
     public ExoPlayer player;
@@ -27,6 +27,19 @@ public class PreviewActivity extends AppCompatActivity {
             player.prepare();
             player.play();
         }
+    }
+
+    /** Leaving the preview pauses it, as the player screen pauses; coming back plays on. */
+    @Override
+    protected void onPause() {
+        player.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        player.play();
     }
 
     @Override

@@ -139,6 +139,33 @@ public class RecordActivityTest {
     }
 
     /**
+     * The preview of a recording just made pauses when the user leaves it (the home key, the screen
+     * turned off), as the player screen does, and plays on when the user comes back: no audio goes
+     * on behind another app.
+     */
+    @Test
+    public void leavingThePreviewPausesItAndComingBackPlaysOn() throws Exception {
+        RecordActivity recording = Robolectric.buildActivity(RecordActivity.class,
+                RecordActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        tap(recording);
+        tap(recording);
+        TestDevice.wav(new File(Shadows.shadowOf(recording).getResultIntent().getData().getPath()), 60);
+        ActivityController<PreviewActivity> preview = Robolectric.buildActivity(PreviewActivity.class,
+                Shadows.shadowOf(recording).getNextStartedActivity()).setup();
+        Player player = preview.get().player;
+        TestDevice.await(player::isPlaying);
+
+        preview.pause().stop();
+        TestDevice.await(() -> !player.getPlayWhenReady());
+        assertFalse(player.getPlayWhenReady());
+
+        preview.start().resume();
+        TestDevice.await(player::isPlaying);
+        assertTrue(player.isPlaying());
+        preview.pause().stop().destroy();
+    }
+
+    /**
      * A recording left by closing the screen is dropped: the microphone is let go, and no file is
      * handed back nor preview opened.
      */
