@@ -9,8 +9,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.MediaItem;
 import androidx.media3.session.MediaController;
 import androidx.media3.session.SessionToken;
@@ -107,9 +111,22 @@ public class PlayerActivity extends AppCompatActivity implements HasAndroidInjec
         return androidInjector;
     }
 
-    /** Binds the controller to the session's player and plays the content the screen was opened for. */
+    /**
+     * Binds the controller to the session's player and plays the content the screen was opened for; a screen
+     * left before its session answers does so when it comes back, so nothing plays behind another app.
+     */
     private void onSessionConnected() {
         if (isDestroyed()) {
+            return;
+        }
+        if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                @Override
+                public void onResume(@NonNull LifecycleOwner owner) {
+                    owner.getLifecycle().removeObserver(this);
+                    onSessionConnected();
+                }
+            });
             return;
         }
         MediaController player;

@@ -157,6 +157,35 @@ public class PlayerActivityTest {
         }
     }
 
+    /**
+     * A player screen left (another app shown) before its media session answers plays nothing behind
+     * the other app, and plays its content when the screen comes back.
+     */
+    @Test
+    public void aScreenLeftBeforeItsSessionAnswersPlaysWhenItComesBack() throws Exception {
+        ServiceController<SelvelioMediaSessionService> service = TestDevice.sessionService();
+        ActivityController<PlayerActivity> screen = null;
+        try {
+            Player player = service.get().onGetSession(null).getPlayer();
+            Application app = RuntimeEnvironment.getApplication();
+            TestDevice.wav(new File(app.getFilesDir(), "recordings/recording-7.3gp"), 60);
+            Intent intent = PlayerActivity.createIntent(app, new ContentEntry(new ContentRef(7L, null)));
+
+            screen = Robolectric.buildActivity(PlayerActivity.class, intent).create().start().resume().pause().stop();
+            for (int i = 0; i < 20; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                Thread.sleep(20L);
+            }
+            assertFalse(player.getPlayWhenReady());
+
+            screen.start().resume();
+            TestDevice.await(player::isPlaying);
+            assertTrue(player.isPlaying());
+        } finally {
+            close(screen, service);
+        }
+    }
+
     /** The playback ends with its session service: the player stops and lets its media go. */
     @Test
     public void thePlaybackEndsWithItsSessionService() throws Exception {
