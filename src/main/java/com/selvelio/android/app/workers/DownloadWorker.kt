@@ -92,7 +92,8 @@ class DownloadWorker(
             completionBuilder.setContentTitle(context.getString(R.string.worker_download_complete))
             completionBuilder.setContentText(MediaStoreHelper.formatBytes(downloadedBytes))
             // Passing the byte count as both written and total shows a full progress bar.
-            showNotification(context, downloadId, completionBuilder, downloadedBytes, downloadedBytes)
+            // Its own id: WorkManager removes the foreground notification's when the work ends.
+            showNotification(context, "$downloadId.complete", completionBuilder, downloadedBytes, downloadedBytes)
 
             Result.success(workDataOf(
                 KEY_LOCAL_PATH to destinationUri.toString(),

@@ -1,5 +1,6 @@
 package com.selvelio.android.app.workers
 
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -9,8 +10,10 @@ import androidx.work.Data
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.foreground.SystemForegroundService
 import androidx.work.ListenableWorker
 import androidx.work.workDataOf
+import com.selvelio.android.app.R
 import com.selvelio.android.app.TestServer
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
@@ -20,9 +23,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -119,6 +124,55 @@ class DownloadWorkerTest {
 
             assertEquals(WorkInfo.State.SUCCEEDED, info?.state)
             assertEquals(body.size.toLong(), info!!.outputData.getLong(DownloadWorker.KEY_FILE_SIZE, -1))
+        } finally {
+            WorkManagerImpl.setDelegate(null)
+            server.stop(0)
+        }
+    }
+
+    /**
+     * A finished download leaves its "complete" notification once its work ends, when WorkManager's
+     * foreground service (started as Android starts it) takes down the work's foreground notification.
+     */
+    @Test
+    fun aFinishedDownloadLeavesItsCompleteNotificationWhenItsWorkEnds() {
+        val body = ByteArray(5_000) { it.toByte() }
+        val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
+        server.createContext("/stored/42") { exchange ->
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        TestServer.useTestWorkManager(app)
+        try {
+            val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val validated = ShadowNetworkCapabilities.newInstance()
+            shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, validated)
+            app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING))
+            var service: ServiceController<SystemForegroundService>? = null
+            var starts = 0
+
+            DownloadWorker.enqueue(app, "d1", "42", "http://localhost:${server.address.port}/stored/42", body.size.toLong())
+            val info = TestServer.finishedWork {
+                // WorkManager's starts of its foreground service reach the service, as Android hands them on.
+                while (true) {
+                    val start = shadowOf(app).nextStartedService ?: break
+                    service = service ?: Robolectric.buildService(SystemForegroundService::class.java, start).create()
+                    service!!.withIntent(start).startCommand(0, ++starts)
+                }
+                WorkManager.getInstance(app).getWorkInfosForUniqueWork("download_d1").get()
+            }
+            repeat(10) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+
+            assertEquals(WorkInfo.State.SUCCEEDED, info?.state)
+            assertTrue(starts > 0)
+            val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            val left = manager.activeNotifications.map { shadowOf(it.notification) }
+            assertEquals(listOf(app.getString(R.string.worker_download_complete)), left.map { it.contentTitle.toString() })
+            assertEquals(MediaStoreHelper.formatBytes(body.size.toLong()), left.single().contentText.toString())
         } finally {
             WorkManagerImpl.setDelegate(null)
             server.stop(0)
