@@ -19,7 +19,8 @@ import requests.AssignmentTasksRequest;
  * asked for, the signed-in user's tasks of that collection, as the assignment tasks request (185)
  * answers them, loaded off the main thread (IndexDataMapper), each request with a holder of its own
  * (HolderConsumer). A failed load is logged
- * (TaskCollectionErrorConsumer) and gives nothing; its log shows errors loading the index data.
+ * (TaskCollectionErrorConsumer) and gives an empty index, which takes the loading sheet down; its
+ * log shows errors loading the index data.
  */
 public class TaskCollectionIndexScreenModel {
     private static final Logger LOGGER = LoggerFactory.getLogger(TaskCollectionIndexScreenModel.class);
@@ -51,7 +52,7 @@ public class TaskCollectionIndexScreenModel {
         return new getTwoLine_AlXitO8<>(SchedulerProvider.request(() -> model.fetch(assignmentId)).toMaybe()
                 .subscribeOn(SchedulerProvider.io())
                 .doOnError(TaskCollectionErrorConsumer.INSTANCE)
-                .onErrorComplete());
+                .onErrorReturnItem(new TaskCollectionIndexScreenModelData(new ArrayList<>())));
     }
 
     /** A new holder for each request (HolderConsumer attaches it). */

@@ -76,7 +76,10 @@ public class TaskCollectionIndexScreenFragmentTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** A failed load of the collection is handled (logged), leaves the index empty and the screen up. */
+    /**
+     * A failed load of the collection is handled (logged), leaves the index empty and the screen
+     * up, and takes the loading sheet down.
+     */
     @Test
     public void aFailedLoadLeavesTheIndexEmpty() throws Exception {
         List<Throwable> unhandled = TestServer.unhandledErrors();
@@ -85,6 +88,7 @@ public class TaskCollectionIndexScreenFragmentTest {
         assertTrue(bodies.toString(), bodies.stream().anyMatch(body -> body.contains("\"aid\":7")));
         assertTrue(collection.isShown());
         assertEquals(0, collection.getChildCount());
+        assertEquals(View.GONE, collection.getRootView().findViewById(R.id.task_collection_loading).getVisibility());
         assertTrue(unhandled.toString(), unhandled.isEmpty());
     }
 
