@@ -74,7 +74,7 @@ public class CallToActionActivity extends AppCompatActivity {
         setButtonsEnabled(true);
     }
 
-    private void setButtonsEnabled(boolean enabled) {
+    void setButtonsEnabled(boolean enabled) {
         for (int i = 0; i < callToActionList.getChildCount(); i++) {
             callToActionList.getChildAt(i).setEnabled(enabled);
         }

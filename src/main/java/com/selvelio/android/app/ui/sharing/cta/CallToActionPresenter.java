@@ -25,7 +25,8 @@ import o.CallToAction;
  * The call-to-action screen's presenter: it loads the call to actions that the app database holds
  * (CALL_TO_ACTION) for the screen to show, and its task (o.CallToActionRunnable) lists the screen's
  * content in the chosen call to action, with the signed-in session's key and the optional message,
- * through the API's list-in-CTA request; the answer closes the screen with RESULT_OK.
+ * through the API's list-in-CTA request; the answer closes the screen with RESULT_OK. With nothing
+ * to list (no content, a call to action without its popup) it gives the screen's buttons back.
  */
 public class CallToActionPresenter {
     private static final Logger logger = LoggerFactory.getLogger(CallToActionPresenter.class);
@@ -59,6 +60,7 @@ public class CallToActionPresenter {
 
     private void listInCallToAction() {
         if (selected == null || selected.getPopup() == null || !view.hasContent()) {
+            view.setButtonsEnabled(true);
             return;
         }
         ListInCTARequest request = new ListInCTARequest(selected.getPopup().getId(), view.getContentId(),

@@ -112,7 +112,10 @@ public class CallToActionActivityTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** Opened with no content, a call to action's button lists nothing in it and leaves the screen open. */
+    /**
+     * Opened with no content, a call to action's button lists nothing in it and leaves the screen
+     * open, its buttons on.
+     */
     @Test
     public void withNoContentNothingIsListed() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"s\":0}"));
@@ -124,6 +127,7 @@ public class CallToActionActivityTest {
         TestServer.settle();
         assertNull(server.takeRequest(1, TimeUnit.SECONDS));
         assertFalse(activity.isFinishing());
+        assertTrue(activity.callToActionList.getChildAt(0).isEnabled() && activity.callToActionList.getChildAt(1).isEnabled());
     }
 
     private static CallToActionActivity openForContent7() {
