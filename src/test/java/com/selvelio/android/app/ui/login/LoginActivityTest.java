@@ -23,6 +23,7 @@ import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.activities.ChangePasswordForUserActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -340,6 +341,48 @@ public class LoginActivityTest {
         assertEquals(errors[LoginDomainModel.ErrorCode.UNABLE_TO_RESET_PASSWORD_NO_NETWORK.ordinal()],
                 error.getText().toString());
         assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS));
+    }
+
+    /**
+     * A form stopped while its login or its password reset is out (the request still at the server)
+     * drops it; the request that then fails, interrupted, is not left to RxJava, which would end the app.
+     */
+    @Test
+    public void aFormStoppedWhileItsResetOrLoginIsOutLeavesNoErrorBehind() throws Exception {
+        CountDownLatch held = new CountDownLatch(1);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                return request.getBody().clone().readUtf8().contains("\"m\":271") ? new MockResponse().setBody("{\"uml\":0}")
+                        : TestServer.heldAnswer(held, "{\"k\":\"key-7\",\"u\":{\"uid\":42}}");
+            }
+        });
+        List<Throwable> unhandled = TestServer.unhandledErrors();
+        try {
+            ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+            ((EditText) login.get().findViewById(R.id.loginInputET)).setText("ann@example.com");
+            ((EditText) login.get().findViewById(R.id.passwordET)).setText("secret");
+            login.get().findViewById(R.id.loginButton).performClick();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(TestServer.nextBody(server).contains("\"m\":271"));
+            assertTrue(TestServer.nextBody(server).contains("\"m\":11"));
+            login.pause().stop();
+
+            ActivityController<LoginActivity> reset = Robolectric.buildActivity(LoginActivity.class).setup();
+            ((EditText) reset.get().findViewById(R.id.loginInputET)).setText("ann@example.com");
+            reset.get().findViewById(R.id.forgotPassword).performClick();
+            assertTrue(TestServer.settle(() -> server.getRequestCount() > 3));
+            assertTrue(TestServer.nextBody(server).contains("\"m\":271"));
+            assertTrue(TestServer.nextBody(server).contains("\"m\":52"));
+            reset.pause().stop();
+            held.countDown();
+            TestServer.settle();
+
+            assertNull(login.get().mAppUserManager.getAccessKey());
+            assertTrue(unhandled.toString(), unhandled.isEmpty());
+        } finally {
+            held.countDown();
+        }
     }
 
     /** Types a login, taps the forgotten-password link and waits until the multiple-login check is answered. */
