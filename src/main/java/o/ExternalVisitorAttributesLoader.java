@@ -119,7 +119,7 @@ public final class ExternalVisitorAttributesLoader implements shared.VisitorForm
     @Override
     public final MappedSource<List<SelectVisitorFormModelData>> getVisitorForms() {
         AttributesSupplier attributesSupplier = new AttributesSupplier(this);
-        MappedSource<List<SelectVisitorFormModelData>> create = MappedSource.fromCallable(attributesSupplier::loadAttributes);
+        MappedSource<List<SelectVisitorFormModelData>> create = MappedSource.wrap(SchedulerProvider.request(attributesSupplier::loadAttributes));
         sAux = (sIndex + 55) % 128;
         MappedSource<List<SelectVisitorFormModelData>> subscribeOn = create.subscribeOn(SchedulerProvider.scheduler());
         NullChecks.checkNotNullExpressionValue(subscribeOn, "");

@@ -15,11 +15,14 @@ import androidx.appcompat.widget.SwitchCompat;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.TestServer;
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -145,6 +149,39 @@ public class SelectVisitorFormActivityTest {
                     new SelectVisitorFormModelData(9L, "Email", false, false)),
                     SelectVisitorFormActivity.formsOf(Shadows.shadowOf(activity).getResultIntent()));
         } finally {
+            TestServer.shutdown(server);
+        }
+    }
+
+    /**
+     * A screen closed while its forms load (the request still at the server) drops the load; the
+     * request that then fails, interrupted, is not left to RxJava, which would end the app.
+     */
+    @Test
+    public void aScreenClosedWhileItsFormsLoadLeavesNoErrorBehind() throws Exception {
+        MockWebServer server = new MockWebServer();
+        CountDownLatch held = new CountDownLatch(1);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                return TestServer.heldAnswer(held, "{\"eva\":[{\"uai\":7,\"uan\":\"First name\",\"at\":0}]}");
+            }
+        });
+        server.start();
+        List<Throwable> unhandled = TestServer.unhandledErrors();
+        try {
+            TestServer.signIn(server, "key-1");
+            ActivityController<SelectVisitorFormActivity> screen = Robolectric.buildActivity(SelectVisitorFormActivity.class).setup();
+            assertTrue(TestServer.nextBody(server).contains("\"m\":238"));
+
+            screen.pause().stop().destroy();
+            held.countDown();
+            TestServer.settle();
+
+            assertEquals(0, screen.get().list.getAdapter().getItemCount());
+            assertTrue(unhandled.toString(), unhandled.isEmpty());
+        } finally {
+            held.countDown();
             TestServer.shutdown(server);
         }
     }
