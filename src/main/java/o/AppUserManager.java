@@ -14,7 +14,6 @@ import common.UserFeature;
 
 import decor.BaseRequest;
 
-import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.Locale;
@@ -163,14 +162,14 @@ public class AppUserManager implements SelvelioUrls.AccessContext {
                 .device(DeviceType.ANDROID).language(locale.getLanguage()).region(locale.getCountry())
                 .languageTag(locale.toLanguageTag()).osVersionString(Build.VERSION.RELEASE)
                 .appVersionString("8.3.1").build();
-        return MappedSource.wrap(Single.fromCallable(request::execute)
+        return MappedSource.wrap(SchedulerProvider.request(request::execute)
                 .doOnSuccess(response -> completeLogin(resolution, response, response.getAccessKey()))
                 .subscribeOn(Schedulers.io()));
     }
 
     /** A server call made off the main thread when subscribed to. */
     private static <T> LoginCall<T> call(java.util.concurrent.Callable<T> call) {
-        return new LoginCall<>(Single.fromCallable(call).subscribeOn(Schedulers.io()));
+        return new LoginCall<>(SchedulerProvider.request(call).subscribeOn(Schedulers.io()));
     }
 
     /** The login ("em") and the user's own email ("em2") that the login checks send. */

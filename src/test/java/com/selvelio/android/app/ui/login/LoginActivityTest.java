@@ -23,6 +23,7 @@ import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.activities.ChangePasswordForUserActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -119,6 +120,35 @@ public class LoginActivityTest {
         held.countDown();
         assertTrue(TestServer.settle(activity::isFinishing));
         assertNull(server.takeRequest(1, TimeUnit.SECONDS));
+    }
+
+    /**
+     * A login screen left while its login is out (back, the home key, the screen turned off) drops
+     * the login; the request that then fails, interrupted, is not left to RxJava, which would end the app.
+     */
+    @Test
+    public void aLoginLeftWhileItsRequestRunsLeavesNoErrorBehind() throws Exception {
+        CountDownLatch held = new CountDownLatch(1);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                return request.getBody().clone().readUtf8().contains("\"m\":271") ? new MockResponse().setBody("{\"uml\":0}")
+                        : TestServer.heldAnswer(held, "{\"k\":\"key-7\",\"u\":{\"uid\":42}}");
+            }
+        });
+        List<Throwable> unhandled = TestServer.unhandledErrors();
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
+        ((EditText) screen.get().findViewById(R.id.loginInputET)).setText("ann@example.com");
+        ((EditText) screen.get().findViewById(R.id.passwordET)).setText("secret");
+        screen.get().findViewById(R.id.loginButton).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(TestServer.nextBody(server).contains("\"m\":271"));
+        assertTrue(TestServer.nextBody(server).contains("\"m\":11"));
+
+        screen.pause().stop();
+        held.countDown();
+        TestServer.settle();
+        assertTrue(unhandled.toString(), unhandled.isEmpty());
     }
 
     @Test
