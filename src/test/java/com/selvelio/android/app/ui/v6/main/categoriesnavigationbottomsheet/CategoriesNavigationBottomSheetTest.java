@@ -115,6 +115,39 @@ public class CategoriesNavigationBottomSheetTest {
         assertFalse(row(last, 1).isChecked());
     }
 
+    /**
+     * Back from a category goes home, and a tab's item over a category shows the tab: the category
+     * is closed either way, and the sheet opened there marks Home.
+     */
+    @Test
+    public void backOrATabsItemFromACategoryClosesItAndHomeIsMarked() throws Exception {
+        answerCategoriesWith(CATEGORIES);
+        MainActivity activity = signedInMainScreen(server);
+        int home = destination(activity);
+        for (int tab : new int[] {0, R.id.res_7f0a0518}) {
+            RecyclerView list = openSheet(activity);
+            TestServer.settle(() -> list.getChildCount() >= 2);
+            row(list, 1).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            if (tab == 0) {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+            } else {
+                activity.findViewById(tab).performClick();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(tab == 0 ? home : tab, destination(activity));
+            RecyclerView last = openSheet(activity);
+            TestServer.settle(() -> last.getChildCount() >= 2);
+            assertTrue(row(last, 0).isChecked());
+            assertFalse(row(last, 1).isChecked());
+            ((CategoriesNavigationBottomSheet) activity.getSupportFragmentManager()
+                    .findFragmentByTag("CategoriesNavigationBottomSheet")).dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** A list of categories refused with an error code in the answer leaves the sheet up and empty, the failure handled. */
     @Test
     public void aCategoryListRefusedWithAnErrorCodeLeavesTheSheetEmpty() throws Exception {
