@@ -16,5 +16,5 @@ public interface TraversalQuery<T> {
      * @param selectFn selector function that maps a node to a bool.
      * @return the traversal result of the selection.
      */
-    TraversalResult<T> filter(Selector<? super T, Boolean> selectFn);
+    TraversalResult<T> filter(Snackbar_eQBnUkQ<? super T, Boolean> selectFn);
 }
