@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.gms.tasks.Continuation;
+
 /**
- * A value that the app hands between its parts (ChainedTaskScope, ItemsTaskScope); they call no member on it, so it
- * declares none.
+ * Play services' task {@link Continuation} ({@code then(task)}) under the name the code uses: what
+ * ChainedTaskScope and ItemsTaskScope hold and ContinuationRunnable runs on the finished task.
  */
-public interface ScopeOwner {
+public interface ScopeOwner<TResult, TContinuationResult> extends Continuation<TResult, TContinuationResult> {
 }
