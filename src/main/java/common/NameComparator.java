@@ -3,10 +3,10 @@ package common;
 import o.BinaryFunction;
 import o.ArityFunction;
 import o.Guard;
-import o.Named;
+import o.NamedElement;
 
 /**
- * Orders two Named items by name. It holds no instance state, so the single INSTANCE can be
+ * Orders two NamedElement items by name. It holds no instance state, so the single INSTANCE can be
  * shared.
  */
 final class NameComparator extends ArityFunction implements BinaryFunction
@@ -19,7 +19,7 @@ final class NameComparator extends ArityFunction implements BinaryFunction
      * Both names must be non-null. The order itself comes from TextCompare, returned as a boxed
      * Integer.
      */
-    public final Integer compare(final Named named, final Named named2) {
+    public final Integer compare(final NamedElement named, final NamedElement named2) {
         // The static counters are stirred on every call; some parities throw on purpose.
         int counterContribution = NameComparator.counterB + 49;
         NameComparator.counterA = counterContribution % 128;
@@ -55,8 +55,8 @@ final class NameComparator extends ArityFunction implements BinaryFunction
         int counterContribution = NameComparator.counterA;
         int sum = ((counterContribution | 98) << 1) - (counterContribution ^ 98);
         NameComparator.counterB = (sum - 0 - 1) % 128;
-        // Arguments that are not Named fail with ClassCastException.
-        final Integer compare = this.compare((Named) o, (Named) o2);
+        // Arguments that are not NamedElement fail with ClassCastException.
+        final Integer compare = this.compare((NamedElement) o, (NamedElement) o2);
         counterContribution = NameComparator.counterA;
         int and85 = counterContribution & 85;
         int negOr = -(-(counterContribution | 85));
