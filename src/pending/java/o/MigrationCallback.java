@@ -154,7 +154,7 @@ final class MigrationCallback extends ArityFunction implements BinaryFunction {
             if (appUsers.size() != 1) {
                 IllegalStateException error = new IllegalStateException("Could not match app user ID to row");
                 Logger logger = AppEndpointSyncer.getLogger();
-                ExceptionLogger.log(error, logger);
+                ErrorLogger.log(error, logger);
                 appUser = null;
             } else {
                 appUser = appUsers.get(0);

@@ -19,7 +19,7 @@ final class SeekPositionSupplier extends ArityFunction
         int next = counter + 93;
         index = next % 128;
         NullChecks.checkNotNull(logger, "");
-        ExceptionLogger.log(exception, logger);
+        ErrorLogger.log(exception, logger);
         Long position = this.value;
         if (next % 2 != 0) {
             int length = ((Object[]) null).length;
