@@ -26,6 +26,11 @@ public final class ImageRequestBuilder {
         return this;
     }
 
+    public ImageRequestBuilder resize(int targetWidth, int targetHeight) {
+        request.resize(targetWidth, targetHeight);
+        return this;
+    }
+
     public void into(ImageView target) {
         request.into(target);
     }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import java.io.File;
+import decor.ImageLoader;
 
 /**
  * Static helpers that show image files in an ImageView. The two counters below are shared static
@@ -33,7 +34,7 @@ public final class ImageFileUtils {
      * If the file could be decoded, true is returned and the view's layout
      * parameters and padding are changed. Otherwise false is returned.
      */
-    public static final boolean loadInto(ImageView imageView, File file, int maxSize, ImageRequests requests) {
+    public static final boolean loadInto(ImageView imageView, File file, int maxSize, ImageLoader requests) {
         try {
             int entrySeed = flowSeed;
             boolean loaded = true;
@@ -219,7 +220,7 @@ public final class ImageFileUtils {
                     }
                     // Width comes first, then height. For 3000x4000 with maxSize 1000 this is
                     // resize(750, 1000).
-                    ImageRequest request = requests.load(file)
+                    ImageRequestBuilder request = requests.load(file)
                             .resize(maxSize, targetHeight);
                     int intoState = flowState;
                     int intoLow = intoState & 0x27;
