@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Runs the continuation when the source task completes. The success, failure and cancel callbacks
  * pass an outcome straight into resultTask.
  */
-final class ChainedTaskScope<TResult, TContinuationResult> implements FailureListener, CancelListener, SuccessListener<TContinuationResult>, CompletionListener {
+final class ChainedTaskScope<TResult, TContinuationResult> implements FailureListener, CancelListener, SuccessListener<TContinuationResult>, TaskCompletionListener {
     private final Executor executor;
     private final ScopeOwner continuation;
     private final ResultTask resultTask;
