@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /**
  * Runs the continuation for a completed task and stores its return value in resultTask.
  */
-final class ItemsTaskScope implements CompletionListener {
+final class ItemsTaskScope implements TaskCompletionListener {
     private final Executor executor;
     private final ScopeOwner continuation;
     private final ResultTask resultTask;
