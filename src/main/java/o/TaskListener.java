@@ -3,8 +3,11 @@ package o;
 import androidx.annotation.NonNull;
 
 /**
- * Callback that receives the finished task itself rather than its result.
+ * A listener that a task's ListenerQueue holds and hands the finished task to when it drains;
+ * SuccessForwarder, FailureForwarder and CompletionDispatcher implement it, each checking the
+ * task's state before passing it on. (The first commit's listener of this name, which takes a
+ * PendingTask, is o.TaskDoneListener.)
  */
-public interface TaskListener<TResult> {
-    void onTaskDone(@NonNull PendingTask<TResult> task);
+public interface TaskListener {
+    void onComplete(@NonNull getFirstVisibleItemScrollOffsets task);
 }

@@ -1,8 +1,9 @@
 package o;
 
 /**
- * A value that the app hands between its parts (SuccessForwarder); they call no member on it, so it
- * declares none.
+ * A task's cancel listener (Play services' OnCanceledListener): SuccessForwarder holds one and, when
+ * its task reports cancelled, has CancelRunnable call it on the forwarder's executor.
  */
 public interface rememberStaggeredGridMeasurePolicy_nbWgWpA {
+    void ImageDecoder$OnHeaderDecodedListener();
 }

@@ -1,0 +1,10 @@
+package o;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Callback that receives the finished task itself rather than its result.
+ */
+public interface TaskDoneListener<TResult> {
+    void onTaskDone(@NonNull PendingTask<TResult> task);
+}
