@@ -1,8 +1,9 @@
 package o;
 
 /**
- * A task's cancel listener (Play services' OnCanceledListener): SuccessForwarder holds one and, when
- * its task reports cancelled, has CancelRunnable call it on the forwarder's executor.
+ * The source that SuccessForwarder holds (its constructor names it a task completion source): when
+ * the forwarded task reports ServiceStartNotAllowedException(), CancelRunnable calls its one
+ * no-argument method on the forwarder's executor; implementations give the behaviour.
  */
 public interface rememberStaggeredGridMeasurePolicy_nbWgWpA {
     void ImageDecoder$OnHeaderDecodedListener();
