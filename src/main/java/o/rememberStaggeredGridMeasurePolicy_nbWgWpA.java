@@ -1,8 +1,10 @@
 package o;
 
 /**
- * A value that the app hands between its parts (SuccessForwarder); they call no member on it, so it
- * declares none.
+ * The source that SuccessForwarder holds (its constructor names it a task completion source): when
+ * the forwarded task reports ServiceStartNotAllowedException(), CancelRunnable calls its one
+ * no-argument method on the forwarder's executor; implementations give the behaviour.
  */
 public interface rememberStaggeredGridMeasurePolicy_nbWgWpA {
+    void ImageDecoder$OnHeaderDecodedListener();
 }
