@@ -6,10 +6,10 @@ import shared.ParameterChecks;
 /**
  * Wraps one TimeoutConfig, built from defaults when none is given.
  */
-public final class Timeout {
+public final class ConnectionPool {
     private final TimeoutConfig config;
 
-    public Timeout(TimeoutConfig config) {
+    public ConnectionPool(TimeoutConfig config) {
         ParameterChecks.checkNotNull(config, "");
         this.config = config;
     }
@@ -18,7 +18,7 @@ public final class Timeout {
         return this.config;
     }
 
-    public Timeout(int count, long duration, TimeUnit timeUnit) {
+    public ConnectionPool(int count, long duration, TimeUnit timeUnit) {
         this(createConfig(count, duration, timeUnit));
     }
 
@@ -33,7 +33,7 @@ public final class Timeout {
     /**
      * Defaults to a count of 5 and a duration of 5 minutes.
      */
-    public Timeout() {
+    public ConnectionPool() {
         this(5, 5L, TimeUnit.MINUTES);
     }
 
