@@ -2,6 +2,7 @@ package internal;
 
 import com.selvelio.api.client2.data.ClientIndexSection;
 
+import common.Destination;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class SectionTargetKt {
@@ -51,22 +52,22 @@ public final class SectionTargetKt {
         }
     }
 
-    /** Returns the share target that a client index section opens. */
-    public static final ShareTarget getTarget(ClientIndexSection $this$target) {
+    /** Returns the destination (the main screen's section) that a client index section opens. */
+    public static final Destination getTarget(ClientIndexSection $this$target) {
         int i = stateA + 61;
         stateB = i % 128;
-        // Tracking runs before the lookup, so it also happens for sections that then throw.
+        // The receiver's null check runs before the lookup.
         SectionTracker.track($this$target, "");
         int mapped = WhenMappings.$EnumSwitchMapping$0[$this$target.ordinal()];
         int i2 = stateA + 113;
         stateB = i2 % 128;
-        ShareTarget target;
+        Destination target;
         if (mapped == 1) {
-            target = ShareTarget.HOME;
+            target = Destination.HOME;
             int i3 = stateB + 65;
             stateA = i3 % 128;
         } else if (mapped == 2) {
-            target = ShareTarget.TASKS;
+            target = Destination.TASKS;
             int i3 = stateA + 17;
             stateB = i3 % 128;
         } else {
@@ -77,7 +78,7 @@ public final class SectionTargetKt {
             if (mapped != 3) {
                 throw new NoWhenBranchMatchedException();
             }
-            target = ShareTarget.STATS;
+            target = Destination.STATS;
             int i4 = stateA + 111;
             stateB = i4 % 128;
         }

@@ -1,0 +1,16 @@
+package internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin's receiver null check under the name that the compiled {@code SectionTargetKt.getTarget}
+ * calls; hands on to kotlin.jvm.internal.Intrinsics.
+ */
+public final class SectionTracker {
+    private SectionTracker() {
+    }
+
+    public static void track(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
