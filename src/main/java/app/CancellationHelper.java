@@ -1,6 +1,7 @@
 package app;
 
 import java.util.concurrent.atomic.AtomicReference;
+import o.DisposableUtils;
 import o.Subscription;
 
 /**
@@ -26,16 +27,6 @@ public final class CancellationHelper {
 
     /** Disposes what the field holds and leaves DISPOSED there; false if it was disposed before. */
     public static boolean dispose(AtomicReference<Subscription> field) {
-        Subscription current = field.get();
-        if (current != DISPOSED) {
-            current = field.getAndSet(DISPOSED);
-            if (current != DISPOSED) {
-                if (current != null) {
-                    current.dispose();
-                }
-                return true;
-            }
-        }
-        return false;
+        return DisposableUtils.dispose(field, DISPOSED);
     }
 }

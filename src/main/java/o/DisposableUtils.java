@@ -52,7 +52,7 @@ public final class DisposableUtils {
     }
 
     /** dispose for a field of another handle type, whose disposed mark is given. */
-    static <D extends io.reactivex.rxjava3.disposables.Disposable> boolean dispose(AtomicReference<D> field, D disposed) {
+    public static <D extends io.reactivex.rxjava3.disposables.Disposable> boolean dispose(AtomicReference<D> field, D disposed) {
         D current = field.get();
         if (current != disposed) {
             current = field.getAndSet(disposed);
