@@ -1,14 +1,14 @@
 package app;
 
 import java.util.concurrent.atomic.AtomicReference;
-import o.Listener;
+import o.MaybeListener;
 import o.Subscription;
 
 /**
- * Base implementation of the {@link Listener} and {@link Subscription} interfaces
+ * Base implementation of the {@link MaybeListener} and {@link Subscription} interfaces
  * @param <T> the value type received
  */
-public abstract class SubscriberBase<T> implements Listener<T>, Subscription {
+public abstract class SubscriberBase<T> implements MaybeListener<T>, Subscription {
 
     final AtomicReference<Subscription> subscription = new AtomicReference<Subscription>();
 
