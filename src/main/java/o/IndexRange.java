@@ -1,5 +1,6 @@
 package o;
 
+import common.IndexIterator;
 import kotlin.ranges.ClosedRange;
 import kotlin.ranges.IntProgression;
 
@@ -26,5 +27,10 @@ public final class IndexRange extends IntProgression implements ClosedRange<Inte
     @Override
     public boolean contains(Integer value) {
         return getFirst() <= value && value <= getLast();
+    }
+
+    @Override
+    public IndexIterator iterator() {
+        return new IndexIterator(super.iterator());
     }
 }
