@@ -1,6 +1,7 @@
 package app;
 import o.IndexRange;
 import o.LazySequence;
+import o.Mapper;
 
 import java.util.Comparator;
 import java.util.HashSet;
