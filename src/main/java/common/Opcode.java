@@ -1,5 +1,6 @@
 package common;
 
+import app.ArrayExtensions;
 import o.IndexRange;
 
 /**
