@@ -34,9 +34,9 @@ final class ContinuationListenerRunnable implements Runnable {
             return;
         }
         // Forward every outcome of the returned task to the scope.
-        task.AudioTrack$StreamEventCallback(childConstraints_JhjzzOo.ForegroundServiceStartNotAllowedException, scope);
-        task.ServiceStartNotAllowedException(childConstraints_JhjzzOo.ForegroundServiceStartNotAllowedException, scope);
-        task.ImageDecoder$OnHeaderDecodedListener(childConstraints_JhjzzOo.ForegroundServiceStartNotAllowedException, scope);
+        task.AudioTrack$StreamEventCallback(SharedExecutors.INTERNAL_EXECUTOR, scope);
+        task.ServiceStartNotAllowedException(SharedExecutors.INTERNAL_EXECUTOR, scope);
+        task.ImageDecoder$OnHeaderDecodedListener(SharedExecutors.INTERNAL_EXECUTOR, scope);
     }
 
     ContinuationListenerRunnable(ContinuationListener continuationListener, getFirstVisibleItemScrollOffsets task) {

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * forwards the outcome of the task it returns to the same listener.
  */
 final class PendingTaskRunnable implements Runnable {
-    PendingTaskRunnable(ContinuationListener newTask, PendingTask continuationResult) {
+    PendingTaskRunnable(SuccessContinuationListener newTask, PendingTask continuationResult) {
         Continuation = newTask;
         Task = continuationResult;
     }
@@ -20,7 +20,7 @@ final class PendingTaskRunnable implements Runnable {
     public final void run() {
         PendingTask then;
         try {
-            then = ContinuationListener.getContinuation(Continuation).then(Task.getResult());
+            then = SuccessContinuationListener.getContinuation(Continuation).then(Task.getResult());
         } catch (RuntimeExecutionException e) {
             // Unwraps the cause so the listener sees the original exception. A cause that is not
             // an Exception stays wrapped.
@@ -42,12 +42,12 @@ final class PendingTaskRunnable implements Runnable {
             Continuation.onFailure(new NullPointerException("Continuation returned null"));
             return;
         }
-        Executor executor = TaskExecutorHolder.EXECUTOR;
+        Executor executor = SharedExecutors.INTERNAL_EXECUTOR;
         then.addOnSuccessListener(executor, Continuation);
         then.addOnFailureListener(executor, Continuation);
         then.addOnCanceledListener(executor, Continuation);
     }
 
-    final ContinuationListener Continuation;
+    final SuccessContinuationListener Continuation;
     final PendingTask Task;
 }
