@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.slf4j.Logger;
 import o.ItemKey;
-import o.MenuItemHandler;
+import o.TimePosition;
 import o.ValueConsumer;
 
 /**
@@ -103,8 +103,8 @@ final class ReceiverHandler<T> implements ValueConsumer {
                 // Position and duration are read as milliseconds. For example, a position of 90000
                 // means 90 seconds into the item.
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                MenuItemHandler o3 = new MenuItemHandler(position, timeUnit);
-                MenuItemHandler o4 = new MenuItemHandler(playbackTime.getDuration(), timeUnit);
+                TimePosition o3 = new TimePosition(position, timeUnit);
+                TimePosition o4 = new TimePosition(playbackTime.getDuration(), timeUnit);
                 // The item key ties this progress update to the tracked item that was playing when
                 // the value arrived.
                 PlayerEvent.Progress.Updated update = new PlayerEvent.Progress.Updated(key, o3, o4);

@@ -52,7 +52,7 @@ object RelativeTimeFormatter {
         return output.toString()
     }
 
-    fun formatPosition(item: MenuItemHandler, sign: String): String {
+    fun formatPosition(item: TimePosition, sign: String): String {
         return formatDuration(item.getPosition(TimeUnit.SECONDS), sign)
     }
 
