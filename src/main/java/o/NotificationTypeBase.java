@@ -3,8 +3,8 @@ package o;
 import com.selvelio.api.rest.client.model.notification.NotificationType;
 
 /**
- * Adds no members; all behaviour comes from ValueMapper for NotificationType.
+ * Adds no members; all behaviour comes from FutureProofEnum for NotificationType.
  */
 public class NotificationTypeBase
-extends ValueMapper<NotificationType> {
+extends FutureProofEnum<NotificationType> {
 }

@@ -1,8 +1,0 @@
-package o;
-
-import com.selvelio.api.client2.data.ReviewState;
-
-/**
- * Binds ValueAdapter to ReviewState; all behavior comes from the superclass.
- */
-public class HomeActionHolder extends ValueAdapter<ReviewState> {}

@@ -1,9 +1,0 @@
-package o;
-
-import com.selvelio.api.client2.data.Company;
-
-/**
- * Declares no members; all behavior comes from ValueAdapter for Company.SocialFeedEnabledFor.
- */
-public class SocialFeedEnabledForAdapter extends ValueAdapter<Company.SocialFeedEnabledFor> {
-}
