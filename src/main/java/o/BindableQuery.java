@@ -10,7 +10,7 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
 
-final class BindableQuery implements SupportSQLiteQuery, Releasable {
+final class BindableQuery implements SupportSQLiteQuery, QueryStatement {
     public BindableQuery(String s, SupportSQLiteDatabase db, int argCount, Long extra) {
         Checks.checkNotNull(s, "");
         Checks.checkNotNull(db, "");
