@@ -16,7 +16,7 @@ public final class ScoreCardCategory {
     private static int evenCounter = 0;
     private static int oddCounter = 1;
     private final String label;
-    private final EntryTypeHolder<ScoreCardEntryType> scoreCardEntryType;
+    private final FutureProofEnum<ScoreCardEntryType> scoreCardEntryType;
     private final long templateId;
     private final Integer maximumValue;
     private final long id;
@@ -30,7 +30,7 @@ public final class ScoreCardCategory {
      * Only label and scoreCardEntryType pass through Checks.checkParameter. helpText, maximumValue
      * and minimumValue stay nullable, and equals, hashCode and toString handle null for them.
      */
-    private ScoreCardCategory(long id, String label, String helpText, int numberOfStars, int position, boolean enableCategoryNote, EntryTypeHolder<ScoreCardEntryType> scoreCardEntryType, long templateId, Integer maximumValue, Integer minimumValue) {
+    private ScoreCardCategory(long id, String label, String helpText, int numberOfStars, int position, boolean enableCategoryNote, FutureProofEnum<ScoreCardEntryType> scoreCardEntryType, long templateId, Integer maximumValue, Integer minimumValue) {
         super();
         Checks.checkParameter(label, "");
         Checks.checkParameter(scoreCardEntryType, "");
@@ -49,7 +49,7 @@ public final class ScoreCardCategory {
     /**
      * Passes all ten values unchanged to the private constructor; the marker argument is not used.
      */
-    public ScoreCardCategory(long id, String label, String helpText, int numberOfStars, int position, boolean enableCategoryNote, EntryTypeHolder scoreCardEntryType, long templateId, Integer maximumValue, Integer minimumValue, ConstructorMarker marker) {
+    public ScoreCardCategory(long id, String label, String helpText, int numberOfStars, int position, boolean enableCategoryNote, FutureProofEnum scoreCardEntryType, long templateId, Integer maximumValue, Integer minimumValue, ConstructorMarker marker) {
         this(id, label, helpText, numberOfStars, position, enableCategoryNote, scoreCardEntryType, templateId, maximumValue, minimumValue);
     }
 
@@ -307,12 +307,12 @@ public final class ScoreCardCategory {
         return result;
     }
 
-    public final EntryTypeHolder<ScoreCardEntryType> getScoreCardEntryType() {
+    public final FutureProofEnum<ScoreCardEntryType> getScoreCardEntryType() {
         int odd = oddCounter;
         int low = odd & 0x23;
         int next = low + (odd ^ 0x23 | low);
         evenCounter = next % 128;
-        EntryTypeHolder<ScoreCardEntryType> result = this.scoreCardEntryType;
+        FutureProofEnum<ScoreCardEntryType> result = this.scoreCardEntryType;
         int current = evenCounter;
         int low2 = current & 0x33;
         int after = low2 - ~-(-(current ^ 0x33 | low2)) - 1;
@@ -549,7 +549,7 @@ public final class ScoreCardCategory {
             int length = ((Object[]) null).length;
         }
         boolean note = this.enableCategoryNote;
-        EntryTypeHolder<ScoreCardEntryType> entryType = this.scoreCardEntryType;
+        FutureProofEnum<ScoreCardEntryType> entryType = this.scoreCardEntryType;
         String templateText = TemplateId.toStringImpl(this.templateId);
         Integer max = this.maximumValue;
         Integer min = this.minimumValue;
@@ -613,21 +613,21 @@ public final class ScoreCardCategory {
     }
 
     /**
-     * Holds one FieldState per editable field; label, helpText and enableCategoryNote have none.
+     * Holds one ValueAdapter per editable field; label, helpText and enableCategoryNote have none.
      * This class keeps its own pair of counters, separate from the outer class's.
      */
     @StabilityInferred(parameters = 0)
     public static final class FieldStates {
-        private final FieldState<Integer, Long> numberOfStars;
-        private final FieldState<Integer, Long> position;
-        private final FieldState<CategoryId, Long> id;
-        private final FieldState<Integer, Long> minimumValue;
-        private final FieldState<Integer, Long> maximumValue;
+        private final ValueAdapter<Integer, Long> numberOfStars;
+        private final ValueAdapter<Integer, Long> position;
+        private final ValueAdapter<CategoryId, Long> id;
+        private final ValueAdapter<Integer, Long> minimumValue;
+        private final ValueAdapter<Integer, Long> maximumValue;
         // Counters advanced on every access; evenCounter stays even and oddCounter odd.
         private static int oddCounter;
         private static int evenCounter;
-        private final FieldState<EntryTypeHolder<ScoreCardEntryType>, Long> scoreCardEntryType;
-        private final FieldState<TemplateId, Long> templateId;
+        private final ValueAdapter<FutureProofEnum<ScoreCardEntryType>, Long> scoreCardEntryType;
+        private final ValueAdapter<TemplateId, Long> templateId;
 
         static {
             // These starting values set the parity the guards depend on: oddCounter odd,
@@ -637,10 +637,10 @@ public final class ScoreCardCategory {
         }
 
         /**
-         * All seven FieldState arguments go through Checks.checkParameter before any field is
+         * All seven ValueAdapter arguments go through Checks.checkParameter before any field is
          * assigned.
          */
-        public FieldStates(FieldState<CategoryId, Long> id, FieldState<Integer, Long> numberOfStars, FieldState<Integer, Long> position, FieldState<EntryTypeHolder<ScoreCardEntryType>, Long> scoreCardEntryType, FieldState<TemplateId, Long> templateId, FieldState<Integer, Long> maximumValue, FieldState<Integer, Long> minimumValue) {
+        public FieldStates(ValueAdapter<CategoryId, Long> id, ValueAdapter<Integer, Long> numberOfStars, ValueAdapter<Integer, Long> position, ValueAdapter<FutureProofEnum<ScoreCardEntryType>, Long> scoreCardEntryType, ValueAdapter<TemplateId, Long> templateId, ValueAdapter<Integer, Long> maximumValue, ValueAdapter<Integer, Long> minimumValue) {
             super();
             Checks.checkParameter(id, "");
             Checks.checkParameter(numberOfStars, "");
@@ -668,13 +668,13 @@ public final class ScoreCardCategory {
             this.minimumValue = minimumValue;
         }
 
-        public final FieldState<CategoryId, Long> getId() {
+        public final ValueAdapter<CategoryId, Long> getId() {
             int current = FieldStates.oddCounter;
             // The expression reduces to oddCounter + 0x3d, odd plus odd, which keeps evenCounter
             // even.
             int next = (current & ~0x3d | ~current & 0x3d) - ~((current & 0x3d) << 1) - 1;
             FieldStates.evenCounter = next % 128;
-            FieldState<CategoryId, Long> result = this.id;
+            ValueAdapter<CategoryId, Long> result = this.id;
             int odd = FieldStates.oddCounter;
             int low = odd & 0x1f;
             int after = low + (odd ^ 0x1f | low);
@@ -682,11 +682,11 @@ public final class ScoreCardCategory {
             return result;
         }
 
-        public final FieldState<Integer, Long> getNumberOfStars() {
+        public final ValueAdapter<Integer, Long> getNumberOfStars() {
             int current = FieldStates.evenCounter;
             int next = ((current ^ 0x67 | current & 0x67) << 1) - ~-(~current & 0x67 | current & ~0x67) - 1;
             FieldStates.oddCounter = next % 128;
-            FieldState<Integer, Long> result = this.numberOfStars;
+            ValueAdapter<Integer, Long> result = this.numberOfStars;
             int step = FieldStates.evenCounter + 81;
             FieldStates.oddCounter = step % 128;
             if (step % 2 == 0) {
@@ -695,36 +695,36 @@ public final class ScoreCardCategory {
             return result;
         }
 
-        public final FieldState<Integer, Long> getPosition() {
+        public final ValueAdapter<Integer, Long> getPosition() {
             int current = FieldStates.evenCounter;
             int step = (current ^ 0x64) + ((current & 0x64) << 1);
             int next = ~step + ((step & ~0) << 1);
             FieldStates.oddCounter = next % 128;
-            FieldState<Integer, Long> result = this.position;
+            ValueAdapter<Integer, Long> result = this.position;
             if (next % 2 == 0) {
                 int crash = 94 / 0;
             }
             return result;
         }
 
-        public final FieldState<EntryTypeHolder<ScoreCardEntryType>, Long> getScoreCardEntryType() {
+        public final ValueAdapter<FutureProofEnum<ScoreCardEntryType>, Long> getScoreCardEntryType() {
             int current = FieldStates.evenCounter;
             int flipped = current & ~5 | ~current & 5;
             int carry = (current & 5) << 1;
             int next = (flipped ^ carry) + ((carry & flipped) << 1);
             FieldStates.oddCounter = next % 128;
-            FieldState<EntryTypeHolder<ScoreCardEntryType>, Long> result = this.scoreCardEntryType;
+            ValueAdapter<FutureProofEnum<ScoreCardEntryType>, Long> result = this.scoreCardEntryType;
             if (next % 2 == 0) {
                 int crash = 16 / 0;
             }
             return result;
         }
 
-        public final FieldState<TemplateId, Long> getTemplateId() {
+        public final ValueAdapter<TemplateId, Long> getTemplateId() {
             int current = FieldStates.evenCounter;
             int next = ((current | 0x3d) << 1) - (current ^ 0x3d);
             FieldStates.oddCounter = next % 128;
-            FieldState<TemplateId, Long> result = this.templateId;
+            ValueAdapter<TemplateId, Long> result = this.templateId;
             int odd = FieldStates.oddCounter;
             int low = odd & 0x19;
             int after = ((odd | 0x19) & ~low) + (low << 1);
@@ -735,11 +735,11 @@ public final class ScoreCardCategory {
             return result;
         }
 
-        public final FieldState<Integer, Long> getMaximumValue() {
+        public final ValueAdapter<Integer, Long> getMaximumValue() {
             int current = FieldStates.evenCounter;
             int next = ((current | 0x57) << 1) - (current ^ 0x57);
             FieldStates.oddCounter = next % 128;
-            FieldState<Integer, Long> result = this.maximumValue;
+            ValueAdapter<Integer, Long> result = this.maximumValue;
             int odd = FieldStates.oddCounter;
             int low = odd & 0x37;
             int after = low + (odd ^ 0x37 | low);
@@ -747,14 +747,14 @@ public final class ScoreCardCategory {
             return result;
         }
 
-        public final FieldState<Integer, Long> getMinimumValue() {
+        public final ValueAdapter<Integer, Long> getMinimumValue() {
             int current = FieldStates.evenCounter;
             int mixed = current | 0x59;
             int doubled = mixed << 1;
             int negated = -(~(current & 0x59) & mixed);
             int next = (doubled & negated) + (negated | doubled);
             FieldStates.oddCounter = next % 128;
-            FieldState<Integer, Long> result = this.minimumValue;
+            ValueAdapter<Integer, Long> result = this.minimumValue;
             if (next % 2 == 0) {
                 ((Object) null).hashCode();
             }
