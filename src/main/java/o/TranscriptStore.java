@@ -1,8 +1,8 @@
 package o;
 
 /**
- * A value that the app hands between its parts (ListResultCallback); they call no member on it, so it
- * declares none.
+ * The store of a course's transcript buckets: ListResultCallback hands it each update of the buckets.
  */
 public interface TranscriptStore {
+    void updateBuckets(TranscriptBucketUpdate update);
 }
