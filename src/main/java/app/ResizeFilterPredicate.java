@@ -2,6 +2,9 @@ package app;
 
 import java.util.function.Predicate;
 
+import o.Criteria;
+import o.CriteriaMatcher;
+
 public final class ResizeFilterPredicate implements Predicate {
     private static int index = 1;
     private static int state = 0;

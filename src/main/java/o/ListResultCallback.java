@@ -2,6 +2,8 @@ package o;
 
 import java.util.List;
 
+import common.TranscriptBucket;
+
 import org.slf4j.Logger;
 
 /**
