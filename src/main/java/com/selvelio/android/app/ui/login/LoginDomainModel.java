@@ -271,4 +271,8 @@ public class LoginDomainModel {
     /** The outcome of a login, as the login callback gets it. */
     public static final class Outcome {
     }
+
+    /** The login state that a {@code LoginStateProvider}'s result holds; no file reads its members. */
+    public static final class State {
+    }
 }
