@@ -214,6 +214,16 @@ public final class CollectionUtils {
         return CollectionsKt.toList(iterable);
     }
 
+    /** {@link #toList(Iterable)} under the name that {@code EmptyListReader} calls. */
+    public static <E> List<E> copyToList(final Iterable<? extends E> iterable) {
+        return toList(iterable);
+    }
+
+    /** An empty read-only list (Kotlin's {@code emptyList()}), as {@code EmptyListReader} reads it. */
+    public static <E> List<E> createList() {
+        return CollectionsKt.emptyList();
+    }
+
     /** A read-only list over the array's elements (Kotlin's {@code listOf(*array)}). */
     @SafeVarargs
     public static <E> List<E> createListFromArray(final E... array) {

@@ -14,4 +14,8 @@ public class LaunchController {
     public static Logger getLogger() {
         return LOGGER;
     }
+
+    /** The controller's launch item: {@code EmptyListReader} gives a list of them; no file reads its members. */
+    public static final class LaunchItem {
+    }
 }
