@@ -12,4 +12,9 @@ public class Values {
         this.actionBarCallback = actionBarCallback;
         this.appUserManager = appUserManager;
     }
+
+    /** What creates a {@link ValueGroup}: {@code FactoryFunction} turns a factory into the group it creates. */
+    public interface Factory {
+        ValueGroup create();
+    }
 }
