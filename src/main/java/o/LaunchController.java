@@ -6,7 +6,8 @@ import org.slf4j.LoggerFactory;
 /**
  * Opens the channel or content a launch link names; its parts (LaunchLinkHandler,
  * LaunchContentCallback, EmptyListReader) log to its logger.
- * Only the logger is written: the class's own body is in no file of the first commit.
+ * Only the logger and the LaunchItem type are written: the class's own body is in no file of the
+ * first commit.
  */
 public class LaunchController {
     private static final Logger LOGGER = LoggerFactory.getLogger(LaunchController.class);
