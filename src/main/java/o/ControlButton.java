@@ -23,4 +23,11 @@ public class ControlButton extends AppCompatButton {
     public ControlButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /**
+     * The app button of a content preview, which {@code o.ContentPreviewModelData} holds and hands
+     * back ({@code getAppButtonData()}); no file reads a member of it.
+     */
+    public static class AppButtonData {
+    }
 }
