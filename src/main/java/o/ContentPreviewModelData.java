@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import com.selvelio.api.client2.data.ScoreCardTemplate;
 
 import java.util.Optional;
 

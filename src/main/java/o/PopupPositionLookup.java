@@ -1,5 +1,7 @@
 package o;
 
+import decor.LookupMap;
+
 /**
  * Looks up CSS units by the end of a value.
  */
