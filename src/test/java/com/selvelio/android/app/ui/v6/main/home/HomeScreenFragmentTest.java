@@ -86,6 +86,8 @@ public class HomeScreenFragmentTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // The components are read on a thread and shown through the main looper, which only then asks for the channels.
+        TestServer.settle(() -> server.getRequestCount() > 0);
 
         String channels = TestServer.nextBody(server);
         assertTrue(channels, channels.contains("\"m\":30") && channels.contains("key-5"));
@@ -115,6 +117,7 @@ public class HomeScreenFragmentTest {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        TestServer.settle(() -> server.getRequestCount() > 0);
 
         assertTrue(TestServer.nextBody(server).contains("\"m\":30"));
         HomeScreenFragment home = TestServer.shownScreen(activity);
