@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * RxJava's ExceptionHelper under the names that o.TerminalErrorHolder (RxJava's AtomicThrowable)
- * calls it by.
+ * calls it by; the adding and the terminating hand on to {@link ExceptionFactory}, which holds them.
  */
 public final class ThrowableHelper {
     /** The marker a holder keeps once terminated. */
@@ -16,11 +16,11 @@ public final class ThrowableHelper {
 
     /** Adds error to the held one (a composite after the first); false once terminated. */
     public static boolean setIfAbsent(AtomicReference<Throwable> holder, Throwable error) {
-        return ExceptionHelper.addThrowable(holder, error);
+        return ExceptionFactory.setError(holder, error);
     }
 
     /** Takes the held error out and marks the holder terminated. */
     public static Throwable terminate(AtomicReference<Throwable> holder) {
-        return ExceptionHelper.terminate(holder);
+        return ExceptionFactory.getError(holder);
     }
 }
