@@ -11,7 +11,8 @@ import o.SourceInfo
  * The operations that DrawnReporterBridge hands the operation workers, over the OPERATION table:
  * each Feature is one row. The lookups by key, by type and by entry, and insertFeature, need the
  * operation's key, extra data, type and status, which are not columns of the table in the build
- * (o.Operation, pending, has them) and whose SourceInfo/Category types have no members: they throw.
+ * (o.Operation has them, but no built line reads or writes it as a row) and whose SourceInfo/Category types
+ * have no members: they throw.
  */
 class OperationFeatures(private val dao: OperationDao) : DrawnReporterBridge {
     override fun getFeatures(): List<Feature> = dao.loadAll().map(::Feature)
