@@ -230,6 +230,13 @@ public class ColumnMigration
             return this;
         }
 
+        // Feeds typeMapper: the column's new SQL type.
+        public Builder type(final String s) {
+            this.changeType = true;
+            this.nameValue = s;
+            return this;
+        }
+
         /**
          * With nonNull true, recreateTable needs a non-null value from setDefaultValue. Without
          * one it throws before any statement runs.

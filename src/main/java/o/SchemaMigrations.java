@@ -132,7 +132,7 @@ public final class SchemaMigrations {
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(columnType, "");
         ColumnMigration.Builder builder = ColumnMigration.builder();
         ColumnMigration.Builder withColumn = builder.table(tableName).column(columnName);
-        withColumn.type(columnType).build().execute(database);
+        withColumn.type(columnType).build().migrate(database);
     }
 
     public static final void setColumnNotNull(SQLiteDatabase database, String tableName, String columnName,
@@ -158,8 +158,8 @@ public final class SchemaMigrations {
         ColumnMigration.Builder builder = ColumnMigration.builder().table(tableName).column(columnName);
         // notNull and defaultValue are set together, so existing rows have a value to take once
         // the column becomes NOT NULL.
-        ColumnMigration migration = builder.notNull(true).defaultValue(defaultValue).build();
-        migration.execute(database);
+        ColumnMigration migration = builder.setNonNull(true).setDefaultValue(defaultValue).build();
+        migration.migrate(database);
     }
 
     public static final void setColumnNotNull(SQLiteDatabase database, String tableName, String columnName,
@@ -179,8 +179,8 @@ public final class SchemaMigrations {
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(columnName, "");
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(defaultValue, "");
         ColumnMigration.Builder builder = ColumnMigration.builder().table(tableName);
-        ColumnMigration migration = builder.column(columnName).defaultValue(defaultValue).build();
-        migration.execute(database);
+        ColumnMigration migration = builder.column(columnName).setDefaultValue(defaultValue).build();
+        migration.migrate(database);
     }
 
     public static final void setColumnDefault(SQLiteDatabase database, String tableName, String columnName,
