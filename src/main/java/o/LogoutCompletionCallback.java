@@ -8,7 +8,7 @@ import common.NullChecks;
 /**
  * Clears the current session once a logout request ends, whether it succeeded or failed.
  */
-public final class LogoutCompletionCallback extends CompletionCallback {
+public final class LogoutCompletionCallback extends CompletionOutcomeCallback {
 
     private static int counterA;
     private static int counterB = 1;
