@@ -7,7 +7,7 @@ public interface SelectionDelegate extends SelectionModifier {
         return this.delegate().hasSelection();
     }
 
-    SelectionState delegate();
+    SelectionFocusState delegate();
 
     @Override  // o.SelectionModifier
     default boolean isFocused() {

@@ -1,8 +1,8 @@
 package core;
-import o.StatusProvider;
+import o.ConnectionStatusProvider;
 
 /**
- * Static facade that forwards each status query to the StatusProvider installed through
+ * Static facade that forwards each status query to the ConnectionStatusProvider installed through
  * setInstance. Every accessor also advances the two shared counters.
  */
 public class StatusFacade {
@@ -17,13 +17,13 @@ public class StatusFacade {
      * Stays null until setInstance runs, so any accessor called earlier throws a
      * NullPointerException at the provider call.
      */
-    private static StatusProvider provider;
+    private static ConnectionStatusProvider provider;
 
     /**
      * Replaces any previously installed provider. Passing null makes later accessor calls fail the
      * same way as never setting one.
      */
-    public static void setInstance(StatusProvider statusProvider) {
+    public static void setInstance(ConnectionStatusProvider statusProvider) {
         synchronized (StatusFacade.class) {
             provider = statusProvider;
         }
