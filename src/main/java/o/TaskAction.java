@@ -1,7 +1,7 @@
 package o;
 
 /**
- * What SpecTask call on TaskAction; implementations give the behaviour.
+ * What SpecTask and RatingConsumer call on TaskAction; implementations give the behaviour.
  */
 public interface TaskAction {
     void perform();

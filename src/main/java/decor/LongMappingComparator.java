@@ -2,10 +2,9 @@ package decor;
 import o.ComparisonUtils;
 
 import java.util.Comparator;
-import o.LongEntry;
 
 /**
- * The type parameter T is unused; arguments must be LongEntry instances.
+ * The type parameter T is unused; arguments must be LongValueEntry instances.
  */
 public final class LongMappingComparator<T> implements Comparator {
     // Rolling counters updated on every call; their parity selects the branch taken.
@@ -18,8 +17,8 @@ public final class LongMappingComparator<T> implements Comparator {
         int next = state + 99;
         counter = next % 128;
         // Second's value goes first, so swapping these two reverses the ordering.
-        Long value = ((LongEntry) second).getValue();
-        LongEntry entry = (LongEntry) first;
+        Long value = ((LongValueEntry) second).getValue();
+        LongValueEntry entry = (LongValueEntry) first;
         next = state + 69;
         counter = next % 128;
         int result;

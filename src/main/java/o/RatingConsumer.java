@@ -9,7 +9,7 @@ final class RatingConsumer<T> implements DropdownMenuContent {
     // Rolling counters updated on every call.
     private static int sequence = 1;
     private static int slot = 0;
-    final Action gravity;
+    final TaskAction gravity;
 
     @Override // o.DropdownMenuContent
     public void accept(Object obj) {
@@ -43,7 +43,7 @@ final class RatingConsumer<T> implements DropdownMenuContent {
         int i9 = i8 % 2;
     }
 
-    RatingConsumer(Action gravity) {
+    RatingConsumer(TaskAction gravity) {
         this.gravity = gravity;
     }
 }
