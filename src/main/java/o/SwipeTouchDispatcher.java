@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
    /**
     * Captures one set of arguments so every touch on the view forwards them, with the view and
-    * event, to handleTouch.
+    * event, to dispatchTouchUp (the release check of a swipe frame).
     */
    public final class SwipeTouchDispatcher implements View.OnTouchListener {
         // Opaque branch counters; some parities deliberately end in an exception.
@@ -49,9 +49,9 @@ import androidx.recyclerview.widget.RecyclerView;
             flowCounter = i2 % 128;
             boolean result;
             if (i2 % 2 == 0) {
-                result = SwipeActionCallback.handleTouch(swipeCallback, dX, canvas, recyclerView, viewHolder, dY, actionState, isCurrentlyActive, v, event);
+                result = SwipeActionCallback.dispatchTouchUp(swipeCallback, dX, canvas, recyclerView, viewHolder, dY, actionState, isCurrentlyActive, v, event);
             } else {
-                result = SwipeActionCallback.handleTouch(swipeCallback, dX, canvas, recyclerView, viewHolder, dY, actionState, isCurrentlyActive, v, event);
+                result = SwipeActionCallback.dispatchTouchUp(swipeCallback, dX, canvas, recyclerView, viewHolder, dY, actionState, isCurrentlyActive, v, event);
                 Object obj = null;
                 obj.hashCode();
             }
