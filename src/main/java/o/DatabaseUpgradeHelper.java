@@ -150,7 +150,7 @@ public final class DatabaseUpgradeHelper extends AnimRes {
         addUpgrader(new decor.CallToActionMigration());
         addUpgrader(new ChannelSchemaMigration());
         addUpgrader(new SchemaMigration143());
-        // addUpgrader(new app.UserStatusMigration()); (version 144, onKeyUp() in the first commit) waits in src/pending.
+        addUpgrader(new app.UserStatusMigration());
         addUpgrader(new app.ContentSchemaMigration());
         addUpgrader(new Migration146());
         // Version 147 (AlertController$3() in the first commit): no file holds its migration.

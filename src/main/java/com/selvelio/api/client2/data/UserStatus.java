@@ -26,4 +26,9 @@ public enum UserStatus implements IntId {
 	public Integer getValue() {
 		return id;
 	}
+
+	/** The id as the schema migration of version 144 writes it into USER.USER_STATUS. */
+	public Integer getCode() {
+		return id;
+	}
 }

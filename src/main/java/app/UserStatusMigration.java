@@ -2,6 +2,7 @@ package app;
 
 import o.SchemaMigration;
 import o.ConstructorMarker;
+import o.SchemaUtils;
 
 import android.database.sqlite.SQLiteDatabase;
 
