@@ -103,7 +103,7 @@ public final class DatabaseUpgradeHelper extends AnimRes {
         addUpgrader(new ContentTableUpgrade());
         addUpgrader(new decor.SchemaUpgrader());
         addUpgrader(new decor.SchemaUpgrade());
-        // addUpgrader(new Migration97()); (version 97, AlertController$CheckedItemAdapter() in the first commit) waits in src/pending.
+        addUpgrader(new Migration97());
         addUpgrader(new SchemaUpgrader());
         addUpgrader(new app.StorageVersionMigration());
         // Version 100 (onDrawerStateChanged() in the first commit): no file holds its migration.
