@@ -123,7 +123,7 @@ public final class DatabaseUpgradeHelper extends AnimRes {
         addUpgrader(new app.Migration114());
         // addUpgrader(new decor.SchemaUpgrade115()); (version 115, ActionBarDrawerToggle$FrameworkActionBarDelegate() in the first commit) waits in src/pending.
         // addUpgrader(new core.SchemaUpgrade116()); (version 116, ActionBarDrawerToggle$DelegateProvider() in the first commit) waits in src/pending.
-        // addUpgrader(new app.Migration117()); (version 117, getDrawerToggleDelegate() in the first commit) waits in src/pending.
+        addUpgrader(new app.Migration117());
         addUpgrader(new core.SchemaUpgrade118());
         // addUpgrader(new decor.SchemaUpgrade119()); (version 119, ActionBarDrawerToggle$ToolbarCompatDelegate() in the first commit) waits in src/pending.
         addUpgrader(new SocialFeedMigration());

@@ -8,7 +8,7 @@ import com.selvelio.api.client2.data.ObjectType;
 
 /**
  * The base of the schema migrations: each one brings the database up to its schema version
- * (schemaVersion, version, targetVersion and dbVersion, as the migrations name it; mVersion, as
+ * (schemaVersion, version, targetVersion, dbVersion and endVersion, as the migrations name it; mVersion, as
  * DatabaseUpgradeHelper does).
  * The migrations write their step under one of four names (migrate, upgrade, onUpgrade,
  * upgradeSchema); upgrade runs it whichever one a migration overrides, each default handing on
@@ -20,6 +20,7 @@ public abstract class SchemaMigration extends startActionMode {
     protected final int version;
     protected final int targetVersion;
     protected final int dbVersion;
+    protected final int endVersion;
 
     protected SchemaMigration(int version) {
         super(version);
@@ -27,6 +28,7 @@ public abstract class SchemaMigration extends startActionMode {
         this.version = version;
         this.targetVersion = version;
         this.dbVersion = version;
+        this.endVersion = version;
     }
 
     public void upgrade(@NonNull SQLiteDatabase database) {
@@ -47,5 +49,10 @@ public abstract class SchemaMigration extends startActionMode {
 
     protected void migrateTable(@NonNull SQLiteDatabase database, @NonNull ObjectType objectType) {
         ResyncHelper.forceResync(database, objectType);
+    }
+
+    /** migrateTable under the name version 117 (app.Migration117) calls it by. */
+    protected void updateSchema(@NonNull SQLiteDatabase database, @NonNull ObjectType objectType) {
+        migrateTable(database, objectType);
     }
 }

@@ -8,12 +8,13 @@ import com.selvelio.api.client2.data.ObjectType;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import o.Query;
+import o.ColumnQuery;
+import o.SchemaMigration;
 
 /**
  * Migration to schema version 117; debug logs report the target through endVersion.
  */
-public class Migration117 extends Migration {
+public class Migration117 extends SchemaMigration {
     private final Logger log = LoggerFactory.getLogger(this.getClass());
 
     public Migration117() {
@@ -26,9 +27,9 @@ public class Migration117 extends Migration {
         // The COMPANY schema update runs before the two column statements below, which both act on
         // COMPANY.
         updateSchema(db, ObjectType.COMPANY);
-        Query.select().column("COMPANY").and("WATERMARK_TEXT").asType(String.class).build().execute(db);
+        ColumnQuery.select().column("COMPANY").and("WATERMARK_TEXT").asType(String.class).build().execute(db);
         // The boolean column is built with flag(true) and row value "0".
-        Query.select().column("COMPANY").and("CONTENT_ENCRYPTION_REQUIRED").asType(Boolean.TYPE).flag(true).asRow("0").build().execute(db);
+        ColumnQuery.select().column("COMPANY").and("CONTENT_ENCRYPTION_REQUIRED").asType(Boolean.TYPE).flag(true).asRow("0").build().execute(db);
         this.log.debug("Successfully Upgraded DB Schema to version " + this.endVersion);
     }
 }
