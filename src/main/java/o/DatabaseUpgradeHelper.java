@@ -103,7 +103,7 @@ public final class DatabaseUpgradeHelper extends AnimRes {
         addUpgrader(new ContentTableUpgrade());
         addUpgrader(new decor.SchemaUpgrader());
         addUpgrader(new decor.SchemaUpgrade());
-        // addUpgrader(new Migration97()); (version 97, AlertController$CheckedItemAdapter() in the first commit) waits in src/pending.
+        addUpgrader(new Migration97());
         addUpgrader(new SchemaUpgrader());
         addUpgrader(new app.StorageVersionMigration());
         // Version 100 (onDrawerStateChanged() in the first commit): no file holds its migration.
@@ -123,7 +123,7 @@ public final class DatabaseUpgradeHelper extends AnimRes {
         addUpgrader(new app.Migration114());
         // addUpgrader(new decor.SchemaUpgrade115()); (version 115, ActionBarDrawerToggle$FrameworkActionBarDelegate() in the first commit) waits in src/pending.
         // addUpgrader(new core.SchemaUpgrade116()); (version 116, ActionBarDrawerToggle$DelegateProvider() in the first commit) waits in src/pending.
-        // addUpgrader(new app.Migration117()); (version 117, getDrawerToggleDelegate() in the first commit) waits in src/pending.
+        addUpgrader(new app.Migration117());
         addUpgrader(new core.SchemaUpgrade118());
         // addUpgrader(new decor.SchemaUpgrade119()); (version 119, ActionBarDrawerToggle$ToolbarCompatDelegate() in the first commit) waits in src/pending.
         addUpgrader(new SocialFeedMigration());
@@ -150,7 +150,7 @@ public final class DatabaseUpgradeHelper extends AnimRes {
         addUpgrader(new decor.CallToActionMigration());
         addUpgrader(new ChannelSchemaMigration());
         addUpgrader(new SchemaMigration143());
-        // addUpgrader(new app.UserStatusMigration()); (version 144, onKeyUp() in the first commit) waits in src/pending.
+        addUpgrader(new app.UserStatusMigration());
         addUpgrader(new app.ContentSchemaMigration());
         addUpgrader(new Migration146());
         // Version 147 (AlertController$3() in the first commit): no file holds its migration.
