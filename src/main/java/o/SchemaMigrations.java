@@ -156,7 +156,7 @@ public final class SchemaMigrations {
             return;
         }
         ColumnMigration.Builder builder = ColumnMigration.builder().table(tableName).column(columnName);
-        // notNull and defaultValue are set together, so existing rows have a value to take once
+        // setNonNull and setDefaultValue are set together, so existing rows have a value to take once
         // the column becomes NOT NULL.
         ColumnMigration migration = builder.setNonNull(true).setDefaultValue(defaultValue).build();
         migration.migrate(database);

@@ -27,8 +27,8 @@ public enum UserStatus implements IntId {
 		return id;
 	}
 
-	/** The id as the schema migration of version 144 writes it into USER.USER_STATUS. */
+	/** getValue under the name the schema migration of version 144 reads it by. */
 	public Integer getCode() {
-		return id;
+		return getValue();
 	}
 }
