@@ -1,12 +1,14 @@
 package o;
 
 /**
- * What StringHelpers call on TokenEntry; implementations give the behaviour.
+ * What StringHelpers call on TokenEntry (an installation's stored auth token, read by
+ * {@code shouldRefresh}): the token, when it was made and how long it lasts, in seconds;
+ * implementations give the behaviour.
  */
 public interface TokenEntry {
-    Object getToken();
+    String getToken();
 
-    boolean getTokenCreationTime();
+    long getTokenCreationTime();
 
-    Object getTokenLifetime();
+    long getTokenLifetime();
 }
