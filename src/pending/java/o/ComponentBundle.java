@@ -4,7 +4,7 @@ package o;
  * Hands out a new PressedItem on every getValue call, built from the eleven providers as given.
  * slot and cursor are static, so every instance shares them.
  */
-public final class ComponentBundle implements ValueSupplier {
+public final class ComponentBundle implements ValueGetter {
     private static int slot = 1;
     private static int cursor = 0;
     private final Provider<ActionDispatcher> actionDispatcher;

@@ -4,7 +4,7 @@ package o;
  * Builds a new ConstraintCoordinator on every getValue or create call, from the five providers.
  * The static counters are shared by all instances.
  */
-public final class ComponentFactory implements ValueSupplier {
+public final class ComponentFactory implements ValueGetter {
     // Scrambled counters that drive the opaque branch conditions below.
     private static int cursor;
     private static int counter = 1;

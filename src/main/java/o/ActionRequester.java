@@ -3,7 +3,7 @@ package o;
 /**
  * Builds an ExclusiveCheckable from three providers, calling get on each once per call.
  */
-public final class ActionRequester implements ValueSupplier {
+public final class ActionRequester implements ValueGetter {
     // Counters that decide when the deliberate failure branches are taken.
     private static int sIndex;
     private static int sState = 1;
