@@ -1,14 +1,12 @@
 package o;
 
 
-import app.ItemActionHandler;
 import android.graphics.Canvas;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
-import app.ItemActionHandler;
 
 /**
  * Drag-and-swipe callback that forwards moves and swipes to the handler and remembers where a drag
@@ -16,7 +14,7 @@ import app.ItemActionHandler;
  */
 public class DragSwipeCallback extends ItemTouchHelper.Callback {
 
-    protected final ItemActionHandler handler;
+    protected final DragSwipeHandler handler;
     protected final boolean longPressDragEnabled;
     protected final boolean itemViewSwipeEnabled;
     protected boolean crossTypeMoveAllowed;
@@ -29,7 +27,7 @@ public class DragSwipeCallback extends ItemTouchHelper.Callback {
     protected int toPosition = -1;
 
     public DragSwipeCallback(
-            ItemActionHandler handler,
+            DragSwipeHandler handler,
             int dragDirs,
             boolean longPressDragEnabled,
             boolean swipeEnabled
