@@ -30,6 +30,11 @@ public final class IconButtonKt$FilledTonalIconButton$3 {
         return DisposableUtils.validate(current, next);
     }
 
+    /** Whether the handle is the disposed mark that a field holds once it has been disposed. */
+    public static boolean ImageDecoder$OnHeaderDecodedListener(FilledIconButton d) {
+        return d == DISPOSED;
+    }
+
     /**
      * Sets the field to d if it holds nothing yet; otherwise disposes d, and reports the fault
      * unless the field was disposed already.
