@@ -27,6 +27,11 @@ public final class ToStringHelper {
         return this;
     }
 
+    /** {@link #appendOptional} under the name {@code Declaration} calls it by. */
+    public ToStringHelper addNullable(String name, Object value) {
+        return appendOptional(name, value);
+    }
+
     public String build() {
         return generator.getToString();
     }
