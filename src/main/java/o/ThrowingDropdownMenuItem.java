@@ -3,9 +3,9 @@ package o;
 import com.helger.css.parser.ParseException;
 
 /**
- * A {@link ParseErrorHandler} that throws an exception for every reported problem.
+ * A {@link CssParseErrorCallback} that throws an exception for every reported problem.
  */
-public class ThrowingDropdownMenuItem implements ParseErrorHandler {
+public class ThrowingDropdownMenuItem implements CssParseErrorCallback {
   @Override
   public void onParseError (final ParseException ex,
                                        final MenuNode ctx) throws ParseException {
