@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import common.ValueSource;
 
 public final class Multimaps {
 
@@ -59,9 +58,9 @@ public final class Multimaps {
         /**
          * Transient because writeObject stores it explicitly after the default fields.
          */
-        transient ValueSource<? extends List<V>> listSupplier;
+        transient CollectionSupplier<? extends List<V>> listSupplier;
 
-        WrappedListMap(Map<K, Collection<V>> map, ValueSource<? extends List<V>> supplier) {
+        WrappedListMap(Map<K, Collection<V>> map, CollectionSupplier<? extends List<V>> supplier) {
             super(map);
             this.listSupplier = NullChecks.checkNotNull(supplier);
         }
@@ -97,13 +96,13 @@ public final class Multimaps {
 
         private void readObject(ObjectInputStream objectInputStream) throws IOException, ClassNotFoundException {
             objectInputStream.defaultReadObject();
-            this.listSupplier = (ValueSource) Objects.requireNonNull((ValueSource) objectInputStream.readObject());
+            this.listSupplier = (CollectionSupplier) Objects.requireNonNull((CollectionSupplier) objectInputStream.readObject());
             // A null supplier or map in the stream fails with NullPointerException.
             setMap((Map) Objects.requireNonNull((Map) objectInputStream.readObject()));
         }
     }
 
-    public static <K, V> ListPairMultimap<K, V> wrapListMap(Map<K, Collection<V>> map, ValueSource<? extends List<V>> supplier) {
+    public static <K, V> ListPairMultimap<K, V> wrapListMap(Map<K, Collection<V>> map, CollectionSupplier<? extends List<V>> supplier) {
         return new WrappedListMap<>(map, supplier);
     }
 

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import common.NullChecks;
-import common.ValueSource;
 
 /**
  * Choose the key map first (hash or tree), then the value list sizing, then build.
@@ -19,7 +18,7 @@ public abstract class MultimapBuilder<K0, V0> {
     /**
      * Serializable so WrappedListMap can write it out alongside its map.
      */
-    static final class ArrayListSupplier<V> implements ValueSource, Serializable {
+    static final class ArrayListSupplier<V> implements CollectionSupplier, Serializable {
         private final int expectedValuesPerKey;
 
         ArrayListSupplier(int i) {
