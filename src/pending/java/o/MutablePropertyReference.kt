@@ -9,7 +9,7 @@ public open class MutablePropertyReference : PropertyReferenceBase {
         (container as DeclarationContainer).jClass,
         name,
         signature,
-        if (container !is ClassContainer) 1 else 0
+        if (container !is ClassInfo<*>) 1 else 0
     )
 
     /**
