@@ -9,7 +9,8 @@ import java.lang.annotation.Target;
 /**
  * Names the serializer that writes and reads the annotated type (kotlinx.serialization's
  * {@code @Serializable(with = ...)} on types whose serializers the code writes out). The code
- * names it as serializer in some places and as with in others; a reader takes the one that is set.
+ * names it as serializer in some places, as with in others and as value in o.SerializerResolver; a
+ * reader takes the one that is set.
  */
 @Documented
 @Target(ElementType.TYPE)
@@ -18,4 +19,6 @@ public @interface SerializableWith {
     Class<? extends kotlinx.serialization.KSerializer> serializer() default kotlinx.serialization.KSerializer.class;
 
     Class<? extends kotlinx.serialization.KSerializer> with() default kotlinx.serialization.KSerializer.class;
+
+    Class<? extends kotlinx.serialization.KSerializer> value() default kotlinx.serialization.KSerializer.class;
 }

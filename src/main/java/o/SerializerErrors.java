@@ -1,0 +1,16 @@
+package o;
+
+import kotlinx.serialization.internal.Platform_commonKt;
+
+/**
+ * kotlinx.serialization's serializer-lookup failure under the name SerializerResolver uses: it
+ * throws the library's SerializationException for a class with no serializer.
+ */
+public final class SerializerErrors {
+    private SerializerErrors() {
+    }
+
+    public static Void serializerNotRegistered(KClassRef<?> kClass) {
+        return Platform_commonKt.serializerNotRegistered(kClass);
+    }
+}
