@@ -1,7 +1,13 @@
 package o;
 
+import io.ktor.utils.io.pool.ObjectPool;
+
 /**
- * Class that 3 files of the app name; its members come in as its users are brought into the build.
+ * Ktor's {@link ObjectPool} under the name the code uses: the pool that buffers are taken from and
+ * handed back to (recycle); take is the library's borrow.
  */
-public class BufferPool<T> {
+public interface BufferPool<T> extends ObjectPool<T> {
+    default T take() {
+        return borrow();
+    }
 }
