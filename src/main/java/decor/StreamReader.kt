@@ -1,6 +1,7 @@
 package decor
 
 import java.io.InputStream
+import o.BufferPool
 import kotlin.coroutines.CoroutineContext
 
 /**
