@@ -5,6 +5,8 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
+import com.selvelio.android.app.R;
+
 public class RangeWidget extends BaseRangeWidget<RangeWidget, RangeWidget.ChangeListener, RangeWidget.TouchListener> {
 
     public interface ChangeListener extends ValueChangeListener {
