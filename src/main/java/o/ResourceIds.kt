@@ -1,5 +1,7 @@
 package o
 
+import com.selvelio.android.app.R
+
 /**
  * The outer class has no members of its own; only the nested objects carry values. One name can
  * appear in several objects with unrelated values. For example, AppComponentFactory is 2130837529
@@ -423,6 +425,11 @@ public class ResourceIds {
    * onSetRating and onSkipToQueueItem.
    */
   public object id {
+    /** Material's ids, read by the first commit's copy of its RadialViewGroup (CircularLayout). */
+    public const val circle_center: Int = R.id.circle_center
+
+    public const val circle_child_type: Int = R.id.material_clock_level
+
     public const val AppComponentFactory: Int = 2131362323
 
     public const val AudioAttributesCompatParcelizer: Int = 2131363049
@@ -603,6 +610,9 @@ public class ResourceIds {
    * (32525 × 65536).
    */
   public object layout {
+    /** Material's RadialViewGroup layout (its circle_center view), which CircularLayout inflates. */
+    public const val circular_layout: Int = R.layout.material_radial_view_group
+
     public const val AppComponentFactory: Int = 2131558530
 
     public const val AudioAttributesCompatParcelizer: Int = 2131558711
@@ -852,6 +862,11 @@ public class ResourceIds {
    * about a link between names.
    */
   public object styleable  {
+    /** Material's RadialViewGroup attributes, which CircularLayout reads. */
+    @JvmField public val CircularLayout: IntArray = com.selvelio.android.app.R.styleable.RadialViewGroup
+
+    public const val CircularLayout_radius: Int = com.selvelio.android.app.R.styleable.RadialViewGroup_materialCircleRadius
+
     public const val _r8_lambda_3HoOD4FOOs4BK4W3sogOQmeeOUI: Int = 21
 
     public const val _r8_lambda_7lLdjm1L5OSJIz1pWP4kzityPws: Int = 13
@@ -2536,5 +2551,10 @@ public class ResourceIds {
        // this block.
        setDisplayUseLogoEnabled = intArrayOf(16842960, 16842994, 16842995)
     }
+  }
+
+  /** Material's internal tag id under the name that ChildrenAlphaProperty (Material's copy) reads. */
+  public object Id {
+    public const val childrenAlphaTag: Int = R.id.mtrl_internal_children_alpha_tag
   }
 }
