@@ -2,12 +2,10 @@ package o;
 
 import android.content.Context;
 
-import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
-
 /**
- * The bottom navigation bar's menu view: Material's BottomNavigationMenuView.
+ * The bottom navigation bar's menu view: Material's BottomNavigationMenuView, through {@link MenuViewBase}.
  */
-public class BottomMenuView extends BottomNavigationMenuView {
+public class BottomMenuView extends MenuViewBase {
 
     public BottomMenuView(Context context) {
         super(context);

@@ -1,7 +1,17 @@
 package o;
 
+import android.content.Context;
+
+import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
+
 /**
- * A value that BottomNavigationBar hold or pass on; they call none of its members.
+ * The menu view that {@link NavigationBarBase#createMenuView} gives (Material's
+ * NavigationBarMenuView). The one kind the code makes is {@link BottomMenuView}, Material's
+ * BottomNavigationMenuView; it stands on that class so that BottomMenuView can be one (Java has
+ * no place between the library's two classes).
  */
-public class MenuViewBase {
+public abstract class MenuViewBase extends BottomNavigationMenuView {
+    protected MenuViewBase(Context context) {
+        super(context);
+    }
 }

@@ -42,6 +42,9 @@ public class ResourceIds {
    * name here.
    */
   public object attr {
+    /** Material's BottomNavigationView style attribute, read by BottomNavigationBar (its copy). */
+    public const val bottomNavigationStyle: Int = com.selvelio.android.app.R.attr.bottomNavigationStyle
+
     public const val AppComponentFactory: Int = 2130968665
 
     public const val AudioAttributesCompatParcelizer: Int = 2130968896
@@ -198,6 +201,9 @@ public class ResourceIds {
    * × 65536).
    */
   public object color {
+    /** Material's bottom navigation shadow colour (BottomNavigationBar). */
+    public const val bottomNavigationShadow: Int = com.selvelio.android.app.R.color.design_bottom_navigation_shadow_color
+
     public const val AppComponentFactory: Int = 2131099847
 
     public const val AudioAttributesCompatParcelizer: Int = 2131100468
@@ -236,6 +242,9 @@ public class ResourceIds {
    * × 65536). This block comes right after color's.
    */
   public object dimen {
+    /** Material's bottom navigation shadow height (BottomNavigationBar). */
+    public const val bottomNavigationShadowHeight: Int = com.selvelio.android.app.R.dimen.design_bottom_navigation_shadow_height
+
     public const val AppComponentFactory: Int = 2131165402
 
     public const val AudioAttributesCompatParcelizer: Int = 2131165744
@@ -778,6 +787,9 @@ public class ResourceIds {
    * × 65536). This block comes right after string's.
    */
   public object style {
+    /** Material's Widget.Design.BottomNavigationView, BottomNavigationBar's default style. */
+    public const val defaultBottomNavigationStyle: Int = com.selvelio.android.app.R.style.Widget_Design_BottomNavigationView
+
     public const val AppComponentFactory: Int = 2132083317
 
     public const val AudioAttributesCompatParcelizer: Int = 2132083763
@@ -862,6 +874,16 @@ public class ResourceIds {
    * about a link between names.
    */
   public object styleable  {
+    /** Material's BottomNavigationView attributes, which BottomNavigationBar reads. */
+    @JvmField public val bottomNavigation: IntArray = com.selvelio.android.app.R.styleable.BottomNavigationView
+
+    public const val bottomNavigation_itemHorizontalTranslationEnabled: Int =
+        com.selvelio.android.app.R.styleable.BottomNavigationView_itemHorizontalTranslationEnabled
+
+    public const val bottomNavigation_minHeight: Int = com.selvelio.android.app.R.styleable.BottomNavigationView_android_minHeight
+
+    public const val bottomNavigation_compatShadowEnabled: Int = com.selvelio.android.app.R.styleable.BottomNavigationView_compatShadowEnabled
+
     /** Material's RadialViewGroup attributes, which CircularLayout reads. */
     @JvmField public val CircularLayout: IntArray = com.selvelio.android.app.R.styleable.RadialViewGroup
 
@@ -2556,5 +2578,15 @@ public class ResourceIds {
   /** Material's internal tag id under the name that ChildrenAlphaProperty (Material's copy) reads. */
   public object Id {
     public const val childrenAlphaTag: Int = R.id.mtrl_internal_children_alpha_tag
+  }
+
+  /** Material's bottom navigation item layout, under the name ResourceIdProvider (its copy) reads. */
+  public object Layout {
+    public const val providerLayout: Int = R.layout.design_bottom_navigation_item
+  }
+
+  /** Material's bottom navigation item margin, under the name ResourceIdProvider reads. */
+  public object Dimen {
+    public const val providerDimen: Int = R.dimen.design_bottom_navigation_margin
   }
 }
