@@ -1,5 +1,7 @@
 package o
 
+import com.selvelio.android.app.R
+
 /**
  * The outer class has no members of its own; only the nested objects carry values. One name can
  * appear in several objects with unrelated values. For example, AppComponentFactory is 2130837529
@@ -40,6 +42,9 @@ public class ResourceIds {
    * name here.
    */
   public object attr {
+    /** Material's BottomNavigationView style attribute, read by BottomNavigationBar (its copy). */
+    public const val bottomNavigationStyle: Int = com.selvelio.android.app.R.attr.bottomNavigationStyle
+
     public const val AppComponentFactory: Int = 2130968665
 
     public const val AudioAttributesCompatParcelizer: Int = 2130968896
@@ -196,6 +201,9 @@ public class ResourceIds {
    * × 65536).
    */
   public object color {
+    /** Material's bottom navigation shadow colour (BottomNavigationBar). */
+    public const val bottomNavigationShadow: Int = com.selvelio.android.app.R.color.design_bottom_navigation_shadow_color
+
     public const val AppComponentFactory: Int = 2131099847
 
     public const val AudioAttributesCompatParcelizer: Int = 2131100468
@@ -234,6 +242,9 @@ public class ResourceIds {
    * × 65536). This block comes right after color's.
    */
   public object dimen {
+    /** Material's bottom navigation shadow height (BottomNavigationBar). */
+    public const val bottomNavigationShadowHeight: Int = com.selvelio.android.app.R.dimen.design_bottom_navigation_shadow_height
+
     public const val AppComponentFactory: Int = 2131165402
 
     public const val AudioAttributesCompatParcelizer: Int = 2131165744
@@ -423,6 +434,11 @@ public class ResourceIds {
    * onSetRating and onSkipToQueueItem.
    */
   public object id {
+    /** Material's ids, read by the first commit's copy of its RadialViewGroup (CircularLayout). */
+    public const val circle_center: Int = R.id.circle_center
+
+    public const val circle_child_type: Int = R.id.material_clock_level
+
     public const val AppComponentFactory: Int = 2131362323
 
     public const val AudioAttributesCompatParcelizer: Int = 2131363049
@@ -603,6 +619,9 @@ public class ResourceIds {
    * (32525 × 65536).
    */
   public object layout {
+    /** Material's RadialViewGroup layout (its circle_center view), which CircularLayout inflates. */
+    public const val circular_layout: Int = R.layout.material_radial_view_group
+
     public const val AppComponentFactory: Int = 2131558530
 
     public const val AudioAttributesCompatParcelizer: Int = 2131558711
@@ -768,6 +787,9 @@ public class ResourceIds {
    * × 65536). This block comes right after string's.
    */
   public object style {
+    /** Material's Widget.Design.BottomNavigationView, BottomNavigationBar's default style. */
+    public const val defaultBottomNavigationStyle: Int = com.selvelio.android.app.R.style.Widget_Design_BottomNavigationView
+
     public const val AppComponentFactory: Int = 2132083317
 
     public const val AudioAttributesCompatParcelizer: Int = 2132083763
@@ -852,6 +874,21 @@ public class ResourceIds {
    * about a link between names.
    */
   public object styleable  {
+    /** Material's BottomNavigationView attributes, which BottomNavigationBar reads. */
+    @JvmField public val bottomNavigation: IntArray = com.selvelio.android.app.R.styleable.BottomNavigationView
+
+    public const val bottomNavigation_itemHorizontalTranslationEnabled: Int =
+        com.selvelio.android.app.R.styleable.BottomNavigationView_itemHorizontalTranslationEnabled
+
+    public const val bottomNavigation_minHeight: Int = com.selvelio.android.app.R.styleable.BottomNavigationView_android_minHeight
+
+    public const val bottomNavigation_compatShadowEnabled: Int = com.selvelio.android.app.R.styleable.BottomNavigationView_compatShadowEnabled
+
+    /** Material's RadialViewGroup attributes, which CircularLayout reads. */
+    @JvmField public val CircularLayout: IntArray = com.selvelio.android.app.R.styleable.RadialViewGroup
+
+    public const val CircularLayout_radius: Int = com.selvelio.android.app.R.styleable.RadialViewGroup_materialCircleRadius
+
     public const val _r8_lambda_3HoOD4FOOs4BK4W3sogOQmeeOUI: Int = 21
 
     public const val _r8_lambda_7lLdjm1L5OSJIz1pWP4kzityPws: Int = 13
@@ -2536,5 +2573,20 @@ public class ResourceIds {
        // this block.
        setDisplayUseLogoEnabled = intArrayOf(16842960, 16842994, 16842995)
     }
+  }
+
+  /** Material's internal tag id under the name that ChildrenAlphaProperty (Material's copy) reads. */
+  public object Id {
+    public const val childrenAlphaTag: Int = R.id.mtrl_internal_children_alpha_tag
+  }
+
+  /** Material's bottom navigation item layout, under the name ResourceIdProvider (its copy) reads. */
+  public object Layout {
+    public const val providerLayout: Int = R.layout.design_bottom_navigation_item
+  }
+
+  /** Material's bottom navigation item margin, under the name ResourceIdProvider reads. */
+  public object Dimen {
+    public const val providerDimen: Int = R.dimen.design_bottom_navigation_margin
   }
 }
