@@ -1,7 +1,7 @@
 package o;
 
 
-import app.EncryptedStorage;
+import app.EncryptedFileStorage;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
@@ -23,9 +23,9 @@ import java.nio.charset.StandardCharsets;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import app.EncryptedStorage;
+import app.EncryptedFileStorage;
 
-public class EncryptedFileStore implements EncryptedStorage {
+public class EncryptedFileStore implements EncryptedFileStorage {
     private static final Logger LOG;
     private static boolean keysInitialized;
     private final SharedPreferences preferences;
