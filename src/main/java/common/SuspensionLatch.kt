@@ -1,7 +1,7 @@
 package common
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
-import o.Token
+import common.PendingSuspension as Token
 
 class SuspensionLatch {
     suspend fun suspendIf(condition: () -> Boolean) {
