@@ -1,5 +1,7 @@
 package app;
 import o.Checks;
+import o.BookmarkIds;
+import o.Mapper;
 import o.Inject;
 
 import androidx.compose.runtime.internal.StabilityInferred;
