@@ -8,17 +8,16 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.Writer;
 import java.util.Objects;
-import o.TreeNode;
 
 /**
- * Static helpers to read and write TreeNode values and to adapt an Appendable to a Writer.
+ * Static helpers to read and write JsonTree values and to adapt an Appendable to a Writer.
  */
 public final class JsonStreamUtils {
     /**
      * End of input before any token gives NullNode. End of input after a token, malformed text or
      * a bad number gives JsonSyntaxException. Other I/O errors give JsonIOException.
      */
-    public static TreeNode read(JsonInput reader) {
+    public static JsonTree read(JsonInput reader) {
         // Stays true while nothing has been read, so an empty input yields the null node.
         boolean isEmpty = true;
         try {
@@ -40,7 +39,7 @@ public final class JsonStreamUtils {
         }
     }
 
-    public static void write(TreeNode element, JsonOutput writer) {
+    public static void write(JsonTree element, JsonOutput writer) {
         NodeAdapters.NODE.write(writer, element);
     }
 
