@@ -1,8 +1,8 @@
 package decor;
 
 /**
- * A log context, as the code hands it around; so far its users only pass it on, and its members
- * come in as the classes that use them are brought into the build.
+ * A logger's configuration (Kermit's LoggerConfig: the minimum severity and the log writers), as
+ * {@link LogFallback} hands it around.
  */
-public interface LogContext {
+public interface LogContext extends co.touchlab.kermit.LoggerConfig {
 }
