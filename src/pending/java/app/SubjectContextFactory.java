@@ -5,6 +5,7 @@ import o.ResultHolder;
 
 import java.util.List;
 import o.ComposableContentLambda;
+import o.ResumeCallback;
 
 public final class SubjectContextFactory {
    /**

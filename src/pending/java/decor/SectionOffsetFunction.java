@@ -4,6 +4,7 @@ import o.SingleArgFunction;
 import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;
 import o.PopupSpec;
+import o.ValueList;
 import common.NullChecks;
 
 /**
