@@ -1,0 +1,16 @@
+package o;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Kotlin's {@code String.toDoubleOrNull()}: the number, or null when the text is none.
+ * {@code o.ResidentMemoryReader} reads the resident set size with it.
+ */
+public final class NumberParsing {
+    private NumberParsing() {
+    }
+
+    public static Double parseDouble(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
+}
