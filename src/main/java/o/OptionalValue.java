@@ -23,6 +23,11 @@ implements Serializable {
 
     public abstract boolean isPresent();
 
+    /** Guava's {@code orNull}: the value, or null when absent ({@code app.AccessResolver$ItemsLoader}). */
+    public T orNull() {
+        return isPresent() ? get() : null;
+    }
+
     /**
      * Package-private, so only classes in package o can subclass.
      */
