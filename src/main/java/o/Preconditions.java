@@ -98,4 +98,14 @@ public class Preconditions {
     public static void requireValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** Kotlin's check of a platform call's result (`checkNotNullExpressionValue`). */
+    public static void checkNotNullResult(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Kotlin's throw for a lateinit property read before it was set. */
+    public static void reportUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }
