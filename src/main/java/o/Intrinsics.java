@@ -9,4 +9,9 @@ public final class Intrinsics extends Preconditions {
     public static void ServiceStartNotAllowedException(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** Intrinsics.checkExpressionValueIsNotNull (the older form, in {@code DraftRestorer}). */
+    public static void checkExpressionValueIsNotNull(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(value, expression);
+    }
 }
