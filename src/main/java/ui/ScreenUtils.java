@@ -14,4 +14,9 @@ public final class ScreenUtils {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return new Point(metrics.widthPixels, metrics.heightPixels);
     }
+
+    /** Whether the device is a tablet, as {@link ViewUtils#isTablet} tells (app.SheetContainer sizes its panel by it). */
+    public static boolean isTablet(Context context) {
+        return ViewUtils.isTablet(context);
+    }
 }

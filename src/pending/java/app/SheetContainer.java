@@ -12,6 +12,7 @@ import o.MenuBuilder;
 import o.MenuConfig;
 import o.ToolbarBinding;
 import o.ViewOwnerFactory;
+import ui.ScreenUtils;
 import ui.ViewUtils;
 
 // Builds the panel and header views on demand and lays them out.
