@@ -1,21 +1,18 @@
 package decor;
 
-import kotlin.jvm.internal.Intrinsics;
+import o.Preconditions;
 
 /**
- * Kotlin's Intrinsics checks under the name {@code decor.Signature} calls them by: a null
- * argument fails with a NullPointerException, and {@code equals} is Kotlin's null-safe {@code ==}.
+ * Kotlin's Intrinsics checks under the name {@code decor.Signature} calls them by: {@code checkNotNull}
+ * is {@link Preconditions}'s (a null argument fails with a NullPointerException), and {@code equals}
+ * is its {@code areEqual}, Kotlin's null-safe {@code ==}.
  */
-public final class ArgumentCheck {
+public final class ArgumentCheck extends Preconditions {
 
     private ArgumentCheck() {
     }
 
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
     public static boolean equals(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 }

@@ -6,8 +6,8 @@ import android.content.Context;
  * The app's user messages under the name LaunchContentCallback calls: showError shows the generic error
  * (ErrorMessages), showMessage a string resource as a toast of the given duration.
  */
-public final class Alerts {
-    private Alerts() {
+public class Alerts {
+    protected Alerts() {
     }
 
     public static void showError(Context context) {

@@ -1,20 +1,10 @@
 package o;
 
-import android.content.Context;
-
 /**
- * The app's user messages under the name FolderLinkCallback calls: showError shows the generic error
- * (ErrorMessages), showMessage a string resource as a toast of the given duration.
+ * The app's user messages under the name FolderLinkCallback calls: {@link Alerts}'s showError (the
+ * generic error) and showMessage (a string resource as a toast).
  */
-public final class MessageHelper {
+public final class MessageHelper extends Alerts {
     private MessageHelper() {
-    }
-
-    public static void showError(Context context) {
-        ErrorMessages.show(context);
-    }
-
-    public static void showMessage(Context context, int textId, int duration) {
-        Toaster.show(context, textId, duration);
     }
 }
