@@ -8,6 +8,7 @@ import java.util.Map;
 
 import org.slf4j.Logger;
 import o.BaseRefresher;
+import o.RefreshContext;
 import app.ContentStore;
 
 /**

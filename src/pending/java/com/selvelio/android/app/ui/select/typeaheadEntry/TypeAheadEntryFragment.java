@@ -21,7 +21,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import common.AppUserManager;
+import o.AppUserManager;
 import common.BaseHolder;
 import common.DividerDecoration;
 import common.EventRelay;
@@ -81,16 +81,16 @@ public class TypeAheadEntryFragment extends Fragment {
         @Override
         public void showSelection(LinkedHashSet<Option> options) {
             // 8 is View.GONE and 0 is View.VISIBLE.
-            binding.loadingView.setVisibility(8);
-            binding.emptyText.setVisibility(8);
+            binding.progress.setVisibility(8);
+            binding.title.setVisibility(8);
             this.adapter.showSelection(options);
         }
 
         @Override
         public void showNoResults(String message) {
-            binding.loadingView.setVisibility(8);
-            binding.emptyText.setVisibility(0);
-            binding.emptyText.setText(message);
+            binding.progress.setVisibility(8);
+            binding.title.setVisibility(0);
+            binding.title.setText(message);
         }
 
         @Override
@@ -109,20 +109,20 @@ public class TypeAheadEntryFragment extends Fragment {
             super(binding);
             this.adapter = new ResultsAdapter(this.selectedSubject, this.emptySubject);
             // 1 is vertical orientation, not reversed.
-            binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
-            binding.recyclerView.setLongClickable(true);
-            binding.recyclerView.setAdapter(this.adapter);
+            binding.list.setLayoutManager(new LinearLayoutManager(context, 1, false));
+            binding.list.setLongClickable(true);
+            binding.list.setAdapter(this.adapter);
             // Skips the first text event and waits for 500 ms without typing before a value goes
             // out, so each keystroke does not start a search.
-            this.disposables.add(TextViewEvents.textChangeEvents(binding.editText).skip(1L).debounce(500L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.ui()).subscribe(this::onTextReceived));
+            this.disposables.add(TextViewEvents.textChangeEvents(binding.input).skip(1L).debounce(500L, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.ui()).subscribe(this::onTextReceived));
             String str = String.valueOf(originChar);
-            binding.editText.setText(str);
+            binding.input.setText(str);
             // Puts the cursor after the origin character: 'a' gives "a" and selection 1.
-            binding.editText.setSelection(str.length());
-            binding.editText.requestFocus();
+            binding.input.setSelection(str.length());
+            binding.input.requestFocus();
             // Added after setText, so the origin character set above does not pass through this
             // watcher.
-            binding.editText.addTextChangedListener(new TextWatcher() {
+            binding.input.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void afterTextChanged(Editable s) {
                     // Empty text sends Cleared rather than an empty query.
@@ -145,9 +145,9 @@ public class TypeAheadEntryFragment extends Fragment {
             });
             // Items picked in the adapter are sent out as ItemEvent.
             this.disposables.add(this.selectedSubject.observeOn(SchedulerProvider.ui()).subscribe(this::emitEmpty));
-            binding.recyclerView.addItemDecoration(new DividerDecoration(binding.recyclerView.getContext()));
-            binding.recyclerView.setAdapter(this.adapter);
-            binding.clearButton.setOnClickListener(this::onClear);
+            binding.list.addItemDecoration(new DividerDecoration(binding.list.getContext()));
+            binding.list.setAdapter(this.adapter);
+            binding.button.setOnClickListener(this::onClear);
         }
 
         void dispose() {

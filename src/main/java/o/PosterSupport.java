@@ -4,7 +4,7 @@ public interface PosterSupport {
    /**
     * Returns a poster bound to the given dispatcher.
     */
-   EventPoster register(EventDispatcher dispatcher);
+   EventPoster register(EventBus dispatcher);
 
    boolean isActive();
 }
