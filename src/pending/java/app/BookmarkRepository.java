@@ -595,7 +595,7 @@ public final class BookmarkRepository implements ResultApi {
         seedA = i9 % 128;
         int i10 = i9 % 2;
         // The type is sent to the server as its integer code, not as the enum.
-        Number typeCode = type.getTypeCode();
+        Number typeCode = type.getId();
         int i11 = seedB;
         int i12 = i11 & 0x39;
         int i13 = i12 + (i11 ^ 0x39 | i12);

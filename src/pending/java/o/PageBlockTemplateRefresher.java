@@ -111,11 +111,11 @@ public final class PageBlockTemplateRefresher extends BaseRefresher {
         Layout layout = getLayout();
         // The request is keyed to the last sync time recorded for this object type only.
         long lastSyncTime = layout.getLastSyncTime(ObjectType.PAGE_BLOCK_TEMPLATE);
-        AccessKeyRequest.AccessKeyBuilder builder = PageBlockTemplatesRequest.builder();
+        AccessKeyRequest.AccessKeyBuilder builder = GetPageBlockTemplatesRequest.builder();
         Layout layout2 = getLayout();
-        PageBlockTemplatesRequest.Builder requestBuilder =
-                (PageBlockTemplatesRequest.Builder) builder.accessKey(layout2.getAccount().getAccessKey());
-        PageBlockTemplatesRequest request = requestBuilder.timestamp(lastSyncTime).build();
+        GetPageBlockTemplatesRequest.Builder requestBuilder =
+                (GetPageBlockTemplatesRequest.Builder) builder.accessKey(layout2.getAccount().getAccessKey());
+        GetPageBlockTemplatesRequest request = requestBuilder.timestamp(lastSyncTime).build();
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(request);
         GetPageBlockTemplatesResponse response = (GetPageBlockTemplatesResponse) hasChangesAsync(request);
         List<PageBlockTemplate> pageBlockTemplateList = response.getPageBlockTemplateList();
