@@ -157,6 +157,14 @@ public abstract class ListenerRegistry<T> {
     }
 
     /**
+     * The listener that a registry holds for a mapping entry (o.HeaderListenerPairMapper pairs
+     * them); o.PairFilter keeps an entry whose listener is enabled.
+     */
+    public interface OnHeaderDecodedListener {
+        boolean isEnabled();
+    }
+
+    /**
      * Holder type with a single shared instance, {@link #MARKER}.
      */
     public static final class Marker {
