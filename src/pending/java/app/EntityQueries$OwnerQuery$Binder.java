@@ -1,4 +1,5 @@
 package app;
+import o.SqlStatement;
 import o.ResultHolder;
 import shared.ParameterChecks;
 import o.ValueAdapter;
@@ -26,18 +27,18 @@ final class EntityQueries$OwnerQuery$Binder extends ArityFunction implements Una
         int i6 = (i3 ^ i4) + ((i4 & i3) << 1);
         tempIndex = i6 % 128;
         if (!(i6 % 2 == 0)) {
-            handleMetadata((StatementBinder) obj);
+            handleMetadata((SqlStatement) obj);
             ResultHolder result = ResultHolder.INSTANCE;
             int length = ((Object[]) null).length;
             return result;
         }
-        StatementBinder statement = (StatementBinder) obj;
+        SqlStatement statement = (SqlStatement) obj;
         handleMetadata(statement);
         ResultHolder result = ResultHolder.INSTANCE;
         return result;
     }
 
-    public final void handleMetadata(StatementBinder statement) {
+    public final void handleMetadata(SqlStatement statement) {
         // Each handler rethrows its exception unchanged. NumberFormatException must stay above
         // IllegalArgumentException, its superclass, or the code will not compile.
         try {

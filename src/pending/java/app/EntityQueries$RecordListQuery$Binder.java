@@ -1,4 +1,5 @@
 package app;
+import o.SqlStatement;
 import o.ResultHolder;
 import shared.ParameterChecks;
 import o.ValueAdapter;
@@ -31,7 +32,7 @@ final class EntityQueries$RecordListQuery$Binder extends ArityFunction implement
             int i2 = (i ^ 53) + ((i & 53) << 1);
             stateIndex = i2 % 128;
             int i5 = i2 % 2;
-            process((StatementBinder) obj);
+            process((SqlStatement) obj);
             ResultHolder result = ResultHolder.INSTANCE;
             int i3 = flagB;
             int i4 = (i3 ^ 91) + ((i3 & 91) << 1);
@@ -60,7 +61,7 @@ final class EntityQueries$RecordListQuery$Binder extends ArityFunction implement
         }
     }
 
-    public final void process(StatementBinder statement) {
+    public final void process(SqlStatement statement) {
         // The same ordering applies here: NumberFormatException and IndexOutOfBoundsException must
         // stay above RuntimeException.
         try {

@@ -1,4 +1,5 @@
 package app;
+import o.SqlStatement;
 import o.ResultHolder;
 import shared.ParameterChecks;
 import o.ValueAdapter;
@@ -27,7 +28,7 @@ final class EntityQueries$RecordQuery$Binder extends ArityFunction implements Un
         int i4 = ~i3 + ((i3 & ~0) << 1);
         flagB = i4 % 128;
         int i5 = i4 % 2;
-        StatementBinder statement = (StatementBinder) obj;
+        SqlStatement statement = (SqlStatement) obj;
         process(statement);
         ResultHolder result = ResultHolder.INSTANCE;
         int i7 = flagB;
@@ -37,7 +38,7 @@ final class EntityQueries$RecordQuery$Binder extends ArityFunction implements Un
         return result;
     }
 
-    public final void process(StatementBinder statement) {
+    public final void process(SqlStatement statement) {
         try {
             int i = flagA + 47 - 1 - 0 - 1;
             flagB = i % 128;

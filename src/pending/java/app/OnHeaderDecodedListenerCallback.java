@@ -1,4 +1,5 @@
 package app;
+import o.SqlStatement;
 
 import o.ResultHolder;
 import common.NullChecks;
@@ -30,7 +31,7 @@ final class OnHeaderDecodedListenerCallback extends ArityFunction implements Una
         // even, so no failure.
         int startNext = (start & 35) + (start | 35);
         secondaryState = startNext % 128;
-        StatementBinder binder = (StatementBinder) obj;
+        SqlStatement binder = (SqlStatement) obj;
         // Binding happens before the parity check, so it has already taken effect when the odd
         // branch throws.
         process(binder);
@@ -42,7 +43,7 @@ final class OnHeaderDecodedListenerCallback extends ArityFunction implements Una
         return unit;
     }
 
-    public final void process(StatementBinder binder) {
+    public final void process(SqlStatement binder) {
         int start = secondaryState;
         int startNext = start + 41;
         primaryState = startNext % 128;

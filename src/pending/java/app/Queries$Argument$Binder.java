@@ -1,4 +1,5 @@
 package app;
+import o.SqlStatement;
 
 import o.ResultHolder;
 import common.NullChecks;
@@ -25,7 +26,7 @@ final class Queries$Argument$Binder extends ArityFunction implements UnaryFuncti
             int sum = counter + 5;
             flag = sum % 128;
             int parity = sum % 2;
-            populate((StatementBinder) obj);
+            populate((SqlStatement) obj);
             ResultHolder result = ResultHolder.INSTANCE;
             sum = counter + 33;
             flag = sum % 128;
@@ -38,7 +39,7 @@ final class Queries$Argument$Binder extends ArityFunction implements UnaryFuncti
         }
     }
 
-    public final void populate(StatementBinder statementBinder) {
+    public final void populate(SqlStatement statementBinder) {
         int sum = counter + 53;
         flag = sum % 128;
         int parity = sum % 2;

@@ -1,4 +1,5 @@
 package app;
+import o.SqlStatement;
 import common.NullChecks;
 import o.LambdaBase;
 import o.ValueAdapter;
@@ -46,10 +47,10 @@ final class ScoreCardQueries$bindValues extends LambdaBase implements UnaryFunct
         flowState = i3 % 128;
         ResultHolder result;
         if ((i3 % 2 == 0 ? 30 : 21) != 30) {
-            bind((StatementBinder) arg);
+            bind((SqlStatement) arg);
             result = ResultHolder.INSTANCE;
         } else {
-            bind((StatementBinder) arg);
+            bind((SqlStatement) arg);
             result = ResultHolder.INSTANCE;
             ((Object) null).hashCode();
         }
@@ -67,7 +68,7 @@ final class ScoreCardQueries$bindValues extends LambdaBase implements UnaryFunct
      * then encoded by the adapter taken from the owning queries object. Nullable inputs are bound
      * as null, and in that case their adapter is never called.
      */
-    public final void bind(StatementBinder statement) {
+    public final void bind(SqlStatement statement) {
         int i = flowState + 68 - 0 - 1;
         flowCounter = i % 128;
         int i1 = i % 2;

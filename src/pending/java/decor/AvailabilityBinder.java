@@ -1,4 +1,5 @@
 package decor;
+import o.SqlStatement;
 import o.ResultHolder;
 import o.ValueAdapter;
 
@@ -18,7 +19,7 @@ final class AvailabilityBinder extends ArityFunction implements FunctionInvoker 
     /**
      * The statement position is 1 or 0, depending on whether the counter sum is odd.
      */
-    public final void bind(StatementBinder statement) {
+    public final void bind(SqlStatement statement) {
         int counter = state;
         int next = counter + 121;
         sequence = next % 128;
@@ -65,7 +66,7 @@ final class AvailabilityBinder extends ArityFunction implements FunctionInvoker 
         int masked = counter & 0x25;
         int next = masked + (counter ^ 0x25 | masked);
         sequence = next % 128;
-        bind((StatementBinder) p1);
+        bind((SqlStatement) p1);
         counter = state;
         next = (counter & 0x6f) + (counter | 0x6f);
         sequence = next % 128;

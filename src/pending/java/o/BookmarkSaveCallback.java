@@ -19,7 +19,7 @@ final class BookmarkSaveCallback extends ArityFunction implements UnaryFunction 
      * INSERT: cloud ID, name, type, create date, update date, object ID, key values. Reordering
      * either side stores values in the wrong columns.
      */
-    public final void populateMetadata(StatementBinder metadata) {
+    public final void populateMetadata(SqlStatement metadata) {
         int i = flowCounter;
         int i1 = i ^ 0x23;
         int i2 = ((i & 0x23 | i1) << 1) - ~-i1 - 1;
@@ -147,8 +147,8 @@ final class BookmarkSaveCallback extends ArityFunction implements UnaryFunction 
     public final Object invoke(Object obj) {
         int i = flowState + 87;
         flowCounter = i % 128;
-        // The argument must be a StatementBinder, or the cast fails.
-        populateMetadata((StatementBinder) obj);
+        // The argument must be a SqlStatement, or the cast fails.
+        populateMetadata((SqlStatement) obj);
         ResultHolder resultHolder = ResultHolder.INSTANCE;
         int i2 = flowCounter + 119;
         flowState = i2 % 128;
@@ -159,7 +159,7 @@ final class BookmarkSaveCallback extends ArityFunction implements UnaryFunction 
     }
 
     /**
-     * Arity 1 matches the single StatementBinder argument that invoke takes.
+     * Arity 1 matches the single SqlStatement argument that invoke takes.
      */
     BookmarkSaveCallback(BookmarkQueries.BookmarkRecord fileMetadata, BookmarkQueries apiImpl) {
         super(1);

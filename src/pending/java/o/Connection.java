@@ -4,7 +4,7 @@ import java.io.Closeable;
 
 public interface Connection extends Closeable {
   final class DefaultImpls {
-    public static <R> DbResult<R> insert(Connection $this, Integer page, String sql, BinaryFunction<? super MetadataReader, ? extends DbResult<R>> selectFunction, int minSdk, BinaryFunction<? super StatementBinder, ResultHolder> preStatementCallback, int $mask, Object object) {
+    public static <R> DbResult<R> insert(Connection $this, Integer page, String sql, BinaryFunction<? super MetadataReader, ? extends DbResult<R>> selectFunction, int minSdk, BinaryFunction<? super SqlStatement, ResultHolder> preStatementCallback, int $mask, Object object) {
       // A non-null trailing object marks a super call with default arguments, which this bridge
       // always rejects.
       if (object != null) {
@@ -22,7 +22,7 @@ public interface Connection extends Closeable {
      * Same bridge for the Long-returning insert; here bit 8 of $mask marks preStatementCallback as
      * omitted.
      */
-    public static DbResult<Long> insert(Connection $this, Integer event, String sql, int minSdk, BinaryFunction<? super StatementBinder, ResultHolder> preStatementCallback, int $mask, Object object) {
+    public static DbResult<Long> insert(Connection $this, Integer event, String sql, int minSdk, BinaryFunction<? super SqlStatement, ResultHolder> preStatementCallback, int $mask, Object object) {
       if (object != null) {
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: execute");
       }
@@ -35,7 +35,7 @@ public interface Connection extends Closeable {
 
   DbResult<Transactions.Transaction> begin();
 
-  <R> DbResult<R> insert(Integer page, String sql, BinaryFunction<? super MetadataReader, ? extends DbResult<R>> selectFunction, int minSdk, BinaryFunction<? super StatementBinder, ResultHolder> preStatementCallback);
+  <R> DbResult<R> insert(Integer page, String sql, BinaryFunction<? super MetadataReader, ? extends DbResult<R>> selectFunction, int minSdk, BinaryFunction<? super SqlStatement, ResultHolder> preStatementCallback);
 
   void execute(String... strings);
 
@@ -43,7 +43,7 @@ public interface Connection extends Closeable {
 
   void executeWithCallback(String[] strings, QueryEvents.Listener callback);
 
-  DbResult<Long> insert(Integer event, String sql, int minSdk, BinaryFunction<? super StatementBinder, ResultHolder> preStatementCallback);
+  DbResult<Long> insert(Integer event, String sql, int minSdk, BinaryFunction<? super SqlStatement, ResultHolder> preStatementCallback);
 
   void queryWithCallback(String[] strings, QueryEvents.Listener callback);
 

@@ -22,7 +22,7 @@ final class ContextValueCallbackAdapter extends ArityFunction
     callback = paramCallback;
   }
   
-  public final void handleMetadata(StatementBinder paramStatementBinder)
+  public final void handleMetadata(SqlStatement paramStatementBinder)
   {
     int i = flowCounter;
     int j = i & 0x6B;
@@ -97,8 +97,8 @@ final class ContextValueCallbackAdapter extends ArityFunction
     i = (k & m) + (k | m);
     flowCheck = i % 128;
     j = i % 2;
-    // Any argument that is not a StatementBinder throws ClassCastException.
-    StatementBinder localStatementBinder = (StatementBinder)paramObject;
+    // Any argument that is not a SqlStatement throws ClassCastException.
+    SqlStatement localStatementBinder = (SqlStatement)paramObject;
     handleMetadata(localStatementBinder);
     ResultHolder localResultHolder = ResultHolder.INSTANCE;
     i = flowCounter;

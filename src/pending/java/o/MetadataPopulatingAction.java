@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Binds one entry's columns into a StatementBinder, encoding most of them through the adapters of
+ * Binds one entry's columns into a SqlStatement, encoding most of them through the adapters of
  * the EntryStore it was built with.
  */
 final class MetadataPopulatingAction extends ArityFunction implements UnaryFunction {
@@ -23,7 +23,7 @@ final class MetadataPopulatingAction extends ArityFunction implements UnaryFunct
     }
 
     /**
-     * The request must be a StatementBinder, or the cast throws ClassCastException. Both branches
+     * The request must be a SqlStatement, or the cast throws ClassCastException. Both branches
      * bind the same values and yield ResultHolder.INSTANCE.
      */
     @Override
@@ -36,11 +36,11 @@ final class MetadataPopulatingAction extends ArityFunction implements UnaryFunct
 
         Object result;
         if (flagsB % 2 != 0) {
-            StatementBinder metadata = (StatementBinder) request;
+            SqlStatement metadata = (SqlStatement) request;
             populateMetadata(metadata);
             result = ResultHolder.INSTANCE;
         } else {
-            StatementBinder metadata = (StatementBinder) request;
+            SqlStatement metadata = (SqlStatement) request;
             populateMetadata(metadata);
             result = ResultHolder.INSTANCE;
             // always throws NullPointerException
@@ -60,7 +60,7 @@ final class MetadataPopulatingAction extends ArityFunction implements UnaryFunct
      * The bind indices run from 0 to 22 in column order, so each value must keep the index of its
      * column.
      */
-    public final void populateMetadata(StatementBinder metadata) {
+    public final void populateMetadata(SqlStatement metadata) {
         int flagsA = stateIndex;
         int flagsB = flagsA + 75;
         stateValue = flagsB % 128;

@@ -22,13 +22,13 @@ final class MetadataUpdater extends ArityFunction implements UnaryFunction {
 
    @Override
    public Object invoke(Object statement) {
-      // Any argument other than a StatementBinder throws ClassCastException here.
-      bind((StatementBinder) statement);
+      // Any argument other than a SqlStatement throws ClassCastException here.
+      bind((SqlStatement) statement);
       return ResultHolder.INSTANCE;
    }
 
    // Binds the captured values, encoded through the query adapters, to statement parameters 0 to 7.
-   public final void bind(StatementBinder statement) {
+   public final void bind(SqlStatement statement) {
       RecordId id = this.recordId;
       Long idValue;
       if (id == null) {

@@ -10,7 +10,7 @@ import o.TableQueries.Row;
 import app.LinkedId;
 
 /**
- * Unary function that binds one Row into a StatementBinder at indices 0 to 5, in column order, and
+ * Unary function that binds one Row into a SqlStatement at indices 0 to 5, in column order, and
  * always returns ResultHolder.INSTANCE.
  */
 final class MetadataWriter extends ArityFunction implements UnaryFunction {
@@ -23,7 +23,7 @@ final class MetadataWriter extends ArityFunction implements UnaryFunction {
     final TableQueries api;
 
     MetadataWriter(final Row row, final TableQueries queries) {
-        // Arity is fixed at one because invoke takes a single StatementBinder.
+        // Arity is fixed at one because invoke takes a single SqlStatement.
         super(1);
         try {
             this.owner = row;
@@ -47,12 +47,12 @@ final class MetadataWriter extends ArityFunction implements UnaryFunction {
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         secondaryCounter = i4 % 128;
         if ((i4 % 2 == 0 ? 0 : 1) == 0) {
-            // The argument must be a StatementBinder; any other type fails at this cast.
-            StatementBinder statement = (StatementBinder) o1;
+            // The argument must be a SqlStatement; any other type fails at this cast.
+            SqlStatement statement = (SqlStatement) o1;
             bindRow(statement);
             return ResultHolder.INSTANCE;
         }
-        StatementBinder statement = (StatementBinder) o1;
+        SqlStatement statement = (SqlStatement) o1;
         bindRow(statement);
         ResultHolder result = ResultHolder.INSTANCE;
         Object[] objArr = null;
@@ -64,7 +64,7 @@ final class MetadataWriter extends ArityFunction implements UnaryFunction {
      * Binds owner id, item id, source id, linked id, text and code at indices 0 to 5. Owner id,
      * linked id and code may be bound as null.
      */
-    public final void bindRow(final StatementBinder statement) {
+    public final void bindRow(final SqlStatement statement) {
         int i = secondaryCounter;
         // This reduces to secondaryCounter plus 81. For example, 58 gives 139, then 11 after the
         // modulo, which is odd and selects the else branch.

@@ -38,10 +38,10 @@ final class ScoreCardEntryBinder extends ArityFunction implements Action {
         int i = nextState + 93;
         lastState = i % 128;
         if (!(i % 2 == 0)) {
-            load((StatementBinder) o);
+            load((SqlStatement) o);
             return ResultHolder.value;
         }
-        load((StatementBinder) o);
+        load((SqlStatement) o);
         Object result = ResultHolder.value;
         Object obj = null;
         obj.hashCode();
@@ -53,7 +53,7 @@ final class ScoreCardEntryBinder extends ArityFunction implements Action {
      * is the entry key built from value. Each passes through its type's adapter from the queries
      * object, so the adapter's encoding is what gets bound, not the raw long.
      */
-    public final void load(StatementBinder statement) {
+    public final void load(SqlStatement statement) {
         int i = lastState + 7;
         nextState = i % 128;
         ScoreCardCloudID scoreCardCloudID;

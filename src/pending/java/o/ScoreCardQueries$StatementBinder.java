@@ -43,7 +43,7 @@ final class ScoreCardQueries$StatementBinder extends ArityFunction implements Si
     public Object invoke(Object obj) {
         int step = guardCursor + 3;
         guardIndex = step % 128;
-        populate((StatementBindings) obj);
+        populate((SqlStatement) obj);
         ResultHolder result = ResultHolder.INSTANCE;
         step = guardIndex + 0x47;
         guardCursor = step % 128;
@@ -54,7 +54,7 @@ final class ScoreCardQueries$StatementBinder extends ArityFunction implements Si
      * Parameter slots are zero-based and fixed: key, count, flag, colors, entry id, linked id.
      * Reordering these calls changes which column each value lands in.
      */
-    public final void populate(StatementBindings statement) {
+    public final void populate(SqlStatement statement) {
         int step = guardCursor + 0xf;
         guardIndex = step % 128;
         NullChecks.checkParameter(statement, "");

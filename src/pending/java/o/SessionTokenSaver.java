@@ -15,7 +15,7 @@ final class SessionTokenSaver extends ArityFunction implements UnaryFunction {
     final long id;
 
     SessionTokenSaver(ContainerId container, String label, Integer count, Boolean flag, MessageQueries queries, ValueHolder<ScoreCardColor> values, long id) {
-        // Arity 1 matches invoke's single StatementBinder argument.
+        // Arity 1 matches invoke's single SqlStatement argument.
         super(1);
         this.container = container;
         this.label = label;
@@ -28,12 +28,12 @@ final class SessionTokenSaver extends ArityFunction implements UnaryFunction {
 
     @Override
     public Object invoke(Object obj) {
-        write((StatementBinder) obj);
+        write((SqlStatement) obj);
         return VoidResult.INSTANCE;
     }
 
     // Binds the statement's parameters in column order, encoding each value through the owner's adapter.
-    public final void write(StatementBinder statement) {
+    public final void write(SqlStatement statement) {
         Long l;
         NullChecks.checkParameter(statement, "");
         // A null container binds null at index 0 and skips the adapter; a present one is

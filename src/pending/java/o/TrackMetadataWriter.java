@@ -27,8 +27,8 @@ final class TrackMetadataWriter extends SaverBase implements Transform {
         // guard is skipped.
         int step = cursor + 109;
         slot = step % 128;
-        // The argument must be a StatementBinder, or the cast throws ClassCastException.
-        writeFields((StatementBinder) mediaMtaData);
+        // The argument must be a SqlStatement, or the cast throws ClassCastException.
+        writeFields((SqlStatement) mediaMtaData);
         Object result = ResultHolder.INSTANCE;
         if (step % 2 != 0) {
             ((Object) null).hashCode();
@@ -41,7 +41,7 @@ final class TrackMetadataWriter extends SaverBase implements Transform {
         return result;
     }
 
-    public final void writeFields(StatementBinder statement) {
+    public final void writeFields(SqlStatement statement) {
         int step = slot + 25;
         cursor = step % 128;
         Long trackValue;
