@@ -61,7 +61,7 @@ public final class GradingContentLoader extends BaseContentLoader {
     protected boolean shouldRefresh() {
         // Sessions limited to basic access skip this refresh.
         if(this.client().doBinding()
-                && this.client().session().accessRights().hasAccess(AccessLevel.BASIC_ACCESS)) {
+                && this.client().session().accessRights().hasAccess(Permission.BASIC_ACCESS)) {
             return false;
         }
 

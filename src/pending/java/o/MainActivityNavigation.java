@@ -125,7 +125,7 @@ public final class MainActivityNavigation {
             // intent's destination is used if the host can navigate to it, otherwise the last
             // section is loaded. With public access, the activity goes home.
             if (!activity.isConnected()) {
-                if (!activity.getRepository().hasAccess(AccessLevel.PUBLIC_ACCESS)) {
+                if (!activity.getRepository().hasAccess(RoleFeature.PUBLIC_ACCESS)) {
                     Intent intent = activity.getIntent();
                     NullChecks.checkNotNullExpressionValue(intent, "");
                     Destination destination = DestinationResolver.resolve(intent);

@@ -38,7 +38,7 @@ final class SessionSourceMapper2<T, R> implements ValueMapper {
         // Stays false unless the feature is on and the ids differ, so the default result is an
         // empty stream.
         boolean fetch = false;
-        if (SocialFeedRepository.getSession(callback).isFeatureEnabled(Feature.CAN_USE_SOCIAL_FEED)) {
+        if (SocialFeedRepository.getSession(callback).isFeatureEnabled(Permission.CAN_USE_SOCIAL_FEED)) {
             next = seed + 77;
             state = next % 128;
             parity = next % 2;

@@ -41,7 +41,7 @@ public final class ViewedSectionsUpdater extends BaseUpdater {
     @Override
     public boolean update() {
         // Sessions with public access are not updated.
-        if (getSession().getAccessInfo().hasAccessType(AccessType.PUBLIC_ACCESS)) {
+        if (getSession().getAccessInfo().hasAccessType(RoleFeature.PUBLIC_ACCESS)) {
             return false;
         }
         VideoSegmentsViewedRequest.Builder builder = (VideoSegmentsViewedRequest.Builder) VideoSegmentsViewedRequest.builder().accessKey(getAccessKey());
