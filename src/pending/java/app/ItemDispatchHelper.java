@@ -7,6 +7,7 @@ import com.selvelio.api.client2.data.AssignmentTaskStatus;
 
 import org.joda.time.Instant;
 import o.ValueMapper;
+import o.EventBus;
 
 final class ItemDispatchHelper<T, R> implements ValueMapper {
 
@@ -57,7 +58,7 @@ final class ItemDispatchHelper<T, R> implements ValueMapper {
         Panel.getLogger().debug("Updating grader task status for {}:{} to {}", task.getTaskId(), task.getData(), task.getStatus());
         Panel.getService(panel).create("update task status", new UpdateTaskStatusAction(task)).close();
         // Posted after every sync, even when the status did not change.
-        EventHub.getInstance().post(new GraderTasksChangedEvent());
+        EventBus.getDefault().post(new GraderTasksChangedEvent());
     }
 
     private static final void handleTask(GradingTask task, ItemSource itemSource) {
