@@ -3,22 +3,11 @@ package common;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Null checks the compiled Kotlin code calls; each name hands on to kotlin.jvm.internal.Intrinsics.
+ * Null checks the compiled Kotlin code calls; each name hands on to kotlin.jvm.internal.Intrinsics:
+ * {@link o.Checks}', with the one-argument forms and the names it lacks.
  */
-public final class NullChecks {
+public final class NullChecks extends o.Checks {
     private NullChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void throwUninitializedProperty(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static void checkStateNotNull(String propertyName) {
@@ -30,28 +19,8 @@ public final class NullChecks {
         return value;
     }
 
-    public static <T> T checkParameter(T value, String name) {
-        Intrinsics.checkNotNull(value, name);
-        return value;
-    }
-
-    public static <T> T checkNotNull(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T checkNotNull(T value, String name) {
-        Intrinsics.checkNotNull(value, name);
-        return value;
-    }
-
     public static <T> T checkNotNullParameter(T value) {
         Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T checkNotNullParameter(T value, String name) {
-        Intrinsics.checkNotNull(value, name);
         return value;
     }
 
@@ -60,28 +29,8 @@ public final class NullChecks {
         return value;
     }
 
-    public static <T> T checkParameterNotNull(T value, String name) {
-        Intrinsics.checkNotNull(value, name);
-        return value;
-    }
-
     public static <T> T checkValue(T value) {
         Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T checkValue(T value, String name) {
-        Intrinsics.checkNotNull(value, name);
-        return value;
-    }
-
-    public static <T> T checkNotNullValue(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T checkNotNullValue(T value, String name) {
-        Intrinsics.checkNotNull(value, name);
         return value;
     }
 
@@ -90,28 +39,8 @@ public final class NullChecks {
         return value;
     }
 
-    public static <T> T checkNotNullExpressionValue(T value, String name) {
-        Intrinsics.checkNotNull(value, name);
-        return value;
-    }
-
     public static <T> T checkValueNotNull(T value) {
         Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T checkValueNotNull(T value, String name) {
-        Intrinsics.checkNotNull(value, name);
-        return value;
-    }
-
-    public static <T> T requireNotNull(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T requireNotNull(T value, String name) {
-        Intrinsics.checkNotNull(value, name);
         return value;
     }
 
@@ -120,18 +49,8 @@ public final class NullChecks {
         return value;
     }
 
-    public static <T> T checkResult(T value, String name) {
-        Intrinsics.checkNotNull(value, name);
-        return value;
-    }
-
     public static <T> T requireValue(T value) {
         Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T requireValue(T value, String name) {
-        Intrinsics.checkNotNull(value, name);
         return value;
     }
 
@@ -140,28 +59,8 @@ public final class NullChecks {
         return value;
     }
 
-    public static <T> T requireParameter(T value, String name) {
-        Intrinsics.checkNotNull(value, name);
-        return value;
-    }
-
-    public static <T> T requireNonNull(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T requireNonNull(T value, String name) {
-        Intrinsics.checkNotNull(value, name);
-        return value;
-    }
-
     public static <T> T checkExpressionValue(T value) {
         Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T checkExpressionValue(T value, String name) {
-        Intrinsics.checkNotNull(value, name);
         return value;
     }
 
@@ -170,18 +69,8 @@ public final class NullChecks {
         return value;
     }
 
-    public static <T> T checkExpressionNotNull(T value, String name) {
-        Intrinsics.checkNotNull(value, name);
-        return value;
-    }
-
     public static <T> T checkExpression(T value) {
         Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T checkExpression(T value, String name) {
-        Intrinsics.checkNotNull(value, name);
         return value;
     }
 
@@ -190,18 +79,8 @@ public final class NullChecks {
         return value;
     }
 
-    public static <T> T check(T value, String name) {
-        Intrinsics.checkNotNull(value, name);
-        return value;
-    }
-
     public static <T> T requireNonNullParameter(T value) {
         Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T requireNonNullParameter(T value, String name) {
-        Intrinsics.checkNotNull(value, name);
         return value;
     }
 
@@ -230,11 +109,6 @@ public final class NullChecks {
         return value;
     }
 
-    public static <T> T checkParam(T value, String name) {
-        Intrinsics.checkNotNull(value, name);
-        return value;
-    }
-
     public static <T> T requireParam(T value) {
         Intrinsics.checkNotNull(value);
         return value;
@@ -247,11 +121,6 @@ public final class NullChecks {
 
     public static <T> T require(T value) {
         Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T require(T value, String name) {
-        Intrinsics.checkNotNull(value, name);
         return value;
     }
 
@@ -277,11 +146,6 @@ public final class NullChecks {
 
     public static <T> T requireNonNullValue(T value) {
         Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static <T> T requireNonNullValue(T value, String name) {
-        Intrinsics.checkNotNull(value, name);
         return value;
     }
 

@@ -7,9 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the names the code
  * calls them by. The (value, name) forms throw a NullPointerException for a null value and hand
  * the value back; the (message) forms throw a lateinit's UninitializedPropertyAccessException.
+ * shared.Guards, shared.ParameterChecks and common.NullChecks extend it under their callers' names.
  */
-public final class Checks {
-    private Checks() {
+public class Checks {
+    protected Checks() {
     }
 
     public static <T> T checkNotNull(T value) {
