@@ -3,55 +3,19 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The null and equality checks that compiled Kotlin code calls, handed on to Kotlin's Intrinsics.
+ * The null and equality checks that compiled Kotlin code calls, handed on to Kotlin's Intrinsics:
+ * {@link Checks}' (which give the value back), with the names it lacks.
  */
-public class Preconditions {
+public class Preconditions extends Checks {
     protected Preconditions() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isSame(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static <T> T checkNotNull(T value) {
-        Intrinsics.checkNotNull(value);
-        return value;
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void requireNonNull(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     public static void checkNotEmpty(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void checkNotNullValue(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void verify(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     public static void checkResultNotNull(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkParameterNotNull(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static void fail(String message) {
@@ -63,15 +27,7 @@ public class Preconditions {
         Intrinsics.checkNotNull(value);
     }
 
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
     public static void checkArgumentNotNull(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
@@ -79,24 +35,8 @@ public class Preconditions {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
-    public static void require(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
     public static void values(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkResult(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void requireValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** Kotlin's check of a platform call's result (`checkNotNullExpressionValue`). */
