@@ -4,18 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Null-safe equality that the compiled Kotlin code calls; each name hands on to
- * kotlin.jvm.internal.Intrinsics.
+ * kotlin.jvm.internal.Intrinsics: {@link o.Checks}', with one name more.
  */
-public final class Equality {
+public final class Equality extends o.Checks {
     private Equality() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     public static boolean nullSafeEquals(Object first, Object second) {

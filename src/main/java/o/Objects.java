@@ -4,25 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the names the row
- * mappers, binders and migrations call them by.
+ * mappers, binders and migrations call them by: {@link Checks}', with one form more.
  */
-public final class Objects {
+public final class Objects extends Checks {
     private Objects() {
-    }
-
-    public static void requireNonNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void requireNonNullValue(Object value) {
         Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

@@ -2,14 +2,12 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's Intrinsics (parameter null check, equality, long comparison) under the names the code calls. */
-public final class RuntimeChecks {
+/**
+ * Kotlin's Intrinsics (parameter null check, equality, long comparison) under the names the code
+ * calls; its parameter check is {@link Checks}'.
+ */
+public final class RuntimeChecks extends Checks {
     private RuntimeChecks() {
-    }
-
-    /** Intrinsics.checkNotNullParameter: a non-null parameter must not be null. */
-    public static void checkParameterNotNull(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     /** Intrinsics.areEqual: null-safe equals. */

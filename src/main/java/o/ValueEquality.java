@@ -2,17 +2,10 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Null-safe equality as the compiled Kotlin code calls it; hands on to Intrinsics.areEqual. */
-public final class ValueEquality {
+/** Null-safe equality as the compiled Kotlin code calls it; hands on to Intrinsics.areEqual
+ * ({@link Checks}' isEqual and areEqual, with the doubles' form). */
+public final class ValueEquality extends Checks {
     private ValueEquality() {
-    }
-
-    public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** Compares the two values as doubles (0.0 equals -0.0, NaN equals nothing), as Kotlin does. */

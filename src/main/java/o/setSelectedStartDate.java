@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Null checks and comparisons that compiled Kotlin code calls: Kotlin's Intrinsics under the name
- * the code uses.
+ * the code uses: {@link Checks}', with the names it lacks.
  */
-public final class setSelectedStartDate {
+public final class setSelectedStartDate extends Checks {
     private setSelectedStartDate() {
     }
 
@@ -23,14 +23,6 @@ public final class setSelectedStartDate {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
     public static void log(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -40,25 +32,9 @@ public final class setSelectedStartDate {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
     /** A lateinit property read before it was set. */
     public static void AppComponentFactory(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean isSame(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     public static int ForegroundServiceStartNotAllowedException(long first, long second) {
