@@ -1,17 +1,15 @@
 package o;
 
-import kotlin.ResultKt;
-
 /**
- * Kotlin's createFailure (kotlin.ResultKt) under the name the code uses: the value a failed
- * Result (the code's {@code Outcome}) holds for the exception; EventStream's error mapper builds
- * its outcome from it.
+ * The project's {@link FailureUtils#createFailure} under the name EventStream's error mapper calls:
+ * the value a failed {@link Result} (the code's {@code Outcome}, as ErrorExtractor wraps it) holds
+ * for the exception.
  */
 public final class Failures {
     private Failures() {
     }
 
     public static Object create(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return FailureUtils.createFailure(exception);
     }
 }

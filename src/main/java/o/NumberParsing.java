@@ -1,16 +1,14 @@
 package o;
 
-import kotlin.text.StringsKt;
-
 /**
- * Kotlin's {@code String.toDoubleOrNull()}: the number, or null when the text is none.
- * {@code o.ResidentMemoryReader} reads the resident set size with it.
+ * Kotlin's {@code String.toDoubleOrNull()}, {@link TextFunctions#toDoubleOrNull}'s: the number, or
+ * null when the text is none. {@code o.ResidentMemoryReader} reads the resident set size with it.
  */
 public final class NumberParsing {
     private NumberParsing() {
     }
 
     public static Double parseDouble(String text) {
-        return StringsKt.toDoubleOrNull(text);
+        return TextFunctions.toDoubleOrNull(text);
     }
 }
