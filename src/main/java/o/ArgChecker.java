@@ -2,13 +2,13 @@ package o;
 
 /**
  * Kotlin's parameter null check (Intrinsics.checkNotNullParameter) under the name
- * HeaderDecodeListener calls before it invokes a transform.
+ * HeaderDecodeListener calls before it invokes a transform: {@link Checks#checkNotNullParameter}'s.
  */
 public final class ArgChecker {
     private ArgChecker() {
     }
 
     public static void check(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        Checks.checkNotNullParameter(value, paramName);
     }
 }
