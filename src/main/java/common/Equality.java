@@ -1,7 +1,5 @@
 package common;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Null-safe equality that the compiled Kotlin code calls; each name hands on to
  * kotlin.jvm.internal.Intrinsics: {@link o.Checks}', with one name more.
@@ -11,6 +9,6 @@ public final class Equality extends o.Checks {
     }
 
     public static boolean nullSafeEquals(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 }

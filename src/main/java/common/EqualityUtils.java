@@ -1,16 +1,10 @@
 package common;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Kotlin's null-safe equality under the name that the compiled Kotlin code calls; hands on to
- * kotlin.jvm.internal.Intrinsics.
+ * kotlin.jvm.internal.Intrinsics: {@link o.Checks}' areEqual.
  */
-public final class EqualityUtils {
+public final class EqualityUtils extends o.Checks {
     private EqualityUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,16 +1,10 @@
 package common;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Kotlin's parameter null check under the name that the compiled Kotlin code calls; hands on to
- * kotlin.jvm.internal.Intrinsics.
+ * kotlin.jvm.internal.Intrinsics: {@link o.Checks}' checkNotNullParameter.
  */
-public final class NullUtilsKt {
+public final class NullUtilsKt extends o.Checks {
     private NullUtilsKt() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,9 +1,10 @@
 package decor;
 
-import kotlin.jvm.internal.Intrinsics;
+import o.Checks;
 
 /**
- * Null and range checks on arguments and values. The null checks are Kotlin's Intrinsics checks.
+ * Null and range checks on arguments and values. The null checks are Kotlin's Intrinsics checks,
+ * handed on to {@link Checks}' (not extended: its same-named {@code requireNonNull} has another message).
  */
 public final class ArgumentChecks {
 
@@ -11,11 +12,11 @@ public final class ArgumentChecks {
     }
 
     public static void requireParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        Checks.checkNotNullParameter(value, name);
     }
 
     public static void requireValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        Checks.checkNotNullExpressionValue(value, expression);
     }
 
     public static void requireNonNull(Object value, String name) {
@@ -42,20 +43,20 @@ public final class ArgumentChecks {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        Checks.checkNotNullParameter(value, name);
     }
 
     public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        Checks.checkNotNullParameter(value, name);
     }
 
     public static void checkArgument(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        Checks.checkNotNullParameter(value, name);
     }
 
     /** The one-argument form (AnalyticsConfig): gives the value back, or throws on null. */
     public static <T> T checkNotNull(T value) {
-        return java.util.Objects.requireNonNull(value);
+        return Checks.checkNotNull(value);
     }
 
     public static void checkNotNull(Object value, String name) {

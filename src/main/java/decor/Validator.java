@@ -1,9 +1,11 @@
 package decor;
 
-import kotlin.jvm.internal.Intrinsics;
+import o.Checks;
 
 /**
- * Null checks on parameters and values, handed on to Kotlin's Intrinsics.
+ * Null checks on parameters and values, handed on to Kotlin's Intrinsics through {@link Checks}
+ * (not extended: its same-named {@code validate}, {@code check} and {@code checkNotNull} are other
+ * checks).
  */
 public final class Validator {
 
@@ -11,18 +13,18 @@ public final class Validator {
     }
 
     public static void validate(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        Checks.checkNotNullParameter(value, name);
     }
 
     public static void check(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        Checks.checkNotNullParameter(value, name);
     }
 
     public static void check(Object value) {
-        Intrinsics.checkNotNull(value);
+        Checks.checkNotNull(value);
     }
 
     public static void checkNotNull(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        Checks.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -7,9 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the names the code
  * calls them by. The (value, name) forms throw a NullPointerException for a null value and hand
  * the value back; the (message) forms throw a lateinit's UninitializedPropertyAccessException.
- * shared.Guards, shared.ParameterChecks, common.NullChecks, common.Equality, o.Preconditions (with
- * the classes over it), o.Objects, o.RuntimeChecks, o.ValueEquality and o.setSelectedStartDate extend
- * it under their callers' names.
+ * shared.Guards, shared.ParameterChecks, common.NullChecks, common.Equality, common.EqualityUtils,
+ * common.NullUtilsKt, decor.ObjectChecks, o.Preconditions (with the classes over it), o.Objects,
+ * o.RuntimeChecks, o.ValueEquality, o.EqualityChecks, o.DateValidator and o.setSelectedStartDate
+ * extend it under their callers' names; the checks classes whose same-named forms differ hand on to it.
  */
 public class Checks {
     protected Checks() {

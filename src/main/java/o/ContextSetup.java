@@ -2,12 +2,15 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** The parameter null check that compiled Kotlin code calls, handed on to Kotlin's Intrinsics. */
+/**
+ * The parameter null check that compiled Kotlin code calls, handed on to Kotlin's Intrinsics.
+ * Handed on to {@link Checks}.
+ */
 public final class ContextSetup {
     private ContextSetup() {
     }
 
     public static void prepare(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+        Checks.checkNotNullParameter(value, paramName);
     }
 }

@@ -1,13 +1,10 @@
 package o;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Kotlin's null check (Intrinsics.checkNotNull) under the name ChannelSeeAllPresenter's item function calls. */
-public final class DateValidator {
+/**
+ * Kotlin's null check (Intrinsics.checkNotNull) under the name ChannelSeeAllPresenter's item
+ * function calls: {@link Checks}' checkNotNull.
+ */
+public final class DateValidator extends Checks {
     private DateValidator() {
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 }

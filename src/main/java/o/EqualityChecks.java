@@ -1,15 +1,10 @@
 package o;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * Kotlin's null-safe equality (Intrinsics.areEqual) under the name the option values call it by.
+ * Kotlin's null-safe equality (Intrinsics.areEqual) under the name the option values call it by:
+ * {@link Checks}' areEqual.
  */
-public final class EqualityChecks {
+public final class EqualityChecks extends Checks {
     private EqualityChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

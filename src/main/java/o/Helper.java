@@ -1,15 +1,18 @@
 package o;
 
-/** Kotlin's parameter null check (Intrinsics.checkNotNullParameter) under the names the code uses. */
+/**
+ * Kotlin's parameter null check (Intrinsics.checkNotNullParameter) under the names the code uses.
+ * Handed on to {@link Checks}.
+ */
 public final class Helper {
     private Helper() {
     }
 
     public static void check(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        Checks.checkNotNullParameter(value, paramName);
     }
 
     public static void record(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        Checks.checkNotNullParameter(value, paramName);
     }
 }

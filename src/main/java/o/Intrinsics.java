@@ -7,7 +7,7 @@ public final class Intrinsics extends Preconditions {
 
     /** Intrinsics.checkNotNullExpressionValue: a platform call's result must not be null. */
     public static void ServiceStartNotAllowedException(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(value, expression);
     }
 
     /** Intrinsics.checkExpressionValueIsNotNull (the older form, in {@code DraftRestorer}). */

@@ -1,11 +1,14 @@
 package o;
 
-/** Kotlin's parameter null check (Intrinsics.checkNotNullParameter) under the name the code uses. */
+/**
+ * Kotlin's parameter null check (Intrinsics.checkNotNullParameter) under the name the code uses.
+ * Handed on to {@link Checks}.
+ */
 public final class Keys {
     private Keys() {
     }
 
     public static void require(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        Checks.checkNotNullParameter(value, paramName);
     }
 }

@@ -3,12 +3,13 @@ package o;
 /**
  * Kotlin's check that a value from a platform call is not null
  * (Intrinsics.checkNotNullExpressionValue) under the name the code uses.
+ * Handed on to {@link Checks}.
  */
 public final class LogSupport {
     private LogSupport() {
     }
 
     public static void log(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        Checks.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,7 +1,5 @@
 package o;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Kotlin's null and equality checks (kotlin.jvm.internal.Intrinsics) under the names the row
  * mappers, binders and migrations call them by: {@link Checks}', with one form more.
@@ -11,6 +9,6 @@ public final class Objects extends Checks {
     }
 
     public static void requireNonNullValue(Object value) {
-        Intrinsics.checkNotNull(value);
+        checkNotNull(value);
     }
 }

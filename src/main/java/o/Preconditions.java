@@ -1,7 +1,5 @@
 package o;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * The null and equality checks that compiled Kotlin code calls, handed on to Kotlin's Intrinsics:
  * {@link Checks}' (which give the value back), with the names it lacks.
@@ -11,41 +9,41 @@ public class Preconditions extends Checks {
     }
 
     public static void checkNotEmpty(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkResultNotNull(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(value, expression);
     }
 
     public static void fail(String message) {
-        Intrinsics.throwUninitializedPropertyAccessException(message);
+        throwUninitializedProperty(message);
     }
 
     /** The same checks under the other names the callers use. */
     public static void assertNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
+        checkNotNull(value);
     }
 
     public static void checkArgumentNotNull(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+        checkNotNullParameter(value, paramName);
     }
 
     public static void requireParam(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+        checkNotNullParameter(value, paramName);
     }
 
     public static void values(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+        checkNotNullParameter(value, paramName);
     }
 
     /** Kotlin's check of a platform call's result (`checkNotNullExpressionValue`). */
     public static void checkNotNullResult(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(value, expression);
     }
 
     /** Kotlin's throw for a lateinit property read before it was set. */
     public static void reportUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        throwUninitializedProperty(propertyName);
     }
 }

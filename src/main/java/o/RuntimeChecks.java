@@ -12,7 +12,7 @@ public final class RuntimeChecks extends Checks {
 
     /** Intrinsics.areEqual: null-safe equals. */
     public static boolean objectsEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 
     /** Intrinsics.compare: -1, 0 or 1 as first is below, equal to or above second. */

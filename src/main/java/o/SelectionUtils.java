@@ -1,13 +1,14 @@
 package o;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Kotlin's null-safe equality (==) of two values. */
+/**
+ * Kotlin's null-safe equality (==) of two values.
+ * Handed on to {@link Checks}.
+ */
 public final class SelectionUtils {
     private SelectionUtils() {
     }
 
     public static boolean isSameValue(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return Checks.areEqual(first, second);
     }
 }

@@ -1,34 +1,34 @@
 package o;
 
 import com.helger.commons.ValueEnforcer;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Null and equality checks the compiled code calls; the Kotlin ones hand on to
- * kotlin.jvm.internal.Intrinsics.
+ * kotlin.jvm.internal.Intrinsics through {@link Checks} (not extended: its same-named
+ * {@code checkNotNull} and {@code notNull} are other checks).
  */
 public final class Validation {
     private Validation() {
     }
 
     public static void check(Object value) {
-        Intrinsics.checkNotNull(value);
+        Checks.checkNotNull(value);
     }
 
     public static void checkNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        Checks.checkNotNullParameter(value, name);
     }
 
     public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        Checks.checkNotNullParameter(value, name);
     }
 
     public static void checkValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        Checks.checkNotNullExpressionValue(value, expression);
     }
 
     public static boolean matches(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return Checks.areEqual(first, second);
     }
 
     /** ph-commons' ValueEnforcer.notNull: the value itself; a null one throws naming it. */
@@ -37,6 +37,6 @@ public final class Validation {
     }
 
     public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        Checks.throwUninitializedProperty(propertyName);
     }
 }

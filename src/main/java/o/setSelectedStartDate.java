@@ -12,29 +12,29 @@ public final class setSelectedStartDate extends Checks {
 
     /** A parameter declared non-null. */
     public static void ImageDecoder$OnHeaderDecodedListener(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 
     public static void ImageDecoder$OnHeaderDecodedListener(Object value) {
-        Intrinsics.checkNotNull(value);
+        checkNotNull(value);
     }
 
     public static boolean ImageDecoder$OnHeaderDecodedListener(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 
     public static void log(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 
     /** A platform value used where non-null is declared. */
     public static void ServiceStartNotAllowedException(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(value, expression);
     }
 
     /** A lateinit property read before it was set. */
     public static void AppComponentFactory(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        throwUninitializedProperty(propertyName);
     }
 
     public static int ForegroundServiceStartNotAllowedException(long first, long second) {
