@@ -1,5 +1,6 @@
 package decor;
 import o.CapacityUtils;
+import o.ResourceTiming;
 
 import o.EmptyMapFactory;
 import java.util.Iterator;
@@ -16,7 +17,7 @@ public final class TimingMetrics {
     /**
      * Returns null for a null map or when none of the five keys holds a readable span.
      */
-    public static final TimingBreakdown parse(Map<String, ? extends Object> map) {
+    public static final ResourceTiming parse(Map<String, ? extends Object> map) {
         if (map == null) {
             return null;
         }
@@ -44,7 +45,7 @@ public final class TimingMetrics {
      * An absent span contributes start 0 and duration 0. The constructor takes dns, connect, ssl,
      * firstByte, download, which differs from the key list order.
      */
-    private static final TimingBreakdown toBreakdown(Map<String, TimingSpan> map) {
+    private static final ResourceTiming toBreakdown(Map<String, TimingSpan> map) {
         long j = 0;
         TimingSpan span = map.get("firstByte");
         long firstByteStart = span != null ? span.getStart() : 0;
@@ -66,7 +67,7 @@ public final class TimingMetrics {
         long sslStart = span9 != null ? span9.getStart() : 0;
         TimingSpan span10 = map.get("ssl");
         long sslDuration = span10 != null ? span10.getDuration() : j;
-        return new TimingBreakdown(dnsStart, dnsDuration, connectStart, connectDuration, sslStart, sslDuration, firstByteStart, firstByteDuration, downloadStart, downloadDuration);
+        return new ResourceTiming(dnsStart, dnsDuration, connectStart, connectDuration, sslStart, sslDuration, firstByteStart, firstByteDuration, downloadStart, downloadDuration);
     }
 
     /**

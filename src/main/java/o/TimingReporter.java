@@ -6,5 +6,5 @@ package o;
 public interface TimingReporter {
     void onRequestActivity(String stringValue);
 
-    void onRequestTiming(String stringValue, RequestTiming requestTiming);
+    void onRequestTiming(String stringValue, ResourceTiming requestTiming);
 }

@@ -222,7 +222,7 @@ public final class CallTimingListener extends CallEventListener {
      * TimingReporter.
      */
     private final void reportTiming() {
-        RequestTiming timing = buildTiming();
+        ResourceTiming timing = buildTiming();
         TimingReporter timingReporter = null;
         ScrollTarget target = ScrollTargetHolder.getTarget(this.scrollEvent);
         if (target instanceof TimingReporter) {
@@ -234,7 +234,7 @@ public final class CallTimingListener extends CallEventListener {
     }
 
     // Each phase yields its offset from the call start and its duration; both are zero if the phase never started.
-    private final RequestTiming buildTiming() {
+    private final ResourceTiming buildTiming() {
         // For example, callStart 1000, dnsStart 1200 and dnsEnd 1500 give a DNS offset of 200 and
         // a duration of 300.
         long j = this.dnsStartTime;
@@ -260,6 +260,6 @@ public final class CallTimingListener extends CallEventListener {
         ValuePair responseBodyPair = Pairs.of(Long.valueOf(j8 == 0 ? 0L : j8 - this.callStartTime), Long.valueOf(j8 != 0 ? this.responseBodyEndTime - j8 : 0L));
         // The argument order is the offset then the duration for DNS, connect, TLS handshake,
         // response headers and response body.
-        return new RequestTiming(longValue, longValue2, longValue3, longValue4, longValue5, longValue6, longValue7, longValue8, ((Number) responseBodyPair.getFirst()).longValue(), ((Number) responseBodyPair.getSecond()).longValue());
+        return new ResourceTiming(longValue, longValue2, longValue3, longValue4, longValue5, longValue6, longValue7, longValue8, ((Number) responseBodyPair.getFirst()).longValue(), ((Number) responseBodyPair.getSecond()).longValue());
     }
 }
