@@ -1,11 +1,13 @@
 package o;
 
-import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
+
+import decor.AddColumn;
 
 /**
  * Column steps of the schema migrations: adds a column to a table of the app's database, its SQL
- * type taken from the Java type of the entity property that it holds.
+ * type taken from the Java type of the entity property that it holds ({@link AddColumn} builds the
+ * statement).
  */
 public final class SchemaHelper {
     private SchemaHelper() {
@@ -17,16 +19,8 @@ public final class SchemaHelper {
      */
     public static void addColumn(SQLiteDatabase database, String table, String column, Class<?> type,
             boolean notNull, String defaultValue) {
-        String sqlType = sqlType(type);
-        StringBuilder sql = new StringBuilder("ALTER TABLE \"").append(table).append("\" ADD COLUMN \"")
-                .append(column).append("\" ").append(sqlType);
-        if (notNull) {
-            sql.append(" NOT NULL");
-        }
-        if (defaultValue != null) {
-            sql.append(" DEFAULT ").append(literal(sqlType, defaultValue));
-        }
-        database.execSQL(sql.toString());
+        AddColumn.builder().table(table).column(column).type(type).notNull(notNull).defaultValue(defaultValue).build()
+                .execute(database);
     }
 
     /**
@@ -47,28 +41,5 @@ public final class SchemaHelper {
     /** Adds an int column that holds defaultValue in every row, those there already included. */
     public static void addIntColumn(SQLiteDatabase database, String table, String column, int defaultValue) {
         addColumn(database, table, column, Integer.TYPE, true, String.valueOf(defaultValue));
-    }
-
-    private static String sqlType(Class<?> type) {
-        if (type == String.class) {
-            return "TEXT";
-        }
-        if (type == Double.TYPE || type == Double.class || type == Float.TYPE || type == Float.class) {
-            return "REAL";
-        }
-        if (type == byte[].class) {
-            return "BLOB";
-        }
-        return "INTEGER";
-    }
-
-    private static String literal(String sqlType, String value) {
-        if (sqlType.equals("INTEGER")) {
-            return String.valueOf(Long.parseLong(value));
-        }
-        if (sqlType.equals("REAL")) {
-            return String.valueOf(Double.parseDouble(value));
-        }
-        return DatabaseUtils.sqlEscapeString(value);
     }
 }

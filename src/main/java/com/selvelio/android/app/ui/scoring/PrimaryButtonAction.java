@@ -8,7 +8,7 @@ import o.Supplier2;
  * The click action of the primary button when the screen shows save and save-as-draft: it sends the score, not as a draft
  * (the host's Primary event).
  */
-final class PrimaryButtonAction extends ArityFunction<ResultHolder> implements Supplier2<ResultHolder> {
+class PrimaryButtonAction extends ArityFunction<ResultHolder> implements Supplier2<ResultHolder> {
     final ScoreContentActivity.ContentController owner;
 
     PrimaryButtonAction(ScoreContentActivity.ContentController owner) {
