@@ -36,6 +36,8 @@ public class Migration117Test {
             assertTrue(cursor.isNull(0));
             assertEquals(0, cursor.getInt(1));
         }
+        db.execSQL("UPDATE COMPANY SET WATERMARK_TEXT = 7");
+        assertEquals("text", DatabaseUtils.stringForQuery(db, "SELECT typeof(WATERMARK_TEXT) FROM COMPANY", null));
         assertThrows(SQLException.class,
                 () -> db.execSQL("INSERT INTO COMPANY (_id, CONTENT_ENCRYPTION_REQUIRED) VALUES (2, NULL)"));
         assertEquals(0, DatabaseUtils.longForQuery(db, "SELECT LAST_UPDATE_TIME FROM SMART_PING_TIME WHERE _id = 1", null));

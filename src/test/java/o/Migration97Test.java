@@ -27,9 +27,10 @@ public class Migration97Test {
             assertTrue(cursor.isNull(0));
         }
         db.execSQL("INSERT INTO CONTENT (_id, LAST_VIEWED_POSITION) VALUES (2, NULL), (3, 40)");
-        try (Cursor cursor = db.rawQuery("SELECT LAST_VIEWED_POSITION FROM CONTENT WHERE _id = 3", null)) {
+        try (Cursor cursor = db.rawQuery("SELECT LAST_VIEWED_POSITION, typeof(LAST_VIEWED_POSITION) FROM CONTENT WHERE _id = 3", null)) {
             assertTrue(cursor.moveToFirst());
             assertEquals(40, cursor.getInt(0));
+            assertEquals("integer", cursor.getString(1));
         }
     }
 }

@@ -94,37 +94,16 @@ public class CategoriesNavigationBottomSheetTest {
         assertFalse(row(last, 1).isChecked());
     }
 
-    /** The bottom bar's home item after a category goes back home too, and the sheet opened next marks Home. */
-    @Test
-    public void theBarsHomeItemAfterACategoryGoesBackHomeAndIsMarked() throws Exception {
-        answerCategoriesWith(CATEGORIES);
-        MainActivity activity = signedInMainScreen(server);
-        int home = destination(activity);
-        RecyclerView list = openSheet(activity);
-        TestServer.settle(() -> list.getChildCount() >= 2);
-        row(list, 1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        activity.findViewById(R.id.home).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(home, destination(activity));
-        RecyclerView last = openSheet(activity);
-        TestServer.settle(() -> last.getChildCount() >= 2);
-        assertTrue(row(last, 0).isChecked());
-        assertFalse(row(last, 1).isChecked());
-    }
-
     /**
-     * Back from a category goes home, and a tab's item over a category shows the tab: the category
-     * is closed either way, and the sheet opened there marks Home.
+     * Back from a category goes home, and a tab's item over a category shows the tab (the bar's home
+     * item goes home): the category is closed either way, and the sheet opened there marks Home.
      */
     @Test
     public void backOrATabsItemFromACategoryClosesItAndHomeIsMarked() throws Exception {
         answerCategoriesWith(CATEGORIES);
         MainActivity activity = signedInMainScreen(server);
         int home = destination(activity);
-        for (int tab : new int[] {0, R.id.res_7f0a0518}) {
+        for (int tab : new int[] {0, R.id.home, R.id.res_7f0a0518}) {
             RecyclerView list = openSheet(activity);
             TestServer.settle(() -> list.getChildCount() >= 2);
             row(list, 1).performClick();
@@ -137,7 +116,7 @@ public class CategoriesNavigationBottomSheetTest {
             }
             shadowOf(Looper.getMainLooper()).idle();
 
-            assertEquals(tab == 0 ? home : tab, destination(activity));
+            assertEquals(tab == 0 || tab == R.id.home ? home : tab, destination(activity));
             RecyclerView last = openSheet(activity);
             TestServer.settle(() -> last.getChildCount() >= 2);
             assertTrue(row(last, 0).isChecked());
