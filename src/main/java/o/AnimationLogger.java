@@ -3,8 +3,8 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The parameter null check that compiled Kotlin code calls, handed on to Kotlin's Intrinsics.
- * Handed on to {@link Checks}.
+ * The parameter null check that compiled Kotlin code calls, handed on to Kotlin's Intrinsics
+ * through {@link Checks}.
  */
 public final class AnimationLogger {
     private AnimationLogger() {
