@@ -4,5 +4,5 @@ package o;
  * What UrlSchemeChecks call on UrlParts; implementations give the behaviour.
  */
 public interface UrlParts {
-    boolean getScheme();
+    String getScheme();
 }
