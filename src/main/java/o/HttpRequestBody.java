@@ -61,7 +61,11 @@ public abstract class HttpRequestBody {
         };
     }
 
-    /** OkHttp's RequestBody that writes body: how a request or a form part hands it to OkHttp. */
+    /**
+     * OkHttp's RequestBody that writes body: how a request or a form part hands it to OkHttp. A write
+     * that fails (the connection dropped while a body is sent) reaches OkHttp as the IOException that
+     * its own bodies throw, not as the UncheckedIOException of decor.BufferedSink.
+     */
     static RequestBody toRequestBody(final HttpRequestBody body) {
         return new RequestBody() {
             @Override
@@ -76,8 +80,12 @@ public abstract class HttpRequestBody {
             }
 
             @Override
-            public void writeTo(okio.BufferedSink sink) {
-                body.writeTo(new BufferedSink(sink));
+            public void writeTo(okio.BufferedSink sink) throws IOException {
+                try {
+                    body.writeTo(new BufferedSink(sink));
+                } catch (UncheckedIOException e) {
+                    throw e.getCause();
+                }
             }
         };
     }

@@ -5,13 +5,17 @@ import com.selvelio.android.app.TestServer
 import com.selvelio.android.app.db.OperationRow
 import com.selvelio.api.client2.requests.responsedata.LoginResponse
 import kotlinx.coroutines.runBlocking
+import decor.BaseRequest
 import decor.DatabaseNameFactory
 import o.ActionBarCallback
 import o.DaggerAppComponent.AppComponentImpl
 import o.GsonProvider
+import o.HttpClient
 import o.OperationStatus
+import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.SocketPolicy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -20,6 +24,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.net.InetAddress
+import java.net.Socket
+import javax.net.SocketFactory
 
 @RunWith(RobolectricTestRunner::class)
 class UploadWorkerTest {
@@ -61,6 +68,35 @@ class UploadWorkerTest {
 
         assertEquals(ListenableWorker.Result.retry(), result)
         assertNotNull(operations().load(id.toLong()))
+    }
+
+    /** A connection that drops while a chunk is still being sent is a network failure: retried, the operation kept. */
+    @Test
+    fun aConnectionLostWhileAChunkIsSentRetriesAndKeepsTheOperation() {
+        val server = MockWebServer()
+        repeat(3) { server.enqueue(MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_DURING_REQUEST_BODY)) }
+        server.start()
+        try {
+            val (worker, id) = uploadWorkerFor(server)
+            // A phone's slow link: a small send buffer keeps the chunk being written when the server drops it.
+            BaseRequest.setOkHttpClient(HttpClient(OkHttpClient.Builder().socketFactory(SmallSendBuffer).build()))
+
+            val result = runBlocking { worker.doWork() }
+
+            assertEquals(ListenableWorker.Result.retry(), result)
+            assertNotNull(operations().load(id.toLong()))
+        } finally {
+            TestServer.shutdown(server)
+        }
+    }
+
+    private object SmallSendBuffer : SocketFactory() {
+        private fun small(socket: Socket) = socket.apply { sendBufferSize = 4096 }
+        override fun createSocket() = small(Socket())
+        override fun createSocket(host: String, port: Int) = small(Socket(host, port))
+        override fun createSocket(host: String, port: Int, local: InetAddress, localPort: Int) = small(Socket(host, port, local, localPort))
+        override fun createSocket(host: InetAddress, port: Int) = small(Socket(host, port))
+        override fun createSocket(host: InetAddress, port: Int, local: InetAddress, localPort: Int) = small(Socket(host, port, local, localPort))
     }
 
     @Test
