@@ -170,8 +170,13 @@ public class EditContentMetaDataActivityTest {
         }
     }
 
-    /** Signs in on a server whose content list (method 6) gives the content of the id and templates (24) two. */
+    /** Signs in on a server whose content list (method 6) gives the content of the id (template 3) and templates (24) that one. */
     private void serve(long givenContentId) throws Exception {
+        serve(givenContentId, 3L);
+    }
+
+    /** The same, whose templates answer (24) lists only the template of the given id. */
+    private void serve(long givenContentId, long listedTemplateId) throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
@@ -181,7 +186,7 @@ public class EditContentMetaDataActivityTest {
                             + ",\"n\":\"Cold call\",\"tgl\":[\"sales\"],\"ti\":3,\"cpu\":5}]}");
                 }
                 if (body.contains("\"m\":24")) {
-                    return new MockResponse().setBody("{\"s\":0,\"tl\":[{\"n\":\"Calls\",\"ti\":3}]}");
+                    return new MockResponse().setBody("{\"s\":0,\"tl\":[{\"n\":\"Calls\",\"ti\":" + listedTemplateId + "}]}");
                 }
                 return TestServer.heldAnswer(saveHeld, "{\"s\":0}");
             }
@@ -222,6 +227,26 @@ public class EditContentMetaDataActivityTest {
         assertTrue(body, body.contains("\"m\":15") && body.contains("\"contentID\":7") && body.contains("\"contentPurpose\":6"));
         assertTrue(body, body.contains("\"tagList\":[]") && body.contains("\"scoreCardTemplateID\":0"));
         assertTrue(TestServer.settle(activity::isFinishing));
+    }
+
+    /**
+     * A content whose template the templates answer does not list shows none in the picker, and a save of
+     * its title alone keeps the loaded template: only a pick the user makes changes it.
+     */
+    @Test
+    public void anUnlistedTemplateIsKeptWhenOnlyTheTitleIsSaved() throws Exception {
+        saveHeld.countDown();
+        serve(7L, 8L);
+        EditContentMetaDataActivity activity = open(7L, EditContentMetaDataActivity.ContentType.EXERCISE);
+        assertTrue(TestServer.settle(() -> activity.scoreCardField.getCount() > 0));
+        server.takeRequest(30, TimeUnit.SECONDS);
+        server.takeRequest(30, TimeUnit.SECONDS);
+
+        activity.titleField.setText("Pitch practice");
+        activity.saveButton.performClick();
+
+        String body = TestServer.nextBody(server);
+        assertTrue(body, body.contains("\"m\":15") && body.contains("\"scoreCardTemplateID\":3"));
     }
 
     /** While a save is out, its button is off and a second tap sends no second save. */
