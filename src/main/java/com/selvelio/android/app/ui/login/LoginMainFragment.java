@@ -460,6 +460,10 @@ public class LoginMainFragment extends Fragment {
         public void setLoading(boolean loading) {
             binding.progressView.setVisibility(loading ? View.VISIBLE : View.GONE);
             setLoadingEnabled(!loading);
+            // A reset hides the form while it runs; one dropped by a stop ends here, as the form starts again.
+            if (!loading) {
+                setVisible(true);
+            }
         }
 
         /** The login button is the form's way to start a login. */

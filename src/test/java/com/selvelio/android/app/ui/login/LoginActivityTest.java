@@ -385,6 +385,38 @@ public class LoginActivityTest {
         }
     }
 
+    @Test
+    public void aFormLeftWhileItsResetIsOutShowsItsFieldsWhenBroughtBack() throws Exception {
+        CountDownLatch held = new CountDownLatch(1);
+        try {
+            server.setDispatcher(new Dispatcher() {
+                private int count;
+
+                @Override
+                public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                    return count++ == 0 ? new MockResponse().setBody("{\"uml\":0}") : TestServer.heldAnswer(held, "{}");
+                }
+            });
+            ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+            LoginActivity activity = controller.get();
+            ((EditText) activity.findViewById(R.id.loginInputET)).setText("ann@example.com");
+            activity.findViewById(R.id.forgotPassword).performClick();
+            assertTrue(TestServer.settle(() -> server.getRequestCount() > 1));
+            assertEquals(View.GONE, activity.findViewById(R.id.loginButton).getVisibility());
+            controller.pause().stop();
+            held.countDown();
+            TestServer.settle();
+            controller.restart().resume();
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+            // The reset was dropped with the stop: the form's fields are back, the progress gone.
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.loginInputET).getVisibility());
+            assertEquals(View.GONE, activity.findViewById(R.id.progressView).getVisibility());
+        } finally {
+            held.countDown();
+        }
+    }
+
     /** Types a login, taps the forgotten-password link and waits until the multiple-login check is answered. */
     private LoginActivity askForAPasswordReset() throws Exception {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
