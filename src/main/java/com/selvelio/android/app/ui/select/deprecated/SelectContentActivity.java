@@ -83,6 +83,10 @@ public class SelectContentActivity extends AppCompatActivity {
                 .subscribe(loaded -> {
                     contents.addAll(loaded);
                     for (Content content : loaded) {
+                        // A screen brought back shows the rows it had checked (the list keeps them): they are chosen.
+                        if (listView.isItemChecked(adapter.getCount())) {
+                            chosen.add(new ContentKey(content.getLongColumn2()));
+                        }
                         adapter.add(content.getTextColumn13());
                     }
                 }, error -> logger.error("Error loading contents: ", error));

@@ -199,7 +199,7 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
 
     /**
      * Loads the score card templates, then lists them after a first entry for none, the content's own chosen;
-     * that row is laid out before the listener is set, so only a row the user picks marks the template changed.
+     * that row is laid out (and reported) before the listener is set, so only a row the user picks marks the template changed.
      */
     void loadEntries(long templateId) {
         Single.fromCallable(() -> GetScoreCardTemplatesRequest.builder().accessKey(mAppUserManager.getAccessKey()).build().execute().getTemplates())
@@ -218,7 +218,8 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
                     EntryAdapter adapter = new EntryAdapter(this, entries);
                     scoreCardField.setAdapter(adapter);
                     scoreCardField.setSelection(selected, false);
-                    scoreCardField.setOnItemSelectedListener(new EditContentMetaDataActivity$ItemSelectedListener(this, adapter));
+                    // Posted: with an accessibility service on, the picker posts its report of the row set here.
+                    scoreCardField.post(() -> scoreCardField.setOnItemSelectedListener(new EditContentMetaDataActivity$ItemSelectedListener(this, adapter)));
                 }, error -> logger.error("Error retrieving data", error));
     }
 

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,11 +79,33 @@ public class SelectContentActivityTest {
         assertEquals(Collections.singletonList(new ContentKey(101L)), new ArrayList<>((LinkedHashSet<?>) chosen));
     }
 
+    /** A content checked before the screen is brought back (a rotation) shows checked and is handed back. */
+    @Test
+    public void aContentCheckedBeforeTheScreenIsBroughtBackIsHandedBack() throws Exception {
+        ActivityController<SelectContentActivity> screen = opened(false);
+        screen.get().listView.performItemClick(null, 0, 0);
+
+        screen.recreate();
+        SelectContentActivity activity = screen.get();
+        TestServer.settle(() -> activity.listView.getCount() > 0);
+        assertTrue(activity.listView.isItemChecked(0));
+        activity.doneButton.performClick();
+
+        Object chosen = Shadows.shadowOf(activity).getResultIntent()
+                .getSerializableExtra(SelectContentActivity.EXTRA_SELECTED_CONTENTS);
+        assertEquals(Collections.singletonList(new ContentKey(102L)), new ArrayList<>((LinkedHashSet<?>) chosen));
+    }
+
     /**
      * User 42 signed in, with two contents and a draft stored, and another user's content; the screen
      * opened for an exercise's hand-in.
      */
     private static SelectContentActivity open(boolean includeDrafts) throws Exception {
+        return opened(includeDrafts).get();
+    }
+
+    /** The same screen's controller. */
+    private static ActivityController<SelectContentActivity> opened(boolean includeDrafts) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         TestServer.signIn("key-1");
         ContentDao dao = DaggerAppComponent.factory().create(app).actionBarCallback().getDaoSession().getContentDao();
@@ -91,10 +114,10 @@ public class SelectContentActivityTest {
         dao.insert(content(103L, "Someone else's", 7L, false));
         dao.insert(content(104L, "Unfinished", 42L, true));
         SelectContentsConfig config = new SelectContentsConfig(new ContentExerciseId(5L, 6L), includeDrafts, true, false);
-        SelectContentActivity activity = Robolectric.buildActivity(SelectContentActivity.class,
-                SelectContentActivity.newIntent(app, config)).setup().get();
-        TestServer.settle(() -> activity.listView.getCount() > 0);
-        return activity;
+        ActivityController<SelectContentActivity> screen = Robolectric.buildActivity(SelectContentActivity.class,
+                SelectContentActivity.newIntent(app, config)).setup();
+        TestServer.settle(() -> screen.get().listView.getCount() > 0);
+        return screen;
     }
 
     private static List<String> names(SelectContentActivity activity) {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.accessibility.AccessibilityManager;
 
 import com.selvelio.android.app.TestServer;
 
@@ -231,14 +232,17 @@ public class EditContentMetaDataActivityTest {
 
     /**
      * A content whose template the templates answer does not list shows none in the picker, and a save of
-     * its title alone keeps the loaded template: only a pick the user makes changes it.
+     * its title alone keeps the loaded template: only a pick the user makes changes it (with an accessibility
+     * service on, which has the picker post its report of the row it is given).
      */
     @Test
     public void anUnlistedTemplateIsKeptWhenOnlyTheTitleIsSaved() throws Exception {
         saveHeld.countDown();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(AccessibilityManager.class)).setEnabled(true);
         serve(7L, 8L);
         EditContentMetaDataActivity activity = open(7L, EditContentMetaDataActivity.ContentType.EXERCISE);
         assertTrue(TestServer.settle(() -> activity.scoreCardField.getCount() > 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         server.takeRequest(30, TimeUnit.SECONDS);
         server.takeRequest(30, TimeUnit.SECONDS);
 
