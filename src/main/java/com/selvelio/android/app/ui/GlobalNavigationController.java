@@ -129,9 +129,13 @@ public class GlobalNavigationController {
         }
     }
 
-    /** Goes on from the launching screen to the main screen, with the launch's data, and closes it. */
+    /**
+     * Goes on from the launching screen to the main screen, with the launch's data, in place of the
+     * screens of its task (the login form under the password change), and closes it.
+     */
     public void processLaunch() {
         Intent intent = new Intent(activity, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         Intent launch = activity.getIntent();
         if (launch != null) {
             intent.setData(launch.getData());

@@ -207,7 +207,11 @@ public class LoginActivityTest {
         String loginBody = TestServer.nextBody(server);
         assertTrue(loginBody, loginBody.contains("\"m\":11") && loginBody.contains("\"pw\":\"new-secret\""));
         assertTrue(TestServer.settle(change::isFinishing));
-        assertEquals(MainActivity.class.getName(), Shadows.shadowOf(change).getNextStartedActivity().getComponent().getClassName());
+        Intent main = Shadows.shadowOf(change).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        // In a task of its own: back from the main screen doesn't show the login form under it.
+        int newTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        assertEquals(newTask, main.getFlags() & newTask);
         assertEquals("key-9", change.mAppUserManager.getAccessKey());
     }
 
