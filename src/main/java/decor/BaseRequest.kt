@@ -142,9 +142,8 @@ abstract class BaseRequest<REQUEST_DATA, RESPONSE_DATA> : ApiMethod<REQUEST_DATA
         val response = exchange.response
 
         // Only exactly 200 is accepted; every other code, including other 2xx codes, raises
-        // IOException, its body closed so that its connection serves the next request.
+        // IOException.
         if (response.code != 200) {
-            response.body?.close()
             throw IOException("HTTP response not OK, status code was: ${response.code}")
         }
 

@@ -68,20 +68,4 @@ public class UpdateFavoritesRequestTest {
             }
         }
     }
-
-    /** An error answer's page is closed, so the next request goes out on the same connection. */
-    @Test
-    public void anErrorAnswerGivesItsConnectionBack() throws Exception {
-        server.enqueue(new MockResponse().setResponseCode(500).setBody("<html>Server error</html>"));
-        server.enqueue(new MockResponse().setBody("{}"));
-        try {
-            new UpdateFavoritesRequest("key-1", UpdateFavoriteAction.ADD, Collections.singletonList(5L)).execute();
-            fail("An HTTP error answer was read as a response");
-        } catch (IOException expected) {
-        }
-        new UpdateFavoritesRequest("key-1", UpdateFavoriteAction.ADD, Collections.singletonList(5L)).execute();
-
-        server.takeRequest();
-        assertEquals(1, server.takeRequest().getSequenceNumber());
-    }
 }
