@@ -12,10 +12,6 @@ public final class IntBox {
         this.value = value;
     }
 
-    public static IntBox box(int value) {
-        return new IntBox(value);
-    }
-
     public int unbox() {
         return value;
     }

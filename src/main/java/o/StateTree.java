@@ -85,10 +85,6 @@ public final class StateTree {
                 public Loaded(Object value) {
                     this.value = value;
                 }
-
-                public final Object getValue() {
-                    return value;
-                }
             }
 
             public static final class Cancelled extends State {
@@ -103,10 +99,6 @@ public final class StateTree {
 
                 public Failed(Object reason) {
                     this.reason = reason;
-                }
-
-                public final Object getReason() {
-                    return reason;
                 }
             }
         }
