@@ -68,7 +68,7 @@ fun createNotificationBuilder(context: Context, totalBytes: Long): NotificationC
         .apply { if (totalBytes > 0) setSubText(MediaStoreHelper.formatBytes(totalBytes)) }
 
 /**
- * Posts [builder] under the download's id (the one its foreground notification uses), with a bar
+ * Posts [builder] under [downloadId] (the download's own id is the one its foreground notification uses), with a bar
  * at [written] of [total] bytes, or a moving bar while the total is unknown.
  */
 fun showNotification(
