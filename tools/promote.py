@@ -121,7 +121,6 @@ def main():
     piece = re.compile(r'\.\d+\.(java|kt)$')
     cand = set(f for f in main_files + pending_files if not piece.search(f))
     fails = {f: ['a piece: merge it into its class'] for f in main_files + pending_files if piece.search(f)}
-    fails = {}
     # Files that crashed kotlinc before and haven't changed since wait without a round each.
     crash_file = 'target/kotlinc-crashers.txt'
     digest = lambda f: hashlib.sha1(open(f, 'rb').read()).hexdigest()
