@@ -34,6 +34,8 @@ public class AppUserManager implements SelvelioUrls.AccessContext {
     private volatile String accessKey;
     /** The signed-in user's company (the login's), which the content addresses carry; 0 when unknown. */
     private volatile long companyId;
+    /** Whether the app is in the foreground, as its lifecycle observer marks it. */
+    private volatile boolean inForeground;
 
     public static Logger getLogger() {
         return LOGGER;
@@ -122,6 +124,11 @@ public class AppUserManager implements SelvelioUrls.AccessContext {
     public static void performLogout(AppUserManager manager, boolean flag, Object extra, StatusCode code) {
         LOGGER.info("Session ended by the server: {}", code);
         manager.logout();
+    }
+
+    /** Marks whether the app is in the foreground (AppBackgroundObserver: false once the app is sent to the background). */
+    public void setInForeground(boolean inForeground) {
+        this.inForeground = inForeground;
     }
 
     /** Whether a user is signed in already, so that the login screen can go straight on. */
