@@ -11,8 +11,11 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.selvelio.android.app.R;
+import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemExtra;
+import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 import com.selvelio.api.client2.data.Collection;
 import com.selvelio.api.client2.data.CollectionCategory;
 import com.selvelio.api.client2.data.CollectionSearchType;
@@ -21,10 +24,16 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import common.CategoryIdentifier;
+import common.CategoryNavigationAction;
+import common.CategoryNavigationType;
+import common.NumericId;
+
 import io.reactivex.rxjava3.disposables.Disposable;
 import o.AppUserManager;
 import o.FlagRefresher;
 import o.SchedulerProvider;
+import o.ScreenConfig;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -34,11 +43,13 @@ import requests.CollectionsRequest;
 
 /**
  * The category index: the user's channel categories (the collection categories request, 115) in
- * the order of their position, each with the channels filed under it (the collections request,
- * 30: those with its category id that are not kept off the index), in the order of their position
- * in the category. Its body is in no file: written from its registrations (MainActivityModule's
- * injector, o.ConsumerFactoryTask). Its presenter (CategoryIndexPresenter), domain model and tiles
- * wait.
+ * the order of their position, narrowed to the category chosen in the categories sheet (its
+ * navigation item, the argument "screenConfig" that MainActivity.openCategory gives), and a row for
+ * each channel filed under them (the collections request, 30: those with its category id that are
+ * not kept off the index), in the order of their position in the category. A row opens its channel
+ * (the content tile list, as the rooms list opens one). Its body is in no file: written from its
+ * registrations (MainActivityModule's injector, o.ConsumerFactoryTask). Its presenter
+ * (CategoryIndexPresenter), domain model and tiles wait.
  */
 public class CategoryIndexFragment extends Fragment {
     private static final Logger LOGGER = LoggerFactory.getLogger(CategoryIndexFragment.class);
@@ -47,6 +58,8 @@ public class CategoryIndexFragment extends Fragment {
     public AppUserManager mAppUserManager;
 
     private ArrayAdapter<String> rows;
+    /** The channels of the rows, in their order. */
+    private final List<Collection> shownChannels = new ArrayList<>();
     private Disposable loading;
 
     @Override
@@ -60,6 +73,7 @@ public class CategoryIndexFragment extends Fragment {
         ListView list = (ListView) inflater.inflate(R.layout.category_index, container, false);
         rows = new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_1, new ArrayList<>());
         list.setAdapter(rows);
+        list.setOnItemClickListener((parent, row, position, id) -> openChannel(shownChannels.get(position)));
         return list;
     }
 
@@ -67,24 +81,30 @@ public class CategoryIndexFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         String accessKey = mAppUserManager.getAccessKey();
+        ScreenConfig config = getArguments() == null ? null : getArguments().getParcelable("screenConfig");
+        Long chosen = config != null && config.getNavigationItemId().getSection() instanceof CategoryIdentifier.Numeric
+                ? ((NumericId) ((CategoryIdentifier.Numeric<?, ?>) config.getNavigationItemId().getSection()).getId()).getValue() : null;
         loading = SchedulerProvider.request(() -> {
                     List<CollectionCategory> categories = new CollectionCategoriesRequest(accessKey).execute()
                             .getCollectionCategoryList();
                     List<Collection> channels = CollectionsRequest.builder().accessKey(accessKey)
                             .collectionSearchType(CollectionSearchType.ALL).build().execute().getCollectionList();
-                    return index(categories, channels);
+                    return index(categories, channels, chosen);
                 })
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.mainThread())
                 .subscribe(this::show, error -> LOGGER.error("Loading the category index failed", error));
     }
 
-    /** One row a category: its name and the names of its channels. */
-    private List<String> index(List<CollectionCategory> categories, List<Collection> channels) {
+    /** The channels of the categories (only the chosen one, when there is one), in their order. */
+    private static List<Collection> index(List<CollectionCategory> categories, List<Collection> channels, Long chosen) {
         List<CollectionCategory> sorted = new ArrayList<>(categories);
         sorted.sort(Comparator.comparingInt(CollectionCategory::getPosition));
-        List<String> index = new ArrayList<>();
+        List<Collection> index = new ArrayList<>();
         for (CollectionCategory category : sorted) {
+            if (chosen != null && category.getCategoryID() != chosen) {
+                continue;
+            }
             List<Collection> items = new ArrayList<>();
             for (Collection channel : channels) {
                 if (channel.getCategoryID() == category.getCategoryID()
@@ -93,20 +113,30 @@ public class CategoryIndexFragment extends Fragment {
                 }
             }
             items.sort(Comparator.comparingInt(Collection::getCategoryPosition));
-            List<String> names = new ArrayList<>();
-            for (Collection item : items) {
-                names.add(item.getName());
-            }
-            index.add(getString(R.string.category_index_row, category.getName(), String.join(", ", names)));
+            index.addAll(items);
         }
         return index;
     }
 
-    private void show(List<String> index) {
+    private void show(List<Collection> index) {
         if (rows != null) {
             rows.clear();
-            rows.addAll(index);
+            shownChannels.clear();
+            shownChannels.addAll(index);
+            for (Collection channel : index) {
+                rows.add(channel.getName());
+            }
         }
+    }
+
+    /** Opens the channel's content list, its navigation item in the screen config (as RoomsListFragment opens a room). */
+    private void openChannel(Collection channel) {
+        CategoryNavigationItemID id = new CategoryNavigationItemID(CategoryIdentifier.ofNumeric(new NumericId(channel.getID())),
+                CategoryNavigationType.CHANNEL, CategoryNavigationAction.VIEW,
+                new CategoryNavigationItemExtra.ChannelBasedExtra(String.valueOf(channel.getID()), channel.getName(), channel.getDescription(), null, null));
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("screenConfig", new ScreenConfig(id));
+        NavHostFragment.findNavController(this).navigate(R.id.res_7f0a0072, arguments);
     }
 
     @Override

@@ -14,12 +14,19 @@ import com.selvelio.android.app.R;
 import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.CategoriesNavigationBottomSheet;
+import com.selvelio.android.app.ui.v6.main.channel.ContentTileListFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+
+import common.CategoryIdentifier;
+import common.CategoryNavigationType;
+import common.NumericId;
 
 import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+
+import o.ScreenConfig;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,9 +38,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The category index, opened the way a signed-in user opens it (the launcher opens the main screen;
  * a tap on its toolbar opens the categories navigation sheet; a category is chosen), asks a local
- * server (the "api_host" setting) for the user's categories and channels and lists each category
- * with the channels filed under it; the channels are asked for with the user's key, all of them, and
- * a refused list of them leaves the index empty.
+ * server (the "api_host" setting) for the user's categories and channels and lists the channels
+ * filed under the chosen category, a row of which opens its channel; the channels are asked for with
+ * the user's key, all of them, and a refused list of them leaves the index empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryIndexFragmentTest {
@@ -43,7 +50,7 @@ public class CategoryIndexFragmentTest {
     public final TestRule ending = TestServer.endsAfterEachTest(server);
 
     @Test
-    public void aCategoryChosenInTheSheetOpensTheIndexListingTheCategoriesWithTheirChannels() throws Exception {
+    public void aCategoryChosenInTheSheetListsItsChannelsAndARowOpensItsChannel() throws Exception {
         String categoriesBody = "{\"ccl\":[{\"cci\":2,\"ccn\":\"Product\",\"ccp\":2},"
                 + "{\"cci\":1,\"ccn\":\"Sales\",\"ccp\":1}]}";
         // The sheet asks for the categories first, then the index for the categories and the channels.
@@ -76,8 +83,16 @@ public class CategoryIndexFragmentTest {
         ListAdapter rows = ((ListView) index.requireView()).getAdapter();
         TestServer.settle(() -> rows.getCount() > 0);
         assertEquals(2, rows.getCount());
-        assertEquals("Sales: Deals, Pitches", rows.getItem(0));
-        assertEquals("Product: Roadmap", rows.getItem(1));
+        assertEquals("Deals", rows.getItem(0));
+        assertEquals("Pitches", rows.getItem(1));
+
+        ListView list = (ListView) index.requireView();
+        list.performItemClick(list, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ContentTileListFragment channel = TestServer.shownScreen(activity);
+        ScreenConfig config = channel.requireArguments().getParcelable("screenConfig");
+        assertEquals(CategoryNavigationType.CHANNEL, config.getNavigationItemId().getType());
+        assertEquals(CategoryIdentifier.ofNumeric(new NumericId(4)), config.getNavigationItemId().getSection());
     }
 
     /**
