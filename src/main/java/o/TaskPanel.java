@@ -1,8 +1,9 @@
 package o;
 
 /**
- * A value that the app hands between its parts (TasksScreenModule); they call no member on it, so it
- * declares none.
+ * The tasks tab as its router (TasksRoot, built by TasksScreenModule) sees it: the title that the
+ * tab's loaded record names.
  */
 public interface TaskPanel {
+    String getTitle();
 }

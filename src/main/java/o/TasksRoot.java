@@ -22,8 +22,8 @@ import requests.AssignmentTasksRequest;
 /**
  * The tasks tab's router (TasksScreenModule.createTasksRoot): a selection made here becomes the
  * current one, and the record loaded for it holds the signed-in user's tasks, as the assignment
- * tasks request (185) answers for the user with the session's access key. A stream that
- * {@link #select} gave loads again, on the io scheduler, each time a later selection is made. A
+ * tasks request (185) answers for the user with the session's access key, under the tab's title.
+ * A stream that {@link #select} gave loads again, on the io scheduler, each time a later selection is made. A
  * failed load is logged and gives no record (the presenter subscribes with no error handler).
  */
 public final class TasksRoot implements ItemRouter {
@@ -69,6 +69,6 @@ public final class TasksRoot implements ItemRouter {
                 tasks.add(new TaskItem(task));
             }
         }
-        return new CacheRecord().withOffsets(Offsets.<FocusableDataSource>of(tasks));
+        return new CacheRecord().withName(taskPanel.getTitle()).withOffsets(Offsets.<FocusableDataSource>of(tasks));
     }
 }
