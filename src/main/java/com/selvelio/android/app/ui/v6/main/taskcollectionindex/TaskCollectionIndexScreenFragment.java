@@ -6,15 +6,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.selvelio.android.app.R;
+import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.ui.v6.main.tasks.TaskItem;
+import com.selvelio.android.app.ui.v6.main.tasks.TasksFragment;
 
+import decor.ContentEntry;
+import decor.ContentRef;
 import decor.ScreenView;
 
 import o.FlagRefresher;
@@ -23,7 +26,8 @@ import o.TaskCollectionIndexScreenModelData;
 /**
  * The task collection index: the tasks of the collection (assignment) whose id its argument
  * holds, one row a task, as its presenter loads them, under a loading sheet until they are bound
- * (its SheetController). The tasks tab opens it for a picked task.
+ * (its SheetController). The tasks tab opens it for a picked task. A task on a content opens the
+ * content's preview through the main screen's navigation controller, as a channel's content does.
  * Its body is in no file: written from its presenter's parts and the tab that opens it.
  */
 public class TaskCollectionIndexScreenFragment extends Fragment implements ScreenView {
@@ -66,8 +70,12 @@ public class TaskCollectionIndexScreenFragment extends Fragment implements Scree
     public void show(TaskCollectionIndexScreenModelData data) {
         list.removeAllViews();
         for (TaskItem task : data.getTasks()) {
-            TextView row = new TextView(requireContext());
-            row.setText(task.getLabel());
+            View row = TasksFragment.taskRow(getLayoutInflater(), list, task);
+            Long contentId = task.getContentId();
+            if (contentId != null) {
+                row.setOnClickListener(v -> ((MainActivity) requireActivity()).mGlobalNavigationController
+                        .showContent(new ContentEntry(new ContentRef(contentId, null)), null, 0));
+            }
             list.addView(row);
         }
     }

@@ -2,6 +2,7 @@ package com.selvelio.android.app.ui.v6.main.tasks;
 
 import com.selvelio.api.client2.data.AssignmentTaskStatus;
 import com.selvelio.api.client2.data.assignments.AssignmentTask;
+import com.selvelio.api.client2.data.assignments.AssignmentTaskObjectType;
 
 import common.ItemEntry;
 
@@ -29,6 +30,12 @@ public final class TaskItem implements FocusableDataSource, ItemEntry {
     @Override
     public long id() {
         return task.getAssignmentID();
+    }
+
+    /** The content that the task is to be done on; null for a collection's or a grader's task, or one of no type. */
+    public Long getContentId() {
+        return task.getObjectTypeContainer() != null && task.getObjectType() == AssignmentTaskObjectType.CONTENT_ITEM
+                ? task.getObjectID() : null;
     }
 
     @Override

@@ -65,11 +65,19 @@ public class TasksFragment extends Fragment implements MenuItemHandler, SizeArgu
     private final Handler main = new Handler(Looper.getMainLooper());
     private TextView label;
     private LinearLayout list;
+    private String title;
 
     @Override
     public void onAttach(@NonNull Context context) {
         FlagRefresher.inject(this);
         super.onAttach(context);
+        title = context.getString(R.string.main_menu_tasks);
+    }
+
+    /** The tab's title (the main menu's tasks item), which its router's record names. */
+    @Override
+    public String getTitle() {
+        return title;
     }
 
     @Override
@@ -125,13 +133,35 @@ public class TasksFragment extends Fragment implements MenuItemHandler, SizeArgu
         }
         list.removeAllViews();
         for (FocusableDataSource task : offsets) {
-            TextView row = new TextView(requireContext());
-            row.setText(task.getLabel());
+            View row = taskRow(getLayoutInflater(), list, task);
             if (task instanceof ItemEntry) {
                 row.setOnClickListener(v -> entries.onNext((ItemEntry) task));
             }
             list.addView(row);
         }
+    }
+
+    /**
+     * A task's row (task_row): its name, its due date (none without one), its status and its
+     * progress, as the tasks tab and a task collection's index show it.
+     */
+    public static View taskRow(LayoutInflater inflater, ViewGroup parent, FocusableDataSource task) {
+        View row = inflater.inflate(R.layout.task_row, parent, false);
+        Context context = row.getContext();
+        ((TextView) row.findViewById(R.id.task_name)).setText(task.getLabel());
+        TextView due = row.findViewById(R.id.task_due_date);
+        if (task.getDate() != null) {
+            due.setText(context.getString(R.string.task_due_date,
+                    android.text.format.DateFormat.getMediumDateFormat(context).format(task.getDate().toDate())));
+        } else {
+            due.setVisibility(View.GONE);
+        }
+        TextView status = row.findViewById(R.id.task_status);
+        if (task.getStatus() != null) {
+            status.setText(context.getResources().getStringArray(R.array.task_statuses)[task.getStatus().ordinal()]);
+        }
+        ((TextView) row.findViewById(R.id.task_progress)).setText(context.getString(R.string.task_progress, task.getCount()));
+        return row;
     }
 
     /** The task that the user taps in the list. */

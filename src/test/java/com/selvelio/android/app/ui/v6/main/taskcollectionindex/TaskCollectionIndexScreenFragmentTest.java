@@ -17,6 +17,7 @@ import androidx.navigation.Navigation;
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.activities.SplashActivity;
+import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.ui.v6.main.tasks.TasksFragment;
 
@@ -50,20 +51,28 @@ public class TaskCollectionIndexScreenFragmentTest {
     /**
      * A task tapped in the tasks tab opens its collection's index, which lists the user's tasks of
      * that assignment as the local server answers the assignment tasks request for it, and hides
-     * the loading sheet once they are bound; back returns to the tasks tab.
+     * the loading sheet once they are bound; a task on a content opens the content's preview; back
+     * returns to the tasks tab.
      */
     @Test
     public void aTaskTappedInTheTasksTabOpensItsCollectionsTasks() throws Exception {
         LinearLayout collection = tapTheFirstTaskWithTheCollectionAnswering(new MockResponse().setBody(
-                "{\"ata\":[{\"id\":21,\"aid\":7,\"aon\":\"Reading\"},{\"id\":22,\"aid\":7,\"aon\":\"Quiz\"}]}"));
+                "{\"ata\":[{\"id\":21,\"aid\":7,\"aon\":\"Reading\",\"o\":2,\"aoi\":8},{\"id\":22,\"aid\":7,\"aon\":\"Quiz\"}]}"));
 
         assertTrue(bodies.toString(), bodies.stream().anyMatch(body -> body.contains("\"m\":185")
                 && body.contains("\"aid\":7") && body.contains("\"uid\":42") && body.contains("key-1")));
         TestServer.settle(() -> collection.getChildCount() >= 2);
         assertEquals(2, collection.getChildCount());
-        assertEquals("Reading", ((TextView) collection.getChildAt(0)).getText().toString());
-        assertEquals("Quiz", ((TextView) collection.getChildAt(1)).getText().toString());
+        assertEquals("Reading", ((TextView) collection.getChildAt(0).findViewById(R.id.task_name)).getText().toString());
+        assertEquals("Quiz", ((TextView) collection.getChildAt(1).findViewById(R.id.task_name)).getText().toString());
         assertEquals(View.GONE, collection.getRootView().findViewById(R.id.task_collection_loading).getVisibility());
+
+        collection.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ContentPreviewView preview = (ContentPreviewView) activity.getSupportFragmentManager().findFragmentByTag(ContentPreviewView.TAG);
+        assertEquals(8L, preview.requireArguments().getLong("contentId"));
+        preview.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
 
         // Back goes from the index to the tasks tab, which lists the tasks again; the main screen stays.
         activity.getOnBackPressedDispatcher().onBackPressed();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -38,11 +39,12 @@ public class TasksFragmentTest {
 
     /**
      * The More tab's tasks action opens the tasks tab, whose presenter loads the signed-in user's
-     * tasks from the server that "api_host" names (here a local one): the tab lists them.
+     * tasks from the server that "api_host" names (here a local one): the tab, under its title,
+     * lists them, each with its due date (when it has one), status and progress.
      */
     @Test
     public void theMoreTabsTasksActionOpensTheTabWithTheUsersTasks() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"ata\":[{\"id\":11,\"aon\":\"Intro\",\"att\":2},"
+        server.enqueue(new MockResponse().setBody("{\"ata\":[{\"id\":11,\"aon\":\"Intro\",\"att\":2,\"ate\":\"2026-12-24\",\"atr\":40},"
                 + "{\"id\":12,\"aon\":\"Safety\",\"att\":1}]}"));
         server.start();
         TestServer.signIn(server, "key-1");
@@ -61,8 +63,18 @@ public class TasksFragmentTest {
         LinearLayout list = tasks.requireView().findViewById(R.id.tasks_list);
         TestServer.settle(() -> list.getChildCount() >= 2);
         assertEquals(2, list.getChildCount());
-        assertEquals("Intro", ((TextView) list.getChildAt(0)).getText().toString());
-        assertEquals("Safety", ((TextView) list.getChildAt(1)).getText().toString());
+        assertEquals("Tasks", ((TextView) tasks.requireView().findViewById(R.id.tasks_label)).getText().toString());
+        assertEquals("Intro", text(list.getChildAt(0), R.id.task_name));
+        assertEquals("Due Dec 24, 2026", text(list.getChildAt(0), R.id.task_due_date));
+        assertEquals("In progress", text(list.getChildAt(0), R.id.task_status));
+        assertEquals("40% done", text(list.getChildAt(0), R.id.task_progress));
+        assertEquals("Safety", text(list.getChildAt(1), R.id.task_name));
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.task_due_date).getVisibility());
+        assertEquals("Not started", text(list.getChildAt(1), R.id.task_status));
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /**
