@@ -1418,7 +1418,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    /** The announcement dialog's injector over the main screen (the name TintListenerFactory builds it under): its announcements' table. */
+    /** The announcement dialog's injector over the main screen (the name TintListenerFactory builds it under): its announcements' table and the user manager. */
     public static final class ListenerWrapper implements MainActivityModule_ContributesAnnouncementDialogFragment.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
 
@@ -1428,11 +1428,14 @@ public final class DaggerAppComponent {
 
         @Override
         public AndroidInjector<AnnouncementDialogFragment> create(AnnouncementDialogFragment instance) {
-            return fragment -> fragment.mAnnouncementDao = appComponentImpl.announcementDao.get();
+            return fragment -> {
+                fragment.mAnnouncementDao = appComponentImpl.announcementDao.get();
+                fragment.mAppUserManager = appComponentImpl.appUserManager();
+            };
         }
     }
 
-    /** The announcement dialog's injector over the login screen (HolderProvider's): its announcements' table. */
+    /** The announcement dialog's injector over the login screen (HolderProvider's): its announcements' table and the user manager. */
     public static final class AnnouncementDialogFragmentSubcomponentFactory implements LoginActivityModule_ContributesAnnouncementDialogFragment.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
 
@@ -1442,7 +1445,10 @@ public final class DaggerAppComponent {
 
         @Override
         public AndroidInjector<AnnouncementDialogFragment> create(AnnouncementDialogFragment instance) {
-            return fragment -> fragment.mAnnouncementDao = appComponentImpl.announcementDao.get();
+            return fragment -> {
+                fragment.mAnnouncementDao = appComponentImpl.announcementDao.get();
+                fragment.mAppUserManager = appComponentImpl.appUserManager();
+            };
         }
     }
 

@@ -14,4 +14,8 @@ import o.SerializedName;
 public class GetAnnouncementsForUserResponse {
 	@SerializedName("annl")
 	private List<Announcement> announcements = new ArrayList<>();
+
+	public List<Announcement> getAnnouncements() {
+		return announcements;
+	}
 }
