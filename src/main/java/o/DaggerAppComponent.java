@@ -463,6 +463,7 @@ public final class DaggerAppComponent {
         @Override
         public void inject(LoginActivity instance) {
             instance.mAppUserManager = appComponentImpl.appUserManager.get();
+            instance.mAnnouncementDao = appComponentImpl.announcementDao.get();
             instance.mLazyAppLaunchDelegate = appComponentImpl.appLaunchDelegate;
             instance.mGlobalNavigationController = appComponentImpl.navigationController(instance);
             Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> fragmentInjectorFactories = new HashMap<>(appComponentImpl.injectorFactories);

@@ -41,6 +41,7 @@ public class PublicAccessLoginTest {
     @Test
     public void aPublicAccessSignInReachesTheServerAndItsAnswerOpensTheMainScreen() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"k\":\"key-9\",\"u\":{\"uid\":44}}"));
+        server.enqueue(new MockResponse().setBody("{\"annl\":[]}"));
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         LoginMainFragment form = (LoginMainFragment) activity.getSupportFragmentManager().getFragments().get(0);
         PublicAccessLoginPresenter presenter = PublicAccessLoginPresenterFactory.create(() -> activity,

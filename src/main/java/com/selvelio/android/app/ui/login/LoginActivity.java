@@ -7,8 +7,10 @@ import android.os.Parcelable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.selvelio.android.app.db.AnnouncementDao;
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.activities.SplashActivity;
+import com.selvelio.android.app.ui.v6.announcement.AnnouncementDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.ui.web.HelpBrowserActivity;
 
@@ -18,9 +20,12 @@ import dagger.Lazy;
 import dagger.android.AndroidInjection;
 import dagger.android.AndroidInjector;
 import dagger.android.HasAndroidInjector;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import o.AppLaunchDelegate;
 import o.AppUserManager;
 import o.LoginCoordinator;
+import o.SchedulerProvider;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -41,6 +46,8 @@ public class LoginActivity extends AppCompatActivity implements HasAndroidInject
     public Lazy<AppLaunchDelegate> mLazyAppLaunchDelegate;
     @Inject
     public AppUserManager mAppUserManager;
+    @Inject
+    public AnnouncementDao mAnnouncementDao;
     @Inject
     public GlobalNavigationController mGlobalNavigationController;
     /** The injector of the login screen's fragments. */
@@ -68,7 +75,11 @@ public class LoginActivity extends AppCompatActivity implements HasAndroidInject
         return androidInjector;
     }
 
-    /** A signed-in user goes on to the main screen, with the link the app was launched with (if any). */
+    /**
+     * A signed-in user goes on to the main screen, with the link the app was launched with (if any),
+     * once the user's announcements are fetched into their table (AnnouncementDialogFragment.refresh;
+     * a failed fetch is logged), so that the main screen shows the pending one.
+     */
     @Override
     public void onLoggedIn() {
         Intent main = new Intent(this, MainActivity.class);
@@ -76,8 +87,14 @@ public class LoginActivity extends AppCompatActivity implements HasAndroidInject
             main.putExtra(SplashActivity.EXTRA_LAUNCH_CONFIGURATION,
                     (Parcelable) getIntent().getParcelableExtra(SplashActivity.EXTRA_LAUNCH_CONFIGURATION));
         }
-        startActivity(main);
-        finish();
+        Completable.fromAction(() -> AnnouncementDialogFragment.refresh(mAnnouncementDao, mAppUserManager))
+                .doOnError(error -> LOGGER.error("Fetching the announcements failed", error)).onErrorComplete()
+                .subscribeOn(Schedulers.io())
+                .observeOn(SchedulerProvider.mainThread())
+                .subscribe(() -> {
+                    startActivity(main);
+                    finish();
+                });
     }
 
     @Override

@@ -49,7 +49,7 @@ public class LinkActionTest {
 
     /** Signed out, the link waits through the login and opens once the user is signed in. */
     @Test
-    public void aContentLinkOpensAfterTheLogin() {
+    public void aContentLinkOpensAfterTheLogin() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse(LINK))).setup().get();
         Intent loginIntent = parceled(shadowOf(splash).getNextStartedActivity());
@@ -57,6 +57,7 @@ public class LinkActionTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, loginIntent).setup().get();
 
         login.onLoggedIn();
+        TestServer.settle(() -> shadowOf(login).peekNextStartedActivity() != null);
 
         assertPlayerOpensContent42(parceled(shadowOf(login).getNextStartedActivity()));
     }

@@ -73,6 +73,7 @@ public class LoginActivityTest {
     public void theTypedLoginReachesTheServerAndItsAnswerOpensTheMainScreen() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"uml\":0}"));
         server.enqueue(new MockResponse().setBody("{\"k\":\"key-7\",\"u\":{\"uid\":42}}"));
+        server.enqueue(new MockResponse().setBody("{\"annl\":[]}"));
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
 
         ((EditText) activity.findViewById(R.id.loginInputET)).setText("ann@example.com");
@@ -119,6 +120,7 @@ public class LoginActivityTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         held.countDown();
         assertTrue(TestServer.settle(activity::isFinishing));
+        assertTrue(TestServer.nextBody(server).contains("\"m\":302"));
         assertNull(server.takeRequest(1, TimeUnit.SECONDS));
     }
 
