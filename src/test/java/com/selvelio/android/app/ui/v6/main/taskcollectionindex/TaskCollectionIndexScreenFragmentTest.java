@@ -57,7 +57,7 @@ public class TaskCollectionIndexScreenFragmentTest {
     @Test
     public void aTaskTappedInTheTasksTabOpensItsCollectionsTasks() throws Exception {
         LinearLayout collection = tapTheFirstTaskWithTheCollectionAnswering(new MockResponse().setBody(
-                "{\"ata\":[{\"id\":21,\"aid\":7,\"aon\":\"Reading\",\"o\":2,\"aoi\":8},{\"id\":22,\"aid\":7,\"aon\":\"Quiz\"}]}"));
+                "{\"ata\":[{\"id\":21,\"aid\":7,\"aon\":\"Reading\",\"att\":1,\"o\":2,\"aoi\":8},{\"id\":22,\"aid\":7,\"aon\":\"Quiz\",\"att\":1}]}"));
 
         assertTrue(bodies.toString(), bodies.stream().anyMatch(body -> body.contains("\"m\":185")
                 && body.contains("\"aid\":7") && body.contains("\"uid\":42") && body.contains("key-1")));
@@ -112,7 +112,7 @@ public class TaskCollectionIndexScreenFragmentTest {
         try {
             // The held answer comes slowly, in pieces, as over a real network.
             LinearLayout collection = tapTheFirstTaskWithTheCollectionAnswering(new MockResponse()
-                    .setBody("{\"ata\":[{\"id\":21,\"aid\":7,\"aon\":\"Reading\"}]}").throttleBody(16, 20, TimeUnit.MILLISECONDS));
+                    .setBody("{\"ata\":[{\"id\":21,\"aid\":7,\"aon\":\"Reading\",\"att\":1}]}").throttleBody(16, 20, TimeUnit.MILLISECONDS));
             assertTrue(collection.isShown());
 
             Navigation.findNavController(collection).popBackStack();
@@ -141,7 +141,7 @@ public class TaskCollectionIndexScreenFragmentTest {
                     collectionHeld.await(10, TimeUnit.SECONDS);
                 }
                 return body.contains("\"aid\":7") ? collectionAnswer
-                        : new MockResponse().setBody("{\"ata\":[{\"id\":11,\"aid\":7,\"aon\":\"Intro\"},{\"id\":12,\"aid\":8,\"aon\":\"Safety\"}]}");
+                        : new MockResponse().setBody("{\"ata\":[{\"id\":11,\"aid\":7,\"aon\":\"Intro\",\"att\":1},{\"id\":12,\"aid\":8,\"aon\":\"Safety\",\"att\":1}]}");
             }
         });
         server.start();
