@@ -135,6 +135,8 @@ import com.selvelio.android.app.workers.SelvelioWorkerFactory;
 import com.selvelio.android.app.workers.UploadWorker;
 import com.selvelio.android.app.workers.UserListDownloader;
 import com.selvelio.android.app.workers.UserSyncStore;
+import com.selvelio.android.app.workers.UserSyncWorker;
+import androidx.work.WorkManager;
 import core.UserSyncWorkerAssistedFactoryImpl;
 import dagger.Lazy;
 import dagger.android.AndroidInjector;
@@ -219,6 +221,8 @@ public final class DaggerAppComponent {
         final Lazy<ActionBarCallback> actionBarCallback;
         /** The user sync's store over the app database. */
         private final Lazy<UserSyncStore> userSyncStore;
+        /** The user sync manager, which queues the user sync (UserSyncWorker's operation) after a successful sync. */
+        private final Lazy<SyncManager> syncManager;
         /** The home screen's components (HOME_SCREEN_COMPONENT) in the same app database, opened when the home tab first asks. */
         private final Lazy<HomeScreenComponentDao> homeScreenComponentDao;
         /** The users that the user sync stores (the select screen's items), in the same app database. */
@@ -262,6 +266,8 @@ public final class DaggerAppComponent {
             this.imageLoader = DoubleCheck.lazy(() -> new decor.ImageLoader(new com.squareup.picasso.Picasso.Builder(application).build()));
             this.actionBarCallback = DoubleCheck.lazy(() -> new ActionBarCallback(application, appModule.provideDatabaseNameFactory()));
             this.userSyncStore = DoubleCheck.lazy(() -> new UserSyncStore(actionBarCallback.get(), appUserManager.get()));
+            this.syncManager = DoubleCheck.lazy(() -> new SyncManager(userSyncStore.get(), () -> WorkManager.getInstance(application)
+                    .enqueue(UserSyncWorker.Companion.requestBuilder(UserSyncWorker.OPERATION_ID).build())));
             this.homeScreenComponentDao = DoubleCheck.lazy(() -> actionBarCallback.get().getDaoSession().getHomeScreenComponentDao());
             this.notificationDao = DoubleCheck.lazy(() -> actionBarCallback.get().getDaoSession().getNotificationDao());
             this.announcementDao = DoubleCheck.lazy(() -> actionBarCallback.get().getDaoSession().getAnnouncementDao());
@@ -465,6 +471,7 @@ public final class DaggerAppComponent {
             instance.mAppUserManager = appComponentImpl.appUserManager.get();
             instance.mLazyAppLaunchDelegate = appComponentImpl.appLaunchDelegate;
             instance.mGlobalNavigationController = appComponentImpl.navigationController(instance);
+            instance.mSyncManager = appComponentImpl.syncManager.get();
             Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> fragmentInjectorFactories = new HashMap<>(appComponentImpl.injectorFactories);
             bind(fragmentInjectorFactories, LoginMainFragment.class, new SessionProvider(this));
             bind(fragmentInjectorFactories, AnnouncementDialogFragment.class, new HolderProvider(this));

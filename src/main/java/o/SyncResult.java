@@ -1,90 +1,17 @@
 package o;
 
 /**
- * The counters keep flag odd and state even. Each state write is flag plus an odd constant, the
- * only flag write is state plus 85, and 128 is even. While that holds, every parity check below
- * takes the branch that returns normally.
+ * The result of a sync with the server, as SyncManager hands it to its observers (ViewInvoker
+ * queues the user sync after a successful one).
  */
-public final class SyncResult implements ValueSupplier {
-    private final Provider<ActionBarCallback> provider;
-    private static int flag = 1;
-    private static int state;
+public final class SyncResult {
+    private final boolean successful;
 
-    @Override
-    public Object get() {
-        // Starting from flag 1, n is 10, which is even, so unwrap runs without the null
-        // dereference.
-        final int n = SyncResult.flag + 9;
-        SyncResult.state = n % 128;
-        MediaRequest unwrap;
-        if (n % 2 != 0) {
-            unwrap = this.unwrap();
-            // deliberately throws NullPointerException
-            final Object[] array = null;
-            final int length = array.length;
-        } else {
-            unwrap = this.unwrap();
-        }
-        return unwrap;
+    public SyncResult(boolean successful) {
+        this.successful = successful;
     }
 
-    public SyncResult(final Provider<ActionBarCallback> provider) {
-        try {
-            this.provider = provider;
-        }
-        catch (final UnsupportedOperationException cause) {
-            throw cause;
-        }
-    }
-
-    public MediaRequest unwrap() {
-        final int n = SyncResult.flag + 0x71;
-        SyncResult.state = n % 128;
-        ActionBarCallback actionBarCallback;
-        if (n % 2 == 0) {
-            actionBarCallback = this.provider.get();
-        } else {
-            final Object o = this.provider.get();
-            actionBarCallback = (ActionBarCallback) o;
-            // deliberately throws NullPointerException
-            ((Object) null).hashCode();
-        }
-        final int n2 = SyncResult.flag + 1;
-        SyncResult.state = n2 % 128;
-        MediaRequest mediaRequest;
-        if (n2 % 2 != 0) {
-            mediaRequest = wrap(actionBarCallback);
-            // deliberately throws NullPointerException
-            final Object[] array = null;
-            final int length = array.length;
-        } else {
-            mediaRequest = wrap(actionBarCallback);
-        }
-        return mediaRequest;
-    }
-
-    public static SyncResult of(final Provider<ActionBarCallback> provider) {
-        final SyncResult syncResult = new SyncResult(provider);
-        final int n = SyncResult.flag + 0x2F;
-        SyncResult.state = n % 128;
-        if (n % 2 == 0) {
-            return syncResult;
-        }
-        // deliberately throws NullPointerException
-        ((Object) null).hashCode();
-        return syncResult;
-    }
-
-    public static MediaRequest wrap(final ActionBarCallback actionBarCallback) {
-        final MediaRequest mediaRequest = new MediaRequest(actionBarCallback);
-        final int n = SyncResult.state + 0x55;
-        // Because state is even, n is odd, so flag stays odd; for example, state 2 gives flag 87.
-        SyncResult.flag = n % 128;
-        if (n % 2 != 0) {
-            return mediaRequest;
-        }
-        // deliberately throws NullPointerException
-        ((Object) null).hashCode();
-        return mediaRequest;
+    public boolean isSuccessful() {
+        return successful;
     }
 }

@@ -33,6 +33,9 @@ class UserSyncStore(databaseManager: ActionBarCallback, private val appUserManag
         }
     }
 
+    /** lastSyncTime with 0 for a type never synced (SyncManager's timestamps). */
+    fun getLastSyncTime(type: ObjectType): Long = lastSyncTime(type) ?: 0L
+
     override fun saveLastSyncTime(type: ObjectType, time: Long) {
         val userId = appUserId()
         val values = ContentValues().apply {

@@ -2,6 +2,19 @@ package com.selvelio.android.app.workers
 
 import android.app.NotificationManager
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.widget.EditText
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import com.selvelio.android.app.ui.login.LoginActivity
+import o.MainApplication
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.RecordedRequest
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import androidx.work.ListenableWorker
 import com.selvelio.android.app.R
 import com.selvelio.android.app.TestServer
@@ -32,6 +45,45 @@ class UserSyncWorkerTest {
 
     @get:Rule
     val ending: TestRule = TestServer.endsAfterEachTest(server)
+
+    /** The sign-in queues the first user sync (SyncManager), which the app's WorkManager runs into USER. */
+    @Test
+    fun aSignInThroughTheLoginScreenRunsTheFirstUserSync() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = request.body.clone().readUtf8()
+                return MockResponse().setBody(when {
+                    body.contains("\"m\":271") -> """{"uml":0}"""
+                    body.contains("\"m\":11") -> """{"k":"key-7","u":{"uid":42}}"""
+                    else -> """{"usl":[{"uid":5,"em":"ann@acme.test","fn":"Ann","ln":"Lee","fid":0,"tns":1,"s":1}],"lut":1234}"""
+                })
+            }
+        }
+        server.start()
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        val component = TestServer.pointAppAt(server)
+        TestServer.useTestWorkManager(app)
+        try {
+            val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+            val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+            login.findViewById<EditText>(R.id.loginInputET)!!.setText("ann@example.com")
+            login.findViewById<EditText>(R.id.passwordET)!!.setText("secret")
+            login.findViewById<View>(R.id.loginButton)!!.performClick()
+
+            val info = TestServer.finishedWork { WorkManager.getInstance(app).getWorkInfosByTag(UserSyncWorker::class.java.name).get() }
+
+            assertEquals(WorkInfo.State.SUCCEEDED, info?.state)
+            component.actionBarCallback().daoSession.database.rawQuery("SELECT FIRST_NAME FROM USER WHERE USER_ID = 5", null).use {
+                assertTrue(it.moveToFirst())
+                assertEquals("Ann", it.getString(0))
+            }
+        } finally {
+            WorkManagerImpl.setDelegate(null)
+        }
+    }
 
     @Test
     fun theFirstSyncStoresTheDownloadedUsersAndTheirTime() {
