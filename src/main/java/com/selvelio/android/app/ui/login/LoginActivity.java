@@ -18,9 +18,13 @@ import dagger.Lazy;
 import dagger.android.AndroidInjection;
 import dagger.android.AndroidInjector;
 import dagger.android.HasAndroidInjector;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import o.AppLaunchDelegate;
 import o.AppUserManager;
 import o.LoginCoordinator;
+import o.SyncManager;
+import o.SyncResult;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -46,6 +50,9 @@ public class LoginActivity extends AppCompatActivity implements HasAndroidInject
     /** The injector of the login screen's fragments. */
     @Inject
     public AndroidInjector<Object> androidInjector;
+    /** Told of the sign-in's result, which queues the first user sync. */
+    @Inject
+    public SyncManager mSyncManager;
 
     public static Logger logger() {
         return LOGGER;
@@ -71,6 +78,8 @@ public class LoginActivity extends AppCompatActivity implements HasAndroidInject
     /** A signed-in user goes on to the main screen, with the link the app was launched with (if any). */
     @Override
     public void onLoggedIn() {
+        mSyncManager.observe(Single.fromCallable(() -> new SyncResult(mAppUserManager.getCurrentUser() != null))
+                .subscribeOn(Schedulers.io()));
         Intent main = new Intent(this, MainActivity.class);
         if (getIntent().hasExtra(SplashActivity.EXTRA_LAUNCH_CONFIGURATION)) {
             main.putExtra(SplashActivity.EXTRA_LAUNCH_CONFIGURATION,
