@@ -21,11 +21,14 @@ import dagger.android.AndroidInjection;
 import dagger.android.AndroidInjector;
 import dagger.android.HasAndroidInjector;
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import o.AppLaunchDelegate;
 import o.AppUserManager;
 import o.LoginCoordinator;
 import o.SchedulerProvider;
+import o.SyncManager;
+import o.SyncResult;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -53,6 +56,9 @@ public class LoginActivity extends AppCompatActivity implements HasAndroidInject
     /** The injector of the login screen's fragments. */
     @Inject
     public AndroidInjector<Object> androidInjector;
+    /** Told of the sign-in's result, which queues the first user sync. */
+    @Inject
+    public SyncManager mSyncManager;
 
     public static Logger logger() {
         return LOGGER;
@@ -82,6 +88,8 @@ public class LoginActivity extends AppCompatActivity implements HasAndroidInject
      */
     @Override
     public void onLoggedIn() {
+        mSyncManager.observe(Single.fromCallable(() -> new SyncResult(mAppUserManager.getCurrentUser() != null))
+                .subscribeOn(Schedulers.io()));
         Intent main = new Intent(this, MainActivity.class);
         if (getIntent().hasExtra(SplashActivity.EXTRA_LAUNCH_CONFIGURATION)) {
             main.putExtra(SplashActivity.EXTRA_LAUNCH_CONFIGURATION,
