@@ -2,7 +2,6 @@ package o;
 
 import com.selvelio.android.app.workers.UserSyncStore;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.disposables.Disposable;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -27,8 +26,8 @@ public class SyncManager {
     }
 
     /** Hands the sync's result to ViewInvoker, and its failure to AudioStreamErrorCallback. */
-    public Disposable observe(Single<SyncResult> result) {
-        return result.subscribe(new ViewInvoker(this)::invoke, error -> new AudioStreamErrorCallback(this).invoke(error));
+    public void observe(Single<SyncResult> result) {
+        result.subscribe(new ViewInvoker(this)::invoke, error -> new AudioStreamErrorCallback(this).invoke(error));
     }
 
     /** The time each object type was last synced for the signed-in user (0 when never). */
