@@ -12,11 +12,22 @@ import com.selvelio.api.client2.requests.responsedata.StatusCode;
 
 import common.UserFeature;
 
+import com.selvelio.android.app.db.OperationDao;
+import com.selvelio.android.app.db.OperationRow;
+import com.selvelio.api.client.APIServerClient;
+import com.selvelio.api.client.requests.LogoutRequest;
+
+import core.ContextProviderRegistry;
+
 import decor.BaseRequest;
+import decor.DatabaseNameFactory;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.Locale;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -34,6 +45,8 @@ public class AppUserManager implements SelvelioUrls.AccessContext {
     private volatile String accessKey;
     /** The signed-in user's company (the login's), which the content addresses carry; 0 when unknown. */
     private volatile long companyId;
+    /** The ids of the signed-in user's roles, from the login answer; the user's features follow from them. */
+    private volatile java.util.Set<Integer> roles = java.util.Collections.emptySet();
 
     public static Logger getLogger() {
         return LOGGER;
@@ -75,13 +88,9 @@ public class AppUserManager implements SelvelioUrls.AccessContext {
         return key == null ? null : new AccountInfo(key);
     }
 
-    /**
-     * Whether the signed-in user has the feature. Where a user's features come from is in no file
-     * (neither the login response's user nor RoleFeatureSet's roles and company settings grant any
-     * of them), so no user has one.
-     */
+    /** Whether the signed-in user has the feature: one of the user's roles (the login answer's) grants it. */
     public boolean hasFeature(UserFeature feature) {
-        return false;
+        return roles.contains(feature.role.getId());
     }
 
     /**
@@ -93,6 +102,7 @@ public class AppUserManager implements SelvelioUrls.AccessContext {
         LOGGER.info("Login completed for user {}", user.getUserID());
         this.accessKey = accessKey;
         companyId = user.getCompany() == null ? 0 : user.getCompany().getID();
+        roles = user.getRoles() == null ? java.util.Collections.emptySet() : user.getRoles();
         String name = user.getFirstName() == null ? user.getLastName()
                 : user.getLastName() == null ? user.getFirstName() : user.getFirstName() + " " + user.getLastName();
         currentUser = new CurrentUserAccount(user.getUserID(), name, user.getLogin());
@@ -103,9 +113,42 @@ public class AppUserManager implements SelvelioUrls.AccessContext {
         return currentUser;
     }
 
-    /** The log-out of the account screen (its model's getMenu), as work that runs when subscribed to. */
+    /**
+     * The log-out of the account screen (its model's getMenu), as work that runs when subscribed to:
+     * signOut off the main thread, its end told on the main thread.
+     */
     public ContentActionMenu getMenu() {
-        return ContentActionMenu.of(this::logout);
+        return ContentActionMenu.of(this::signOut).subscribeOn(SchedulerProvider.io()).observeOn(SchedulerProvider.mainThread());
+    }
+
+    /**
+     * The user's log-out: ends the session on this device (logout), drops the user's queued uploads
+     * (the user's OPERATION rows, which UploadWorker runs) and sends the logout request (12) with the
+     * session's key, whose end LogoutCompletionCallback sees.
+     */
+    void signOut() {
+        String key = accessKey;
+        CurrentUserAccount user = currentUser;
+        logout();
+        if (user != null) {
+            DaoSession session = new ActionBarCallback(ContextProviderRegistry.get().getContext(), new DatabaseNameFactory()).getDaoSession();
+            OperationDao operations = session.getOperationDao();
+            java.util.List<OperationRow> queued = operations.queryRaw("WHERE T.\"APP_USER_ID\" = ?", String.valueOf(user.getId()));
+            operations.deleteInTx(queued);
+            session.getDatabase().close();
+            LOGGER.info("Dropped {} queued uploads", queued.size());
+        }
+        if (key != null) {
+            APIServerClient client = new APIServerClient(BaseRequest.getConfiguration());
+            client.setAuthenticationKey(key);
+            LogoutCompletionCallback callback = new LogoutCompletionCallback();
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> client.execute(new LogoutRequest(), continuation));
+                callback.handleComplete();
+            } catch (Exception e) {
+                callback.onError(e);
+            }
+        }
     }
 
     /** Ends the signed-in user's session on this device: nobody is signed in after it. */
@@ -113,6 +156,7 @@ public class AppUserManager implements SelvelioUrls.AccessContext {
         LOGGER.info("Logging out");
         accessKey = null;
         currentUser = null;
+        roles = java.util.Collections.emptySet();
     }
     /**
      * Ends the session because the server refused it with the code (LoginApiCallback, for an
