@@ -10,7 +10,6 @@ import javax.inject.Inject;
 public class PreferencesManager {
     static final String FILE_NAME = "com.selvelio.android.app.PREFERENCE_FILE_KEY";
     static final String KEY_DEVELOPER_MODE = "developer_mode";
-    static final String KEY_SIGNED_IN = "signed_in";
 
     private final SharedPreferences preferences;
 
@@ -23,7 +22,8 @@ public class PreferencesManager {
         return preferences.getBoolean(KEY_DEVELOPER_MODE, false);
     }
 
+    /** Whether a user is signed in: the signed-in user that a finished login leaves (AppUserManager.currentUser). */
     public boolean isSignedIn() {
-        return preferences.getBoolean(KEY_SIGNED_IN, false);
+        return AppUserManager.currentUser != null;
     }
 }
