@@ -38,6 +38,11 @@ public final class DynamicLookupSerializer implements TabRowKt$TabRow$3<Object> 
         TabRowKt$TabRow$3 serializerOrNull;
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(encoder, "");
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(value, "");
+        // The requests without parameters (LogoutRequest) give o.ResultHolder, the code's name for
+        // Kotlin's Unit, which has its own serializer.
+        if (value instanceof o.ResultHolder) {
+            value = kotlin.Unit.INSTANCE;
+        }
         Class<?> cls = value.getClass();
         // Looks up a serializer for the runtime class first, and tries a second lookup only when
         // that returns null.
