@@ -1,9 +1,18 @@
 package common;
 
+import com.selvelio.api.client2.data.RoleType;
+
 /**
- * A feature that a user may have (AppUserManager.hasFeature).
+ * A feature that a user may have (AppUserManager.hasFeature): the role of the login answer's user
+ * that grants it.
  */
 public enum UserFeature {
-    /** The More tab shows its optional row (tasks). */
-    MORE_MENU
+    /** The More tab shows its optional row (tasks): the user manages tasks. */
+    MORE_MENU(RoleType.MANAGE_TASKS);
+
+    public final RoleType role;
+
+    UserFeature(RoleType role) {
+        this.role = role;
+    }
 }

@@ -34,6 +34,10 @@ public class User {
 	/** The distributions (groups) that this user manages; null when the server leaves it out. */
 	private Set<Long> groupsManagedByUserDistributionIds;
 
+	/** The ids of the user's roles (RoleType), as the login answer carries them ("rol"); null when left out. */
+	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "rol")
+	private Set<Integer> roles;
+
 	public long getUserID() {
 		return userID;
 	}
@@ -64,5 +68,9 @@ public class User {
 
 	public Set<Long> getGroupsManagedByUserDistributionIds() {
 		return groupsManagedByUserDistributionIds;
+	}
+
+	public Set<Integer> getRoles() {
+		return roles;
 	}
 }

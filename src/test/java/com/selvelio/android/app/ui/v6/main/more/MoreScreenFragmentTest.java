@@ -12,11 +12,14 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.google.gson.Gson;
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.web.HelpBrowserActivity;
+import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +36,7 @@ public class MoreScreenFragmentTest {
         FragmentManager screens = host.getChildFragmentManager();
         View more = ((MoreScreenFragment) screens.getPrimaryNavigationFragment()).requireView();
 
-        // No user has the MORE_MENU feature, so the tasks row is hidden.
+        // Nobody is signed in, so nobody has the MORE_MENU feature: the tasks row is hidden.
         assertEquals(View.GONE, more.findViewById(R.id.optional_item).getVisibility());
         more.findViewById(R.id.middle_item).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -59,5 +62,23 @@ public class MoreScreenFragmentTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(HelpBrowserActivity.class.getName(), started.getComponent().getClassName());
         assertNull(started.getData());
+    }
+
+    /** A user whose login answer gives the role of managing tasks (73) sees the tasks row, which opens the tasks tab. */
+    @Test
+    public void aUserWithTheTasksFeatureSeesTheTasksRowWhichOpensTheTasksTab() {
+        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42,\"roles\":[3,73]}}", LoginResponse.class);
+        Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.res_7f0a0518).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View tasks = TestServer.<MoreScreenFragment>shownScreen(activity).requireView().findViewById(R.id.optional_item);
+        assertEquals(View.VISIBLE, tasks.getVisibility());
+        tasks.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.res_7f0a0543);
+        assertEquals(R.id.res_7f0a0884, host.getNavController().getCurrentDestination().getId());
     }
 }

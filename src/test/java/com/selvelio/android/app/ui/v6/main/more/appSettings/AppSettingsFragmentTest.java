@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -29,8 +28,6 @@ import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import decor.SettingsActivity;
 import java.io.File;
 import java.io.IOException;
-import o.AppUserManager;
-import o.CurrentUserAccount;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,10 +44,8 @@ public class AppSettingsFragmentTest {
         Intent intent = TestServer.settingsFrom(main);
         assertEquals(SettingsActivity.class.getName(), intent.getComponent().getClassName());
 
-        // A signed-in user, for whom the settings keep their developer entries.
-        main.getSharedPreferences("com.selvelio.android.app.PREFERENCE_FILE_KEY", Context.MODE_PRIVATE)
-                .edit().putBoolean("signed_in", true).commit();
-        AppUserManager.currentUser = new CurrentUserAccount(7);
+        // A user signed in as a finished login leaves the app, for whom the settings keep their developer entries.
+        TestServer.signIn("key-1");
         ConnectivityManager connectivity = main.getSystemService(ConnectivityManager.class);
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
