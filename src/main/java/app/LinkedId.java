@@ -22,6 +22,11 @@ public final class LinkedId {
         return value;
     }
 
+    /** value, under the name the metadata writer calls. */
+    public long getValue() {
+        return value;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof LinkedId && ((LinkedId) other).value == value;

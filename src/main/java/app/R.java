@@ -22,6 +22,9 @@ public final class R {
 
     public static final class id {
         public static final int res_7f0a03aa = 2131362730;
+        public static final int progress = com.selvelio.android.app.R.id.progress;
+        public static final int toolbar = com.selvelio.android.app.R.id.toolbar;
+        public static final int web_view = com.selvelio.android.app.R.id.web_view;
     }
 
     // Index constants into the styleable arrays; indices shared by two attributes of different arrays use the "other" prefix.

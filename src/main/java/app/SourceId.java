@@ -22,6 +22,11 @@ public final class SourceId {
         return value;
     }
 
+    /** getValue, under the name the entity readers call. */
+    public long rawValue() {
+        return value;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof SourceId && ((SourceId) other).value == value;

@@ -18,6 +18,11 @@ public final class TargetId {
         return value;
     }
 
+    /** getValue, under the name the entity readers call. */
+    public long rawValue() {
+        return value;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TargetId && ((TargetId) other).value == value;

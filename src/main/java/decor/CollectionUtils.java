@@ -88,4 +88,20 @@ public final class CollectionUtils {
     public static boolean[] toBooleanArray(Collection<Boolean> collection) {
         return CollectionsKt.toBooleanArray(collection);
     }
+
+    /**
+     * joinToString with Kotlin's default arguments: each bit of mask set takes the default of its
+     * argument (separator ", ", prefix and postfix "", no limit, truncated "...", no transform).
+     */
+    public static <T> String joinToString$default(Iterable<? extends T> iterable, CharSequence separator,
+            CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated,
+            kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform, int mask, Object marker) {
+        return CollectionsKt.joinToString(iterable,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                (mask & 8) != 0 ? -1 : limit,
+                (mask & 16) != 0 ? "..." : truncated,
+                (mask & 32) != 0 ? null : transform);
+    }
 }

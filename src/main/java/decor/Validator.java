@@ -27,4 +27,18 @@ public final class Validator {
     public static void checkNotNull(Object value, String expression) {
         Checks.checkNotNullExpressionValue(value, expression);
     }
+
+    /** check on a parameter, under the name the queries call. */
+    public static void checkParameter(Object value, String name) {
+        Checks.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNull on a value a call gave, under the names the queries and the tasks call. */
+    public static void checkResult(Object value, String expression) {
+        Checks.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkEmpty(Object value, String expression) {
+        Checks.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -10,7 +10,7 @@ public final class DialogResourceIds {
         }
     }
 
-    /** The strings TimeValue names: the hour-field suffixes of Material's time picker. */
+    /** The strings TimeOfDay names: the hour-field suffixes of Material's time picker. */
     public static final class Strings {
         public static final int hourLabel24h = com.google.android.material.R.string.material_hour_24h_suffix;
         public static final int hourLabel12h = com.google.android.material.R.string.material_hour_suffix;

@@ -46,4 +46,9 @@ public class Preconditions extends Checks {
     public static void reportUninitialized(String propertyName) {
         throwUninitializedProperty(propertyName);
     }
+
+    /** The same throw, under Kotlin's own name for it. */
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        throwUninitializedProperty(propertyName);
+    }
 }

@@ -15,4 +15,17 @@ public interface StatementBinder {
   void set(int index, Boolean value);
 
   void set(int index, Long value);
+
+  /** The same binding, under the name the statements' lambdas call. */
+  default void bind(int index, Boolean value) {
+    set(index, value);
+  }
+
+  default void bind(int index, Long value) {
+    set(index, value);
+  }
+
+  default void putLong(int index, Long value) {
+    set(index, value);
+  }
 }

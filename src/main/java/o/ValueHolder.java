@@ -11,4 +11,9 @@ public interface ValueHolder<K> {
      * the same object.
      */
     K get();
+
+    /** The held value, under the name its mappers call. */
+    default K getValue() {
+        return get();
+    }
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import decor.NamedQualifier;
+import com.selvelio.api.rest.client.api.CrmApi;
+import com.selvelio.api.rest.client.api.ExternalAssetsApi;
 import o.ConstructorMarker;
 import o.HttpClient;
 import decor.ImageLoader;
@@ -476,6 +478,16 @@ public final class AppModule {
         int next = (counter & 0x1d) + (counter | 0x1d);
         indexSlot = next % 128;
         return factory;
+    }
+
+    /** The CRM API, over the REST client that the APIs share by default. */
+    public final CrmApi crmApi() {
+        return new CrmApi();
+    }
+
+    /** The external assets API, over the REST client that the APIs share by default. */
+    public final ExternalAssetsApi externalAssetsApi() {
+        return new ExternalAssetsApi();
     }
 
     /**
