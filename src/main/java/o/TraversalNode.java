@@ -48,4 +48,17 @@ public final class TraversalNode<T> {
     public final List<TraversalNode<T>> children() {
         return this.children;
     }
+
+    /**
+     * The same list, under the name the graph's partition reads: the nodes that this one was built
+     * to depend on (a node that depends on none is a root).
+     */
+    public final List<TraversalNode<T>> parents() {
+        return this.children;
+    }
+
+    /** source, under the name the graph's partition reads. */
+    public final Supplier2<T> supplier() {
+        return this.source;
+    }
 }
