@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HandInContentActivityTest {
@@ -25,7 +26,7 @@ public class HandInContentActivityTest {
      * Started by ShareContentLauncher for the picked content (its key, the exercise's id), the
      * hand-in button sends the content's meta data request (method 15) with the session's key, as a
      * submitted response to the exercise, to the server that "api_host" names; the answer closes
-     * the screen with RESULT_OK.
+     * the screen with RESULT_OK and the confirmation toast.
      */
     @Test
     public void theContentIsHandedInForTheExercise() throws Exception {
@@ -41,6 +42,7 @@ public class HandInContentActivityTest {
                     && body.contains("\"contentPurpose\":4") && body.contains("\"name\":\"My answer\""));
             assertTrue(TestServer.settle(activity::isFinishing));
             assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+            assertEquals("Content shared.", ShadowToast.getTextOfLatestToast());
         } finally {
             TestServer.shutdown(server);
         }
