@@ -1,5 +1,6 @@
 package o;
 
+import com.selvelio.android.app.db.AppUserDao;
 import com.selvelio.api.client2.data.User;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
@@ -16,7 +17,10 @@ import decor.BaseRequest;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.util.List;
 import java.util.Locale;
+
+import dagger.Lazy;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -25,15 +29,53 @@ public class AppUserManager implements SelvelioUrls.AccessContext {
     private static final Logger LOGGER = LoggerFactory.getLogger(AppUserManager.class);
 
     /**
-     * The signed-in user; null until a login completes (each start of the app begins with nobody
-     * signed in: MainApplication clears it). The app holds one manager (the component's), and
-     * screens without it (the settings) read its user here.
+     * The signed-in user; null until a login completes or the component's manager finds the user
+     * that an earlier start kept (MainApplication clears it at each start). The app holds one
+     * manager (the component's), and screens without it (the settings) read its user here.
      */
     public static volatile CurrentUserAccount currentUser;
     /** The access key of the signed-in user's session; the API requests send it. */
     private volatile String accessKey;
     /** The signed-in user's company (the login's), which the content addresses carry; 0 when unknown. */
     private volatile long companyId;
+
+    /**
+     * The app database, whose APP_USER table keeps the signed-in user and the session's access key
+     * across starts: the row that holds a key is the signed-in user's. Null in a manager made
+     * without it, which keeps its user in memory only.
+     */
+    private final Lazy<ActionBarCallback> database;
+
+    public AppUserManager() {
+        this(null);
+    }
+
+    /** The app's manager over its database. */
+    public AppUserManager(Lazy<ActionBarCallback> database) {
+        this.database = database;
+    }
+
+    /** Signs in again the user whose key an earlier start kept, if there is one. */
+    public void signInKeptUser() {
+        List<model.AppUser> kept = users().queryBuilder().where(AppUserDao.Properties.AccessKey.isNotNull()).limit(1).list();
+        if (!kept.isEmpty()) {
+            // The getters by bind position: EMAIL 2, FIRST_NAME 4, LAST_NAME 5, ACCESS_KEY 6, COMPANY_ID 23, USER_ID 24.
+            model.AppUser row = kept.get(0);
+            LOGGER.info("Signed in as kept: user {}", row.getColumn24Value());
+            accessKey = row.getColumn6Text();
+            companyId = row.getColumn23Value();
+            currentUser = new CurrentUserAccount(row.getColumn24Value(), fullName(row.getColumn4Text(), row.getColumn5Text()),
+                    row.getColumn2Text());
+        }
+    }
+
+    private AppUserDao users() {
+        return database.get().getDaoSession().getAppUserDao();
+    }
+
+    private static String fullName(String firstName, String lastName) {
+        return firstName == null ? lastName : lastName == null ? firstName : firstName + " " + lastName;
+    }
 
     public static Logger getLogger() {
         return LOGGER;
@@ -86,16 +128,27 @@ public class AppUserManager implements SelvelioUrls.AccessContext {
 
     /**
      * Signs in the user of a login response: its user becomes the current user and the given
-     * access key the session's.
+     * access key the session's, both kept in the user's APP_USER row for the next start.
      */
     public void completeLogin(LoginContext context, LoginResponse response, String accessKey) {
         User user = response.getUser();
         LOGGER.info("Login completed for user {}", user.getUserID());
         this.accessKey = accessKey;
         companyId = user.getCompany() == null ? 0 : user.getCompany().getID();
-        String name = user.getFirstName() == null ? user.getLastName()
-                : user.getLastName() == null ? user.getFirstName() : user.getFirstName() + " " + user.getLastName();
-        currentUser = new CurrentUserAccount(user.getUserID(), name, user.getLogin());
+        currentUser = new CurrentUserAccount(user.getUserID(), fullName(user.getFirstName(), user.getLastName()), user.getLogin());
+        if (database != null) {
+            List<model.AppUser> rows = users().queryBuilder().where(AppUserDao.Properties.UserID.eq(user.getUserID())).list();
+            model.AppUser row = rows.isEmpty() ? new model.AppUser() : rows.get(0);
+            // The setters by ordinal: EMAIL 1, FIRST_NAME 3, LAST_NAME 4, ACCESS_KEY 5, COMPANY_ID 22, USER_ID 23.
+            // EMAIL is NOT NULL: an answer that leaves the login out keeps an empty one.
+            row.setColumn1(user.getLogin() == null ? "" : user.getLogin());
+            row.setColumn3(user.getFirstName());
+            row.setColumn4(user.getLastName());
+            row.setColumn5(accessKey);
+            row.setColumn22(companyId);
+            row.setColumn23(user.getUserID());
+            users().insertOrReplace(row);
+        }
     }
 
     /** The signed-in user, as the account screen's model pairs it with the co-branding. */
@@ -108,11 +161,18 @@ public class AppUserManager implements SelvelioUrls.AccessContext {
         return ContentActionMenu.of(this::logout);
     }
 
-    /** Ends the signed-in user's session on this device: nobody is signed in after it. */
+    /** Ends the signed-in user's session on this device: nobody is signed in after it, nor at the next start. */
     public void logout() {
         LOGGER.info("Logging out");
         accessKey = null;
         currentUser = null;
+        if (database != null) {
+            List<model.AppUser> signedIn = users().queryBuilder().where(AppUserDao.Properties.AccessKey.isNotNull()).list();
+            for (model.AppUser row : signedIn) {
+                row.setColumn5(null);
+                users().update(row);
+            }
+        }
     }
     /**
      * Ends the session because the server refused it with the code (LoginApiCallback, for an
