@@ -204,7 +204,8 @@ public final class DaggerAppComponent {
         final Application application;
         private final AppComponentImpl appComponentImpl = this;
         private final Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> injectorFactories = new HashMap<>();
-        private final Lazy<AppUserManager> appUserManager = DoubleCheck.lazy(AppUserManager::new);
+        /** The user manager over the app database, which keeps the signed-in user across starts. */
+        private final Lazy<AppUserManager> appUserManager = DoubleCheck.lazy(() -> new AppUserManager(() -> appComponentImpl.actionBarCallback.get()));
         /** The image loader over a Picasso of the application's (the app module's Picasso module waits). */
         private final Lazy<decor.ImageLoader> imageLoader;
         private final Lazy<AppLaunchDelegate> appLaunchDelegate = DoubleCheck.lazy(AppLaunchDelegate::new);
@@ -261,6 +262,8 @@ public final class DaggerAppComponent {
             this.fileManager = DoubleCheck.lazy(() -> new FileManager(application));
             this.imageLoader = DoubleCheck.lazy(() -> new decor.ImageLoader(new com.squareup.picasso.Picasso.Builder(application).build()));
             this.actionBarCallback = DoubleCheck.lazy(() -> new ActionBarCallback(application, appModule.provideDatabaseNameFactory()));
+            // The user that an earlier start kept signed in is signed in again as the app starts.
+            appUserManager.get().signInKeptUser();
             this.userSyncStore = DoubleCheck.lazy(() -> new UserSyncStore(actionBarCallback.get(), appUserManager.get()));
             this.homeScreenComponentDao = DoubleCheck.lazy(() -> actionBarCallback.get().getDaoSession().getHomeScreenComponentDao());
             this.notificationDao = DoubleCheck.lazy(() -> actionBarCallback.get().getDaoSession().getNotificationDao());

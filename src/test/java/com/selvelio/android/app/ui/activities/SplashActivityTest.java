@@ -8,10 +8,12 @@ import com.google.gson.Gson;
 import com.selvelio.android.app.ui.login.LoginActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
+import o.MainApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,5 +36,17 @@ public class SplashActivityTest {
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("key-1", activity.mAppUserManager.getAccessKey());
+    }
+
+    @Test
+    public void aUserWhoLoggedOutIsAskedToLogInAtTheNextStart() {
+        SplashActivity first = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        first.mAppUserManager.completeLogin(null, new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class), "key-1");
+        first.mAppUserManager.logout();
+
+        ((MainApplication) RuntimeEnvironment.getApplication()).onCreate();
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -3,6 +3,7 @@ package com.selvelio.android.app.ui.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,12 +22,14 @@ import android.widget.TextView;
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.activities.ChangePasswordForUserActivity;
+import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import o.MainApplication;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -93,6 +96,27 @@ public class LoginActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The sign-in is kept: when the app starts again, its launcher opens the main screen with the same key. */
+    @Test
+    public void aSignedInUserWhoStartsTheAppAgainReachesTheMainScreen() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"uml\":0}"));
+        server.enqueue(new MockResponse().setBody("{\"k\":\"key-7\",\"u\":{\"uid\":42,\"em\":\"ann@example.com\"}}"));
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.loginInputET)).setText("ann@example.com");
+        ((EditText) activity.findViewById(R.id.passwordET)).setText("secret");
+        activity.findViewById(R.id.loginButton).performClick();
+        assertTrue(TestServer.settle(activity::isFinishing));
+
+        ((MainApplication) RuntimeEnvironment.getApplication()).onCreate();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertNotSame(activity.mAppUserManager, splash.mAppUserManager);
+        assertEquals("key-7", splash.mAppUserManager.getAccessKey());
+        assertEquals(42, splash.mAppUserManager.getCurrentUser().getId());
+        assertEquals("ann@example.com", splash.mAppUserManager.getCurrentUser().getLogin());
+    }
+
     /** The keyboard's Done on the password logs in as the login button does, and not again while that login is out. */
     @Test
     public void theKeyboardsDoneOnThePasswordLogsInOnce() throws Exception {
@@ -147,7 +171,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void theForgottenPasswordLinkAsksTheServerToMailAResetLinkForTheTypedLogin() throws Exception {
+    public void theForgottenPasswordLinkAsksTheServerToMailAResetLinkForTheTypedLoginAndSaysItIsSent() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"uml\":0}"));
         // The answer comes late enough that the screen can be seen while the request runs.
         server.enqueue(new MockResponse().setBody("{}").setHeadersDelay(500, TimeUnit.MILLISECONDS));
@@ -161,7 +185,8 @@ public class LoginActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.loginButton).getVisibility());
         assertTrue(TestServer.settle(() -> progress.getVisibility() == View.GONE));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.loginButton).getVisibility());
-        assertEquals("", ((TextView) activity.findViewById(R.id.errorText)).getText().toString());
+        assertEquals(activity.getString(R.string.password_reset_sent),
+                ((TextView) activity.findViewById(R.id.errorText)).getText().toString());
         assertFalse(activity.isFinishing());
     }
 
