@@ -54,7 +54,7 @@ public interface LoginView {
     /** Shows or hides the form while a request for it runs. */
     void setVisible(boolean visible);
 
-    /** Closes the form once its request is done (a password reset that was sent). */
+    /** Closes the form once its request is done (a password reset that was sent), saying so. */
     void hide();
 
     /** Shows why a login step failed, with the values that were entered for it. */

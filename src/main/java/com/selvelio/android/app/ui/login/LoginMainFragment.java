@@ -487,11 +487,12 @@ public class LoginMainFragment extends Fragment {
             binding.contentGroup.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
 
-        /** Puts the soft keyboard away once the form's request is done. */
+        /** Puts the soft keyboard away once the password reset is sent, and says that it is. */
         @Override
         public void hide() {
             InputMethodManager keyboard = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
             keyboard.hideSoftInputFromWindow(binding.getRoot().getWindowToken(), 0);
+            showError(activity.getString(R.string.password_reset_sent));
         }
 
         @Override
