@@ -137,6 +137,7 @@ public class AppUserManager implements SelvelioUrls.AccessContext {
         companyId = user.getCompany() == null ? 0 : user.getCompany().getID();
         currentUser = new CurrentUserAccount(user.getUserID(), fullName(user.getFirstName(), user.getLastName()), user.getLogin());
         if (database != null) {
+            forgetKeys();
             List<model.AppUser> rows = users().queryBuilder().where(AppUserDao.Properties.UserID.eq(user.getUserID())).list();
             model.AppUser row = rows.isEmpty() ? new model.AppUser() : rows.get(0);
             // The setters by ordinal: EMAIL 1, FIRST_NAME 3, LAST_NAME 4, ACCESS_KEY 5, COMPANY_ID 22, USER_ID 23.
@@ -167,11 +168,16 @@ public class AppUserManager implements SelvelioUrls.AccessContext {
         accessKey = null;
         currentUser = null;
         if (database != null) {
-            List<model.AppUser> signedIn = users().queryBuilder().where(AppUserDao.Properties.AccessKey.isNotNull()).list();
-            for (model.AppUser row : signedIn) {
-                row.setColumn5(null);
-                users().update(row);
-            }
+            forgetKeys();
+        }
+    }
+
+    /** Clears the kept access keys (ACCESS_KEY, ordinal 5): nobody is kept signed in. */
+    private void forgetKeys() {
+        List<model.AppUser> signedIn = users().queryBuilder().where(AppUserDao.Properties.AccessKey.isNotNull()).list();
+        for (model.AppUser row : signedIn) {
+            row.setColumn5(null);
+            users().update(row);
         }
     }
     /**
