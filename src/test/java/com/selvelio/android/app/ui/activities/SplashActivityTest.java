@@ -49,4 +49,16 @@ public class SplashActivityTest {
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    @Test
+    public void ofTwoLoginsTheLaterOneIsKeptForTheNextStart() {
+        SplashActivity first = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        first.mAppUserManager.completeLogin(null, new Gson().fromJson("{\"user\":{\"userID\":42}}", LoginResponse.class), "key-1");
+        first.mAppUserManager.completeLogin(null, new Gson().fromJson("{\"user\":{\"userID\":43}}", LoginResponse.class), "key-2");
+
+        ((MainApplication) RuntimeEnvironment.getApplication()).onCreate();
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals("key-2", activity.mAppUserManager.getAccessKey());
+        assertEquals(43, activity.mAppUserManager.getCurrentUser().getId());
+    }
 }
