@@ -135,6 +135,8 @@ import com.selvelio.android.app.workers.SelvelioWorkerFactory;
 import com.selvelio.android.app.workers.UploadWorker;
 import com.selvelio.android.app.workers.UserListDownloader;
 import com.selvelio.android.app.workers.UserSyncStore;
+import com.selvelio.android.app.workers.UserSyncWorker;
+import androidx.work.WorkManager;
 import core.UserSyncWorkerAssistedFactoryImpl;
 import dagger.Lazy;
 import dagger.android.AndroidInjector;
@@ -204,7 +206,8 @@ public final class DaggerAppComponent {
         final Application application;
         private final AppComponentImpl appComponentImpl = this;
         private final Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> injectorFactories = new HashMap<>();
-        private final Lazy<AppUserManager> appUserManager = DoubleCheck.lazy(AppUserManager::new);
+        /** The user manager over the app database, which keeps the signed-in user across starts. */
+        private final Lazy<AppUserManager> appUserManager = DoubleCheck.lazy(() -> new AppUserManager(() -> appComponentImpl.actionBarCallback.get()));
         /** The image loader over a Picasso of the application's (the app module's Picasso module waits). */
         private final Lazy<decor.ImageLoader> imageLoader;
         private final Lazy<AppLaunchDelegate> appLaunchDelegate = DoubleCheck.lazy(AppLaunchDelegate::new);
@@ -219,6 +222,8 @@ public final class DaggerAppComponent {
         final Lazy<ActionBarCallback> actionBarCallback;
         /** The user sync's store over the app database. */
         private final Lazy<UserSyncStore> userSyncStore;
+        /** The user sync manager, which queues the user sync (UserSyncWorker's operation) after a successful sync. */
+        private final Lazy<SyncManager> syncManager;
         /** The home screen's components (HOME_SCREEN_COMPONENT) in the same app database, opened when the home tab first asks. */
         private final Lazy<HomeScreenComponentDao> homeScreenComponentDao;
         /** The users that the user sync stores (the select screen's items), in the same app database. */
@@ -261,7 +266,11 @@ public final class DaggerAppComponent {
             this.fileManager = DoubleCheck.lazy(() -> new FileManager(application));
             this.imageLoader = DoubleCheck.lazy(() -> new decor.ImageLoader(new com.squareup.picasso.Picasso.Builder(application).build()));
             this.actionBarCallback = DoubleCheck.lazy(() -> new ActionBarCallback(application, appModule.provideDatabaseNameFactory()));
+            // The user that an earlier start kept signed in is signed in again as the app starts.
+            appUserManager.get().signInKeptUser();
             this.userSyncStore = DoubleCheck.lazy(() -> new UserSyncStore(actionBarCallback.get(), appUserManager.get()));
+            this.syncManager = DoubleCheck.lazy(() -> new SyncManager(userSyncStore.get(), () -> WorkManager.getInstance(application)
+                    .enqueue(UserSyncWorker.Companion.requestBuilder(UserSyncWorker.OPERATION_ID).build())));
             this.homeScreenComponentDao = DoubleCheck.lazy(() -> actionBarCallback.get().getDaoSession().getHomeScreenComponentDao());
             this.notificationDao = DoubleCheck.lazy(() -> actionBarCallback.get().getDaoSession().getNotificationDao());
             this.announcementDao = DoubleCheck.lazy(() -> actionBarCallback.get().getDaoSession().getAnnouncementDao());
@@ -463,8 +472,10 @@ public final class DaggerAppComponent {
         @Override
         public void inject(LoginActivity instance) {
             instance.mAppUserManager = appComponentImpl.appUserManager.get();
+            instance.mAnnouncementDao = appComponentImpl.announcementDao.get();
             instance.mLazyAppLaunchDelegate = appComponentImpl.appLaunchDelegate;
             instance.mGlobalNavigationController = appComponentImpl.navigationController(instance);
+            instance.mSyncManager = appComponentImpl.syncManager.get();
             Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> fragmentInjectorFactories = new HashMap<>(appComponentImpl.injectorFactories);
             bind(fragmentInjectorFactories, LoginMainFragment.class, new SessionProvider(this));
             bind(fragmentInjectorFactories, AnnouncementDialogFragment.class, new HolderProvider(this));
@@ -1418,7 +1429,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    /** The announcement dialog's injector over the main screen (the name TintListenerFactory builds it under): its announcements' table. */
+    /** The announcement dialog's injector over the main screen (the name TintListenerFactory builds it under): its announcements' table and the user manager. */
     public static final class ListenerWrapper implements MainActivityModule_ContributesAnnouncementDialogFragment.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
 
@@ -1428,11 +1439,14 @@ public final class DaggerAppComponent {
 
         @Override
         public AndroidInjector<AnnouncementDialogFragment> create(AnnouncementDialogFragment instance) {
-            return fragment -> fragment.mAnnouncementDao = appComponentImpl.announcementDao.get();
+            return fragment -> {
+                fragment.mAnnouncementDao = appComponentImpl.announcementDao.get();
+                fragment.mAppUserManager = appComponentImpl.appUserManager();
+            };
         }
     }
 
-    /** The announcement dialog's injector over the login screen (HolderProvider's): its announcements' table. */
+    /** The announcement dialog's injector over the login screen (HolderProvider's): its announcements' table and the user manager. */
     public static final class AnnouncementDialogFragmentSubcomponentFactory implements LoginActivityModule_ContributesAnnouncementDialogFragment.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
 
@@ -1442,7 +1456,10 @@ public final class DaggerAppComponent {
 
         @Override
         public AndroidInjector<AnnouncementDialogFragment> create(AnnouncementDialogFragment instance) {
-            return fragment -> fragment.mAnnouncementDao = appComponentImpl.announcementDao.get();
+            return fragment -> {
+                fragment.mAnnouncementDao = appComponentImpl.announcementDao.get();
+                fragment.mAppUserManager = appComponentImpl.appUserManager();
+            };
         }
     }
 
