@@ -8,9 +8,12 @@ import android.os.Looper;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
+import com.google.gson.Gson;
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.TestServer;
+import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -40,6 +43,26 @@ public class RoomsListFragmentTest {
             assertEquals(2, list.getCount());
             assertEquals("Sales room", list.getItem(0));
             assertEquals("Partners room", list.getItem(1));
+        } finally {
+            TestServer.shutdown(server);
+        }
+    }
+
+    /** For a user whose login gives the rooms role (54), the main menu's tasks item opens the rooms list. */
+    @Test
+    public void forAUserWithTheRoomsRoleTheMenusTasksItemOpensTheRooms() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"chl\":[]}"));
+        server.start();
+        try {
+            TestServer.pointAppAt(server);
+            LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42,\"roles\":[54]}}", LoginResponse.class);
+            Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-3");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            activity.findViewById(R.id.res_7f0a0884).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(RoomsListFragment.class, TestServer.shownScreen(activity).getClass());
         } finally {
             TestServer.shutdown(server);
         }
