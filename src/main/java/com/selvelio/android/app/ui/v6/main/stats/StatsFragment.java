@@ -35,7 +35,7 @@ public class StatsFragment extends Fragment {
     /** The web app's report page, which the dashboard is. */
     public String reportUrl;
 
-    private MyStatsScreenRepresentation representation;
+    MyStatsScreenRepresentation representation;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -52,7 +52,7 @@ public class StatsFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        representation.load(reportUrl);
+        representation.load(reportUrl, mAppUserManager.getAccessKey());
     }
 
     @Override

@@ -27,13 +27,14 @@ import org.robolectric.RuntimeEnvironment;
 public class StatsFragmentTest {
     /**
      * The stats tab, opened over the main screen, shows the web app's report page on the host that
-     * "api_host" names; a link of the dashboard opens in the tab, and back returns to the dashboard.
+     * "api_host" names, with the user's session ("k", the access key); a link of the dashboard opens
+     * in the tab, and back returns to the dashboard.
      */
     @Test
     public void theStatsTabShowsTheReportPageAndItsLinks() {
         MainActivity activity = signedInOnTheStatsTab();
         WebView webView = statsWebView(activity);
-        assertEquals(HOST, shadowOf(webView).getLastLoadedUrl());
+        assertEquals(HOST + "?k=key-3", shadowOf(webView).getLastLoadedUrl());
         // Robolectric's WebView keeps no history of its own: each page that loads is recorded here.
         shadowOf(webView).pushEntryToHistory(HOST);
 
@@ -58,6 +59,33 @@ public class StatsFragmentTest {
         assertTrue(shadowOf(webView).getLastLoadedUrl().startsWith("javascript: selvelio.dashboard.appHandleSetTabs = "));
         assertTrue(TestServer.settle(() -> "javascript: (function() { selvelio.dashboard.sendTabsToApp(); })();"
                 .equals(shadowOf(webView).getLastEvaluatedJavascript())));
+    }
+
+    /**
+     * The handlers that the page's tab hooks call reach the screen: the tabs that the page sends and
+     * the one selected in them, then a tab selected in the page; a tab added asks the page for its
+     * tabs again.
+     */
+    @Test
+    public void theDashboardsTabsReachTheScreen() throws Exception {
+        MainActivity activity = signedInOnTheStatsTab();
+        WebView webView = statsWebView(activity);
+        MyStatsScreenRepresentation screen = TestServer.<StatsFragment>shownScreen(activity).representation;
+
+        ((StatsTabsInterface) shadowOf(webView).getJavascriptInterface("onLoadNavTabsHandler"))
+                .handleTabs("[{\"name\":\"Overview\",\"selected\":true},{\"name\":\"Team\",\"selected\":false}]");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, screen.getTabs().size());
+        assertEquals("Team", screen.getTabs().get(1).getName());
+        assertEquals("Overview", screen.getSelectedTab());
+
+        ((StatsTabsInterface) shadowOf(webView).getJavascriptInterface("selectNavTabHandler")).selectedTab("{\"name\":\"Team\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Team", screen.getSelectedTab());
+
+        ((StatsTabsInterface) shadowOf(webView).getJavascriptInterface("additionNavTabHandler")).addedTab("{\"name\":\"Sales\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript: (function() { selvelio.dashboard.sendTabsToApp(); })();", shadowOf(webView).getLastEvaluatedJavascript());
     }
 
     /**
