@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.PinsPresenter;
+import decor.ContentEntry;
+import decor.ContentRef;
 import o.FlagRefresher;
 import o.LinkHandler;
 import o.StatsNavigator;
@@ -27,7 +29,8 @@ import o.StatsNavigator;
 /**
  * The main screen's pins tab (the main menu's pins item, MenuActionsKt): the signed-in user's
  * pinned items (bookmarks: a pin carries a bookmark id, o.BookmarkPin.Pinned), one row each, by
- * name. Its body is in no file: written from its registrations (MainActivityModule's injector,
+ * name; a tap on a content's pin (type CONTENT, its object id the content's) shows that content's
+ * preview. Its body is in no file: written from its registrations (MainActivityModule's injector,
  * o.InjectionGraph$MainActivityComponent$5) and the fields its first-commit members injector
  * (common.MarqueeVelocityAnnotations) sets.
  */
@@ -43,6 +46,8 @@ public class PinsScreenFragment extends Fragment implements PinsPresenter.View {
 
     private ArrayAdapter<String> rows;
 
+    private final List<UserBookmark> shown = new ArrayList<>();
+
     @Override
     public void onAttach(@NonNull Context context) {
         FlagRefresher.inject(this);
@@ -54,6 +59,7 @@ public class PinsScreenFragment extends Fragment implements PinsPresenter.View {
         ListView list = (ListView) inflater.inflate(R.layout.pins_screen, container, false);
         rows = new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_1, new ArrayList<>());
         list.setAdapter(rows);
+        list.setOnItemClickListener((parent, row, position, id) -> open(shown.get(position)));
         return list;
     }
 
@@ -72,8 +78,17 @@ public class PinsScreenFragment extends Fragment implements PinsPresenter.View {
     @Override
     public void showPins(List<UserBookmark> pins) {
         rows.clear();
+        shown.clear();
+        shown.addAll(pins);
         for (UserBookmark pin : pins) {
             rows.add(pin.getName());
+        }
+    }
+
+    private void open(UserBookmark pin) {
+        Integer type = pin.getFutureProofType().getValue();
+        if (type != null && type == UserBookmark.Type.CONTENT.getId() && pin.getObjectID() != null) {
+            mGlobalNavigationController.showContent(new ContentEntry(new ContentRef(pin.getObjectID(), null)), null, 0);
         }
     }
 }
