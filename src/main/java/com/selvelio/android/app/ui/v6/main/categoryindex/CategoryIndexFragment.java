@@ -11,11 +11,9 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.selvelio.android.app.R;
-import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemExtra;
-import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
+import com.selvelio.android.app.ui.v6.main.channel.rooms.RoomsListFragment;
 import com.selvelio.api.client2.data.Collection;
 import com.selvelio.api.client2.data.CollectionCategory;
 import com.selvelio.api.client2.data.CollectionSearchType;
@@ -25,8 +23,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import common.CategoryIdentifier;
-import common.CategoryNavigationAction;
-import common.CategoryNavigationType;
 import common.NumericId;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -73,7 +69,7 @@ public class CategoryIndexFragment extends Fragment {
         ListView list = (ListView) inflater.inflate(R.layout.category_index, container, false);
         rows = new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_1, new ArrayList<>());
         list.setAdapter(rows);
-        list.setOnItemClickListener((parent, row, position, id) -> openChannel(shownChannels.get(position)));
+        list.setOnItemClickListener((parent, row, position, id) -> RoomsListFragment.openChannel(this, shownChannels.get(position)));
         return list;
     }
 
@@ -127,16 +123,6 @@ public class CategoryIndexFragment extends Fragment {
                 rows.add(channel.getName());
             }
         }
-    }
-
-    /** Opens the channel's content list, its navigation item in the screen config (as RoomsListFragment opens a room). */
-    private void openChannel(Collection channel) {
-        CategoryNavigationItemID id = new CategoryNavigationItemID(CategoryIdentifier.ofNumeric(new NumericId(channel.getID())),
-                CategoryNavigationType.CHANNEL, CategoryNavigationAction.VIEW,
-                new CategoryNavigationItemExtra.ChannelBasedExtra(String.valueOf(channel.getID()), channel.getName(), channel.getDescription(), null, null));
-        Bundle arguments = new Bundle();
-        arguments.putParcelable("screenConfig", new ScreenConfig(id));
-        NavHostFragment.findNavController(this).navigate(R.id.res_7f0a0072, arguments);
     }
 
     @Override

@@ -64,7 +64,7 @@ public class RoomsListFragment extends Fragment implements RoomsListPresenter.Ro
         rooms = new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_1, new ArrayList<>());
         ListView list = view.findViewById(R.id.rooms_list);
         list.setAdapter(rooms);
-        list.setOnItemClickListener((parent, item, position, id) -> openRoom(shownRooms.get(position)));
+        list.setOnItemClickListener((parent, item, position, id) -> openChannel(this, shownRooms.get(position)));
         return view;
     }
 
@@ -91,16 +91,16 @@ public class RoomsListFragment extends Fragment implements RoomsListPresenter.Ro
     }
 
     /**
-     * Opens the room's channel screen: the channel's navigation item (as ChannelOptionsNavigator's
+     * Opens the room's channel screen (or, from the category index, a channel's): the channel's navigation item (as ChannelOptionsNavigator's
      * onRoomClicked builds one for a room) in the content tile list's screen config, through the
      * global action that DashboardNavDirections names ActionGlobalContentTileList.
      */
-    private void openRoom(Collection room) {
+    public static void openChannel(Fragment from, Collection room) {
         CategoryNavigationItemID id = new CategoryNavigationItemID(CategoryIdentifier.ofNumeric(new NumericId(room.getID())),
                 CategoryNavigationType.CHANNEL, CategoryNavigationAction.VIEW,
                 new CategoryNavigationItemExtra.ChannelBasedExtra(String.valueOf(room.getID()), room.getName(), room.getDescription(), null, null));
         Bundle arguments = new Bundle();
         arguments.putParcelable("screenConfig", new ScreenConfig(id));
-        NavHostFragment.findNavController(this).navigate(R.id.res_7f0a0072, arguments);
+        NavHostFragment.findNavController(from).navigate(R.id.res_7f0a0072, arguments);
     }
 }
