@@ -18,10 +18,8 @@ import com.selvelio.android.app.db.OperationRow;
 import com.selvelio.api.client.APIServerClient;
 import com.selvelio.api.client.requests.LogoutRequest;
 
-import core.ContextProviderRegistry;
 
 import decor.BaseRequest;
-import decor.DatabaseNameFactory;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -185,12 +183,10 @@ public class AppUserManager implements SelvelioUrls.AccessContext {
         String key = accessKey;
         CurrentUserAccount user = currentUser;
         logout();
-        if (user != null) {
-            DaoSession session = new ActionBarCallback(ContextProviderRegistry.get().getContext(), new DatabaseNameFactory()).getDaoSession();
-            OperationDao operations = session.getOperationDao();
+        if (user != null && database != null) {
+            OperationDao operations = database.get().getDaoSession().getOperationDao();
             java.util.List<OperationRow> queued = operations.queryRaw("WHERE T.\"APP_USER_ID\" = ?", String.valueOf(user.getId()));
             operations.deleteInTx(queued);
-            session.getDatabase().close();
             LOGGER.info("Dropped {} queued uploads", queued.size());
         }
         if (key != null) {
