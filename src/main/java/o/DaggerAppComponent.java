@@ -980,7 +980,8 @@ public final class DaggerAppComponent {
      * the featured channel list, which takes its tiles' presenters
      * from the fragment (o.FeaturedPresenterTask). The first commit's
      * HomeScreenFragment_MembersInjector, which sets these fields, waits with the other presenters
-     * it sets. No file says what a featured tile's user actions do: nothing takes them.
+     * it sets. A featured tile's user actions go to the fragment (open), which opens them through
+     * the main screen's navigation controller.
      */
     public static final class HomeScreenFragmentSubcomponentFactory implements MainActivityModule_ContributesHomeScreenFragmentInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
@@ -997,7 +998,8 @@ public final class DaggerAppComponent {
                 fragment.mAppUserManager = appComponentImpl.appUserManager.get();
                 fragment.mHomeScreenComponentDao = appComponentImpl.homeScreenComponentDao.get();
                 fragment.mFeaturedChannelTilePresenterProvider =
-                        FeaturedChannelTilePresenterSupplier.create(fragment::requireActivity, () -> action -> { });
+                        FeaturedChannelTilePresenterSupplier.create(fragment::requireActivity, () -> fragment::open);
+                fragment.mGlobalNavigationController = appComponentImpl.navigationController(fragment.requireActivity());
                 fragment.mFeaturedChannelListPresenter =
                         new FeaturedChannelListPresenter(appComponentImpl.appUserManager.get(), new FeaturedPresenterTask(fragment));
             };

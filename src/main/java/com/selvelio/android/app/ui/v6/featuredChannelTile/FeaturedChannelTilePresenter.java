@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.selvelio.android.app.ui.support.mvp.ListItemPresenter;
+import com.selvelio.android.app.ui.v6.main.channel.rooms.RoomsListFragment;
 import com.selvelio.api.client2.data.Collection;
 
 import java.util.function.Consumer;
@@ -14,7 +15,8 @@ import o.UserAction;
 
 /**
  * One featured channel's tile on the home tab: it shows the channel's name (a channel is a
- * collection). The home tab's featured channel list hands each tile its channel (setChannel) and its
+ * collection), and a tap hands the tile's user action, the channel's navigation item, to the
+ * consumer (the home tab opens the channel). The home tab's featured channel list hands each tile its channel (setChannel) and its
  * view (bind). Its body is in no file: written from its users
  * (o.FeaturedChannelTilePresenterSupplier builds it from
  * the activity context and a consumer of the tile's user actions, o.FeaturedPresenterTask hands
@@ -22,7 +24,7 @@ import o.UserAction;
  */
 public class FeaturedChannelTilePresenter extends ListItemPresenter<TextView> {
 
-    /** Where the tile's user actions go (no file says what a tile sends yet). */
+    /** Where the tile's user actions go. */
     protected final Consumer<UserAction> userActionConsumer;
     private Collection channel;
 
@@ -40,5 +42,6 @@ public class FeaturedChannelTilePresenter extends ListItemPresenter<TextView> {
     @Override
     public void bind(TextView tile) {
         tile.setText(channel.getName());
+        tile.setOnClickListener(view -> userActionConsumer.accept(RoomsListFragment.channelItem(channel)));
     }
 }

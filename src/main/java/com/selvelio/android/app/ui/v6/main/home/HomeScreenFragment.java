@@ -16,8 +16,10 @@ import androidx.fragment.app.Fragment;
 
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.db.HomeScreenComponentDao;
+import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.v6.featuredChannelTile.FeaturedChannelListPresenter;
 import com.selvelio.android.app.ui.v6.featuredChannelTile.FeaturedChannelTilePresenter;
+import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 import com.selvelio.android.app.ui.v6.tasktile.TaskTilePresenter;
 
 import java.util.List;
@@ -28,6 +30,7 @@ import o.FlagRefresher;
 import o.HomeScreenComponent;
 import o.Provider;
 import o.ScreenHost;
+import o.UserAction;
 import shared.HomeSection;
 
 /**
@@ -38,7 +41,7 @@ import shared.HomeSection;
  * the main thread and shown on it. When one of them is the featured section
  * (shared.HomeSection.FEATURED, by its place in that order), its featured channel list shows
  * above them the featured channels that the server sends, one tile each
- * (FeaturedChannelListPresenter).
+ * (FeaturedChannelListPresenter); a tile's tap opens its channel (open).
  */
 public class HomeScreenFragment extends Fragment implements ScreenHost {
 
@@ -47,6 +50,7 @@ public class HomeScreenFragment extends Fragment implements ScreenHost {
     public HomeScreenComponentDao mHomeScreenComponentDao;
     public FeaturedChannelListPresenter mFeaturedChannelListPresenter;
     public Provider<FeaturedChannelTilePresenter> mFeaturedChannelTilePresenterProvider;
+    public GlobalNavigationController mGlobalNavigationController;
     /** Set by core.HomeScreenFragment_MembersInjector (pending); the component sets none yet. */
     public Provider<TaskTilePresenter> mTaskTilePresenterProvider;
 
@@ -92,6 +96,14 @@ public class HomeScreenFragment extends Fragment implements ScreenHost {
     /** The screen's host for its tiles (HomeScreenModule.provideScreenHost): the fragment itself. */
     public ScreenHost read() {
         return this;
+    }
+
+    /**
+     * A featured tile's user action: its channel's navigation item, which the main screen opens
+     * (the channel's content tile list).
+     */
+    public void open(UserAction action) {
+        mGlobalNavigationController.navigateTo((CategoryNavigationItemID) action);
     }
 
     /** A new featured channel tile's presenter from the injected provider (o.FeaturedPresenterTask). */

@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.LinearLayout;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.db.HomeScreenComponentDao;
+import com.selvelio.android.app.ui.v6.main.channel.ContentTileListFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
 import java.util.List;
@@ -97,6 +100,31 @@ public class HomeScreenFragmentTest {
         assertEquals(2, featured.getChildCount());
         assertEquals("Onboarding", ((TextView) featured.getChildAt(0)).getText().toString());
         assertEquals("Pitches", ((TextView) featured.getChildAt(1)).getText().toString());
+    }
+
+    /** A tap on a featured tile opens its channel: the channel's screen loads and lists its contents. */
+    @Test
+    public void aFeaturedTileOpensItsChannel() throws Exception {
+        component.actionBarCallback().getDaoSession().getHomeScreenComponentDao()
+                .insert(new HomeScreenComponent(null, 601, HomeSection.FEATURED.ordinal(), null, 0, 42));
+        String channels = "{\"chl\":[{\"chi\":3,\"n\":\"Pitches\",\"cif\":1,\"cid\":[7]}]}";
+        server.enqueue(new MockResponse().setBody(channels));
+        server.enqueue(new MockResponse().setBody(channels));
+        server.enqueue(new MockResponse().setBody("{\"s\":0,\"ctl\":[{\"cid\":7,\"n\":\"Cold call\"}]}"));
+        TestServer.signIn("key-5");
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeScreenFragment home = TestServer.shownScreen(activity);
+        LinearLayout featured = home.requireView().findViewById(R.id.featured_channels);
+        TestServer.settle(() -> featured.getChildCount() > 0);
+        featured.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ContentTileListFragment channel = TestServer.shownScreen(activity);
+        ListAdapter items = ((ListView) channel.requireView().findViewById(R.id.content_tile_list)).getAdapter();
+        TestServer.settle(() -> items.getCount() > 0);
+        assertEquals("Cold call", items.getItem(0));
     }
 
     /**

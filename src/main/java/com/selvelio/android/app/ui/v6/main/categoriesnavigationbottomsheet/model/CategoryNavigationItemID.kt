@@ -7,20 +7,21 @@ import common.CategoryKey
 import common.CategoryNavigationAction
 import common.CategoryNavigationType
 import common.NumericId
+import o.UserAction
 
 /**
  * Names one item of the category navigation: the category (section) it shows, what kind of
  * screen that is, what is done with it, and the extra data that the screen needs. Two ids are
  * the same item when all four are equal. Java callers get the constructors without the defaulted
  * parameters. It travels in intents and fragment arguments as a
- * Parcelable.
+ * Parcelable, and is the user action of a home tab's featured channel tile.
  */
 data class CategoryNavigationItemID @JvmOverloads constructor(
     val section: CategoryIdentifier<NumericId, CategoryKey>,
     val type: CategoryNavigationType,
     val action: CategoryNavigationAction = CategoryNavigationAction.VIEW,
     val extra: CategoryNavigationItemExtra? = null
-) : Parcelable {
+) : Parcelable, UserAction {
 
     override fun describeContents(): Int = 0
 

@@ -96,11 +96,15 @@ public class RoomsListFragment extends Fragment implements RoomsListPresenter.Ro
      * global action that DashboardNavDirections names ActionGlobalContentTileList.
      */
     public static void openChannel(Fragment from, Collection room) {
-        CategoryNavigationItemID id = new CategoryNavigationItemID(CategoryIdentifier.ofNumeric(new NumericId(room.getID())),
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("screenConfig", new ScreenConfig(channelItem(room)));
+        NavHostFragment.findNavController(from).navigate(R.id.res_7f0a0072, arguments);
+    }
+
+    /** A channel's navigation item (the home tab's featured tile hands it on to open the channel). */
+    public static CategoryNavigationItemID channelItem(Collection room) {
+        return new CategoryNavigationItemID(CategoryIdentifier.ofNumeric(new NumericId(room.getID())),
                 CategoryNavigationType.CHANNEL, CategoryNavigationAction.VIEW,
                 new CategoryNavigationItemExtra.ChannelBasedExtra(String.valueOf(room.getID()), room.getName(), room.getDescription(), null, null));
-        Bundle arguments = new Bundle();
-        arguments.putParcelable("screenConfig", new ScreenConfig(id));
-        NavHostFragment.findNavController(from).navigate(R.id.res_7f0a0072, arguments);
     }
 }
