@@ -7,12 +7,24 @@ import o.ContentItem;
 
 /**
  * Evaluates an ad hoc evaluation content on its score card, now: the score screen opened on the
- * content that the intent names, with no template and no title of its own (the content's score card
- * is the one the evaluation was created with). Its view model factory makes the score screen's
+ * content that the intent names, with no template and no title of its own. Its score card is the
+ * one the evaluation was created with: the content is loaded and its template's entries shown, and
+ * the evaluation is sent for that template. Its view model factory makes the score screen's
  * ScoreModel, so the evaluation goes to the server as the score screen's add-score-card request.
  */
 public class AdHocEvaluationActivity extends ScoreContentActivity {
     public static final Companion Companion = new Companion();
+
+    /** Loads the content's own score card; the evaluation is sent for that template. */
+    @Override
+    void loadCard(ScoreModel model, long templateId) {
+        model.loadContentTemplate(getIntent().getLongExtra(EXTRA_CONTENT_ID, 0), template -> {
+            if (template != null) {
+                getIntent().putExtra(EXTRA_TEMPLATE_ID, template.getTemplateID());
+            }
+            showEntries(template);
+        });
+    }
 
     public static final class Companion {
         private Companion() {

@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 import common.Visibility;
 
 import com.selvelio.android.app.R;
+import com.selvelio.api.client2.data.Content;
 import com.selvelio.api.client2.data.ScoreCardEntryType;
 import com.selvelio.api.client2.data.ScoreCardGrade;
 import com.selvelio.api.client2.data.ScoreCardTemplate;
@@ -40,6 +41,7 @@ import decor.EventKeys;
 import decor.ScoreSaving;
 import o.AddScoreCardRequest2;
 import o.AppUserManager;
+import o.ContentListRequest;
 import o.GetScoreCardTemplatesRequest;
 import o.MapViewModelFactory;
 
@@ -87,17 +89,21 @@ public class ScoreContentActivity extends AppCompatActivity {
         Visibility visibility = (Visibility) getIntent().getSerializableExtra(EXTRA_VISIBILITY);
         new VisibilityLabelUpdater(new VisibilitySection(findViewById(R.id.score_visibility)))
                 .invoke(visibility == null ? Visibility.UNRESTRICTED : visibility);
-        long templateId = getIntent().getLongExtra(EXTRA_TEMPLATE_ID, 0);
-        if (templateId != 0) {
-            model.loadTemplate(templateId, this::showEntries);
-        }
+        loadCard(model, getIntent().getLongExtra(EXTRA_TEMPLATE_ID, 0));
         EventHost host = new EventHost(event -> save(model, event == EventKeys.SecondaryEvent.INSTANCE));
         new ScoreStateLambda(new ContentController(entries, findViewById(R.id.score_primary),
                 findViewById(R.id.score_secondary), host)).invoke(ScoreSaving.ScoreState.SAVE_DRAFT);
     }
 
+    /** Loads the score card to fill: the intent's template, none without one. */
+    void loadCard(ScoreModel model, long templateId) {
+        if (templateId != 0) {
+            model.loadTemplate(templateId, this::showEntries);
+        }
+    }
+
     /** Shows the template's active entries by position; a template that didn't load shows none. */
-    private void showEntries(ScoreCardTemplate template) {
+    void showEntries(ScoreCardTemplate template) {
         if (template == null || template.getEntries() == null) {
             return;
         }
@@ -245,20 +251,47 @@ public class ScoreContentActivity extends AppCompatActivity {
         /** Loads the score card templates and hands on the one of the given id (null if none or on error). */
         void loadTemplate(long templateId, Consumer<ScoreCardTemplate> done) {
             executor.execute(() -> {
-                ScoreCardTemplate found = null;
+                ScoreCardTemplate result = findTemplate(templateId);
+                mainThread.post(() -> done.accept(result));
+            });
+        }
+
+        /**
+         * Loads the content (the content list request for its id) and hands on its score card
+         * template as loadTemplate does; null when the content has none, or on error.
+         */
+        void loadContentTemplate(long contentId, Consumer<ScoreCardTemplate> done) {
+            executor.execute(() -> {
+                long templateId = 0;
                 try {
-                    for (ScoreCardTemplate template : GetScoreCardTemplatesRequest.builder()
-                            .accessKey(appUserManager.getComponentKey()).build().execute().getTemplates()) {
-                        if (template.getTemplateID() == templateId) {
-                            found = template;
+                    Content[] contents = ContentListRequest.getByContentID(appUserManager.getComponentKey(), contentId)
+                            .execute().getContentList();
+                    for (Content content : contents == null ? new Content[0] : contents) {
+                        if (content.getContentId() == contentId) {
+                            templateId = content.getScoreCardTemplateId();
                         }
                     }
                 } catch (Exception e) {
-                    found = null;
+                    templateId = 0;
                 }
-                ScoreCardTemplate result = found;
+                ScoreCardTemplate result = templateId == 0 ? null : findTemplate(templateId);
                 mainThread.post(() -> done.accept(result));
             });
+        }
+
+        private ScoreCardTemplate findTemplate(long templateId) {
+            ScoreCardTemplate found = null;
+            try {
+                for (ScoreCardTemplate template : GetScoreCardTemplatesRequest.builder()
+                        .accessKey(appUserManager.getComponentKey()).build().execute().getTemplates()) {
+                    if (template.getTemplateID() == templateId) {
+                        found = template;
+                    }
+                }
+            } catch (Exception e) {
+                found = null;
+            }
+            return found;
         }
 
         void save(long contentId, long templateId, ScoreCardGrade grade, String comment, List<Long> optionIds,

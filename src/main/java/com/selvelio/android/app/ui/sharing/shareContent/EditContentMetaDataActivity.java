@@ -278,7 +278,9 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(error -> setBusy(this, false))
-                .subscribe(new EditContentMetaDataActivity$SaveObserver(this));
+                // An evaluation is scored now: once saved, its ad hoc evaluation opens in place of this screen.
+                .subscribe(contentType == ContentType.EVALUATION ? new EditContentMetaDataActivity$ScoreEvaluationObserver(this)
+                        : new EditContentMetaDataActivity$SaveObserver(this));
     }
 
     /** The request's params: the content, its title and purpose; the lists empty, the rest unset. */
