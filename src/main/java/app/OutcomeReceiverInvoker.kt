@@ -1,5 +1,7 @@
 package app
 
+import shared.UiEvent
+
 import o.ResultHolder
 import o.UnaryFunction
 

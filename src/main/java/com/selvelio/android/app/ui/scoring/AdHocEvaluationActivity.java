@@ -3,7 +3,10 @@ package com.selvelio.android.app.ui.scoring;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.function.Consumer;
+
 import o.ContentItem;
+import shared.UiEvent;
 
 /**
  * Evaluates an ad hoc evaluation content on its score card, now: the score screen opened on the
@@ -15,15 +18,39 @@ import o.ContentItem;
 public class AdHocEvaluationActivity extends ScoreContentActivity {
     public static final Companion Companion = new Companion();
 
-    /** Loads the content's own score card; the evaluation is sent for that template. */
+    /**
+     * Loads the content's own score card through the screen's events (ReadListenerTask sends
+     * Prepare, which empties the card, then Load); the evaluation is sent for that template.
+     */
     @Override
     void loadCard(ScoreModel model, long templateId) {
-        model.loadContentTemplate(getIntent().getLongExtra(EXTRA_CONTENT_ID, 0), template -> {
-            if (template != null) {
-                getIntent().putExtra(EXTRA_TEMPLATE_ID, template.getTemplateID());
+        new ReadListenerTask(new EventHandler(event -> {
+            if (event == UiEvent.Prepare.INSTANCE) {
+                entries.removeAllViews();
+                optionEntries.clear();
+                sliderEntries.clear();
+            } else if (event == UiEvent.Load.INSTANCE) {
+                model.loadContentTemplate(getIntent().getLongExtra(EXTRA_CONTENT_ID, 0), template -> {
+                    if (template != null) {
+                        getIntent().putExtra(EXTRA_TEMPLATE_ID, template.getTemplateID());
+                    }
+                    showEntries(template);
+                });
             }
-            showEntries(template);
-        });
+        })).invoke();
+    }
+
+    /** Takes the screen's events (UiEvent's Prepare and Load). */
+    public static final class EventHandler {
+        private final Consumer<UiEvent> eventConsumer;
+
+        EventHandler(Consumer<UiEvent> eventConsumer) {
+            this.eventConsumer = eventConsumer;
+        }
+
+        public static Consumer<UiEvent> getEventConsumer(EventHandler handler) {
+            return handler.eventConsumer;
+        }
     }
 
     public static final class Companion {

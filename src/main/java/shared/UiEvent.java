@@ -1,8 +1,9 @@
-package app;
+package shared;
 
 /**
- * What a screen's controls send to its event sink: a dialog's dismiss and confirm, and the
- * player buttons' play and pause. Each event is a single instance.
+ * What a screen's controls send to its event sink: a dialog's dismiss and confirm, the
+ * player buttons' play and pause, and a screen's prepare and load (the ad hoc evaluation's
+ * ReadListenerTask). Each event is a single instance.
  */
 public abstract class UiEvent {
 
@@ -34,6 +35,20 @@ public abstract class UiEvent {
         public static final Pause INSTANCE = new Pause();
 
         private Pause() {
+        }
+    }
+
+    public static final class Prepare extends UiEvent {
+        public static final Prepare INSTANCE = new Prepare();
+
+        private Prepare() {
+        }
+    }
+
+    public static final class Load extends UiEvent {
+        public static final Load INSTANCE = new Load();
+
+        private Load() {
         }
     }
 }
