@@ -245,8 +245,10 @@ public final class DaggerAppComponent {
         private final Lazy<CacheDataSourceFactoryAdapter> cacheDataSourceFactoryAdapter = DoubleCheck.lazy(CacheDataSourceFactoryAdapter::new);
         /** The app's theme: no branding is loaded in the build, so the toolbar keeps its own colours. */
         private final Lazy<AppTheme> appTheme = DoubleCheck.lazy(() -> new AppTheme(null, Color.WHITE));
-        /** The company's co-branding: where it is loaded from is in no file, so none comes. */
-        final CoBrandingProvider coBrandingProvider = () -> PendingResult.of(Observable.empty());
+        /** The companies' co-branding, kept as the branding sync stores it (sync.BrandingStorage). */
+        private final Lazy<CoBrandingCache> coBrandingCache = DoubleCheck.lazy(() -> new CoBrandingCache(appComponentImpl.application, appComponentImpl.appUserManager.get()));
+        /** The company's co-branding: the signed-in user's company's, as the cache keeps it. */
+        final CoBrandingProvider coBrandingProvider = () -> coBrandingCache.get().loadCoBranding();
         /** The app's settings that each activity's navigation controller is built with. */
         final NavigationContext navigationContext = new NavigationContext();
         /** The app module's providers that the component calls (the API client's builder, ...). */
@@ -371,6 +373,10 @@ public final class DaggerAppComponent {
 
         public ActionBarCallback actionBarCallback() {
             return actionBarCallback.get();
+        }
+
+        public CoBrandingCache coBrandingCache() {
+            return coBrandingCache.get();
         }
     }
 
@@ -1023,7 +1029,17 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<TasksFragment> create(TasksFragment instance) {
             return fragment -> {
-                TasksRoot root = TasksScreenModule.createTasksRoot(fragment, new Bodies(), appComponentImpl::appUserManager, fragment);
+                TasksRoot root = TasksScreenModule.createTasksRoot(fragment, new Bodies(), new TaskRootHost() {
+                    @Override
+                    public AppUserManager getAppUserManager() {
+                        return appComponentImpl.appUserManager();
+                    }
+
+                    @Override
+                    public CoBrandingCache getCoBrandingCache() {
+                        return appComponentImpl.coBrandingCache();
+                    }
+                }, fragment);
                 fragment.presenter = TasksScreenModule.provideTasksPresenter(fragment.requireActivity(), fragment, root, fragment);
             };
         }

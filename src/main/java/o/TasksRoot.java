@@ -22,7 +22,8 @@ import requests.AssignmentTasksRequest;
 /**
  * The tasks tab's router (TasksScreenModule.createTasksRoot): a selection made here becomes the
  * current one, and the record loaded for it holds the signed-in user's tasks, as the assignment
- * tasks request (185) answers for the user with the session's access key, under the tab's title.
+ * tasks request (185) answers for the user with the session's access key, under the tab's title,
+ * with the co-branding kept for the user's company (TasksPresenter hands it to the view's setIcon).
  * A stream that {@link #select} gave loads again, on the io scheduler, each time a later selection is made. A
  * failed load is logged and gives no record (the presenter subscribes with no error handler).
  */
@@ -69,6 +70,7 @@ public final class TasksRoot implements ItemRouter {
                 tasks.add(new TaskItem(task));
             }
         }
-        return new CacheRecord().withName(taskPanel.getTitle()).withOffsets(Offsets.<FocusableDataSource>of(tasks));
+        return new CacheRecord().withName(taskPanel.getTitle()).withOffsets(Offsets.<FocusableDataSource>of(tasks))
+                .withEntry(host.getCoBrandingCache().getCoBrandingData().blockingGet());
     }
 }
