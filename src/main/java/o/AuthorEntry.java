@@ -1,7 +1,10 @@
 package o;
 
+import decor.TitledEntry;
+
 /**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
+ * An author as the type-ahead search lists it (TypeaheadMapper looks one up by the user id that
+ * the server answers): an entry shown by its title, the author's name.
  */
-public class AuthorEntry {
+public interface AuthorEntry extends TitledEntry {
 }

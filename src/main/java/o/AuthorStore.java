@@ -1,7 +1,8 @@
 package o;
 
-/**
- * Class that 1 file of the app names; its members come in as its users are brought into the build.
- */
-public class AuthorStore {
+import decor.EntityKey;
+
+/** Where the type-ahead search looks up the authors that the server answers, by their user id. */
+public interface AuthorStore {
+    AuthorEntry lookupAuthor(EntityKey key);
 }

@@ -107,6 +107,7 @@ import com.selvelio.android.app.setup.modules.activity.LoginActivityModule_Contr
 import com.selvelio.android.app.ui.v6.announcement.AnnouncementDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.AboutAppDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import com.selvelio.android.app.ui.v6.main.mainActivity.typeaheadsearch.TypeAheadSearchPresenter;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.CategoriesNavigationBottomSheet;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.CategoriesNavigationBottomSheetPresenter;
 import com.selvelio.android.app.ui.v6.main.categoryindex.CategoryIndexFragment;
@@ -448,6 +449,11 @@ public final class DaggerAppComponent {
             instance.mGlobalNavigationController = appComponentImpl.navigationController(instance);
             instance.mAppTheme = appComponentImpl.appTheme.get();
             instance.mAnnouncementDao = appComponentImpl.announcementDao.get();
+            DaoSession daoSession = appComponentImpl.actionBarCallback.get().getDaoSession();
+            instance.mTypeAheadSearchPresenter = new TypeAheadSearchPresenter(instance, new SearchSession(instance,
+                    instance.mAppUserManager, new ContentSearchStore(daoSession, instance.mAppUserManager),
+                    new AuthorSearchStore(daoSession), new ChannelSearchStore(daoSession, instance.mAppUserManager),
+                    new RequestExecutor()));
         }
     }
 

@@ -8,4 +8,9 @@ package o;
 public interface ItemSource {
     /** The item that this source stands for (FocusableDataSource gives its overlay helper). */
     Object getItem();
+
+    /** The item key, as TransitionKey names it (its start time, the item's id). */
+    default Object getStartTime() {
+        return getItem();
+    }
 }

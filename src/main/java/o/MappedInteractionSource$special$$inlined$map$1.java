@@ -8,7 +8,8 @@ import io.reactivex.rxjava3.core.SingleSource;
  * RxJava's Single under another of the names the code uses: one value or an error (the content
  * manager's thumbnail image token). Only the members its users call.
  */
-public final class MappedInteractionSource$special$$inlined$map$1<T> extends Single<T> {
+public final class MappedInteractionSource$special$$inlined$map$1<T> extends Single<T>
+        implements MappedInteractionSource$special$$inlined$map$1$2<T> {
     private final SingleSource<T> source;
 
     private MappedInteractionSource$special$$inlined$map$1(SingleSource<T> source) {

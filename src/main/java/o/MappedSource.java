@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
  * A source of one value or an error (RxJava's Single), whose factories and map give this type.
  * Its subclasses (ErrorSource) are RxJava's kinds of Single over the source they hand it.
  */
-public class MappedSource<T> extends MappedSourceBase<T> {
+public class MappedSource<T> extends MappedSourceBase<T> implements DeferredResult<T> {
     private final SingleSource<T> source;
 
     protected MappedSource(SingleSource<T> source) {
@@ -54,6 +54,18 @@ public class MappedSource<T> extends MappedSourceBase<T> {
     public <R> MappedSource<R> map(ValueMapper<? super T, ? extends R> mapper) {
         io.reactivex.rxjava3.functions.Function<T, R> function = mapper::apply;
         return wrap(map(function));
+    }
+
+    /** This source, or on its error the source that fallback makes of the error (onErrorResumeNext). */
+    public MappedSource<T> onErrorResumeNext(
+            DropdownMenuContent$lambda$1<? super Throwable, ? extends SingleSource<? extends T>> fallback) {
+        return wrap(onErrorResumeNext((io.reactivex.rxjava3.functions.Function<? super Throwable, ? extends SingleSource<? extends T>>) fallback));
+    }
+
+    /** The value that combiner makes of the three sources' values, once all three have one (zip). */
+    public static <T1, T2, T3, R> MappedSource<R> zip(SingleSource<? extends T1> first, SingleSource<? extends T2> second,
+            SingleSource<? extends T3> third, decor.TripleFunction<? super T1, ? super T2, ? super T3, ? extends R> combiner) {
+        return wrap(Single.zip(first, second, third, combiner));
     }
 
     public T get() {

@@ -75,6 +75,11 @@ public final class MaterialThemeKt implements Disposable, DisposableContainer {
         return add(Disposable.of(subscription));
     }
 
+    /** Disposes every held subscription and keeps taking new ones (clear, under the name the presenters call). */
+    public void ImageDecoder$OnHeaderDecodedListener() {
+        clear();
+    }
+
     /**
      * Disposes the item only if it was actually held here. An unknown item is left untouched.
      */

@@ -6,7 +6,7 @@ import decor.ImageSource;
  * A search result that names a person or group: its id, the query it answers, its image, whether
  * it is active, and its name.
  */
-public final class NamedSearchItem {
+public final class NamedSearchItem extends TransitionKey {
     public final long id;
     public final String query;
     public final ImageSource image;
@@ -14,6 +14,7 @@ public final class NamedSearchItem {
     public final String name;
 
     public NamedSearchItem(long id, String query, ImageSource image, boolean active, String name) {
+        super(id, query, name);
         this.id = id;
         this.query = query;
         this.image = image;

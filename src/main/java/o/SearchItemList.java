@@ -1,8 +1,17 @@
 package o;
 
+import java.util.Collection;
+
+import common.Payload;
+
 /**
- * A value that the app hands between its parts (SearchSession); they call no member on it, so it
- * declares none.
+ * The items of a type-ahead search (SearchSession): its titled, content and named items, then the
+ * query's own item, in that order.
  */
 public interface SearchItemList {
+
+    /** The given items as a list (a common.Payload of TransitionKeys). */
+    static SearchItemList copyOf(Collection<? extends TransitionKey> items) {
+        return Payload.copyOf(items);
+    }
 }

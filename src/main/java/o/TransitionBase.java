@@ -6,12 +6,13 @@ import java.util.Objects;
  * The base of the list items that carry an id, a text and a detail text; subclasses add their
  * own fields and compare them after these (super.equals, super.hashCode).
  */
-public abstract class TransitionBase {
+public abstract class TransitionBase extends TransitionKey {
     private final long value;
     private final String text;
     private final String detail;
 
     protected TransitionBase(long value, String text, String detail) {
+        super(value, text, detail);
         this.value = value;
         this.text = text;
         this.detail = detail;

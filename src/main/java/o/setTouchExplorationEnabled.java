@@ -115,6 +115,17 @@ public abstract class setTouchExplorationEnabled<T> extends MappedInteractionSou
         return wrap(observeOn(scheduler));
     }
 
+    /** Each value once none has followed it for timeout (debounce). */
+    public final setTouchExplorationEnabled<T> ForegroundServiceStartNotAllowedException(long timeout, java.util.concurrent.TimeUnit unit) {
+        return wrap(debounce(timeout, unit));
+    }
+
+    /** The value of the single that mapper makes of each value, the latest one's only (switchMapSingle). */
+    public final <R> setTouchExplorationEnabled<R> ServiceStartNotAllowedException(
+            DropdownMenuContent$lambda$1<? super T, ? extends io.reactivex.rxjava3.core.SingleSource<? extends R>> mapper) {
+        return wrap(switchMapSingle(mapper));
+    }
+
     /** The values in lists of count, the last list holding what is left (buffer). */
     public final setTouchExplorationEnabled<List<T>> AudioTrack$StreamEventCallback(int count) {
         return wrap(buffer(count));

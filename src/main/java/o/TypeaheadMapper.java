@@ -1,5 +1,6 @@
 package o;
 
+import common.ContentItem;
 import common.NullChecks;
 
 import decor.EntityKey;
@@ -11,7 +12,6 @@ import com.selvelio.api.client2.requests.responsedata.SearchTypeaheadResponse;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import app.ContentStore;
 import common.NullChecks;
 
 /**
@@ -55,7 +55,7 @@ final class TypeaheadMapper<T, R> implements ValueMapper {
         SearchSession contentSession = this.outer;
         ArrayList<ContentItem> foundContent = new ArrayList<>(CollectionUtils.sizeOrDefault(contentList, 10));
         for (SearchTypeaheadResponse.Content content : contentList) {
-            ContentStore contentStore = SearchSession.access$getContentEntryRepository$p(contentSession);
+            ContentEntryRepository contentStore = SearchSession.access$getContentEntryRepository$p(contentSession);
             EntityKey contentKey = new EntityKey(content.getID());
             // Content not found in the store becomes null here and is dropped by the next loop, so
             // the results hold only locally known items, in response order.
@@ -105,7 +105,7 @@ final class TypeaheadMapper<T, R> implements ValueMapper {
             boolean include;
             // The feature flag is read again for each channel; with rooms disabled, every
             // ROOM-purpose channel is hidden.
-            if (!SearchSession.access$getAppUserManager$p(filterSession).isEnabled(Feature.ROOMS)) {
+            if (!SearchSession.access$getAppUserManager$p(filterSession).hasFeature(common.UserFeature.ROOMS)) {
                 include = item.getPurpose() != CollectionPurpose.ROOM;
             } else {
                 include = true;

@@ -7,7 +7,7 @@ import shared.MappedResult;
 /**
  * Turns a cloud search failure into a local search for the same query.
  */
-final class SearchSessionFallback<T, R> implements MappingFunction {
+final class SearchSessionFallback<T, R> implements DropdownMenuContent$lambda$1 {
    // Rolling counters; some parities deliberately end in an exception.
    private static int count = 1;
    private static int generation;

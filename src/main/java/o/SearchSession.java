@@ -3,6 +3,7 @@ package o;
 import decor.TitledEntry;
 import decor.ImageSource;
 import decor.CollectionUtils;
+import decor.ContentKey;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -128,6 +129,11 @@ public final class SearchSession {
         return result;
     }
 
+    /** The results for a query, as the type-ahead presenter asks for them (TypeAheadSearchPresenter$SearchFunction). */
+    public final MappedInteractionSource$special$$inlined$map$1<SearchResults> search(String query) {
+        return MappedInteractionSource$special$$inlined$map$1.wrap(getTypeAheadSearchModelDataObservable(query));
+    }
+
     private final MappedSource<SearchResults> cloudSearch(SearchTypeaheadRequest2 searchTypeaheadRequest2, String str) {
         // Setting the source here means the last search started decides the source used for the
         // blank-query result and returned by the static accessor. Before any search it is null.
@@ -166,7 +172,7 @@ public final class SearchSession {
         return result;
     }
 
-    private final SearchResults createSearchResults(String str, SearchResults.Source source, List<? extends TitledEntry> list, List<? extends ContentEntry> list2, List<? extends NamedEntry> list3, boolean z) {
+    private final SearchResults createSearchResults(String str, SearchResults.Source source, List<? extends TitledEntry> list, List<? extends ContentSearchEntry> list2, List<? extends NamedEntry> list3, boolean z) {
         // Every item gets a running id, in the order in which the items are listed
         AtomicLong ids = new AtomicLong();
         Collection titledItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
@@ -177,11 +183,11 @@ public final class SearchSession {
             titledItems.add(item);
         }
         Collection contentItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list2, 10));
-        for (ContentEntry entry : list2) {
+        for (ContentSearchEntry entry : list2) {
             long id = ids.getAndIncrement();
             ContentKey key = entry.getKey();
             String title = entry.getTitle();
-            ContentEntry.Kind kind = entry.getKind();
+            ContentSearchEntry.Kind kind = entry.getKind();
             ContentIcon icon = ContentIcons.iconFor(entry);
             ContentPurpose contentPurpose = entry.getContentPurpose();
             FileType fileType = entry.getFileType();

@@ -79,6 +79,11 @@ public abstract class TransitionKey implements ItemSource {
 
 
     @Override
+    public Object getItem() {
+        return getStartTime();
+    }
+
+    @Override
     public boolean equals(Object other) {
         try {
             int current = slot;
