@@ -15,6 +15,11 @@ import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.db.TestContents;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.ui.views.EmptySubmitSearchView;
+import com.selvelio.android.app.utils.i18n.LocalizedDataHolder;
+import com.selvelio.api.client2.data.CollectionExternalShareStatus;
+import com.selvelio.api.client2.data.CollectionPurpose;
+import com.selvelio.api.client2.data.FileType;
+import com.selvelio.api.client2.data.ReviewState;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -26,7 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import o.Collection;
 import o.DaggerAppComponent;
+import o.EnumHolder;
 
 /**
  * The main screen's toolbar search: what is typed is searched on a local server (the "api_host"
@@ -40,11 +47,12 @@ public class TypeAheadSearchTest {
     public final TestRule ending = TestServer.endsAfterEachTest(server);
 
     private MainActivity activity;
+    private DaggerAppComponent.AppComponentImpl component;
 
     /** Signs in on the main screen with two stored contents and opens its search. */
     private EmptySubmitSearchView openSearch() throws Exception {
         server.start();
-        DaggerAppComponent.AppComponentImpl component = TestServer.pointAppAt(server);
+        component = TestServer.pointAppAt(server);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestServer.signIn(activity.mAppUserManager, "key-9");
         component.actionBarCallback().getDaoSession().getContentDao().insert(TestContents.content(501L, "Intro to sales", 42L, false));
@@ -102,5 +110,33 @@ public class TypeAheadSearchTest {
         assertTrue(TestServer.settle(() -> suggestions().getAdapter().getCount() == 2));
         assertEquals("Closing deals", suggestions().getAdapter().getItem(0));
         assertEquals("deal", suggestions().getAdapter().getItem(1));
+    }
+
+    /** A room that the server answers is left out for a user without the rooms feature; a channel is listed. */
+    @Test
+    public void roomsAreLeftOutWithoutTheRoomsFeature() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"ctl\":[],\"chl\":[{\"chi\":301,\"n\":\"Sales room\"},"
+                + "{\"chi\":302,\"n\":\"Sales channel\"}],\"byl\":[]}"));
+        EmptySubmitSearchView search = openSearch();
+        component.actionBarCallback().getDaoSession().getCollectionDao().insert(channel(301L, "Sales room", CollectionPurpose.ROOM));
+        component.actionBarCallback().getDaoSession().getCollectionDao().insert(channel(302L, "Sales channel", CollectionPurpose.DEFAULT));
+
+        search.setQuery("sales", false);
+        assertTrue(TestServer.settle(() -> suggestions().getAdapter().getCount() == 2));
+        assertEquals("Sales channel", suggestions().getAdapter().getItem(0));
+        assertEquals("sales", suggestions().getAdapter().getItem(1));
+    }
+
+    private static Collection channel(long channelId, String name, CollectionPurpose purpose) {
+        Collection channel = new Collection();
+        channel.setColumn1(channelId);
+        channel.setColumn4(new LocalizedDataHolder<>(name, null));
+        channel.setColumn6(new LocalizedDataHolder<>("", null));
+        channel.setReviewState(ReviewState.UNSEEN);
+        channel.setColumn19(new EnumHolder<>(CollectionPurpose.class, purpose));
+        channel.setColumn37(42L);
+        channel.setColumn49(new EnumHolder<>(FileType.class, FileType.values()[1]));
+        channel.setColumn55(new EnumHolder<>(CollectionExternalShareStatus.class, CollectionExternalShareStatus.values()[0]));
+        return channel;
     }
 }
