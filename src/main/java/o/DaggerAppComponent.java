@@ -1,5 +1,6 @@
 package o;
 
+import android.database.sqlite.SQLiteDatabase;
 import android.app.Activity;
 import android.app.Application;
 import com.selvelio.android.app.R;
@@ -130,6 +131,7 @@ import com.selvelio.android.app.ui.v6.main.tasks.TasksFragment;
 import com.selvelio.android.app.ui.v6.main.stats.StatsFragment;
 import com.selvelio.android.app.ui.web.HelpBrowserActivity;
 import com.selvelio.android.app.workers.DownloadWorker;
+import com.selvelio.android.app.workers.DiagnosticsUploadWorker;
 import com.selvelio.android.app.workers.OperationFeatures;
 import com.selvelio.android.app.workers.SelvelioWorkerFactory;
 import com.selvelio.android.app.workers.UploadWorker;
@@ -146,6 +148,7 @@ import dagger.internal.DoubleCheck;
 import io.reactivex.rxjava3.core.Observable;
 import android.graphics.Color;
 import app.AppTheme;
+import java.io.File;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -342,8 +345,7 @@ public final class DaggerAppComponent {
         /**
          * The app's worker factory with its five providers. The upload worker is built through the
          * first commit's UploadWorkerFactory over the operations of the user sync's store; the
-         * diagnostics upload worker's dependencies (what it uploads) are in no file yet, so its
-         * provider gives null and WorkManager fails such work.
+         * diagnostics upload worker with the diagnostics' answer handler and file.
          */
         public SelvelioWorkerFactory workerFactory() {
             UploadWorkerFactory upload = (context, params) -> new UploadWorker(context, params,
@@ -351,9 +353,25 @@ public final class DaggerAppComponent {
             UserSyncWorkerFactory userSync = new UserSyncWorkerFactory(() -> new OperationFeatures(userSyncStore.get().getOperationDao()),
                     appUserManager::get, SessionHolder::new, userSyncStore::get, AccountRepository::new, actionBarCallback::get,
                     () -> new UserListDownloader(appUserManager.get()), SyncSettings::new);
-            return new SelvelioWorkerFactory(DownloadWorker::new, upload::create, (context, params) -> null,
+            return new SelvelioWorkerFactory(DownloadWorker::new, upload::create, (context, params) -> new DiagnosticsUploadWorker(context, params,
+                    new OperationFeatures(userSyncStore.get().getOperationDao()), appUserManager, new SessionHolder(), diagnosticsHandler(),
+                    diagnosticsFile(), path -> new File(path).length()),
                     UserSyncWorkerAssistedFactoryImpl.createProvider(userSync).get(),
                     FilesCacheCleanupWorkerFactory.newInstance(appUserManager::get, ExtraManager::new)::create);
+        }
+
+        /**
+         * The diagnostics upload's answer handler (SubMenuItem, of the operation id 110): it sends the
+         * diagnostics file, by default the app database's file (its OPERATION table holds the state of
+         * the user's uploads), through DiagnosticsUploader with the session's key.
+         */
+        ResponseHandler diagnosticsHandler() {
+            return new SubMenuItem(new DiagnosticsUploader(() -> appUserManager.get().getAccessKey()), diagnosticsFile(),
+                    path -> new File(path).length());
+        }
+
+        private DiagnosticsFileProvider diagnosticsFile() {
+            return () -> ((SQLiteDatabase) actionBarCallback.get().getDaoSession().getDatabase().getRawDatabase()).getPath();
         }
 
         /** The reset of the signed-in user's failed uploads, over the user sync store's OPERATION table. */
@@ -1205,7 +1223,7 @@ public final class DaggerAppComponent {
         }
     }
 
-    /** The troubleshooting screen's injector factory: the screen gets the reset of failed uploads. */
+    /** The troubleshooting screen's injector factory: the screen's send queues the diagnostics upload (DiagnosticsUploadWorker). */
     public static final class TroubleshootingPreferenceFragmentSubcomponentFactory implements SettingsActivityModule_ContributesTroubleshootingPreferenceFragmentInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
 
@@ -1215,7 +1233,7 @@ public final class DaggerAppComponent {
 
         @Override
         public AndroidInjector<TroubleshootingPreferenceFragment> create(TroubleshootingPreferenceFragment instance) {
-            return fragment -> fragment.failedUploadChecker = appComponentImpl.failedUploadsReset();
+            return fragment -> fragment.failedUploadChecker = () -> DiagnosticsUploadWorker.start(appComponentImpl.application, appComponentImpl.diagnosticsHandler());
         }
     }
 

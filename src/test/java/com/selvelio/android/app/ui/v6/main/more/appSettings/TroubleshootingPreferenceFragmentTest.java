@@ -15,12 +15,16 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceScreen;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.db.OperationDao;
 import com.selvelio.android.app.db.OperationRow;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import com.selvelio.android.app.workers.DiagnosticsUploadWorker;
 import com.selvelio.android.app.workers.UploadWorker;
 
 import decor.DatabaseNameFactory;
@@ -28,6 +32,9 @@ import decor.SettingsActivity;
 import o.ActionBarCallback;
 import o.AppUserManager;
 import o.CurrentUserAccount;
+import o.MainApplication;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,21 +75,35 @@ public class TroubleshootingPreferenceFragmentTest {
         assertEquals(UploadWorker.STATUS_FAILED, operations.loadByRowId(failed).getStatus());
     }
 
-    /** The diagnostics send runs the upload check at once, with no dialog: the user's failed uploads go, the rest stay. */
+    /**
+     * The diagnostics send, from the More tab: the upload is announced (110, with its one block) and its
+     * block goes to the file the answer names (111), with the session's key; no dialog is shown.
+     */
     @Test
-    public void theDiagnosticsSendRunsTheCheckWithNoDialog() throws Exception {
-        Intent settings = settingsFromTheMainScreen();
-        OperationDao operations = operations();
-        long failed = operations.insert(operation(7L, UploadWorker.STATUS_FAILED));
-        long waiting = operations.insert(operation(7L, 0));
-        long othersFailed = operations.insert(operation(8L, UploadWorker.STATUS_FAILED));
+    public void theDiagnosticsSendUploadsTheDiagnosticsToTheServer() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"fid\":5}"));
+        server.enqueue(new MockResponse().setBody("{}"));
+        server.start();
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        TestServer.useTestWorkManager(app);
+        try {
+            TestServer.signIn(server, "key-1");
+            FragmentManager fragments = tapOnTheTroubleshootingPage(settingsFromTheMainScreen(), "pref_send_upload_diagnostics");
 
-        FragmentManager fragments = tapOnTheTroubleshootingPage(settings, "pref_send_upload_diagnostics");
-
-        assertTrue(TestServer.settle(() -> operations.loadByRowId(failed) == null));
-        assertNull(fragments.findFragmentByTag("RESET_FAILED"));
-        assertNotNull(operations.loadByRowId(waiting));
-        assertNotNull(operations.loadByRowId(othersFailed));
+            WorkInfo info = TestServer.finishedWork(() ->
+                    WorkManager.getInstance(app).getWorkInfosByTag(DiagnosticsUploadWorker.class.getName()).get());
+            assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
+            String start = TestServer.nextBody(server);
+            assertTrue(start, start.contains("\"m\":110") && start.contains("\"tot\":1") && start.contains("\"k\":\"key-1\""));
+            String block = TestServer.nextBody(server);
+            assertTrue(block, block.contains("\"m\":111") && block.contains("\"fid\":5") && block.contains("\"cnk\":0")
+                    && block.contains("\"eof\":1") && block.contains("\"k\":\"key-1\""));
+            assertNull(fragments.findFragmentByTag("RESET_FAILED"));
+        } finally {
+            WorkManagerImpl.setDelegate(null);
+            TestServer.shutdown(server);
+        }
     }
 
     /** User 7 is signed in; the app database's operations. */
