@@ -728,6 +728,7 @@ public final class DaggerAppComponent {
                     () -> null, () -> null, () -> null, () -> null,
                     () -> speed -> org.slf4j.LoggerFactory.getLogger(PlayerActivity.class).debug("playback speed {}", speed));
             activity.mGlobalNavigationController = appComponentImpl.navigationController(activity);
+            activity.mAppUserManager = appComponentImpl.appUserManager.get();
             activity.mCourseNavigationBarPresenter = (CourseNavigationBarPresenter) CourseNavigationBarPresenterFactory.create(() -> activity).get();
             Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> dialogInjectorFactories = new HashMap<>(appComponentImpl.injectorFactories);
             dialogInjectorFactories.put(CreateCommentDlg.class, () -> new CreateCommentDlgSubcomponentFactory(appComponentImpl, this));

@@ -1,5 +1,6 @@
 package com.selvelio.android.app.ui.player;
 
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -8,6 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,6 +26,8 @@ import com.selvelio.android.app.R;
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
 import com.selvelio.android.app.ui.player.media.SelvelioPlaybackController;
+import com.selvelio.api.client2.data.Content;
+import com.selvelio.api.client2.data.FilePurpose;
 
 import java.io.File;
 
@@ -40,6 +44,14 @@ import decor.PlaybackSession;
 import decor.PlayerItem;
 import di.CourseNavigationBarView;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import o.AppUserManager;
+import o.ContentListRequest;
+import o.ErrorMessages;
+import o.FileIntents;
+import o.SchedulerProvider;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import shared.CourseContext;
 import shared.SelvelioViewInflater;
 import shared.Stream;
@@ -48,8 +60,10 @@ import shared.ViewingContext;
 /**
  * The media player screen, opened for a content entry, or for a player item from a popup. It gets
  * its playback controller from the component, connects to the media session service, binds the
- * controller to the session's player and plays the content's local media file (its recording,
- * where RecordActivity keeps it). Its tab bar, controls, mini player and session that
+ * controller to the session's player and plays the content: its recording where RecordActivity
+ * keeps it, when it was recorded on this device, else its main file on the server, streamed, once the
+ * content is loaded by its id (the content list request, as the preview loads it); a link content
+ * goes to the app that views its address. Its tab bar, controls, mini player and session that
  * PlayerActivity$2 and $4 drive, the player item's own data (PlayerItem declares no members yet) and
  * the other intents that its users build (for a collection) are not in the build yet. It shows the
  * course navigation bar, which its presenter fills from the screen's course contexts: a screen
@@ -69,6 +83,8 @@ public class PlayerActivity extends AppCompatActivity implements HasAndroidInjec
     /** The id of the content that the player was opened from. */
     public static final String EXTRA_POPUP_ID = "EXTRA_POPUP_ID";
 
+    private static final Logger LOGGER = LoggerFactory.getLogger(PlayerActivity.class);
+
     private static boolean inPipMode;
 
     /** Builds the screen's playback controller (set by the component's injector). */
@@ -79,10 +95,13 @@ public class PlayerActivity extends AppCompatActivity implements HasAndroidInjec
     public CourseNavigationBarPresenter mCourseNavigationBarPresenter;
     /** What the course navigation bar opens (set by the component's injector). */
     public GlobalNavigationController mGlobalNavigationController;
+    /** The signed-in session, whose key loads the content (set by the component's injector). */
+    public AppUserManager mAppUserManager;
 
     View rootView;
     private SelvelioPlaybackController controller;
     private ListenableFuture<MediaController> sessionPlayer;
+    private Disposable loading;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -137,13 +156,52 @@ public class PlayerActivity extends AppCompatActivity implements HasAndroidInjec
         }
         controller.bindPlayer(player);
         long contentId = getIntent().getLongExtra(EXTRA_CONTENT_ID, -1L);
-        controller.setMediaContent(new LocalContent(new File(new File(getFilesDir(), "recordings"),
-                "recording-" + contentId + ".3gp"), player));
+        LocalContent recording = new LocalContent(new File(new File(getFilesDir(), "recordings"),
+                "recording-" + contentId + ".3gp"), player);
+        if (recording.isPlayable()) {
+            controller.setMediaContent(recording);
+            return;
+        }
+        loading = SchedulerProvider.request(() -> ContentListRequest.getByContentID(mAppUserManager.getAccessKey(), contentId).execute())
+                .subscribeOn(SchedulerProvider.io())
+                .observeOn(SchedulerProvider.mainThread())
+                .subscribe(response -> {
+                    Content found = null;
+                    for (Content content : response.getContentList() == null ? new Content[0] : response.getContentList()) {
+                        if (content.getContentId() == contentId) {
+                            found = content;
+                        }
+                    }
+                    if (found != null && found.getExternalAssetUrl() != null) {
+                        openLink(found.getExternalAssetUrl());
+                        return;
+                    }
+                    controller.setMediaContent(found == null ? recording : new ServerContent(found, player));
+                }, error -> {
+                    LOGGER.error("Error loading content {}", contentId, error);
+                    controller.setMediaContent(recording);
+                });
+    }
+
+    /**
+     * A link (an external asset) is not played here: it goes to the app that views its address, and
+     * the screen closes; with no such app, the user is told so.
+     */
+    private void openLink(String url) {
+        try {
+            FileIntents.openUrl(this, url);
+        } catch (ActivityNotFoundException e) {
+            ErrorMessages.showError(this, R.string.error_message_view_document_missing_viewer, Toast.LENGTH_LONG);
+        }
+        finish();
     }
 
     @Override
     protected void onDestroy() {
         mCourseNavigationBarPresenter.onDone();
+        if (loading != null) {
+            loading.dispose();
+        }
         MediaController.releaseFuture(sessionPlayer);
         super.onDestroy();
     }
@@ -187,6 +245,56 @@ public class PlayerActivity extends AppCompatActivity implements HasAndroidInjec
         @Override
         public MediaItem getMediaItem() {
             return MediaItem.fromUri(Uri.fromFile(file));
+        }
+
+        @Override
+        public void release() {
+        }
+    }
+
+    /**
+     * A content loaded from the server: its main file (a video, or another media file such as an
+     * audio), streamed from the server's address for it. A content without a main file, or whose main
+     * file is a document or a presentation, is not played here.
+     */
+    static final class ServerContent implements MediaContent {
+        private final Content content;
+        private final MediaController player;
+
+        ServerContent(Content content, MediaController player) {
+            this.content = content;
+            this.player = player;
+        }
+
+        @Override
+        public PlaybackState getState() {
+            return () -> Math.max(0L, player.getDuration() / 1000L);
+        }
+
+        @Override
+        public boolean isPlayable() {
+            return content.getFileMetaData(FilePurpose.MAIN_VIDEO) != null && !content.isPowerpoint();
+        }
+
+        @Override
+        public boolean isBrowsable() {
+            return false;
+        }
+
+        @Override
+        public boolean isLocked() {
+            return false;
+        }
+
+        /** The content is loaded already: there is no session to load. */
+        @Override
+        public SessionSource getSessionSource() {
+            return null;
+        }
+
+        @Override
+        public MediaItem getMediaItem() {
+            return MediaItem.fromUri(content.getMainVideoURL());
         }
 
         @Override

@@ -13,14 +13,24 @@ import android.os.Looper;
 import androidx.media3.common.Player;
 
 import com.selvelio.android.app.TestDevice;
+import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.List;
 
 import decor.ContentEntry;
 import decor.ContentRef;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,13 +121,141 @@ public class PlayerActivityTest {
         }
     }
 
-    /** A content whose recording is not on the device takes the place of the one playing: the player is emptied. */
+    /**
+     * A video content of a channel, not recorded on the device, is loaded from the server by its id and
+     * plays from the server's file of it, streamed from the content's address.
+     */
+    @Test
+    public void aVideoContentPlaysFromTheServersFile() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        MockWebServer server = serving(asked, "{\"cid\":5,\"n\":\"Demo\",\"fls\":{\"mvd\":12,\"mvt\":1,\"mvn\":\"demo.mp4\"}}");
+        ServiceController<SelvelioMediaSessionService> service = TestDevice.sessionService();
+        ActivityController<PlayerActivity> screen = null;
+        try {
+            Player player = service.get().onGetSession(null).getPlayer();
+            screen = openFromMain(server, 5L);
+            TestDevice.await(player::isPlaying);
+
+            assertTrue(player.isPlaying());
+            assertEquals(server.url("/example/g/key-3/341_12_0.mp4").toString(),
+                    player.getCurrentMediaItem().localConfiguration.uri.toString());
+            assertTrue(asked.toString(), asked.contains("GET /example/g/key-3/341_12_0.mp4"));
+        } finally {
+            close(screen, service);
+            TestServer.shutdown(server);
+        }
+    }
+
+    /** An audio content plays from the server's file of it, named by the file's own extension. */
+    @Test
+    public void anAudioContentPlaysFromTheServersFileByItsExtension() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        MockWebServer server = serving(asked, "{\"cid\":5,\"n\":\"Talk\",\"fls\":{\"mvd\":12,\"mvt\":29,\"mvn\":\"talk.wav\"}}");
+        ServiceController<SelvelioMediaSessionService> service = TestDevice.sessionService();
+        ActivityController<PlayerActivity> screen = null;
+        try {
+            Player player = service.get().onGetSession(null).getPlayer();
+            screen = openFromMain(server, 5L);
+            TestDevice.await(player::isPlaying);
+
+            assertTrue(player.isPlaying());
+            assertTrue(asked.toString(), asked.contains("GET /example/g/key-3/266_12_0.wav"));
+        } finally {
+            close(screen, service);
+            TestServer.shutdown(server);
+        }
+    }
+
+    /** A document (a PDF) is no media: the player is left empty and its file is not asked for. */
+    @Test
+    public void aDocumentContentIsNotPlayed() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        MockWebServer server = serving(asked, "{\"cid\":5,\"n\":\"Deck\",\"fls\":{\"mvd\":12,\"mvt\":6,\"mvn\":\"deck.pdf\",\"mpc\":3}}");
+        ServiceController<SelvelioMediaSessionService> service = TestDevice.sessionService();
+        ActivityController<PlayerActivity> screen = null;
+        try {
+            Player player = service.get().onGetSession(null).getPlayer();
+            screen = openFromMain(server, 5L);
+            TestServer.settle(() -> asked.toString().contains("POST"));
+            TestServer.settle();
+
+            assertEquals(0, player.getMediaItemCount());
+            assertFalse(asked.toString(), asked.toString().contains("GET"));
+        } finally {
+            close(screen, service);
+            TestServer.shutdown(server);
+        }
+    }
+
+    /** A link content is not played: its address goes to the app that views it, and the player screen closes. */
+    @Test
+    public void aLinkContentGoesToTheAppThatViewsItsAddress() throws Exception {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        MockWebServer server = serving(asked, "{\"cid\":5,\"n\":\"Guide\",\"eau\":\"https://docs.example/guide\"}");
+        ServiceController<SelvelioMediaSessionService> service = TestDevice.sessionService();
+        ActivityController<PlayerActivity> screen = null;
+        try {
+            Player player = service.get().onGetSession(null).getPlayer();
+            screen = openFromMain(server, 5L);
+            PlayerActivity shown = screen.get();
+            TestServer.settle(shown::isFinishing);
+
+            Intent viewer = shadowOf(shown).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+            assertEquals(Uri.parse("https://docs.example/guide"), viewer.getData());
+            assertTrue(shown.isFinishing());
+            assertEquals(0, player.getMediaItemCount());
+        } finally {
+            close(screen, service);
+            TestServer.shutdown(server);
+        }
+    }
+
+    /**
+     * A local server that answers the content request (by id) with the given content and any other
+     * request with a two-second WAV file; it keeps the method and path of each request.
+     */
+    private static MockWebServer serving(List<String> asked, String content) throws Exception {
+        byte[] wav = Files.readAllBytes(TestDevice.wav(File.createTempFile("media", ".wav"), 2).toPath());
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                asked.add(request.getMethod() + " " + request.getPath());
+                if ("POST".equals(request.getMethod())) {
+                    return new MockResponse().setBody("{\"s\":0,\"ctl\":[" + content + "]}");
+                }
+                return new MockResponse().setBody(new Buffer().write(wav));
+            }
+        });
+        server.start();
+        return server;
+    }
+
+    /**
+     * Signs in against the server and starts the app again (the content addresses carry the kept
+     * session's key), then plays the content from the main screen, opening the player screen that it starts.
+     */
+    private static ActivityController<PlayerActivity> openFromMain(MockWebServer server, long contentId) {
+        TestServer.signIn(server, "key-3");
+        TestServer.pointAppAt(server);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.mGlobalNavigationController.play(new ContentEntry(new ContentRef(contentId, null)), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return Robolectric.buildActivity(PlayerActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+    }
+
+    /** A content whose recording is not on the device and that the server can't give takes the place of the one playing: the player is emptied. */
     @Test
     public void aContentWithNoRecordingOnTheDeviceEmptiesThePlayer() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.start();
         ServiceController<SelvelioMediaSessionService> service = TestDevice.sessionService();
         try {
             Player player = service.get().onGetSession(null).getPlayer();
             openPlaying(player, 60);
+            TestServer.signIn(server, "key-3");
 
             Application app = RuntimeEnvironment.getApplication();
             Intent other = PlayerActivity.createIntent(app, new ContentEntry(new ContentRef(8L, null)));
@@ -128,6 +266,7 @@ public class PlayerActivityTest {
             assertFalse(player.isPlaying());
         } finally {
             service.destroy();
+            TestServer.shutdown(server);
         }
     }
 
