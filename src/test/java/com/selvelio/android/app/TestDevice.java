@@ -19,6 +19,7 @@ import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.time.Duration;
@@ -53,8 +54,20 @@ public final class TestDevice {
         return service;
     }
 
-    /** Plays content 7 through the main screen's navigation controller and opens the player screen that it starts. */
+    /**
+     * Plays content 7 through the main screen's navigation controller and opens the player screen that it
+     * starts; content 7 is a recording on the device (of two seconds, unless the test wrote its own), so
+     * the screen asks no server for it.
+     */
     public static ActivityController<PlayerActivity> playerOf7(MainActivity main) {
+        File recording = new File(main.getFilesDir(), "recordings/recording-7.3gp");
+        try {
+            if (!recording.isFile()) {
+                wav(recording, 2);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         main.mGlobalNavigationController.play(new ContentEntry(new ContentRef(7L, null)), false);
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(main).getNextStartedActivity();

@@ -17,6 +17,8 @@ import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
 import java.io.IOException;
 
+import decor.ContentEntry;
+import decor.ContentRef;
 import decor.MediaContent;
 import decor.PlaybackState;
 import decor.SessionSource;
@@ -155,11 +157,14 @@ public class SelvelioPlaybackControllerTest {
 
     /**
      * A controller as the player screen that the main screen opens builds its own (its graph's provider),
-     * bound to the session's player after the screen's own one (content 7 has no recording here, so that
-     * one plays nothing).
+     * bound to the session's player after the screen's own one (the screen is created but not shown yet,
+     * so that one plays nothing).
      */
     private static SelvelioPlaybackController screenController(Player player) {
-        PlayerActivity screen = TestDevice.playerOf7(Robolectric.buildActivity(MainActivity.class).setup().get()).get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.mGlobalNavigationController.play(new ContentEntry(new ContentRef(7L, null)), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        PlayerActivity screen = Robolectric.buildActivity(PlayerActivity.class, shadowOf(main).getNextStartedActivity()).create().get();
         SelvelioPlaybackController controller = screen.mPlaybackControllerProvider.createController();
         controller.bindPlayer(player);
         return controller;
