@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.ui.player.PlayerActivity;
+import com.selvelio.android.app.ui.recording.RecordActivity;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.api.client2.data.VirtualRecordingMode;
@@ -190,12 +191,9 @@ public class GlobalNavigationController {
         new Handler(Looper.getMainLooper()).postDelayed(activity::finish, delay);
     }
 
-    /**
-     * Goes back to the main screen for the instruction popup (its shortcut's recording); what the
-     * main screen does with it is in no file, so it is only brought forward.
-     */
+    /** Goes back to the main screen for the instruction popup, which starts its new recording there. */
     public void showPopup(PopupRequest popup) {
-        runOnNavigator(navigator -> { });
+        runOnNavigator(navigator -> RecordActivity.launch((Activity) navigator));
     }
 
     /** Goes back to the main screen, which is to keep the panel on screen (in no file yet). */

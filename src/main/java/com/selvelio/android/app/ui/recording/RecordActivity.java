@@ -18,12 +18,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
+import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActivity;
 import com.selvelio.android.app.workers.UploadWorker;
 
 import java.io.File;
 import java.io.IOException;
 
 import dagger.android.AndroidInjection;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import o.AppUserManager;
 import o.CaptureType;
 import o.ContentManager;
@@ -35,14 +39,16 @@ import o.RecordTouchListener;
 import o.RecorderStarter;
 import o.RecorderStopper;
 import o.SlideManager;
+import org.slf4j.LoggerFactory;
 import support.RecordGestureDetectorFactory;
 
 /**
  * The recording screen: records the user's voice into a file, for a new recording or for a retake
  * of a content (the intent's content id). A tap on the record button starts the recorder (asking
  * for the microphone first where it is not granted), the next tap stops it; the screen then hands
- * the file back as its result, queues the upload of a retake's file (UploadWorker), its presenter
- * opens the preview, and it closes.
+ * the file back as its result, queues the upload of a retake's file (UploadWorker) or creates the
+ * content of a new recording (whose file is then queued), its presenter opens the preview, and it
+ * closes.
  */
 public class RecordActivity extends AppCompatActivity {
     public static final String EXTRA_CONTENT_ID = "content_id";
@@ -177,9 +183,30 @@ public class RecordActivity extends AppCompatActivity {
             long contentId = activity.getIntent().getLongExtra(EXTRA_CONTENT_ID, -1L);
             if (contentId >= 0) {
                 UploadWorker.start(activity, activity.mAppUserManager, contentId);
+            } else {
+                createContent(activity.getApplicationContext(), activity.mAppUserManager, file);
             }
             RecordingPresenter.onStopped(activity.presenter);
             activity.finish();
+        }
+
+        /**
+         * Creates the content of a new recording on the server; once it is created, the recording is
+         * queued for upload under the content's id and the content's meta data screen opens.
+         */
+        static void createContent(Context context, AppUserManager appUserManager, File file) {
+            Single.fromCallable(() -> EditContentMetaDataActivity.createContent(appUserManager.getAccessKey(), "", file))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(contentId -> {
+                        File recording = UploadWorker.Companion.recordingOf(context, contentId);
+                        if (!file.renameTo(recording)) {
+                            LoggerFactory.getLogger(RecordActivity.class).warn("The recording could not be kept as {}", recording);
+                        }
+                        UploadWorker.start(context, appUserManager, contentId);
+                        context.startActivity(EditContentMetaDataActivity.createIntent(context, contentId, null)
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    }, error -> LoggerFactory.getLogger(RecordActivity.class).error("Failed to create the content of a new recording", error));
         }
 
         /** Lets go of the microphone, a recording under way included. */

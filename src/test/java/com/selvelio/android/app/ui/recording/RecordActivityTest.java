@@ -28,6 +28,7 @@ import com.google.gson.Gson;
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.activities.SplashActivity;
+import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActivity;
 import com.selvelio.android.app.ui.v6.create.CreateMenuDialogFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.workers.UploadWorker;
@@ -207,6 +208,45 @@ public class RecordActivityTest {
             assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
             String chunk = TestServer.nextBody(server);
             assertTrue(chunk, chunk.contains("\"cid\":42") && chunk.contains("\"eof\":1") && chunk.contains("\"k\":\"key-1\""));
+        } finally {
+            WorkManagerImpl.setDelegate(null);
+            TestServer.shutdown(server);
+        }
+    }
+
+    /**
+     * A new recording creates its content (the initiate publish request, method 10, with the
+     * recording as its main file), then its file is uploaded under the new content's id and the
+     * content's meta data screen opens.
+     */
+    @Test
+    public void aNewRecordingCreatesItsContentAndUploadsItsFile() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"s\":0,\"cid\":55,\"fls\":[]}"));
+        server.enqueue(new MockResponse().setBody("{}"));
+        server.start();
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        TestServer.useTestWorkManager(app);
+        try {
+            TestServer.signIn(server, "key-1");
+            RecordActivity activity = Robolectric.buildActivity(RecordActivity.class, RecordActivity.createIntent(app)).setup().get();
+            tap(activity);
+            tap(activity);
+            File recorded = new File(Shadows.shadowOf(activity).getResultIntent().getData().getPath());
+            TestDevice.wav(recorded, 1);
+
+            String create = TestServer.nextBody(server);
+            assertTrue(create, create.contains("\"m\":10") && create.contains("\"fna\":\"" + recorded.getName() + "\""));
+            WorkInfo info = TestServer.finishedWork(() ->
+                    WorkManager.getInstance(app).getWorkInfosByTag(UploadWorker.class.getName()).get());
+            assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
+            String chunk = TestServer.nextBody(server);
+            assertTrue(chunk, chunk.contains("\"cid\":55") && chunk.contains("\"eof\":1"));
+            Intent metaData = null;
+            for (Intent started; (started = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+                metaData = started.getComponent().getClassName().equals(EditContentMetaDataActivity.class.getName()) ? started : metaData;
+            }
+            assertEquals(55L, metaData.getLongExtra(EditContentMetaDataActivity.EXTRA_CONTENT_ID, -1L));
         } finally {
             WorkManagerImpl.setDelegate(null);
             TestServer.shutdown(server);

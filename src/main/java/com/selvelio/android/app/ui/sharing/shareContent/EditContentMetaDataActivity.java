@@ -14,7 +14,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.selvelio.android.app.R;
 import com.selvelio.api.client.APIServerClient;
 import com.selvelio.api.client.requests.UpdateContentMetaDataRequest;
+import com.selvelio.android.app.workers.UploadWorker;
 import com.selvelio.api.client2.data.Content;
+import com.selvelio.api.client2.data.FileMetaData;
+import com.selvelio.api.client2.data.FilePurpose;
+import com.selvelio.api.client2.data.FileType;
 import com.selvelio.api.client2.data.ScoreCardTemplate;
 import com.selvelio.api.client2.exceptions.APIException;
 import com.selvelio.api.client2.requests.responsedata.GetContentListResponse;
@@ -25,6 +29,7 @@ import org.json.JSONObject;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,6 +52,7 @@ import o.AppUserManager;
 import o.ContentItem;
 import o.ContentListRequest;
 import o.ContentMetaData;
+import o.ContentPublishRequest;
 import o.EditContentMetaDataClickListener;
 import o.EntityId;
 import o.GetScoreCardTemplatesRequest;
@@ -55,7 +61,7 @@ import o.GetScoreCardTemplatesRequest;
  * The content's meta data screen: it shows the title of a content (an existing one, by the intent's
  * id, loaded from the server when the screen opens, or a new one of the intent's type) and saves it
  * through the API's update content meta data request, sent with the signed-in session's key; a
- * finished save closes the screen with RESULT_OK. A loaded content's score card template can be chosen among
+ * finished save closes the screen with RESULT_OK; a new content is created first. A loaded content's score card template can be chosen among
  * the server's templates (the chosen entry is the meta data's selected item). The fields the screen does not edit (tags, grants,
  * notifications, ...) go out as loaded, or empty or unset for a new content.
  */
@@ -248,8 +254,19 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
      */
     void save() {
         if (contentId < 0) {
-            // Creating the content that a new screen's meta data belongs to is in no file.
-            logger.warn("No content to save the meta data of");
+            // A new content is created first; its meta data is then saved under its new id.
+            setBusy(this, true);
+            String title = titleField.getText().toString();
+            Single.fromCallable(() -> createContent(mAppUserManager.getAccessKey(), title, null))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(id -> {
+                        contentId = id;
+                        save();
+                    }, error -> {
+                        logger.error("Failed to create the content", error);
+                        setBusy(this, false);
+                    });
             return;
         }
         APIServerClient client = new APIServerClient(BaseRequest.getConfiguration());
@@ -279,6 +296,25 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(error -> setBusy(this, false))
                 .subscribe(new EditContentMetaDataActivity$SaveObserver(this));
+    }
+
+    /**
+     * Creates a content of the title on the server (the initiate publish request), with the
+     * recording as its main file when one is given, and gives the new content's id.
+     */
+    public static long createContent(String accessKey, String title, File recording) throws IOException, APIException {
+        Content content = new Content();
+        content.setName(title);
+        ContentPublishRequest.Builder builder = ContentPublishRequest.builder().content(content);
+        if (recording != null) {
+            FileMetaData file = new FileMetaData();
+            file.setName(recording.getName());
+            file.setFileType(FileType._3GP);
+            file.setFilePurpose(FilePurpose.MAIN_VIDEO);
+            file.setTotalChunks((int) Math.max(1, (recording.length() + UploadWorker.CHUNK_SIZE - 1) / UploadWorker.CHUNK_SIZE));
+            builder.addFile(file);
+        }
+        return builder.accessKey(accessKey).build().execute().getContentID();
     }
 
     /** The request's params: the content, its title and purpose; the lists empty, the rest unset. */

@@ -2,6 +2,7 @@ package com.selvelio.android.app.ui.v6.contenttile;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,11 +11,16 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.ui.GlobalNavigationController;
+import com.selvelio.android.app.ui.sharing.cta.CallToActionActivity;
+import com.selvelio.android.app.ui.sharing.shareContent.ShareToUsersContentActivity;
+import com.selvelio.android.app.ui.sharing.shareToPublic.ShareContentToPublicActivity;
+import com.selvelio.android.app.ui.v6.share.shortcut.ShareViaShortcutActivity;
 import com.selvelio.api.client2.data.Content;
 
 import java.util.function.Function;
@@ -39,7 +45,8 @@ import o.PreferencesManager;
  * preview shows its name, and its play button opens the player for it through the navigation
  * controller. Its follow button shows whether the user follows (the text and icon that the
  * presenter's FollowingObserver sets); until that sets a text, the button, which would have no
- * word, is not shown.
+ * word, is not shown. Its share button offers the share screens (string array
+ * content_share_targets) and opens the chosen one for the content.
  */
 public class ContentPreviewView extends BottomSheetDialogFragment {
     public static final String TAG = "ContentPreviewView";
@@ -59,6 +66,7 @@ public class ContentPreviewView extends BottomSheetDialogFragment {
     TextView title;
     Button playButton;
     Button followButton;
+    Button shareButton;
     ContentPreviewPresenter presenter;
 
     public ContentPreviewView() {
@@ -91,7 +99,28 @@ public class ContentPreviewView extends BottomSheetDialogFragment {
         followButton = new Button(inflater.getContext());
         followButton.setVisibility(View.GONE);
         root.addView(followButton);
+        shareButton = new Button(inflater.getContext());
+        shareButton.setText(R.string.content_preview_share);
+        shareButton.setOnClickListener(button -> new AlertDialog.Builder(requireContext())
+                .setItems(R.array.content_share_targets, (dialog, which) -> startActivity(shareIntent(which)))
+                .show());
+        root.addView(shareButton);
         return root;
+    }
+
+    /** The share screen of the given position of content_share_targets, for the previewed content. */
+    Intent shareIntent(int target) {
+        long contentId = requireArguments().getLong(ARG_CONTENT_ID);
+        switch (target) {
+            case 0:
+                return ShareToUsersContentActivity.newIntent(requireContext(), contentId);
+            case 1:
+                return ShareContentToPublicActivity.newIntent(requireContext(), contentId);
+            case 2:
+                return ShareViaShortcutActivity.newIntent(requireContext(), contentId);
+            default:
+                return new Intent(requireContext(), CallToActionActivity.class).putExtra(CallToActionActivity.EXTRA_CONTENT_ID, contentId);
+        }
     }
 
     @Override

@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The meta data screen: the loaded meta data shown and kept in a save, a chosen template, a refused
  * save; and its rules: what it saves for a content that the server does not give, that a save goes
- * once while it runs, and that a new content's screen sends nothing.
+ * once while it runs, and that a new content is created before its meta data is saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditContentMetaDataActivityTest {
@@ -300,18 +300,26 @@ public class EditContentMetaDataActivityTest {
                 && body.contains("\"tagList\":[\"sales\"]"));
     }
 
-    /** The screen of a new content (no id) loads nothing, and its save sends nothing and keeps it open. */
+    /**
+     * The save of a new content (no id) creates it first (the initiate publish request, method 10,
+     * with its title) and then saves its meta data under the id the server gives, and closes.
+     */
     @Test
-    public void aNewContentsScreenSendsNothing() throws Exception {
-        serve(7L);
+    public void aNewContentIsCreatedBeforeItsMetaDataIsSaved() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"s\":0,\"cid\":55,\"fls\":[]}"));
+        server.enqueue(new MockResponse().setBody("{\"s\":0}"));
+        TestServer.signIn(server, "key-1");
         EditContentMetaDataActivity activity = open(null, EditContentMetaDataActivity.ContentType.EXERCISE);
 
         activity.titleField.setText("Pitch practice");
         activity.saveButton.performClick();
 
-        TestServer.settle();
-        assertNull(server.takeRequest(1, TimeUnit.SECONDS));
-        assertFalse(activity.isFinishing());
-        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
+        String create = TestServer.nextBody(server);
+        assertTrue(create, create.contains("\"m\":10") && create.contains("\"n\":\"Pitch practice\""));
+        TestServer.settle(activity::isFinishing);
+        String save = TestServer.nextBody(server);
+        assertTrue(save, save.contains("\"m\":15") && save.contains("\"contentID\":55")
+                && save.contains("\"name\":\"Pitch practice\"") && save.contains("\"contentPurpose\":5"));
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
     }
 }

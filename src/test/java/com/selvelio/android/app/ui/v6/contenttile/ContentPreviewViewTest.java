@@ -2,12 +2,17 @@ package com.selvelio.android.app.ui.v6.contenttile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.selvelio.android.app.TestServer;
+import com.selvelio.android.app.ui.sharing.shareToPublic.ShareContentToPublicActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import decor.ContentEntry;
 import decor.ContentRef;
@@ -20,6 +25,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentPreviewViewTest {
@@ -47,4 +53,35 @@ public class ContentPreviewViewTest {
         Completable.complete().subscribe(new FollowingObserver(preview.presenter, false));
         assertEquals(activity.getString(2132018262), preview.followButton.getText().toString());
     }
+
+    /**
+     * A content's share action offers the share screens; the chosen one (share to the public) opens
+     * for the content and sends its share (the public link's request, method 89, for content 8).
+     */
+    @Test
+    public void theShareActionOpensTheChosenShareScreenForTheContent() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"s\":0,\"ctl\":[]}"));
+        server.enqueue(new MockResponse().setBody("{\"s\":0,\"lid\":5,\"cid\":8,\"eml\":\"https://share.example/l/5\"}"));
+        TestServer.signIn(server, "key-1");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.mGlobalNavigationController.showContent(new ContentEntry(new ContentRef(8L, null)), null, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ContentPreviewView preview = (ContentPreviewView) activity.getSupportFragmentManager().findFragmentByTag(ContentPreviewView.TAG);
+
+        preview.shareButton.performClick();
+        AlertDialog targets = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(4, targets.getListView().getAdapter().getCount());
+        targets.getListView().performItemClick(null, 1, 1L);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShareContentToPublicActivity.class.getName(), started.getComponent().getClassName());
+
+        Robolectric.buildActivity(ShareContentToPublicActivity.class, started).setup();
+        String body = "";
+        for (int i = 0; i < 3 && !body.contains("\"m\":89"); i++) {
+            body = TestServer.nextBody(server);
+        }
+        assertTrue(body, body.contains("\"m\":89") && body.contains("\"cid\":8"));
+    }
 }
+

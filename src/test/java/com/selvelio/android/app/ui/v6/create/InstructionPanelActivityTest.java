@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.selvelio.android.app.TestServer;
+import com.selvelio.android.app.ui.recording.RecordActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
 import java.util.List;
@@ -41,7 +42,7 @@ public class InstructionPanelActivityTest {
     /**
      * Opened for a shortcut, the panel asks the server that "api_host" names for the user's shortcuts
      * (method 286, with the session's key) and shows that shortcut's two instruction texts; its record
-     * button goes back to the main screen and ends it.
+     * button goes back to the main screen, which starts a new recording, and ends it.
      */
     @Test
     public void theShortcutsInstructionsAreShown() throws Exception {
@@ -64,10 +65,15 @@ public class InstructionPanelActivityTest {
             assertTrue(Shadows.shadowOf(activity.descriptionView).getLastLoadDataWithBaseURL().data.contains("Smile first"));
             assertEquals(View.VISIBLE, activity.dividerView.getVisibility());
 
-            // Record new brings the main screen forward (the popup for it) and ends the panel.
+            // Record new brings the main screen forward (the popup for it), which starts a new
+            // recording, and ends the panel.
             activity.findViewById(com.selvelio.android.app.R.id.instruction_record).performClick();
-            assertEquals(MainActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            Intent main = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
             assertTrue(activity.isFinishing());
+            MainActivity mainActivity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+            assertEquals(RecordActivity.class.getName(),
+                    Shadows.shadowOf(mainActivity).getNextStartedActivity().getComponent().getClassName());
         } finally {
             TestServer.shutdown(server);
         }
