@@ -191,9 +191,10 @@ public class GlobalNavigationController {
         new Handler(Looper.getMainLooper()).postDelayed(activity::finish, delay);
     }
 
-    /** Goes back to the main screen for the instruction popup, which starts its new recording there. */
+    /** Goes back to the main screen for the instruction popup, which starts its shortcut's new recording there. */
     public void showPopup(PopupRequest popup) {
-        runOnNavigator(navigator -> RecordActivity.launch((Activity) navigator));
+        runOnNavigator(navigator -> ((Activity) navigator).startActivity(RecordActivity.createIntent((Activity) navigator)
+                .putExtra(RecordActivity.EXTRA_SHORTCUT_ID, popup.getShortcutId())));
     }
 
     /** Goes back to the main screen, which is to keep the panel on screen (in no file yet). */

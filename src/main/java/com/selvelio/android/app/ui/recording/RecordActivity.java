@@ -52,6 +52,8 @@ import support.RecordGestureDetectorFactory;
  */
 public class RecordActivity extends AppCompatActivity {
     public static final String EXTRA_CONTENT_ID = "content_id";
+    /** The content creation shortcut that a new recording is made for (the instruction panel's). */
+    public static final String EXTRA_SHORTCUT_ID = "shortcut_id";
 
     public FileManager mFileManager;
     public ContentManager mContentManager;
@@ -184,18 +186,20 @@ public class RecordActivity extends AppCompatActivity {
             if (contentId >= 0) {
                 UploadWorker.start(activity, activity.mAppUserManager, contentId);
             } else {
-                createContent(activity.getApplicationContext(), activity.mAppUserManager, file);
+                createContent(activity.getApplicationContext(), activity.mAppUserManager, file,
+                        activity.getIntent().getLongExtra(EXTRA_SHORTCUT_ID, -1L));
             }
             RecordingPresenter.onStopped(activity.presenter);
             activity.finish();
         }
 
         /**
-         * Creates the content of a new recording on the server; once it is created, the recording is
-         * queued for upload under the content's id and the content's meta data screen opens.
+         * Creates the content of a new recording on the server (for its shortcut, if any); once it is
+         * created, the recording is queued for upload under the content's id and the content's meta
+         * data screen opens.
          */
-        static void createContent(Context context, AppUserManager appUserManager, File file) {
-            Single.fromCallable(() -> EditContentMetaDataActivity.createContent(appUserManager.getAccessKey(), "", file))
+        static void createContent(Context context, AppUserManager appUserManager, File file, long shortcutId) {
+            Single.fromCallable(() -> EditContentMetaDataActivity.createContent(appUserManager.getAccessKey(), "", file, shortcutId))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(contentId -> {

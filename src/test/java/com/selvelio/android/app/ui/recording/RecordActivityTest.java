@@ -95,8 +95,8 @@ public class RecordActivityTest {
     /**
      * From the start, as a user goes: the launcher (a user signed in) opens the main screen, whose
      * create action opens the create menu; its record item starts a new recording, two taps record
-     * and stop it, the file is handed back but not uploaded (it is no retake of a content), and the
-     * preview that opens plays the file just made.
+     * and stop it, the file is handed back (no upload is queued before its content is created), and
+     * the preview that opens plays the file just made.
      */
     @Test
     public void fromTheLauncherTheCreateMenuRecordsANewRecordingAndPreviewsIt() throws Exception {
@@ -215,9 +215,9 @@ public class RecordActivityTest {
     }
 
     /**
-     * A new recording creates its content (the initiate publish request, method 10, with the
-     * recording as its main file), then its file is uploaded under the new content's id and the
-     * content's meta data screen opens.
+     * A new recording for a shortcut creates its content (the initiate publish request, method 10,
+     * with the recording as its main file, for the shortcut), then its file is uploaded under the
+     * new content's id and the content's meta data screen opens.
      */
     @Test
     public void aNewRecordingCreatesItsContentAndUploadsItsFile() throws Exception {
@@ -229,14 +229,16 @@ public class RecordActivityTest {
         TestServer.useTestWorkManager(app);
         try {
             TestServer.signIn(server, "key-1");
-            RecordActivity activity = Robolectric.buildActivity(RecordActivity.class, RecordActivity.createIntent(app)).setup().get();
+            RecordActivity activity = Robolectric.buildActivity(RecordActivity.class,
+                    RecordActivity.createIntent(app).putExtra(RecordActivity.EXTRA_SHORTCUT_ID, 5L)).setup().get();
             tap(activity);
             tap(activity);
             File recorded = new File(Shadows.shadowOf(activity).getResultIntent().getData().getPath());
             TestDevice.wav(recorded, 1);
 
             String create = TestServer.nextBody(server);
-            assertTrue(create, create.contains("\"m\":10") && create.contains("\"fna\":\"" + recorded.getName() + "\""));
+            assertTrue(create, create.contains("\"m\":10") && create.contains("\"fna\":\"" + recorded.getName() + "\"")
+                    && create.contains("\"scid\":5"));
             WorkInfo info = TestServer.finishedWork(() ->
                     WorkManager.getInstance(app).getWorkInfosByTag(UploadWorker.class.getName()).get());
             assertEquals(WorkInfo.State.SUCCEEDED, info.getState());

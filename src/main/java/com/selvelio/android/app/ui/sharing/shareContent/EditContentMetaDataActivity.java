@@ -257,7 +257,7 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
             // A new content is created first; its meta data is then saved under its new id.
             setBusy(this, true);
             String title = titleField.getText().toString();
-            Single.fromCallable(() -> createContent(mAppUserManager.getAccessKey(), title, null))
+            Single.fromCallable(() -> createContent(mAppUserManager.getAccessKey(), title, null, -1L))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(id -> {
@@ -300,12 +300,16 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
 
     /**
      * Creates a content of the title on the server (the initiate publish request), with the
-     * recording as its main file when one is given, and gives the new content's id.
+     * recording as its main file when one is given and for the content creation shortcut of a
+     * shortcut id that is not negative, and gives the new content's id.
      */
-    public static long createContent(String accessKey, String title, File recording) throws IOException, APIException {
+    public static long createContent(String accessKey, String title, File recording, long shortcutId) throws IOException, APIException {
         Content content = new Content();
         content.setName(title);
         ContentPublishRequest.Builder builder = ContentPublishRequest.builder().content(content);
+        if (shortcutId >= 0) {
+            builder.shortcutID(shortcutId);
+        }
         if (recording != null) {
             FileMetaData file = new FileMetaData();
             file.setName(recording.getName());

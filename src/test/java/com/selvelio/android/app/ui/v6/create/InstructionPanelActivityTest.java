@@ -42,7 +42,7 @@ public class InstructionPanelActivityTest {
     /**
      * Opened for a shortcut, the panel asks the server that "api_host" names for the user's shortcuts
      * (method 286, with the session's key) and shows that shortcut's two instruction texts; its record
-     * button goes back to the main screen, which starts a new recording, and ends it.
+     * button goes back to the main screen, which starts the shortcut's new recording, and ends it.
      */
     @Test
     public void theShortcutsInstructionsAreShown() throws Exception {
@@ -72,8 +72,9 @@ public class InstructionPanelActivityTest {
             assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
             assertTrue(activity.isFinishing());
             MainActivity mainActivity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-            assertEquals(RecordActivity.class.getName(),
-                    Shadows.shadowOf(mainActivity).getNextStartedActivity().getComponent().getClassName());
+            Intent recording = Shadows.shadowOf(mainActivity).getNextStartedActivity();
+            assertEquals(RecordActivity.class.getName(), recording.getComponent().getClassName());
+            assertEquals(5L, recording.getLongExtra(RecordActivity.EXTRA_SHORTCUT_ID, -1L));
         } finally {
             TestServer.shutdown(server);
         }
