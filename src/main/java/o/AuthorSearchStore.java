@@ -25,7 +25,7 @@ public final class AuthorSearchStore implements TitledEntryRepository {
         return MappedSource.fromCallable(() -> {
             List<Entry> entries = new ArrayList<>();
             for (User user : daoSession.getUserDao().queryBuilder()
-                    .where(new WhereCondition.StringCondition("FIRST_NAME || ' ' || LAST_NAME LIKE ?", "%" + query + "%"))
+                    .where(new WhereCondition.StringCondition("IFNULL(FIRST_NAME, '') || ' ' || IFNULL(LAST_NAME, '') LIKE ?", "%" + query + "%"))
                     .limit(limit)
                     .list()) {
                 entries.add(new Entry(user.getUserId(), user.getFirstName(), user.getLastName()));

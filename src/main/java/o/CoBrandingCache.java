@@ -90,6 +90,10 @@ public class CoBrandingCache implements BrandingStorage, CoBrandingProvider {
             byte[] buffer = new byte[8192];
             for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
                 File file = new File(folder, entry.getName());
+                // A name that climbs out of the company's folder ("../") is refused, as the media capture's copy does.
+                if (!file.getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator)) {
+                    throw new IOException("Outside the branding folder: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     continue;
                 }

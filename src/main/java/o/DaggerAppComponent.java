@@ -364,9 +364,9 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * The diagnostics upload's answer handler (SubMenuItem, of the operation id 110): it sends the
-         * diagnostics file, by default the app database's file (its OPERATION table holds the state of
-         * the user's uploads), through DiagnosticsUploader with the session's key.
+         * The diagnostics upload's answer handler (SubMenuItem, of the operation id 110): it announces
+         * the blocks of the diagnostics file, by default the app database's file (its OPERATION table
+         * holds the state of the user's uploads), through DiagnosticsUploader with the session's key.
          */
         ResponseHandler diagnosticsHandler() {
             return new SubMenuItem(new DiagnosticsUploader(() -> appUserManager.get().getAccessKey()), diagnosticsFile(),

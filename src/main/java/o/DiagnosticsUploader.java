@@ -11,9 +11,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * Sends a diagnostics file whose upload the server has started (SubMenuItem hands on the file's id
- * from the answer to UploadDiagnosticsRequest): one UploadDiagnosticsChunkRequest (111) a block of
- * 512 KiB, in order, the last one marked as the end of the file, with the signed-in session's key.
+ * Goes through the blocks of a diagnostics file whose upload the server has started (SubMenuItem
+ * hands on the file's id from the answer to UploadDiagnosticsRequest): one
+ * UploadDiagnosticsChunkRequest (111) a block of 512 KiB, in order, with the block's number and
+ * size, the last one marked as the end of the file, with the signed-in session's key. The 111
+ * request has no part for a block's bytes, so no byte of the file is sent.
  */
 public class DiagnosticsUploader {
     public static final int BLOCK_SIZE = 512 * 1024;
