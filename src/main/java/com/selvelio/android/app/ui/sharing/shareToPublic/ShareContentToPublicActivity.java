@@ -7,14 +7,22 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.selvelio.android.app.R;
+import com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormActivity;
+import com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormModelData;
 import com.selvelio.api.client2.requests.responsedata.GenerateExternalShareLinkResponse;
 
 import dagger.android.AndroidInjection;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
@@ -24,10 +32,14 @@ import o.ClipboardCopier;
 import o.ExternalShareLinkRequest;
 import o.PublicLinkResult;
 import o.ResultHolder;
+import o.ShareResultCallback;
+import o.VisitorFormPredicate;
 
 /**
  * Shares a content to the public: asks the server for the content's public link (the generate
- * external share link request), shows it, and copies it to the clipboard when it is tapped.
+ * external share link request), shows it, and copies it to the clipboard when it is tapped. The
+ * visitor forms button opens the visitor form screen; the forms chosen there are sent with a new
+ * link request (the request's visitor attributes).
  */
 public class ShareContentToPublicActivity extends AppCompatActivity {
     private static final Logger logger = LoggerFactory.getLogger(ShareContentToPublicActivity.class);
@@ -35,6 +47,12 @@ public class ShareContentToPublicActivity extends AppCompatActivity {
 
     public AppUserManager mAppUserManager;
     TextView linkView;
+    long contentId;
+    /** The visitor forms chosen so far; the selected ones go out with the link request. */
+    List<SelectVisitorFormModelData> visitorForms = new ArrayList<>();
+    @SuppressWarnings("unchecked")
+    final ActivityResultLauncher<Intent> visitorFormLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), new ShareResultCallback(this));
 
     public static Intent newIntent(Context context, long contentId) {
         return new Intent(context, ShareContentToPublicActivity.class).putExtra(EXTRA_CONTENT_ID, contentId);
@@ -49,8 +67,31 @@ public class ShareContentToPublicActivity extends AppCompatActivity {
         ClipboardCopier copier = new ClipboardCopier(new AssetsLinkListener(this),
                 (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE));
         linkView.setOnClickListener(view -> copier.accept(ResultHolder.INSTANCE));
-        long contentId = getIntent().getLongExtra(EXTRA_CONTENT_ID, 0L);
+        findViewById(R.id.visitor_forms).setOnClickListener(
+                view -> visitorFormLauncher.launch(SelectVisitorFormActivity.intent(this, visitorForms)));
+        contentId = getIntent().getLongExtra(EXTRA_CONTENT_ID, 0L);
+        requestLink();
+    }
+
+    /** The visitor form screen's result: its forms replace the chosen ones and a new link is asked for. */
+    public static void onShareResult(ShareContentToPublicActivity activity, ActivityResult result) {
+        if (result.getResultCode() != RESULT_OK) {
+            return;
+        }
+        activity.visitorForms = SelectVisitorFormActivity.formsOf(result.getData());
+        activity.requestLink();
+    }
+
+    void requestLink() {
+        List<ExternalShareLinkRequest.VisitorAttribute> attributes = new ArrayList<>();
+        VisitorFormPredicate selected = new VisitorFormPredicate();
+        for (SelectVisitorFormModelData form : visitorForms) {
+            if (selected.test(form)) {
+                attributes.add(new ExternalShareLinkRequest.VisitorAttribute(form.getId(), form.isChecked()));
+            }
+        }
         Single.fromCallable(() -> ExternalShareLinkRequest.builder().contentID(contentId)
+                        .externalVisitorAttributesList(attributes)
                         .accessKey(mAppUserManager.getAccessKey()).build().execute())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -50,6 +50,11 @@ public final class SelectVisitorFormModelData {
         return selected;
     }
 
+    /** Whether the form is asked of the visitor (o.VisitorFormPredicate keeps such forms). */
+    public boolean spatializerStateChanged() {
+        return selected;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
