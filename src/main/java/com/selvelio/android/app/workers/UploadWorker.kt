@@ -70,7 +70,7 @@ class UploadWorker(
             val accessKey = accountManager.get().accessKey
             return try {
                 SyncCoroutines.runOn(SyncDispatchers.background()) {
-                    sendChunks(accessKey, contentId, request.operationId.toLong(), file)
+                    sendChunks(accessKey, contentId, inputData.getLong(KEY_FILE_ID, -1L).takeIf { it >= 0 } ?: request.operationId.toLong(), file)
                 }
                 reportingBridge.removeFeature(operation)
                 updateState(OperationStatus.OperationState.SUCCEEDED)
@@ -117,14 +117,19 @@ class UploadWorker(
         /** An OPERATION row's STATUS once its upload has failed for good (0 while it waits or runs). */
         const val STATUS_FAILED = 1
 
+        /** The input data's key of the server's id of the file to upload (from the initiate publish answer). */
+        const val KEY_FILE_ID = "file_id"
+
         private val logger: Logger = LoggerFactory.getLogger(UploadWorker::class.java)
 
         /**
          * Queues the upload of the recording of a content: an operation for it (an OPERATION row
-         * whose context id is the content's id, for the signed-in user) and the work that runs it.
+         * whose context id is the content's id, for the signed-in user) and the work that runs it;
+         * its chunks go under the server's file id when one is given, else under the operation's id.
          */
         @JvmStatic
-        fun start(context: Context, appUserManager: AppUserManager, contentId: Long) {
+        @JvmOverloads
+        fun start(context: Context, appUserManager: AppUserManager, contentId: Long, fileId: Long = -1L) {
             val operation = OperationRow().apply {
                 contextId = contentId
                 appUserId = appUserManager.currentUser?.id
@@ -134,7 +139,7 @@ class UploadWorker(
             session.database.close()
             WorkManager.getInstance(context).enqueue(
                 OneTimeWorkRequest.Builder(UploadWorker::class.java)
-                    .setInputData(OperationWorker.inputDataBuilder(id).build())
+                    .setInputData(OperationWorker.inputDataBuilder(id).putLong(KEY_FILE_ID, fileId).build())
                     .build(),
             )
         }

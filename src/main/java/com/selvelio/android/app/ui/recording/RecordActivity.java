@@ -20,6 +20,8 @@ import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
 import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActivity;
 import com.selvelio.android.app.workers.UploadWorker;
+import com.selvelio.api.client2.data.FileMetaData;
+import com.selvelio.api.client2.data.FilePurpose;
 
 import java.io.File;
 import java.io.IOException;
@@ -195,19 +197,21 @@ public class RecordActivity extends AppCompatActivity {
 
         /**
          * Creates the content of a new recording on the server (for its shortcut, if any); once it is
-         * created, the recording is queued for upload under the content's id and the content's meta
-         * data screen opens.
+         * created, the recording is queued for upload under the content's id and its main file's id
+         * and the content's meta data screen opens.
          */
         static void createContent(Context context, AppUserManager appUserManager, File file, long shortcutId) {
             Single.fromCallable(() -> EditContentMetaDataActivity.createContent(appUserManager.getAccessKey(), "", file, shortcutId))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(contentId -> {
+                    .subscribe(response -> {
+                        long contentId = response.getContentID();
+                        FileMetaData main = response.getFileList() == null ? null : response.getFilePurposeMap().get(FilePurpose.MAIN_VIDEO);
                         File recording = UploadWorker.Companion.recordingOf(context, contentId);
                         if (!file.renameTo(recording)) {
                             LoggerFactory.getLogger(RecordActivity.class).warn("The recording could not be kept as {}", recording);
                         }
-                        UploadWorker.start(context, appUserManager, contentId);
+                        UploadWorker.start(context, appUserManager, contentId, main == null ? -1L : main.getFileId());
                         context.startActivity(EditContentMetaDataActivity.createIntent(context, contentId, null)
                                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     }, error -> LoggerFactory.getLogger(RecordActivity.class).error("Failed to create the content of a new recording", error));

@@ -222,7 +222,7 @@ public class RecordActivityTest {
     @Test
     public void aNewRecordingCreatesItsContentAndUploadsItsFile() throws Exception {
         MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("{\"s\":0,\"cid\":55,\"fls\":[]}"));
+        server.enqueue(new MockResponse().setBody("{\"s\":0,\"cid\":55,\"fls\":[{\"fid\":77,\"fun\":1}]}"));
         server.enqueue(new MockResponse().setBody("{}"));
         server.start();
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
@@ -243,7 +243,7 @@ public class RecordActivityTest {
                     WorkManager.getInstance(app).getWorkInfosByTag(UploadWorker.class.getName()).get());
             assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
             String chunk = TestServer.nextBody(server);
-            assertTrue(chunk, chunk.contains("\"cid\":55") && chunk.contains("\"eof\":1"));
+            assertTrue(chunk, chunk.contains("\"cid\":55") && chunk.contains("\"fid\":77") && chunk.contains("\"eof\":1"));
             Intent metaData = null;
             for (Intent started; (started = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
                 metaData = started.getComponent().getClassName().equals(EditContentMetaDataActivity.class.getName()) ? started : metaData;

@@ -18,6 +18,7 @@ import com.selvelio.android.app.workers.UploadWorker;
 import com.selvelio.api.client2.data.Content;
 import com.selvelio.api.client2.data.FileMetaData;
 import com.selvelio.api.client2.data.FilePurpose;
+import com.selvelio.api.client2.requests.responsedata.InitiatePublishResponse;
 import com.selvelio.api.client2.data.FileType;
 import com.selvelio.api.client2.data.ScoreCardTemplate;
 import com.selvelio.api.client2.exceptions.APIException;
@@ -257,7 +258,7 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
             // A new content is created first; its meta data is then saved under its new id.
             setBusy(this, true);
             String title = titleField.getText().toString();
-            Single.fromCallable(() -> createContent(mAppUserManager.getAccessKey(), title, null, -1L))
+            Single.fromCallable(() -> createContent(mAppUserManager.getAccessKey(), title, null, -1L).getContentID())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(id -> {
@@ -303,9 +304,10 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
     /**
      * Creates a content of the title on the server (the initiate publish request), with the
      * recording as its main file when one is given and for the content creation shortcut of a
-     * shortcut id that is not negative, and gives the new content's id.
+     * shortcut id that is not negative, and gives the server's answer: the new content's id and
+     * its files, each with the id that its upload is sent under.
      */
-    public static long createContent(String accessKey, String title, File recording, long shortcutId) throws IOException, APIException {
+    public static InitiatePublishResponse createContent(String accessKey, String title, File recording, long shortcutId) throws IOException, APIException {
         Content content = new Content();
         content.setName(title);
         ContentPublishRequest.Builder builder = ContentPublishRequest.builder().content(content);
@@ -320,7 +322,7 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
             file.setTotalChunks((int) Math.max(1, (recording.length() + UploadWorker.CHUNK_SIZE - 1) / UploadWorker.CHUNK_SIZE));
             builder.addFile(file);
         }
-        return builder.accessKey(accessKey).build().execute().getContentID();
+        return builder.accessKey(accessKey).build().execute();
     }
 
     /** The request's params: the content, its title and purpose; the lists empty, the rest unset. */
