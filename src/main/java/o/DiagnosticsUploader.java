@@ -18,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
  * request has no part for a block's bytes, so no byte of the file is sent.
  */
 public class DiagnosticsUploader {
-    public static final int BLOCK_SIZE = 512 * 1024;
+    public static final int BLOCK_SIZE = com.selvelio.android.app.workers.UploadWorker.CHUNK_SIZE;
 
     private final Supplier<String> accessKey;
 

@@ -55,10 +55,6 @@ class DiagnosticsUploadWorker(
     ) : OperationRequest(request, params, logger) {
 
         override suspend fun execute(): OperationResult {
-            if (request.operationId != handler.itemId) {
-                logger.warn("No handler of operation {}", request.operationId)
-                return OperationResult.Failure()
-            }
             val path = files.defaultPath
             val blocks = ((sizes.getSize(path) + DiagnosticsUploader.BLOCK_SIZE - 1) / DiagnosticsUploader.BLOCK_SIZE).toInt()
             return try {

@@ -26,6 +26,7 @@ import com.selvelio.android.app.R;
 import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
 import com.selvelio.android.app.ui.player.media.SelvelioPlaybackController;
+import com.selvelio.android.app.workers.UploadWorker;
 import com.selvelio.api.client2.data.Content;
 import com.selvelio.api.client2.data.FilePurpose;
 
@@ -156,8 +157,7 @@ public class PlayerActivity extends AppCompatActivity implements HasAndroidInjec
         }
         controller.bindPlayer(player);
         long contentId = getIntent().getLongExtra(EXTRA_CONTENT_ID, -1L);
-        LocalContent recording = new LocalContent(new File(new File(getFilesDir(), "recordings"),
-                "recording-" + contentId + ".3gp"), player);
+        LocalContent recording = new LocalContent(UploadWorker.Companion.recordingOf(this, contentId), player);
         if (recording.isPlayable()) {
             controller.setMediaContent(recording);
             return;
