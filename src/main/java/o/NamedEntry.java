@@ -3,9 +3,12 @@ package o;
 import decor.ImageSource;
 
 /**
- * A named search entry (a person or group): its image, whether it is active, and its name.
+ * A named search entry (a channel, as TypeaheadMapper hands the channels on): its image, whether it
+ * is active, its name, and its id, which a tap on its suggestion opens.
  */
 public interface NamedEntry {
+    long getId();
+
     ImageSource getImage();
 
     boolean isActive();

@@ -4,7 +4,7 @@ import decor.ImageSource;
 
 /**
  * A search result that names a person or group: its id, the query it answers, its image, whether
- * it is active, and its name.
+ * it is active, its name, and the entry it stands for (what a tap on it opens).
  */
 public final class NamedSearchItem extends TransitionKey {
     public final long id;
@@ -12,13 +12,15 @@ public final class NamedSearchItem extends TransitionKey {
     public final ImageSource image;
     public final boolean active;
     public final String name;
+    public final NamedEntry entry;
 
-    public NamedSearchItem(long id, String query, ImageSource image, boolean active, String name) {
+    public NamedSearchItem(long id, String query, ImageSource image, boolean active, String name, NamedEntry entry) {
         super(id, query, name);
         this.id = id;
         this.query = query;
         this.image = image;
         this.active = active;
         this.name = name;
+        this.entry = entry;
     }
 }

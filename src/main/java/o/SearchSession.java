@@ -207,7 +207,7 @@ public final class SearchSession {
             ImageSource image = entry.getImage();
             boolean active = entry.isActive();
             String name = entry.getName();
-            NamedSearchItem item = new NamedSearchItem(id, str, image, active, name);
+            NamedSearchItem item = new NamedSearchItem(id, str, image, active, name, entry);
             namedItems.add(item);
         }
         // The order is titled items, then content items, then named items, and the query item is

@@ -10,6 +10,8 @@ import com.selvelio.android.app.R;
 import com.selvelio.android.app.ui.views.EmptySubmitSearchView;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
 
 import io.reactivex.rxjava3.core.Observable;
 import o.OffsetListener;
@@ -23,7 +25,8 @@ import o.setTouchExplorationEnabled;
  * The main screen's type-ahead search as TypeAheadSearchPresenter drives it: the toolbar's search
  * view gives the query as the user types it, and the panel under the toolbar lists the suggestions
  * of the latest query (each item's text, its title or name; the query's own item reads as the
- * query), shows that they are on their way, or that there are none.
+ * query), shows that they are on their way, or that there are none. A tap on a suggestion hands its
+ * item to the screen (the given consumer).
  */
 public final class TypeAheadSearchView implements SelectionListener, OffsetListener<TransitionKey> {
     private final EmptySubmitSearchView searchView;
@@ -31,8 +34,10 @@ public final class TypeAheadSearchView implements SelectionListener, OffsetListe
     private final View loading;
     private final View empty;
     private final ArrayAdapter<String> rows;
+    /** The items that the rows show, in their order. */
+    private final List<TransitionKey> items = new ArrayList<>();
 
-    public TypeAheadSearchView(EmptySubmitSearchView searchView, View panel) {
+    public TypeAheadSearchView(EmptySubmitSearchView searchView, View panel, Consumer<TransitionKey> onItemTapped) {
         this.searchView = searchView;
         this.panel = panel;
         this.loading = panel.findViewById(R.id.type_ahead_loading);
@@ -40,6 +45,7 @@ public final class TypeAheadSearchView implements SelectionListener, OffsetListe
         ListView list = panel.findViewById(R.id.type_ahead_list);
         this.rows = new ArrayAdapter<>(panel.getContext(), android.R.layout.simple_list_item_1, new ArrayList<>());
         list.setAdapter(rows);
+        list.setOnItemClickListener((parent, row, position, id) -> onItemTapped.accept(items.get(position)));
     }
 
     @Override
@@ -70,7 +76,9 @@ public final class TypeAheadSearchView implements SelectionListener, OffsetListe
     @Override
     public void onOffsets(Offsets<TransitionKey> items) {
         rows.clear();
+        this.items.clear();
         for (TransitionKey item : items) {
+            this.items.add(item);
             rows.add(item.getTag().isEmpty() ? item.getLabel() : item.getTag());
         }
     }

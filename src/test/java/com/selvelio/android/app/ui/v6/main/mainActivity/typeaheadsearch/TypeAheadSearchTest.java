@@ -13,6 +13,9 @@ import androidx.appcompat.widget.Toolbar;
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.db.TestContents;
+import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
+import common.CategoryNavigationType;
+import com.selvelio.android.app.ui.v6.main.channel.ContentTileListFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.ui.views.EmptySubmitSearchView;
 import com.selvelio.android.app.utils.i18n.LocalizedDataHolder;
@@ -31,9 +34,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import common.CategoryIdentifier;
+import common.NumericId;
 import o.Collection;
 import o.DaggerAppComponent;
 import o.EnumHolder;
+import o.ScreenConfig;
 
 /**
  * The main screen's toolbar search: what is typed is searched on a local server (the "api_host"
@@ -125,6 +131,38 @@ public class TypeAheadSearchTest {
         assertTrue(TestServer.settle(() -> suggestions().getAdapter().getCount() == 2));
         assertEquals("Sales channel", suggestions().getAdapter().getItem(0));
         assertEquals("sales", suggestions().getAdapter().getItem(1));
+    }
+
+    /** A tapped content suggestion closes the search and opens the content's preview. */
+    @Test
+    public void aTappedContentOpensItsPreview() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"ctl\":[{\"cid\":501,\"n\":\"Intro to sales\"}],\"chl\":[],\"byl\":[]}"));
+        EmptySubmitSearchView search = openSearch();
+        search.setQuery("intro", false);
+        assertTrue(TestServer.settle(() -> suggestions().getAdapter().getCount() == 2));
+
+        suggestions().performItemClick(suggestions(), 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ContentPreviewView preview = (ContentPreviewView) activity.getSupportFragmentManager().findFragmentByTag(ContentPreviewView.TAG);
+        assertEquals(501L, preview.requireArguments().getLong("contentId"));
+        assertEquals(View.GONE, activity.findViewById(R.id.type_ahead_search).getVisibility());
+    }
+
+    /** A tapped channel suggestion opens the channel's content list by its id. */
+    @Test
+    public void aTappedChannelOpensItsContentList() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"ctl\":[],\"chl\":[{\"chi\":302,\"n\":\"Sales channel\"}],\"byl\":[]}"));
+        EmptySubmitSearchView search = openSearch();
+        component.actionBarCallback().getDaoSession().getCollectionDao().insert(channel(302L, "Sales channel", CollectionPurpose.DEFAULT));
+        search.setQuery("sales", false);
+        assertTrue(TestServer.settle(() -> suggestions().getAdapter().getCount() == 2));
+
+        suggestions().performItemClick(suggestions(), 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ContentTileListFragment channel = TestServer.shownScreen(activity);
+        ScreenConfig config = channel.requireArguments().getParcelable("screenConfig");
+        assertEquals(CategoryNavigationType.CHANNEL, config.getNavigationItemId().getType());
+        assertEquals(CategoryIdentifier.ofNumeric(new NumericId(302)), config.getNavigationItemId().getSection());
     }
 
     private static Collection channel(long channelId, String name, CollectionPurpose purpose) {
