@@ -1329,7 +1329,9 @@ public final class DaggerAppComponent {
     /**
      * The category index's injector factory, in the main screen's subcomponent (the first commit's
      * ConsumerFactoryTask builds it): the index gets the user manager, whose access key its requests
-     * carry. The presenters and image loader that the first commit's CategoryIndexBinder sets wait.
+     * carry, and its learning program tiles' presenters (o.LearningProgramTilePresenterSupplier over
+     * the activity and its navigation). The other presenters and image loader that the first commit's
+     * CategoryIndexBinder sets wait.
      */
     public static final class CategoryIndexFragmentSubcomponentFactory implements MainActivityModule_ContributesCategoryIndexFragmentInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
@@ -1342,7 +1344,11 @@ public final class DaggerAppComponent {
 
         @Override
         public AndroidInjector<CategoryIndexFragment> create(CategoryIndexFragment instance) {
-            return fragment -> fragment.mAppUserManager = appComponentImpl.appUserManager.get();
+            return fragment -> {
+                fragment.mAppUserManager = appComponentImpl.appUserManager.get();
+                fragment.mLearningProgramTilePresenterProvider = LearningProgramTilePresenterSupplier.create(
+                        fragment::requireContext, () -> appComponentImpl.navigationController(fragment.requireActivity()))::createPresenter;
+            };
         }
     }
 

@@ -14,13 +14,17 @@ import androidx.fragment.app.Fragment;
 
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.ui.v6.main.channel.rooms.RoomsListFragment;
+import com.selvelio.android.app.ui.v6.tasktile.LearningProgramTilePresenter;
 import com.selvelio.api.client2.data.Collection;
 import com.selvelio.api.client2.data.CollectionCategory;
+import com.selvelio.api.client2.data.CollectionPurpose;
 import com.selvelio.api.client2.data.CollectionSearchType;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+
+import javax.inject.Provider;
 
 import common.CategoryIdentifier;
 import common.NumericId;
@@ -43,7 +47,8 @@ import requests.CollectionsRequest;
  * navigation item, the argument "screenConfig" that MainActivity.openCategory gives), and a row for
  * each channel filed under them (the collections request, 30: those with its category id that are
  * not kept off the index), in the order of their position in the category. A row opens its channel
- * (the content tile list, as the rooms list opens one). Its body is in no file: written from its
+ * (the content tile list, as the rooms list opens one); a learning program's channel (purpose
+ * LEARNING_PROGRAM) is a learning program tile, whose presenter opens the program's index. Its body is in no file: written from its
  * registrations (MainActivityModule's injector, o.ConsumerFactoryTask). Its presenter
  * (CategoryIndexPresenter), domain model and tiles wait.
  */
@@ -52,6 +57,7 @@ public class CategoryIndexFragment extends Fragment {
 
     /** Set by the main screen's injector (DaggerAppComponent.CategoryIndexFragmentSubcomponentFactory). */
     public AppUserManager mAppUserManager;
+    public Provider<LearningProgramTilePresenter> mLearningProgramTilePresenterProvider;
 
     private ArrayAdapter<String> rows;
     /** The channels of the rows, in their order. */
@@ -69,7 +75,7 @@ public class CategoryIndexFragment extends Fragment {
         ListView list = (ListView) inflater.inflate(R.layout.category_index, container, false);
         rows = new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_1, new ArrayList<>());
         list.setAdapter(rows);
-        list.setOnItemClickListener((parent, row, position, id) -> RoomsListFragment.openChannel(this, shownChannels.get(position)));
+        list.setOnItemClickListener((parent, row, position, id) -> open(shownChannels.get(position)));
         return list;
     }
 
@@ -112,6 +118,14 @@ public class CategoryIndexFragment extends Fragment {
             index.addAll(items);
         }
         return index;
+    }
+
+    private void open(Collection channel) {
+        if (channel.getCollectionPurpose() == CollectionPurpose.LEARNING_PROGRAM) {
+            mLearningProgramTilePresenterProvider.get().open(channel);
+        } else {
+            RoomsListFragment.openChannel(this, channel);
+        }
     }
 
     private void show(List<Collection> index) {

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.selvelio.android.app.R;
+import com.selvelio.android.app.ui.v6.main.channel.rooms.RoomsListFragment;
 import com.selvelio.api.client2.data.Collection;
 import com.selvelio.api.client2.data.CollectionSearchType;
 import com.selvelio.api.client2.data.LearningProgram;
@@ -43,7 +44,8 @@ import requests.CollectionsRequest;
 /**
  * The learning program index: the channels of the learning program that the channel in its
  * required argument (o.LearningProgramIndexFragmentArgs' "learningProgramChannelID") belongs to,
- * one row each, in the program's order. A channel names its program ("lpid" of the user's channels,
+ * one row each, in the program's order; a row opens its channel (the content tile list, as the
+ * category index opens one). A channel names its program ("lpid" of the user's channels,
  * CollectionsRequest 30); the signed-in user's programs (GetLearningProgramsForUserRequest, method
  * 313, with the user's access key) give its items, a channel each ("chi") at a position ("chp").
  * Its body is in no file: written from its registrations (MainActivityModule's injector,
@@ -58,6 +60,8 @@ public class LearningProgramIndexFragment extends Fragment {
     public AppUserManager mAppUserManager;
 
     private ArrayAdapter<String> rows;
+    /** The channels of the rows, in their order. */
+    private final List<Collection> shownChannels = new ArrayList<>();
     private Disposable loading;
 
     @Override
@@ -71,6 +75,7 @@ public class LearningProgramIndexFragment extends Fragment {
         ListView list = (ListView) inflater.inflate(R.layout.learning_program_index, container, false);
         rows = new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_1, new ArrayList<>());
         list.setAdapter(rows);
+        list.setOnItemClickListener((parent, row, position, id) -> RoomsListFragment.openChannel(this, shownChannels.get(position)));
         return list;
     }
 
@@ -87,19 +92,19 @@ public class LearningProgramIndexFragment extends Fragment {
     }
 
     /**
-     * The names of the user's channels that the program of the given channel holds, in the order
+     * The user's channels that the program of the given channel holds, in the order
      * of their positions; none when the channel names no program or the program is deleted.
      */
-    private static List<String> programChannels(String accessKey, long channelId) throws Exception {
+    private static List<Collection> programChannels(String accessKey, long channelId) throws Exception {
         Map<Long, Collection> channels = new HashMap<>();
         for (Collection channel : CollectionsRequest.builder().accessKey(accessKey)
                 .collectionSearchType(CollectionSearchType.ALL).build().execute().getCollectionList()) {
             channels.put(channel.getID(), channel);
         }
-        List<String> names = new ArrayList<>();
+        List<Collection> programChannels = new ArrayList<>();
         Collection channel = channels.get(channelId);
         if (channel == null || channel.getLearningProgramID() == null) {
-            return names;
+            return programChannels;
         }
         GetLearningProgramsForUserRequest request = GetLearningProgramsForUserRequest.builder()
                 .accessKey(accessKey).build();
@@ -110,17 +115,21 @@ public class LearningProgramIndexFragment extends Fragment {
                 for (LearningProgramItem item : items) {
                     Collection itemChannel = channels.get(item.getCollectionID());
                     if (itemChannel != null) {
-                        names.add(itemChannel.getName());
+                        programChannels.add(itemChannel);
                     }
                 }
             }
         }
-        return names;
+        return programChannels;
     }
 
-    private void showChannels(List<String> names) {
+    private void showChannels(List<Collection> channels) {
         rows.clear();
-        rows.addAll(names);
+        shownChannels.clear();
+        shownChannels.addAll(channels);
+        for (Collection channel : channels) {
+            rows.add(channel.getName());
+        }
     }
 
     @Override

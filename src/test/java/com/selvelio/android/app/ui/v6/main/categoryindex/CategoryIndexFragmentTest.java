@@ -15,6 +15,7 @@ import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.CategoriesNavigationBottomSheet;
 import com.selvelio.android.app.ui.v6.main.channel.ContentTileListFragment;
+import com.selvelio.android.app.ui.v6.main.learningprogamindex.LearningProgramIndexFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
 import common.CategoryIdentifier;
@@ -23,9 +24,12 @@ import common.NumericId;
 
 import java.util.List;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
+import o.LearningProgramIndexFragmentArgs;
 import o.ScreenConfig;
 
 import org.junit.Rule;
@@ -93,6 +97,37 @@ public class CategoryIndexFragmentTest {
         ScreenConfig config = channel.requireArguments().getParcelable("screenConfig");
         assertEquals(CategoryNavigationType.CHANNEL, config.getNavigationItemId().getType());
         assertEquals(CategoryIdentifier.ofNumeric(new NumericId(4)), config.getNavigationItemId().getSection());
+    }
+
+    /** A learning program's channel (purpose 3) in the index opens its program's index, not the channel. */
+    @Test
+    public void aLearningProgramsChannelOpensItsProgramsIndex() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String body = request.getBody().readUtf8();
+                return new MockResponse().setBody(body.contains("\"m\":115") ? "{\"ccl\":[{\"cci\":1,\"ccn\":\"Sales\",\"ccp\":1}]}"
+                        : body.contains("\"m\":313") ? "{\"lpgl\":[{\"lpid\":7,\"lpgi\":[{\"lpid\":7,\"chp\":1,\"chi\":31}]}]}"
+                        : "{\"chl\":[{\"chi\":5,\"n\":\"Onboarding\",\"cci\":1,\"cpr\":3,\"lpid\":7},"
+                                + "{\"chi\":31,\"n\":\"Week one\",\"lpid\":7}]}");
+            }
+        });
+        server.start();
+        TestServer.pointAppAt(server);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestServer.signIn(activity.mAppUserManager, "key-3");
+        activity.getNavigationHelper().getNavController().navigate(R.id.category_index);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = (ListView) TestServer.<CategoryIndexFragment>shownScreen(activity).requireView();
+        TestServer.settle(() -> list.getAdapter().getCount() > 0);
+
+        list.performItemClick(list, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        LearningProgramIndexFragment program = TestServer.shownScreen(activity);
+        assertEquals(5, LearningProgramIndexFragmentArgs.fromBundle(program.requireArguments()).getLearningProgramChannelID().getId());
+        ListView channels = (ListView) program.requireView();
+        TestServer.settle(() -> channels.getAdapter().getCount() > 0);
+        assertEquals("Week one", channels.getAdapter().getItem(0));
     }
 
     /**

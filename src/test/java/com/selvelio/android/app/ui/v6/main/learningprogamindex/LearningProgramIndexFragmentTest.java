@@ -9,19 +9,24 @@ import android.os.Looper;
 import android.widget.ListView;
 
 import com.selvelio.android.app.TestServer;
+import com.selvelio.android.app.ui.v6.main.channel.ContentTileListFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
+import common.CategoryIdentifier;
 import common.CategoryKey;
 import common.CategoryNavigationIds;
+import common.NumericId;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+
+import o.ScreenConfig;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,8 +39,9 @@ import org.robolectric.RobolectricTestRunner;
  * A learning program's navigation item (as a channel link to a LEARNING_PROGRAM collection makes
  * it) opens the learning program index of its channel on the main screen, and the index lists, in
  * the program's order, the channels of the program that the channel names, as a local server (the
- * "api_host" setting) sends the user's channels and learning programs; a program's channel that the
- * user has not got, and a program deleted, are left out, and a channel of no program asks for none.
+ * "api_host" setting) sends the user's channels and learning programs; a row opens its channel. A
+ * program's channel that the user has not got, and a program deleted, are left out, and a channel of
+ * no program asks for none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LearningProgramIndexFragmentTest {
@@ -74,6 +80,12 @@ public class LearningProgramIndexFragmentTest {
         assertEquals(2, list.getAdapter().getCount());
         assertEquals("Week one", list.getAdapter().getItem(0));
         assertEquals("Week two", list.getAdapter().getItem(1));
+
+        list.performItemClick(list, 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ContentTileListFragment channel = TestServer.shownScreen(activity);
+        ScreenConfig config = channel.requireArguments().getParcelable("screenConfig");
+        assertEquals(CategoryIdentifier.ofNumeric(new NumericId(30)), config.getNavigationItemId().getSection());
     }
 
     /** A program that has been deleted (it carries a delete date) lists none of its channels. */
