@@ -1,5 +1,7 @@
 package o;
 
+import com.selvelio.api.client2.data.Content;
+
 import java.io.Serializable;
 
 /**
@@ -12,11 +14,28 @@ public class ContentItem implements Serializable {
     private final EntityId id;
     private final long timestamp;
     private final boolean flagged;
+    private transient Content content;
 
     public ContentItem(EntityId id, long timestamp, boolean flagged) {
         this.id = id;
         this.timestamp = timestamp;
         this.flagged = flagged;
+    }
+
+    /** The item of a content that the server gave (a null content is a NullPointerException). */
+    public ContentItem(Content content) {
+        this(EntityId.box(content.getContentId()), 0L, false);
+        this.content = content;
+    }
+
+    /** The content that the server gave, or null for an item made from its id alone. */
+    public Content getContent() {
+        return content;
+    }
+
+    /** What a reply to the item answers: its content. */
+    public Content getReplyData() {
+        return content;
     }
 
     public EntityId getId() {

@@ -1,5 +1,7 @@
 package o;
 
+import com.selvelio.api.client2.data.Content;
+import com.selvelio.api.client2.exceptions.APIException;
 import com.selvelio.api.client2.requests.requestdata.RangedParams;
 import com.selvelio.api.client2.requests.requestdata.data.ContentSearch;
 import com.selvelio.api.client2.requests.requestdata.data.ContentSearchType;
@@ -8,6 +10,7 @@ import com.selvelio.api.client2.requests.requestdata.data.Filter;
 import com.selvelio.api.client2.requests.requestdata.data.Range;
 import com.selvelio.api.client2.requests.responsedata.GetContentListResponse;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -47,6 +50,18 @@ public class ContentListRequest extends BaseRequest<ContentListRequest.Params, G
   public static ContentListRequest getByContentID(String token, long contentId) {
     return new ContentListRequest(token,
       new Params(ContentSearchType.BY_CONTENT_ID, Long.toString(contentId)));
+  }
+
+  /** The content of the given id as the request for its id lists it; null when it lists none. */
+  public static Content findContent(String token, long contentId) throws IOException, APIException {
+    Content found = null;
+    Content[] contents = getByContentID(token, contentId).execute().getContentList();
+    for (Content content : contents == null ? new Content[0] : contents) {
+      if (content.getContentId() == contentId) {
+        found = content;
+      }
+    }
+    return found;
   }
 
   public static Builder builder() {

@@ -44,6 +44,7 @@ import decor.ContentRef;
 import decor.PlaybackSession;
 import decor.PlayerItem;
 import di.CourseNavigationBarView;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import o.AppUserManager;
@@ -162,25 +163,19 @@ public class PlayerActivity extends AppCompatActivity implements HasAndroidInjec
             controller.setMediaContent(recording);
             return;
         }
-        loading = SchedulerProvider.request(() -> ContentListRequest.getByContentID(mAppUserManager.getAccessKey(), contentId).execute())
+        loading = Maybe.fromCallable(() -> ContentListRequest.findContent(mAppUserManager.getAccessKey(), contentId))
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.mainThread())
-                .subscribe(response -> {
-                    Content found = null;
-                    for (Content content : response.getContentList() == null ? new Content[0] : response.getContentList()) {
-                        if (content.getContentId() == contentId) {
-                            found = content;
-                        }
-                    }
-                    if (found != null && found.getExternalAssetUrl() != null) {
+                .subscribe(found -> {
+                    if (found.getExternalAssetUrl() != null) {
                         openLink(found.getExternalAssetUrl());
                         return;
                     }
-                    controller.setMediaContent(found == null ? recording : new ServerContent(found, player));
+                    controller.setMediaContent(new ServerContent(found, player));
                 }, error -> {
                     LOGGER.error("Error loading content {}", contentId, error);
                     controller.setMediaContent(recording);
-                });
+                }, () -> controller.setMediaContent(recording));
     }
 
     /**

@@ -20,6 +20,7 @@ import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
 import com.selvelio.android.app.ui.sharing.shareContent.EditContentMetaDataActivity;
 import com.selvelio.android.app.workers.UploadWorker;
+import com.selvelio.api.client2.data.Content;
 import com.selvelio.api.client2.data.FileMetaData;
 import com.selvelio.api.client2.data.FilePurpose;
 
@@ -56,6 +57,8 @@ public class RecordActivity extends AppCompatActivity {
     public static final String EXTRA_CONTENT_ID = "content_id";
     /** The content creation shortcut that a new recording is made for (the instruction panel's). */
     public static final String EXTRA_SHORTCUT_ID = "shortcut_id";
+    /** The content that a new recording answers (a reply to it). */
+    public static final String EXTRA_IN_RESPONSE_TO = "in_response_to";
 
     public FileManager mFileManager;
     public ContentManager mContentManager;
@@ -78,6 +81,16 @@ public class RecordActivity extends AppCompatActivity {
     /** A retake of the recording of the content. */
     public static Intent retakeIntent(Context context, long contentId) {
         return createIntent(context).putExtra(EXTRA_CONTENT_ID, contentId);
+    }
+
+    /** A retake of the recording of the content (RecordResultListener's). */
+    public static Intent createRetakeIntent(Context context, Content content) {
+        return retakeIntent(context, content.getContentId());
+    }
+
+    /** A new recording in reply to the content. */
+    public static Intent createReplyIntent(Context context, Content content) {
+        return createIntent(context).putExtra(EXTRA_IN_RESPONSE_TO, content.getContentId());
     }
 
     /** Opens the screen for a new recording. */
@@ -189,19 +202,20 @@ public class RecordActivity extends AppCompatActivity {
                 UploadWorker.start(activity, activity.mAppUserManager, contentId);
             } else {
                 createContent(activity.getApplicationContext(), activity.mAppUserManager, file,
-                        activity.getIntent().getLongExtra(EXTRA_SHORTCUT_ID, -1L));
+                        activity.getIntent().getLongExtra(EXTRA_SHORTCUT_ID, -1L), activity.getIntent().getLongExtra(EXTRA_IN_RESPONSE_TO, 0L));
             }
             RecordingPresenter.onStopped(activity.presenter);
             activity.finish();
         }
 
         /**
-         * Creates the content of a new recording on the server (for its shortcut, if any); once it is
+         * Creates the content of a new recording on the server (for its shortcut, if any, and in
+         * response to the content of a non-zero id); once it is
          * created, the recording is queued for upload under the content's id and its main file's id
          * and the content's meta data screen opens.
          */
-        static void createContent(Context context, AppUserManager appUserManager, File file, long shortcutId) {
-            Single.fromCallable(() -> EditContentMetaDataActivity.createContent(appUserManager.getAccessKey(), "", file, shortcutId))
+        static void createContent(Context context, AppUserManager appUserManager, File file, long shortcutId, long inResponseTo) {
+            Single.fromCallable(() -> EditContentMetaDataActivity.createContent(appUserManager.getAccessKey(), "", file, shortcutId, inResponseTo))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> {

@@ -264,13 +264,8 @@ public class ScoreContentActivity extends AppCompatActivity {
             executor.execute(() -> {
                 long templateId = 0;
                 try {
-                    Content[] contents = ContentListRequest.getByContentID(appUserManager.getComponentKey(), contentId)
-                            .execute().getContentList();
-                    for (Content content : contents == null ? new Content[0] : contents) {
-                        if (content.getContentId() == contentId) {
-                            templateId = content.getScoreCardTemplateId();
-                        }
-                    }
+                    Content content = ContentListRequest.findContent(appUserManager.getComponentKey(), contentId);
+                    templateId = content == null ? 0 : content.getScoreCardTemplateId();
                 } catch (Exception e) {
                     templateId = 0;
                 }

@@ -22,7 +22,6 @@ import com.selvelio.api.client2.requests.responsedata.InitiatePublishResponse;
 import com.selvelio.api.client2.data.FileType;
 import com.selvelio.api.client2.data.ScoreCardTemplate;
 import com.selvelio.api.client2.exceptions.APIException;
-import com.selvelio.api.client2.requests.responsedata.GetContentListResponse;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -33,7 +32,6 @@ import org.slf4j.LoggerFactory;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -141,14 +139,14 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
         }
     }
 
-    /** Loads a content's current meta data: the contents that the content list request gives for its id. */
+    /** Loads a content's current meta data: the content of its id, as the content list request gives it. */
     public static final class MetaDataLoader {
         private MetaDataLoader() {
         }
 
         public static List<Content> loadMetaData(EditContentMetaDataActivity activity, long contentId) throws IOException, APIException {
-            GetContentListResponse response = ContentListRequest.getByContentID(activity.mAppUserManager.getAccessKey(), contentId).execute();
-            return response.getContentList() == null ? Collections.emptyList() : Arrays.asList(response.getContentList());
+            Content content = ContentListRequest.findContent(activity.mAppUserManager.getAccessKey(), contentId);
+            return content == null ? Collections.emptyList() : Collections.singletonList(content);
         }
     }
 
@@ -258,7 +256,7 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
             // A new content is created first; its meta data is then saved under its new id.
             setBusy(this, true);
             String title = titleField.getText().toString();
-            Single.fromCallable(() -> createContent(mAppUserManager.getAccessKey(), title, null, -1L).getContentID())
+            Single.fromCallable(() -> createContent(mAppUserManager.getAccessKey(), title, null, -1L, 0L).getContentID())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(id -> {
@@ -304,12 +302,14 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
     /**
      * Creates a content of the title on the server (the initiate publish request), with the
      * recording as its main file when one is given and for the content creation shortcut of a
-     * shortcut id that is not negative, and gives the server's answer: the new content's id and
+     * shortcut id that is not negative, in response to the content of a non-zero inResponseTo, and
+     * gives the server's answer: the new content's id and
      * its files, each with the id that its upload is sent under.
      */
-    public static InitiatePublishResponse createContent(String accessKey, String title, File recording, long shortcutId) throws IOException, APIException {
+    public static InitiatePublishResponse createContent(String accessKey, String title, File recording, long shortcutId, long inResponseTo) throws IOException, APIException {
         Content content = new Content();
         content.setName(title);
+        content.setInResponseToContentId(inResponseTo);
         ContentPublishRequest.Builder builder = ContentPublishRequest.builder().content(content);
         if (shortcutId >= 0) {
             builder.shortcutID(shortcutId);

@@ -3,8 +3,7 @@ package com.selvelio.android.app.ui.v6.contenttile;
 import android.content.Context;
 
 import com.selvelio.android.app.ui.presenter.Presenter;
-import com.selvelio.api.client2.data.Content;
-
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import o.ContentListRequest;
@@ -45,14 +44,12 @@ public class ContentPreviewPresenter extends Presenter {
 
     /** Loads the content of the given id with the session's key and hands it to the attached view. */
     public void load(String accessKey, long contentId) {
-        loading = SchedulerProvider.request(() -> ContentListRequest.getByContentID(accessKey, contentId).execute())
+        loading = Maybe.fromCallable(() -> ContentListRequest.findContent(accessKey, contentId))
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.mainThread())
-                .subscribe(response -> {
-                    for (Content content : response.getContentList() == null ? new Content[0] : response.getContentList()) {
-                        if (content.getContentId() == contentId && view != null) {
-                            view.showContent(content);
-                        }
+                .subscribe(content -> {
+                    if (view != null) {
+                        view.showContent(content);
                     }
                 }, error -> LOGGER.error("Error loading content {}", contentId, error));
     }

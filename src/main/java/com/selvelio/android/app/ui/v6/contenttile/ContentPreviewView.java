@@ -34,6 +34,8 @@ import decor.ImageLoader;
 import decor.MetricsManager;
 import o.AppUserManager;
 import o.CollectionAndCategoryManager;
+import io.reactivex.rxjava3.disposables.Disposable;
+import o.ContentActions;
 import o.ContentManager;
 import o.FlagRefresher;
 import o.PreferencesManager;
@@ -46,7 +48,8 @@ import o.PreferencesManager;
  * controller. Its follow button shows whether the user follows (the text and icon that the
  * presenter's FollowingObserver sets); until that sets a text, the button, which would have no
  * word, is not shown. Its share button offers the share screens (string array
- * content_share_targets) and opens the chosen one for the content.
+ * content_share_targets) and opens the chosen one for the content; its retake button opens the
+ * recorder for a retake of the content (ContentActions).
  */
 public class ContentPreviewView extends BottomSheetDialogFragment {
     public static final String TAG = "ContentPreviewView";
@@ -67,7 +70,9 @@ public class ContentPreviewView extends BottomSheetDialogFragment {
     Button playButton;
     Button followButton;
     Button shareButton;
+    Button retakeButton;
     ContentPreviewPresenter presenter;
+    Disposable retaking;
 
     public ContentPreviewView() {
     }
@@ -105,6 +110,11 @@ public class ContentPreviewView extends BottomSheetDialogFragment {
                 .setItems(R.array.content_share_targets, (dialog, which) -> startActivity(shareIntent(which)))
                 .show());
         root.addView(shareButton);
+        retakeButton = new Button(inflater.getContext());
+        retakeButton.setText(R.string.content_preview_retake);
+        retakeButton.setOnClickListener(button -> retaking = new ContentActions(this, null).new ActionHandler()
+                .record(mAppUserManager.getAccessKey(), requireArguments().getLong(ARG_CONTENT_ID), -1));
+        root.addView(retakeButton);
         return root;
     }
 
@@ -136,6 +146,9 @@ public class ContentPreviewView extends BottomSheetDialogFragment {
     @Override
     public void onDestroyView() {
         presenter.attach(null);
+        if (retaking != null) {
+            retaking.dispose();
+        }
         super.onDestroyView();
     }
 

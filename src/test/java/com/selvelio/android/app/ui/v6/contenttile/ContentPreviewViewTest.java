@@ -2,6 +2,7 @@ package com.selvelio.android.app.ui.v6.contenttile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.selvelio.android.app.TestServer;
+import com.selvelio.android.app.ui.recording.RecordActivity;
 import com.selvelio.android.app.ui.sharing.shareToPublic.ShareContentToPublicActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import decor.ContentEntry;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentPreviewViewTest {
@@ -83,5 +86,42 @@ public class ContentPreviewViewTest {
         }
         assertTrue(body, body.contains("\"m\":89") && body.contains("\"cid\":8"));
     }
-}
 
+    /**
+     * A content's retake action loads the content (the content list request for 8) and opens the
+     * recorder for its retake, whose finished recording is uploaded (RecordActivityTest).
+     */
+    @Test
+    public void theRetakeActionOpensTheRecorderForARetakeOfTheContent() throws Exception {
+        MainActivity activity = retakeOf8("{\"s\":0,\"ctl\":[{\"cid\":8,\"n\":\"Pitch\"}]}");
+
+        String body = TestServer.nextBody(server);
+        assertTrue(body, body.contains("\"m\":6") && body.contains("\"8\""));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RecordActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(8L, started.getLongExtra(RecordActivity.EXTRA_CONTENT_ID, -1L));
+    }
+
+    /** A content that the server doesn't list can't be retaken: the user is told, and no recorder opens. */
+    @Test
+    public void aRetakeOfAContentTheServerDoesNotListOpensNoRecorder() throws Exception {
+        MainActivity activity = retakeOf8("{\"s\":0,\"ctl\":[]}");
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(activity.getString(2132018116), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Taps the retake action of content 8's preview, the server answering each content request so. */
+    private MainActivity retakeOf8(String answer) throws Exception {
+        server.enqueue(new MockResponse().setBody(answer));
+        server.enqueue(new MockResponse().setBody(answer));
+        TestServer.signIn(server, "key-1");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.mGlobalNavigationController.showContent(new ContentEntry(new ContentRef(8L, null)), null, 0);
+        TestServer.settle();
+        TestServer.nextBody(server);
+        ((ContentPreviewView) activity.getSupportFragmentManager().findFragmentByTag(ContentPreviewView.TAG)).retakeButton.performClick();
+        TestServer.settle();
+        return activity;
+    }
+}
