@@ -31,6 +31,7 @@ import com.selvelio.api.client2.data.Content;
 import com.selvelio.api.client2.data.FilePurpose;
 
 import java.io.File;
+import java.util.Optional;
 
 import dagger.android.AndroidInjection;
 import dagger.android.AndroidInjector;
@@ -44,7 +45,6 @@ import decor.ContentRef;
 import decor.PlaybackSession;
 import decor.PlayerItem;
 import di.CourseNavigationBarView;
-import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import o.AppUserManager;
@@ -163,19 +163,20 @@ public class PlayerActivity extends AppCompatActivity implements HasAndroidInjec
             controller.setMediaContent(recording);
             return;
         }
-        loading = Maybe.fromCallable(() -> ContentListRequest.findContent(mAppUserManager.getAccessKey(), contentId))
+        loading = SchedulerProvider.request(() -> Optional.ofNullable(ContentListRequest.findContent(mAppUserManager.getAccessKey(), contentId)))
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.mainThread())
-                .subscribe(found -> {
-                    if (found.getExternalAssetUrl() != null) {
+                .subscribe(loaded -> {
+                    Content found = loaded.orElse(null);
+                    if (found != null && found.getExternalAssetUrl() != null) {
                         openLink(found.getExternalAssetUrl());
                         return;
                     }
-                    controller.setMediaContent(new ServerContent(found, player));
+                    controller.setMediaContent(found == null ? recording : new ServerContent(found, player));
                 }, error -> {
                     LOGGER.error("Error loading content {}", contentId, error);
                     controller.setMediaContent(recording);
-                }, () -> controller.setMediaContent(recording));
+                });
     }
 
     /**

@@ -3,8 +3,9 @@ package com.selvelio.android.app.ui.v6.contenttile;
 import android.content.Context;
 
 import com.selvelio.android.app.ui.presenter.Presenter;
-import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.Optional;
 
 import o.ContentListRequest;
 import o.SchedulerProvider;
@@ -44,14 +45,14 @@ public class ContentPreviewPresenter extends Presenter {
 
     /** Loads the content of the given id with the session's key and hands it to the attached view. */
     public void load(String accessKey, long contentId) {
-        loading = Maybe.fromCallable(() -> ContentListRequest.findContent(accessKey, contentId))
+        loading = SchedulerProvider.request(() -> Optional.ofNullable(ContentListRequest.findContent(accessKey, contentId)))
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.mainThread())
-                .subscribe(content -> {
+                .subscribe(loaded -> loaded.ifPresent(content -> {
                     if (view != null) {
                         view.showContent(content);
                     }
-                }, error -> LOGGER.error("Error loading content {}", contentId, error));
+                }), error -> LOGGER.error("Error loading content {}", contentId, error));
     }
 
     /** The attached view, or null when none is attached. */

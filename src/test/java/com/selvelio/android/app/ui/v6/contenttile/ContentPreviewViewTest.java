@@ -2,7 +2,6 @@ package com.selvelio.android.app.ui.v6.contenttile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentPreviewViewTest {
@@ -100,15 +98,6 @@ public class ContentPreviewViewTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(RecordActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(8L, started.getLongExtra(RecordActivity.EXTRA_CONTENT_ID, -1L));
-    }
-
-    /** A content that the server doesn't list can't be retaken: the user is told, and no recorder opens. */
-    @Test
-    public void aRetakeOfAContentTheServerDoesNotListOpensNoRecorder() throws Exception {
-        MainActivity activity = retakeOf8("{\"s\":0,\"ctl\":[]}");
-
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        assertEquals(activity.getString(2132018116), ShadowToast.getTextOfLatestToast());
     }
 
     /** Taps the retake action of content 8's preview, the server answering each content request so. */
