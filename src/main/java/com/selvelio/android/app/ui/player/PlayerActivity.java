@@ -31,6 +31,7 @@ import com.selvelio.api.client2.data.Content;
 import com.selvelio.api.client2.data.FilePurpose;
 
 import java.io.File;
+import java.util.Optional;
 
 import dagger.android.AndroidInjection;
 import dagger.android.AndroidInjector;
@@ -162,16 +163,11 @@ public class PlayerActivity extends AppCompatActivity implements HasAndroidInjec
             controller.setMediaContent(recording);
             return;
         }
-        loading = SchedulerProvider.request(() -> ContentListRequest.getByContentID(mAppUserManager.getAccessKey(), contentId).execute())
+        loading = SchedulerProvider.request(() -> Optional.ofNullable(ContentListRequest.findContent(mAppUserManager.getAccessKey(), contentId)))
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.mainThread())
-                .subscribe(response -> {
-                    Content found = null;
-                    for (Content content : response.getContentList() == null ? new Content[0] : response.getContentList()) {
-                        if (content.getContentId() == contentId) {
-                            found = content;
-                        }
-                    }
+                .subscribe(loaded -> {
+                    Content found = loaded.orElse(null);
                     if (found != null && found.getExternalAssetUrl() != null) {
                         openLink(found.getExternalAssetUrl());
                         return;
