@@ -23,6 +23,11 @@ public final class AddColumn {
         db.execSQL(sql);
     }
 
+    /** execute under the name that {@link Schema}'s callers use. */
+    public void apply(SQLiteDatabase db) {
+        execute(db);
+    }
+
     /** The SQLite column type that stores values of the Java type. */
     static String sqlType(Class<?> type) {
         if (type == String.class || type == Character.class || type == char.class) {

@@ -8,7 +8,7 @@ import org.slf4j.Logger;
 /**
  * Consumer that logs any throwable it receives, together with the device's default locale.
  */
-final class CrashReporter<T> implements ItemConsumer {
+public final class CrashReporter<T> implements ItemConsumer {
     public static final CrashReporter INSTANCE = new CrashReporter();
     // Counters advanced on each call; their parity selects between equivalent and failing paths.
     private static int primaryCounter = 1;
@@ -54,6 +54,11 @@ final class CrashReporter<T> implements ItemConsumer {
     /** Reports a throwable that the app caught, with the device's locale, as accept does. */
     public static void logException(Throwable throwable) {
         INSTANCE.report(throwable);
+    }
+
+    /** The same report under the name version 116's upgrader (core.SchemaUpgrade116) calls. */
+    public static void recordException(Throwable throwable) {
+        logException(throwable);
     }
 
     /** The same report under the name SqlCursorUtils calls. */

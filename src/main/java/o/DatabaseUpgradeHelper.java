@@ -121,11 +121,11 @@ public final class DatabaseUpgradeHelper extends AnimRes {
         addUpgrader(new QuizSettingsMigration());
         addUpgrader(new app.Migration113());
         addUpgrader(new app.Migration114());
-        // addUpgrader(new decor.SchemaUpgrade115()); (version 115, ActionBarDrawerToggle$FrameworkActionBarDelegate() in the first commit) waits in src/pending.
-        // addUpgrader(new core.SchemaUpgrade116()); (version 116, ActionBarDrawerToggle$DelegateProvider() in the first commit) waits in src/pending.
+        addUpgrader(new decor.SchemaUpgrade115());
+        addUpgrader(new core.SchemaUpgrade116());
         addUpgrader(new app.Migration117());
         addUpgrader(new core.SchemaUpgrade118());
-        // addUpgrader(new decor.SchemaUpgrade119()); (version 119, ActionBarDrawerToggle$ToolbarCompatDelegate() in the first commit) waits in src/pending.
+        addUpgrader(new decor.SchemaUpgrade119());
         addUpgrader(new SocialFeedMigration());
         addUpgrader(new internal.CompanyIdleTimeoutMigration());
         addUpgrader(new SchemaMigration122());

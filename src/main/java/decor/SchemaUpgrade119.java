@@ -8,12 +8,13 @@ import com.selvelio.api.client2.data.ObjectType;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.SchemaMigration;
 
 /**
  * Upgrade step to schema version 119: rebuilds CHANNEL_CATEGORY, creates USER_FOLLOWING and adds
  * columns to COMPANY, CHANNEL_CONTENT_MAPPING and CONTENT.
  */
-public class SchemaUpgrade119 extends SchemaUpgrade {
+public class SchemaUpgrade119 extends SchemaMigration {
 	// Parity counters; the branches that throw are guarded by them and are not taken
 	private static int state = 1;
 	private static int nextState;

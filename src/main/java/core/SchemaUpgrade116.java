@@ -8,9 +8,10 @@ import com.selvelio.api.client2.data.ObjectType;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import decor.CrashReporter;
+import o.CrashReporter;
+import o.SchemaMigration;
 
-public class SchemaUpgrade116 extends SchemaUpgrader {
+public class SchemaUpgrade116 extends SchemaMigration {
     private final Logger logger;
 
     public SchemaUpgrade116() {

@@ -8,20 +8,21 @@ import com.selvelio.api.client2.data.ObjectType;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import o.SchemaMigration;
 
 /**
  * Upgrade step to schema version 115: migrates COMPANY, then adds
  * SCREEN_CAPTURE_PROTECTION_ENABLED to it.
  */
-public class SchemaUpgrade115 extends SchemaUpgrade{
+public class SchemaUpgrade115 extends SchemaMigration{
 	// Parity counters; the branches that throw are guarded by them and are not taken
 	private static int state = 1;
 	private static int nextState;
 	/**
-	 * The logger is named after SchemaMigrator rather than this class, so its messages are
-	 * filtered under that name.
+	 * The logger is named after the migrations' base (SchemaMigration) rather than this class,
+	 * so its messages are filtered under that name.
 	 */
-	private final Logger log = LoggerFactory.getLogger(SchemaMigrator.class);
+	private final Logger log = LoggerFactory.getLogger(SchemaMigration.class);
 	
 	public SchemaUpgrade115() {
 		super(115);
