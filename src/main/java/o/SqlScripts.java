@@ -2,12 +2,16 @@ package o;
 
 import android.database.sqlite.SQLiteDatabase;
 
-/** Runs one SQL statement of a schema migration on the app's database. */
+/**
+ * The parameter check that compiled Kotlin puts at the top of an upgrade step (version 146's
+ * first statement, in the place where other steps call NullChecks.checkParameterNotNull): the
+ * database must not be null. The name is the hidden parameter name.
+ */
 public final class SqlScripts {
     private SqlScripts() {
     }
 
-    public static void execute(SQLiteDatabase database, String sql) {
-        database.execSQL(sql);
+    public static void execute(SQLiteDatabase database, String name) {
+        Checks.checkNotNullParameter(database, name);
     }
 }
