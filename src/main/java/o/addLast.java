@@ -1,8 +1,9 @@
 package o;
 
 /**
- * A value that the app hands between its parts (CommentsContainerView$CommentsDiffCallback); they call no member on it, so it
- * declares none.
+ * A row of the player's comments list (CommentsContainerView$CommentsDiffCallback compares rows
+ * by it): its comment's id.
  */
 public interface addLast {
+    long ServiceStartNotAllowedException();
 }

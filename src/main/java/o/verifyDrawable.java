@@ -1,8 +1,12 @@
 package o;
 
 /**
- * A value that the app hands between its parts (CommentsContainerView$CommentsDiffCallback); they call no member on it, so it
- * declares none.
+ * A comment's id as a long (CommentsContainerView$CommentsDiffCallback compares two rows' ids
+ * through it).
  */
 public interface verifyDrawable {
+    /** Whether the two ids are the same comment's. */
+    static boolean ImageDecoder$OnHeaderDecodedListener(long first, long second) {
+        return first == second;
+    }
 }

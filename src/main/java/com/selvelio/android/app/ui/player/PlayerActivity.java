@@ -27,10 +27,15 @@ import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
 import com.selvelio.android.app.ui.player.media.SelvelioPlaybackController;
 import com.selvelio.android.app.workers.UploadWorker;
+import com.selvelio.api.client2.data.CommentAccessMode;
 import com.selvelio.api.client2.data.Content;
 import com.selvelio.api.client2.data.FilePurpose;
 
 import java.io.File;
+
+import app.CommentDialogController;
+import app.CommentItem;
+import app.CommentSession;
 
 import dagger.android.AndroidInjection;
 import dagger.android.AndroidInjector;
@@ -47,9 +52,13 @@ import di.CourseNavigationBarView;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import o.AppUserManager;
+import o.CommentsContainerBinding;
+import o.ContentItem;
 import o.ContentListRequest;
+import o.EntityId;
 import o.ErrorMessages;
 import o.FileIntents;
+import o.GetCommentsRequest;
 import o.SchedulerProvider;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -68,7 +77,10 @@ import shared.ViewingContext;
  * PlayerActivity$2 and $4 drive, the player item's own data (PlayerItem declares no members yet) and
  * the other intents that its users build (for a collection) are not in the build yet. It shows the
  * course navigation bar, which its presenter fills from the screen's course contexts: a screen
- * opened for a content alone plays it in no course, so the bar stays hidden.
+ * opened for a content alone plays it in no course, so the bar stays hidden. Above it, the
+ * content's comments (o.CommentsContainerBinding), fetched from the server as the screen opens;
+ * their new-comment button opens the comment dialog through CommentDialogController, at the
+ * playback's position.
  */
 public class PlayerActivity extends AppCompatActivity implements HasAndroidInjector, CourseNavigationBarView {
 
@@ -103,6 +115,8 @@ public class PlayerActivity extends AppCompatActivity implements HasAndroidInjec
     private SelvelioPlaybackController controller;
     private ListenableFuture<MediaController> sessionPlayer;
     private Disposable loading;
+    private Disposable loadingComments;
+    private final PlaybackComments playbackComments = new PlaybackComments();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -112,6 +126,7 @@ public class PlayerActivity extends AppCompatActivity implements HasAndroidInjec
         rootView = findViewById(R.id.player_root);
         mCourseNavigationBarPresenter.connect(new SelvelioViewInflater(
                 (ViewGroup) findViewById(R.id.course_navigation_bar_container), mGlobalNavigationController));
+        showComments(getIntent().getLongExtra(EXTRA_CONTENT_ID, -1L));
         controller = mPlaybackControllerProvider.createController();
         getLifecycle().addObserver(controller);
         SessionToken token = new SessionToken(this, new ComponentName(this, SelvelioMediaSessionService.class));
@@ -156,6 +171,7 @@ public class PlayerActivity extends AppCompatActivity implements HasAndroidInjec
             throw new IllegalStateException("the media session can't be reached", e);
         }
         controller.bindPlayer(player);
+        playbackComments.player = player;
         long contentId = getIntent().getLongExtra(EXTRA_CONTENT_ID, -1L);
         LocalContent recording = new LocalContent(UploadWorker.Companion.recordingOf(this, contentId), player);
         if (recording.isPlayable()) {
@@ -172,6 +188,7 @@ public class PlayerActivity extends AppCompatActivity implements HasAndroidInjec
                             found = content;
                         }
                     }
+                    playbackComments.content = found;
                     if (found != null && found.getExternalAssetUrl() != null) {
                         openLink(found.getExternalAssetUrl());
                         return;
@@ -181,6 +198,73 @@ public class PlayerActivity extends AppCompatActivity implements HasAndroidInjec
                     LOGGER.error("Error loading content {}", contentId, error);
                     controller.setMediaContent(recording);
                 });
+    }
+
+    /** Lists the content's comments, and opens the comment dialog from their new-comment button. */
+    private void showComments(long contentId) {
+        CommentsContainerBinding comments = CommentsContainerBinding.bind(findViewById(R.id.res_7f0a05fa));
+        playbackComments.contentId = contentId;
+        CommentDialogController commentDialog = new CommentDialogController(null, comments);
+        commentDialog.bind(playbackComments, playbackComments);
+        comments.commentsContainer.setStateListener((reset, button) -> {
+            if (!reset) {
+                commentDialog.showCreateCommentDialog(getSupportFragmentManager());
+            }
+        });
+        loadingComments = SchedulerProvider.request(
+                        () -> new GetCommentsRequest(mAppUserManager.getAccessKey(), contentId, false, null).execute())
+                .subscribeOn(SchedulerProvider.io())
+                .observeOn(SchedulerProvider.mainThread())
+                .subscribe(answer -> comments.commentsContainer.showComments(contentId, answer),
+                        error -> LOGGER.error("Error loading the comments of content {}", contentId, error));
+    }
+
+    /**
+     * The content being played and its playback, as the comment dialog places a new comment: at
+     * the playback's position, in seconds.
+     */
+    private static final class PlaybackComments implements CommentSession, CommentItem {
+        long contentId;
+        Content content;
+        MediaController player;
+
+        @Override
+        public long getTotal() {
+            return player == null ? 0L : Math.max(0L, player.getDuration() / 1000L);
+        }
+
+        @Override
+        public ContentItem getContent() {
+            return new ContentItem(EntityId.box(contentId), 0L, false);
+        }
+
+        /** Unless the content, once loaded, takes no comments. */
+        @Override
+        public boolean isCommentingEnabled() {
+            return content == null || content.getCommentAccessMode() != CommentAccessMode.NONE;
+        }
+
+        @Override
+        public boolean isEnabled() {
+            return player != null;
+        }
+
+        @Override
+        public long getCount() {
+            return player == null ? 0L : player.getCurrentPosition();
+        }
+
+        @Override
+        public long getWindow() {
+            return player == null ? 0L : player.getDuration();
+        }
+
+        @Override
+        public void pause() {
+            if (player != null) {
+                player.pause();
+            }
+        }
     }
 
     /**
@@ -202,6 +286,7 @@ public class PlayerActivity extends AppCompatActivity implements HasAndroidInjec
         if (loading != null) {
             loading.dispose();
         }
+        loadingComments.dispose();
         MediaController.releaseFuture(sessionPlayer);
         super.onDestroy();
     }

@@ -23,6 +23,18 @@ public class CommentDialogController extends BaseCommentController implements Ba
    private final CardResult builder;
    private final CommentsContainerBinding viewFactory;
 
+   /** A controller for the comments list of the binding; the card result goes to its checks. */
+   public CommentDialogController(CardResult builder, CommentsContainerBinding viewFactory) {
+      this.builder = builder;
+      this.viewFactory = viewFactory;
+   }
+
+   /** The content being watched, and its playback, whose position a new comment takes. */
+   public void bind(CommentSession session, CommentItem cardResult) {
+      this.session = session;
+      this.cardResult = cardResult;
+   }
+
    /**
     * Reports the card result's enabled flag.
     */
@@ -151,7 +163,7 @@ public class CommentDialogController extends BaseCommentController implements Ba
       ThumbDirection direction = ThumbDirection.UNDEFINED;
       int step = branchCounter + 105;
       branchSeed = step % 128;
-      long id = session.getContent().getId();
+      long id = session.getContent().getId().longValue();
       int counter = branchCounter;
       branchSeed = ((counter ^ 0x36) + ((counter & 0x36) << 1) - 0 - 1) % 128;
       boolean commentingEnabled = session.isCommentingEnabled();

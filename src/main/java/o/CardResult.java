@@ -3,7 +3,10 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A score card: its id and the items scored on it. */
+/**
+ * A score card: its id and the items scored on it. (Its list for the session's item sources,
+ * {@code toList}, comes back with o.ItemList, pending, for o.TabCallbackMapper.)
+ */
 public class CardResult {
     private final long id;
     private final List items;
@@ -15,10 +18,5 @@ public class CardResult {
 
     public long getId() {
         return id;
-    }
-
-    /** The card's items, as a list the session's item sources read. */
-    public ItemList toList() {
-        return new ItemList(items);
     }
 }

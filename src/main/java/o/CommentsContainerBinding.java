@@ -61,6 +61,14 @@ public final class CommentsContainerBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
+    /**
+     * Whether a comment can be written on the content at the position (CommentDialogController's
+     * check): while the comments list is enabled.
+     */
+    public boolean isAllowed(ContentItem content, int position, CardResult card) {
+        return commentsContainer.isEnabled();
+    }
+
     @NonNull
     public FrameLayout getRootLayout() {
         return this.rootLayout;
