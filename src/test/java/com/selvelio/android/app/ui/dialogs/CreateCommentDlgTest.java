@@ -54,6 +54,7 @@ public class CreateCommentDlgTest {
         fragment.setShowsDialog(true);
         fragment.show(TestDevice.playerOf7(Robolectric.buildActivity(MainActivity.class).setup().get()).get()
                 .getSupportFragmentManager(), "CreateCommentDlg");
+        TestServer.nextBody(server); // the player's comments
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) fragment.requireDialog().findViewById(R.id.comment_text)).setText(text);
         return fragment;

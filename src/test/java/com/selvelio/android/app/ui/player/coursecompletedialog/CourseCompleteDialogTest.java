@@ -55,6 +55,7 @@ public class CourseCompleteDialogTest {
 
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         PlayerActivity player = TestDevice.playerOf7(main.get()).get();
+        TestServer.nextBody(server); // the player's comments
 
         CourseCompleteDialog dialog = new CourseCompleteDialog();
         dialog.show(player.getSupportFragmentManager(), null);
