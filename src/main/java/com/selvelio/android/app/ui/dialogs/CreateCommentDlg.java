@@ -56,8 +56,8 @@ public class CreateCommentDlg extends DialogFragment {
 
     /**
      * A dialog for a comment on the content at the position. The parent comment is 0 for a comment
-     * that answers none (both openers pass 0); what the flags and the timestamp switch is in no file,
-     * so they are not read.
+     * that answers none (the first commit's openers pass 0; a row's reply in CommentsContainerView
+     * passes its comment); what the flags and the timestamp switch is in no file, so they are not read.
      */
     public static CreateCommentDlg newInstance(int contentPosition, ThumbDirection thumbDirection, long parentCommentId,
                                                long contentId, boolean commentingEnabled, boolean replyMode, long timestamp) {
