@@ -158,6 +158,20 @@ public class AppUserManager implements SelvelioUrls.AccessContext {
             row.setColumn22(companyId);
             row.setColumn23(user.getUserID());
             users().insertOrReplace(row);
+            storeCallToActions(response.getCallToActions());
+        }
+    }
+
+    /**
+     * The call to actions that the login answer lists (ctas) replace the stored ones
+     * (CALL_TO_ACTION), which the call-to-action screen offers as its buttons.
+     */
+    private void storeCallToActions(List<com.selvelio.api.client2.data.CallToAction> callToActions) {
+        com.selvelio.android.app.db.CallToActionDao dao = database.get().getDaoSession().getCallToActionDao();
+        dao.deleteAll();
+        for (com.selvelio.api.client2.data.CallToAction callToAction : callToActions) {
+            dao.insert(new CallToAction(null, new CallToActionType(callToAction.getID()),
+                    new LocalizedName(callToAction.getCallToActionLabel(), callToAction.getCallToActionLocalizedLabels())));
         }
     }
 

@@ -7,13 +7,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.db.CallToActionDao;
+import com.selvelio.android.app.ui.login.LoginActivity;
 
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
@@ -34,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -48,15 +54,41 @@ public class CallToActionActivityTest {
     @Rule
     public final TestRule ending = TestServer.endsAfterEachTest(server);
 
-    /** Stores two call to actions (the first with a German name), read back from their rows, and signs in. */
+    /** Signs in, then stores two call to actions (the first with a German name), read back from their rows. */
     @Before
     public void storeTwoCallToActions() throws Exception {
         CallToActionDao dao = TestServer.pointAppAt(server).actionBarCallback().getDaoSession().getCallToActionDao();
+        TestServer.signIn("key-1");
         dao.insert(new CallToAction(null, new CallToActionType(31L),
                 new LocalizedName("Sign up", Collections.singletonMap("de", "Anmelden"))));
         dao.insert(new CallToAction(null, new CallToActionType(32L), new LocalizedName("Book a demo", Collections.emptyMap())));
         dao.detachAll();
-        TestServer.signIn("key-1");
+    }
+
+    /**
+     * A login through the login screen (the user signed out first) stores the call to actions that
+     * its answer lists (ctas) in place of the stored ones: the screen then offers the answer's one.
+     */
+    @Test
+    public void theLoginsCallToActionsAreTheScreensButtons() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"uml\":0}"));
+        server.enqueue(new MockResponse().setBody("{\"k\":\"key-7\",\"u\":{\"uid\":42},"
+                + "\"ctas\":[{\"ctai\":41,\"ctal\":\"Request a quote\"}]}"));
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        TestServer.pointAppAt(server).appUserManager().logout();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.loginInputET)).setText("ann@example.com");
+        ((EditText) login.findViewById(R.id.passwordET)).setText("secret");
+        login.findViewById(R.id.loginButton).performClick();
+        assertTrue(TestServer.settle(login::isFinishing));
+
+        CallToActionActivity activity = openForContent7();
+        assertEquals(1, activity.callToActionList.getChildCount());
+        assertEquals("Request a quote", ((Button) activity.callToActionList.getChildAt(0)).getText().toString());
     }
 
     /**
