@@ -307,4 +307,28 @@ public class ExternalShareLinkRequest extends BaseRequest<ExternalShareLinkReque
             return crmObjectType.getSource();
         }
     }
+
+    /** A CRM object of the link (crmo): a CrmObject, under the name that the presenter's parts use. */
+    public static class Item extends CrmObject {
+        public Item(String id, CRMObjectType crmObjectType) {
+            super(id, crmObjectType);
+        }
+    }
+
+    /** A recipient of the link (erl) that comes from the CRM: its e-mail and the name shown to it. */
+    public static class Data {
+        @ParamKey(value = "rem")
+        private final String recipientEmail;
+
+        @ParamKey(value = "crm")
+        private final int crm = IntBooleans.convertToInt(true);
+
+        @ParamKey(value = "edn")
+        private final String emailDisplayName;
+
+        public Data(String recipientEmail, String emailDisplayName) {
+            this.recipientEmail = recipientEmail;
+            this.emailDisplayName = emailDisplayName;
+        }
+    }
 }
