@@ -102,6 +102,11 @@ public class AppUserManager implements SelvelioUrls.AccessContext {
         return BaseRequest.getConfiguration().getBaseAPIURL();
     }
 
+    /** The client of the REST API (the notifications'), on the same server as the requests. */
+    public com.selvelio.api.rest.client.ApiClient getApiClient() {
+        return new com.selvelio.api.rest.client.ApiClient(baseApiUrl());
+    }
+
     /** The signed-in user, or null when nobody is signed in. */
     public CurrentUserAccount getCurrentUser() {
         return currentUser;

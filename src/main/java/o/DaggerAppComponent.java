@@ -149,6 +149,8 @@ import dagger.internal.DoubleCheck;
 import io.reactivex.rxjava3.core.Observable;
 import android.graphics.Color;
 import app.AppTheme;
+import app.NotificationSyncTask;
+import app.SyncContext;
 import java.io.File;
 import java.util.Collections;
 import java.util.HashMap;
@@ -235,6 +237,8 @@ public final class DaggerAppComponent {
         /** The user's notifications (NOTIFICATION) in the same app database, opened when the notifications tab first asks. */
         private final Lazy<NotificationDao> notificationDao;
         /** The call to actions (CALL_TO_ACTION) in the same app database, opened when the call-to-action screen first asks. */
+        /** The notification store over the same NOTIFICATION table (the app module's result caller). */
+        private final Lazy<decor.NotificationStore> notificationStore = DoubleCheck.lazy(() -> new decor.ResultCaller(appComponentImpl.notificationDao.get()));
         private final Lazy<CallToActionDao> callToActionDao;
         private final Lazy<AnnouncementDao> announcementDao;
         /**
@@ -324,6 +328,12 @@ public final class DaggerAppComponent {
             bind(injectorFactories, SettingsActivity.class, new OutcomeReceiverHolder(this)::get);
             bind(injectorFactories, AdHocEvaluationActivity.class, new AppFactoryProvider(this)::get);
             bind(injectorFactories, ViewOrEditChannelPropertiesActivity.class, new OutputConsumerExceptionProvider(this));
+        }
+
+        /** The notification sync for the signed-in user, which posts its events on the app-wide bus. */
+        public NotificationSyncTask notificationSyncTask() {
+            return new NotificationSyncTask(new SyncContext(application, appUserManager.get()), appUserManager.get(),
+                    notificationStore.get(), new ActionBarHolder(), eventBus.get());
         }
 
         /** The component itself, as the factory providers read it. */
@@ -506,6 +516,7 @@ public final class DaggerAppComponent {
             instance.mLazyAppLaunchDelegate = appComponentImpl.appLaunchDelegate;
             instance.mGlobalNavigationController = appComponentImpl.navigationController(instance);
             instance.mSyncManager = appComponentImpl.syncManager.get();
+            instance.mNotificationSync = appComponentImpl::notificationSyncTask;
             Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> fragmentInjectorFactories = new HashMap<>(appComponentImpl.injectorFactories);
             bind(fragmentInjectorFactories, LoginMainFragment.class, new SessionProvider(this));
             bind(fragmentInjectorFactories, AnnouncementDialogFragment.class, new HolderProvider(this));

@@ -25,9 +25,18 @@ import okhttp3.Response;
 public class ApiClient {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
 
-    private final String basePath = "";
+    private final String basePath;
     private final OkHttpClient httpClient = new OkHttpClient();
     private final Gson gson = new GsonBuilder().setFieldNamingStrategy(o.GsonBuilder::jsonName).create();
+
+    public ApiClient() {
+        this("");
+    }
+
+    /** A client whose calls go to paths under basePath (a URL). */
+    public ApiClient(String basePath) {
+        this.basePath = basePath;
+    }
 
     /** A parameter as text: "" for null, the items joined by commas for a collection (ph-commons' getImploded). */
     public String parameterToString(Object param) {

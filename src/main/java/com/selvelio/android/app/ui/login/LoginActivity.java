@@ -28,6 +28,7 @@ import o.AppUserManager;
 import o.LoginCoordinator;
 import o.SchedulerProvider;
 import o.SyncManager;
+import app.NotificationSyncTask;
 import o.SyncResult;
 
 import org.slf4j.Logger;
@@ -59,6 +60,9 @@ public class LoginActivity extends AppCompatActivity implements HasAndroidInject
     /** Told of the sign-in's result, which queues the first user sync. */
     @Inject
     public SyncManager mSyncManager;
+    /** The notification sync, run in the sync whose result the sync manager is told of. */
+    @Inject
+    public javax.inject.Provider<NotificationSyncTask> mNotificationSync;
 
     public static Logger logger() {
         return LOGGER;
@@ -84,12 +88,18 @@ public class LoginActivity extends AppCompatActivity implements HasAndroidInject
     /**
      * A signed-in user goes on to the main screen, with the link the app was launched with (if any),
      * once the user's announcements are fetched into their table (AnnouncementDialogFragment.refresh;
-     * a failed fetch is logged), so that the main screen shows the pending one.
+     * a failed fetch is logged), so that the main screen shows the pending one. The sync that the
+     * sync manager is told of fetches the user's notifications (NotificationSyncTask).
      */
     @Override
     public void onLoggedIn() {
-        mSyncManager.observe(Single.fromCallable(() -> new SyncResult(mAppUserManager.getCurrentUser() != null))
-                .subscribeOn(Schedulers.io()));
+        mSyncManager.observe(Single.fromCallable(() -> {
+            boolean signedIn = mAppUserManager.getCurrentUser() != null;
+            if (signedIn) {
+                mNotificationSync.get().execute();
+            }
+            return new SyncResult(signedIn);
+        }).subscribeOn(Schedulers.io()));
         Intent main = new Intent(this, MainActivity.class);
         if (getIntent().hasExtra(SplashActivity.EXTRA_LAUNCH_CONFIGURATION)) {
             main.putExtra(SplashActivity.EXTRA_LAUNCH_CONFIGURATION,

@@ -3,6 +3,7 @@ package com.selvelio.api.rest.client.api;
 import com.google.gson.Gson;
 import com.selvelio.api.client2.gson.RuntimeTypeAdapterFactory;
 import com.selvelio.api.rest.client.ApiClient;
+import com.selvelio.api.rest.client.ApiException;
 import com.selvelio.api.rest.client.Pair;
 import com.selvelio.api.rest.client.model.notification.GetLastUpdateTimeResponse;
 import com.selvelio.api.rest.client.model.notification.GetNotificationsResponse;
@@ -38,7 +39,7 @@ public class NotificationsApi {
         gson = new GsonBuilder().registerTypeAdapterFactory(runtimeTypeAdapterFactory).create();
     }
 
-    public GetLastUpdateTimeResponse getLastUpdateTime(String authorization) {
+    public GetLastUpdateTimeResponse getLastUpdateTime(String authorization) throws ApiException {
         PreparedCall call = buildCall("/notifications/getLastUpdateTime", "GET", authorization, new ArrayList<>(), null);
         return localVarApiClient.execute(call, GetLastUpdateTimeResponse.class).getData();
     }
@@ -47,7 +48,7 @@ public class NotificationsApi {
      * The notifications newer than since; the callers pass null for the other two, whose meaning is
      * in no file (sent as "before" and "limit" when given).
      */
-    public GetNotificationsResponse getNotifications(String authorization, Long before, Long since, Integer limit) {
+    public GetNotificationsResponse getNotifications(String authorization, Long before, Long since, Integer limit) throws ApiException {
         List<Pair> queryParams = new ArrayList<>();
         queryParams.addAll(localVarApiClient.parameterToPair("before", before));
         queryParams.addAll(localVarApiClient.parameterToPair("since", since));

@@ -25,6 +25,7 @@ import com.selvelio.android.app.ui.activities.ChangePasswordForUserActivity;
 import com.selvelio.android.app.ui.activities.SplashActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -144,8 +145,12 @@ public class LoginActivityTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         held.countDown();
         assertTrue(TestServer.settle(activity::isFinishing));
-        assertTrue(TestServer.nextBody(server).contains("\"m\":302"));
-        assertNull(server.takeRequest(1, TimeUnit.SECONDS));
+        List<String> later = new ArrayList<>();
+        for (RecordedRequest more; (more = server.takeRequest(1, TimeUnit.SECONDS)) != null; ) {
+            later.add(more.getBody().readUtf8());
+        }
+        assertTrue(later.toString(), later.stream().anyMatch(body -> body.contains("\"m\":302")));
+        assertTrue(later.toString(), later.stream().noneMatch(body -> body.contains("\"m\":11")));
     }
 
     @Test

@@ -6,6 +6,7 @@ import o.ConstructorInjection;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.android.app.smartping.GeneralSyncException;
+import com.selvelio.android.app.smartping.SynchronizationException;
 import com.selvelio.api.rest.client.ApiClient;
 import com.selvelio.api.rest.client.ApiException;
 import com.selvelio.api.rest.client.api.NotificationsApi;
@@ -20,6 +21,8 @@ import org.slf4j.LoggerFactory;
 import o.AppUserManager;
 import o.ActionBarHolder;
 import o.DefaultArgsMarker;
+import o.EventDispatcher;
+import o.ItemStream;
 
 @StabilityInferred(parameters = 0)
 public final class NotificationSyncTask extends BaseSyncTask {
@@ -125,7 +128,7 @@ public final class NotificationSyncTask extends BaseSyncTask {
 
     // Fetches notifications newer than the last sync, stores them and publishes the unseen count.
     @Override
-    protected boolean doSync() {
+    protected boolean doSync() throws SynchronizationException {
         int i = flowCounter + 99;
         flowCounterShadow = i % 128;
         SyncContext syncContext = getSyncContext();
