@@ -20,6 +20,11 @@ public class PageGroup<E> extends Combinable<E> {
         return new PageGroup<>(Arrays.asList(elements));
     }
 
+    /** The collection's elements, in its order. */
+    public static <E> PageGroup<E> of(Collection<? extends E> elements) {
+        return new PageGroup<>(elements);
+    }
+
     public static <E> PageGroup<E> create() {
         return new PageGroup<>(Collections.<E>emptyList());
     }

@@ -8,8 +8,11 @@ import o.StatusSource;
  * {@link EnumValue} of Integer that is also the field's {@link StatusSource}.
  */
 public class EnumValueImpl<E extends Enum<E> & ScrollEffect> extends EnumValue<Integer, E> implements StatusSource<E> {
+    private final Class<E> enumClass;
+
     public EnumValueImpl(Class<E> enumClass) {
         super(enumClass);
+        this.enumClass = enumClass;
     }
 
     @Override
@@ -21,5 +24,16 @@ public class EnumValueImpl<E extends Enum<E> & ScrollEffect> extends EnumValue<I
     @Override
     public StatusSource<E> withStatus() {
         return this;
+    }
+
+    /** The constant whose id is the raw value; null when none has it. */
+    @Override
+    public E getRoleType() {
+        for (E constant : enumClass.getEnumConstants()) {
+            if (getValue() != null && constant.getId() == getValue()) {
+                return constant;
+            }
+        }
+        return null;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
 import com.selvelio.android.app.db.AppUserDao;
+import com.selvelio.api.client2.data.CompanyConfig;
+import com.selvelio.api.client2.data.RoleType;
 import com.selvelio.api.client2.data.User;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
@@ -48,8 +50,8 @@ public class AppUserManager implements SelvelioUrls.AccessContext {
     private volatile long companyId;
     /** Whether the app is in the foreground, as its lifecycle observer marks it. */
     private volatile boolean inForeground;
-    /** The ids of the signed-in user's roles, from the login answer; the user's features follow from them. */
-    private volatile java.util.Set<Integer> roles = java.util.Collections.emptySet();
+    /** The signed-in user's features: of the user's roles (kept in APP_USER's ROLES) and the company's settings. */
+    private volatile RoleFeatureSet features = new RoleFeatureSet();
 
     /**
      * The app database, whose APP_USER table keeps the signed-in user and the session's access key
@@ -67,7 +69,10 @@ public class AppUserManager implements SelvelioUrls.AccessContext {
         this.database = database;
     }
 
-    /** Signs in again the user whose key an earlier start kept, if there is one. */
+    /**
+     * Signs in again the user whose key an earlier start kept, if there is one, with the roles kept
+     * beside it (the company's settings are not kept: none of them counts).
+     */
     public void signInKeptUser() {
         List<model.AppUser> kept = users().queryBuilder().where(AppUserDao.Properties.AccessKey.isNotNull()).limit(1).list();
         if (!kept.isEmpty()) {
@@ -78,7 +83,17 @@ public class AppUserManager implements SelvelioUrls.AccessContext {
             companyId = row.getColumn23Value();
             currentUser = new CurrentUserAccount(row.getColumn24Value(), fullName(row.getColumn4Text(), row.getColumn5Text()),
                     row.getColumn2Text());
+            features = featuresOf(row, null);
         }
+    }
+
+    /** The features that the user's roles (the row's, as RoleType holders) and the company's settings (none: all off) give. */
+    private static RoleFeatureSet featuresOf(model.AppUser row, CompanyConfig config) {
+        List<StatusSource<RoleType>> roles = new java.util.ArrayList<>();
+        for (model.EnumFlags<RoleType> role : row.getRoles()) {
+            roles.add(role.getStatusSource());
+        }
+        return new RoleFeatureSet(new Combinable<>(roles), config == null ? new CompanyConfig() : config);
     }
 
     private AppUserDao users() {
@@ -129,34 +144,39 @@ public class AppUserManager implements SelvelioUrls.AccessContext {
         return key == null ? null : new AccountInfo(key);
     }
 
-    /** Whether the signed-in user has the feature: one of the user's roles (the login answer's) grants it. */
+    /** Whether the signed-in user has the feature: the user's RoleFeatureSet holds the feature that gives it. */
     public boolean hasFeature(UserFeature feature) {
-        return roles.contains(feature.role.getId());
+        return features.contains(feature.feature);
     }
 
     /**
      * Signs in the user of a login response: its user becomes the current user and the given
-     * access key the session's, both kept in the user's APP_USER row for the next start.
+     * access key the session's, both kept in the user's APP_USER row for the next start, with the
+     * user's roles, which (with the company's settings) give the user's features.
      */
     public void completeLogin(LoginContext context, LoginResponse response, String accessKey) {
         User user = response.getUser();
         LOGGER.info("Login completed for user {}", user.getUserID());
         this.accessKey = accessKey;
         companyId = user.getCompany() == null ? 0 : user.getCompany().getID();
-        roles = user.getRoles() == null ? java.util.Collections.emptySet() : user.getRoles();
         currentUser = new CurrentUserAccount(user.getUserID(), fullName(user.getFirstName(), user.getLastName()), user.getLogin());
+        List<model.AppUser> rows = java.util.Collections.emptyList();
         if (database != null) {
             forgetKeys();
-            List<model.AppUser> rows = users().queryBuilder().where(AppUserDao.Properties.UserID.eq(user.getUserID())).list();
-            model.AppUser row = rows.isEmpty() ? new model.AppUser() : rows.get(0);
-            // The setters by ordinal: EMAIL 1, FIRST_NAME 3, LAST_NAME 4, ACCESS_KEY 5, COMPANY_ID 22, USER_ID 23.
-            // EMAIL is NOT NULL: an answer that leaves the login out keeps an empty one.
-            row.setColumn1(user.getLogin() == null ? "" : user.getLogin());
-            row.setColumn3(user.getFirstName());
-            row.setColumn4(user.getLastName());
-            row.setColumn5(accessKey);
-            row.setColumn22(companyId);
-            row.setColumn23(user.getUserID());
+            rows = users().queryBuilder().where(AppUserDao.Properties.UserID.eq(user.getUserID())).list();
+        }
+        model.AppUser row = rows.isEmpty() ? new model.AppUser() : rows.get(0);
+        // The setters by ordinal: EMAIL 1, FIRST_NAME 3, LAST_NAME 4, ACCESS_KEY 5, ROLES 14, COMPANY_ID 22, USER_ID 23.
+        // EMAIL is NOT NULL: an answer that leaves the login out keeps an empty one.
+        row.setColumn1(user.getLogin() == null ? "" : user.getLogin());
+        row.setColumn3(user.getFirstName());
+        row.setColumn4(user.getLastName());
+        row.setColumn5(accessKey);
+        row.setColumn14(user.getRoles() == null ? java.util.Collections.emptySet() : user.getRoles());
+        row.setColumn22(companyId);
+        row.setColumn23(user.getUserID());
+        features = featuresOf(row, user.getCompany() == null ? null : user.getCompany().getConfig());
+        if (database != null) {
             users().insertOrReplace(row);
         }
     }
@@ -207,7 +227,7 @@ public class AppUserManager implements SelvelioUrls.AccessContext {
         LOGGER.info("Logging out");
         accessKey = null;
         currentUser = null;
-        roles = java.util.Collections.emptySet();
+        features = new RoleFeatureSet();
         if (database != null) {
             forgetKeys();
         }

@@ -124,6 +124,11 @@ public class FutureProofEnum<E extends Enum<E>> {
         public StatusSource<S> withStatus() {
             return this;
         }
+
+        @Override
+        public S getRoleType() {
+            return field.get();
+        }
     }
 
     @Override

@@ -12,6 +12,9 @@ public interface StatusSource<E extends Enum<E> & ScrollEffect> extends ScrollSo
      */
     StatusSource<E> withStatus();
 
+    /** The constant of the raw value (for a role's source, RoleFeatureSet's, the role). */
+    E getRoleType();
+
     /** The same as withStatus, under the name that some callers use. */
     default StatusSource<E> asStatusSource() {
         return withStatus();

@@ -64,10 +64,13 @@ public class MoreScreenFragmentTest {
         assertNull(started.getData());
     }
 
-    /** A user whose login answer gives the role of managing tasks (73) sees the tasks row, which opens the tasks tab. */
+    /**
+     * A user whose login answer gives the rooms role (54), whose main menu item thus opens the rooms,
+     * sees the tasks row, which opens the tasks tab.
+     */
     @Test
-    public void aUserWithTheTasksFeatureSeesTheTasksRowWhichOpensTheTasksTab() {
-        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42,\"roles\":[3,73]}}", LoginResponse.class);
+    public void aUserWithTheRoomsSeesTheTasksRowWhichOpensTheTasksTab() {
+        LoginResponse login = new Gson().fromJson("{\"user\":{\"userID\":42,\"roles\":[3,54]}}", LoginResponse.class);
         Robolectric.buildActivity(SplashActivity.class).setup().get().mAppUserManager.completeLogin(null, login, "key-1");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.findViewById(R.id.res_7f0a0518).performClick();

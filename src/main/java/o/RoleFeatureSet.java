@@ -3,6 +3,8 @@ package o;
 import com.selvelio.api.client2.data.CompanyConfig;
 import com.selvelio.api.client2.data.RoleType;
 
+import decor.PageGroup;
+
 import java.util.Arrays;
 import java.util.EnumSet;
 import java.util.Iterator;
