@@ -7,8 +7,4 @@ public final class UnseenNotificationsCountEvent {
     public UnseenNotificationsCountEvent(int count) {
         this.count = count;
     }
-
-    public int getCount() {
-        return count;
-    }
 }

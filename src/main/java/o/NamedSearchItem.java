@@ -3,7 +3,7 @@ package o;
 import decor.ImageSource;
 
 /**
- * A search result that names a person or group: its id, the query it answers, its image, whether
+ * A search result that names a channel or room: its id, the query it answers, its image, whether
  * it is active, its name, and the entry it stands for (what a tap on it opens).
  */
 public final class NamedSearchItem extends TransitionKey {

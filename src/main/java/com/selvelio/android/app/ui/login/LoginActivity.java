@@ -29,6 +29,7 @@ import o.LoginCoordinator;
 import o.SchedulerProvider;
 import o.SyncManager;
 import app.NotificationSyncTask;
+import com.selvelio.android.app.smartping.SynchronizationException;
 import o.SyncResult;
 
 import org.slf4j.Logger;
@@ -89,14 +90,19 @@ public class LoginActivity extends AppCompatActivity implements HasAndroidInject
      * A signed-in user goes on to the main screen, with the link the app was launched with (if any),
      * once the user's announcements are fetched into their table (AnnouncementDialogFragment.refresh;
      * a failed fetch is logged), so that the main screen shows the pending one. The sync that the
-     * sync manager is told of fetches the user's notifications (NotificationSyncTask).
+     * sync manager is told of fetches the user's notifications (NotificationSyncTask; a failed fetch is
+ * logged and the sync goes on).
      */
     @Override
     public void onLoggedIn() {
         mSyncManager.observe(Single.fromCallable(() -> {
             boolean signedIn = mAppUserManager.getCurrentUser() != null;
             if (signedIn) {
-                mNotificationSync.get().execute();
+                try {
+                    mNotificationSync.get().execute();
+                } catch (SynchronizationException e) {
+                    LOGGER.error("The notification sync failed", e);
+                }
             }
             return new SyncResult(signedIn);
         }).subscribeOn(Schedulers.io()));

@@ -39,7 +39,7 @@ import o.VisitorFormPredicate;
  * Shares a content to the public: asks the server for the content's public link (the generate
  * external share link request), shows it, and copies it to the clipboard when it is tapped. The
  * visitor forms button opens the visitor form screen; the forms chosen there are sent with a new
- * link request (the request's visitor attributes), with the CRM records that its presenter holds.
+ * link request (the request's visitor attributes).
  */
 public class ShareContentToPublicActivity extends AppCompatActivity {
     private static final Logger logger = LoggerFactory.getLogger(ShareContentToPublicActivity.class);
@@ -50,8 +50,6 @@ public class ShareContentToPublicActivity extends AppCompatActivity {
     long contentId;
     /** The visitor forms chosen so far; the selected ones go out with the link request. */
     List<SelectVisitorFormModelData> visitorForms = new ArrayList<>();
-    /** Holds the CRM records picked for the share; they go out with the link request. */
-    final ShareContentToPublicPresenter presenter = new ShareContentToPublicPresenter();
     @SuppressWarnings("unchecked")
     final ActivityResultLauncher<Intent> visitorFormLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), new ShareResultCallback(this));
@@ -92,11 +90,8 @@ public class ShareContentToPublicActivity extends AppCompatActivity {
                 attributes.add(new ExternalShareLinkRequest.VisitorAttribute(form.getId(), form.isChecked()));
             }
         }
-        List<ExternalShareLinkRequest.CrmObject> crmObjects = presenter.crmObjects();
-        List<Object> recipients = presenter.recipients();
         Single.fromCallable(() -> ExternalShareLinkRequest.builder().contentID(contentId)
                         .externalVisitorAttributesList(attributes)
-                        .crmObjectList(crmObjects).externalShareLinkRecipients(recipients)
                         .accessKey(mAppUserManager.getAccessKey()).build().execute())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -14,12 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.TestServer;
 import com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormActivity;
-import com.selvelio.api.client2.data.CRMObjectType;
 
 import java.util.concurrent.TimeUnit;
 
-import o.CrmAccountRecord;
-import o.CrmContact;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -85,33 +82,6 @@ public class ShareContentToPublicActivityTest {
 
             String body = TestServer.nextBody(server);
             assertTrue(body, body.contains("\"m\":89") && body.contains("{\"uai\":7,\"man\":true}") && !body.contains("\"uai\":9"));
-            awaitText(activity, "https://share.example/l/6");
-        } finally {
-            TestServer.shutdown(server);
-        }
-    }
-
-    /**
-     * The CRM records that the screen's presenter holds go out with the link request: each as a CRM
-     * object of the link (crmo: id and type), and a contact, which has an e-mail, also as a recipient
-     * from the CRM (erl); an account, which has none, is no recipient.
-     */
-    @Test
-    public void theHeldCrmRecordsAreSentWithTheLinkRequest() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("{\"s\":0,\"lid\":5,\"cid\":7,\"eml\":\"https://share.example/l/5\"}"));
-        server.enqueue(new MockResponse().setBody("{\"s\":0,\"lid\":6,\"cid\":7,\"eml\":\"https://share.example/l/6\"}"));
-        server.start();
-        try {
-            ShareContentToPublicActivity activity = open(server);
-            TestServer.nextBody(server);
-            activity.presenter.crmRecords.add(new CrmContact("003A", "Ada Lovelace", "ada@example.com", CRMObjectType.SFDC_CONTACT));
-            activity.presenter.crmRecords.add(new CrmAccountRecord("001B", "Engines Ltd", CRMObjectType.SFDC_ACCOUNT));
-            activity.requestLink();
-
-            String body = TestServer.nextBody(server);
-            assertTrue(body, body.contains("\"crmo\":[{\"id\":\"003A\",\"tp\":") && body.contains("{\"id\":\"001B\",\"tp\":"));
-            assertTrue(body, body.contains("\"erl\":[{\"rem\":\"ada@example.com\",\"crm\":1,\"edn\":\"Ada Lovelace\"}]"));
             awaitText(activity, "https://share.example/l/6");
         } finally {
             TestServer.shutdown(server);
