@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The contract of the score card screen's presenter.
+ * The contract that the comments badge's presenter (o.CommentsBadgePresenter) implements.
  */
 public interface CardActions {
 }

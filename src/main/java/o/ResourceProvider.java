@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A value that ScoreCardPresenter, SharedWithMeContent hold or pass on (as resources); they call
+ * A value that CommentsBadgePresenter, SharedWithMeContent hold or pass on (as resources); they call
  * none of its members.
  */
 public class ResourceProvider {

@@ -3,7 +3,7 @@ import android.view.View;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class ScoreCardPresenter extends BasePresenter implements CardActions {
+public class CommentsBadgePresenter extends BasePresenter implements CardActions {
 
     // branch counters, updated on every call
     static int branchState = 1;
@@ -28,7 +28,7 @@ public class ScoreCardPresenter extends BasePresenter implements CardActions {
     private Tint tint;
 
     static {
-        Logger logger = LoggerFactory.getLogger(ScoreCardPresenter.class);
+        Logger logger = LoggerFactory.getLogger(CommentsBadgePresenter.class);
         // branchSeed is still 0 here, so low is 0, high and next are 0x37 = 55, and branchState
         // starts at 55. The second step then gives mask 7 and value 56 + 15 - 1 = 70, so
         // branchSeed starts at 70.
@@ -51,7 +51,7 @@ public class ScoreCardPresenter extends BasePresenter implements CardActions {
     }
 
     @Inject
-    public ScoreCardPresenter(ScoreCardModel model, CardRepository store, ResourceProvider resources,
+    public CommentsBadgePresenter(ScoreCardModel model, CardRepository store, ResourceProvider resources,
                               Scheduler scheduler, ScoreCardStore cardStore) {
         this.model = model;
         this.store = store;
