@@ -5,4 +5,9 @@ package o;
  */
 public interface ResultProvider<T> {
 	T get();
+
+	/** The same value, under the name the enum lookups read an enum constant's value by. */
+	default T getResult() {
+		return get();
+	}
 }

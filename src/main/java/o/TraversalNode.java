@@ -57,6 +57,11 @@ public final class TraversalNode<T> {
         return this.children;
     }
 
+    /** node, under the name the graph's partition reads. */
+    public final ClassInfo<? extends T> value() {
+        return this.node;
+    }
+
     /** source, under the name the graph's partition reads. */
     public final Supplier2<T> supplier() {
         return this.source;

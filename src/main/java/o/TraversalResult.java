@@ -56,6 +56,19 @@ public final class TraversalResult<T> {
         return this.skippedNodes;
     }
 
+    /** The successful, failed and skipped nodes, under the names the graph's partition reads. */
+    public final List<ClassInfo<? extends T>> completed() {
+        return this.successfulNodes;
+    }
+
+    public final List<ClassInfo<? extends T>> failed() {
+        return this.failedNodes;
+    }
+
+    public final List<ClassInfo<? extends T>> pending() {
+        return this.skippedNodes;
+    }
+
     public final Exception terminationCause() {
         return this.terminationCause;
     }

@@ -87,7 +87,7 @@ public final class GraphPartitions {
          * mutating list. Removal happens before recursing, so each dependent is added once. For
          * example, rejecting A with B under A and C under B gives pending [B, C].
          */
-        private final <T> void removeDependents(List<TraversalNode<T>> list, TraversalNode<T> node, List<KClassRef<? extends T>> pending) {
+        private final <T> void removeDependents(List<TraversalNode<T>> list, TraversalNode<T> node, List<ClassInfo<? extends T>> pending) {
             Iterable<TraversalNode<T>> iterable = (Iterable) list;
             ArrayList dependents = new ArrayList<>();
             for (Object candidate : iterable) {
