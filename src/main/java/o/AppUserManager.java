@@ -127,6 +127,11 @@ public class AppUserManager implements SelvelioUrls.AccessContext {
         return currentUser;
     }
 
+    /** getCurrentUser under the name the course index calls. */
+    public CurrentUserAccount currentUser() {
+        return currentUser;
+    }
+
     /** The signed-in session's access key, or null when nobody is signed in. */
     public String getAccessKey() {
         return accessKey;

@@ -127,6 +127,12 @@ import com.selvelio.android.app.ui.v6.main.channel.ContentTileListFragment;
 import com.selvelio.android.app.ui.v6.contenttile.ContentTilePresenter;
 import com.selvelio.android.app.ui.v6.main.channel.rooms.RoomsListFragment;
 import com.selvelio.android.app.ui.v6.main.taskcollectionindex.TaskCollectionIndexScreenFragment;
+import com.selvelio.android.app.setup.ActivityBindingModule_ContributeCourseIndexScreenActivity;
+import com.selvelio.android.app.ui.v6.main.courseindex.CourseIndexContentTilePresenter;
+import com.selvelio.android.app.ui.v6.main.courseindex.CourseIndexPresenter;
+import com.selvelio.android.app.ui.v6.main.courseindex.CourseIndexScreenActivity;
+import com.selvelio.android.app.ui.v6.main.courseindex.CourseIndexScreenFragment;
+import decor.CoursePresenterProvider;
 import com.selvelio.android.app.ui.v6.main.taskcollectionindex.TaskCollectionIndexScreenPresenter;
 import com.selvelio.android.app.ui.v6.main.tasks.TasksFragment;
 import com.selvelio.android.app.ui.v6.main.stats.StatsFragment;
@@ -325,6 +331,7 @@ public final class DaggerAppComponent {
             bind(injectorFactories, SelectItemsActivity.class, new MenuProviderHolder(this)::get);
             bind(injectorFactories, SelectContentActivity.class, new MultiWindowListenerHolder(this)::get);
             bind(injectorFactories, PlayerActivity.class, new OutputConsumerWrapper(this)::get);
+            bind(injectorFactories, CourseIndexScreenActivity.class, new MediaDescriptionSupplier(this)::get);
             bind(injectorFactories, SettingsActivity.class, new OutcomeReceiverHolder(this)::get);
             bind(injectorFactories, AdHocEvaluationActivity.class, new AppFactoryProvider(this)::get);
             bind(injectorFactories, ViewOrEditChannelPropertiesActivity.class, new OutputConsumerExceptionProvider(this));
@@ -853,6 +860,38 @@ public final class DaggerAppComponent {
                     new shared.ResourceLoader(appComponentImpl.appUserManager.get()), activity,
                     ControllerSupplier.buildController(activity, appComponentImpl.navigationContext),
                     (shared.PopupRequest) InstructionPanelDependencyFactory.create(() -> activity).get()));
+        }
+    }
+
+    /**
+     * The course index screen's injector (the first commit's MediaDescriptionSupplier hands it out):
+     * the screen's fragment injector sets the course index's presenter over the channel screen's
+     * domain model, its rows' presenters (a content tile's over the screen's navigation controller,
+     * a section header's through the first commit's CoursePresenterProvider), the image loader, the
+     * user manager and the screen's navigation controller.
+     */
+    public static final class CourseIndexScreenActivityFactory implements ActivityBindingModule_ContributeCourseIndexScreenActivity.CourseIndexScreenActivitySubcomponent.Factory {
+        private final AppComponentImpl appComponentImpl;
+
+        public CourseIndexScreenActivityFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<CourseIndexScreenActivity> create(CourseIndexScreenActivity instance) {
+            return activity -> {
+                GlobalNavigationController controller = appComponentImpl.navigationController(activity);
+                Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> fragmentInjectorFactories = new HashMap<>(appComponentImpl.injectorFactories);
+                fragmentInjectorFactories.put(CourseIndexScreenFragment.class, () -> (AndroidInjector.Factory<CourseIndexScreenFragment>) screen -> fragment -> {
+                    fragment.mCourseIndexScreenPresenter = new CourseIndexPresenter(new ChannelSeeAllDomainModel(appComponentImpl.appUserManager.get()));
+                    fragment.mCourseIndexContentTilePresenterProvider = () -> new CourseIndexContentTilePresenter(activity, controller);
+                    fragment.mCourseIndexSectionHeaderPresenterProvider = CoursePresenterProvider.create(() -> activity);
+                    fragment.picasso = appComponentImpl.imageLoader.get();
+                    fragment.mAppUserManager = appComponentImpl.appUserManager.get();
+                    fragment.mGlobalNavigationController = controller;
+                });
+                activity.androidInjector = dispatching(fragmentInjectorFactories);
+            };
         }
     }
 

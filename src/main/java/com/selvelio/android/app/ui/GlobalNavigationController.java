@@ -9,6 +9,8 @@ import com.selvelio.android.app.manager.ReachabilityManager;
 import com.selvelio.android.app.ui.player.PlayerActivity;
 import com.selvelio.android.app.ui.recording.RecordActivity;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
+import com.selvelio.android.app.ui.v6.main.courseindex.CourseIndexScreenActivity;
+import com.selvelio.android.app.ui.v6.main.courseindex.CourseIndexScreenFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.api.client2.data.VirtualRecordingMode;
 
@@ -17,6 +19,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import common.ObserverMode;
 import dagger.Lazy;
 import decor.ContentEntry;
 import decor.ContentRef;
@@ -202,12 +205,16 @@ public class GlobalNavigationController {
         runOnNavigator(navigator -> { });
     }
 
-    /**
-     * Opens a course at the given content (the course navigation bar's course title): goes back to
-     * the main screen, which is to open the course's screen (CourseIndexScreenActivity, pending).
-     */
+    /** Opens a course at the given content (the course navigation bar's course title): its course index. */
     public void openCollection(CourseCollection collection, CloudID contentCloudId) {
-        runOnNavigator(navigator -> { });
+        openCourse(collection.getCloudId(), contentCloudId);
+    }
+
+    /** Opens the course index (CourseIndexScreenActivity) of the course, at the content when one is given. */
+    public void openCourse(ObserverMode course, ObserverMode content) {
+        activity.startActivity(new Intent(activity, CourseIndexScreenActivity.class)
+                .putExtra(CourseIndexScreenFragment.CHANNEL_CLOUD_ID_KEY, course)
+                .putExtra(CourseIndexScreenFragment.CONTENT_CLOUD_ID_KEY, content));
     }
 
     /** Shows content on the main screen, opened from the given popup. */

@@ -18,6 +18,8 @@ import android.widget.TextView;
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.TestDevice;
 import com.selvelio.android.app.ui.player.media.SelvelioMediaSessionService;
+import com.selvelio.android.app.ui.v6.main.courseindex.CourseIndexScreenActivity;
+import com.selvelio.android.app.ui.v6.main.courseindex.CourseIndexScreenFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.api.client2.data.ContentPurpose;
 
@@ -129,9 +131,9 @@ public class CourseNavigationBarPresenterTest {
         assertEquals(0, iconOf(ContentItem.Type.SHELL, null));
     }
 
-    /** A tap on the course's title goes back to the main screen (to open the course); before any course, a tap goes nowhere. */
+    /** A tap on the course's title opens the course's index at the content played; before any course, a tap goes nowhere. */
     @Test
-    public void aTapOnTheCoursesTitleGoesBackToTheMainScreen() {
+    public void aTapOnTheCoursesTitleOpensItsCourseIndexAtTheContent() {
         bar.findViewById(R.id.course_navigation_collection_title).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(player).getNextStartedActivity());
@@ -141,7 +143,9 @@ public class CourseNavigationBarPresenterTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent started = shadowOf(player).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(CourseIndexScreenActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(new CloudID(5L), started.getParcelableExtra(CourseIndexScreenFragment.CHANNEL_CLOUD_ID_KEY));
+        assertEquals(new CloudID(9L), started.getParcelableExtra(CourseIndexScreenFragment.CONTENT_CLOUD_ID_KEY));
     }
 
     private int iconOf(ContentItem.Type type, ContentPurpose purpose) {
@@ -161,7 +165,7 @@ public class CourseNavigationBarPresenterTest {
     }
 
     private static CourseCollection course(boolean hidesProgress) {
-        return new CourseCollection("Safety course", "Five steps", hidesProgress);
+        return new CourseCollection(new CloudID(5L), "Safety course", "Five steps", hidesProgress);
     }
 
     private static ContentItem content(ContentItem.Type type, ContentPurpose purpose) {

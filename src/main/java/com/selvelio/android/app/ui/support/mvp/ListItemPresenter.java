@@ -35,6 +35,11 @@ public abstract class ListItemPresenter<V> {
         return setTouchExplorationEnabled.wrap(updates);
     }
 
+    /** Hands the row's value on (the course index's list hands each row its item before bind). */
+    public void update(Object value) {
+        updates.onNext(value);
+    }
+
     /** Fills the given row. */
     public abstract void bind(V view);
 }

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.selvelio.android.app.R;
 import com.selvelio.android.app.ui.v6.main.channel.rooms.RoomsListFragment;
+import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.android.app.ui.v6.tasktile.LearningProgramTilePresenter;
 import com.selvelio.api.client2.data.Collection;
 import com.selvelio.api.client2.data.CollectionCategory;
@@ -31,6 +32,7 @@ import common.NumericId;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import o.AppUserManager;
+import o.CloudID;
 import o.FlagRefresher;
 import o.SchedulerProvider;
 import o.ScreenConfig;
@@ -48,7 +50,8 @@ import requests.CollectionsRequest;
  * each channel filed under them (the collections request, 30: those with its category id that are
  * not kept off the index), in the order of their position in the category. A row opens its channel
  * (the content tile list, as the rooms list opens one); a learning program's channel (purpose
- * LEARNING_PROGRAM) is a learning program tile, whose presenter opens the program's index. Its body is in no file: written from its
+ * LEARNING_PROGRAM) is a learning program tile, whose presenter opens the program's index; a
+ * course's (purpose COURSE) opens its course index, as a content's link to a course opens it. Its body is in no file: written from its
  * registrations (MainActivityModule's injector, o.ConsumerFactoryTask). Its presenter
  * (CategoryIndexPresenter), domain model and tiles wait.
  */
@@ -123,6 +126,8 @@ public class CategoryIndexFragment extends Fragment {
     private void open(Collection channel) {
         if (channel.getCollectionPurpose() == CollectionPurpose.LEARNING_PROGRAM) {
             mLearningProgramTilePresenterProvider.get().open(channel);
+        } else if (channel.getCollectionPurpose() == CollectionPurpose.COURSE) {
+            ((MainActivity) requireActivity()).mGlobalNavigationController.openCourse(new CloudID(channel.getID()), null);
         } else {
             RoomsListFragment.openChannel(this, channel);
         }

@@ -24,22 +24,23 @@ import common.CourseIndexItem
 import common.CourseIndexRepresentation
 import common.CourseInfo
 import common.EventSource
-import o.FlagRefresher
+import common.CourseIndexScreenBinding as FlagRefresher
 import o.FragmentInjector
 import common.HeaderDetails
 import common.HeaderEvent
-import common.ImageLoader
+import decor.ImageLoader
 import o.Inject
-import o.ItemSource
+import o.CourseIndexHeader as ItemSource
 import common.ObserverMode
-import common.Provider
+import javax.inject.Provider
 import common.RecyclerRepresentation
-import o.ResultListener
+import javax.inject.Provider as ResultListener
 import common.SectionHeaderBinding
 import common.SectionHeaderItem
 import common.SectionHeaderRepresentation
 import common.SectionHeaderViewHolder
 import org.slf4j.LoggerFactory
+import com.selvelio.android.app.ui.v6.main.courseindex.CourseIndexPresenter as CourseIndexScreenPresenter
 import java.time.LocalDate
 
 /**
