@@ -159,6 +159,7 @@ import common.ConnectionChangeReceiverInjector;
 import common.MarqueeVelocityAnnotations;
 import common.PinsPresenter;
 import decor.ApiRequest;
+import decor.TasksScreenHandlerFactory;
 import decor.BaseRequest;
 import decor.ContentPreviewViewSetters;
 import decor.UserSyncWorkerFactory;
@@ -1051,9 +1052,9 @@ public final class DaggerAppComponent {
     /**
      * The tasks tab's injector factory, in the main screen's subcomponent (the first commit's
      * PanelListenerTask builds it): it injects TasksScreenModule's TasksPresenter, over the
-     * module's TasksRoot (hosted by the app's user manager); the fragment is the presenter's
-     * navigator, view and the root's panel and shape. The task tile presenter is not injected:
-     * the tab shows no tile.
+     * module's TasksRoot (through its factory, TasksScreenHandlerFactory; hosted by the app's user
+     * manager); the fragment is the presenter's navigator, view and the root's panel and shape.
+     * The task tile presenter is not injected: the tab shows no tile.
      */
     public static final class TasksFragmentSubcomponentFactory implements MainActivityModule_ContributesTasksFragmentInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
@@ -1067,7 +1068,7 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<TasksFragment> create(TasksFragment instance) {
             return fragment -> {
-                TasksRoot root = TasksScreenModule.createTasksRoot(fragment, new Bodies(), new TaskRootHost() {
+                TasksRoot root = TasksScreenHandlerFactory.provideHandler(fragment, new Bodies(), new TaskRootHost() {
                     @Override
                     public AppUserManager getAppUserManager() {
                         return appComponentImpl.appUserManager();

@@ -20,8 +20,8 @@ import org.slf4j.LoggerFactory;
 import requests.AssignmentTasksRequest;
 
 /**
- * The tasks tab's router (TasksScreenModule.createTasksRoot): a selection made here becomes the
- * current one, and the record loaded for it holds the signed-in user's tasks, as the assignment
+ * The tasks tab's router (TasksScreenModule.provideTasksScreenHandler): a selection made here
+ * becomes the current one, and the record loaded for it holds the signed-in user's tasks, as the assignment
  * tasks request (185) answers for the user with the session's access key, under the tab's title,
  * with the co-branding kept for the user's company (TasksPresenter hands it to the view's setIcon).
  * A stream that {@link #select} gave loads again, on the io scheduler, each time a later selection is made. A

@@ -34,7 +34,7 @@ public abstract class TasksScreenModule {
     }
 
     @NonNull
-    public static TasksRoot createTasksRoot(@NonNull TaskPanel taskPanel, @NonNull Bodies bodies, @NonNull TaskRootHost taskRootHost, @NonNull TaskShape taskShape) {
+    public static TasksRoot provideTasksScreenHandler(@NonNull TaskPanel taskPanel, @NonNull Bodies bodies, @NonNull TaskRootHost taskRootHost, @NonNull TaskShape taskShape) {
         return new TasksRoot(taskPanel, bodies, taskRootHost, taskShape);
     }
 

@@ -3,6 +3,10 @@ package decor;
 import com.selvelio.android.app.setup.TasksScreenModule;
 import o.ConsumerSupportKt;
 import o.Bodies;
+import o.TaskPanel;
+import o.TaskRootHost;
+import o.TaskShape;
+import o.TasksRoot;
 import javax.inject.Provider;
 
 /**
@@ -16,12 +20,12 @@ public final class TasksScreenHandlerFactory implements Supplier2 {
      * Both counters stay within 0 to 127 because every store is a remainder of a non-negative sum.
      */
     private static int mirrorCounter = 0;
-    private final Provider<TasksDataSource> dataSourceProvider;
+    private final Provider<TaskPanel> dataSourceProvider;
     private final Provider<Bodies> bodiesProvider;
-    private final Provider<TasksDelegate> delegateProvider;
-    private final Provider<TasksContainer> containerProvider;
+    private final Provider<TaskRootHost> delegateProvider;
+    private final Provider<TaskShape> containerProvider;
 
-    public TasksScreenHandlerFactory(Provider<TasksDataSource> provider, Provider<Bodies> provider2, Provider<TasksDelegate> provider3, Provider<TasksContainer> provider4) {
+    public TasksScreenHandlerFactory(Provider<TaskPanel> provider, Provider<Bodies> provider2, Provider<TaskRootHost> provider3, Provider<TaskShape> provider4) {
         this.dataSourceProvider = provider;
         this.bodiesProvider = provider2;
         this.delegateProvider = provider3;
@@ -37,7 +41,7 @@ public final class TasksScreenHandlerFactory implements Supplier2 {
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         counter = i4 % 128;
         int i5 = i4 % 2;
-        TasksScreenHandler handler = getHandler();
+        TasksRoot handler = getHandler();
         int i6 = mirrorCounter;
         int i7 = ((i6 | 68) << 1) - (i6 ^ 68);
         // Adds 68, then subtracts 1 through ~x + 2x, so a mirrorCounter of 0 yields 67.
@@ -51,13 +55,13 @@ public final class TasksScreenHandlerFactory implements Supplier2 {
         return handler;
     }
 
-    public TasksScreenHandler getHandler() {
+    public TasksRoot getHandler() {
         int i = mirrorCounter;
         // Reduces to mirrorCounter plus 119, because -~(-x) equals 1 - x and the trailing 1
         // cancels it.
         int i2 = ((((i ^ 119) | (i & 119)) << 1) - ~(-((~i & 119) | (i & ~119)))) - 1;
         counter = i2 % 128;
-        TasksDataSource dataSource;
+        TaskPanel dataSource;
         Provider<Bodies> provider;
         if (i2 % 2 == 0) {
             dataSource = this.dataSourceProvider.get();
@@ -74,13 +78,13 @@ public final class TasksScreenHandlerFactory implements Supplier2 {
         mirrorCounter = i4 % 128;
         int i5 = i4 % 2;
         Bodies bodies = provider.get();
-        TasksDelegate delegate = this.delegateProvider.get();
+        TaskRootHost delegate = this.delegateProvider.get();
         int i6 = mirrorCounter;
         int i7 = (i6 & 98) + (i6 | 98);
         // Adding (x | -1), which is always -1, makes this mirrorCounter plus 97.
         int i8 = (i7 & ~0) + (i7 | (-1));
         counter = i8 % 128;
-        TasksScreenHandler handler;
+        TasksRoot handler;
         if (i8 % 2 != 0) {
             handler = provideHandler(dataSource, bodies, delegate, this.containerProvider.get());
         } else {
@@ -97,7 +101,7 @@ public final class TasksScreenHandlerFactory implements Supplier2 {
         return handler;
     }
 
-    public static TasksScreenHandlerFactory create(Provider<TasksDataSource> provider, Provider<Bodies> provider2, Provider<TasksDelegate> provider3, Provider<TasksContainer> provider4) {
+    public static TasksScreenHandlerFactory create(Provider<TaskPanel> provider, Provider<Bodies> provider2, Provider<TaskRootHost> provider3, Provider<TaskShape> provider4) {
         TasksScreenHandlerFactory tasksScreenHandlerFactory = new TasksScreenHandlerFactory(provider, provider2, provider3, provider4);
         int i = mirrorCounter;
         int i2 = i + 55 - 1;
@@ -108,14 +112,14 @@ public final class TasksScreenHandlerFactory implements Supplier2 {
         return tasksScreenHandlerFactory;
     }
 
-    public static TasksScreenHandler provideHandler(TasksDataSource dataSource, Bodies bodies, TasksDelegate delegate, TasksContainer container) {
+    public static TasksRoot provideHandler(TaskPanel dataSource, Bodies bodies, TaskRootHost delegate, TaskShape container) {
         int i = counter;
         // Equals counter plus 47.
         int i2 = (i & 47) + (i | 47);
         mirrorCounter = i2 % 128;
         int i3 = i2 % 2;
-        TasksScreenHandler handler = TasksScreenModule.provideTasksScreenHandler(dataSource, bodies, delegate, container);
-        TasksScreenHandler checked = ConsumerSupportKt.checkNotNull(handler);
+        TasksRoot handler = TasksScreenModule.provideTasksScreenHandler(dataSource, bodies, delegate, container);
+        TasksRoot checked = ConsumerSupportKt.checkNotNull(handler);
         int i4 = mirrorCounter;
         // Equals mirrorCounter plus 43.
         int i5 = ((i4 | 44) << 1) - (i4 ^ 44) - 1;

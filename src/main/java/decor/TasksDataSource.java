@@ -1,8 +1,0 @@
-package decor;
-
-/**
- * A tasks data source, as the code hands it around; so far its users only pass it on, and its members
- * come in as the classes that use them are brought into the build.
- */
-public interface TasksDataSource {
-}
