@@ -5,7 +5,7 @@ import com.selvelio.android.app.db.NotificationDao;
 import o.Notification;
 
 /**
- * The notification store that the app module provides (AppModule.provideResultCaller): the app
+ * The notification store that the app module provides (AppModule.provideNotificationStore): the app
  * database's NOTIFICATION table, and the unseen count that the last notification sync found.
  */
 public class ResultCaller implements NotificationStore {

@@ -237,8 +237,9 @@ public final class DaggerAppComponent {
         final Lazy<UserDao> userDao;
         /** The user's notifications (NOTIFICATION) in the same app database, opened when the notifications tab first asks. */
         private final Lazy<NotificationDao> notificationDao;
-        /** The notification store over the same NOTIFICATION table (the app module's result caller). */
-        private final Lazy<decor.NotificationStore> notificationStore = DoubleCheck.lazy(() -> new decor.ResultCaller(appComponentImpl.notificationDao.get()));
+        /** The notification store over the same NOTIFICATION table (the app module's, through its factory). */
+        private final Lazy<decor.NotificationStore> notificationStore = DoubleCheck.lazy(() -> NotificationStoreFactory.provideStore(
+                appComponentImpl.appModule, new decor.ResultCaller(appComponentImpl.notificationDao.get())));
         /** The call to actions (CALL_TO_ACTION) in the same app database, opened when the call-to-action screen first asks. */
         private final Lazy<CallToActionDao> callToActionDao;
         private final Lazy<AnnouncementDao> announcementDao;

@@ -75,6 +75,7 @@ import decor.LaunchResult;
 import decor.MediaTypeHolder;
 import decor.MenuOwner;
 import decor.NotificationStore;
+import decor.ResultCaller;
 import common.NullChecks;
 import decor.ResultCodeHolder;
 import decor.Restricted;
@@ -459,6 +460,20 @@ public final class AppModule {
             NullChecks.checkNotNull(input, "");
         }
         return input;
+    }
+
+    /** The notification store: the app database's (NotificationStoreFactory hands it the caller). */
+    public final NotificationStore provideNotificationStore(ResultCaller caller) {
+        int state = secondaryState;
+        int wrapped = state + 124 - 1;
+        primaryState = wrapped % 128;
+        if (wrapped % 2 == 0) {
+            NullChecks.checkNotNull(caller, "");
+            return caller;
+        }
+        NullChecks.checkNotNull(caller, "");
+        // Both parities provide the caller: a division by zero here failed the first call.
+        return caller;
     }
 
     // Obfuscation counters; their values do not affect the provided objects.

@@ -796,18 +796,6 @@ public final class AppModule {
         return code;
     }
 
-    public final NotificationStore provideResultCaller(ResultCaller caller) {
-        int state = secondaryState;
-        int wrapped = state + 124 - 1;
-        primaryState = wrapped % 128;
-        if (wrapped % 2 == 0) {
-            NullChecks.checkNotNull(caller, "");
-            return caller;
-        }
-        NullChecks.checkNotNull(caller, "");
-        int i = 84 / 0;
-    }
-
     public final DisposeLayoutSource provideComponent(ComponentRef component) {
         try {
             int state = secondaryState;

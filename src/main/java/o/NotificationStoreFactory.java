@@ -1,6 +1,7 @@
 package o;
 
 import decor.NotificationStore;
+import decor.ResultCaller;
 
 import com.selvelio.android.app.setup.AppModule;
 import decor.Supplier2;
@@ -13,7 +14,7 @@ public final class NotificationStoreFactory implements Supplier2 {
     private static int slot = 0;
     private static int phase = 1;
     private final AppModule module;
-    private final SliderDefaults$Thumb$2<getResultCode> requestProvider;
+    private final SliderDefaults$Thumb$2<ResultCaller> requestProvider;
 
     @Override // o.Supplier2
     public Object get() {
@@ -28,7 +29,7 @@ public final class NotificationStoreFactory implements Supplier2 {
         return createStore();
     }
 
-    public NotificationStoreFactory(AppModule appModule, SliderDefaults$Thumb$2<getResultCode> provider) {
+    public NotificationStoreFactory(AppModule appModule, SliderDefaults$Thumb$2<ResultCaller> provider) {
         try {
             this.module = appModule;
             this.requestProvider = provider;
@@ -42,7 +43,7 @@ public final class NotificationStoreFactory implements Supplier2 {
      */
     public NotificationStore createStore() {
         AppModule appModule;
-        getResultCode request;
+        ResultCaller request;
         int i = slot;
         int i2 = (i & 15) + (i | 15);
         phase = i2 % 128;
@@ -70,7 +71,7 @@ public final class NotificationStoreFactory implements Supplier2 {
         return provideStore;
     }
 
-    public static NotificationStoreFactory create(AppModule appModule, SliderDefaults$Thumb$2<getResultCode> provider) {
+    public static NotificationStoreFactory create(AppModule appModule, SliderDefaults$Thumb$2<ResultCaller> provider) {
         NotificationStoreFactory notificationStoreFactory = new NotificationStoreFactory(appModule, provider);
         int i = (phase + 48) - 1;
         slot = i % 128;
@@ -80,7 +81,7 @@ public final class NotificationStoreFactory implements Supplier2 {
         return notificationStoreFactory;
     }
 
-    public static NotificationStore provideStore(AppModule appModule, getResultCode request) {
+    public static NotificationStore provideStore(AppModule appModule, ResultCaller request) {
         int i = slot;
         int i2 = (i ^ 33) + ((i & 33) << 1);
         phase = i2 % 128;

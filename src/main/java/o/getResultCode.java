@@ -1,8 +1,0 @@
-package o;
-
-/**
- * A value that the app hands between its parts (NotificationStoreFactory, ResourceIds); they call no member on it, so it
- * declares none.
- */
-public interface getResultCode {
-}
