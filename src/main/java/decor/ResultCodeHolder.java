@@ -1,8 +1,10 @@
 package decor;
 
+import o.DrawnReporterBridge;
+
 /**
- * A result code holder, as the code hands it around; so far its users only pass it on, and its members
- * come in as the classes that use them are brought into the build.
+ * The operations' bridge as the app module binds it (AppModule.provideDrawnReporterBridge, which
+ * BridgeProvider calls): the operation workers' OperationFeatures, over the OPERATION table.
  */
-public interface ResultCodeHolder {
+public interface ResultCodeHolder extends DrawnReporterBridge {
 }

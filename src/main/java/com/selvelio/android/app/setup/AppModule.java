@@ -78,6 +78,7 @@ import decor.NotificationStore;
 import decor.ResultCaller;
 import common.NullChecks;
 import decor.ResultCodeHolder;
+import o.DrawnReporterBridge;
 import decor.Restricted;
 import com.selvelio.api.client2.data.AssignmentTaskStatus;
 import com.selvelio.api.client2.data.CollectionPurpose;
@@ -460,6 +461,25 @@ public final class AppModule {
             NullChecks.checkNotNull(input, "");
         }
         return input;
+    }
+
+    /** The operations' bridge that the operation workers report through (BridgeProvider). */
+    public final DrawnReporterBridge provideDrawnReporterBridge(ResultCodeHolder code) {
+        int state = secondaryState;
+        int wrapped = (state & 0x58) + (state | 0x58) - 1;
+        primaryState = wrapped % 128;
+        if (wrapped % 2 != 0) {
+            NullChecks.checkNotNull(code, "");
+            int i = 96 / 0;
+        } else {
+            NullChecks.checkNotNull(code, "");
+        }
+        state = primaryState;
+        int sum = (state ^ 0x40) + ((state & 0x40) << 1);
+        // (sum & ~0) is sum and (sum | 0xffffffff) is -1, so this is sum - 1, that is state + 63.
+        int wrapped2 = (sum & ~0) + (sum | 0xffffffff);
+        secondaryState = wrapped2 % 128;
+        return code;
     }
 
     /** The notification store: the app database's (NotificationStoreFactory hands it the caller). */

@@ -1,7 +1,7 @@
 package com.selvelio.android.app.workers
 
 import com.selvelio.android.app.db.OperationDao
-import o.DrawnReporterBridge
+import decor.ResultCodeHolder
 import o.Feature
 import o.KeyedEntry
 import o.RecordAttributes
@@ -14,7 +14,7 @@ import o.SourceInfo
  * (o.Operation has them, but no built line reads or writes it as a row) and whose SourceInfo/Category types
  * have no members: they throw.
  */
-class OperationFeatures(private val dao: OperationDao) : DrawnReporterBridge {
+class OperationFeatures(private val dao: OperationDao) : ResultCodeHolder {
     override fun getFeatures(): List<Feature> = dao.loadAll().map(::Feature)
 
     override fun getFeatures(value: Long): List<Feature> = unsupported()

@@ -778,24 +778,6 @@ public final class AppModule {
         }
     }
 
-    public final DrawnReporterBridge provideResultCode(ResultCodeHolder code) {
-        int state = secondaryState;
-        int wrapped = (state & 0x58) + (state | 0x58) - 1;
-        primaryState = wrapped % 128;
-        if (wrapped % 2 != 0) {
-            NullChecks.checkNotNull(code, "");
-            int i = 96 / 0;
-        } else {
-            NullChecks.checkNotNull(code, "");
-        }
-        state = primaryState;
-        int sum = (state ^ 0x40) + ((state & 0x40) << 1);
-        // (sum & ~0) is sum and (sum | 0xffffffff) is -1, so this is sum - 1, that is state + 63.
-        int wrapped2 = (sum & ~0) + (sum | 0xffffffff);
-        secondaryState = wrapped2 % 128;
-        return code;
-    }
-
     public final DisposeLayoutSource provideComponent(ComponentRef component) {
         try {
             int state = secondaryState;

@@ -1,5 +1,6 @@
 package o;
 import app.ValueUnwrapper;
+import decor.ResultCodeHolder;
 
 import com.selvelio.android.app.setup.AppModule;
 
@@ -13,9 +14,9 @@ public final class BridgeProvider implements ValueSupplier {
     private static int index = 1;
     private static int state = 0;
     private final AppModule module;
-    private final DependencySource<BridgeDependency> provider;
+    private final DependencySource<ResultCodeHolder> provider;
 
-    public BridgeProvider(AppModule module, DependencySource<BridgeDependency> provider) {
+    public BridgeProvider(AppModule module, DependencySource<ResultCodeHolder> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -47,7 +48,7 @@ public final class BridgeProvider implements ValueSupplier {
         int shifted = ~mixed + ((mixed & ~0) << 1);
         index = shifted % 128;
         AppModule appModule;
-        BridgeDependency dependency;
+        ResultCodeHolder dependency;
         if ((shifted % 2 == 0 ? 0 : 1) != 0) {
             appModule = this.module;
             dependency = this.provider.get();
@@ -68,7 +69,7 @@ public final class BridgeProvider implements ValueSupplier {
         return buildBridge;
     }
 
-    public static BridgeProvider create(AppModule module, DependencySource<BridgeDependency> provider) {
+    public static BridgeProvider create(AppModule module, DependencySource<ResultCodeHolder> provider) {
         BridgeProvider bridgeProvider = new BridgeProvider(module, provider);
         int i = index;
         int low = i & 29;
@@ -84,7 +85,7 @@ public final class BridgeProvider implements ValueSupplier {
         return bridgeProvider;
     }
 
-    public static DrawnReporterBridge buildBridge(AppModule module, BridgeDependency dependency) {
+    public static DrawnReporterBridge buildBridge(AppModule module, ResultCodeHolder dependency) {
         DrawnReporterBridge drawnReporterBridge;
         int next;
         int i = index;
