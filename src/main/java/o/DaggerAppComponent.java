@@ -165,6 +165,7 @@ import common.ConnectionChangeReceiverInjector;
 import common.MarqueeVelocityAnnotations;
 import common.PinsPresenter;
 import decor.ApiRequest;
+import decor.TasksScreenHandlerFactory;
 import decor.BaseRequest;
 import decor.ContentPreviewViewSetters;
 import decor.UserSyncWorkerFactory;
@@ -242,8 +243,9 @@ public final class DaggerAppComponent {
         final Lazy<UserDao> userDao;
         /** The user's notifications (NOTIFICATION) in the same app database, opened when the notifications tab first asks. */
         private final Lazy<NotificationDao> notificationDao;
-        /** The notification store over the same NOTIFICATION table (the app module's result caller). */
-        private final Lazy<decor.NotificationStore> notificationStore = DoubleCheck.lazy(() -> new decor.ResultCaller(appComponentImpl.notificationDao.get()));
+        /** The notification store over the same NOTIFICATION table (the app module's, through its factory). */
+        private final Lazy<decor.NotificationStore> notificationStore = DoubleCheck.lazy(() -> NotificationStoreFactory.provideStore(
+                appComponentImpl.appModule, new decor.ResultCaller(appComponentImpl.notificationDao.get())));
         /** The call to actions (CALL_TO_ACTION) in the same app database, opened when the call-to-action screen first asks. */
         private final Lazy<CallToActionDao> callToActionDao;
         private final Lazy<AnnouncementDao> announcementDao;
@@ -1090,9 +1092,9 @@ public final class DaggerAppComponent {
     /**
      * The tasks tab's injector factory, in the main screen's subcomponent (the first commit's
      * PanelListenerTask builds it): it injects TasksScreenModule's TasksPresenter, over the
-     * module's TasksRoot (hosted by the app's user manager); the fragment is the presenter's
-     * navigator, view and the root's panel and shape. The task tile presenter is not injected:
-     * the tab shows no tile.
+     * module's TasksRoot (through its factory, TasksScreenHandlerFactory; hosted by the app's user
+     * manager); the fragment is the presenter's navigator, view and the root's panel and shape.
+     * The task tile presenter is not injected: the tab shows no tile.
      */
     public static final class TasksFragmentSubcomponentFactory implements MainActivityModule_ContributesTasksFragmentInjector.Builder.Factory {
         private final AppComponentImpl appComponentImpl;
@@ -1106,7 +1108,7 @@ public final class DaggerAppComponent {
         @Override
         public AndroidInjector<TasksFragment> create(TasksFragment instance) {
             return fragment -> {
-                TasksRoot root = TasksScreenModule.createTasksRoot(fragment, new Bodies(), new TaskRootHost() {
+                TasksRoot root = TasksScreenHandlerFactory.provideHandler(fragment, new Bodies(), new TaskRootHost() {
                     @Override
                     public AppUserManager getAppUserManager() {
                         return appComponentImpl.appUserManager();

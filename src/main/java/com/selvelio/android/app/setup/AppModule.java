@@ -75,8 +75,10 @@ import decor.LaunchResult;
 import decor.MediaTypeHolder;
 import decor.MenuOwner;
 import decor.NotificationStore;
+import decor.ResultCaller;
 import common.NullChecks;
 import decor.ResultCodeHolder;
+import o.DrawnReporterBridge;
 import decor.Restricted;
 import com.selvelio.api.client2.data.AssignmentTaskStatus;
 import com.selvelio.api.client2.data.CollectionPurpose;
@@ -459,6 +461,39 @@ public final class AppModule {
             NullChecks.checkNotNull(input, "");
         }
         return input;
+    }
+
+    /** The operations' bridge that the operation workers report through (BridgeProvider). */
+    public final DrawnReporterBridge provideDrawnReporterBridge(ResultCodeHolder code) {
+        int state = secondaryState;
+        int wrapped = (state & 0x58) + (state | 0x58) - 1;
+        primaryState = wrapped % 128;
+        if (wrapped % 2 != 0) {
+            NullChecks.checkNotNull(code, "");
+            int i = 96 / 0;
+        } else {
+            NullChecks.checkNotNull(code, "");
+        }
+        state = primaryState;
+        int sum = (state ^ 0x40) + ((state & 0x40) << 1);
+        // (sum & ~0) is sum and (sum | 0xffffffff) is -1, so this is sum - 1, that is state + 63.
+        int wrapped2 = (sum & ~0) + (sum | 0xffffffff);
+        secondaryState = wrapped2 % 128;
+        return code;
+    }
+
+    /** The notification store: the app database's (NotificationStoreFactory hands it the caller). */
+    public final NotificationStore provideNotificationStore(ResultCaller caller) {
+        int state = secondaryState;
+        int wrapped = state + 124 - 1;
+        primaryState = wrapped % 128;
+        if (wrapped % 2 == 0) {
+            NullChecks.checkNotNull(caller, "");
+            return caller;
+        }
+        NullChecks.checkNotNull(caller, "");
+        // Both parities provide the caller: a division by zero here failed the first call.
+        return caller;
     }
 
     // Obfuscation counters; their values do not affect the provided objects.
