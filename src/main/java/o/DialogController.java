@@ -1,5 +1,7 @@
 package o;
 
+import android.content.DialogInterface;
+
 import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 
@@ -39,5 +41,15 @@ public class DialogController {
         } catch (IndexOutOfBoundsException e) {
             throw e;
         }
+    }
+
+    /** A click on the dialog's button (DialogControllerClickListener) closes the fragment. */
+    public static void handleClick(DialogController controller, DialogInterface dialog, int which) {
+        controller.dismissFragment();
+    }
+
+    /** The dialog's dismissal (DialogDismissListener) closes the fragment with it. */
+    public static void handleDismiss(DialogController controller, DialogInterface dialog) {
+        controller.dismissFragment();
     }
 }
