@@ -82,10 +82,6 @@ public final class AdapterConfig<T> {
             notifyDataSetChanged();
         }
 
-        public T getItem(int position) {
-            return items.get(position);
-        }
-
         @Override
         public int getItemCount() {
             return items.size();

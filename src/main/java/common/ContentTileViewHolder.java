@@ -7,8 +7,8 @@ import ui.ContentTileView;
 
 /**
  * The row of a content tile in the course index: the tile (ui.ContentTileView) over its binding.
- * The image loader that the course index hands it is kept for the tile's pictures; the tile's
- * presenter shows none yet (ContentTilePresenter sets no thumbnail picture).
+ * The image loader that the course index hands it is not kept: the tile's presenter shows no
+ * picture (ContentTilePresenter sets no thumbnail picture).
  */
 public final class ContentTileViewHolder extends RecyclerView.ViewHolder implements ContentTileRepresentation {
     private final ContentTileView tileView;

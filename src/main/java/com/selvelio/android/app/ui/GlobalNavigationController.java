@@ -205,7 +205,7 @@ public class GlobalNavigationController {
         runOnNavigator(navigator -> { });
     }
 
-    /** Opens a course at the given content (the course navigation bar's course title): its course index. */
+    /** Opens a course's index (the course navigation bar's course title), handing on the content played. */
     public void openCollection(CourseCollection collection, CloudID contentCloudId) {
         openCourse(collection.getCloudId(), contentCloudId);
     }

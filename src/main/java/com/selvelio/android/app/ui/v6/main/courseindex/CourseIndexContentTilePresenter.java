@@ -17,8 +17,8 @@ import decor.ContentRef;
  * registers for its ContentTileItems): the row's item is its content, which a content tile's
  * presenter (ContentTilePresenter) binds to the row's tile; a tap on the tile shows the content's
  * preview through the screen's navigation controller, as a channel's content does. The first
- * commit's o.CourseIndexPresenterProvider builds it over a tile base whose parts are in no file
- * (BaseContentTilePresenter, o.Scale), so the injector builds it from these two.
+ * commit's o.CourseIndexPresenterProvider builds it with five arguments over a tile base that
+ * waits in pending (BaseContentTilePresenter, o.Scale), so the injector builds it from these two.
  */
 public final class CourseIndexContentTilePresenter extends ListItemPresenter<ContentTileRepresentation> {
     private final ContentTilePresenter tile;

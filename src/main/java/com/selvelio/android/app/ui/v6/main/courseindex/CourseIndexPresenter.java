@@ -25,8 +25,8 @@ import o.SchedulerProvider;
 
 /**
  * The course index's presenter (CourseIndexScreenFragment names it CourseIndexScreenPresenter;
- * the first commit's class of that name is a task collection index presenter of another shape,
- * which waits): loadCourse loads the course, a collection of the signed-in user's (the channel
+ * the first commit's class of that name waits: its base's constructor, currentTheme,
+ * ThemeWrapper and DelayHelper are in no file): loadCourse loads the course, a collection of the signed-in user's (the channel
  * screen's domain model: the get-collections request, the course found by its id, and its
  * contents in the course's order), and the view connected between the screen's start and stop
  * shows it: the course's name and description, its progress (the course items completed of its

@@ -20,9 +20,6 @@ import com.selvelio.android.app.ui.v6.contenttile.ContentPreviewView;
 import com.selvelio.android.app.ui.v6.main.categoryindex.CategoryIndexFragment;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
-import common.AdapterConfig;
-import common.ContentTileItem;
-import common.SectionHeaderItem;
 import o.CloudID;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -75,18 +72,16 @@ public class CourseIndexScreenFragmentTest {
         assertEquals("Five steps", ((TextView) screen.findViewById(R.id.course_index_subtitle)).getText().toString());
         assertEquals(50, ((ProgressBar) screen.findViewById(R.id.course_index_progress)).getProgress());
         assertEquals("1 of 2 done", ((TextView) screen.findViewById(R.id.course_index_progress_label)).getText().toString());
-        AdapterConfig.Adapter<?> rows = (AdapterConfig.Adapter<?>) items.getAdapter();
-        assertEquals(4, rows.getItemCount());
-        assertEquals("Basics", ((SectionHeaderItem) rows.getItem(0)).getText());
-        assertEquals(8L, ((ContentTileItem) rows.getItem(1)).getContent().getContentId());
-        assertEquals("Practice", ((SectionHeaderItem) rows.getItem(2)).getText());
-        assertEquals(7L, ((ContentTileItem) rows.getItem(3)).getContent().getContentId());
+        assertEquals(4, items.getAdapter().getItemCount());
         items.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         items.layout(0, 0, 1080, 4000);
         assertEquals("Basics", ((TextView) items.findViewHolderForAdapterPosition(0).itemView).getText().toString());
         View tile = items.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("Pitch deck", ((TextView) tile.findViewById(R.id.content_tile_headline)).getText().toString());
+        assertEquals("Practice", ((TextView) items.findViewHolderForAdapterPosition(2).itemView).getText().toString());
+        assertEquals("Cold call", ((TextView) items.findViewHolderForAdapterPosition(3).itemView
+                .findViewById(R.id.content_tile_headline)).getText().toString());
 
         tile.performClick();
         shadowOf(Looper.getMainLooper()).idle();
