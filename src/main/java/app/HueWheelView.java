@@ -152,9 +152,10 @@ public class HueWheelView extends View {
                 int cx = x - getWidth() / 2;
                 int cy = y - getHeight() / 2;
                 double d = Math.sqrt(cx * cx + cy * cy);
-                // Only touches within the band of wheelWidth pixels inside the outer edge change
-                // the hue; others are still consumed, so a drag can later enter the band.
-                if (d <= radius && d > radius - wheelWidth) {
+                // Only touches within the band of wheelWidth pixels inside the outer edge, or
+                // anywhere on the disc when wheelWidth is negative, change the hue; others are
+                // still consumed, so a drag can later enter the band.
+                if (d <= radius && (wheelWidth < 0 || d > radius - wheelWidth)) {
                     // atan2 gives -180..180, so adding 180 yields 0..360; a touch straight right
                     // of center gives hue 180.
                     hue = (float) (Math.toDegrees(Math.atan2(cy, cx)) + 180);
