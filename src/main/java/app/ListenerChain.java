@@ -229,7 +229,7 @@ public final class ListenerChain extends ListenerSet<CallListener>
         }
         next = (counter ^ 91) + ((counter & 91) << 1);
         cursor = next % 128;
-        if (next % 2 == 0) {
+        if (next % 2 != 0) {
             throw new NullPointerException();
         }
     }
