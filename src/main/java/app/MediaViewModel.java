@@ -92,6 +92,7 @@ public class MediaViewModel extends AndroidViewModel {
         }
         pathLiveData.setValue(null);
         nameLiveData.setValue(null);
+        flagLiveData.setValue(null);
         fileLiveData.setValue(null);
         uriLiveData.setValue(null);
         resultLiveData.setValue(null);
