@@ -33,6 +33,7 @@ public class StatsNavItemMigration extends SchemaMigration {
         // The table and its index are created inside one transaction, so they are committed
         // together.
         database.beginTransaction();
+        try {
         int second = SetLevel + 19;
         step = second % 128;
         // IF NOT EXISTS lets this run on a database that already has the table without failing.
@@ -45,7 +46,9 @@ public class StatsNavItemMigration extends SchemaMigration {
         if (second % 2 == 0) {
             throw null;
         }
-        database.endTransaction();
+        } finally {
+            database.endTransaction();
+        }
         Logger logger = this.logger;
         step = (SetLevel + 123) % 128;
         String upgraded = "Successfully Upgraded DB Schema to version " + version;
