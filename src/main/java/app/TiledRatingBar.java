@@ -193,7 +193,7 @@ public final class TiledRatingBar extends AppCompatRatingBar {
             double height = (double) getLayoutParams().height / drawable.getIntrinsicHeight();
             logger3.debug("Scale: {}", Double.valueOf(height));
             int intrinsicHeight2 = (int) (drawable.getIntrinsicHeight() * height);
-            int intrinsicWidth = (int) (drawable.getIntrinsicWidth() * height);
+            int intrinsicWidth = drawable.getIntrinsicWidth() <= 0 ? intrinsicHeight2 : (int) (drawable.getIntrinsicWidth() * height);
             Integer valueOf4 = Integer.valueOf(intrinsicHeight2);
             pair = new ValuePair<>(valueOf4, Integer.valueOf(intrinsicWidth));
         }
