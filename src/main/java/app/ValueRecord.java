@@ -45,9 +45,8 @@ public class ValueRecord implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        // floatValue must be non-null here; the (long, int) constructor leaves it null, and
-        // unboxing null throws NullPointerException.
-        parcel.writeFloat(this.floatValue.floatValue());
+        // The (long, int) constructor leaves floatValue null; a null value is written as 0.
+        parcel.writeFloat(this.floatValue != null ? this.floatValue.floatValue() : 0.0f);
         parcel.writeLong(this.longValue);
         parcel.writeInt(this.intValue);
         parcel.writeString(this.stringValue);
