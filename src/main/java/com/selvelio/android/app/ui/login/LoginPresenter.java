@@ -335,7 +335,7 @@ public class LoginPresenter extends DisconnectablePresenter {
         // Only REGULAR resolves. With an account email the user still could not be found, giving
         // UNKNOWN; without one, the user is asked for an account email.
         if (userType != LoginDomainModel.UserType.REGULAR) {
-            if (accountEmail != null) {
+            if (!TextHelper.isEmpty(accountEmail)) {
                 throw new LoginDomainModel.LoginErrorCodeException("Failed to find unique user",
                         LoginDomainModel.ErrorCode.UNKNOWN);
             }
