@@ -589,12 +589,12 @@ public class SelvelioPlaybackController
             int i5 = branchSeed + 13;
             branchCounter = i5 % 128;
             // A target within 50 ms of the current position needs no seek on the view.
-            boolean nearCurrent = SeekPosition.of(resolved).withTolerance(50L).contains(getBufferedPosition());
+            boolean nearCurrent = SeekPosition.of(resolved).withTolerance(50L).contains(getCurrentPosition());
             if (i5 % 2 == 0) {
                 int zero = 85 / 0;
             }
             if (nearCurrent) {
-                Long current = getBufferedPosition();
+                Long current = getCurrentPosition();
                 Long result = resolved;
                 branchSeed = (branchCounter + 97) % 128;
                 log.debug("skipping seek, current position is {}, returning {}", current, result);

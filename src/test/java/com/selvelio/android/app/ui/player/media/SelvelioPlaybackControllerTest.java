@@ -144,6 +144,23 @@ public class SelvelioPlaybackControllerTest {
         }
     }
 
+    /** A seek to the first instants of the content, from further on, moves the playback there. */
+    @Test
+    public void aSeekNearTheStartMovesThePlayback() throws Exception {
+        ServiceController<SelvelioMediaSessionService> service = TestDevice.sessionService();
+        Player player = service.get().onGetSession(null).getPlayer();
+        try {
+            SelvelioPlaybackController controller = readyController(player, 5);
+            controller.setPlaying(false);
+            controller.seekTo(3000L);
+
+            assertEquals(30L, controller.seekTo(30L));
+            assertEquals(30L, player.getCurrentPosition());
+        } finally {
+            service.destroy();
+        }
+    }
+
     /** A controller on the session's player, playing a file of the given seconds, once the player is ready. */
     private SelvelioPlaybackController readyController(Player player, int seconds) throws Exception {
         SelvelioPlaybackController controller = screenController(player);
