@@ -75,8 +75,8 @@ public final class EditContentMetaDataActivity$ScoreEvaluationObserver implement
         // ~-x equals x - 1, so this reduces to secondaryCounter + 31.
         int step = ((previous | 0x1f) << 1) - ~-(~previous & 0x1f | previous & ~0x1f) - 1;
         primaryCounter = step % 128;
-        // Every error gets this same message, and the Throwable is not logged.
-        EditContentMetaDataActivity.getLogger().error("scoreEvaluationNow.onError() could not complete the save because some fields were not filled out correctly");
+        // The message carries the Throwable that ended the save.
+        EditContentMetaDataActivity.getLogger().error("scoreEvaluationNow.onError() could not complete the save", e);
         previous = primaryCounter;
         int shared = previous & 0x11;
         int distinct = (previous | 0x11) & ~shared;
