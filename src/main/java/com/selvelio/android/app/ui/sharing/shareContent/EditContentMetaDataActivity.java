@@ -132,6 +132,8 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
         saveButton.setOnClickListener(new EditContentMetaDataClickListener(this));
         if (contentId >= 0) {
             long id = contentId;
+            // The save waits for the loaded content, whose fields it keeps.
+            setBusy(this, true);
             Single.fromCallable(() -> MetaDataLoader.loadMetaData(this, id))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -155,6 +157,7 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
      * back with the screen) before the load came back; keeps the content for the save.
      */
     void onContentLoaded(List<Content> contents) {
+        setBusy(this, false);
         for (Content content : contents) {
             if (content.getContentId() == contentId) {
                 loadedContent = content;

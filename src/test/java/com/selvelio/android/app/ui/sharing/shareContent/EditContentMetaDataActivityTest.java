@@ -253,6 +253,36 @@ public class EditContentMetaDataActivityTest {
         assertTrue(body, body.contains("\"m\":15") && body.contains("\"scoreCardTemplateID\":3"));
     }
 
+    /**
+     * A save tapped while the content is still loading sends nothing; once loaded, the save keeps the loaded
+     * values that the screen does not edit.
+     */
+    @Test
+    public void aSaveTappedBeforeTheLoadKeepsTheLoadedValues() throws Exception {
+        CountDownLatch loadHeld = new CountDownLatch(1);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                return request.getBody().clone().readUtf8().contains("\"m\":6") ? TestServer.heldAnswer(loadHeld,
+                        "{\"s\":0,\"ctl\":[{\"cid\":7,\"n\":\"Cold call\",\"tgl\":[\"sales\"]}]}")
+                        : new MockResponse().setBody("{\"s\":0,\"tl\":[]}");
+            }
+        });
+        TestServer.signIn(server, "key-1");
+        EditContentMetaDataActivity activity = open(7L, EditContentMetaDataActivity.ContentType.EXERCISE);
+        activity.titleField.setText("Pitch practice");
+        activity.saveButton.performClick();
+        loadHeld.countDown();
+        assertTrue(TestServer.settle(activity.saveButton::isEnabled));
+
+        activity.saveButton.performClick();
+        String body = "";
+        for (int i = 0; i < 5 && !body.contains("\"m\":15"); i++) {
+            body = TestServer.nextBody(server);
+        }
+        assertTrue(body, body.contains("\"name\":\"Pitch practice\"") && body.contains("\"tagList\":[\"sales\"]"));
+    }
+
     /** While a save is out, its button is off and a second tap sends no second save. */
     @Test
     public void aSaveGoesOnceWhileItRuns() throws Exception {
