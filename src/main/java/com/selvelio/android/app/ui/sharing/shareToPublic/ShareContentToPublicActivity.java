@@ -26,6 +26,7 @@ import java.util.List;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import o.AppUserManager;
 import o.ClipboardCopier;
@@ -50,6 +51,7 @@ public class ShareContentToPublicActivity extends AppCompatActivity {
     long contentId;
     /** The visitor forms chosen so far; the selected ones go out with the link request. */
     List<SelectVisitorFormModelData> visitorForms = new ArrayList<>();
+    final CompositeDisposable disposables = new CompositeDisposable();
     @SuppressWarnings("unchecked")
     final ActivityResultLauncher<Intent> visitorFormLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), new ShareResultCallback(this));
@@ -73,6 +75,12 @@ public class ShareContentToPublicActivity extends AppCompatActivity {
         requestLink();
     }
 
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
+    }
+
     /** The visitor form screen's result: its forms replace the chosen ones and a new link is asked for. */
     public static void onShareResult(ShareContentToPublicActivity activity, ActivityResult result) {
         if (result.getResultCode() != RESULT_OK) {
@@ -90,7 +98,7 @@ public class ShareContentToPublicActivity extends AppCompatActivity {
                 attributes.add(new ExternalShareLinkRequest.VisitorAttribute(form.getId(), form.isChecked()));
             }
         }
-        Single.fromCallable(() -> ExternalShareLinkRequest.builder().contentID(contentId)
+        disposables.add(Single.fromCallable(() -> ExternalShareLinkRequest.builder().contentID(contentId)
                         .externalVisitorAttributesList(attributes)
                         .accessKey(mAppUserManager.getAccessKey()).build().execute())
                 .subscribeOn(Schedulers.io())
@@ -98,7 +106,7 @@ public class ShareContentToPublicActivity extends AppCompatActivity {
                 .subscribe(this::showLinks, error -> {
                     logger.error("Failed to get share links for content " + contentId, error);
                     showFailure(PublicLinkResult.Failure.LINKS_GEN_FAILED);
-                });
+                }));
     }
 
     void showLinks(GenerateExternalShareLinkResponse response) {
