@@ -112,8 +112,13 @@ public class ContentPreviewView extends BottomSheetDialogFragment {
         root.addView(shareButton);
         retakeButton = new Button(inflater.getContext());
         retakeButton.setText(R.string.content_preview_retake);
-        retakeButton.setOnClickListener(button -> retaking = new ContentActions(this, null).new ActionHandler()
-                .record(mAppUserManager.getAccessKey(), requireArguments().getLong(ARG_CONTENT_ID), -1));
+        retakeButton.setOnClickListener(button -> {
+            if (retaking != null) {
+                retaking.dispose();
+            }
+            retaking = new ContentActions(this, null).new ActionHandler()
+                    .record(mAppUserManager.getAccessKey(), requireArguments().getLong(ARG_CONTENT_ID), -1);
+        });
         root.addView(retakeButton);
         return root;
     }
