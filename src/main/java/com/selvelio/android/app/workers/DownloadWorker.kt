@@ -24,7 +24,7 @@ class DownloadWorker(
     params: WorkerParameters
 ) : CoroutineWorker(context, params) {
 
-    private val httpClient = HttpClient()
+    private val httpClient by lazy { HttpClient() }
 
     override suspend fun doWork(): Result {
         // Missing input cannot be fixed by retrying, so it fails instead.
@@ -83,9 +83,8 @@ class DownloadWorker(
                     }
                 }
             }
-            // A reported DownloadResult.Error always asks for a retry and does not check
-            // runAttemptCount, unlike the exception path.
-            if (downloadFailed) return Result.retry()
+            // A reported DownloadResult.Error checks runAttemptCount, like the exception path.
+            if (downloadFailed) return if (runAttemptCount < 3) Result.retry() else Result.failure()
 
             // Show completion notification
             val completionBuilder = createNotificationBuilder(context, downloadedBytes)

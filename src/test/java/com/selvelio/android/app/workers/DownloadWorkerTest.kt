@@ -76,6 +76,23 @@ class DownloadWorkerTest {
     }
 
     @Test
+    fun aDownloadThatTheServerStillRefusesAfterThreeRetriesIsGivenUp() {
+        val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
+        server.createContext("/stored/42") { exchange ->
+            exchange.sendResponseHeaders(404, -1)
+            exchange.close()
+        }
+        server.start()
+        try {
+            val result = runBlocking { downloadWorker(server.address.port, 3, mutableListOf()).doWork() }
+
+            assertEquals(ListenableWorker.Result.failure(), result)
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
     fun anUnreachableServerIsTriedThreeTimesMoreAndThenGivenUp() {
         val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
         val port = server.address.port
