@@ -41,6 +41,15 @@ class APIServerClient(val configuration: ClientConfiguration) {
         }
 
         private val logger = Logger.withTag("APIServerClient")
+
+        // One client for every instance: the callers make an APIServerClient per request.
+        private val httpClient: HttpClient by lazy {
+            HttpClient {
+                install(ContentNegotiation) {
+                    json()
+                }
+            }
+        }
     }
 
     private var authenticationKey: String? = null
@@ -68,11 +77,7 @@ class APIServerClient(val configuration: ClientConfiguration) {
         }
 
         suspend fun invoke(request: SelvelioRequest<*>): Requestor {
-            val client = HttpClient {
-                install(ContentNegotiation) {
-                    json()
-                }
-            }
+            val client = httpClient
 
             // Every method is posted to this single endpoint; the methodID in the body selects the
             // operation.
