@@ -16,7 +16,7 @@ public final class ObjectTypeSerializer implements KSerializer<ObjectType> {
 
     public static final ObjectTypeSerializer INSTANCE = new ObjectTypeSerializer();
 
-    private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("UsersFilter", PrimitiveKind.STRING.INSTANCE);
+    private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ObjectType", PrimitiveKind.INT.INSTANCE);
 
     private ObjectTypeSerializer() {
     }
