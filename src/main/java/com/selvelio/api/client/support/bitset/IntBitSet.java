@@ -131,7 +131,7 @@ public final class IntBitSet<T extends IntFlag> {
             int flagValue = ((Number) iterator.next()).intValue();
             accumulator = ((Number) accumulator).intValue() | flagValue;
         }
-        return (bits & ((Number) accumulator).intValue()) > 0 ? true : noMatch;
+        return (bits & ((Number) accumulator).intValue()) != 0 ? true : noMatch;
     }
 
     public static final boolean containsAll_J4NyCwA(int bits, int other) {
@@ -166,7 +166,7 @@ public final class IntBitSet<T extends IntFlag> {
     }
 
     public static final boolean hasAnyOf_J4NyCwA(int bits, int other) {
-        return (bits & other) > 0;
+        return (bits & other) != 0;
     }
 
     /**
