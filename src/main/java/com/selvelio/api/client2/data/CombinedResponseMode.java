@@ -46,7 +46,7 @@ public enum CombinedResponseMode implements IdentifiableEnum
     public static CombinedResponseMode getModeFromComponentValues(ResponseMode responseMode, VirtualRecordingMode recordingMode)
         {
             //Legacy/Compatibility mode:
-            if(responseMode == null || recordingMode == null)
+            if(responseMode == null || (recordingMode == null && responseMode != ResponseMode.DOCUMENT))
             {
                 return LEGACY_DEFAULT;
             }
@@ -69,8 +69,7 @@ public enum CombinedResponseMode implements IdentifiableEnum
                         return EnumLookup.fromId(CombinedResponseMode.class, recordingMode.getId());
                     }
 
-                // The recording mode is ignored here, but it must still be non-null to get this
-                // far; a null one gives LEGACY_DEFAULT.
+                // The recording mode is ignored here, so a null one still resolves to DOCUMENT.
                 case DOCUMENT:
                     return DOCUMENT;
 
