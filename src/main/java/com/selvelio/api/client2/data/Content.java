@@ -413,7 +413,7 @@ public class Content implements ExtendedResponseSettings {
 
     /** The grader mode for this exercise */
     @JsonKey("egm")
-    private EnumHolder<GraderMode> graderModeContainer;
+    private EnumHolder<GraderMode> graderModeContainer = new EnumHolder<>(GraderMode.class, null);
 
     /**
      * The folders where the content live in.
