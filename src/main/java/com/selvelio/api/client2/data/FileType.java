@@ -93,9 +93,9 @@ public enum FileType implements HasId {
     	
         // Now add the files types to the map.
     	for (FileType type : values()){
-    		// Types without a MIME type all go under the null key, and each one overwrites the
-    		// previous.
-    		mMimeTypeMap.put(type.getMimeType(), type);
+    		// Types without a MIME type are left out of the map.
+    		if (type.getMimeType() != null)
+    			mMimeTypeMap.put(type.getMimeType(), type);
     	}
     }
     
