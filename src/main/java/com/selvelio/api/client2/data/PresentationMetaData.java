@@ -184,7 +184,7 @@ public class PresentationMetaData {
                         }
 
                         // The first entry does not start at time 0, so insert one that does
-                        if (i == 0 && time != 0) {
+                        if (metaData.getEntries().isEmpty() && time != 0) {
                             // Makes the list start at time 0, so "5,1" alone yields (0,0) followed
                             // by (5,1).
                             metaData.addEntry(new Entry(0, 0));
