@@ -303,8 +303,10 @@ public class TasksRequestData extends BaseParams<TasksRequestData> {
         } else {
             // The existing list object is refilled rather than replaced, so lists already returned
             // by getSpecifiedUserGroups show the new IDs.
-            specifiedUserGroups.clear();
-            specifiedUserGroups.addAll(userGroups);
+            if (userGroups != specifiedUserGroups) {
+                specifiedUserGroups.clear();
+                specifiedUserGroups.addAll(userGroups);
+            }
         }
         updateGroupString();
     }

@@ -3,6 +3,7 @@ package com.selvelio.api.client2.data.assignments;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -16,5 +17,16 @@ public class TasksRequestDataTest {
 
         data.setSpecifiedUserGroups(Arrays.asList(7L));
         assertEquals("7", data.getRawUserGroupsString());
+    }
+
+    /** Groups added to the request's own list are named once that list is set again. */
+    @Test
+    public void namesTheGroupsAddedToItsOwnList() {
+        TasksRequestData data = new TasksRequestData();
+        data.setSpecifiedUserGroups(Arrays.asList(2041L, 8140L));
+        List<Long> groups = data.getSpecifiedUserGroups();
+        groups.add(6601L);
+        data.setSpecifiedUserGroups(groups);
+        assertEquals("2041,8140,6601", data.getRawUserGroupsString());
     }
 }
