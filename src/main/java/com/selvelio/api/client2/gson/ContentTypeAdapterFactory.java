@@ -35,6 +35,9 @@ public class ContentTypeAdapterFactory implements TypeAdapterFactory {
 			@Override
 			public T read(JsonReader in) throws IOException {
 				T contentOfType = (T) delegate.read(in);
+				if (contentOfType == null) {
+					return null;
+				}
 				Content content = (Content) contentOfType;
 				// Runs after the delegate parse because it works from the parsed fields.
 				content.buildFileMapFromGlob();
