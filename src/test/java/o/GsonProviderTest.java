@@ -11,6 +11,7 @@ import com.selvelio.api.client2.data.CollectionType;
 import com.selvelio.api.client2.data.Content;
 import com.selvelio.api.client2.data.assignments.AssignmentTask;
 import com.selvelio.api.client2.data.assignments.AssignmentTaskObjectType;
+import com.selvelio.api.client2.data.assignments.TasksRequestData;
 import com.selvelio.api.client2.data.assignments.TaskScoreExerciseInfo;
 import com.selvelio.api.client2.data.assignments.TaskScoreQuizInfo;
 
@@ -18,6 +19,7 @@ import java.util.Arrays;
 
 import org.joda.time.LocalDate;
 import org.joda.time.LocalTime;
+import org.joda.time.Period;
 import org.junit.Test;
 
 /**
@@ -74,5 +76,14 @@ public class GsonProviderTest {
         assertEquals(2, exerciseScore.getNumSubmissions());
         assertEquals(4.5, exerciseScore.getAvgStars(), 0);
         assertTrue(exerciseScore.isUsePassFail());
+    }
+
+    /** A tasks request whose due dates run up to a month ahead names that month in its period form. */
+    @Test
+    public void aPeriodOfMonthsIsWrittenInItsPeriodForm() {
+        TasksRequestData data = new TasksRequestData();
+        data.setDueDateEndRelative(Period.months(1));
+        String written = gson.toJson(data);
+        assertTrue(written, written.contains("\"tder\":\"1m\""));
     }
 }

@@ -56,7 +56,8 @@ public class PeriodTypeAdapterFactory implements TypeAdapterFactory {
 			public void write(JsonWriter out, Period duration) throws IOException {
 				if (duration == null) {
 					out.nullValue();
-				} else if (duration.toStandardDuration().equals(new Duration(0L))) {
+				} else if (duration.getYears() == 0 && duration.getMonths() == 0
+						&& duration.toStandardDuration().equals(new Duration(0L))) {
 					out.value(TODAY);
 				} else {
 					out.value(periodFormatter.print(duration));
