@@ -86,4 +86,11 @@ public class GsonProviderTest {
         String written = gson.toJson(data);
         assertTrue(written, written.contains("\"tder\":\"1m\""));
     }
+
+    /** A task with no score is written without one. */
+    @Test
+    public void aTaskWithoutAScoreIsWrittenWithoutOne() {
+        String written = gson.toJson(gson.fromJson("{\"aid\":7}", AssignmentTask.class));
+        assertTrue(written, written.contains("\"aid\":7") && !written.contains("ait"));
+    }
 }

@@ -60,6 +60,11 @@ public final class ScoreTypeAdapterFactory implements TypeAdapterFactory {
             @Override
             public void write(JsonWriter out, R value) throws IOException {
 
+                if (value == null) {
+                    out.nullValue();
+                    return;
+                }
+
                 // The value goes through a tree first, so the sub-type adapter decides the fields.
                 TypeAdapter<R> delegateAdapter = getTypeAdapter(value);
                 JsonElement serialized = delegateAdapter.toJsonTree(value);
