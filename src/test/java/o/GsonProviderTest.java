@@ -11,6 +11,7 @@ import com.selvelio.api.client2.data.CollectionType;
 import com.selvelio.api.client2.data.Content;
 import com.selvelio.api.client2.data.assignments.AssignmentTask;
 import com.selvelio.api.client2.data.assignments.AssignmentTaskObjectType;
+import com.selvelio.api.client2.data.assignments.AssignmentTaskView;
 import com.selvelio.api.client2.data.assignments.TasksRequestData;
 import com.selvelio.api.client2.data.assignments.TaskScoreExerciseInfo;
 import com.selvelio.api.client2.data.assignments.TaskScoreQuizInfo;
@@ -92,5 +93,11 @@ public class GsonProviderTest {
     public void aTaskWithoutAScoreIsWrittenWithoutOne() {
         String written = gson.toJson(gson.fromJson("{\"aid\":7}", AssignmentTask.class));
         assertTrue(written, written.contains("\"aid\":7") && !written.contains("ait"));
+    }
+
+    /** A task view that names no request data reads as one without. */
+    @Test
+    public void aTaskViewWithoutRequestDataReadsWithoutIt() {
+        assertNull(gson.fromJson("{\"tvi\":3,\"p\":null}", AssignmentTaskView.class).getTasksRequestData());
     }
 }

@@ -41,6 +41,9 @@ public class TasksRequestDataTypeAdapterFactory implements TypeAdapterFactory {
                 // The delegate fills the plain fields; the group mode is derived from the raw
                 // string afterwards.
                 TasksRequestData requestData = (TasksRequestData)delegate.read(in);
+                if (requestData == null) {
+                    return null;
+                }
 
                 String groups = requestData.getRawUserGroupsString();
 
