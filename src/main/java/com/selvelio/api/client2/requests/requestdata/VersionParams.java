@@ -23,7 +23,6 @@ public class VersionParams<T extends BaseParams<T>> extends BaseParams<T> {
 
 	public VersionParams(String appVersionString, String osVersionString, String osAdditionalVersionString) {
 		setAppVersionString(appVersionString);
-		this.appVersionString = appVersionString;
 		this.osVersionString = osVersionString;
 		this.osAdditionalVersionString = osAdditionalVersionString;
 	}
