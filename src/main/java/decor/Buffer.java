@@ -27,4 +27,9 @@ public class Buffer extends BufferedSink {
     public ByteString readByteString() {
         return buffer.readByteString();
     }
+
+    /** Every byte held, leaving the buffer as it is. */
+    public ByteString snapshot() {
+        return buffer.snapshot();
+    }
 }

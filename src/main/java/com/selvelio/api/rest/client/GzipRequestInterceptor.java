@@ -51,9 +51,8 @@ class GzipRequestInterceptor implements Interceptor {
 
             @Override
             public void writeTo(BufferedSink sink) {
-                // readByteString consumes the buffer, so this body can be written only once, and
-                // contentLength reads 0 afterwards.
-                sink.write(buffer.readByteString());
+                // snapshot leaves the buffer intact, so this body can be written more than once.
+                sink.write(buffer.snapshot());
             }
         };
     }
