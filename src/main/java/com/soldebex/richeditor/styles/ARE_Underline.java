@@ -42,7 +42,7 @@ public class ARE_Underline extends ARE_ABS_Style<UnderlineSpan> {
     public void setChecked(boolean isChecked) {
         mUnderlineChecked = isChecked;
         // The listener is optional. Without one, the new state is stored but not reported.
-        if (mEditText.getStyleStatusListener() != null) {
+        if (mEditText != null && mEditText.getStyleStatusListener() != null) {
             mEditText.getStyleStatusListener().onStyleStatusChanged(RichEditText.StyleType.UNDERLINE, mUnderlineChecked);
         }
     }
