@@ -39,7 +39,7 @@ public final class BoundsAnimator {
     }
 
     public final void setFinished(boolean value) {
-        this.finished = true;
+        this.finished = value;
     }
 
     public final void start(RectF start, RectF end, SparseArray<RectF> startViews, SparseArray<RectF> endViews) {
