@@ -44,7 +44,7 @@ public final class ReachabilityChange {
 
     public final ReachabilityManager.ReachabilityState getOldState() {
         oddCounter = (evenCounter + 9) % 128;
-        ReachabilityManager.ReachabilityState reachabilityState = this.currentState;
+        ReachabilityManager.ReachabilityState reachabilityState = this.oldState;
         int i = oddCounter;
         evenCounter = ((i & 81) + (i | 81)) % 128;
         return reachabilityState;
