@@ -43,7 +43,7 @@ public class PresentationHolder {
 			// current epoch time.
 			millisElapsed = System.currentTimeMillis() - startTime;
 		}
-        int secondsElapsed = (int) millisElapsed;
+        int secondsElapsed = (int) (millisElapsed / 1000);
         PresentationMetaData.Entry entry = new PresentationMetaData.Entry(secondsElapsed, slide);
 		int check = sIndexA + 35;
 		sIndexB = check % 128;
