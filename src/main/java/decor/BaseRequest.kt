@@ -58,8 +58,8 @@ abstract class BaseRequest<REQUEST_DATA, RESPONSE_DATA> : ApiMethod<REQUEST_DATA
         val argumentResolver = TypeArgumentResolver(getInspectedClass())
         val requestDataClass = argumentResolver.typeArgument(0)
 
-        // The method ID comes from the MethodId annotation on the runtime class; a missing
-        // annotation surfaces as RequestIdException.
+        // The method ID comes from the MethodId annotation on the runtime class, or from a
+        // mapping added with addMapping; a missing ID surfaces as RequestIdException.
         requestData = builder.methodID(getIDForRequestWithError(javaClass)).build()
 
         // A Void request type skips all parameter checks, and NoParams permits null params.
@@ -144,6 +144,7 @@ abstract class BaseRequest<REQUEST_DATA, RESPONSE_DATA> : ApiMethod<REQUEST_DATA
         // Only exactly 200 is accepted; every other code, including other 2xx codes, raises
         // IOException.
         if (response.code != 200) {
+            response.body?.close()
             throw IOException("HTTP response not OK, status code was: ${response.code}")
         }
 
@@ -199,6 +200,7 @@ abstract class BaseRequest<REQUEST_DATA, RESPONSE_DATA> : ApiMethod<REQUEST_DATA
         // empty stream.
         val response = Exchange().send().response
         if (response.code != 200) {
+            response.body?.close()
             throw IOException("HTTP response not OK, status code was: ${response.code}")
         } else {
             return response.body?.byteStream() ?: EmptyInputStream.INSTANCE
@@ -207,8 +209,14 @@ abstract class BaseRequest<REQUEST_DATA, RESPONSE_DATA> : ApiMethod<REQUEST_DATA
 
     @Throws(IOException::class)
     open fun executeForJsonReader(): LenientJsonReader {
-        val reader = LenientJsonReader(InputStreamReader(executeForInputStream(), StandardCharsets.UTF_8))
-        reader.begin()
+        val stream = executeForInputStream()
+        val reader = LenientJsonReader(InputStreamReader(stream, StandardCharsets.UTF_8))
+        try {
+            reader.begin()
+        } catch (e: Exception) {
+            stream.close()
+            throw e
+        }
         return reader
     }
 
@@ -226,13 +234,13 @@ abstract class BaseRequest<REQUEST_DATA, RESPONSE_DATA> : ApiMethod<REQUEST_DATA
         val baseRequest = other as BaseRequest<*, *>
         if (responseClass != baseRequest.responseClass) return false
         // equals and hashCode use the same three fields, so equal requests hash alike.
-        return if (requestData != baseRequest.requestData) false else configuration!! == baseRequest.configuration
+        return if (requestData != baseRequest.requestData) false else configuration == baseRequest.configuration
     }
 
     override fun hashCode(): Int {
         var result = responseClass.hashCode()
         result = 31 * result + requestData.hashCode()
-        result = 31 * result + configuration!!.hashCode()
+        result = 31 * result + (configuration?.hashCode() ?: 0)
         return result
     }
 
@@ -266,8 +274,8 @@ abstract class BaseRequest<REQUEST_DATA, RESPONSE_DATA> : ApiMethod<REQUEST_DATA
                     argumentResolver1.typeArgument(0) as Class<P>
                 }
 
-                // The B argument must be this builder's own class or a subclass of it.
-                if (!this::class.java.isAssignableFrom(builderClass)) {
+                // The B argument must be this builder's own class or a superclass of it.
+                if (!builderClass.isAssignableFrom(this::class.java)) {
                     throw IllegalStateException("This builder class is not a subclass of of the generic parameter B.")
                 }
 
@@ -433,6 +441,7 @@ abstract class BaseRequest<REQUEST_DATA, RESPONSE_DATA> : ApiMethod<REQUEST_DATA
             val methodID = clazz.getAnnotation(RequestId::class.java)?.id ?: clazz.getAnnotation(o.ApiMethod::class.java)?.id
                 ?: clazz.getAnnotation(o.ApiId::class.java)?.id ?: clazz.getAnnotation(o.ApiEndpoint::class.java)?.id
                 ?: clazz.getAnnotation(o.ApiType::class.java)?.id ?: clazz.getAnnotation(o.RequestMeta::class.java)?.id
+                ?: classToMethodMapping[clazz]
             return if (methodID == null) {
                 throw MissingMethodIDException("Class '${clazz.simpleName}' has no MethodID annotation. ${clazz.name}")
             }else{
@@ -467,9 +476,9 @@ abstract class BaseRequest<REQUEST_DATA, RESPONSE_DATA> : ApiMethod<REQUEST_DATA
                 if (json.length < 2000) {
                     logger.warn("Malformed Json, {}: {}", e.message, json)
                 } else {
-                    // matchEntire requires the whole message to match; any other wording goes to
-                    // the debug branch.
-                    val matcher = Pattern.compile("line (?<line>\\d+) column (?<column>\\d+)").toRegex().matchEntire(e.message!!)
+                    // find locates the line and column anywhere in the message; any other wording
+                    // goes to the debug branch.
+                    val matcher = Pattern.compile("line (?<line>\\d+) column (?<column>\\d+)").toRegex().find(e.message!!)
                     if (matcher != null) {
                         var lineNo = Integer.parseInt(matcher.groups["line"]!!.value)
                         var columnNo = Integer.parseInt(matcher.groups["column"]!!.value)

@@ -10,6 +10,8 @@ import com.selvelio.api.client2.exceptions.APIException;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 import com.selvelio.api.client2.requests.responsedata.StatusCode;
 
+import java.io.IOException;
+
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -66,5 +68,22 @@ public class LoginRequestTest {
             assertEquals(StatusCode.OS_UPGRADE_REQUIRED, e.getCode());
             assertEquals("OS_UPGRADE_REQUIRED bad token", e.getMessage());
         }
+    }
+
+    /** An HTTP error gives its connection back, so the next request goes over the same one. */
+    @Test
+    public void anHttpErrorGivesItsConnectionBack() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("down"));
+        server.enqueue(new MockResponse().setBody("{\"k\":\"key-1\"}"));
+        try {
+            login().execute();
+            fail();
+        } catch (IOException e) {
+            assertEquals("HTTP response not OK, status code was: 500", e.getMessage());
+        }
+
+        assertEquals("key-1", login().execute().getAccessKey());
+        server.takeRequest();
+        assertEquals(1, server.takeRequest().getSequenceNumber());
     }
 }
