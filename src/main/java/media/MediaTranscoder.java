@@ -298,11 +298,16 @@ public class MediaTranscoder {
                                                        AtomicReference<Surface> surfaceReference) throws IOException {
         final String codecName = codecInfo.getName();
         MediaCodec codec = MediaCodec.createByCodecName(codecName);
-        // createInputSurface must be called after configure and before start.
-        codec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
-        Surface surface = codec.createInputSurface();
-        surfaceReference.set(surface);
-        codec.start();
+        try {
+            // createInputSurface must be called after configure and before start.
+            codec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
+            Surface surface = codec.createInputSurface();
+            surfaceReference.set(surface);
+            codec.start();
+        } catch (RuntimeException e) {
+            codec.release();
+            throw e;
+        }
 
         return codec;
     }
@@ -671,8 +676,9 @@ public class MediaTranscoder {
      * 探测源文件前两条轨道中的音频参数（声道数、码率、采样率）。
      */
     private static void readTrackInfo(String path) {
+        MediaExtractor extractor = null;
         try {
-            MediaExtractor extractor = new MediaExtractor();
+            extractor = new MediaExtractor();
             extractor.setDataSource(path);
             // Only track indexes 0 and 1 are examined. A source with fewer than two tracks makes
             // getTrackFormat throw, and that is rethrown. If both are audio, the second one's
@@ -698,6 +704,10 @@ public class MediaTranscoder {
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
+        } finally {
+            if (extractor != null) {
+                extractor.release();
+            }
         }
     }
 
