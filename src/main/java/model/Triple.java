@@ -193,7 +193,7 @@ public class Triple {
 
     public boolean isValid() {
         int state = secondaryState;
-        // This works out to state + 67, and its parity decides how the value is tested below.
+        // This works out to state + 67, and its parity picks the branch below.
         int next = ((state | 0x43) << 1) - (state ^ 0x43);
         primaryState = next % 128;
         int branch;
@@ -205,8 +205,8 @@ public class Triple {
 
         long bit;
         if (branch != 65) {
-            // Passes when bit 1 of the value is set: 2, 3 and 6 pass, while 1 and 4 fail.
-            bit = this.getFirstValue() >> 1 & 1L;
+            // The whole value is compared with 1, so only a value of exactly 1 passes.
+            bit = (this.getFirstValue() >>> 0) / 1L;
         } else {
             // Here the whole value is compared with 1, so only a value of exactly 1 passes.
             bit = (this.getFirstValue() >>> 0) / 1L;
