@@ -36,6 +36,7 @@ public class AppUserMigration extends SchemaMigration {
         logger.debug("Upgrading DB Schema to version " + version);
 
         db.beginTransaction();
+        try {
         // Removes any table already named TMP_APP_USER so the CREATE TABLE below cannot fail on an
         // existing name.
         db.execSQL("DROP TABLE IF EXISTS TMP_APP_USER");
@@ -76,7 +77,9 @@ public class AppUserMigration extends SchemaMigration {
         // Marking success before endTransaction commits every step. Without this call,
         // endTransaction rolls them all back.
         db.setTransactionSuccessful();
+        } finally {
         db.endTransaction();
+        }
         Logger logger2 = this.logger;
         StringBuilder stringBuilder3 = new StringBuilder();
         stringBuilder3.append("Successfully Upgraded DB Schema to version ");
