@@ -63,9 +63,7 @@ public class BoundedLinkedMap<KEYTYPE, VALUETYPE> extends
     // The limit is hashed too, to match equals.
     HashBuilder hb = new HashBuilder(this).append(this.maxSize);
 
-    for (Map.Entry<KEYTYPE, VALUETYPE> entry : this.entrySet()) {
-      hb.append(entry.getKey()).append(entry.getValue());
-    }
+    hb.append(this.entrySet().hashCode());
 
     return hb.build();
   }
