@@ -43,7 +43,7 @@ public final class BrowserView extends WebView {
     }
 
     private static int defaultStyle(AttributeSet attributeSet) {
-        return attributeSet != null ? attributeSet.getStyleAttribute() : androidx.transition.R.attr.checkboxStyle;
+        return attributeSet != null ? attributeSet.getStyleAttribute() : android.R.attr.webViewStyle;
     }
 
     public static final Logger getLogger() {
