@@ -18,13 +18,13 @@ public interface CollectionEntry {
 
         if (lhs.getCategoryId() != rhs.getCategoryId()) {
             int result = lhs.getDefaultPosition() - rhs.getDefaultPosition();
-            // Ties between distinct collections return 1, so no two different ones compare equal.
+            // Ties between distinct collections are broken by collection id, so no two different ones compare equal.
             // For example, default positions 3 and 5 give -2.
-            return result != 0 ? result : 1;
+            return result != 0 ? result : Long.compare(lhs.getCollectionId(), rhs.getCollectionId());
         }
 
         int result = lhs.getCategoryPosition() - rhs.getCategoryPosition();
-        return result != 0 ? result : 1;
+        return result != 0 ? result : Long.compare(lhs.getCollectionId(), rhs.getCollectionId());
     };
 
     long getCollectionId();
