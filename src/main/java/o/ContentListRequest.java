@@ -138,7 +138,8 @@ public class ContentListRequest extends BaseRequest<ContentListRequest.Params, G
       if (o == null || getClass() != o.getClass()) return false;
       if (!super.equals(o)) return false;
       Params that = (Params) o;
-      return searchType == that.searchType
+      return Objects.equals(searchWithGenAI, that.searchWithGenAI)
+          && searchType == that.searchType
           && Objects.equals(searchPattern, that.searchPattern)
           && Objects.equals(clientAttributes, that.clientAttributes)
           && Objects.equals(sort, that.sort)
@@ -158,6 +159,7 @@ public class ContentListRequest extends BaseRequest<ContentListRequest.Params, G
     public int hashCode() {
       return Objects.hash(
           super.hashCode(),
+          searchWithGenAI,
           searchType,
           searchPattern,
           clientAttributes,
