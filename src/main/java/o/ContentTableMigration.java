@@ -29,6 +29,7 @@ import org.slf4j.LoggerFactory;
             // Every step below shares one transaction, so the table is replaced, deduplicated and
             // indexed together or not at all.
             database.beginTransaction();
+            try {
             // Clears a temporary table left behind by an earlier attempt; otherwise the CREATE
             // below would fail because the name is taken.
             database.execSQL("DROP TABLE IF EXISTS TMP_109_CONTENT");
@@ -41,7 +42,6 @@ import org.slf4j.LoggerFactory;
             int i2 = (((i & 98) + (i | 98)) - 1) % 128;
             savedSequence = i2;
             int i3 = i2 % 2;
-            try {
                 sb.append("INSERT INTO ");
                 sb.append("TMP_109_CONTENT");
                 sb.append(" SELECT ");
@@ -80,7 +80,6 @@ import org.slf4j.LoggerFactory;
                 database.execSQL("CREATE UNIQUE INDEX IDX_CONTENT_APP_USER_ID_CONTENT_ID ON \"CONTENT\" (\"APP_USER_ID\" ASC,\"CONTENT_ID\" ASC);");
                 // The transaction commits only if every statement above has succeeded.
                 database.setTransactionSuccessful();
-                database.endTransaction();
                 Logger logger = this.log;
                 int i7 = this.version;
                 int i8 = savedSequence;
@@ -93,6 +92,8 @@ import org.slf4j.LoggerFactory;
                 int i13 = i12 % 2;
             } catch (IllegalStateException e) {
                 throw e;
+            } finally {
+                database.endTransaction();
             }
         }
     }
