@@ -41,6 +41,7 @@ public class ContentTableUpgrade extends SchemaMigration {
         int i3 = ((i2 & 30) + (i2 | 30)) - 1;
         counter = i3 % 128;
         // Rebuild CONTENT by copying its rows through a temporary table
+        try {
         if (i3 % 2 != 0) {
             logger.debug(message);
             // Every step up to setTransactionSuccessful runs in one transaction, so the rebuild
@@ -75,7 +76,9 @@ public class ContentTableUpgrade extends SchemaMigration {
         database.execSQL("CREATE INDEX IDX_CONTENT_APP_USER_ID_CONTENT_ID ON CONTENT (\"APP_USER_ID\",\"CONTENT_ID\");");
         // Without this mark, endTransaction rolls back every step above.
         database.setTransactionSuccessful();
-        database.endTransaction();
+        } finally {
+            database.endTransaction();
+        }
         Logger logger2 = this.log;
         int i6 = index;
         counter = ((((i6 ^ 91) | (i6 & 91)) << 1) - (i6 ^ 91)) % 128;
