@@ -73,7 +73,7 @@ public final class CoordinatorToolbarBinding implements ViewBinding {
         int i2 = ((i | 51) << 1) - (i ^ 51);
         guardIndex = i2 % 128;
         CoordinatorLayout coordinatorLayout = this.rootLayout;
-        if (i2 % 2 == 0) {
+        if (i2 % 2 != 0) {
             int i3 = 68 / 0;
         }
         return coordinatorLayout;
