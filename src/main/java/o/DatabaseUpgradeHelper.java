@@ -201,7 +201,7 @@ public final class DatabaseUpgradeHelper extends AnimRes {
         int step = controlStep;
         int next = (step & ~0x71 | ~step & 0x71) - ~-(-((step & 0x71) << 1)) - 1;
         controlState = next % 128;
-        args[0] = 156;
+        args[0] = schemaVersion;
         Integer boxedLastVersion = lastVersion;
         int state = controlState;
         int next2 = (state & 0x6f) + (state | 0x6f);
