@@ -30,10 +30,11 @@ public final class DigitsInputFilter implements InputFilter {
             int step = flag + 79;
             counter = step % 128;
             int stepParity = step % 2;
-            // The candidate number is the existing text with the new input appended at its end,
-            // not spliced in at dstart.
-            sb.append((Object) dest);
-            sb.append((Object) source);
+            // The candidate number is the existing text with the new input spliced in
+            // in place of the range from dstart to dend.
+            sb.append((CharSequence) dest, 0, dstart);
+            sb.append(source, start, end);
+            sb.append((CharSequence) dest, dend, dest.length());
             int state = flag;
             int next = (state & 125) + (state | 125);
             counter = next % 128;
