@@ -58,13 +58,11 @@ public class DragSwipeCallback extends ItemTouchHelper.Callback {
         if (viewHolder.getItemViewType() == 1)
             return makeMovementFlags(0, 0);
 
-        // Grids allow dragging in all four directions, other layouts only vertically. Swipe
-        // directions are always 0 here.
+        // Drag directions are the ones given to the constructor. Rows swipe left or right.
         if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
-            return makeMovementFlags(
-                    ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT, 0);
+            return makeMovementFlags(flags, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT);
         } else {
-            return makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0);
+            return makeMovementFlags(flags, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT);
         }
     }
 
