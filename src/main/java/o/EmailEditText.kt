@@ -130,6 +130,10 @@ class EmailEditText @JvmOverloads constructor(
                         setError(resources.getString(R.string.semanticerror_need_atsign), null)
                     }
                     spannableBuilder.append(word)
+                    if (index != words.size - 1) {
+                        // Add space, as we perform a split by space on input
+                        spannableBuilder.append(" ")
+                    }
                 }
             }
         }
