@@ -64,9 +64,11 @@ public class EncryptedFileStore implements EncryptedFileStorage {
         catch (final CryptoInitializationException ex) {
             // Crypto failures surface as IOException carrying only the message, to fit the
             // interface signature.
+            stream.close();
             throw new IOException(ex.getMessage());
         }
         catch (final KeyChainException ex2) {
+            stream.close();
             throw new IOException(ex2.getMessage());
         }
     }
@@ -79,9 +81,11 @@ public class EncryptedFileStore implements EncryptedFileStorage {
             return this.cipher.wrapOutputStream(stream, CipherEntity.create("standardKey"));
         }
         catch (final CryptoInitializationException ex) {
+            stream.close();
             throw new IOException(ex.getMessage());
         }
         catch (final KeyChainException ex2) {
+            stream.close();
             throw new IOException(ex2.getMessage());
         }
     }
@@ -92,19 +96,27 @@ public class EncryptedFileStore implements EncryptedFileStorage {
         // An existing destination is never overwritten. The call fails with IOException instead.
         if (!file2.exists()) {
             final InputStream in = this.getInputStream(file);
-            final byte[] b = new byte[1024];
-            final BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(file2));
-            while (true) {
-                // A read may return fewer than 1024 bytes, so only that count is written. -1 marks
-                // end of stream.
-                final int read = in.read(b);
-                if (read == -1) {
-                    break;
+            try {
+                final byte[] b = new byte[1024];
+                final BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(file2));
+                try {
+                    while (true) {
+                        // A read may return fewer than 1024 bytes, so only that count is written. -1 marks
+                        // end of stream.
+                        final int read = in.read(b);
+                        if (read == -1) {
+                            break;
+                        }
+                        out.write(b, 0, read);
+                    }
                 }
-                out.write(b, 0, read);
+                finally {
+                    out.close();
+                }
             }
-            in.close();
-            out.close();
+            finally {
+                in.close();
+            }
             return file2;
         }
         throw new IOException("destination file already exists!");
@@ -115,17 +127,29 @@ public class EncryptedFileStore implements EncryptedFileStorage {
     public File encryptFile(@NonNull final File file, @NonNull final File file2) throws IOException {
         if (!file2.exists()) {
             final InputStream inputStream = new FileInputStream(file);
-            final byte[] b = new byte[1024];
-            final BufferedOutputStream out = new BufferedOutputStream(this.getOutputStream(file2));
-            while (true) {
-                final int read = inputStream.read(b);
-                if (read == -1) {
-                    break;
+            try {
+                final byte[] b = new byte[1024];
+                final BufferedOutputStream out = new BufferedOutputStream(this.getOutputStream(file2));
+                try {
+                    while (true) {
+                        final int read = inputStream.read(b);
+                        if (read == -1) {
+                            break;
+                        }
+                        out.write(b, 0, read);
+                    }
                 }
-                out.write(b, 0, read);
+                finally {
+                    out.close();
+                }
             }
-            inputStream.close();
-            out.close();
+            catch (final IOException ex) {
+                file2.delete();
+                throw ex;
+            }
+            finally {
+                inputStream.close();
+            }
             return file2;
         }
         throw new IOException("destination file already exists!");
