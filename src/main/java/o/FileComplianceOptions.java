@@ -18,8 +18,8 @@ final class FileComplianceOptions
         this.fileOwner = fileOwner;
         this.hasDifferentDmaOwner = hasDifferentDmaOwner;
         this.skipChecks = skipChecks;
-        this.dataForwardingNotAllowedResolver = null;
-        this.multipleProductIdGroupsResolver = null;
+        this.dataForwardingNotAllowedResolver = dataForwardingResolver;
+        this.multipleProductIdGroupsResolver = productIdGroupsResolver;
         this.filePurpose = filePurpose;
     }
 
@@ -86,6 +86,6 @@ final class FileComplianceOptions
     }
 
     FileComplianceOptions(String fileOwner, boolean hasDifferentDmaOwner, boolean skipChecks, DataForwardingResolver dataForwardingResolver, ProductIdGroupsResolver productIdGroupsResolver, FilePurpose filePurpose, ExtraMarker extraMarker) {
-        this(fileOwner, false, false, null, null, filePurpose);
+        this(fileOwner, hasDifferentDmaOwner, skipChecks, dataForwardingResolver, productIdGroupsResolver, filePurpose);
     }
 }
