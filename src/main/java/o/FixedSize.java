@@ -25,8 +25,8 @@ public final class FixedSize implements SizeResolver {
         if (this == obj) {
             return true;
         }
-        // Floats compare with ==, so two instances holding NaN never compare equal.
-        return (obj instanceof FixedSize) && this.size == ((FixedSize) obj).size;
+        // Floats compare with Float.compare, so NaN equals NaN and the two zeros differ.
+        return (obj instanceof FixedSize) && Float.compare(this.size, ((FixedSize) obj).size) == 0;
     }
 
     @Override
