@@ -12,7 +12,7 @@ import android.text.style.LeadingMarginSpan;
 public class IndentSpan implements LeadingMarginSpan {
     private int indentWidth = 30;
     private int level = 0;
-    private int margin = 30;
+    private int margin = 0;
 
     public IndentSpan(Context context) {
         this.indentWidth = DensityUtil.dpToPx(context, 30);
