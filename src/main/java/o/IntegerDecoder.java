@@ -8,6 +8,9 @@ public class IntegerDecoder {
         }
         final String source = $this$decode.toString();
         final int sourceLength = source.length();
+        if (sourceLength == 0 || (sourceLength == 1 && '-' == source.charAt(0))) {
+            return defaultValue;
+        }
         int radix = 0;
         int digit = 1;
         int startCodeIndex = 0;
