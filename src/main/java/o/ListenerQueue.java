@@ -35,7 +35,22 @@ final class ListenerQueue
                 }
             }
             // Called outside the lock, so a listener may enqueue more listeners without deadlock.
-            tasklistener.onComplete(task);
+            boolean completed = false;
+            try
+            {
+                tasklistener.onComplete(task);
+                completed = true;
+            }
+            finally
+            {
+                if (!completed)
+                {
+                    synchronized (lock)
+                    {
+                        running = false;
+                    }
+                }
+            }
         } while (true);
     }
 
