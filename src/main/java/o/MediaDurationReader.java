@@ -24,6 +24,7 @@ public final class MediaDurationReader {
     public static Long readDurationMillis(@androidx.annotation.NonNull Context context,
             @androidx.annotation.NonNull String uriString) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
         // setDataSource throws IllegalArgumentException when the URI cannot be opened, so no null
         // is returned then.
         retriever.setDataSource(context, Uri.parse(uriString));
@@ -47,6 +48,13 @@ public final class MediaDurationReader {
         }
         // Null means the source reported no duration, not a zero-length one.
         return null;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception e) {
+                log.warn("Failed to release metadata retriever", e);
+            }
+        }
     }
 
     public static long fileSize(String path) {
