@@ -132,6 +132,7 @@ public class MediaTrackCopier {
             // on as an orientation hint. A non-numeric value makes parseInt throw
             // NumberFormatException, which leaves the method through the catch below.
             String extractMetadata = mediaMetadataRetriever.extractMetadata(24);
+            mediaMetadataRetriever.release();
             if (extractMetadata != null) {
                 seed = opState;
                 bits = seed & 113;
@@ -247,6 +248,7 @@ public class MediaTrackCopier {
             // used after this.
             mediaMuxer.stop();
             mediaMuxer.release();
+            mediaExtractor.release();
             seed = opState;
             bits = seed & 117;
             shifted = (seed ^ 117 | bits) << 1;
@@ -274,11 +276,13 @@ public class MediaTrackCopier {
         int part;
         int shifted;
         int step;
+        MediaExtractor mediaExtractor = null;
+        MediaExtractor mediaExtractor2 = null;
         try {
-            MediaExtractor mediaExtractor = new MediaExtractor();
+            mediaExtractor = new MediaExtractor();
             mediaExtractor.setDataSource(firstPath);
             int trackCount = mediaExtractor.getTrackCount();
-            MediaExtractor mediaExtractor2 = new MediaExtractor();
+            mediaExtractor2 = new MediaExtractor();
             seed = opState;
             bits = seed & 37;
             step = ((seed ^ 37 | bits) << 1) - ~-((seed | 37) & ~bits) - 1;
@@ -469,6 +473,7 @@ public class MediaTrackCopier {
             opState = step % 128;
             // Only the first file's rotation is applied, and it covers the whole merged output.
             String extractMetadata = mediaMetadataRetriever.extractMetadata(24);
+            mediaMetadataRetriever.release();
             if (extractMetadata != null) {
                 seed = opState;
                 step = (seed & 82) + (seed | 82) - 1;
@@ -492,8 +497,8 @@ public class MediaTrackCopier {
                 }
             }
             // This one buffer serves both files. It is sized to the largest max-input-size
-            // declared by any selected track in either file.
-            ByteBuffer allocate = ByteBuffer.allocate(maxInputSize);
+            // declared by any selected track in either file, or 1048576 bytes when none declares one.
+            ByteBuffer allocate = ByteBuffer.allocate(maxInputSize > 0 ? maxInputSize : 1048576);
             MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
             mediaMuxer.start();
             seed = opIndex;
@@ -630,6 +635,13 @@ public class MediaTrackCopier {
         } catch (Throwable thrown) {
             // Rethrows whatever failed during the merge unchanged, including checked exceptions.
             throw sneakyThrow(thrown);
+        } finally {
+            if (mediaExtractor != null) {
+                mediaExtractor.release();
+            }
+            if (mediaExtractor2 != null) {
+                mediaExtractor2.release();
+            }
         }
     }
 
