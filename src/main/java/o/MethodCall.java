@@ -78,13 +78,13 @@ public class MethodCall<Params> {
         if (this.method != call.method) {
             return false;
         }
-        // Throws a NullPointerException when params is null.
-        return this.params.equals(call.params);
+        // A null params equals only another null params.
+        return this.params == null ? call.params == null : this.params.equals(call.params);
     }
 
     @Override
     public int hashCode() {
         // For example, method 60 with a params hash of 7 gives 60 * 31 + 7 = 1867.
-        return (this.method * 31) + this.params.hashCode();
+        return (this.method * 31) + (this.params == null ? 0 : this.params.hashCode());
     }
 }
