@@ -66,7 +66,7 @@ public class NamespaceContext {
     }
 
     public int getFlags() {
-        return index;
+        return flags;
     }
 
     public AttributeList getAttributes() {
