@@ -14,7 +14,7 @@ import o.setSelectedStartDate;
 @StabilityInferred(parameters = 1)
 public final class NoUnderlineSpan extends CallbackUrlSpan {
     public static final Placeholder PLACEHOLDER;
-    private static Parcelable.Creator<NoUnderlineSpan> CREATOR;
+    public static final Parcelable.Creator<NoUnderlineSpan> CREATOR;
 
     /**
      * Restores state through the parent's Parcel constructor. Java requires the super call first,
