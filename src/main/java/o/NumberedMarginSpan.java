@@ -192,7 +192,7 @@ public class NumberedMarginSpan extends MarginSpanBase implements LeadingMarginS
                 String numeral = RomanNumerals.toRoman(listIndex);
                 // Only LOWER changes the numeral. Any other case keeps toRoman's output as is.
                 if (this.caseType == LocaleHolder.Case.LOWER) {
-                    numeral = numeral.toLowerCase(Locale.getDefault());
+                    numeral = numeral.toLowerCase(Locale.ROOT);
                 }
                 return numeral;
             } catch (IllegalArgumentException e) {
