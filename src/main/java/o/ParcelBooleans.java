@@ -21,6 +21,6 @@ public final class ParcelBooleans {
     }
 
     public static void writeBoolean(Parcel parcel, boolean value) {
-        parcel.writeInt(1);
+        parcel.writeInt(value ? 1 : 0);
     }
 }
