@@ -213,6 +213,9 @@ private constructor(completedUrl: String, builder: Params?) :
                         "e" -> {
                             apiErrorHolder.addMessage(reader.nextString())
                         }
+                        else -> {
+                            reader.skipValue()
+                        }
                     }
                 }
 
