@@ -58,7 +58,7 @@ public class RectRotation {
         }
         // 45 degrees is pi/4; a remainder within 1e-9 of zero or of pi/4 counts as a multiple.
         double remainder = angle % 0.7853981633974483;
-        return remainder == 0.0 || remainder < 1.0E-9d || Math.abs(remainder - 0.7853981633974483) < 1.0E-9d;
+        return remainder == 0.0 || Math.abs(remainder) < 1.0E-9d || Math.abs(remainder - 0.7853981633974483) < 1.0E-9d;
     }
 
     public static Rect rotatedBounds(Rect rect, int rotationDeg) {
