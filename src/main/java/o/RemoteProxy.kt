@@ -21,7 +21,7 @@ open class RemoteProxy(private val binder: IBinder, private val descriptor: Stri
             this.binder.transact(code, data, reply, 0)
             // Rethrows here any exception the remote side wrote into the reply.
             reply.readException()
-        } catch (e: RuntimeException) {
+        } catch (e: Throwable) {
             // The reply is recycled only on failure; on success the caller owns it and must
             // recycle it.
             reply.recycle()
