@@ -37,14 +37,14 @@ public class RequestEnvelope<Params> {
 
 		RequestEnvelope<Params> that = (RequestEnvelope<Params>) obj;
 		if (method != that.method) return false;
-		return params.equals(that.params);
+		return params == null ? that.params == null : params.equals(that.params);
 	}
 	
 	@Override
 	public int hashCode() {
 		// For method 5 and a params hash of 7, the result is 31*5+7 = 162.
 		int result = method;
-		result = 31*result + params.hashCode();
+		result = 31*result + (params == null ? 0 : params.hashCode());
 		return result;
 	}
 	
