@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
@@ -54,10 +55,13 @@ class RingDrawable extends Drawable {
         // The inset shrinks every side. For example, 100x60 bounds with inset 4 give the rectangle
         // (4, 4, 96, 56).
         this.bounds.set(
-                inset,
-                inset,
-                bounds.width() - inset,
-                bounds.height() - inset);
+                bounds.left + inset,
+                bounds.top + inset,
+                bounds.right - inset,
+                bounds.bottom - inset);
+        Matrix shaderMatrix = new Matrix();
+        shaderMatrix.setTranslate(bounds.left, bounds.top);
+        fillPaint.getShader().setLocalMatrix(shaderMatrix);
     }
 
     @Override
