@@ -111,6 +111,12 @@ public class RoleFeatureSet
 		return features.equals( ((RoleFeatureSet) object).features );
 	}
 
+	@Override
+	public int hashCode()
+	{
+		return features.hashCode();
+	}
+
 	public boolean contains( RoleFeature feature )
 	{
 		return features.contains( feature );
