@@ -190,4 +190,9 @@ public class RolePermissions {
         }
         return r;
     }
+
+    @Override
+    public int hashCode() {
+        return permissions.hashCode();
+    }
 }
