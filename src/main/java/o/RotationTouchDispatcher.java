@@ -53,6 +53,10 @@ public class RotationTouchDispatcher {
                 this.firstY = ev.getY(ev.findPointerIndex(this.pointerId2));
             } else if (actionMasked == MotionEvent.ACTION_POINTER_UP) {
                 // Whichever pointer lifts, rotation stops until another second pointer goes down.
+                int upIndex = ev.getActionIndex();
+                if (ev.getPointerId(upIndex) == this.pointerId1) {
+                    this.pointerId1 = ev.getPointerId(upIndex == 0 ? 1 : 0);
+                }
                 this.pointerId2 = -1;
             }
         } else if (this.pointerId1 != -1 && this.pointerId2 != -1) {
