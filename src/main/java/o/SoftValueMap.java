@@ -6,6 +6,7 @@ import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import com.helger.commons.collection.map.MapEntry;
 
@@ -84,7 +85,7 @@ public abstract class SoftValueMap<K,V> extends AbstractMap<K,V>
 		SoftValue<K,V> next;
 		// Each enqueued reference carries its own key, which is how the cleared mapping is found.
 		while( (next = Casts.cast(this.queue.poll())) != null)
-			this.valueMap.remove(next.key);
+			this.valueMap.remove(next.key, next);
 	}
 
 	protected final Map<K, SoftValue<K,V>> valueMap;
@@ -132,18 +133,27 @@ public abstract class SoftValueMap<K,V> extends AbstractMap<K,V>
 		public boolean contains(Object o) {
 			if( !(o instanceof Entry) ) return false;
 			Entry<K,V> other = Casts.cast(o);
-			return this.delegate.contains(new SoftEntry<>(
-				other.getKey(), other.getValue(), this.queue
-			));
+			for (Entry<K, SoftValue<K,V>> e : this.delegate)
+				if (matches(e, other)) return true;
+			return false;
+		}
+
+		private static <K, V> boolean matches(Entry<K, SoftValue<K,V>> e, Entry<K,V> other) {
+			return Objects.equals(e.getKey(), other.getKey())
+				&& Objects.equals(e.getValue().get(), other.getValue());
 		}
 
 		@Override
 		public boolean remove(Object o) {
 			if( !(o instanceof Entry) ) return false;
 			Entry<K,V> other = Casts.cast(o);
-			return this.delegate.remove(new SoftEntry<>(
-				other.getKey(), other.getValue(), this.queue
-			));
+			for (Iterator<Entry<K, SoftValue<K,V>>> it = this.delegate.iterator(); it.hasNext(); ) {
+				if (matches(it.next(), other)) {
+					it.remove();
+					return true;
+				}
+			}
+			return false;
 		}
 
 		@Override
@@ -221,6 +231,7 @@ public abstract class SoftValueMap<K,V> extends AbstractMap<K,V>
 					entry.getValue().get()
 				);
 			}
+			if (tmp.length > parrent.length) tmp[parrent.length] = null;
 
 			return Casts.cast(tmp);
 		}
