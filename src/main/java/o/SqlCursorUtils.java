@@ -358,6 +358,7 @@ public final class SqlCursorUtils {
          int position = source.getPosition();
          int count = source.getCount();
          ContentValues rowData = ripCursor(source);
+         source.close();
          String message = e.getMessage();
          String failure = "SQLiteDatabase.convertColumnValues() failure: Table: " + linkedColumn + ", Column: " + sourceTable
                + ", Cursor Position: " + position + ", Cursor Count: " + count + ", Row Data: " + rowData
