@@ -107,13 +107,15 @@ public class StringUtils2
     public static String getString(Collection<?> pCol, String separator)
     {
         String result = "";
+        boolean first = true;
         if (pCol != null)
         {
             for (final Object object : pCol)
             {
-                if (result.isEmpty())
+                if (first)
                 {
                     result = object.toString();
+                    first = false;
                 }
                 else
                 {
