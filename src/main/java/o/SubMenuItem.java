@@ -86,7 +86,7 @@ public final class SubMenuItem implements ResponseHandler {
         stateA = i4 % 128;
         // Blocks are 512 KiB each: a 1,048,577-byte file gives 2 whole blocks, and the remainder
         // check below adds a third.
-        int blocks = i3 / 524288;
+        int blocks = (int) (size / 524288);
         // Rounds up only when there is a partial block, so an empty file yields 0 blocks.
         if (size % 524288 > 0) {
             int i5 = stateB + 53;
