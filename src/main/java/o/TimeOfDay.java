@@ -48,7 +48,7 @@ public class TimeOfDay implements Parcelable {
         // period follows the starting hour, so hour 13 gives period 1.
         this.period = getPeriod(i);
         this.minuteValues = new ValueLimit(59);
-        this.hourValues = new ValueLimit(i4 == 1 ? 24 : 12);
+        this.hourValues = new ValueLimit(i4 == 1 ? 23 : 12);
     }
 
     public TimeOfDay(Parcel parcel) {
