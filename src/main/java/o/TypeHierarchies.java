@@ -35,7 +35,14 @@ public final class TypeHierarchies {
         final Hierarchy cached = GUARD.lazyGet(() -> hierarchyOf(cname));
         // A null from the cache read falls through to lookupOrCompute, which builds the hierarchy
         // and stores it under the name.
-        return cached == null ? GUARD.fallback(() -> lookupOrCompute(cname, clazz)) : cached;
+        final Hierarchy h = cached == null ? GUARD.fallback(() -> lookupOrCompute(cname, clazz)) : cached;
+        // An entry built for a same-named class from another loader is not used for this class.
+        return h == null || isFor(h, clazz) ? h : newHierarchy(clazz, cname);
+    }
+
+    private static boolean isFor(Hierarchy h, Class<?> clazz) {
+        final SequenceIterator<WeakReference<Class<?>>> it = h.classes();
+        return it.hasNext() && it.next().get() == clazz;
     }
 
     private static Hierarchy hierarchyOf(String name) {
