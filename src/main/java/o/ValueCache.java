@@ -34,8 +34,7 @@ public final class ValueCache<L> {
 
         @Override
         public boolean equals(@Nullable Object k) {
-            // target is compared by reference and name by equals(), so name must be non-null or
-            // this throws.
+            // target is compared by reference and name by equals(), with two null names equal.
             if (this == k) {
                 return true;
             } else if (!(k instanceof Key)) {
@@ -43,7 +42,7 @@ public final class ValueCache<L> {
             } else {
                 Key<?> other = ((Key<?>) k);
                 return this.target == other.target
-                        && this.name.equals(other.name);
+                        && (this.name == null ? other.name == null : this.name.equals(other.name));
             }
         }
 
@@ -68,7 +67,7 @@ public final class ValueCache<L> {
                 }
                 // Equal keys share the same target reference and name, so they always produce the
                 // same hash.
-                return (targetHash * 31) + this.name.hashCode();
+                return (targetHash * 31) + (this.name == null ? 0 : this.name.hashCode());
             } catch (Throwable th2) {
                 throw rethrow(th2);
             }
