@@ -143,6 +143,9 @@ public class PathPainter {
         if (multiply) {
             strokePaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.MULTIPLY));
             fillPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.MULTIPLY));
+        } else {
+            strokePaint.setXfermode(null);
+            fillPaint.setXfermode(null);
         }
     }
 
