@@ -34,7 +34,7 @@ public final class AdvertisingIdServiceProxy extends BaseServiceProxy implements
     @Override
     public final boolean setOptOut(boolean z) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelper.writeBoolean(data, true);
+        ParcelHelper.writeBoolean(data, z);
         // Only the data parcel built here is sent.
         Parcel reply = transact(2, data);
         boolean result = ParcelHelper.readBoolean(reply);
