@@ -49,8 +49,9 @@ public final class FFmpegUtils {
         MediaMuxer muxer = new MediaMuxer(outputPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
         try {
             MediaExtractor first = open(firstPath);
-            MediaExtractor second = open(secondPath);
+            MediaExtractor second = null;
             try {
+                second = open(secondPath);
                 int[] tracks = addTracks(first, muxer);
                 int[] secondTracks = new int[second.getTrackCount()];
                 for (int i = 0; i < secondTracks.length; i++) {
@@ -63,7 +64,9 @@ public final class FFmpegUtils {
                 muxer.stop();
             } finally {
                 first.release();
-                second.release();
+                if (second != null) {
+                    second.release();
+                }
             }
         } finally {
             muxer.release();
@@ -72,7 +75,12 @@ public final class FFmpegUtils {
 
     private static MediaExtractor open(String path) throws IOException {
         MediaExtractor extractor = new MediaExtractor();
-        extractor.setDataSource(path);
+        try {
+            extractor.setDataSource(path);
+        } catch (IOException e) {
+            extractor.release();
+            throw e;
+        }
         return extractor;
     }
 
