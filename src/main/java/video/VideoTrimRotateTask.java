@@ -54,6 +54,7 @@ public class VideoTrimRotateTask implements Callable {
         this.rotatedTempPath = this.rotatedFile.getAbsolutePath();
 
         MediaMetadataRetriever videoProbe = new MediaMetadataRetriever();
+        try {
         videoProbe.setDataSource(videoPath);
         // Keys 18, 19 and 24 are the retriever's video width, height and rotation; a missing value
         // keeps the -1 default, and a non-numeric one throws out of prepare.
@@ -69,12 +70,27 @@ public class VideoTrimRotateTask implements Callable {
         if (rot != null) {
             this.rotation = Integer.parseInt(rot);
         }
+        } finally {
+            releaseQuietly(videoProbe);
+        }
 
         MediaMetadataRetriever audioProbe = new MediaMetadataRetriever();
+        try {
         audioProbe.setDataSource(soundPath);
         String secondaryRot = audioProbe.extractMetadata(24);
         if (secondaryRot != null) {
             this.secondaryRotation = Integer.parseInt(secondaryRot);
+        }
+        } finally {
+            releaseQuietly(audioProbe);
+        }
+    }
+
+    private static void releaseQuietly(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (Exception e) {
+            // nothing more can be freed
         }
     }
 
