@@ -8,10 +8,10 @@ import o.ResultProvider;
 
 // Database implementation; its nested schema creates the local tables and indexes.
 final class AppDatabaseImpl extends BaseDatabase implements AppDatabase {
-    private final SqlHelper sqlHelper;
-    private final QueryLogger logger;
-    private final QueryContext context;
-    private final QueryParameters parameters;
+    private SqlHelper sqlHelper;
+    private QueryLogger logger;
+    private QueryContext context;
+    private QueryParameters parameters;
 
     /**
      * Creates every table and index for a new database in one pass. Its only state is the two
@@ -288,7 +288,7 @@ final class AppDatabaseImpl extends BaseDatabase implements AppDatabase {
          * they stay within 0..127, and their parity picks which arm of each step runs.
          */
         private static int nextCode;
-        public static final Migrations INSTANCE;
+        public static final Migrations INSTANCE = new Migrations();
         private static int currentCode;
 
         // Runs every schema step whose version lies between oldVersion and newVersion.
