@@ -25,16 +25,16 @@ public class BatchController extends BaseController {
         // Step counters advanced on every call; their parity picks the branch taken.
         private static int counter;
         private static int lastIndex = 1;
-        private final LinkedList<Association<Item, List<ScoreCard>>> scoreCardPairs;
-        private final List<Association<Item, Name>> pairs;
-        private final LinkedList<Item> items;
-        private final LinkedList<Item> pending;
-        private final LinkedList<Name> names;
-        private final LinkedList<Name> otherNames;
-        private final LinkedList<Feature> features;
-        private final LinkedList<Feature> pendingFeatures;
-        private final LinkedList<Consent> optIns;
-        private final LinkedList<Consent> pendingOptIns;
+        private final LinkedList<Association<Item, List<ScoreCard>>> scoreCardPairs = new LinkedList<>();
+        private final List<Association<Item, Name>> pairs = new LinkedList<>();
+        private final LinkedList<Item> items = new LinkedList<>();
+        private final LinkedList<Item> pending = new LinkedList<>();
+        private final LinkedList<Name> names = new LinkedList<>();
+        private final LinkedList<Name> otherNames = new LinkedList<>();
+        private final LinkedList<Feature> features = new LinkedList<>();
+        private final LinkedList<Feature> pendingFeatures = new LinkedList<>();
+        private final LinkedList<Consent> optIns = new LinkedList<>();
+        private final LinkedList<Consent> pendingOptIns = new LinkedList<>();
         private boolean started;
 
         /**
