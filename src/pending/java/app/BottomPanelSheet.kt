@@ -13,8 +13,8 @@ import o.BackgroundInfo
  * Shows either the form panel or the background panel in one container, building each lazily.
  */
 class BottomPanelSheet : BottomSheetBase(), SpacingHost {
-    private val holder: PanelHolder
-    private val source: MarqueeSource<MarqueeItem>
+    private lateinit var holder: PanelHolder
+    private val source: MarqueeSource<MarqueeItem> = MarqueeSource.create()
     private var border: MarqueeBorder? = null
     private var inflatedHolder: BackgroundInfo? = null
 
