@@ -172,7 +172,7 @@ public class CollectionMembersPresenter {
         int iterParity = iterNext % 2;
         int currentUserFound = 0;
         // Each member other than the current user adds "first last" to memberNames; a member whose
-        // id is == currentUserId is left out and only sets currentUserFound.
+        // id equals currentUserId is left out and only sets currentUserFound.
         while ((iterator.hasNext() ? 55 : 85) != 85) {
             int stepState = flowCounter;
             int stepBits = stepState ^ 0x21;
@@ -195,11 +195,11 @@ public class CollectionMembersPresenter {
                     UserId memberId = member.getUserId();
                     int differs;
                     int trap = 93 / 0;
-                    differs = currentUserId == memberId ? 0 : 1;
+                    differs = currentUserId.equals(memberId) ? 0 : 1;
                     if (differs == 0) {
                         break otherMember;
                     }
-                } else if ((currentUserId == member.getUserId() ? 0 : 1) == 0) {
+                } else if ((currentUserId.equals(member.getUserId()) ? 0 : 1) == 0) {
                     break otherMember;
                 }
                 // Names are written as first name, one space, last name, before sorting.
