@@ -387,7 +387,7 @@ public abstract class CollectionStateManager<M extends CollectionState> {
   private static final void onActive(CollectionStateManager manager) {
     // The relay is subscribed before the manager registers on the event bus, so events arriving
     // right after registration reach the debounced consumer.
-    manager.subscribeToEvents();
+    manager.stateStream.addSubscription(manager.subscribeToEvents());
     manager.reload();
     EventBusRegistry registry = manager.eventBus;
     registry.register(manager);
