@@ -29,7 +29,7 @@ public class CommentUpdateHandler extends BasePresenter implements CommentObserv
     private CommentsContainerBinding binding;
     private ScoreCardStore store;
     private CardResult card;
-    private final UpdateLock lock;
+    private UpdateLock lock;
     /**
      * Set when a completed event arrives during a scroll, so the next completed or progress event
      * only clears it instead of acting.
