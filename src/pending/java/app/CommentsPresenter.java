@@ -14,7 +14,7 @@ import o.ScoreCardStore;
 public class CommentsPresenter extends BaseController implements CommentActions {
 
     // Scratch counters stirred on every call; their parity picks the branches below.
-    static int cursor;
+    static int cursor = 1;
     static Logger logger;
     private final MenuViewHolder menuView;
 
@@ -33,8 +33,9 @@ public class CommentsPresenter extends BaseController implements CommentActions 
     private InsetsHolder insets;
     private CommentsContainerBinding containerBinding;
     /**
-     * Both counters start at 0 and stay within 0..127, since every step adds a positive constant
-     * of at most 123 before taking the remainder, so the sums never overflow or go negative.
+     * cursor starts at 1 and savedCursor at 0; both stay within 0..127, since every step adds a
+     * positive constant of at most 123 before taking the remainder, so the sums never overflow or
+     * go negative.
      */
     static int savedCursor;
 
