@@ -15,10 +15,10 @@ public class ConnectionHandler extends BaseMediaHandler implements ConnectionCal
     private boolean pending;
     private ScoreCardKey key;
     // Rolling state counters updated on every call; some parities end in a deliberate fault.
-    static int primaryState;
+    static int primaryState = 1;
     /**
-     * Both counters start at 0. Each update adds a constant below 128 to a value in 0..127 and
-     * takes the result mod 128, so they stay in 0..127 and never go negative.
+     * primaryState starts at 1 and secondaryState at 0. Each update adds a constant below 128 to a
+     * value in 0..127 and takes the result mod 128, so they stay in 0..127 and never go negative.
      */
     static int secondaryState;
     static Logger logger;
