@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import o.ActionBarHolder;
 import o.Entry;
 import com.selvelio.android.app.ui.scoring.VisibilityPredicate;
@@ -17,7 +18,7 @@ import com.selvelio.android.app.ui.scoring.VisibilityPredicate;
 public class ContentAccessManager extends BaseManager {
     private static int sequence = 1;
     private static int lastSequence;
-    private static final Logger LOG;
+    private static final Logger LOG = LoggerFactory.getLogger(ContentAccessManager.class);
     private final ActionBarHolder actionBarHolder;
 
     // Exercises, SCO and event content never pass. Otherwise access is granted to company admins,
