@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import o.ActionMode;
 import o.Popup;
 import o.ActionBarHolder;
@@ -13,7 +14,7 @@ import shared.MappedFlow;
 
 @ComponentScope
 public class ContentDrillPlanner {
-    private static final Logger logger;
+    private static final Logger logger = LoggerFactory.getLogger(ContentDrillPlanner.class);
     private static int marker = 1;
     private static int cursor;
     /**
