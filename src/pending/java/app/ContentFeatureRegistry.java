@@ -6,6 +6,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import o.ActionBarHolder;
 
 @StabilityInferred(parameters = 0)
@@ -14,7 +15,7 @@ public class ContentFeatureRegistry extends BaseFeatureRegistry {
     private static int branchSeed = 1;
     private static int branchCounter;
 
-    private static final Logger log;
+    private static final Logger log = LoggerFactory.getLogger(ContentFeatureRegistry.class);
 
     private final ActionBarHolder actionBarHolder;
 
