@@ -21,6 +21,15 @@ public class ContentGrouper extends ContentBase {
     private final ActionBarHolder holder;
     private final DistributionStore store;
 
+    public ContentGrouper(ContentIndex index, GroupList groups, Resolver resolver,
+            ActionBarHolder holder, DistributionStore store) {
+        this.index = index;
+        this.groups = groups;
+        this.resolver = resolver;
+        this.holder = holder;
+        this.store = store;
+    }
+
     /**
      * Reconciles the session's entries of one type with the given distribution ids. Stale entries
      * go to the store's removed list and new ones to its entries list. Nothing is done when the
