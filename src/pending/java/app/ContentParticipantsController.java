@@ -12,7 +12,7 @@ public class ContentParticipantsController extends BaseController {
     public static final int DEFAULT_LIMIT;
     private static int stepParity;
 
-    private final ActionBarCallback actionBarCallback;
+    private ActionBarCallback actionBarCallback;
 
     // Granted users who are also additional approvers are listed only as approvers.
     private final void updateParticipants(Content content, ParticipantGroup target) {
