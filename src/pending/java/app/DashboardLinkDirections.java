@@ -9,7 +9,7 @@ public class DashboardLinkDirections {
     public static class DashboardNavDirections implements NavDirections {
         private static int sStateCounter = 0;
         private static int sBranchCounter = 1;
-        private final HashMap arguments;
+        private final HashMap arguments = new HashMap();
 
         @Override
         public boolean equals(Object obj) {
