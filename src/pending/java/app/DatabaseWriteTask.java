@@ -105,14 +105,26 @@ public abstract class DatabaseWriteTask
     }
     finally
     {
-      if (locked)
+      try
       {
-        // Rolls back unless setTransactionSuccessful was reached, and ends the transaction before
-        // unlocking so the next writer never overlaps it.
-        database.endTransaction();
-        WRITE_LOCK.unlock();
+        if (locked)
+        {
+          // Rolls back unless setTransactionSuccessful was reached, and ends the transaction before
+          // unlocking so the next writer never overlaps it.
+          try
+          {
+            database.endTransaction();
+          }
+          finally
+          {
+            WRITE_LOCK.unlock();
+          }
+        }
       }
-      session.release();
+      finally
+      {
+        session.release();
+      }
     }
     if (!acquired)
     {
