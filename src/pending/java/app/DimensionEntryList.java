@@ -6,14 +6,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public class DimensionEntryList {
     // Branch counters, updated throughout the methods.
     private static int stateA = 1;
-    private static final Logger LOG;
+    private static final Logger LOG = LoggerFactory.getLogger(DimensionEntryList.class);
     private static int stateB;
     private boolean emptyFlag;
-    private final ArrayList<DimensionEntry> entries;
+    private final ArrayList<DimensionEntry> entries = new ArrayList<>();
 
     // Flattens the items of all groups into entries. Each entry starts up to 500 earlier, but
     // not before 0 or the previous entry's end. It ends up to 500 later, but before the next
