@@ -10,19 +10,27 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import decor.ContentKey;
 import o.ActionBarHolder;
 import o.ContentSelector;
 
 @Injectable
 public class DrillResultBuilder {
-    private static final Logger log;
+    private static final Logger log = LoggerFactory.getLogger(DrillResultBuilder.class);
     private final ActionBarHolder holder;
     private static int stepState = 1;
     private static int stepIndex;
     private final ConcurrentHashMap<ContentKey, CachedValue<DrillMapping>> mappingCache;
     private final ContentSelector selector;
     private final DrillStore store;
+
+    public DrillResultBuilder(ActionBarHolder holder, ContentSelector selector, DrillStore store) {
+        this.holder = holder;
+        this.selector = selector;
+        this.store = store;
+        this.mappingCache = new ConcurrentHashMap<>();
+    }
 
     static class DrillResult {
         int score;
