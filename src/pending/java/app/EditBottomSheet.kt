@@ -59,13 +59,16 @@ class EditBottomSheet(binding: EditFormView) : BottomSheetBase(binding), EditShe
     private fun renderValidity(nameValid: Boolean, emailValid: Boolean) {
         logger.debug("renderValidInfo")
         val bottomSheetEditBinding = requireBinding() as EditFormView
-        // Errors are only set here, never cleared, so a valid field keeps any earlier mark until
-        // the sheet is shown again.
+        // Invalid fields get an error mark and valid fields have any earlier mark cleared.
         if (!nameValid) {
             bottomSheetEditBinding.nameInput.setError(requireContext().resources.getText(2132018110))
+        } else {
+            bottomSheetEditBinding.nameInput.setError(null)
         }
         if (!emailValid) {
             bottomSheetEditBinding.emailInput.setError(requireContext().resources.getText(2132018111))
+        } else {
+            bottomSheetEditBinding.emailInput.setError(null)
         }
     }
 
