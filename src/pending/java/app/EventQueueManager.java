@@ -11,13 +11,13 @@ import o.ValuePair;
 @StabilityInferred(parameters = 0)
 public class EventQueueManager extends BaseManager {
    public static final int LIMIT;
-   private final ActionBarHolder actionBarHolder;
-   private final ItemAdapter adapter;
-   private final DensityValue densityValue;
-   private final FadeDuration fadeDuration;
-   private final ForceIconHelper forceIconHelper;
-   private final MenuWrapper menuWrapper;
-   private final ShortcutHelper shortcutHelper;
+   private ActionBarHolder actionBarHolder;
+   private ItemAdapter adapter;
+   private DensityValue densityValue;
+   private FadeDuration fadeDuration;
+   private ForceIconHelper forceIconHelper;
+   private MenuWrapper menuWrapper;
+   private ShortcutHelper shortcutHelper;
    private static int sequence = 1;
 
    protected final class Tracker {
@@ -59,8 +59,8 @@ public class EventQueueManager extends BaseManager {
             // is skipped.
             int next = (sum & ~0) + (sum | 0xffffffff);
             lastIndex = next % 128;
-            // The queue returned is outcomeQueue, read before the parity check.
-            LinkedList<TrackedItem> queue = outcomeQueue;
+            // The queue returned is firstQueue, read before the parity check.
+            LinkedList<TrackedItem> queue = firstQueue;
             if (next % 2 != 0) {
                int trap = 91 / 0;
             }
