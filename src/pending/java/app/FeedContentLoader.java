@@ -533,7 +533,7 @@ public class FeedContentLoader extends ContentLoader {
             accessKey = getRequester().getSettings().getAccessKey();
         } else {
             filter.setIncludeCourseLinkContent(true);
-            filter.setIncludeChannelReferenceContent(false);
+            filter.setIncludeChannelReferenceContent(true);
             requestBuilder = ContentListRequest.builder();
             accessKey = getRequester().getSettings().getAccessKey();
         }
