@@ -13,10 +13,11 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public class LocaleController {
     private static int flowState = 1;
-    private static final Logger LOG;
+    private static final Logger LOG = LoggerFactory.getLogger(LocaleController.class);
     private static int flowIndex;
 
     @Nullable
@@ -83,8 +84,8 @@ public class LocaleController {
         }
         // no match for the default locales: prefer US English, else the first entry
         if (isNew) {
-            // This returns a new entry for Locale.US, not the matching entry from the list.
-            return new LocaleEntry(Locale.US);
+            // This returns the matching entry for Locale.US from the list.
+            return localeToEntry.get(Locale.US);
         }
         if (!entries.isEmpty()) {
             // This first entry may have a null locale, because skipped entries are still returned
