@@ -9,19 +9,27 @@ import java.util.Objects;
 import androidx.annotation.NonNull;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import o.Answer;
 import o.Stats;
 
 @SingleInstance
 public class MasteryTracker
 {
-    private static final Logger logger;
+    private static final Logger logger = LoggerFactory.getLogger(MasteryTracker.class);
     // Step counters; several steps throw when their parity check fails.
     private static int sequence = 1, sequenceIndex;
 
     private final Session session;
     private final Repository repository;
     private final Settings settings;
+
+    public MasteryTracker(Session session, Repository repository, Settings settings)
+    {
+        this.session = session;
+        this.repository = repository;
+        this.settings = settings;
+    }
 
     private void updateMastery(Drill drill)
     {
