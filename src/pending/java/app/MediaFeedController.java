@@ -10,6 +10,10 @@ public class MediaFeedController extends BaseController {
     private static int stepCounter;
     private final Coordinator coordinator;
 
+    public MediaFeedController(Coordinator coordinator) {
+        this.coordinator = coordinator;
+    }
+
     /**
      * Posts work only when the entry has content and its key converts to an id other than
      * expectedId. Otherwise it just advances the counters.
