@@ -29,6 +29,16 @@ public final class PendingItemTracker {
     private final Map<ObjectType, Long> timestampsByType;
     private final ObservableValue<Config> configValue;
 
+    public PendingItemTracker(SyncScheduler syncScheduler, SessionProvider sessionProvider,
+            EventService eventService, Map<ObjectType, Long> timestampsByType,
+            ObservableValue<Config> configValue) {
+        this.syncScheduler = syncScheduler;
+        this.sessionProvider = sessionProvider;
+        this.eventService = eventService;
+        this.timestampsByType = timestampsByType;
+        this.configValue = configValue;
+    }
+
     public final void setDispatchCallback(Dispatcher.Callback callback) {
         // Counters stay in 0..127 through % 128: with stateTwo at 100, i is 141, stateOne becomes
         // 13, and the odd i skips the first guard.
