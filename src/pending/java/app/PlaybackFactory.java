@@ -10,6 +10,6 @@ public final class PlaybackFactory {
      * Builds a new player on every call; nothing is cached between calls.
      */
     public static final Player createDefault(PlaybackSource source) {
-        return new DefaultPlayer(null, 1, null);
+        return new DefaultPlayer(source, 0, null);
     }
 }
