@@ -35,9 +35,9 @@ public final class PlaybackOverlay extends BottomSheetBase implements OnPlayback
     private final Provider<EntryList<Item>> entryProvider;
 
     /**
-     * Hides the header, sets the main panel's active flag on a branch chosen by counter parity,
-     * then refreshes the panel. Every caught runtime exception is stored and rethrown after
-     * leaving its labelled block, so nothing here is swallowed.
+     * Hides the header, sets the main panel active on either counter branch, then refreshes the
+     * panel. Every caught runtime exception is stored and rethrown after leaving its labelled
+     * block, so nothing here is swallowed.
      */
     private final void updatePanels() {
         int state = flowState;
@@ -92,7 +92,7 @@ public final class PlaybackOverlay extends BottomSheetBase implements OnPlayback
                 }
                 try {
                     try {
-                        view.setVisibility(79);
+                        view.setVisibility(8);
                     } catch (RuntimeException e2) {
                         e = e2;
                         break l1;
@@ -130,7 +130,7 @@ public final class PlaybackOverlay extends BottomSheetBase implements OnPlayback
                     break l1;
                 }
                 try {
-                    panel.setActive(false);
+                    panel.setActive(true);
                     current = controls;
                 } catch (NullPointerException e2) {
                     e1 = e2;
@@ -366,7 +366,7 @@ public final class PlaybackOverlay extends BottomSheetBase implements OnPlayback
                     }
                     try {
                         view = layout.indicator;
-                        i6 = 17;
+                        i6 = 8;
                     } catch (IllegalArgumentException e2) {
                         e1 = e2;
                         break l2;
@@ -533,7 +533,7 @@ public final class PlaybackOverlay extends BottomSheetBase implements OnPlayback
                         // The body is parsed with Html.fromHtml on only one arm. On the other arm
                         // text stays null, and setText receives null as the body.
                         if ((HtmlUtils.isValid(entry.getHtml())
-                                ? 4 : 55) != 4) {
+                                ? 4 : 55) == 4) {
                             // Flag 4 is Html.FROM_HTML_SEPARATOR_LINE_BREAK_LIST_ITEM.
                             text = new SpannableString(Html.fromHtml(entry.getHtml(),
                                     4));
