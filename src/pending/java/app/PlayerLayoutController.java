@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.selvelio.android.app.ui.player.PlayerActivity;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import o.ActivityLayoutBinding;
 import decor.DrawableHolder;
 import common.EventStream;
@@ -17,7 +18,7 @@ import o.InstanceHolder;
 @StabilityInferred(parameters = 0)
 public final class PlayerLayoutController extends ValueHolder implements PlayerComponent {
     public static InstanceHolder instance;
-    private static final Logger LOG;
+    private static final Logger LOG = LoggerFactory.getLogger(PlayerLayoutController.class);
     private final PlayerActivity activity;
     private final EventChannel<PlayerEvent> primary;
     private final EventChannel<Payload<PlayerItem>> secondary;
