@@ -21,7 +21,7 @@ public final class SelectionState {
      * stateA and stateB are shared by every instance and rewritten on each accessor call. Each
      * write is a remainder of 128, so a non-negative sum stays in 0..127.
      */
-    private static int stateA;
+    private static int stateA = 1;
     public static int stateC;
     private static int stateB;
     private final ContentAdapter adapter;
