@@ -4,17 +4,18 @@ import o.ConstructorMarker;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 @StabilityInferred(parameters = 0)
 public final class SessionController extends BottomSheetBase implements PlaybackListener {
-    private static final Logger logger;
+    private static final Logger logger = LoggerFactory.getLogger(SessionController.class);
     /**
      * suspendedState and failedState are shared by every instance. Each perform method advances
      * one from the other and keeps the result in 0..127 with % 128.
      */
     private static int suspendedState;
     public static Companion Companion;
-    private final ChildHolder<ChildView> holder;
+    private ChildHolder<ChildView> holder;
     private static int failedState;
 
     public static void performCancelClick(SessionController value) {
