@@ -23,7 +23,7 @@ public final class SheetContainer extends ViewHolder implements LayoutParamsHelp
     private PanelHolder panel;
     private HeaderHolder header;
     private static int sequenceA;
-    private static int sequenceB;
+    private static int sequenceB = 1;
 
     /**
      * Lazily builds the toolbar panel on first call and returns the same instance afterwards, so
