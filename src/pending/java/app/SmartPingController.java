@@ -100,9 +100,9 @@ public final class SmartPingController {
                 int fault = 77 / 0;
             }
         } catch (Throwable undeclared) {
-            // Whatever rethrow yields is thrown, so after a failure the static initializer never
+            // The caught throwable is rethrown, so after a failure the static initializer never
             // completes normally.
-            throw rethrow(undeclared);
+            throw undeclared;
         }
     }
 
