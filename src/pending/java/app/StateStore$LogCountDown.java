@@ -103,7 +103,7 @@ final class StateStore$LogCountDown extends SaverBase
                                     int i19 = i11 % 2;
                                     // The message has two placeholders for two arguments. The id
                                     // is formatted by ActionBarContainer.AppComponentFactory.
-                                    logger.debug("Starting count down for '{}' (id: {}", s,
+                                    logger.debug("Starting count down for '{}' (id: {})", s,
                                             ActionBarContainer.AppComponentFactory(l));
                                     try {
                                         // sequence + 103. Example: 96 gives 199, so index becomes
