@@ -25,11 +25,19 @@ public final class StreamEventCollection {
     private EventSource.Listener spatializerListener;
     private boolean active;
     private final String tag;
-    private final EnumMap<ObjectType, Boolean> enabledTypes;
+    private final EnumMap<ObjectType, Boolean> enabledTypes = new EnumMap<>(ObjectType.class);
     private final RecordList<AnyOfEntry> anyOfValues;
-    private final ArrayList<Collection> collections;
+    private final ArrayList<Collection> collections = new ArrayList<>();
     private final RecordList<EnumMappingEntry> enumMappings;
     private final SyncStatus syncResults;
+
+    public StreamEventCollection(String tag, RecordList<AnyOfEntry> anyOfValues,
+            RecordList<EnumMappingEntry> enumMappings, SyncStatus syncResults) {
+        this.tag = tag;
+        this.anyOfValues = anyOfValues;
+        this.enumMappings = enumMappings;
+        this.syncResults = syncResults;
+    }
 
     public final RecordList<AnyOfEntry> getAnyOfValues() {
         return this.anyOfValues;
