@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import o.StateHolder;
 import common.EqualityUtils;
 
@@ -20,7 +21,7 @@ public final class SyncSession {
     private final StateHolder<EnumRecord> enumHolder;
     private final SyncUser subscription;
     private final UserProvider userProvider;
-    private static final Logger logger;
+    private static final Logger logger = LoggerFactory.getLogger(SyncSession.class);
     // Branch counters, updated on every call.
     private static int ContextHolder;
     private static int guard;
