@@ -153,7 +153,7 @@ public final class TitledListBinding implements ViewBinding {
         int missingId = 2131363597;
         CustomView cornerRadius = (CustomView) ViewBindings.findChildViewById(view, 2131362261);
         if (i2 % 2 != 0) {
-            Object[] objArr = null;
+            Object[] objArr = new Object[0];
             int length = objArr.length;
         }
         if (cornerRadius == null) {
