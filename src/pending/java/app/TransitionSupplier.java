@@ -23,7 +23,7 @@ public final class TransitionSupplier implements ValueSupplier {
         int next = (counter & 58) + (counter | 58) - 1;
         phase = next % 128;
         FrameAnnotations annotations = wrap(this.provider.AudioTrack$StreamEventCallback());
-        if (next % 2 == 0) {
+        if (next % 2 != 0) {
             // Throws NullPointerException when the counter is even.
             int length = ((Object[]) null).length;
         }
