@@ -106,7 +106,7 @@ public final class UserRelationsLoader extends BaseLoader {
             Map<Long, ShortcutEntity> shortcutsById = new HashMap<>();
             Map<Long, ContentCreationShortcutUserMapping> linksById = new HashMap<>();
             for (ContentCreationShortcutUserMapping link : storedLinks) {
-                linksById.put(link.getId(), link);
+                linksById.put(link.getShortcutId(), link);
             }
             for (ContentCreationShortcut contentCreationShortcut : contentCreationShortcuts) {
                 List<String> tagList = contentCreationShortcut.getTagList();
