@@ -123,7 +123,7 @@ final class ValueMapperImpl<T, R> implements Mapper {
                         allowed = policy.allows(id * 1);
                     } else {
                         int masked = id & (~0);
-                        allowed = policy.allows(masked + ((~id) | masked));
+                        allowed = policy.allows(masked);
                     }
                     Feature.Policy statePolicy = content.getPolicy();
                     int policySeed = sStateB;
