@@ -16,21 +16,21 @@ import o.setMutexOwner;
  * eight converters under other names in package o; see the README.
  */
 public class CollectionDao {
-    private final o.ReviewStateMapper reviewStateMapper;
-    private final DestroyHelper destroyHelper;
-    private final PopupMapper popupMapper;
-    private final o.ErrorMapper errorMapper;
-    private final OutputMapper outputMapper;
+    private o.ReviewStateMapper reviewStateMapper;
+    private DestroyHelper destroyHelper;
+    private PopupMapper popupMapper;
+    private o.ErrorMapper errorMapper;
+    private OutputMapper outputMapper;
     private setMutexOwner<Collection> mappingCache;
     /**
      * Turns the column 5 value into the string stored in the table.
      */
-    private final TransformProgress.Converter nameConverter;
+    private TransformProgress.Converter nameConverter;
     /**
      * Turns the column 7 value into the string stored in the table.
      */
-    private final TransformProgress.Converter progressConverter;
-    private final TypeCodeMapper typeCodeMapper;
+    private TransformProgress.Converter progressConverter;
+    private TypeCodeMapper typeCodeMapper;
     // Counters that steer the branch choices in the binding code below.
     private static int flowCounter = 1;
     /**
