@@ -6,6 +6,7 @@ import common.Content;
 import common.Entity;
 import common.EntityQuery;
 import common.EntityQueryBuilder;
+import o.DaoConfig;
 import o.Property2;
 import common.Session;
 
@@ -176,6 +177,11 @@ public class ContentDao extends BaseDao
 	private EntityQuery<Entity> content_EntitiesQuery;
 
 	private final Session daoSession;
+
+	public ContentDao(DaoConfig config, Session daoSession) {
+		super(config, daoSession);
+		this.daoSession = daoSession;
+	}
 
 	/**
 	 * Writes the id back into the entity and returns the same value boxed, so the entity and the
