@@ -113,6 +113,9 @@ import decor.ValueColumnAdapter;
 @StabilityInferred(parameters = 1)
 public final class AppModule {
 
+    private static int sCursor, sSlot, primaryCounter, secondaryCounter, index, lastIndex, state, nextState;
+    private static int stateOf5, lastState, primaryState, secondaryState, stateCounter, indexSlot;
+
     @Provision
     public final ImageLoader provideImageLoader(AppComponent.Builder builder) {
         try {
@@ -230,6 +233,7 @@ public final class AppModule {
         }
         // An even counter value ends in a NullPointerException
         ((Object) null).hashCode();
+        return contextAware;
     }
 
     @SliderDraggableState
@@ -370,6 +374,7 @@ public final class AppModule {
             int failure = 55 / 0;
             return lockGate;
         }
+        return lockGate;
     }
 
     @Keep
@@ -422,6 +427,7 @@ public final class AppModule {
             int length2 = ((Object[]) null).length;
             return listener;
         }
+        return listener;
     }
 
     @Tagged
@@ -565,6 +571,7 @@ public final class AppModule {
         if (i % 2 != 0) {
             int quotient = 19 / 0;
         }
+        return binding;
     }
 
     @Tagged
@@ -617,6 +624,7 @@ public final class AppModule {
             }
             Object obj = null;
             obj.hashCode();
+            return cacheHolder;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -643,6 +651,7 @@ public final class AppModule {
       }
 
       int trap = 21 / 0;
+      return store;
    }
 
    @ExperimentalApi
@@ -651,9 +660,11 @@ public final class AppModule {
       int next = lastState + 75;
       stateOf5 = next % 128;
       if (next % 2 == 0) {
+         return listener;
       }
 
       ((Object) null).hashCode();
+      return listener;
    }
 
    public final TrustedOrigins createTrustedOrigins(Context context, ShapeConfig shape, ItemListener itemListener,
@@ -688,6 +699,7 @@ public final class AppModule {
       ItemListener listener = new ItemListener();
       int next = stateOf5 + 25;
       lastState = next % 128;
+      return listener;
    }
 
    public final FastMax createFastMax() {
@@ -718,6 +730,7 @@ public final class AppModule {
          return holder;
       }
 
+      return holder;
    }
 
    public final MediaRecorder createRecorder(Context context) {
@@ -747,6 +760,7 @@ public final class AppModule {
       }
 
       int trap = 90 / 0;
+      return recorder;
    }
 
    public final ConfigHolder createConfigHolder() {
@@ -757,6 +771,7 @@ public final class AppModule {
          int trap = 0 / 0;
       }
 
+      return holder;
    }
 
     public final CallbackContract provideIntentResult(IntentRequest intent) {
@@ -836,8 +851,10 @@ public final class AppModule {
         int wrapped2 = (masked & merged) + (merged | masked);
         secondaryState = wrapped2 % 128;
         if (wrapped2 % 2 != 0) {
+            return intent;
         }
         int i = 90 / 0;
+        return intent;
     }
 
     @Provision
