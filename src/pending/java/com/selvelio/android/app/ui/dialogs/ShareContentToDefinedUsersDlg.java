@@ -175,6 +175,7 @@ public final class ShareContentToDefinedUsersDlg extends AppCompatDialogFragment
 
     private static final void onPositiveClick(ShareContentToDefinedUsersDlg dlg, View view) {
         Checks.requireParameter(dlg, "");
+        view.setEnabled(false);
         dlg.shareContent();
     }
 
