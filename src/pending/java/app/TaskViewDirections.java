@@ -20,7 +20,7 @@ public class TaskViewDirections {
          * Equality looks at whether the "taskViewId" key is present as well as at the task view,
          * so a missing key and a key with any value are never equal.
          */
-        private final HashMap arguments;
+        private final HashMap arguments = new HashMap();
 
         @Override
         public boolean equals(Object o1) {
