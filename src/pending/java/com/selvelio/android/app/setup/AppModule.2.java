@@ -398,6 +398,7 @@ public final class AppModule {
             int length = ((Object[]) null).length;
             return binding;
         }
+        return binding;
     }
 
     /**
@@ -466,6 +467,7 @@ public final class AppModule {
             Checks.requireNonNull(sessionProvide, "");
             // Same as (nextState + 3) % 128; for example, 127 wraps to 2.
             state = ((nextState + 4) - 1) % 128;
+            return sessionProvide;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -828,6 +830,7 @@ public final class AppModule {
                 return unit;
             }
             ((Object) null).hashCode();
+            return unit;
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
@@ -871,6 +874,7 @@ public final class AppModule {
             return picker;
         }
         int length = ((Object[]) null).length;
+        return picker;
     }
 
     public final Bounds<Restricted> provideBounds(AnnotationSource annotations) {
@@ -895,6 +899,7 @@ public final class AppModule {
             return annotations;
         }
         ((Object) null).hashCode();
+        return annotations;
     }
 
     public final MenuOwner provideMenuOwner(MediaTypeHolder holder) {
@@ -910,6 +915,7 @@ public final class AppModule {
             // The xor plus twice the and is state + 0x7c, so with the - 1 this is state + 123.
             int wrapped2 = (state2 ^ 0x7c) + ((state2 & 0x7c) << 1) - 1;
             primaryState = wrapped2 % 128;
+            return holder;
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
