@@ -41,6 +41,7 @@ import decor.BaseRequest;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -88,6 +89,8 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
     private boolean modified;
     // The content as loaded, whose fields the save keeps; null until it is loaded.
     private Content loadedContent;
+    /** The loads of the content and its templates, which end with the screen. */
+    final CompositeDisposable loads = new CompositeDisposable();
     // The values, chosen users and groups, and options as loaded and as edited.
     private final LinkedHashSet<String> originalValues = new LinkedHashSet<>();
     private final LinkedHashSet<String> currentValues = new LinkedHashSet<>();
@@ -134,11 +137,17 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
             long id = contentId;
             // The save waits for the loaded content, whose fields it keeps.
             setBusy(this, true);
-            Single.fromCallable(() -> MetaDataLoader.loadMetaData(this, id))
+            loads.add(Single.fromCallable(() -> MetaDataLoader.loadMetaData(this, id))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(this::onContentLoaded, error -> logger.error("Error retrieving data", error));
+                    .subscribe(this::onContentLoaded, error -> logger.error("Error retrieving data", error)));
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        loads.clear();
+        super.onDestroy();
     }
 
     /** Loads a content's current meta data: the content of its id, as the content list request gives it. */
@@ -210,7 +219,7 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
      * that row is laid out (and reported) before the listener is set, so only a row the user picks marks the template changed.
      */
     void loadEntries(long templateId) {
-        Single.fromCallable(() -> GetScoreCardTemplatesRequest.builder().accessKey(mAppUserManager.getAccessKey()).build().execute().getTemplates())
+        loads.add(Single.fromCallable(() -> GetScoreCardTemplatesRequest.builder().accessKey(mAppUserManager.getAccessKey()).build().execute().getTemplates())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(templates -> {
@@ -228,7 +237,7 @@ public class EditContentMetaDataActivity extends AppCompatActivity {
                     scoreCardField.setSelection(selected, false);
                     // Posted: with an accessibility service on, the picker posts its report of the row set here.
                     scoreCardField.post(() -> scoreCardField.setOnItemSelectedListener(new EditContentMetaDataActivity$ItemSelectedListener(this, adapter)));
-                }, error -> logger.error("Error retrieving data", error));
+                }, error -> logger.error("Error retrieving data", error)));
     }
 
     public ContentMetaData getMetaData() {
