@@ -17,7 +17,7 @@ open class BaseServiceProxy protected constructor(binder: IBinder, descriptorNam
             // This rethrows any exception the remote side wrote into the reply.
             reply.readException()
             return reply
-        } catch (e: RuntimeException) {
+        } catch (e: Throwable) {
             reply.recycle()
             throw e
         } finally {
