@@ -130,7 +130,7 @@ public final class BitSet<T extends Flag> {
             long flagValue = ((Number) iterator.next()).longValue();
             accumulator = ((Number) accumulator).longValue() | flagValue;
         }
-        return (bits & ((Number) accumulator).longValue()) > 0L ? true : noMatch;
+        return (bits & ((Number) accumulator).longValue()) != 0L ? true : noMatch;
     }
 
     public static final boolean containsAll_sx2NspQ(long bits, long other) {
@@ -164,7 +164,7 @@ public final class BitSet<T extends Flag> {
     }
 
     public static final boolean hasAnyOf_sx2NspQ(long bits, long other) {
-        return (bits & other) > 0L;
+        return (bits & other) != 0L;
     }
 
     /**
