@@ -4,7 +4,6 @@ package o;
 import android.graphics.Canvas;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,11 +58,7 @@ public class DragSwipeCallback extends ItemTouchHelper.Callback {
             return makeMovementFlags(0, 0);
 
         // Drag directions are the ones given to the constructor. Rows swipe left or right.
-        if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
-            return makeMovementFlags(flags, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT);
-        } else {
-            return makeMovementFlags(flags, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT);
-        }
+        return makeMovementFlags(flags, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT);
     }
 
     @Override
