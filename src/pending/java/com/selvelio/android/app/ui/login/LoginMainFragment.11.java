@@ -25,10 +25,11 @@ import util.SwitchPaddingListener;
 import util.TransitionBase;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public class LoginMainFragment extends Fragment {
 
-    private static final Logger LOG;
+    private static final Logger LOG = LoggerFactory.getLogger(LoginMainFragment.class);
     /**
      * Stays null until a delegate is attached, so callers must check it before use.
      */
