@@ -26,6 +26,7 @@ import common.UsernameFocusListener;
 import common.ViewUtils;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Hosts the LoginView contract and the LoginScreen holder. The static counters are shared by every
@@ -34,7 +35,7 @@ import org.slf4j.Logger;
 public class LoginMainFragment extends Fragment {
     // Parity counters that select between the branches of this class.
     private static int sOuterState;
-    private static final Logger LOG;
+    private static final Logger LOG = LoggerFactory.getLogger(LoginMainFragment.class);
     private static int sOuterIndex;
     @Nullable
     private LoginView loginView;
