@@ -20,6 +20,7 @@ import internal.LoginPresenter;
 import internal.TextValidator;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Hosts one login screen variant; mScreen stays null until a screen is assigned, so callers must
@@ -27,7 +28,7 @@ import org.slf4j.Logger;
  */
 public class LoginMainFragment extends Fragment {
 
-    private static final Logger LOG;
+    private static final Logger LOG = LoggerFactory.getLogger(LoginMainFragment.class);
     private static int sTokenA;
     private static int sTokenB;
     @Nullable
@@ -100,9 +101,9 @@ public class LoginMainFragment extends Fragment {
                         int i5 = -(~i3 & 0x2f | i3 & ~0x2f);
                         int i6 = ((i4 | i5) << 1) - (i5 ^ i4);
                         sStateA = i6 % 128;
-                        // A blank username ends the handler with no request, even though the
-                        // request below carries the email text.
-                        if (TextValidator.isEmpty(username)) {
+                        // A blank email ends the handler with no request, since the request
+                        // below carries the email text.
+                        if (TextValidator.isEmpty(((LoginFormBinding) this.binding).emailInput.getText().toString())) {
                             break l1;
                         }
                         int i8 = sStateB;
