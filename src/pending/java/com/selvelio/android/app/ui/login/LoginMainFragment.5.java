@@ -16,11 +16,12 @@ import shared.MutableEventStream;
 import shared.ProgressUtilsKt;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public class LoginMainFragment extends Fragment {
 
     private static int stateIndex;
-    private static final Logger logger;
+    private static final Logger logger = LoggerFactory.getLogger(LoginMainFragment.class);
     @Nullable
     private LoginCallbacks listener;
 
@@ -72,7 +73,7 @@ public class LoginMainFragment extends Fragment {
 			}
 		}
 
-		// A null error clears the username field's error.
+		// A null error clears the password field's error.
 		@Override
 		public void showPasswordError(@Nullable String error) {
 			// A non-null error marks the password field and takes focus.
@@ -80,18 +81,18 @@ public class LoginMainFragment extends Fragment {
 				((LoginFormBinding) binding).passwordInput.setError(error);
 				((LoginFormBinding) binding).passwordInput.requestFocus();
 			} else {
-				((LoginFormBinding) binding).usernameInput.setError(null);
+				((LoginFormBinding) binding).passwordInput.setError(null);
 			}
 		}
 
-		// A null error clears the username field's error.
+		// A null error clears the account field's error.
 		public void setFieldError(@Nullable String error) {
 			// A non-null error marks the account field and takes focus.
 			if (error != null) {
 				((LoginFormBinding) binding).accountInput.setError(error);
 				((LoginFormBinding) binding).accountInput.requestFocus();
 			} else {
-				((LoginFormBinding) binding).usernameInput.setError(null);
+				((LoginFormBinding) binding).accountInput.setError(null);
 			}
 		}
 	}
