@@ -14,10 +14,11 @@ import common.FocusTarget;
 import common.LoginBinding;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public class LoginMainFragment extends Fragment {
 
-    private static final Logger LOG;
+    private static final Logger LOG = LoggerFactory.getLogger(LoginMainFragment.class);
 
     @Nullable
     private LoginListener listener;
