@@ -26,11 +26,12 @@ import common.RetryClick;
 import common.SignUpClick;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public class LoginMainFragment extends Fragment {
 
     private static int callCount;
-    private static final Logger LOG;
+    private static final Logger LOG = LoggerFactory.getLogger(LoginMainFragment.class);
     @Nullable
     private LoginCallbacks callbacks;
 
