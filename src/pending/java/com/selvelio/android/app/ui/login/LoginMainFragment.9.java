@@ -26,10 +26,11 @@ import common.ResultListener;
 import o.SchedulerProvider;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public class LoginMainFragment extends Fragment {
 	private static int stateCounter;
-	private static final Logger logger;
+	private static final Logger logger = LoggerFactory.getLogger(LoginMainFragment.class);
 	@Nullable
 	private LoginContentDelegate contentDelegate;
 
