@@ -840,7 +840,7 @@ public class SSOLoginActivity extends SelvelioDaggerActivity {
             // Every Throwable, checked or not, leaves through this one call, because
             // attachBaseContext declares no checked exceptions and the unwrapped causes below may
             // be checked.
-            throw rethrowUnchecked(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
