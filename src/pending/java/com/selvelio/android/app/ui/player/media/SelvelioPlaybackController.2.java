@@ -35,10 +35,10 @@ public class SelvelioPlaybackController implements PlayerCallback, DefaultLifecy
 
     static final long TIMEOUT;
 
-    private final PlayerState playerState;
-    private final Context context;
-    private final CompositeDisposable disposables;
-    private final ItemClickHandler itemClickHandler;
+    private PlayerState playerState;
+    private Context context;
+    private CompositeDisposable disposables;
+    private ItemClickHandler itemClickHandler;
     PlayerRepository repository;
     @Nullable
     private PlaybackEventListener listener;
