@@ -17,12 +17,13 @@ import decor.SeekEvent;
 import decor.StateWriter;
 import decor.TrackEvent;
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public class SelvelioPlaybackController
   implements PlayerCallback, DefaultLifecycleObserver
 {
   static int slotCursor;
-  private static Logger logger;
+  private static Logger logger = LoggerFactory.getLogger(SelvelioPlaybackController.class);
   static int slotIndex;
   static final long TOKEN;
   private PlayerCallback.PlayerState playerState;
