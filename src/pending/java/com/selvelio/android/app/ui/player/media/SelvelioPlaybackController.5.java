@@ -24,6 +24,7 @@ import decor.ViewingSession;
 
 import org.joda.time.MutableDateTime;
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Controller for the player. This handles player lifecycle events, resumption of viewing and
@@ -53,10 +54,11 @@ public class SelvelioPlaybackController implements PlayerEventListener, DefaultL
 
     final ControllerListener listener;
 
-    private static Logger logger;
+    private static Logger logger = LoggerFactory.getLogger(SelvelioPlaybackController.class);
 
     // Step counters: the parity of each step picks which of two branches is taken.
-    static int sequence;
+    // Starts odd, as every step below expects; from an even start the first restore traps.
+    static int sequence = 1;
     static int sequenceCheck;
 
     /**
