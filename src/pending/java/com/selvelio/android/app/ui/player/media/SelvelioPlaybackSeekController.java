@@ -15,8 +15,8 @@ public class SelvelioPlaybackSeekController implements PlayerContract, DefaultLi
     static int counterSlot;
     private PlaybackSession session;
     private long seekPosition;
-    private final PositionListener listener;
-    private final PlaybackView view;
+    private PositionListener listener;
+    private PlaybackView view;
 
     private void seekTo(long position) {
         // Sequence counters are advanced between the steps of the seek.
