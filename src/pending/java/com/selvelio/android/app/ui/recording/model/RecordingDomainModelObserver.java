@@ -58,8 +58,8 @@ class RecordingDomainModelObserver extends ResultObserver<Presentation> {
 
     @Override
     public void onError(@NonNull Throwable th) {
-        // Only logs; unlike the other two outcomes, the captured values are not handed back to the
-        // model.
+        // Logs the error, then continues without a presentation, as onComplete does.
         RecordingDomainModel.getLogger().error("Error when fetching content by main file id: {}", Long.valueOf(this.mainFileId), th);
+        RecordingDomainModel.access$6900(this.outerModel, this.first, this.second, this.third, this.fourth, this.api, null, this.flagOne, this.flagTwo, this.flagThree, this.extraId);
     }
 }
