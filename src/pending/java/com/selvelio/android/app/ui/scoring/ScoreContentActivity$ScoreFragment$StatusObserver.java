@@ -10,8 +10,6 @@ import o.ResultHolder;
 import shared.ScoreStatus;
 import shared.ScoreViews;
 import o.Transform;
-import shared.Validator;
-import shared.Transform;
 import decor.Validator;
 
 /**
