@@ -70,7 +70,7 @@ final class ActivityItemMapper<T, R> implements DropdownMenuContent$lambda$1 {
                 int i3 = flowCheck + 39;
                 flowIndex = i3 % 128;
                 enumMapping item = (enumMapping) it.next();
-                if (i3 % 2 == 0) {
+                if (i3 % 2 != 0) {
                     int i4 = 93 / 0;
                 }
                 int i5 = flowCheck + 55;
