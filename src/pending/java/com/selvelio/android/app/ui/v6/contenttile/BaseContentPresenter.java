@@ -135,7 +135,7 @@ public abstract class BaseContentPresenter<M extends ContentData, R extends Cont
         String s = container.getId();
         ContentHandle offset2 = metadata.handle();
         ContentIdentifier identifier = new ContentIdentifier(s, offset2.metadata().getTitle());
-        model.setTitle(metadata.thumbnailUrl());
+        model.setTitle(container.getTitle());
         model.setIdentifier(identifier, metadata.flags());
         bindActions(model);
         applyAvailability(model);
