@@ -16,7 +16,6 @@ import decor.ItemFilter;
 import decor.ItemKeys;
 import decor.ListLayout;
 import decor.MappedFlow;
-import decor.MappedResult;
 import common.NullChecks;
 import o.ValueMapper;
 
