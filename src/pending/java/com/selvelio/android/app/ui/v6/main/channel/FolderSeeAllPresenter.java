@@ -256,10 +256,11 @@ public final class FolderSeeAllPresenter extends ChannelBasedPresenter {
             setTouchExplorationEnabled pinsUpdates = pinsSource.MediaParser$InputReader();
             setTouchExplorationEnabled baseUpdates = AudioAttributesImplBaseParcelizer().MediaParser$InputReader();
             setTouchExplorationEnabled<compareOffsets<SubMenuWrapperICS>> outcomeUpdates = this.outcomeSource.MediaParser$InputReader();
-            setTouchExplorationEnabled.ServiceStartNotAllowedException(currentModeUpdates, pinsUpdates, baseUpdates, outcomeUpdates,
+            getTypography pinSubscription = setTouchExplorationEnabled.ServiceStartNotAllowedException(currentModeUpdates, pinsUpdates, baseUpdates, outcomeUpdates,
                     FolderSeeAllPresenter$ServiceStartNotAllowedException.AudioTrack$StreamEventCallback)
                     .AudioTrack$StreamEventCallback(LinearProgressIndicator__5eSR_E.ForegroundServiceStartNotAllowedException())
                     .ImageDecoder$OnHeaderDecodedListener(new FolderSeeAllPresenter$OutcomeReceiver(this));
+            MediaParser$SeekableInputReader().AudioTrack$StreamEventCallback(pinSubscription);
         }
     }
 
