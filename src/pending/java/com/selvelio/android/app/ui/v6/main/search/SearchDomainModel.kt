@@ -224,6 +224,8 @@ class SearchDomainModel @Injected constructor(
         val request = requestBuilder.range(range).build()
         // Receives the local results when the cloud search fails.
         val fallback = ValueSubject.create<Resource<ContentItem>>()
+        var resultType = sourceType
+        var resultSort = sortOption
         val cloudResults = requestSource.request(request!!)
             .priority(MappedSource.Priority.UI)
             .authorized()
@@ -247,14 +249,16 @@ class SearchDomainModel @Injected constructor(
                 // to LOCAL and sortOption to BY_NEWEST, so the combined result is labelled as a
                 // local listing while the cloud list arrives empty.
                 fallback.publishFrom(observeLocal(query, filters))
+                resultType = sourceType
+                resultSort = sortOption
             }
             .map { contents -> contents.filterNotNull() }
             .onEach { logger.debug("Cloud search source {}", sourceType) }
             .firstOrElse { emptyList() }
-        // sourceType and sortOption are read when the zip fires, so they reflect whichever path
-        // last wrote them, cloud or fallback.
+        // The type and sort are taken when this search starts and updated only by its own
+        // fallback, so they reflect this search's path, cloud or fallback.
         val results = AsyncValue.zip3(cloudResults, bookmarkedSearches(query, filters), fallback.asValue()) { cloud, bookmarks, local ->
-            Source(sourceType, sortOption, cloud, bookmarks, local)
+            Source(resultType, resultSort, cloud, bookmarks, local)
         }
             .runOn(WorkSchedulers.background())
         return results
