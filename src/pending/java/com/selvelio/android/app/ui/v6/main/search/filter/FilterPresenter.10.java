@@ -25,8 +25,8 @@ import o.PressedLabel;
 @StabilityInferred(parameters = 0)
 public final class FilterPresenter extends DisconnectablePresenter {
 
-    private final FilterGroup.Option<FilterItem> itemHolder;
-    private final HashSet<FilterGroup.Filter> selectedItems;
+    private FilterGroup.Option<FilterItem> itemHolder;
+    private final HashSet<FilterGroup.Filter> selectedItems = new HashSet<>();
 
     private FilterSource source;
     private FilterGroup currentGroup;
