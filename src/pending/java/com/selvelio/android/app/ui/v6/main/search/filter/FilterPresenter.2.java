@@ -114,15 +114,15 @@ public final class FilterPresenter extends DisconnectablePresenter {
         int i2 = c & 9;
         int i3 = (c ^ 9 | i2) << 1;
         int i4 = -((c | 9) & ~i2);
-        // This works out to childrenCursor + 9. An even result throws after getPending has already
-        // run.
+        // This works out to childrenCursor + 9. An even result throws after getSelections has
+        // already run.
         int i = ((i3 | i4) << 1) - (i4 ^ i3);
         searchCursor = i % 128;
         LinkedHashSet<FilterView.Item<Selection>> pending2;
         if (i % 2 != 0) {
-            pending2 = filterPresenter.getPending();
+            pending2 = filterPresenter.getSelections();
         } else {
-            pending2 = filterPresenter.getPending();
+            pending2 = filterPresenter.getSelections();
             ((Object) null).hashCode();
         }
         int s = searchCursor;
