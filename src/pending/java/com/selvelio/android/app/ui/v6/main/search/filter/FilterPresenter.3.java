@@ -19,7 +19,8 @@ import common.Period;
 public final class FilterPresenter extends DisconnectablePresenter {
     public static final int ENTRY_LIMIT;
     public static final Companion Companion;
-    private static int stateCounter;
+    // Starts odd, as every step below expects; from an even start each call traps.
+    private static int stateCounter = 1;
     private EntryWriter writer;
     private static int stateMirror;
     private final FilterOptions.Option<FilterEntry> pendingEntry;
