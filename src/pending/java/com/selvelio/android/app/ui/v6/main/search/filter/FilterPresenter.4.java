@@ -25,7 +25,8 @@ public final class FilterPresenter extends DisconnectablePresenter {
     public static final Companion Companion;
     public static final int $stable;
     // Branch counters: every call steps them, and their parity picks the path taken.
-    private static int searchState;
+    // Starts odd, as every step below expects; from an even start bind and onStop trap.
+    private static int searchState = 1;
     private static final Logger log;
     private static int childState;
     private FilterState filter;
@@ -183,8 +184,9 @@ public final class FilterPresenter extends DisconnectablePresenter {
                 int carry = -(-((simpleName3 & 0x31) << 1));
                 int ceil3 = (flipped ^ carry) + ((carry & flipped) << 1);
                 searchState = ceil3 % 128;
+            } else {
+                navigator.navigate(0);
             }
-            navigator.navigate(0);
             int simpleName2 = searchState;
             int both = simpleName2 & 0x69;
             int only = (simpleName2 | 0x69) & ~both;
