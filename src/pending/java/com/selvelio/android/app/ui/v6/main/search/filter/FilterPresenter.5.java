@@ -13,7 +13,7 @@ import o.PressedLabel;
 
 @StabilityInferred(parameters = 0)
 public final class FilterPresenter extends DisconnectablePresenter {
-    private final access$TopAppBarLayout_kXwM9vE<compareOffsets<PressedLabel>> resultHolder;
+    private access$TopAppBarLayout_kXwM9vE<compareOffsets<PressedLabel>> resultHolder;
 
     private FilterNode firstNode;
     private FilterNode secondNode;
@@ -25,7 +25,7 @@ public final class FilterPresenter extends DisconnectablePresenter {
      */
     private static int sSearchIndex;
     private static int sChildIndex;
-    public static final Companion Companion;
+    public static final Companion Companion = new Companion();
 
     public static final class Companion {
         private Companion() {
