@@ -57,11 +57,11 @@ public class SimpleFilterTilePresenter<T> extends ListItemPresenter {
         // All three subscriptions go into disposables so they are released together.
         Subscription subscription = getHost().subscribe(new PressPresenterConsumer(this, selection));
         disposables.add(subscription);
-        // Mode and source callbacks are delivered on SchedulerProvider.io().
-        subscription = selection.modes().observeOn(SchedulerProvider.io())
+        // Mode and source callbacks are delivered on the main thread, which the view updates need.
+        subscription = selection.modes().observeOn(SchedulerProvider.mainThread())
                 .subscribe(new FilterTileAcceptor(this));
         disposables.add(subscription);
-        subscription = selection.source().observeOn(SchedulerProvider.io())
+        subscription = selection.source().observeOn(SchedulerProvider.mainThread())
                 .subscribe(new PresenterConsumer(this));
         disposables.add(subscription);
     }
