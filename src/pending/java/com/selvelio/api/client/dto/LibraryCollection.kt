@@ -111,6 +111,7 @@ data class LibraryCollection(
         class UnknownValue(id: Int) : Type(id)
     }
 
+    @SerializableAnnotation
     sealed class PageMeta(
         val content: ContentItemsInfo
     ) {
@@ -122,6 +123,7 @@ data class LibraryCollection(
         /**
          * Has no item counts, so lessonsCount is null here, not zero.
          */
+        @SerializableAnnotation
         object Empty : PageMeta(
             content = ContentItemsInfo(
                 itemCounts = listOf()
