@@ -213,5 +213,7 @@ class UpdateContentMetaDataRequest : SelvelioAuthenticatedRequest() {
             // The last property decides the result once all earlier ones match.
             return if (vceWarningsViewMode != params.vceWarningsViewMode) false else true
         }
+
+        override fun hashCode(): Int = contentID.hashCode()
     }
 }
