@@ -502,7 +502,7 @@ class UpdateContentMetaDataRequest: SelvelioAuthenticatedRequest<Unit>() {
             notifiedUserIDs = notifiedUsers,
             notifiedDistributionIDs = notifiedGroups,
             editorUserIDs = grantedUsers,
-            editorDistributionIDs = grantedUsers,
+            editorDistributionIDs = grantedDistributions,
             thumbNailSelection = thumbNailSelection,
             scoreCardTemplateID = ctmplID!!,
             promptForVideoReply = promptForVideoReply,
