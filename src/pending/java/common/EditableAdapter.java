@@ -125,6 +125,12 @@ public abstract class EditableAdapter<T> extends BaseAdapter2 {
                 holder.actionButton.setVisibility(View.GONE);
                 holder.editText.setVisibility(View.VISIBLE);
                 holder.confirmButton.setVisibility(View.VISIBLE);
+            } else {
+                holder.editText.clearFocus();
+                holder.textView.setVisibility(View.VISIBLE);
+                holder.actionButton.setVisibility(isEnabled ? View.VISIBLE : View.GONE);
+                holder.editText.setVisibility(View.GONE);
+                holder.confirmButton.setVisibility(View.GONE);
             }
         } else {
             // Focus is cleared before the edit field is hidden, so a hidden view does not keep
