@@ -155,9 +155,9 @@ public abstract class RetryingRequest<O> implements Request<O> {
                     // exponential backoff: 5s, 10s, 20s, ...
                     Thread.sleep(1000 * ((long) Math.pow(2.0, this.networkRetries) * 5L));
                 } catch (InterruptedException interrupted) {
-                    // This clears the interrupt flag, so the retry goes ahead right away instead
-                    // of ending the request.
-                    Thread.interrupted();
+                    // Keep the interrupt flag set and end the request with the network error.
+                    Thread.currentThread().interrupt();
+                    throw e;
                 }
                 this.networkRetries++;
                 return execute();
