@@ -73,6 +73,10 @@ public final class CourseNavigator extends NavigatorBase implements ItemHandler 
                     entries.add(element);
                 }
             }
+            if (itemCount > entries.size()) {
+                LOG.warn("Next course item index out of bounds");
+                return;
+            }
             // itemCount is a 1-based position among the course entries
             CourseEntry entry = (CourseEntry) entries.get(itemCount - 1);
             // The referrer is set before openCourseItem, so the navigation it starts is tracked as
