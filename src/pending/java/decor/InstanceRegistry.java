@@ -34,7 +34,7 @@ public final class InstanceRegistry {
       Checks.checkNotNull(configuration, "");
       Checks.checkNotNull(listener, "");
       synchronized(instances) {
-         ScrollEvent instance = instances.get(name);
+         ScrollEvent instance = instances.get(name == null ? "_dd.sdk_core.default" : name);
          if (instance == null) {
             // The ID is resolved from name plus environment, e.g. "main" and "prod" give
             // "main/prod"; a null name concatenates as "null".
@@ -96,8 +96,8 @@ public final class InstanceRegistry {
                public final String invoke() {
                   Locale locale = Locale.US;
                   Checks.checkValueNotNull(requestTrace, "");
-                  // Only the first line of the trace's text is included in the message.
-                  String message = String.format(locale, "SDK instance with name %s is not found, returning no-op implementation. Please make sure to call Datadog.initialize([instanceName]) before getting the instance. SDK instance was requested from:\n%s", Arrays.copyOf(new Object[]{instanceName, CollectionUtils.joinToString$default((Iterable)CollectionUtils.take((Iterable)StringUtils.lines((CharSequence)Throwables.stackTraceToString(requestTrace)), 1), "\n", null, null, 0, null, null, 62, null)}, 2));
+                  // The whole text of the trace is included in the message.
+                  String message = String.format(locale, "SDK instance with name %s is not found, returning no-op implementation. Please make sure to call Datadog.initialize([instanceName]) before getting the instance. SDK instance was requested from:\n%s", Arrays.copyOf(new Object[]{instanceName, CollectionUtils.joinToString$default((Iterable)StringUtils.lines((CharSequence)Throwables.stackTraceToString(requestTrace)), "\n", null, null, 0, null, null, 62, null)}, 2));
                   Checks.checkValueNotNull(message, "");
                   return message;
                }
@@ -114,8 +114,8 @@ public final class InstanceRegistry {
 
    public static final boolean hasInstance(String name) {
       synchronized(instances) {
-         // The name is looked up as given; null is not replaced by the default name.
-         return instances.get(name) != null;
+         // Null maps to the default name, the key createInstance stores it under.
+         return instances.get(name == null ? "_dd.sdk_core.default" : name) != null;
       }
    }
 
@@ -130,7 +130,7 @@ public final class InstanceRegistry {
 
    public static final void stopInstance(String name) {
       synchronized(instances) {
-         ScrollEvent instance = instances.remove(name);
+         ScrollEvent instance = instances.remove(name == null ? "_dd.sdk_core.default" : name);
          // Only SdkCore instances are shut down; other registered types are just removed.
          SdkCore sdkCore = instance instanceof SdkCore ? (SdkCore)instance : null;
          if (sdkCore != null) {
