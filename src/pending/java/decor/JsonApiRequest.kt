@@ -92,6 +92,7 @@ abstract class JsonApiRequest<REQUEST_DATA, RESPONSE_DATA> protected constructor
         logger.trace("{} response code: {}", getRequestTypeDescriptor(), response.code)
         // Any status other than 200, including other 2xx codes, throws before the body is read.
         if (response.code != 200) {
+            response.close()
             throw HTTPException(response.code)
         }
         val body = response.body
@@ -105,7 +106,7 @@ abstract class JsonApiRequest<REQUEST_DATA, RESPONSE_DATA> protected constructor
             logger.trace("{} body: {}", getRequestTypeDescriptor(), input)
             raw = JsonTreeParser.parseString(input) as JsonObjectNode
         } else {
-            raw = JsonTreeParser.parseReader(body.byteStream()) as JsonObjectNode
+            raw = body.byteStream().use { JsonTreeParser.parseReader(it) as JsonObjectNode }
         }
         // A non-zero "s" field marks an error response.
         val statusCode: Int = if (raw.has("s")) raw.get("s").asInt() else 0
@@ -198,8 +199,8 @@ abstract class JsonApiRequest<REQUEST_DATA, RESPONSE_DATA> protected constructor
                     else TypeResolver(requestClass.superclass)
                 ).argument(0) as Class<P>
 
-                // B must be this builder's runtime class or one of its subclasses.
-                if (!this@Builder.javaClass.isAssignableFrom(builderClass)) {
+                // This builder's runtime class must be B or one of its subclasses.
+                if (!builderClass.isAssignableFrom(this@Builder.javaClass)) {
                     throw IllegalStateException("This builder class is not a subclass of of the generic parameter B.")
                 }
             } catch (e: RuntimeException) {
@@ -283,7 +284,7 @@ abstract class JsonApiRequest<REQUEST_DATA, RESPONSE_DATA> protected constructor
                 // Builds from a copy so further builder changes do not reach the returned request.
                 return construct(params!!.copy())
             } else {
-                val clone = paramsCloneMethod
+                val clone = if (params != null) paramsCloneMethod else null
                 return if (clone != null) {
                     try {
                         @Suppress("UNCHECKED_CAST")
