@@ -475,7 +475,7 @@ public final class LibrarySearch {
          // The cutoff date is today minus the day count; for 7 it is the date seven days back.
          // That date is combined with the current UTC time of day, and only times strictly after
          // the result pass.
-         LocalDate since = LocalDate.now().minusDays(lastDays.getDays());
+         LocalDate since = LocalDate.now(DateTimeZone.UTC).minusDays(lastDays.getDays());
          passesLastDays = time > since.toDateTimeAtCurrentTime(DateTimeZone.UTC).getMillis();
       }
 
