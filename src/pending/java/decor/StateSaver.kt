@@ -34,8 +34,7 @@ class StateSaver
         val writer = FileOutputStream(directory.mainFile()).bufferedWriter()
         // The main file takes only the first item's main text.
         val text = prices.first().mainText()
-        writer.write(text)
-        writer.close()
+        writer.use { it.write(text) }
         for (price in prices) {
             // Items without text get no option file.
             if (price.text() == null)
@@ -45,8 +44,7 @@ class StateSaver
             val file = directory.fileFor(option)
 
             val optionWriter = FileOutputStream(file).bufferedWriter()
-            optionWriter.write(price.text())
-            optionWriter.close()
+            optionWriter.use { it.write(price.text()) }
         }
     }
 }
