@@ -41,6 +41,7 @@ final class TooltipDispatcher implements Runnable, TooltipCallback {
 
    @Override
    public void run() {
+      boolean stopped = false;
       try {
          while(true) {
             // Waits with a timeout of 1000 before deciding the loop may end.
@@ -52,6 +53,7 @@ final class TooltipDispatcher implements Runnable, TooltipCallback {
                   request = this.queue.poll();
                   if (request == null) {
                      this.scheduled = false;
+                     stopped = true;
                      return;
                   }
                }
@@ -84,9 +86,11 @@ final class TooltipDispatcher implements Runnable, TooltipCallback {
          }
          this.host.getImpl().log(Level.WARNING, thread.getName() + " was interruppted", e);
       } finally {
-         // Cleared on every exit, including interruption, so the next request can schedule a new
-         // run.
-         this.scheduled = false;
+         // Cleared on every other exit, including interruption, so the next request can schedule
+         // a new run.
+         if (!stopped) {
+            this.scheduled = false;
+         }
       }
 
    }
