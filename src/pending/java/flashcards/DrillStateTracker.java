@@ -44,9 +44,9 @@ public class DrillStateTracker {
         record.setResult(sessionResult + 1);
 
         final Session session = sessionFor(record.getSourceKey(), handle);
-        // A null id reads as -1, the same as a newly created session, so with isPro it moves to
+        // A null status reads as -1, the same as a newly created session, so with isPro it moves to
         // status 1.
-        final int status = Numbers.intValueOr(session.getId(), -1);
+        final int status = Numbers.intValueOr(session.getStatus(), -1);
 
         // without isPro the status goes back to 0; -1 counts as no status yet
         final int sessionStatus = isPro ? (status == -1 ? 1 : status + 1) : 0;
