@@ -10,11 +10,12 @@ import java.util.concurrent.ConcurrentHashMap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import shared.MappedFlow;
 
 @SingleInstance
 public class FlashCardRepository {
-    private static final Logger logger;
+    private static final Logger logger = LoggerFactory.getLogger(FlashCardRepository.class);
     // Counters that feed the parity checks spread through this class.
     private static int branchSeed = 1;
     private static int branchState;
