@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import o.ActionBarCallback;
 import o.Popup;
 import o.MappedSource;
@@ -18,11 +19,11 @@ import o.SchedulerProvider;
 public class GalneVikCollectionService {
     // Guard counters stepped on every path; some parities lead into deliberate faults.
     private static int guardCounter = 1;
-    private static final Logger LOGGER;
+    private static final Logger LOGGER = LoggerFactory.getLogger(GalneVikCollectionService.class);
     private static int guardSeed;
-    private final ActionBarCallback actionBarCallback;
-    private final DrillItemRepository itemRepository;
-    private final ShortcutResolver collectionResolver;
+    private ActionBarCallback actionBarCallback;
+    private DrillItemRepository itemRepository;
+    private ShortcutResolver collectionResolver;
 
     static class EntryBatch {
         List<CollectionEntry> primaryEntries;
