@@ -13,12 +13,15 @@ public final class StringPreference {
 
     private final String key;
 
+    private final String defaultValue;
+
     private String cachedValue;
 
     public StringPreference(PreferencesProvider preferences, String key, String defaultValue) {
         this.preferences = preferences;
         KeyValidator.validate(key);
         this.key = key;
+        this.defaultValue = defaultValue;
     }
 
     /**
@@ -32,7 +35,7 @@ public final class StringPreference {
         // the key.
         if (!loaded) {
             loaded = true;
-            cachedValue = preferences.getPreferences().getString(key, null);
+            cachedValue = preferences.getPreferences().getString(key, defaultValue);
         }
         return cachedValue;
     }
