@@ -54,7 +54,8 @@ public class AccoladeBuilder {
         final ProgressSnapshot progressThreshold = index.getCurrentProgress();
         if (myProgress.mastery < 1) {
             // Only the first 10% step crossed since the previous progress earns an accolade.
-            for (double i = 0.1; i <= 1; i += 0.1) {
+            for (int step = 1; step <= 10; step++) {
+                final double i = step / 10.0;
                 if (myProgress.mastery < i
                         && progressThreshold.mastery >= i) {
                     final Accolade accolade = new Accolade(
