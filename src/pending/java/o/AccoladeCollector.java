@@ -62,7 +62,7 @@ public class AccoladeCollector {
             // Only the first crossed quarter step yields an accolade
             for (double percent = 0.25; percent < 1.0; percent += 0.25) {
                 if (this.progress.hasCrossedMastery(percent)) {
-                    this.accolades.add(new Accolade(this.resources.getColor(2131099679, null), this.resources.getString(2132017199, new Object[] { this.toPercent(0.25) }), Accolade.Type.MASTERY_INCREMENT));
+                    this.accolades.add(new Accolade(this.resources.getColor(2131099679, null), this.resources.getString(2132017199, new Object[] { this.toPercent(percent) }), Accolade.Type.MASTERY_INCREMENT));
                     break;
                 }
             }
