@@ -1,8 +1,6 @@
 package o;
 import com.selvelio.api.client.dto.KeyValue;
 
-import com.selvelio.api.client2.data.KeyValue;
-
 /**
  * Function that turns an api result into a KeyValue through ResultConverter.convert, using the
  * SnackbarSource given at construction.
