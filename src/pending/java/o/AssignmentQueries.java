@@ -161,12 +161,12 @@ public class AssignmentQueries {
         CallResult result = database.getBinder().queryBuilder();
         Joiner joiner = result.join(AssignmentTaskDao.Properties.CloudAssignmentID, Assignment.class,
                 AssignmentDao.Properties.CloudAssignmentID);
-        QueryCondition whereCondition = AssignmentDao.Properties.ParentAssignmentCloudID.eq(user);
+        QueryCondition whereCondition = AssignmentDao.Properties.ParentAssignmentCloudID.eq(Long.valueOf(user.getId()));
         QueryCondition[] myArray = new QueryCondition[]{
                 AssignmentDao.Properties.AppUserID.eq(Long.valueOf(scope.getAccount().getId()))};
         joiner.where(whereCondition, myArray);
         QueryCondition appUserCondition = AssignmentTaskDao.Properties.AppUserID.eq(Long.valueOf(scope.getAccount().getId()));
-        result.where(appUserCondition, new QueryCondition[]{AssignmentTaskDao.Properties.UserID.eq(scope.getUser())});
+        result.where(appUserCondition, new QueryCondition[]{AssignmentTaskDao.Properties.UserID.eq(Long.valueOf(scope.getUser().getId()))});
         return result.list();
     }
 
