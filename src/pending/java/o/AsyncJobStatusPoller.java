@@ -172,6 +172,7 @@ public final class AsyncJobStatusPoller {
                 // reports IN_PROGRESS.
                 TimeUnit.MILLISECONDS.sleep(j2);
             } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
                 break;
             }
             if (i16 % 2 != 0) {
