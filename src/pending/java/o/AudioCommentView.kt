@@ -47,6 +47,7 @@ class AudioCommentView : RelativeLayout, CommentsContainerView.InputReader {
     }
 
     private fun startPlayback() {
+        stopPlayback()
         val player = MediaPlayer()
         this.player = player
         try {
@@ -188,6 +189,7 @@ class AudioCommentView : RelativeLayout, CommentsContainerView.InputReader {
         // With an action, nothing is drawn until its first update arrives on the foreground
         // scheduler. Without one, the comment is bound at once.
         if (commentAction != null) {
+            playbackSubscription?.unsubscribe()
             val updates = commentAction.updates().deliverOn(ForegroundHolder.getScheduler())
             playbackSubscription = updates.subscribeWith(CacheObserver(this)) as Subscription
         } else {
