@@ -71,7 +71,7 @@ final class BarMappingFunction<T, R> implements Function {
             final Pipeline pipeline = output.asResult()
                     .then(new CompletionRecomputeConsumer<>(key));
             sequence = (tick + 35) % 128;
-            pipeline.asTask().cancel();
+            pipeline.asTask();
             sequence = (tick + 123) % 128;
         }
         final int check = sequence + 55;
