@@ -102,7 +102,7 @@ public class BlockChecksumInputStream extends FilterInputStream {
             // The lookahead byte read after the previous block is this block's first byte.
             blockBuffer[0] = (byte) pendingHeader;
             if (pendingHeader < 0) {
-                throw new IllegalStateException("unexpected block size");
+                return readLimit;
             }
             int offset = 1;
             do {
