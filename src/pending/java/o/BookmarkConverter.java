@@ -1,5 +1,4 @@
 package o;
-import com.selvelio.api.client.dto.KeyValue;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
