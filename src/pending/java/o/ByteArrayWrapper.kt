@@ -23,9 +23,9 @@ internal open class ByteArrayWrapper internal constructor(bytes: ByteArray) : Le
         return bytes[index]
     }
 
-    // Hashing always starts at offset(); the offset argument is not used
+    // Hashing starts at offset() plus the offset argument
     protected final override fun partialHash(hash: Int, offset: Int, length: Int): Int {
-        return HashUtil.partialHash(hash, bytes, offset(), length)
+        return HashUtil.partialHash(hash, bytes, offset() + offset, length)
     }
 
     override fun size(): Int {
@@ -33,14 +33,14 @@ internal open class ByteArrayWrapper internal constructor(bytes: ByteArray) : Le
         return bytes.size
     }
 
-    // Only the end index is used; the slice always starts at offset()
+    // The slice starts at offset() plus the begin index
     final override fun substring(begin: Int, end: Int): ByteString {
-        val beginIndex: Int = ByteString.checkRange(0, end, size())
+        val beginIndex: Int = ByteString.checkRange(begin, end, size())
         // A zero result returns the shared EMPTY instance instead of a new slice.
         if (beginIndex == 0) {
             return ByteString.EMPTY
         }
-        return BoundedByteString(bytes, offset(), beginIndex)
+        return BoundedByteString(bytes, offset() + begin, beginIndex)
     }
 
     /**
@@ -94,16 +94,16 @@ internal open class ByteArrayWrapper internal constructor(bytes: ByteArray) : Le
         return true
     }
 
-    // Comparison always starts at index 0; the offset argument is not used
+    // Comparison starts at the given offset of the other string
     final override fun rangeEquals(other: ByteString, offset: Int, length: Int): Boolean {
         // length must not exceed the other string's size, or an IllegalArgumentException is
         // thrown.
         if (length > other.size()) {
             throw IllegalArgumentException("Length too large: " + length + size())
         }
-        if (length > other.size()) {
+        if (offset + length > other.size()) {
             throw IllegalArgumentException(
-                "Ran off end of other: 0, " + length + ", " + other.size()
+                "Ran off end of other: " + offset + ", " + length + ", " + other.size()
             )
         }
         // When both sides wrap arrays, the arrays are compared byte by byte from each side's
@@ -112,7 +112,7 @@ internal open class ByteArrayWrapper internal constructor(bytes: ByteArray) : Le
             val thisBytes: ByteArray = bytes
             val otherBytes: ByteArray = other.bytes
             val thisOffset: Int = offset()
-            val otherOffset: Int = other.offset()
+            val otherOffset: Int = other.offset() + offset
             var thisIndex: Int = thisOffset
             var otherIndex: Int = otherOffset
             while (thisIndex < thisOffset + length) {
@@ -125,6 +125,6 @@ internal open class ByteArrayWrapper internal constructor(bytes: ByteArray) : Le
             return true
         }
         // Other kinds are compared by slicing both sides to length.
-        return (other.substring(0, length) == this.substring(0, length))
+        return (other.substring(offset, offset + length) == this.substring(0, length))
     }
 }
