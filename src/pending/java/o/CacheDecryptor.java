@@ -241,7 +241,7 @@ public final class CacheDecryptor implements Migration {
         if (i2 % 2 != 0) {
             useDefault = (i & 2) != 0;
         } else {
-            useDefault = (i ^ 2) != 0;
+            useDefault = (i & 2) != 0;
         }
         if (useDefault) {
             int i3 = branchState + 123;
@@ -421,6 +421,7 @@ public final class CacheDecryptor implements Migration {
                         // The re-encrypted content is written to the path the original occupied,
                         // so callers find the file under the same name afterwards.
                         provider.encrypt(file3, file2);
+                        file3.delete();
                         int i36 = branchSeed + 79;
                         branchState = i36 % 128;
                         int i37 = i36 % 2;
