@@ -89,6 +89,8 @@ public class CacheInterceptor implements NetworkInterceptor {
 						return build2;
 					} catch (IOException | CacheWriteInProgressException e) {
 						logger.debug("Error writing image to cache", e);
+						written = true;
+						throw new IOException("Error writing image to cache", e);
 					} finally {
 						// The network body is only closed once it has been handed to the cache writer.
 						if (written) {
@@ -97,7 +99,7 @@ public class CacheInterceptor implements NetworkInterceptor {
 					}
 				}
 			}
-			return callback.build();
+			return intercept;
 		} catch (IOException e) {
 			logger.warn("exception loading image", e);
 			throw e;
