@@ -13,7 +13,7 @@ final class CacheValueMapper<T, R> implements ValueMapper {
     public Object apply(Object obj) {
         int next = counter + 37;
         marker = next % 128;
-        if (next % 2 != 0) {
+        if (next % 2 == 0) {
             // The result is built before the division, so any navigation refresh inside
             // createResult has already happened when this branch throws.
             ActionResult result = createResult((Boolean) obj);
@@ -55,8 +55,8 @@ final class CacheValueMapper<T, R> implements ValueMapper {
         }
         int next = marker + 7;
         counter = next % 128;
-        // Only an even marker returns here. An odd one falls through to the throw below.
-        if (next % 2 != 0) {
+        // Only an odd marker returns here. An even one falls through to the throw below.
+        if (next % 2 == 0) {
             return result;
         }
         // Always throws NullPointerException.
