@@ -860,7 +860,7 @@ public class ChapterListDialogFragment extends AppCompatDialogFragment {
                     } else {
                         boldTitle = this.titleBuilder;
                         span = this.boldSpan;
-                        spanStart = 1;
+                        spanStart = 0;
                     }
                     // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end
                     // of the span is not drawn bold.
