@@ -53,7 +53,7 @@ final class ChildrenLoadedCallback extends ArityFunction implements Callback {
             ListPresenter.setLoading(position, false);
         } else {
             NullChecks.checkParameterNotNull(position, "");
-            ListPresenter.setLoading(position, true);
+            ListPresenter.setLoading(position, false);
         }
         int i2 = ((sFirst | 55) << 1) - (sFirst ^ 55);
         sSecond = i2 % 128;
