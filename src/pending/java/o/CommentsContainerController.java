@@ -12,7 +12,7 @@ public class CommentsContainerController extends BaseController implements Contr
     static Logger logger;
     static int sCounter;
 
-    private final ListMenuActions listMenuView;
+    private ListMenuActions listMenuView;
     private boolean flag;
     private CommentsContainerBinding binding;
     private PlayerSync color;
