@@ -72,7 +72,7 @@ class ContentCheckerTask implements ResultProvider {
             int fault = 95 / 0;
         }
         current = slotB;
-        flipped = current & ~0x7b | ~current & 0x7b;
+        int flipped = current & ~0x7b | ~current & 0x7b;
         int doubled = (current & 0x7b) << 1;
         next = ((flipped | doubled) << 1) - (doubled ^ flipped);
         slotA = next % 128;
