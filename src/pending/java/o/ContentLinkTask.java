@@ -201,9 +201,9 @@ implements Supplier
             guardB = next % 128;
             // A null position is handed to orDefault with 0L as the fallback.
             channelContentMapping.setPositionInChannel(LongUtils.orDefault(positionInChannel, 0L));
-            // The channel id stored here is the source info id, the same value the user condition
-            // queried on, not the collection id used as ChannelID in the lookup.
-            channelContentMapping.setChannelId(Long.valueOf(linker.getSource().getInfo().getId()));
+            // The channel id stored here is the collection id, the same value used as ChannelID in
+            // the lookup.
+            channelContentMapping.setChannelId(Long.valueOf(collection.getId()));
 
             seed = guardB + 109 - 1 - 0 - 1;
             guardA = seed % 128;
