@@ -203,7 +203,7 @@ public class CountToolCreatePresetDialog extends DialogFragment implements Annot
         super.onViewStateRestored(savedInstanceState);
         if (savedInstanceState != null) {
             String annotStyleJson = savedInstanceState.getString("annotStyle");
-            if (!StyleUtils.isValidStyle(annotStyleJson)) {
+            if (StyleUtils.isValidStyle(annotStyleJson)) {
                 annotStyle = AnnotStyle.fromJson(annotStyleJson);
             }
         }
@@ -225,7 +225,7 @@ public class CountToolCreatePresetDialog extends DialogFragment implements Annot
         // Reads the key written by Builder.setAnnotStyle.
         if (args.containsKey("annotStyle")) {
             String annotStyleJson = args.getString("annotStyle");
-            if (!StyleUtils.isValidStyle(annotStyleJson)) {
+            if (StyleUtils.isValidStyle(annotStyleJson)) {
                 annotStyle = AnnotStyle.fromJson(annotStyleJson);
             }
         }
@@ -233,7 +233,7 @@ public class CountToolCreatePresetDialog extends DialogFragment implements Annot
             // Scoped to the activity, so the model is shared with other fragments of that
             // activity. The observer keeps existingGroups current for duplicate checks.
             viewModel = ViewModelProviders.of(getActivity()).get(PresetViewModel.class);
-            viewModel.observeGroups(getActivity(), new Observer<List<MeasurementGroup>>() {
+            viewModel.observeGroups(this, new Observer<List<MeasurementGroup>>() {
                 @Override
                 public void onChanged(List<MeasurementGroup> measurementGroups) {
                     existingGroups = measurementGroups;
@@ -333,7 +333,7 @@ public class CountToolCreatePresetDialog extends DialogFragment implements Annot
     private void onBackPressed() {
         // Reverses setBottomSheetState: content becomes visible again under the same transition.
         TransitionManager.beginDelayedTransition((ViewGroup) rootView, createTransition());
-        bottomSheet.show();
+        bottomSheet.close();
         content.setVisibility(View.VISIBLE);
         onStyleUpdated();
     }
