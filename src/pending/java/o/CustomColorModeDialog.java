@@ -294,6 +294,7 @@ public class CustomColorModeDialog extends DialogFragment {
                 }
                 updateSelectedPreset();
                 ColorUtils.refresh(presetAdapter);
+                onPresetPage = false;
                 viewPager.setCurrentItem(0, true);
                 ErrorLogger.getInstance().logEvent(57,
                         ChipCodes.createPresetCode(2, presetAdapter.getSelectedPosition(),
