@@ -342,7 +342,7 @@ final class DatabaseMigrator extends ContextHolderClient implements ContextAware
                 final int guard = Migration.index + 115;
                 Migration.counter = guard % 128;
                 if (guard % 2 != 0) {
-                    instance.upgrade(contextHolder, n, version + 1L);
+                    instance.upgrade(contextHolder, n, version);
                 }
                 else {
                     instance.upgrade(contextHolder, n, version);
