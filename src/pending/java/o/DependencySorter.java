@@ -86,7 +86,7 @@ class DependencySorter {
           }
 
           Set<Node> dependencyNodes =
-              requiredDeps.get(new Key(dependency.getInterface(), dependency.isDirectInjection()));
+              requiredDeps.get(new Key(dependency.getInterface(), dependency.isSet()));
 
           // No component provides this dependency.
           if (dependencyNodes == null) {
