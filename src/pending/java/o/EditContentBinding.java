@@ -123,7 +123,7 @@ public final class EditContentBinding implements ViewBinding {
                 int i13 = i12 & 67;
                 int i14 = i13 + ((i12 ^ 67) | i13);
                 stateOne = i14 % 128;
-                TitleBinding bind = (TitleBinding) findChildViewById2;
+                TitleBinding bind = findChildViewById2 != null ? TitleBinding.bind(findChildViewById2) : null;
                 if (i14 % 2 == 0) {
                     int i11 = 8 / 0;
                 }
