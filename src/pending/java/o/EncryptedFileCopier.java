@@ -115,10 +115,12 @@ public abstract class EncryptedFileCopier implements EncryptedFileOperations {
                 }
             }
             FileInputStream fileInputStream = new FileInputStream(file);
+            try {
             // Data is copied in 1024-byte chunks. For example, a 2500-byte file is read as 1024,
             // 1024 and 452 bytes.
             byte[] bArr = new byte[1024];
             BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(openEncryptedOutput(file2));
+            try {
             int i2 = readArchive;
             int i3 = (i2 & 89) + (i2 | 89);
             insertionPoint = i3 % 128;
@@ -142,10 +144,14 @@ public abstract class EncryptedFileCopier implements EncryptedFileOperations {
                 readArchive = i10 % 128;
                 int i11 = i10 % 2;
             }
-            fileInputStream.close();
+            } finally {
             // Closing the buffered stream flushes the final partial buffer into the encrypting
             // stream.
             bufferedOutputStream.close();
+            }
+            } finally {
+            fileInputStream.close();
+            }
             int i12 = insertionPoint + 31;
             readArchive = i12 % 128;
             if (i12 % 2 == 0) {
@@ -176,8 +182,10 @@ public abstract class EncryptedFileCopier implements EncryptedFileOperations {
                 throw new IOException("destination file already exists!");
             }
             InputStream inputStream = openDecryptedInput(file);
+            try {
             byte[] bArr2 = new byte[1024];
             BufferedOutputStream bufferedOutputStream2 = new BufferedOutputStream(new FileOutputStream(file2));
+            try {
             int i7 = readArchive;
             int i8 = (i7 & 105) + (i7 | 105);
             insertionPoint = i8 % 128;
@@ -197,9 +205,13 @@ public abstract class EncryptedFileCopier implements EncryptedFileOperations {
                 int i15 = i14 % 2;
                 bufferedOutputStream2.write(bArr2, 0, read4);
             }
-            inputStream.close();
+            } finally {
             // Closing the buffered stream flushes the last partial buffer to disk.
             bufferedOutputStream2.close();
+            }
+            } finally {
+            inputStream.close();
+            }
             int i16 = readArchive;
             int i17 = (i16 & 55) + (i16 | 55);
             insertionPoint = i17 % 128;
