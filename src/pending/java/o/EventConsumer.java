@@ -29,7 +29,7 @@ final class EventConsumer<T> implements ValueConsumer {
             int i6 = i5 & 107;
             int i7 = ((i5 | 107) & ~i6) - ~(i6 << 1) - 1;
             flowState = i7 % 128;
-            if (i7 % 2 == 0) {
+            if (i7 % 2 != 0) {
                 int i8 = 77 / 0;
             }
         } catch (NullPointerException e) {
