@@ -5,6 +5,7 @@ import app.MenuSource;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Holds ten collaborators passed in at construction plus a Writer that each instance creates for
@@ -15,7 +16,7 @@ public class FixedWidthMinor extends VirtualChildBase {
    // Scrambled control-flow counters shared by all members of this class.
    private static int primaryCounter = 1;
    private static int secondaryCounter;
-   private static final Logger log;
+   private static final Logger log = LoggerFactory.getLogger(FixedWidthMinor.class);
    private final ActionMode actionMode;
    private final ShortcutHolder shortcut;
    private final IconHolder icon;
