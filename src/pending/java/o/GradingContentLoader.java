@@ -98,6 +98,7 @@ public final class GradingContentLoader extends BaseContentLoader {
             // The tracker is told once for each non-empty batch, after its contents are handled.
             this.changeTracker().onBatchProcessed();
             total += contents.length;
+            range = new Range(total, this.batchSize);
             // maxCount is Integer.MAX_VALUE, so in practice only an empty or short batch ends the
             // loop.
             if(total >= this.maxCount) {
