@@ -52,6 +52,7 @@ public class HandlerEventPoster extends Handler implements EventPoster {
                synchronized (this) {
                   pending = this.queue.poll();
                   if (pending == null) {
+                     this.active = false;
                      return;
                   }
                }
