@@ -328,7 +328,11 @@ public class HtmlAttributes implements Iterable<HtmlAttribute>, Cloneable {
 
     @Override
     public int hashCode() {
-        return (((size * 31) + Arrays.hashCode(keys)) * 31) + Arrays.hashCode(values);
+        int result = size;
+        for (int i = 0; i < size; i++) {
+            result += (keys[i] == null ? 0 : keys[i].hashCode()) ^ (values[i] == null ? 0 : values[i].hashCode());
+        }
+        return result;
     }
 
     /**
