@@ -198,11 +198,13 @@ public class ItemAdapter extends ArrayAdapter {
     ) {
         // Everything is cleared first, so repeated calls replace the contents instead of adding to
         // them.
-        allEntries.clear();
+        synchronized (lock) {
+            allEntries.clear();
+            allEntries.addAll(entries);
+        }
         visibleEntries.clear();
         offsetsByKey.clear();
         keysByOffset.clear();
-        allEntries.addAll(entries);
         // Both lists hold the same Entry objects. Until a filter runs, every entry is visible.
         visibleEntries.addAll(entries);
 
@@ -288,7 +290,7 @@ public class ItemAdapter extends ArrayAdapter {
             Filter.FilterResults results = new Filter.FilterResults();
             // A null or empty term keeps every entry.
             if (filterTerm != null && filterTerm.length() != 0) {
-                String query = filterTerm.toString().toLowerCase();
+                String query = filterTerm.toString().toLowerCase(Locale.US);
                 // Work on a copy of all entries
                 ArrayList deepCopy;
                 // performFiltering runs on a worker thread, so it works on a snapshot taken while
