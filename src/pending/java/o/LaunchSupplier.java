@@ -51,7 +51,7 @@ public final class LaunchSupplier implements ValueSupplier {
         ScoreCardStore store = launch();
         next = flowCounter + 29;
         flowFlag = next % 128;
-        if (next % 2 != 0) {
+        if (next % 2 == 0) {
             // throws NullPointerException
             int length = ((Object[]) null).length;
         }
