@@ -40,7 +40,7 @@ public final class LazyListBeyondBoundsModifierKt {
     }
 
     public final FlagDefinition<Double> getDouble(String name, double defaultValue) {
-        return FlagDefinition.getDouble(this, name, -3.0, true);
+        return FlagDefinition.getDouble(this, name, defaultValue, true);
     }
 
     public final FlagDefinition<Long> getLong(String name, long defaultValue) {
