@@ -29,7 +29,7 @@ public final class LinkSpan extends URLSpan {
     /**
      * Rebuilds spans from a Parcel through the private Parcel constructor, by way of readLink.
      */
-    private static Parcelable.Creator<LinkSpan> CREATOR = new Parcelable.Creator<LinkSpan>() {
+    public static Parcelable.Creator<LinkSpan> CREATOR = new Parcelable.Creator<LinkSpan>() {
         private static int creatorMirror = 1;
         private static int creatorCounter;
 
