@@ -162,7 +162,7 @@ public final class MainActivityNavigation {
         // load instead of each starting its own.
         Completion cached = sections.timeout(3000L, TimeUnit.MILLISECONDS).cache();
         NullChecks.checkNotNullExpressionValue(cached, "");
-        cached.doFinally(new LastSectionLoadListener(activity));
+        cached = cached.doFinally(new LastSectionLoadListener(activity));
         // A null reference makes this throbber non-cancellable.
         Completion loading = createCompletableChain(activity, cached, null).observeOn(UiScheduler.main());
 
@@ -256,8 +256,7 @@ public final class MainActivityNavigation {
         CompletableThrobberSource throbberSource = new CompletableThrobberSource(activity, reference);
         Completion loading = locked.andThen(throbberSource).andThen(source)
                 .observeOn(UiScheduler.main());
-        Completion result = loading.doOnTerminate(new LoaderTerminateHandler(activity))
-                .doFinally(new LoaderFinallyHandler(activity));
+        Completion result = loading.doFinally(new LoaderFinallyHandler(activity));
         NullChecks.checkNotNullExpressionValue(result, "");
         return result;
     }
@@ -368,8 +367,9 @@ public final class MainActivityNavigation {
                     .load(activity, configuration);
             activity.setLoaderOperation(operation);
             AtomicReference<ThrobberHandle> reference = new AtomicReference<>();
-            activity.setLoaderOperation(createChain(activity, 2132018345, operation, reference));
-            LoaderResultObserver observer = (LoaderResultObserver) operation.observeOn(UiScheduler.main())
+            LoadOperation<GlobalNavigationController.NavigationResult> chain = createChain(activity, 2132018345, operation, reference);
+            activity.setLoaderOperation(chain);
+            LoaderResultObserver observer = (LoaderResultObserver) chain.observeOn(UiScheduler.main())
                     .doOnSuccess(new LoaderSubscribeHandler(activity))
                     .doOnError(new LoaderDoneHandler(activity))
                     .onErrorResume(new LoaderResumeHandler(activity))
