@@ -91,7 +91,7 @@ public final class MediaCaptureHelper {
             }
             intent.putExtra("android.intent.extra.videoQuality", 4);
             CaptureSettings captureSettings = mainActivity.getCaptureSettings();
-            intent.putExtra("android.intent.extra.durationLimit", captureSettings.getMaxDuration().toMillis());
+            intent.putExtra("android.intent.extra.durationLimit", (int) (captureSettings.getMaxDuration().toMillis() / 1000));
             mainActivity.startActivityForResult(intent, 2);
         }
     }
