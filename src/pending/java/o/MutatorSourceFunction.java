@@ -5,7 +5,7 @@ import common.EventStream;
  * Maps a stream of optional contents into one merged stream of mutators, all built against owner.
  */
 final class MutatorSourceFunction<T, R> implements ValueMapper {
-    // Counters for the opaque predicates below; the branches that are taken on odd values throw.
+    // Counters for the opaque predicates below; the branches that the counters never select throw.
     private static int slot = 1;
     private static int savedSlot;
     final MutatorSource owner;
@@ -18,7 +18,7 @@ final class MutatorSourceFunction<T, R> implements ValueMapper {
             // AND plus OR equals plain addition, so this is savedSlot + 17: 0 gives 17.
             i = (i & 17) + (i | 17);
             slot = i % 128;
-            if (i % 2 == 0) {
+            if (i % 2 != 0) {
                 return toMutators((EventStream) o1);
             }
             EventSource<MutatorSource.Mutator> source = toMutators((EventStream) o1);
