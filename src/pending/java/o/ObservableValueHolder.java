@@ -28,8 +28,8 @@ public final class ObservableValueHolder implements Observable {
             if (newValue != this.value) {
                 Value oldValue = this.value;
                 this.value = newValue;
-                // Listeners run under the lock. The lock is reentrant, so a listener that adds or
-                // removes listeners here breaks the running iteration.
+                // Listeners run under the lock. The lock is reentrant, so a listener may add or
+                // remove listeners here; the iteration runs over a snapshot of the list.
                 notifyListeners(oldValue, newValue);
             }
         }
@@ -60,7 +60,7 @@ public final class ObservableValueHolder implements Observable {
      * Caller must hold this holder's lock.
      */
     private final void notifyListeners(Value oldValue, Value newValue) {
-        Iterator<ValueListener> it = this.listeners.iterator();
+        Iterator<ValueListener> it = new LinkedList<>(this.listeners).iterator();
         while (it.hasNext()) {
             it.next().onValueChanged(oldValue, newValue);
         }
