@@ -35,8 +35,8 @@ class OffsetGrouper : ConfigModule {
         alarm.apply(scrolls)
 
         val offsets: Array<HideOffset> = alarmIntentRequestCodeGenerator.regions().toTypedArray()
-        // If emitting every offset fails on a constraint, the retry emits only the extra offsets
-        // that share a resolved key with another.
+        // If emitting every offset fails on a constraint, the retry emits one offset for each
+        // resolved key.
         try {
             alarm.emit(*offsets)
         } catch (e: SQLiteConstraintException) {
@@ -55,12 +55,12 @@ class OffsetGrouper : ConfigModule {
             // Without any key shared by several offsets the failure is rethrown.
             grouped.values.firstOrNull { it.size > 1 } ?: throw e
 
-            // Every group except its first entry after sorting.
+            // The first entry of every group after sorting.
             val redundant: Array<HideOffset> = grouped.values
-                .flatMap { it.sortedWith(ScrollSorter()).drop(1) }
+                .map { it.sortedWith(ScrollSorter()).first() }
                 .toTypedArray()
-            // Groups of one add nothing here, and each group's first entry under ScrollSorter is
-            // never emitted again.
+            // Groups of one add their only offset, and each larger group adds only its first
+            // entry under ScrollSorter.
             alarm.emit(*redundant)
         }
     }
