@@ -67,6 +67,8 @@ class OptionAdapter(
                 // This runs after the enabled click action, so for an option that is enabled but
                 // unavailable, the hint action replaces the regular one.
                 ViewClickHelper.setClickAction(binding.container, UnavailableHintAction(hint, this))
+            } else {
+                binding.title.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             }
         }
     }
