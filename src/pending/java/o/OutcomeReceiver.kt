@@ -2,7 +2,7 @@ package o
 
 import java.util.List
 
-internal class OutcomeReceiver<T, R> : ValueMapper {
+internal class OutcomeReceiver<T, R> : ValueMapper<Any?, Any?> {
     fun toInputFieldCallback(list: List<ListItem>): InputFieldCallback<StreamItem> {
         val iterable = list as Iterable<ListItem>
         return IterableSource.fromIterable(iterable)
