@@ -49,14 +49,14 @@ class OutputConsumerExecutorProvider
     public ActivityBindingModule_ContributeRoomPropertiesActivityInjector.RoomPropertiesActivitySubcomponent.Factory createExecutor()
     {
         DaggerAppComponent.RoomPropertiesActivitySubcomponentFactory factory = new DaggerAppComponent.RoomPropertiesActivitySubcomponentFactory(DaggerAppComponent.AppComponentImpl.access$7200(outer));
-        // Counter step; an odd result ends in a deliberate NullPointerException
+        // Counter step; an even result ends in a deliberate NullPointerException
         int i = index;
         int j = i & 0x17;
         // The differing bits plus twice the shared bits make the sum, so k is index + 23 and is
         // even only when index is odd.
         int k = ((i | 0x17) & ~j) + (j << 1);
         savedIndex = k % 128;
-        if (k % 2 == 0)
+        if (k % 2 != 0)
         {
             return factory;
         }
