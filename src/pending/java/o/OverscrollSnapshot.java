@@ -102,10 +102,10 @@ public final class OverscrollSnapshot extends NotificationId {
     public final long getTimeout() {
         int storedCount = sIndex + 53;
         sTransact = storedCount % 128;
-        long anchor = this.anchor;
+        long timeout = this.timeout;
         storedCount = sTransact + 41;
         sIndex = storedCount % 128;
-        return anchor;
+        return timeout;
     }
 
     public final boolean isEnabled() {
