@@ -175,8 +175,11 @@ public final class PageBlockTemplateRefresher extends BaseRefresher {
 
             // Only the CSS of the one template picked out of the list is written. FileOutputStream
             // is opened without append, so each refresh overwrites the previous output file.
-            cssWriter.write(((PageBlockTemplate) SliderKt$RangeSlider$3.ImageDecoder$OnHeaderDecodedListener(pageBlockTemplates)).getPageBlockTemplateCssContent());
-            cssWriter.close();
+            try {
+                cssWriter.write(((PageBlockTemplate) SliderKt$RangeSlider$3.ImageDecoder$OnHeaderDecodedListener(pageBlockTemplates)).getPageBlockTemplateCssContent());
+            } finally {
+                cssWriter.close();
+            }
             for (PageBlockTemplate template : pageBlockTemplates) {
 
                 // A template with null HTML gets no file, and any file already stored under its ID
@@ -194,8 +197,11 @@ public final class PageBlockTemplateRefresher extends BaseRefresher {
                                     ? (BufferedWriter) (Object) htmlStreamWriter
                                     : new BufferedWriter(htmlStreamWriter, 8192);
 
-                    htmlWriter.write(template.getPageBlockTemplateHtmlContent());
-                    htmlWriter.close();
+                    try {
+                        htmlWriter.write(template.getPageBlockTemplateHtmlContent());
+                    } finally {
+                        htmlWriter.close();
+                    }
                 }
             }
         }
