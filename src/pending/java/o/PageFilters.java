@@ -57,14 +57,14 @@ public class PageFilters {
                 PageLabel restoredLabel;
                 if (previousLabel == null) {
                     // No label was seen in the range, so a style-0, empty-prefix label starting at
-                    // fromPage is set instead.
-                    restoredLabel = PageLabel.create(doc, 0, "", fromPage);
+                    // nextPage is set instead.
+                    restoredLabel = PageLabel.create(doc, 0, "", nextPage);
                 } else {
                     int start = previousLabel.getStart();
                     int firstPage = previousLabel.getFirstPageNum();
-                    // Example: a previous label with start 1 that begins on page 3, with fromPage
+                    // Example: a previous label with start 1 that begins on page 3, with nextPage
                     // 5, gives start 1+5-3 = 3.
-                    restoredLabel = PageLabel.create(doc, previousLabel.getStyle(), previousLabel.getPrefix(), start + fromPage - firstPage);
+                    restoredLabel = PageLabel.create(doc, previousLabel.getStyle(), previousLabel.getPrefix(), start + nextPage - firstPage);
                 }
                 doc.setPageLabel(nextPage, restoredLabel);
             }
