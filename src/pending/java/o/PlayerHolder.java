@@ -15,13 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.selvelio.android.app.ui.player.PlayerActivity;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import app.AnimationSpec;
 
 @StabilityInferred(parameters = 0)
 public final class PlayerHolder extends ValueHolder implements Bindable {
     private static int primaryCounter;
     public static Companion Companion;
-    private static final Logger logger;
+    private static final Logger logger = LoggerFactory.getLogger(PlayerHolder.class);
     private static int secondaryCounter;
     private AnimationSpec animationSpec;
     private Visuals visuals;
