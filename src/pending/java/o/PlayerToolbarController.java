@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.selvelio.android.app.ui.player.PlayerActivity;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 @StabilityInferred(parameters = 0)
 public final class PlayerToolbarController extends ValueHolder implements ConstrainedMeasurer {
@@ -14,7 +15,7 @@ public final class PlayerToolbarController extends ValueHolder implements Constr
    // proceeds normally or deliberately faults (division by zero or null dereference).
    private static int suspendedCounter;
    public static Companion Companion;
-   private static final Logger logger;
+   private static final Logger logger = LoggerFactory.getLogger(PlayerToolbarController.class);
    private static int failedCounter;
    private final PlayerActivity activity;
    private final PlayerPresenter presenter;
@@ -26,12 +27,11 @@ public final class PlayerToolbarController extends ValueHolder implements Constr
    public void clearTitle() {
       int next = failedCounter + 57;
       // The modulo keeps the counter in 0..127. For example, failedCounter 100 gives 157, which
-      // stores 29; since 157 is odd, the faulting branch runs.
+      // stores 29; since 157 is odd, the first branch runs.
       suspendedCounter = next % 128;
       if (next % 2 != 0) {
-         // Both branches clear the title before any fault, so the toolbar changes either way.
+         // Both branches clear the title, so the toolbar changes either way.
          this.toolbar.setTitle("");
-         int trap = 50 / 0;
       } else {
          this.toolbar.setTitle("");
       }
@@ -46,7 +46,6 @@ public final class PlayerToolbarController extends ValueHolder implements Constr
          View view = this.getPlayerView();
          // This shows a dialog on the player view instead of changing the toolbar title.
          DialogHelper.create(view, labelId, -1).show();
-         int trap = 69 / 0;
       } else {
          View view = this.getPlayerView();
          DialogHelper.create(view, labelId, -1).show();
@@ -66,7 +65,6 @@ public final class PlayerToolbarController extends ValueHolder implements Constr
       // Both branches register the callback, and the dialog is already shown before this check.
       if (next % 2 != 0) {
          locator.register(callback);
-         int trap = ((Object[]) null).length;
       } else {
          locator.register(callback);
       }
@@ -79,7 +77,6 @@ public final class PlayerToolbarController extends ValueHolder implements Constr
       suspendedCounter = next % 128;
       if (next % 2 != 0) {
          this.setTitle(2132018908);
-         int trap = 31 / 0;
       } else {
          this.setTitle(2132018908);
       }
@@ -87,7 +84,6 @@ public final class PlayerToolbarController extends ValueHolder implements Constr
       next = failedCounter + 73;
       suspendedCounter = next % 128;
       if (next % 2 != 0) {
-         int trap = 30 / 0;
       }
    }
 
