@@ -8,11 +8,12 @@ import java.util.List;
 import androidx.annotation.Nullable;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public class QueueManager {
     private static int sTokenB;
     private static int sTokenA = 1;
-    private static final Logger LOG;
+    private static final Logger LOG = LoggerFactory.getLogger(QueueManager.class);
     private final ArrayList<Track> items;
     private final ArrayList<Entry> entries;
     private final Observer observer;
