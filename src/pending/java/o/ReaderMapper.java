@@ -346,7 +346,7 @@ final class ReaderMapper<T, R> implements ValueMapper {
                             int i11 = flowState;
                             int i12 = (i11 & 3) + (i11 | 3);
                             flowCheck = i12 % 128;
-                            z1 = (i12 % 2 != 0 ? 1 : 0) != 1;
+                            z1 = true;
                             int i13 = flowState;
                             int i14 = (i13 ^ 0x16) + ((i13 & 0x16) << 1) - 1;
                             flowCheck = i14 % 128;
@@ -411,7 +411,7 @@ final class ReaderMapper<T, R> implements ValueMapper {
                         }
                         try {
                             stream = EventStreams.ignore(event, "not in loaded state",
-                                    logger, null, 12, null);
+                                    logger, null, 8, null);
                             break l2;
                         } catch (NullPointerException e4) {
                             e1 = e4;
@@ -460,7 +460,7 @@ final class ReaderMapper<T, R> implements ValueMapper {
                     flowCheck = i15 % 128;
                     int i16;
                     if ((i15 % 2 != 0 ? 0 : 85) != 85) {
-                        i16 = 84;
+                        i16 = 8;
                     } else {
                         i16 = 8;
                     }
