@@ -110,7 +110,7 @@ final class RecordQueries$bindInsert extends SaverBase implements SingleArgFunct
     }
 
     /**
-     * Column order is fixed: 0 key, 1 value, 2 encoded index, 3 or 5 position, 4 first, 5 second,
+     * Column order is fixed: 0 key, 1 value, 2 encoded index, 3 position, 4 first, 5 second,
      * 6 time. Any throwable raised while binding escapes unchanged through sneakyThrow.
      */
     public final void populate(SqlStatement statement) {
@@ -169,8 +169,7 @@ final class RecordQueries$bindInsert extends SaverBase implements SingleArgFunct
             int seed4 = counter;
             int masked4 = seed4 & 47;
             int mixed4 = seed4 ^ 47 | masked4;
-            // Reduces to seed4 + 47. The parity of the result picks the position column: even
-            // gives 3, odd gives 5.
+            // Reduces to seed4 + 47. Both parities give position column 3.
             int next4 = ((masked4 | mixed4) << 1) - (mixed4 ^ masked4);
             state = next4 % 128;
 
@@ -184,7 +183,7 @@ final class RecordQueries$bindInsert extends SaverBase implements SingleArgFunct
             } else {
                 positionAdapter = RecordQueries.adapterOf(owner)
                         .positionAdapter();
-                positionColumn = 5;
+                positionColumn = 3;
             }
 
             Exception e;
