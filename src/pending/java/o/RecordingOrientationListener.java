@@ -17,7 +17,7 @@ class RecordingOrientationListener extends OrientationEventListener {
     }
 
     /**
-     * For example 44 gives 0, 46 gives 90, and 350 gives 360, which is not wrapped back to 0.
+     * For example 44 gives 0, 46 gives 90, and 350 gives 360, which is wrapped back to 0.
      */
     @Override
     public void onOrientationChanged(int orientation) {
@@ -27,6 +27,6 @@ class RecordingOrientationListener extends OrientationEventListener {
             return;
         }
         // Round to the nearest multiple of 90 degrees.
-        FileFormField.setRotation(this.owner, ((orientation + 45) / 90) * 90);
+        FileFormField.setRotation(this.owner, (((orientation + 45) / 90) * 90) % 360);
     }
 }
