@@ -84,7 +84,7 @@ class RecordingStateListener implements Recorder.StateListener
         int n2 = (n1 % 2 != 0) ? 1 : 0;
         View view;
         // The flag is inverted here, so an odd n1 leaves n2 at 0. With secondaryCounter 0, n1 is
-        // 25 and the screen is not kept on. With 1, n1 is 26 and it is.
+        // 25; with 1, n1 is 26. The screen is kept on either way.
         if (n2 != 0) {
             view = RecordFragment.access$7500(this.fragment).getView();
             n2 = 0;
@@ -98,7 +98,7 @@ class RecordingStateListener implements Recorder.StateListener
         final int n4 = (n3 & ~0) + (n3 | 0xFFFFFFFF);
         RecordingStateListener.primaryCounter = n4 % 128;
         final int n5 = n4 % 2;
-        view.setKeepScreenOn(n2 != 0);
+        view.setKeepScreenOn(true);
         final int secondary3 = RecordingStateListener.secondaryCounter;
         final int n6 = secondary3 & 0x27;
         // Equals secondaryCounter + 39.
