@@ -59,7 +59,7 @@ public class ReflowWebView extends WebView {
     }
 
     public void disposeCurrent() {
-        if (disposable != null && !disposable.isActive()) {
+        if (disposable != null && disposable.isActive()) {
             disposable.dispose();
             disposable = null;
         }
@@ -375,7 +375,7 @@ public class ReflowWebView extends WebView {
                     item.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
                         @Override
                         public boolean onMenuItemClick(MenuItem item) {
-                            if (isMarkupItem(item) && !FeatureFlags.isEnabled("soldebex_reflow_text_markup")) {
+                            if (isMarkupItem(item) && FeatureFlags.isEnabled("soldebex_reflow_text_markup")) {
                                 if (textSelectionCallback != null) {
                                     return textSelectionCallback.onMenuItemSelected(ReflowWebView.this, item);
                                 }
