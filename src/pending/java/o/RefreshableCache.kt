@@ -24,6 +24,7 @@ public class RefreshableCache<V> internal constructor(
         this.keyName = keyName
         this.defaultValue = defaultValue
         this.fallbackValue = fallbackValue
+        this.cachedValue = initialCachedValue
     }
 
     /**
