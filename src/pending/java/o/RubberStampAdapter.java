@@ -23,6 +23,9 @@ public class RubberStampAdapter extends BaseAdapter2 implements ItemTouchListene
 
     private WeakReference<Context> mContextRef;
     private List<WeakReference<Bitmap>> mBitmaps = new ArrayList<>();
+    // Strong references to the bitmaps shifted during a drag, so none is reloaded by a position
+    // that no longer matches the store. Cleared in onItemDrop.
+    private List<Bitmap> mDragBitmaps = new ArrayList<>();
 
     public RubberStampAdapter(@NonNull Context context,
                               ItemClickCallback clickCallback) {
@@ -106,6 +109,9 @@ public class RubberStampAdapter extends BaseAdapter2 implements ItemTouchListene
         // Only the in-memory order changes while dragging; the stored order is updated once, in
         // onItemDrop.
         if (toPosition < getItemCount()) {
+            for (int i = Math.min(fromPosition, toPosition); i <= Math.max(fromPosition, toPosition); i++) {
+                mDragBitmaps.add(getBitmap(i));
+            }
             insertBitmap(removeBitmap(fromPosition), toPosition);
             notifyItemMoved(fromPosition, toPosition);
             return true;
@@ -115,6 +121,7 @@ public class RubberStampAdapter extends BaseAdapter2 implements ItemTouchListene
 
     @Override
     public void onItemDrop(int fromPosition, int toPosition) {
+        mDragBitmaps.clear();
         Context context = mContextRef.get();
         // A move to the same place or a -1 position leaves the store untouched.
         if (context == null || fromPosition == toPosition || fromPosition == -1 || toPosition == -1) {
