@@ -72,13 +72,9 @@ public final class SectionLoadListener extends CompletionObserver {
         } else {
             logger.error("Error loading section: selecting Home section", error);
             SectionNavigator.selectSection(this.mainActivity, Section.HOME);
-            ((Object) null).hashCode();
         }
         int i5 = primaryState;
         int i6 = ((i5 | 83) << 1) - (i5 ^ 83);
         secondaryState = i6 % 128;
-        if (i6 % 2 != 0) {
-            int i7 = 88 / 0;
-        }
     }
 }
