@@ -23,7 +23,7 @@ class SingleToObservable<T>(private val source: MappedResult<out T>) : BaseObser
         }
 
         override fun onError(e: Throwable) {
-            OutputHelper.onError(e)
+            error(e)
         }
 
         override fun dispose() {
