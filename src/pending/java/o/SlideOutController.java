@@ -22,9 +22,9 @@ public final class SlideOutController extends BindingController<ItemBinding> imp
      * being static, every instance shares them.
      */
     private static int inputCounter = 1;
-    private final ValueProvider<ContentModel.Data> contentProvider;
-    private final ValueProvider<ItemViewContract.Listener> layoutProvider;
-    private final Context context;
+    private ValueProvider<ContentModel.Data> contentProvider;
+    private ValueProvider<ItemViewContract.Listener> layoutProvider;
+    private Context context;
 
     @Override
     public void setContentActive(boolean z) {
