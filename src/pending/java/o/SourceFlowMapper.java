@@ -128,7 +128,7 @@ final class SourceFlowMapper implements ValueMapper {
                 int i14 = (i13 & 3) + ((i13 ^ 3) | (i13 & 3));
                 nextStateIndex = i14 % 128;
                 MappedFlow mappedFlow;
-                if (i14 % 2 == 0) {
+                if (i14 % 2 != 0) {
                     Checks.checkValue(state, "");
                     mappedFlow = CollectionContract.Loader.sourceOf(this.parcelizer).load(this.sourceItem, with);
                 } else {
