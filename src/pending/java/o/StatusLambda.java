@@ -40,7 +40,7 @@ final class StatusLambda extends ArityFunction implements UnaryFunction {
         int i3 = token;
         int i4 = ((i3 & 14) + (i3 | 14)) - 1;
         state = i4 % 128;
-        if (i4 % 2 == 0) {
+        if (i4 % 2 != 0) {
             int i5 = 38 / 0;
         }
         return result;
