@@ -5,6 +5,7 @@ suspend fun DecodingFormat.awaitSnapDismiss(
     interaction: DecodeTarget
 ): DecodeResult<*> = switchContext(WorkContexts.dispatcher()) {
     // Opening and decoding both run on the WorkContexts dispatcher, not the caller's context.
-    val stream = animationSpec.openStream()
-    decodeFromStream(stream, serializersModule.serializerFor(interaction.dismissDirection))
+    animationSpec.openStream().use { stream ->
+        decodeFromStream(stream, serializersModule.serializerFor(interaction.dismissDirection))
+    }
 }
