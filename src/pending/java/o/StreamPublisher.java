@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import java.util.Objects;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Stream;
 
 /**
@@ -73,6 +74,8 @@ public final class StreamPublisher<T> extends Publisher<T> {
         boolean outputFused;
 
         boolean started;
+
+        final AtomicInteger wip = new AtomicInteger();
 
         IteratorSubscription(Subscriber<? super T> actual, Iterator<T> iterator, AutoCloseable closeable) {
             this.actual = actual;
@@ -168,6 +171,10 @@ public final class StreamPublisher<T> extends Publisher<T> {
 
         public void drain() {
             if (outputFused) {
+                return;
+            }
+
+            if (wip.getAndIncrement() != 0) {
                 return;
             }
 
