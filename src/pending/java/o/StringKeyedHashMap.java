@@ -8,8 +8,11 @@ public final class StringKeyedHashMap extends KeyValueDescriptor {
     * checked first.
     */
    public StringKeyedHashMap(TypeDescriptor keyDescriptor, TypeDescriptor valueDescriptor) {
-      NullChecks.checkParameter(keyDescriptor, "");
-      NullChecks.checkParameter(valueDescriptor, "");
-      super("kotlin.collections.HashMap", keyDescriptor, valueDescriptor, null);
+      super("kotlin.collections.HashMap", checked(keyDescriptor), checked(valueDescriptor), null);
+   }
+
+   private static TypeDescriptor checked(TypeDescriptor descriptor) {
+      NullChecks.checkParameter(descriptor, "");
+      return descriptor;
    }
 }
