@@ -118,7 +118,9 @@ class StrokeRenderer {
     }
 
     void setColor(@ColorInt int color) {
+        int alpha = this.paint.getAlpha();
         this.paint.setColor(color);
+        this.paint.setAlpha(alpha);
         redraw();
     }
 
