@@ -436,6 +436,8 @@ public final class SuggestedActionTileView extends LinearLayout {
         // Reset first, because BASIC_OPTIONS hides the title. Without this, the title would stay
         // hidden after switching to another mode.
         binding.title.setVisibility(0);
+        // BASIC_OPTIONS also tints the icon white, so the tint is cleared here as well.
+        binding.icon.setImageTintList(null);
         next = inputCounter + 99;
         outputCounter = next % 128;
         SessionState.Mode mode = getMode();
@@ -591,8 +593,8 @@ public final class SuggestedActionTileView extends LinearLayout {
                 break;
             case 16:
                 binding.icon.setImageResource(2131231321);
-                // -1 is opaque white as an ARGB int. No other case clears this tint, so it stays
-                // on this view after a later mode change.
+                // -1 is opaque white as an ARGB int. The reset at the top of this method clears
+                // this tint on the next update.
                 ColorStateList tint = ColorStateList.valueOf(-1);
                 next = outputCounter + 103;
                 inputCounter = next % 128;
