@@ -32,7 +32,8 @@ class SuggestionCallback extends BaseObserver<List<SuggestedReply>> {
 		SuggestedReplyController.setSubscription(controller, null);
 
 		if (!replies.isEmpty()) {
-			// The dialog is built once and reused afterwards
+			// The dialog is built again for each result
+			SuggestedReplyController.setDialog(controller, null);
 			if (SuggestedReplyController.getDialog(controller) == null) {
 				Context context = controller.context;
 				String title = controller.context.getString(R.string.suggestion_generic_title);
