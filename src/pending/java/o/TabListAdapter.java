@@ -65,6 +65,7 @@ public class TabListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         TabViewHolder viewHolder = ((TabViewHolder) holder);
         viewHolder.titleView.setText(tab.getTitle());
         // No preview is loaded when the path is null or the file does not exist.
+        viewHolder.previewImage.setImageDrawable(null);
         if (tab.getPreviewPath() != null) {
             File previewFile = new File(tab.getPreviewPath());
             if (previewFile.exists()) {
