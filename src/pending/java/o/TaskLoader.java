@@ -112,9 +112,9 @@ final class TaskLoader extends StateData$Companion$Saver$1 implements access$get
                     }
                 }
                 tasksToSave.addAll(knownTasks);
-                // A task limit of 0 means no limit. The count compared here is tasksToSave, which
-                // is emptied at each hand-over.
-                if (AssignmentContentLoader.getTaskLimit(owner) != 0 && tasksToSave.size() >= AssignmentContentLoader.getTaskLimit(owner)) {
+                // A task limit of 0 means no limit. The count compared here is the total already
+                // handed over plus what is still pending in tasksToSave.
+                if (AssignmentContentLoader.getTaskLimit(owner) != 0 && first.AudioTrack$StreamEventCallback + tasksToSave.size() >= AssignmentContentLoader.getTaskLimit(owner)) {
                     hasMore = false;
                 }
                 Collection contents = (Collection) getDatePickerTitle_adMyvUU.MediaParser$SeekableInputReader(getDatePickerTitle_adMyvUU.ImageDecoder$OnHeaderDecodedListener(getDatePickerTitle_adMyvUU.AudioTrack$StreamEventCallback(getDatePickerTitle_adMyvUU.ForegroundServiceStartNotAllowedException(getDatePickerTitle_adMyvUU.ForegroundServiceStartNotAllowedException(SliderKt$RangeSlider$3.ForegroundServiceStartNotAllowedException((Iterable) knownTasks), ContentTaskFilter.INSTANCE), new ContentIdCollector(owner)), new TaskContentMapper(owner))));
