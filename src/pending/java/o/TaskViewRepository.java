@@ -110,6 +110,9 @@ public final class TaskViewRepository extends BaseRepository {
         int i = flowState + 81;
         flowMark = i % 128;
         logger.debug("Starting refresh");
+        added.clear();
+        updated.clear();
+        removed.clear();
         BaseRequest.Builder builder = AssignmentTaskViewsRequest.builder();
         if (i % 2 != 0) {
             ((Object) null).hashCode();
@@ -290,8 +293,7 @@ public final class TaskViewRepository extends BaseRepository {
                 }
                 int i21 = flowState + 31;
                 flowMark = i21 % 128;
-                // This flag records only additions and updates. If stored entities are only
-                // removed, refresh returns false.
+                // This flag records additions and updates here; removals set it below.
                 changed = true;
             }
         }
@@ -310,6 +312,7 @@ public final class TaskViewRepository extends BaseRepository {
             int i25 = flowMark + 31;
             flowState = i25 % 128;
             target.add(leftover);
+            changed = true;
             index++;
             int i26 = flowState + 101;
             flowMark = i26 % 128;
