@@ -14,7 +14,7 @@ final class TimeExtractor extends ArityFunction implements Invoker
         TimeExtractor.cursor = n % 128;
         // A null reader or a null getTabs() result throws NullPointerException.
         final LocalDateTime time = reader.getTabs().getTime();
-        if (n % 2 != 0) {
+        if (n % 2 == 0) {
             ((Object) null).hashCode();
         }
         final int n2 = TimeExtractor.cursor + 0x3B;
