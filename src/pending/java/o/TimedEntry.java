@@ -157,8 +157,7 @@ public final class TimedEntry {
 
     @Override
     public int hashCode() {
-        Long start = key.getStart().getTime();
-        return Objects.hash(start);
+        return Objects.hash(key.getId());
     }
 
     @Override
