@@ -259,9 +259,8 @@ public class ToolModeMapper {
 
                     switch (annotType) {
                         case Annot.e_Link:
-                            // Outside edit mode a link goes straight to PAN, so the LINK_ACTION
-                            // entry in defaultModes is never reached from this provider.
-                            return editMode ? ToolManager.ToolMode.ANNOT_EDIT : ToolManager.ToolMode.PAN;
+                            // Outside edit mode a link gets LINK_ACTION, matching defaultModes.
+                            return editMode ? ToolManager.ToolMode.ANNOT_EDIT : ToolManager.ToolMode.LINK_ACTION;
                         case Annot.e_Widget:
                             // In edit mode a widget is edited like any annotation. Otherwise it
                             // gets FORM_FILL from defaultModes.
