@@ -58,6 +58,7 @@ public final class TransformScope extends TransformScopeBase {
             HashMap map = new HashMap<>();
             LocalizedDataHolder holder = new LocalizedDataHolder<>(Long.valueOf(value), map);
             TransformScope transformScope = new TransformScope(holder);
+            transformScope.value = value;
             return transformScope;
         }
 
@@ -68,6 +69,7 @@ public final class TransformScope extends TransformScopeBase {
             HashMap map = TransformState.DEFAULT.buildMap(collection, keyMapper, longMapper);
             LocalizedDataHolder holder = new LocalizedDataHolder<>(Long.valueOf(value), map);
             TransformScope transformScope = new TransformScope(holder);
+            transformScope.value = value;
             return transformScope;
         }
     }
