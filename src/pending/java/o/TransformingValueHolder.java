@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 @StabilityInferred(parameters = 0)
 public final class TransformingValueHolder extends ValueHolder implements HolderContract {
     private static int suspendedState;
-    private static int failedState;
+    private static int failedState = 5;
 
     /**
      * Resolves the HorizontalGravity child, narrows it to the TARGET receiver, resolves the
