@@ -24,7 +24,7 @@ public final class TransitionListenerProvider implements ValueSupplier {
         // Taking mod 128 keeps both counters in 0..127, since they start non-negative and only
         // grow by positive steps.
         sequence = to % 128;
-        if (to % 2 == 0) {
+        if (to % 2 != 0) {
             return transitionListenerProvider;
         }
         int length = ((Object[]) null).length;
