@@ -410,7 +410,9 @@ public final class TweenItem extends TransitionBase {
         int i23 = i22 & 0x43;
         int i24 = ((i22 | 0x43) & ~i23) + (i23 << 1);
         writeIndex = i24 % 128;
-        if (i24 % 2 == 0) {
+        // readIndex is odd here on every call, so i24 is always even; the check is on the odd
+        // case, or hashCode would throw every time.
+        if (i24 % 2 != 0) {
             int length = ((Object[]) null).length;
         }
         return result;
