@@ -55,7 +55,7 @@ public final class TypeAheadEntryPresenterProvider implements ValueSupplier {
             // Equal to cursor + 39. For example, cursor 60 gives 99.
             int i = ((cursor | 39) << 1) - (cursor ^ 39);
             index = i % 128;
-            if (i % 2 != 0) {
+            if (i % 2 == 0) {
                 this.contextProvider.get();
                 ((Object) null).hashCode();
             }
