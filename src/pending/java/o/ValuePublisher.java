@@ -14,5 +14,6 @@ public final class ValuePublisher<T> extends Observable<T> {
     public void subscribeActual(Observer<? super T> observer) {
         observer.onSubscribe(Disposables.empty());
         observer.onNext(this.value);
+        observer.onComplete();
     }
 }
