@@ -168,6 +168,12 @@ public class ViewModelFactoryHolder {
         }
 
         @Override
+        @NonNull
+        public Bundle getArguments() {
+            return new Bundle();
+        }
+
+        @Override
         public String toString() {
             StringBuilder sb = new StringBuilder();
             int i = flowSeed + 35;
@@ -209,7 +215,7 @@ public class ViewModelFactoryHolder {
     public static class ActionGlobalStats implements NavDirections {
         private static int state = 1;
         private static int alternate = 0;
-        private final HashMap arguments;
+        private final HashMap arguments = new HashMap();
 
         /**
          * Declared to throw T so the compiler treats any Throwable as unchecked; callers write
@@ -241,6 +247,24 @@ public class ViewModelFactoryHolder {
             return R.id.action_global_stats;
         }
 
+        @Override // androidx.navigation.NavDirections
+        @NonNull
+        public Bundle getArguments() {
+            Bundle bundle = new Bundle();
+            if (this.arguments.containsKey("dashboardId")) {
+                Dashboard dashboard = (Dashboard) this.arguments.get("dashboardId");
+                if (Parcelable.class.isAssignableFrom(Dashboard.class) || dashboard == null) {
+                    bundle.putParcelable("dashboardId", (Parcelable) Parcelable.class.cast(dashboard));
+                } else {
+                    bundle.putSerializable("dashboardId", (Serializable) Serializable.class.cast(dashboard));
+                }
+            }
+            if (this.arguments.containsKey("shortLink")) {
+                bundle.putString("shortLink", (String) this.arguments.get("shortLink"));
+            }
+            return bundle;
+        }
+
         @Override
         public String toString() {
             // Any failure while building the text is rethrown as the same Throwable, not wrapped.
@@ -259,12 +283,12 @@ public class ViewModelFactoryHolder {
                 int i8 = (i6 ^ i7) + ((i6 & i7) << 1);
                 alternate = i8 % 128;
                 sb.append("){dashboardId=");
-                sb.append(getTaskViewId());
+                sb.append(this.arguments.get("dashboardId"));
                 if (i8 % 2 != 0) {
                     int i9 = 56 / 0;
                 }
                 sb.append(", shortLink=");
-                sb.append(getShortLink());
+                sb.append(this.arguments.get("shortLink"));
                 int i10 = alternate;
                 int i11 = i10 & 19;
                 int i12 = i11 + ((i10 ^ 19) | i11);
@@ -401,7 +425,7 @@ public class ViewModelFactoryHolder {
                 }
                 return bundle;
             } catch (Throwable cause) {
-                throw rethrow$(cause);
+                throw ActionGlobalStats.rethrow$(cause);
             }
         }
 
