@@ -284,7 +284,7 @@ final class SeekableReaderMapper<T, R> implements Mapper {
                         if (i81 % 2 != 0) {
                             remaining = items.drop(1);
                         } else {
-                            remaining = items.drop(0);
+                            remaining = items.drop(1);
                         }
                         Checks.checkNotNull(offsets);
                         // The Result's flag mirrors whether the remaining list is exhausted, not
