@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import common.NullChecks;
 
 @StabilityInferred(parameters = 0)
@@ -12,7 +13,7 @@ public final class PlaybackConnection extends ValueHolder implements PlaybackCon
     // Counters that only drive the opaque branch predicates below.
     private static int flowState;
     public static IntPair lastPair;
-    private static final Logger LOG;
+    private static final Logger LOG = LoggerFactory.getLogger(PlaybackConnection.class);
     private static int flowSeed;
     private final EventSink<PlayerEvent> eventSink;
     private final EventSink<Envelope<PlayerCallback>> callbackSink;
