@@ -166,8 +166,8 @@ public class StateTracker {
         synchronized (this) {
             toggled ^= true;
             if (toggled) {
-                // With a negative index, turning on sends no sort key.
-                if (selectedIndex >= 0) {
+                // With a negative index, or one past the sort keys, turning on sends no sort key.
+                if (selectedIndex >= 0 && selectedIndex < sortKeys.size()) {
                     config.select(new Update(sortKeys.get(selectedIndex), true));
                 }
             } else {
