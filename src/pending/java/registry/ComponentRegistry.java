@@ -4,9 +4,10 @@ import java.util.Objects;
 import androidx.annotation.NonNull;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public class ComponentRegistry {
-   private static final Logger log;
+   private static final Logger log = LoggerFactory.getLogger(ComponentRegistry.class);
 
    /**
     * Holds one entry and a flag; two pairs are equal only when both parts match. No shown method
