@@ -138,7 +138,7 @@ public final class ScoreCardDataSource implements ScoreCardRepository {
         ScoreCardEntryCloudId cloudId;
         // With no server entry, both the cloud id and the message become null.
         if (entry != null) {
-            cloudId = ScoreCardEntryCloudId.box(ScoreCardEntryCloudId.create(entry.getEntryID()));
+            cloudId = ScoreCardEntryCloudId.box(ScoreCardEntryCloudId.create(entry.getID()));
         } else {
             cloudId = null;
         }
