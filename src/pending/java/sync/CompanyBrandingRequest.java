@@ -59,7 +59,7 @@ public final class CompanyBrandingRequest extends BaseRequest {
     protected boolean shouldSkip() {
         if (getSession().isPlayingContent()) {
             logger.info("Currently playing content, skipping");
-            return false;
+            return true;
         }
         return super.shouldSkip();
     }
