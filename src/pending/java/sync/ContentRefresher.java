@@ -7,6 +7,7 @@ import com.selvelio.api.client2.requests.requestdata.data.Range;
 import java.util.Map;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import o.BaseRefresher;
 import o.RefreshContext;
 import app.ContentStore;
@@ -16,7 +17,7 @@ import app.ContentStore;
  * transaction, commits, stamps the last update times, and then compares and updates.
  */
 public class ContentRefresher extends BaseRefresher {
-    private static final Logger LOGGER;
+    private static final Logger LOGGER = LoggerFactory.getLogger(ContentRefresher.class);
     // Seeds that are mixed and stored on every step; their parity picks between otherwise equal branches.
     private static int primarySeed = 1;
     private static int secondarySeed;
