@@ -7,11 +7,12 @@ import decor.PlaybackView;
 import decor.PlayerContract;
 import decor.PositionListener;
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public class SelvelioPlaybackSeekController implements PlayerContract, DefaultLifecycleObserver {
 
     static int counter;
-    private static Logger log;
+    private static Logger log = LoggerFactory.getLogger(SelvelioPlaybackSeekController.class);
     static int counterSlot;
     private PlaybackSession session;
     private long seekPosition;
