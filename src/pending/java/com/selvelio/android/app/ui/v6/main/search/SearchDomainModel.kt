@@ -138,8 +138,10 @@ class SearchDomainModel @Injected constructor(
             .onEach { logger.debug("Loaded {} items sorted by {}", it.size, sortOption) }
             .firstOrElse { emptyList() }
         val bookmarks = bookmarkedSearches("", filters)
+        val resultType = sourceType
+        val resultSort = sortOption
         val disposable = AsyncValue.zip(content, bookmarks) { contents, searches ->
-            Source(sourceType, sortOption, contents, searches)
+            Source(resultType, resultSort, contents, searches)
         }
             .runOn(WorkSchedulers.background())
             .deliverOn(MainSchedulers.main())
