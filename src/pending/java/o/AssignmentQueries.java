@@ -142,7 +142,7 @@ public class AssignmentQueries {
         joiner.where(whereCondition, joinConditions);
         result.where(AssignmentTaskDao.Properties.CloudObjectID.eq(session.getObjectId()), new QueryCondition[]{
                 AssignmentTaskDao.Properties.AppUserID.eq(Long.valueOf(scope.getAccount().getId())),
-                AssignmentTaskDao.Properties.UserID.eq(scope.getUser()),
+                AssignmentTaskDao.Properties.UserID.eq(Long.valueOf(scope.getUser().getId())),
                 AssignmentTaskDao.Properties.ObjectTypeContainer.eq(Integer.valueOf(AssignmentTaskObjectType.COLLECTION.getId()))});
         // The join and the task conditions must both be attached before get(), which returns at
         // most one row.
