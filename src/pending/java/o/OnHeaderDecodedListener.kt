@@ -2,7 +2,7 @@ package o
 
 import java.util.List
 
-internal class OnHeaderDecodedListener<T, R> : ValueMapper {
+internal class OnHeaderDecodedListener<T, R> : ValueMapper<Any?, Any?> {
     fun toInputFieldCallback(list: List<ConvertedItem>): InputFieldCallback<StreamItem> {
         val iterable = list as Iterable<ConvertedItem>
         return IterableSource.fromIterable(iterable)
