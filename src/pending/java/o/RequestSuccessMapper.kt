@@ -3,7 +3,7 @@ package o
 /**
  * Wraps each payload in a successful [Result].
  */
-internal class RequestSuccessMapper<T, R> : ValueMapper {
+internal class RequestSuccessMapper<T, R> : ValueMapper<Any?, Any?> {
     fun wrapFactory(e: Request.Payload): Result<Request.Payload> {
         return Result.success(e)
     }
