@@ -2,7 +2,7 @@ package o
 
 import java.util.List
 
-internal class OutputConsumer<T, R> : ValueMapper {
+internal class OutputConsumer<T, R> : ValueMapper<Any?, Any?> {
     fun toMappedSource(list: List<out Experimental.Level>): MappedInteractionSource<out Experimental.Level> {
         val iterable = list as Iterable<Experimental.Level>
         return IterableInteractionSource.fromIterable(iterable)
