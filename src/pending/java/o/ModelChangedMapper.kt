@@ -1,6 +1,6 @@
 package o
 
-internal object ModelChangedMapper : ValueMapper {
+internal object ModelChangedMapper : ValueMapper<Any, Any> {
 
     fun toAction(model: ModelState) = LogHolder.Action.ModelChanged(model)
 
