@@ -1,6 +1,6 @@
 package o
 
-internal class ActionReducer<T, R>(private val logHolder: LogHolder) : ValueMapper {
+internal class ActionReducer<T, R>(private val logHolder: LogHolder) : ValueMapper<Any, Any> {
 
     // Reduces the holder's current state with the given action into the next state.
     fun reduce(action: LogHolder.Action) = LogHolder.reduce(logHolder, LogHolder.currentState(logHolder), action)
