@@ -3,7 +3,7 @@ package o
 /**
  * Maps each event to the state that the owning [Request] derives from it.
  */
-internal class RequestStateMapper(private val outer: Request) : ValueMapper {
+internal class RequestStateMapper(private val outer: Request) : ValueMapper<Any?, Any> {
     fun consumerFor(listener: Request.Event): Request.State = outer.stateFor(listener)
     /**
      * Fails on null or any value that is not a Request.Event.
