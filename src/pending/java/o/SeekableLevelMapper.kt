@@ -1,6 +1,6 @@
 package o
 
-internal class SeekableLevelMapper(private val factory: ConvertedItem.AppComponentFactory) : ValueMapper {
+internal class SeekableLevelMapper(private val factory: ConvertedItem.AppComponentFactory) : ValueMapper<Any?, Any?> {
     fun toOptional(level: Experimental.Level): ConvertedItem {
         return factory.create(level)
     }
