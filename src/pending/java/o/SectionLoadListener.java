@@ -35,7 +35,6 @@ public final class SectionLoadListener extends CompletionObserver {
                 currentSection = this.mainActivity.getSectionProvider().getState().getSection();
             } else {
                 currentSection = this.mainActivity.getSectionProvider().getState().getSection();
-                ((Object) null).hashCode();
             }
             // Any Exception from reading or selecting the section is logged and reported below, so
             // onComplete does not rethrow it.
