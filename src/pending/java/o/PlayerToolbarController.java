@@ -83,8 +83,6 @@ public final class PlayerToolbarController extends ValueHolder implements Constr
 
       next = failedCounter + 73;
       suspendedCounter = next % 128;
-      if (next % 2 != 0) {
-      }
    }
 
    private final void invokeWithHolder(ViewLayout layout, Action<? super ConnectionHolder.Listener, ActionResult> action) {
