@@ -81,10 +81,6 @@ public final class CollectionUtils {
         return CollectionsKt.indexOf(iterable, element);
     }
 
-    public static <T> List<T> take(Iterable<? extends T> iterable, int count) {
-        return CollectionsKt.take(iterable, count);
-    }
-
     public static boolean[] toBooleanArray(Collection<Boolean> collection) {
         return CollectionsKt.toBooleanArray(collection);
     }
