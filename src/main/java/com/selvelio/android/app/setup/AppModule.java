@@ -423,6 +423,36 @@ public final class AppModule {
       return player;
    }
 
+   public final MediaRecorder createRecorder(Context context) {
+      int next = stateOf5 + 41;
+      lastState = next % 128;
+      Preconditions.requireParam(context, "");
+      MediaRecorder recorder;
+      // From API 31 the no-argument MediaRecorder constructor is deprecated, so newer devices get
+      // a recorder tied to the context.
+      if (Build.VERSION.SDK_INT >= 31) {
+         next = stateOf5 + 121;
+         lastState = next % 128;
+         recorder = RecorderFactory.create(context);
+         next = stateOf5 + 123;
+         lastState = next % 128;
+      } else {
+         // Below API 31 only the no-argument constructor exists, so the context is not used here.
+         recorder = new MediaRecorder();
+         next = lastState + 25;
+         stateOf5 = next % 128;
+      }
+
+      next = stateOf5 + 1;
+      lastState = next % 128;
+      if (next % 2 != 0) {
+         return recorder;
+      }
+
+      int trap = 90 / 0;
+      return recorder;
+   }
+
     // Counters mixed on every call; the parity of each new value picks the branch taken.
     private static int primaryState;
     /**
