@@ -108,82 +108,82 @@ public class AddScoreCardRequest2 extends BaseRequest<AddScoreCardRequest2.Param
      */
     public static class RequestBuilder extends BaseRequest.Builder<AddScoreCardRequest2, RequestBuilder, Params> {
         public RequestBuilder accessLevel(CommentAccessLevel accessLevel) {
-            ((Params)this.params).accessLevel = accessLevel;
+            this.params.accessLevel = accessLevel;
             return this;
         }
 
         public RequestBuilder internalTemplateID(long internalTemplateID) {
-            ((Params)this.params).internalTemplateID = internalTemplateID;
+            this.params.internalTemplateID = internalTemplateID;
             return this;
         }
 
         public RequestBuilder commentType(CommentType commentType) {
-            ((Params)this.params).commentType = commentType;
+            this.params.commentType = commentType;
             return this;
         }
 
         public RequestBuilder grade(ScoreCardGrade grade) {
-            ((Params)this.params).grade = grade;
+            this.params.grade = grade;
             return this;
         }
 
         public RequestBuilder commentText(String commentText) {
-            ((Params)this.params).commentText = commentText;
+            this.params.commentText = commentText;
             return this;
         }
 
         public RequestBuilder duration(Integer duration) {
-            ((Params)this.params).duration = duration;
+            this.params.duration = duration;
             return this;
         }
 
         public RequestBuilder selectedOptionIDs(List<Long> selectedOptionIDs) {
-            ((Params)this.params).selectedOptionIDs = selectedOptionIDs;
+            this.params.selectedOptionIDs = selectedOptionIDs;
             return this;
         }
 
         public RequestBuilder selectedOptions(List<SelectedOption> selectedOptions) {
-            ((Params)this.params).selectedOptions = selectedOptions;
+            this.params.selectedOptions = selectedOptions;
             return this;
         }
 
         public RequestBuilder draft(boolean draft) {
-            ((Params)this.params).draft = BooleanInts.convertToInt(draft);
+            this.params.draft = BooleanInts.convertToInt(draft);
             return this;
         }
 
         public RequestBuilder contentID(long contentID) {
-            ((Params)this.params).contentID = contentID;
+            this.params.contentID = contentID;
             return this;
         }
 
         public RequestBuilder audioFile(File audioFile) {
-            ((Params)this.params).audioFile = audioFile;
+            this.params.audioFile = audioFile;
             return this;
         }
 
         public RequestBuilder audioFileType(AudioFileType audioFileType) {
-            ((Params)this.params).audioFileType = audioFileType;
+            this.params.audioFileType = audioFileType;
             return this;
         }
 
         public RequestBuilder chunkSize(Long chunkSize) {
-            ((Params)this.params).chunkSize = chunkSize;
+            this.params.chunkSize = chunkSize;
             return this;
         }
 
         public RequestBuilder scoreCardInstanceEntries(List<ScoreCardInstanceEntry> scoreCardInstanceEntries) {
-            ((Params)this.params).scoreCardInstanceEntries = scoreCardInstanceEntries;
+            this.params.scoreCardInstanceEntries = scoreCardInstanceEntries;
             return this;
         }
 
         public RequestBuilder clientVisitID(String clientVisitID) {
-            ((Params)this.params).clientVisitID = clientVisitID;
+            this.params.clientVisitID = clientVisitID;
             return this;
         }
 
         public RequestBuilder shareWithMentionedUsers(Integer shareWithMentionedUsers) {
-            ((Params)this.params).shareWithMentionedUsers = shareWithMentionedUsers;
+            this.params.shareWithMentionedUsers = shareWithMentionedUsers;
             return this;
         }
     }

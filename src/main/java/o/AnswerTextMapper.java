@@ -28,7 +28,7 @@ final class AnswerTextMapper extends ArityFunction implements UnaryFunction {
 
     public final TrackQuizAnswerRequest.AnswerIDAndText toAnswer(Slider<MenuItem2, String> mappedResult) {
         // The answer takes the item's getAsLong value and the paired text as they are.
-        TrackQuizAnswerRequest.AnswerIDAndText answerIDAndText = new TrackQuizAnswerRequest.AnswerIDAndText(((MenuItem2) mappedResult.first).getAsLong(), (String) mappedResult.second);
+        TrackQuizAnswerRequest.AnswerIDAndText answerIDAndText = new TrackQuizAnswerRequest.AnswerIDAndText(mappedResult.first.getAsLong(), mappedResult.second);
         int i = sState + 53;
         sSeed = i % 128;
         if (i % 2 == 0) {

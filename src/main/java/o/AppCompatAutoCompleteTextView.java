@@ -73,7 +73,7 @@ public final class AppCompatAutoCompleteTextView implements ValueSupplier {
         int combined = (seed ^ 55) | common;
         int sum = (common & combined) + (combined | common);
         stateB = sum % 128;
-        Lifecycle lifecycle = (Lifecycle) ValueUnwrapper.unwrap(appModule.provideLifecycle());
+        Lifecycle lifecycle = ValueUnwrapper.unwrap(appModule.provideLifecycle());
         if (sum % 2 == 0) {
             int length = ((Object[]) null).length;
         }

@@ -86,22 +86,22 @@ public class ArchiveContentsRequest extends BaseRequest<ArchiveContentsRequest.A
          * calls can be chained.
          */
         public Builder contentIDs(List<Long> list) {
-            ((ArchiveParams) this.params).setContentIDs(list);
+            this.params.setContentIDs(list);
             return this;
         }
 
         public Builder archiveChannel(ArchiveChannel archiveChannel) {
-            ((ArchiveParams) this.params).setArchiveChannel(archiveChannel);
+            this.params.setArchiveChannel(archiveChannel);
             return this;
         }
 
         public Builder archiveAction(ArchiveAction archiveAction) {
-            ((ArchiveParams) this.params).setArchiveAction(archiveAction);
+            this.params.setArchiveAction(archiveAction);
             return this;
         }
 
         public Builder forceSynchronous(Boolean forceSynchronous) {
-            ((ArchiveParams) this.params).setForceSynchronous(forceSynchronous);
+            this.params.setForceSynchronous(forceSynchronous);
             return this;
         }
     }

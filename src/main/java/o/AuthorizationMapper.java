@@ -66,7 +66,7 @@ final class AuthorizationMapper<T, R> implements ValueMapper {
         // Takes the first authorization entry; without one the default result is used.
         AuthorizationResult result = null;
         if (list != null) {
-            CRMAuthorizationDTO firstItem = (CRMAuthorizationDTO) CollectionUtils.firstOrNull(list);
+            CRMAuthorizationDTO firstItem = CollectionUtils.firstOrNull(list);
             if (firstItem != null) {
                 a = cursor;
                 b = a ^ 0x4F;

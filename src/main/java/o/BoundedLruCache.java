@@ -20,7 +20,7 @@ public final class BoundedLruCache<K, V> extends LinkedHashMap {
      */
     public Set<Map.Entry<Object, Object>> entrySetImpl() {
         try {
-            return (Set<Map.Entry<Object, Object>>) (Set) super.entrySet();
+            return (Set<Map.Entry<Object, Object>>) super.entrySet();
         } catch (Exception error) {
             throw error;
         }

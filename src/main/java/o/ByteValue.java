@@ -11,7 +11,7 @@ public class ByteValue extends ComparableNumber<ByteValue> {
      */
     @Override
     public int compareTo(ByteValue obj) {
-        return compare((ByteValue) obj);
+        return compare(obj);
     }
 
     /**

@@ -62,7 +62,7 @@ final class CharSequenceRanges implements LazySequence<IndexRange> {
                     0, CharSequenceRanges.this.getSequence(CharSequenceRanges.this).length());
 
             RangeIterator() {
-                this.startIndex = (int) this.searchIndex;
+                this.startIndex = this.searchIndex;
             }
 
             @Override
@@ -82,14 +82,14 @@ final class CharSequenceRanges implements LazySequence<IndexRange> {
                 if ((CharSequenceRanges.this.getCount(CharSequenceRanges.this) > 0 &&
                         ++this.counter >= CharSequenceRanges.this.getCount(CharSequenceRanges.this)) ||
                         this.searchIndex > CharSequenceRanges.this.getSequence(CharSequenceRanges.this).length()) {
-                    this.nextRange = new IndexRange(this.startIndex, CharSequences.lastIndex((CharSequence) CharSequenceRanges.this.getSequence(CharSequenceRanges.this)));
+                    this.nextRange = new IndexRange(this.startIndex, CharSequences.lastIndex(CharSequenceRanges.this.getSequence(CharSequenceRanges.this)));
                     this.searchIndex = -1;
                 } else {
                     // finder returns the match start as first() and the match length as second(),
                     // or null when there are no more matches.
                     Slider slider = (Slider) CharSequenceRanges.this.getFinder(CharSequenceRanges.this).invoke(CharSequenceRanges.this.getSequence(CharSequenceRanges.this), this.searchIndex);
                     if (slider == null) {
-                        this.nextRange = new IndexRange(this.startIndex, CharSequences.lastIndex((CharSequence) CharSequenceRanges.this.getSequence(CharSequenceRanges.this)));
+                        this.nextRange = new IndexRange(this.startIndex, CharSequences.lastIndex(CharSequenceRanges.this.getSequence(CharSequenceRanges.this)));
                         this.searchIndex = -1;
                     } else {
                         int intValue = ((Number) slider.first()).intValue();

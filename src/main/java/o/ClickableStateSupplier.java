@@ -19,7 +19,7 @@ public final class ClickableStateSupplier implements ValueSupplier{
     sIndex = i2 % 128;
     int i3 = i2 % 2;
     // The provider is queried at call time, so a later call can see a different action.
-    ClickableStateHolder clickableStateHolder = toClickableState((ClickSemanticsAction) provider.AudioTrack$StreamEventCallback());
+    ClickableStateHolder clickableStateHolder = toClickableState(provider.AudioTrack$StreamEventCallback());
     int i4 = sScramble;
     int i5 = i4 & 91;
     sIndex = (((i4 | 91) & ~i5) + (i5 << 1)) % 128;
@@ -66,7 +66,7 @@ public final class ClickableStateSupplier implements ValueSupplier{
     int i2 = ((i | 37) & ~i1) + (i1 << 1);
     sIndex = i2 % 128;
     int i3 = i2 % 2;
-    ClickableStateHolder clickableStateHolder = (ClickableStateHolder) DatePickerKt$Month$1$1$1$1$1$1$1.AppComponentFactory(StatsScreenModule.provideClickableState(clickSemanticsAction));
+    ClickableStateHolder clickableStateHolder = DatePickerKt$Month$1$1$1$1$1$1$1.AppComponentFactory(StatsScreenModule.provideClickableState(clickSemanticsAction));
     int i4 = sIndex;
     // (i4 & 40) + (i4 | 40) - 1 equals i4 + 39.
     int i5 = (i4 & 40) + (i4 | 40) - 1;

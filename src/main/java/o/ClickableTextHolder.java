@@ -46,7 +46,7 @@ implements ClickAction {
         if (mixed % 2 != 0) {
             try {
                 NullChecks.checkParameter((Object)text, "");
-                itemBinding = (TextItemBinding)this.binding;
+                itemBinding = this.binding;
             } catch (IndexOutOfBoundsException e) {
                 throw e;
             } catch (IllegalArgumentException e) {
@@ -54,7 +54,7 @@ implements ClickAction {
             }
         } else {
             NullChecks.checkParameter((Object)text, "");
-            itemBinding = (TextItemBinding)this.binding;
+            itemBinding = this.binding;
             try {
                 current = 98 / 0;
             } catch (Throwable e) {
@@ -100,7 +100,7 @@ implements ClickAction {
         try {
             // The binding is cast on every call, so the base must hold a TextItemBinding or this
             // throws ClassCastException.
-            itemBinding = (TextItemBinding)this.binding;
+            itemBinding = this.binding;
         } catch (IllegalArgumentException e) {
             throw e;
         }

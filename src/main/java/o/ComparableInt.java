@@ -6,7 +6,7 @@ public class ComparableInt extends ComparableNumber<ComparableInt> {
     @Override
     public int compareTo(ComparableInt obj) {
         // Casts without a check, so comparing with another type throws ClassCastException.
-        return compareValues((ComparableInt) obj);
+        return compareValues(obj);
     }
 
     public int compareValues(ComparableInt comparableInt) {

@@ -102,7 +102,7 @@ public class ContentRequest extends BaseRequest<ContentRequest.Params, AsyncCapa
 
         public Builder sendNotificationTo(List<Long> users, List<Long> groups)
         {
-            ((Params) this.params).sendNotificationTo(users, groups);
+            this.params.sendNotificationTo(users, groups);
             return this.self();
         }
 
@@ -129,7 +129,7 @@ public class ContentRequest extends BaseRequest<ContentRequest.Params, AsyncCapa
          */
         public ContentRequest.Builder synchronous()
         {
-            ((ContentRequest.Params)this.params).sync = Boolean.TRUE;
+            this.params.sync = Boolean.TRUE;
             return this.self();
         }
     }

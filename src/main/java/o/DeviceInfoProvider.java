@@ -82,7 +82,7 @@ public final class DeviceInfoProvider implements DeviceInfo {
 
             public final String majorVersion() {
                 // Examples: "8.1.0" gives "8", and "13" with no dot gives "13".
-                return (String) CollectionUtils.first(StringOps.split(info.osVersion(), new char[]{'.'}, false, 0, 6,
+                return CollectionUtils.first(StringOps.split(info.osVersion(), new char[]{'.'}, false, 0, 6,
                         null));
             }
 

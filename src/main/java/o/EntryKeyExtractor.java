@@ -31,11 +31,11 @@ final class EntryKeyExtractor extends ArityFunction implements UnaryFunction {
         // Odd results return the entry key directly.
         if (i3 % 2 != 0) {
             NullChecks.checkParameterNotNull(entry, "");
-            return (String) entry.getKey();
+            return entry.getKey();
         } else {
             try {
                 NullChecks.checkParameterNotNull(entry, "");
-                String str = (String) entry.getKey();
+                String str = entry.getKey();
                 Object[] objArr = null;
                 // throws NullPointerException
                 int length = objArr.length;

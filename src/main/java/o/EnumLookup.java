@@ -38,7 +38,7 @@ public abstract class EnumLookup<E extends Enum<E> & ResultProvider<T>, T> {
     @Nullable
     public T toValue(@Nullable E e) {
         if (e != null) {
-            return (T) e.getResult();
+            return e.getResult();
         }
         Logger logger2 = logger;
         logger2.debug("Null enum value to convert to ID for {}.", this.enumClass.getSimpleName());

@@ -165,13 +165,13 @@ public final class ExternalVisitorAttributesLoader implements shared.VisitorForm
             if (next % 2 != 0) {
                 // The access key comes from the app user manager's component key at the moment of
                 // the call.
-                accessKey = (LanguageTagRequest.Builder) languageTag.accessKey(ExternalVisitorAttributesLoader.access$getManager(this.outer).getComponentKey());
+                accessKey = languageTag.accessKey(ExternalVisitorAttributesLoader.access$getManager(this.outer).getComponentKey());
             } else {
-                accessKey = (LanguageTagRequest.Builder) languageTag.accessKey(ExternalVisitorAttributesLoader.access$getManager(this.outer).getComponentKey());
+                accessKey = languageTag.accessKey(ExternalVisitorAttributesLoader.access$getManager(this.outer).getComponentKey());
                 Object[] objArr = (Object[]) null;
                 int length = objArr.length;
             }
-            LanguageTagRequest build = (LanguageTagRequest) accessKey.build();
+            LanguageTagRequest build = accessKey.build();
 
             next = localState + 99;
             localIndex = next % 128;

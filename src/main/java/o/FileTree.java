@@ -39,7 +39,7 @@ public final class FileTree implements FileIterable<File> {
    public FileTree(File root, SnackbarHostState$SnackbarVisualsImpl direction) {
       // Mask 32 makes maxDepth Integer.MAX_VALUE, so the given 0 is ignored; the direction is kept
       // and no callbacks are set.
-      this(root, direction, (UnaryFunction)null, (UnaryFunction)null, (BinaryFunction)null, (int)0, 32, (DefaultsMarker)null);
+      this(root, direction, (UnaryFunction)null, (UnaryFunction)null, (BinaryFunction)null, 0, 32, (DefaultsMarker)null);
       setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(root, "");
       setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(direction, "");
    }
@@ -133,7 +133,7 @@ public final class FileTree implements FileIterable<File> {
       // Descends into subdirectories until a file to yield is found, popping exhausted entries.
       private final File nextFile() {
          while(true) {
-            FileTree.Entry topEntry = (FileTree.Entry)this.stack.peek();
+            FileTree.Entry topEntry = this.stack.peek();
             if (topEntry == null) {
                return null;
             }

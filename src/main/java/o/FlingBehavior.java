@@ -24,12 +24,12 @@ public class FlingBehavior extends BaseRequest<FlingBehavior.OnHeaderDecodedList
 
     public static class StreamEventCallback extends BaseRequest.Builder<FlingBehavior, StreamEventCallback, OnHeaderDecodedListener> {
         public StreamEventCallback quizID(long quizID) {
-            ((OnHeaderDecodedListener)this.params).quizID = quizID;
+            this.params.quizID = quizID;
             return this;
         }
 
         public StreamEventCallback attemptIndex(int attemptIndex) {
-            ((OnHeaderDecodedListener)this.params).attemptIndex = attemptIndex;
+            this.params.attemptIndex = attemptIndex;
             return this;
         }
     }

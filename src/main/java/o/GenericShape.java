@@ -70,15 +70,15 @@ public abstract class GenericShape<T> {
             try {
                 try {
                     Object[] args = {object};
-                    byte by = (byte) ENCODED[5];
+                    byte by = ENCODED[5];
                     byte by2 = (byte) (by - 1);
                     Object[] className = new Object[1];
-                    ReflectiveEquivalence.decodeString(by, by2, (byte) by2, className);
+                    ReflectiveEquivalence.decodeString(by, by2, by2, className);
                     Class<?> clazz = Class.forName((String) className[0]);
                     byte by3 = (byte) (ENCODED[5] - 1);
-                    byte by4 = (byte) ENCODED[5];
+                    byte by4 = ENCODED[5];
                     Object[] methodName = new Object[1];
-                    ReflectiveEquivalence.decodeString(by3, (byte) by3, by4, methodName);
+                    ReflectiveEquivalence.decodeString(by3, by3, by4, methodName);
                     return (Integer) clazz.getMethod((String) methodName[0], Object.class).invoke(null, args);
                 } catch (Throwable throwable) {
                     // Reflection wraps the called method's exception, so the cause is rethrown to

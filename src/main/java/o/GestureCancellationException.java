@@ -76,53 +76,53 @@ extends BaseRequest<GestureCancellationException.Params, AsyncCapableResponse> {
          * The primitive argument is boxed, so this setter can never leave the id null.
          */
         public Builder commentID(long l) {
-            ((Params)this.params).commentId = l;
+            this.params.commentId = l;
             return this;
         }
 
         public Builder commentType(CommentType commentType) {
-            ((Params)this.params).commentType = commentType;
+            this.params.commentType = commentType;
             return this;
         }
 
         public Builder thumbDirection(ThumbDirection thumbDirection) {
-            ((Params)this.params).thumbDirection = thumbDirection;
+            this.params.thumbDirection = thumbDirection;
             return this;
         }
 
         public Builder contentPosition(int n) {
-            ((Params)this.params).contentPosition = n;
+            this.params.contentPosition = n;
             return this;
         }
 
         public Builder textComment(String textComment) {
-            ((Params)this.params).textComment = textComment;
+            this.params.textComment = textComment;
             return this;
         }
 
         public Builder thumbsOnly(boolean bl) {
-            ((Params)this.params).isThumbsOnly = bl ? 1 : 0;
+            this.params.isThumbsOnly = bl ? 1 : 0;
             return this;
         }
 
         @Override
         public void validate() {
-            if (((Params)this.params).commentId == null) {
+            if (this.params.commentId == null) {
                 throw new ValidationException("Missing comment id.");
             }
-            if (((Params)this.params).commentType == null) {
+            if (this.params.commentType == null) {
                 throw new ValidationException("Missing comment type.");
             }
-            if (((Params)this.params).thumbDirection == null) {
+            if (this.params.thumbDirection == null) {
                 throw new ValidationException("Missing thumb direction.");
             }
-            if (((Params)this.params).contentPosition == null) {
+            if (this.params.contentPosition == null) {
                 throw new ValidationException("Missing content position.");
             }
-            if (((Params)this.params).textComment == null) {
+            if (this.params.textComment == null) {
                 throw new ValidationException("Missing text comment.");
             }
-            if (((Params)this.params).isThumbsOnly == null) {
+            if (this.params.isThumbsOnly == null) {
                 throw new ValidationException("Missing is thumbs only.");
             }
         }

@@ -27,7 +27,7 @@ public class GetPageBlockTemplatesRequest extends BaseRequest<GetPageBlockTempla
          * Writes into the builder's params and returns this, so calls can be chained.
          */
         public Builder timestamp(final Long timestamp) {
-            ((Params)(super.params)).timestamp = timestamp;
+            super.params.timestamp = timestamp;
             return this;
         }
     }

@@ -98,7 +98,7 @@ public class GetScoreCardTemplatesRequest extends BaseRequest<GetScoreCardTempla
 		 * @return An instance of the builder for chaining calls together
 		 */
 		public Builder filterOptions(FilterOptions filterOptions) {
-			((Params) params).filterOptions = filterOptions;
+			params.filterOptions = filterOptions;
 			// This writes the params field directly, bypassing setFilterOptions.
 			return this;
 		}

@@ -83,12 +83,12 @@ public final class InstructionPanelProvider implements ValueSupplier {
 
         if (!(sum % 2 != 0)) {
             InstructionPanelScope c = InstructionPanelActivityModule.provideInstructionPanelScope(instructionPanelActivity);
-            return (InstructionPanelScope) ValueUnwrapper.unwrap(c);
+            return ValueUnwrapper.unwrap(c);
         }
 
         InstructionPanelScope c = InstructionPanelActivityModule.provideInstructionPanelScope(instructionPanelActivity);
 
-        InstructionPanelScope obj = (InstructionPanelScope) ValueUnwrapper.unwrap(c);
+        InstructionPanelScope obj = ValueUnwrapper.unwrap(c);
         int length = ((Object[]) null).length;
         return obj;
     }

@@ -23,7 +23,7 @@ final class LazyFieldEntry<K> implements Map.Entry<K, Object> {
     // Only an absent field can be read through this entry.
     @Override
     public final Object getValue() {
-        if (((LazyMessageField) entry.getValue()) != null) {
+        if (entry.getValue() != null) {
             throw new NoSuchMethodError();
         }
         return null;

@@ -96,7 +96,7 @@ public class LoginMainDirections {
                         int i8 = guard + 19;
                         index = i8 % 128;
                         int i9 = i8 % 2;
-                        bundle.putSerializable("ssoConfig", (Serializable) Serializable.class.cast(ssoConfig));
+                        bundle.putSerializable("ssoConfig", Serializable.class.cast(ssoConfig));
                         int i10 = index + 113;
                         guard = i10 % 128;
                         int i11 = i10 % 2;
@@ -109,7 +109,7 @@ public class LoginMainDirections {
                 // A null value falls through to this branch even when the type is not Parcelable,
                 // so an explicit null is written as a present key holding null.
                 if (parcelable || ssoConfig == null) {
-                    bundle.putParcelable("ssoConfig", (Parcelable) Parcelable.class.cast(ssoConfig));
+                    bundle.putParcelable("ssoConfig", Parcelable.class.cast(ssoConfig));
                     int i14 = guard + 31;
                     index = i14 % 128;
                     int i15 = i14 % 2;

@@ -9,7 +9,7 @@ final class MenuItemSelector extends SaverBase implements Invokable {
      * Keeps the slider's second value and drops its Integer first value.
      */
     public final MenuItem2 select(Slider<Integer, MenuItem2> slider) {
-        return (MenuItem2) slider.getSecond();
+        return slider.getSecond();
     }
 
     @Override

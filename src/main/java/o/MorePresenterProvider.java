@@ -72,7 +72,7 @@ public final class MorePresenterProvider implements ValueSupplier {
         int i = (stateA5 & 93) + (stateA5 | 93);
         stateA = i % 128;
         MoreScreenPresenter moreScreenPresenter = MoreScreenModule.provideMoreScreenPresenter(moreScreenDomainModel, appUserManager);
-        MoreScreenPresenter moreScreenPresenter2 = (MoreScreenPresenter) ValueUnwrapper.unwrap(moreScreenPresenter);
+        MoreScreenPresenter moreScreenPresenter2 = ValueUnwrapper.unwrap(moreScreenPresenter);
         if (i % 2 == 0) {
             ((Object) null).hashCode();
         }

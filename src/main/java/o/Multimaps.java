@@ -96,9 +96,9 @@ public final class Multimaps {
 
         private void readObject(ObjectInputStream objectInputStream) throws IOException, ClassNotFoundException {
             objectInputStream.defaultReadObject();
-            this.listSupplier = (CollectionSupplier) Objects.requireNonNull((CollectionSupplier) objectInputStream.readObject());
+            this.listSupplier = Objects.requireNonNull((CollectionSupplier) objectInputStream.readObject());
             // A null supplier or map in the stream fails with NullPointerException.
-            setMap((Map) Objects.requireNonNull((Map) objectInputStream.readObject()));
+            setMap(Objects.requireNonNull((Map) objectInputStream.readObject()));
         }
     }
 

@@ -88,7 +88,7 @@ public final class NotificationStoreFactory implements Supplier2 {
         int i3 = i2 % 2;
         // The module's result passes through ProvisionChecks.checkProvided and is then cast to
         // NotificationStore.
-        NotificationStore provideNotificationStore = (NotificationStore) ProvisionChecks.checkProvided(appModule.provideNotificationStore(request));
+        NotificationStore provideNotificationStore = ProvisionChecks.checkProvided(appModule.provideNotificationStore(request));
         int i4 = slot;
         int i5 = (i4 & 43) + (i4 | 43);
         phase = i5 % 128;

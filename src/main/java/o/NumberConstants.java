@@ -89,7 +89,7 @@ public final class NumberConstants {
     public static final Character CHAR_ZERO = (char) 0;
     public static final Double DOUBLE_ZERO = (double) 0;
     public static final Float FLOAT_ZERO = (float) 0;
-    public static final Integer INT_ZERO = (int) 0;
+    public static final Integer INT_ZERO = 0;
     public static final Long LONG_ZERO = (long) 0;
     public static final Short SHORT_ZERO = (short) 0;
 

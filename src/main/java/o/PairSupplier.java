@@ -48,11 +48,11 @@ public final class PairSupplier implements DatePickerKt$HorizontalMonthsList$2$1
             // deliberate ArithmeticException on an odd step
             int i2 = 6 / 0;
         } else {
-            actionBarHolder = (ActionBarHolder) this.first.AudioTrack$StreamEventCallback();
+            actionBarHolder = this.first.AudioTrack$StreamEventCallback();
         }
         // The first provider is queried before the second, and the second's result is cast to
         // AppUserManager.
-        ActionBarUserPair combine = combine(actionBarHolder, (AppUserManager) this.second.AudioTrack$StreamEventCallback());
+        ActionBarUserPair combine = combine(actionBarHolder, this.second.AudioTrack$StreamEventCallback());
         int i3 = stepResult + 5;
         step = i3 % 128;
         int i4 = i3 % 2;

@@ -19,15 +19,15 @@ public final class PlaybackStateCodec {
         try {
             Thread thread;
             try {
-                byte classSeed = (byte) ENCODED[15];
-                byte classOffset = (byte) classSeed;
+                byte classSeed = ENCODED[15];
+                byte classOffset = classSeed;
                 Object[] className = new Object[1];
-                decodeString(classSeed, classOffset, (byte) classOffset, className);
+                decodeString(classSeed, classOffset, classOffset, className);
                 Class<?> type = Class.forName((String) className[0]);
                 byte methodSeed = (byte) (ENCODED[15] - 1);
-                byte methodOffset = (byte) methodSeed;
+                byte methodOffset = methodSeed;
                 Object[] methodName = new Object[1];
-                decodeString(methodSeed, methodOffset, (byte) methodOffset, methodName);
+                decodeString(methodSeed, methodOffset, methodOffset, methodName);
                 thread = (Thread) type.getMethod((String) methodName[0], null).invoke(null, null);
             } catch (Throwable e) {
                 // Method.invoke wraps a failure inside the called method in

@@ -63,7 +63,7 @@ public final class ProviderBinding implements Supplier2 {
         int i = index + 117;
         state = i % 128;
         int i2 = i % 2;
-        AppUserManager appUserManager = (AppUserManager) this.appUserManagerProvider.get();
+        AppUserManager appUserManager = this.appUserManagerProvider.get();
         int i3 = state;
         int i4 = (i3 ^ 7 | i3 & 7) << 1;
         int i5 = -(~i3 & 7 | i3 & ~7);
@@ -80,12 +80,12 @@ public final class ProviderBinding implements Supplier2 {
         int i12 = ((i10 | i11) << 1) - (i10 ^ i11);
         state = i12 % 128;
         if (i12 % 2 != 0) {
-            OutlineModel outline = (OutlineModel) this.outlineProvider.get();
+            OutlineModel outline = this.outlineProvider.get();
             // Always throws NullPointerException.
             int length = ((Object[]) null).length;
         }
         // The outline provider is read only here, after the other two, on the path that returns.
-        DataBundle build = build(appUserManager, items, (OutlineModel) this.outlineProvider.get());
+        DataBundle build = build(appUserManager, items, this.outlineProvider.get());
         int i13 = state;
         int i14 = i13 & 119;
         int i15 = (i13 ^ 119) + (i14 << 1);

@@ -3,7 +3,7 @@ package o;
 public final class QueueSupport {
    public static <T> ItemQueue<T> createQueue(int capacityHint) {
       // A negative hint selects a growable queue sized by its magnitude.
-      return (ItemQueue)(capacityHint < 0 ? new GrowableItemQueue(-capacityHint) : new FixedItemQueue(capacityHint));
+      return capacityHint < 0 ? new GrowableItemQueue(-capacityHint) : new FixedItemQueue(capacityHint);
    }
 
    public static void requestPrefetch(RequestTarget target, int prefetch) {

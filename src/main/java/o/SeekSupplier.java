@@ -58,7 +58,7 @@ import decor.SaverBase;
 		try 
 		{
 			// The cast does nothing, because p1 is already declared as SeekTarget.
-			target = (SeekTarget)(p1);
+			target = p1;
 		} catch (IllegalArgumentException iae)
 		{
 			throw iae;

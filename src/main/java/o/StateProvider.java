@@ -37,13 +37,13 @@ public final class StateProvider implements Supplier2 {
     public AppState getState() {
         int intA = counterA;
         counterB = ((intA & 57) + (intA | 57)) % 128;
-        AppUserManager appUserManager = (AppUserManager) this.userProvider.get();
+        AppUserManager appUserManager = this.userProvider.get();
         int i = counterB;
         int i1 = i & 111;
         int i2 = (i | 111) & ~i1;
         int i3 = i1 << 1;
         counterA = ((i2 & i3) + (i2 | i3)) % 128;
-        Application application = (Application) this.applicationProvider.get();
+        Application application = this.applicationProvider.get();
         AppState newInstance = newInstance(appUserManager, application);
         int i4 = counterB;
         int i5 = i4 & 99;

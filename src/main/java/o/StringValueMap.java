@@ -41,7 +41,7 @@ public interface StringValueMap {
             NullChecks.checkParameter(name, "");
             List<String> values = stringValueMap.getAll(name);
             if (values != null) {
-                return (String) ListExtensions.firstOrNull(values);
+                return ListExtensions.firstOrNull(values);
             }
             return null;
         }

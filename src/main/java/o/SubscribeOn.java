@@ -62,7 +62,7 @@ public final class SubscribeOn<T> extends filledIconButtonColors_ro_MJ88<T> {
         @Override
         public boolean ForegroundServiceStartNotAllowedException() {
             // Reads only the upstream reference, not task.
-            return IconButtonKt$FilledTonalIconButton$3.ImageDecoder$OnHeaderDecodedListener((FilledIconButton) get());
+            return IconButtonKt$FilledTonalIconButton$3.ImageDecoder$OnHeaderDecodedListener(get());
         }
 
         @Override

@@ -98,7 +98,7 @@ public final class TaskTilePresenterProvider implements ValueSupplier {
         TaskTilePresenter taskTilePresenter = TasksScreenModule.provideTaskTilePresenter(context, compat, drawable, controller, attached, appUserManager);
         int step = sequenceOut + 23;
         sequenceIn = step % 128;
-        TaskTilePresenter return_value = (TaskTilePresenter) (ValueUnwrapper.unwrap(taskTilePresenter));
+        TaskTilePresenter return_value = ValueUnwrapper.unwrap(taskTilePresenter);
         if (step % 2 != 0) {
             int i = 75 / 0;
         }

@@ -21,7 +21,7 @@ public class TextAutoSizer {
         @Override // o.PageScrollCallback
         public void onFontLoadFailed(int i) {
             TextAutoSizer.this.dirty = true;
-            TextHost textHost = (TextHost) TextAutoSizer.this.hostRef.get();
+            TextHost textHost = TextAutoSizer.this.hostRef.get();
             if (textHost != null) {
                 textHost.invalidateHost();
             }
@@ -32,7 +32,7 @@ public class TextAutoSizer {
             // A load reported with z true leaves the cached width and host untouched.
             if (!z) {
                 TextAutoSizer.this.dirty = true;
-                TextHost textHost = (TextHost) TextAutoSizer.this.hostRef.get();
+                TextHost textHost = TextAutoSizer.this.hostRef.get();
                 if (textHost != null) {
                     textHost.invalidateHost();
                 }

@@ -70,79 +70,79 @@ public class TrackUsageRequest extends BaseRequest<TrackUsageRequest.Params, Tra
          */
         public Builder actionType(ActionType actionType) {
             if (actionType != null) {
-                ((Params) super.params).actionType = actionType;
+                super.params.actionType = actionType;
                 return super.self();
             }
             throw new IllegalArgumentException("'actionType' must not be null");
         }
 
         public Builder contentId(long contentId) {
-            ((Params) super.params).contentId = contentId;
+            super.params.contentId = contentId;
             return super.self();
         }
 
         public Builder mainFileID(long mainFileID) {
-            ((Params) super.params).mainFileID = mainFileID;
+            super.params.mainFileID = mainFileID;
             return super.self();
         }
 
         public Builder timeStamp(long timeStamp) {
-            ((Params) super.params).timeStamp = timeStamp;
+            super.params.timeStamp = timeStamp;
             return super.self();
         }
 
         public Builder referrerType(TrackingReferrerType referrerType) {
-            ((Params) super.params).referrerType = referrerType;
+            super.params.referrerType = referrerType;
             return super.self();
         }
 
         public Builder duration(float duration) {
-            ((Params) super.params).duration = duration;
+            super.params.duration = duration;
             return super.self();
         }
 
         public Builder comment(String comment) {
-            ((Params) super.params).comment = comment;
+            super.params.comment = comment;
             return super.self();
         }
 
         public Builder visitStartTime(long visitStartTime) {
-            ((Params) super.params).visitStartTime = visitStartTime;
+            super.params.visitStartTime = visitStartTime;
             return super.self();
         }
 
         public Builder percentSegmentsCompleted(int percentSegmentsCompleted) {
-            ((Params) super.params).percentSegmentsCompleted = percentSegmentsCompleted;
+            super.params.percentSegmentsCompleted = percentSegmentsCompleted;
             return super.self();
         }
 
         public Builder slidesVisited(String slidesVisited) {
-            ((Params) super.params).slidesVisited = slidesVisited;
+            super.params.slidesVisited = slidesVisited;
             return super.self();
         }
 
         public Builder channelId(long channelId) {
-            ((Params) super.params).channelId = channelId;
+            super.params.channelId = channelId;
             return super.self();
         }
 
         public Builder clientInfo(String clientInfo) {
-            ((Params) super.params).clientInfo = clientInfo;
+            super.params.clientInfo = clientInfo;
             return super.self();
         }
 
         public Builder clientVisitId(String clientVisitId) {
-            ((Params) super.params).clientVisitId = clientVisitId;
+            super.params.clientVisitId = clientVisitId;
             return super.self();
         }
 
         public Builder addVideoSegment(int segmentNum, int durationMillis, long timeSkipped) {
             // The list is only created on the first add, so a request without segments keeps it
             // null. It starts with room for five entries.
-            if (((Params) super.params).videoSegmentList == null) {
-                ((Params) super.params).videoSegmentList = new ArrayList<>(5);
+            if (super.params.videoSegmentList == null) {
+                super.params.videoSegmentList = new ArrayList<>(5);
             }
-            ((Params) super.params).videoSegmentList.add(new VideoSegment(segmentNum, durationMillis, timeSkipped));
+            super.params.videoSegmentList.add(new VideoSegment(segmentNum, durationMillis, timeSkipped));
             return super.self();
         }
 
@@ -150,10 +150,10 @@ public class TrackUsageRequest extends BaseRequest<TrackUsageRequest.Params, Tra
          * ArrayList accepts null, so a null segment is stored as given.
          */
         public Builder addVideoSegment(VideoSegment videoSegment) {
-            if (((Params) super.params).videoSegmentList == null) {
-                ((Params) super.params).videoSegmentList = new ArrayList<>(5);
+            if (super.params.videoSegmentList == null) {
+                super.params.videoSegmentList = new ArrayList<>(5);
             }
-            ((Params) super.params).videoSegmentList.add(videoSegment);
+            super.params.videoSegmentList.add(videoSegment);
             return super.self();
         }
 
@@ -162,10 +162,10 @@ public class TrackUsageRequest extends BaseRequest<TrackUsageRequest.Params, Tra
          * NullPointerException. A new list is sized to this first collection.
          */
         public Builder addVideoSegments(Collection<VideoSegment> videoSegments) {
-            if (((Params) super.params).videoSegmentList == null) {
-                ((Params) super.params).videoSegmentList = new ArrayList<>(videoSegments.size());
+            if (super.params.videoSegmentList == null) {
+                super.params.videoSegmentList = new ArrayList<>(videoSegments.size());
             }
-            ((Params) super.params).videoSegmentList.addAll(videoSegments);
+            super.params.videoSegmentList.addAll(videoSegments);
             return super.self();
         }
 
@@ -173,7 +173,7 @@ public class TrackUsageRequest extends BaseRequest<TrackUsageRequest.Params, Tra
          * Stored as an int produced by ConversionUtils, not as a boolean.
          */
         public Builder genClientVisitIdOnView(boolean genClientVisitIdOnView) {
-            ((Params) super.params).genClientVisitIdOnView = ConversionUtils.convertToInt(genClientVisitIdOnView);
+            super.params.genClientVisitIdOnView = ConversionUtils.convertToInt(genClientVisitIdOnView);
             return super.self();
         }
 
@@ -182,7 +182,7 @@ public class TrackUsageRequest extends BaseRequest<TrackUsageRequest.Params, Tra
             // The base checks run before the action-type check, so their failures are reported
             // first.
             super.validate();
-            if (((Params) super.params).actionType == null) {
+            if (super.params.actionType == null) {
                 throw new ValidationException("An action type must be specified.");
             }
         }

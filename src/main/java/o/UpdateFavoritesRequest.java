@@ -50,7 +50,7 @@ public class UpdateFavoritesRequest extends RequestBase<UpdateFavoritesRequest.R
          * setter wins.
          */
         public Builder updateAction(UpdateFavoriteAction updateFavoriteAction) {
-            ((RequestParams) this.params).updateAction = updateFavoriteAction;
+            this.params.updateAction = updateFavoriteAction;
             return this;
         }
 
@@ -58,7 +58,7 @@ public class UpdateFavoritesRequest extends RequestBase<UpdateFavoritesRequest.R
          * Stores the caller's list itself, so later changes to that list show up in the request.
          */
         public Builder contentIDs(List<Long> list) {
-            ((RequestParams) this.params).contentIds = list;
+            this.params.contentIds = list;
             return this;
         }
 
@@ -67,8 +67,8 @@ public class UpdateFavoritesRequest extends RequestBase<UpdateFavoritesRequest.R
          * gives [5].
          */
         public Builder contentID(long contentId) {
-            ((RequestParams) this.params).contentIds = new ArrayList<>(1);
-            ((RequestParams) this.params).contentIds.add(0, Long.valueOf(contentId));
+            this.params.contentIds = new ArrayList<>(1);
+            this.params.contentIds.add(0, Long.valueOf(contentId));
             return this;
         }
     }

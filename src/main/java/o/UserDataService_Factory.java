@@ -20,8 +20,8 @@ public final class UserDataService_Factory implements DatePickerKt$HorizontalMon
      * here.
      */
     public UserDataService get() {
-        UserDataService service = create((DataRepository) this.firstProvider.AudioTrack$StreamEventCallback(),
-                (AppUserManager) this.secondProvider.AudioTrack$StreamEventCallback());
+        UserDataService service = create(this.firstProvider.AudioTrack$StreamEventCallback(),
+                this.secondProvider.AudioTrack$StreamEventCallback());
         return service;
     }
 

@@ -76,7 +76,7 @@ public final class VisitorFormAdapter extends RecyclerView.Adapter {
 
     public void bindHolder(ItemViewHolder holder, int position) {
         NullChecks.checkNotNull(holder, "");
-        holder.bind((SelectVisitorFormModelData) this.items.get(position));
+        holder.bind(this.items.get(position));
     }
 
     @Override

@@ -9,7 +9,7 @@ final class WrappedValueUnwrapper<T, R> implements ValueMapper {
     public final WrappedValue unwrap(Optional<WrappedValue> optional) {
         // An empty Optional throws NoSuchElementException here, so callers pass only present
         // values.
-        return (WrappedValue) optional.get();
+        return optional.get();
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class suffixColor$material3_release {
 
     /** The serializer that also reads and writes null (getNullable). */
     public static <T> TabRowKt$TabRow$3<T> ForegroundServiceStartNotAllowedException(TabRowKt$TabRow$3<T> serializer) {
-        return TabRowKt$TabRow$3.of((kotlinx.serialization.KSerializer<T>) BuiltinSerializersKt.getNullable(serializer));
+        return TabRowKt$TabRow$3.of(BuiltinSerializersKt.getNullable(serializer));
     }
 
     /** The serializer of String (String.serializer()). */
