@@ -76,10 +76,10 @@ public final class ResourceValueSupplier implements DatePickerKt$HorizontalMonth
     sequence = step % 128;
     if (step % 2 != 0) {
       // Only reached when index is even.
-      Resources resources = (Resources)DatePickerKt$Month$1$1$1$1$1$1$1.AppComponentFactory(module.provideResources(context));
+      Resources resources = DatePickerKt$Month$1$1$1$1$1$1$1.AppComponentFactory(module.provideResources(context));
       int length = ((Object[])null).length;
       return resources;
     }
-    return (Resources)DatePickerKt$Month$1$1$1$1$1$1$1.AppComponentFactory(module.provideResources(context));
+    return DatePickerKt$Month$1$1$1$1$1$1$1.AppComponentFactory(module.provideResources(context));
   }
 }
