@@ -1140,7 +1140,7 @@ public class AssignmentTaskDao extends TooltipKt$RichTooltipBox$4
             CategoryConverter converter = categoryConverter;
             // Category goes through convert rather than toEntityValue, and the result is cast to
             // the enum type.
-            category = (AssignmentTask.Category) converter.toEntityValue(Integer.valueOf(cursor.getInt(column)));
+            category = converter.toEntityValue(Integer.valueOf(cursor.getInt(column)));
         }
         entity.setScoreType(category);
 

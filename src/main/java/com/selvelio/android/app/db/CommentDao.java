@@ -217,21 +217,21 @@ public class CommentDao extends AbstractDao {
     public CommentRecord buildEntity(Cursor cursor, int offset) {
         return new CommentRecord(
                 cursor.isNull(offset + 0) ? null : Long.valueOf(cursor.getLong(offset + 0)), // id
-                (CommentAccessLevel) accessLevelConverter.convertToEntityProperty(cursor.getInt(offset + 1)), // accessLevel
+                accessLevelConverter.convertToEntityProperty(cursor.getInt(offset + 1)), // accessLevel
                 cursor.getInt(offset + 2), // agreed
                 cursor.getInt(offset + 3), // agreeCount
                 cursor.getInt(offset + 4), // audioDuration
                 cursor.getLong(offset + 5), // audioFileID
                 cursor.getLong(offset + 6), // commentID
                 cursor.getLong(offset + 7), // parentID
-                (CommentType) commentTypeConverter.convertToEntityProperty(cursor.getInt(offset + 8)), // commentType
+                commentTypeConverter.convertToEntityProperty(cursor.getInt(offset + 8)), // commentType
                 cursor.getInt(offset + 9), // contentTimePosition
                 cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10), // createdByFirstName
                 cursor.isNull(offset + 11) ? null : cursor.getString(offset + 11), // createdByLastName
                 cursor.getLong(offset + 12), // ownerUserID
                 cursor.getLong(offset + 13), // publishDate
                 cursor.isNull(offset + 14) ? null : cursor.getString(offset + 14), // textComment
-                cursor.isNull(offset + 15) ? null : (ThumbDirection) thumbDirectionConverter.convertToEntityProperty(cursor.getInt(offset + 15)), // thumbDirection
+                cursor.isNull(offset + 15) ? null : thumbDirectionConverter.convertToEntityProperty(cursor.getInt(offset + 15)), // thumbDirection
                 cursor.getShort(offset + 16) != 0, // thumbOnly
                 cursor.isNull(offset + 17) ? null : cursor.getShort(offset + 17) != 0, // draft
                 cursor.isNull(offset + 18) ? null : cursor.getString(offset + 18), // localAudioFileName
@@ -245,21 +245,21 @@ public class CommentDao extends AbstractDao {
      */
     public void fillEntity(Cursor cursor, CommentRecord entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : Long.valueOf(cursor.getLong(offset + 0)));
-        entity.setAccessLevel((CommentAccessLevel) accessLevelConverter.convertToEntityProperty(cursor.getInt(offset + 1)));
+        entity.setAccessLevel(accessLevelConverter.convertToEntityProperty(cursor.getInt(offset + 1)));
         entity.setAgreed(cursor.getInt(offset + 2));
         entity.setAgreeCount(cursor.getInt(offset + 3));
         entity.setAudioDuration(cursor.getInt(offset + 4));
         entity.setAudioFileID(cursor.getLong(offset + 5));
         entity.setCommentID(cursor.getLong(offset + 6));
         entity.setParentID(cursor.getLong(offset + 7));
-        entity.setCommentType((CommentType) commentTypeConverter.convertToEntityProperty(cursor.getInt(offset + 8)));
+        entity.setCommentType(commentTypeConverter.convertToEntityProperty(cursor.getInt(offset + 8)));
         entity.setContentTimePosition(cursor.getInt(offset + 9));
         entity.setCreatedByFirstName(cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10));
         entity.setCreatedByLastName(cursor.isNull(offset + 11) ? null : cursor.getString(offset + 11));
         entity.setOwnerUserID(cursor.getLong(offset + 12));
         entity.setPublishDate(cursor.getLong(offset + 13));
         entity.setTextComment(cursor.isNull(offset + 14) ? null : cursor.getString(offset + 14));
-        entity.setThumbDirection(cursor.isNull(offset + 15) ? null : (ThumbDirection) thumbDirectionConverter.convertToEntityProperty(cursor.getInt(offset + 15)));
+        entity.setThumbDirection(cursor.isNull(offset + 15) ? null : thumbDirectionConverter.convertToEntityProperty(cursor.getInt(offset + 15)));
         entity.setThumbOnly(cursor.getShort(offset + 16) != 0);
         entity.setDraft(cursor.isNull(offset + 17) ? null : cursor.getShort(offset + 17) != 0);
         entity.setLocalAudioFileName(cursor.isNull(offset + 18) ? null : cursor.getString(offset + 18));

@@ -94,7 +94,7 @@ public class PageBlockTemplateFieldDao extends AbstractDao<PageBlockTemplateFiel
         }
         // Each converter returns an Object that is cast and unboxed here. A null result throws
         // instead of binding NULL.
-        stmt.bindLong(2, (Long)cloudIdConverter.toDatabaseValue(entity.getCloudID()));
+        stmt.bindLong(2, cloudIdConverter.toDatabaseValue(entity.getCloudID()));
         // This column is NOT NULL and is bound without a null check.
         stmt.bindString(3, entity.getPageBlockTemplateFieldName());
  
@@ -115,10 +115,10 @@ public class PageBlockTemplateFieldDao extends AbstractDao<PageBlockTemplateFiel
  
         EntityKey contentID = entity.getContentID();
         if (contentID != null) {
-            stmt.bindLong(7, (Long)contentIdConverter.toDatabaseValue(contentID));
+            stmt.bindLong(7, contentIdConverter.toDatabaseValue(contentID));
         }
-        stmt.bindLong(8, (Long)pageBlockTemplateIdConverter.toDatabaseValue(entity.getPageBlockTemplateID()));
-        stmt.bindLong(9, (Integer)fieldTypeConverter.toDatabaseValue(entity.getPageBlockTemplateFieldTypeContainer()));
+        stmt.bindLong(8, pageBlockTemplateIdConverter.toDatabaseValue(entity.getPageBlockTemplateID()));
+        stmt.bindLong(9, fieldTypeConverter.toDatabaseValue(entity.getPageBlockTemplateFieldTypeContainer()));
     }
 
     /**
@@ -134,7 +134,7 @@ public class PageBlockTemplateFieldDao extends AbstractDao<PageBlockTemplateFiel
         if (id != null) {
             stmt.bindLong(1, id);
         }
-        stmt.bindLong(2, (Long)cloudIdConverter.toDatabaseValue(entity.getCloudID()));
+        stmt.bindLong(2, cloudIdConverter.toDatabaseValue(entity.getCloudID()));
         stmt.bindString(3, entity.getPageBlockTemplateFieldName());
  
         String textValue = entity.getTextValue();
@@ -154,10 +154,10 @@ public class PageBlockTemplateFieldDao extends AbstractDao<PageBlockTemplateFiel
  
         EntityKey contentID = entity.getContentID();
         if (contentID != null) {
-            stmt.bindLong(7, (Long)contentIdConverter.toDatabaseValue(contentID));
+            stmt.bindLong(7, contentIdConverter.toDatabaseValue(contentID));
         }
-        stmt.bindLong(8, (Long)pageBlockTemplateIdConverter.toDatabaseValue(entity.getPageBlockTemplateID()));
-        stmt.bindLong(9, (Integer)fieldTypeConverter.toDatabaseValue(entity.getPageBlockTemplateFieldTypeContainer()));
+        stmt.bindLong(8, pageBlockTemplateIdConverter.toDatabaseValue(entity.getPageBlockTemplateID()));
+        stmt.bindLong(9, fieldTypeConverter.toDatabaseValue(entity.getPageBlockTemplateFieldTypeContainer()));
     }
 
     @Override

@@ -174,7 +174,7 @@ public class PendingRequestDao extends BaseDao {
                 cursor.getInt(offset + 7),
                 cursor.isNull(offset + 8) ? null : cursor.getLong(offset + 8),
                 cursor.getInt(offset + 9),
-                cursor.isNull(offset + 10) ? null : (PendingRequest.RequestCategory) typeConverter.convertToEntityProperty(cursor.getInt(offset + 10)));
+                cursor.isNull(offset + 10) ? null : typeConverter.convertToEntityProperty(cursor.getInt(offset + 10)));
         return entity;
     }
 
@@ -191,7 +191,7 @@ public class PendingRequestDao extends BaseDao {
         entity.setRetries(cursor.getInt(offset + 7));
         entity.setAppUserID(cursor.isNull(offset + 8) ? null : cursor.getLong(offset + 8));
         entity.setStorageVersion(cursor.getInt(offset + 9));
-        entity.setRequestCategory(cursor.isNull(offset + 10) ? null : (PendingRequest.RequestCategory) typeConverter.convertToEntityProperty(cursor.getInt(offset + 10)));
+        entity.setRequestCategory(cursor.isNull(offset + 10) ? null : typeConverter.convertToEntityProperty(cursor.getInt(offset + 10)));
     }
 
     protected final Long updateKeyAfterInsert(PendingRequest entity, long rowId) {

@@ -34,7 +34,7 @@ public class ContentTypeAdapterFactory implements TypeAdapterFactory {
 			@SuppressWarnings("unchecked")
 			@Override
 			public T read(JsonReader in) throws IOException {
-				T contentOfType = (T) delegate.read(in);
+				T contentOfType = delegate.read(in);
 				if (contentOfType == null) {
 					return null;
 				}

@@ -104,7 +104,7 @@ public class FutureProofEnumContainerTypeAdapterFactory implements TypeAdapterFa
 				return new WrappedEnumAdapter<String, T>((Class) finalEnumRawType) {
 					@Override
 					protected void writeRawValue(JsonWriter out, T value) throws IOException {
-						out.value((String) getAccessor(value).getValue());
+						out.value(getAccessor(value).getValue());
 					}
 
 					@Override

@@ -40,7 +40,7 @@ public abstract class NotificationMapper {
     public abstract void updateEntity(NotificationDTO notificationDTO, NotificationEntity notificationEntity);
 
     static {
-        INSTANCE = (NotificationMapper) MapperLoader.load(NotificationMapper.class);
+        INSTANCE = MapperLoader.load(NotificationMapper.class);
         int state = stateCounter + 77;
         lastState = state % 128;
         if (state % 2 == 0) {

@@ -38,7 +38,7 @@ public class RestrictedScrollToolbarBehavior extends AppBarLayout.Behavior {
 
     @Override
     public boolean onInterceptTouchEvent(CoordinatorLayout parent, AppBarLayout child, MotionEvent event) {
-        return interceptTouch(parent, (AppBarLayout) child, event);
+        return interceptTouch(parent, child, event);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class RestrictedScrollToolbarBehavior extends AppBarLayout.Behavior {
                                  float velocityX,
                                  float velocityY,
                                  boolean consumed) {
-        return nestedFling(coordinatorLayout, (AppBarLayout) child, target, velocityX, velocityY, consumed);
+        return nestedFling(coordinatorLayout, child, target, velocityX, velocityY, consumed);
     }
 
     public boolean nestedFling(CoordinatorLayout coordinatorLayout, AppBarLayout child, View target, float velocityX, float velocityY, boolean consumed) {

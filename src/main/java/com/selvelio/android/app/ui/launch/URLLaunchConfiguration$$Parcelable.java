@@ -66,8 +66,8 @@ public class URLLaunchConfiguration$$Parcelable
         parcel.writeParcelable(launchConfiguration.mReferrer, parcelableFlags);
         // Both booleans are fetched by field name through reflection, so renaming isMeeting or
         // isCall breaks only at run time; they are stored as 1 or 0.
-        parcel.writeInt(((Boolean) ParcelReflection.getField(boolean.class, URLLaunchConfiguration.class, launchConfiguration, "isMeeting")).booleanValue() ? 1 : 0);
-        parcel.writeInt(((Boolean) ParcelReflection.getField(boolean.class, URLLaunchConfiguration.class, launchConfiguration, "isCall")).booleanValue() ? 1 : 0);
+        parcel.writeInt(ParcelReflection.getField(boolean.class, URLLaunchConfiguration.class, launchConfiguration, "isMeeting").booleanValue() ? 1 : 0);
+        parcel.writeInt(ParcelReflection.getField(boolean.class, URLLaunchConfiguration.class, launchConfiguration, "isCall").booleanValue() ? 1 : 0);
         // A negative marker stands for a missing start time
         if (launchConfiguration.startTime == null) {
             parcel.writeInt(-1);

@@ -164,7 +164,7 @@ public class LoginMainFragment extends Fragment {
                 .fromBundle(requireArguments())
                 .getStatusCode();
         final StatusCode invalidated =
-                (StatusCode) StatusCodeMapper.toStatusCode(argStatusCode);
+                StatusCodeMapper.toStatusCode(argStatusCode);
         LOG.debug("invalidated reason: {}", invalidated);
         final ViewMode currentViewMode = viewMode;
         if (currentViewMode != null) {

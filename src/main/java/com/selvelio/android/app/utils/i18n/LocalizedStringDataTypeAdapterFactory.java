@@ -38,7 +38,7 @@ public final class LocalizedStringDataTypeAdapterFactory implements TypeAdapterF
         }
         // getDelegateAdapter skips this factory, so finding the holder adapter never recurses back
         // here. That delegate decides the JSON shape.
-        TypeAdapter<LocalizedDataHolder<String>> delegate = (TypeAdapter<LocalizedDataHolder<String>>)
+        TypeAdapter<LocalizedDataHolder<String>> delegate =
                 gson.getDelegateAdapter(this, new LocalizedStringTypeToken());
         TypeAdapter<T> adapter = (TypeAdapter<T>) new LocalizedStringTypeAdapter(delegate);
         int next = oddCounter + 29;

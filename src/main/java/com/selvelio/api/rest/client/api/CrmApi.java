@@ -40,17 +40,17 @@ public class CrmApi {
     public CRMResponseDataV2DTO searchEntity(String authorization, int oppSize, String searchTerm) { 
         PreparedCall call = searchEntityCall(authorization, oppSize, searchTerm);
         // The class passed to execute drives deserialization, so the cast matches it.
-        return (CRMResponseDataV2DTO) localVarApiClient.execute(call, CRMResponseDataV2DTO.class).getData();
+        return localVarApiClient.execute(call, CRMResponseDataV2DTO.class).getData();
     }
 
     public CRMResponseDataV2DTO retrieveEntities(String authorization, RetrieveEntitiesRequest request) {
         PreparedCall call = retrieveEntitiesCall(authorization, request);
-        return (CRMResponseDataV2DTO) localVarApiClient.execute(call, CRMResponseDataV2DTO.class).getData();
+        return localVarApiClient.execute(call, CRMResponseDataV2DTO.class).getData();
     }
 
     public CRMAuthorizationListDTO getAuthorizationStatus(String authorization) {
         PreparedCall call = getAuthorizationStatusCall(authorization);
-        return (CRMAuthorizationListDTO) localVarApiClient.execute(call, CRMAuthorizationListDTO.class).getData();
+        return localVarApiClient.execute(call, CRMAuthorizationListDTO.class).getData();
     }
 
     /**

@@ -165,7 +165,7 @@ public class ExternalAssetsApi {
         public InitiateCopyResponse execute(ExternalAssetsApi api, String authorization) {
             PreparedCall call = api.initiateCopyCall(authorization, contentId);
             // Reads the api's current client, so a setApiClient call affects later executions.
-            return (InitiateCopyResponse) api.localVarApiClient.execute(call, InitiateCopyResponse.class).getData();
+            return api.localVarApiClient.execute(call, InitiateCopyResponse.class).getData();
         }
 
         @Override
@@ -186,7 +186,7 @@ public class ExternalAssetsApi {
         @Override
         public BaseExternalAssetsResponse execute(ExternalAssetsApi api, String authorization) {
             PreparedCall call = api.shareCall(authorization, contentId);
-            return (BaseExternalAssetsResponse) api.localVarApiClient.execute(call, BaseExternalAssetsResponse.class).getData();
+            return api.localVarApiClient.execute(call, BaseExternalAssetsResponse.class).getData();
         }
 
         @Override

@@ -201,7 +201,7 @@ public class SelvelioPlaybackController
             } else {
                 // The subscription is kept as currentSession so the next content change can stop
                 // it.
-                currentSession = (PlaybackSession) currentContent.getSessionSource()
+                currentSession = currentContent.getSessionSource()
                         .subscribeOn(SchedulerProvider.io())
                         .subscribe(new SessionObserver() {
                             @Override

@@ -153,7 +153,7 @@ public final class SelectVisitorFormPresenter extends DisconnectablePresenter<Fo
       SelectVisitorFormModelData form = iterator.next();
       boolean match = form.getId() == id;
       if(match) {
-        SelectVisitorFormModelData newForm = (SelectVisitorFormModelData)updateHandler.invoke(form);
+        SelectVisitorFormModelData newForm = updateHandler.invoke(form);
         form = newForm;
       }
       newList.add(form);

@@ -25,7 +25,7 @@ public final class FollowingObserver extends ProgressIndicatorDefaults {
     public void onComplete() {
         int i = stateA + 91;
         stateB = i % 128;
-        ContentPreviewView view = (ContentPreviewView) presenter.getView();
+        ContentPreviewView view = presenter.getView();
         // With no view attached, nothing is updated and no error is raised.
         if (view != null) {
             int afterView = stateB + 5;
