@@ -43,7 +43,7 @@ public abstract class JsonBinding<E> {
         // Example: tokenIndex 115 gives tokenSeed 160 % 128 = 32, then tokenIndex (32 + 35) % 128
         // = 67.
         tokenSeed = (i + 45) % 128;
-        E value = (E) GsonProvider.getGson().fromJson(json, valueType);
+        E value = GsonProvider.getGson().fromJson(json, valueType);
         int i2 = tokenSeed;
         tokenIndex = ((i2 & 35) + (i2 | 35)) % 128;
         return value;

@@ -23,7 +23,7 @@ public class SubmitQuizRequest extends BaseRequest<SubmitQuizRequest.Params, Voi
          * chaining. Setting a field twice keeps the last value.
          */
         public Builder timestamp(Long timestamp) {
-            ((Params) params).timestamp = timestamp;
+            params.timestamp = timestamp;
             return this;
         }
 
@@ -32,27 +32,27 @@ public class SubmitQuizRequest extends BaseRequest<SubmitQuizRequest.Params, Voi
          * is sent.
          */
         public Builder answers(List<Long> answers) {
-            ((Params) params).answers = answers;
+            params.answers = answers;
             return this;
         }
 
         public Builder clientVisitID(String clientVisitID) {
-            ((Params) params).clientVisitID = clientVisitID;
+            params.clientVisitID = clientVisitID;
             return this;
         }
 
         public Builder attemptIndex(Integer attemptIndex) {
-            ((Params) params).attemptIndex = attemptIndex;
+            params.attemptIndex = attemptIndex;
             return this;
         }
 
         public Builder quizSubmissionMode(QuizSubmissionMode quizSubmissionMode) {
-            ((Params) params).quizSubmissionMode = quizSubmissionMode;
+            params.quizSubmissionMode = quizSubmissionMode;
             return this;
         }
 
         public Builder contentID(long contentID) {
-            ((Params) params).contentID = contentID;
+            params.contentID = contentID;
             return this;
         }
     }

@@ -44,7 +44,7 @@ public final class AnimationController extends BindingController<MoreScreenBindi
         this.state = ourObservableProperty;
         // Read through the binding stored by super(reference), so this must stay after the super
         // call.
-        ScreenContent screenContent = ((MoreScreenBinding) this.binding).content;
+        ScreenContent screenContent = this.binding.content;
         NullChecks.checkValue(screenContent, "");
         this.content = screenContent;
     }
@@ -58,10 +58,10 @@ public final class AnimationController extends BindingController<MoreScreenBindi
         int i2 = i + 85;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        View root = ((MoreScreenBinding) this.binding).accountSettingsItem.getRoot();
+        View root = this.binding.accountSettingsItem.getRoot();
         AccountSettingsAction accountSettingsAction = new AccountSettingsAction(this);
         ViewClicks.setOnClick(root, accountSettingsAction);
-        View root2 = ((MoreScreenBinding) this.binding).optionalItem.getRoot();
+        View root2 = this.binding.optionalItem.getRoot();
         OptionalItemClick optionalItemClick = new OptionalItemClick(this);
         int i4 = counter;
         int i5 = i4 + 25;
@@ -69,11 +69,11 @@ public final class AnimationController extends BindingController<MoreScreenBindi
         ViewDataBinding middleItem;
         if (i5 % 2 == 0) {
             ViewClicks.setOnClick(root2, optionalItemClick);
-            middleItem = ((MoreScreenBinding) this.binding).middleItem;
+            middleItem = this.binding.middleItem;
             int length = ((Object[]) null).length;
         } else {
             ViewClicks.setOnClick(root2, optionalItemClick);
-            middleItem = ((MoreScreenBinding) this.binding).middleItem;
+            middleItem = this.binding.middleItem;
         }
         ViewClicks.setOnClick(middleItem.getRoot(), new MiddleItemClick(this));
         int i9 = counter;
@@ -81,10 +81,10 @@ public final class AnimationController extends BindingController<MoreScreenBindi
         sequence = i10 % 128;
         View root3;
         if (i10 % 2 == 0) {
-            root3 = ((MoreScreenBinding) this.binding).lastItem.getRoot();
+            root3 = this.binding.lastItem.getRoot();
             int length2 = ((Object[]) null).length;
         } else {
-            root3 = ((MoreScreenBinding) this.binding).lastItem.getRoot();
+            root3 = this.binding.lastItem.getRoot();
         }
         ViewClicks.setOnClick(root3, new LastItemClick(this));
         int i18 = counter;
@@ -176,7 +176,7 @@ public final class AnimationController extends BindingController<MoreScreenBindi
         int i = counter + 15;
         sequence = i % 128;
         int i2 = i % 2;
-        View root = ((MoreScreenBinding) this.binding).optionalItem.getRoot();
+        View root = this.binding.optionalItem.getRoot();
         int visibility;
         if (!visible) {
             // GONE rather than INVISIBLE, so the hidden row also gives up its layout space.

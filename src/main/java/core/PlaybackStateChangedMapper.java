@@ -44,7 +44,7 @@ final class PlaybackStateChangedMapper<T, R> implements ValueMapper {
         }
         int j = secondaryCounter + 61;
         primaryCounter = j % 128;
-        TaskResult result = (TaskResult) mapper.apply(pair.first, pair.second);
+        TaskResult result = mapper.apply(pair.first, pair.second);
         int k = secondaryCounter + 63;
         primaryCounter = k % 128;
         return result;

@@ -33,7 +33,7 @@ public final class ActionModeViewFactory implements DatePickerKt$HorizontalMonth
         int step = ( ( low | high ) << 1 ) - ( high ^ low );
         counterA = step % 128;
         int ignored1 = step % 2;
-        ActionMode mode = ( ActionMode ) modeProvider.AudioTrack$StreamEventCallback();
+        ActionMode mode = modeProvider.AudioTrack$StreamEventCallback();
         int mix = counterA ^ 55;
         int doubled = ( ( counterA & 55 ) | mix ) << 1;
         int negated = -mix;
@@ -42,7 +42,7 @@ public final class ActionModeViewFactory implements DatePickerKt$HorizontalMonth
         counterB = next % 128;
         int ignored = next % 2;
         ActionModeView view = newActionView( mode,
-                ( WindowDecorActionBar$1 ) callbackProvider.AudioTrack$StreamEventCallback() );
+                callbackProvider.AudioTrack$StreamEventCallback() );
         int last = counterB + 65 - 1;
         // OR-ing with 0xffffffff gives -1, so this is last - 1, which is counterB + 63.
         int adjusted = ( last & ~0 ) + ( last | 0xffffffff );

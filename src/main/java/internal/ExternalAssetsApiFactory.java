@@ -38,7 +38,7 @@ public final class ExternalAssetsApiFactory implements ValueSupplier {
 
     public static ExternalAssetsApi fetchApi(AppModule appModule) {
         counter = (index + 29) % 128;
-        ExternalAssetsApi api = (ExternalAssetsApi) ProvisionChecks.checkNotNull(appModule.externalAssetsApi());
+        ExternalAssetsApi api = ProvisionChecks.checkNotNull(appModule.externalAssetsApi());
         index = (counter + 75) % 128;
         return api;
     }
