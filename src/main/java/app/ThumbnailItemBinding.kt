@@ -53,6 +53,6 @@ class ThumbnailItemBinding private constructor(
   }
 
   override fun getRoot(): View {
-    return this.rootView as View
+    return this.rootView
   }
 }

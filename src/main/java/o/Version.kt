@@ -145,9 +145,9 @@ class Version @JvmOverloads constructor(
             other === this -> true
             other == null || javaClass != other.javaClass -> false
             else -> major == (other as Version).major &&
-                    minor == (other as Version).minor &&
-                    micro == (other as Version).micro &&
-                    EqualityHelper.areEqual(qualifier, (other as Version).qualifier)
+                    minor == other.minor &&
+                    micro == other.micro &&
+                    EqualityHelper.areEqual(qualifier, other.qualifier)
         }
     }
 
