@@ -59,7 +59,7 @@ public class AccoladeBuilder {
                 if (myProgress.mastery < i
                         && progressThreshold.mastery >= i) {
                     final Accolade accolade = new Accolade(
-                            (int)ContextCompat.getColor(
+                            ContextCompat.getColor(
                                     getContext(),
                                     2131099679
                             ),
@@ -86,7 +86,7 @@ public class AccoladeBuilder {
             }
             if (masteryMessage != null) {
                 final Accolade accolade = new Accolade(
-                        (int)ContextCompat.getColor(
+                        ContextCompat.getColor(
                                 getContext(),
                                 2131099677
                         ),
@@ -103,7 +103,7 @@ public class AccoladeBuilder {
         // again before the next one.
         if (index.getVisitCount() > 3) {
             final Accolade accolade = new Accolade(
-                    (int) ContextCompat.getColor(
+                    ContextCompat.getColor(
                             getContext(),
                             2131099676
                     ),
@@ -118,7 +118,7 @@ public class AccoladeBuilder {
 
         if (index.getGoodJobCount() > 3) {
             final Accolade accolade = new Accolade(
-                    (int)ContextCompat.getColor(
+                    ContextCompat.getColor(
                             getContext(),
                             2131099677
                     ),
@@ -136,7 +136,7 @@ public class AccoladeBuilder {
         // later reaches 7 gets nothing here.
         if (completedToday == 6) {
             final Accolade accolade = new Accolade(
-                    (int)ContextCompat.getColor(
+                    ContextCompat.getColor(
                             getContext(),
                             2131099676
                     ),
@@ -151,7 +151,7 @@ public class AccoladeBuilder {
         // This is an exact match on 25 for the week, in the same way as the daily check.
         if (index.getCurrentProgress().completedThisWeek == 25) {
             final Accolade accolade = new Accolade(
-                    (int) ContextCompat.getColor(
+                    ContextCompat.getColor(
                             getContext(),
                             2131099676
                     ),
@@ -167,7 +167,7 @@ public class AccoladeBuilder {
         if (completedToday <= getAccoladeCount()) {
             if (completedToday == getAccoladeCount()) {
                 final Accolade accolade = new Accolade(
-                        (int) ContextCompat.getColor(
+                        ContextCompat.getColor(
                                 getContext(),
                                 2131099679
                         ),

@@ -55,9 +55,9 @@ public final class ActionHandlerProvider implements ValueSupplier {
 
       LoginHost host;
       if (next % 2 != 0) {
-         host = (LoginHost) this.provider.AudioTrack$StreamEventCallback();
+         host = this.provider.AudioTrack$StreamEventCallback();
       } else {
-         host = (LoginHost) this.provider.AudioTrack$StreamEventCallback();
+         host = this.provider.AudioTrack$StreamEventCallback();
          ((Object) null).hashCode();
       }
 

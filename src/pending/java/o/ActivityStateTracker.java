@@ -70,7 +70,7 @@ public final class ActivityStateTracker extends ActivityCallbacksBase implements
                 final ActivityReceiver receiver = this.receiver();
                 // With no receiver resolved, the resume is dropped without error.
                 if (receiver != null) {
-                    receiver.receive(activity, name, (Map)extras);
+                    receiver.receive(activity, name, extras);
                 }
             }
             catch (Exception ex) {

@@ -37,12 +37,12 @@ final class BlockingCallTask<T> extends TaskBase<T> {
                 Object[] className = new Object[1];
                 // The name strings come from decode, with byte arguments derived from DECODE_TABLE
                 // entry 15.
-                decode(first, second, (byte) second, className);
+                decode(first, second, second, className);
                 Class<?> loadedClass = Class.forName((String) className[0]);
                 byte third = (byte) (DECODE_TABLE[15] + 1);
                 byte fourth = (byte) -DECODE_TABLE[15];
                 Object[] methodName = new Object[1];
-                decode(third, fourth, (byte) fourth, methodName);
+                decode(third, fourth, fourth, methodName);
                 String name = (String) methodName[0];
                 parked = null;
                 result = loadedClass.getMethod(name, null).invoke(null, null);

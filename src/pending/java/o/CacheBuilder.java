@@ -83,7 +83,7 @@ public final class CacheBuilder implements ValueSupplier {
         try {
             Area area;
             if (b == true) {
-                area = (Area) this.areaProvider.get();
+                area = this.areaProvider.get();
                 // always throws NullPointerException
                 int length = ((Object[]) null).length;
             }

@@ -83,7 +83,7 @@ final class CardCollector extends SaverBase implements BinaryFunction {
             int i8 = sequence;
             int i9 = (i8 & 23) + (i8 | 23);
             offset = i9 % 128;
-            Card card = (Card) it.next();
+            Card card = it.next();
             int i10 = offset;
             int i11 = (i10 & 77) + (i10 | 77);
             sequence = i11 % 128;

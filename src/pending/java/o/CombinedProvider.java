@@ -49,7 +49,7 @@ public final class CombinedProvider implements ValueSupplier {
     int parity = sum % 2;
     // count is fetched before the parity check, so its provider runs even when the odd branch
     // throws.
-    Count count = (Count) countProvider.get();
+    Count count = countProvider.get();
     int state = sState;
     // Equals sState + 61; starting from sSeed 0, sum is 125 and next is 186, so sSeed becomes 58
     // and the even branch is taken.

@@ -158,7 +158,7 @@ final class ConnectionFailedHandler extends StateData$Companion$Saver$1 implemen
             long longValue = groupId.longValue();
             SecondaryTable.Adapter secondaryAdapter = ScoreCardQueries.getSecondaryAdapter(this.api);
             AudioAttributesImplBaseParcelizer<GroupId, Long> groupIdAdapter = secondaryAdapter.groupIdAdapter();
-            long unboxed = ((GroupId) groupIdAdapter.AudioTrack$StreamEventCallback(longValue)).unbox();
+            long unboxed = groupIdAdapter.AudioTrack$StreamEventCallback(longValue).unbox();
             objArr[18] = GroupId.box(unboxed);
         } else {
             objArr[18] = null;

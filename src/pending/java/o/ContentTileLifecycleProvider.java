@@ -56,7 +56,7 @@ public final class ContentTileLifecycleProvider implements ValueSupplier {
       int parity = next % 2;
       // Fetched per call, so a provider that hands out a new fragment yields that fragment's
       // lifecycle.
-      ContentTileListFragment fragment = (ContentTileListFragment) this.provider.AudioTrack$StreamEventCallback();
+      ContentTileListFragment fragment = this.provider.AudioTrack$StreamEventCallback();
       state = seed;
       int low = state & 103;
       next = ((state | 103) & ~low) + (low << 1);

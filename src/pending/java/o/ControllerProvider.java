@@ -107,7 +107,7 @@ public final class ControllerProvider implements ValueSupplier {
         NavController controller = appModule.provideNavController(context);
         // The unwrapped value is cast back, so a result that is not a NavController fails with
         // ClassCastException here.
-        NavController checkedController = (NavController) ValueUnwrapper.unwrap(controller);
+        NavController checkedController = ValueUnwrapper.unwrap(controller);
         int i3 = stepCounter;
         int i4 = (i3 & 30) + (i3 | 30);
         int i5 = (i4 & ~0) + (i4 | (-1));

@@ -114,14 +114,14 @@ public class DashboardNavDirections {
             // A null value is stored through putParcelable whatever the type
             if (Parcelable.class.isAssignableFrom(Category.class) || category == null) {
                bundle.putParcelable(
-                  "categoryId", (Parcelable) Parcelable.class.cast(category)
+                  "categoryId", Parcelable.class.cast(category)
                );
             } else {
                // Serializable is only tried when Category is not Parcelable, so a Parcelable type
                // always goes through putParcelable.
                if (Serializable.class.isAssignableFrom(Category.class)) {
                   bundle.putSerializable(
-                     "categoryId", (Serializable) Serializable.class.
+                     "categoryId", Serializable.class.
                              cast(category)
                   );
                } else {
@@ -342,7 +342,7 @@ public class DashboardNavDirections {
                       opaqueSeed = i10 % 128;
                       if ((i10 % 2 == 0 ? 36 : 4) != 4) {
                         bundle.putSerializable("screenConfig",
-                            (Serializable) Serializable.class.cast(screenConfig));
+                            Serializable.class.cast(screenConfig));
                         try {
                           ((Object) null).hashCode();
                           break l1;
@@ -351,7 +351,7 @@ public class DashboardNavDirections {
                         }
                       }
                       bundle.putSerializable("screenConfig",
-                          (Serializable) Serializable.class.cast(screenConfig));
+                          Serializable.class.cast(screenConfig));
                       break l1;
                     }
                     // Neither Parcelable nor Serializable: the value cannot go into a Bundle, so
@@ -394,7 +394,7 @@ public class DashboardNavDirections {
                 }
                 // Class.cast accepts null, which is how a null screenConfig from the branch above
                 // reaches putParcelable.
-                Parcelable parcelable = (Parcelable) Parcelable.class.cast(screenConfig);
+                Parcelable parcelable = Parcelable.class.cast(screenConfig);
                 int i5 = opaqueState;
                 int i6 = i5 ^ 0x23;
                 int i7 = (i5 & 0x23 | i6) << 1;

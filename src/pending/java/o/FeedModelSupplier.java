@@ -53,7 +53,7 @@ public final class FeedModelSupplier implements ValueSupplier {
         int i3 = i2 % 2;
         // The provider is asked for a source each time, so whatever the provider returns at call
         // time is used.
-        CustomizeSocialFeedDomainModel buildModel = buildModel((SocialFeedSource) this.provider.get());
+        CustomizeSocialFeedDomainModel buildModel = buildModel(this.provider.get());
         int i4 = value;
         int i5 = (i4 & 97) + (i4 | 97);
         insertionPoint = i5 % 128;

@@ -8,7 +8,7 @@ public final class Flags implements ValueProvider {
 
    @Override
    public final Object get() {
-      return (FlagState)this.delegate.get();
+      return this.delegate.get();
    }
 
    /**

@@ -284,7 +284,7 @@ public final class FlatMapSingleObservable<T, R> extends UpstreamObservable<T, R
 
          @Override
          public boolean isDisposed() {
-            return DisposableHelper.isDisposed((FilledIconButton) this.get());
+            return DisposableHelper.isDisposed(this.get());
          }
 
          @Override

@@ -10,7 +10,7 @@ public final class GridHolder implements ValueSupplier {
 
     @Override
     public Object get() {
-        return (GridFlags) this.provider.get();
+        return this.provider.get();
     }
 
     /**

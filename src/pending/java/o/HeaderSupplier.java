@@ -46,7 +46,7 @@ public final class HeaderSupplier implements ValueSupplier {
         int calculatedFlag101 = counter + 87;
         seed = calculatedFlag101 % 128;
         // Providers are queried in the order callback, user, mode.
-        final ActionBarCallback call = (ActionBarCallback) callbackProvider.get();
+        final ActionBarCallback call = callbackProvider.get();
         if (calculatedFlag101 % 2 != 0) {
             // Always throws a NullPointerException
             ((Object) null).hashCode();

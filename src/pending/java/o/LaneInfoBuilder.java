@@ -95,7 +95,7 @@ final class LaneInfoBuilder {
         if (extremes != null) {
             for (Integer integer : extremes.keySet()) {
                 List<Long> data = new ArrayList<>();
-                data.add((Long) extremes.get(integer));
+                data.add(extremes.get(integer));
                 values.put(integer, data);
             }
         }

@@ -89,12 +89,12 @@ public class LazyList {
                 try {
                     Object[] args = {key};
                     byte size = (byte) (DATA[5] - 1);
-                    byte seed = (byte) DATA[5];
+                    byte seed = DATA[5];
                     Object[] typeName = new Object[1];
-                    decodeInternal(size, (byte) size, seed, typeName);
+                    decodeInternal(size, size, seed, typeName);
                     Class<?> type = Class.forName((String) typeName[0]);
                     byte secondSize = (byte) (DATA[5] - 1);
-                    byte secondSeed = (byte) DATA[5];
+                    byte secondSeed = DATA[5];
                     Object[] methodName = new Object[1];
                     decodeInternal(secondSize, secondSeed, (byte) (secondSeed - 1), methodName);
                     // Hash of the target is obtained through a reflective static call

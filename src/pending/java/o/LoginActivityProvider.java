@@ -75,7 +75,7 @@ public final class LoginActivityProvider implements ValueSupplier {
             return (TransitionListener) ValueUnwrapper.unwrap(LoginActivityModule.provide(aParcel));
         }
         TransitionListener loginView = LoginActivityModule.provide(aParcel);
-        TransitionListener listener = (TransitionListener) ValueUnwrapper.unwrap(loginView);
+        TransitionListener listener = ValueUnwrapper.unwrap(loginView);
         Object[] objArr = null;
         int length = objArr.length;
         return listener;

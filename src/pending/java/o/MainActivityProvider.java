@@ -68,11 +68,11 @@ public final class MainActivityProvider implements ValueSupplier {
         ActionHandler actionHandler;
         if (next % 2 == 0) {
             ActionHandler mainBottomNavigation = MainActivityModule.provide(aCallback);
-            actionHandler = (ActionHandler) ValueUnwrapper.unwrap(mainBottomNavigation);
+            actionHandler = ValueUnwrapper.unwrap(mainBottomNavigation);
             int quotient = 55 / 0;
         } else {
             ActionHandler mainBottomNavigation = MainActivityModule.provide(aCallback);
-            actionHandler = (ActionHandler) ValueUnwrapper.unwrap(mainBottomNavigation);
+            actionHandler = ValueUnwrapper.unwrap(mainBottomNavigation);
         }
         int after = secondaryState;
         // This is state plus 0x65, and its parity picks the return path.

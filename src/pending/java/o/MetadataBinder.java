@@ -94,7 +94,7 @@ final class MetadataBinder extends ArityFunction implements Callback {
             obj2.hashCode();
         }
         // The cast to Long lets a null result pass through to slot 1.
-        Long l3 = (Long) parcelizer.ServiceStartNotAllowedException(view);
+        Long l3 = parcelizer.ServiceStartNotAllowedException(view);
         metadata.ServiceStartNotAllowedException(1, l3);
         int i8 = primaryState;
         int i9 = ((i8 ^ 51 | i8 & 51) << 1) - ~-(~i8 & 51 | i8 & ~51) - 1;

@@ -48,7 +48,7 @@ public Container buildContainer() {
     int i3 = i2 % 2;
     AppModule appModule = this.module;
     // The provider is asked on every call, and this class stores no container between calls.
-    ContainerInput input = (ContainerInput) this.provider.get();
+    ContainerInput input = this.provider.get();
     int i4 = stateA;
     int i5 = (i4 & 57) + (i4 | 57);
     stateB = i5 % 128;

@@ -115,7 +115,7 @@ public final class ModuleHolder implements ValueSupplier {
             ModuleDependency provided = module.provideModuleDependency();
             // The unwrapped value is cast, so anything other than a ModuleDependency fails here
             // with ClassCastException.
-            ModuleDependency dependency = (ModuleDependency) ValueUnwrapper.unwrap(provided);
+            ModuleDependency dependency = ValueUnwrapper.unwrap(provided);
             n3 = nextState;
             n = (n3 & 7) + (n3 | 7);
             state = n % 128;

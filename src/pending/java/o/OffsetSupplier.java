@@ -54,7 +54,7 @@ public final class OffsetSupplier implements ValueSupplier {
         int i5 = ((i3 | i4) << 1) - (i3 ^ i4);
         sharedState = i5 % 128;
         int i6 = i5 % 2;
-        Label label = (Label) this.labelProvider.get();
+        Label label = this.labelProvider.get();
         int i7 = sharedState;
         int i8 = i7 ^ 103;
         int i9 = -(-((i7 & 103) << 1));

@@ -95,7 +95,7 @@ final class OptionalListener<T> implements Receiver {
 
                 boolean failing = lastStep % 2 == 0;
 
-                Integer number = (Integer) Optionals.orNull(maker);
+                Integer number = Optionals.orNull(maker);
 
                 if (failing) {
                     ((Object) null).hashCode();

@@ -22,7 +22,7 @@ final class OptionalSourceMapper<T, R> implements ValueMapper {
         }
         CRMObject cRMObject;
         if (crmObjects != null) {
-            cRMObject = (CRMObject) CollectionHelpers.firstItem(crmObjects);
+            cRMObject = CollectionHelpers.firstItem(crmObjects);
         } else {
             cRMObject = null;
         }

@@ -74,13 +74,13 @@ public final class PlayerProvider implements ValueSupplier {
 
         if (!(sum % 2 != 0)) {
             PlayerBuilder c = playerModule.providePlayerBuilder(playerActivity);
-            return (PlayerBuilder) ValueUnwrapper.unwrap(c);
+            return ValueUnwrapper.unwrap(c);
         }
 
         PlayerBuilder c = playerModule.providePlayerBuilder(playerActivity);
         i = 34;
 
-        PlayerBuilder obj = (PlayerBuilder) ValueUnwrapper.unwrap(c);
+        PlayerBuilder obj = ValueUnwrapper.unwrap(c);
         int c1 = i / 0;
         return obj;
     }

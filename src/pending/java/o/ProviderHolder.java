@@ -13,6 +13,6 @@ public final class ProviderHolder implements ValueSupplier {
 
     @Override
     public final Object get() {
-        return (FlagValues) this.supplier.get();
+        return this.supplier.get();
     }
 }

@@ -66,7 +66,7 @@ final class PublishEntriesFunction extends ArityFunction implements BinaryFuncti
             int i7 = tick + 19;
             tock = i7 % 128;
             int i8 = i7 % 2;
-            Entry entry = (Entry) it.next();
+            Entry entry = it.next();
             int i9 = tock + 67;
             tick = i9 % 128;
             if (i9 % 2 != 0) {
@@ -94,7 +94,7 @@ final class PublishEntriesFunction extends ArityFunction implements BinaryFuncti
             int i14 = tock + 55;
             tick = i14 % 128;
             int i15 = i14 % 2;
-            Entry entry2 = (Entry) it2.next();
+            Entry entry2 = it2.next();
             ContainerInfo container = entry2.container();
             int i16 = tock + 117;
             tick = i16 % 128;

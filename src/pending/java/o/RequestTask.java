@@ -63,7 +63,7 @@ public final class RequestTask<I, O> extends BaseTask<I, O> {
    @Override
    protected O run() {
       // Runs the request against this task's api, passing the name along.
-      return (O) this.request().execute(this.api, this.name);
+      return this.request().execute(this.api, this.name);
    }
 
    public static final class Factory {

@@ -74,7 +74,7 @@ public final class SocialFeedTilePresenterSupplier implements ValueSupplier {
 		sIndex = (sNext + 37) % 128;
 		Scale scale = scaleProvider.get();
 		InstanceProvider<AppUserManager> userManagerProvider=this.userManagerProvider;
-		AppUserManager userManager = (AppUserManager) userManagerProvider.get();
+		AppUserManager userManager = userManagerProvider.get();
 		sNext = (sIndex + 117) % 128;
 		InstanceProvider<TabView> viewProvider=this.viewProvider;
 		TabView view = viewProvider.get();

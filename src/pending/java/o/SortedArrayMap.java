@@ -69,7 +69,7 @@ extends AbstractMap<K, V> {
         int n2 = this.entryCount();
         int n3 = 0;
         for (n = 0; n < n2; ++n) {
-            n3 += this.entries.get((int)n).hashCode();
+            n3 += this.entries.get(n).hashCode();
         }
         int n4 = n3;
         if (this.overflow.size() <= 0) return n4;
@@ -94,14 +94,14 @@ extends AbstractMap<K, V> {
         Comparable comparable = (Comparable)object;
         int n = this.findIndex((K) comparable);
         if (n < 0) return this.overflow.get(comparable);
-        return (V) this.entries.get((int)n).getValue();
+        return (V) this.entries.get(n).getValue();
     }
 
     public V putEntry(K k, V v) {
         this.ensureMutable();
         int n = this.findIndex(k);
         if (n >= 0) {
-            return (V) this.entries.get((int)n).setValue(v);
+            return (V) this.entries.get(n).setValue(v);
         }
         this.ensureMutable();
         // The empty placeholder list cannot be modified, so the first insert swaps in a growable
@@ -156,7 +156,7 @@ extends AbstractMap<K, V> {
     }
 
     public final Map.Entry<K, V> entryAt(int n) {
-        return (Map.Entry<K, V>) (Map.Entry) this.entries.get((int)n);
+        return (Map.Entry<K, V>) (Map.Entry) this.entries.get(n);
     }
 
     final Set<Map.Entry<K, V>> entryView() {

@@ -85,7 +85,7 @@ public final class ToolbarHierarchyRestorer implements ValueSupplier {
         // Equals flagA + 25, kept below 128 by the remainder.
         int sum = flagA + 27 - 1 - 1;
         sFlagB = sum % 128;
-        ActionMode mode = (ActionMode) this.actionModeProvider.get();
+        ActionMode mode = this.actionModeProvider.get();
         flagA = sFlagA;
         // Equals flagA + 19. A start of 1 gives 20, which is even.
         int next = ((flagA | 0x13) << 1) - (flagA ^ 0x13);
@@ -93,13 +93,13 @@ public final class ToolbarHierarchyRestorer implements ValueSupplier {
         ListMenuView listMenu;
         Provider<OverlayMode> overlay;
         if (next % 2 != 0) {
-            listMenu = (ListMenuView) this.listMenuViewProvider.get();
+            listMenu = this.listMenuViewProvider.get();
             overlay = this.overlayModeProvider;
             // Always fails with a NullPointerException.
             Object[] empty = null;
             int len = empty.length;
         } else {
-            listMenu = (ListMenuView) this.listMenuViewProvider.get();
+            listMenu = this.listMenuViewProvider.get();
             overlay = this.overlayModeProvider;
         }
         int a = sFlagA;
@@ -108,7 +108,7 @@ public final class ToolbarHierarchyRestorer implements ValueSupplier {
         int rot = -(-(a ^ 0x17 | mask));
         int sum2 = (mask ^ rot) + ((rot & mask) << 1);
         sFlagB = sum2 % 128;
-        OverlayMode overlayMode = (OverlayMode) overlay.get();
+        OverlayMode overlayMode = overlay.get();
         Object barObj = this.barLengthProvider.get();
         int third = sFlagA + 33 - 1;
         // third | 0xffffffff is always -1, so fourth is sFlagA + 31. From 1 this gives 32, and the
@@ -125,7 +125,7 @@ public final class ToolbarHierarchyRestorer implements ValueSupplier {
             int zero = 58 / 0;
         }
         ToolbarChildren result = build(mode, listMenu, overlayMode, barLength, helper,
-                (AppUserManager) this.appUserManagerProvider.get());
+                this.appUserManagerProvider.get());
         int f = sFlagA;
         // Equals f + 53.
         int m = (f & 0x35) + (f ^ 0x35 | f & 0x35);

@@ -382,7 +382,7 @@ public class ViewModelFactoryHolder {
                         int i17 = i16 & 5;
                         int i18 = i17 - ~((i16 ^ 5) | i17) - 1;
                         counter = i18 % 128;
-                        Serializable serializable = (Serializable) Serializable.class.cast(taskViewId);
+                        Serializable serializable = Serializable.class.cast(taskViewId);
                         if (i18 % 2 != 0) {
                             int i19 = 57 / 0;
                         }
@@ -409,7 +409,7 @@ public class ViewModelFactoryHolder {
                         }
                         // Class.cast passes null through, so this line also handles the null
                         // value.
-                        bundle.putParcelable("taskViewId", (Parcelable) Parcelable.class.cast(taskViewId));
+                        bundle.putParcelable("taskViewId", Parcelable.class.cast(taskViewId));
                         int i32 = alternate;
                         int i33 = ((i32 | 46) << 1) - (i32 ^ 46);
                         int i34 = ((i33 | 0xffffffff) << 1) - ~i33;
