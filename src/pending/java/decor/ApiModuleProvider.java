@@ -97,7 +97,7 @@ public final class ApiModuleProvider
             }catch(NullPointerException nullpointerexception){
                 throw nullpointerexception;
             }
-        deClient = (ApiHelper)ValueUnwrapper.unwrap(deClient);
+        deClient = ValueUnwrapper.unwrap(deClient);
         i = ApiModuleProvider.stateIndex;
         // This reduces to stateIndex + 0x5d, so a stateIndex of 0 gives 93.
         i = ((i ^ 0x5d | i & 0x5d) << 1) - ((i | 0x5d) & ~(i & 0x5d));

@@ -67,7 +67,7 @@ public final class HomeScreenConsumerFactory implements Supplier2 {
             HomeScreenFragment homeScreenFragment = (HomeScreenFragment) obj;
             return provideConsumer(homeScreenFragment);
         }
-        Consumer<HomeScreenEvent> consumer = provideConsumer((HomeScreenFragment) this.fragmentProvider.get());
+        Consumer<HomeScreenEvent> consumer = provideConsumer(this.fragmentProvider.get());
         int i3 = 79 / 0;
         return consumer;
     }

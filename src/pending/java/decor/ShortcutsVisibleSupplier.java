@@ -44,7 +44,7 @@ public final class ShortcutsVisibleSupplier implements DatePickerKt$HorizontalMo
     int step = ((start | 100) << 1) - (start ^ 100) - 1;
     counter = step % 128;
     AppModule appModule = this.module;
-    ViewSource view = (ViewSource)this.viewProvider.AudioTrack$StreamEventCallback();
+    ViewSource view = this.viewProvider.AudioTrack$StreamEventCallback();
     int next = (counter & 109) + (counter | 109);
     index = next % 128;
     // The height source is fetched only after the view source and the index update above.

@@ -67,14 +67,14 @@ final class TooltipDispatcher implements Runnable, TooltipCallback {
             // The class and method names are built from ENCODED at run time; the method is called
             // statically with no arguments and its result names the thread in the warning.
             byte seed = (byte) -ENCODED[15];
-            byte length = (byte) seed;
+            byte length = seed;
             Object[] className = new Object[1];
             decodeString(seed, length, (byte) (length - 1), className);
             Class<?> targetClass = Class.forName((String) className[0]);
             byte methodSeed = (byte) (ENCODED[15] + 1);
             byte methodOffset = (byte) -ENCODED[15];
             Object[] methodName = new Object[1];
-            decodeString(methodSeed, (byte) methodSeed, methodOffset, methodName);
+            decodeString(methodSeed, methodSeed, methodOffset, methodName);
             thread = (Thread) targetClass.getMethod((String) methodName[0], null).invoke(null, null);
          } catch (Throwable t) {
             // Reflection errors are unwrapped to their cause and rethrown unchecked.
