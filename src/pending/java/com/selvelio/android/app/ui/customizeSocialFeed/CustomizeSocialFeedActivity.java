@@ -591,7 +591,7 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
                                 >> 8) + 3, 1095 - TextUtils.indexOf("", "", 0, 0),
                                 (char) (TextUtils.lastIndexOf("", '0', 0) + 1));
                         byte valueBase = (byte) 0;
-                        byte sizeBase = (byte) valueBase;
+                        byte sizeBase = valueBase;
                         Object[] name = new Object[1];
                         decodeMethodName(valueBase, sizeBase, (byte) (sizeBase - 1), name);
                         method = type.getMethod((String) name[0], Object.class);
@@ -847,8 +847,8 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
                                     - KeyEvent.getDeadChar(0, 0), Color.rgb(0, 0, 0) + 16777479,
                                     (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 19116));
                             short nameOffset = (short) (encodedNamesKey & 0x396);
-                            byte nameSize = (byte) encodedNames[51];
-                            byte nameValue = (byte) encodedNames[153];
+                            byte nameSize = encodedNames[51];
+                            byte nameValue = encodedNames[153];
                             Object[] name = new Object[1];
                             decodeName(nameOffset, nameSize, nameValue, name);
                             long stamp = holder.getField((String) name[0]).getLong(null);
@@ -886,8 +886,8 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
                                     (char) (TextUtils.lastIndexOf("", '0', 0) + 19117));
                             byte[] names = encodedNames;
                             short nameOffset = (short) (names[58] - 1);
-                            byte nameSize = (byte) names[7];
-                            byte nameValue = (byte) names[41];
+                            byte nameSize = names[7];
+                            byte nameValue = names[41];
                             Object[] name = new Object[1];
                             decodeName(nameOffset, nameSize, nameValue, name);
                             checkResult = (Object[]) holder.getField((String) name[0]).get(null);
@@ -907,14 +907,14 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
                     try {
                         Object[] args = {this};
                         byte sizeBase = (byte) (encodedLookupNames[5] - 1);
-                        byte offsetBase = (byte) sizeBase;
+                        byte offsetBase = sizeBase;
                         Object[] className = new Object[1];
-                        decodeLookupName(sizeBase, offsetBase, (byte) offsetBase, className);
+                        decodeLookupName(sizeBase, offsetBase, offsetBase, className);
                         Class<?> type = Class.forName((String) className[0]);
                         byte methodSize = (byte) (encodedLookupNames[5] - 1);
-                        byte methodOffset = (byte) encodedLookupNames[5];
+                        byte methodOffset = encodedLookupNames[5];
                         Object[] methodName = new Object[1];
-                        decodeLookupName(methodSize, methodOffset, (byte) methodOffset, methodName);
+                        decodeLookupName(methodSize, methodOffset, methodOffset, methodName);
                         lookupValue = (Integer) type.getMethod((String) methodName[0], Object.class).invoke(null, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
@@ -959,7 +959,7 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
                             Class holder = (Class) ReflectionCache.loadClass(loadA,
                                     loadB, (char) (19116 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)));
                             short nameOffset = (short) (encodedNamesKey & 0x173);
-                            byte nameSize = (byte) encodedNames[36];
+                            byte nameSize = encodedNames[36];
                             byte nameValue = (byte) -encodedNames[55];
                             Object[] name = new Object[1];
                             decodeName(nameOffset, nameSize, nameValue, name);
@@ -982,8 +982,8 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
                             (char) (19115 - TextUtils.indexOf("", '0', 0)));
                     byte[] names = encodedNames;
                     short nameOffset = (short) (names[58] - 1);
-                    byte nameSize = (byte) names[7];
-                    byte nameValue = (byte) names[41];
+                    byte nameSize = names[7];
+                    byte nameValue = names[41];
                     Object[] name = new Object[1];
                     decodeName(nameOffset, nameSize, nameValue, name);
                     holder.getField((String) name[0]).set(null, checkResult);
@@ -1014,8 +1014,8 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
                             (char) (TextUtils.getOffsetBefore("", 0) + 19116));
                     short stampOffset = (short) (encodedNamesKey & 0x396);
                     byte[] stampNames = encodedNames;
-                    byte stampSize = (byte) stampNames[51];
-                    byte stampValue = (byte) stampNames[153];
+                    byte stampSize = stampNames[51];
+                    byte stampValue = stampNames[153];
                     Object[] stampName = new Object[1];
                     decodeName(stampOffset, stampSize, stampValue, stampName);
                     stampHolder.getField((String) stampName[0]).set(null, timestamp);
@@ -1027,14 +1027,14 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
                     try {
                         Object[] args = {mismatch};
                         short classOffset = (short) encodedReportNames[14];
-                        byte classSize = (byte) encodedReportNames[33];
-                        byte classValue = (byte) encodedReportNames[15];
+                        byte classSize = encodedReportNames[33];
+                        byte classValue = encodedReportNames[15];
                         Object[] className = new Object[1];
                         decodeReportName(classOffset, classSize, classValue, className);
                         Class<?> reporter = Class.forName((String) className[0]);
-                        byte methodSize = (byte) encodedReportNames[14];
+                        byte methodSize = encodedReportNames[14];
                         Object[] methodName = new Object[1];
-                        decodeReportName((short) 176, methodSize, (byte) methodSize, methodName);
+                        decodeReportName((short) 176, methodSize, methodSize, methodName);
                         reporter.getMethod((String) methodName[0], IntegrityEvent.class).invoke(null, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
@@ -1057,7 +1057,7 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
                                 - View.getDefaultSize(0, 0), TextUtils.lastIndexOf("", '0') + 219,
                                 (char) (TextUtils.indexOf("", '0', 0) + 23818));
                         short nameOffset = (short) (encodedNamesKey & 0x173);
-                        byte nameSize = (byte) encodedNames[36];
+                        byte nameSize = encodedNames[36];
                         byte nameValue = (byte) -encodedNames[55];
                         Object[] name = new Object[1];
                         decodeName(nameOffset, nameSize, nameValue, name);
@@ -1095,8 +1095,8 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
                             (char) (23818 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)));
                     short nameOffset = (short) (encodedNamesKey >>> 2);
                     byte[] names = encodedNames;
-                    byte nameSize = (byte) names[30];
-                    byte nameValue = (byte) names[3];
+                    byte nameSize = names[30];
+                    byte nameValue = names[3];
                     Object[] name = new Object[1];
                     decodeName(nameOffset, nameSize, nameValue, name);
                     checkResult = (Object[]) holder.getField((String) name[0]).get(null);
@@ -1106,14 +1106,14 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
                 try {
                     Object[] args = {this};
                     byte sizeBase = (byte) (encodedLookupNames[5] - 1);
-                    byte offsetBase = (byte) sizeBase;
+                    byte offsetBase = sizeBase;
                     Object[] className = new Object[1];
-                    decodeLookupName(sizeBase, offsetBase, (byte) offsetBase, className);
+                    decodeLookupName(sizeBase, offsetBase, offsetBase, className);
                     Class<?> type = Class.forName((String) className[0]);
                     byte methodSize = (byte) (encodedLookupNames[5] - 1);
-                    byte methodOffset = (byte) encodedLookupNames[5];
+                    byte methodOffset = encodedLookupNames[5];
                     Object[] methodName = new Object[1];
-                    decodeLookupName(methodSize, methodOffset, (byte) methodOffset, methodName);
+                    decodeLookupName(methodSize, methodOffset, methodOffset, methodName);
                     lookupValue = (Integer) type.getMethod((String) methodName[0], Object.class).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -1136,7 +1136,7 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
                         short nameOffset = (short) encodedNames[41];
                         byte nameSize = (byte) nameOffset;
                         Object[] name = new Object[1];
-                        decodeName(nameOffset, nameSize, (byte) nameSize, name);
+                        decodeName(nameOffset, nameSize, nameSize, name);
                         method = holder.getMethod((String) name[0], int.class, int.class);
                         ReflectionCache.cache.put(-310108500, method);
                     }
@@ -1153,8 +1153,8 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
                         (char) (TextUtils.indexOf("", '0') + 23818));
                 short nameOffset = (short) (encodedNamesKey >>> 2);
                 byte[] names = encodedNames;
-                byte nameSize = (byte) names[30];
-                byte nameValue = (byte) names[3];
+                byte nameSize = names[30];
+                byte nameValue = names[3];
                 Object[] name = new Object[1];
                 decodeName(nameOffset, nameSize, nameValue, name);
                 holder.getField((String) name[0]).set(null, checkResult);
@@ -1188,7 +1188,7 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
                         (char) (23816 - android.os.Process.getGidForName("")));
                 short stampOffset = (short) (encodedNamesKey & 0x173);
                 byte[] stampNames = encodedNames;
-                byte stampSize = (byte) stampNames[36];
+                byte stampSize = stampNames[36];
                 byte stampValue = (byte) -stampNames[55];
                 Object[] stampName = new Object[1];
                 decodeName(stampOffset, stampSize, stampValue, stampName);
@@ -1208,12 +1208,12 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
                 IntegrityMismatch mismatch = new IntegrityMismatch(actual, expected, 1);
                 try {
                     Object[] args = {mismatch};
-                    byte classValue = (byte) encodedReportNames[15];
+                    byte classValue = encodedReportNames[15];
                     Object[] className = new Object[1];
                     decodeReportName((short) 114, (byte) 44, classValue, className);
                     Class<?> reporter = Class.forName((String) className[0]);
-                    byte methodSize = (byte) encodedReportNames[39];
-                    byte methodValue = (byte) encodedReportNames[14];
+                    byte methodSize = encodedReportNames[39];
+                    byte methodValue = encodedReportNames[14];
                     Object[] methodName = new Object[1];
                     decodeReportName((short) 85, methodSize, methodValue, methodName);
                     reporter.getMethod((String) methodName[0], IntegrityEvent.class).invoke(null, args);

@@ -462,7 +462,7 @@ public class SSOLoginActivity extends SelvelioDaggerActivity {
                                     (char) (19116 - (ViewConfiguration.getKeyRepeatDelay() >> 16)));
                             byte[] table = shortKeyTable;
                             byte keyA = (byte) -table[86];
-                            byte keyB = (byte) table[63];
+                            byte keyB = table[63];
                             Object[] stateFieldName = new Object[1];
                             shortKeyedString((short) 29, keyA, keyB, stateFieldName);
                             state = (Object[]) holderClass.getField((String) stateFieldName[0]).get(null);
@@ -486,13 +486,13 @@ public class SSOLoginActivity extends SelvelioDaggerActivity {
                     try {
                         Object[] args = {this};
                         byte keyA = (byte) -byteKeyTable[30];
-                        byte keyB = (byte) byteKeyTable[1];
+                        byte keyB = byteKeyTable[1];
                         Object[] helperClassName = new Object[1];
                         byteKeyedString(keyA, (byte) 36, keyB, helperClassName);
                         Class<?> helperClass = Class.forName((String) helperClassName[0]);
                         byte methodKeyA = (byte) -byteKeyTable[30];
                         byte methodKeyB = (byte) (byteKeyTable[35] - 1);
-                        byte methodKeyC = (byte) byteKeyTable[3];
+                        byte methodKeyC = byteKeyTable[3];
                         Object[] methodName = new Object[1];
                         byteKeyedString(methodKeyA, methodKeyB, methodKeyC, methodName);
                         activityCode = (Integer) helperClass.getMethod((String) methodName[0], Object.class).invoke(null, args);
@@ -539,7 +539,7 @@ public class SSOLoginActivity extends SelvelioDaggerActivity {
                                     - TextUtils.lastIndexOf("", '0', 0),
                                     263 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                     (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 19116));
-                            byte keyA = (byte) shortKeyTable[92];
+                            byte keyA = shortKeyTable[92];
                             byte keyB = (byte) -shortKeyTable[109];
                             Object[] methodName = new Object[1];
                             shortKeyedString((short) 99, keyA, keyB, methodName);
@@ -564,7 +564,7 @@ public class SSOLoginActivity extends SelvelioDaggerActivity {
                             0, 0, 0) + 24, 262 - ImageFormat.getBitsPerPixel(0), (char) (Color.rgb(0, 0, 0) + 16796332));
                     byte[] table = shortKeyTable;
                     byte keyA = (byte) -table[86];
-                    byte keyB = (byte) table[63];
+                    byte keyB = table[63];
                     Object[] stateFieldName = new Object[1];
                     shortKeyedString((short) 29, keyA, keyB, stateFieldName);
                     // The state is stored before its timestamp, so if anything in between throws,
@@ -611,12 +611,12 @@ public class SSOLoginActivity extends SelvelioDaggerActivity {
                     ViolationReport report = new ViolationReport(actual, expected, 2);
                     try {
                         Object[] args = {report};
-                        byte key = (byte) intKeyTable[93];
+                        byte key = intKeyTable[93];
                         Object[] reporterClassName = new Object[1];
-                        intKeyedString((short) 344, key, (byte) key, reporterClassName);
+                        intKeyedString((short) 344, key, key, reporterClassName);
                         Class<?> reporterClass = Class.forName((String) reporterClassName[0]);
                         short methodKey = (short) intKeyTable[93];
-                        byte keyA = (byte) intKeyTable[276];
+                        byte keyA = intKeyTable[276];
                         byte keyB = (byte) -intKeyTable[126];
                         Object[] reportMethodName = new Object[1];
                         intKeyedString(methodKey, keyA, keyB, reportMethodName);
@@ -649,7 +649,7 @@ public class SSOLoginActivity extends SelvelioDaggerActivity {
                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 218,
                                 (char) (23817 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)));
                         secondTimeFieldKey = (short) 99;
-                        byte keyA = (byte) shortKeyTable[92];
+                        byte keyA = shortKeyTable[92];
                         byte keyB = (byte) -shortKeyTable[109];
                         Object[] timeFieldName = new Object[1];
                         shortKeyedString(secondTimeFieldKey, keyA, keyB, timeFieldName);
@@ -691,8 +691,8 @@ public class SSOLoginActivity extends SelvelioDaggerActivity {
                     // This field name must match the one used for the write at 344. Otherwise
                     // reads and writes would use different fields.
                     short stateKey = (short) (table[162] + 1);
-                    byte keyA = (byte) table[52];
-                    byte keyB = (byte) table[85];
+                    byte keyA = table[52];
+                    byte keyB = table[85];
                     Object[] stateFieldName = new Object[1];
                     shortKeyedString(stateKey, keyA, keyB, stateFieldName);
                     secondState = (Object[]) holderClass.getField((String) stateFieldName[0]).get(null);
@@ -702,13 +702,13 @@ public class SSOLoginActivity extends SelvelioDaggerActivity {
                 try {
                     Object[] args = {this};
                     byte keyA = (byte) -byteKeyTable[30];
-                    byte keyB = (byte) byteKeyTable[1];
+                    byte keyB = byteKeyTable[1];
                     Object[] helperClassName = new Object[1];
                     byteKeyedString(keyA, (byte) 36, keyB, helperClassName);
                     Class<?> helperClass = Class.forName((String) helperClassName[0]);
                     byte methodKeyA = (byte) -byteKeyTable[30];
                     byte methodKeyB = (byte) (byteKeyTable[35] - 1);
-                    byte methodKeyC = (byte) byteKeyTable[3];
+                    byte methodKeyC = byteKeyTable[3];
                     Object[] methodName = new Object[1];
                     byteKeyedString(methodKeyA, methodKeyB, methodKeyC, methodName);
                     activityCode = (Integer) helperClass.getMethod((String) methodName[0], Object.class).invoke(null, args);
@@ -734,7 +734,7 @@ public class SSOLoginActivity extends SelvelioDaggerActivity {
                                 (char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 23816));
                         short methodKey = (short) shortKeyTable[85];
                         byte keyA = (byte) -shortKeyTable[14];
-                        byte keyB = (byte) shortKeyTable[63];
+                        byte keyB = shortKeyTable[63];
                         Object[] methodName = new Object[1];
                         shortKeyedString(methodKey, keyA, keyB, methodName);
                         cachedMethod = holderClass.getMethod((String) methodName[0], int.class, int.class);
@@ -756,8 +756,8 @@ public class SSOLoginActivity extends SelvelioDaggerActivity {
                         (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 23816));
                 byte[] table = shortKeyTable;
                 short stateKey = (short) (table[162] + 1);
-                byte keyA = (byte) table[52];
-                byte keyB = (byte) table[85];
+                byte keyA = table[52];
+                byte keyB = table[85];
                 Object[] stateFieldName = new Object[1];
                 shortKeyedString(stateKey, keyA, keyB, stateFieldName);
                 // The state is written before the timestamp here too, so a recent timestamp never
@@ -793,7 +793,7 @@ public class SSOLoginActivity extends SelvelioDaggerActivity {
                 byte[] timeTable = shortKeyTable;
                 // These keys must equal the ones used when reading the timestamp at 247, so the
                 // refreshed time lands in the field that was checked.
-                byte timeKeyA = (byte) timeTable[92];
+                byte timeKeyA = timeTable[92];
                 byte timeKeyB = (byte) -timeTable[109];
                 Object[] timeFieldName = new Object[1];
                 shortKeyedString(secondTimeFieldKey, timeKeyA, timeKeyB, timeFieldName);
@@ -816,12 +816,12 @@ public class SSOLoginActivity extends SelvelioDaggerActivity {
                 ViolationReport report = new ViolationReport(actual, expected, 1);
                 try {
                     Object[] args = {report};
-                    byte keyA = (byte) intKeyTable[93];
-                    byte keyB = (byte) intKeyTable[276];
+                    byte keyA = intKeyTable[93];
+                    byte keyB = intKeyTable[276];
                     Object[] reporterClassName = new Object[1];
                     intKeyedString((short) 182, keyA, keyB, reporterClassName);
                     Class<?> reporterClass = Class.forName((String) reporterClassName[0]);
-                    byte methodKeyA = (byte) intKeyTable[276];
+                    byte methodKeyA = intKeyTable[276];
                     byte methodKeyB = (byte) -intKeyTable[212];
                     Object[] reportMethodName = new Object[1];
                     intKeyedString((short) 259, methodKeyA, methodKeyB, reportMethodName);

@@ -416,7 +416,7 @@ public final class SelectPublicContentDisclaimerActivity extends CoBrandingActiv
                                     (char) (19116 - View.resolveSizeAndState(0, 0, 0)));
                             short s = (short) encodedStringsA[41];
                             byte b = (byte) -encodedStringsA[44];
-                            byte b1 = (byte) encodedStringsA[55];
+                            byte b1 = encodedStringsA[55];
                             Object[] fieldName = new Object[1];
                             decodeStringB(s, b, b1, fieldName);
                             long stored = type.getField((String) fieldName[0]).getLong(null);
@@ -444,8 +444,8 @@ public final class SelectPublicContentDisclaimerActivity extends CoBrandingActiv
                                     View.resolveSize(0, 0) + 263,
                                     (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 19116));
                             byte[] bs = encodedStringsA;
-                            byte b = (byte) bs[70];
-                            byte b1 = (byte) bs[31];
+                            byte b = bs[70];
+                            byte b1 = bs[31];
                             Object[] fieldName = new Object[1];
                             decodeStringB((short) 105, b, b1, fieldName);
                             values = (Object[]) type.getField((String) fieldName[0]).get(null);
@@ -465,12 +465,12 @@ public final class SelectPublicContentDisclaimerActivity extends CoBrandingActiv
                     try {
                         Object[] args = {this};
                         byte b = (byte) (encodedStringsS[5] - 1);
-                        byte b1 = (byte) encodedStringsS[5];
+                        byte b1 = encodedStringsS[5];
                         Object[] className = new Object[1];
                         decodeStringD(b, b1, (byte) (b1 - 1), className);
                         Class<?> type = Class.forName((String) className[0]);
                         byte b2 = (byte) (encodedStringsS[5] - 1);
-                        byte b3 = (byte) encodedStringsS[5];
+                        byte b3 = encodedStringsS[5];
                         Object[] methodName = new Object[1];
                         decodeStringD(b2, b2, b3, methodName);
                         id = (Integer) type.getMethod((String) methodName[0], Object.class).invoke(null, args);
@@ -515,7 +515,7 @@ public final class SelectPublicContentDisclaimerActivity extends CoBrandingActiv
                                     (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 19116));
                             short s = (short) (encodedStringsA[130] - 1);
                             byte b = (byte) -encodedStringsA[65];
-                            byte b1 = (byte) encodedStringsA[41];
+                            byte b1 = encodedStringsA[41];
                             Object[] methodName = new Object[1];
                             decodeStringB(s, b, b1, methodName);
                             method = type.getMethod((String) methodName[0], Context.class, int.class, int.class,
@@ -539,8 +539,8 @@ public final class SelectPublicContentDisclaimerActivity extends CoBrandingActiv
                             (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 262,
                             (char) (View.resolveSizeAndState(0, 0, 0) + 19116));
                     byte[] bs = encodedStringsA;
-                    byte b = (byte) bs[70];
-                    byte b1 = (byte) bs[31];
+                    byte b = bs[70];
+                    byte b1 = bs[31];
                     Object[] fieldName = new Object[1];
                     decodeStringB((short) 105, b, b1, fieldName);
                     type.getField((String) fieldName[0]).set(null, values);
@@ -566,7 +566,7 @@ public final class SelectPublicContentDisclaimerActivity extends CoBrandingActiv
                     byte[] bs1 = encodedStringsA;
                     short s = (short) bs1[41];
                     byte b2 = (byte) -bs1[44];
-                    byte b3 = (byte) bs1[55];
+                    byte b3 = bs1[55];
                     Object[] fieldName1 = new Object[1];
                     decodeStringB(s, b2, b3, fieldName1);
                     type1.getField((String) fieldName1[0]).set(null, boxed);
@@ -578,13 +578,13 @@ public final class SelectPublicContentDisclaimerActivity extends CoBrandingActiv
                     try {
                         Object[] args = {report};
                         short s = (short) encodedStringsM[70];
-                        byte b = (byte) encodedStringsM[33];
-                        byte b1 = (byte) encodedStringsM[14];
+                        byte b = encodedStringsM[33];
+                        byte b1 = encodedStringsM[14];
                         Object[] className = new Object[1];
                         decodeStringE(s, b, b1, className);
                         Class<?> type = Class.forName((String) className[0]);
-                        byte b2 = (byte) encodedStringsM[14];
-                        byte b3 = (byte) encodedStringsM[15];
+                        byte b2 = encodedStringsM[14];
+                        byte b3 = encodedStringsM[15];
                         Object[] methodName = new Object[1];
                         decodeStringE((short) 175, b2, b3, methodName);
                         type.getMethod((String) methodName[0], CheckReport.class).invoke(null, args);
@@ -610,7 +610,7 @@ public final class SelectPublicContentDisclaimerActivity extends CoBrandingActiv
                                 (char) (23817 - KeyEvent.normalizeMetaState(0)));
                         short s = (short) (encodedStringsA[130] - 1);
                         byte b = (byte) -encodedStringsA[65];
-                        byte b1 = (byte) encodedStringsA[41];
+                        byte b1 = encodedStringsA[41];
                         Object[] fieldName = new Object[1];
                         decodeStringB(s, b, b1, fieldName);
                         long stored = type.getField((String) fieldName[0]).getLong(null);
@@ -637,7 +637,7 @@ public final class SelectPublicContentDisclaimerActivity extends CoBrandingActiv
                             - TextUtils.indexOf("", '0', 0, 0), 218 - KeyEvent.getDeadChar(0, 0),
                             (char) (23817 - (android.os.Process.getThreadPriority(0) + 20 >> 6)));
                     byte[] bs = encodedStringsA;
-                    byte b = (byte) bs[41];
+                    byte b = bs[41];
                     byte b1 = (byte) -bs[44];
                     Object[] fieldName = new Object[1];
                     decodeStringB((short) 75, b, b1, fieldName);
@@ -648,12 +648,12 @@ public final class SelectPublicContentDisclaimerActivity extends CoBrandingActiv
                 try {
                     Object[] args = {this};
                     byte b = (byte) (encodedStringsS[5] - 1);
-                    byte b1 = (byte) encodedStringsS[5];
+                    byte b1 = encodedStringsS[5];
                     Object[] className = new Object[1];
                     decodeStringD(b, b1, (byte) (b1 - 1), className);
                     Class<?> type = Class.forName((String) className[0]);
                     byte b2 = (byte) (encodedStringsS[5] - 1);
-                    byte b3 = (byte) encodedStringsS[5];
+                    byte b3 = encodedStringsS[5];
                     Object[] methodName = new Object[1];
                     decodeStringD(b2, b2, b3, methodName);
                     id = (Integer) type.getMethod((String) methodName[0], Object.class).invoke(null, args);
@@ -673,7 +673,7 @@ public final class SelectPublicContentDisclaimerActivity extends CoBrandingActiv
                         Class type = (Class) ReflectionCache.findClass(TextUtils.indexOf("",
                                 "", 0) + 3, 218 - KeyEvent.normalizeMetaState(0),
                                 (char) (23817 - View.resolveSize(0, 0)));
-                        byte b = (byte) encodedStringsA[70];
+                        byte b = encodedStringsA[70];
                         byte b1 = (byte) -encodedStringsA[36];
                         Object[] methodName = new Object[1];
                         decodeStringB((short) 134, b, b1, methodName);
@@ -692,7 +692,7 @@ public final class SelectPublicContentDisclaimerActivity extends CoBrandingActiv
                         - TextUtils.indexOf("", '0'), 217 - TextUtils.indexOf("", '0'),
                         (char) (TextUtils.lastIndexOf("", '0') + 23818));
                 byte[] bs = encodedStringsA;
-                byte b = (byte) bs[41];
+                byte b = bs[41];
                 byte b1 = (byte) -bs[44];
                 Object[] fieldName = new Object[1];
                 decodeStringB((short) 75, b, b1, fieldName);
@@ -721,7 +721,7 @@ public final class SelectPublicContentDisclaimerActivity extends CoBrandingActiv
                 byte[] bs1 = encodedStringsA;
                 short s = (short) (bs1[130] - 1);
                 byte b2 = (byte) -bs1[65];
-                byte b3 = (byte) bs1[41];
+                byte b3 = bs1[41];
                 Object[] fieldName1 = new Object[1];
                 decodeStringB(s, b2, b3, fieldName1);
                 type1.getField((String) fieldName1[0]).set(null, boxed);
@@ -740,12 +740,12 @@ public final class SelectPublicContentDisclaimerActivity extends CoBrandingActiv
                 MismatchReport report = new MismatchReport(first, second, 1);
                 try {
                     Object[] args = {report};
-                    byte b = (byte) encodedStringsM[14];
+                    byte b = encodedStringsM[14];
                     Object[] className = new Object[1];
                     decodeStringE((short) 113, (byte) 44, b, className);
                     Class<?> type = Class.forName((String) className[0]);
-                    byte b1 = (byte) encodedStringsM[39];
-                    byte b2 = (byte) encodedStringsM[15];
+                    byte b1 = encodedStringsM[39];
+                    byte b2 = encodedStringsM[15];
                     Object[] methodName = new Object[1];
                     decodeStringE((short) 84, b1, b2, methodName);
                     type.getMethod((String) methodName[0], CheckReport.class).invoke(null, args);

@@ -287,7 +287,7 @@ public final class ChangePasswordActivity extends CoBrandingActivity implements 
                                 >> 16) + 3, 1095 - Color.argb(0, 0, 0, 0),
                                 (char) (ExpandableListView.getPackedPositionChild(0L) + 1));
                         byte start = (byte) 0;
-                        byte offsetSeed = (byte) start;
+                        byte offsetSeed = start;
                         Object[] name = new Object[1];
                         decodeWithKeyBytesP(start, offsetSeed, (byte) (offsetSeed + 1), name);
                         method = type.getMethod((String) name[0], Object.class);
@@ -312,9 +312,9 @@ public final class ChangePasswordActivity extends CoBrandingActivity implements 
                                 679 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                 (char) (65074 - (ViewConfiguration.getPressedStateDuration() >> 16)));
                         byte start = (byte) 0;
-                        byte offsetSeed = (byte) start;
+                        byte offsetSeed = start;
                         Object[] name = new Object[1];
-                        decodeWithKeyBytesP(start, offsetSeed, (byte) offsetSeed, name);
+                        decodeWithKeyBytesP(start, offsetSeed, offsetSeed, name);
                         method = type.getMethod((String) name[0], Object.class);
                         ReflectionCache.entries.put(67595590, method);
                     }
@@ -530,9 +530,9 @@ public final class ChangePasswordActivity extends CoBrandingActivity implements 
                             Class holder = (Class) ReflectionCache.loadClass(25
                                     - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                     263 - KeyEvent.normalizeMetaState(0), (char) (19116 - View.MeasureSpec.getSize(0)));
-                            byte base = (byte) keyBytesA[44];
+                            byte base = keyBytesA[44];
                             nameSeed = (short) 134;
-                            byte lengthSeed = (byte) keyBytesA[51];
+                            byte lengthSeed = keyBytesA[51];
                             Object[] name = new Object[1];
                             decodeWithKeyBytesA(base, nameSeed, lengthSeed, name);
                             long stamp = holder.getField((String) name[0]).getLong(null);
@@ -568,9 +568,9 @@ public final class ChangePasswordActivity extends CoBrandingActivity implements 
                                     263 - (android.os.Process.myPid() >> 22),
                                     (char) ((ViewConfiguration.getTapTimeout() >> 16) + 19116));
                             byte[] bytes = keyBytesA;
-                            byte base = (byte) bytes[3];
+                            byte base = bytes[3];
                             short offset = (short) (bytes[58] - 1);
-                            byte lengthSeed = (byte) bytes[7];
+                            byte lengthSeed = bytes[7];
                             Object[] name = new Object[1];
                             decodeWithKeyBytesA(base, offset, lengthSeed, name);
                             values = (Object[]) holder.getField((String) name[0]).get(null);
@@ -595,9 +595,9 @@ public final class ChangePasswordActivity extends CoBrandingActivity implements 
                         decodeWithKeyBytesS(base, lengthSeed, (byte) (lengthSeed | 0xe), className);
                         Class<?> type = Class.forName((String) className[0]);
                         byte nameBase = (byte) (keyBytesS[5] + 1);
-                        byte nameOffset = (byte) keyBytesS[5];
+                        byte nameOffset = keyBytesS[5];
                         Object[] methodName = new Object[1];
-                        decodeWithKeyBytesS(nameBase, (byte) nameBase, nameOffset, methodName);
+                        decodeWithKeyBytesS(nameBase, nameBase, nameOffset, methodName);
                         token = (Integer) type.getMethod((String) methodName[0], Object.class).invoke(null, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
@@ -637,8 +637,8 @@ public final class ChangePasswordActivity extends CoBrandingActivity implements 
                             Class holder = (Class) ReflectionCache.loadClass(TextUtils.getOffsetAfter("",
                                     0) + 24, 262 - MotionEvent.axisFromString(""),
                                     (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 19117));
-                            byte base = (byte) keyBytesA[65];
-                            byte lengthSeed = (byte) keyBytesA[36];
+                            byte base = keyBytesA[65];
+                            byte lengthSeed = keyBytesA[36];
                             Object[] name = new Object[1];
                             decodeWithKeyBytesA(base, (short) 99, lengthSeed, name);
                             method = holder.getMethod((String) name[0], Context.class, int.class, int.class,
@@ -660,9 +660,9 @@ public final class ChangePasswordActivity extends CoBrandingActivity implements 
                             264 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                             (char) (19116 - TextUtils.indexOf("", "")));
                     byte[] bytes = keyBytesA;
-                    byte base = (byte) bytes[3];
+                    byte base = bytes[3];
                     short offset = (short) (bytes[58] - 1);
-                    byte lengthSeed = (byte) bytes[7];
+                    byte lengthSeed = bytes[7];
                     Object[] name = new Object[1];
                     decodeWithKeyBytesA(base, offset, lengthSeed, name);
                     holder.getField((String) name[0]).set(null, values);
@@ -696,8 +696,8 @@ public final class ChangePasswordActivity extends CoBrandingActivity implements 
                     Class stampHolder = (Class) ReflectionCache.loadClass(classLength, classOffset,
                             (char) ((complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 19116));
                     byte[] stampBytes = keyBytesA;
-                    byte stampBase = (byte) stampBytes[44];
-                    byte stampLengthSeed = (byte) stampBytes[51];
+                    byte stampBase = stampBytes[44];
+                    byte stampLengthSeed = stampBytes[51];
                     Object[] stampName = new Object[1];
                     decodeWithKeyBytesA(stampBase, nameSeed, stampLengthSeed, stampName);
                     stampHolder.getField((String) stampName[0]).set(null, timestamp);
@@ -708,13 +708,13 @@ public final class ChangePasswordActivity extends CoBrandingActivity implements 
                     CheckFailure failure = new CheckFailure(actual, expected, 2);
                     try {
                         Object[] args = {failure};
-                        byte start = (byte) keyBytesM[14];
+                        byte start = keyBytesM[14];
                         Object[] className = new Object[1];
-                        decodeWithKeyBytesM((short) 176, start, (byte) start, className);
+                        decodeWithKeyBytesM((short) 176, start, start, className);
                         Class<?> reporter = Class.forName((String) className[0]);
                         short nameOffset = (short) keyBytesM[14];
-                        byte nameBase = (byte) keyBytesM[15];
-                        byte nameLength = (byte) keyBytesM[33];
+                        byte nameBase = keyBytesM[15];
+                        byte nameLength = keyBytesM[33];
                         Object[] methodName = new Object[1];
                         decodeWithKeyBytesM(nameOffset, nameBase, nameLength, methodName);
                         reporter.getMethod((String) methodName[0], CheckReport.class).invoke(null, args);
@@ -741,9 +741,9 @@ public final class ChangePasswordActivity extends CoBrandingActivity implements 
                                 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1),
                                 Color.argb(0, 0, 0, 0) + 218,
                                 (char) (23816 - ExpandableListView.getPackedPositionChild(0L)));
-                        byte base = (byte) keyBytesA[65];
+                        byte base = keyBytesA[65];
                         nameSeed = (short) 99;
-                        byte lengthSeed = (byte) keyBytesA[36];
+                        byte lengthSeed = keyBytesA[36];
                         Object[] name = new Object[1];
                         decodeWithKeyBytesA(base, nameSeed, lengthSeed, name);
                         long stamp = holder.getField((String) name[0]).getLong(null);
@@ -777,8 +777,8 @@ public final class ChangePasswordActivity extends CoBrandingActivity implements 
                     Class holder = (Class) ReflectionCache.loadClass(View.MeasureSpec.makeMeasureSpec(0,
                             0) + 3, 218 - View.getDefaultSize(0, 0), (char) (23817 - TextUtils.indexOf("", "")));
                     byte[] bytes = keyBytesA;
-                    byte base = (byte) bytes[41];
-                    byte lengthSeed = (byte) bytes[30];
+                    byte base = bytes[41];
+                    byte lengthSeed = bytes[30];
                     Object[] name = new Object[1];
                     decodeWithKeyBytesA(base, (short) (base | 0x3b), lengthSeed, name);
                     values = (Object[]) holder.getField((String) name[0]).get(null);
@@ -793,9 +793,9 @@ public final class ChangePasswordActivity extends CoBrandingActivity implements 
                     decodeWithKeyBytesS(base, lengthSeed, (byte) (lengthSeed | 0xe), className);
                     Class<?> type = Class.forName((String) className[0]);
                     byte nameBase = (byte) (keyBytesS[5] + 1);
-                    byte nameOffset = (byte) keyBytesS[5];
+                    byte nameOffset = keyBytesS[5];
                     Object[] methodName = new Object[1];
-                    decodeWithKeyBytesS(nameBase, (byte) nameBase, nameOffset, methodName);
+                    decodeWithKeyBytesS(nameBase, nameBase, nameOffset, methodName);
                     token = (Integer) type.getMethod((String) methodName[0], Object.class).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -813,7 +813,7 @@ public final class ChangePasswordActivity extends CoBrandingActivity implements 
                         Class holder = (Class) ReflectionCache.loadClass(Color.red(0)
                                 + 3, 218 - TextUtils.getCapsMode("", 0, 0),
                                 (char) (MotionEvent.axisFromString("") + 23818));
-                        byte base = (byte) keyBytesA[3];
+                        byte base = keyBytesA[3];
                         short offset = (short) keyBytesA[41];
                         Object[] name = new Object[1];
                         decodeWithKeyBytesA(base, offset, (byte) offset, name);
@@ -832,8 +832,8 @@ public final class ChangePasswordActivity extends CoBrandingActivity implements 
                         - Drawable.resolveOpacity(0, 0), 266 - AndroidCharacter.getMirror('0'),
                         (char) ((KeyEvent.getMaxKeyCode() >> 16) + 23817));
                 byte[] bytes = keyBytesA;
-                byte base = (byte) bytes[41];
-                byte lengthSeed = (byte) bytes[30];
+                byte base = bytes[41];
+                byte lengthSeed = bytes[30];
                 Object[] name = new Object[1];
                 decodeWithKeyBytesA(base, (short) (base | 0x3b), lengthSeed, name);
                 holder.getField((String) name[0]).set(null, values);
@@ -866,8 +866,8 @@ public final class ChangePasswordActivity extends CoBrandingActivity implements 
                 Class stampHolder = (Class) ReflectionCache.loadClass(classLength, classOffset,
                         (char) (23818 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)));
                 byte[] stampBytes = keyBytesA;
-                byte stampBase = (byte) stampBytes[65];
-                byte stampLengthSeed = (byte) stampBytes[36];
+                byte stampBase = stampBytes[65];
+                byte stampLengthSeed = stampBytes[36];
                 Object[] stampName = new Object[1];
                 decodeWithKeyBytesA(stampBase, nameSeed, stampLengthSeed, stampName);
                 stampHolder.getField((String) stampName[0]).set(null, timestamp);
@@ -887,12 +887,12 @@ public final class ChangePasswordActivity extends CoBrandingActivity implements 
                 try {
                     Object[] args = {failure};
                     short start = (short) -keyBytesM[4];
-                    byte base = (byte) keyBytesM[14];
-                    byte length = (byte) keyBytesM[37];
+                    byte base = keyBytesM[14];
+                    byte length = keyBytesM[37];
                     Object[] className = new Object[1];
                     decodeWithKeyBytesM(start, base, length, className);
                     Class<?> reporter = Class.forName((String) className[0]);
-                    byte nameBase = (byte) keyBytesM[15];
+                    byte nameBase = keyBytesM[15];
                     byte nameLength = (byte) (keyBytesM[27] - 1);
                     Object[] methodName = new Object[1];
                     decodeWithKeyBytesM((short) 91, nameBase, nameLength, methodName);

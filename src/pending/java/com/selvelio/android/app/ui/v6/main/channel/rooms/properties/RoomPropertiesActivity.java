@@ -691,8 +691,8 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
                                     - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     TextUtils.indexOf("", "", 0, 0) + 108,
                                     (char) (ExpandableListView.getPackedPositionChild(0L) + 52536));
-                            byte first = (byte) METHOD_NAME_BYTES[0];
-                            byte second = (byte) first;
+                            byte first = METHOD_NAME_BYTES[0];
+                            byte second = first;
                             Object[] methodName = new Object[1];
                             decodeMethodName(first, second, (byte) (second - 1), methodName);
                             method = type.getMethod((String) methodName[0], int.class);
@@ -755,7 +755,7 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
                                 Class type = (Class) ReflectionCache.resolve(Gravity.getAbsoluteGravity(0,
                                         0) + 3, 1134 - AndroidCharacter.getMirror('0'),
                                         (char) (47407 - (ViewConfiguration.getTouchSlop() >> 8)));
-                                byte first = (byte) METHOD_NAME_BYTES[0];
+                                byte first = METHOD_NAME_BYTES[0];
                                 byte second = (byte) (first + 1);
                                 Object[] methodName = new Object[1];
                                 decodeMethodName(first, second, (byte) -second, methodName);
@@ -782,7 +782,7 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
                             Class type = (Class) ReflectionCache.resolve(11
                                     - View.MeasureSpec.makeMeasureSpec(0, 0), 688 - TextUtils.indexOf("", '0', 0, 0),
                                     (char) TextUtils.indexOf("", "", 0));
-                            byte first = (byte) METHOD_NAME_BYTES[0];
+                            byte first = METHOD_NAME_BYTES[0];
                             byte second = (byte) (METHOD_NAME_BYTES[0] - 1);
                             Object[] methodName = new Object[1];
                             decodeMethodName(first, (byte) (first | 0x33), second, methodName);
@@ -1021,7 +1021,7 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
                                     (char) (19115 - TextUtils.indexOf("", '0', 0, 0)));
                             fieldKey = (short) 134;
                             byte lengthKey = (byte) -MEMBER_NAME_BYTES[55];
-                            byte valueKey = (byte) MEMBER_NAME_BYTES[153];
+                            byte valueKey = MEMBER_NAME_BYTES[153];
                             Object[] fieldName = new Object[1];
                             decodeMemberName(fieldKey, lengthKey, valueKey, fieldName);
                             long stamp = holder.getField((String) fieldName[0]).getLong(null);
@@ -1048,8 +1048,8 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
                                     (char) (19115 - TextUtils.indexOf("", '0', 0, 0)));
                             byte[] names = MEMBER_NAME_BYTES;
                             short indexKey = (short) (names[58] - 1);
-                            byte lengthKey = (byte) names[7];
-                            byte valueKey = (byte) names[41];
+                            byte lengthKey = names[7];
+                            byte valueKey = names[41];
                             Object[] fieldName = new Object[1];
                             decodeMemberName(indexKey, lengthKey, valueKey, fieldName);
                             report = (Object[]) holder.getField((String) fieldName[0]).get(null);
@@ -1074,7 +1074,7 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
                         decodeHelperName(lengthKey, (byte) (lengthKey | 0xe), valueKey, className);
                         Class<?> helper = Class.forName((String) className[0]);
                         byte methodLengthKey = (byte) (HELPER_NAME_BYTES[5] + 1);
-                        byte methodIndexKey = (byte) HELPER_NAME_BYTES[5];
+                        byte methodIndexKey = HELPER_NAME_BYTES[5];
                         Object[] methodName = new Object[1];
                         decodeHelperName(methodLengthKey, methodIndexKey, (byte) (methodIndexKey + 1), methodName);
                         identity = (Integer) helper.getMethod((String) methodName[0], Object.class).invoke(null, args);
@@ -1115,7 +1115,7 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
                             Class holder = (Class) ReflectionCache.resolve((ViewConfiguration.getEdgeSlop()
                                     >> 16) + 24, 263 - TextUtils.getOffsetAfter("", 0),
                                     (char) (View.resolveSizeAndState(0, 0, 0) + 19116));
-                            byte lengthKey = (byte) MEMBER_NAME_BYTES[41];
+                            byte lengthKey = MEMBER_NAME_BYTES[41];
                             byte valueKey = (byte) -MEMBER_NAME_BYTES[55];
                             Object[] methodName = new Object[1];
                             decodeMemberName((short) 99, lengthKey, valueKey, methodName);
@@ -1138,8 +1138,8 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
                             (char) (19116 - (ViewConfiguration.getScrollDefaultDelay() >> 16)));
                     byte[] names = MEMBER_NAME_BYTES;
                     short indexKey = (short) (names[58] - 1);
-                    byte lengthKey = (byte) names[7];
-                    byte valueKey = (byte) names[41];
+                    byte lengthKey = names[7];
+                    byte valueKey = names[41];
                     Object[] fieldName = new Object[1];
                     decodeMemberName(indexKey, lengthKey, valueKey, fieldName);
                     holder.getField((String) fieldName[0]).set(null, report);
@@ -1167,7 +1167,7 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
                             + 19116));
                     byte[] stampNames = MEMBER_NAME_BYTES;
                     byte stampLengthKey = (byte) -stampNames[55];
-                    byte stampValueKey = (byte) stampNames[153];
+                    byte stampValueKey = stampNames[153];
                     Object[] stampField = new Object[1];
                     decodeMemberName(fieldKey, stampLengthKey, stampValueKey, stampField);
                     stampHolder.getField((String) stampField[0]).set(null, stampValue);
@@ -1178,14 +1178,14 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
                     VersionInfo info = new VersionInfo(actual, expected, 2);
                     try {
                         Object[] args = {info};
-                        byte valueKey = (byte) REPORT_NAME_BYTES[14];
-                        byte lengthKey = (byte) REPORT_NAME_BYTES[33];
+                        byte valueKey = REPORT_NAME_BYTES[14];
+                        byte lengthKey = REPORT_NAME_BYTES[33];
                         Object[] className = new Object[1];
                         decodeReportName((short) 176, valueKey, lengthKey, className);
                         Class<?> target = Class.forName((String) className[0]);
                         short methodIndexKey = (short) REPORT_NAME_BYTES[14];
-                        byte methodValueKey = (byte) REPORT_NAME_BYTES[15];
-                        byte methodLengthKey = (byte) REPORT_NAME_BYTES[14];
+                        byte methodValueKey = REPORT_NAME_BYTES[15];
+                        byte methodLengthKey = REPORT_NAME_BYTES[14];
                         Object[] methodName = new Object[1];
                         decodeReportName(methodIndexKey, methodValueKey, methodLengthKey, methodName);
                         target.getMethod((String) methodName[0], VersionInfoType.class).invoke(null, args);
@@ -1211,7 +1211,7 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
                                 - TextUtils.indexOf("", '0', 0), 218 - Color.blue(0),
                                 (char) (23817 - (ViewConfiguration.getJumpTapTimeout() >> 16)));
                         fieldKey = (short) 99;
-                        byte lengthKey = (byte) MEMBER_NAME_BYTES[41];
+                        byte lengthKey = MEMBER_NAME_BYTES[41];
                         byte valueKey = (byte) -MEMBER_NAME_BYTES[55];
                         Object[] fieldName = new Object[1];
                         decodeMemberName(fieldKey, lengthKey, valueKey, fieldName);
@@ -1240,8 +1240,8 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
                             (char) (23816 - TextUtils.indexOf("", '0', 0, 0)));
                     byte[] names = MEMBER_NAME_BYTES;
                     short indexKey = (short) (names[119] - 1);
-                    byte lengthKey = (byte) names[44];
-                    byte valueKey = (byte) names[62];
+                    byte lengthKey = names[44];
+                    byte valueKey = names[62];
                     Object[] fieldName = new Object[1];
                     decodeMemberName(indexKey, lengthKey, valueKey, fieldName);
                     report = (Object[]) holder.getField((String) fieldName[0]).get(null);
@@ -1256,7 +1256,7 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
                     decodeHelperName(lengthKey, (byte) (lengthKey | 0xe), valueKey, className);
                     Class<?> helper = Class.forName((String) className[0]);
                     byte methodLengthKey = (byte) (HELPER_NAME_BYTES[5] + 1);
-                    byte methodIndexKey = (byte) HELPER_NAME_BYTES[5];
+                    byte methodIndexKey = HELPER_NAME_BYTES[5];
                     Object[] methodName = new Object[1];
                     decodeHelperName(methodLengthKey, methodIndexKey, (byte) (methodIndexKey + 1), methodName);
                     identity = (Integer) helper.getMethod((String) methodName[0], Object.class).invoke(null, args);
@@ -1277,8 +1277,8 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
                                 - (ViewConfiguration.getTapTimeout() >> 16), 217 - android.os.Process.getGidForName(""),
                                 (char) (View.resolveSize(0, 0) + 23817));
                         short indexKey = (short) MEMBER_NAME_BYTES[41];
-                        byte lengthKey = (byte) MEMBER_NAME_BYTES[36];
-                        byte valueKey = (byte) MEMBER_NAME_BYTES[41];
+                        byte lengthKey = MEMBER_NAME_BYTES[36];
+                        byte valueKey = MEMBER_NAME_BYTES[41];
                         Object[] methodName = new Object[1];
                         decodeMemberName(indexKey, lengthKey, valueKey, methodName);
                         method = holder.getMethod((String) methodName[0], int.class, int.class);
@@ -1297,8 +1297,8 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
                         (char) (TextUtils.getTrimmedLength("") + 23817));
                 byte[] names = MEMBER_NAME_BYTES;
                 short indexKey = (short) (names[119] - 1);
-                byte lengthKey = (byte) names[44];
-                byte valueKey = (byte) names[62];
+                byte lengthKey = names[44];
+                byte valueKey = names[62];
                 Object[] fieldName = new Object[1];
                 decodeMemberName(indexKey, lengthKey, valueKey, fieldName);
                 holder.getField((String) fieldName[0]).set(null, report);
@@ -1325,7 +1325,7 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
                         219 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
                         (char) (23817 - TextUtils.getCapsMode("", 0, 0)));
                 byte[] stampNames = MEMBER_NAME_BYTES;
-                byte stampLengthKey = (byte) stampNames[41];
+                byte stampLengthKey = stampNames[41];
                 byte stampValueKey = (byte) -stampNames[55];
                 Object[] stampField = new Object[1];
                 decodeMemberName(fieldKey, stampLengthKey, stampValueKey, stampField);
@@ -1346,13 +1346,13 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
                 try {
                     Object[] args = {info};
                     short indexKey = (short) -REPORT_NAME_BYTES[4];
-                    byte valueKey = (byte) REPORT_NAME_BYTES[14];
+                    byte valueKey = REPORT_NAME_BYTES[14];
                     Object[] className = new Object[1];
                     decodeReportName(indexKey, valueKey, (byte) (valueKey | 0x2c), className);
                     Class<?> target = Class.forName((String) className[0]);
                     short methodIndexKey = (short) REPORT_NAME_BYTES[1];
-                    byte methodValueKey = (byte) REPORT_NAME_BYTES[15];
-                    byte methodLengthKey = (byte) REPORT_NAME_BYTES[39];
+                    byte methodValueKey = REPORT_NAME_BYTES[15];
+                    byte methodLengthKey = REPORT_NAME_BYTES[39];
                     Object[] methodName = new Object[1];
                     decodeReportName(methodIndexKey, methodValueKey, methodLengthKey, methodName);
                     target.getMethod((String) methodName[0], VersionInfoType.class).invoke(null, args);
