@@ -82,7 +82,7 @@ public final class AppModuleProvideCacheFactory implements Supplier2 {
         Cache cache = instance.provideCache(storage, cacheClearController, applicationUtils);
         // The module's result goes through NullChecks.requireProvided, whose Object return needs
         // the cast back to Cache.
-        Cache checkedCache = (Cache) NullChecks.requireProvided(cache);
+        Cache checkedCache = NullChecks.requireProvided(cache);
         counter = (index + 0x41) % 128;
         return checkedCache;
     }

@@ -600,8 +600,8 @@ public final class LearningProgramIndexActivity extends CoBrandingActivity {
                                     + 24, (ViewConfiguration.getTouchSlop() >> 8) + 263,
                                     (char) (19116 - View.getDefaultSize(0, 0)));
                             byte[] table = memberNameBytes;
-                            byte base = (byte) table[70];
-                            byte count = (byte) table[31];
+                            byte base = table[70];
+                            byte count = table[31];
                             Object[] fieldName = new Object[1];
                             decodeMemberName(base, (short) 29, count, fieldName);
                             values = (Object[]) holder.getField((String) fieldName[0]).get(null);
@@ -620,16 +620,16 @@ public final class LearningProgramIndexActivity extends CoBrandingActivity {
                     int intValue;
                     try {
                         Object[] args = {this};
-                        byte offset = (byte) lookupNameBytes[0];
+                        byte offset = lookupNameBytes[0];
                         byte count = (byte) (lookupNameBytes[5] + 1);
                         byte base = (byte) -lookupNameBytes[5];
                         Object[] className = new Object[1];
                         decodeLookupName(offset, count, base, className);
                         Class<?> lookup = Class.forName((String) className[0]);
-                        byte methodOffset = (byte) lookupNameBytes[5];
+                        byte methodOffset = lookupNameBytes[5];
                         byte methodCount = (byte) (methodOffset + 1);
                         Object[] methodName = new Object[1];
-                        decodeLookupName(methodOffset, methodCount, (byte) methodCount, methodName);
+                        decodeLookupName(methodOffset, methodCount, methodCount, methodName);
                         intValue = (Integer) lookup.getMethod((String) methodName[0], Object.class).invoke(null, args);
                     } catch (Throwable e) {
                         Throwable cause = e.getCause();
@@ -692,8 +692,8 @@ public final class LearningProgramIndexActivity extends CoBrandingActivity {
                             263 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                             (char) (TextUtils.indexOf("", "") + 19116));
                     byte[] table = memberNameBytes;
-                    byte base = (byte) table[70];
-                    byte count = (byte) table[31];
+                    byte base = table[70];
+                    byte count = table[31];
                     Object[] fieldName = new Object[1];
                     decodeMemberName(base, (short) 29, count, fieldName);
                     holder.getField((String) fieldName[0]).set(null, values);
@@ -735,12 +735,12 @@ public final class LearningProgramIndexActivity extends CoBrandingActivity {
                         Object[] args = {mismatch};
                         byte count = (byte) -handlerNameBytes[33];
                         short offset = (short) handlerNameKey;
-                        byte base = (byte) handlerNameBytes[14];
+                        byte base = handlerNameBytes[14];
                         Object[] className = new Object[1];
                         decodeHandlerName(count, offset, base, className);
                         Class<?> handler = Class.forName((String) className[0]);
-                        byte methodCount = (byte) handlerNameBytes[14];
-                        byte methodBase = (byte) handlerNameBytes[70];
+                        byte methodCount = handlerNameBytes[14];
+                        byte methodBase = handlerNameBytes[70];
                         Object[] methodName = new Object[1];
                         decodeHandlerName(methodCount, (short) methodCount, methodBase, methodName);
                         handler.getMethod((String) methodName[0], MismatchEvent.class).invoke(null, args);
@@ -798,7 +798,7 @@ public final class LearningProgramIndexActivity extends CoBrandingActivity {
                             > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 3, TextUtils.indexOf("", '0', 0, 0) + 219,
                             (char) (23816 - TextUtils.lastIndexOf("", '0', 0, 0)));
                     byte[] table = memberNameBytes;
-                    byte base = (byte) table[41];
+                    byte base = table[41];
                     byte count = (byte) -table[30];
                     Object[] fieldName = new Object[1];
                     decodeMemberName(base, (short) (base | 0x3b), count, fieldName);
@@ -808,16 +808,16 @@ public final class LearningProgramIndexActivity extends CoBrandingActivity {
                 int intValue;
                 try {
                     Object[] args = {this};
-                    byte offset = (byte) lookupNameBytes[0];
+                    byte offset = lookupNameBytes[0];
                     byte count = (byte) (lookupNameBytes[5] + 1);
                     byte base = (byte) -lookupNameBytes[5];
                     Object[] className = new Object[1];
                     decodeLookupName(offset, count, base, className);
                     Class<?> lookup = Class.forName((String) className[0]);
-                    byte methodOffset = (byte) lookupNameBytes[5];
+                    byte methodOffset = lookupNameBytes[5];
                     byte methodCount = (byte) (methodOffset + 1);
                     Object[] methodName = new Object[1];
-                    decodeLookupName(methodOffset, methodCount, (byte) methodCount, methodName);
+                    decodeLookupName(methodOffset, methodCount, methodCount, methodName);
                     intValue = (Integer) lookup.getMethod((String) methodName[0], Object.class).invoke(null, args);
                 } catch (Throwable e) {
                     Throwable cause = e.getCause();
@@ -837,7 +837,7 @@ public final class LearningProgramIndexActivity extends CoBrandingActivity {
                                 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
                                 218 - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                 (char) (23817 - Gravity.getAbsoluteGravity(0, 0)));
-                        byte base = (byte) memberNameBytes[70];
+                        byte base = memberNameBytes[70];
                         short offset = (short) memberNameBytes[41];
                         Object[] methodName = new Object[1];
                         decodeMemberName(base, offset, (byte) offset, methodName);
@@ -858,7 +858,7 @@ public final class LearningProgramIndexActivity extends CoBrandingActivity {
                 Class holder = (Class) ReflectionLoader.resolveClass(classIndex, secondIndex,
                         (char) (23818 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)));
                 byte[] table = memberNameBytes;
-                byte base = (byte) table[41];
+                byte base = table[41];
                 byte count = (byte) -table[30];
                 Object[] fieldName = new Object[1];
                 decodeMemberName(base, (short) (base | 0x3b), count, fieldName);
@@ -905,12 +905,12 @@ public final class LearningProgramIndexActivity extends CoBrandingActivity {
                     Object[] args = {mismatch};
                     byte count = (byte) (handlerNameKey >>> 2);
                     short offset = (short) handlerNameBytes[4];
-                    byte base = (byte) handlerNameBytes[14];
+                    byte base = handlerNameBytes[14];
                     Object[] className = new Object[1];
                     decodeHandlerName(count, offset, base, className);
                     Class<?> handler = Class.forName((String) className[0]);
-                    byte methodCount = (byte) handlerNameBytes[19];
-                    byte methodBase = (byte) handlerNameBytes[70];
+                    byte methodCount = handlerNameBytes[19];
+                    byte methodBase = handlerNameBytes[70];
                     Object[] methodName = new Object[1];
                     decodeHandlerName(methodCount, (short) (methodCount | 0x50), methodBase, methodName);
                     handler.getMethod((String) methodName[0], MismatchEvent.class).invoke(null, args);

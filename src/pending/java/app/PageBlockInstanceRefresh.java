@@ -66,11 +66,11 @@ public final class PageBlockInstanceRefresh extends RefreshTask {
         // The last-modified time for page block instances becomes the request timestamp.
         long lastModified = this.getApiClient().getLastModified(ObjectType.PAGE_BLOCK_INSTANCE);
         int beforeBuild = tock + 39; tick = beforeBuild % 128;
-        GetPageBlockInstancesRequest built = (GetPageBlockInstancesRequest) ((GetPageBlockInstancesRequest.Builder) GetPageBlockInstancesRequest.builder().accessKey(this.getApiClient().getSession().getAccessKey())).timestamp(lastModified).build();
+        GetPageBlockInstancesRequest built = ((GetPageBlockInstancesRequest.Builder) GetPageBlockInstancesRequest.builder().accessKey(this.getApiClient().getSession().getAccessKey())).timestamp(lastModified).build();
         // (a & b) + (a | b) equals a + b; on the first refresh tick is 125, giving 156 and tock
         // 28.
         int afterBuild = (tick & 0x1f) - (~(tick | 0x1f) + 1) - 1 + 1; tock = afterBuild % 128;
-        GetPageBlockInstancesRequest request = (GetPageBlockInstancesRequest) built;
+        GetPageBlockInstancesRequest request = built;
         NullChecks.checkNotNull(request);
         Object result = this.execute(request);
         int afterExecute = ((tick | 0x27) << 1) - (tick ^ 0x27); tock = afterExecute % 128;

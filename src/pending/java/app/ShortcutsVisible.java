@@ -27,8 +27,8 @@ public final class ShortcutsVisible implements DatePickerKt$HorizontalMonthsList
     * MenuBuilder$Callback each time.
     */
    public MenuBuilder$Callback createCallback() {
-      ActionBarCallback callback = (ActionBarCallback)this.callbackProvider.AudioTrack$StreamEventCallback();
-      ActionMode mode = (ActionMode)this.modeProvider.AudioTrack$StreamEventCallback();
+      ActionBarCallback callback = this.callbackProvider.AudioTrack$StreamEventCallback();
+      ActionMode mode = this.modeProvider.AudioTrack$StreamEventCallback();
       return createCallback(callback, mode);
    }
 

@@ -239,7 +239,7 @@ public final class TitledListBinding implements ViewBinding {
                                 (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 1110,
                                 (char) (29653 - (android.os.Process.myPid() >> 22)));
                         byte b = (byte) 0;
-                        byte b1 = (byte) b;
+                        byte b1 = b;
                         Object[] name = new Object[1];
                         decodeMethodName(b, b1, (byte) (b1 + 2), name);
                         cached = loaded.getMethod((String) name[0], int.class);
@@ -271,7 +271,7 @@ public final class TitledListBinding implements ViewBinding {
                         Class loaded = (Class) DynamicLoader.loadClass(KeyEvent.getDeadChar(0,
                                 0) + 61, 585 - TextUtils.indexOf("", '0', 0), (char) (View.resolveSize(0, 0) + 42824));
                         byte b = (byte) 0;
-                        byte b1 = (byte) b;
+                        byte b1 = b;
                         Object[] name = new Object[1];
                         decodeMethodName(b, b1, (byte) (b1 + 1), name);
                         cached = loaded.getMethod((String) name[0], long.class, long.class, long.class, int.class);
@@ -299,9 +299,9 @@ public final class TitledListBinding implements ViewBinding {
                                 View.resolveSizeAndState(0, 0, 0) + 1134,
                                 (char) (ViewConfiguration.getKeyRepeatDelay() >> 16));
                         byte b = (byte) 0;
-                        byte b1 = (byte) b;
+                        byte b1 = b;
                         Object[] name = new Object[1];
-                        decodeMethodName(b, b1, (byte) b1, name);
+                        decodeMethodName(b, b1, b1, name);
                         cached = loaded.getMethod((String) name[0], Object.class, Object.class);
                         DynamicLoader.methodCache.put(1805400773, cached);
                     }
@@ -333,9 +333,9 @@ public final class TitledListBinding implements ViewBinding {
                                 1134 - Gravity.getAbsoluteGravity(0, 0),
                                 (char) (ViewConfiguration.getPressedStateDuration() >> 16));
                         byte b = (byte) 0;
-                        byte b1 = (byte) b;
+                        byte b1 = b;
                         Object[] name = new Object[1];
-                        decodeMethodName(b, b1, (byte) b1, name);
+                        decodeMethodName(b, b1, b1, name);
                         cached = loaded.getMethod((String) name[0], Object.class, Object.class);
                         DynamicLoader.methodCache.put(1805400773, cached);
                     }
