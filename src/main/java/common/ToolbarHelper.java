@@ -2,6 +2,7 @@ package common;
 
 import android.graphics.Color;
 
+import android.view.View;
 import app.ThemeUtils;
 
 import androidx.appcompat.app.ActionBar;
@@ -36,8 +37,7 @@ public final class ToolbarHelper {
         // Reducing modulo 128 keeps the counter below 128 as long as the sum is not negative.
         slotB = next % 128;
         if (!isNavigationVisible(mainActivity)) {
-            // 8 is View.GONE.
-            mainActivity.getToolbarLogo().setVisibility(8);
+            mainActivity.getToolbarLogo().setVisibility(View.GONE);
             value = slotA;
             masked = value & 5;
             next = masked + (value ^ 5 | masked);
@@ -47,9 +47,9 @@ public final class ToolbarHelper {
             next = ((value | 0x2c) << 1) - (value ^ 0x2c) - 1;
             slotA = next % 128;
             mainActivity.setTitle("");
-            // 0 is View.VISIBLE. The title is cleared first, so the logo is shown without text
+            // The title is cleared first, so the logo is shown without text
             // beside it.
-            mainActivity.getToolbarLogo().setVisibility(0);
+            mainActivity.getToolbarLogo().setVisibility(View.VISIBLE);
             value = slotA;
             masked = value & 0x51;
             mixed = -(-(value ^ 0x51 | masked));
@@ -298,7 +298,7 @@ public final class ToolbarHelper {
                 slotB = next % 128;
                 // The resource is never shown as text. Its only effect is to select this branch.
                 mainActivity.setTitle("");
-                mainActivity.getToolbarLogo().setVisibility(0);
+                mainActivity.getToolbarLogo().setVisibility(View.VISIBLE);
                 // The logo is loaded through LogoLoader only when isNavigationVisible is false.
                 // When it is true, the view is just made visible.
                 if (isNavigationVisible(mainActivity)) {
@@ -314,7 +314,7 @@ public final class ToolbarHelper {
                 }
                 break titleDisplay;
             }
-            mainActivity.getToolbarLogo().setVisibility(8);
+            mainActivity.getToolbarLogo().setVisibility(View.GONE);
             if (titleRes != null) {
                 value = slotA;
                 masked = value & 0x47;

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -59,7 +60,7 @@ public final class BrowserViewClient extends WebViewClient {
         // The view is shown (0 is VISIBLE) only when no error arrived since the last page start.
         if (!this.errorReceived) {
             this.loaded = true;
-            this.browser.setVisibility(0);
+            this.browser.setVisibility(View.VISIBLE);
         }
         super.onPageFinished(browser, url);
     }

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import com.selvelio.android.app.cache.CoBrandingDataEntry;
 
 import java.io.File;
@@ -42,12 +43,11 @@ public interface CoBrandingLogoHost {
          branch = 60;
       }
 
-      // The values 0 and 8 match Android's View.VISIBLE and View.GONE.
       int visibility;
       if (branch != 88) {
-         visibility = 8;
+         visibility = View.GONE;
       } else {
-         visibility = 0;
+         visibility = View.VISIBLE;
       }
 
       holder.setVisibility(visibility);

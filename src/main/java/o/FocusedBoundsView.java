@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -88,7 +89,7 @@ public class FocusedBoundsView {
                break shown;
             }
          }
-         view.setVisibility(0);
+         view.setVisibility(View.VISIBLE);
          current = oddCounter;
          value = ((current | 0x45) << 1) - (current ^ 0x45);
          evenCounter = value % 128;
@@ -99,7 +100,7 @@ public class FocusedBoundsView {
          case 1: {
             // INVISIBLE (4) keeps the label's layout space, so surrounding views do not shift when
             // no status is shown.
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
             current = evenCounter;
             value = ((current | 3) << 1) - (~current & 3 | current & ~3);
             oddCounter = value % 128;
@@ -107,7 +108,7 @@ public class FocusedBoundsView {
             break;
          }
          case 2: {
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
             // INACTIVE is hidden like NONE, but a warning is also logged because such a task is
             // not expected in a list.
             logger.warn("INACTIVE TaskStatus should never be included in a task list");
@@ -458,7 +459,7 @@ public class FocusedBoundsView {
 
       // The bar is made VISIBLE on every call, including for the NONE and INACTIVE states that
       // applyState hides.
-      bar.setVisibility(0);
+      bar.setVisibility(View.VISIBLE);
       // ProgressBar clamps progress to its own minimum and maximum, so out-of-range values are not
       // rejected here.
       bar.setProgress(progress);

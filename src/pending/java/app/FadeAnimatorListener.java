@@ -140,8 +140,7 @@ public final class FadeAnimatorListener extends AnimatorListenerAdapter {
 				nothing.hashCode();
 			}
 
-			// 0 is View.VISIBLE.
-			group.setVisibility(0);
+			group.setVisibility(View.VISIBLE);
 			value = counter;
 			int low = value & 21;
 			int high = value ^ 21 | low;
@@ -191,7 +190,7 @@ public final class FadeAnimatorListener extends AnimatorListenerAdapter {
 			if ((step % 2 == 0 ? 1 : 0) != 0) {
 				((MinimizedBinding) MinimizedController.getBinding(controller)).minimizedGroup.setVisibility(41);
 			} else {
-				((MinimizedBinding) MinimizedController.getBinding(controller)).minimizedGroup.setVisibility(8);
+				((MinimizedBinding) MinimizedController.getBinding(controller)).minimizedGroup.setVisibility(View.GONE);
 			}
 
 			// Listeners hear of the fade out only after the group's visibility has changed.

@@ -92,7 +92,7 @@ public final class PlaybackOverlay extends BottomSheetBase implements OnPlayback
                 }
                 try {
                     try {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     } catch (RuntimeException e2) {
                         e = e2;
                         break l1;
@@ -103,7 +103,7 @@ public final class PlaybackOverlay extends BottomSheetBase implements OnPlayback
                 }
             } else {
                 ((ActivityLayoutBinding) getBinding()).header.getRoot()
-                        .setVisibility(8);
+                        .setVisibility(View.GONE);
             }
             // flowMirror + 99.
             int i2 = flowMirror + 100 - 1;

@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import o.StateSource;
 import o.Payload;
 import decor.PlayerItem;
@@ -72,7 +73,7 @@ public final class PlayerLayoutController extends ValueHolder implements PlayerC
             clearChildren();
             prepareContent();
             hideContent();
-            ((ActivityLayoutBinding) getBinding()).overlay.setVisibility(0);
+            ((ActivityLayoutBinding) getBinding()).overlay.setVisibility(View.VISIBLE);
             showView();
         } else if (newLayout instanceof PlayerLayout.Collapsed) {
             attachLayout((PlayerLayout.Collapsed) newLayout, oldLayout);

@@ -55,7 +55,7 @@ public final class PopupBanner$FadeInListener extends AnimatorListenerAdapter {
             ((PopupBannerBinding) PopupBanner.access$getBinding$p(this.banner)).minimizedGroup.setVisibility(1);
             return;
         }
-        ((PopupBannerBinding) PopupBanner.access$getBinding$p(this.banner)).minimizedGroup.setVisibility(0);
+        ((PopupBannerBinding) PopupBanner.access$getBinding$p(this.banner)).minimizedGroup.setVisibility(View.VISIBLE);
     }
 
     private static final void makeTransparent(View view) {

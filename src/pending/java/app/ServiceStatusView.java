@@ -314,10 +314,10 @@ public final class ServiceStatusView extends BindingView implements StateRendere
                     ((StatusViewBinding) getBinding()).getRoot().setVisibility(32);
                     break l1;
                 }
-                ((StatusViewBinding) getBinding()).getRoot().setVisibility(8);
+                ((StatusViewBinding) getBinding()).getRoot().setVisibility(View.GONE);
                 break l1;
             }
-            ((StatusViewBinding) getBinding()).getRoot().setVisibility(0);
+            ((StatusViewBinding) getBinding()).getRoot().setVisibility(View.VISIBLE);
             // The root is VISIBLE for every Shown subtype from here on. The rest of this block
             // fills its children.
             int i8 = branchState;
@@ -352,7 +352,7 @@ public final class ServiceStatusView extends BindingView implements StateRendere
                 int i14 = (i13 & 0x1b) + (i13 | 0x1b);
                 branchState = i14 % 128;
                 if ((i14 % 2 != 0 ? 34 : 51) != 34) {
-                    ((StatusViewBinding) getBinding()).detailText.setVisibility(8);
+                    ((StatusViewBinding) getBinding()).detailText.setVisibility(View.GONE);
                 } else {
                     ((StatusViewBinding) getBinding()).detailText.setVisibility(113);
                 }
@@ -404,12 +404,12 @@ public final class ServiceStatusView extends BindingView implements StateRendere
                 int i33 = branchState + 108 - 1;
                 branchStep = i33 % 128;
                 if ((i33 % 2 == 0 ? 1 : 0) != 0) {
-                    info.setVisibility(8);
+                    info.setVisibility(View.GONE);
                     ((Object) null).hashCode();
                     break l1;
                 }
                 // Idle never shows infoView, unlike Counted states, which consult isInfoVisible().
-                info.setVisibility(8);
+                info.setVisibility(View.GONE);
                 break l1;
             }
             int i13 = branchStep;
@@ -520,11 +520,11 @@ public final class ServiceStatusView extends BindingView implements StateRendere
                 if ((i23 % 2 != 0 ? 42 : 4) != 4) {
                     // SecondaryCount hides detailText. Only icon and title differ from
                     // PrimaryCount.
-                    detail.setVisibility(8);
+                    detail.setVisibility(View.GONE);
                     ((StatusViewBinding) getBinding()).statusIcon.setImageResource(2131231690);
                     int length = ((Object[]) null).length;
                 } else {
-                    detail.setVisibility(8);
+                    detail.setVisibility(View.GONE);
                     ((StatusViewBinding) getBinding()).statusIcon.setImageResource(2131231690);
                 }
                 int i24 = branchStep;
@@ -587,7 +587,7 @@ public final class ServiceStatusView extends BindingView implements StateRendere
                 if (i17 % 2 == 0) {}
                 // DetailedCount is the only Counted state that shows detailText.
                 int i18 = counted.getCount();
-                ((StatusViewBinding) getBinding()).detailText.setVisibility(0);
+                ((StatusViewBinding) getBinding()).detailText.setVisibility(View.VISIBLE);
                 int i19 = branchState;
                 int i20 = i19 & 0x3b;
                 int i21 = i20 - ~(i19 ^ 0x3b | i20) - 1;

@@ -49,7 +49,7 @@ public final class ItemDecor extends BindingDecor<DecorBinding> implements Conte
         } else {
             // 8 is View.GONE, so a hidden description takes no layout space rather than leaving a
             // blank gap.
-            visibility = 8;
+            visibility = View.GONE;
             int i3 = phase + 61 - 1;
             int i4 = ((i3 | 0xffffffff) << 1) - ~i3;
             cursor = i4 % 128;
@@ -84,10 +84,10 @@ public final class ItemDecor extends BindingDecor<DecorBinding> implements Conte
             int i5 = i4 + (i3 ^ 0x5b | i4);
             cursor = i5 % 128;
             int i6 = i5 % 2;
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
             // 8 is View.GONE, so the icon's space is released to its neighbours.
-            visibility = 8;
+            visibility = View.GONE;
             int i3 = cursor + 13;
             phase = i3 % 128;
             int i4 = i3 % 2;
@@ -118,7 +118,7 @@ public final class ItemDecor extends BindingDecor<DecorBinding> implements Conte
         int i10 = i9 % 2;
         // GONE is the default so both the disabled path and the z == false path need no
         // assignment.
-        int visibility = 8;
+        int visibility = View.GONE;
         // The title stays GONE whenever the decor is disabled, whatever z asks for; it becomes
         // visible only when enabled and z are both true.
         if (!enabled) {
@@ -139,8 +139,7 @@ public final class ItemDecor extends BindingDecor<DecorBinding> implements Conte
             int i17 = (i16 & ~0) + (i16 | 0xffffffff);
             cursor = i17 % 128;
             int i18 = i17 % 2;
-            // 0 is View.VISIBLE.
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
         view.setVisibility(visibility);
         int i19 = phase;
@@ -165,7 +164,7 @@ public final class ItemDecor extends BindingDecor<DecorBinding> implements Conte
             int i4 = ((i3 | 0x5c) << 1) - (i3 ^ 0x5c) - 1;
             phase = i4 % 128;
             int i5 = i4 % 2;
-            visibility = 0;
+            visibility = View.VISIBLE;
             int i6 = phase;
             int i7 = i6 & 0x5b;
             int i8 = -(-(i6 ^ 0x5b | i7));
@@ -174,7 +173,7 @@ public final class ItemDecor extends BindingDecor<DecorBinding> implements Conte
             int i10 = i9 % 2;
         } else {
             // 8 is View.GONE, matching the other show methods.
-            visibility = 8;
+            visibility = View.GONE;
             int i3 = cursor + 35;
             phase = i3 % 128;
             int i4 = i3 % 2;

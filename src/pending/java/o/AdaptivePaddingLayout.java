@@ -60,7 +60,7 @@ class AdaptivePaddingLayout extends BaseToolbarView {
         int count = 0;
         for (int i = 0; i < childCount; i++) {
             // 0 is View.VISIBLE, so INVISIBLE and GONE items are not counted.
-            if (this.content.getChildAt(i).getVisibility() == 0) {
+            if (this.content.getChildAt(i).getVisibility() == View.VISIBLE) {
                 count++;
             }
         }

@@ -68,7 +68,7 @@ public class AnnotationToolbarHost extends ViewerTabFragment implements ThumbSee
     @Override
     public boolean isAnnotationToolbarShowing() {
         AnnotationToolbarView toolbar = this.annotationToolbar;
-        if (toolbar != null && toolbar.getVisibility() == 0) {
+        if (toolbar != null && toolbar.getVisibility() == View.VISIBLE) {
             return true;
         }
         return false;
@@ -358,7 +358,7 @@ public class AnnotationToolbarHost extends ViewerTabFragment implements ThumbSee
             }
         });
         // The bottom bar is shown but the seek bar starts hidden.
-        this.bottomBar.setVisibility(0);
+        this.bottomBar.setVisibility(View.VISIBLE);
         setThumbSeekBarVisible(false);
     }
 
@@ -419,7 +419,7 @@ public class AnnotationToolbarHost extends ViewerTabFragment implements ThumbSee
             return;
         }
         // No-op when the bar is already in the requested state.
-        boolean z3 = seekBar.getVisibility() == 0;
+        boolean z3 = seekBar.getVisibility() == View.VISIBLE;
         if (z) {
             if (!z3) {
                 TabConfig config = this.tabConfig;
@@ -440,6 +440,6 @@ public class AnnotationToolbarHost extends ViewerTabFragment implements ThumbSee
 
     public boolean isSeekBarVisible() {
         ThumbSeekBar seekBar = this.thumbSeekBar;
-        return seekBar != null && seekBar.getVisibility() == 0;
+        return seekBar != null && seekBar.getVisibility() == View.VISIBLE;
     }
 }

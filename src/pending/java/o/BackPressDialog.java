@@ -3,6 +3,7 @@ package o;
 import android.app.Dialog;
 import android.content.Context;
 
+import android.view.View;
 class BackPressDialog extends Dialog {
     final SheetDialogOwner owner;
 
@@ -13,9 +14,9 @@ class BackPressDialog extends Dialog {
 
     @Override
     public void onBackPressed() {
-        // 0 is View.VISIBLE. If the sheet content is not visible, the sheet is reset and reported
+        // If the sheet content is not visible, the sheet is reset and reported
         // hidden instead of dismissed.
-        if (SheetDialogOwner.getSheet(owner).getContentView().getVisibility() != 0) {
+        if (SheetDialogOwner.getSheet(owner).getContentView().getVisibility() != View.VISIBLE) {
             owner.reset();
             owner.onHidden();
             return;

@@ -77,7 +77,7 @@ public final class BannerStatusView extends BindingView<BannerBinding> {
             int i13 = ((i12 ^ 124) + ((i12 & 124) << 1)) - 1;
             counter = i13 % 128;
             if (i13 % 2 == 0) {
-                binding.messageText.setVisibility(8);
+                binding.messageText.setVisibility(View.GONE);
             } else {
                 binding.messageText.setVisibility(71);
             }
@@ -97,7 +97,7 @@ public final class BannerStatusView extends BindingView<BannerBinding> {
         marker = i2 % 128;
         int i3 = i2 % 2;
         if (charSequence != null) {
-            binding.messageText.setVisibility(0);
+            binding.messageText.setVisibility(View.VISIBLE);
             int i4 = counter + 88 - 1;
             marker = i4 % 128;
             binding.messageText.setText(charSequence);
@@ -110,7 +110,7 @@ public final class BannerStatusView extends BindingView<BannerBinding> {
             int i12 = counter + 107;
             marker = i12 % 128;
             if (i12 % 2 != 0) {
-                binding.messageText.setVisibility(8);
+                binding.messageText.setVisibility(View.GONE);
             } else {
                 binding.messageText.setVisibility(92);
             }

@@ -127,7 +127,7 @@ class ExerciseResultCallback extends ResultObserver {
                 parity = next % 2;
                 // 8 is View.GONE: the result view is hidden once the finished item has no
                 // successor.
-                fragment.binding.resultView.setVisibility(8);
+                fragment.binding.resultView.setVisibility(View.GONE);
                 ExerciseFragment.setResultHandled(fragment, true);
                 LearningItem item = ExerciseFragment.getItem(fragment);
                 seed = flowState;
@@ -346,7 +346,7 @@ class ExerciseResultCallback extends ResultObserver {
             // the account's preferences hide it.
             if (!ExerciseFragment.getItem(fragment).getKind().isExercise()
                     || ExerciseFragment.getAccount(fragment).getPreferences().hidesResponseMode()) {
-                fragment.binding.responseModeView.setVisibility(8);
+                fragment.binding.responseModeView.setVisibility(View.GONE);
             } else {
                 // The response mode's ordinal is mapped through a switch table. Table values 1, 2
                 // and 3 pick the primary, secondary and fallback actions. Any other value leaves
@@ -390,7 +390,7 @@ class ExerciseResultCallback extends ResultObserver {
                 }
                 // 0 is View.VISIBLE; this runs for every mapped value, including ones that set no
                 // action.
-                fragment.binding.responseModeView.setVisibility(0);
+                fragment.binding.responseModeView.setVisibility(View.VISIBLE);
             }
             // Without a next item there is nothing to continue to, so the primary action is
             // cleared and the buttons are left as they are.
@@ -490,12 +490,12 @@ class ExerciseResultCallback extends ResultObserver {
                 ((Object) null).hashCode();
                 visibility = embedded ? 8 : 0;
             } else if (ExerciseFragment.isEmbedded(fragment)) {
-                visibility = 8;
+                visibility = View.GONE;
             } else {
-                visibility = 0;
+                visibility = View.VISIBLE;
             }
         } else {
-            visibility = 8;
+            visibility = View.GONE;
         }
         resultView.setVisibility(visibility);
         // Drilling or course progress continues unless the result asks to stop, in which case the

@@ -58,13 +58,13 @@ public final class FadeOutListener extends AnimatorListenerAdapter {
             group.setVisibility(124);
         } else {
             // 8 is View.GONE, which also frees the group's layout space.
-            group.setVisibility(8);
+            group.setVisibility(View.GONE);
         }
         ViewBinding binding = TintResources.getBinding(this.resources);
         int i8 = sIndexB + 19;
         sIndexA = i8 % 128;
         if (i8 % 2 != 0) {
-            ((FullyDrawnReporter) binding).expandedView.setVisibility(8);
+            ((FullyDrawnReporter) binding).expandedView.setVisibility(View.GONE);
         } else {
             ((FullyDrawnReporter) binding).expandedView.setVisibility(100);
         }

@@ -70,7 +70,7 @@ public final class ItemListBottomSheet extends BottomSheetBase implements ItemLi
             mixed = (low << 1) - (~(base & 0x19) & low);
             flowCounter = mixed % 128;
             parity = mixed % 2;
-            subtitle.setVisibility(0);
+            subtitle.setVisibility(View.VISIBLE);
             View actionButton = ((ActivityLayoutBinding) getBinding()).viewRefs.actionButton;
             base = flowSeed;
             // The bit expression equals base + 0x1d. With base 3, (31 << 1) - (3 ^ 29) = 62 - 30 =
@@ -78,11 +78,11 @@ public final class ItemListBottomSheet extends BottomSheetBase implements ItemLi
             mixed = ((base | 0x1d) << 1) - (base ^ 0x1d);
             flowCounter = mixed % 128;
             if (mixed % 2 == 0) {
-                actionButton.setVisibility(8);
+                actionButton.setVisibility(View.GONE);
             } else {
                 actionButton.setVisibility(80);
             }
-            ((ActivityLayoutBinding) getBinding()).viewRefs.emptyView.setVisibility(8);
+            ((ActivityLayoutBinding) getBinding()).viewRefs.emptyView.setVisibility(View.GONE);
             ActivityLayoutBinding layout = (ActivityLayoutBinding) getBinding();
             base = flowCounter;
             low = base & 0x45;
@@ -91,7 +91,7 @@ public final class ItemListBottomSheet extends BottomSheetBase implements ItemLi
             mixed = (left & right) + (right | left);
             flowSeed = mixed % 128;
             parity = mixed % 2;
-            layout.viewRefs.container.setVisibility(8);
+            layout.viewRefs.container.setVisibility(View.GONE);
             TextView backButton = ((ActivityLayoutBinding) getBinding()).viewRefs.backButton;
             ClickListener listener = new ClickListener(this);
             base = flowSeed;
@@ -179,14 +179,14 @@ public final class ItemListBottomSheet extends BottomSheetBase implements ItemLi
             mixed = flowSeed + 84 - 1;
             flowCounter = mixed % 128;
             parity = mixed % 2;
-            subtitle.setVisibility(8);
+            subtitle.setVisibility(View.GONE);
             View actionButton = ((ActivityLayoutBinding) getBinding()).viewRefs.actionButton;
             mixed = flowCounter + 80 - 1;
             flowSeed = mixed % 128;
             if (mixed % 2 == 0) {
                 actionButton.setVisibility(1);
             } else {
-                actionButton.setVisibility(0);
+                actionButton.setVisibility(View.VISIBLE);
             }
             ChildView itemView = ((ActivityLayoutBinding) getBinding()).viewRefs.actionButton;
             base = flowSeed;
@@ -224,12 +224,12 @@ public final class ItemListBottomSheet extends BottomSheetBase implements ItemLi
                 mixed = ((base | 0xd) << 1) - (base ^ 0xd);
                 flowSeed = mixed % 128;
                 parity = mixed % 2;
-                emptyView.setVisibility(8);
+                emptyView.setVisibility(View.GONE);
                 ActivityLayoutBinding hiddenLayout = (ActivityLayoutBinding) getBinding();
                 mixed = flowSeed + 41;
                 flowCounter = mixed % 128;
                 parity = mixed % 2;
-                hiddenLayout.viewRefs.container.setVisibility(8);
+                hiddenLayout.viewRefs.container.setVisibility(View.GONE);
                 base = flowCounter;
                 mixed = (base & 0x25) + (base | 0x25);
                 flowSeed = mixed % 128;
@@ -245,7 +245,7 @@ public final class ItemListBottomSheet extends BottomSheetBase implements ItemLi
                 mixed = flowSeed + 73;
                 flowCounter = mixed % 128;
                 parity = mixed % 2;
-                emptyView.setVisibility(0);
+                emptyView.setVisibility(View.VISIBLE);
                 ViewRefs viewRefs = ((ActivityLayoutBinding) getBinding()).viewRefs;
                 base = flowCounter;
                 low = base & 0x1d;
@@ -287,9 +287,9 @@ public final class ItemListBottomSheet extends BottomSheetBase implements ItemLi
                 mixed = low - ~(base ^ 3 | low) - 1;
                 flowSeed = mixed % 128;
                 if (mixed % 2 == 0) {
-                    listRefs.container.setVisibility(0);
+                    listRefs.container.setVisibility(View.VISIBLE);
                 } else {
-                    listRefs.container.setVisibility(0);
+                    listRefs.container.setVisibility(View.VISIBLE);
                 }
                 Iterator iterator = next.iterator();
                 while (iterator.hasNext()) {

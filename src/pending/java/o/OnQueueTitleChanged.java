@@ -38,8 +38,7 @@ final class OnQueueTitleChanged extends ArityFunction
         int current = counter + 110;
         int next = ((current | 0xffffffff) << 1) - ~current;
         pending = next % 128;
-        // 0 is View.VISIBLE.
-        CloseButtonPosition.accessBinding(this.owner).content.setVisibility(0);
+        CloseButtonPosition.accessBinding(this.owner).content.setVisibility(View.VISIBLE);
         Resources resources = this.owner.requireResources();
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
         int widthPixels = displayMetrics.widthPixels;

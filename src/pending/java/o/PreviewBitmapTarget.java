@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.drawable.Drawable;
 
+import android.view.View;
 public final class PreviewBitmapTarget implements BitmapTarget {
     // Internal state counters; their parity guards the dead throwing branches
     private static int mask;
@@ -70,7 +71,7 @@ public final class PreviewBitmapTarget implements BitmapTarget {
         if (i4 % 2 == 0) {
             int length = ((Object[]) null).length;
         }
-        ImagePreview.getBinding(this.owner).imageView.setVisibility(0);
+        ImagePreview.getBinding(this.owner).imageView.setVisibility(View.VISIBLE);
         int i7 = state;
         mask = ((i7 & 23) + (i7 | 23)) % 128;
     }

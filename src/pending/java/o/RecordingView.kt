@@ -97,10 +97,10 @@ class RecordingView(
         // Inactive recordings hide the indicator (GONE); active ones show it.
         if (!model.isActive()) {
             recordingBinding.header.setBackgroundResource(2131230964)
-            recordingBinding.indicator.setVisibility(8)
+            recordingBinding.indicator.setVisibility(View.GONE)
         } else {
             recordingBinding.header.setBackgroundResource(2131231726)
-            recordingBinding.indicator.setVisibility(0)
+            recordingBinding.indicator.setVisibility(View.VISIBLE)
         }
         // Active is checked before pending, so a model that is both gets the active text. The
         // owner and reviewer texts take name and detail as format arguments.
@@ -153,36 +153,36 @@ class RecordingView(
         when (model.visibility()) {
             // Unrestricted and private recordings show no label (GONE), so no text is set for
             // them.
-            Visibility.UNRESTRICTED, Visibility.PRIVATE -> recordingBinding.visibilityLabel.setVisibility(8)
+            Visibility.UNRESTRICTED, Visibility.PRIVATE -> recordingBinding.visibilityLabel.setVisibility(View.GONE)
             Visibility.VISIBLE_TO_YOU -> {
                 recordingBinding.visibilityLabel.setText(2132019075)
-                recordingBinding.visibilityLabel.setVisibility(0)
+                recordingBinding.visibilityLabel.setVisibility(View.VISIBLE)
             }
             Visibility.RESTRICTED -> {
                 recordingBinding.visibilityLabel.setText(2132019073)
-                recordingBinding.visibilityLabel.setVisibility(0)
+                recordingBinding.visibilityLabel.setVisibility(View.VISIBLE)
             }
         }
         when (model.scoreStatus()) {
             // No score or an incomplete one hides the status label. Only passing and failing set
             // text and colour.
-            ScoreStatus.NONE, ScoreStatus.INCOMPLETE -> recordingBinding.statusLabel.setVisibility(8)
+            ScoreStatus.NONE, ScoreStatus.INCOMPLETE -> recordingBinding.statusLabel.setVisibility(View.GONE)
             ScoreStatus.PASSING -> {
                 recordingBinding.statusLabel.setText(2132019067)
                 recordingBinding.statusLabel.setTextColor(resources().getColor(2131100554, theme))
-                recordingBinding.statusLabel.setVisibility(0)
+                recordingBinding.statusLabel.setVisibility(View.VISIBLE)
             }
             ScoreStatus.FAILING -> {
                 recordingBinding.statusLabel.setText(2132019068)
                 recordingBinding.statusLabel.setTextColor(resources().getColor(2131100557, theme))
-                recordingBinding.statusLabel.setVisibility(0)
+                recordingBinding.statusLabel.setVisibility(View.VISIBLE)
             }
         }
         // The action button is GONE rather than disabled when no action is available.
         if (model.isActionAvailable()) {
-            recordingBinding.actionButton.setVisibility(0)
+            recordingBinding.actionButton.setVisibility(View.VISIBLE)
         } else {
-            recordingBinding.actionButton.setVisibility(8)
+            recordingBinding.actionButton.setVisibility(View.GONE)
         }
         // The url is logged as null when there is no previous model or the source is not remote.
         val oldSource = previousModel?.recording()?.source() as? AudioSource.Remote

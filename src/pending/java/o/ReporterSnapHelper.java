@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import decor.ImageLoader;
 
 import android.widget.TextView;
@@ -12,7 +13,7 @@ public class ReporterSnapHelper extends AnimatableSnapHelper implements RowContr
     public ReporterSnapHelper(ItemBinding binding, ImageLoader imageLoader) {
         super(binding, imageLoader);
         // The status view is shown for every row built by this helper; 0 is View.VISIBLE.
-        binding.statusView.setVisibility(0);
+        binding.statusView.setVisibility(View.VISIBLE);
     }
 
     @Override

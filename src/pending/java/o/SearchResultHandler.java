@@ -1,5 +1,7 @@
 package o;
 
+
+import android.view.View;
 /**
  * Takes one Boolean argument, applies it as the status view's visibility and returns
  * ResultHolder.position.
@@ -61,14 +63,13 @@ final class SearchResultHandler extends ArityFunction implements UnaryFunction {
             int i3;
             if (!z) {
                 // 8 is View.GONE, so the hidden view also gives up its layout space.
-                StatusPanel.getBinding(this.position).statusView.setVisibility(8);
+                StatusPanel.getBinding(this.position).statusView.setVisibility(View.GONE);
                 i3 = flagB + 23;
             } else {
                 int i4 = flagB;
                 int i5 = (i4 ^ 111) + ((i4 & 111) << 1);
                 flagA = i5 % 128;
-                // 0 is View.VISIBLE.
-                StatusPanel.getBinding(this.position).statusView.setVisibility(0);
+                StatusPanel.getBinding(this.position).statusView.setVisibility(View.VISIBLE);
                 i3 = flagB + 75;
             }
             flagA = i3 % 128;

@@ -54,11 +54,11 @@ public final class SlideOutController extends BindingController<ItemBinding> imp
         // space instead of leaving a gap as INVISIBLE would.
         int visibility;
         if (z) {
-            visibility = 0;
+            visibility = View.VISIBLE;
             int i2 = outputCounter + 19;
             inputCounter = i2 % 128;
         } else {
-            visibility = 8;
+            visibility = View.GONE;
             int i2 = outputCounter + 77;
             inputCounter = i2 % 128;
         }
@@ -77,7 +77,7 @@ public final class SlideOutController extends BindingController<ItemBinding> imp
         // Same VISIBLE/GONE mapping as the indicator, with false tested first.
         int visibility;
         if (!z) {
-            visibility = 8;
+            visibility = View.GONE;
             int i3 = outputCounter + 85;
             inputCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -85,7 +85,7 @@ public final class SlideOutController extends BindingController<ItemBinding> imp
             int i3 = inputCounter + 53;
             outputCounter = i3 % 128;
             int i4 = i3 % 2;
-            visibility = 0;
+            visibility = View.VISIBLE;
             int i5 = inputCounter + 113;
             outputCounter = i5 % 128;
             int i6 = i5 % 2;
@@ -108,12 +108,12 @@ public final class SlideOutController extends BindingController<ItemBinding> imp
             int i3 = outputCounter + 73;
             inputCounter = i3 % 128;
             int i4 = i3 % 2;
-            visibility = 0;
+            visibility = View.VISIBLE;
             int i5 = outputCounter + 91;
             inputCounter = i5 % 128;
             int i6 = i5 % 2;
         } else {
-            visibility = 8;
+            visibility = View.GONE;
             int i3 = inputCounter + 81;
             outputCounter = i3 % 128;
             int i4 = i3 % 2;

@@ -97,16 +97,16 @@ public final class SlideOutPanel extends PanelBase<PanelBinding> implements Slid
          mixSeed = next % 128;
          View checkbox;
          if (next % 2 != 0) {
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
             checkbox = panel.binding.checkbox;
          } else {
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
             checkbox = panel.binding.checkbox;
             int length = ((Object[]) null).length;
          }
          next = mixSeed + 1;
          mixCounter = next % 128;
-         checkbox.setVisibility(8);
+         checkbox.setVisibility(View.GONE);
          next = mixCounter + 21;
          mixSeed = next % 128;
       } else {

@@ -154,7 +154,7 @@ public final class StatusView extends BaseView<ViewHolder> implements Presenter 
       sequence = next % 128;
       // 0 is View.VISIBLE and 8 is View.GONE. A hidden panel is removed from layout, not just left
       // invisible, so surrounding views reclaim its space.
-      int visibility = 0;
+      int visibility = View.VISIBLE;
       View panel;
       if (next % 2 != 0) {
          panel = this.binding.panel;
@@ -167,7 +167,7 @@ public final class StatusView extends BaseView<ViewHolder> implements Presenter 
          next = sequence + 63;
          pending = next % 128;
       } else {
-         visibility = 8;
+         visibility = View.GONE;
          next = pending + 83;
          sequence = next % 128;
       }
@@ -196,7 +196,7 @@ public final class StatusView extends BaseView<ViewHolder> implements Presenter 
          visibility = next % 2 != 0 ? 1 : 0;
       } else {
          // Hiding uses View.GONE, so a hidden overlay takes no layout space.
-         visibility = 8;
+         visibility = View.GONE;
          next = pending + 57;
          sequence = next % 128;
       }
@@ -278,10 +278,10 @@ public final class StatusView extends BaseView<ViewHolder> implements Presenter 
       if (visible) {
          next = sequence + 103;
          pending = next % 128;
-         visibility = 0;
+         visibility = View.VISIBLE;
       } else {
          // Like the panel, a hidden background is set to View.GONE, not INVISIBLE.
-         visibility = 8;
+         visibility = View.GONE;
          next = sequence + 67;
          pending = next % 128;
       }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -406,7 +407,7 @@ public final class SuggestedActionTileView extends LinearLayout {
             Binding binding = getBinding();
             next = inputCounter + 111;
             outputCounter = next % 128;
-            binding.description.setVisibility(0);
+            binding.description.setVisibility(View.VISIBLE);
             next = inputCounter + 63;
             outputCounter = next % 128;
         } else if (index == 3) {
@@ -435,7 +436,7 @@ public final class SuggestedActionTileView extends LinearLayout {
         Binding binding = getBinding();
         // Reset first, because BASIC_OPTIONS hides the title. Without this, the title would stay
         // hidden after switching to another mode.
-        binding.title.setVisibility(0);
+        binding.title.setVisibility(View.VISIBLE);
         // BASIC_OPTIONS also tints the icon white, so the tint is cleared here as well.
         binding.icon.setImageTintList(null);
         next = inputCounter + 99;
@@ -601,7 +602,7 @@ public final class SuggestedActionTileView extends LinearLayout {
                 binding.icon.setImageTintList(tint);
                 // INVISIBLE keeps the title's space in the layout, unlike GONE. The text below is
                 // still set, and the reset at the top of this method shows it again next time.
-                binding.title.setVisibility(4);
+                binding.title.setVisibility(View.INVISIBLE);
                 next = outputCounter + 69;
                 inputCounter = next % 128;
                 binding.title.setText(2132019254);

@@ -50,7 +50,7 @@ final class TabsRenderer$TabHider extends SaverBase implements Snackbar_eQBnUkQ 
         // 76 + 91 = 167 is odd, so the first view gets GONE. flowState enters and leaves each
         // invoke even, so later calls repeat this.
         if (i2 % 2 != 0) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             section = TabsRenderer.getTabs(this.this$0).second;
         } else {
             view.setVisibility(20);
@@ -59,17 +59,17 @@ final class TabsRenderer$TabHider extends SaverBase implements Snackbar_eQBnUkQ 
         int i3 = flowState + 37;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
-        section.getView().setVisibility(8);
+        section.getView().setVisibility(View.GONE);
         TabViewHolder tabs = TabsRenderer.getTabs(this.this$0);
         int i5 = flowCounter + 27;
         flowState = i5 % 128;
         int i6 = i5 % 2;
-        tabs.third.setVisibility(8);
+        tabs.third.setVisibility(View.GONE);
         TabViewHolder tabs2 = TabsRenderer.getTabs(this.this$0);
         int i7 = flowCounter + 93;
         flowState = i7 % 128;
         int i8 = i7 % 2;
-        tabs2.fifth.setVisibility(8);
+        tabs2.fifth.setVisibility(View.GONE);
         TabViewHolder tabs3 = TabsRenderer.getTabs(this.this$0);
         int i9 = flowCounter + 65;
         flowState = i9 % 128;
@@ -78,7 +78,7 @@ final class TabsRenderer$TabHider extends SaverBase implements Snackbar_eQBnUkQ 
         if (i9 % 2 != 0) {
             tabs3.fourth.setVisibility(100);
         } else {
-            tabs3.fourth.setVisibility(8);
+            tabs3.fourth.setVisibility(View.GONE);
         }
     }
 

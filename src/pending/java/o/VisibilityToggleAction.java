@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import decor.SaverBase;
 
 final class VisibilityToggleAction extends SaverBase
@@ -62,14 +63,13 @@ final class VisibilityToggleAction extends SaverBase
             int i6 = savedState;
             int i7 = ((i6 | 81) << 1) - (i6 ^ 81);
             stateCounter = i7 % 128;
-            // 0 is View.VISIBLE.
-            TabViewHolder.getBinding(position).contentView.setVisibility(0);
+            TabViewHolder.getBinding(position).contentView.setVisibility(View.VISIBLE);
             int i8 = savedState;
             int i9 = (i8 & 31) + (i8 | 31);
             stateCounter = i9 % 128;
         } else {
             // 8 is View.GONE, so the hidden view also stops taking layout space.
-            TabViewHolder.getBinding(position).contentView.setVisibility(8);
+            TabViewHolder.getBinding(position).contentView.setVisibility(View.GONE);
             int i14 = stateCounter;
             int i15 = (i14 ^ 69) + ((i14 & 69) << 1);
             savedState = i15 % 128;

@@ -230,7 +230,7 @@ class WebPageClient extends WebViewClient
         logger.info("URL loaded: {}, error: {}", url, loaded);
         // 8 is View.GONE, so the loading view is hidden for every finished page, whether it
         // matched or not.
-        ScormPlayer.getLoadingView(outer).setVisibility(8);
+        ScormPlayer.getLoadingView(outer).setVisibility(View.GONE);
         int i5 = seed;
         int i6 = (i5 & 125) + (i5 | 125);
         lastValue = i6 % 128;

@@ -46,7 +46,7 @@ public final class PlaybackConnection extends ValueHolder implements PlaybackCon
         int i5 = i4 % 2;
         // 0 is View.VISIBLE. i6 is 1 only while the panel is fully shown, and both INVISIBLE and
         // GONE count as hidden here.
-        int i6 = controls.expandablePanel.getVisibility() == 0 ? 1 : 0;
+        int i6 = controls.expandablePanel.getVisibility() == View.VISIBLE ? 1 : 0;
         int i7 = 92;
         int i8;
         if (i6 != 0) {
@@ -72,7 +72,7 @@ public final class PlaybackConnection extends ValueHolder implements PlaybackCon
         // visible on entry. 0 is View.VISIBLE.
         if ((i8 != 0 ? 1 : 0) != 1) {
             ((ActivityLayoutBinding) value.getBinding()).holder.expandablePanel
-                    .setVisibility(0);
+                    .setVisibility(View.VISIBLE);
             int seed2 = flowSeed;
             int i9 = seed2 ^ 0x5d;
             int i10 = (seed2 & 0x5d | i9) << 1;
@@ -125,9 +125,9 @@ public final class PlaybackConnection extends ValueHolder implements PlaybackCon
             } else {
                 view = ((ActivityLayoutBinding) value.getBinding()).holder.expandablePanel;
             }
-            // 8 is View.GONE. The panel is hidden and also gives up its layout space, unlike
+            // The panel is hidden and also gives up its layout space, unlike
             // INVISIBLE.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             ActivityLayoutBinding binding = (ActivityLayoutBinding) value.getBinding();
             int state1 = flowState;
             // This reduces to flowState + 33. With flowState 100, flowSeed becomes 133 % 128 = 5.

@@ -162,8 +162,7 @@ public final class PlayerEventHandler extends BottomSheetBase implements StateOb
                      }
                      try {
                         try {
-                           // 0 is View.VISIBLE.
-                           loadingView.setVisibility(0);
+                           loadingView.setVisibility(View.VISIBLE);
                         } catch (ArrayStoreException caught) {
                            failure = caught;
                            break loadingFailed;
@@ -304,10 +303,10 @@ public final class PlayerEventHandler extends BottomSheetBase implements StateOb
                   // For an even seed the content view goes GONE (8) and the completion view
                   // becomes VISIBLE (0).
                   if ((nextSeed % 2 != 0 ? 92 : 14) != 92) {
-                     content.setVisibility(8);
-                     ((ActivityLayoutBinding)this.getBinding()).completionView.setVisibility(0);
+                     content.setVisibility(View.GONE);
+                     ((ActivityLayoutBinding)this.getBinding()).completionView.setVisibility(View.VISIBLE);
                   } else {
-                     content.setVisibility(8);
+                     content.setVisibility(View.GONE);
                      ((ActivityLayoutBinding)this.getBinding()).completionView.setVisibility(1);
                   }
                }
@@ -443,7 +442,7 @@ public final class PlayerEventHandler extends BottomSheetBase implements StateOb
                View errorView;
                if ((overlaySeed % 2 != 0 ? 0 : 1) != 1) {
                   try {
-                     overlay.setVisibility(8);
+                     overlay.setVisibility(View.GONE);
                   } catch (ArrayStoreException caught) {
                      failure = caught;
                      break failed;
@@ -484,11 +483,11 @@ public final class PlayerEventHandler extends BottomSheetBase implements StateOb
                      throw caught;
                   }
                } else {
-                  overlay.setVisibility(8);
+                  overlay.setVisibility(View.GONE);
                   errorView = ((ActivityLayoutBinding)this.getBinding()).errorView;
                }
                // The error view is hidden on every path that reaches here, after the overlay.
-               errorView.setVisibility(8);
+               errorView.setVisibility(View.GONE);
                BinderHandle handle = this.binderHandle;
                // absentMark is 0, so this test holds exactly when handle is non-null.
                if ((handle == null ? 1 : absentMark) != 1) {

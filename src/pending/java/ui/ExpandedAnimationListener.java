@@ -28,17 +28,17 @@ public final class ExpandedAnimationListener extends AnimatorListenerAdapter
             // opacity for a frame before the fade starts.
             expandedViews.forEach(ExpandedAnimationListener::hideBeforeFadeIn);
             final Group expandedGroup = ((ExpandedLayoutBinding) ExpandedViewController.getBinding(this.controller)).expandedGroup;
-            // 0 is View.VISIBLE. The group turns visible only after every member is transparent.
-            expandedGroup.setVisibility(0);
+            // The group turns visible only after every member is transparent.
+            expandedGroup.setVisibility(View.VISIBLE);
             final View toggleView = ((ExpandedLayoutBinding) ExpandedViewController.getBinding(this.controller)).toggleView;
             int visibility;
             // The toggle follows the controller's flag: VISIBLE (0) when shown, GONE (8)
             // otherwise.
             if (ExpandedViewController.isToggleViewShown(this.controller)) {
-                visibility = 0;
+                visibility = View.VISIBLE;
             }
             else {
-                visibility = 8;
+                visibility = View.GONE;
             }
             toggleView.setVisibility(visibility);
         }
@@ -54,9 +54,9 @@ public final class ExpandedAnimationListener extends AnimatorListenerAdapter
             // fade.
             expandedViews.forEach(ExpandedAnimationListener::restoreAfterFadeOut);
             final Group expandedGroup = ((ExpandedLayoutBinding) ExpandedViewController.getBinding(this.controller)).expandedGroup;
-            // 8 is View.GONE. The toggle is hidden whatever the controller's flag says.
-            expandedGroup.setVisibility(8);
-            ((ExpandedLayoutBinding) ExpandedViewController.getBinding(this.controller)).toggleView.setVisibility(8);
+            // The toggle is hidden whatever the controller's flag says.
+            expandedGroup.setVisibility(View.GONE);
+            ((ExpandedLayoutBinding) ExpandedViewController.getBinding(this.controller)).toggleView.setVisibility(View.GONE);
         }
     }
 

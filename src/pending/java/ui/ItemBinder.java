@@ -361,10 +361,10 @@ public final class ItemBinder extends BottomSheetBase implements ItemEventSource
       // Codes come from WhenMappings. NONE is 1 and hides both buttons.
       int action = WhenMappings.ACTION_TYPE[actionType.ordinal()];
       if (action == 1) {
-         ((ItemCardBinding) this.getBinding()).primaryButton.setVisibility(8);
+         ((ItemCardBinding) this.getBinding()).primaryButton.setVisibility(View.GONE);
          step = nextState + 43;
          state = step % 128;
-         ((ItemCardBinding) this.getBinding()).secondaryButton.setVisibility(8);
+         ((ItemCardBinding) this.getBinding()).secondaryButton.setVisibility(View.GONE);
          step = state + 27;
          nextState = step % 128;
       } else {
@@ -376,13 +376,13 @@ public final class ItemBinder extends BottomSheetBase implements ItemEventSource
             TextView primaryButton = ((ItemCardBinding) this.getBinding()).primaryButton;
             step = state + 103;
             nextState = step % 128;
-            primaryButton.setVisibility(0);
+            primaryButton.setVisibility(View.VISIBLE);
             primaryButton.setText(2132019259);
             ViewBinding binding = this.getBinding();
             step = state + 83;
             nextState = step % 128;
             TextView secondaryButton = ((ItemCardBinding) binding).secondaryButton;
-            secondaryButton.setVisibility(0);
+            secondaryButton.setVisibility(View.VISIBLE);
             step = state + 55;
             nextState = step % 128;
             secondaryButton.setText(2132019263);
@@ -391,7 +391,7 @@ public final class ItemBinder extends BottomSheetBase implements ItemEventSource
             }
          } else if (action == 3) {
             TextView primaryButton = ((ItemCardBinding) this.getBinding()).primaryButton;
-            primaryButton.setVisibility(0);
+            primaryButton.setVisibility(View.VISIBLE);
             step = nextState + 27;
             state = step % 128;
             primaryButton.setText(2132019262);
@@ -400,7 +400,7 @@ public final class ItemBinder extends BottomSheetBase implements ItemEventSource
                int trap = 55 / 0;
             }
 
-            secondaryButton.setVisibility(8);
+            secondaryButton.setVisibility(View.GONE);
             step = state + 97;
             nextState = step % 128;
          } else {
@@ -409,7 +409,7 @@ public final class ItemBinder extends BottomSheetBase implements ItemEventSource
          }
       }
 
-      ((ItemCardBinding) this.getBinding()).visibilityLabel.setVisibility(8);
+      ((ItemCardBinding) this.getBinding()).visibilityLabel.setVisibility(View.GONE);
       step = nextState + 115;
       state = step % 128;
       Visibility itemVisibility = eitem.getVisibility();
@@ -419,14 +419,14 @@ public final class ItemBinder extends BottomSheetBase implements ItemEventSource
       step = nextState + 65;
       state = step % 128;
       if (visibility == 1) {
-         ((ItemCardBinding) this.getBinding()).visibilityLabel.setVisibility(8);
+         ((ItemCardBinding) this.getBinding()).visibilityLabel.setVisibility(View.GONE);
          step = nextState + 7;
          state = step % 128;
       } else {
          step = state + 109;
          nextState = step % 128;
          if (visibility == 2) {
-            ((ItemCardBinding) this.getBinding()).visibilityLabel.setVisibility(8);
+            ((ItemCardBinding) this.getBinding()).visibilityLabel.setVisibility(View.GONE);
             step = nextState + 105;
             state = step % 128;
          } else {
@@ -434,7 +434,7 @@ public final class ItemBinder extends BottomSheetBase implements ItemEventSource
             nextState = step % 128;
             boolean visibleToYou = step % 2 == 0 ? visibility == 2 : visibility == 3;
             if (visibleToYou) {
-               ((ItemCardBinding) this.getBinding()).visibilityLabel.setVisibility(0);
+               ((ItemCardBinding) this.getBinding()).visibilityLabel.setVisibility(View.VISIBLE);
                step = nextState + 51;
                state = step % 128;
                TextView label = ((ItemCardBinding) this.getBinding()).visibilityLabel;
@@ -448,7 +448,7 @@ public final class ItemBinder extends BottomSheetBase implements ItemEventSource
             } else {
                switch (visibility) {
                   case 4:
-                     ((ItemCardBinding) this.getBinding()).visibilityLabel.setVisibility(0);
+                     ((ItemCardBinding) this.getBinding()).visibilityLabel.setVisibility(View.VISIBLE);
                      step = state + 7;
                      nextState = step % 128;
                      ((ItemCardBinding) this.getBinding()).visibilityLabel.setText(2132019074);

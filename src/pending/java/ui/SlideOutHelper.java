@@ -44,7 +44,7 @@ public final class SlideOutHelper extends BaseViewHolder<TransitionHolder> imple
         } else {
             view = this.holder.primaryView;
         }
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         if (visible) {
             value = cursor;
             common = value & 0x75;
@@ -56,7 +56,7 @@ public final class SlideOutHelper extends BaseViewHolder<TransitionHolder> imple
             cursor = sum % 128;
             parity = sum % 2;
         } else {
-            visibility = 8;
+            visibility = View.GONE;
             value = cursor;
             // (v & 9) + (v | 9) equals v + 9, so cursor 1 gives 10.
             sum = (value & 9) + (value | 9);
@@ -81,7 +81,7 @@ public final class SlideOutHelper extends BaseViewHolder<TransitionHolder> imple
             lastCursor = sum % 128;
             int parity = sum % 2;
             View view = this.holder.secondaryView;
-            int visibility = 0;
+            int visibility = View.VISIBLE;
             if (visible) {
                 value = cursor;
                 sum = (value & 0x61) + (value | 0x61);
@@ -91,7 +91,7 @@ public final class SlideOutHelper extends BaseViewHolder<TransitionHolder> imple
                 lastCursor = sum % 128;
                 parity = sum % 2;
             } else {
-                visibility = 8;
+                visibility = View.GONE;
                 value = lastCursor;
                 sum = value + 47;
                 cursor = sum % 128;
@@ -124,7 +124,7 @@ public final class SlideOutHelper extends BaseViewHolder<TransitionHolder> imple
             cursor = sum % 128;
             parity = sum % 2;
             // GONE is the default, and only a true argument switches it to VISIBLE.
-            int visibility = 8;
+            int visibility = View.GONE;
             if (visible) {
                 value = lastCursor;
                 sum = (value & 0x60) + (value | 0x60);
@@ -132,7 +132,7 @@ public final class SlideOutHelper extends BaseViewHolder<TransitionHolder> imple
                 sum = ~sum + ((sum & ~0) << 1);
                 cursor = sum % 128;
                 parity = sum % 2;
-                visibility = 0;
+                visibility = View.VISIBLE;
                 value = cursor;
                 shifted = (value ^ 0x5B | value & 0x5B) << 1;
                 negated = -(~value & 0x5B | value & ~0x5B);
@@ -274,9 +274,9 @@ public final class SlideOutHelper extends BaseViewHolder<TransitionHolder> imple
                 sum = lastCursor + 70 - 1;
                 cursor = sum % 128;
                 int parity = sum % 2;
-                visibility = 0;
+                visibility = View.VISIBLE;
             } else {
-                visibility = 8;
+                visibility = View.GONE;
                 value = lastCursor;
                 int common = value & 0x45;
                 int either = -(-(0x45 ^ value | common));

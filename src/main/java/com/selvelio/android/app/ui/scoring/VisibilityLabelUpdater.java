@@ -207,7 +207,7 @@ final class VisibilityLabelUpdater extends ArityFunction implements Transform {
                 int tail = 93;
                 if (mark != 83) {
                     ScoreContentActivity.VisibilitySection.getLabel(outer).label
-                            .setVisibility(0);
+                            .setVisibility(View.VISIBLE);
                     int prev = slot;
                     int sum = (prev & 0xc) + (prev | 0xc);
                     int diff = (sum & ~0) + (sum | 0xffffffff);
@@ -247,7 +247,7 @@ final class VisibilityLabelUpdater extends ArityFunction implements Transform {
                 }
                 if (tail != 67) {
                     ScoreContentActivity.VisibilitySection.getLabel(outer).label
-                            .setVisibility(0);
+                            .setVisibility(View.VISIBLE);
                     int now = counter;
                     int a = (now ^ 1 | now & 1) << 1;
                     int b = -(~now & 1 | now & ~1);
@@ -299,10 +299,10 @@ final class VisibilityLabelUpdater extends ArityFunction implements Transform {
                 slot = fin3 % 128;
                 TextView view1;
                 if ((fin3 % 2 != 0 ? 71 : 2) != 71) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     view1 = ScoreContentActivity.VisibilitySection.getLabel(outer).label;
                 } else {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     view1 = ScoreContentActivity.VisibilitySection.getLabel(outer).label;
                     try {
                         int length = ((Object[]) null).length;
@@ -319,7 +319,7 @@ final class VisibilityLabelUpdater extends ArityFunction implements Transform {
             }
             // 8 is View.GONE, so for unrestricted content the label takes no layout space.
             ScoreContentActivity.VisibilitySection.getLabel(outer).label
-                    .setVisibility(8);
+                    .setVisibility(View.GONE);
             int now6 = counter;
             int p = now6 & ~0x7b | ~now6 & 0x7b;
             int q = -(-((now6 & 0x7b) << 1));

@@ -266,7 +266,7 @@ public class LoginMainFragment extends Fragment {
             }
             // The view is raised only while it is visible (0), so a hidden progress view never
             // covers the form.
-            if ((shownProgressView.getVisibility() == 0 ? 1 : i3) != 0) {
+            if ((shownProgressView.getVisibility() == View.VISIBLE ? 1 : i3) != 0) {
                 int i34 = checkCount;
                 int i35 = i34 ^ 0x79;
                 int i36 = (i34 & 0x79) << 1;

@@ -89,13 +89,12 @@ public class LoginMainFragment extends Fragment {
             boolean result = false;
             boolean visible;
             if (branch == 88) {
-                // Visibility 0 is View.VISIBLE.
-                int visibilityFlag = ((LoginBinding) binding).passwordField.getVisibility() == 0 ? 26 : 40;
+                int visibilityFlag = ((LoginBinding) binding).passwordField.getVisibility() == View.VISIBLE ? 26 : 40;
                 visible = visibilityFlag == 26;
             } else {
                 int visibility = ((LoginBinding) binding).passwordField.getVisibility();
                 ((Object) null).hashCode();
-                int visibilityFlag = visibility == 0 ? 3 : 65;
+                int visibilityFlag = visibility == View.VISIBLE ? 3 : 65;
                 visible = visibilityFlag != 65;
             }
 

@@ -1007,10 +1007,10 @@ public class SSOLoginActivity extends SelvelioDaggerActivity {
                 step = sequence + 7;
                 lastIndex = step % 128;
                 // 0 is View.VISIBLE, so the target shows while loading.
-                visibility = 0;
+                visibility = View.VISIBLE;
             } else {
                 // 8 is View.GONE, so the hidden target also gives up its layout space.
-                visibility = 8;
+                visibility = View.GONE;
                 step = sequence + 103;
                 lastIndex = step % 128;
             }

@@ -41,7 +41,7 @@ class ServiceExceptionVisibilityListener extends AnimatorListenerAdapter {
             guardStep = (guardState + 35) % 128;
         } else {
             guardStep = (guardState + 57) % 128;
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
         view.setVisibility(visibility);
         step = guardState + 59;

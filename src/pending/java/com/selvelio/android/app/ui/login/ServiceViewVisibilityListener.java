@@ -32,10 +32,10 @@ class ServiceViewVisibilityListener extends AnimatorListenerAdapter {
         int visibility;
         if (!visible) {
             guardStep = (guardState + 13) % 128;
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
             guardState = (guardStep + 103) % 128;
-            visibility = 8;
+            visibility = View.GONE;
             guardState = (guardStep + 81) % 128;
         }
         view.setVisibility(visibility);

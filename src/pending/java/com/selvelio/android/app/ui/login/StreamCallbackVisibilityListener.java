@@ -32,12 +32,12 @@ class StreamCallbackVisibilityListener extends AnimatorListenerAdapter {
         if (step % 2 == 0) {
             int trap = 33 / 0;
         }
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         if (visible) {
             guardState = (guardStep + 113) % 128;
             guardStep = (guardState + 97) % 128;
         } else {
-            visibility = 8;
+            visibility = View.GONE;
             guardStep = (guardState + 73) % 128;
         }
         view.setVisibility(visibility);

@@ -3,6 +3,7 @@ package com.selvelio.android.app.ui.login;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
+import android.view.View;
 import androidx.constraintlayout.widget.Group;
 
 import databinding.LoginFormPanelBinding;
@@ -30,7 +31,7 @@ class StreamGroupVisibilityListener extends AnimatorListenerAdapter {
         Group group = ((LoginFormPanelBinding) LoginMainFragment.LoginFormPanel.getBinding(callback)).formGroup;
         int step = guardState + 59;
         guardStep = step % 128;
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         // On the first call, guardStep becomes 98 and step is 60, which is even, so this branch is
         // skipped.
         if (step % 2 != 0) {

@@ -68,9 +68,9 @@ final class ScoreContentActivity$ScoreFragment$StatusObserver extends ArityFunct
                 int i5 = (i4 & 0x53) + (i4 | 0x53);
                 cycleValue = i5 % 128;
                 int i6 = i5 % 2;
-                // 8 is View.GONE. NONE only hides the line, so the text and colour from the last
+                // NONE only hides the line, so the text and colour from the last
                 // visible status remain set on the view.
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 int i7 = cycleIndex;
                 int i8 = ((i7 | 0x19) << 1) - (i7 ^ 0x19);
                 cycleValue = i8 % 128;
@@ -83,9 +83,9 @@ final class ScoreContentActivity$ScoreFragment$StatusObserver extends ArityFunct
                 int i5 = (i4 & 0x59) + (i4 | 0x59);
                 cycleValue = i5 % 128;
                 int i6 = i5 % 2;
-                // 0 is View.VISIBLE. Each visible case sets it again because an earlier NONE may
+                // Each visible case sets it again because an earlier NONE may
                 // have hidden the view.
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 TextView view1 = ScoreContentActivity.ScoreFragment.getBinding(fragment).statusText;
                 int i7 = cycleValue;
                 int i8 = i7 & 0x11;
@@ -127,7 +127,7 @@ final class ScoreContentActivity$ScoreFragment$StatusObserver extends ArityFunct
                 break;
             }
             case 3: {
-                ScoreContentActivity.ScoreFragment.getBinding(fragment).statusText.setVisibility(0);
+                ScoreContentActivity.ScoreFragment.getBinding(fragment).statusText.setVisibility(View.VISIBLE);
                 int i4 = cycleIndex;
                 int i5 = ((i4 | 0x67) << 1) - (i4 ^ 0x67);
                 cycleValue = i5 % 128;
@@ -162,7 +162,7 @@ final class ScoreContentActivity$ScoreFragment$StatusObserver extends ArityFunct
                 break;
             }
             case 4: {
-                ScoreContentActivity.ScoreFragment.getBinding(fragment).statusText.setVisibility(0);
+                ScoreContentActivity.ScoreFragment.getBinding(fragment).statusText.setVisibility(View.VISIBLE);
                 int i4 = cycleIndex + 88 - 1;
                 cycleValue = i4 % 128;
                 int i5 = i4 % 2;
@@ -194,7 +194,7 @@ final class ScoreContentActivity$ScoreFragment$StatusObserver extends ArityFunct
                 break;
             }
             case 5: {
-                ScoreContentActivity.ScoreFragment.getBinding(fragment).statusText.setVisibility(0);
+                ScoreContentActivity.ScoreFragment.getBinding(fragment).statusText.setVisibility(View.VISIBLE);
                 int i4 = cycleValue + 99;
                 cycleIndex = i4 % 128;
                 int i5 = i4 % 2;
@@ -220,7 +220,7 @@ final class ScoreContentActivity$ScoreFragment$StatusObserver extends ArityFunct
                 break;
             }
             case 6: {
-                ScoreContentActivity.ScoreFragment.getBinding(fragment).statusText.setVisibility(0);
+                ScoreContentActivity.ScoreFragment.getBinding(fragment).statusText.setVisibility(View.VISIBLE);
                 int i4 = cycleValue;
                 int i5 = i4 & 0x1b;
                 int i6 = i5 - ~(i4 ^ 0x1b | i5) - 1;

@@ -81,15 +81,15 @@ public class TypeAheadEntryFragment extends Fragment {
         @Override
         public void showSelection(LinkedHashSet<Option> options) {
             // 8 is View.GONE and 0 is View.VISIBLE.
-            binding.progress.setVisibility(8);
-            binding.title.setVisibility(8);
+            binding.progress.setVisibility(View.GONE);
+            binding.title.setVisibility(View.GONE);
             this.adapter.showSelection(options);
         }
 
         @Override
         public void showNoResults(String message) {
-            binding.progress.setVisibility(8);
-            binding.title.setVisibility(0);
+            binding.progress.setVisibility(View.GONE);
+            binding.title.setVisibility(View.VISIBLE);
             binding.title.setText(message);
         }
 

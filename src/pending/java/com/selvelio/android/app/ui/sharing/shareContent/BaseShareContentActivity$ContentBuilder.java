@@ -1,5 +1,6 @@
 package com.selvelio.android.app.ui.sharing.shareContent;
 
+import android.view.View;
 import java.util.LinkedHashSet;
 
 import o.ContentActionMenu;
@@ -157,9 +158,9 @@ public final class BaseShareContentActivity$ContentBuilder<T, R> implements Valu
          parity = next % 2;
       }
       String text;
-      // A visibility of 0 is View.VISIBLE. The typed text is read only when the input container is
+      // The typed text is read only when the input container is
       // visible; otherwise text stays null and contentFor receives null.
-      if ((this.host.inputViews().container.getVisibility() == 0 ? 57 : 66) != 57) {
+      if ((this.host.inputViews().container.getVisibility() == View.VISIBLE ? 57 : 66) != 57) {
          counter = stateA;
          int low = counter & 0x27;
          int high = counter | 0x27;

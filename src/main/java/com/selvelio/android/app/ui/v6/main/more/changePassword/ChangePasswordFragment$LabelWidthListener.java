@@ -135,8 +135,8 @@ public final class ChangePasswordFragment$LabelWidthListener implements ViewTree
           iterator.next().setMinimumWidth(maxWidth);
         }
       }
-      // 0 is View.VISIBLE. The container is made visible only after the minimum widths are set.
-      this.holder.container.setVisibility(0);
+      // The container is made visible only after the minimum widths are set.
+      this.holder.container.setVisibility(View.VISIBLE);
       state = (branchSeed ^ 103) + ((branchSeed & 103) << 1);
       branchCounter = state % 128;
     }

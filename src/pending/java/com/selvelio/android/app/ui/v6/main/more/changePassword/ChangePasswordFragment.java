@@ -111,9 +111,9 @@ public final class ChangePasswordFragment extends Fragment {
          currentBinding.emailText.setText(accountEmail);
          // 0 is View.VISIBLE and 8 is View.GONE, so the email row takes no space when there is no
          // email.
-         currentBinding.emailContainer.setVisibility(0);
+         currentBinding.emailContainer.setVisibility(View.VISIBLE);
       } else {
-         currentBinding.emailContainer.setVisibility(8);
+         currentBinding.emailContainer.setVisibility(View.GONE);
       }
 
       currentBinding.confirmPasswordInput.setOnEditorActionListener(

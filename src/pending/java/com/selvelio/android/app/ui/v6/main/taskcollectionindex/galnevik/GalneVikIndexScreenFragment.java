@@ -117,7 +117,7 @@ public final class GalneVikIndexScreenFragment extends Fragment {
         public void showStatus(boolean z, FocusBounds focusBounds) {
             // A false flag changes nothing, so an already shown status view stays visible.
             if (z) {
-                ((GalneVikIndexBinding) this.binding).statusView.setVisibility(0);
+                ((GalneVikIndexBinding) this.binding).statusView.setVisibility(View.VISIBLE);
                 ((GalneVikIndexBinding) this.binding).statusView.setText(2132018037);
                 View view = ((GalneVikIndexBinding) this.binding).statusView;
                 view.setBackgroundTintList(ColorStateList.valueOf(this.context.getColor(2131100609)));
