@@ -10,6 +10,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import android.widget.Toast;
 import org.slf4j.Logger;
 
 /**
@@ -40,7 +41,7 @@ public final class BrowserViewClient extends WebViewClient {
             // No app can handle the URL: tell the user instead.
             Context context2 = this.browser.getContext();
             String string = this.browser.getContext().getString(2132017803);
-            Toaster.show(context2, string, 1);
+            Toaster.show(context2, string, Toast.LENGTH_LONG);
         }
     }
 

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.content.Intent;
 
+import android.widget.Toast;
 import com.selvelio.android.app.ui.recording.RecordActivity;
 
 /**
@@ -28,7 +29,7 @@ class RecordResultListener extends ResultObserver {
     public void onError(Throwable t) {
         Context context = ContentActions.getHost(owner.outer).getContext();
         // error message string resource
-        Toasts.show(context, 2132018116, 1);
+        Toasts.show(context, 2132018116, Toast.LENGTH_LONG);
         // Every code other than -1 is logged as a reply failure.
         if (resultCode == -1) {
             ContentActions.getLogger().error("Error invoking retake  content.", t);

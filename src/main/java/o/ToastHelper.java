@@ -244,7 +244,7 @@ public final class ToastHelper {
             int showStep = (showBase ^ 49) + ((showBase & 49) << 1);
             counter = showStep % 128;
             int showParity = showStep % 2;
-            Toast.makeText(context, R.string.mm, 0).show();
+            Toast.makeText(context, R.string.mm, Toast.LENGTH_SHORT).show();
             int exitStep = index + 100 - 1;
             counter = exitStep % 128;
             int exitParity = exitStep % 2;

@@ -1,4 +1,5 @@
 package o;
+import android.widget.Toast;
 import common.NullChecks;
 
 import android.content.Context;
@@ -178,7 +179,7 @@ public final class CollectionInfoCallback extends ResultObserver {
         LogUtils.error("Error loading new collection info", error, logger);
         step = guardCounter + 5;
         guardSeed = step % 128;
-        Toasts.show(this.context, 2132018121, 0);
+        Toasts.show(this.context, 2132018121, Toast.LENGTH_SHORT);
         step = guardSeed + 27;
         guardCounter = step % 128;
         if (step % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import android.widget.Toast;
 import common.NullChecks;
 
 import android.content.Context;
@@ -67,7 +68,7 @@ public final class LaunchCallback extends BaseCallback {
     LaunchCoordinator.logger().info("Requested launch content ({}) not present.",
         action.getContentId());
     // string resource id of the message shown to the user
-    Toaster.show(context, 2132017611, 0);
+    Toaster.show(context, 2132017611, Toast.LENGTH_SHORT);
   }
 
   @Override

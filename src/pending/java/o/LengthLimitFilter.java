@@ -23,7 +23,7 @@ class LengthLimitFilter extends InputFilter.LengthFilter {
         // The input was cut to the length limit, so tell the user
         if(filtered != null && !filtered.equals(source)) {
             // Duration 0 is a short toast; the count shown is always 4000.
-            Toast.makeText(this.appContext, this.appContext.getString(2132018579, 4000), 0).show();
+            Toast.makeText(this.appContext, this.appContext.getString(2132018579, 4000), Toast.LENGTH_SHORT).show();
         }
 
         return filtered;

@@ -1718,7 +1718,7 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
             int step = (rest ^ carry) + ((rest & carry) << 1);
             flowMirror = step % 128;
             int parity = step % 2;
-            Toast.makeText(context, 2132018613, 0).show();
+            Toast.makeText(context, 2132018613, Toast.LENGTH_SHORT).show();
             step = flowMirror + 33;
             flowCounter = step % 128;
             parity = step % 2;
@@ -1730,7 +1730,7 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
             int step = (counter & 0x67) + (counter | 0x67);
             flowCounter = step % 128;
             int parity = step % 2;
-            Toast.makeText(context, 2132019642, 1).show();
+            Toast.makeText(context, 2132019642, Toast.LENGTH_LONG).show();
             step = flowMirror + 16;
             int next = ~step + ((step & ~0) << 1);
             flowCounter = next % 128;

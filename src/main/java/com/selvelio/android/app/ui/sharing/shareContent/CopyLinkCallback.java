@@ -2,6 +2,7 @@ package com.selvelio.android.app.ui.sharing.shareContent;
 
 import android.content.Context;
 
+import android.widget.Toast;
 import common.ContentItem;
 import common.ToastUtils;
 import o.SelvelioUrls;
@@ -53,7 +54,7 @@ public final class CopyLinkCallback extends getCircularIndeterminateStrokeCap_Ka
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(throwable, "");
         CopyVideoLinksDlg.setContentHolder(dialog, null);
         // The holder is reset before the toast, so tapping again starts a new request.
-        ToastUtils.showToast(context, 2132017482, 1);
+        ToastUtils.showToast(context, 2132017482, Toast.LENGTH_LONG);
         Logger logger = CopyVideoLinksDlg.getLogger();
         logger.error("Error getting content thumbnail image token.", throwable);
     }

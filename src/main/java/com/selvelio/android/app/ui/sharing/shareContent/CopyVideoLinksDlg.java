@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
+import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialogFragment;
 import androidx.compose.runtime.internal.StabilityInferred;
@@ -187,7 +188,7 @@ public final class CopyVideoLinksDlg extends AppCompatDialogFragment {
         Object systemService = context.getSystemService("clipboard");
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(systemService);
         ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("video link", text));
-        ToastUtils.showToast(context, 2132017605, 1);
+        ToastUtils.showToast(context, 2132017605, Toast.LENGTH_LONG);
     }
 
     /**
@@ -201,6 +202,6 @@ public final class CopyVideoLinksDlg extends AppCompatDialogFragment {
         ClipboardManager cbManager = (ClipboardManager) systemService;
         ClipData clip = ClipData.newHtmlText("video link", windowsLink, iosLink);
         cbManager.setPrimaryClip(clip);
-        ToastUtils.showToast(context, 2132017605, 1);
+        ToastUtils.showToast(context, 2132017605, Toast.LENGTH_LONG);
     }
 }

@@ -211,7 +211,7 @@ public final class ChangePasswordFragment extends Fragment {
          return;
       }
 
-      Toast.makeText(getContext(), 2132018109, 1).show();
+      Toast.makeText(getContext(), 2132018109, Toast.LENGTH_LONG).show();
    }
 
    /**
