@@ -1,5 +1,6 @@
 package o;
 
+import android.view.WindowManager;
 import com.selvelio.android.app.R;
 
 import android.app.Dialog;
@@ -172,8 +173,8 @@ public class ChooseOptionDialog extends AppCompatDialogFragment {
 				((Object) null).hashCode();
 			}
 			if (keepDimBehind) {
-				// 2 is FLAG_DIM_BEHIND, so clearing it removes the darkened backdrop.
-				window.clearFlags(2);
+				// Clearing FLAG_DIM_BEHIND removes the darkened backdrop.
+				window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 				sStateOne = (sStateTwo + 85) % 128;
 			}
 			// 17 is Gravity.CENTER, so the dialog is centred on screen.

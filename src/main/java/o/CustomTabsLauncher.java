@@ -60,10 +60,10 @@ public class CustomTabsLauncher {
             next = sStateB + 17;
             sStateA = next % 128;
             if((next % 2) == 0) {
-                customTabsIntent.intent.setFlags(268435456);
+                customTabsIntent.intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 int trap = 96 / 0;
             } else {
-                customTabsIntent.intent.setFlags(268435456);
+                customTabsIntent.intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
 
             customTabsIntent.launchUrl(context, Uri.parse(url));

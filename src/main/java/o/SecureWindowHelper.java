@@ -20,8 +20,7 @@ public class SecureWindowHelper {
     public static final int KEY;
 
     public static void addSecureFlag(@NonNull Window ddm) {
-        // WindowManager.LayoutParams.FLAG_SECURE
-        ddm.addFlags(8192);
+        ddm.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
     }
 
     @NonNull

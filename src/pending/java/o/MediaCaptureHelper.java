@@ -68,7 +68,7 @@ public final class MediaCaptureHelper {
         Uri fileUri = FileProvider.getUriForFile(activity, "com.selvelio.android.app.shared", f);
         intent.putExtra("output", fileUri);
         // Grant read and write access to the output URI
-        intent.addFlags(3);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         for (ResolveInfo resolveInfo : resolveInfoList) {
             String str = resolveInfo.activityInfo.packageName;
             Context baseContext2 = activity.getBaseContext();

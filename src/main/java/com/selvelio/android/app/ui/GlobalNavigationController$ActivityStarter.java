@@ -78,8 +78,7 @@ public final class GlobalNavigationController$ActivityStarter
             int next3 = (doubled2 & negated) + (negated | doubled2);
             branchState = next3 % 128;
             int parity3 = next3 % 2;
-            // Intent.FLAG_ACTIVITY_NEW_TASK
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             int next4 = branchState + 68 - 1;
             branchToggle = next4 % 128;
             int parity4 = next4 % 2;

@@ -93,8 +93,7 @@ public final class GlobalNavigationController$PlayerIntentLauncher
             int next5 = overlap - ~-(-(toggle3 ^ 0x3b | overlap)) - 1;
             branchState = next5 % 128;
             int odd = next5 % 2 != 0 ? 1 : 0;
-            // Intent.FLAG_ACTIVITY_NEW_TASK
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (odd != 0) {
                 int length = ((Object[]) null).length;
             }

@@ -47,8 +47,7 @@ public final class GlobalNavigationController$PlayerLauncher
             int next3 = (toggle ^ 0x73) + ((toggle & 0x73) << 1);
             branchState = next3 % 128;
             int odd = next3 % 2 != 0 ? 1 : 0;
-            // Intent.FLAG_ACTIVITY_NEW_TASK
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (odd == 1) {
                 ((Object) null).hashCode();
             }

@@ -63,8 +63,7 @@ public final class GlobalNavigationController$SeekablePlayerLauncher
         }
         // FLAG_ACTIVITY_NEW_TASK is added only when newTask was true at construction.
         if (addNewTaskFlag) {
-            // Intent.FLAG_ACTIVITY_NEW_TASK
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             int state = branchState;
             int overlap = state & 0x15;
             int combined = -(-(state ^ 0x15 | overlap));
