@@ -1,5 +1,6 @@
 package app;
 
+import android.view.Gravity;
 import common.DefaultMarker;
 
 import android.content.Context;
@@ -126,7 +127,7 @@ public final class TiledRatingBar extends AppCompatRatingBar {
                 // tiled row shows.
                 if (z) {
                     // Gravity.LEFT, ClipDrawable.HORIZONTAL
-                    return new ClipDrawable(shapeDrawable, 3, 1);
+                    return new ClipDrawable(shapeDrawable, Gravity.LEFT, 1);
                 }
                 return shapeDrawable;
             }

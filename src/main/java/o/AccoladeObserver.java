@@ -1,6 +1,7 @@
 package o;
 
 import android.content.res.Resources;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.widget.RelativeLayout;
@@ -209,7 +210,7 @@ class AccoladeObserver extends BaseObserver {
             sSecondState = i25 % 128;
             int i26 = i25 % 2;
             logger.debug("Widths: view {}, max {}, limited {}", widths);
-            textView.setGravity(1);
+            textView.setGravity(Gravity.CENTER_HORIZONTAL);
             int i27 = sFirstState;
             int i28 = (i27 + 46) - 1;
             sSecondState = i28 % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.Gravity;
 import android.view.WindowManager;
 import com.selvelio.android.app.R;
 
@@ -177,8 +178,8 @@ public class ChooseOptionDialog extends AppCompatDialogFragment {
 				window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 				sStateOne = (sStateTwo + 85) % 128;
 			}
-			// 17 is Gravity.CENTER, so the dialog is centred on screen.
-			window.setGravity(17);
+			// The dialog is centred on screen.
+			window.setGravity(Gravity.CENTER);
 			sStateOne = (sStateTwo + 121) % 128;
 		}
 		sStateOne = (sStateTwo + 113) % 128;

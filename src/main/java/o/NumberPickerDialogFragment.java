@@ -2,6 +2,7 @@ package o;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
@@ -54,7 +55,7 @@ public class NumberPickerDialogFragment extends PreferenceDialogFragmentCompat {
         LinearLayout linearLayout = new LinearLayout(getContext());
         // -1 is MATCH_PARENT, and 17 is Gravity.CENTER, which keeps the picker centred.
         linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-        linearLayout.setGravity(17);
+        linearLayout.setGravity(Gravity.CENTER);
         linearLayout.addView(picker);
         builder.setView(linearLayout);
     }

@@ -1,6 +1,7 @@
 package app
 
 import android.content.Context
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -121,7 +122,7 @@ class BottomPanelSheet : BottomSheetBase(), SpacingHost {
 
     // Full width, content height, pinned to the bottom.
     private fun createLayoutParams(): FrameLayout.LayoutParams {
-        val params = FrameLayout.LayoutParams(-1, -2, 80)
+        val params = FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM)
         flowState = (flowSeed + 3) % 128
         return params
     }

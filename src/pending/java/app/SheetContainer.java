@@ -1,5 +1,6 @@
 package app;
 
+import android.view.Gravity;
 import o.StateSource;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -136,7 +137,7 @@ public final class SheetContainer extends ViewHolder implements LayoutParamsHelp
             FrameLayout.LayoutParams params;
             if (tablet) {
                 // -2 is WRAP_CONTENT width, -1 is MATCH_PARENT height, and 17 is Gravity.CENTER.
-                params = new FrameLayout.LayoutParams(-2, -1, 17);
+                params = new FrameLayout.LayoutParams(-2, -1, Gravity.CENTER);
                 v = SheetContainer.sequenceA + 15;
                 SheetContainer.sequenceB = v % 0x80;
                 if (v % 2 == 0) {
@@ -144,7 +145,7 @@ public final class SheetContainer extends ViewHolder implements LayoutParamsHelp
                 }
             } else {
                 // MATCH_PARENT width with WRAP_CONTENT height, still centred by gravity 17.
-                params = new FrameLayout.LayoutParams(-1, -2, 17);
+                params = new FrameLayout.LayoutParams(-1, -2, Gravity.CENTER);
                 v = SheetContainer.sequenceB + 65;
                 SheetContainer.sequenceA = v % 0x80;
             }
