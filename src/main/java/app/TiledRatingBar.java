@@ -126,8 +126,7 @@ public final class TiledRatingBar extends AppCompatRatingBar {
                 // The ClipDrawable's level follows the progress, so only the rated part of the
                 // tiled row shows.
                 if (z) {
-                    // Gravity.LEFT, ClipDrawable.HORIZONTAL
-                    return new ClipDrawable(shapeDrawable, Gravity.LEFT, 1);
+                    return new ClipDrawable(shapeDrawable, Gravity.LEFT, ClipDrawable.HORIZONTAL);
                 }
                 return shapeDrawable;
             }

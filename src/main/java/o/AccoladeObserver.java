@@ -3,6 +3,7 @@ package o;
 import android.content.res.Resources;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -216,14 +217,14 @@ class AccoladeObserver extends BaseObserver {
             sSecondState = i28 % 128;
             int i29 = i28 % 2;
         }
-        // -2 is WRAP_CONTENT. Rules 20 and 10 pin the view to the parent's start and top, so the
-        // translations are measured from that corner.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+        // The rules pin the view to the parent's start and top, so the translations are measured
+        // from that corner.
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         int i30 = sFirstState + 110 - 1;
         sSecondState = i30 % 128;
         int i31 = i30 % 2;
-        layoutParams.addRule(20);
-        layoutParams.addRule(10);
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_START);
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         int i32 = sSecondState;
         int i33 = (i32 & 17) + (i32 | 17);
         sFirstState = i33 % 128;

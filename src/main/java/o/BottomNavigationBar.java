@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
@@ -33,9 +34,9 @@ public class BottomNavigationBar extends NavigationBarBase {
                 // Adds the system inset to the bottom padding so items sit above the navigation
                 // area.
                 relativePadding.bottom += windowInsetsCompat.getSystemWindowInsetBottom();
-                // 1 is ViewCompat.LAYOUT_DIRECTION_RTL. In right-to-left layouts the right inset
+                // In right-to-left layouts the right inset
                 // becomes the start padding and the left inset the end padding.
-                boolean isRtl = ViewCompat.getLayoutDirection(view) == 1;
+                boolean isRtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
                 int systemWindowInsetLeft = windowInsetsCompat.getSystemWindowInsetLeft();
                 int systemWindowInsetRight = windowInsetsCompat.getSystemWindowInsetRight();
                 relativePadding.start += isRtl ? systemWindowInsetRight : systemWindowInsetLeft;
@@ -123,14 +124,14 @@ public class BottomNavigationBar extends NavigationBarBase {
         super.onMeasure(widthMeasureSpec, adjustHeightMeasureSpec(heightMeasureSpec));
     }
 
-    // Caps a non-exact height spec at the minimum height plus vertical padding; 1073741824 is MeasureSpec.EXACTLY.
+    // Caps a non-exact height spec at the minimum height plus vertical padding.
     private int adjustHeightMeasureSpec(int heightMeasureSpec) {
         int suggestedMinimumHeight = getSuggestedMinimumHeight();
-        if (View.MeasureSpec.getMode(heightMeasureSpec) != 1073741824 && suggestedMinimumHeight > 0) {
+        if (View.MeasureSpec.getMode(heightMeasureSpec) != View.MeasureSpec.EXACTLY && suggestedMinimumHeight > 0) {
             int paddingTop = getPaddingTop() + getPaddingBottom();
             // With an AT_MOST size of 200, a minimum of 56 and padding 8 + 8, the result is
             // EXACTLY min(200, 72) = 72.
-            return View.MeasureSpec.makeMeasureSpec(Math.min(View.MeasureSpec.getSize(heightMeasureSpec), suggestedMinimumHeight + paddingTop), 1073741824);
+            return View.MeasureSpec.makeMeasureSpec(Math.min(View.MeasureSpec.getSize(heightMeasureSpec), suggestedMinimumHeight + paddingTop), View.MeasureSpec.EXACTLY);
         }
         return heightMeasureSpec;
     }
@@ -138,8 +139,8 @@ public class BottomNavigationBar extends NavigationBarBase {
     private void addShadowView(@androidx.annotation.NonNull Context context) {
         View view = new View(context);
         view.setBackgroundColor(ContextCompat.getColor(context, ResourceIds.color.bottomNavigationShadow));
-        // -1 is MATCH_PARENT, so the shadow spans the full width.
-        view.setLayoutParams(new FrameLayout.LayoutParams(-1, getResources().getDimensionPixelSize(ResourceIds.dimen.bottomNavigationShadowHeight)));
+        // The shadow spans the full width.
+        view.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelSize(ResourceIds.dimen.bottomNavigationShadowHeight)));
         addView(view);
     }
 }

@@ -100,9 +100,8 @@ public final class ImageFileUtils {
                 int layoutParity = layoutSum % 2;
                 ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
                 int wrapContent = -2;
-                // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the view sizes itself to its
-                // image.
-                layoutParams.width = -2;
+                // The view sizes itself to its image.
+                layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 int heightState;
                 try {
                     heightState = flowState;
@@ -284,10 +283,9 @@ public final class ImageFileUtils {
         int sizeSum = (sizeState ^ 0x34) + ((sizeState & 0x34) << 1) - 1;
         flowSeed = sizeSum % 128;
         int sizeParity = sizeSum % 2;
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, which replaces the WRAP_CONTENT width set by
-        // loadInto.
-        layoutParams.width = -1;
-        layoutParams.height = -1;
+        // MATCH_PARENT replaces the WRAP_CONTENT width set by loadInto.
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
         imageView.setLayoutParams(layoutParams);
         int scaleState = flowState;
         int scaleSum = (scaleState & ~0x45 | ~scaleState & 0x45) - ~((scaleState & 0x45) << 1) - 1;

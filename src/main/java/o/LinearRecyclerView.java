@@ -22,8 +22,8 @@ public class LinearRecyclerView extends RecyclerView implements MenuView {
 
     public LinearRecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // 1 is LinearLayoutManager.VERTICAL; false keeps normal, non-reversed item order.
-        setLayoutManager(new LinearLayoutManager(context, 1, false));
+        // false keeps normal, non-reversed item order.
+        setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
     }
 
     // The menu argument is ignored; no menu contents are bound here.

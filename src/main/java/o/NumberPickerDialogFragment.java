@@ -3,6 +3,7 @@ package o;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
@@ -50,11 +51,10 @@ public class NumberPickerDialogFragment extends PreferenceDialogFragmentCompat {
         picker.setValue(intValue);
         // Stops scrolling past the max from jumping back to the min.
         picker.setWrapSelectorWheel(false);
-        // -2 is WRAP_CONTENT for both width and height.
-        picker.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        picker.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         LinearLayout linearLayout = new LinearLayout(getContext());
-        // -1 is MATCH_PARENT, and 17 is Gravity.CENTER, which keeps the picker centred.
-        linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        // Gravity.CENTER keeps the picker centred.
+        linearLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayout.setGravity(Gravity.CENTER);
         linearLayout.addView(picker);
         builder.setView(linearLayout);

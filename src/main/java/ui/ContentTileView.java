@@ -1,5 +1,6 @@
 package ui;
 
+import android.util.TypedValue;
 import common.ContentTileBinding;
 import decor.BindingView;
 
@@ -213,9 +214,9 @@ public final class ContentTileView extends BindingView<ContentTileBinding> imple
             int i3 = seed;
             int i4 = ((i3 | 25) & ~(i3 & 25)) + ((i3 & 25) << 1);
             slot = i4 % 128;
-            // Unit 0 is pixels, which matches getDimension, since it already returns the dimension
+            // The unit is pixels, which matches getDimension, since it already returns the dimension
             // scaled to pixels for the current display.
-            headlineText.setTextSize(0, resources.getDimension(2131165358));
+            headlineText.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(2131165358));
             AppCompatTextView captionText = binding.captionText;
             int i5 = slot;
             int i6 = (((i5 | 48) << 1) - (i5 ^ 48)) - 1;
@@ -230,7 +231,7 @@ public final class ContentTileView extends BindingView<ContentTileBinding> imple
             // Equals slot + 15.
             int i7 = slot + 16 - 1;
             seed = i7 % 128;
-            bodyText.setTextSize(0, resources1.getDimension(2131165357));
+            bodyText.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources1.getDimension(2131165357));
             AppCompatTextView metaText = binding.metaText;
             int i8 = seed;
             int i9 = ((i8 | 91) << 1) - ((i8 | 91) & ~(i8 & 91));
@@ -248,7 +249,7 @@ public final class ContentTileView extends BindingView<ContentTileBinding> imple
             int i12 = slot;
             int i13 = ((i12 & ~35) | (~i12 & 35)) + ((i12 & 35) << 1);
             seed = i13 % 128;
-            footerText.setTextSize(0, resources2.getDimension(2131165357));
+            footerText.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources2.getDimension(2131165357));
             int i14 = slot;
             int i15 = (i14 & 57) + (i14 | 57);
             seed = i15 % 128;

@@ -35,10 +35,10 @@ public final class DialogPositioner {
         }
         Context context = dialog.getContext();
         RelativeLayout relativeLayout = new RelativeLayout(context);
-        relativeLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        // Feature 1 drops the title bar. It must be requested before setContentView, which throws
+        relativeLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // The feature must be requested before setContentView, which throws
         // once the window has content.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(relativeLayout);
         // -1 is opaque white (0xFFFFFFFF).
         ColorDrawable colorDrawable = new ColorDrawable(-1);

@@ -56,14 +56,14 @@ public class ViewUtils {
             int ruleStep = (current ^ 123) + ((current & 123) << 1);
             flowSeed = ruleStep % 128;
             RelativeLayout.LayoutParams relativeParams = (RelativeLayout.LayoutParams) layoutParams;
-            // Rule 17 is END_OF. Subject 0 clears it, so the leading margin, not the rule, moves
+            // Subject 0 clears the rule, so the leading margin, not the rule, moves
             // the text clear of the anchor.
-            relativeParams.addRule(17, 0);
+            relativeParams.addRule(RelativeLayout.END_OF, 0);
             int currentSeed = flowSeed;
             int alignStep = (currentSeed & 39) + (currentSeed | 39);
             flowState = alignStep % 128;
             if (alignStep % 2 != 0) {
-                relativeParams.addRule(20, 1);
+                relativeParams.addRule(RelativeLayout.ALIGN_PARENT_START, 1);
             } else {
                 relativeParams.addRule(66, 0);
             }

@@ -122,7 +122,7 @@ class BottomPanelSheet : BottomSheetBase(), SpacingHost {
 
     // Full width, content height, pinned to the bottom.
     private fun createLayoutParams(): FrameLayout.LayoutParams {
-        val params = FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM)
+        val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM)
         flowState = (flowSeed + 3) % 128
         return params
     }

@@ -1,6 +1,7 @@
 package app;
 
 import android.view.Gravity;
+import android.view.ViewGroup;
 import o.StateSource;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -136,16 +137,15 @@ public final class SheetContainer extends ViewHolder implements LayoutParamsHelp
             }
             FrameLayout.LayoutParams params;
             if (tablet) {
-                // -2 is WRAP_CONTENT width, -1 is MATCH_PARENT height, and 17 is Gravity.CENTER.
-                params = new FrameLayout.LayoutParams(-2, -1, Gravity.CENTER);
+                params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER);
                 v = SheetContainer.sequenceA + 15;
                 SheetContainer.sequenceB = v % 0x80;
                 if (v % 2 == 0) {
                     int trap = 25 / 0;
                 }
             } else {
-                // MATCH_PARENT width with WRAP_CONTENT height, still centred by gravity 17.
-                params = new FrameLayout.LayoutParams(-1, -2, Gravity.CENTER);
+                // MATCH_PARENT width with WRAP_CONTENT height, still centred.
+                params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
                 v = SheetContainer.sequenceB + 65;
                 SheetContainer.sequenceA = v % 0x80;
             }

@@ -236,8 +236,8 @@ public final class NpsAnswerLayout extends LinearLayout {
 
    private final void layoutItem(AnswerView answerView, int width) {
       // The width passes through the same Dimens.getItemMargin conversion as the margins. The
-      // height is WRAP_CONTENT (-2).
-      ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(Dimens.getItemMargin(width, this.context), -2);
+      // height is WRAP_CONTENT.
+      ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(Dimens.getItemMargin(width, this.context), ViewGroup.LayoutParams.WRAP_CONTENT);
       int next = sequence + 95;
       lastSequence = next % 128;
       int startMargin = Dimens.getItemMargin(1, this.context);

@@ -52,14 +52,14 @@ final class OnQueueTitleChanged extends ArityFunction
         counter = next % 128;
         int widthSpec;
         int heightSpec;
-        // Mode 0 is MeasureSpec.UNSPECIFIED, so the screen width and height are only hints. The
+        // In UNSPECIFIED mode the screen width and height are only hints. The
         // content may measure larger than the screen.
         if (next % 2 == 0) {
-            widthSpec = View.MeasureSpec.makeMeasureSpec(widthPixels, 0);
+            widthSpec = View.MeasureSpec.makeMeasureSpec(widthPixels, View.MeasureSpec.UNSPECIFIED);
             heightSpec = View.MeasureSpec.makeMeasureSpec(heightPixels, 1);
         } else {
-            widthSpec = View.MeasureSpec.makeMeasureSpec(widthPixels, 0);
-            heightSpec = View.MeasureSpec.makeMeasureSpec(heightPixels, 0);
+            widthSpec = View.MeasureSpec.makeMeasureSpec(widthPixels, View.MeasureSpec.UNSPECIFIED);
+            heightSpec = View.MeasureSpec.makeMeasureSpec(heightPixels, View.MeasureSpec.UNSPECIFIED);
         }
 
         current = pending;

@@ -128,9 +128,9 @@ public abstract class SearchDialogFragment extends SelvelioBottomSheetDialogFrag
         // itself.
         SheetDialogBinding binding = SheetDialogBinding.inflate(layoutInflater, viewGroup, false);
         View rootLayout = binding.getRootLayout();
-        // The width of -1 is MATCH_PARENT; the height is fixed to the computed peek height rather
+        // The width is MATCH_PARENT; the height is fixed to the computed peek height rather
         // than wrapping the content.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, getPeekHeight());
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getPeekHeight());
         int i3 = sStateA;
         int i4 = ((i3 ^ 123) + ((i3 & 123) << 1)) % 128;
         sStateB = i4;

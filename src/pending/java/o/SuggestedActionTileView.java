@@ -244,8 +244,8 @@ public final class SuggestedActionTileView extends LinearLayout {
         }
         Checks.notNullValue(systemService);
         LayoutInflater inflater = (LayoutInflater) systemService;
-        // 1 is LinearLayout.VERTICAL. It is set before the children are inflated into this view.
-        setOrientation(1);
+        // The orientation is set before the children are inflated into this view.
+        setOrientation(LinearLayout.VERTICAL);
         next = outputCounter + 93;
         inputCounter = next % 128;
         // Inflates into this view as the parent, so the children become this tile's rows.

@@ -108,8 +108,8 @@ public class TypeAheadEntryFragment extends Fragment {
         TypeAheadEntryView(TypeAheadBinding binding, final char originChar, Context context) {
             super(binding);
             this.adapter = new ResultsAdapter(this.selectedSubject, this.emptySubject);
-            // 1 is vertical orientation, not reversed.
-            binding.list.setLayoutManager(new LinearLayoutManager(context, 1, false));
+            // Vertical orientation, not reversed.
+            binding.list.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
             binding.list.setLongClickable(true);
             binding.list.setAdapter(this.adapter);
             // Skips the first text event and waits for 500 ms without typing before a value goes
