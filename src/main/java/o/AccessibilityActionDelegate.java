@@ -13,8 +13,8 @@ class AccessibilityActionDelegate extends AccessibilityDelegateCompat {
     private final AccessibilityNodeInfoCompat.AccessibilityActionCompat clickAction;
 
     public AccessibilityActionDelegate(Context context, int i) {
-        // 16 is the platform's click action id. The string resource i becomes its label.
-        this.clickAction = new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, context.getString(i));
+        // The string resource i becomes its label.
+        this.clickAction = new AccessibilityNodeInfoCompat.AccessibilityActionCompat(AccessibilityNodeInfoCompat.ACTION_CLICK, context.getString(i));
     }
 
     @Override

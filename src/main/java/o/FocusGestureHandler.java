@@ -38,8 +38,7 @@ public final class FocusGestureHandler {
       // The detector sees the up event before onActionUp, and its result is ignored, so onActionUp
       // runs even if a gesture consumed it.
       this.gestureDetector.onTouchEvent(event);
-      // 1 is MotionEvent.ACTION_UP.
-      if (event.getActionMasked() == 1) {
+      if (event.getActionMasked() == MotionEvent.ACTION_UP) {
          this.listener.onActionUp(event);
       }
 

@@ -1,5 +1,6 @@
 package o;
 
+import android.text.InputType;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
@@ -9,6 +10,6 @@ class TextInputCheck {
      * True unless the input type is TYPE_NULL, whose value is 0.
      */
     static boolean hasInputType(@NonNull EditText editText) {
-        return editText.getInputType() != 0;
+        return editText.getInputType() != InputType.TYPE_NULL;
     }
 }

@@ -9,6 +9,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -129,16 +130,14 @@ public final class ChangePasswordFragment extends Fragment {
       // When a key event is present, only an Enter key-down submits. Any other event returns
       // false, even if actionId is IME_ACTION_DONE, so key-up and other keys fall through.
       if (event != null) {
-         // 66 is KEYCODE_ENTER, 0 is ACTION_DOWN
-         if (event.getKeyCode() == 66 && event.getAction() == 0) {
+         if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
             fragment.submitPasswordChange();
             return true;
          }
          return false;
       }
 
-      // 6 is IME_ACTION_DONE
-      if (actionId == 6) {
+      if (actionId == EditorInfo.IME_ACTION_DONE) {
          fragment.submitPasswordChange();
          return true;
       }
