@@ -58,9 +58,9 @@ public class CachingDataSourceFactory implements DataSource.Factory {
         DefaultDataSource upstreamDataSource = upstreamFactory.createDataSource();
         FileDataSource fileDataSource = new FileDataSource();
         CacheDataSink cacheDataSink = new CacheDataSink(cache, maxCacheBytes);
-        // Flags 3 is FLAG_BLOCK_ON_CACHE (1) | FLAG_IGNORE_CACHE_ON_ERROR (2). The FileDataSource
+        // The FileDataSource
         // reads cached spans, and there is no event listener.
-        CacheDataSource cacheDataSource = new CacheDataSource(cache, upstreamDataSource, fileDataSource, cacheDataSink, 3, null);
+        CacheDataSource cacheDataSource = new CacheDataSource(cache, upstreamDataSource, fileDataSource, cacheDataSink, CacheDataSource.FLAG_BLOCK_ON_CACHE | CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR, null);
         // Counter bookkeeping; an even sum ends in an ArithmeticException.
         int next = index + 99;
         counter = next % 128;

@@ -34,7 +34,7 @@ public class MediaTrackCopier {
             opIndex = step % 128;
             mediaExtractor.setDataSource(mediaPath);
             int trackCount = mediaExtractor.getTrackCount();
-            MediaMuxer mediaMuxer = new MediaMuxer(path, 0);
+            MediaMuxer mediaMuxer = new MediaMuxer(path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
             // Maps extractor track index to muxer track index. The extractor returns samples only
             // from selected tracks, and every selected track is put here, so the lookup while
             // copying always finds an entry.
@@ -128,10 +128,10 @@ public class MediaTrackCopier {
             shifted = -(-(seed ^ 57 | bits));
             step = (bits & shifted) + (shifted | bits);
             opIndex = step % 128;
-            // Key 24 is MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION. The rotation is passed
+            // The rotation is passed
             // on as an orientation hint. A non-numeric value makes parseInt throw
             // NumberFormatException, which leaves the method through the catch below.
-            String extractMetadata = mediaMetadataRetriever.extractMetadata(24);
+            String extractMetadata = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
             mediaMetadataRetriever.release();
             if (extractMetadata != null) {
                 seed = opState;
@@ -157,10 +157,10 @@ public class MediaTrackCopier {
                 bits = seed & 57;
                 step = bits - ~(seed ^ 57 | bits) - 1;
                 opIndex = step % 128;
-                // seekTo takes microseconds: startMs 1500 becomes 1500000. Mode 2 seeks to the
+                // seekTo takes microseconds: startMs 1500 becomes 1500000. The mode seeks to the
                 // nearest sync sample, because copied compressed data must begin at a keyframe, so
                 // the first sample may lie a little before or after startMs.
-                mediaExtractor.seekTo(startMs * 1000, 2);
+                mediaExtractor.seekTo(startMs * 1000, MediaExtractor.SEEK_TO_CLOSEST_SYNC);
                 seed = opIndex;
                 step = (seed ^ 88) + ((seed & 88) << 1);
                 step = ~step + ((step & ~0) << 1);
@@ -292,7 +292,7 @@ public class MediaTrackCopier {
             if (step % 2 != 0) {
                 int fault = 86 / 0;
             }
-            MediaMuxer mediaMuxer = new MediaMuxer(outputPath, 0);
+            MediaMuxer mediaMuxer = new MediaMuxer(outputPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
             step = opState + 46 - 1;
             opIndex = step % 128;
             step = opState + 25;
@@ -472,7 +472,7 @@ public class MediaTrackCopier {
             step = ((seed & 73 | bits) << 1) - bits;
             opState = step % 128;
             // Only the first file's rotation is applied, and it covers the whole merged output.
-            String extractMetadata = mediaMetadataRetriever.extractMetadata(24);
+            String extractMetadata = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
             mediaMetadataRetriever.release();
             if (extractMetadata != null) {
                 seed = opState;

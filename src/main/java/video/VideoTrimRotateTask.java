@@ -56,17 +56,17 @@ public class VideoTrimRotateTask implements Callable {
         MediaMetadataRetriever videoProbe = new MediaMetadataRetriever();
         try {
         videoProbe.setDataSource(videoPath);
-        // Keys 18, 19 and 24 are the retriever's video width, height and rotation; a missing value
+        // A missing value
         // keeps the -1 default, and a non-numeric one throws out of prepare.
-        String w = videoProbe.extractMetadata(18);
+        String w = videoProbe.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
         if (w != null) {
             this.width = Integer.parseInt(w);
         }
-        String h = videoProbe.extractMetadata(19);
+        String h = videoProbe.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
         if (h != null) {
             this.height = Integer.parseInt(h);
         }
-        String rot = videoProbe.extractMetadata(24);
+        String rot = videoProbe.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
         if (rot != null) {
             this.rotation = Integer.parseInt(rot);
         }
@@ -77,7 +77,7 @@ public class VideoTrimRotateTask implements Callable {
         MediaMetadataRetriever audioProbe = new MediaMetadataRetriever();
         try {
         audioProbe.setDataSource(soundPath);
-        String secondaryRot = audioProbe.extractMetadata(24);
+        String secondaryRot = audioProbe.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
         if (secondaryRot != null) {
             this.secondaryRotation = Integer.parseInt(secondaryRot);
         }
