@@ -2,6 +2,7 @@ package app;
 
 import androidx.room.Dao;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 @Dao
@@ -9,7 +10,7 @@ public interface ToolbarDao {
     /**
      * Strategy 1 replaces a row whose key already exists.
      */
-    @Insert(onConflict = 1)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(ToolbarEntity... entities);
 
     @Query("SELECT * FROM ToolbarEntity WHERE id = :id")

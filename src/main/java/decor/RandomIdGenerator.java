@@ -24,9 +24,9 @@ public class RandomIdGenerator {
     }
 
     private static String encodeBase64(byte[] byteArray) {
-        // Flags 11 are URL_SAFE, NO_WRAP and NO_PADDING (8+2+1). 17 bytes encode to 23 characters;
+        // 17 bytes encode to 23 characters;
         // the first 22 are kept.
-        byte[] encode = Base64.encode(byteArray, 11);
+        byte[] encode = Base64.encode(byteArray, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
         return new String(encode, Charset.defaultCharset()).substring(0, 22);
     }
 

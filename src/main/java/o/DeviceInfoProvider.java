@@ -1,6 +1,7 @@
 package o;
 
 
+import android.content.res.Configuration;
 import common.StringOps;
 import android.app.UiModeManager;
 import android.content.Context;
@@ -175,8 +176,7 @@ public final class DeviceInfoProvider implements DeviceInfo {
             } else {
                 uiModeManager = null;
             }
-            // 4 is the television UI mode type.
-            if (uiModeManager != null && uiModeManager.getCurrentModeType() == 4) {
+            if (uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION) {
                 return true;
             }
             // Fallback: a device with a TV feature counts as a TV even when not in TV mode.
@@ -210,8 +210,7 @@ public final class DeviceInfoProvider implements DeviceInfo {
             // out.
             Object systemService = context.getSystemService("phone");
             TelephonyManager telephonyManager = systemService instanceof TelephonyManager ? (TelephonyManager) systemService : null;
-            // 0 is the phone type of a device without a telephony radio.
-            return !(telephonyManager != null && telephonyManager.getPhoneType() == 0);
+            return !(telephonyManager != null && telephonyManager.getPhoneType() == TelephonyManager.PHONE_TYPE_NONE);
         }
     }
 }

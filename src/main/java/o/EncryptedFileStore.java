@@ -204,9 +204,8 @@ public class EncryptedFileStore implements EncryptedFileStorage {
     @NonNull
     private String encryptString(@NonNull final String plainText) {
         try {
-            // Flag 0 is Base64.DEFAULT, which adds padding and line breaks. Decoding uses the same
-            // flag.
-            return Base64.encodeToString(this.cipher.encrypt(plainText.getBytes(StandardCharsets.UTF_8), CipherEntity.create("standardKey")), 0);
+            // DEFAULT adds padding and line breaks. Decoding uses the same flag.
+            return Base64.encodeToString(this.cipher.encrypt(plainText.getBytes(StandardCharsets.UTF_8), CipherEntity.create("standardKey")), Base64.DEFAULT);
         }
         catch (final KeyChainException ex) {
             EncryptedFileStore.LOG.warn("Unable to encrypt string");
@@ -227,7 +226,7 @@ public class EncryptedFileStore implements EncryptedFileStorage {
     @NonNull
     public String decryptString(@NonNull final String encoded) {
         try {
-            return new String(this.cipher.decrypt(Base64.decode(encoded, 0), CipherEntity.create("standardKey")), StandardCharsets.UTF_8);
+            return new String(this.cipher.decrypt(Base64.decode(encoded, Base64.DEFAULT), CipherEntity.create("standardKey")), StandardCharsets.UTF_8);
         }
         catch (final KeyChainException ex) {
             EncryptedFileStore.LOG.warn("Unable to decrypt string");

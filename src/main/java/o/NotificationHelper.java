@@ -85,26 +85,26 @@ public final class NotificationHelper {
         this.notificationManager.deleteNotificationChannel("download");
         this.notificationManager.deleteNotificationChannel("upload");
         String downloadInProcessName = this.resources.getString(2132018564);
-        NotificationChannel downloadInProcess = new NotificationChannel("download_in_process", downloadInProcessName, 4);
+        NotificationChannel downloadInProcess = new NotificationChannel("download_in_process", downloadInProcessName, NotificationManager.IMPORTANCE_HIGH);
         // Progress updates repeat often, so this channel is silent. The finished channels keep the
         // default sound.
         downloadInProcess.setSound(null, null);
         this.notificationManager.createNotificationChannel(downloadInProcess);
         String downloadFinishedName = this.resources.getString(2132018562);
-        NotificationChannel downloadFinished = new NotificationChannel("download_finished", downloadFinishedName, 4);
+        NotificationChannel downloadFinished = new NotificationChannel("download_finished", downloadFinishedName, NotificationManager.IMPORTANCE_HIGH);
         this.notificationManager.createNotificationChannel(downloadFinished);
         String uploadInProcessName = this.resources.getString(2132018566);
-        NotificationChannel uploadInProcess = new NotificationChannel("upload_in_process", uploadInProcessName, 4);
+        NotificationChannel uploadInProcess = new NotificationChannel("upload_in_process", uploadInProcessName, NotificationManager.IMPORTANCE_HIGH);
         uploadInProcess.setSound(null, null);
         this.notificationManager.createNotificationChannel(uploadInProcess);
         String uploadFinishedName = this.resources.getString(2132018563);
-        NotificationChannel uploadFinished = new NotificationChannel("upload_finished", uploadFinishedName, 4);
+        NotificationChannel uploadFinished = new NotificationChannel("upload_finished", uploadFinishedName, NotificationManager.IMPORTANCE_HIGH);
         this.notificationManager.createNotificationChannel(uploadFinished);
         String backgroundSyncName = this.resources.getString(2132018561);
-        NotificationChannel low = new NotificationChannel("back_ground_sync", backgroundSyncName, 2);
+        NotificationChannel low = new NotificationChannel("back_ground_sync", backgroundSyncName, NotificationManager.IMPORTANCE_LOW);
         this.notificationManager.createNotificationChannel(low);
         String syncStatusName = this.resources.getString(2132018585);
-        NotificationChannel sync = new NotificationChannel("sync_status", syncStatusName, 3);
+        NotificationChannel sync = new NotificationChannel("sync_status", syncStatusName, NotificationManager.IMPORTANCE_DEFAULT);
         this.notificationManager.createNotificationChannel(sync);
 
         // Deleting the channel on release builds removes any that an earlier debug or internal
@@ -113,7 +113,7 @@ public final class NotificationHelper {
             this.notificationManager.deleteNotificationChannel("qa_warnings");
         } else {
             String qaWarningsName = this.resources.getString(2132018565);
-            NotificationChannel qaWarnings = new NotificationChannel("qa_warnings", qaWarningsName, 4);
+            NotificationChannel qaWarnings = new NotificationChannel("qa_warnings", qaWarningsName, NotificationManager.IMPORTANCE_HIGH);
             this.notificationManager.createNotificationChannel(qaWarnings);
         }
     }
@@ -136,8 +136,7 @@ public final class NotificationHelper {
         if (this.isEnabled()) {
             Bitmap largeIcon = BitmapFactory.decodeResource(this.resources, com.selvelio.android.app.R.mipmap.ic_launcher);
             Notification.Builder builder = new Notification.Builder(this.context, "qa_warnings");
-            // Badge type 2 is BADGE_ICON_LARGE.
-            builder = builder.setBadgeIconType(2)
+            builder = builder.setBadgeIconType(Notification.BADGE_ICON_LARGE)
                     .setSmallIcon(2131231173)
                     .setLargeIcon(largeIcon);
             if (tag == null) {

@@ -11,9 +11,9 @@ public class PackageUtils {
    @Nullable
    public static PackageInfo getPackageInfo(@NonNull Context context, @NonNull String packageName) {
       try {
-         // Flag 128 is PackageManager.GET_META_DATA, required for metaData below; an unknown
+         // GET_META_DATA is required for metaData below; an unknown
          // package gives null.
-         return (PackageManagerWrapper.from(context)).getPackageInfo(packageName, 128);
+         return (PackageManagerWrapper.from(context)).getPackageInfo(packageName, PackageManager.GET_META_DATA);
       } catch (PackageManager.NameNotFoundException e) {
          return null;
       }

@@ -10,8 +10,7 @@ final class PriorityWaitThread extends Thread {
 
    @Override
    public final void run() {
-      // 19 is the lowest thread priority.
-      Process.setThreadPriority(19);
+      Process.setThreadPriority(Process.THREAD_PRIORITY_LOWEST);
 
       // Waits at lowest priority until the thread is interrupted.
       synchronized (this) {

@@ -33,7 +33,7 @@ public class ShadowRenderer {
     @androidx.annotation.NonNull
     private final Paint shadowPaint = new Paint();
     @androidx.annotation.NonNull
-    private final Paint cornerPaint = new Paint(4);
+    private final Paint cornerPaint = new Paint(Paint.DITHER_FLAG);
     @androidx.annotation.NonNull
     private final Paint edgePaint = new Paint(this.cornerPaint);
     private int startColor;

@@ -33,9 +33,9 @@ public final class SwipeActionCallback extends ItemTouchHelper.Callback {
 
     @Override
     public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        // Drag directions are 0 and swipe is 4 (ItemTouchHelper.LEFT), so items can only be swiped
+        // Drag directions are 0 and swipe is LEFT, so items can only be swiped
         // left and dX is never positive.
-        return makeMovementFlags(0, 4);
+        return makeMovementFlags(0, ItemTouchHelper.LEFT);
     }
 
     @Override

@@ -50,14 +50,14 @@ public final class LazyListHeadersKt
         StrictMode.ThreadPolicy threadPolicy = StrictMode.allowThreadDiskReads();
         try {
             if (!name.startsWith("direct_boot:")) {
-                SharedPreferences sharedPreferences = context.getSharedPreferences(name, 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
                 return sharedPreferences;
             }
             if (DirectBootUtils.isDirectBootAvailable()) context = context.createDeviceProtectedStorageContext();
             // Drops the 12-character "direct_boot:" prefix, e.g. "direct_boot:flags" becomes file
             // "flags".
             String fileName = name.substring(12);
-            SharedPreferences sharedPreferences = context.getSharedPreferences(fileName, 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences(fileName, Context.MODE_PRIVATE);
             return sharedPreferences;
         } finally {
             StrictMode.setThreadPolicy(threadPolicy);

@@ -38,9 +38,9 @@ public final class BaseShareContentActivity$CompletionListener extends Completab
          BaseShareContentActivity.logger().debug("update complete");
          activity = this.host;
       }
-      // -1 is Activity.RESULT_OK. It is set before finish() so the caller receives a success
+      // RESULT_OK is set before finish() so the caller receives a success
       // result when the activity closes.
-      activity.setResult(-1);
+      activity.setResult(Activity.RESULT_OK);
       // The confirmation message appears only when the host has content. Otherwise the activity
       // closes without a message.
       if ((this.host.hasContent() ? 21 : 13) == 21) {
