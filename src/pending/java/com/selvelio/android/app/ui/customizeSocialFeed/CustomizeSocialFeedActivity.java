@@ -1,5 +1,6 @@
 package com.selvelio.android.app.ui.customizeSocialFeed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -439,7 +440,7 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
             if (step % 2 == 0 ? requestCode != 15733 : requestCode != 1001) {
                 throw new IllegalStateException("Unexpected value: " + requestCode);
             }
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 counter = flowCounter;
                 step = ((counter | 0x7d) << 1) - (counter ^ 0x7d);
                 flowMirror = step % 128;
