@@ -56,11 +56,11 @@ public final class TaggedLogger extends release$foundation_release {
         heightIn_VpY3zN4$default.ForegroundServiceStartNotAllowedException((Object) str);
         LazyLayoutKt$LazyLayout$1$2$1 scheduler = onConnectionFailed.onConnectionFailed();
         if (scheduler == null) {
-            println(6, "Scheduler not set. Not logging error/warn");
+            println(Log.ERROR, "Scheduler not set. Not logging error/warn");
             return;
         }
         if (!scheduler.onSearchResult()) {
-            println(6, "Scheduler not initialized. Not logging error/warn");
+            println(Log.ERROR, "Scheduler not initialized. Not logging error/warn");
             return;
         }
         if (i < 0) {
