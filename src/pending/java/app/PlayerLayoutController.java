@@ -1,5 +1,6 @@
 package app;
 
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import o.StateSource;
 import o.Payload;
@@ -63,7 +64,7 @@ public final class PlayerLayoutController extends ValueHolder implements PlayerC
     protected void onLayoutChanged(PlayerLayout newLayout, PlayerLayout oldLayout) {
         // Every layout but fullscreen leaves the screen orientation unspecified.
         if (!(newLayout instanceof PlayerLayout.Fullscreen)) {
-            activity.setRequestedOrientation(-1);
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
 
         // A layout that is neither Expanded nor Collapsed gets only the orientation and insets

@@ -15,6 +15,6 @@ class FocusInputRunnable implements Runnable {
         // Focus must come first, since the keyboard opens only for the focused view; flag 1
         // requests an implicit show.
         CommentInputView.getBinding(this.commentInputView).mentionInput.requestFocus();
-        ((InputMethodManager)this.commentInputView.getContext().getSystemService("input_method")).showSoftInput(CommentInputView.getBinding(this.commentInputView).mentionInput, 1);
+        ((InputMethodManager)this.commentInputView.getContext().getSystemService("input_method")).showSoftInput(CommentInputView.getBinding(this.commentInputView).mentionInput, InputMethodManager.SHOW_IMPLICIT);
     }
 }

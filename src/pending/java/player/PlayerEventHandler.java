@@ -1,4 +1,5 @@
 package player;
+import android.content.pm.ActivityInfo;
 import o.LazyValue;
 import o.ActivityLayoutBinding;
 import android.view.View;
@@ -260,9 +261,8 @@ public final class PlayerEventHandler extends BottomSheetBase implements StateOb
                   stateCounter = nextCounter % 128;
                   if (nextCounter % 2 == 0) {}
                   this.resetPlayerState();
-                  // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so completion always leaves the
-                  // screen in portrait.
-                  this.activity.setRequestedOrientation(1);
+                  // Completion always leaves the screen in portrait.
+                  this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                   this.showControls();
                   this.handleEventRelease();
                   ViewBinding viewBinding;
