@@ -1,5 +1,5 @@
 package app;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import o.Popup;
 import o.ArityFunction;
@@ -8,7 +8,7 @@ import o.ArityFunction;
  * Maps an Item to its Popup. The arity of one passed to the superclass matches invoke taking a
  * single argument.
  */
-final class ActionModeFactory extends ArityFunction implements UnaryFunction {
+final class ActionModeFactory extends ArityFunction implements Function1 {
     private static int sequence = 0;
     private static int nextSlot = 1;
     public static final ActionModeFactory INSTANCE = new ActionModeFactory();

@@ -1,5 +1,5 @@
 package app;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import o.Popup;
 import o.ArityFunction;
@@ -7,7 +7,7 @@ import o.ArityFunction;
 /**
  * Reports whether an Item has a Popup, as a boxed Boolean.
  */
-final class ActionModeMapper extends ArityFunction implements UnaryFunction {
+final class ActionModeMapper extends ArityFunction implements Function1 {
     private static int sequence = 0;
     private static int slotIndex = 1;
     public static final ActionModeMapper INSTANCE = new ActionModeMapper();

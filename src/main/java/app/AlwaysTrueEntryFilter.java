@@ -1,14 +1,14 @@
 package app;
 import o.SaveableItem;
 import common.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 
 /**
  * Single-argument filter that returns TRUE for every non-null entry. Callers share the one
  * INSTANCE.
  */
-final class AlwaysTrueEntryFilter extends ArityFunction implements UnaryFunction {
+final class AlwaysTrueEntryFilter extends ArityFunction implements Function1 {
     public static final AlwaysTrueEntryFilter INSTANCE;
     // Counters that drive the opaque parity checks; some parities raise an exception.
     private static int stateIndex;

@@ -2,11 +2,11 @@ package app;
 
 import o.ResultHolder;
 import common.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 import o.Event;
 
-final class AnimationHost$IgnoreEvent extends ArityFunction implements UnaryFunction {
+final class AnimationHost$IgnoreEvent extends ArityFunction implements Function1 {
     private static int slot = 1;
     public static final AnimationHost$IgnoreEvent INSTANCE;
     private static int sequence;

@@ -2,7 +2,7 @@ package app;
 
 import com.selvelio.api.client2.data.assignments.AssignmentTask;
 import shared.ParameterChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.selvelio.api.client2.data.assignments.AssignmentTaskObjectType;
 import o.ArityFunction;
@@ -11,7 +11,7 @@ import o.ArityFunction;
  * Unary function object with one shared INSTANCE; invoke reports whether an AssignmentTask's
  * object type is COLLECTION.
  */
-final class AssignmentFilters$IsCollectionTask extends ArityFunction implements UnaryFunction {
+final class AssignmentFilters$IsCollectionTask extends ArityFunction implements Function1 {
     public static final AssignmentFilters$IsCollectionTask INSTANCE;
     // Control-flow obfuscation counters; their parity selects deliberate NullPointerException paths.
     private static int branchSeed;

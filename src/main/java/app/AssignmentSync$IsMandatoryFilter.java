@@ -3,9 +3,9 @@ package app;
 import com.selvelio.api.client2.data.AssignmentEnrollmentType;
 import o.AssignmentRecord;
 import o.ArityFunction;
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-final class AssignmentSync$IsMandatoryFilter extends ArityFunction implements SingleArgFunction {
+final class AssignmentSync$IsMandatoryFilter extends ArityFunction implements Function1 {
     // Scrambled state counters; only their parity decides which branch runs.
     private static int counter;
     /**

@@ -1,6 +1,6 @@
 package app;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.access$RangeSliderImpl$scaleToOffset$34;
 import o.setSelectedStartDate;
@@ -9,7 +9,7 @@ import org.slf4j.Logger;
 /**
  * Error callback for the assignment task load. The shared INSTANCE keeps no per-call state.
  */
-final class AssignmentTaskLoader$Callbacks$ErrorLogger extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class AssignmentTaskLoader$Callbacks$ErrorLogger extends StateData$Companion$Saver$1 implements Function1 {
     // Counters whose parity picks the branch taken below.
     private static int flowCounter = 1;
     public static final AssignmentTaskLoader$Callbacks$ErrorLogger INSTANCE;

@@ -1,13 +1,13 @@
 package app;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.setSelectedStartDate;
 
 /**
  * Singleton function of arity 1 that maps a list entry to its enabled flag.
  */
-final class ChildrenLoadedObserver extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class ChildrenLoadedObserver extends StateData$Companion$Saver$1 implements Function1 {
     public static final ChildrenLoadedObserver INSTANCE = new ChildrenLoadedObserver();
     // Counters stepped on every call; their parity picks the branches below.
     private static int counterA = 0;

@@ -2,10 +2,10 @@ package app;
 
 import o.ResultHolder;
 import shared.ParameterChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 
-final class ContentKeyPasser extends ArityFunction implements UnaryFunction {
+final class ContentKeyPasser extends ArityFunction implements Function1 {
     public static final ContentKeyPasser INSTANCE;
     private static int counter;
     private static int savedCounter;
@@ -35,10 +35,10 @@ final class ContentKeyPasser extends ArityFunction implements UnaryFunction {
         // Both branches run checkContent first, so on an even step the callback has already run
         // before the exception.
         if (step % 2 != 0) {
-            checkContent((UnaryFunction) content);
+            checkContent((Function1) content);
             result = ResultHolder.INSTANCE;
         } else {
-            checkContent((UnaryFunction) content);
+            checkContent((Function1) content);
             result = ResultHolder.INSTANCE;
             ((Object) null).hashCode();
         }
@@ -47,7 +47,7 @@ final class ContentKeyPasser extends ArityFunction implements UnaryFunction {
         return result;
     }
 
-    public final void checkContent(UnaryFunction<? super String, ResultHolder> content) {
+    public final void checkContent(Function1<? super String, ResultHolder> content) {
         savedCounter = (counter + 113) % 128;
         ParameterChecks.checkNotNull(content, "");
         // The callback always receives "CONTENT" and its return value is discarded.

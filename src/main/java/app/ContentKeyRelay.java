@@ -2,10 +2,10 @@ package app;
 
 import o.ResultHolder;
 import shared.ParameterChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 
-final class ContentKeyRelay extends ArityFunction implements UnaryFunction {
+final class ContentKeyRelay extends ArityFunction implements Function1 {
     public static final ContentKeyRelay INSTANCE;
     private static int counter;
     private static int savedCounter;
@@ -30,8 +30,8 @@ final class ContentKeyRelay extends ArityFunction implements UnaryFunction {
     @Override
     public Object invoke(Object content) {
         counter = (savedCounter + 71) % 128;
-        // Content that is not a UnaryFunction fails here with a ClassCastException.
-        checkContent((UnaryFunction) content);
+        // Content that is not a Function1 fails here with a ClassCastException.
+        checkContent((Function1) content);
         ResultHolder result = ResultHolder.INSTANCE;
         int next = savedCounter + 13;
         counter = next % 128;
@@ -42,7 +42,7 @@ final class ContentKeyRelay extends ArityFunction implements UnaryFunction {
         return result;
     }
 
-    public final void checkContent(UnaryFunction<? super String, ResultHolder> content) {
+    public final void checkContent(Function1<? super String, ResultHolder> content) {
         int step = counter + 111;
         savedCounter = step % 128;
         // Null content is rejected before the callback runs. An even step throws only after the

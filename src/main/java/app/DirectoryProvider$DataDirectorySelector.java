@@ -1,6 +1,6 @@
 package app;
 import o.Checks;
-import o.Invokable;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import o.ArityFunction;
@@ -9,7 +9,7 @@ import o.ArityFunction;
  * Arity-1 function that returns the data directory of a Directories value. Use the shared
  * INSTANCE.
  */
-final class DirectoryProvider$DataDirectorySelector extends ArityFunction implements Invokable {
+final class DirectoryProvider$DataDirectorySelector extends ArityFunction implements Function1 {
     public static final DirectoryProvider$DataDirectorySelector INSTANCE;
     private static int slot = 0;
     private static int stateIndex = 1;

@@ -1,6 +1,6 @@
 package app;
 import o.Checks;
-import o.Invokable;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import o.ArityFunction;
@@ -9,7 +9,7 @@ import o.ArityFunction;
  * Arity-1 function that returns the temp directory of a Directories value. Use the shared
  * INSTANCE.
  */
-final class DirectoryProvider$TempDirectorySelector extends ArityFunction implements Invokable {
+final class DirectoryProvider$TempDirectorySelector extends ArityFunction implements Function1 {
     public static final DirectoryProvider$TempDirectorySelector INSTANCE;
     private static int slot = 0;
     private static int stateIndex = 1;

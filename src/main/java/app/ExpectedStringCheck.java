@@ -2,12 +2,12 @@ package app;
 import o.Checks;
 
 import decor.SaverBase;
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Matches a group whose key equals expectedValue. The argument passed to invoke must be a Group.
  */
-final class ExpectedStringCheck extends SaverBase implements SingleArgFunction {
+final class ExpectedStringCheck extends SaverBase implements Function1 {
     final String expectedValue;
 
     ExpectedStringCheck(String expectedValue) {

@@ -2,11 +2,11 @@ package app;
 import o.SaveState;
 import o.SaveableItem;
 import common.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import decor.SaverBase;
 
-final class FastForward extends SaverBase implements UnaryFunction {
+final class FastForward extends SaverBase implements Function1 {
     // Counters driving the opaque branch checks in this class.
     private static int branchSeed = 1;
     /**

@@ -1,15 +1,15 @@
 package app;
 
 import java.util.function.Predicate;
-import o.MatchCriteria;
+import kotlin.jvm.functions.Function1;
 
 public final class FilterPredicate implements Predicate {
-    public final MatchCriteria criteria;
+    public final Function1 criteria;
     // Bookkeeping counters stepped on every call; an odd step deliberately throws.
     private static int shadowCounter = 0;
     private static int counter = 1;
 
-    public FilterPredicate(MatchCriteria criteria) {
+    public FilterPredicate(Function1 criteria) {
         try {
             this.criteria = criteria;
         } catch (UnsupportedOperationException e) {

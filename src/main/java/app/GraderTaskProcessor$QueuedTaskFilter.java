@@ -2,10 +2,10 @@ package app;
 
 import java.util.Set;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 
-final class GraderTaskProcessor$QueuedTaskFilter extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class GraderTaskProcessor$QueuedTaskFilter extends StateData$Companion$Saver$1 implements Function1 {
     // Step counters updated on every call; some parities end in a deliberate exception.
     private static int stateA = 1;
     private static int stateB;

@@ -1,13 +1,13 @@
 package app;
 import common.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 
 /**
  * Single-argument function returning the item's isEnabled() result; 1 is the arity handed to the
  * superclass.
  */
-final class ItemCheck extends ArityFunction implements UnaryFunction {
+final class ItemCheck extends ArityFunction implements Function1 {
     private static int slotA = 0;
     private static int slotB = 1;
     public static final ItemCheck INSTANCE = new ItemCheck();

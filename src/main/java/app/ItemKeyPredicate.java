@@ -4,8 +4,9 @@ import o.KeyedEntry;
 
 import decor.SaverBase;
 import o.MenuItem2;
+import kotlin.jvm.functions.Function1;
 
-final class ItemKeyPredicate extends SaverBase implements OneArgFunction {
+final class ItemKeyPredicate extends SaverBase implements Function1 {
     // Opaque-predicate state; some parities deliberately throw.
     private static int counter;
     private static int slot = 1;

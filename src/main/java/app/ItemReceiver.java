@@ -1,10 +1,10 @@
 package app;
 import o.Checks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import decor.SaverBase;
 
-final class ItemReceiver extends SaverBase implements UnaryFunction {
+final class ItemReceiver extends SaverBase implements Function1 {
     public static final ItemReceiver INSTANCE = new ItemReceiver();
     // Rolling counters; their parity decides whether a branch raises an exception.
     private static int sCounter = 1;

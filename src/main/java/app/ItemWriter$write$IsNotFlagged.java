@@ -1,11 +1,11 @@
 package app;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.setSelectedStartDate;
 
 // Matches items whose flag equals false.
-final class ItemWriter$write$IsNotFlagged extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class ItemWriter$write$IsNotFlagged extends StateData$Companion$Saver$1 implements Function1 {
     private static int counter = 1;
     /**
      * One shared instance serves every caller, since the class holds no fields beyond its static

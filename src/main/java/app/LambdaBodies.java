@@ -1,7 +1,7 @@
 package app;
 
 import o.BooleanFunctions;
-import o.MatchCriteria;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The body of a Kotlin test function turned into a Java Predicate (FilterPredicate): it invokes
@@ -12,7 +12,7 @@ public final class LambdaBodies {
     private LambdaBodies() {
     }
 
-    public static boolean matches(MatchCriteria criteria, Object value) {
+    public static boolean matches(Function1 criteria, Object value) {
         return BooleanFunctions.invoke(criteria, value);
     }
 }

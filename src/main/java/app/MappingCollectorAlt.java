@@ -4,7 +4,7 @@ import o.Mapping;
 
 import o.ResultHolder;
 import common.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import o.ArityFunction;
@@ -13,7 +13,7 @@ import o.ArityFunction;
  * Appends each Mapping it receives to the list passed in, which it keeps by reference, and returns
  * ResultHolder.INSTANCE.
  */
-final class MappingCollectorAlt extends ArityFunction implements UnaryFunction
+final class MappingCollectorAlt extends ArityFunction implements Function1
 {
     // State of the parity checks that pick a branch below
     private static int index;

@@ -2,14 +2,14 @@ package app;
 import o.SaveState;
 import o.SaveableItem;
 import common.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 
 /**
  * Single-argument filter that keeps only entries whose save state is NOT_SAVED. Callers share the
  * one INSTANCE.
  */
-final class NotSavedEntryFilter extends ArityFunction implements UnaryFunction {
+final class NotSavedEntryFilter extends ArityFunction implements Function1 {
     public static final NotSavedEntryFilter INSTANCE;
     // Counters that drive the opaque parity checks; some parities raise an exception.
     private static int stateIndex;

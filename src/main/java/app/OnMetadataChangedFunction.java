@@ -1,9 +1,9 @@
 package app;
 import common.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 
-final class OnMetadataChangedFunction extends ArityFunction implements UnaryFunction {
+final class OnMetadataChangedFunction extends ArityFunction implements Function1 {
    public static final OnMetadataChangedFunction INSTANCE = new OnMetadataChangedFunction();
 
    OnMetadataChangedFunction() {

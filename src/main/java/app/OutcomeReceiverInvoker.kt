@@ -3,7 +3,6 @@ package app
 import shared.UiEvent
 
 import o.ResultHolder
-import o.UnaryFunction
 
 import decor.SaverBase
 import o.EventSink
@@ -11,7 +10,7 @@ import o.PlayPauseState as CachedDrawable
 
 internal class OutcomeReceiverInvoker(
     private val bar: EventSink<UiEvent>,
-) : SaverBase(1), UnaryFunction<Any?, Any> {
+) : SaverBase(1), Function1<Any?, Any> {
     override fun invoke(s: Any?): Any {
         // Throws on null or any non-CachedDrawable argument.
         serviceStartNotAllowed(s as CachedDrawable)

@@ -1,12 +1,12 @@
 package app;
 import com.selvelio.api.client2.data.assignments.AssignmentTask;
 import shared.ParameterChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.selvelio.api.client2.data.assignments.AssignmentTaskObjectType;
 import o.ArityFunction;
 
-final class PlaybackStateChangedFunction extends ArityFunction implements UnaryFunction {
+final class PlaybackStateChangedFunction extends ArityFunction implements Function1 {
     private static int counter = 1;
     public static final PlaybackStateChangedFunction INSTANCE;
     private static int lastIndex;

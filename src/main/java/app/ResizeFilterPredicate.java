@@ -2,15 +2,15 @@ package app;
 
 import java.util.function.Predicate;
 
-import o.Criteria;
+import kotlin.jvm.functions.Function1;
 import o.CriteriaMatcher;
 
 public final class ResizeFilterPredicate implements Predicate {
     private static int index = 1;
     private static int state = 0;
-    public final Criteria snackbar;
+    public final Function1 snackbar;
 
-    public ResizeFilterPredicate(final Criteria snackbar) {
+    public ResizeFilterPredicate(final Function1 snackbar) {
         this.snackbar = snackbar;
     }
 

@@ -2,7 +2,7 @@ package app;
 import o.Checks;
 
 import o.BinaryFunction;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import decor.SaverBase;
 import o.Holder;
@@ -15,9 +15,9 @@ final class ScopeQueriesKt$ApplyToResource extends SaverBase implements BinaryFu
     // rolling counters; the parity of each step decides which branch runs
     private static int counter = 0;
     private static int slot = 1;
-    final UnaryFunction function;
+    final Function1 function;
 
-    ScopeQueriesKt$ApplyToResource(UnaryFunction function) {
+    ScopeQueriesKt$ApplyToResource(Function1 function) {
         // Arity 2 given to the base, matching invoke(Object, Object).
         super(2);
         this.function = function;
@@ -26,7 +26,7 @@ final class ScopeQueriesKt$ApplyToResource extends SaverBase implements BinaryFu
     public final Object compute(Holder value, Resource item) {
         int mixed = slot + 99;
         counter = mixed % 128;
-        UnaryFunction unaryFunction;
+        Function1 unaryFunction;
         if (mixed % 2 == 0) {
             Checks.require(value, "");
             Checks.require(item, "");

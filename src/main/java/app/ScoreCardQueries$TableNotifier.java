@@ -2,11 +2,11 @@ package app;
 
 import o.ResultHolder;
 import common.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import decor.SaverBase;
 
-final class ScoreCardQueries$TableNotifier extends SaverBase implements UnaryFunction {
+final class ScoreCardQueries$TableNotifier extends SaverBase implements Function1 {
     // control-flow state kept by the obfuscated guards below
     private static int flowSeed = 1;
     /**
@@ -26,11 +26,11 @@ final class ScoreCardQueries$TableNotifier extends SaverBase implements UnaryFun
 
     @Override
     public Object invoke(Object obj) {
-        // Any argument that is not a UnaryFunction fails with ClassCastException. The callback's
+        // Any argument that is not a Function1 fails with ClassCastException. The callback's
         // own return values are ignored, and ResultHolder.instance is always returned.
         int i = flowSeed + 71;
         flowState = i % 128;
-        UnaryFunction emit = (UnaryFunction) obj;
+        Function1 emit = (Function1) obj;
         applyTo(emit);
         ResultHolder resultHolder = ResultHolder.instance;
         int i2 = flowState + 1;
@@ -43,7 +43,7 @@ final class ScoreCardQueries$TableNotifier extends SaverBase implements UnaryFun
      * scoreCardTemplate. The null check runs before the first name, so a null callback reports
      * nothing.
      */
-    public final void applyTo(UnaryFunction<? super String, ResultHolder> emit) {
+    public final void applyTo(Function1<? super String, ResultHolder> emit) {
         int i2 = flowSeed + 39;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,11 +1,11 @@
 package app;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.access$RangeSliderImpl$scaleToOffset$34;
 import o.setSelectedStartDate;
 
-final class ScoreCardQueries$entryNotifier extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class ScoreCardQueries$entryNotifier extends StateData$Companion$Saver$1 implements Function1 {
     // Branch state: the parity checks below pick between a normal path and one that fails at runtime.
     private static int flowSeed = 1;
     public static final ScoreCardQueries$entryNotifier INSTANCE;
@@ -30,7 +30,7 @@ final class ScoreCardQueries$entryNotifier extends StateData$Companion$Saver$1 i
         // Equals seed + 9 in 0..127; the table is reported before the shared result is returned.
         int next = (carry & negated) + (negated | carry);
         flowState = next % 128;
-        emitAffectedTables((Snackbar_eQBnUkQ) o1);
+        emitAffectedTables((Function1) o1);
         access$RangeSliderImpl$scaleToOffset$34 result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
         if (next % 2 != 0) {
             ((Object) null).hashCode();
@@ -38,7 +38,7 @@ final class ScoreCardQueries$entryNotifier extends StateData$Companion$Saver$1 i
         return result;
     }
 
-    public final void emitAffectedTables(Snackbar_eQBnUkQ<? super String, access$RangeSliderImpl$scaleToOffset$34> q) {
+    public final void emitAffectedTables(Function1<? super String, access$RangeSliderImpl$scaleToOffset$34> q) {
         int seed = flowSeed;
         int diff = seed & ~0x39 | ~seed & 0x39;
         int carry = -(-((seed & 0x39) << 1));

@@ -1,11 +1,11 @@
 package app;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.access$RangeSliderImpl$scaleToOffset$34;
 import o.setSelectedStartDate;
 
-final class ScoreCardQueries$scoreCardNotifier extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class ScoreCardQueries$scoreCardNotifier extends StateData$Companion$Saver$1 implements Function1 {
     // Branch state: the parity checks below pick between a normal path and one that fails at runtime.
     private static int flowState;
     public static final ScoreCardQueries$scoreCardNotifier INSTANCE;
@@ -36,11 +36,11 @@ final class ScoreCardQueries$scoreCardNotifier extends StateData$Companion$Saver
         flowState = next % 128;
         access$RangeSliderImpl$scaleToOffset$34 result;
         if (next % 2 != 0) {
-            emitAffectedTables((Snackbar_eQBnUkQ) o1);
+            emitAffectedTables((Function1) o1);
             result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
             int length = ((Object[]) null).length;
         } else {
-            emitAffectedTables((Snackbar_eQBnUkQ) o1);
+            emitAffectedTables((Function1) o1);
             result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
         }
         int after = flowSeed + 67;
@@ -51,7 +51,7 @@ final class ScoreCardQueries$scoreCardNotifier extends StateData$Companion$Saver
         return result;
     }
 
-    public final void emitAffectedTables(Snackbar_eQBnUkQ<? super String, access$RangeSliderImpl$scaleToOffset$34> q) {
+    public final void emitAffectedTables(Function1<? super String, access$RangeSliderImpl$scaleToOffset$34> q) {
         int seed = flowSeed;
         // Equals seed + 125; every counter stays in 0..127 because each sum is non-negative before
         // % 128.

@@ -1,9 +1,9 @@
 package app;
 import shared.ParameterChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 
-final class SessionReadyFunction extends ArityFunction implements UnaryFunction {
+final class SessionReadyFunction extends ArityFunction implements Function1 {
     public static final SessionReadyFunction INSTANCE;
     // Counters that drive the parity checks below; an unexpected parity throws on purpose.
     private static int flowIndex = 0;

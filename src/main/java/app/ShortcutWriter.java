@@ -1,13 +1,13 @@
 package app;
 
 import java.util.List;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.access$RangeSliderImpl$scaleToOffset$34;
 import o.setSelectedStartDate;
 import common.ListItem;
 
-final class ShortcutWriter extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class ShortcutWriter extends StateData$Companion$Saver$1 implements Function1 {
    final List<ListItem> items;
 
    ShortcutWriter(List<ListItem> items) {

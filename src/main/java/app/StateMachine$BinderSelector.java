@@ -1,10 +1,10 @@
 package app;
 import shared.ParameterChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 
 // Maps a listener to its binder.
-final class StateMachine$BinderSelector extends ArityFunction implements UnaryFunction {
+final class StateMachine$BinderSelector extends ArityFunction implements Function1 {
     /**
      * This initializer runs before the static block below, so the block reads 1.
      */

@@ -1,10 +1,10 @@
 package app;
 import shared.ParameterChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 
 // Maps a state to its horizontal gravity.
-final class StateMachine$GravitySelector extends ArityFunction implements UnaryFunction {
+final class StateMachine$GravitySelector extends ArityFunction implements Function1 {
     /**
      * This initializer runs before the static block, so the block reads 1.
      */

@@ -1,12 +1,12 @@
 package app;
 import o.Checks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import o.Options;
 import o.ArityFunction;
 import o.Option;
 
-final class StateModel$isOptionEnabled extends ArityFunction implements UnaryFunction {
+final class StateModel$isOptionEnabled extends ArityFunction implements Function1 {
     // Rolling counters; the parity of each new value picks the branch taken.
     private static int selector;
     public static final StateModel$isOptionEnabled INSTANCE;

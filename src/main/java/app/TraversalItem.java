@@ -1,11 +1,11 @@
 package app;
 
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import o.TraversalResult;
 
 /** A node of a provider traversal: its size, and a query over its items. */
 public interface TraversalItem {
     int size();
 
-    TraversalResult<TraversalItem> query(SingleArgFunction<? super TraversalItem, Boolean> predicate);
+    TraversalResult<TraversalItem> query(Function1<? super TraversalItem, Boolean> predicate);
 }

@@ -1,10 +1,10 @@
 package app;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import o.FunctionReferenceBase;
 
 final class UnsignedLongConstructor
-        extends FunctionReferenceBase implements UnaryFunction {
+        extends FunctionReferenceBase implements Function1 {
     public static final UnsignedLongConstructor INSTANCE;
     // Scrambling counters; their parity picks the branches that throw on purpose.
     private static int counter = 1;

@@ -5,6 +5,7 @@ import common.NullChecks;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy prefix view of source: elements pass through until the first one the predicate rejects,
@@ -14,20 +15,20 @@ public final class WhileMatchingSequence<T> implements LazySequence<T> {
 
     private final LazySequence<T> source;
 
-    private final OneArgFunction<T, Boolean> predicate;
+    private final Function1<T, Boolean> predicate;
 
-    public WhileMatchingSequence(LazySequence<? extends T> sequence, OneArgFunction<? super T, Boolean> condition) {
+    public WhileMatchingSequence(LazySequence<? extends T> sequence, Function1<? super T, Boolean> condition) {
         NullChecks.requireNotNull(sequence, "");
         NullChecks.requireNotNull(condition, "");
         this.source = (LazySequence<T>) sequence;
-        this.predicate = (OneArgFunction<T, Boolean>) condition;
+        this.predicate = (Function1<T, Boolean>) condition;
     }
 
     public static final LazySequence sourceOf(WhileMatchingSequence sequence) {
         return sequence.source;
     }
 
-    public static final OneArgFunction predicateOf(WhileMatchingSequence sequence) {
+    public static final Function1 predicateOf(WhileMatchingSequence sequence) {
         return sequence.predicate;
     }
 

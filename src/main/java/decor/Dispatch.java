@@ -1,6 +1,6 @@
 package decor;
 
-import o.Transform;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The body of a Kotlin function turned into a Java Function (MappedFunction): it invokes the
@@ -11,7 +11,7 @@ public final class Dispatch {
     private Dispatch() {
     }
 
-    public static Object invoke(Transform transform, Object value) {
+    public static Object invoke(Function1 transform, Object value) {
         return transform.invoke(value);
     }
 }

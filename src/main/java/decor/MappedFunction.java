@@ -1,14 +1,14 @@
 package decor;
-import o.Transform;
+import kotlin.jvm.functions.Function1;
 
 import java.util.function.Function;
 
 /**
- * Adapts a Transform to Function: each apply hands the value and the source to Dispatch.invoke.
+ * Adapts a Function1 to Function: each apply hands the value and the source to Dispatch.invoke.
  * The counters are static, so all instances share them.
  */
 public final class MappedFunction implements Function {
-   public final Transform source;
+   public final Function1 source;
    private static int sSlot = 1;
    private static int sCursor = 0;
 
@@ -36,7 +36,7 @@ public final class MappedFunction implements Function {
       return mapped;
    }
 
-   public MappedFunction(Transform source) {
+   public MappedFunction(Function1 source) {
       try {
          this.source = source;
       } catch (UnsupportedOperationException e) {

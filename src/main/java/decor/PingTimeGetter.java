@@ -2,7 +2,7 @@ package decor;
 
 import o.ArityFunction;
 import o.ResultHolder;
-import common.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless, so the one shared INSTANCE serves every registration.

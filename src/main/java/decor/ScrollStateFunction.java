@@ -1,5 +1,5 @@
 package decor;
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import o.ResultHolder;
 import o.ScrollState;
@@ -9,7 +9,7 @@ import common.NullChecks;
  * Copies the position, title, subtitle and checked state of the stored ScrollState into a
  * receiver.
  */
-final class ScrollStateFunction extends SaverBase implements SingleArgFunction {
+final class ScrollStateFunction extends SaverBase implements Function1 {
 
     // Rolling counters; some of their parities deliberately raise a runtime exception below.
     private static int index = 1;

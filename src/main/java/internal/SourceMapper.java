@@ -4,15 +4,15 @@ import java.util.function.Function;
 
 import o.ActivityResultRegistry;
 import o.BorderKt$drawGenericBorder$3;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 
 public final class SourceMapper implements Function {
     // Opaque counters; the parity of the computed step selects the branch taken
     private static int counterA = 1;
     private static int counterB = 0;
-    public final  Snackbar_eQBnUkQ source;
+    public final  Function1 source;
 
-    public SourceMapper(Snackbar_eQBnUkQ source)
+    public SourceMapper(Function1 source)
     {
         this.source = source;
     }

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Shared stateless consumer. accept casts its argument to Action, so a value of any other type
+ * Shared stateless consumer. accept casts its argument to Function1, so a value of any other type
  * throws ClassCastException before anything is logged.
  */
 final class ActionClickSender<T> implements ValueConsumer {
@@ -20,7 +22,7 @@ final class ActionClickSender<T> implements ValueConsumer {
         }
     }
 
-    public final void sendAction(Action action) {
+    public final void sendAction(Function1 action) {
         int i = flowState;
         int i2 = (i ^ 43) + ((i & 43) << 1);
         flowCounter = i2 % 128;
@@ -40,10 +42,10 @@ final class ActionClickSender<T> implements ValueConsumer {
         int i3 = i2 + 102 - 1;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {
-            sendAction((Action) obj);
+            sendAction((Function1) obj);
             int i4 = 44 / 0;
             return;
         }
-        sendAction((Action) obj);
+        sendAction((Function1) obj);
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import org.slf4j.Logger;
 import app.StateStore;
+import kotlin.jvm.functions.Function1;
 
 final class ActionEmitter<T> implements DropdownMenuContent {
     /**
@@ -24,7 +25,7 @@ final class ActionEmitter<T> implements DropdownMenuContent {
         }
     }
 
-    public final void logEmission(ActionOrMutation<? extends Action, ? extends StateStore.Mutation> emission) {
+    public final void logEmission(ActionOrMutation<? extends Function1, ? extends StateStore.Mutation> emission) {
         // The argument is passed to SLF4J as a parameter, so its toString only runs when debug
         // logging is enabled.
         try {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument function that maps a session source to its active flag; INSTANCE is the shared
  * copy.
  */
-final class ActiveFlagFunction extends ArityFunction implements Transform {
+final class ActiveFlagFunction extends ArityFunction implements Function1 {
     // Internal state counters; their parity guards the dead throwing branches
     private static int counter = 1;
     private static int slot;

@@ -1,9 +1,10 @@
 package o;
 
 import com.selvelio.api.client2.data.KeyValue;
+import kotlin.jvm.functions.Function1;
 
 // Converts a picked item into a KeyValue pair.
-final class ActivityResult$ServiceStartNotAllowedException extends ArityFunction implements UnaryFunction {
+final class ActivityResult$ServiceStartNotAllowedException extends ArityFunction implements Function1 {
     private static int stateC = 1;
     private static int stateD = 0;
     public static final ActivityResult$ServiceStartNotAllowedException INSTANCE = new ActivityResult$ServiceStartNotAllowedException();

@@ -1,15 +1,17 @@
 package o;
 
-// Adapts a UnaryFunction to java.util.function.Function.
+import kotlin.jvm.functions.Function1;
+
+// Adapts a Function1 to java.util.function.Function.
 public final class ActivityResultCallback implements java.util.function.Function {
     private static int stateA = 0;
     private static int stateB = 1;
-    public final UnaryFunction function;
+    public final Function1 function;
 
     /**
      * The delegate is stored as given, with no null check here.
      */
-    public ActivityResultCallback(UnaryFunction delegate) {
+    public ActivityResultCallback(Function1 delegate) {
         function = delegate;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.android.app.manager.ReachabilityManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Class that 6 files of the app name; its members come in as its users are brought into the build.
@@ -21,8 +22,8 @@ public class ActivityResultCaller {
         this.outlineModel = outlineModel;
     }
 
-    /** Applies the function to the value, for the adapters that carry a UnaryFunction as a java.util.function.Function. */
-    public static Object call(UnaryFunction function, Object value) {
+    /** Applies the function to the value, for the adapters that carry a Function1 as a java.util.function.Function. */
+    public static Object call(Function1 function, Object value) {
         return function.invoke(value);
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.function.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function mapping each value through ActivityResultRegistry.describe.
@@ -10,9 +11,9 @@ public final class ActivityResultDescriber
 {
   private static int sIndex = 1;
   private static int sOffset;
-  public final UnaryFunction function;
+  public final Function1 function;
   
-  public ActivityResultDescriber(UnaryFunction function)
+  public ActivityResultDescriber(Function1 function)
   {
     this.function = function;
   }

@@ -2,9 +2,9 @@ package o;
 import shared.ParameterChecks;
 
 import java.io.File;
-import shared.ParameterChecks;
+import kotlin.jvm.functions.Function1;
 
-final class AnimatedStateListDrawableCompat$FrameInterpolator$write extends ArityFunction implements UnaryFunction {
+final class AnimatedStateListDrawableCompat$FrameInterpolator$write extends ArityFunction implements Function1 {
    private static int callCount;
    public static final AnimatedStateListDrawableCompat$FrameInterpolator$write INSTANCE;
    private static int branchSeed;

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public interface AnimationListener
-extends Callback {
+extends Function1 {
     /**
      * Implementers must also provide everything Callback declares.
      */

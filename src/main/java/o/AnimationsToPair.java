@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 // Maps animations to a pair of their duration and combinable.
-final class AnimationsToPair extends SaverBase implements Transform
+final class AnimationsToPair extends SaverBase implements Function1
 {
     // Rolling counters; their parity selects the null-dereference and division-by-zero branches.
     private static int counter = 1;

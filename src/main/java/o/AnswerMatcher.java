@@ -1,8 +1,9 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class AnswerMatcher extends SaverBase implements UnaryFunction {
+final class AnswerMatcher extends SaverBase implements Function1 {
 
     /**
      * counter stays odd and lastIndex even, because every write adds an odd amount to the other

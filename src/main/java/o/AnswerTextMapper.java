@@ -2,11 +2,12 @@ package o;
 
 import com.selvelio.api.client.requests.TrackQuizAnswerRequest;
 import shared.MappedResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An arity-one function that turns a MenuItem2 and String pair into a quiz answer.
  */
-final class AnswerTextMapper extends ArityFunction implements UnaryFunction {
+final class AnswerTextMapper extends ArityFunction implements Function1 {
     public static final AnswerTextMapper INSTANCE;
     // Rolling counters; some parities deliberately raise an exception.
     private static int sSeed = 1;

@@ -1,12 +1,13 @@
 package o;
 
 import com.selvelio.api.client.dto.QuizQuestionAnswer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function turning a quiz answer into a Slider of its numeric answer value and its
  * boxed answer ID.
  */
-final class AnswerToSlider extends ArityFunction implements UnaryFunction {
+final class AnswerToSlider extends ArityFunction implements Function1 {
     private static int flowSeed;
     public static final AnswerToSlider INSTANCE;
     private static int flowState;

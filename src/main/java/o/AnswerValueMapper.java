@@ -2,8 +2,9 @@ package o;
 
 import com.selvelio.api.client.dto.QuizQuestionAnswer;
 import shared.MappedResult;
+import kotlin.jvm.functions.Function1;
 
-final class AnswerValueMapper extends ArityFunction implements UnaryFunction {
+final class AnswerValueMapper extends ArityFunction implements Function1 {
     private static int flowState = 1;
     public static final AnswerValueMapper INSTANCE;
     private static int flowSeed;

@@ -2,13 +2,13 @@ package o;
 import shared.ParameterChecks;
 
 import decor.SaverBase;
-import shared.ParameterChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared single instance: hands the name "AppUser" to the function it is given and always returns
  * ResultHolder.INSTANCE.
  */
-final class AppUserQueries$AppUserFunction extends SaverBase implements UnaryFunction {
+final class AppUserQueries$AppUserFunction extends SaverBase implements Function1 {
     // Rolling counters; their parity picks which branch runs.
     private static int firstCounter = 1;
     public static final AppUserQueries$AppUserFunction INSTANCE;
@@ -25,8 +25,8 @@ final class AppUserQueries$AppUserFunction extends SaverBase implements UnaryFun
         int wrapped = next % 128;
         firstCounter = wrapped;
         boolean ignored = next % 2 != 0;
-        // The input must be a UnaryFunction, or the cast throws ClassCastException.
-        notifyTable((UnaryFunction) input);
+        // The input must be a Function1, or the cast throws ClassCastException.
+        notifyTable((Function1) input);
         ResultHolder result = ResultHolder.INSTANCE;
         int bump = firstCounter;
         int shifted = bump + 23;
@@ -35,7 +35,7 @@ final class AppUserQueries$AppUserFunction extends SaverBase implements UnaryFun
         return result;
     }
 
-    public final void notifyTable(UnaryFunction<? super String, ResultHolder> receiver) {
+    public final void notifyTable(Function1<? super String, ResultHolder> receiver) {
         int start = secondCounter;
         int low = start & 0x3b;
         int high = (start ^ 0x3b) | low;

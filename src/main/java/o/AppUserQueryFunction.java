@@ -1,7 +1,8 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-final class AppUserQueryFunction extends ArityFunction implements Block {
+final class AppUserQueryFunction extends ArityFunction implements Function1 {
     public static final AppUserQueryFunction INSTANCE;
     // Counters that steer the deliberate null dereferences below
     private static int guardSeed = 1;
@@ -28,10 +29,10 @@ final class AppUserQueryFunction extends ArityFunction implements Block {
         guardSeed = next % 128;
         ResultHolder result;
         if (next % 2 != 0) {
-            emitTables((Block) emit);
+            emitTables((Function1) emit);
             result = ResultHolder.INSTANCE;
         } else {
-            emitTables((Block) emit);
+            emitTables((Function1) emit);
             result = ResultHolder.INSTANCE;
             // Deliberate null dereference when the counter is even
             ((Object) null).hashCode();
@@ -40,7 +41,7 @@ final class AppUserQueryFunction extends ArityFunction implements Block {
         return result;
     }
 
-    public final void emitTables(Block<? super String, ResultHolder> emit) {
+    public final void emitTables(Function1<? super String, ResultHolder> emit) {
         guardState = (guardSeed + 27) % 128;
         NullChecks.checkParameter(emit, "");
         // Reports the single table name AppUser to the callback.

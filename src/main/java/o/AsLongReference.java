@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Function reference to LongProvider.asLong, exposed through Invoker, with one shared instance.
+ * Function reference to LongProvider.asLong, exposed through Function1, with one shared instance.
  */
-final class AsLongReference extends FunctionReferenceBase implements Invoker {
+final class AsLongReference extends FunctionReferenceBase implements Function1 {
     private static int seed = 1;
     public static final AsLongReference INSTANCE;
     private static int state;

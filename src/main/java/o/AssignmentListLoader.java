@@ -4,14 +4,15 @@ import com.selvelio.android.app.db.JoinAssignmentsWithContentsDao;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
-final class AssignmentListLoader extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class AssignmentListLoader extends StateData$Companion$Saver$1 implements Function1 {
     final JoinAssignmentsWithContentsDao dao;
     final AssignmentRecord res;
     private static int counter = 1;
     private static int slot = 0;
 
-    @Override // o.Snackbar_eQBnUkQ
+    @Override // Function1
     public Object invoke(Object obj) {
         int i = counter;
         int i2 = ((i | 58) << 1) - (i ^ 58);

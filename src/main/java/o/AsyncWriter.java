@@ -1,13 +1,14 @@
 package o;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.functions.Function1;
 
 public interface AsyncWriter {
    boolean close(Throwable cause);
 
    void flush();
 
-   Object write(int minSize, UnaryFunction<? super ByteBuffer, ResultHolder> block, SuspendCallback<? super ResultHolder> callback);
+   Object write(int minSize, Function1<? super ByteBuffer, ResultHolder> block, SuspendCallback<? super ResultHolder> callback);
 
    Object writeSource(ByteSource source, SuspendCallback<? super ResultHolder> callback);
 
@@ -20,7 +21,7 @@ public interface AsyncWriter {
     */
    public static final class DefaultImpls {
       // Bit 0 of mask marks minSize as omitted by the caller.
-      public static Object writeWithDefaults(AsyncWriter writer, int minSize, UnaryFunction block, SuspendCallback callback, int mask, Object superMarker) {
+      public static Object writeWithDefaults(AsyncWriter writer, int minSize, Function1 block, SuspendCallback callback, int mask, Object superMarker) {
          // A non-null superMarker marks a super call, which cannot take default arguments and is
          // rejected.
          if (superMarker != null) {

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function of one argument that maps an AudioInfo to whether its state is active.
  */
-final class AudioInfoChangedHandler extends ArityFunction implements SingleArgFunction {
+final class AudioInfoChangedHandler extends ArityFunction implements Function1 {
     public static final AudioInfoChangedHandler INSTANCE;
     // rolling counters updated on every call
     private static int counterA = 0;

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 final class AudioStreamErrorCallback extends StateData$Companion$Saver$1
-    implements Snackbar_eQBnUkQ {
+    implements Function1 {
   // Call counters, kept modulo 128.
   private static int stateB;
   private static int stateA = 1;

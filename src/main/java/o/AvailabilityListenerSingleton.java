@@ -1,6 +1,8 @@
 package o;
 
-final class AvailabilityListenerSingleton extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+import kotlin.jvm.functions.Function1;
+
+final class AvailabilityListenerSingleton extends StateData$Companion$Saver$1 implements Function1 {
     // Opaque counters; the parity of each update decides which branch is taken.
     private static int counter = 1;
     private static int shadowCounter;
@@ -20,14 +22,14 @@ final class AvailabilityListenerSingleton extends StateData$Companion$Saver$1 im
         super(1);
     }
 
-    @Override // o.Snackbar_eQBnUkQ
+    @Override // Function1
     public Object invoke(Object obj) {
         try {
             int base = counter;
             int entryState = (base & 111) + (base | 111);
             shadowCounter = entryState % 128;
             int entryParity = entryState % 2;
-            runOperation((Snackbar_eQBnUkQ) obj);
+            runOperation((Function1) obj);
             access$RangeSliderImpl$scaleToOffset$34 result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
             int current = counter;
             int exitState = (current & 31) + (current | 31);
@@ -47,7 +49,7 @@ final class AvailabilityListenerSingleton extends StateData$Companion$Saver$1 im
      * Passes the fixed string "Operation" to the callback exactly once and ignores the callback's
      * return value.
      */
-    public final void runOperation(Snackbar_eQBnUkQ<? super String, access$RangeSliderImpl$scaleToOffset$34> callback) {
+    public final void runOperation(Function1<? super String, access$RangeSliderImpl$scaleToOffset$34> callback) {
         try {
             int base = counter;
             // Equals base + 85, because a ^ b plus twice (a & b) is a + b.

@@ -9,6 +9,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 final class BindableQuery implements SupportSQLiteQuery, QueryStatement {
     public BindableQuery(String s, SupportSQLiteDatabase db, int argCount, Long extra) {
@@ -21,7 +22,7 @@ final class BindableQuery implements SupportSQLiteQuery, QueryStatement {
         // Slots are prefilled with null so set(index) works for every index from 0 to argCount -
         // 1; ArrayList.set past the size throws IndexOutOfBoundsException.
         int initialCapacity = getArgCount();
-        ArrayList<BindingFunction<SupportSQLiteProgram, ResultHolder>> list = new ArrayList<>(initialCapacity);
+        ArrayList<Function1<SupportSQLiteProgram, ResultHolder>> list = new ArrayList<>(initialCapacity);
         for (int index = 0; index < initialCapacity; index++) {
             list.add(null);
         }
@@ -32,7 +33,7 @@ final class BindableQuery implements SupportSQLiteQuery, QueryStatement {
     private final SupportSQLiteDatabase database;
     private final int argCount;
     private final Long extra;
-    private final List<BindingFunction<SupportSQLiteProgram, ResultHolder>> binders;
+    private final List<Function1<SupportSQLiteProgram, ResultHolder>> binders;
 
     @Override
     public long asLong() {
@@ -77,7 +78,7 @@ final class BindableQuery implements SupportSQLiteQuery, QueryStatement {
     }
 
     @Override
-    public <R> R query(BindingFunction<? super QueryCursor, ? extends Maybe<R>> q) {
+    public <R> R query(Function1<? super QueryCursor, ? extends Maybe<R>> q) {
         Checks.checkNotNull(q, "");
         Closeable closeable = (Closeable) this.database.query(this);
         Object result;
@@ -102,7 +103,7 @@ final class BindableQuery implements SupportSQLiteQuery, QueryStatement {
     public void bindTo(SupportSQLiteProgram statement) {
         Checks.checkNotNull(statement, "");
         // A slot never bound stays null and reaches checkNotNull before any call on it.
-        for (BindingFunction<SupportSQLiteProgram, ResultHolder> binder : this.binders) {
+        for (Function1<SupportSQLiteProgram, ResultHolder> binder : this.binders) {
             Checks.checkNotNull(binder);
             binder.invoke(statement);
         }

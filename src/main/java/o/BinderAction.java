@@ -1,11 +1,12 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Arity-one function, shared through INSTANCE, that passes the fixed key "scoreCardCategory" to a
  * given transform.
  */
-final class BinderAction extends ArityFunction implements Transform {
+final class BinderAction extends ArityFunction implements Function1 {
     // Rolling state for the opaque branch predicates
     private static int branchSeed = 1;
     public static final BinderAction INSTANCE;
@@ -36,7 +37,7 @@ final class BinderAction extends ArityFunction implements Transform {
             // This works out to branchSeed + 107; from the initial seed of 1 it stores 108.
             int i = (branchSeed & 107) + (branchSeed | 107);
             branchCounter = i % 128;
-            Transform transform = (Transform) obj;
+            Function1 transform = (Function1) obj;
             dispatch(transform);
             Object obj2 = ResultHolder.value;
             // The left part is branchCounter XOR 33, so the whole is branchCounter + 33.
@@ -54,7 +55,7 @@ final class BinderAction extends ArityFunction implements Transform {
         }
     }
 
-    public final void dispatch(Transform<? super String, ResultHolder> transform) {
+    public final void dispatch(Function1<? super String, ResultHolder> transform) {
         int i;
         try {
             i = (branchCounter ^ 15) + ((branchCounter & 15) << 1);

@@ -1,11 +1,12 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps one Candidate to a Boolean that says whether it can be submitted.
  */
-final class BinderCheck extends SaverBase implements UnaryFunction {
+final class BinderCheck extends SaverBase implements Function1 {
     private static int stateA;
     private static int stateB = 1;
 

@@ -2,11 +2,12 @@ package o;
 
 import androidx.sqlite.db.SupportSQLiteProgram;
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one Boolean at a zero-based index; a null value binds SQL NULL.
  */
-final class BooleanBinder extends SaverBase implements BindingFunction {
+final class BooleanBinder extends SaverBase implements Function1 {
     final Boolean value;
     final int index;
 

@@ -1,12 +1,13 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared transform that maps a ConnectionSource to an ActionBarContainer built from the id of the
  * source's handle.
  */
-final class BrowserActionsFallbackMenuAdapter$ViewHolderItem$onChildrenLoaded extends SaverBase implements Transform {
+final class BrowserActionsFallbackMenuAdapter$ViewHolderItem$onChildrenLoaded extends SaverBase implements Function1 {
    public static final BrowserActionsFallbackMenuAdapter$ViewHolderItem$onChildrenLoaded INSTANCE;
    // Counters mixed on every call; their parity picks the branch taken.
    private static int index;

@@ -1,11 +1,12 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function: adds childId under slot through the given CardApi.
  */
-final class CardChildAdder extends SaverBase implements UnaryFunction {
+final class CardChildAdder extends SaverBase implements Function1 {
 
     // counters stirred on every call; their parity picks the branch taken
     private static int sequence = 0;

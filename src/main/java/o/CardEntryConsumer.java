@@ -1,10 +1,11 @@
 package o;
 import shared.ParameterChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared single instance that passes three strings to a callback in a fixed order.
  */
-final class CardEntryConsumer extends ArityFunction implements UnaryFunction {
+final class CardEntryConsumer extends ArityFunction implements Function1 {
     // Branch-selection counters, updated on every call.
     private static int branchCounter = 1;
     public static final CardEntryConsumer INSTANCE;
@@ -23,7 +24,7 @@ final class CardEntryConsumer extends ArityFunction implements UnaryFunction {
         int state = branchState;
         int next = (state & 0x1b) + (state | 0x1b);
         branchCounter = next % 128;
-        UnaryFunction emit = (UnaryFunction) argument;
+        Function1 emit = (Function1) argument;
         emitQueryKeys(emit);
         ResultHolder result = ResultHolder.INSTANCE;
         int current = branchCounter;
@@ -37,7 +38,7 @@ final class CardEntryConsumer extends ArityFunction implements UnaryFunction {
      * The callback always receives "scoreCardCategory", then "scoreCardEntry", then
      * "scoreCardEntryOption", once each.
      */
-    public final void emitQueryKeys(UnaryFunction<? super String, ResultHolder> emit) {
+    public final void emitQueryKeys(Function1<? super String, ResultHolder> emit) {
         int current = branchCounter;
         int xored = current ^ 0x3d;
         int shifted = (current & 0x3d) << 1;

@@ -1,10 +1,11 @@
 package o;
 import shared.ParameterChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared single instance that passes the one string "scoreCardEntryOption" to a callback.
  */
-final class CardEntryReader extends ArityFunction implements UnaryFunction {
+final class CardEntryReader extends ArityFunction implements Function1 {
     // Branch-selection counters, updated on every call.
     private static int branchCounter;
     public static final CardEntryReader INSTANCE;
@@ -29,20 +30,20 @@ final class CardEntryReader extends ArityFunction implements UnaryFunction {
         branchCounter = next % 128;
         if ((next % 2 != 0 ? 81 : 7) == 81) {
             // The argument must be a callback taking a String, or the cast fails.
-            UnaryFunction emit = (UnaryFunction) argument;
+            Function1 emit = (Function1) argument;
             emitQueryKeys(emit);
             ResultHolder result = ResultHolder.INSTANCE;
             int length = ((Object[]) null).length;
             return result;
         }
-        emitQueryKeys((UnaryFunction) argument);
+        emitQueryKeys((Function1) argument);
         return ResultHolder.INSTANCE;
     }
 
     /**
      * Calls emit exactly once, and a null emit is rejected before that call.
      */
-    public final void emitQueryKeys(UnaryFunction<? super String, ResultHolder> emit) {
+    public final void emitQueryKeys(Function1<? super String, ResultHolder> emit) {
         int current = branchCounter;
         int next = (current ^ 0x2b) + ((current & 0x2b) << 1);
         branchState = next % 128;

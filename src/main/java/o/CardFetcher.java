@@ -2,12 +2,13 @@ package o;
 
 import java.util.List;
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function: takes a CardApi and returns the cards from a query ranged from
  * startMillis.
  */
-final class CardFetcher extends SaverBase implements UnaryFunction {
+final class CardFetcher extends SaverBase implements Function1 {
 
     // counters stirred on every call; their parity picks the branch taken
     private static int sequence = 1;

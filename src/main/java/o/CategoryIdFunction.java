@@ -4,9 +4,10 @@ import common.NullChecks;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 // The static counters only drive opaque predicates; on some parities a call fails on purpose.
-final class CategoryIdFunction extends ArityFunction implements SingleArgFunction {
+final class CategoryIdFunction extends ArityFunction implements Function1 {
     final AtomicReference<CategoryNavigationItemID> reference;
     private static int counter = 1;
     private static int index;

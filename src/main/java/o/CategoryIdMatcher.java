@@ -4,12 +4,13 @@ import common.NullChecks;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Predicate that tells whether a category id equals the one now held in the shared reference. The
  * reference is read on every call, so a value set after construction is seen.
  */
-final class CategoryIdMatcher extends ArityFunction implements UnaryFunction {
+final class CategoryIdMatcher extends ArityFunction implements Function1 {
     // Rolling counters updated on every call; some of their states end in a deliberate NullPointerException.
     private static int primaryCounter = 1;
     private static int secondaryCounter;

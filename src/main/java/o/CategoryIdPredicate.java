@@ -2,11 +2,12 @@ package o;
 
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports every category id as not selected.
  */
-final class CategoryIdPredicate extends SaverBase implements Callback {
+final class CategoryIdPredicate extends SaverBase implements Function1 {
     private static int index = 0;
     public static final CategoryIdPredicate INSTANCE;
     private static int state = 1;

@@ -2,8 +2,9 @@ package o;
 import common.NullChecks;
 
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
+import kotlin.jvm.functions.Function1;
 
-final class CategoryItemFilter extends ArityFunction implements UnaryFunction {
+final class CategoryItemFilter extends ArityFunction implements Function1 {
     public static final CategoryItemFilter INSTANCE;
 
     // Rolling counters; their parity selects the faulting branches below.

@@ -1,12 +1,13 @@
 package o;
 
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference of arity one, bound to a CategoryItemSink. The adapter uses it to forward
  * items.
  */
-final class CategoryItemReference extends FunctionReferenceBase implements Callback {
+final class CategoryItemReference extends FunctionReferenceBase implements Function1 {
 
     // Rolling counters whose parity selects the guarded branches below.
     private static int slot;

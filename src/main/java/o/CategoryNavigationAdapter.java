@@ -17,6 +17,7 @@ import java.util.List;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The rows of the categories navigation sheet's list (CategoryNavigationController): one row an item,
@@ -26,9 +27,9 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  */
 public final class CategoryNavigationAdapter extends RecyclerView.Adapter<CategoryNavigationAdapter.RowHolder> {
     private final List<CategoryNavigationItem> items = new ArrayList<>();
-    private final Callback<CategoryNavigationItem, ?> onItemClick;
+    private final Function1<CategoryNavigationItem, ?> onItemClick;
 
-    public CategoryNavigationAdapter(Callback<CategoryNavigationItem, ?> onItemClick) {
+    public CategoryNavigationAdapter(Function1<CategoryNavigationItem, ?> onItemClick) {
         this.onItemClick = onItemClick;
     }
 

@@ -4,9 +4,10 @@ import common.NullChecks;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 // The static counters only drive opaque predicates; on some parities a call fails on purpose.
-final class CategoryNavigationFunction extends ArityFunction implements SingleArgFunction {
+final class CategoryNavigationFunction extends ArityFunction implements Function1 {
     final AtomicReference<CategoryNavigationItemID> reference;
     private static int counter;
     private static int index = 1;

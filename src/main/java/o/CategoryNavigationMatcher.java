@@ -4,12 +4,13 @@ import common.NullChecks;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same equality test as the other matchers. Here no branch depends on counter parity, so every
  * call returns the comparison result.
  */
-final class CategoryNavigationMatcher extends ArityFunction implements UnaryFunction {
+final class CategoryNavigationMatcher extends ArityFunction implements Function1 {
     // Rolling counters updated on every call.
     private static int primaryCounter = 1;
     private static int secondaryCounter;

@@ -4,12 +4,13 @@ import common.NullChecks;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Predicate over category ids. It keeps the shared reference itself, not a copy of its value, so
  * later changes by other holders affect results.
  */
-final class CategoryReferenceMatcher extends ArityFunction implements UnaryFunction {
+final class CategoryReferenceMatcher extends ArityFunction implements Function1 {
     // Rolling counters updated on every call; some of their states end in a deliberate NullPointerException.
     private static int secondaryCounter;
     private static int primaryCounter = 1;

@@ -1,11 +1,12 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Singleton transform that reads a Mapping's cloud ID. INSTANCE is the shared copy used by
  * ChannelFrame.getOffsets.
  */
-final class ChannelFrameFactory extends MethodReferenceBase implements Transform {
+final class ChannelFrameFactory extends MethodReferenceBase implements Function1 {
     private static int indexC = 0;
     private static int indexD = 1;
     public static final ChannelFrameFactory INSTANCE;

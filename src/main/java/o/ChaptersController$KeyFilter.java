@@ -2,11 +2,11 @@ package o;
 import common.NullChecks;
 
 import java.util.Set;
-import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 // Tells whether an item's key is one of the given keys. The counter arithmetic only steers
 // control flow; some counter values lead into paths that fail on purpose.
-final class ChaptersController$KeyFilter extends ArityFunction implements UnaryFunction {
+final class ChaptersController$KeyFilter extends ArityFunction implements Function1 {
     private static int counter = 1;
     private static int index;
     final Set<ItemKey> keys;
@@ -17,7 +17,7 @@ final class ChaptersController$KeyFilter extends ArityFunction implements UnaryF
         this.keys = set;
     }
 
-    @Override // o.UnaryFunction
+    @Override // Function1
     public Object invoke(Object item) {
         int i_get = index;
         // Equals index + 83.

@@ -1,12 +1,13 @@
 package o;
 
 import android.view.MenuItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds no per-call state, so the single INSTANCE serves every caller, and the private constructor
  * prevents others.
  */
-final class CheckedIconAction extends ArityFunction implements MenuAction {
+final class CheckedIconAction extends ArityFunction implements Function1 {
 
 	// Rolling counters that only feed the opaque branch conditions below.
 	private static int state = 1;

@@ -1,6 +1,8 @@
 package o;
 
-final class ClickMatcher extends ArityFunction implements ClickCallback {
+import kotlin.jvm.functions.Function1;
+
+final class ClickMatcher extends ArityFunction implements Function1 {
     // Counters driven by the inlined control-flow arithmetic; some branches throw on purpose.
     private static int state = 1;
     public static final ClickMatcher INSTANCE;

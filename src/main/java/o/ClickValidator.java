@@ -1,8 +1,9 @@
 package o;
 
 import org.joda.time.LocalDate;
+import kotlin.jvm.functions.Function1;
 
-final class ClickValidator extends ArityFunction implements ClickCallback {
+final class ClickValidator extends ArityFunction implements Function1 {
     // Counters driven by the inlined control-flow arithmetic; some branches throw on purpose.
     private static int flag = 1;
     public static final ClickValidator INSTANCE;

@@ -3,11 +3,12 @@ package o;
 import app.Accumulator;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes each ClonedValue it receives into the given holder, so only the last one stored remains.
  */
-final class CloneSetter extends SaverBase implements Invokable {
+final class CloneSetter extends SaverBase implements Function1 {
     // Counters that drive the parity checks below.
     private static int guardSeed = 1;
     private static int guardCounter;

@@ -2,6 +2,7 @@ package o;
 
 import com.selvelio.android.app.smartping.CloudAPIException;
 import com.selvelio.api.client2.exceptions.APIException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns an APIException into a CloudAPIException, passing the stored message only when it is
@@ -9,7 +10,7 @@ import com.selvelio.api.client2.exceptions.APIException;
  */
 final class CloudExceptionMapper
   extends ArityFunction
-  implements Action
+  implements Function1
 {
   final String message;
   

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument function over UiContext. Use INSTANCE, which the static initializer builds once.
  */
-final class CloudIdReference extends ReferenceBase implements UnaryFunction {
+final class CloudIdReference extends ReferenceBase implements Function1 {
     // Counters kept modulo 128; their parity picks branches, some of which throw.
     private static int foregroundState;
     public static final CloudIdReference INSTANCE;
@@ -23,7 +25,7 @@ final class CloudIdReference extends ReferenceBase implements UnaryFunction {
         return popup;
     }
 
-    @Override // o.UnaryFunction
+    @Override // Function1
     public Object invoke(Object obj) {
         int i = serviceState + 99;
         foregroundState = i % 128;

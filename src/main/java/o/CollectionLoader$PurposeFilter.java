@@ -1,12 +1,13 @@
 package o;
 
 import com.selvelio.api.client2.data.CollectionPurpose;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless one-argument function with a shared INSTANCE. It tells whether a collection record's
  * purpose is a course or a flash drill.
  */
-final class CollectionLoader$PurposeFilter extends ArityFunction implements UnaryFunction {
+final class CollectionLoader$PurposeFilter extends ArityFunction implements Function1 {
     // Parity counters that steer the opaque branches below.
     private static int branchSeed;
     public static final CollectionLoader$PurposeFilter INSTANCE;

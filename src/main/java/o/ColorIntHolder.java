@@ -2,8 +2,9 @@ package o;
 import common.NullChecks;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class ColorIntHolder extends SaverBase implements InvokeHandler {
+final class ColorIntHolder extends SaverBase implements Function1 {
     private static int counterA = 1;
     public static final ColorIntHolder INSTANCE;
     private static int counterB;
@@ -24,7 +25,7 @@ final class ColorIntHolder extends SaverBase implements InvokeHandler {
         int intValue = counterB;
         int i = (intValue & 37) + (intValue | 37);
         counterA = i % 128;
-        dispatch((InvokeHandler) obj);
+        dispatch((Function1) obj);
         ResultHolder resultHolder = ResultHolder.INSTANCE;
         int intValue2 = counterB;
         int i2 = intValue2 & 49;
@@ -34,7 +35,7 @@ final class ColorIntHolder extends SaverBase implements InvokeHandler {
         return resultHolder;
     }
 
-    public final void dispatch(InvokeHandler<? super String, ResultHolder> invokeHandler) {
+    public final void dispatch(Function1<? super String, ResultHolder> invokeHandler) {
         int i = ((counterA + 20) - 0) - 1;
         counterB = i % 128;
         NullChecks.checkParameter(invokeHandler, "");

@@ -1,8 +1,9 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class CompanionIdAction extends SaverBase implements Invokable {
+final class CompanionIdAction extends SaverBase implements Function1 {
 
     private static int counter = 1;
     private static int lookup;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless singleton of arity 1. It turns a ContainerKey into an ActionBarContainer by boxing the
  * key's long value.
  */
-final class ContainerConverter extends ArityFunction implements UnaryFunction {
+final class ContainerConverter extends ArityFunction implements Function1 {
     // Counters that drive the obfuscated branch selection.
     private static int primaryCounter;
     public static final ContainerConverter INSTANCE;

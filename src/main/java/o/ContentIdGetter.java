@@ -2,12 +2,13 @@ package o;
 import common.NullChecks;
 
 import com.selvelio.api.client2.data.PageBlockInstance;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One shared instance is exposed as INSTANCE. invoke casts its untyped argument and passes it to
  * getContentId.
  */
-final class ContentIdGetter extends ArityFunction implements UnaryFunction {
+final class ContentIdGetter extends ArityFunction implements Function1 {
    public static final ContentIdGetter INSTANCE;
    // Counters rolled on every call; some parities end in a deliberate ArithmeticException.
    private static int nextState;

@@ -1,9 +1,10 @@
 package o;
 import common.LocalID;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /** Bound reference to {@code ContentManager.isChannelPreSorted}. */
-final class ContentManager$ChannelPreSortedReference extends BoundMethodReference implements UnaryFunction {
+final class ContentManager$ChannelPreSortedReference extends BoundMethodReference implements Function1 {
     private static int position = 1;
     private static int sorted = 0;
 

@@ -1,8 +1,9 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /** Bound reference to {@code ContentManager.getFolderByID}. */
-final class ContentManager$FolderByIdReference extends BoundMethodReference implements UnaryFunction {
+final class ContentManager$FolderByIdReference extends BoundMethodReference implements Function1 {
     private static int slot = 1;
     private static int cursor = 0;
 

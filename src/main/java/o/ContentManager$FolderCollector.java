@@ -2,9 +2,10 @@ package o;
 import common.NullChecks;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Lambda that adds the folder of each item it receives to {@link #entries}. */
-final class ContentManager$FolderCollector extends ArityFunction implements UnaryFunction {
+final class ContentManager$FolderCollector extends ArityFunction implements Function1 {
     private static int position = 1;
     private static int cursor = 0;
     final List<Folder> entries;

@@ -1,6 +1,8 @@
 package o;
 
-final class ContextAwareKt$withContextAvailable$2$listener$1$write extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+import kotlin.jvm.functions.Function1;
+
+final class ContextAwareKt$withContextAvailable$2$listener$1$write extends StateData$Companion$Saver$1 implements Function1 {
     // Control-flow counters; the parity of each update picks between equivalent branches or a deliberate fault.
     private static int primaryCounter = 1;
     public static final ContextAwareKt$withContextAvailable$2$listener$1$write INSTANCE;
@@ -27,11 +29,11 @@ final class ContextAwareKt$withContextAvailable$2$listener$1$write extends State
         // Both branches run the callback first. The even branch then divides by zero, so its side
         // effects happen before the throw.
         if (i2 % 2 == 0) {
-            applyOperation((Snackbar_eQBnUkQ) obj);
+            applyOperation((Function1) obj);
             result = access$RangeSliderImpl$scaleToOffset$34.INSTANCE;
             int i3 = 48 / 0;
         } else {
-            applyOperation((Snackbar_eQBnUkQ) obj);
+            applyOperation((Function1) obj);
             result = access$RangeSliderImpl$scaleToOffset$34.INSTANCE;
         }
         int i4 = primaryCounter + 47;
@@ -44,7 +46,7 @@ final class ContextAwareKt$withContextAvailable$2$listener$1$write extends State
         return result;
     }
 
-    public final void applyOperation(Snackbar_eQBnUkQ<? super String, access$RangeSliderImpl$scaleToOffset$34> snackbar_eQBnUkQ) {
+    public final void applyOperation(Function1<? super String, access$RangeSliderImpl$scaleToOffset$34> snackbar_eQBnUkQ) {
         int i = primaryCounter;
         // This is primaryCounter + 39, so 1 gives 40.
         int i2 = (i ^ 39) + ((i & 39) << 1);

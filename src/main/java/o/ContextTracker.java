@@ -1,10 +1,11 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds no per-call state, so the one static instance serves every caller.
  */
-final class ContextTracker extends ArityFunction implements UnaryFunction {
+final class ContextTracker extends ArityFunction implements Function1 {
     private static int sequence = 1;
     public static final ContextTracker instance;
     private static int index;

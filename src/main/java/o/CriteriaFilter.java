@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The body of a Kotlin test function turned into a Java Predicate (MatchCriteriaPredicate): it
  * invokes the criteria and unboxes their Boolean result.
@@ -9,7 +11,7 @@ public final class CriteriaFilter {
     private CriteriaFilter() {
     }
 
-    public static boolean accepts(MatchCriteria criteria, Object value) {
+    public static boolean accepts(Function1 criteria, Object value) {
         return BooleanFunctions.invoke(criteria, value);
     }
 }

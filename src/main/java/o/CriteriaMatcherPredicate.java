@@ -1,14 +1,15 @@
 package o;
 
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 public final class CriteriaMatcherPredicate implements Predicate {
 
 	private static int counterB = 1;
 	private static int counterA;
-	public final MatchCriteria delegate;
+	public final Function1 delegate;
 
-	public CriteriaMatcherPredicate(MatchCriteria delegate) {
+	public CriteriaMatcherPredicate(Function1 delegate) {
 		this.delegate = delegate;
 	}
 

@@ -4,11 +4,12 @@ import decor.ArgumentChecks;
 import android.database.Cursor;
 
 import com.selvelio.android.app.utils.i18n.LocalizedDataHolder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unary function of arity one that maps a Cursor to the localized text of one column.
  */
-final class CursorStringMapper extends ArityFunction implements UnaryFunction {
+final class CursorStringMapper extends ArityFunction implements Function1 {
     // Counters of the obfuscated control flow; they only select opaque branches.
     private static int flowIndex;
     private static int flowKey = 1;

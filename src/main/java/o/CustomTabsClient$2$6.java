@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CustomTabsClient$2$6 implements java.util.function.Function {
     private static int cursor = 1;
     private static int pending = 0;
-    public final Snackbar_eQBnUkQ snackbar;
+    public final Function1 snackbar;
 
-    public CustomTabsClient$2$6(Snackbar_eQBnUkQ snackbar_eQBnUkQ) {
+    public CustomTabsClient$2$6(Function1 snackbar_eQBnUkQ) {
         try {
             this.snackbar = snackbar_eQBnUkQ;
         } catch (RuntimeException e) {

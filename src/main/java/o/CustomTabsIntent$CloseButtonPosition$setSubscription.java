@@ -2,12 +2,13 @@ package o;
 
 import kotlin.NoWhenBranchMatchedException;
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a stream event to offsets according to the subtype of its session. Counters are static, so
  * calls on the shared instance affect each other.
  */
-final class CustomTabsIntent$CloseButtonPosition$setSubscription extends SaverBase implements SnackbarAction {
+final class CustomTabsIntent$CloseButtonPosition$setSubscription extends SaverBase implements Function1 {
     /**
      * The single shared instance. The class keeps no per-event state.
      */

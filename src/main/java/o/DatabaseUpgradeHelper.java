@@ -9,6 +9,7 @@ import java.util.TreeSet;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the registered upgraders in a set ordered by version. Construction checks that the highest
@@ -59,7 +60,7 @@ public final class DatabaseUpgradeHelper extends AnimRes {
         registerUpgraders();
     }
 
-    private static final int intValueOf(Snackbar_eQBnUkQ selector, Object item) {
+    private static final int intValueOf(Function1 selector, Object item) {
         int state = controlState;
         int masked = state & 0x2b;
         // This works out to state + 0x2b; only its parity matters below.
@@ -320,7 +321,7 @@ public final class DatabaseUpgradeHelper extends AnimRes {
     /**
      * Returns the int the selector yields for item, by way of intValueOf.
      */
-    public static int keyOf(Snackbar_eQBnUkQ selector, Object item) {
+    public static int keyOf(Function1 selector, Object item) {
         int state = controlState;
         int next = ((state ^ 0xf | state & 0xf) << 1) - ~-(~state & 0xf | state & ~0xf) - 1;
         controlStep = next % 128;

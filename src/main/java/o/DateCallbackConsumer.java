@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes each value it receives to the wrapped callback, in order.
  */
 final class DateCallbackConsumer implements DropdownMenuContent {
     private static int guardCounter;
-    private final Snackbar_eQBnUkQ callback;
+    private final Function1 callback;
     private static int guardState = 1 ;
 
 
-    DateCallbackConsumer(Snackbar_eQBnUkQ callback) {
+    DateCallbackConsumer(Function1 callback) {
         super();
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(callback, "");
         this.callback = callback;

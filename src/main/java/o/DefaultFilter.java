@@ -1,15 +1,14 @@
 package o;
 
 
-import common.Predicate;
+import kotlin.jvm.functions.Function1;
 import decor.SaverBase;
-import common.Predicate;
 
 /**
  * Shared fallback predicate for GridSpacingDecoration. It never clears any item's vertical
  * offsets.
  */
-final class DefaultFilter extends SaverBase implements Predicate {
+final class DefaultFilter extends SaverBase implements Function1 {
     private static int index = 1;
     public static final DefaultFilter INSTANCE;
     private static int nextIndex;

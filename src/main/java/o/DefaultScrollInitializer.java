@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Default factory: passes the event to Checks.checkParameter and returns ResultHolder.INSTANCE.
  */
 final class DefaultScrollInitializer
   extends ArityFunction
-  implements UnaryFunction
+  implements Function1
 {
   public static final DefaultScrollInitializer INSTANCE = new DefaultScrollInitializer();
   

@@ -1,7 +1,8 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-final class DefaultTransitionConfigurer extends ArityFunction implements SingleArgFunction {
+final class DefaultTransitionConfigurer extends ArityFunction implements Function1 {
     public static final DefaultTransitionConfigurer INSTANCE = new DefaultTransitionConfigurer();
 
     DefaultTransitionConfigurer() {

@@ -3,18 +3,19 @@ package o;
 import com.selvelio.android.app.ui.v6.main.search.SearchDomainModelFilters;
 
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a SingleArgFunction to java.util.function.Predicate. Each tested item goes to
+ * Adapts a Function1 to java.util.function.Predicate. Each tested item goes to
  * SearchDomainModelFilters.matches together with the stored function.
  */
 public final class DelegatingPredicate implements Predicate {
     // Counters driving the obfuscator's opaque predicates.
     private static int sIndex = 0;
     private static int sOffset = 1;
-    public final SingleArgFunction delegate;
+    public final Function1 delegate;
 
-    public DelegatingPredicate(SingleArgFunction function) {
+    public DelegatingPredicate(Function1 function) {
         this.delegate = function;
     }
 

@@ -4,12 +4,13 @@ import common.NullChecks;
 
 import com.selvelio.api.client2.data.LocalizedNameAndDescription;
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Works like LanguageTagMapper but returns the description. The description gets no null check, so
  * a null value is passed straight through.
  */
-final class DescriptionMapper extends SaverBase implements UnaryFunction {
+final class DescriptionMapper extends SaverBase implements Function1 {
     // Counters feeding the parity checks below; some outcomes dereference null on purpose.
     private static int stateA = 1;
     public static final DescriptionMapper INSTANCE;

@@ -4,8 +4,9 @@ import common.NullChecks;
 
 import com.selvelio.api.client2.data.LocalizedNameAndDescription;
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class DescriptionNameMapper extends SaverBase implements UnaryFunction {
+final class DescriptionNameMapper extends SaverBase implements Function1 {
     // counters driving the opaque branch conditions
     private static int counter = 1;
     public static final DescriptionNameMapper INSTANCE;

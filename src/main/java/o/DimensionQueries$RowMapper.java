@@ -1,9 +1,10 @@
 package o;
 
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /* Maps one result row: each column is read from the cursor, decoded through the table's adapters and handed to the row mapper. */
-final class DimensionQueries$RowMapper extends ArityFunction implements SingleArgFunction {
+final class DimensionQueries$RowMapper extends ArityFunction implements Function1 {
     private static int index;
     private static int counter = 1;
     final SevenArgFunction mapper;

@@ -4,12 +4,13 @@ import java.nio.file.Files;
 import java.nio.file.LinkOption;
 import java.nio.file.Path;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless predicate over a Path, shared through INSTANCE. It returns a Boolean rather than a
  * primitive.
  */
-final class DirectoryCheck extends ArityFunction implements UnaryFunction {
+final class DirectoryCheck extends ArityFunction implements Function1 {
     public static final DirectoryCheck INSTANCE;
     private static int stateA;
     private static int stateB;

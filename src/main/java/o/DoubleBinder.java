@@ -2,11 +2,12 @@ package o;
 
 import androidx.sqlite.db.SupportSQLiteProgram;
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one Double at a zero-based index; a null value binds SQL NULL instead.
  */
-final class DoubleBinder extends SaverBase implements BindingFunction {
+final class DoubleBinder extends SaverBase implements Function1 {
     final Double value;
     final int index;
 

@@ -1,12 +1,13 @@
 package o;
 
 import com.selvelio.api.client2.data.PageBlockTemplate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Singleton that maps a PageBlockTemplateField to a CloudID built from the field's ID. super(1)
  * passes an arity of one.
  */
-final class DropDownListView$Api21Impl$AppComponentFactory extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class DropDownListView$Api21Impl$AppComponentFactory extends StateData$Companion$Saver$1 implements Function1 {
     // Call counters; their parity selects which branch runs.
     private static int roundCounter;
     public static final DropDownListView$Api21Impl$AppComponentFactory INSTANCE;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Singleton whose invoke reads getCloudID from an Experimental. The superclass receives the arity
  * 1, the owner class, the method name and its JVM signature.
  */
-final class DropDownListView$Api21Impl$AudioTrack$StreamEventCallback extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class DropDownListView$Api21Impl$AudioTrack$StreamEventCallback extends setDisplayedMonth implements Function1 {
     // Call counters; their parity selects which branch runs.
     private static int stepCounter = 1;
     public static final DropDownListView$Api21Impl$AudioTrack$StreamEventCallback INSTANCE;
@@ -34,7 +36,7 @@ final class DropDownListView$Api21Impl$AudioTrack$StreamEventCallback extends se
         }
     }
 
-    @Override // o.Snackbar_eQBnUkQ
+    @Override // Function1
     public Object invoke(Object obj) {
         try {
             int i = stepCounter;

@@ -1,12 +1,13 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Checks a Measurement against a threshold. The condition passed in must be a Threshold, or
  * matches throws ClassCastException.
  */
-final class DurationCheck extends SaverBase implements UnaryFunction {
+final class DurationCheck extends SaverBase implements Function1 {
 
     private final SubmitPolicy.Rule.Condition transact;
     private static int stateA = 0;

@@ -1,11 +1,12 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same threshold check as DurationCheck, with counters kept separate from it.
  */
-final class ElapsedCheck extends SaverBase implements UnaryFunction {
+final class ElapsedCheck extends SaverBase implements Function1 {
 
     private final SubmitPolicy.Rule.Condition transact;
     private static int stateA = 0;

@@ -1,6 +1,8 @@
 package o;
 
-final class EmptyEdgePredicate extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+import kotlin.jvm.functions.Function1;
+
+final class EmptyEdgePredicate extends StateData$Companion$Saver$1 implements Function1 {
     public static final EmptyEdgePredicate INSTANCE = new EmptyEdgePredicate();
 
     @Override

@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.api.client2.data.RoleType;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound reference to FutureProofEnumCodec.encode, usable as a one-argument function from a
@@ -8,7 +9,7 @@ import com.selvelio.api.client2.data.RoleType;
  */
 final class EncodeReference
 extends BoundMethodReference
-implements SingleArgFunction {
+implements Function1 {
     // Counters stepped on every call; their parity picks a branch, and some branches throw.
     private static int stateIn = 1;
     private static int stateOut;

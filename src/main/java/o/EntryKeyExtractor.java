@@ -3,9 +3,9 @@ package o;
 import common.NullChecks;
 
 import java.util.Map;
-import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-final class EntryKeyExtractor extends ArityFunction implements UnaryFunction {
+final class EntryKeyExtractor extends ArityFunction implements Function1 {
     public static final EntryKeyExtractor INSTANCE = new EntryKeyExtractor();
     /**
      * Both slots only ever take a non-negative value plus a positive constant, modulo 128, so they

@@ -4,9 +4,9 @@ import common.NullChecks;
 
 import java.util.Map;
 import decor.SaverBase;
-import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-final class EntryValueMapper extends SaverBase implements UnaryFunction {
+final class EntryValueMapper extends SaverBase implements Function1 {
     // counters driving the opaque branch conditions
     private static int counter;
     public static final EntryValueMapper INSTANCE;

@@ -1,6 +1,6 @@
 package o
 
-internal object ErrorWrappingHandler : SaverBase<ResultHolder>(1), UnaryFunction<Throwable, ResultHolder> {
+internal object ErrorWrappingHandler : SaverBase<ResultHolder>(1), Function1<Throwable, ResultHolder> {
     fun throwAsError(e: Throwable) {
         throw Error(e)
     }

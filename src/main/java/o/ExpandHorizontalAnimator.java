@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import kotlin.jvm.functions.Function1;
 
 /**
  * View helpers for layout-param updates and throttled click subscriptions.
@@ -55,7 +56,7 @@ public final class ExpandHorizontalAnimator {
      * Runs block on the view's current layout params and reapplies them; when the view has none,
      * only a report is made.
      */
-    public static final void applyLayoutParams(View applyLayoutParams, ParamsAction<? super ViewGroup.LayoutParams, ResultHolder> block) {
+    public static final void applyLayoutParams(View applyLayoutParams, Function1<? super ViewGroup.LayoutParams, ResultHolder> block) {
         ViewGroup.LayoutParams layoutParams;
         int i = index + 49;
         seed = i % 128;

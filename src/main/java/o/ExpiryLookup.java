@@ -1,11 +1,12 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless function from an ExpiryEntry to its expiry; the single INSTANCE can be shared.
  */
-final class ExpiryLookup extends SaverBase implements UnaryFunction {
+final class ExpiryLookup extends SaverBase implements Function1 {
     // Rolling counters; on some parities a call ends in a null dereference.
     private static int callCounter = 1;
     public static final ExpiryLookup INSTANCE = new ExpiryLookup();

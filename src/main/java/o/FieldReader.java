@@ -1,10 +1,11 @@
 package o;
 
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 final class FieldReader
 extends ArityFunction
-implements UnaryFunction {
+implements Function1 {
     public static final FieldReader INSTANCE;
     private static int sSeed;
     private static int sSlot;
@@ -28,9 +29,9 @@ implements UnaryFunction {
                 bl = true;
             }
             if (bl) {
-                UnaryFunction emitter;
+                Function1 emitter;
                 try {
-                    emitter = (UnaryFunction)object;
+                    emitter = (Function1)object;
                 }
                 catch (ClassCastException e1) {
                     throw e1;
@@ -54,9 +55,9 @@ implements UnaryFunction {
             }
             else {
                 try {
-                    // The argument must be a UnaryFunction taking the table name; anything else
+                    // The argument must be a Function1 taking the table name; anything else
                     // fails with ClassCastException before any name is emitted.
-                    this.readField((UnaryFunction)object);
+                    this.readField((Function1)object);
                     object = ResultHolder.INSTANCE;
                 }
                 catch (IndexOutOfBoundsException e5) {
@@ -88,7 +89,7 @@ implements UnaryFunction {
         }
     }
 
-    public final void readField(UnaryFunction<? super String, ResultHolder> emitter) {
+    public final void readField(Function1<? super String, ResultHolder> emitter) {
         try {
             int n2 = sSlot;
             int n3 = n2 & 0xFFFFFFF5 | ~n2 & 0xB;

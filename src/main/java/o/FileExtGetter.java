@@ -3,9 +3,9 @@ package o;
 import common.NullChecks;
 
 import com.selvelio.api.client2.data.PageBlockInstance;
-import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-final class FileExtGetter extends ArityFunction implements UnaryFunction {
+final class FileExtGetter extends ArityFunction implements Function1 {
    public static final FileExtGetter INSTANCE;
    // Counters rolled on every call.
    private static int nextState = 1;

@@ -3,8 +3,9 @@ package o;
 import common.NullChecks;
 
 import com.selvelio.api.client2.data.PageBlockInstance;
+import kotlin.jvm.functions.Function1;
 
-final class FileIdGetter extends ArityFunction implements UnaryFunction {
+final class FileIdGetter extends ArityFunction implements Function1 {
    public static final FileIdGetter INSTANCE;
    // Counters rolled on every call; some parities end in a deliberate exception.
    private static int nextState;

@@ -7,6 +7,7 @@ import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.io.AccessDeniedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazily walks a file or directory tree, yielding each entry once in the chosen order; callbacks
@@ -15,31 +16,31 @@ import kotlin.io.AccessDeniedException;
 public final class FileTree implements FileIterable<File> {
    private final File root;
    private final SnackbarHostState$SnackbarVisualsImpl direction;
-   private final UnaryFunction<File, Boolean> onEnter;
-   private final UnaryFunction<File, ResultHolder> onLeave;
+   private final Function1<File, Boolean> onEnter;
+   private final Function1<File, ResultHolder> onLeave;
    private final BinaryFunction<File, IOException, ResultHolder> onFail;
    private final int maxDepth;
 
-   private FileTree(File root, SnackbarHostState$SnackbarVisualsImpl direction, UnaryFunction<? super File, Boolean> onEnter, UnaryFunction<? super File, ResultHolder> onLeave, BinaryFunction<? super File, ? super IOException, ResultHolder> onFail, int maxDepth) {
+   private FileTree(File root, SnackbarHostState$SnackbarVisualsImpl direction, Function1<? super File, Boolean> onEnter, Function1<? super File, ResultHolder> onLeave, BinaryFunction<? super File, ? super IOException, ResultHolder> onFail, int maxDepth) {
       this.root = root;
       this.direction = direction;
       // These callbacks are only ever invoked with File and IOException arguments, which the
       // wildcard bounds accept.
-      this.onEnter = (UnaryFunction)onEnter;
-      this.onLeave = (UnaryFunction)onLeave;
+      this.onEnter = (Function1)onEnter;
+      this.onLeave = (Function1)onLeave;
       this.onFail = (BinaryFunction)onFail;
       this.maxDepth = maxDepth;
    }
 
    // Bits set in mask select the default direction (2) and the unlimited depth (32).
-   FileTree(File root, SnackbarHostState$SnackbarVisualsImpl direction, UnaryFunction onEnter, UnaryFunction onLeave, BinaryFunction onFail, int maxDepth, int mask, DefaultsMarker marker) {
+   FileTree(File root, SnackbarHostState$SnackbarVisualsImpl direction, Function1 onEnter, Function1 onLeave, BinaryFunction onFail, int maxDepth, int mask, DefaultsMarker marker) {
       this(root, (mask & 2) != 0 ? SnackbarHostState$SnackbarVisualsImpl.TOP_DOWN : direction, onEnter, onLeave, onFail, (mask & 32) != 0 ? Integer.MAX_VALUE : maxDepth);
    }
 
    public FileTree(File root, SnackbarHostState$SnackbarVisualsImpl direction) {
       // Mask 32 makes maxDepth Integer.MAX_VALUE, so the given 0 is ignored; the direction is kept
       // and no callbacks are set.
-      this(root, direction, (UnaryFunction)null, (UnaryFunction)null, (BinaryFunction)null, 0, 32, (DefaultsMarker)null);
+      this(root, direction, (Function1)null, (Function1)null, (BinaryFunction)null, 0, 32, (DefaultsMarker)null);
       setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(root, "");
       setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(direction, "");
    }
@@ -60,7 +61,7 @@ public final class FileTree implements FileIterable<File> {
       return tree.onFail;
    }
 
-   public static final UnaryFunction onEnter(FileTree tree) {
+   public static final Function1 onEnter(FileTree tree) {
       return tree.onEnter;
    }
 
@@ -72,7 +73,7 @@ public final class FileTree implements FileIterable<File> {
       return tree.root;
    }
 
-   public static final UnaryFunction onLeave(FileTree tree) {
+   public static final Function1 onLeave(FileTree tree) {
       return tree.onLeave;
    }
 
@@ -199,7 +200,7 @@ public final class FileTree implements FileIterable<File> {
          public File next() {
             // Listing happens once; failed stops a retry after listFiles returned null.
             if (!this.failed && this.files == null) {
-               UnaryFunction onEnter = FileTree.onEnter(FileTree.this);
+               Function1 onEnter = FileTree.onEnter(FileTree.this);
                // A rejected directory is skipped entirely: it is not yielded and onLeave is not
                // called.
                boolean skip = onEnter != null && !(Boolean)onEnter.invoke(this.file());
@@ -240,7 +241,7 @@ public final class FileTree implements FileIterable<File> {
             } else {
                // onLeave runs on the call after the directory itself was yielded, just before the
                // step is popped.
-               UnaryFunction onLeave = FileTree.onLeave(FileTree.this);
+               Function1 onLeave = FileTree.onLeave(FileTree.this);
                if (onLeave != null) {
                   onLeave.invoke(this.file());
                }
@@ -265,7 +266,7 @@ public final class FileTree implements FileIterable<File> {
          public File next() {
             File result;
             if (!this.entered) {
-               UnaryFunction onEnter = FileTree.onEnter(FileTree.this);
+               Function1 onEnter = FileTree.onEnter(FileTree.this);
                // A rejected directory returns null before entered is set, so it is never yielded
                // and onLeave is not called.
                boolean skip = onEnter != null && !(Boolean)onEnter.invoke(this.file());
@@ -281,7 +282,7 @@ public final class FileTree implements FileIterable<File> {
                   File[] entries = this.files;
                   setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(entries);
                   if (position >= entries.length) {
-                     UnaryFunction onLeave = FileTree.onLeave(FileTree.this);
+                     Function1 onLeave = FileTree.onLeave(FileTree.this);
                      if (onLeave != null) {
                         onLeave.invoke(this.file());
                      }
@@ -303,7 +304,7 @@ public final class FileTree implements FileIterable<File> {
                   File[] listed = this.files;
                   // A failed or empty listing ends the step at once, still calling onLeave.
                   if (listed == null || listed.length == 0) {
-                     UnaryFunction onLeave = FileTree.onLeave(FileTree.this);
+                     Function1 onLeave = FileTree.onLeave(FileTree.this);
                      if (onLeave != null) {
                         onLeave.invoke(this.file());
                      }

@@ -1,6 +1,8 @@
 package o;
 
-final class ForegroundRumSelector extends ClassName implements Transform {
+import kotlin.jvm.functions.Function1;
+
+final class ForegroundRumSelector extends ClassName implements Function1 {
     public static final ForegroundRumSelector INSTANCE;
     static {
         ForegroundRumSelector foregroundRumSelector = new ForegroundRumSelector();

@@ -1,17 +1,17 @@
 package o;
 import shared.ParameterChecks;
+import kotlin.jvm.functions.Function1;
 
-import shared.ParameterChecks;
 
 /**
  * Writes the enclosing session's label into each MetadataRecord it is invoked with.
  */
-final class ForegroundStartCallback extends ArityFunction implements UnaryFunction {
+final class ForegroundStartCallback extends ArityFunction implements Function1 {
     final ContextHost.Session outer;
     private static int stateA = 1;
     private static int stateB;
 
-    @Override // o.UnaryFunction
+    @Override // Function1
     public Object invoke(Object obj) {
         try {
             // stateA + 65

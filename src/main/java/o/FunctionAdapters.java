@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The bodies of a Kotlin function turned into a Java Function (InvokerFunction,
  * InvokerLongFunction): each invokes the function; applyForLong gives its result as a Long.
@@ -8,11 +10,11 @@ public final class FunctionAdapters {
     private FunctionAdapters() {
     }
 
-    public static Object delegateApply(Invoker function, Object value) {
+    public static Object delegateApply(Function1 function, Object value) {
         return function.invoke(value);
     }
 
-    public static Long applyForLong(Invoker function, Object value) {
+    public static Long applyForLong(Function1 function, Object value) {
         return (Long) function.invoke(value);
     }
 }

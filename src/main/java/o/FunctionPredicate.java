@@ -1,17 +1,18 @@
 package o;
 
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a UnaryFunction to Predicate. Its result is whatever FunctionPredicates.matches returns
+ * Adapts a Function1 to Predicate. Its result is whatever FunctionPredicates.matches returns
  * for the value.
  */
 public final class FunctionPredicate implements Predicate {
     private static int cursor = 1;
     private static int slot;
-    public final UnaryFunction delegate;
+    public final Function1 delegate;
 
-    public FunctionPredicate(UnaryFunction delegate) {
+    public FunctionPredicate(Function1 delegate) {
         try {
             this.delegate = delegate;
         } catch (Exception e) {

@@ -5,12 +5,12 @@ import common.NullChecks;
 import com.selvelio.api.client2.data.assignments.AssignmentTask;
 import com.selvelio.api.client2.data.assignments.AssignmentTaskObjectType;
 import decor.SaverBase;
-import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Predicate shared through INSTANCE. It is true only for tasks whose object type is GRADER_TASK.
  */
-final class GraderTaskFilter extends SaverBase implements SingleArgFunction {
+final class GraderTaskFilter extends SaverBase implements Function1 {
 
     public static final GraderTaskFilter INSTANCE;
     // Call-state counters; some parities deliberately throw below.

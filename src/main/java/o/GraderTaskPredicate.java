@@ -4,9 +4,10 @@ import common.NullChecks;
 
 import com.selvelio.api.client2.data.assignments.AssignmentTask;
 import com.selvelio.api.client2.data.assignments.AssignmentTaskObjectType;
+import kotlin.jvm.functions.Function1;
 
 // The two counters are only shuffled around; their parity decides which branch runs.
-final class GraderTaskPredicate extends SaverBase implements UnaryFunction {
+final class GraderTaskPredicate extends SaverBase implements Function1 {
     public static final GraderTaskPredicate INSTANCE;
     private static int primaryCounter;
     private static int secondaryCounter;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class GraphPartitions {
     public static final Companion INSTANCE = new Companion(null);
@@ -18,7 +19,7 @@ public final class GraphPartitions {
 
         // Runs parentless nodes first; a rejected node's dependents are left pending,
         // and after an exception every node not yet run is left pending.
-        public final <T> TraversalResult<T> partitionGraph(List<TraversalNode<T>> list, Snackbar_eQBnUkQ<? super T, Boolean> predicate) {
+        public final <T> TraversalResult<T> partitionGraph(List<TraversalNode<T>> list, Function1<? super T, Boolean> predicate) {
             setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(list, "");
             setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(predicate, "");
             Slider partition = ListPartitioner.partition(list, EmptyEdgePredicate.INSTANCE);

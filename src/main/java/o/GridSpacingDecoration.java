@@ -1,7 +1,7 @@
 package o;
 
 
-import common.Predicate;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import common.Predicate;
 
 /**
  * Sets item offsets for a grid run by a GridLayoutManager. Items narrower than a full row get
@@ -39,7 +38,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
      * Asked last for every adapter position. A true answer clears the top and bottom offsets,
      * whatever branch set them.
      */
-    private final Predicate<Integer, Boolean> fullSpan;
+    private final Function1<Integer, Boolean> fullSpan;
 
     static {
         SENTINEL = new Token(null);
@@ -60,7 +59,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     }
 
     // Applies the default values for the parameters flagged in defaultsMask.
-    public GridSpacingDecoration(GridLayoutManager layoutManager, int goalWidth, int verticalSpacing, boolean includeEdges, int horizontalSpacing, int edgeSpacing, Predicate fullSpan, int defaultsMask, MonthMarker marker) {
+    public GridSpacingDecoration(GridLayoutManager layoutManager, int goalWidth, int verticalSpacing, boolean includeEdges, int horizontalSpacing, int edgeSpacing, Function1 fullSpan, int defaultsMask, MonthMarker marker) {
         // Only bits 8, 16, 32 and 64 are read. layoutManager, goalWidth and verticalSpacing are
         // always taken as passed, and marker is not read. Bit 16 gives a horizontal spacing of 0.
         // Bit 32 makes edgeSpacing equal verticalSpacing. Bit 64 installs DefaultFilter.INSTANCE,
@@ -76,7 +75,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
      * layoutManager and fullSpan are both called from getItemOffsets for every child, so they are
      * checked here first.
      */
-    public GridSpacingDecoration(GridLayoutManager layoutManager, int goalWidth, int verticalSpacing, boolean includeEdges, int horizontalSpacing, int edgeSpacing, Predicate<? super Integer, Boolean> fullSpan) {
+    public GridSpacingDecoration(GridLayoutManager layoutManager, int goalWidth, int verticalSpacing, boolean includeEdges, int horizontalSpacing, int edgeSpacing, Function1<? super Integer, Boolean> fullSpan) {
         Checks.checkParameter(layoutManager, "");
         Checks.checkParameter(fullSpan, "");
         this.layoutManager = layoutManager;
@@ -86,7 +85,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         this.horizontalSpacing = horizontalSpacing;
         this.edgeSpacing = edgeSpacing;
         // Unchecked cast. The predicate is only ever invoked with an Integer adapter position.
-        this.fullSpan = (Predicate<Integer, Boolean>) fullSpan;
+        this.fullSpan = (Function1<Integer, Boolean>) fullSpan;
     }
 
     private static boolean defaultIncludeEdges() {
@@ -127,11 +126,11 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         return verticalSpacing;
     }
 
-    private static Predicate defaultFullSpan() {
+    private static Function1 defaultFullSpan() {
         int seed = opSeed;
         int i = ((seed ^ 73 | seed & 73) << 1) - (~seed & 73 | seed & ~73);
         opIndex = i % 128;
-        Predicate predicate = DefaultFilter.INSTANCE;
+        Function1 predicate = DefaultFilter.INSTANCE;
         if (i % 2 == 0) {
             Object obj = null;
             obj.hashCode();

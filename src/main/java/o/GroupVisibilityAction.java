@@ -2,12 +2,13 @@ package o;
 
 import android.view.Menu;
 import android.view.MenuItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unary menu callback: invoke casts its argument to MenuItem and always returns
  * ResultHolder.INSTANCE.
  */
-final class GroupVisibilityAction extends ArityFunction implements MenuAction {
+final class GroupVisibilityAction extends ArityFunction implements Function1 {
 
 	// Rolling counters that only feed the opaque branch conditions below.
 	private static int state = 1;

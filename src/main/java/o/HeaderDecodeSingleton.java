@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 // Function object that hands its argument back as an iterable; the counter
 // arithmetic on seed/index is obfuscation and deliberately faults on one parity.
 final class HeaderDecodeSingleton
-        extends ArityFunction implements Transform {
+        extends ArityFunction implements Function1 {
     /**
      * Both static counters start at 0 unless assigned; index is set to 1 before the instance is
      * built.

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument function over a FlagState that reports whether both its primary and secondary
  * flags are set.
  */
 final class HeaderDecodedListener
 extends ArityFunction
-implements SingleArgFunction {
+implements Function1 {
     public static final HeaderDecodedListener INSTANCE;
     // Counters stepped on every call; their parity selects the trap branches.
     private static int stateA = 1;

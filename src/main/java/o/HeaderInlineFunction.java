@@ -1,10 +1,10 @@
 package o;
 import shared.ParameterChecks;
+import kotlin.jvm.functions.Function1;
 
-import shared.ParameterChecks;
 
 final class HeaderInlineFunction extends ArityFunction
-        implements UnaryFunction {
+        implements Function1 {
     private static int write = 1;
     private static int read;
     final String name;

@@ -1,8 +1,9 @@
 package o;
 
 import androidx.annotation.DrawableRes;
+import kotlin.jvm.functions.Function1;
 
-public interface HeaderViewCallback extends Callback {
+public interface HeaderViewCallback extends Function1 {
 
     // Set icon resource
     void setIcon(@DrawableRes int iconResId);

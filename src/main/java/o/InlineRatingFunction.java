@@ -1,6 +1,8 @@
 package o;
 
-final class InlineRatingFunction extends BoundMethodReference implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class InlineRatingFunction extends BoundMethodReference implements Function1 {
     // Rolling counters; some parities end in a deliberate exception.
     private static int secondaryCounter = 1;
     private static int primaryCounter;

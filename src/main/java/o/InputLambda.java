@@ -1,13 +1,13 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-import common.NullChecks;
 
 /**
  * Singleton one-argument function. Whatever the callback returns is discarded, and invoke always
  * hands back ResultHolder.INSTANCE.
  */
-final class InputLambda extends ArityFunction implements UnaryFunction {
+final class InputLambda extends ArityFunction implements Function1 {
     public static final InputLambda INSTANCE;
     private static int index = 1;
     private static int sequence;
@@ -26,7 +26,7 @@ final class InputLambda extends ArityFunction implements UnaryFunction {
     @Override
     public Object invoke(Object obj) {
         index = (sequence + 51) % 128;
-        execute((UnaryFunction) obj);
+        execute((Function1) obj);
         ResultHolder result = ResultHolder.INSTANCE;
         index = (sequence + 91) % 128;
         return result;
@@ -36,7 +36,7 @@ final class InputLambda extends ArityFunction implements UnaryFunction {
      * The callback always receives the fixed string "Operation". A null callback is rejected by
      * the check before it is invoked.
      */
-    public final void execute(UnaryFunction<? super String, ResultHolder> callback) {
+    public final void execute(Function1<? super String, ResultHolder> callback) {
         int current = index;
         int next = (current ^ 55) + ((current & 55) << 1);
         sequence = next % 128;

@@ -1,18 +1,18 @@
 package o;
 
 import java.util.function.Consumer;
-import decor.Invocable;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts an Invocable to Consumer: each accepted value goes to the target, and the target's return
+ * Adapts a Function1 to Consumer: each accepted value goes to the target, and the target's return
  * value is discarded.
  */
 final class InvocableConsumer implements Consumer {
    private static int sequence;
    private static int state = 1;
-   private final Invocable target;
+   private final Function1 target;
 
-   InvocableConsumer(Invocable target) {
+   InvocableConsumer(Function1 target) {
       Checks.checkParameterNotNull(target, "");
       this.target = target;
    }

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Lets an Invoker serve as a java.util.function.Function. Each call is passed straight through to
+ * Lets a Function1 serve as a java.util.function.Function. Each call is passed straight through to
  * the delegate.
  */
 public final class InvokerFunction implements java.util.function.Function {
 
     private static int seed = 1;
     private static int state;
-    public final Invoker delegate;
+    public final Function1 delegate;
 
-    public InvokerFunction(Invoker invoker) {
+    public InvokerFunction(Function1 invoker) {
         this.delegate = invoker;
     }
 

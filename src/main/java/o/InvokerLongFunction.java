@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Lets an Invoker serve as a java.util.function.Function whose results come back as Long.
+ * Lets a Function1 serve as a java.util.function.Function whose results come back as Long.
  */
 public final class InvokerLongFunction implements java.util.function.Function {
     private static int state;
     private static int seed = 1;
-    public final Invoker delegate;
+    public final Function1 delegate;
 
-    public InvokerLongFunction(Invoker invoker) {
+    public InvokerLongFunction(Function1 invoker) {
         this.delegate = invoker;
     }
 

@@ -2,16 +2,15 @@ package o;
 import shared.ClickableItem;
 import common.FocusTarget;
 import shared.ParameterChecks;
+import kotlin.jvm.functions.Function1;
 
 
-import shared.ClickableItem;
-import shared.ParameterChecks;
 
 /**
  * Matches an entry only when it is the same reference as the clickable item's entry, for focus
  * targets.
  */
-final class ItemFocusMatcher extends ArityFunction implements UnaryFunction {
+final class ItemFocusMatcher extends ArityFunction implements Function1 {
     // Step counters; their parity picks some of the branches below.
     private static int primaryStep = 1;
     private static int secondaryStep;

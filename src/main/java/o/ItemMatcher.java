@@ -1,15 +1,14 @@
 package o;
 import shared.ClickableItem;
 import shared.ParameterChecks;
+import kotlin.jvm.functions.Function1;
 
 
-import shared.ClickableItem;
-import shared.ParameterChecks;
 
 /**
  * Same identity test as the selection predicate, typed for match targets.
  */
-final class ItemMatcher extends ArityFunction implements UnaryFunction {
+final class ItemMatcher extends ArityFunction implements Function1 {
     // Step counters; their parity picks some of the branches below.
     private static int secondaryStep;
     private static int primaryStep = 1;

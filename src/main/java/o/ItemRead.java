@@ -1,8 +1,8 @@
 package o;
 
-import decor.Invocable;
+import kotlin.jvm.functions.Function1;
 
-final class ItemRead extends Lambda implements Invocable {
+final class ItemRead extends Lambda implements Function1 {
     // Counters that steer the guarded branches; some parities deliberately fault.
     private static int sStateA = 1;
     public static final ItemRead INSTANCE;

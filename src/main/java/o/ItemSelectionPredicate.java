@@ -1,15 +1,14 @@
 package o;
 import shared.ClickableItem;
 import shared.ParameterChecks;
+import kotlin.jvm.functions.Function1;
 
 
-import shared.ClickableItem;
-import shared.ParameterChecks;
 
 /**
  * Unary predicate that accepts an entry only when it is the very entry held by the clickable item.
  */
-final class ItemSelectionPredicate extends ArityFunction implements UnaryFunction {
+final class ItemSelectionPredicate extends ArityFunction implements Function1 {
     // Step counters; their parity picks some of the branches below.
     private static int secondaryStep;
     private static int primaryStep = 1;

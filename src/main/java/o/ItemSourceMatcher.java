@@ -2,13 +2,13 @@ package o;
 import shared.ClickableItem;
 
 
-import shared.ClickableItem;
 import shared.ParameterChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Matches when the entry is the same reference as the clickable item's entry, for source targets.
  */
-final class ItemSourceMatcher extends ArityFunction implements UnaryFunction {
+final class ItemSourceMatcher extends ArityFunction implements Function1 {
     // Step counters; their parity picks some of the branches below.
     private static int primaryStep = 1;
     private static int secondaryStep;

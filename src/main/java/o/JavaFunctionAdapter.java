@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class JavaFunctionAdapter implements java.util.function.Function {
 
-    public final Snackbar_eQBnUkQ source;
+    public final Function1 source;
 
-    public JavaFunctionAdapter(Snackbar_eQBnUkQ source) {
+    public JavaFunctionAdapter(Function1 source) {
         this.source = source;
     }
 

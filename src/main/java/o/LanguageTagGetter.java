@@ -3,9 +3,9 @@ package o;
 import common.NullChecks;
 
 import com.selvelio.api.client2.data.PageBlockInstance;
-import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-final class LanguageTagGetter extends ArityFunction implements UnaryFunction {
+final class LanguageTagGetter extends ArityFunction implements Function1 {
    public static final LanguageTagGetter INSTANCE;
    // Counters rolled on every call; some parities end in a deliberate exception.
    private static int nextState;

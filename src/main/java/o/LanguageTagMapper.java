@@ -4,12 +4,13 @@ import common.NullChecks;
 
 import com.selvelio.api.client2.data.LocalizedNameAndDescription;
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a LocalizedNameAndDescription to its language tag. The one shared INSTANCE is built in the
  * static initializer, and the constructor passes 1 to SaverBase.
  */
-final class LanguageTagMapper extends SaverBase implements UnaryFunction {
+final class LanguageTagMapper extends SaverBase implements Function1 {
     // Counters feeding the parity checks below; some outcomes dereference null on purpose.
     private static int stateB = 1;
     public static final LanguageTagMapper INSTANCE;

@@ -2,18 +2,19 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ListPartitioner {
     /**
      * Splits the list into matched and rest, keeping the original order in both. An empty list
      * yields two empty lists.
      */
-    public static final Slider partition(List list, Snackbar_eQBnUkQ predicate) {
+    public static final Slider partition(List list, Function1 predicate) {
         return partitionList(list, predicate);
     }
 
     private static final <E> Slider<List<E>, List<E>> partitionList(List<? extends E> list,
-                                                                   Snackbar_eQBnUkQ<? super E, Boolean> predicate) {
+                                                                   Function1<? super E, Boolean> predicate) {
         ArrayList matched = new ArrayList<>();
         ArrayList rest = new ArrayList<>();
         for (E element : list) {

@@ -1,12 +1,12 @@
 package o;
 import common.SelectableItem;
+import kotlin.jvm.functions.Function1;
 
 
-import common.SelectableItem;
 /**
  * Single shared instance with arity 1; it marks each item it is given as selected.
  */
-final class ListSelectionController$Selector extends ArityFunction implements UnaryFunction {
+final class ListSelectionController$Selector extends ArityFunction implements Function1 {
     private static int counter = 1;
     public static final ListSelectionController$Selector INSTANCE;
     private static int index;

@@ -1,6 +1,8 @@
 package o;
 
-final class ListenerChecker extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+import kotlin.jvm.functions.Function1;
+
+final class ListenerChecker extends StateData$Companion$Saver$1 implements Function1 {
     // Scrambling counters; the parity of each update picks the path taken below.
     private static int stateA = 1;
     public static final ListenerChecker INSTANCE = new ListenerChecker();

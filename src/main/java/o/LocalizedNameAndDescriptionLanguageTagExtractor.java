@@ -3,8 +3,9 @@ package o;
 import common.NullChecks;
 
 import com.selvelio.api.client2.data.LocalizedNameAndDescription;
+import kotlin.jvm.functions.Function1;
 
-final class LocalizedNameAndDescriptionLanguageTagExtractor extends ArityFunction implements UnaryFunction {
+final class LocalizedNameAndDescriptionLanguageTagExtractor extends ArityFunction implements Function1 {
     public static final LocalizedNameAndDescriptionLanguageTagExtractor INSTANCE = new LocalizedNameAndDescriptionLanguageTagExtractor();
     private static int slotA = 1;
     private static int slotB;

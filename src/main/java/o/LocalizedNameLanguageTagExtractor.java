@@ -3,8 +3,9 @@ package o;
 import common.NullChecks;
 
 import com.selvelio.api.client2.data.LocalizedName;
+import kotlin.jvm.functions.Function1;
 
-final class LocalizedNameLanguageTagExtractor extends ArityFunction implements UnaryFunction {
+final class LocalizedNameLanguageTagExtractor extends ArityFunction implements Function1 {
     public static final LocalizedNameLanguageTagExtractor INSTANCE = new LocalizedNameLanguageTagExtractor();
     private static int slotA = 1;
     private static int slotB;

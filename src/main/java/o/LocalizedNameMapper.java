@@ -4,11 +4,12 @@ import common.NullChecks;
 
 import com.selvelio.api.client2.data.LocalizedName;
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a LocalizedName to its name; callers share INSTANCE.
  */
-final class LocalizedNameMapper extends SaverBase implements UnaryFunction {
+final class LocalizedNameMapper extends SaverBase implements Function1 {
     // counters driving the opaque branch conditions
     private static int counter = 1;
     public static final LocalizedNameMapper INSTANCE;

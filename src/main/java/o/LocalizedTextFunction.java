@@ -3,13 +3,13 @@ package o;
 import common.NullChecks;
 
 import com.selvelio.api.client2.data.PageBlockInstance;
-import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unary function that maps a Localizations entry to its language tag. The shared INSTANCE is the
  * one to use, and the arity passed up is 1.
  */
-final class LocalizedTextFunction extends ArityFunction implements UnaryFunction {
+final class LocalizedTextFunction extends ArityFunction implements Function1 {
     private static int flowState = 0;
     private static int flowCounter = 1;
     public static final LocalizedTextFunction INSTANCE = new LocalizedTextFunction();

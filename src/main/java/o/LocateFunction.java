@@ -1,12 +1,12 @@
 package o;
 
 import java.io.File;
-import decor.Invocable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps one Popup and locates it within whichever frame it is invoked with.
  */
-final class LocateFunction extends ArityFunction implements Invocable {
+final class LocateFunction extends ArityFunction implements Function1 {
     // Parity counters updated on every call.
     private static int stateA;
     private static int stateB = 1;
@@ -49,7 +49,7 @@ final class LocateFunction extends ArityFunction implements Invocable {
         }
     }
 
-    @Override // o.Invocable
+    @Override // Function1
     public Object invoke(Object obj) {
         try {
             int i = stateA;

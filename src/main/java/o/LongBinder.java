@@ -2,11 +2,12 @@ package o;
 
 import androidx.sqlite.db.SupportSQLiteProgram;
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one Long at a zero-based index; a null value binds SQL NULL instead.
  */
-final class LongBinder extends SaverBase implements BindingFunction {
+final class LongBinder extends SaverBase implements Function1 {
     final Long value;
     final int index;
 

@@ -1,13 +1,13 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-import common.NullChecks;
 
 /**
  * Single-argument function wrapping a Long into a boxed WrappedLong; arity 1 goes to the
  * superclass.
  */
-final class LongBoxFunction extends ArityFunction implements UnaryFunction {
+final class LongBoxFunction extends ArityFunction implements Function1 {
     private static int state = 1;
     public static final LongBoxFunction INSTANCE;
     private static int nextState;

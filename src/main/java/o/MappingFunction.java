@@ -3,9 +3,10 @@ package o;
 import com.selvelio.android.app.ui.v6.main.channel.ChannelSeeAllPresenter;
 
 import java.util.function.Function;
+import kotlin.jvm.functions.Function1;
 
 public final class MappingFunction implements Function {
-    public final Snackbar_Function delegate;
+    public final Function1 delegate;
 
     @Override
     public final Object apply(Object obj) {
@@ -16,7 +17,7 @@ public final class MappingFunction implements Function {
     /**
      * Stores the function as given.
      */
-    public MappingFunction(Snackbar_Function function) {
+    public MappingFunction(Function1 function) {
         this.delegate = function;
     }
 }

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Fixes Transform's type arguments to MarqueeRepeat and MarqueeGap and adds no members.
+ * Fixes Function1's type arguments to MarqueeRepeat and MarqueeGap and adds no members.
  */
-public interface MarqueeDelayMillis extends Transform<MarqueeRepeat, MarqueeGap> {
+public interface MarqueeDelayMillis extends Function1<MarqueeRepeat, MarqueeGap> {
 }

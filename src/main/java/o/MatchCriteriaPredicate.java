@@ -1,14 +1,15 @@
 package o;
 
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 public final class MatchCriteriaPredicate implements Predicate {
 
 	private static int counterB = 1;
 	private static int counterA;
-	public final MatchCriteria target;
+	public final Function1 target;
 
-	public MatchCriteriaPredicate(MatchCriteria target) {
+	public MatchCriteriaPredicate(Function1 target) {
 		this.target = target;
 	}
 

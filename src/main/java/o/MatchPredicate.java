@@ -1,17 +1,18 @@
 package o;
 
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a UnaryFunction to java.util.function.Predicate, with MediaFilters.evaluate deciding each
+ * Adapts a Function1 to java.util.function.Predicate, with MediaFilters.evaluate deciding each
  * match.
  */
 public final class MatchPredicate implements Predicate {
    private static int counter;
    private static int errorCode = 1;
-   public final UnaryFunction delegate;
+   public final Function1 delegate;
 
-   public MatchPredicate(UnaryFunction delegate) {
+   public MatchPredicate(Function1 delegate) {
 
       this.delegate = delegate;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument function used as a java.util.function.Predicate: the function's Boolean answer is
  * the test's result.
@@ -9,7 +11,7 @@ public final class MediaFilters {
     private MediaFilters() {
     }
 
-    public static boolean evaluate(UnaryFunction function, Object value) {
+    public static boolean evaluate(Function1 function, Object value) {
         return (Boolean) function.invoke(value);
     }
 }

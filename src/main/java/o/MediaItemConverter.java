@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 final class MediaItemConverter
 extends ArityFunction
-implements UnaryFunction {
+implements Function1 {
     /**
      * A single shared instance; the class keeps no per-call state besides the counters.
      */

@@ -1,10 +1,11 @@
 package o;
 import shared.ListenerHost;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared instance that maps a ListenerHost to a class reference for its runtime class.
  */
-final class MediaItemFactory extends ArityFunction implements ValueInvoker {
+final class MediaItemFactory extends ArityFunction implements Function1 {
 
     // Scrambled counters; some of their parities deliberately end in a runtime exception.
     private static int counter = 1;

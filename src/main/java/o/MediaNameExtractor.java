@@ -1,6 +1,8 @@
 package o;
 
-final class MediaNameExtractor extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class MediaNameExtractor extends ArityFunction implements Function1 {
 	private static int counter = 1;
 	public static final MediaNameExtractor INSTANCE;
 	private static int errorCode;

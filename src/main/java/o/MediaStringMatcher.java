@@ -1,6 +1,8 @@
 package o;
 
-final class MediaStringMatcher extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class MediaStringMatcher extends ArityFunction implements Function1 {
    private static int counter = 1;
    private static int errorCode;
    final String expected;

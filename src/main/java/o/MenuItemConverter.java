@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless singleton of arity 1. It turns a MenuItemKey into a MenuItem2 by boxing the key's long
  * value.
  */
-final class MenuItemConverter extends ArityFunction implements UnaryFunction {
+final class MenuItemConverter extends ArityFunction implements Function1 {
     // Counters that drive the obfuscated branch selection.
     private static int primaryCounter = 1;
     public static final MenuItemConverter INSTANCE;

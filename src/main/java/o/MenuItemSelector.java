@@ -1,8 +1,9 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class MenuItemSelector extends SaverBase implements Invokable {
+final class MenuItemSelector extends SaverBase implements Function1 {
     public static final MenuItemSelector INSTANCE = new MenuItemSelector();
 
     /**

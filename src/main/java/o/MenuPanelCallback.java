@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Same mapping as MenuPanelDeathHandler: a MenuEntry to its popup, shared through INSTANCE.
  */
-final class MenuPanelCallback extends ArityFunction<MenuPopup> implements Invoker<MenuEntry, MenuPopup> {
+final class MenuPanelCallback extends ArityFunction<MenuPopup> implements Function1<MenuEntry, MenuPopup> {
     // Counters that only drive the opaque branches below.
     private static int sFirst;
     public static final MenuPanelCallback INSTANCE;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A stateless function returning the popup attached to a MenuEntry. It is shared through INSTANCE.
  */
-final class MenuPanelDeathHandler extends ArityFunction<MenuPopup> implements Invoker<MenuEntry, MenuPopup> {
+final class MenuPanelDeathHandler extends ArityFunction<MenuPopup> implements Function1<MenuEntry, MenuPopup> {
     // Counters that only drive the opaque branches below.
     private static int sCounter;
     public static final MenuPanelDeathHandler INSTANCE;

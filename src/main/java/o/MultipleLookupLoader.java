@@ -1,11 +1,13 @@
 package o;
 
-final class MultipleLookupLoader extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+import kotlin.jvm.functions.Function1;
+
+final class MultipleLookupLoader extends StateData$Companion$Saver$1 implements Function1 {
     final AssignmentRecord res;
     private static int flags;
     private static int counter = 1;
 
-    @Override // o.Snackbar_eQBnUkQ
+    @Override // Function1
     public Object invoke(Object obj) {
         int i = counter;
         // (i^53) + ((i&53)<<1) equals i + 53.

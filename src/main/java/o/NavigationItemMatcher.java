@@ -3,11 +3,12 @@ package o;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 // Counter state kept by the obfuscator; the null dereferences below are never reached.
 final class NavigationItemMatcher
         extends SaverBase
-        implements UnaryFunction {
+        implements Function1 {
 
     private static int sCounter = 1;
     private static int sStateIndex = 0;

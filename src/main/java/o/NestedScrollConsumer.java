@@ -1,10 +1,11 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 final class NestedScrollConsumer implements ValueConsumer {
-   private final UnaryFunction function;
+   private final Function1 function;
 
-   NestedScrollConsumer(UnaryFunction function) {
+   NestedScrollConsumer(Function1 function) {
       this.function = function;
    }
 

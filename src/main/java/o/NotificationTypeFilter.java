@@ -1,11 +1,12 @@
 package o;
 
 import com.selvelio.api.rest.client.model.notification.NotificationType;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared one-argument predicate over NotificationType.
  */
-final class NotificationTypeFilter extends ArityFunction implements Transform {
+final class NotificationTypeFilter extends ArityFunction implements Function1 {
     // Rolling counters; an odd parity at the checks below takes a deliberately failing path.
     private static int lastIndex;
     private static int sequence;

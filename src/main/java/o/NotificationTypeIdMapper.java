@@ -1,11 +1,12 @@
 package o;
 
 import com.selvelio.api.rest.client.model.notification.NotificationType;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared one-argument function mapping a NotificationType to its numeric id, boxed as Integer.
  */
-final class NotificationTypeIdMapper extends ArityFunction implements Transform {
+final class NotificationTypeIdMapper extends ArityFunction implements Function1 {
     // Rolling counters; an odd parity at the checks below takes a deliberately failing path.
     private static int sequence = 1;
     private static int lastIndex;

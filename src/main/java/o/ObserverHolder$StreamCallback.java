@@ -1,6 +1,6 @@
 package o;
 
-import common.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 处理回调类

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument transform that sends the two score-card names to a listener and always yields
  * the shared ResultHolder instance.
  */
-final class OnErrorAction extends ArityFunction implements Transform {
+final class OnErrorAction extends ArityFunction implements Function1 {
     // Counters that drive the opaque branch checks below
     private static int seedA;
     private static int seedB;
@@ -29,7 +31,7 @@ final class OnErrorAction extends ArityFunction implements Transform {
         super(1);
     }
 
-    public final void process(Transform<? super String, ResultHolder> listener) {
+    public final void process(Function1<? super String, ResultHolder> listener) {
         try {
             int state = seedB;
             int doubled = ((state ^ 0x67) | (state & 0x67)) << 1;
@@ -75,9 +77,9 @@ final class OnErrorAction extends ArityFunction implements Transform {
             int next = ((doubled | negated) << 1) - (negated ^ doubled);
             seedA = next % 128;
             int parity = next % 2;
-            // The argument must be a Transform; any other type fails with ClassCastException
+            // The argument must be a Function1; any other type fails with ClassCastException
             // before the listener is reached.
-            process((Transform) argument);
+            process((Function1) argument);
             // The result never depends on the argument.
             ResultHolder result = ResultHolder.INSTANCE;
             int after = seedB + 77;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Predicate that compares each entry's binder string with the binder string of a fixed target
  * entry.
  */
-final class OptionalBinderPredicate extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class OptionalBinderPredicate extends StateData$Companion$Saver$1 implements Function1 {
     // rolling counters, updated on every call
     private static int sequence;
     private static int sequenceNext = 1;

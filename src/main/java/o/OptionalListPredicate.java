@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Predicate over setTitleOptional entries that compares each entry's string list with
  * expectedList, taken as a prefix.
  */
-final class OptionalListPredicate extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class OptionalListPredicate extends StateData$Companion$Saver$1 implements Function1 {
     // rolling counters, updated on every call
     private static int sequence;
     private static int sequenceNext = 1;

@@ -2,12 +2,13 @@ package o;
 
 import java.util.Optional;
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless mapper from an Optional holder to its value. Share INSTANCE rather than creating new
  * objects.
  */
-final class OptionalUnwrapper extends SaverBase implements UnaryFunction {
+final class OptionalUnwrapper extends SaverBase implements Function1 {
     // Rolling counters; the faulting branches are never taken.
     private static int phase;
     private static int cycle;

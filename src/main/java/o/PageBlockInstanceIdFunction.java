@@ -1,10 +1,11 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function form of PageBlockItem.getPageBlockInstanceID, taking exactly one argument.
  */
-final class PageBlockInstanceIdFunction extends MethodReferenceFunction implements UnaryFunction {
+final class PageBlockInstanceIdFunction extends MethodReferenceFunction implements Function1 {
     private static int flowState = 0;
     private static int flowCounter = 1;
     public static final PageBlockInstanceIdFunction INSTANCE = new PageBlockInstanceIdFunction();

@@ -1,11 +1,12 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default callback. It only checks that the logger argument is non-null.
  */
-final class ParamCheckAction extends SaverBase implements Callback {
+final class ParamCheckAction extends SaverBase implements Function1 {
     public static final ParamCheckAction INSTANCE = new ParamCheckAction();
 
     ParamCheckAction() {

@@ -1,18 +1,19 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler. The state is captured at creation, so the caller must rebuild it when the state
  * changes.
  */
 final class PlayPauseButtonKt$PlayPauseButton$1 extends SaverBase implements Supplier {
-    final Transform<PlayPauseState, ResultHolder> action;
+    final Function1<PlayPauseState, ResultHolder> action;
     final PlayPauseState state;
 
-    PlayPauseButtonKt$PlayPauseButton$1(final Transform<? super PlayPauseState, ResultHolder> action, final PlayPauseState state) {
+    PlayPauseButtonKt$PlayPauseButton$1(final Function1<? super PlayPauseState, ResultHolder> action, final PlayPauseState state) {
         super(0);
-        this.action = (Transform<PlayPauseState, ResultHolder>)action;
+        this.action = (Function1<PlayPauseState, ResultHolder>)action;
         this.state = state;
     }
 

@@ -2,12 +2,13 @@ package o;
 import common.NullChecks;
 
 import com.selvelio.api.client2.data.PageBlockInstance;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless one-argument function that builds a Popup from a PageBlockInstance. The arity 1 passed
  * to ArityFunction matches invoke taking one argument.
  */
-final class PopupFactory extends ArityFunction implements UnaryFunction {
+final class PopupFactory extends ArityFunction implements Function1 {
     public static final PopupFactory INSTANCE;
     // Obfuscation counters, advanced on every call; they do not affect the mapping itself.
     private static int counter;
@@ -32,7 +33,7 @@ final class PopupFactory extends ArityFunction implements UnaryFunction {
         }
     }
 
-    @Override // o.UnaryFunction
+    @Override // Function1
     public Object invoke(Object pageBlockInstance) {
         try {
             int i = guard;

@@ -1,10 +1,11 @@
 package o;
 import app.UserAccount;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unary function returning an AppUser's account. INSTANCE is the single shared instance.
  */
-final class PopupFromOffset extends ArityFunction implements UnaryFunction {
+final class PopupFromOffset extends ArityFunction implements Function1 {
     public static final PopupFromOffset INSTANCE;
 
     public final UserAccount accountOf(AppUser appUser) {

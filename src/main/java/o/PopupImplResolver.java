@@ -1,6 +1,8 @@
 package o;
 
-final class PopupImplResolver extends ArityFunction implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+final class PopupImplResolver extends ArityFunction implements Function1 {
   public static final PopupImplResolver INSTANCE = new PopupImplResolver();
 
   public final LongValue resolve(LongSource data) {

@@ -1,11 +1,12 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds no instance state and is shared through INSTANCE; it turns a Mapping into its popup model.
  */
-final class PopupModelReader extends SaverBase implements UnaryFunction {
+final class PopupModelReader extends SaverBase implements Function1 {
     private static int counterB = 0;
     public static final PopupModelReader INSTANCE;
     private static int counterA;

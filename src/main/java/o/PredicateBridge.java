@@ -19,7 +19,7 @@ public final class PredicateBridge {
         private Unary() {
         }
 
-        public static boolean test(common.Function1 function, Object value) {
+        public static boolean test(kotlin.jvm.functions.Function1 function, Object value) {
             return (Boolean) function.invoke(value);
         }
     }

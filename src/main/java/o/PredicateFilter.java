@@ -1,18 +1,19 @@
 package o;
 
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a UnaryFunction to java.util.function.Predicate by delegating each test to
+ * Adapts a Function1 to java.util.function.Predicate by delegating each test to
  * PredicateSupport.
  */
 public final class PredicateFilter implements Predicate<Object> {
     // Opaque branch counters; an even value selects a path that deliberately throws.
     private static int flowState = 1;
     private static int flowCounter = 0;
-    public final UnaryFunction delegate;
+    public final Function1 delegate;
 
-    public PredicateFilter(UnaryFunction unaryFunction) {
+    public PredicateFilter(Function1 unaryFunction) {
         this.delegate = unaryFunction;
     }
 

@@ -1,11 +1,12 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unary function that rejects a null LambdaCallback and otherwise answers TRUE without inspecting
  * it.
  */
-final class PredicateInvoker extends ArityFunction implements UnaryFunction {
+final class PredicateInvoker extends ArityFunction implements Function1 {
     // Counters driving the opaque control-flow predicates.
     private static int controlFlowState = 0;
     public static final PredicateInvoker INSTANCE = new PredicateInvoker();

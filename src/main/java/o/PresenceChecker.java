@@ -1,8 +1,9 @@
 package o;
 
 import java.util.Optional;
+import kotlin.jvm.functions.Function1;
 
-final class PresenceChecker extends ArityFunction implements UnaryFunction {
+final class PresenceChecker extends ArityFunction implements Function1 {
    /**
     * The class holds no per-instance state, so this one shared instance serves every caller.
     */

@@ -1,16 +1,17 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a PressMapper to PressMapping by handing each event straight to it.
+ * Adapts a Function1 to PressMapping by handing each event straight to it.
  */
 final class PressInteractionMapper implements PressMapping {
     // Counters that are only updated on each call and never read for results.
     private static int nextState = 1;
     private static int savedState = 0;
-    private final PressMapper mapper;
+    private final Function1 mapper;
 
-    PressInteractionMapper(PressMapper pressMapper) {
+    PressInteractionMapper(Function1 pressMapper) {
         try {
             // Rejecting a null mapper here means map() never has to check it.
             NullChecks.checkParameterIsNotNull(pressMapper, "");
@@ -32,7 +33,7 @@ final class PressInteractionMapper implements PressMapping {
                 nextState = i2 % 128;
                 try {
                     boolean z2 = i2 % 2 == 0;
-                    PressMapper pressMapper = this.mapper;
+                    Function1 pressMapper = this.mapper;
                     // The event is passed on unchecked. A non-null result of another type throws
                     // ClassCastException, and null passes through.
                     MappedInteractionSource mappedInteractionSource = (MappedInteractionSource) pressMapper.invoke(pressEvent);

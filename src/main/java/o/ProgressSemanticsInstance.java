@@ -1,7 +1,8 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-final class ProgressSemanticsInstance extends ArityFunction implements Transform {
+final class ProgressSemanticsInstance extends ArityFunction implements Function1 {
     private static int phase = 1;
     public static final ProgressSemanticsInstance INSTANCE;
     private static int sequence;

@@ -1,18 +1,19 @@
 package o;
 
 import java.util.function.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function adapter that passes each value to TransformSupport.applyTransform together with the
  * held transform.
  */
 public final class ProgressSemanticsMapper implements Function {
-   public final Transform transform;
+   public final Function1 transform;
    // shared counters; their parity decides whether a call fails on purpose
    private static int flag = 0;
    private static int sequence = 1;
 
-   public ProgressSemanticsMapper(Transform transform) {
+   public ProgressSemanticsMapper(Function1 transform) {
       this.transform = transform;
    }
 

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each call reads the "get" member of the wrapped SliderDefaults$Thumb$2 and returns it cast to
- * Callback.
+ * Function1.
  */
 final class ProviderGetterA extends setDisplayedMonth implements access$getContainerMaxWidth$p {
     // Rolling counters that drive the parity checks below.
@@ -13,7 +15,7 @@ final class ProviderGetterA extends setDisplayedMonth implements access$getConta
         super(0, obj, SliderDefaults$Thumb$2.class, "get", "get()Ljava/lang/Object;", 0);
     }
 
-    public final Callback getCallback() {
+    public final Function1 getCallback() {
         try {
             int i = mixSeed;
             try {
@@ -24,10 +26,10 @@ final class ProviderGetterA extends setDisplayedMonth implements access$getConta
                     mixState = i2 % 128;
                     if (!(i2 % 2 == 0)) {
                         // The cast throws ClassCastException if the fetched value is not a
-                        // Callback.
-                        return (Callback) ((SliderDefaults$Thumb$2) this.receiver).AudioTrack$StreamEventCallback();
+                        // Function1.
+                        return (Function1) ((SliderDefaults$Thumb$2) this.receiver).AudioTrack$StreamEventCallback();
                     }
-                    Callback callback = (Callback) ((SliderDefaults$Thumb$2) this.receiver).AudioTrack$StreamEventCallback();
+                    Function1 callback = (Function1) ((SliderDefaults$Thumb$2) this.receiver).AudioTrack$StreamEventCallback();
                     int i3 = 87 / 0;
                     return callback;
                 } catch (Throwable th) {
@@ -51,7 +53,7 @@ final class ProviderGetterA extends setDisplayedMonth implements access$getConta
                 mixState = i % 128;
                 int i2 = i % 2;
                 try {
-                    Callback callback = getCallback();
+                    Function1 callback = getCallback();
                     int i3 = mixSeed & 61;
                     int i4 = -(-((mixSeed ^ 61) | i3));
                     try {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A statement of the SQLDelight-style Android driver, under the member names that
  * {@link BindableQuery} implements: arguments bound by zero-based index, run as a query whose
@@ -18,7 +20,7 @@ public interface QueryStatement {
 
     void bindBoolean(int index, Boolean value);
 
-    <R> R query(BindingFunction<? super QueryCursor, ? extends Maybe<R>> mapper);
+    <R> R query(Function1<? super QueryCursor, ? extends Maybe<R>> mapper);
 
     void release();
 }

@@ -2,8 +2,9 @@ package o;
 
 import com.selvelio.api.client.dto.QuizQuestion;
 import com.selvelio.api.client2.data.QuizResult;
+import kotlin.jvm.functions.Function1;
 
-public final class QuestionIdMatcher extends ArityFunction implements UnaryFunction {
+public final class QuestionIdMatcher extends ArityFunction implements Function1 {
     // Call counters; their parity decides whether a null dereference is triggered.
     private static int sequence;
     final QuizQuestion question;

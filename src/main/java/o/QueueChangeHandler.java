@@ -1,12 +1,13 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless mapping from an item to the class reference of its runtime type, shared through
  * INSTANCE.
  */
 final class QueueChangeHandler extends ArityFunction
-implements UnaryFunction {
+implements Function1 {
 
 	// Call counters; the parity of each update selects the branch taken.
 	private static int flagA;

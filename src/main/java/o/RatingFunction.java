@@ -1,12 +1,14 @@
 package o;
 
-final class RatingFunction extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class RatingFunction extends ArityFunction implements Function1 {
     // Rolling counters updated on every call.
     private static int sequence;
     public static final RatingFunction INSTANCE;
     private static int slot;
 
-    @Override // o.UnaryFunction
+    @Override // Function1
     public Object invoke(Object obj) {
         int i2 = sequence;
         // This equals sequence plus 103, so sequence 0 gives slot 103.

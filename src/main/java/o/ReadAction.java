@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Singleton callback that holds no instance state. INSTANCE is the only instance created here.
  */
-final class ReadAction extends ArityFunction implements Callback {
+final class ReadAction extends ArityFunction implements Function1 {
     // Branch counters, updated on every call
     private static int secondaryState;
     public static final ReadAction INSTANCE;
@@ -25,8 +27,8 @@ final class ReadAction extends ArityFunction implements Callback {
         int i1 = ((i | 43) << 1) - (i ^ 43);
         primaryState = i1 % 128;
         int i2 = i1 % 2;
-        // Any argument that is not a Callback fails this cast with ClassCastException.
-        supply((Callback) obj);
+        // Any argument that is not a Function1 fails this cast with ClassCastException.
+        supply((Function1) obj);
         // The shared ResultHolder instance is always returned.
         ResultHolder resultHolder = ResultHolder.INSTANCE;
         int i3 = secondaryState;
@@ -40,7 +42,7 @@ final class ReadAction extends ArityFunction implements Callback {
     }
 
     /* Passes the "Bookmark" tag to the callback. */
-    public final void supply(Callback<? super String, ResultHolder> callback) {
+    public final void supply(Function1<? super String, ResultHolder> callback) {
         int i = primaryState;
         int i1 = i ^ 85;
         int i2 = (i & 85) << 1;

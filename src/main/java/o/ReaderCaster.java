@@ -1,8 +1,9 @@
 package o;
 
 import core.Reader;
+import kotlin.jvm.functions.Function1;
 
-final class ReaderCaster extends ArityFunction implements Invoker {
+final class ReaderCaster extends ArityFunction implements Function1 {
     // Counters stepped on every call.
     private static int cursor = 1;
     public static final ReaderCaster INSTANCE;

@@ -2,21 +2,21 @@ package o;
 import common.NullChecks;
 
 import kotlin.NoWhenBranchMatchedException;
-import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resolves a receiver from the Resolution held in an invocation's first slot.
  */
-public final class ReceiverResolver extends ArityFunction implements UnaryFunction {
+public final class ReceiverResolver extends ArityFunction implements Function1 {
     // Counters driving the opaque control-flow predicates.
     private static int controlFlowState = 0;
     private static int controlFlowCounter = 1;
     /**
      * Applied to a wrapped value; its result must be a LambdaCallback.
      */
-    final UnaryFunction invoker;
+    final Function1 invoker;
 
-    public ReceiverResolver(UnaryFunction invoker) {
+    public ReceiverResolver(Function1 invoker) {
         super(1);
         this.invoker = invoker;
     }
@@ -39,7 +39,7 @@ public final class ReceiverResolver extends ArityFunction implements UnaryFuncti
             int i4 = (i3 ^ 89) + ((i3 & 89) << 1);
             controlFlowCounter = i4 % 128;
             LambdaCallback callback;
-            UnaryFunction function;
+            Function1 function;
             if (i4 % 2 == 0) {
                 callback = (LambdaCallback) ((WrappedResolution) resolution).getValue();
                 function = this.invoker;

@@ -1,7 +1,8 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-final class RecentExercisesPresenter$ItemClass extends ArityFunction implements UnaryFunction {
+final class RecentExercisesPresenter$ItemClass extends ArityFunction implements Function1 {
     // Opaque-predicate counters, advanced on every call.
     private static int branchState = 1;
     public static final RecentExercisesPresenter$ItemClass INSTANCE;

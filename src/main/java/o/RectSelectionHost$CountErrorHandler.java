@@ -5,13 +5,13 @@ import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
 import org.slf4j.Logger;
 import decor.SaverBase;
-import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Logs failures of the notification-count stream. One shared INSTANCE serves every subscription,
  * so it keeps no per-activity state.
  */
-final class RectSelectionHost$CountErrorHandler extends SaverBase implements UnaryFunction {
+final class RectSelectionHost$CountErrorHandler extends SaverBase implements Function1 {
     // Rolling counters; their parity selects between branches.
     private static int counterA = 1;
     public static final RectSelectionHost$CountErrorHandler INSTANCE;

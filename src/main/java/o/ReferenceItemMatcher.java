@@ -4,8 +4,9 @@ import common.NullChecks;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
-final class ReferenceItemMatcher extends ArityFunction implements UnaryFunction {
+final class ReferenceItemMatcher extends ArityFunction implements Function1 {
 
     // Rolling counters; their parity selects the faulting branches below.
     private static int flowSeed;

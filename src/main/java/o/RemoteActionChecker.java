@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 final class RemoteActionChecker
 extends ArityFunction
-implements UnaryFunction {
+implements Function1 {
     private static int state = 1;
     public static final RemoteActionChecker INSTANCE;
     private static int lastState;

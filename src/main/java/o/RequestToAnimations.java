@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 // Maps a session request to animations resolved with the given predicate.
-final class RequestToAnimations extends SaverBase implements Transform
+final class RequestToAnimations extends SaverBase implements Function1
 {
     // Rolling counters; their parity selects the null-dereference branches.
     private static int sequence;
     private static int counter = 1;
-    final Transform<Key, Boolean> predicate;
+    final Function1<Key, Boolean> predicate;
 
-    RequestToAnimations(final Transform<? super Key, Boolean> predicate) {
+    RequestToAnimations(final Function1<? super Key, Boolean> predicate) {
         super(1);
         try {
-            this.predicate = (Transform<Key, Boolean>)predicate;
+            this.predicate = (Function1<Key, Boolean>)predicate;
         }
         catch (IllegalArgumentException ex) {
             throw ex;
@@ -20,7 +22,7 @@ final class RequestToAnimations extends SaverBase implements Transform
 
     public final Animations getAnimations(final SessionRequest request) {
         final long timeMillis = request.timeMillis();
-        final Transform<Key, Boolean> predicate = this.predicate;
+        final Function1<Key, Boolean> predicate = this.predicate;
         final Combinable<MenuItem2> combinable = request.resolve(predicate);
         final Animations animations = new Animations(timeMillis, combinable, null);
         final int n = sequence;

@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 // Maps a session request to animations resolved with the given predicate.
 final class RequestToAnimationsMapper extends SaverBase
-        implements Transform
+        implements Function1
 {
     // Rolling counters; their parity selects the null-dereference branch.
     private static int sequence = 1;
     private static int counter;
-    final Transform<Key, Boolean> predicate;
+    final Function1<Key, Boolean> predicate;
 
-    RequestToAnimationsMapper(final Transform<? super Key, Boolean> predicate) {
+    RequestToAnimationsMapper(final Function1<? super Key, Boolean> predicate) {
         super(1);
         try {
-            this.predicate = (Transform<Key, Boolean>)predicate;
+            this.predicate = (Function1<Key, Boolean>)predicate;
         }
         catch (Exception ex) {
             throw ex;
@@ -21,7 +23,7 @@ final class RequestToAnimationsMapper extends SaverBase
 
     public final Animations getAnimations(final SessionRequest request) {
         final long timeMillis = request.timeMillis();
-        final Transform<Key, Boolean> predicate = this.predicate;
+        final Function1<Key, Boolean> predicate = this.predicate;
         final Combinable<MenuItem2> resolve = request.resolve(predicate);
         final Animations animations = new Animations(timeMillis, resolve, null);
         final int n = counter;

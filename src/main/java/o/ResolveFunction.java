@@ -1,14 +1,14 @@
 package o;
 
-import decor.Invocable;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 
 /**
- * Wraps one Popup as a one-argument Invocable that resolves that popup against whichever frame it
+ * Wraps one Popup as a one-argument Function1 that resolves that popup against whichever frame it
  * is given.
  */
-final class ResolveFunction extends ArityFunction implements Invocable {
+final class ResolveFunction extends ArityFunction implements Function1 {
     // Parity counters updated on every call.
     private static int stateA = 1;
     private static int stateB;
@@ -51,7 +51,7 @@ final class ResolveFunction extends ArityFunction implements Invocable {
         }
     }
 
-    @Override // o.Invocable
+    @Override // Function1
     public Object invoke(Object obj) {
         int i3 = stateB;
         int i4 = (i3 & 49) + (i3 | 49);

@@ -1,13 +1,13 @@
 package o;
 
 import java.io.File;
-import decor.Invocable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resolves a Popup together with a text against whichever frame it is invoked with. Here stateB
  * starts at 1 and stateA at 0.
  */
-final class ResolveNamedFunction extends ArityFunction implements Invocable {
+final class ResolveNamedFunction extends ArityFunction implements Function1 {
     // Parity counters updated on every call.
     private static int stateA;
     private static int stateB = 1;
@@ -75,7 +75,7 @@ final class ResolveNamedFunction extends ArityFunction implements Invocable {
         }
     }
 
-    @Override // o.Invocable
+    @Override // Function1
     public Object invoke(Object obj) {
         try {
             int i = stateA;

@@ -1,12 +1,12 @@
 package o;
 
 import java.io.File;
-import decor.Invocable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds two longs and resolves them as a range against whichever frame it is invoked with.
  */
-final class ResolveRangeFunction extends ArityFunction implements Invocable {
+final class ResolveRangeFunction extends ArityFunction implements Function1 {
     // Parity counters updated on every call.
     private static int stateA = 1;
     private static int stateB;
@@ -72,7 +72,7 @@ final class ResolveRangeFunction extends ArityFunction implements Invocable {
         }
     }
 
-    @Override // o.Invocable
+    @Override // Function1
     public Object invoke(Object obj) {
         try {
             int i = stateB;

@@ -1,11 +1,12 @@
 package o;
 import shared.ParameterChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single shared instance. It passes a callback "AppUser" and then "StackInformation", always in
  * that order.
  */
-final class ResultHolderFunction extends ArityFunction implements UnaryFunction {
+final class ResultHolderFunction extends ArityFunction implements Function1 {
     public static final ResultHolderFunction INSTANCE;
     private static int counterA;
     private static int counterB;
@@ -27,20 +28,20 @@ final class ResultHolderFunction extends ArityFunction implements UnaryFunction 
         }
     }
 
-    @Override // o.UnaryFunction
+    @Override // Function1
     public Object invoke(Object obj) {
         try {
             // counterA + 11
             int next = (counterA & 11) + (counterA | 11);
             counterB = next % 128;
             if (next % 2 == 0) {
-                UnaryFunction callback = (UnaryFunction) obj;
+                Function1 callback = (Function1) obj;
                 runWithCallback(callback);
                 ResultHolder result = ResultHolder.INSTANCE;
                 ((Object) null).hashCode();
                 return result;
             }
-            UnaryFunction callback2 = (UnaryFunction) obj;
+            Function1 callback2 = (Function1) obj;
             runWithCallback(callback2);
             return ResultHolder.INSTANCE;
         } catch (IllegalStateException offeredType) {
@@ -50,7 +51,7 @@ final class ResultHolderFunction extends ArityFunction implements UnaryFunction 
         }
     }
 
-    public final void runWithCallback(UnaryFunction<? super String, ResultHolder> callback) {
+    public final void runWithCallback(Function1<? super String, ResultHolder> callback) {
         try {
             // counterB + 29
             int sum = ((counterB | 30) << 1) - (counterB ^ 30);

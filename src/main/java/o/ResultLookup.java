@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless function object shared through INSTANCE; each call hands the table name to the
  * listener it receives and returns the shared result constant.
  */
-final class ResultLookup extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class ResultLookup extends StateData$Companion$Saver$1 implements Function1 {
     public static final ResultLookup INSTANCE;
     private static int index;
     private static int counter = 1;
@@ -34,14 +36,14 @@ final class ResultLookup extends StateData$Companion$Saver$1 implements Snackbar
         }
     }
 
-    @Override // o.Snackbar_eQBnUkQ
+    @Override // Function1
     public Object invoke(Object obj) {
         try {
             int i = index;
             int i2 = i + 37;
             counter = i2 % 128;
             boolean invoke = i2 % 2 == 0;
-            Snackbar_eQBnUkQ callback = (Snackbar_eQBnUkQ) obj;
+            Function1 callback = (Function1) obj;
             if (invoke) {
                 dispatch(callback);
                 access$RangeSliderImpl$scaleToOffset$34 result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
@@ -60,7 +62,7 @@ final class ResultLookup extends StateData$Companion$Saver$1 implements Snackbar
     }
 
     // Passes the affected table name to the given listener.
-    public final void dispatch(Snackbar_eQBnUkQ<? super String, access$RangeSliderImpl$scaleToOffset$34> emit) {
+    public final void dispatch(Function1<? super String, access$RangeSliderImpl$scaleToOffset$34> emit) {
         // This expression equals counter + 107, so a counter of 1 gives 108.
         int i = ((counter | 107) << 1) - (counter ^ 107);
         index = i % 128;

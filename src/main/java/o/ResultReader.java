@@ -1,12 +1,13 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a RecordRef argument to a RecordWrapper. The cast in invoke rejects any other argument type
  * with ClassCastException.
  */
-final class ResultReader extends SaverBase implements UnaryFunction {
+final class ResultReader extends SaverBase implements Function1 {
 	private static int marker;
 	/**
 	 * One shared instance. Instances hold no fields of their own, so sharing it carries no

@@ -1,11 +1,12 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Answers a single callback argument with a fixed name, then returns the shared ResultHolder.
  */
-final class ResultReceiver extends SaverBase implements Callback {
+final class ResultReceiver extends SaverBase implements Function1 {
 
     public static final ResultReceiver INSTANCE = new ResultReceiver();
     private static int stateA = 1;
@@ -26,7 +27,7 @@ final class ResultReceiver extends SaverBase implements Callback {
         int s = stateB + 67;
         stateA = s % 128;
         ResultHolder callback;
-        applyCallback((Callback) inflater);
+        applyCallback((Function1) inflater);
         // The result is always ResultHolder.INSTANCE, whatever the callback returned.
         callback = ResultHolder.INSTANCE;
         s = stateA + 71;
@@ -34,7 +35,7 @@ final class ResultReceiver extends SaverBase implements Callback {
         return callback;
     }
 
-    public final void applyCallback(Callback<? super String, ResultHolder> callback) {
+    public final void applyCallback(Function1<? super String, ResultHolder> callback) {
         int s;
         s = stateA + 45;
         stateB = s % 128;

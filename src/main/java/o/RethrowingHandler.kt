@@ -1,6 +1,6 @@
 package o
 
-internal object RethrowingHandler : SaverBase<ResultHolder>(1), UnaryFunction<Throwable, ResultHolder> {
+internal object RethrowingHandler : SaverBase<ResultHolder>(1), Function1<Throwable, ResultHolder> {
 
     fun rethrow(e: Throwable) {
         throw e

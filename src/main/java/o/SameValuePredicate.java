@@ -1,6 +1,8 @@
 package o;
 
-final class SameValuePredicate extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class SameValuePredicate extends ArityFunction implements Function1 {
     private static int sequence = 1;
     private static int lastSequence;
     final Item target;

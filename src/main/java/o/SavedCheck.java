@@ -1,6 +1,8 @@
 package o;
 
-final class SavedCheck extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class SavedCheck extends ArityFunction implements Function1 {
   // counters mixed on every call
   private static int lastIndex = 1;
   

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The column test of {@link SchemaMigrations#columnExists}: true for a column ({@link ColumnInfo})
  * whose name equals the one given, by the same name check as
  * {@link SchemaMigrations#isColumnNullable}.
  */
-public final class SchemaMigrations$ColumnNameMatcher implements UnaryFunction<ColumnInfo, Boolean> {
+public final class SchemaMigrations$ColumnNameMatcher implements Function1<ColumnInfo, Boolean> {
     private final String columnName;
 
     public SchemaMigrations$ColumnNameMatcher(String columnName) {

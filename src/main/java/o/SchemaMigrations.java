@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.stream.Stream;
 import migration.ColumnMigration;
+import kotlin.jvm.functions.Function1;
 
 public final class SchemaMigrations {
     /**
@@ -198,7 +199,7 @@ public final class SchemaMigrations {
         return list;
     }
 
-    private static final boolean applyPredicate(Snackbar_eQBnUkQ predicate, Object value) {
+    private static final boolean applyPredicate(Function1 predicate, Object value) {
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(predicate, "");
         // The result is cast to Boolean and then unboxed on return, so a predicate returning null
         // throws NullPointerException here.
@@ -242,7 +243,7 @@ public final class SchemaMigrations {
         return false;
     }
 
-    public static boolean callPredicate(Snackbar_eQBnUkQ predicate, Object value) {
+    public static boolean callPredicate(Function1 predicate, Object value) {
         return applyPredicate(predicate, value);
     }
 }

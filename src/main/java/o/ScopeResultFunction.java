@@ -1,11 +1,12 @@
 package o;
 
 import com.selvelio.api.client2.data.RoleType;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function that returns scope.result() for a Scope of RoleType.
  */
-final class ScopeResultFunction extends ArityFunction implements UnaryFunction {
+final class ScopeResultFunction extends ArityFunction implements Function1 {
     private static int state;
     public static final ScopeResultFunction INSTANCE;
     private static int nextState;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument function that reports, through the callback it is given, the names a score-card
  * category depends on.
  */
-final class ScoreCardCategoryLoader extends ArityFunction implements ScoreCardCallback {
+final class ScoreCardCategoryLoader extends ArityFunction implements Function1 {
     // Opaque-predicate counters, stepped on each call
     private static int flowCounter = 1;
     public static final ScoreCardCategoryLoader INSTANCE;
@@ -39,8 +41,8 @@ final class ScoreCardCategoryLoader extends ArityFunction implements ScoreCardCa
             int i = flowState;
             int i2 = ((i | 119) << 1) - (i ^ 119);
             flowCounter = i2 % 128;
-            // The argument must be a ScoreCardCallback, or the cast throws ClassCastException.
-            loadCategory((ScoreCardCallback) createScope);
+            // The argument must be a Function1, or the cast throws ClassCastException.
+            loadCategory((Function1) createScope);
             ResultHolder resultHolder = ResultHolder.value;
             int i3 = flowCounter;
             int i4 = (i3 & 81) + (i3 | 81);
@@ -59,7 +61,7 @@ final class ScoreCardCategoryLoader extends ArityFunction implements ScoreCardCa
      * Reports "scoreCardCategory", then "scoreCardEntry", then "scoreCardEntryOption", always in
      * that order.
      */
-    public final void loadCategory(ScoreCardCallback<? super String, ResultHolder> scoreCardCallback) {
+    public final void loadCategory(Function1<? super String, ResultHolder> scoreCardCallback) {
         int i = flowState;
         int i2 = (i & 49) + (i | 49);
         flowCounter = i2 % 128;

@@ -1,8 +1,9 @@
 package o;
 
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-final class ScoreCardEntryNotifier extends ArityFunction implements Action {
+final class ScoreCardEntryNotifier extends ArityFunction implements Function1 {
     // Obfuscation state counters, rewritten on every call
     private static int lastState = 1;
     public static final ScoreCardEntryNotifier INSTANCE = new ScoreCardEntryNotifier();
@@ -21,10 +22,10 @@ final class ScoreCardEntryNotifier extends ArityFunction implements Action {
         int i = nextState + 97;
         lastState = i % 128;
         if (i % 2 != 0) {
-            dispatch((Action<String, ResultHolder>) o);
+            dispatch((Function1<String, ResultHolder>) o);
             return ResultHolder.value;
         }
-        dispatch((Action<String, ResultHolder>) o);
+        dispatch((Function1<String, ResultHolder>) o);
         Object obj = ResultHolder.value;
         Object[] objArr = null;
         int length = objArr.length;
@@ -35,7 +36,7 @@ final class ScoreCardEntryNotifier extends ArityFunction implements Action {
      * Passes the fixed key "scoreCardEntry" to the given action. A null action fails the parameter
      * check before it is invoked.
      */
-    public final void dispatch(Action<? super String, ResultHolder> action) {
+    public final void dispatch(Function1<? super String, ResultHolder> action) {
         nextState = (lastState + 55) % 128;
         NullChecks.checkParameter(action, "");
         action.invoke("scoreCardEntry");

@@ -1,13 +1,14 @@
 package o;
 
 import shared.ParameterChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Arity-one function that passes "scoreCardEntryOption" to the callback and returns
  * ResultHolder.INSTANCE.
  */
 final class ScoreCardEntryOptionEmitter extends ArityFunction
-      implements ScoreCardCallback {
+      implements Function1 {
    public static final ScoreCardEntryOptionEmitter INSTANCE;
    private static int counter = 1;
    private static int offset = 0;
@@ -39,7 +40,7 @@ final class ScoreCardEntryOptionEmitter extends ArityFunction
       int next = (common ^ combined) + ((combined & common) << 1);
       offset = next % 128;
 
-      this.applyEntryOption((ScoreCardCallback)argument);
+      this.applyEntryOption((Function1)argument);
       ResultHolder result = ResultHolder.INSTANCE;
 
       // The counter becomes offset + 67, taken mod 128.
@@ -54,7 +55,7 @@ final class ScoreCardEntryOptionEmitter extends ArityFunction
       return result;
    }
 
-   public final void applyEntryOption(ScoreCardCallback<? super String, ResultHolder> callback) {
+   public final void applyEntryOption(Function1<? super String, ResultHolder> callback) {
       int value = offset;
       int next = (value ^ 47) + ((value & 47) << 1);
       counter = next % 128;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument function that reports the names a whole score card depends on, in the same order
  * as ScoreCardTemplateLoader.
  */
-final class ScoreCardLoader extends ArityFunction implements ScoreCardCallback {
+final class ScoreCardLoader extends ArityFunction implements Function1 {
     // Opaque-predicate counters, stepped on each call
     private static int flowCounter = 1;
     public static final ScoreCardLoader INSTANCE;
@@ -34,12 +36,12 @@ final class ScoreCardLoader extends ArityFunction implements ScoreCardCallback {
         flowCounter = i2 % 128;
         int i4 = i2 % 2;
         if (!(i4 != 0)) {
-            loadScoreCard((ScoreCardCallback) createScope);
+            loadScoreCard((Function1) createScope);
             ResultHolder resultHolder = ResultHolder.value;
             int length = ((Object[]) null).length;
             return resultHolder;
         }
-        loadScoreCard((ScoreCardCallback) createScope);
+        loadScoreCard((Function1) createScope);
         return ResultHolder.value;
     }
 
@@ -47,7 +49,7 @@ final class ScoreCardLoader extends ArityFunction implements ScoreCardCallback {
      * Validates the callback, then reports "scoreCard", "scoreCardCategory" and
      * "scoreCardTemplate" in that order.
      */
-    public final void loadScoreCard(ScoreCardCallback<? super String, ResultHolder> scoreCardCallback) {
+    public final void loadScoreCard(Function1<? super String, ResultHolder> scoreCardCallback) {
         int i = flowCounter;
         int i3 = (i & 105) + (i | 105);
         flowState = i3 % 128;

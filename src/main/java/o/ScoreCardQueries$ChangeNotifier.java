@@ -1,9 +1,10 @@
 package o;
 
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 // Notifies the "scoreCard" and "scoreCardEntry" listeners.
-final class ScoreCardQueries$ChangeNotifier extends ArityFunction implements UnaryFunction {
+final class ScoreCardQueries$ChangeNotifier extends ArityFunction implements Function1 {
     /**
      * Shared instance; the class keeps no per-instance fields, so one object serves every caller.
      */
@@ -33,12 +34,12 @@ final class ScoreCardQueries$ChangeNotifier extends ArityFunction implements Una
         ScoreCardQueries$ChangeNotifier.sSeed = n2 % 128;
         final ResultHolder result;
         if (n2 % 2 == 0) {
-            this.collectScores((UnaryFunction<? super String, ResultHolder>)o);
+            this.collectScores((Function1<? super String, ResultHolder>)o);
             result = ResultHolder.INSTANCE;
             final int n3 = 45 / 0;
         }
         else {
-            this.collectScores((UnaryFunction<? super String, ResultHolder>)o);
+            this.collectScores((Function1<? super String, ResultHolder>)o);
             result = ResultHolder.INSTANCE;
         }
         final int index2 = ScoreCardQueries$ChangeNotifier.sIndex;
@@ -47,7 +48,7 @@ final class ScoreCardQueries$ChangeNotifier extends ArityFunction implements Una
         return result;
     }
     
-    public final void collectScores(final UnaryFunction<? super String, ResultHolder> function) {
+    public final void collectScores(final Function1<? super String, ResultHolder> function) {
         final int seed = ScoreCardQueries$ChangeNotifier.sSeed;
         final int n = (seed & 0x3D) - ~(seed | 0x3D) - 1;
         ScoreCardQueries$ChangeNotifier.sIndex = n % 128;

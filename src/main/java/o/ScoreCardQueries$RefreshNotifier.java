@@ -1,9 +1,10 @@
 package o;
 
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 // Notifies the "scoreCard" and "scoreCardEntry" listeners.
-final class ScoreCardQueries$RefreshNotifier extends ArityFunction implements UnaryFunction {
+final class ScoreCardQueries$RefreshNotifier extends ArityFunction implements Function1 {
     /**
      * Shared instance; the class keeps no per-instance fields, so one object serves every caller.
      */
@@ -39,12 +40,12 @@ final class ScoreCardQueries$RefreshNotifier extends ArityFunction implements Un
         }
         final ResultHolder result;
         if (n3 != 0) {
-            this.collectScores((UnaryFunction<? super String, ResultHolder>)o);
+            this.collectScores((Function1<? super String, ResultHolder>)o);
             result = ResultHolder.INSTANCE;
             ((Object)null).hashCode();
         }
         else {
-            this.collectScores((UnaryFunction<? super String, ResultHolder>)o);
+            this.collectScores((Function1<? super String, ResultHolder>)o);
             result = ResultHolder.INSTANCE;
         }
         final int counter2 = ScoreCardQueries$RefreshNotifier.sCounter;
@@ -59,7 +60,7 @@ final class ScoreCardQueries$RefreshNotifier extends ArityFunction implements Un
         return result;
     }
     
-    public final void collectScores(final UnaryFunction<? super String, ResultHolder> function) {
+    public final void collectScores(final Function1<? super String, ResultHolder> function) {
         final int n = ScoreCardQueries$RefreshNotifier.sCounter + 18 + 0 - 1;
         ScoreCardQueries$RefreshNotifier.sIndex = n % 128;
         // A null callback is rejected here, before any table name is delivered, so a listener

@@ -1,13 +1,14 @@
 package o;
 
 import shared.ParameterChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Arity-one function that hands the name "scoreCardTemplate" to the given callback and always
  * returns ResultHolder.INSTANCE.
  */
 final class ScoreCardTemplateEmitter extends ArityFunction
-      implements ScoreCardCallback {
+      implements Function1 {
    public static final ScoreCardTemplateEmitter INSTANCE;
    private static int sequence = 1;
    private static int stash = 0;
@@ -41,11 +42,11 @@ final class ScoreCardTemplateEmitter extends ArityFunction
 
       ResultHolder result;
       if (next % 2 == 0) {
-         // Throws ClassCastException if the argument is not a Transformer.
-         this.applyTemplate((ScoreCardCallback)argument);
+         // Throws ClassCastException if the argument is not a Function1.
+         this.applyTemplate((Function1)argument);
          result = ResultHolder.INSTANCE;
       } else {
-         this.applyTemplate((ScoreCardCallback)argument);
+         this.applyTemplate((Function1)argument);
          result = ResultHolder.INSTANCE;
          Object[] none = null;
          int length = none.length;
@@ -59,7 +60,7 @@ final class ScoreCardTemplateEmitter extends ArityFunction
       return result;
    }
 
-   public final void applyTemplate(ScoreCardCallback<? super String, ResultHolder> callback) {
+   public final void applyTemplate(Function1<? super String, ResultHolder> callback) {
       int value = stash;
       int common = value & 39;
       // Reduces to value + 39, so a stash of 0 gives 39.

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument function that reports the names a score-card template depends on.
  */
-final class ScoreCardTemplateLoader extends ArityFunction implements ScoreCardCallback {
+final class ScoreCardTemplateLoader extends ArityFunction implements Function1 {
     // Opaque-predicate counters, stepped on each call
     private static int flowState;
     public static final ScoreCardTemplateLoader INSTANCE;
@@ -17,10 +19,10 @@ final class ScoreCardTemplateLoader extends ArityFunction implements ScoreCardCa
         int i2 = ((i | 3) << 1) - (i ^ 3);
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
-            loadTemplate((ScoreCardCallback) createScope);
+            loadTemplate((Function1) createScope);
             resultHolder = ResultHolder.value;
         } else {
-            loadTemplate((ScoreCardCallback) createScope);
+            loadTemplate((Function1) createScope);
             resultHolder = ResultHolder.value;
             ((Object) null).hashCode();
         }
@@ -43,7 +45,7 @@ final class ScoreCardTemplateLoader extends ArityFunction implements ScoreCardCa
      * Reports "scoreCard", "scoreCardCategory" and "scoreCardTemplate" in that order. Both
      * branches report "scoreCard" first.
      */
-    public final void loadTemplate(ScoreCardCallback<? super String, ResultHolder> scoreCardCallback) {
+    public final void loadTemplate(Function1<? super String, ResultHolder> scoreCardCallback) {
         int i = flowState;
         int i2 = (i ^ 5) + ((i & 5) << 1);
         flowCounter = i2 % 128;

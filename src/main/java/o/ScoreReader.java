@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds no per-call data, so the shared INSTANCE can be reused.
  */
-final class ScoreReader extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class ScoreReader extends StateData$Companion$Saver$1 implements Function1 {
    // Counters driving the opaque branch predicates below.
    private static int seed = 1;
    public static final ScoreReader INSTANCE = new ScoreReader();
@@ -32,12 +34,12 @@ final class ScoreReader extends StateData$Companion$Saver$1 implements Snackbar_
       state = step % 128;
       access$RangeSliderImpl$scaleToOffset$34 result;
       if (step % 2 != 0) {
-         // The argument must be a Snackbar_eQBnUkQ, or the cast throws ClassCastException.
-         this.lookup((Snackbar_eQBnUkQ) emit);
+         // The argument must be a Function1, or the cast throws ClassCastException.
+         this.lookup((Function1) emit);
          result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
          int length = ((Object[]) null).length;
       } else {
-         this.lookup((Snackbar_eQBnUkQ) emit);
+         this.lookup((Function1) emit);
          result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
       }
       int next = state;
@@ -48,7 +50,7 @@ final class ScoreReader extends StateData$Companion$Saver$1 implements Snackbar_
    }
 
    // Emits the names of the affected tables.
-   public final void lookup(Snackbar_eQBnUkQ<? super String, access$RangeSliderImpl$scaleToOffset$34> emit) {
+   public final void lookup(Function1<? super String, access$RangeSliderImpl$scaleToOffset$34> emit) {
       int current = seed;
       int step = ((current ^ 0x19 | current & 0x19) << 1) - ~-(~current & 0x19 | current & ~0x19) - 1;
       state = step % 128;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Upgrade definition for 7.16.1 that registers the content resync step.
@@ -24,7 +25,7 @@ public final class ScrollAccessibilityState implements UpgradeDefinition {
     }
 
     @Override // o.UpgradeDefinition
-    public void register(UnaryFunction<? super BinaryFunction<? super VersionKey, ? super UpgradeSteps, ResultHolder>, ResultHolder> registrar) {
+    public void register(Function1<? super BinaryFunction<? super VersionKey, ? super UpgradeSteps, ResultHolder>, ResultHolder> registrar) {
         int i = stored;
         // ((i | 123) << 1) - (i ^ 123) is stored + 123.
         int i2 = ((i | 123) << 1) - (i ^ 123);

@@ -3,11 +3,12 @@ package o;
 import common.NullChecks;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless singleton. invoke treats its argument as a File and returns checkFile's result.
  */
-final class ScrollFileCheck extends ArityFunction implements UnaryFunction {
+final class ScrollFileCheck extends ArityFunction implements Function1 {
     // Counters stepped on every call; their parity picks the branches below.
     private static int indexA = 1;
     public static final ScrollFileCheck INSTANCE = new ScrollFileCheck();

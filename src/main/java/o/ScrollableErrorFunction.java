@@ -1,11 +1,12 @@
 package o;
 
 import com.selvelio.api.client2.data.RoleType;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unary function that wraps an ItemScope in a new ScopedItem.
  */
-final class ScrollableErrorFunction extends ArityFunction implements UnaryFunction {
+final class ScrollableErrorFunction extends ArityFunction implements Function1 {
     public static final ScrollableErrorFunction INSTANCE = new ScrollableErrorFunction();
     // Rolling counters; the parity of each update decides which branch runs.
     private static int stateA = 1;

@@ -1,11 +1,12 @@
 package o;
 
 import com.selvelio.api.client2.data.RoleType;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unary function that wraps an ItemScope in a fresh ScopedItem on every call.
  */
-final class ScrollableLoadedFunction extends ArityFunction implements UnaryFunction {
+final class ScrollableLoadedFunction extends ArityFunction implements Function1 {
     public static final ScrollableLoadedFunction INSTANCE = new ScrollableLoadedFunction();
     // Rolling counters; the parity of each update decides which branch runs.
     private static int stateA;

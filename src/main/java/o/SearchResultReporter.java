@@ -1,6 +1,8 @@
 package o;
 
-final class SearchResultReporter extends ArityFunction implements Callback {
+import kotlin.jvm.functions.Function1;
+
+final class SearchResultReporter extends ArityFunction implements Function1 {
 
     public static final SearchResultReporter INSTANCE = new SearchResultReporter();
 
@@ -24,24 +26,24 @@ final class SearchResultReporter extends ArityFunction implements Callback {
 
         int s = sequence;
         // Same as s + 87; only its parity picks the branch, and both branches call sendScore with
-        // the argument cast to Callback.
+        // the argument cast to Function1.
         int next = ((s | 87) << 1) - (s ^ 87);
         lastSeq = next % 128;
         boolean odd = next % 2 != 0;
 
         if (odd) {
-            sendScore((Callback) arg);
+            sendScore((Function1) arg);
             ResultHolder r = ResultHolder.INSTANCE;
             Object[] x = null;
             int length = x.length;
             return r;
         }
 
-        sendScore((Callback) arg);
+        sendScore((Function1) arg);
         return ResultHolder.INSTANCE;
     }
 
-    public final void sendScore(Callback<? super String, ResultHolder> callback) {
+    public final void sendScore(Function1<? super String, ResultHolder> callback) {
 
         int s = lastSeq;
         // Equals lastSeq + 115, kept in 0..127 by the modulo; lastSeq 122 gives 237 % 128 = 109.

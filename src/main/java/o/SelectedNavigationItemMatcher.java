@@ -3,11 +3,12 @@ package o;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tells whether a navigation item equals the one currently held in the shared reference.
  */
-final class SelectedNavigationItemMatcher extends ArityFunction implements UnaryFunction {
+final class SelectedNavigationItemMatcher extends ArityFunction implements Function1 {
     // Opaque counters advanced on every call; they only drive the guarded branches below.
     private static int primaryState = 1;
     private static int secondaryState;

@@ -1,6 +1,8 @@
 package o;
 
-final class ServiceRumSelector extends ClassName implements Transform {
+import kotlin.jvm.functions.Function1;
+
+final class ServiceRumSelector extends ClassName implements Function1 {
     public static final ServiceRumSelector INSTANCE;
     static {
         ServiceRumSelector serviceRumSelector = new ServiceRumSelector();

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Marks a column as dropped by setting its change to the shared Dropped instance.
  */
-final class ServiceStartInvoker extends ArityFunction implements UnaryFunction {
+final class ServiceStartInvoker extends ArityFunction implements Function1 {
     // Call counters; their parity picks between equivalent paths, some of which throw on purpose.
     private static int counter = 1;
     public static final ServiceStartInvoker INSTANCE;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 final class ServiceStartListener
 extends ArityFunction
-implements SingleArgFunction {
+implements Function1 {
     public static final ServiceStartListener INSTANCE;
     // Counters stepped on every call; their parity selects the trap branches.
     private static int stateA;

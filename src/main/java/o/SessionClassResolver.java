@@ -1,10 +1,11 @@
 package o;
 
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 // Function-style object that returns the runtime class of a pending session.
 final class SessionClassResolver extends SaverBase
-        implements Invokable {
+        implements Function1 {
     // Counters updated at every call; their parity only selects dead branches.
     private static int seed = 1;
     public static final SessionClassResolver INSTANCE;

@@ -1,6 +1,8 @@
 package o;
 
-final class SessionDurationFunction extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class SessionDurationFunction extends ArityFunction implements Function1 {
     // Control-flow state, advanced on every call.
     private static int flowState = 0;
     /**

@@ -1,6 +1,8 @@
 package o;
 
-final class SessionEventFunction extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+import kotlin.jvm.functions.Function1;
+
+final class SessionEventFunction extends StateData$Companion$Saver$1 implements Function1 {
     public static final SessionEventFunction INSTANCE = new SessionEventFunction();
     // Flow counters; an even or odd value decides whether the null trap fires.
     private static int seed = 1;
@@ -32,7 +34,7 @@ final class SessionEventFunction extends StateData$Companion$Saver$1 implements 
         return inputFieldCallback;
     }
 
-    @Override // o.Snackbar_eQBnUkQ
+    @Override // Function1
     public Object invoke(Object obj) {
         int i = seed;
         int i2 = i & 39;

@@ -1,6 +1,8 @@
 package o;
 
-final class SessionReadyFunction extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+import kotlin.jvm.functions.Function1;
+
+final class SessionReadyFunction extends StateData$Companion$Saver$1 implements Function1 {
     public static final SessionReadyFunction INSTANCE = new SessionReadyFunction();
     // Flow counters; an even or odd value decides whether the null trap fires.
     private static int seed = 1;
@@ -37,7 +39,7 @@ final class SessionReadyFunction extends StateData$Companion$Saver$1 implements 
         return bool;
     }
 
-    @Override // o.Snackbar_eQBnUkQ
+    @Override // Function1
     public Object invoke(Object obj) {
         // Every write in this class keeps state even and seed odd. So i is always odd, and the
         // trapping branch is never taken; that branch would still run evaluate first.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A request of a session: when it was made, and the menu items it resolves to under a key
  * predicate.
@@ -11,7 +13,7 @@ public interface SessionRequest {
 
     long timeMillis();
 
-    Combinable<MenuItem2> resolve(Transform<Key, Boolean> predicate);
+    Combinable<MenuItem2> resolve(Function1<Key, Boolean> predicate);
 
     /** A request of a more particular kind. */
     interface Subtype extends SessionRequest {
@@ -24,7 +26,7 @@ public interface SessionRequest {
 
         /** Whether the predicate holds for the value. */
         @SuppressWarnings("unchecked")
-        public boolean matches(Transform predicate, Object value) {
+        public boolean matches(Function1 predicate, Object value) {
             return Boolean.TRUE.equals(predicate.invoke(value));
         }
     }

@@ -1,6 +1,8 @@
 package o;
 
-final class SessionTimestampFunction extends SaverBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class SessionTimestampFunction extends SaverBase implements Function1 {
 
     // Branch counters that steer the parity checks below
     private static int flowSeed;

@@ -1,8 +1,9 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class SessionTracker$acceptAll extends SaverBase implements Invoker {
+final class SessionTracker$acceptAll extends SaverBase implements Function1 {
     // Counters driving the parity checks below.
     private static int index;
     public static final SessionTracker$acceptAll INSTANCE;

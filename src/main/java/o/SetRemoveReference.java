@@ -1,11 +1,11 @@
 package o;
 
-import decor.Invocable;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
 
 // bound reference to Set.remove on the given receiver
-final class SetRemoveReference extends RemoveFunctionReference implements Invocable {
+final class SetRemoveReference extends RemoveFunctionReference implements Function1 {
    private static int guard = 1;
    private static int state;
 

@@ -1,18 +1,19 @@
 package o;
 
 import java.util.function.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a Snackbar_Function to java.util.function.Function by forwarding each apply call to
+ * Adapts a Function1 to java.util.function.Function by forwarding each apply call to
  * invoke.
  */
 public final class SharedFunctions$InvokeFunction implements Function {
-    public SharedFunctions$InvokeFunction(Snackbar_Function function) {
+    public SharedFunctions$InvokeFunction(Function1 function) {
         setSelectedStartDate.checkNotNull(function, "");
         this.delegate = function;
     }
 
-    private final Snackbar_Function delegate;
+    private final Function1 delegate;
 
     @Override
     public final Object apply(Object obj) {

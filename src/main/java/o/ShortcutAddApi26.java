@@ -1,13 +1,14 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter of arity 1 that appends each received Collection to the list given at construction. It
  * keeps a reference to that list, not a copy, so callers see the additions.
  */
 final class ShortcutAddApi26 extends StateData$Companion$Saver$1
-        implements Snackbar_eQBnUkQ {
+        implements Function1 {
     // Counters whose parity selects the branches below.
     private static int sCurrent = 1;
     private static int sNext;

@@ -1,13 +1,14 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same appending adapter as its siblings. items is the caller's list, so every add is visible to
  * the caller.
  */
 final class ShortcutAddBase extends StateData$Companion$Saver$1
-        implements Snackbar_eQBnUkQ {
+        implements Function1 {
     // Counters whose parity selects the branches below.
     private static int sCurrent = 1;
     private static int sNext;

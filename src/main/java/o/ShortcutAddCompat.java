@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Appends each received Collection to the caller's list. invoke casts its argument, so anything
  * other than a Collection throws ClassCastException.
  */
-final class ShortcutAddCompat extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class ShortcutAddCompat extends StateData$Companion$Saver$1 implements Function1 {
     // Counters whose parity selects the branches below.
     private static int sCurrent = 1;
     private static int sNext;

@@ -1,6 +1,8 @@
 package o;
 
-final class ShortcutCollectionReader extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+import kotlin.jvm.functions.Function1;
+
+final class ShortcutCollectionReader extends setDisplayedMonth implements Function1 {
     // Counters whose parity selects the branches below.
     private static int sCurrent = 1;
     private static int sNext;

@@ -1,6 +1,8 @@
 package o;
 
-final class ShuffleModeFunction extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+import kotlin.jvm.functions.Function1;
+
+final class ShuffleModeFunction extends StateData$Companion$Saver$1 implements Function1 {
     public static final ShuffleModeFunction INSTANCE = new ShuffleModeFunction();
     // Flow counters; an even or odd value decides whether the null trap fires.
     private static int seed = 1;
@@ -57,7 +59,7 @@ final class ShuffleModeFunction extends StateData$Companion$Saver$1 implements S
         return valueOf;
     }
 
-    @Override // o.Snackbar_eQBnUkQ
+    @Override // Function1
     public Object invoke(Object obj) {
         int i = state;
         int i1 = i ^ 11;

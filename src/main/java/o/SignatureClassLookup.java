@@ -1,6 +1,7 @@
 package o;
 
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that maps a SignatureInfo to the class reference of its runtime class. It
@@ -8,7 +9,7 @@ import common.NullChecks;
  */
 final class SignatureClassLookup
   extends ArityFunction
-  implements UnaryFunction
+  implements Function1
 {
   private static int index = 1;
   public static final SignatureClassLookup INSTANCE;

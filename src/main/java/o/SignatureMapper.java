@@ -1,12 +1,13 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless function that maps a SignatureHolder to the SignatureInfo it holds.
  */
 final class SignatureMapper extends SaverBase
-        implements UnaryFunction {
+        implements Function1 {
     // Scrambled counters; their parity guards branches that are not meant to run.
     private static int primaryCounter = 1;
     public static final SignatureMapper INSTANCE;

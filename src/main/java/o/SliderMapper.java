@@ -1,10 +1,11 @@
 package o;
 
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 // Function-style object that maps an active session to a pair of its value and flag.
 final class SliderMapper extends SaverBase
-        implements Invokable {
+        implements Function1 {
     // Counters updated at every call; their parity only selects dead branches.
     private static int state;
     public static final SliderMapper INSTANCE;

@@ -3,9 +3,10 @@ package o;
 import com.selvelio.android.app.ui.v6.main.channel.ChannelSeeAllPresenter$AudioAttributesImplApi21Parcelizer;
 
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 public final class SnackbarFunctionPredicate implements Predicate {
-    public final Snackbar_Function delegate;
+    public final Function1 delegate;
 
     @Override
     public final boolean test(Object obj) {
@@ -16,7 +17,7 @@ public final class SnackbarFunctionPredicate implements Predicate {
     /**
      * Stores the function as given.
      */
-    public SnackbarFunctionPredicate(Snackbar_Function function) {
+    public SnackbarFunctionPredicate(Function1 function) {
         this.delegate = function;
     }
 }

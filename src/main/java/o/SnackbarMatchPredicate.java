@@ -1,11 +1,12 @@
 package o;
 
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 public final class SnackbarMatchPredicate implements Predicate {
-    public final Snackbar_eQBnUkQ target;
+    public final Function1 target;
 
-    public SnackbarMatchPredicate(Snackbar_eQBnUkQ target) {
+    public SnackbarMatchPredicate(Function1 target) {
         this.target = target;
     }
 

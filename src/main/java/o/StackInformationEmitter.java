@@ -1,12 +1,13 @@
 package o;
 
 import shared.ParameterChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single shared instance. Its invoke hands the fixed string "StackInformation" to a callback and
  * returns ResultHolder.INSTANCE.
  */
-final class StackInformationEmitter extends ArityFunction implements UnaryFunction {
+final class StackInformationEmitter extends ArityFunction implements Function1 {
     public static final StackInformationEmitter INSTANCE;
     private static int stateA;
     private static int stateB;
@@ -28,7 +29,7 @@ final class StackInformationEmitter extends ArityFunction implements UnaryFuncti
         }
     }
 
-    @Override // o.UnaryFunction
+    @Override // Function1
     public Object invoke(Object obj) {
         try {
             // stateB + 23
@@ -36,15 +37,15 @@ final class StackInformationEmitter extends ArityFunction implements UnaryFuncti
             stateA = next % 128;
             boolean z = next % 2 == 0;
             if (!z) {
-                // obj must be a UnaryFunction. Any other type fails this cast before the callback
+                // obj must be a Function1. Any other type fails this cast before the callback
                 // runs.
-                UnaryFunction callback = (UnaryFunction) obj;
+                Function1 callback = (Function1) obj;
                 runWithCallback(callback);
                 ResultHolder result = ResultHolder.INSTANCE;
                 int i = 68 / 0;
                 return result;
             }
-            UnaryFunction callback2 = (UnaryFunction) obj;
+            Function1 callback2 = (Function1) obj;
             runWithCallback(callback2);
             return ResultHolder.INSTANCE;
         } catch (Exception offeredType) {
@@ -52,7 +53,7 @@ final class StackInformationEmitter extends ArityFunction implements UnaryFuncti
         }
     }
 
-    public final void runWithCallback(UnaryFunction<? super String, ResultHolder> callback) {
+    public final void runWithCallback(Function1<? super String, ResultHolder> callback) {
         // stateB + 53
         int first = (((stateB ^ 53) | (stateB & 53)) << 1) - (((~stateB) & 53) | (stateB & (~53)));
         stateA = first % 128;

@@ -2,11 +2,12 @@ package o;
 
 import androidx.sqlite.db.SupportSQLiteProgram;
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one String at a zero-based index; a null value binds SQL NULL instead.
  */
-final class StringBinder extends SaverBase implements BindingFunction {
+final class StringBinder extends SaverBase implements Function1 {
     final String value;
     final int index;
 

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * One-argument function that registers its Callback argument and returns ResultHolder.INSTANCE.
+ * One-argument function that registers its Function1 argument and returns ResultHolder.INSTANCE.
  */
-final class SubscriptionInvoker extends ArityFunction implements Callback {
+final class SubscriptionInvoker extends ArityFunction implements Function1 {
     // Scrambled counters; their parity picks between equivalent paths, some of which deliberately fault.
     private static int flowState = 1;
     public static final SubscriptionInvoker INSTANCE;
@@ -34,9 +36,9 @@ final class SubscriptionInvoker extends ArityFunction implements Callback {
         int temp = (temp1 & temp2) + (temp2 | temp1);
         flowState = temp % 128;
         int parity = temp % 2;
-        // p1 must be a Callback. Any other type throws ClassCastException before anything is
+        // p1 must be a Function1. Any other type throws ClassCastException before anything is
         // registered.
-        registerCallback((Callback) p1);
+        registerCallback((Function1) p1);
         ResultHolder result = ResultHolder.INSTANCE;
         int i2 = flowCounter;
         int temp3 = i2 & ~0x55 | ~i2 & 0x55;
@@ -53,7 +55,7 @@ final class SubscriptionInvoker extends ArityFunction implements Callback {
      * Sends the callback two names, "scoreCard" and then "scoreCardEntry". A null callback is
      * checked before either call.
      */
-    public final void registerCallback(Callback<? super String, ResultHolder> _callback) {
+    public final void registerCallback(Function1<? super String, ResultHolder> _callback) {
         int i = flowState;
         int temp1 = i ^ 0xd;
         int temp2 = (i & 0xd | temp1) << 1;

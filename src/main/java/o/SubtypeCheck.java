@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 // Tells whether a session request is of the subtype.
-final class SubtypeCheck extends SaverBase implements Transform
+final class SubtypeCheck extends SaverBase implements Function1
 {
     // Rolling counters; their parity selects the null-dereference branches.
     private static int counter = 1;

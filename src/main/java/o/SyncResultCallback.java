@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared SyncResult callback with no effect beyond the call at the top of processView. invoke
  * always returns the same constant.
  */
 final class SyncResultCallback extends StateData$Companion$Saver$1
-    implements Snackbar_eQBnUkQ {
+    implements Function1 {
   // Call counters, kept modulo 128.
   private static int stateA;
   public static final SyncResultCallback INSTANCE;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared SyncResult callback with no effect beyond the call at the top of handleView. invoke
  * returns the same constant for every result.
  */
 final class SyncResultHandler extends StateData$Companion$Saver$1
-    implements Snackbar_eQBnUkQ {
+    implements Function1 {
   // Call counters, kept modulo 128.
   private static int stateA = 1;
 

@@ -1,12 +1,13 @@
 package o;
 
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless one-argument function that maps a TaskPayloadHolder to its TaskPayload. It is shared
  * through INSTANCE.
  */
-final class TaskStatusMapper extends ArityFunction implements UnaryFunction {
+final class TaskStatusMapper extends ArityFunction implements Function1 {
 
     // Rolling counters that pick the code path taken below.
     private static int sStateB;

@@ -3,9 +3,9 @@ package o;
 import common.NullChecks;
 
 import com.selvelio.api.client2.data.PageBlockInstance;
-import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-final class TextValueFunction extends ArityFunction implements UnaryFunction {
+final class TextValueFunction extends ArityFunction implements Function1 {
     private static int flowState = 0;
     private static int flowCounter = 1;
     public static final TextValueFunction INSTANCE = new TextValueFunction();

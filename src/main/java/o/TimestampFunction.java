@@ -1,5 +1,5 @@
 package o;
-import common.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Arity-one function that returns a session's timestamp boxed as a Long, shared through INSTANCE.

@@ -1,8 +1,9 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class TimestampMapper extends SaverBase implements Transform {
+final class TimestampMapper extends SaverBase implements Function1 {
 
   public static final TimestampMapper INSTANCE = new TimestampMapper();
 

@@ -1,11 +1,12 @@
 package o;
 
 import android.view.MenuItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the item's title from the host's blocked flag; invoke returns ResultHolder.INSTANCE.
  */
-final class TitleAction extends ArityFunction implements MenuAction {
+final class TitleAction extends ArityFunction implements Function1 {
 	// Rolling counters that only feed the opaque branch conditions below.
 	private static int state = 1;
 	private static int nextState;

@@ -1,11 +1,12 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to MutableColumnAndChangeDetails.toImmutable that can be used as a
  * one-argument function. INSTANCE carries no state of its own; only the static counters change.
  */
-final class ToImmutableReference extends FunctionReferenceBase implements UnaryFunction {
+final class ToImmutableReference extends FunctionReferenceBase implements Function1 {
     // Call counters; their parity picks between equivalent paths, some of which throw on purpose.
     private static int seed;
     public static final ToImmutableReference INSTANCE;

@@ -1,6 +1,8 @@
 package o;
 
-final class TransactHandler extends ArityFunction implements Callback {
+import kotlin.jvm.functions.Function1;
+
+final class TransactHandler extends ArityFunction implements Function1 {
 
     public static final TransactHandler INSTANCE = new TransactHandler();
 
@@ -33,14 +35,14 @@ final class TransactHandler extends ArityFunction implements Callback {
         boolean odd = counter % 2 != 0;
 
         if (odd) {
-            sendScore((Callback) arg);
+            sendScore((Function1) arg);
             ResultHolder result = ResultHolder.INSTANCE;
             Object[] guard = null;
             int length = guard.length;
             return result;
         }
 
-        sendScore((Callback) arg);
+        sendScore((Function1) arg);
         ResultHolder result = ResultHolder.INSTANCE;
 
         int q = state;
@@ -50,7 +52,7 @@ final class TransactHandler extends ArityFunction implements Callback {
         return result;
     }
 
-    public final void sendScore(Callback<? super String, ResultHolder> callback) {
+    public final void sendScore(Function1<? super String, ResultHolder> callback) {
 
         int c = counter;
         // Equals counter + 125; both branches report, then send "scoreCard".

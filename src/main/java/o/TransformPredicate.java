@@ -1,15 +1,16 @@
 package o;
 
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 // Predicate that delegates to a transform yielding a boolean.
 public final class TransformPredicate implements Predicate {
     // Rolling counters; they are updated on every call.
     private static int counter = 0;
     private static int sequence = 1;
-    public final Transform predicate;
+    public final Function1 predicate;
 
-    public TransformPredicate(Transform predicate) {
+    public TransformPredicate(Function1 predicate) {
         try {
             this.predicate = predicate;
         } catch (NullPointerException e) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The body of a Kotlin function turned into a Java Function (ProgressSemanticsMapper): it invokes
  * the transform and hands on the PopupModel it gives.
@@ -9,7 +11,7 @@ public final class TransformSupport {
     private TransformSupport() {
     }
 
-    public static PopupModel applyTransform(Transform transform, Object value) {
+    public static PopupModel applyTransform(Function1 transform, Object value) {
         return (PopupModel) transform.invoke(value);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Query over the nodes of a traversal.
  *
@@ -16,5 +18,5 @@ public interface TraversalQuery<T> {
      * @param selectFn selector function that maps a node to a bool.
      * @return the traversal result of the selection.
      */
-    TraversalResult<T> filter(Snackbar_eQBnUkQ<? super T, Boolean> selectFn);
+    TraversalResult<T> filter(Function1<? super T, Boolean> selectFn);
 }

@@ -1,11 +1,12 @@
 package o;
 
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 public final class UnaryFunctionPredicate implements Predicate {
-   public final UnaryFunction source;
+   public final Function1 source;
 
-   public UnaryFunctionPredicate(UnaryFunction source) {
+   public UnaryFunctionPredicate(Function1 source) {
       this.source = source;
    }
 

@@ -1,8 +1,9 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class UnaryInvoker extends SaverBase implements Invoker {
+final class UnaryInvoker extends SaverBase implements Function1 {
     // Call counters; some parities end in a deliberate exception.
     private static int sequence = 1;
 

@@ -1,7 +1,7 @@
 package o;
 
 import java.util.function.Predicate;
-import common.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function1 to java.util.function.Predicate through PredicateBridge.Unary.

@@ -1,12 +1,13 @@
 package o;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a UriSources.Entry to its Uri. The arity of 1 passed to the base class matches the single
  * argument that invoke takes.
  */
-final class UriEntryResolver extends ArityFunction implements UnaryFunction {
+final class UriEntryResolver extends ArityFunction implements Function1 {
 
    // Obfuscation counters; the branches that reach an even value deliberately throw.
    private static int stateA;

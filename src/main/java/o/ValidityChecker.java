@@ -1,12 +1,12 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-import common.NullChecks;
 
 /**
  * Shared single instance; as a one-argument function it reports whether a form field is valid.
  */
-final class ValidityChecker extends ArityFunction implements Transform {
+final class ValidityChecker extends ArityFunction implements Function1 {
     // Opaque counters, updated on every call.
     private static int state = 0;
     private static int seed = 1;

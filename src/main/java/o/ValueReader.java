@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 final class ValueReader
-        extends ArityFunction implements UnaryFunction {
+        extends ArityFunction implements Function1 {
     public static final ValueReader INSTANCE = new ValueReader();
 
     /**

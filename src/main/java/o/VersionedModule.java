@@ -1,6 +1,6 @@
 package o;
 import decor.VersionInfo;
-import shared.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implemented by ScrollModifier, which give its methods.
@@ -8,5 +8,5 @@ import shared.UnaryCallback;
 public interface VersionedModule {
     VersionInfo getVersion();
 
-    void register(UnaryCallback<? super BinaryFunction<? super ItemReference, ? super FeatureHost, ResultHolder>, ResultHolder> unaryCallback);
+    void register(Function1<? super BinaryFunction<? super ItemReference, ? super FeatureHost, ResultHolder>, ResultHolder> unaryCallback);
 }

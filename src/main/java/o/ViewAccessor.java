@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * SyncResult callback that does nothing with the result beyond the call at the top of
  * handleResult. invoke always returns the same constant.
  */
 final class ViewAccessor extends StateData$Companion$Saver$1
-    implements Snackbar_eQBnUkQ {
+    implements Function1 {
   // Call counters, kept modulo 128.
   private static int stateA;
 

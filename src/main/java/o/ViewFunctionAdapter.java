@@ -1,17 +1,18 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a UnaryFunction to java.util.function.Function and returns the View produced by
+ * Adapts a Function1 to java.util.function.Function and returns the View produced by
  * ViewFunctions.invokeForView.
  */
 public final class ViewFunctionAdapter implements java.util.function.Function {
    private static int counterIn;
    private static int counterOut = 1;
-   public final UnaryFunction function;
+   public final Function1 function;
 
-   public ViewFunctionAdapter(UnaryFunction function) {
+   public ViewFunctionAdapter(Function1 function) {
       this.function = function;
    }
 

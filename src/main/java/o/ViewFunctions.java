@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The body of a Kotlin function turned into a Java Function (ViewFunctionAdapter): it invokes the
@@ -11,7 +12,7 @@ public final class ViewFunctions {
     private ViewFunctions() {
     }
 
-    public static View invokeForView(UnaryFunction function, Object input) {
+    public static View invokeForView(Function1 function, Object input) {
         return (View) function.invoke(input);
     }
 }

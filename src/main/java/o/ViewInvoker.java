@@ -1,9 +1,10 @@
 package o;
 
 import com.selvelio.api.client2.data.ObjectType;
+import kotlin.jvm.functions.Function1;
 
 final class ViewInvoker extends StateData$Companion$Saver$1
-    implements Snackbar_eQBnUkQ {
+    implements Function1 {
   // Call counters, kept modulo 128.
   private static int stateB;
   private static int stateA = 1;

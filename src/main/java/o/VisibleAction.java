@@ -1,11 +1,12 @@
 package o;
 
 import android.view.MenuItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Copies the host's enabled flag onto the item's visibility; invoke returns ResultHolder.INSTANCE.
  */
-final class VisibleAction extends ArityFunction implements MenuAction {
+final class VisibleAction extends ArityFunction implements Function1 {
 	// Rolling counters that only feed the opaque branch conditions below.
 	private static int state = 1;
 	private static int nextState;

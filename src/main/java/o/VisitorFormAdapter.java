@@ -17,21 +17,22 @@ import com.selvelio.android.app.ui.sharing.visitorform.SelectVisitorFormModelDat
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 @StabilityInferred(parameters = 0)
 public final class VisitorFormAdapter extends RecyclerView.Adapter {
-    private final Callback<VisitorFormMandatoryChangedEvent, ResultHolder> onSelect;
-    private final Callback<VisitorFormVisibilityChangedEvent, ResultHolder> onId;
+    private final Function1<VisitorFormMandatoryChangedEvent, ResultHolder> onSelect;
+    private final Function1<VisitorFormVisibilityChangedEvent, ResultHolder> onId;
     private final List<SelectVisitorFormModelData> items;
 
     @SuppressWarnings("unchecked")
-    public VisitorFormAdapter(Callback<? super VisitorFormMandatoryChangedEvent, ResultHolder> onSelect, Callback<? super VisitorFormVisibilityChangedEvent, ResultHolder> onId) {
+    public VisitorFormAdapter(Function1<? super VisitorFormMandatoryChangedEvent, ResultHolder> onSelect, Function1<? super VisitorFormVisibilityChangedEvent, ResultHolder> onId) {
         NullChecks.checkNotNull(onSelect, "");
         NullChecks.checkNotNull(onId, "");
         // The wildcard accepts callbacks taking a supertype of the event; they are only ever
         // invoked with VisitorFormMandatoryChangedEvent, so the narrowed type holds.
-        this.onSelect = (Callback<VisitorFormMandatoryChangedEvent, ResultHolder>) onSelect;
-        this.onId = (Callback<VisitorFormVisibilityChangedEvent, ResultHolder>) onId;
+        this.onSelect = (Function1<VisitorFormMandatoryChangedEvent, ResultHolder>) onSelect;
+        this.onId = (Function1<VisitorFormVisibilityChangedEvent, ResultHolder>) onId;
         this.items = new ArrayList<>();
     }
 
@@ -88,11 +89,11 @@ public final class VisitorFormAdapter extends RecyclerView.Adapter {
     public static final class ItemViewHolder extends RecyclerView.ViewHolder {
         private SelectVisitorFormModelData model;
         private final CheckSwitchItemBinding binding;
-        private final Callback<VisitorFormMandatoryChangedEvent, ResultHolder> onSelect;
-        private final Callback<VisitorFormVisibilityChangedEvent, ResultHolder> onId;
+        private final Function1<VisitorFormMandatoryChangedEvent, ResultHolder> onSelect;
+        private final Function1<VisitorFormVisibilityChangedEvent, ResultHolder> onId;
 
         @SuppressWarnings("unchecked")
-        public ItemViewHolder(CheckSwitchItemBinding binding, Callback<? super VisitorFormMandatoryChangedEvent, ResultHolder> onSelect, Callback<? super VisitorFormVisibilityChangedEvent, ResultHolder> onId) {
+        public ItemViewHolder(CheckSwitchItemBinding binding, Function1<? super VisitorFormMandatoryChangedEvent, ResultHolder> onSelect, Function1<? super VisitorFormVisibilityChangedEvent, ResultHolder> onId) {
             // super must run first in Java, so a null binding fails here in getRoot before the
             // null check below.
             super(binding.getRoot());
@@ -100,8 +101,8 @@ public final class VisitorFormAdapter extends RecyclerView.Adapter {
             NullChecks.checkNotNull(onSelect, "");
             NullChecks.checkNotNull(onId, "");
             this.binding = binding;
-            this.onSelect = (Callback<VisitorFormMandatoryChangedEvent, ResultHolder>) onSelect;
-            this.onId = (Callback<VisitorFormVisibilityChangedEvent, ResultHolder>) onId;
+            this.onSelect = (Function1<VisitorFormMandatoryChangedEvent, ResultHolder>) onSelect;
+            this.onId = (Function1<VisitorFormVisibilityChangedEvent, ResultHolder>) onId;
             CompoundButton toggle = binding.switchCompat;
             toggle.setOnCheckedChangeListener(new CheckChangeAdapter(this));
             binding.checkBox.setOnCheckedChangeListener(new ItemCheckListener(this));
@@ -116,7 +117,7 @@ public final class VisitorFormAdapter extends RecyclerView.Adapter {
             if (!compoundButton.isPressed()) {
                 return;
             }
-            Callback<VisitorFormMandatoryChangedEvent, ResultHolder> onSelect = holder.onSelect;
+            Function1<VisitorFormMandatoryChangedEvent, ResultHolder> onSelect = holder.onSelect;
             SelectVisitorFormModelData model = holder.model;
             // A press before the first bind has no model to report.
             if (model == null) {
@@ -131,7 +132,7 @@ public final class VisitorFormAdapter extends RecyclerView.Adapter {
             if (!compoundButton.isPressed()) {
                 return;
             }
-            Callback<VisitorFormVisibilityChangedEvent, ResultHolder> onId = holder.onId;
+            Function1<VisitorFormVisibilityChangedEvent, ResultHolder> onId = holder.onId;
             SelectVisitorFormModelData model = holder.model;
             if (model == null) {
                 NullChecks.checkStateNotNull("");

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Same behaviour as ReadAction: supply hands the same "Bookmark" tag to the callback.
  */
-final class WriteAction extends ArityFunction implements Callback {
+final class WriteAction extends ArityFunction implements Function1 {
     // Branch counters, updated on every call
     private static int secondaryState;
     public static final WriteAction INSTANCE;
@@ -27,8 +29,8 @@ final class WriteAction extends ArityFunction implements Callback {
         int i1 = ((i | 31) << 1) - (i ^ 31);
         primaryState = i1 % 128;
         int i2 = i1 % 2;
-        // Any argument that is not a Callback fails this cast with ClassCastException.
-        supply((Callback) obj);
+        // Any argument that is not a Function1 fails this cast with ClassCastException.
+        supply((Function1) obj);
         // The shared ResultHolder instance is always returned.
         ResultHolder resultHolder = ResultHolder.INSTANCE;
         int i3 = secondaryState;
@@ -39,7 +41,7 @@ final class WriteAction extends ArityFunction implements Callback {
     }
 
     /* Passes the "Bookmark" tag to the callback. */
-    public final void supply(Callback<? super String, ResultHolder> callback) {
+    public final void supply(Function1<? super String, ResultHolder> callback) {
         // The counter advances by 47 modulo 128, so 0 gives 47.
         int i = secondaryState + 47;
         primaryState = i % 128;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument function that reads the elapsed value at index 0 from a MetadataReader.
  */
-final class WriteInvoker extends ArityFunction implements Callback {
+final class WriteInvoker extends ArityFunction implements Function1 {
     // Scrambled counters; their parity picks between equivalent paths, some of which deliberately fault.
     private static int flowState = 1;
     public static final WriteInvoker INSTANCE;

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kotlin's PropertyReference1Impl (a property reference such as {@code Owner::property}, which is
  * also a one-argument function of the owner) under the name the code uses.
  */
-public class access$getCloseSheet$cp extends PropertyReference1Impl implements Snackbar_eQBnUkQ {
+public class access$getCloseSheet$cp extends PropertyReference1Impl implements Function1 {
     public access$getCloseSheet$cp(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

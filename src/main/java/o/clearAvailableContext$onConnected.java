@@ -1,6 +1,8 @@
 package o;
 
-final class clearAvailableContext$onConnected extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+import kotlin.jvm.functions.Function1;
+
+final class clearAvailableContext$onConnected extends StateData$Companion$Saver$1 implements Function1 {
     // Counters whose parity decides whether the deliberate faults below are hit
     private static int flowCounter = 0;
     private static int flowOffset = 1;

@@ -1,6 +1,8 @@
 package o;
 
-final class clearAvailableContext$onConnectionFailed extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+import kotlin.jvm.functions.Function1;
+
+final class clearAvailableContext$onConnectionFailed extends StateData$Companion$Saver$1 implements Function1 {
     // Counters whose parity decides whether the deliberate faults below are hit
     private static int flowCounter;
     public static final clearAvailableContext$onConnectionFailed INSTANCE;
@@ -28,7 +30,7 @@ final class clearAvailableContext$onConnectionFailed extends StateData$Companion
         i2 = flowCounter;
         i = (i2 & 0x1f) + (i2 | 0x1f);
         flowOffset = i % 128;
-        apply(((Snackbar_eQBnUkQ)p1));
+        apply(((Function1)p1));
         result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
         i2 = flowCounter;
         // These three lines yield flowCounter + 27.
@@ -42,7 +44,7 @@ final class clearAvailableContext$onConnectionFailed extends StateData$Companion
         return result;
     }
 
-    public final void apply(Snackbar_eQBnUkQ<? super String, access$RangeSliderImpl$scaleToOffset$34> p1) {
+    public final void apply(Function1<? super String, access$RangeSliderImpl$scaleToOffset$34> p1) {
         int i2;
         int i;
         int i3;

@@ -1,6 +1,8 @@
 package o;
 
-final class clearAvailableContext$onConnectionSuspended extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+import kotlin.jvm.functions.Function1;
+
+final class clearAvailableContext$onConnectionSuspended extends StateData$Companion$Saver$1 implements Function1 {
     // Counters whose parity decides whether the deliberate faults below are hit
     private static int flowCounter;
     public static final clearAvailableContext$onConnectionSuspended INSTANCE;
@@ -32,7 +34,7 @@ final class clearAvailableContext$onConnectionSuspended extends StateData$Compan
         // Equals flowCounter + 19.
         i = ((i3 | i4) << 1) - (i4 ^ i3);
         flowOffset = i % 128;
-        apply(((Snackbar_eQBnUkQ)p1));
+        apply(((Function1)p1));
         result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
         i4 = flowCounter;
         i3 = i4 ^ 0x7b;
@@ -45,7 +47,7 @@ final class clearAvailableContext$onConnectionSuspended extends StateData$Compan
         return result;
     }
 
-    public final void apply(Snackbar_eQBnUkQ<? super String, access$RangeSliderImpl$scaleToOffset$34> p1) {
+    public final void apply(Function1<? super String, access$RangeSliderImpl$scaleToOffset$34> p1) {
         int i;
         int i2;
         i = flowOffset;

@@ -1,6 +1,8 @@
 package o;
 
-final class clearAvailableContext$onError extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+import kotlin.jvm.functions.Function1;
+
+final class clearAvailableContext$onError extends StateData$Companion$Saver$1 implements Function1 {
     // Counters whose parity decides whether the deliberate faults below are hit
     private static int flowOffset = 1;
     public static final clearAvailableContext$onError INSTANCE;
@@ -20,7 +22,7 @@ final class clearAvailableContext$onError extends StateData$Companion$Saver$1 im
         // Always 195, odd, so the division below is never reached; flowOffset becomes 67.
         i = flowCounter + 87;
         flowOffset = i % 128;
-        apply(((Snackbar_eQBnUkQ)p1));
+        apply(((Function1)p1));
         result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
         if (i % 2 == 0) {
             int i2 = 25 / 0;
@@ -28,7 +30,7 @@ final class clearAvailableContext$onError extends StateData$Companion$Saver$1 im
         return result;
     }
 
-    public final void apply(Snackbar_eQBnUkQ<? super String, access$RangeSliderImpl$scaleToOffset$34> p1) {
+    public final void apply(Function1<? super String, access$RangeSliderImpl$scaleToOffset$34> p1) {
         int i2;
         int i;
         i = flowCounter;

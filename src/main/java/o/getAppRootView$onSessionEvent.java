@@ -1,8 +1,9 @@
 package o;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
-final class getAppRootView$onSessionEvent extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class getAppRootView$onSessionEvent extends StateData$Companion$Saver$1 implements Function1 {
     // Rolling counters; some of their parities deliberately end in an exception.
     private static int stateA;
     private static int stateB = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The body of a Kotlin test function turned into a Java Predicate (CustomTabsClient$2$4): it
  * invokes the function and unboxes its Boolean result.
@@ -9,7 +11,7 @@ public final class newSession$OutputConsumer$OutcomeReceiver$3 {
     private newSession$OutputConsumer$OutcomeReceiver$3() {
     }
 
-    public static boolean ForegroundServiceStartNotAllowedException(Snackbar_eQBnUkQ function, Object value) {
+    public static boolean ForegroundServiceStartNotAllowedException(Function1 function, Object value) {
         return BooleanFunctions.invoke(function, value);
     }
 }

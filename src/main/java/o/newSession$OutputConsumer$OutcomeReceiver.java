@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The body of a Kotlin function turned into a Java Function (CustomTabsClient$2$6): it invokes the
  * function and hands on the Iterable it gives.
@@ -9,7 +11,7 @@ public final class newSession$OutputConsumer$OutcomeReceiver {
     private newSession$OutputConsumer$OutcomeReceiver() {
     }
 
-    public static Iterable AudioTrack$StreamEventCallback(Snackbar_eQBnUkQ function, Object value) {
+    public static Iterable AudioTrack$StreamEventCallback(Function1 function, Object value) {
         return (Iterable) function.invoke(value);
     }
 }

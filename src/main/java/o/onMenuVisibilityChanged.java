@@ -1,15 +1,16 @@
 package o;
 
 import java.util.function.ToIntFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The lambda that turns DatabaseUpgradeHelper's version reference into the ToIntFunction of its
  * upgraders' ordering: it hands each item to DatabaseUpgradeHelper.keyOf with the selector.
  */
 final class onMenuVisibilityChanged implements ToIntFunction<Object> {
-    private final Snackbar_eQBnUkQ selector;
+    private final Function1 selector;
 
-    onMenuVisibilityChanged(Snackbar_eQBnUkQ selector) {
+    onMenuVisibilityChanged(Function1 selector) {
         this.selector = selector;
     }
 

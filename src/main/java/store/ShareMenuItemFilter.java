@@ -1,13 +1,12 @@
 package store;
 import o.ArityFunction;
 import common.ListItem;
-import o.UnaryFunction;
-import common.ListItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single shared instance acting as a one-argument predicate over list entries.
  */
-final class ShareMenuItemFilter extends ArityFunction implements UnaryFunction {
+final class ShareMenuItemFilter extends ArityFunction implements Function1 {
     private static int stateA = 1;
     public static final ShareMenuItemFilter INSTANCE;
     private static int stateB;

@@ -2,7 +2,7 @@ package app;
 import shared.MappedResult;
 import o.Permission;
 import o.Checks;
-import o.Invokable;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,7 +13,6 @@ import java.util.Set;
 import common.ItemId;
 import decor.ItemStore;
 import shared.MappedFlow;
-import shared.MappedResult;
 import o.OptionalValue;
 import o.ValueMapper;
 
@@ -145,7 +144,7 @@ final class AccessResolver$ItemsLoader<T, R> implements ValueMapper {
      * The function result is cast to ItemId; a non-ItemId result throws ClassCastException, while
      * null passes through.
      */
-    private static final ItemId toItemId(Invokable function, Object value) {
+    private static final ItemId toItemId(Function1 function, Object value) {
         int next = oddCounter + 89;
         evenCounter = next % 128;
         Object result;
@@ -188,7 +187,7 @@ final class AccessResolver$ItemsLoader<T, R> implements ValueMapper {
     /**
      * Static entry point for toItemId.
      */
-    public static ItemId applyToItemId(Invokable function, Object value) {
+    public static ItemId applyToItemId(Function1 function, Object value) {
         int next = oddCounter + 13;
         evenCounter = next % 128;
         ItemId id;

@@ -1,9 +1,9 @@
 package app;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 import common.ValueSource;
 
-final class ActionResultReceiver extends ArityFunction implements UnaryFunction {
+final class ActionResultReceiver extends ArityFunction implements Function1 {
     public static final ActionResultReceiver INSTANCE;
     // Rolling counters; the parity of each step selects the branch taken in invoke.
     private static int stateB;

@@ -1,9 +1,9 @@
 package app;
 import common.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 
-final class AnimationHost$ReadActiveFlag extends ArityFunction implements UnaryFunction {
+final class AnimationHost$ReadActiveFlag extends ArityFunction implements Function1 {
     private static int sequence = 1;
     public static final AnimationHost$ReadActiveFlag INSTANCE;
     private static int slot;

@@ -1,10 +1,10 @@
 package app;
 
 import o.ResultHolder;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 
-final class AnimationHost$ToggleAnimation extends ArityFunction implements UnaryFunction {
+final class AnimationHost$ToggleAnimation extends ArityFunction implements Function1 {
     private static int sequence = 1;
     private static int value;
     final AnimationHost this$0;

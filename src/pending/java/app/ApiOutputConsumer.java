@@ -1,7 +1,7 @@
 package app;
 import common.NullChecks;
 import o.ValueAdapter;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.selvelio.api.client2.data.UserBookmark;
 
@@ -12,7 +12,7 @@ import o.ArityFunction;
 import o.EncodedList;
 import o.MetadataReader;
 
-final class ApiOutputConsumer extends ArityFunction implements UnaryFunction {
+final class ApiOutputConsumer extends ArityFunction implements Function1 {
     final EightArgFunction bounds;
     final BookmarkQueries holder;
 

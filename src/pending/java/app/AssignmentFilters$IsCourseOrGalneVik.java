@@ -1,6 +1,6 @@
 package app;
 import shared.ParameterChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.selvelio.api.client2.data.CollectionPurpose;
 import o.ArityFunction;
@@ -9,7 +9,7 @@ import o.ArityFunction;
  * Unary function object with one shared INSTANCE; invoke reports whether a CollectionInfo's
  * purpose is COURSE or FLASH_DRILL.
  */
-final class AssignmentFilters$IsCourseOrGalneVik extends ArityFunction implements UnaryFunction {
+final class AssignmentFilters$IsCourseOrGalneVik extends ArityFunction implements Function1 {
     public static final AssignmentFilters$IsCourseOrGalneVik INSTANCE;
     // Control-flow obfuscation counters; their parity selects deliberate NullPointerException paths.
     private static int branchSeed;

@@ -1,12 +1,12 @@
 package app;
 import shared.ParameterChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 
 /**
  * Unary function object with one shared INSTANCE that maps an AssignmentTask to its TaskContent.
  */
-final class AssignmentFilters$ToTaskContent extends ArityFunction implements UnaryFunction {
+final class AssignmentFilters$ToTaskContent extends ArityFunction implements Function1 {
     public static final AssignmentFilters$ToTaskContent INSTANCE;
     // Control-flow obfuscation counters; their parity selects deliberate exception paths.
     private static int branchSeed;

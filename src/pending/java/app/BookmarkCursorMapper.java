@@ -1,7 +1,7 @@
 package app;
 import o.CodedValue;
 import common.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ValueDecoder;
 
 import com.selvelio.api.client2.data.UserBookmark;
@@ -16,7 +16,7 @@ import o.MetadataReader;
  * Turns one result row from a MetadataReader into an object built by the RowMapper. Only invoke
  * and readRecord are shown, and both keep the shared counters moving.
  */
-final class BookmarkCursorMapper extends ArityFunction implements UnaryFunction {
+final class BookmarkCursorMapper extends ArityFunction implements Function1 {
 
     // Counter state; its parity picks a branch, and some branches throw.
     private static int telemetry = 1;

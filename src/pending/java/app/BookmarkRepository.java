@@ -1,7 +1,7 @@
 package app;
 import o.ChannelRef;
 import o.Injectable;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -219,7 +219,7 @@ public final class BookmarkRepository implements ResultApi {
     @Override
     public DataStream<OptionalValue<Bookmark>> observeAll() {
         // Wraps the observe step so runQuery can pass it the queries object inside a transaction.
-        final class ObserveAllFunction extends BaseLambda implements UnaryFunction {
+        final class ObserveAllFunction extends BaseLambda implements Function1 {
             private static int seedA;
             private static int seedB = 1;
             final BookmarkRepository owner;
@@ -707,7 +707,7 @@ public final class BookmarkRepository implements ResultApi {
      * Applies the mapping function and casts the result. A function returning something other than
      * KeyValue throws ClassCastException.
      */
-    private static final KeyValue toKeyValue(UnaryFunction function, Object argument) {
+    private static final KeyValue toKeyValue(Function1 function, Object argument) {
         int i = seedA;
         int i2 = i & 5;
         int i3 = i2 + (i ^ 5 | i2);
@@ -987,7 +987,7 @@ public final class BookmarkRepository implements ResultApi {
      * Every database access in this class goes through here, so each call runs in its own
      * transaction. Two calls are never combined into one transaction by this method.
      */
-    private final <T> T runQuery(UnaryFunction<? super BookmarkQueries, ? extends T> function) {
+    private final <T> T runQuery(Function1<? super BookmarkQueries, ? extends T> function) {
         TransactionRunner runner = first;
         TransactionCallback callback = new TransactionCallback(function);
         // The callback adapts the function to the runner. Its result comes back as Object and is
@@ -1010,7 +1010,7 @@ public final class BookmarkRepository implements ResultApi {
      * Public static entry to toKeyValue with the same cast behaviour. It adds no checks of its
      * own.
      */
-    public static KeyValue convertToKeyValue(UnaryFunction function, Object argument) {
+    public static KeyValue convertToKeyValue(Function1 function, Object argument) {
         int i = seedA;
         int i2 = (i & 0xe) + (i | 0xe) + 0 - 1;
         seedB = i2 % 128;

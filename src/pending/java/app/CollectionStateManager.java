@@ -5,7 +5,7 @@ import o.TaskScheduler;
 import o.LocalId;
 import o.GuardedBy;
 import o.LambdaBase;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -268,7 +268,7 @@ public abstract class CollectionStateManager<M extends CollectionState> {
     CollectionStateManager$ProgressErrorHandler onError = CollectionStateManager$ProgressErrorHandler.INSTANCE;
     
     // Applies each loaded program progress to the current state
-    final class ProgressHandler extends LambdaBase implements UnaryFunction {
+    final class ProgressHandler extends LambdaBase implements Function1 {
       final CollectionStateManager<M> owner;
       
       ProgressHandler(CollectionStateManager<M> owner) {

@@ -9,12 +9,12 @@ import com.selvelio.api.client2.data.ScoreCardGrade;
 import o.ArityFunction;
 import o.FifteenArgFunction;
 import common.ItemId;
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads the fifteen columns of a row, decodes them with the table's adapters and hands them to the mapper.
  */
-final class CommentQueries$rowMapper extends ArityFunction implements SingleArgFunction {
+final class CommentQueries$rowMapper extends ArityFunction implements Function1 {
     final FifteenArgFunction mapper;
     final CommentQueries queries;
 

@@ -1,12 +1,12 @@
 package app;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import decor.SaverBase;
 
 /**
  * Stateless singleton that maps an EntryList.Entry to the action held in its details.
  */
-final class ConnectionController$ActionLambda extends SaverBase implements UnaryFunction {
+final class ConnectionController$ActionLambda extends SaverBase implements Function1 {
     // Counters whose parity selects between equivalent code paths.
     private static int flowCounter = 1;
     public static final ConnectionController$ActionLambda INSTANCE = new ConnectionController$ActionLambda();

@@ -2,7 +2,7 @@ package app;
 
 import o.ResultHolder;
 import o.Checks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.NoWhenBranchMatchedException;
 import decor.SaverBase;
@@ -11,7 +11,7 @@ import decor.SaverBase;
  * Routes a ConnectionHolder to the controller. Attached holders go to its handler, and the
  * Detached singleton goes to its optional callback.
  */
-final class ConnectionController$HolderLambda extends SaverBase implements UnaryFunction {
+final class ConnectionController$HolderLambda extends SaverBase implements Function1 {
     // Counters whose parity selects between equivalent code paths.
     private static int flowCounter = 1;
     private static int flowMirror;

@@ -1,5 +1,5 @@
 package app;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import decor.SaverBase;
 
@@ -7,7 +7,7 @@ import decor.SaverBase;
  * Stateless singleton that maps an EntryList.Entry to its icon. The static counters are shared by
  * every call and are updated without synchronization.
  */
-final class ConnectionController$IconLambda extends SaverBase implements UnaryFunction {
+final class ConnectionController$IconLambda extends SaverBase implements Function1 {
     // Counters whose parity selects between equivalent code paths.
     private static int flowMirror;
     public static final ConnectionController$IconLambda INSTANCE = new ConnectionController$IconLambda();

@@ -1,13 +1,13 @@
 package app;
 import shared.ParameterChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import android.database.Cursor;
 import decor.SaverBase;
 import o.Entry;
 
 final class CursorColumnFunction extends SaverBase
-        implements UnaryFunction {
+        implements Function1 {
     /**
      * Both counters are shared by every instance and stay in 0..127, since each update adds a
      * small constant to a value already in that range and then takes % 128.

@@ -1,12 +1,12 @@
 package app;
 
 import o.ResultHolder;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import decor.SaverBase;
 import o.Connection;
 
-final class CustomActionResultReceiver extends SaverBase implements UnaryFunction {
+final class CustomActionResultReceiver extends SaverBase implements Function1 {
     final Session session;
     // Rolling counters; their parity decides whether a branch raises an exception.
     private static int sCounter = 0;

@@ -4,7 +4,7 @@ import o.DateRangePickerKt$DateRangePicker$2;
 import o.DrawerState;
 import o.DrawerState$1;
 import o.SliderKt;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.SwipeableKt$PreUpPostDownNestedScrollConnection$1;
 import o.access$RangeSliderImpl$scaleToOffset$34;
 import o.access$getDatePickerScrollToShowLaterYears$cp;
@@ -41,9 +41,9 @@ public final class DefinitionEventDispatcher {
                   HandlerNode registration = (HandlerNode)node;
 
                   try {
-                     Snackbar_eQBnUkQ handler = registration.getHandler();
+                     Function1 handler = registration.getHandler();
                      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(handler);
-                     handler = (Snackbar_eQBnUkQ)access$getDatePickerScrollToShowLaterYears$cp.ForegroundServiceStartNotAllowedException(handler, 1);
+                     handler = (Function1)access$getDatePickerScrollToShowLaterYears$cp.ForegroundServiceStartNotAllowedException(handler, 1);
                      handler.invoke(event);
                   } catch (Throwable error) {
                      access$RangeSliderImpl$scaleToOffset$34 suppressed;
@@ -88,10 +88,10 @@ public final class DefinitionEventDispatcher {
     */
    static final class HandlerNode extends DrawerState$1 implements SwipeableKt$PreUpPostDownNestedScrollConnection$1 {
 
-      private Snackbar_eQBnUkQ<?, access$RangeSliderImpl$scaleToOffset$34> handler;
+      private Function1<?, access$RangeSliderImpl$scaleToOffset$34> handler;
 
 
-      public final Snackbar_eQBnUkQ<?, access$RangeSliderImpl$scaleToOffset$34> getHandler() {
+      public final Function1<?, access$RangeSliderImpl$scaleToOffset$34> getHandler() {
          return this.handler;
       }
 

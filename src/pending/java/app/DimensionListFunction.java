@@ -1,6 +1,6 @@
 package app;
 import common.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import o.ArityFunction;
@@ -8,7 +8,7 @@ import o.ArityFunction;
 /**
  * One-argument function that returns the dimensions of the set stored under key.
  */
-final class DimensionListFunction extends ArityFunction implements UnaryFunction {
+final class DimensionListFunction extends ArityFunction implements Function1 {
     // Counters stepped on every call
     private static int primaryCounter = 1;
     private static int secondaryCounter;

@@ -3,14 +3,14 @@ import o.SqlStatement;
 import o.ResultHolder;
 import shared.ParameterChecks;
 import o.ValueAdapter;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 
 /**
  * Binds the owner id held in position as the statement's single parameter. invoke returns
  * ResultHolder.INSTANCE on its normal path.
  */
-final class EntityQueries$OwnerQuery$Binder extends ArityFunction implements UnaryFunction {
+final class EntityQueries$OwnerQuery$Binder extends ArityFunction implements Function1 {
     // Rolling counters; their parity picks one of the branches below, some of which fault on purpose.
     private static int tempIndex = 0;
     private static int stateIndex = 1;

@@ -3,14 +3,14 @@ import o.SqlStatement;
 import o.ResultHolder;
 import shared.ParameterChecks;
 import o.ValueAdapter;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 import common.RecordId;
 
 /**
  * Binds the id of the RecordQuery this binder was built with as the statement's single parameter.
  */
-final class EntityQueries$RecordQuery$Binder extends ArityFunction implements UnaryFunction {
+final class EntityQueries$RecordQuery$Binder extends ArityFunction implements Function1 {
     // Rolling counters; their parity picks one of the branches below, some of which fault on purpose.
     private static int flagA = 0;
     /**

@@ -1,12 +1,12 @@
 package app;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 
 /**
  * Predicate over EntryState that is true when KeyMatcher.matches accepts the entry key against the
  * captured selection's key.
  */
-final class EntryFilters$MatchesCurrent extends ArityFunction implements UnaryFunction {
+final class EntryFilters$MatchesCurrent extends ArityFunction implements Function1 {
 
     // Counters mixed on every call; on some parities a path is taken that throws.
     private static int callCount = 1;

@@ -1,12 +1,12 @@
 package app;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 
 /**
  * Predicate over OwnedEntry that compares, through OwnerKeyMatcher.test, the entry's owner key
  * with the captured state's owner key.
  */
-final class EntryFilters$MatchesOwner extends ArityFunction implements UnaryFunction {
+final class EntryFilters$MatchesOwner extends ArityFunction implements Function1 {
 
     // Counters mixed on every call; on some parities a path is taken that throws.
     private static int callCount = 1;

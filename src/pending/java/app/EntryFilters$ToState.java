@@ -1,11 +1,11 @@
 package app;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 
 /**
  * Maps one EntrySource to an EntryState, with the arity fixed at one argument.
  */
-final class EntryFilters$ToState extends ArityFunction implements UnaryFunction {
+final class EntryFilters$ToState extends ArityFunction implements Function1 {
 
     // Counters mixed on every call; on some parities a path is taken that throws.
     private static int callCount = 1;

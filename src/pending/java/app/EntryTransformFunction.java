@@ -1,7 +1,7 @@
 package app;
 
 import o.KeyedEntry;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import decor.SaverBase;
 import o.ItemKey;
@@ -9,13 +9,13 @@ import o.ItemKey;
 /**
  * Replaces each entry with the result of the transformer stored under that entry's key.
  */
-final class EntryTransformFunction extends SaverBase implements UnaryFunction {
+final class EntryTransformFunction extends SaverBase implements Function1 {
     // Opaque-predicate counters; some parities deliberately make the code below fault.
     private static int predicateState = 0;
     private static int predicateSeed = 1;
     final LocalizedStore<ItemKey, KeyedEntry> store;
 
-    @Override // app.UnaryFunction
+    @Override // Function1
     public Object invoke(Object entry) {
         KeyedEntry result;
         int i = predicateState;

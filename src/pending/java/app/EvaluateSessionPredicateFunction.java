@@ -1,11 +1,11 @@
 package app;
 import o.Checks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import o.MenuItem2;
 import o.ArityFunction;
 
-final class EvaluateSessionPredicateFunction extends ArityFunction implements UnaryFunction {
+final class EvaluateSessionPredicateFunction extends ArityFunction implements Function1 {
    final InputFieldCallback<MenuItem2> predicate;
    // Rolling counters that are advanced on every call; some parities take a failing path.
    private static int sCounterA = 0;

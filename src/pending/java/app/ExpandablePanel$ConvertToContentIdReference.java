@@ -3,14 +3,14 @@ import o.ContentItem;
 import o.ContentId;
 
 import o.MappedInteractionSource;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 import o.setSelectedStartDate;
 import o.setTouchExplorationEnabled;
 import o.ObservableSource;
 
 /* Function reference to ExpandablePanel.convertToContentID. */
-final class ExpandablePanel$ConvertToContentIdReference extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class ExpandablePanel$ConvertToContentIdReference extends setDisplayedMonth implements Function1 {
     // Obfuscation state counters.
     private static int sIndex;
     private static int sNextIndex = 1;

@@ -1,12 +1,12 @@
 package app;
 import common.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.Entry;
 import o.FingerprintCopier;
 import o.Maybe;
 
 // Looks up the entries stored under the record's id and hands them back to the record.
-final class ExtrasChanged extends SaverBase implements UnaryFunction {
+final class ExtrasChanged extends SaverBase implements Function1 {
     // Counters driving the opaque branch checks in this class.
     private static int branchState;
     private static int branchSeed = 1;

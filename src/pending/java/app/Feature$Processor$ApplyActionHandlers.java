@@ -1,12 +1,12 @@
 package app;
 
 import io.reactivex.rxjava3.core.Observable;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 import o.setSelectedStartDate;
 
 // Bound function reference to Processor.applyActionHandlers.
-final class Feature$Processor$ApplyActionHandlers extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class Feature$Processor$ApplyActionHandlers extends setDisplayedMonth implements Function1 {
 
     private static int nextIndex;
     private static int lastIndex = 1;

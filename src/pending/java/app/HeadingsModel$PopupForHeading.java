@@ -1,6 +1,6 @@
 package app;
 import common.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.selvelio.api.client2.data.CollectionHeading;
 import o.ArityFunction;
@@ -10,7 +10,7 @@ import o.ArityFunction;
  * HeadingPopup by heading ID.
  */
 final class HeadingsModel$PopupForHeading extends ArityFunction
-        implements UnaryFunction {
+        implements Function1 {
     private static int stateIndex;
     public static final HeadingsModel$PopupForHeading INSTANCE =
             new HeadingsModel$PopupForHeading();

@@ -2,7 +2,7 @@ package app;
 
 import java.util.List;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.onConnected;
 import o.setSelectedStartDate;
@@ -13,7 +13,7 @@ import o.setSelectedStartDate;
  */
 final class ItemListLookup
 extends StateData$Companion$Saver$1
-implements Snackbar_eQBnUkQ {
+implements Function1 {
     // Opaque control-flow state; the odd/even checks below decide which path runs.
     private static int flowState;
     private static int flowToken = 1;

@@ -1,11 +1,11 @@
 package app;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import o.Popup;
 import o.ArityFunction;
 import o.Entry;
 
-final class ItemLoadedFunction extends ArityFunction implements UnaryFunction {
+final class ItemLoadedFunction extends ArityFunction implements Function1 {
     // Counters driving the arithmetic-obfuscated branch selection.
     private static int counter = 1;
     public static final ItemLoadedFunction INSTANCE;

@@ -2,8 +2,9 @@ package app;
 
 import decor.SaverBase;
 import o.MenuItem2;
+import kotlin.jvm.functions.Function1;
 
-final class ItemLookupPredicate extends SaverBase implements OneArgFunction {
+final class ItemLookupPredicate extends SaverBase implements Function1 {
     // Opaque-predicate state; some parities deliberately throw.
     private static int counter = 1;
     private static int slot;
@@ -66,7 +67,7 @@ final class ItemLookupPredicate extends SaverBase implements OneArgFunction {
      * Unwraps the function's Boolean result. A null result throws NullPointerException at
      * booleanValue in checkResult.
      */
-    public static boolean evaluate(OneArgFunction other, Object obj) {
+    public static boolean evaluate(Function1 other, Object obj) {
         int next = counter + 21;
         slot = next % 128;
         boolean result;
@@ -83,7 +84,7 @@ final class ItemLookupPredicate extends SaverBase implements OneArgFunction {
      * Unlike evaluate, the Boolean is returned without unboxing, so a null result passes through
      * to the caller.
      */
-    public static Boolean evaluateBoolean(OneArgFunction other, Object obj) {
+    public static Boolean evaluateBoolean(Function1 other, Object obj) {
         int before = slot + 39;
         counter = before % 128;
         int beforeParity = before % 2;
@@ -97,7 +98,7 @@ final class ItemLookupPredicate extends SaverBase implements OneArgFunction {
         return result;
     }
 
-    private static final Boolean invokeBoolean(OneArgFunction function, Object obj) {
+    private static final Boolean invokeBoolean(Function1 function, Object obj) {
         int next = counter + 91;
         slot = next % 128;
         if (next % 2 != 0) {
@@ -108,7 +109,7 @@ final class ItemLookupPredicate extends SaverBase implements OneArgFunction {
         return (Boolean) function.invoke(obj);
     }
 
-    private static final boolean checkResult(OneArgFunction function, Object obj) {
+    private static final boolean checkResult(Function1 function, Object obj) {
         int before = counter + 31;
         slot = before % 128;
         int beforeParity = before % 2;

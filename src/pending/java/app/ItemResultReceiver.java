@@ -1,10 +1,10 @@
 package app;
 import common.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 import common.ItemType;
 
-final class ItemResultReceiver extends ArityFunction implements UnaryFunction {
+final class ItemResultReceiver extends ArityFunction implements Function1 {
     // Rolling counters; the parity of each step selects the branch taken in invoke.
     private static int stateB = 1;
     public static final ItemResultReceiver INSTANCE;

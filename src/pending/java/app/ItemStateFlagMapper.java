@@ -1,12 +1,12 @@
 package app;
 import common.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 
 /**
  * Maps an ItemState to a copy with two flag values fixed. Callers share the one INSTANCE.
  */
-final class ItemStateFlagMapper extends ArityFunction implements UnaryFunction {
+final class ItemStateFlagMapper extends ArityFunction implements Function1 {
     public static final ItemStateFlagMapper INSTANCE;
     // Counters that drive the opaque parity checks; some parities raise an exception.
     private static int stateIndex;

@@ -1,11 +1,11 @@
 package app;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.setSelectedStartDate;
 
 // Converts an item into an entity through the enclosing writer.
-final class ItemWriter$write$ToEntity extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class ItemWriter$write$ToEntity extends StateData$Companion$Saver$1 implements Function1 {
     private static int counter = 1;
     private static int stateIndex = 0;
     /**

@@ -1,12 +1,12 @@
 package app;
 
 import o.ProgressIndicatorKt$CircularProgressIndicator$6;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import decor.GroupId;
 
 // Pairs an entity with the group id derived from it.
-final class ItemWriter$write$WithGroupId extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class ItemWriter$write$WithGroupId extends StateData$Companion$Saver$1 implements Function1 {
     /**
      * One shared instance serves every caller, since the class holds no fields beyond its static
      * counters.

@@ -1,6 +1,6 @@
 package app;
 import common.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -12,7 +12,7 @@ import o.EventSink;
  * Turns one service save event into the next SaveState, using the state and container captured
  * when the mapper was built.
  */
-final class KeySetListenerMapper extends SaverBase implements UnaryFunction {
+final class KeySetListenerMapper extends SaverBase implements Function1 {
     // Counters mixed on every call; their parity picks the branch taken.
     private static int seed = 1;
     private static int step;

@@ -1,7 +1,7 @@
 package app;
 
 import o.ResultHolder;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.HashMap;
 import java.util.List;
@@ -12,7 +12,7 @@ import o.UserSyncTask;
      * Arity-1 callback that takes the snapshot's last update time and rebuilds the snapshot when
      * it is older than the cutoff.
      */
-    final class LastUpdateFunction extends ArityFunction implements UnaryFunction {
+    final class LastUpdateFunction extends ArityFunction implements Function1 {
     // Branch counters: the counter stays odd and the mirror even, so the branches that dereference null are never taken.
     private static int guardMirror;
     private static int guardCounter = 1;

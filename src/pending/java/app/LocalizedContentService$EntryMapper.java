@@ -9,13 +9,13 @@ import java.util.stream.Stream;
 import o.ValuePair;
 import decor.SaverBase;
 import o.ActionBarContextView;
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns one locale-to-id map entry into a stream holding at most one locale and loaded-entry pair.
  * A failed load yields an empty stream instead of an exception.
  */
-final class LocalizedContentService$EntryMapper extends SaverBase implements SingleArgFunction {
+final class LocalizedContentService$EntryMapper extends SaverBase implements Function1 {
     // scrambled call counters; their parity picks the branches below
     private static int stateA = 0;
     private static int stateB = 1;

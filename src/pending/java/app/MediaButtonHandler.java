@@ -1,14 +1,14 @@
 package app;
 import shared.ParameterChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.InputMapper;
 
 final class MediaButtonHandler implements InputMapper {
     private static int lastIndex;
     private static int stateIndex = 1;
-    private final UnaryFunction callback;
+    private final Function1 callback;
 
-    MediaButtonHandler(UnaryFunction function) {
+    MediaButtonHandler(Function1 function) {
         // The callback is checked once at construction, so map can invoke it without further
         // checks.
         ParameterChecks.checkNotNull(function, "");

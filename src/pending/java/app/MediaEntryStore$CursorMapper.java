@@ -1,6 +1,6 @@
 package app;
 import o.Checks;
-import o.Invokable;
+import kotlin.jvm.functions.Function1;
 
 import com.selvelio.api.client2.data.ScoreCardTemplateType;
 import o.Adapter;
@@ -11,7 +11,7 @@ import o.MetadataReader;
  * Adapter from one cursor row to an entry: invoke casts the row to MetadataReader and returns what
  * buildEntry builds.
  */
-final class MediaEntryStore$CursorMapper extends ArityFunction implements Invokable {
+final class MediaEntryStore$CursorMapper extends ArityFunction implements Function1 {
    // Alternating branch counters; the parity of each update decides which path runs.
    private static int secondaryCounter;
    private static int primaryCounter = 1;

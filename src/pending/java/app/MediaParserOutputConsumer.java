@@ -1,6 +1,6 @@
 package app;
 import common.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 import common.EntryId;
 import o.MetadataReader;
@@ -9,14 +9,14 @@ import o.MetadataReader;
  * Reads column 0 as a long, decodes it to an EntryId through the owner's entry adapter, and passes
  * the id to the callback. A null column passes null instead.
  */
-final class MediaParserOutputConsumer extends ArityFunction implements UnaryFunction {
+final class MediaParserOutputConsumer extends ArityFunction implements Function1 {
     // Control-flow state; the parity of each update picks a branch.
     private static int secondaryState = 0;
     private static int primaryState = 1;
-    final UnaryFunction callback;
+    final Function1 callback;
     final Queries owner;
 
-    MediaParserOutputConsumer(UnaryFunction trackSelectorCallback, Queries exoPlayerImpl) {
+    MediaParserOutputConsumer(Function1 trackSelectorCallback, Queries exoPlayerImpl) {
         super(1);
         this.callback = trackSelectorCallback;
         this.owner = exoPlayerImpl;
@@ -50,7 +50,7 @@ final class MediaParserOutputConsumer extends ArityFunction implements UnaryFunc
         primaryState = startNext % 128;
         int startParity = startNext % 2;
         NullChecks.checkNotNullParameter(gatewayOptions, "");
-        UnaryFunction gatewayOptionsFilterListener = this.callback;
+        Function1 gatewayOptionsFilterListener = this.callback;
         Number gatewayOptions2 = gatewayOptions.getLong(0);
         int read = secondaryState;
         int readNext = read + 39;

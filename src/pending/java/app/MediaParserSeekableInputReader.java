@@ -1,7 +1,7 @@
 package app;
 import common.NullChecks;
 import o.ValueAdapter;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 import common.ItemId;
 import o.MetadataReader;
@@ -10,14 +10,14 @@ import o.MetadataReader;
  * Same shape as the entry consumer, but yields an ItemId. Which column it reads depends on the
  * state parity at the start of process.
  */
-final class MediaParserSeekableInputReader extends ArityFunction implements UnaryFunction {
+final class MediaParserSeekableInputReader extends ArityFunction implements Function1 {
     // Control-flow state; the parity of each update picks a branch.
     private static int secondaryState = 0;
     private static int primaryState = 1;
-    final UnaryFunction callback;
+    final Function1 callback;
     final Queries owner;
 
-    MediaParserSeekableInputReader(UnaryFunction dynamicRoom, Queries dynamicRoom2) {
+    MediaParserSeekableInputReader(Function1 dynamicRoom, Queries dynamicRoom2) {
         super(1);
         this.callback = dynamicRoom;
         this.owner = dynamicRoom2;
@@ -46,7 +46,7 @@ final class MediaParserSeekableInputReader extends ArityFunction implements Unar
         primaryState = startNext % 128;
         // A null reader is rejected before any column is read.
         NullChecks.checkNotNullParameter(gatewayOptions, "");
-        UnaryFunction resultCallback = this.callback;
+        Function1 resultCallback = this.callback;
         Number gatewayOptions2;
         // The column read depends on the state parity
         if (startNext % 2 == 0) {

@@ -3,7 +3,7 @@ import o.EmptyResult
 
 internal class MessageSetup(
     private val controller: ScreenController
-) : ProofLib(1), OneArgFunction<Any?, Any>
+) : ProofLib(1), Function1<Any?, Any>
 {
     // The argument must be a MessageSpec.Builder; any other value, including null, makes the cast
     // throw.

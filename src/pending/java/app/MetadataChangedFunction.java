@@ -1,14 +1,14 @@
 package app;
 import com.selvelio.api.client2.data.assignments.AssignmentTask;
 import shared.ParameterChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.selvelio.api.client2.data.AssignmentTaskStatus;
 
 import java.util.Set;
 import o.ArityFunction;
 
-final class MetadataChangedFunction extends ArityFunction implements UnaryFunction {
+final class MetadataChangedFunction extends ArityFunction implements Function1 {
     private static int counter;
     public static final MetadataChangedFunction INSTANCE;
     private static int lastIndex;

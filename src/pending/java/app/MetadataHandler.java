@@ -2,7 +2,7 @@ package app;
 
 import o.ResultHolder;
 import o.Checks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 import common.ItemId;
 
@@ -10,7 +10,7 @@ import common.ItemId;
  * Takes exactly one argument, which must be a MetadataTarget, and always returns
  * ResultHolder.INSTANCE.
  */
-final class MetadataHandler extends ArityFunction implements UnaryFunction {
+final class MetadataHandler extends ArityFunction implements Function1 {
     private static int array;
     private static int index = 1;
     final MediaHost host;

@@ -4,14 +4,14 @@ import o.SqlStatement;
 import o.ResultHolder;
 import common.NullChecks;
 import o.ValueAdapter;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 
 /**
  * Binds the listener's key, wrapped as a KeyId and encoded by the owner's entry adapter, as the
  * long at index 0.
  */
-final class OnHeaderDecodedListenerCallback extends ArityFunction implements UnaryFunction {
+final class OnHeaderDecodedListenerCallback extends ArityFunction implements Function1 {
     // Control-flow state; the parity of each update picks a branch.
     private static int secondaryState = 0;
     private static int primaryState = 1;

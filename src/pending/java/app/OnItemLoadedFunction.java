@@ -1,12 +1,12 @@
 package app;
 import common.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import o.ActionBarContainer;
 import o.ArityFunction;
 import o.Slider;
 
-final class OnItemLoadedFunction extends ArityFunction implements UnaryFunction {
+final class OnItemLoadedFunction extends ArityFunction implements Function1 {
    public static final OnItemLoadedFunction INSTANCE = new OnItemLoadedFunction();
 
    OnItemLoadedFunction() {

@@ -2,14 +2,14 @@ package app;
 import o.Dimensions;
 import o.ResultHolder;
 import common.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import o.ArityFunction;
 
-final class OnPauseFunction extends ArityFunction implements UnaryFunction {
+final class OnPauseFunction extends ArityFunction implements Function1 {
    final HostScreen host;
 
    OnPauseFunction(HostScreen host) {

@@ -1,14 +1,14 @@
 package app;
 import common.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 import o.InstanceHolder;
 
 /**
  * Adapts InstanceHolder.getInstance to a one-argument function, so it can be passed wherever a
- * UnaryFunction is expected.
+ * Function1 is expected.
  */
-final class PageBlockRepository$InstanceMapper extends ArityFunction implements UnaryFunction {
+final class PageBlockRepository$InstanceMapper extends ArityFunction implements Function1 {
 
     public static final PageBlockRepository$InstanceMapper INSTANCE = new PageBlockRepository$InstanceMapper();
     private static int flowSeed = 1;

@@ -3,14 +3,14 @@ package app;
 import o.ResultHolder;
 
 import o.MappedInteractionSource;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 import o.setSelectedStartDate;
 import o.setTouchExplorationEnabled;
 import o.Popup;
 import o.ObservableSource;
 
-final class PopupBanner$Converter extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class PopupBanner$Converter extends setDisplayedMonth implements Function1 {
     // Control-flow counters used to pick branches.
     private static int flowCounter = 1;
     private static int flowState;

@@ -1,7 +1,7 @@
 package app;
 
 import o.MappedInteractionSource;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.access$mapPress;
 import o.setSelectedStartDate;
 import o.setTouchExplorationEnabled;
@@ -10,9 +10,9 @@ final class PopupBanner$SourceMapper implements access$mapPress {
     // Control-flow counters used to pick branches.
     private static int flowCounter = 1;
     private static int flowState;
-    private final Snackbar_eQBnUkQ converter;
+    private final Function1 converter;
 
-    PopupBanner$SourceMapper(Snackbar_eQBnUkQ converter) {
+    PopupBanner$SourceMapper(Function1 converter) {
         // The converter is handed to the helper before it is stored; the field is final and set
         // only here.
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(converter, "");

@@ -1,5 +1,5 @@
 package app;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import decor.SaverBase;
 
@@ -9,7 +9,7 @@ import o.MenuItem2;
  * Turns a ContentEntry into a MenuItem2 built from the entry's id. INSTANCE is the single shared
  * object.
  */
-final class PromptsViewModel$ContentIdMapper extends SaverBase implements UnaryFunction {
+final class PromptsViewModel$ContentIdMapper extends SaverBase implements Function1 {
     // Bookkeeping counters; their parity picks branches, some of which deliberately throw a NullPointerException.
     private static int secondaryCounter;
     public static final PromptsViewModel$ContentIdMapper INSTANCE;

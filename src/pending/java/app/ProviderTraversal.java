@@ -9,7 +9,7 @@ import java.util.List;
 import o.ActionDispatcher;
 import o.AdminActionRefresher;
 import o.InstanceProvider;
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import o.TraversalNode;
 import o.TraversalQuery;
 import o.TraversalResult;
@@ -130,7 +130,7 @@ public final class ProviderTraversal implements TraversalQuery<TraversalItem> {
      * an earlier query is reused.
      */
     @Override
-    public TraversalResult<TraversalItem> query(SingleArgFunction<? super TraversalItem, Boolean> predicate) {
+    public TraversalResult<TraversalItem> query(Function1<? super TraversalItem, Boolean> predicate) {
         // The predicate is passed through unchanged. What counts as a match is up to the shared
         // traverser.
         return TraversalDefaults.traverser.query(this.buildNodes(), predicate);

@@ -5,7 +5,7 @@ import o.ResultHolder;
 import common.NullChecks;
 import o.LongValue;
 import o.ValueAdapter;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.Adapter;
 import o.ArityFunction;
 
@@ -13,7 +13,7 @@ import o.ArityFunction;
  * Binds the Argument's long value to parameter 0 of a statement and returns the shared
  * ResultHolder.INSTANCE.
  */
-final class Queries$Argument$Binder extends ArityFunction implements UnaryFunction {
+final class Queries$Argument$Binder extends ArityFunction implements Function1 {
     // State counters updated on every call; their parity selects the branch taken.
     private static int counter = 0;
     private static int flag = 1;

@@ -1,12 +1,12 @@
 package app;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 
 /**
  * Shared unary function that turns a ContextSource into a DisplayContext; arity 1 goes to
  * ArityFunction.
  */
-final class Queries$ContextMapper extends ArityFunction implements UnaryFunction {
+final class Queries$ContextMapper extends ArityFunction implements Function1 {
 
     public static final Queries$ContextMapper INSTANCE;
 

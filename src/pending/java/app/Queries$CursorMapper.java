@@ -1,6 +1,6 @@
 package app;
 import common.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.Adapter;
 import o.ArityFunction;
 import o.MetadataReader;
@@ -10,11 +10,11 @@ import o.ScoreCardCloudID;
  * Maps a row read through MetadataReader to the delegate's result for the row's decoded id, or for
  * null when the id is missing.
  */
-final class Queries$CursorMapper extends ArityFunction implements UnaryFunction {
+final class Queries$CursorMapper extends ArityFunction implements Function1 {
     // State counters updated on every call; their parity selects the branch taken.
     private static int counter;
     private static int flag = 1;
-    final UnaryFunction delegate;
+    final Function1 delegate;
     final Queries outerParam;
 
     @Override
@@ -37,7 +37,7 @@ final class Queries$CursorMapper extends ArityFunction implements UnaryFunction 
     public final Object resolve(MetadataReader metadataReader) {
         int sum = counter + 95;
         flag = sum % 128;
-        UnaryFunction function;
+        Function1 function;
         Number number;
         // The parity of counter plus 95 picks column 0 when odd and column 1 when even as the id
         // column.
@@ -99,7 +99,7 @@ final class Queries$CursorMapper extends ArityFunction implements UnaryFunction 
         return result;
     }
 
-    Queries$CursorMapper(UnaryFunction function, Queries queries) {
+    Queries$CursorMapper(Function1 function, Queries queries) {
         super(1);
         try {
             this.delegate = function;

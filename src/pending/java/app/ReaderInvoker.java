@@ -2,7 +2,7 @@ package app;
 import common.NullChecks;
 import o.VarargFunction;
 import o.ValueAdapter;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ParentId;
 
 import com.selvelio.api.client2.data.CommentAccessLevel;
@@ -18,7 +18,7 @@ import common.RecordId;
  * Adapts a one-argument call into a row mapping: each row is decoded column by column into one
  * argument array for resultHandler.
  */
-final class ReaderInvoker extends ArityFunction implements UnaryFunction {
+final class ReaderInvoker extends ArityFunction implements Function1 {
 
     /**
      * super(1) fixes the arity at one, matching the single row that invoke takes.

@@ -1,12 +1,12 @@
 package app;
 import o.Checks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 
 /**
  * Holds one name and, per call, swaps it into a copy of the session passed in.
  */
-final class RenameSessionFunction extends ArityFunction implements UnaryFunction {
+final class RenameSessionFunction extends ArityFunction implements Function1 {
    final String name;
    // Rolling counters that are advanced on every call; some parities take a failing path.
    private static int sCounterA = 1;

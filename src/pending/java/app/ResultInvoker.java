@@ -8,7 +8,7 @@ import com.selvelio.api.client2.data.RoleType;
 import o.BaseLambda;
 import o.EncodedList;
 import o.MetadataReader;
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a 24-column row mapper to a single-argument function. Each call reads one row from the
@@ -16,7 +16,7 @@ import o.SingleArgFunction;
  */
 final class ResultInvoker
 extends BaseLambda
-implements SingleArgFunction {
+implements Function1 {
     // Obfuscation counters; only their parity at the end of buildArguments has an effect.
     private static int predicateState = 0;
     final VarargFunction $result;

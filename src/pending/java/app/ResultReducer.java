@@ -1,6 +1,6 @@
 package app;
 import common.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -13,7 +13,7 @@ import o.EventSink;
  * Reduces one Repository.Outcome.Result against the state captured at construction and returns the
  * next StateController.State. Success and Failure are handled differently.
  */
-final class ResultReducer extends SaverBase implements UnaryFunction {
+final class ResultReducer extends SaverBase implements Function1 {
     // Control-flow counters, updated on every call
     private static int step;
     private static int seed = 1;

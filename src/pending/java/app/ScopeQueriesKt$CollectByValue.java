@@ -1,6 +1,6 @@
 package app;
 import o.Checks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import decor.SaverBase;
@@ -8,7 +8,7 @@ import decor.SaverBase;
 /**
  * One-argument function that collects the stream a Scope gives for the stored long value.
  */
-final class ScopeQueriesKt$CollectByValue extends SaverBase implements UnaryFunction {
+final class ScopeQueriesKt$CollectByValue extends SaverBase implements Function1 {
     // rolling counters; the parity of each step decides which branch runs
     private static int index = 1;
     private static int slot = 0;

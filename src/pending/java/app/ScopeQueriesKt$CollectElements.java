@@ -1,6 +1,6 @@
 package app;
 import o.Checks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;
@@ -10,7 +10,7 @@ import decor.SaverBase;
  * Adapts a fixed element list into a one-argument function that maps a Scope to the items
  * collected over that list.
  */
-final class ScopeQueriesKt$CollectElements extends SaverBase implements UnaryFunction {
+final class ScopeQueriesKt$CollectElements extends SaverBase implements Function1 {
     // rolling counters; the parity of each step decides which branch runs
     private static int index = 0;
     private static int slot = 1;

@@ -3,7 +3,7 @@ import o.Checks;
 
 import com.selvelio.api.client2.data.ScoreCardEntryType;
 import o.ArityFunction;
-import o.Callback;
+import kotlin.jvm.functions.Function1;
 import o.Guard;
 import o.MetadataReader;
 
@@ -15,7 +15,7 @@ extends ArityFunction
 implements Invoker {
     private static int counter;
     private static int seed = 1;
-    final Callback callback;
+    final Function1 callback;
     final ScoreCardQueries outer;
 
     @Override
@@ -45,7 +45,7 @@ implements Invoker {
             } else {
                 Checks.checkParameter(row, "");
             }
-            Callback callback = this.callback;
+            Function1 callback = this.callback;
             Factory<Key, Long> keyFactory = ScoreCardQueries.holderOf(this.outer).keyFactory();
             Long keyId = row.readLong(0);
             step = counter + 113;
@@ -190,7 +190,7 @@ implements Invoker {
         }
     }
 
-    ScoreCardQueries$EntryRowMapper(Callback callback, ScoreCardQueries outer) {
+    ScoreCardQueries$EntryRowMapper(Function1 callback, ScoreCardQueries outer) {
         super(1);
         this.callback = callback;
         this.outer = outer;

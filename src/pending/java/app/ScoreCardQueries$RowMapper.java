@@ -1,7 +1,7 @@
 package app;
 import common.NullChecks;
 import o.ValueAdapter;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.selvelio.api.client2.data.ScoreCardTemplateType;
 import o.ActionInvoker;
@@ -11,7 +11,7 @@ import common.RecordId;
  * Maps one result row into the mapper's result. Columns 0 to 4 hold the id, the text, the
  * template-type flags and two booleans, in that order.
  */
-final class ScoreCardQueries$RowMapper extends SaverBase implements UnaryFunction {
+final class ScoreCardQueries$RowMapper extends SaverBase implements Function1 {
     // control-flow state kept by the obfuscated guards below
     private static int flowState;
     private static int flowSeed = 1;

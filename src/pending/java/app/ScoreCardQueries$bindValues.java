@@ -3,7 +3,7 @@ import o.SqlStatement;
 import common.NullChecks;
 import o.LambdaBase;
 import o.ValueAdapter;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.selvelio.api.client2.data.CommentAccessLevel;
 import com.selvelio.api.client2.data.CommentType;
@@ -15,7 +15,7 @@ import o.ResultHolder;
  * Binds the captured score card values to a statement. The two static counters only steer
  * opaque branches; most of those branches do the same work.
  */
-final class ScoreCardQueries$bindValues extends LambdaBase implements UnaryFunction {
+final class ScoreCardQueries$bindValues extends LambdaBase implements Function1 {
     /**
      * These two counters are static, so they are shared by every instance and by the constructor,
      * invoke and bind alike.

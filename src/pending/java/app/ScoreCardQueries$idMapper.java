@@ -3,11 +3,11 @@ package app;
 import o.AudioAttributesImplBaseParcelizer;
 import o.MediaMetadataCompat$1;
 import o.ScoreCardID;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.setSelectedStartDate;
 
-final class ScoreCardQueries$idMapper extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class ScoreCardQueries$idMapper extends StateData$Companion$Saver$1 implements Function1 {
     // Branch state: the parity checks below pick between a normal path and one that fails at runtime.
     private static int flowState;
     private static int flowSeed = 1;

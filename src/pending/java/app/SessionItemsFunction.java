@@ -1,7 +1,7 @@
 package app;
 import o.Combinable;
 import o.Checks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import decor.SaverBase;
 import o.ItemKey;
@@ -10,13 +10,13 @@ import o.ItemKey;
  * Turns a session into its items: first keeps the items the filter accepts, then passes each kept
  * item through a map step bound to that same session.
  */
-final class SessionItemsFunction extends SaverBase implements UnaryFunction {
+final class SessionItemsFunction extends SaverBase implements Function1 {
     // Opaque-predicate counters; some parities deliberately make the code below fault.
     private static int predicateState = 0;
     private static int predicateSeed = 1;
     final Combinable<ItemKey> filterSource;
 
-    @Override // app.UnaryFunction
+    @Override // Function1
     public Object invoke(Object session) {
         int i = predicateSeed;
         int i2 = ((i & (-24)) | ((~i) & 23)) + ((i & 23) << 1);
@@ -62,7 +62,7 @@ final class SessionItemsFunction extends SaverBase implements UnaryFunction {
         return sequence;
     }
 
-    private static final boolean testPredicate(UnaryFunction function, Object value) {
+    private static final boolean testPredicate(Function1 function, Object value) {
         int i = predicateSeed;
         int i2 = (i ^ 89) + ((i & 89) << 1);
         predicateState = i2 % 128;
@@ -86,7 +86,7 @@ final class SessionItemsFunction extends SaverBase implements UnaryFunction {
         return matched;
     }
 
-    private static final SessionItem applyMapper(UnaryFunction function, Object value) {
+    private static final SessionItem applyMapper(Function1 function, Object value) {
         int i = predicateState;
         int i2 = ((i & 1) ^ (i | 1)) + (((i | 1) & (i & 1)) << 1);
         predicateSeed = i2 % 128;
@@ -116,7 +116,7 @@ final class SessionItemsFunction extends SaverBase implements UnaryFunction {
     /**
      * This is the public entry point for mapping one value. It only forwards to applyMapper.
      */
-    public static SessionItem mapItem(UnaryFunction function, Object value) {
+    public static SessionItem mapItem(Function1 function, Object value) {
         SessionItem item;
         int i = predicateState;
         int i2 = (i & 11) + (i | 11);
@@ -140,7 +140,7 @@ final class SessionItemsFunction extends SaverBase implements UnaryFunction {
     /**
      * This is the public entry point for testing one value. It only forwards to testPredicate.
      */
-    public static boolean matches(UnaryFunction function, Object value) {
+    public static boolean matches(Function1 function, Object value) {
         int i = predicateState;
         int i2 = (i & 65) + ((i ^ 65) | (i & 65));
         predicateSeed = i2 % 128;

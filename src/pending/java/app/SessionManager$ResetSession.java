@@ -2,14 +2,14 @@ package app;
 
 import decor.SaverBase;
 import decor.ArgumentChecks;
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import o.SaveStatus;
 
 /**
  * Stateless one-argument function, shared through INSTANCE. It resets the save state of the
  * session it is given.
  */
-final class SessionManager$ResetSession extends SaverBase implements SingleArgFunction {
+final class SessionManager$ResetSession extends SaverBase implements Function1 {
    // Branch counters; the null dereference branches below are never reached.
    private static int flowCounter;
    public static final SessionManager$ResetSession INSTANCE;

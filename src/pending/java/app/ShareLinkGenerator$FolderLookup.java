@@ -1,6 +1,6 @@
 package app;
 import shared.ParameterChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import decor.BoundFunctionReference;
 import common.LocalID;
@@ -9,7 +9,7 @@ import common.LocalID;
  * Function object bound to one ShareLinkGenerator. It forwards a LocalID to that generator's
  * getFolderByID.
  */
-final class ShareLinkGenerator$FolderLookup extends BoundFunctionReference implements UnaryFunction {
+final class ShareLinkGenerator$FolderLookup extends BoundFunctionReference implements Function1 {
     // Opaque-predicate counters: seed stays odd and state even, so the null dereferences below never run.
     private static int seed = 1;
     private static int state = 0;

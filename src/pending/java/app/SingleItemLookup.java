@@ -1,6 +1,6 @@
 package app;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.onConnected;
 import o.setSelectedStartDate;
@@ -10,7 +10,7 @@ import o.setSelectedStartDate;
  */
 final class SingleItemLookup
 extends StateData$Companion$Saver$1
-implements Snackbar_eQBnUkQ {
+implements Function1 {
     // Opaque control-flow state; the odd/even checks below decide which path runs.
     private static int flowState;
     private static int flowToken = 1;

@@ -1,10 +1,10 @@
 package app;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 import core.CardState;
 import o.ScoreCardLoader;
 
-final class SourceMatcher extends ArityFunction implements UnaryFunction {
+final class SourceMatcher extends ArityFunction implements Function1 {
     // Opaque-predicate counters; even results steer into a branch that faults on purpose.
     private static int counter = 1;
     private static int index;

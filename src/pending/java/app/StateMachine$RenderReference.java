@@ -2,13 +2,13 @@ package app;
 
 import o.ResultHolder;
 import shared.ParameterChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import o.Renderer;
 import decor.BoundFunctionReference;
 
 // Bound reference to the renderer's render method.
-final class StateMachine$RenderReference extends BoundFunctionReference implements UnaryFunction {
+final class StateMachine$RenderReference extends BoundFunctionReference implements Function1 {
     /**
      * Written only by invoke, and always to an even value (0 at start), so render always sees an
      * even stateIndex.

@@ -1,10 +1,10 @@
 package app;
 import o.Checks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 import decor.Events;
 
-final class StateModel$eventClass extends ArityFunction implements UnaryFunction {
+final class StateModel$eventClass extends ArityFunction implements Function1 {
     // Rolling counters; the parity of each new value picks the branch taken.
     private static int selector;
     public static final StateModel$eventClass INSTANCE;

@@ -3,7 +3,7 @@ package app;
 import o.ResultHolder;
 import o.Checks;
 import o.LambdaBase;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import org.slf4j.Logger;
 import decor.Events;
@@ -11,7 +11,7 @@ import decor.Store;
 import com.selvelio.api.client.dto.TimeRange;
 
 // Applies a response to the store, then forwards the parsed result to the relay and the emitter.
-final class Store$ResponseHandler extends LambdaBase implements UnaryFunction {
+final class Store$ResponseHandler extends LambdaBase implements Function1 {
     // Parity counters; the throwing branches below are not expected to run.
     private static int guard = 1;
     private static int seed;

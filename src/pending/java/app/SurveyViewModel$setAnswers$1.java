@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import o.SearchBarKt$SearchBar$3$1$1;
 import o.SearchBarKt$SearchBarInputField$4$1;
 import o.SnackbarKt$Snackbar$3;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.compareOffsets;
 import o.getExtraSmall;
@@ -21,7 +21,7 @@ import o.Answer;
  * SurveyViewModel.Action.SetAnswers action applied to the current question. Each call also
  * advances the two static counters.
  */
-final class SurveyViewModel$setAnswers$1 extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class SurveyViewModel$setAnswers$1 extends StateData$Companion$Saver$1 implements Function1 {
    // Counters updated on every call; their parity picks the code path taken.
    private static int state;
    /**
@@ -325,7 +325,7 @@ final class SurveyViewModel$setAnswers$1 extends StateData$Companion$Saver$1 imp
     * Applies function to value and casts the result to Choice; any other result type throws
     * ClassCastException.
     */
-   private static final Choice invokeTesting(Snackbar_eQBnUkQ function, Object value) {
+   private static final Choice invokeTesting(Function1 function, Object value) {
       int next = sequence + 89;
       state = next % 128;
       setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(function, "");
@@ -343,7 +343,7 @@ final class SurveyViewModel$setAnswers$1 extends StateData$Companion$Saver$1 imp
     * Applies function to value and casts the result to Boolean; a null result is passed through
     * unchanged.
     */
-   private static final Boolean invokeBoolean(Snackbar_eQBnUkQ function, Object value) {
+   private static final Boolean invokeBoolean(Function1 function, Object value) {
       int next = sequence + 53;
       state = next % 128;
       setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(function, "");
@@ -377,7 +377,7 @@ final class SurveyViewModel$setAnswers$1 extends StateData$Companion$Saver$1 imp
    /**
     * Unlike invokeBoolean, this unboxes the result, so a null result throws NullPointerException.
     */
-   private static final boolean invokePredicate(Snackbar_eQBnUkQ function, Object value) {
+   private static final boolean invokePredicate(Function1 function, Object value) {
       int next = sequence + 27;
       state = next % 128;
       setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(function, "");
@@ -394,7 +394,7 @@ final class SurveyViewModel$setAnswers$1 extends StateData$Companion$Saver$1 imp
    /**
     * Public entry point that delegates to invokeBoolean.
     */
-   public static Boolean evaluateBoolean(Snackbar_eQBnUkQ function, Object value) {
+   public static Boolean evaluateBoolean(Function1 function, Object value) {
       int next = sequence + 27;
       state = next % 128;
       Boolean result;
@@ -426,7 +426,7 @@ final class SurveyViewModel$setAnswers$1 extends StateData$Companion$Saver$1 imp
    /**
     * Public entry point that delegates to invokeTesting.
     */
-   public static Choice invokeForTesting(Snackbar_eQBnUkQ function, Object value) {
+   public static Choice invokeForTesting(Function1 function, Object value) {
       int next = sequence + 121;
       state = next % 128;
       Choice choice = invokeTesting(function, value);
@@ -438,7 +438,7 @@ final class SurveyViewModel$setAnswers$1 extends StateData$Companion$Saver$1 imp
    /**
     * Public entry point that delegates to invokePredicate, so a null function result throws.
     */
-   public static boolean invokeFlag(Snackbar_eQBnUkQ function, Object value) {
+   public static boolean invokeFlag(Function1 function, Object value) {
       int next = sequence + 21;
       state = next % 128;
       boolean result;

@@ -1,7 +1,7 @@
 package app;
 
 import com.soldebex.pdf.PDFViewCtrl;
-import o.Callback;
+import kotlin.jvm.functions.Function1;
 
 public final class ThemeCallbackListener implements PDFViewCtrl.AppComponentFactory {
     public final ResourceHandler.Callback callback;

@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
-import common.Predicate;
+import kotlin.jvm.functions.Function1;
 import o.Provider;
 import o.TraversalNode;
 import o.TraversalQuery;
@@ -60,7 +60,7 @@ public final class TraversalSource implements TraversalQuery<Component> {
     }
 
     @Override // o.TraversalQuery
-    public final TraversalResult<Component> traverse(Predicate<? super Component, Boolean> predicate) {
+    public final TraversalResult<Component> traverse(Function1<? super Component, Boolean> predicate) {
         int i = flowState + 105;
         flowSeed = i % 128;
         TraversalResult<Component> traverse;

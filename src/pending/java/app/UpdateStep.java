@@ -1,6 +1,6 @@
 package app;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.SnackbarKt$Snackbar$3;
 import o.access$RangeSliderImpl$scaleToOffset$34;
 
@@ -8,5 +8,5 @@ import o.access$RangeSliderImpl$scaleToOffset$34;
 public interface UpdateStep {
     StepDescriptor getDescriptor();
 
-    void register(Snackbar_eQBnUkQ<? super SnackbarKt$Snackbar$3<? super UpdateSession, ? super TaskRunner, access$RangeSliderImpl$scaleToOffset$34>, access$RangeSliderImpl$scaleToOffset$34> registrar);
+    void register(Function1<? super SnackbarKt$Snackbar$3<? super UpdateSession, ? super TaskRunner, access$RangeSliderImpl$scaleToOffset$34>, access$RangeSliderImpl$scaleToOffset$34> registrar);
 }

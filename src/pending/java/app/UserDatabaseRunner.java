@@ -2,7 +2,7 @@ package app;
 import common.NullChecks;
 
 import o.ResultHolder;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import o.BinaryFunction;
 import o.ActionBarCallback;
@@ -13,7 +13,7 @@ import o.Database;
  * Arity-1 function reference bound to a receiver. It names ActionBarCallback.runOnEachUserDatabase
  * for reflection.
  */
-final class UserDatabaseRunner extends FunctionReferenceBase implements UnaryFunction {
+final class UserDatabaseRunner extends FunctionReferenceBase implements Function1 {
     // Branch-selection counters, updated on every call.
     private static int branchState;
     private static int branchSeed = 1;

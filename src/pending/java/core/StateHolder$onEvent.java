@@ -1,5 +1,5 @@
 package core;
-import o.Invokable;
+import kotlin.jvm.functions.Function1;
 
 import decor.SaverBase;
 import o.StateHolder;
@@ -9,7 +9,7 @@ import common.NullChecks;
  * Function object over three captured values. invoke casts its argument to
  * EventModels.Input.Event, so any other argument type fails with ClassCastException.
  */
-final class StateHolder$onEvent extends SaverBase implements Invokable {
+final class StateHolder$onEvent extends SaverBase implements Function1 {
     final StateHolder.State first;
     final StateHolder.State second;
     final StateHolder item;

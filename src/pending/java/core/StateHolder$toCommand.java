@@ -1,10 +1,10 @@
 package core;
-import o.Invokable;
+import kotlin.jvm.functions.Function1;
 
 import decor.SaverBase;
 import common.NullChecks;
 
-final class StateHolder$toCommand extends SaverBase implements Invokable {
+final class StateHolder$toCommand extends SaverBase implements Function1 {
     /**
      * Holds no per-call state, so one shared instance serves every call.
      */

@@ -3,7 +3,7 @@ import common.NullChecks;
 import o.MetadataReader;
 import o.ArityFunction;
 import o.ValueAdapter;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.selvelio.api.client2.data.ScoreCardTemplateType;
 
@@ -11,7 +11,7 @@ import com.selvelio.api.client2.data.ScoreCardTemplateType;
  * Maps one result row to the object built by MetadataMapping. The super(1) arity means it takes
  * the reader as its only argument.
  */
-final class FullRowMapper extends ArityFunction implements UnaryFunction {
+final class FullRowMapper extends ArityFunction implements Function1 {
     // Branch-selection state, advanced on every call
     private static int seed = 1;
     private static int counter;

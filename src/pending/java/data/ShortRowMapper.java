@@ -4,14 +4,14 @@ import common.NullChecks;
 import o.MetadataReader;
 import o.ArityFunction;
 import o.ValueAdapter;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.selvelio.api.client2.data.ScoreCardTemplateType;
 
 /**
  * Maps a five-column row to the object built by ItemMapping. It takes one argument, the reader.
  */
-final class ShortRowMapper extends ArityFunction implements UnaryFunction {
+final class ShortRowMapper extends ArityFunction implements Function1 {
     // Branch-selection state, advanced on every call
     private static int seed = 1;
     private static int counter;

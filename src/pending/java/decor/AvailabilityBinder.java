@@ -5,12 +5,13 @@ import o.ValueAdapter;
 
 import o.ArityFunction;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that binds the encoded resource type for index into a statement, using the
  * adapter from the listener's provider.
  */
-final class AvailabilityBinder extends ArityFunction implements FunctionInvoker {
+final class AvailabilityBinder extends ArityFunction implements Function1 {
     final AvailabilityListener listener;
     final int index;
     private static int sequence;

@@ -6,11 +6,12 @@ import o.Status;
 
 import o.RowCursor;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that turns a row cursor into whatever the combiner builds from that row.
  */
-final class AvailabilityFormatter extends ArityFunction implements FunctionInvoker {
+final class AvailabilityFormatter extends ArityFunction implements Function1 {
     final ValueCombiner combiner;
     final AvailabilityListener listener;
     private static int sequence;

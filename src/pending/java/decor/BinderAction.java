@@ -1,9 +1,9 @@
 package decor;
-import o.Transform;
+import kotlin.jvm.functions.Function1;
 
 import o.TimeValue;
 
-final class BinderAction extends SaverBase implements Transform{
+final class BinderAction extends SaverBase implements Function1{
     /**
      * Holds no state, so one shared instance serves every caller.
      */

@@ -1,11 +1,11 @@
 package decor;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import o.EntityId;
 
 import o.ArityFunction;
 
-final class BookmarkExtractor extends ArityFunction implements UnaryFunction {
+final class BookmarkExtractor extends ArityFunction implements Function1 {
 
     public static final BookmarkExtractor INSTANCE = new BookmarkExtractor();
 

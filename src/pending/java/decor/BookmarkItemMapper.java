@@ -1,6 +1,6 @@
 package decor;
 import o.VoidResult;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ItemHandle;
 
 import o.ArityFunction;
@@ -8,7 +8,7 @@ import o.ArityFunction;
 /**
  * Transaction body that applies a diff result to the bookmark table.
  */
-final class BookmarkItemMapper extends ArityFunction implements UnaryFunction {
+final class BookmarkItemMapper extends ArityFunction implements Function1 {
 
     final CollectionDiffer.Result<BookmarkItem> diffResult;
 

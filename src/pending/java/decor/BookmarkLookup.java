@@ -1,10 +1,10 @@
 package decor;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.selvelio.api.client2.data.UserBookmark;
 import o.ArityFunction;
 
-final class BookmarkLookup extends ArityFunction implements UnaryFunction {
+final class BookmarkLookup extends ArityFunction implements Function1 {
 
     public static final BookmarkLookup INSTANCE = new BookmarkLookup();
 

@@ -2,7 +2,7 @@ package decor;
 import o.StandardMenuPopup;
 
 import o.ResultHolder;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import o.AudioAttributesImplBaseParcelizer;
 
@@ -14,7 +14,7 @@ import shared.ParameterChecks;
 /**
  * Arity-one callback that writes the id looked up for the listener into a MediaMetadataCompat.
  */
-final class ListenerFunction extends ArityFunction implements UnaryFunction {
+final class ListenerFunction extends ArityFunction implements Function1 {
   final MetadataProvider provider;
   final MetadataProvider.OnHeaderDecodedListener listener;
 

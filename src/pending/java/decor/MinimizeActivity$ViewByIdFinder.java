@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 
 /**
  * Looks up a view by its id in the activity's root layout.
  */
-final class MinimizeActivity$ViewByIdFinder extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class MinimizeActivity$ViewByIdFinder extends StateData$Companion$Saver$1 implements Function1 {
     final MinimizeActivity resources;
 
     @Override

@@ -4,7 +4,7 @@ import com.selvelio.api.client2.data.ObjectType;
 import o.BoundStatement;
 import o.ArityFunction;
 import o.ResultHolder;
-import common.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A new instance per call carries the object type whose time is bound.

@@ -1,5 +1,5 @@
 package decor;
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;
@@ -11,7 +11,7 @@ import common.NullChecks;
  * Holds the values captured at construction and, when invoked with a RequestContext, turns them
  * into an OffsetResult.
  */
-final class SectionOffsetFunction extends SaverBase implements SingleArgFunction {
+final class SectionOffsetFunction extends SaverBase implements Function1 {
 
     // Rolling counters; some of their parities deliberately raise a runtime exception below.
     private static int index = 1;

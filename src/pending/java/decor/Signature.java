@@ -12,6 +12,7 @@ import java.util.Set;
 import o.LazyValue;
 import o.CapacityUtils;
 import o.EmptyMapFactory;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable description of a callable: name, position, per-parameter names, types, annotations and
@@ -222,7 +223,7 @@ public final class Signature implements Parameter, Annotated {
      */
     @Override
     public String toString() {
-        final class ElementFormatter extends LambdaBase implements Transformer {
+        final class ElementFormatter extends LambdaBase implements Function1 {
             final Signature owner;
 
             ElementFormatter(Signature owner) {

@@ -2,9 +2,9 @@ package decor;
 import app.ArgumentReader;
 import o.Checks;
 import o.LongValue;
-import o.Transform;
+import kotlin.jvm.functions.Function1;
 
-final class SpatializerStateListener extends SaverBase implements Transform{
+final class SpatializerStateListener extends SaverBase implements Function1{
 
     final AudioHelper this$0;
 

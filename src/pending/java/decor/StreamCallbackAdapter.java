@@ -2,11 +2,11 @@ package decor;
 
 import o.ResultHolder;
 import o.Checks;
-import o.Transform;
+import kotlin.jvm.functions.Function1;
 
 import o.MediaMetadataCompat;
 
-final class StreamCallbackAdapter extends SaverBase implements Transform{
+final class StreamCallbackAdapter extends SaverBase implements Function1{
 
     final AudioHelper.StreamCallback callback;
 

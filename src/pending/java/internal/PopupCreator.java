@@ -1,12 +1,12 @@
 package internal;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import decor.SaverBase;
 
 import o.Popup;
 import o.PopupSource;
 
-final class PopupCreator extends SaverBase implements UnaryFunction {
+final class PopupCreator extends SaverBase implements Function1 {
     // Scrambling counters; some calls deliberately fail depending on their values.
     private static int stateIndex = 0;
     private static int tempIndex = 1;

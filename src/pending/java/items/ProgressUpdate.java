@@ -2,14 +2,14 @@ package items;
 import common.NullChecks;
 import common.ItemId;
 import o.ArityFunction;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.ItemState;
 
 /**
  * Applies one item's progress update to an ItemState, counting that item once more when the state
  * belongs to it.
  */
-final class ProgressUpdate extends ArityFunction implements UnaryFunction {
+final class ProgressUpdate extends ArityFunction implements Function1 {
     private static int flowCounter;
     private static int flowMirror = 1;
     final long itemId;

@@ -1,14 +1,14 @@
 package items;
 import common.NullChecks;
 import o.ArityFunction;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import common.ItemId;
 import app.ItemState;
 
 /**
  * Brings an item's selected flag in line with a shared selection.
  */
-final class SelectionUpdate extends ArityFunction implements UnaryFunction {
+final class SelectionUpdate extends ArityFunction implements Function1 {
     private static int flowCounter;
     private static int flowMirror = 1;
     final Selection<ItemId> selection;

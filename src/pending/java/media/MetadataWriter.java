@@ -1,7 +1,7 @@
 package media;
 
 import o.ResultHolder;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -12,7 +12,7 @@ import common.NullChecks;
  * A one-argument function that writes the snapshot's fields into a MetadataRow as long codes and
  * returns ResultHolder.INSTANCE.
  */
-final class MetadataWriter extends ArityLambda implements UnaryFunction {
+final class MetadataWriter extends ArityLambda implements Function1 {
     // Opaque counters that only steer the control flow.
     private static int stepCounter = 1;
     private static int pathCounter;

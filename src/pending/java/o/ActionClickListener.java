@@ -1,6 +1,7 @@
 package o;
 
 import android.content.DialogInterface;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog click listener that passes its stored action and callback, along with the clicked dialog
@@ -10,9 +11,9 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
    private static int sIndex = 1;
    private static int sState;
    public final ClickAction action;
-   public final Callback callback;
+   public final Function1 callback;
 
-   public ActionClickListener(ClickAction action, Callback callback) {
+   public ActionClickListener(ClickAction action, Function1 callback) {
       try {
          this.action = action;
          this.callback = callback;

@@ -3,6 +3,7 @@ package o;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.slf4j.Logger;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps each incoming listener state to the flow of bridges it stands for. The two counters are
@@ -302,10 +303,10 @@ final class ActionHostMapper<T, R> implements ValueMapper {
                     next = (low ^ high) + ((high & low) << 1);
                     counter = next % 128;
                     if ((next % 2 == 0 ? 1 : off) != 0) {
-                        Invoker.invoke(listener, receiver, logger,
+                        Function1.invoke(listener, receiver, logger,
                                 null, 8, null);
                     } else {
-                        Invoker.invoke(listener, receiver, logger,
+                        Function1.invoke(listener, receiver, logger,
                                 null, 41, null);
                     }
                     // Once the primary listener is handed to Invoker, it contributes no bridges,
@@ -435,7 +436,7 @@ final class ActionHostMapper<T, R> implements ValueMapper {
                     next = ((low | high) << 1) - (high ^ low);
                     counter = next % 128;
                     parity = next % 2;
-                    Invoker.invoke(listener, receiver, logger, null,
+                    Function1.invoke(listener, receiver, logger, null,
                             8, null);
                     flow = Flow.empty();
                     state = cursor;

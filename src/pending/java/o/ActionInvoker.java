@@ -1,9 +1,9 @@
 package o;
 
 import java.util.Objects;
-import decor.Invocable;
+import kotlin.jvm.functions.Function1;
 
-final class ActionInvoker extends LambdaBase implements Invocable {
+final class ActionInvoker extends LambdaBase implements Function1 {
    final Target target;
    final Host host;
 

@@ -1,6 +1,7 @@
 package o;
 
 import app.ValueProvider;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds an ActionModifier from twelve providers; each call to get or createModifier reads every
@@ -18,7 +19,7 @@ public final class ActionModifierFactory implements ValueFactory {
     private static int lastState;
   private final ValueProvider<MenuInfo> infoProvider;
 
-  private final ValueProvider<Callback> callbackProvider;
+  private final ValueProvider<Function1> callbackProvider;
 
   private final ValueProvider<MenuItemImpl> itemProvider;
 
@@ -61,7 +62,7 @@ public final class ActionModifierFactory implements ValueFactory {
 
   public ActionModifierFactory(
       ValueProvider<MenuInfo> infoProvider,
-      ValueProvider<Callback> callbackProvider,
+      ValueProvider<Function1> callbackProvider,
       ValueProvider<MenuItemImpl> itemProvider,
       ValueProvider<ItemInvoker> invokerProvider,
       ValueProvider<OnActionExpandListenerWrapper> expandListenerProvider,
@@ -96,7 +97,7 @@ public final class ActionModifierFactory implements ValueFactory {
       // Providers are read once each, in constructor order, so any side effects of the providers
       // happen in this order.
       MenuInfo menuInfo = this.infoProvider.get();
-      Callback callback = this.callbackProvider.get();
+      Function1 callback = this.callbackProvider.get();
       int i6 = state + 103;
       lastState = i6 % 128;
       int i7 = i6 % 2;
@@ -157,7 +158,7 @@ public final class ActionModifierFactory implements ValueFactory {
    */
   public static ActionModifierFactory create(
       ValueProvider<MenuInfo> infoProvider,
-      ValueProvider<Callback> callbackProvider,
+      ValueProvider<Function1> callbackProvider,
       ValueProvider<MenuItemImpl> itemProvider,
       ValueProvider<ItemInvoker> invokerProvider,
       ValueProvider<OnActionExpandListenerWrapper> expandListenerProvider,
@@ -180,7 +181,7 @@ public final class ActionModifierFactory implements ValueFactory {
 
   public static ActionModifier newModifier(
       MenuInfo info,
-      Callback callback,
+      Function1 callback,
       MenuItemImpl itemImpl,
       ItemInvoker invoker,
       OnActionExpandListenerWrapper expandListenerWrapper,

@@ -1,12 +1,12 @@
 package o;
 
 import java.util.List;
-import decor.Invocable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fetches a list through {@link TaskQuery} for the stored source and query.
  */
-public final class ActionViewCollector implements Invocable {
+public final class ActionViewCollector implements Function1 {
     private static int counter = 1;
     private static int index;
     public final TaskSource source;
@@ -17,7 +17,7 @@ public final class ActionViewCollector implements Invocable {
         this.shortcut = taskQuery;
     }
 
-    @Override // o.Invocable
+    @Override // Function1
     public final Object invoke(ReadOptions p1) {
         int i3 = index;
         // Adds 106 using xor plus shifted carries.

@@ -3,8 +3,9 @@ package o;
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.functions.Function1;
 
-final class ActivityDispatchFunction extends ClassName implements Transform {
+final class ActivityDispatchFunction extends ClassName implements Function1 {
     final Activity activity;
     final FragmentTracker tracker;
 

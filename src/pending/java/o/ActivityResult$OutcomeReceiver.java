@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 // Publishes the key built from firstId to the session under secondId.
-final class ActivityResult$OutcomeReceiver extends ArityFunction implements UnaryFunction {
+final class ActivityResult$OutcomeReceiver extends ArityFunction implements Function1 {
     private static int stateA = 0;
     private static int stateB = 1;
     final long firstId;

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 // Opens the session entry for val$targetId and maps it to a SubMenuWrapperICS.
-final class ActivityResult$Spatializer$OnSpatializerStateChangedListener extends ArityFunction implements UnaryFunction {
+final class ActivityResult$Spatializer$OnSpatializerStateChangedListener extends ArityFunction implements Function1 {
     private static int stateA = 1;
     private static int stateB = 0;
     final long val$targetId;

@@ -1,13 +1,14 @@
 package o;
 import shared.MappedResult;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultCallerKt$$ExternalSyntheticLambda0 implements java.util.function.Function {
     // Opaque control-flow counters.
     private static int flowState = 1;
     private static int flowCounter = 0;
-    public final Snackbar_eQBnUkQ source;
+    public final Function1 source;
 
-    public ActivityResultCallerKt$$ExternalSyntheticLambda0(Snackbar_eQBnUkQ function) {
+    public ActivityResultCallerKt$$ExternalSyntheticLambda0(Function1 function) {
         this.source = function;
     }
 

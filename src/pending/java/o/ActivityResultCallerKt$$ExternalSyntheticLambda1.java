@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActivityResultCallerKt$$ExternalSyntheticLambda1 implements java.util.function.Function {
     // Opaque control-flow counters.
     private static int flowState = 1;
     private static int flowCounter = 0;
-    public final Snackbar_eQBnUkQ source;
+    public final Function1 source;
 
-    public ActivityResultCallerKt$$ExternalSyntheticLambda1(Snackbar_eQBnUkQ function) {
+    public ActivityResultCallerKt$$ExternalSyntheticLambda1(Function1 function) {
         this.source = function;
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-final class ActivityResultCallerKt$AppComponentFactory extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+import kotlin.jvm.functions.Function1;
+
+final class ActivityResultCallerKt$AppComponentFactory extends StateData$Companion$Saver$1 implements Function1 {
     // Opaque control-flow counters.
     private static int flowState = 1;
     private static int flowCounter = 0;
@@ -43,7 +45,7 @@ final class ActivityResultCallerKt$AppComponentFactory extends StateData$Compani
         int trap = 29 / 0;
     }
 
-    @Override // o.Snackbar_eQBnUkQ
+    @Override // Function1
     public Object invoke(Object obj) {
         int state = flowState;
         int masked = state & 0x35;

@@ -2,9 +2,9 @@ package o;
 import common.ListItem;
 
 import java.util.List;
-import common.ListItem;
+import kotlin.jvm.functions.Function1;
 
-final class ActivityResultCallerKt$AudioTrack$StreamEventCallback extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class ActivityResultCallerKt$AudioTrack$StreamEventCallback extends StateData$Companion$Saver$1 implements Function1 {
     // Opaque control-flow counters.
     private static int flowState = 1;
     private static int flowCounter = 0;
@@ -58,7 +58,7 @@ final class ActivityResultCallerKt$AudioTrack$StreamEventCallback extends StateD
         return list;
     }
 
-    @Override // o.Snackbar_eQBnUkQ
+    @Override // Function1
     public Object invoke(Object obj) {
         int counter = flowCounter;
         int distinct = counter ^ 0x49;

@@ -1,6 +1,8 @@
 package o;
 
-final class ActivityResultCallerKt$MediaParser$InputReader extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+import kotlin.jvm.functions.Function1;
+
+final class ActivityResultCallerKt$MediaParser$InputReader extends StateData$Companion$Saver$1 implements Function1 {
     // Rolling counters; on some parities the code below throws on purpose.
     private static int sFlag;
     private static int sIndex = 1;

@@ -2,11 +2,12 @@ package o;
 import common.NullChecks;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a column and its change to the column definition that results once the change is applied.
  */
-final class AlterColumnResolver extends ArityFunction implements UnaryFunction {
+final class AlterColumnResolver extends ArityFunction implements Function1 {
     // Call counters; their parity picks between equivalent paths, some of which throw on purpose.
     private static int seed;
     public static final AlterColumnResolver INSTANCE;

@@ -1,6 +1,8 @@
 package o;
 
-public final class AnchorsMeasureCallback extends BaseCallback implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class AnchorsMeasureCallback extends BaseCallback implements Function1 {
 
     public final SwipeProgress swipeProgress;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument function mapping a ReviewItem to whether its details are active. The class
  * creates exactly one instance, INSTANCE.
  */
-final class AnimationStatePredicate extends ArityFunction implements UnaryFunction {
+final class AnimationStatePredicate extends ArityFunction implements Function1 {
     private static int slot = 1;
     private static int sequence;
     public static final AnimationStatePredicate INSTANCE;

@@ -8,9 +8,9 @@ import com.selvelio.api.client.dto.QuizQuestionAnswerType;
 import com.selvelio.api.client2.data.FilePurpose;
 import com.selvelio.api.client2.data.FileType;
 import com.selvelio.api.client2.data.QuizResult;
-import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-final class AnswerMapper extends SaverBase implements Invokable {
+final class AnswerMapper extends SaverBase implements Function1 {
     final QuizResult quizResult;
     final Popup popup;
 

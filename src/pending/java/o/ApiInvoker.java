@@ -7,12 +7,13 @@ import com.selvelio.api.client2.data.UserBookmark;
 
 import java.time.Instant;
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns one database row (a MetadataReader) into a bookmark by decoding each column with the
  * adapters from BookmarkQueries and passing the results to the RowMapper.
  */
-final class ApiInvoker extends SaverBase implements UnaryFunction {
+final class ApiInvoker extends SaverBase implements Function1 {
    // Counters updated on every call; their parity selects the branches below.
    private static int sequence = 1;
    private static int state;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Action that hands each Items value to Dispatcher.deliver, paired with the Entry fixed at
  * construction.
  */
-public final class AppCompatDelegateImpl$4 implements Action {
+public final class AppCompatDelegateImpl$4 implements Function1 {
     private static int counter = 1;
     private static int shadowCounter = 0;
     public final Entry entry;

@@ -2,7 +2,7 @@ package o;
 import common.ListItem;
 
 import java.util.List;
-import common.ListItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list of items to a ListState.Items, and resolves a payload through a handler. One shared
@@ -46,7 +46,7 @@ final class AppComponentMapper<T, R> implements ValueMapper {
      * The handler's result is cast to ResolvedValue, so a handler that returns any other type
      * throws ClassCastException.
      */
-    private static final ResolvedValue resolveImpl(Invokable invokable, Object obj) {
+    private static final ResolvedValue resolveImpl(Function1 invokable, Object obj) {
         int i = flowStep + 81;
         flowState = i % 128;
         int i2 = i % 2;
@@ -62,7 +62,7 @@ final class AppComponentMapper<T, R> implements ValueMapper {
         return resolvedValue;
     }
 
-    public static ResolvedValue resolve(Invokable handler, Object eventPayload) {
+    public static ResolvedValue resolve(Function1 handler, Object eventPayload) {
         int i = flowState + 89;
         flowStep = i % 128;
         ResolvedValue resolved;

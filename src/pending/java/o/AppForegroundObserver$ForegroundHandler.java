@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument callback with one shared INSTANCE. Given a LifecycleActions, it starts that
  * object's foreground action on the background runner.
  */
 final class AppForegroundObserver$ForegroundHandler extends ArityFunction
-        implements UnaryFunction {
+        implements Function1 {
     // Rolling state whose parity selects the code path taken below.
     private static int counter = 1;
     public static final AppForegroundObserver$ForegroundHandler INSTANCE;

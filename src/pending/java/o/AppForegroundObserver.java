@@ -7,6 +7,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import org.slf4j.Logger;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lifecycle observer for one AppStateStore. On start it logs and sends a ForegroundEvent through
@@ -57,7 +58,7 @@ public final class AppForegroundObserver implements DefaultLifecycleObserver {
         }
     }
 
-    private static final void invokeFunction(UnaryFunction function, Object value) {
+    private static final void invokeFunction(Function1 function, Object value) {
         int i = phase;
         int i1 = ((i | 0x5b) << 1) - (i ^ 0x5b);
         counter = i1 % 128;
@@ -149,7 +150,7 @@ public final class AppForegroundObserver implements DefaultLifecycleObserver {
     /**
      * Public entry point forwarding to invokeFunction. Whatever the function returns is discarded.
      */
-    public static void callFunction(UnaryFunction function, Object value) {
+    public static void callFunction(Function1 function, Object value) {
         int i2 = phase;
         int i3 = i2 & ~0x2d | ~i2 & 0x2d;
         int i4 = (i2 & 0x2d) << 1;

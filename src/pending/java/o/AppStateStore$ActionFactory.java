@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback returning the store's lookup result for the fixed actionKey, cast to LifecycleActions.
  * The Trigger argument only has to pass the cast.
  */
 final class AppStateStore$ActionFactory extends ArityFunction
-        implements UnaryFunction {
+        implements Function1 {
     // Rolling state whose parity selects the code path taken below.
     private static int counter = 1;
     private static int phase;

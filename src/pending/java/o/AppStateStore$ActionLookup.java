@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that maps any Trigger to the store's lookup result for the fixed actionKey. The trigger
  * value itself is never read.
  */
 final class AppStateStore$ActionLookup extends ArityFunction
-        implements UnaryFunction {
+        implements Function1 {
     // Rolling state whose parity selects the code path taken below.
     private static int counter = 1;
     private static int phase;

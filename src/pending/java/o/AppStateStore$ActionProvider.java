@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Resolves the store's lookup result for the fixed actionKey as LifecycleActions, ignoring the
  * Trigger it receives.
  */
-final class AppStateStore$ActionProvider extends ArityFunction implements UnaryFunction {
+final class AppStateStore$ActionProvider extends ArityFunction implements Function1 {
     // Rolling state whose parity selects the code path taken below.
     private static int counter = 1;
     private static int phase;

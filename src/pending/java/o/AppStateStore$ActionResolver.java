@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Same mapping as the other lookup callbacks. The Trigger is ignored, and the result is the
  * store's lookup for actionKey, cast to LifecycleActions.
  */
 final class AppStateStore$ActionResolver extends ArityFunction
-        implements UnaryFunction {
+        implements Function1 {
     // Rolling state whose parity selects the code path taken below.
     private static int counter = 1;
     private static int phase;

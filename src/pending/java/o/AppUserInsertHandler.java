@@ -1,12 +1,13 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Inserts the user row and reads it back through mapper, taking one argument, the transaction
  * scope.
  */
-final class AppUserInsertHandler extends ArityFunction implements Block {
-    final Block mapper;
+final class AppUserInsertHandler extends ArityFunction implements Function1 {
+    final Function1 mapper;
     final AppUserQueries.UserData user;
     final AppUserQueries queries;
     // Counters that steer the deliberate null dereferences below
@@ -17,7 +18,7 @@ final class AppUserInsertHandler extends ArityFunction implements Block {
      */
     private static int guardSeed = 1;
 
-    AppUserInsertHandler(AppUserQueries queries, Block mapper, AppUserQueries.UserData user) {
+    AppUserInsertHandler(AppUserQueries queries, Function1 mapper, AppUserQueries.UserData user) {
         super(1);
         this.queries = queries;
         this.mapper = mapper;
@@ -51,7 +52,7 @@ final class AppUserInsertHandler extends ArityFunction implements Block {
         connection.execute(-1772478191, "INSERT INTO AppUser (\n    stackID,\n    userID,\n    login,\n    accountEmail,\n    firstName,\n    lastName,\n    accessKey,\n    recordLimitMinutes,\n    defaultContentName,\n    lastTakeNumber,\n    unseenNotificationsCount,\n    roles,\n    reportTypes,\n    scorecardTemplateIDs,\n    distributionIDs,\n    distributionUserIDs,\n    shareUserIDs,\n    lastLoginVersionCode,\n    syncRequired,\n    syncStage,\n    companyID,\n    lastOpenedSectionContainer,\n    isLocalEncryptionRequired\n)\nVALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?, ?,?,?,?,?,?,?,?)", 23, binder);
         connection = AppUserQueries.getConnection(this.queries);
         guardSeed = (guardState + 11) % 128;
-        Block rowMapper = this.mapper;
+        Function1 rowMapper = this.mapper;
         int queryState = guardSeed + 63;
         guardState = queryState % 128;
         StatementResult result;

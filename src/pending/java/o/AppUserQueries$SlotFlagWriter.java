@@ -2,13 +2,13 @@ package o;
 import shared.ParameterChecks;
 
 import decor.SaverBase;
-import shared.ParameterChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds three statement parameters. Index 0 gets the value stored for slot, index 1 gets flag, and
  * index 2 gets time passed through the adapter's converter.
  */
-final class AppUserQueries$SlotFlagWriter extends SaverBase implements UnaryFunction {
+final class AppUserQueries$SlotFlagWriter extends SaverBase implements Function1 {
     final AppUserQueries owner;
     final int slot;
     final boolean flag;

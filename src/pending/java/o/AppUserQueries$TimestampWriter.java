@@ -2,13 +2,13 @@ package o;
 import shared.ParameterChecks;
 
 import decor.SaverBase;
-import shared.ParameterChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds two statement parameters. Index 0 gets the value read for key, and index 1 gets time
  * passed through the adapter's converter.
  */
-final class AppUserQueries$TimestampWriter extends SaverBase implements UnaryFunction {
+final class AppUserQueries$TimestampWriter extends SaverBase implements Function1 {
     final AppUserQueries owner;
     final RecordKey key;
     final long time;

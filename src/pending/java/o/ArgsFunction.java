@@ -1,9 +1,8 @@
 package o;
-import common.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;
-import common.Function1;
 
 final class ArgsFunction extends ArityFunction implements Function1 {
 

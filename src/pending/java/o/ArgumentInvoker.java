@@ -2,12 +2,13 @@ package o;
 import app.ArgumentReader;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts an ArgumentReader to a SixArgFunction. It reads positional arguments, converts them with
  * the holder's factory converters and passes six values on.
  */
-final class ArgumentInvoker extends SaverBase implements Invoker {
+final class ArgumentInvoker extends SaverBase implements Function1 {
     // Shared counters; their parity picks the branch taken below.
     private static int counter;
     private static int lastCounter = 1;

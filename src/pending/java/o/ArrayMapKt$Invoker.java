@@ -1,7 +1,8 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-final class ArrayMapKt$Invoker implements PressMapper {
+final class ArrayMapKt$Invoker implements Function1 {
 
 	private static int secondaryCounter = 0x0;
 	private static int primaryCounter = 0x1;

@@ -4,11 +4,12 @@ import com.selvelio.android.app.db.JoinAssignmentsWithChannelsDao;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads assignment-channel links for remote's assignment id, limited to the given channel ids.
  */
-final class AssignmentChannelLinkQuery extends ArityFunction implements UnaryFunction {
+final class AssignmentChannelLinkQuery extends ArityFunction implements Function1 {
     // Counters that steer the opaque branches below.
     private static int branchSeed;
     private static int branchState = 1;

@@ -4,6 +4,7 @@ import o.Inflation.InputReader.StreamEventCallback.Callback;
 import o.Inflation.Resolver;
 import o.Inflation.Resolver.Dispatcher;
 import o.Inflation.Resolver.Factory;
+import kotlin.jvm.functions.Function1;
 
 public final class AsyncLayoutInflater$1 implements ValueMapper {
     public final Index index;
@@ -23,7 +24,7 @@ public final class AsyncLayoutInflater$1 implements ValueMapper {
         // below never throws.
         int next = (value & 0x73) + (value | 0x73);
         seed = next % 128;
-        Callback callback = (Callback) obj;
+        Function1 callback = (Function1) obj;
         // Opaque counter check: an even value ends in an ArithmeticException
         if (next % 2 == 0) {
             int unused = 94 / 0;

@@ -3,6 +3,7 @@ package o;
 import o.Inflation.InputReader.StreamEventCallback.Callback;
 import o.Inflation.Resolver;
 import o.Inflation.Resolver.Dispatcher;
+import kotlin.jvm.functions.Function1;
 
 public final class AsyncLayoutInflater implements ValueMapper {
     public final Dispatcher receiver;
@@ -20,7 +21,7 @@ public final class AsyncLayoutInflater implements ValueMapper {
         // Equals counter + 45, because (a & b) + (a | b) is a + b.
         int next = ping + (value ^ 0x2d | ping);
         seed = next % 128;
-        Dispatcher obj1 = Resolver.attach(receiver, (Callback) obj);
+        Dispatcher obj1 = Resolver.attach(receiver, (Function1) obj);
         value = counter;
         // counter is never written here, so next is always 49, which is odd, and the check never
         // throws.

@@ -1,10 +1,11 @@
 package o;
 import common.RecordId;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the id of the ByIdQuery as the statement's only parameter.
  */
-final class AvailabilityListener$ByIdQuery$Binder extends ArityFunction implements UnaryFunction {
+final class AvailabilityListener$ByIdQuery$Binder extends ArityFunction implements Function1 {
     // Counters that steer the branch choices below.
     private static int flowState;
     private static int flowSeed = 1;

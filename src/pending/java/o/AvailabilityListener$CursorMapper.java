@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps one cursor row to a record. It decodes each column and passes the values to the delegate in
  * its parameter order.
  */
-final class AvailabilityListener$CursorMapper extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class AvailabilityListener$CursorMapper extends StateData$Companion$Saver$1 implements Function1 {
     final Snackbar_sDKtq54 delegate;
     private static int state = 0;
     private static int marginEnd = 1;

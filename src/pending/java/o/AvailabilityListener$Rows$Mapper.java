@@ -1,11 +1,12 @@
 package o;
 import common.RecordId;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps one result row to a value through the RowFactory. Columns are read by position, 0 through
  * 10, so the factory's argument order must follow that column order.
  */
-final class AvailabilityListener$Rows$Mapper extends ArityFunction implements UnaryFunction {
+final class AvailabilityListener$Rows$Mapper extends ArityFunction implements Function1 {
     // Counters that steer the branch choices below.
     private static int flowState;
     private static int flowSeed = 1;

@@ -1,12 +1,13 @@
 package o;
 
 import decor.IntValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one row's eleven values into a statement when invoked. The values are captured once in the
  * constructor and never reassigned.
  */
-final class AvailabilityListenerMediaCallback extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class AvailabilityListenerMediaCallback extends StateData$Companion$Saver$1 implements Function1 {
     // Opaque counters; the parity of each update decides which branch is taken.
     private static int shadowCounter = 0;
     private static int counter = 1;
@@ -50,7 +51,7 @@ final class AvailabilityListenerMediaCallback extends StateData$Companion$Saver$
         this.column10 = column10;
     }
 
-    @Override // o.Snackbar_eQBnUkQ
+    @Override // Function1
     public Object invoke(Object obj) {
         try {
             int base = counter;

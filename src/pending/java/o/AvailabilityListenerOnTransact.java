@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument adapter. It reads a row of columns from a MetadataReader, resolves several columns
  * through the listener's accessors, and forwards eleven values to the Invoker11 callback.
  */
-final class AvailabilityListenerOnTransact extends ArityFunction implements Invoker1 {
+final class AvailabilityListenerOnTransact extends ArityFunction implements Function1 {
     // Parity counters that steer the branches below.
     private static int primaryCounter = 1;
     private static int secondaryCounter;

@@ -1,13 +1,14 @@
 package o;
 import common.ItemCollection;
+import kotlin.jvm.functions.Function1;
 
-final class BinderDeathFunction extends ArityFunction implements UnaryFunction {
+final class BinderDeathFunction extends ArityFunction implements Function1 {
     // Rolling counters updated on every call.
     private static int slot;
     public static final BinderDeathFunction INSTANCE;
     private static int sequence;
 
-    @Override // o.UnaryFunction
+    @Override // Function1
     public Object invoke(Object obj) {
         int i = sequence + 67;
         slot = i % 128;

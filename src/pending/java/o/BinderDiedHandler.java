@@ -1,6 +1,8 @@
 package o;
 
-final class BinderDiedHandler extends ArityFunction implements Invoker {
+import kotlin.jvm.functions.Function1;
+
+final class BinderDiedHandler extends ArityFunction implements Function1 {
     // Counters stepped on every call; some odd or even steps end in a null dereference.
     private static int index = 1;
     private static int cursor;

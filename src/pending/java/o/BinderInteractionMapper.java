@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 final class BinderInteractionMapper implements ValueMapper {
     // Counters driving the opaque parity checks below.
     private static int seed;
@@ -50,7 +52,7 @@ final class BinderInteractionMapper implements ValueMapper {
         return interaction;
     }
 
-    private static final Holder invokeWith(Invoker invoker, Object obj) {
+    private static final Holder invokeWith(Function1 invoker, Object obj) {
         int step = seed + 30;
         // step | -1 is always -1, so next is seed + 29. Seed 0 gives 29, which is odd.
         int next = (step & ~0) + (step | 0xffffffff);
@@ -108,7 +110,7 @@ final class BinderInteractionMapper implements ValueMapper {
         return fallback;
     }
 
-    public static Holder invokeSafely(Invoker invoker, Object obj) {
+    public static Holder invokeSafely(Function1 invoker, Object obj) {
         int current = seed;
         int doubled = (current ^ 0x2f | current & 0x2f) << 1;
         int negated = -(~current & 0x2f | current & ~0x2f);

@@ -1,6 +1,8 @@
 package o;
 
-final class BinderReadAction extends ArityFunction implements Invoker {
+import kotlin.jvm.functions.Function1;
+
+final class BinderReadAction extends ArityFunction implements Function1 {
     // Counters stepped on every call.
     private static int cursor = 1;
     private static int slot;

@@ -1,6 +1,7 @@
 package o;
 
 import o.AppRootView.BinderStub;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps each factory value to emissions on the three sinks and hands the same value back, so it can
@@ -122,7 +123,7 @@ final class BinderTransactionFunction<T, R> implements ValueMapper {
         return arg;
     }
 
-    private static final ResultHolder invokeAndCast(Invoker thunk, Object arg) {
+    private static final ResultHolder invokeAndCast(Function1 thunk, Object arg) {
         int next = sequence + 83; state = next % 128;
         Checks.check(thunk, "");
         // The result is cast unchecked: a value that is not a ResultHolder throws
@@ -142,7 +143,7 @@ final class BinderTransactionFunction<T, R> implements ValueMapper {
         return cast;
     }
 
-    private static final ResultHolder invokeAndCastAlt(Invoker thunk, Object arg) {
+    private static final ResultHolder invokeAndCastAlt(Function1 thunk, Object arg) {
         int next = sequence + 47; state = next % 128;
         Checks.check(thunk, "");
         ResultHolder result = (ResultHolder) thunk.invoke(arg);
@@ -154,7 +155,7 @@ final class BinderTransactionFunction<T, R> implements ValueMapper {
         return result;
     }
 
-    public static ResultHolder resolveResult(Invoker thunk, Object arg) {
+    public static ResultHolder resolveResult(Function1 thunk, Object arg) {
         int next = sequence + 47; state = next % 128;
         ResultHolder invokeAndCastResult = invokeAndCast(thunk, arg);
         if (next % 2 == 0) {
@@ -166,7 +167,7 @@ final class BinderTransactionFunction<T, R> implements ValueMapper {
     /**
      * Invokes the thunk and casts the result the same way resolveResult does.
      */
-    public static ResultHolder invokeSafe(Invoker thunk, Object arg) {
+    public static ResultHolder invokeSafe(Function1 thunk, Object arg) {
         int next = sequence + 97; state = next % 128;
         ResultHolder result = invokeAndCastAlt(thunk, arg);
         next = state + 61; sequence = next % 128;

@@ -1,6 +1,8 @@
 package o;
 
-final class BinderWriteAction extends ArityFunction implements Invoker {
+import kotlin.jvm.functions.Function1;
+
+final class BinderWriteAction extends ArityFunction implements Function1 {
     // Counters stepped on every call; some steps end in a null dereference or a division by zero.
     private static int slot = 1;
     private static int cursor;

@@ -4,6 +4,7 @@ import common.NullChecks;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.api.client2.data.PageBlockFieldType;
+import kotlin.jvm.functions.Function1;
 
 @StabilityInferred(parameters = 0)
 public final class BlockFieldUpdater
@@ -136,7 +137,7 @@ extends QueriesBase {
 
     final class FieldInvoker
     extends ArityFunction
-    implements UnaryFunction {
+    implements Function1 {
         final TypedValue<PageBlockFieldType> kt;
         final BlockFieldUpdater outer;
         private static int sCounter;

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 class BlockWrapper<T> extends Wrapper<T> {
     private final BinaryFunction<Input<? super T>, Target<? super ResultHolder>, Object> block;
 
-    public BlockWrapper(BinaryFunction<? super Input<? super T>, ? super Target<? super ResultHolder>, ? extends Object> binaryFunction, Action action, int i, AnimateInternalToOffsetState animateInternalToOffsetState) {
+    public BlockWrapper(BinaryFunction<? super Input<? super T>, ? super Target<? super ResultHolder>, ? extends Object> binaryFunction, Function1 action, int i, AnimateInternalToOffsetState animateInternalToOffsetState) {
         super(action, i, animateInternalToOffsetState);
         this.block = (BinaryFunction) binaryFunction;
     }
 
     @Override // o.Wrapper
-    public Wrapper<T> copy(Action action, int i, AnimateInternalToOffsetState animateInternalToOffsetState) {
+    public Wrapper<T> copy(Function1 action, int i, AnimateInternalToOffsetState animateInternalToOffsetState) {
         // The copy shares the same block instance; only action, i and the state differ.
         return new BlockWrapper<>(this.block, action, i, animateInternalToOffsetState);
     }

@@ -8,6 +8,7 @@ import com.selvelio.api.client2.data.RoleType;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 @StabilityInferred(parameters = 0)
 public final class BookmarkCloudApiImpl implements BookmarkCloudApi {
@@ -331,7 +332,7 @@ public final class BookmarkCloudApiImpl implements BookmarkCloudApi {
         return bookmarkCloud;
     }
 
-    private final <T> T withBookmarkDao(Snackbar_eQBnUkQ<? super BookmarkDao, ? extends T> query) {
+    private final <T> T withBookmarkDao(Function1<? super BookmarkDao, ? extends T> query) {
         // Every bookmark DAO call goes through decor.execute. The result is cast unchecked, so a
         // wrong type fails only at the caller's cast, as in findById.
         Object result = this.decor.execute(new ActivityResultFunction(query));
@@ -344,7 +345,7 @@ public final class BookmarkCloudApiImpl implements BookmarkCloudApi {
         return (T) result;
     }
 
-    private final <T> T withBookmarkCloudDao(Snackbar_eQBnUkQ<? super BookmarkCloudDao, ? extends T> query) {
+    private final <T> T withBookmarkCloudDao(Function1<? super BookmarkCloudDao, ? extends T> query) {
         // Cloud records use the separate cloud DAO wrapper; mixing a BookmarkDao query in here
         // would not type-check.
         Object result = this.decor.execute(new CloudDaoFunction(query));
@@ -356,7 +357,7 @@ public final class BookmarkCloudApiImpl implements BookmarkCloudApi {
         return (T) result;
     }
 
-    private static Object applyToBookmarkDao(Snackbar_eQBnUkQ query, BookmarkDatabase database) {
+    private static Object applyToBookmarkDao(Function1 query, BookmarkDatabase database) {
         int next = branchState + 9;
         branchSeed = next % 128;
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(query, "");
@@ -377,7 +378,7 @@ public final class BookmarkCloudApiImpl implements BookmarkCloudApi {
         return result;
     }
 
-    private static Object applyToBookmarkCloudDao(Snackbar_eQBnUkQ query, BookmarkDatabase database) {
+    private static Object applyToBookmarkCloudDao(Function1 query, BookmarkDatabase database) {
         branchSeed = (branchState + 67) % 128;
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(query, "");
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(database, "");
@@ -393,7 +394,7 @@ public final class BookmarkCloudApiImpl implements BookmarkCloudApi {
         return result;
     }
 
-    public static Object callWithBookmarkDao(Snackbar_eQBnUkQ query, BookmarkDatabase database) {
+    public static Object callWithBookmarkDao(Function1 query, BookmarkDatabase database) {
         // next is computed before the delegate runs, so the parity tested afterwards reflects
         // state from before the query, even though the delegate also changes branchSeed.
         int next = branchState + 65;
@@ -407,7 +408,7 @@ public final class BookmarkCloudApiImpl implements BookmarkCloudApi {
         return result;
     }
 
-    public static Object callWithBookmarkCloudDao(Snackbar_eQBnUkQ query, BookmarkDatabase database) {
+    public static Object callWithBookmarkCloudDao(Function1 query, BookmarkDatabase database) {
         int state = branchState;
         // Same pattern as in readBookmarkResult: this is state + 79, so state 50 gives 129 and
         // branchSeed 1.

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Used inside a transaction to insert one bookmark row and then read back the row ID SQLite
  * assigned to it.
  */
-final class BookmarkInserter extends ArityFunction implements UnaryFunction {
+final class BookmarkInserter extends ArityFunction implements Function1 {
     // Branch-selection counters updated on every call
     private static int flowState;
     private static int flowCounter = 1;
     final BookmarkQueries apiRef;
-    final UnaryFunction snackbar;
+    final Function1 snackbar;
     final BookmarkQueries.BookmarkRecord listener;
 
     /**
@@ -43,7 +45,7 @@ final class BookmarkInserter extends ArityFunction implements UnaryFunction {
         int i11 = (i9 ^ i10) + ((i10 & i9) << 1);
         flowCounter = i11 % 128;
         Integer selectId = 1575937768;
-        UnaryFunction mapper = this.snackbar;
+        Function1 mapper = this.snackbar;
         int i13 = flowCounter;
         int i14 = i13 & 0x39;
         int i15 = ((i13 ^ 0x39 | i14) << 1) - ~-((i13 | 0x39) & ~i14) - 1;
@@ -85,7 +87,7 @@ final class BookmarkInserter extends ArityFunction implements UnaryFunction {
     /**
      * Arity 1 matches the single TransactionScope argument that invoke takes.
      */
-    BookmarkInserter(BookmarkQueries apiImpl, UnaryFunction snackbar2, BookmarkQueries.BookmarkRecord fileMetadata) {
+    BookmarkInserter(BookmarkQueries apiImpl, Function1 snackbar2, BookmarkQueries.BookmarkRecord fileMetadata) {
         super(1);
         this.apiRef = apiImpl;
         this.snackbar = snackbar2;

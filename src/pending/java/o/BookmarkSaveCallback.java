@@ -1,12 +1,13 @@
 package o;
 
 import java.time.Instant;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one BookmarkRecord to the seven placeholders of the Bookmark INSERT in column order.
  * invoke is the single-argument entry point and always returns ResultHolder.INSTANCE.
  */
-final class BookmarkSaveCallback extends ArityFunction implements UnaryFunction {
+final class BookmarkSaveCallback extends ArityFunction implements Function1 {
     // Branch-selection counters updated on every call
     private static int flowState;
     private static int flowCounter = 1;

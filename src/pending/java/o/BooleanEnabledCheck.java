@@ -1,8 +1,9 @@
 package o;
 import app.Registry;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-final class BooleanEnabledCheck extends ArityFunction implements UnaryFunction {
+final class BooleanEnabledCheck extends ArityFunction implements Function1 {
     // Rolling counters; some parities end in a deliberate NullPointerException.
     private static int primaryCounter;
     public static final BooleanEnabledCheck INSTANCE;

@@ -1,10 +1,11 @@
 package o;
 import shared.ParameterChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless predicate that reports whether a callback's flags are enabled.
  */
-final class BrowserActionsFallbackMenuAdapter$ViewHolderItem$MediaBrowserCompat$SearchResultReceiver extends ArityFunction implements UnaryFunction {
+final class BrowserActionsFallbackMenuAdapter$ViewHolderItem$MediaBrowserCompat$SearchResultReceiver extends ArityFunction implements Function1 {
     // Branch counters: updated on every call, their parity picks the path taken
     private static int branchState = 1;
     private static int branchSeed;

@@ -1,24 +1,25 @@
 package o;
 import shared.MappedResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Session to the results of selectMatching, filtered by both stored predicates.
  */
-final class BrowserActionsFallbackMenuAdapter$ViewHolderItem$StreamEventCallback$AppComponentFactory extends LambdaBase implements UnaryFunction
+final class BrowserActionsFallbackMenuAdapter$ViewHolderItem$StreamEventCallback$AppComponentFactory extends LambdaBase implements Function1
 {
     // Counters whose parity selects the branches below.
     private static int primaryCounter;
     private static int secondaryCounter = 1;
     
-    final UnaryFunction<Item, Boolean> itemPredicate;
-    final UnaryFunction<Entry, Boolean> entryPredicate;
+    final Function1<Item, Boolean> itemPredicate;
+    final Function1<Entry, Boolean> entryPredicate;
 
-    BrowserActionsFallbackMenuAdapter$ViewHolderItem$StreamEventCallback$AppComponentFactory(UnaryFunction<? super Item, Boolean> itemPredicate, UnaryFunction<? super Entry, Boolean> entryPredicate) {
+    BrowserActionsFallbackMenuAdapter$ViewHolderItem$StreamEventCallback$AppComponentFactory(Function1<? super Item, Boolean> itemPredicate, Function1<? super Entry, Boolean> entryPredicate) {
         super(1);
         // These wildcard-to-exact casts are unchecked, so type erasure means nothing is checked at
         // runtime here.
-        this.itemPredicate = (UnaryFunction<Item, Boolean>) itemPredicate;
-        this.entryPredicate = (UnaryFunction<Entry, Boolean>) entryPredicate;
+        this.itemPredicate = (Function1<Item, Boolean>) itemPredicate;
+        this.entryPredicate = (Function1<Entry, Boolean>) entryPredicate;
     }
 
     public final Iterable<MappedResult<ActionBarContainer, Combinable<MenuItem2>>> evaluate(Session session) {

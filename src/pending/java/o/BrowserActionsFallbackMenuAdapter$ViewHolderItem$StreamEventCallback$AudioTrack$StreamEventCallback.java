@@ -1,21 +1,22 @@
 package o;
 import shared.MappedResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Session to the results of a select filtered by the single entry predicate.
  */
-final class BrowserActionsFallbackMenuAdapter$ViewHolderItem$StreamEventCallback$AudioTrack$StreamEventCallback extends LambdaBase implements UnaryFunction
+final class BrowserActionsFallbackMenuAdapter$ViewHolderItem$StreamEventCallback$AudioTrack$StreamEventCallback extends LambdaBase implements Function1
 {
     // Counters whose parity selects the branches below.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     
-    final UnaryFunction<Entry, Boolean> entryPredicate;
+    final Function1<Entry, Boolean> entryPredicate;
 
-    BrowserActionsFallbackMenuAdapter$ViewHolderItem$StreamEventCallback$AudioTrack$StreamEventCallback(UnaryFunction<? super Entry, Boolean> entryPredicate) {
+    BrowserActionsFallbackMenuAdapter$ViewHolderItem$StreamEventCallback$AudioTrack$StreamEventCallback(Function1<? super Entry, Boolean> entryPredicate) {
         super(1);
         // This cast is unchecked, so erasure leaves it unverified at runtime.
-        this.entryPredicate = (UnaryFunction<Entry, Boolean>) entryPredicate;
+        this.entryPredicate = (Function1<Entry, Boolean>) entryPredicate;
     }
 
     public final Iterable<MappedResult<ActionBarContainer, Combinable<MenuItem2>>> evaluate(Session session) {

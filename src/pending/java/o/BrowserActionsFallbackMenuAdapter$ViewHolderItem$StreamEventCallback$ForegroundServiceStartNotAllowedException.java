@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless adapter from a Session to its items, shared through INSTANCE.
  */
-final class BrowserActionsFallbackMenuAdapter$ViewHolderItem$StreamEventCallback$ForegroundServiceStartNotAllowedException extends LambdaBase implements UnaryFunction
+final class BrowserActionsFallbackMenuAdapter$ViewHolderItem$StreamEventCallback$ForegroundServiceStartNotAllowedException extends LambdaBase implements Function1
 {
     // Counters whose parity selects the branches below.
     private static int primaryCounter;

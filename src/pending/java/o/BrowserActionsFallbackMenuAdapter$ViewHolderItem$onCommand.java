@@ -1,12 +1,13 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Predicate over Identifiable items, comparing each item's id with the id captured at
  * construction.
  */
-final class BrowserActionsFallbackMenuAdapter$ViewHolderItem$onCommand extends SaverBase implements Transform {
+final class BrowserActionsFallbackMenuAdapter$ViewHolderItem$onCommand extends SaverBase implements Function1 {
    // Counters mixed on every call; their parity picks the branch taken.
    private static int index = 0;
    private static int seed = 1;

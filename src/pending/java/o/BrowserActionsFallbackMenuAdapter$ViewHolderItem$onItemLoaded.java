@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless predicate shared through INSTANCE. invoke casts its argument to Request, so any other
  * type throws ClassCastException.
  */
-final class BrowserActionsFallbackMenuAdapter$ViewHolderItem$onItemLoaded extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class BrowserActionsFallbackMenuAdapter$ViewHolderItem$onItemLoaded extends StateData$Companion$Saver$1 implements Function1 {
    public static final BrowserActionsFallbackMenuAdapter$ViewHolderItem$onItemLoaded INSTANCE;
    private static int counter = 1;
    private static int sequence;

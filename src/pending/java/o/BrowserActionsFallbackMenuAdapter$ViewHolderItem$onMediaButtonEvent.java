@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the timestamp each session is compared against. invoke casts its argument to Session.
  */
-final class BrowserActionsFallbackMenuAdapter$ViewHolderItem$onMediaButtonEvent extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class BrowserActionsFallbackMenuAdapter$ViewHolderItem$onMediaButtonEvent extends StateData$Companion$Saver$1 implements Function1 {
    private static int counter;
    private static int pending = 1;
    final long timestamp;

@@ -1,18 +1,19 @@
 package o;
 
 import java.util.function.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a UnaryFunction to java.util.function.Function. apply hands its argument, with the
+ * Adapts a Function1 to java.util.function.Function. apply hands its argument, with the
  * wrapped function, to FunctionApplier.apply and returns that result.
  */
 public final class BrowserActionsFallbackMenuAdapter implements Function {
     // Counters that drive the obfuscated branch selection.
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
-    public final UnaryFunction function;
+    public final Function1 function;
 
-    public BrowserActionsFallbackMenuAdapter(UnaryFunction function) {
+    public BrowserActionsFallbackMenuAdapter(Function1 function) {
         this.function = function;
     }
 

@@ -16,6 +16,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import kotlin.jvm.functions.Function1;
 
 @StabilityInferred(parameters = 0)
 public final class CacheDecryptor implements Migration {
@@ -234,7 +235,7 @@ public final class CacheDecryptor implements Migration {
      * passed value. For example, a mask of 2 selects the default, and a mask of 0 keeps the given
      * filter.
      */
-    static /* synthetic */ void decryptDirectory$default(CacheDecryptor o2, File file, Snackbar_eQBnUkQ hidden, int i, Object obj) {
+    static /* synthetic */ void decryptDirectory$default(CacheDecryptor o2, File file, Function1 hidden, int i, Object obj) {
         int i2 = branchState + 59;
         branchSeed = i2 % 128;
         boolean useDefault;
@@ -264,7 +265,7 @@ public final class CacheDecryptor implements Migration {
      * Re-encrypts every accepted file under the directory, recursing into subdirectories with the
      * same filter, so the filter applies to plain files at every depth and never to directories.
      */
-    private final void decryptDirectory(File file, Snackbar_eQBnUkQ<? super File, Boolean> have) {
+    private final void decryptDirectory(File file, Function1<? super File, Boolean> have) {
         int i = branchSeed + 11;
         branchState = i % 128;
         int i1 = i % 2;
@@ -467,7 +468,7 @@ public final class CacheDecryptor implements Migration {
     }
 
     @Override
-    public void registerCloudHandler(Snackbar_eQBnUkQ<? super SnackbarKt$Snackbar$3<? super HandlerRequest, ? super HandlerResponse, access$RangeSliderImpl$scaleToOffset$34>, access$RangeSliderImpl$scaleToOffset$34> handlerConsumer) {
+    public void registerCloudHandler(Function1<? super SnackbarKt$Snackbar$3<? super HandlerRequest, ? super HandlerResponse, access$RangeSliderImpl$scaleToOffset$34>, access$RangeSliderImpl$scaleToOffset$34> handlerConsumer) {
         int i = branchState + 29;
         branchSeed = i % 128;
         int i2 = i % 2;

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.ConstructorMarker;
+import kotlin.jvm.functions.Function1;
 
 @StabilityInferred(parameters = 0)
 @Internal
@@ -21,7 +22,7 @@ public final class CallbackGuard implements UpdateListener {
     private static final Logger logger = LoggerFactory.getLogger(CallbackGuard.class);
 
     @ConstructorInjection
-    public CallbackGuard(Info accountCallbacks, Callback assetCallbacks, Item categoryCallbacks, Invoker directiveCallbacks, ExpandListener filterGroupCallbacks, CollapsibleListener customTabCallbacks, Checkable infoWrapperFactory, ActionButton layerGroupValueAnimator, ActionView linearInterpolator, Submenu menuItemAnimator, Tint scaleAnimator, FormatChanged snackbarManager) {
+    public CallbackGuard(Info accountCallbacks, Function1 assetCallbacks, Item categoryCallbacks, Function1 directiveCallbacks, ExpandListener filterGroupCallbacks, CollapsibleListener customTabCallbacks, Checkable infoWrapperFactory, ActionButton layerGroupValueAnimator, ActionView linearInterpolator, Submenu menuItemAnimator, Tint scaleAnimator, FormatChanged snackbarManager) {
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(accountCallbacks, "");
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(assetCallbacks, "");
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(categoryCallbacks, "");

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards apply to InvokerDispatch with the stored callback, invoker and list.
@@ -10,10 +11,10 @@ public final class CallbackInvoker implements ItemsAction {
     private static int lastIndex = 0;
 
     public final DatePickerCompat.Callback callback;
-    public final Invoker invoker;
+    public final Function1 invoker;
     public final List list;
 
-    public CallbackInvoker(DatePickerCompat.Callback callback, Invoker invoker, List list) {
+    public CallbackInvoker(DatePickerCompat.Callback callback, Function1 invoker, List list) {
         this.callback = callback;
         this.invoker = invoker;
         this.list = list;

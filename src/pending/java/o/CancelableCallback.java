@@ -1,21 +1,22 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The inherited boolean is the cancelled flag; it starts false.
  */
-final class CancelableCallback<T> extends AtomicBoolean implements Callback.Listener, Cancelable
+final class CancelableCallback<T> extends AtomicBoolean implements Function1.Listener, Cancelable
 {
-    private final Callback<T> callback;
-    private final Notifier<Callback<T>> notifier;
+    private final Function1<T> callback;
+    private final Notifier<Function1<T>> notifier;
     
-    public CancelableCallback(final Notifier<Callback<T>> notifier, final Callback<? extends T> callback) {
+    public CancelableCallback(final Notifier<Function1<T>> notifier, final Function1<? extends T> callback) {
         // Both arguments are checked before any field is set.
         Checks.checkNotNull(notifier, "");
         Checks.checkNotNull(callback, "");
         this.notifier = notifier;
-        this.callback = (Callback<T>)callback;
+        this.callback = (Function1<T>)callback;
     }
     
     @Override

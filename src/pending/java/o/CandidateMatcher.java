@@ -1,16 +1,17 @@
 package o;
 import common.EntryId;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Predicate over candidates that is true when the candidate entry's id equals the id carried by
  * holder.
  */
-final class CandidateMatcher extends SaverBase implements UnaryFunction {
+final class CandidateMatcher extends SaverBase implements Function1 {
     private static int seed = 1;
     private static int token;
     final Model.Selection.Source holder;
 
-    @Override // o.UnaryFunction
+    @Override // Function1
     public Object invoke(Object obj) {
         int i = token;
         int i2 = ((i & 52) + (i | 52)) - 1;

@@ -8,13 +8,14 @@ import com.selvelio.api.client2.data.ScoreCardGrade;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Syncs score cards in two passes over one source. First it creates a repository record for every
  * card and caches the stored value under that card's cloud id. Then it writes every existing entry
  * back through update.
  */
-final class CardSyncTask extends ArityFunction implements Invokable {
+final class CardSyncTask extends ArityFunction implements Function1 {
     /**
      * Static, so every instance shares and overwrites both counters, with no synchronization. They
      * start at 0 and 1 and only ever get non-negative amounts added before % 128, so they stay in

@@ -7,13 +7,13 @@ import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import com.selvelio.api.client2.data.FileType;
 import common.CategoryNavigationIds;
-import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function over a ContentItem. Non-video file types navigate to the category target
  * id, and video types load the item against uriString.
  */
-final class CategoryNavigator extends ArityFunction implements Invokable {
+final class CategoryNavigator extends ArityFunction implements Function1 {
     // Counters that the branch checks below are computed from.
     private static int branchState = 0;
     private static int branchCounter = 1;

@@ -4,12 +4,13 @@ import common.NullChecks;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that takes a string and switches the main screen to the category id supplied by
  * CategoryItemSource; the string itself is only null-checked, not used to pick the category.
  */
-final class CategoryOpener extends SaverBase implements UnaryFunction {
+final class CategoryOpener extends SaverBase implements Function1 {
 
     // Static state for the parity checks below.
     private static int counter = 0;

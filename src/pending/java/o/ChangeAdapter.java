@@ -1,12 +1,14 @@
 package o;
 
-final class ChangeAdapter<E extends Object> implements ChangeListener {
-    public final Callback<Change<? extends E>> delegate;
+import kotlin.jvm.functions.Function1;
 
-    public ChangeAdapter(Callback<? super Change<? extends E>> delegate) {
+final class ChangeAdapter<E extends Object> implements ChangeListener {
+    public final Function1<Change<? extends E>> delegate;
+
+    public ChangeAdapter(Function1<? super Change<? extends E>> delegate) {
         // The raw cast widens the callback's type; onChanged passes its arguments through
         // unchanged.
-        this.delegate = (Callback) delegate;
+        this.delegate = (Function1) delegate;
     }
 
     @Override

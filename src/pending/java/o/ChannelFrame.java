@@ -4,7 +4,7 @@ import common.NullChecks;
 import app.ValueProvider;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 @StabilityInferred(parameters = 1)
 public final class ChannelFrame extends ChannelBase {
@@ -29,7 +29,7 @@ public final class ChannelFrame extends ChannelBase {
      * The transform result is cast to Popup, so any other result type throws ClassCastException,
      * which is rethrown unchanged.
      */
-    private static final Popup invokeTransform(Transform transform, Object obj) {
+    private static final Popup invokeTransform(Function1 transform, Object obj) {
         try {
             int i = ((indexA | 95) << 1) - (indexA ^ 95);
             indexB = i % 128;
@@ -79,7 +79,7 @@ public final class ChannelFrame extends ChannelBase {
     /**
      * Both paths pass the transform and argument straight to invokeTransform.
      */
-    public static Popup create(Transform transform, Object obj) {
+    public static Popup create(Function1 transform, Object obj) {
         int i = indexA;
         int i2 = (i ^ 96) + ((i & 96) << 1);
         int i3 = ~i2 + (i2 << 1);

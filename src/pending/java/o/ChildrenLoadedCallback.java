@@ -1,12 +1,13 @@
 package o;
 import common.ListItem;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes a loaded ItemList. flag chooses between submitting it with a CloseButtonAction and
  * replacing the adapter's items outright.
  */
-final class ChildrenLoadedCallback extends ArityFunction implements Callback {
+final class ChildrenLoadedCallback extends ArityFunction implements Function1 {
     // Obfuscation counters; some parities end in a deliberate exception.
     private static int sSecond;
     private static int sFirst = 1;

@@ -1,6 +1,8 @@
 package o;
 
-final class ChildrenLoader extends ArityFunction implements Invoker {
+import kotlin.jvm.functions.Function1;
+
+final class ChildrenLoader extends ArityFunction implements Function1 {
     // Counters driving the opaque parity checks below.
     private static int counter = 1;
     private static int slot;

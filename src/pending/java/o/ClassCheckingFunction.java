@@ -1,18 +1,19 @@
 package o;
 import app.EmptyValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies delegate only to values of classInfo's class and always returns a Slider that pairs an
  * OptionalValue with the original input.
  */
-public final class ClassCheckingFunction extends ArityFunction implements UnaryFunction {
+public final class ClassCheckingFunction extends ArityFunction implements Function1 {
     // Counters driving the parity branches below; some parities throw.
     private static int counter = 1;
     private static int pending;
     final ClassInfo classInfo;
-    final UnaryFunction delegate;
+    final Function1 delegate;
 
-    public ClassCheckingFunction(ClassInfo classInfo, UnaryFunction function1) {
+    public ClassCheckingFunction(ClassInfo classInfo, Function1 function1) {
         super(1);
         this.classInfo = classInfo;
         this.delegate = function1;

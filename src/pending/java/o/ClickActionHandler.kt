@@ -4,7 +4,7 @@ import o.PlayPauseState as MediaAction
 
 internal class ClickActionHandler(
     private val bar: EventSink<PlayerCommand>
-) : ArityFunction(1), UnaryFunction<MediaAction, Any> {
+) : ArityFunction(1), Function1<MediaAction, Any> {
     override operator fun invoke(mediaAction: MediaAction): Any {
         handleAction(mediaAction)
         return ResultHolder.value

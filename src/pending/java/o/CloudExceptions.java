@@ -13,6 +13,7 @@ import com.selvelio.api.rest.client.ApiException;
 
 import java.io.IOException;
 import java.util.concurrent.TimeoutException;
+import kotlin.jvm.functions.Function1;
 
 public final class CloudExceptions
 {
@@ -87,14 +88,14 @@ public final class CloudExceptions
     return (CloudAPIException)localObject;
   }
   
-  private static final CloudAPIException invokeAction(Action paramAction, Object paramObject)
+  private static final CloudAPIException invokeAction(Function1 paramAction, Object paramObject)
   {
     Preconditions.checkParameterNotNull(paramAction, "");
     // A result that is not a CloudAPIException fails here with ClassCastException.
     return (CloudAPIException)paramAction.invoke(paramObject);
   }
   
-  private static final CloudAPIException invokeAndCast(Action paramAction, Object paramObject)
+  private static final CloudAPIException invokeAndCast(Function1 paramAction, Object paramObject)
   {
     Preconditions.checkParameterNotNull(paramAction, "");
     return (CloudAPIException)paramAction.invoke(paramObject);
@@ -120,12 +121,12 @@ public final class CloudExceptions
     }
   }
   
-  public static CloudAPIException invokeActionResult(Action paramAction, Object paramObject)
+  public static CloudAPIException invokeActionResult(Function1 paramAction, Object paramObject)
   {
     return invokeAndCast(paramAction, paramObject);
   }
   
-  public static CloudAPIException invokeActionChecked(Action paramAction, Object paramObject)
+  public static CloudAPIException invokeActionChecked(Function1 paramAction, Object paramObject)
   {
     return invokeAction(paramAction, paramObject);
   }
@@ -141,7 +142,7 @@ public final class CloudExceptions
   
   private static final class ApiMapper
     extends ArityFunction
-    implements Action
+    implements Function1
   {
     final String message;
     

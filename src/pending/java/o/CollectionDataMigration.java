@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import o.ConstructorMarker;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Migration step whose work is done by CollectionWriter on the user context and database runner
@@ -68,7 +69,7 @@ public final class CollectionDataMigration implements DataMigration {
      * is created per call.
      */
     @Override
-    public void collect(UnaryFunction<? super BinaryFunction<? super UserContext, ? super DatabaseRunner, ResultHolder>, ResultHolder> flow) {
+    public void collect(Function1<? super BinaryFunction<? super UserContext, ? super DatabaseRunner, ResultHolder>, ResultHolder> flow) {
         int seed = sequenceB;
         int next = (seed & 55) + (seed | 55);
         sequenceA = next % 128;

@@ -1,5 +1,6 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps each ItemKey to the request that loads its items. The loader, collection id, options,
@@ -12,7 +13,7 @@ final class CollectionLoader$ItemMapper<T, R> implements ValueMapper {
     final CollectionLoader this$0;
     final String val$id;
     final LoadOptions val$options;
-    final UnaryFunction<ItemKey, MappedValue> mapper;
+    final Function1<ItemKey, MappedValue> mapper;
     final BinaryFunction<ItemKey, ContentItem, ContentItem> combiner;
 
     public final ItemSource<? extends ContentItem> mapValue(ItemKey key) {
@@ -37,7 +38,7 @@ final class CollectionLoader$ItemMapper<T, R> implements ValueMapper {
         int mixed = (seed & 0xb) + (seed | 0xb);
         branchState = mixed % 128;
         LoadOptions options;
-        UnaryFunction<ItemKey, MappedValue> itemMapper;
+        Function1<ItemKey, MappedValue> itemMapper;
         BinaryFunction<ItemKey, ContentItem, ContentItem> itemCombiner;
         if (mixed % 2 == 0) {
             options = val$options;
@@ -82,7 +83,7 @@ final class CollectionLoader$ItemMapper<T, R> implements ValueMapper {
     }
 
     CollectionLoader$ItemMapper(CollectionLoader loader, String id, LoadOptions options,
-            UnaryFunction<? super ItemKey, MappedValue> itemMapper,
+            Function1<? super ItemKey, MappedValue> itemMapper,
             BinaryFunction<ItemKey, ContentItem, ContentItem> itemCombiner) {
         this$0 = loader;
         val$id = id;
@@ -92,7 +93,7 @@ final class CollectionLoader$ItemMapper<T, R> implements ValueMapper {
         val$options = options;
         // This unchecked cast only narrows the parameter type. A function that accepts a supertype
         // of ItemKey also accepts ItemKey.
-        mapper = (UnaryFunction<ItemKey, MappedValue>) itemMapper;
+        mapper = (Function1<ItemKey, MappedValue>) itemMapper;
         combiner = itemCombiner;
     }
 }

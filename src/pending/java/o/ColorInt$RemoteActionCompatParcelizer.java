@@ -1,12 +1,13 @@
 package o;
 
 import java.time.Instant;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one row's id, timestamp and value, fixed at construction, and binds them into a statement
  * when invoked.
  */
-final class ColorInt$RemoteActionCompatParcelizer extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class ColorInt$RemoteActionCompatParcelizer extends StateData$Companion$Saver$1 implements Function1 {
    private static int sCounter = 1;
    private static int sLastIndex;
    final ColorInt this$0;

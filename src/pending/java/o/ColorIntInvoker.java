@@ -3,8 +3,9 @@ import common.NullChecks;
 
 import java.time.Instant;
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class ColorIntInvoker extends SaverBase implements InvokeHandler {
+final class ColorIntInvoker extends SaverBase implements Function1 {
     private static int counterA;
     private static int counterB = 1;
     final ColorInt colorInt;

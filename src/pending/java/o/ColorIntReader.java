@@ -2,9 +2,9 @@ package o;
 import common.NullChecks;
 
 import decor.SaverBase;
-import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-final class ColorIntReader extends SaverBase implements InvokeHandler {
+final class ColorIntReader extends SaverBase implements Function1 {
     private static int counterA;
     private static int counterB = 1;
     final boolean flag;

@@ -3,11 +3,12 @@ import core.Transformer;
 import common.NullChecks;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a column and its change to the name the column has once the change is applied.
  */
-final class ColumnChangeNameReader extends ArityFunction implements UnaryFunction {
+final class ColumnChangeNameReader extends ArityFunction implements Function1 {
     // Call counters; their parity picks between equivalent paths, some of which throw on purpose.
     private static int counter = 1;
     public static final ColumnChangeNameReader INSTANCE;

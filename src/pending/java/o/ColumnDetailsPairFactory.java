@@ -1,10 +1,11 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a column into a pair of its name and a new mutable details object for it.
  */
-final class ColumnDetailsPairFactory extends ArityFunction implements UnaryFunction {
+final class ColumnDetailsPairFactory extends ArityFunction implements Function1 {
     // Call counters; their parity picks between equivalent paths, some of which throw on purpose.
     private static int seed;
     public static final ColumnDetailsPairFactory INSTANCE;

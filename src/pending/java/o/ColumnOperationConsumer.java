@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Bound to one table and one column. For each operation it receives, it may add an SQL statement
  * to that table.
  */
-final class ColumnOperationConsumer extends ArityFunction implements UnaryFunction {
+final class ColumnOperationConsumer extends ArityFunction implements Function1 {
     // Call counters; their parity picks between equivalent paths, some of which throw on purpose.
     private static int mask;
     private static int seed = 1;

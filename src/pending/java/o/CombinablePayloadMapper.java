@@ -1,8 +1,10 @@
 package o;
 
-final class CombinablePayloadMapper extends SaverBase implements Transform {
+import kotlin.jvm.functions.Function1;
+
+final class CombinablePayloadMapper extends SaverBase implements Function1 {
   final Combinable<MenuItem2> predicate;
-  final Transform<Payload, Payload> mapper;
+  final Function1<Payload, Payload> mapper;
 
   /**
    * Only sessions whose timestamp maps to a MenuItem2 contained in predicate get a new payload;
@@ -60,10 +62,10 @@ final class CombinablePayloadMapper extends SaverBase implements Transform {
     return result;
   }
 
-  CombinablePayloadMapper(Combinable<MenuItem2> predicate, Transform<? super Payload, Payload> mapper) {
+  CombinablePayloadMapper(Combinable<MenuItem2> predicate, Function1<? super Payload, Payload> mapper) {
     super(1);
     this.predicate = predicate;
-    this.mapper = (Transform<Payload, Payload>) mapper;
+    this.mapper = (Function1<Payload, Payload>) mapper;
   }
 
   // obfuscation counters, updated on every call

@@ -1,11 +1,11 @@
 package o;
 
-import decor.Invocable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures arguments so Combiner.combine can run later with each selection.
  */
-public final class CombineInvocation implements Invocable {
+public final class CombineInvocation implements Function1 {
     public final boolean enabled, verbose;
     public final Source source;
     public final Config config;

@@ -1,8 +1,9 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class CompanyIdAction extends SaverBase implements UnaryFunction {
+final class CompanyIdAction extends SaverBase implements Function1 {
    // Control-flow counters; some parities lead to deliberate faults.
    private static int primaryCounter;
    private static int secondaryCounter = 1;

@@ -3,11 +3,11 @@ import common.NullChecks;
 
 import java.util.List;
 import decor.SaverBase;
-import common.NullChecks;
 import app.Registry;
+import kotlin.jvm.functions.Function1;
 
 final class ConnectedListProvider extends SaverBase
-implements UnaryFunction {
+implements Function1 {
    private static int state = 1;
    public static final ConnectedListProvider INSTANCE;
    private static int sequence = 0;

@@ -1,6 +1,8 @@
 package o;
 
-final class ConnectionCallbackFunction extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class ConnectionCallbackFunction extends ArityFunction implements Function1 {
     public static final ConnectionCallbackFunction INSTANCE;
 
     /**
@@ -12,7 +14,7 @@ final class ConnectionCallbackFunction extends ArityFunction implements UnaryFun
         return EntryState.copy$default(v, 0L, null, null, null, false, false, null, 111, null);
     }
 
-    @Override // o.UnaryFunction
+    @Override // Function1
     public Object invoke(Object obj) {
         return transform((EntryState) obj);
     }

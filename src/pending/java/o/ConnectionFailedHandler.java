@@ -8,12 +8,13 @@ import com.selvelio.api.client2.data.CommentType;
 import com.selvelio.api.client2.data.ScoreCard;
 import com.selvelio.api.client2.data.ScoreCardGrade;
 import decor.GroupId;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row mapper that turns one result row into a 23-slot positional array and hands it to the mapper
  * stored in result. The adapters that decode the columns come from api.
  */
-final class ConnectionFailedHandler extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class ConnectionFailedHandler extends StateData$Companion$Saver$1 implements Function1 {
     final SnackbarResult result;
     final ScoreCardQueries api;
 

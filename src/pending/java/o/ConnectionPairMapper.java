@@ -1,7 +1,8 @@
 package o;
 import shared.MappedResult;
+import kotlin.jvm.functions.Function1;
 
-final class ConnectionPairMapper extends LambdaBase implements UnaryFunction {
+final class ConnectionPairMapper extends LambdaBase implements Function1 {
     /**
      * One shared instance is enough because the mapper holds no fields.
      */

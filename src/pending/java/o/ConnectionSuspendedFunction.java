@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Predicate over a processor state: true when its flag is set or its event is a
  * {@link StateEvent.Signal}. The static counters and the null dereferences and
  * divisions by zero on some branches are opaque predicates.
  */
-final class ConnectionSuspendedFunction extends ArityFunction implements SingleArgFunction {
+final class ConnectionSuspendedFunction extends ArityFunction implements Function1 {
     private static int guard = 0;
     public static final ConnectionSuspendedFunction INSTANCE;
     private static int slot = 0;

@@ -1,12 +1,14 @@
 package o;
 
-final class ConstrainedSessionFunction extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class ConstrainedSessionFunction extends ArityFunction implements Function1 {
     // Control-flow counters, updated on every call.
     private static int flowState = 0;
     private static int flowStep = 1;
     final Session session;
 
-    @Override // o.UnaryFunction
+    @Override // Function1
     public Object invoke(Object p1) {
         try {
             int i = flowState;

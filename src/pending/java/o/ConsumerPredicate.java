@@ -1,6 +1,8 @@
 package o;
 
-final class ConsumerPredicate extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class ConsumerPredicate extends ArityFunction implements Function1 {
     // Rolling counters; their parity selects the branches below.
     private static int stateIndex;
     private static int nextState = 1;

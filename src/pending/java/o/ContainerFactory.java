@@ -1,7 +1,8 @@
 package o;
 import shared.ParameterChecks;
+import kotlin.jvm.functions.Function1;
 
-final class ContainerFactory extends ArityFunction implements UnaryFunction {
+final class ContainerFactory extends ArityFunction implements Function1 {
     /**
      * Shared instance; the class has no per-instance fields, so one object serves every caller.
      */

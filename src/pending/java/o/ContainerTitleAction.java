@@ -4,11 +4,12 @@ import android.view.MenuItem;
 
 import com.selvelio.android.app.ui.player.PlayerActivity;
 import com.selvelio.api.client2.data.FileType;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Labels the item with the file type of the host's content; invoke returns ResultHolder.INSTANCE.
  */
-final class ContainerTitleAction extends ArityFunction implements MenuAction {
+final class ContainerTitleAction extends ArityFunction implements Function1 {
 	// Rolling counters that only feed the opaque branch conditions below.
 	private static int state = 1;
 	private static int nextState;

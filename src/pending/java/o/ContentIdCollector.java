@@ -5,11 +5,12 @@ import com.selvelio.api.client2.data.Content;
 import java.util.HashSet;
 import decor.SaverBase;
 import app.ContentRepository;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Records the id of each Content passed in, into the repository's shared id set.
  */
-final class ContentIdCollector extends SaverBase implements SingleArgFunction {
+final class ContentIdCollector extends SaverBase implements Function1 {
     // Call-state counters; some parities deliberately throw below.
     private static int stateA;
     private static int stateB = 1;

@@ -9,12 +9,12 @@ import com.selvelio.api.client2.requests.responsedata.GetContentListResponse;
 import java.util.List;
 import decor.SaverBase;
 import app.ContentRepository;
-import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fetches the contents that respond to an assignment task, querying as the current session's user.
  */
-final class ContentListFetcher extends SaverBase implements SingleArgFunction {
+final class ContentListFetcher extends SaverBase implements Function1 {
 
     // Call-state counters; some parities deliberately throw below.
     private static int stateA;

@@ -1,7 +1,7 @@
 package o;
 
 import org.slf4j.Logger;
-import decor.Invocable;
+import kotlin.jvm.functions.Function1;
 import app.PlayerSession;
 
 /**
@@ -9,7 +9,7 @@ import app.PlayerSession;
  * and returns UNIT.
  */
 final class ContentLogAction extends ArityFunction implements
-        Invocable {
+        Function1 {
 
     private static int indexA = 0;
     private static int indexB = 1;

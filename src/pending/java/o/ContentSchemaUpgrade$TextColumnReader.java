@@ -1,9 +1,10 @@
 package o;
 
 import android.database.Cursor;
+import kotlin.jvm.functions.Function1;
 
 // Reads a text column from a cursor and parses it into a TextValue.
-final class ContentSchemaUpgrade$TextColumnReader extends ArityFunction implements UnaryFunction {
+final class ContentSchemaUpgrade$TextColumnReader extends ArityFunction implements Function1 {
     private static int sCounter = 1;
     private static int sIndex;
     /**

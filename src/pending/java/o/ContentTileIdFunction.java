@@ -1,11 +1,12 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * INSTANCE is the only instance made here; the constructor passes arity 1 to SaverBase.
  */
-final class ContentTileIdFunction extends SaverBase implements SingleArgFunction {
+final class ContentTileIdFunction extends SaverBase implements Function1 {
     // Counters driving the opaque predicates; the odd/even trap branches fault on purpose.
     private static int predicateSeed = 1;
     public static final ContentTileIdFunction INSTANCE;

@@ -1,7 +1,8 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-final class ContentTileVideoReplyFunction extends FunctionReferenceBase implements SingleArgFunction {
+final class ContentTileVideoReplyFunction extends FunctionReferenceBase implements Function1 {
     // Counters driving the opaque predicates; the odd/even trap branches fault on purpose.
     private static int predicateState;
     private static int predicateSeed = 1;

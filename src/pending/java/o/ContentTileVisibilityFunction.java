@@ -1,8 +1,9 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class ContentTileVisibilityFunction extends SaverBase implements SingleArgFunction {
+final class ContentTileVisibilityFunction extends SaverBase implements Function1 {
     // Counters driving the opaque predicates; the odd/even trap branches fault on purpose.
     private static int predicateSeed = 1;
     public static final ContentTileVisibilityFunction INSTANCE;

@@ -1,7 +1,8 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-final class ContextReportMapper extends ArityFunction implements SingleArgFunction {
+final class ContextReportMapper extends ArityFunction implements Function1 {
     // Rolling counters whose parity picks the branches below; some branches always throw.
     private static int primaryCounter;
     public static final ContextReportMapper INSTANCE;

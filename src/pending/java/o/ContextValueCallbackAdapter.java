@@ -1,12 +1,13 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that binds a context value's encoded key and raw value into a statement
  * binder.
  */
 final class ContextValueCallbackAdapter extends ArityFunction
-  implements UnaryFunction
+  implements Function1
 {
   // Counters carried across calls; their parity selects the branches below.
   private static int flowCounter = 1;

@@ -2,12 +2,13 @@ package o;
 
 import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a fixed set of values and binds them by slot index into a MediaMetadataCompat sink. Typed
  * fields are converted through the owner's adapters first.
  */
-final class ContextWriter extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class ContextWriter extends StateData$Companion$Saver$1 implements Function1 {
 
     final String labelOne;
     final String labelTwo;

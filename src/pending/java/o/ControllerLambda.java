@@ -1,11 +1,12 @@
 package o;
 import shared.ParameterChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function of one argument that fills a statement's first two parameters from the flag and key
  * captured at construction.
  */
-final class ControllerLambda extends ArityFunction implements UnaryFunction {
+final class ControllerLambda extends ArityFunction implements Function1 {
     // Branch-selection counters, updated on every call.
     private static int branchCounter;
     private static int branchState = 1;

@@ -1,11 +1,12 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns one ContentItem into a ContentParser.OutputConsumer, resolving its content id through the
  * shared mapper.
  */
-final class ConverterAdapter extends ArityFunction implements UnaryFunction {
+final class ConverterAdapter extends ArityFunction implements Function1 {
     // Counters that drive the opaque branch checks below.
     private static int mirror = 0;
     private static int counter = 1;

@@ -1,13 +1,14 @@
 package o;
 
 import java.util.function.Function;
+import kotlin.jvm.functions.Function1;
 
 public final class CriteriaMapper implements Function {
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
-    public final Criteria criteria;
+    public final Function1 criteria;
 
-    public CriteriaMapper(Criteria criteria) {
+    public CriteriaMapper(Function1 criteria) {
         this.criteria = criteria;
     }
 

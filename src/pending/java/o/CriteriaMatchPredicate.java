@@ -1,6 +1,7 @@
 package o;
 
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tests each value against a fixed criteria through Matchers.matches; the counter arithmetic never
@@ -9,9 +10,9 @@ import java.util.function.Predicate;
 public final class CriteriaMatchPredicate implements Predicate {
    private static int counter = 0;
    private static int flag = 1;
-   public final Criteria criteria;
+   public final Function1 criteria;
 
-   public CriteriaMatchPredicate(Criteria criteria) {
+   public CriteriaMatchPredicate(Function1 criteria) {
       this.criteria = criteria;
    }
 

@@ -3,6 +3,7 @@ package o;
 import com.selvelio.android.app.ui.v6.main.search.SearchDomainModel$Matcher;
 
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Predicate that delegates to the search matcher with a fixed criteria; the counter updates around
@@ -11,9 +12,9 @@ import java.util.function.Predicate;
 public final class CriteriaPredicate implements Predicate {
    private static int counter = 0;
    private static int flag = 1;
-   public final Criteria criteria;
+   public final Function1 criteria;
 
-   public CriteriaPredicate(Criteria criteria) {
+   public CriteriaPredicate(Function1 criteria) {
       this.criteria = criteria;
    }
 

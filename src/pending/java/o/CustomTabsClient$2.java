@@ -1,13 +1,14 @@
 package o;
 
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 public final class CustomTabsClient$2 implements Predicate {
     private static int cursor = 1;
     private static int stored = 0;
-    public final Snackbar_eQBnUkQ snackbar;
+    public final Function1 snackbar;
 
-    public CustomTabsClient$2(Snackbar_eQBnUkQ snackbar_eQBnUkQ) {
+    public CustomTabsClient$2(Function1 snackbar_eQBnUkQ) {
         try {
             this.snackbar = snackbar_eQBnUkQ;
         } catch (IndexOutOfBoundsException e) {

@@ -1,14 +1,15 @@
 package o;
 
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 public final class DelayedPressPredicate implements Predicate {
     // Counters driven by the inlined control-flow arithmetic; some branches throw on purpose.
     private static int counter;
     private static int flag = 1;
-    public final ClickCallback delegate;
+    public final Function1 delegate;
 
-    public DelayedPressPredicate(ClickCallback clickCallback) {
+    public DelayedPressPredicate(Function1 clickCallback) {
         this.delegate = clickCallback;
     }
 

@@ -1,11 +1,11 @@
 package o;
 import app.ContentView;
+import kotlin.jvm.functions.Function1;
 
 
-import app.ContentView;
 final class DeprecatedSinceApi$StreamEventCallback$AudioTrack$StreamEventCallback
         extends StateData$Companion$Saver$1
-        implements Snackbar_eQBnUkQ {
+        implements Function1 {
 
     // state for the branch arithmetic below
     private static int seed = 1;

@@ -1,6 +1,8 @@
 package o;
 
-final class DeprecatedSinceApi$asInterface extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+import kotlin.jvm.functions.Function1;
+
+final class DeprecatedSinceApi$asInterface extends StateData$Companion$Saver$1 implements Function1 {
 
     // state for the branch arithmetic below
     private static int seed = 1;

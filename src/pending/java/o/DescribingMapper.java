@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 final class DescribingMapper
         extends ArityFunction
-        implements UnaryFunction {
+        implements Function1 {
     // Call counters; the parity of each update selects the branch taken.
     private static int cursor = 1;
     private static int index;
-    final UnaryFunction<Source, Describable> transform;
+    final Function1<Source, Describable> transform;
 
     @Override
     public Object invoke(Object obj) {
@@ -54,8 +56,8 @@ final class DescribingMapper
     /**
      * Arity 1. The wildcard transform is narrowed by an unchecked cast.
      */
-    DescribingMapper(UnaryFunction<? super Source, Describable> transform) {
+    DescribingMapper(Function1<? super Source, Describable> transform) {
         super(1);
-        this.transform = (UnaryFunction<Source, Describable>) transform;
+        this.transform = (Function1<Source, Describable>) transform;
     }
 }

@@ -3,8 +3,9 @@ package o;
 import decor.DialogUtils;
 
 import android.app.Dialog;
+import kotlin.jvm.functions.Function1;
 
-final class DialogDismissAction extends Action {
+final class DialogDismissAction extends Function1 {
     final DialogHolder holder;
     final Dialog dialog;
 

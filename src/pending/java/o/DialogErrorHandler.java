@@ -1,8 +1,9 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class DialogErrorHandler extends SaverBase implements UnaryFunction {
+final class DialogErrorHandler extends SaverBase implements Function1 {
     private static int state = 1;
     private static int guard;
     final DialogHost owner;

@@ -1,8 +1,9 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class DialogPresenter extends SaverBase implements UnaryFunction {
+final class DialogPresenter extends SaverBase implements Function1 {
     private static int state;
     private static int guard = 1;
     final DialogHost owner;

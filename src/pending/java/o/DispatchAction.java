@@ -1,6 +1,8 @@
 package o;
 
-public final class DispatchAction implements Action {
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchAction implements Function1 {
     // Internal state counters, advanced on every run.
     private static int counter;
     private static int flag = 1;

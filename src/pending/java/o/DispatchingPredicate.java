@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 // Dispatches a session request, then tests it with the given predicate.
 final class DispatchingPredicate extends SaverBase
-        implements Transform
+        implements Function1
 {
     // Rolling counters; their parity selects the null-dereference and division-by-zero branches.
     private static int sequence = 1;
     private static int counter = 0;
-    final Transform<SessionRequest, Boolean> predicate;
+    final Function1<SessionRequest, Boolean> predicate;
 
-    DispatchingPredicate(final Transform<? super SessionRequest, Boolean> predicate) {
+    DispatchingPredicate(final Function1<? super SessionRequest, Boolean> predicate) {
         super(1);
         try {
-            this.predicate = (Transform<SessionRequest, Boolean>)predicate;
+            this.predicate = (Function1<SessionRequest, Boolean>)predicate;
         }
         catch (IndexOutOfBoundsException ex) {
             throw ex;
@@ -27,7 +29,7 @@ final class DispatchingPredicate extends SaverBase
         // has already run and before the predicate is invoked.
         final int n4 = (n2 & n3) + (n3 | n2);
         sequence = n4 % 128;
-        final Transform<SessionRequest, Boolean> predicate = this.predicate;
+        final Function1<SessionRequest, Boolean> predicate = this.predicate;
         Dispatch.dispatch(sessionRequest);
         if (n4 % 2 == 0) {
             final int quotient = 86 / 0;

@@ -7,9 +7,9 @@ import decor.EntityKey;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-final class DistributionRepository$load$1 extends LambdaBase implements UnaryFunction {
+final class DistributionRepository$load$1 extends LambdaBase implements Function1 {
     final DistributionRepository repository;
 
     DistributionRepository$load$1(DistributionRepository repository) {

@@ -1,9 +1,9 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-import common.NullChecks;
 
-final class DistributionRepository$load$2 extends LambdaBase implements UnaryFunction {
+final class DistributionRepository$load$2 extends LambdaBase implements Function1 {
     final IdProvider idProvider;
 
     DistributionRepository$load$2(IdProvider idProvider) {

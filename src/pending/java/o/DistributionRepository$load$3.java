@@ -8,8 +8,9 @@ import com.selvelio.android.app.db.DistributionDao;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
-final class DistributionRepository$load$3 extends LambdaBase implements UnaryFunction {
+final class DistributionRepository$load$3 extends LambdaBase implements Function1 {
     final DatabaseProvider database;
 
     DistributionRepository$load$3(DatabaseProvider database) {

@@ -1,14 +1,13 @@
 package o;
 
 
-import shared.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import common.NullChecks;
 
 import org.slf4j.Logger;
 import decor.SaverBase;
-import shared.UnaryCallback;
 
-final class DownloadCoordinator$CountErrorHandler extends SaverBase implements UnaryCallback {
+final class DownloadCoordinator$CountErrorHandler extends SaverBase implements Function1 {
     public static final DownloadCoordinator$CountErrorHandler INSTANCE = new DownloadCoordinator$CountErrorHandler();
 
     @Override

@@ -1,13 +1,12 @@
 package o;
 
 
-import shared.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import common.NullChecks;
 
 import decor.SaverBase;
-import shared.UnaryCallback;
 
-final class DownloadCoordinator$CountObserver extends SaverBase implements UnaryCallback {
+final class DownloadCoordinator$CountObserver extends SaverBase implements Function1 {
     final DownloadCoordinator owner;
 
     @Override

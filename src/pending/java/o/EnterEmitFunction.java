@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Optional;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same shape as HoverChainFunction, but delegates to HoverOwner.mapToOptional and returns an
@@ -10,9 +11,9 @@ public final class EnterEmitFunction implements java.util.function.Function {
     // Rolling counters; the division by zero is never reached.
     private static int phase = 0;
     private static int cycle = 1;
-    public final UnaryFunction function;
+    public final Function1 function;
 
-    public EnterEmitFunction(UnaryFunction function1) {
+    public EnterEmitFunction(Function1 function1) {
         try {
             this.function = function1;
         } catch (ClassCastException e) {

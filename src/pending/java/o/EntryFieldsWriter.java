@@ -6,13 +6,13 @@ import common.NullChecks;
 import app.NoResult;
 
 import com.selvelio.api.client2.data.ScoreCardEntryType;
-import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that writes its captured fields into a statement; super(1) declares that
  * arity to match invoke.
  */
-final class EntryFieldsWriter extends ArityFunction implements UnaryFunction {
+final class EntryFieldsWriter extends ArityFunction implements Function1 {
    final EntityId child;
    final String label;
    final String tag;

@@ -1,15 +1,16 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Inserts one entry into scoreCardEntry and returns the follow-up id query. api, store and action
  * are fixed at construction.
  */
-final class EntryInserter extends SaverBase implements RowExecutor {
+final class EntryInserter extends SaverBase implements Function1 {
     private static int sequence;
     private static int counter = 1;
-    final RowExecutor action;
+    final Function1 action;
     final ScoreCardApi.Store store;
     final ScoreCardApi api;
 
@@ -60,7 +61,7 @@ final class EntryInserter extends SaverBase implements RowExecutor {
             connection2 = ScoreCardApi.openConnection(api);
         }
         Integer num2 = 734756050;
-        RowExecutor action1 = action;
+        Function1 action1 = action;
         int i3 = sequence;
         int i4 = (i3 | 9) << 1;
         int i5 = -(~(i3 & 9) & (i3 | 9));
@@ -79,7 +80,7 @@ final class EntryInserter extends SaverBase implements RowExecutor {
         return query;
     }
 
-    EntryInserter(ScoreCardApi scoreCardApi, RowExecutor action1, ScoreCardApi.Store store) {
+    EntryInserter(ScoreCardApi scoreCardApi, Function1 action1, ScoreCardApi.Store store) {
         // 1 matches the single argument that invoke takes.
         super(1);
         this.api = scoreCardApi;

@@ -14,11 +14,12 @@ import java.util.Set;
 
 import org.joda.time.LocalDate;
 import common.SelectableItem;
+import kotlin.jvm.functions.Function1;
 
 @StabilityInferred(parameters = 0)
 public final class EntryNavigator implements SelectionNavigator {
 
-    private final Snackbar_eQBnUkQ<SelectedEntry, access$RangeSliderImpl$scaleToOffset$34> entryCallback;
+    private final Function1<SelectedEntry, access$RangeSliderImpl$scaleToOffset$34> entryCallback;
     private final AppCompatActivity activity;
     private final FocusHandler focus;
     private final androidx.activity.result.ActivityResultLauncher<Intent> launcher;
@@ -27,10 +28,10 @@ public final class EntryNavigator implements SelectionNavigator {
      * modulo 128, and only the parity of the new value chooses a branch.
      */
     private static int guardCounter = 1;
-    private final Snackbar_eQBnUkQ<LocalDate, access$RangeSliderImpl$scaleToOffset$34> dateCallback;
+    private final Function1<LocalDate, access$RangeSliderImpl$scaleToOffset$34> dateCallback;
     private static int guardState;
 
-    public EntryNavigator(AppCompatActivity activity, androidx.activity.result.ActivityResultLauncher<Intent> launcher, FocusHandler focus, Snackbar_eQBnUkQ<? super SelectedEntry, access$RangeSliderImpl$scaleToOffset$34> entryCallback, Snackbar_eQBnUkQ<? super LocalDate, access$RangeSliderImpl$scaleToOffset$34> dateCallback) {
+    public EntryNavigator(AppCompatActivity activity, androidx.activity.result.ActivityResultLauncher<Intent> launcher, FocusHandler focus, Function1<? super SelectedEntry, access$RangeSliderImpl$scaleToOffset$34> entryCallback, Function1<? super LocalDate, access$RangeSliderImpl$scaleToOffset$34> dateCallback) {
         super();
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(activity, "");
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(launcher, "");
@@ -47,22 +48,22 @@ public final class EntryNavigator implements SelectionNavigator {
         this.focus = focus;
         // The unchecked casts hold because the callbacks only consume values. A callback taking
         // any supertype of SelectedEntry or LocalDate accepts those exact types.
-        this.entryCallback = (Snackbar_eQBnUkQ<SelectedEntry, access$RangeSliderImpl$scaleToOffset$34>) entryCallback;
-        this.dateCallback = (Snackbar_eQBnUkQ<LocalDate, access$RangeSliderImpl$scaleToOffset$34>) dateCallback;
+        this.entryCallback = (Function1<SelectedEntry, access$RangeSliderImpl$scaleToOffset$34>) entryCallback;
+        this.dateCallback = (Function1<LocalDate, access$RangeSliderImpl$scaleToOffset$34>) dateCallback;
     }
 
     /**
      * Static accessor so EntryNavigatorConsumer can reach the private entry callback. It returns the
      * same field on either branch.
      */
-    public static final Snackbar_eQBnUkQ getEntryCallback(EntryNavigator entryNavigator) {
+    public static final Function1 getEntryCallback(EntryNavigator entryNavigator) {
         int seed = EntryNavigator.guardState;
         int flipped = seed ^ 7;
         int doubled = ((seed & 7) | flipped) << 1;
         int negated = -flipped;
         int next = (doubled & negated) + (doubled | negated);
         EntryNavigator.guardCounter = next % 128;
-        Snackbar_eQBnUkQ<SelectedEntry, access$RangeSliderImpl$scaleToOffset$34> callback;
+        Function1<SelectedEntry, access$RangeSliderImpl$scaleToOffset$34> callback;
         if (next % 2 == 0) {
             callback = entryNavigator.entryCallback;
             ((Object) null).hashCode();
@@ -223,7 +224,7 @@ public final class EntryNavigator implements SelectionNavigator {
         DatePickerFragment datePicker = new DatePickerFragment();
         datePicker.show(activity.getSupportFragmentManager(), "datePicker");
         setTouchExplorationEnabled onDateSelected = datePicker.dateSelections();
-        Snackbar_eQBnUkQ<LocalDate, access$RangeSliderImpl$scaleToOffset$34> callback = this.dateCallback;
+        Function1<LocalDate, access$RangeSliderImpl$scaleToOffset$34> callback = this.dateCallback;
         // The date callback is wrapped with no conversion. Each emitted value is passed through
         // unchanged.
         DateCallbackConsumer dateCallbackConsumer = new DateCallbackConsumer(callback);

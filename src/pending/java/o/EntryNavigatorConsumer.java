@@ -3,6 +3,7 @@ package o;
 import androidx.fragment.app.FragmentManager;
 
 import com.selvelio.android.app.ui.select.SelectItemsActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles results from the type-ahead fragment for the navigator that opened it.
@@ -59,7 +60,7 @@ final class EntryNavigatorConsumer<T> implements DropdownMenuContent {
             isEntry = event instanceof SelectItemsActivity.Result.EntrySelected;
         }
         if (isEntry) {
-            Snackbar_eQBnUkQ callback = EntryNavigator.getEntryCallback(this.navigator);
+            Function1 callback = EntryNavigator.getEntryCallback(this.navigator);
             SelectedEntry entry = ((SelectItemsActivity.Result.EntrySelected) event).getEntry();
             seed = guardState;
             next = ((seed | 0x2B) << 1) - (seed ^ 0x2B);

@@ -1,12 +1,13 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless function from an EntrySource to its ExpiryEntry. Its output is the input type
  * ExpiryLookup expects, so the two can be chained.
  */
-final class ExpiryEntryFunction extends SaverBase implements UnaryFunction {
+final class ExpiryEntryFunction extends SaverBase implements Function1 {
     // Rolling counters; on some parities a call ends in a null dereference.
     private static int callCounter = 1;
     public static final ExpiryEntryFunction INSTANCE = new ExpiryEntryFunction();

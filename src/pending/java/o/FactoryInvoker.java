@@ -1,13 +1,14 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Turns the timestamp-binding step into a UnaryFunction. The argument must be the statement; after
+ * Turns the timestamp-binding step into a Function1. The argument must be the statement; after
  * binding, the shared ResultHolder.INSTANCE is returned instead of a per-call result.
  */
 final class FactoryInvoker extends SaverBase
-		implements UnaryFunction {
+		implements Function1 {
 	private static int sequence = 1;
 	private static int marker;
 	final Dispatcher dispatcher;

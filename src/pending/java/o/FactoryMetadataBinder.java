@@ -1,13 +1,13 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-import common.NullChecks;
 
 /**
  * Writes three slots into the metadata in a fixed order: 0 the factory id, 1 the parcelized scroll
  * state, 2 the holder value found by the factory key.
  */
-final class FactoryMetadataBinder extends ArityFunction implements SingleArgFunction {
+final class FactoryMetadataBinder extends ArityFunction implements Function1 {
     // Opaque counters; their parity picks between branches, some of which fault on purpose.
     private static int sCounter = 1;
     private static int sIndex;

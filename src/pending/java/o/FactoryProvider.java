@@ -1,12 +1,13 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the provider's id into position 0 of an ArgumentWriter. The id is first wrapped as a
  * Level and then converted back to a long.
  */
-final class FactoryProvider extends SaverBase implements Invoker {
+final class FactoryProvider extends SaverBase implements Function1 {
     // Shared counters; their parity picks the branch taken below.
     private static int counter;
     private static int lastCounter = 1;

@@ -1,10 +1,11 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies a single favorite update event to items, acting as a one-argument function.
  */
-final class FavoriteUpdater extends ArityFunction implements UnaryFunction {
+final class FavoriteUpdater extends ArityFunction implements Function1 {
    // Counters for the parity checks below; an unexpected parity throws.
    private static int counter = 1;
    private static int index;

@@ -1,12 +1,13 @@
 package o;
 
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unary function bound to a feature array. Invoking it with a listener registers a fresh
  * ProgressFeatureApplier for that listener.
  */
-final class FeatureRegistrar extends ArityFunction implements UnaryFunction {
+final class FeatureRegistrar extends ArityFunction implements Function1 {
     private static int sequence = 1;
     private static int index;
 

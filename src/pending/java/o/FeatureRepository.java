@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import shared.ParameterChecks;
+import kotlin.jvm.functions.Function1;
 
 @ComponentScope
 @StabilityInferred(parameters = 0)
@@ -33,7 +33,7 @@ public final class FeatureRepository implements DrawnReporterBridge {
     * The query is wrapped and handed to the callback as a Dispatcher. The result is cast to T
     * unchecked, so a wrong type shows up as ClassCastException where the caller assigns it.
     */
-   private final <T> T resolve(ContextFunction<? super ContextValue, ? extends T> query) {
+   private final <T> T resolve(Function1<? super ContextValue, ? extends T> query) {
       Dispatcher dispatcher = this.callback;
       FunctionWrapper wrapper = new FunctionWrapper(query);
       int state = index;
@@ -55,7 +55,7 @@ public final class FeatureRepository implements DrawnReporterBridge {
    }
 
    // Runs the query against the value supplied by the provider.
-   private static Object invokeWithContext(ContextFunction query, ContextProvider provider) {
+   private static Object invokeWithContext(Function1 query, ContextProvider provider) {
       try {
          int state = counter;
          int both = state & 107;
@@ -397,7 +397,7 @@ public final class FeatureRepository implements DrawnReporterBridge {
    /**
     * This static entry point shares invokeWithContext's null checks and its exception passing.
     */
-   public static Object resolveWith(ContextFunction query, ContextProvider provider) {
+   public static Object resolveWith(Function1 query, ContextProvider provider) {
       int state = counter;
       int both = state & 25;
       int doubled = (state ^ 25 | both) << 1;

@@ -9,12 +9,13 @@ import com.selvelio.api.client2.data.ScoreCardGrade;
 
 import java.time.LocalDateTime;
 import decor.Clock;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that saves the tab's feedback through the API client, creating or updating
  * the item, and returns a copy of the tab state.
  */
-final class FeedbackSubmitFunction extends ArityFunction implements Invokable {
+final class FeedbackSubmitFunction extends ArityFunction implements Function1 {
    final TabState tabState;
    final ApiClient apiClient;
    final ResultCaller.ResultCallback callback;
@@ -112,7 +113,7 @@ final class FeedbackSubmitFunction extends ArityFunction implements Invokable {
       return TabState.copyWith$default(state, fromLong, false, 0L, map, null, 0L, null, null, null, 0L, null, null, 4086, null);
    }
 
-   private static ToolbarState invokeForToolbarState(final Invokable invokable, final Object o) {
+   private static ToolbarState invokeForToolbarState(final Function1 invokable, final Object o) {
       Preconditions.checkParameterNotNull(invokable, "");
       final Object result = invokable.invoke(o);
       // Fails with a cast error if the invokable returns anything other than a ToolbarState.
@@ -126,7 +127,7 @@ final class FeedbackSubmitFunction extends ArityFunction implements Invokable {
       this.callback = callback;
    }
 
-   public static ToolbarState toToolbarState(final Invokable invokable, final Object o) {
+   public static ToolbarState toToolbarState(final Function1 invokable, final Object o) {
       return invokeForToolbarState(invokable, o);
    }
 }

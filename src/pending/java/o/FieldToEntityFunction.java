@@ -4,11 +4,12 @@ import common.TemplateFieldEntity;
 
 import com.selvelio.android.app.db.mappers.PageBlocksMapper;
 import com.selvelio.api.client2.data.PageBlockTemplate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps one template field DTO to an entity through PageBlocksMapper, passing the stored context.
  */
-final class FieldToEntityFunction extends ArityFunction implements UnaryFunction {
+final class FieldToEntityFunction extends ArityFunction implements Function1 {
     private static int lastState = 0;
     final FieldMappingContext context;
     private static int state = 1;

@@ -1,8 +1,7 @@
 package o;
-import common.Function1;
+import kotlin.jvm.functions.Function1;
 
 
-import common.Function1;
 final class FileExtensionAction extends Lambda implements Function1 {
     public static final FileExtensionAction INSTANCE = new FileExtensionAction();
 

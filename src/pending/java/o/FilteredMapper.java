@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 final class FilteredMapper
 extends ArityFunction
-implements UnaryFunction {
+implements Function1 {
     private static int guard;
     private static int seed = 1;
     final InputFieldCallback<MenuItem2> predicate;
-    final UnaryFunction<EntryData, EntryData> mapper;
+    final Function1<EntryData, EntryData> mapper;
 
     @Override
     public Object invoke(Object object) {
@@ -55,7 +57,7 @@ implements UnaryFunction {
         if (matches) {
             // Runs only for entries the predicate accepts, before their data is mapped.
             Inspector.inspectEntry(entry);
-            UnaryFunction<EntryData, EntryData> function = this.mapper;
+            Function1<EntryData, EntryData> function = this.mapper;
             current = guard;
             int doubled = (current ^ 0x19 | current & 0x19) << 1;
             int negated = -(~current & 0x19 | current & ~0x19);
@@ -86,9 +88,9 @@ implements UnaryFunction {
         return result;
     }
 
-    FilteredMapper(InputFieldCallback<MenuItem2> predicate, UnaryFunction<? super EntryData, EntryData> mapper) {
+    FilteredMapper(InputFieldCallback<MenuItem2> predicate, Function1<? super EntryData, EntryData> mapper) {
         super(1);
         this.predicate = predicate;
-        this.mapper = (UnaryFunction<EntryData, EntryData>) mapper;
+        this.mapper = (Function1<EntryData, EntryData>) mapper;
     }
 }

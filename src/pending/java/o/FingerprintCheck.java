@@ -1,8 +1,9 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class FingerprintCheck extends SaverBase implements UnaryFunction {
+final class FingerprintCheck extends SaverBase implements Function1 {
     // state for the opaque branch selection below
     private static int counter;
     public static final FingerprintCheck INSTANCE;

@@ -1,11 +1,11 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-import common.NullChecks;
 
 final class FingerprintCopier
 extends ArityFunction
-implements SingleArgFunction {
+implements Function1 {
     public static final FingerprintCopier INSTANCE;
     // Counters stepped on every call; their parity selects the trap branches.
     private static int stateA;

@@ -3,9 +3,9 @@ package o;
 import common.NullChecks;
 
 import decor.BoundFunctionReference;
-import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-final class FolderLookupFunction extends BoundFunctionReference implements SingleArgFunction {
+final class FolderLookupFunction extends BoundFunctionReference implements Function1 {
     private static int slot;
     private static int sequence = 1;
 

@@ -1,14 +1,16 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Records a modification on a column. It runs the captured builder action on a fresh Modified
  * builder and stores the built change on the details.
  */
-final class ForegroundCollector extends ArityFunction implements UnaryFunction {
+final class ForegroundCollector extends ArityFunction implements Function1 {
     // Call counters; their parity picks between equivalent paths, some of which throw on purpose.
     private static int guardA;
     private static int guardB = 1;
-    final UnaryFunction<AlterTable.ColumnChange.Modified.Builder, ResultHolder> val$builderAction;
+    final Function1<AlterTable.ColumnChange.Modified.Builder, ResultHolder> val$builderAction;
 
     @Override
     public Object invoke(Object value) {
@@ -40,7 +42,7 @@ final class ForegroundCollector extends ArityFunction implements UnaryFunction {
         int next = (current & 0x73) + (current | 0x73);
         guardA = next % 128;
         AlterTable.ColumnChange.Modified.BuilderImpl builder;
-        UnaryFunction<AlterTable.ColumnChange.Modified.Builder, ResultHolder> action;
+        Function1<AlterTable.ColumnChange.Modified.Builder, ResultHolder> action;
         if (next % 2 == 0) {
             builder = AlterTable.ColumnChange.Modified.Companion.builder();
             action = val$builderAction;
@@ -78,8 +80,8 @@ final class ForegroundCollector extends ArityFunction implements UnaryFunction {
         guardB = next % 128;
     }
 
-    ForegroundCollector(UnaryFunction<? super AlterTable.ColumnChange.Modified.Builder, ResultHolder> builderAction) {
+    ForegroundCollector(Function1<? super AlterTable.ColumnChange.Modified.Builder, ResultHolder> builderAction) {
         super(1);
-        val$builderAction = (UnaryFunction<AlterTable.ColumnChange.Modified.Builder, ResultHolder>) builderAction;
+        val$builderAction = (Function1<AlterTable.ColumnChange.Modified.Builder, ResultHolder>) builderAction;
     }
 }

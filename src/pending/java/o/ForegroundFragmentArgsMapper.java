@@ -3,8 +3,9 @@ package o;
 import android.app.Fragment;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-final class ForegroundFragmentArgsMapper extends ClassName implements Transform {
+final class ForegroundFragmentArgsMapper extends ClassName implements Function1 {
     final FragmentTracker tracker;
 
     @Override

@@ -1,6 +1,8 @@
 package o;
 
-final class ForegroundLoggerSelector extends ClassName implements Transform {
+import kotlin.jvm.functions.Function1;
+
+final class ForegroundLoggerSelector extends ClassName implements Function1 {
     public static final ForegroundLoggerSelector INSTANCE;
     static {
         ForegroundLoggerSelector foregroundLoggerSelector = new ForegroundLoggerSelector();

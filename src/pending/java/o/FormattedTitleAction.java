@@ -2,12 +2,13 @@ package o;
 
 import android.content.res.Resources;
 import android.view.MenuItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Titles the item from a string resource with one format argument: the formatter's text for the
  * host's container and name.
  */
-final class FormattedTitleAction extends ArityFunction implements MenuAction {
+final class FormattedTitleAction extends ArityFunction implements Function1 {
 	// Rolling counters that only feed the opaque branch conditions below.
 	private static int state = 1;
 	private static int nextState;

@@ -6,6 +6,7 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import decor.Supplier2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches the fragment events of started activities: a FragmentActivity goes to the dispatcher built on the
@@ -49,7 +50,7 @@ public final class FragmentTracker extends ActivityCallbacksAdapter implements A
                 RumTracker rumTracker = (RumTracker)this.tracker.lookup(ServiceRumSelector.INSTANCE);
                 Logger serviceLoggerSelector = this.tracker.lookup(ServiceLoggerSelector.INSTANCE);
                 if (rumTracker != null && serviceLoggerSelector != null) {
-                    return (FragmentDispatcher)new ArgsDispatcher((Transform)new ServiceFragmentArgsMapper(this.tracker), this.tracker.getSupportFragment(), rumTracker, serviceLoggerSelector);
+                    return (FragmentDispatcher)new ArgsDispatcher((Function1)new ServiceFragmentArgsMapper(this.tracker), this.tracker.getSupportFragment(), rumTracker, serviceLoggerSelector);
                 }
                 return new EmptyFragmentDispatcher<>();
             }
@@ -78,7 +79,7 @@ public final class FragmentTracker extends ActivityCallbacksAdapter implements A
                 RumTracker rumTracker = (RumTracker)this.tracker.lookup(ForegroundRumSelector.INSTANCE);
                 Logger foregroundLoggerSelector = this.tracker.lookup(ForegroundLoggerSelector.INSTANCE);
                 if (rumTracker != null && foregroundLoggerSelector != null) {
-                    return (FragmentDispatcher)new DefaultArgsDispatcher((Transform)new ForegroundFragmentArgsMapper(this.tracker), this.tracker.getFrameworkFragment(), rumTracker, foregroundLoggerSelector, null, 16, null);
+                    return (FragmentDispatcher)new DefaultArgsDispatcher((Function1)new ForegroundFragmentArgsMapper(this.tracker), this.tracker.getFrameworkFragment(), rumTracker, foregroundLoggerSelector, null, 16, null);
                 }
                 return new EmptyFragmentDispatcher<>();
             }
@@ -127,7 +128,7 @@ public final class FragmentTracker extends ActivityCallbacksAdapter implements A
     public void onActivityStarted(Activity activity) {
         Checks.requireNonNullParameter(activity, "");
         super.onActivityStarted(activity);
-        lookup((Transform)new ActivityDispatchFunction(activity, this));
+        lookup((Function1)new ActivityDispatchFunction(activity, this));
     }
 
     @MainThread

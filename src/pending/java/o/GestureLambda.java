@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument function (arity 1 passed to super); INSTANCE is the shared instance built in the
  * static block.
  */
-final class GestureLambda extends ArityFunction implements UnaryFunction {
+final class GestureLambda extends ArityFunction implements Function1 {
     private static int counter;
     public static final GestureLambda INSTANCE;
     private static int slot = 1;

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 final class GetConditionalUserPropertiesStep extends Container.Step {
-    private final Callback callback;
+    private final Function1 callback;
     private final String name;
 
     private final String tag;
     private final Container container;
 
-    GetConditionalUserPropertiesStep(Container container, String tag, String name, Callback callback) {
+    GetConditionalUserPropertiesStep(Container container, String tag, String name, Function1 callback) {
         // The qualified super call binds this inner Step to the given container.
         container.super();
         this.tag = tag;

@@ -11,15 +11,13 @@ import com.selvelio.android.app.db.JoinAssignmentsWithGroupsDao;
 
 import java.util.List;
 import java.util.Set;
-import shared.EntityDao;
-import common.EntityQuery;
-import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that loads join rows for the assignment held by res, limited to the
  * distribution IDs passed in.
  */
-final class GroupAssignmentLoader extends LambdaBase implements UnaryFunction {
+final class GroupAssignmentLoader extends LambdaBase implements Function1 {
     // Control-flow counters; the parity of each step decides which branch runs.
     private static int flowCounter = 0;
     private static int flowIndex = 1;

@@ -3,13 +3,14 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
-final class GroupListLoader extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class GroupListLoader extends StateData$Companion$Saver$1 implements Function1 {
     final GroupDataSource read;
     private static int counter = 1;
     private static int slot = 0;
 
-    @Override // o.Snackbar_eQBnUkQ
+    @Override // Function1
     public Object invoke(Object obj) {
         // With counter at its initial 1, i is 32, which is even, so the branch below is skipped on
         // the first call.

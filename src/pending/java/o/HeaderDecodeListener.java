@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 // Function object that maps a session through the stored predicate; the
 // stateA/stateB arithmetic is obfuscation and deliberately faults on one parity.
 final class HeaderDecodeListener
-        extends ArityFunction implements Transform {
+        extends ArityFunction implements Function1 {
     private static int stateA = 1;
     private static int stateB;
     /**
      * Held raw so the constructor can accept transforms typed on any supertype of Payload.
      */
-    final Transform<Payload, Boolean> mapper;
+    final Function1<Payload, Boolean> mapper;
 
-    private static final Iterable invokeAndCollect(Transform transform, Object input) {
+    private static final Iterable invokeAndCollect(Function1 transform, Object input) {
         try {
             int t1 = stateB;
             int t2 = t1 & 0x73;
@@ -42,7 +44,7 @@ final class HeaderDecodeListener
 
     public final Iterable<MenuItem2> collect(ProcessSession session) {
         try {
-            Transform<Payload, Boolean> t = mapper;
+            Function1<Payload, Boolean> t = mapper;
             // Order matters: the session is lifted with the mapper, then resolved, and only then
             // is the resolved provider applied.
             LocalizedStore<Source, InputFieldCallback<MenuItem2>> lifted = session.lift(t);
@@ -123,18 +125,18 @@ final class HeaderDecodeListener
         }
     }
 
-    HeaderDecodeListener(Transform<? super Payload, Boolean> transform) {
+    HeaderDecodeListener(Function1<? super Payload, Boolean> transform) {
         super(1);
         // The raw cast narrows the declared ? super Payload type without checks; the mapper is
         // only ever handed to session.lift.
-        mapper = (Transform) transform;
+        mapper = (Function1) transform;
     }
 
     /**
      * Static entry point that applies the transform to input and returns the result as an
      * Iterable.
      */
-    public static Iterable collectWith(Transform transform, Object input) {
+    public static Iterable collectWith(Function1 transform, Object input) {
         try {
             int stateRef = stateB;
 

@@ -1,6 +1,8 @@
 package o;
 
-final class HeaderDecodedFilter extends ArityFunction implements Transform {
+import kotlin.jvm.functions.Function1;
+
+final class HeaderDecodedFilter extends ArityFunction implements Function1 {
     /**
      * The predicate holds no state, so one shared instance is enough.
      */

@@ -1,6 +1,8 @@
 package o;
 
-final class HostModelListenerMapper extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class HostModelListenerMapper extends ArityFunction implements Function1 {
     final ValueHolder<Feature.Host.Output> inputHolder;
     final ValueHolder<Feature.Child.Event> factoryHolder;
 

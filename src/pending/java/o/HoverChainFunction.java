@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Bridges a UnaryFunction to java.util.function.Function. The holder from HoverOwner.mapToHolder
+ * Bridges a Function1 to java.util.function.Function. The holder from HoverOwner.mapToHolder
  * is returned unchanged.
  */
 public final class HoverChainFunction implements java.util.function.Function {
     // Rolling counters; the division by zero is never reached.
     private static int phase = 0;
     private static int cycle = 1;
-    public final UnaryFunction function;
+    public final Function1 function;
 
-    public HoverChainFunction(UnaryFunction function1) {
+    public HoverChainFunction(Function1 function1) {
         try {
             this.function = function1;
         } catch (UnsupportedOperationException e) {

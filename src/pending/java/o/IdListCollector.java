@@ -5,12 +5,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a set of ids into keys and fetches the matching entries from the owner's store in a single
  * call.
  */
-final class IdListCollector extends ArityFunction implements UnaryFunction {
+final class IdListCollector extends ArityFunction implements Function1 {
     // Counters that steer the opaque branches below.
     private static int branchSeed;
     private static int branchState = 1;

@@ -5,7 +5,7 @@ import decor.SaverBase
 /**
  * Adapts a one-argument call to a load that is pushed to the requester's result observer.
  */
-internal class IndexOfNullAsInterface(private val ion: ListRequester) : SaverBase(1), UnaryFunction<String, Typography> {
+internal class IndexOfNullAsInterface(private val ion: ListRequester) : SaverBase(1), Function1<String, Typography> {
     companion object {
 
         

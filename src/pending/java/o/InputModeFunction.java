@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function that turns a SubMenuWrapperICS into a Slider, looking up key mappings
  * in the enclosing InputModeHost.
  */
-final class InputModeFunction extends ArityFunction implements UnaryFunction {
+final class InputModeFunction extends ArityFunction implements Function1 {
 	// Counters that drive the opaque branch conditions below.
 	private static int primaryCounter;
 	/**

@@ -2,8 +2,9 @@ package o;
 
 
 import common.EntryId;
+import kotlin.jvm.functions.Function1;
 // Stores an entry: inserts it when it has no id yet, otherwise updates the stored row.
-final class InsertOrUpdateFunction extends ArityFunction implements SingleArgFunction {
+final class InsertOrUpdateFunction extends ArityFunction implements Function1 {
     final EntryDao dao;
     final long rowId;
 

@@ -3,13 +3,13 @@ package o;
 import common.NullChecks;
 
 import kotlin.NoWhenBranchMatchedException;
-import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps one Event.State.Payload to a listener around the stored listener, which must be a Callback
  * in every branch.
  */
-final class IntentListenerFunction extends FunctionBase implements SingleArgFunction {
+final class IntentListenerFunction extends FunctionBase implements Function1 {
 
     private static int counter = 1;
     private static int lastIndex;

@@ -2,7 +2,7 @@ package o
 
 import decor.SaverBase
 
-internal class ItemConverter(private val logHolder: LogHolder, private val annotations: Annotations) : SaverBase(1), Invokable<Any, Any> {
+internal class ItemConverter(private val logHolder: LogHolder, private val annotations: Annotations) : SaverBase(1), Function1<Any, Any> {
 
     fun convert(item: Item) = LogHolder.convertItem(logHolder, item, annotations)
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds one score-card row from values captured at construction, using the converters registered
  * on the DAO.
  */
-final class ItemLoadedAction extends ArityFunction implements Transform {
+final class ItemLoadedAction extends ArityFunction implements Function1 {
     // Counters that drive the opaque branch checks below
     private static int seedA = 1;
     private static int seedB = 0;

@@ -1,12 +1,12 @@
 package o;
 
-import decor.Invocable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a SessionHolder to MenuItem2.wrap of its session; a null holder throws
  * NullPointerException.
  */
-final class ItemOnTransact extends Lambda implements Invocable {
+final class ItemOnTransact extends Lambda implements Function1 {
     // Counters that steer the guarded branches; some parities deliberately fault.
     private static int sStateA;
     public static final ItemOnTransact INSTANCE;

@@ -1,13 +1,13 @@
 package o;
 import app.ContentRepository;
+import kotlin.jvm.functions.Function1;
 
 
-import app.ContentRepository;
 /**
  * One-argument mapper from a source of items to a source of ItemStates, pairing each item with the
  * session's write and read locks.
  */
-final class ItemStateCombiner extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class ItemStateCombiner extends StateData$Companion$Saver$1 implements Function1 {
     // Opaque-predicate counters: oddState stays odd and evenState even, so the
     // division-by-zero and null-dereference branches below never run.
     private static int oddState = 1;

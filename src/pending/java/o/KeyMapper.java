@@ -1,8 +1,9 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class KeyMapper extends SaverBase implements Invokable {
+final class KeyMapper extends SaverBase implements Function1 {
     public static final KeyMapper INSTANCE;
 
     static {

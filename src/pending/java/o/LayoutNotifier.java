@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 final class LayoutNotifier
 extends ArityFunction
-implements UnaryFunction {
+implements Function1 {
     final SessionHost owner;
     final LayoutItem.Listener listener;
     final LayoutItem layout;

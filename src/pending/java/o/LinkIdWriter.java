@@ -4,12 +4,13 @@ package o;
 import decor.UnitValue;
 import common.NullChecks;
 import app.LinkedId;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that binds query's linked id as parameter 0 of a statement; invoke returns
  * the unit value.
  */
-final class LinkIdWriter extends ArityFunction implements UnaryFunction {
+final class LinkIdWriter extends ArityFunction implements Function1 {
     // Branch state mixed on every call; it only selects between equivalent paths.
     private static int flowShadow;
     private static int flowState = 1;

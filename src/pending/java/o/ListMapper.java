@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each input gets a fresh ListLoader over the shared outer factory, so no state carries over
@@ -37,7 +38,7 @@ final class ListMapper<T, R> implements ValueMapper {
       ListLoader loader = new ListLoader(this.outer, ids);
       int state = guardA + 43;
       guardB = state % 128;
-      List<Item> result = (List<Item>)Invoker.call(loader);
+      List<Item> result = (List<Item>)Function1.call(loader);
       if (state % 2 == 0) {
          int fault = 33 / 0;
       }

@@ -1,8 +1,9 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class ListenerFilter extends SaverBase implements Invokable {
+final class ListenerFilter extends SaverBase implements Function1 {
     ListenerFilter(final AppRootView.InputReader.ChildFactory capturedChild) {
         super(1);
         this.capturedChild = capturedChild;

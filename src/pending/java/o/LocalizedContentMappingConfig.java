@@ -2,11 +2,12 @@ package o;
 
 
 import decor.ArgumentChecks;
+import kotlin.jvm.functions.Function1;
 /**
  * Unary function of arity one that fills the given RecordMapping.Builder and returns
  * ResultHolder.INSTANCE.
  */
-final class LocalizedContentMappingConfig extends ArityFunction implements UnaryFunction {
+final class LocalizedContentMappingConfig extends ArityFunction implements Function1 {
     public static final LocalizedContentMappingConfig INSTANCE = new LocalizedContentMappingConfig();
     // Counters of the obfuscated control flow; they only select opaque branches.
     private static int flowKey = 1;

@@ -1,12 +1,12 @@
 package o;
 import shared.ParameterChecks;
+import kotlin.jvm.functions.Function1;
 
-import shared.ParameterChecks;
 
 /**
  * One-argument function that writes its fixed id onto each Request it receives.
  */
-final class LongKeyFunction extends ArityFunction implements UnaryFunction {
+final class LongKeyFunction extends ArityFunction implements Function1 {
     // Obfuscation state counters, updated on every call.
     private static int counter = 1;
     private static int slot;

@@ -1,9 +1,9 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-import common.NullChecks;
 
-final class LongKeyedReportMapper extends ArityFunction implements SingleArgFunction {
+final class LongKeyedReportMapper extends ArityFunction implements Function1 {
     // Rolling counters whose parity picks the branches below; some branches always throw.
     private static int primaryCounter;
     private static int secondaryCounter = 1;

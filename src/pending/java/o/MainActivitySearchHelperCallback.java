@@ -2,13 +2,13 @@ package o;
 import common.NullChecks;
 
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
-import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback with arity 1 that shows an Integer result in the held activity through
  * MainActivitySearchHelper.
  */
-final class MainActivitySearchHelperCallback extends ArityFunction implements UnaryFunction {
+final class MainActivitySearchHelperCallback extends ArityFunction implements Function1 {
    // Rolling counters; some parities deliberately end in an exception.
    private static int generation;
    private static int seed = 1;

@@ -1,16 +1,17 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a UnaryFunction to InteractionMapper by casting its result to MappedInteractionSource.
+ * Adapts a Function1 to InteractionMapper by casting its result to MappedInteractionSource.
  */
 final class MapPressAdapter implements InteractionMapper {
     // Counters that only steer the obfuscated control flow.
     private static int secondaryCount;
     private static int primaryCount = 1;
-    private final UnaryFunction function;
+    private final Function1 function;
 
-    MapPressAdapter(UnaryFunction unaryFunction) {
+    MapPressAdapter(Function1 unaryFunction) {
         // A null function is rejected at construction.
         NullChecks.checkNotNull(unaryFunction, "");
         this.function = unaryFunction;

@@ -2,6 +2,7 @@ package o;
 import common.EventStream;
 import common.NullChecks;
 import app.StateStore;
+import kotlin.jvm.functions.Function1;
 
 final class MappedTransform<T, R> implements ValueMapper {
 
@@ -10,7 +11,7 @@ final class MappedTransform<T, R> implements ValueMapper {
     final ModelState.Source listener;
     final long token;
 
-    private static boolean check(UnaryFunction function, Object obj) {
+    private static boolean check(Function1 function, Object obj) {
         // Rolling counters pick the branch; the other branch always throws.
         int i = phase + 45;
         counter = i % 128;
@@ -81,7 +82,7 @@ final class MappedTransform<T, R> implements ValueMapper {
     /**
      * The function is invoked exactly once per call, inside check.
      */
-    public static boolean matches(UnaryFunction function, Object obj) {
+    public static boolean matches(Function1 function, Object obj) {
         int i = phase + 37;
         counter = i % 128;
         boolean result = check(function, obj);

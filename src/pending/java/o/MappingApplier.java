@@ -1,18 +1,20 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Action that passes its stored fields and the given items to Binder.bind.
  */
-public final class MappingApplier implements Action {
+public final class MappingApplier implements Function1 {
    private static int sCounter;
    private static int sIndex = 1;
    public final Mapping mapping;
    public final Runnable runnable;
    public final Double doubleValue;
    public final double value;
-   public final Callback callback;
+   public final Function1 callback;
 
-   public MappingApplier(Mapping mapping, Runnable runnable, Double doubleValue, double value, Callback callback) {
+   public MappingApplier(Mapping mapping, Runnable runnable, Double doubleValue, double value, Function1 callback) {
       try {
          this.mapping = mapping;
          this.runnable = runnable;

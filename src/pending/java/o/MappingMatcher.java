@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Predicate over a LocaleMapping that is true when the mapping's name matches targetName according
  * to NameMatcher.
  */
-final class MappingMatcher extends ArityFunction implements ReactiveFunction {
+final class MappingMatcher extends ArityFunction implements Function1 {
     // Call counters; their parity picks the branch taken on each call.
     private static int counter = 1;
     private static int lastIndex;

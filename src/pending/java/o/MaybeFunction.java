@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps getFolderByID on a LocaleDelta receiver so it can be passed where a one-argument function
  * is expected.
  */
-final class MaybeFunction extends FunctionReferenceBase implements ReactiveFunction {
+final class MaybeFunction extends FunctionReferenceBase implements Function1 {
     // Call counters; their parity picks the branch taken on each call.
     private static int counter = 1;
     private static int index;

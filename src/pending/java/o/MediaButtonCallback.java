@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards each value change to the session's listener and returns the shared unit value.
  */
-final class MediaButtonCallback extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class MediaButtonCallback extends StateData$Companion$Saver$1 implements Function1 {
     // Rolling counters whose parity decides the branches below.
     private static int counter = 1;
     private static int toggle;

@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Random;
+import kotlin.jvm.functions.Function1;
 
 public final class MediaCaptureHelper {
 
@@ -286,7 +287,7 @@ public final class MediaCaptureHelper {
         MappedSource flow = activity.getFileNameProvider().upload(uploadRequest).setDispatcher(ForegroundHolder.getIoDispatcher());
 
         // Logs a failed upload and dismisses the progress toast
-        final class UploadErrorHandler extends ArityFunction implements UnaryFunction {
+        final class UploadErrorHandler extends ArityFunction implements Function1 {
             final MainActivity activity;
 
             UploadErrorHandler(MainActivity owner) {

@@ -1,17 +1,16 @@
 package o;
 import common.NullChecks;
 
-import shared.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
-import common.NullChecks;
 
 /**
  * Callback of arity one that takes a ContentScope, builds a MediaInputReaderBlock bound to it and
  * registers that block through addItems.
  */
 final class MediaInputReader extends ArityFunction
-                             implements UnaryCallback {
+                             implements Function1 {
     private static int stateA = 1;
     private static int stateB = 0;
 

@@ -1,17 +1,16 @@
 package o;
 import common.NullChecks;
 
-import shared.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
-import common.NullChecks;
 
 /**
  * Callback of arity one that takes an ItemHandle and passes the captured section, entry list,
  * scope and time to MediaTypeSection.addEntries. The item itself is only null-checked.
  */
 final class MediaInputReaderBlock extends ArityFunction
-                                  implements UnaryCallback {
+                                  implements Function1 {
     private static int stateA = 0;
     private static int stateB = 1;
 

@@ -3,14 +3,14 @@ import common.NullChecks;
 
 import o.ResultHolder;
 import decor.UnitValue;
-import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument function that writes this item's index and time into a RowBinder and returns
  * ResultHolder.INSTANCE.
  */
 final class MediaItemAction extends FunctionBase
-implements SingleArgFunction {
+implements Function1 {
 
     // Rolling counters updated on every call; their parity selects the throwing branches below.
     private static int counter = 1;

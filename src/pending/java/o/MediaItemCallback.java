@@ -3,8 +3,9 @@ import common.NullChecks;
 
 import kotlin.NoWhenBranchMatchedException;
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class MediaItemCallback extends SaverBase implements UnaryFunction {
+final class MediaItemCallback extends SaverBase implements Function1 {
     private static int sequence = 0;
     private static int state = 1;
     final SessionPresenter session;
@@ -15,7 +16,7 @@ final class MediaItemCallback extends SaverBase implements UnaryFunction {
      * Casts the argument to ShareState.Event, so an argument of any other type fails with
      * ClassCastException before resolve runs.
      */
-    @Override // o.UnaryFunction
+    @Override // Function1
     public Object invoke(Object deepLink) {
         int next = sequence + 39;
         state = next % 128;

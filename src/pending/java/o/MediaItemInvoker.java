@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function that resolves a BinderWrapper. The holder supplies the sink, and the
  * transformer supplies the callback stream.
  */
-final class MediaItemInvoker extends ArityFunction implements ValueInvoker {
+final class MediaItemInvoker extends ArityFunction implements Function1 {
 
     // Scrambled counters; some of their parities deliberately end in a runtime exception.
     private static int counter = 1;

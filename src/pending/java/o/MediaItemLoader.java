@@ -10,13 +10,13 @@ import com.selvelio.api.client2.data.CommentType;
 import com.selvelio.api.client2.data.ScoreCard;
 import com.selvelio.api.client2.data.ScoreCardGrade;
 import decor.SaverBase;
-import common.RecordId;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one row's values, captured at construction, and binds them to a statement when invoked.
  */
 final class MediaItemLoader extends SaverBase
-        implements Invokable {
+        implements Function1 {
     final boolean mFlag;
     final CommentQueries mApi;
     final long mKey;

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument Invoker that turns a PopupRequest into the item source from
  * MenuPanel.buildItemsFor, using the captured panel and flag.
  */
-final class MenuPanelInterface extends ArityFunction<MappedSource<List<OverflowButtonItem>>> implements Invoker<PopupRequest, MappedSource<List<OverflowButtonItem>>> {
+final class MenuPanelInterface extends ArityFunction<MappedSource<List<OverflowButtonItem>>> implements Function1<PopupRequest, MappedSource<List<OverflowButtonItem>>> {
     // Counters that only drive the opaque branches below.
     private static int sPrimary;
     private static int sSecondary = 1;

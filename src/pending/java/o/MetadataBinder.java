@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that writes two Long values into the MediaMetadataCompat it receives. value may be
  * null; api and id are fixed at construction.
  */
-final class MetadataBinder extends ArityFunction implements Callback {
+final class MetadataBinder extends ArityFunction implements Function1 {
     // Branch counters, updated on every call
     private static int primaryState = 0;
     private static int secondaryState = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback that writes the provider's value, passed through the holder's converter, into slot 0 of
  * each media status it receives.
  */
-final class MetadataCallback extends BaseLambda implements UnaryFunction<Object, Object> {
+final class MetadataCallback extends BaseLambda implements Function1<Object, Object> {
     private static int flagA = 1;
     private static int flagB;
 

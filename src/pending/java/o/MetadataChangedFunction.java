@@ -4,13 +4,13 @@ import decor.Validator;
 import o.OutputPipeline.OutputConsumer.QuestionParams;
 import o.OutputPipeline.OutputConsumer.ResultWrapper;
 import o.ServiceCallback.Link;
-import decor.Invocable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function that narrows a ServiceCallback to a Link when its timestamp is a key in
  * the holder's params.
  */
-final class MetadataChangedFunction extends ArityFunction implements Invocable {
+final class MetadataChangedFunction extends ArityFunction implements Function1 {
     // Call counters; depending on their parity some paths throw on purpose.
     private static int stateA;
     private static int stateB = 1;

@@ -1,11 +1,12 @@
 package o;
 
 import com.selvelio.api.client2.data.CommentAccessLevel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one RecordQueries.Entry, using the api's adapters, into the BindingStatement it receives.
  */
-final class MetadataFiller extends ArityFunction implements UnaryFunction {
+final class MetadataFiller extends ArityFunction implements Function1 {
 	private static int cursor;
 	private static int counter = 1;
 	final RecordQueries.Entry listener;

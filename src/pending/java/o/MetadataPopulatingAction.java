@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds one entry's columns into a SqlStatement, encoding most of them through the adapters of
  * the EntryStore it was built with.
  */
-final class MetadataPopulatingAction extends ArityFunction implements UnaryFunction {
+final class MetadataPopulatingAction extends ArityFunction implements Function1 {
     // Counters stepped between the calls below; their parity picks the branches.
     private static int stateIndex;
     private static int stateValue = 1;

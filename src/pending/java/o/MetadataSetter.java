@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds every value for one statement so they can be bound later, each time invoke receives a
  * MediaMetadataCompat.
  */
 final class MetadataSetter extends StateData$Companion$Saver$1
-        implements Snackbar_eQBnUkQ {
+        implements Function1 {
 
     final RecordQueries this$0;
 

@@ -1,12 +1,13 @@
 package o;
 import common.RecordId;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that binds query's record id as parameter 0 of a statement; invoke always
  * returns the unit value.
  */
-final class MetadataStore extends ArityFunction implements UnaryFunction {
+final class MetadataStore extends ArityFunction implements Function1 {
     // Branch state mixed on every call; it only selects between equivalent paths.
     private static int flowState = 1;
     private static int flowShadow;

@@ -5,11 +5,10 @@ import common.ListItem;
 import com.selvelio.api.client2.data.UserBookmark;
 
 import java.time.Instant;
-import common.ListItem;
-import common.RecordId;
 import app.ReferenceId;
+import kotlin.jvm.functions.Function1;
 
-final class MetadataUpdater extends ArityFunction implements UnaryFunction {
+final class MetadataUpdater extends ArityFunction implements Function1 {
    final long referenceIdValue;
    final ItemList<ListItem> entries;
    final String text;

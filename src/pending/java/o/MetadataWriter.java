@@ -8,12 +8,13 @@ import common.NullChecks;
 
 import o.TableQueries.Row;
 import app.LinkedId;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unary function that binds one Row into a SqlStatement at indices 0 to 5, in column order, and
  * always returns ResultHolder.INSTANCE.
  */
-final class MetadataWriter extends ArityFunction implements UnaryFunction {
+final class MetadataWriter extends ArityFunction implements Function1 {
 
     // Rolling counters whose parity picks the branch taken at each step.
     private static int primaryCounter = 1;
@@ -37,7 +38,7 @@ final class MetadataWriter extends ArityFunction implements UnaryFunction {
         }
     }
 
-    @Override // o.UnaryFunction
+    @Override // Function1
     public Object invoke(final Object o1) {
         // The mixed bit operations reduce to primaryCounter plus 0x39. With the initial value of 1
         // this gives 58, which is even, so the first call takes the branch below.

@@ -1,8 +1,9 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class ModeCallbackCheck extends SaverBase implements UnaryFunction {
+final class ModeCallbackCheck extends SaverBase implements Function1 {
     private static int flag = 1;
 
     public static final ModeCallbackCheck INSTANCE;

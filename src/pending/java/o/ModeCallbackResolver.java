@@ -1,12 +1,13 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts a Mode to its Callback type through one shared instance that keeps no per-call data
  * besides the static counters.
  */
-final class ModeCallbackResolver extends SaverBase implements UnaryFunction {
+final class ModeCallbackResolver extends SaverBase implements Function1 {
     public static final ModeCallbackResolver INSTANCE;
 
     private static int guard;

@@ -6,12 +6,13 @@ import java.nio.file.LinkOption;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that moves the given path under targetDir, merging into a directory that
  * already exists there. It always returns ResultHolder.INSTANCE.
  */
-final class MoveIntoDirectory extends ArityFunction implements UnaryFunction {
+final class MoveIntoDirectory extends ArityFunction implements Function1 {
     private static int stateA;
     private static int stateB;
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a column and its change to the column's current name. The change is never consulted, unlike
  * SeekableReader, which applies a rename.
  */
-final class NameResolver extends ArityFunction implements UnaryFunction {
+final class NameResolver extends ArityFunction implements Function1 {
     // Call counters; their parity picks between equivalent paths, some of which throw on purpose.
     private static int counter = 1;
     public static final NameResolver INSTANCE;

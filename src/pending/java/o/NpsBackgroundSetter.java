@@ -1,8 +1,9 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-final class NpsBackgroundSetter extends ArityFunction implements InvalidFunction {
+final class NpsBackgroundSetter extends ArityFunction implements Function1 {
     final NpsSoundController outer;
     // Counters mixed on each call; their parity selects the guard branches.
     private static int stateA = 0;

@@ -1,6 +1,8 @@
 package o;
 
-final class ObservableMapper extends Reference implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+final class ObservableMapper extends Reference implements Function1 {
     @Override
     public Object invoke(Object o) {
         return this.convert((Observable) o);

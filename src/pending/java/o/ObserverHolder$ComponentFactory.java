@@ -1,6 +1,6 @@
 package o;
 
-import common.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 将 inlineData 的各字段绑定到 StatementBinder 的单参数函数

@@ -1,6 +1,8 @@
 package o;
 
-final class OffsetMapper extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class OffsetMapper extends ArityFunction implements Function1 {
   // Rolling counters; their parity decides which branch runs.
   private static int index;
   

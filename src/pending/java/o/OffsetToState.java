@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Unary function mapping an AppUser to the Environment for its stored environment code.
  */
-final class OffsetToState extends ArityFunction implements UnaryFunction {
+final class OffsetToState extends ArityFunction implements Function1 {
     public static final OffsetToState INSTANCE;
 
     public final Environment environmentOf(AppUser appUser) {

@@ -1,6 +1,6 @@
 package o
 
-internal object OffsetsFunction : ArityFunction(1), UnaryFunction {
+internal object OffsetsFunction : ArityFunction(1), Function1 {
     // Opaque-predicate counters; their parity keeps the throwing branches below unreachable.
     private var slot: Int = 1
     private var counter: Int = 0

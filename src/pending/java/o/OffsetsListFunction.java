@@ -2,13 +2,13 @@ package o;
 import common.NullChecks;
 
 import java.util.List;
-import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list of content items to a stream of output consumers, one per item, each resolved by a
  * ConverterAdapter.
  */
-final class OffsetsListFunction extends ArityFunction implements UnaryFunction {
+final class OffsetsListFunction extends ArityFunction implements Function1 {
     // Counters that drive the opaque branch checks below.
     private static int mirror = 0;
     private static int counter = 1;
@@ -67,7 +67,7 @@ final class OffsetsListFunction extends ArityFunction implements UnaryFunction {
         return offsets2;
     }
 
-    public static ContentParser.OutputConsumer convert(UnaryFunction function, Object obj) {
+    public static ContentParser.OutputConsumer convert(Function1 function, Object obj) {
         int i = mirror + 60;
         // (i & -1) + (i | -1) is i - 1, so counter becomes mirror + 59. With mirror 0, that is 59.
         int i2 = (i & -1) + (i | -1);
@@ -87,7 +87,7 @@ final class OffsetsListFunction extends ArityFunction implements UnaryFunction {
         return invokeAndCast;
     }
 
-    private static ContentParser.OutputConsumer invokeAndCast(UnaryFunction function, Object obj) {
+    private static ContentParser.OutputConsumer invokeAndCast(Function1 function, Object obj) {
         ContentParser.OutputConsumer outputConsumer;
         int i = mirror;
         int i2 = ((i | 48) << 1) - (i ^ 48) - 1;

@@ -1,12 +1,13 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to {@code applyActionHandlers} on a bound
  * {@link ActionModel.Processor}. The static counters and the division by zero on
  * one branch are opaque predicates.
  */
-final class OnTransactHandler extends MethodReference implements SingleArgFunction {
+final class OnTransactHandler extends MethodReference implements Function1 {
     private static int guard = 1;
     private static int slot = 0;
 

@@ -1,16 +1,17 @@
 package o;
 import app.ContentStore;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to ContentStore.optionalContentToMutator, bound to the object given to the
  * constructor and taking one argument.
  */
-final class OptionalContentToMutatorReference extends FunctionReferenceBase implements UnaryFunction {
+final class OptionalContentToMutatorReference extends FunctionReferenceBase implements Function1 {
     // Counters whose parity decides which branch runs below.
     private static int index = 1;
     private static int savedState = 0;
 
-    @Override // o.UnaryFunction
+    @Override // Function1
     public Object invoke(Object value) {
         int entry = (savedState + 6) - 1;
         index = entry % 128;

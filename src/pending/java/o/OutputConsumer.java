@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument function over a host and a token. Calling it passes the token to the host's action
  * and returns the shared ResultHolder.value.
@@ -19,7 +21,7 @@ implements Supplier2 {
         int n3 = -(~n & 1 | n & ~1);
         int n4 = (n2 ^ n3) + ((n3 & n2) << 1);
         sequence = n4 % 128;
-        Action action = Host.getAction(this.host);
+        Function1 action = Host.getAction(this.host);
         Token token = this.token;
         if (n4 % 2 == 0) {
             int length = ((Object[]) null).length;

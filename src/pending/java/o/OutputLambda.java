@@ -2,12 +2,13 @@ package o;
 import app.ReferenceId;
 import common.NullChecks;
 import common.RecordId;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns one reader row into the object that transform builds. Typed columns pass through the
  * listener's decoders, and the others are passed as raw values.
  */
-final class OutputLambda extends ArityFunction implements UnaryFunction {
+final class OutputLambda extends ArityFunction implements Function1 {
     final AvailabilityListener listener;
     private static int mask;
     private static int phase = 1;

@@ -1,7 +1,8 @@
 package o;
 import common.ListItem;
+import kotlin.jvm.functions.Function1;
 
-final class OutputMapper extends ArityFunction implements Transform {
+final class OutputMapper extends ArityFunction implements Function1 {
     final DatePickerCompat.IntBox owner;
     final RootModel.InputReader.StreamEventCallback callback;
     final RootModel.Reducer binder;

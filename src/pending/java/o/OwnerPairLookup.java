@@ -4,12 +4,13 @@ import common.NullChecks;
 import android.util.Pair;
 
 import java.util.Optional;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an item to the popup lookup result for the stored owner, keyed by the first element of the
  * stored pair. The second element of the pair is never read here.
  */
-final class OwnerPairLookup extends ArityFunction implements UnaryFunction {
+final class OwnerPairLookup extends ArityFunction implements Function1 {
    // Counters for the parity checks below; an unexpected parity throws a NullPointerException.
    private static int index = 1;
    private static int lastIndex;

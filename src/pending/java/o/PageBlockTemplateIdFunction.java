@@ -2,13 +2,13 @@ package o;
 import common.NullChecks;
 
 import common.TemplateEntity;
-import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Singleton unary reference to TemplateEntity.getPageBlockTemplateID. The static block
  * builds INSTANCE, so all callers share one object.
  */
-final class PageBlockTemplateIdFunction extends FunctionReferenceBase implements UnaryFunction {
+final class PageBlockTemplateIdFunction extends FunctionReferenceBase implements Function1 {
     public static final PageBlockTemplateIdFunction INSTANCE;
     // Scrambled counters; their parity decides whether a faulting branch runs.
     private static int counter = 1;
@@ -53,7 +53,7 @@ final class PageBlockTemplateIdFunction extends FunctionReferenceBase implements
     }
 
     PageBlockTemplateIdFunction() {
-        // Arity 1 matches UnaryFunction. The descriptor string must keep matching the getter's
+        // Arity 1 matches Function1. The descriptor string must keep matching the getter's
         // name and its CloudID return type.
         super(1, TemplateEntity.class, "getPageBlockTemplateID",
                 "getPageBlockTemplateID()Lcom/selvelio/android/app/manager/support/CloudID;", 0);

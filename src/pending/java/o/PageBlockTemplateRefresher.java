@@ -18,6 +18,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import kotlin.jvm.functions.Function1;
 
 /**
  * {@link BaseRefresher} implementation for page block templates
@@ -69,7 +70,7 @@ public final class PageBlockTemplateRefresher extends BaseRefresher {
      * @param repository         a repository instance
      */
     @SliderDefaults$Thumb$1$1
-    public PageBlockTemplateRefresher(Configuration configuration, Layout layout, Callback callback, Context context, Repository repository) {
+    public PageBlockTemplateRefresher(Configuration configuration, Layout layout, Function1 callback, Context context, Repository repository) {
         // The object type is fixed here, so the base class always handles this refresher as
         // PAGE_BLOCK_TEMPLATE.
         super(configuration, layout, ObjectType.PAGE_BLOCK_TEMPLATE, callback);

@@ -1,11 +1,12 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts AssignmentPanel.loadResult to the one-argument function interface; the arity passed to
  * the parent is 1 to match.
  */
-final class PanelOutcomeReceiver extends ArityFunction implements UnaryFunction {
+final class PanelOutcomeReceiver extends ArityFunction implements Function1 {
     // Opaque control-flow state, mixed on every call.
     private static int stepResult;
     private static int stepSeed = 1;

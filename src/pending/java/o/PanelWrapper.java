@@ -1,12 +1,12 @@
 package o;
 
 import com.selvelio.api.client2.data.AssignmentTaskStatus;
-import decor.Invocable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads the {@link AssignmentTaskStatus} for the stored loader and session through {@link PanelLoader}.
  */
-public final class PanelWrapper implements Invocable {
+public final class PanelWrapper implements Function1 {
     private static int counter = 1;
     private static int index;
     public final PanelLoader loader;
@@ -17,7 +17,7 @@ public final class PanelWrapper implements Invocable {
         this.session = session;
     }
 
-    @Override // o.Invocable
+    @Override // Function1
     public final Object invoke(ReadOptions p1) {
         // Computes counter + 43 using xor plus shifted carries; with counter 1 this gives 44, so
         // index becomes 44.

@@ -1,13 +1,14 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 final class PayloadMapper extends ArityFunction implements BinaryFunction {
     // Opaque-predicate counters; the branches that fault are never taken.
     private static int sequence = 1;
     private static int lastState;
-    final UnaryFunction function;
+    final Function1 function;
 
-    PayloadMapper(UnaryFunction function) {
+    PayloadMapper(Function1 function) {
         super(2);
         try {
             this.function = function;
@@ -75,7 +76,7 @@ final class PayloadMapper extends ArityFunction implements BinaryFunction {
         lastState = counter % 128;
         NullChecks.checkNotNullParameter(scope, "");
         NullChecks.checkNotNullParameter(entry, "");
-        UnaryFunction function = this.function;
+        Function1 function = this.function;
         counter = (sequence & 19) + (sequence | 19);
         lastState = counter % 128;
         // The wrapped function receives only the entry's payload. scope is checked for null but

@@ -1,9 +1,10 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class PayloadPredicate extends SaverBase implements Transform {
-  final Transform<Payload, Boolean> predicate;
+final class PayloadPredicate extends SaverBase implements Function1 {
+  final Function1<Payload, Boolean> predicate;
 
   /**
    * The result depends only on the session's payload; no other session field reaches predicate.
@@ -33,11 +34,11 @@ final class PayloadPredicate extends SaverBase implements Transform {
     return result;
   }
 
-  PayloadPredicate(Transform<? super Payload, Boolean> predicate) {
+  PayloadPredicate(Function1<? super Payload, Boolean> predicate) {
     super(1);
     // The wildcard accepts a predicate over any supertype of Payload; the unchecked cast only
     // narrows its declared input type.
-    this.predicate = (Transform<Payload, Boolean>) predicate;
+    this.predicate = (Function1<Payload, Boolean>) predicate;
   }
 
   // obfuscation counters, updated on every call

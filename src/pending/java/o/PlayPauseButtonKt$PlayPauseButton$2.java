@@ -4,22 +4,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that re-runs PlayPauseButton with the arguments of its last call. defaultFlags is
  * passed on unchanged, so the modifier default is reapplied.
  */
 final class PlayPauseButtonKt$PlayPauseButton$2 extends SaverBase implements BinaryFunction {
-    final Transform<PlayPauseState, ResultHolder> action;
+    final Function1<PlayPauseState, ResultHolder> action;
     final int changed;
     final int defaultFlags;
     final PlayPauseState state;
     final Modifier modifier;
 
-    PlayPauseButtonKt$PlayPauseButton$2(final PlayPauseState state, final Transform<? super PlayPauseState, ResultHolder> action, final Modifier modifier, final int changed, final int defaultFlags) {
+    PlayPauseButtonKt$PlayPauseButton$2(final PlayPauseState state, final Function1<? super PlayPauseState, ResultHolder> action, final Modifier modifier, final int changed, final int defaultFlags) {
         super(2);
         this.state = state;
-        this.action = (Transform<PlayPauseState, ResultHolder>)action;
+        this.action = (Function1<PlayPauseState, ResultHolder>)action;
         this.modifier = modifier;
         this.changed = changed;
         this.defaultFlags = defaultFlags;

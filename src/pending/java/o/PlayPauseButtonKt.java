@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.Dp;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the PlayPauseButton composable and a shared logger exposed through getLogger.
@@ -46,7 +47,7 @@ public final class PlayPauseButtonKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
     public static final void PlayPauseButton(PlayPauseState playPauseState,
-            Transform<? super PlayPauseState, ResultHolder> Q, Modifier modifier, Composer composer, int n2,
+            Function1<? super PlayPauseState, ResultHolder> Q, Modifier modifier, Composer composer, int n2,
             int n3) {
         Modifier modifier2 = modifier;
         NullChecks.checkNotNullParameter(playPauseState, "");

@@ -1,12 +1,12 @@
 package o;
 
-import decor.Invocable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function that runs the predicate from the answer map on a MenuItem2 and boxes
  * the answer.
  */
-final class PlayPredicate extends ArityFunction implements Invocable {
+final class PlayPredicate extends ArityFunction implements Function1 {
     // Call counters; depending on their parity some paths throw on purpose.
     private static int stateA = 0;
     private static int stateB = 1;

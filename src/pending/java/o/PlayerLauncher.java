@@ -8,13 +8,14 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.android.app.ui.player.PlayerActivity;
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens the player screen for a piece of content, using the MainActivity given at construction as
  * the launching context.
  */
 @StabilityInferred(parameters = 0)
-public final class PlayerLauncher implements MenuAction {
+public final class PlayerLauncher implements Function1 {
     private static int state = 1;
     private static int seed;
     private final MainActivity mainActivity;

@@ -8,6 +8,7 @@ import com.selvelio.android.app.ui.player.PlayerActivity;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import kotlin.jvm.functions.Function1;
 
 @StabilityInferred(parameters = 0)
 public final class PlayerToolbarController extends ValueHolder implements ConstrainedMeasurer {
@@ -85,7 +86,7 @@ public final class PlayerToolbarController extends ValueHolder implements Constr
       suspendedCounter = next % 128;
    }
 
-   private final void invokeWithHolder(ViewLayout layout, Action<? super ConnectionHolder.Listener, ActionResult> action) {
+   private final void invokeWithHolder(ViewLayout layout, Function1<? super ConnectionHolder.Listener, ActionResult> action) {
       int next = failedCounter + 47;
       suspendedCounter = next % 128;
       boolean isContent;
@@ -111,7 +112,7 @@ public final class PlayerToolbarController extends ValueHolder implements Constr
          }
 
          if (isListener) {
-            ((Action) action).invoke(holder);
+            ((Function1) action).invoke(holder);
             suspendedCounter = (failedCounter + 37) % 128;
          }
       }
@@ -125,7 +126,7 @@ public final class PlayerToolbarController extends ValueHolder implements Constr
       }
    }
 
-   private final void invokeWithWrapper(ViewLayout layout, Action<? super ContentWrapper.Callback, ActionResult> action) {
+   private final void invokeWithWrapper(ViewLayout layout, Function1<? super ContentWrapper.Callback, ActionResult> action) {
       // Unlike the other methods, this one reads suspendedCounter and writes failedCounter, and it
       // faults on an even sum rather than an odd one.
       int next = suspendedCounter + 45;
@@ -145,7 +146,7 @@ public final class PlayerToolbarController extends ValueHolder implements Constr
          // A wrapper that is not a ContentWrapper.Callback is skipped without error.
          if (wrapper instanceof ContentWrapper.Callback) {
             failedCounter = (suspendedCounter + 79) % 128;
-            ((Action) action).invoke(wrapper);
+            ((Function1) action).invoke(wrapper);
             suspendedCounter = (failedCounter + 31) % 128;
          }
       }

@@ -1,10 +1,11 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds an AssignmentTaskLoader so that each payload passed in is turned into its item stream.
  */
-final class PopupConsumer extends ArityFunction implements UnaryFunction {
+final class PopupConsumer extends ArityFunction implements Function1 {
     // Rolling counters updated on every call.
     private static int sStateA;
     private static int sStateB = 1;

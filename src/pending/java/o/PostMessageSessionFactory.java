@@ -1,10 +1,11 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a session into a one-argument function that rewrites its item list through a callback.
  */
-final class PostMessageSessionFactory extends ArityFunction implements UnaryFunction {
+final class PostMessageSessionFactory extends ArityFunction implements Function1 {
     final CustomTabsSession$MockSession session;
 
     // State counters mixed into every call; some parities make a call throw.
@@ -38,7 +39,7 @@ final class PostMessageSessionFactory extends ArityFunction implements UnaryFunc
         }
     }
 
-    private static final InvocationResult applyForResult(UnaryFunction function, Object argument) {
+    private static final InvocationResult applyForResult(Function1 function, Object argument) {
         counterA = (counterB + 21) % 128;
         // A null function is rejected here, before invoke runs.
         NullChecks.checkParameter(function, "");
@@ -90,7 +91,7 @@ final class PostMessageSessionFactory extends ArityFunction implements UnaryFunc
         return result;
     }
 
-    private static final SessionItem applyForItem(UnaryFunction function, Object argument) {
+    private static final SessionItem applyForItem(Function1 function, Object argument) {
         int i = counterB + 77;
         counterA = i % 128;
         NullChecks.checkParameter(function, "");
@@ -103,7 +104,7 @@ final class PostMessageSessionFactory extends ArityFunction implements UnaryFunc
         return item;
     }
 
-    public static InvocationResult invokeForResult(UnaryFunction function, Object argument) {
+    public static InvocationResult invokeForResult(Function1 function, Object argument) {
         counterB = (counterA + 105) % 128;
         InvocationResult result = applyForResult(function, argument);
         int i = counterB + 21;
@@ -115,7 +116,7 @@ final class PostMessageSessionFactory extends ArityFunction implements UnaryFunc
         return result;
     }
 
-    public static SessionItem invokeForItem(UnaryFunction function, Object argument) {
+    public static SessionItem invokeForItem(Function1 function, Object argument) {
         int i = counterA + 61;
         counterB = i % 128;
         SessionItem item = applyForItem(function, argument);

@@ -1,14 +1,15 @@
 package o;
 
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 public final class PressPredicate implements Predicate {
     // Counters driven by the inlined control-flow arithmetic; some branches throw on purpose.
     private static int guardState = 1;
     private static int guardIndex;
-    public final ClickCallback delegate;
+    public final Function1 delegate;
 
-    public PressPredicate(ClickCallback clickCallback) {
+    public PressPredicate(Function1 clickCallback) {
         this.delegate = clickCallback;
     }
 

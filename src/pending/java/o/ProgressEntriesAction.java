@@ -1,7 +1,8 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-final class ProgressEntriesAction extends ArityFunction implements Transform {
+final class ProgressEntriesAction extends ArityFunction implements Function1 {
     /**
      * Counters are static, shared by every instance, each reduced modulo 128.
      */

@@ -1,11 +1,12 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Unary function bound to one feature array and one listener. Invoking it forwards every mapped
  * entry of that array to the listener; FeatureRegistrar builds one per listener.
  */
-final class ProgressFeatureApplier extends ArityFunction implements UnaryFunction {
+final class ProgressFeatureApplier extends ArityFunction implements Function1 {
     private static int index;
     private static int sequence = 1;
 

@@ -2,12 +2,13 @@ package o;
 
 import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Transform that takes a ProgressNode and adds one entry to the captured context for each item in
  * offsets.
  */
-final class ProgressSemanticsAction extends SaverBase implements Transform {
+final class ProgressSemanticsAction extends SaverBase implements Function1 {
    final ActionItem[] offsets;
    final ActionContext context;
    // shared counters; their parity decides whether a call fails on purpose

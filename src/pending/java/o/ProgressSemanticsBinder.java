@@ -1,7 +1,8 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-final class ProgressSemanticsBinder extends ArityFunction implements Transform {
+final class ProgressSemanticsBinder extends ArityFunction implements Function1 {
     private static int sequence;
     private static int phase = 1;
     final Entry[] entries;

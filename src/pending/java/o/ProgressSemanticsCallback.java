@@ -1,12 +1,13 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Transform that takes the ActionContext and registers a ProgressSemanticsAction built over the
  * same offsets.
  */
-final class ProgressSemanticsCallback extends SaverBase implements Transform {
+final class ProgressSemanticsCallback extends SaverBase implements Function1 {
    final ActionItem[] offsets;
    // shared counters; their parity decides whether a call fails on purpose
    private static int flag = 0;

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exposes eleven feature providers as a TraversalGraph. The nodes are built again on every
@@ -84,7 +85,7 @@ public final class ProviderRegistry implements TraversalGraph<Feature> {
     }
 
     @Override
-    public TraversalResult<Feature> traverse(Snackbar_eQBnUkQ<? super Feature, Boolean> filter) {
+    public TraversalResult<Feature> traverse(Function1<? super Feature, Boolean> filter) {
         lastSlot = (seed + 111) % 128;
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(filter, "");
         // Each call gets fresh nodes whose factories wrap the stored providers.

@@ -3,6 +3,7 @@ package o;
 import android.app.Application;
 
 import com.selvelio.android.app.setup.AppModule;
+import kotlin.jvm.functions.Function1;
 
 public final class ProviderValueSupplier implements ValueSupplier {
     private static int flowResult;
@@ -21,7 +22,7 @@ public final class ProviderValueSupplier implements ValueSupplier {
         // an odd flowState takes the even branch.
         int i5 = (i2 & i4) + (i2 | i4);
         flowResult = i5 % 128;
-        Callback callback;
+        Function1 callback;
         if (i5 % 2 == 0) {
             callback = createCallback();
         } else {
@@ -37,7 +38,7 @@ public final class ProviderValueSupplier implements ValueSupplier {
         this.applicationProvider = provider;
     }
 
-    public Callback createCallback() {
+    public Function1 createCallback() {
         int i = flowResult;
         int i1 = i & 0x6b;
         int i2 = -(-(i | 0x6b));
@@ -50,7 +51,7 @@ public final class ProviderValueSupplier implements ValueSupplier {
         // flowResult's parity.
         int i5 = (i4 & ~0x43 | ~i4 & 0x43) + ((i4 & 0x43) << 1);
         flowState = i5 % 128;
-        Callback callback;
+        Function1 callback;
         if (i5 % 2 == 0) {
             callback = provideCallback(appModule, application);
             int length = ((Object[]) null).length;
@@ -77,13 +78,13 @@ public final class ProviderValueSupplier implements ValueSupplier {
         return providerValueSupplier;
     }
 
-    public static Callback provideCallback(AppModule appModule, Application application) {
+    public static Function1 provideCallback(AppModule appModule, Application application) {
         int i = flowResult;
         int i4 = i ^ 0x13;
         // i2 is flowResult + 0x13.
         int i2 = ((i & 0x13 | i4) << 1) - ~-i4 - 1;
         flowState = i2 % 128;
-        Callback callback = (Callback) ProvisionChecks.checkProvided(appModule.buildCallback(application));
+        Function1 callback = (Function1) ProvisionChecks.checkProvided(appModule.buildCallback(application));
         int i5 = flowState;
         // i3 = flowState + 0x45, so the null dereference runs only when flowState is even.
         int i3 = (i5 ^ 0x45) + ((i5 & 0x45) << 1);

@@ -1,13 +1,13 @@
 package o;
 
-import decor.Invocable;
+import kotlin.jvm.functions.Function1;
 import app.ResultInvoker;
 
 /**
  * Maps one MetadataReader row of 27 columns into an Object[] whose slot i holds column i, and
  * passes that array to val$new.
  */
-final class ProxyInvoker extends ArityFunction implements Invocable {
+final class ProxyInvoker extends ArityFunction implements Function1 {
 
 	// Opaque state counters, updated on every call; their parity selects the branches below
 	private static int primaryCounter = 1;

@@ -1,11 +1,11 @@
 package o;
 
-import decor.Invocable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes val$key into column 0 of a MetadataWriter and returns ResultHolder.value.
  */
-final class ProxyReader extends ArityFunction implements Invocable {
+final class ProxyReader extends ArityFunction implements Function1 {
 
 	final String val$key;
 

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 final class QueueChangedListener extends ArityFunction
-        implements Invoker {
+        implements Function1 {
     // Counters updated on every call; some parities run statements that throw on purpose.
     private static int sequenceId;
     private static int counter = 1;

@@ -1,8 +1,9 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class QuizAttemptAction extends SaverBase implements UnaryFunction {
+final class QuizAttemptAction extends SaverBase implements Function1 {
    // Control-flow counters; some parities lead to deliberate faults.
    private static int primaryCounter;
    public static final QuizAttemptAction INSTANCE;

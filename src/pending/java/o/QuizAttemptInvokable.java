@@ -1,6 +1,8 @@
 package o;
 
-final class QuizAttemptInvokable extends SaverBase implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+final class QuizAttemptInvokable extends SaverBase implements Function1 {
 
     private static int counter;
     private static int lookup = 1;

@@ -1,8 +1,9 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class QuizLimitAction extends SaverBase implements UnaryFunction {
+final class QuizLimitAction extends SaverBase implements Function1 {
    // Control-flow counters; some parities lead to deliberate faults.
    private static int secondaryCounter = 1;
    public static final QuizLimitAction INSTANCE;

@@ -1,7 +1,8 @@
 package o;
 import app.Registry;
+import kotlin.jvm.functions.Function1;
 
-final class ReaderPredicate extends ArityFunction implements UnaryFunction {
+final class ReaderPredicate extends ArityFunction implements Function1 {
     // Counter bookkeeping that also decides which branch runs.
     private static int marker;
     private static int sequence = 1;

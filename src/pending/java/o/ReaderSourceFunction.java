@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a stream of key readers into one pairing each reader with entries mapped from the owner's
  * source stream.
  */
-final class ReaderSourceFunction extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class ReaderSourceFunction extends StateData$Companion$Saver$1 implements Function1 {
     // Call counters mixed on every invocation.
     private static int counter;
     private static int phase = 1;
@@ -19,7 +21,7 @@ final class ReaderSourceFunction extends StateData$Companion$Saver$1 implements 
         }
     }
 
-    @Override // o.Snackbar_eQBnUkQ
+    @Override // Function1
     public Object invoke(Object obj) {
         try {
             // This works out to counter + 11.

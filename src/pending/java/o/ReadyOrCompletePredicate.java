@@ -1,12 +1,13 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless predicate that yields true when an item's state is Ready or Complete. INSTANCE is the
  * shared copy.
  */
-final class ReadyOrCompletePredicate extends SaverBase implements UnaryFunction {
+final class ReadyOrCompletePredicate extends SaverBase implements Function1 {
     // Control-flow counters; some parities deliberately take faulting paths.
     private static int flowCount = 1;
     public static final ReadyOrCompletePredicate INSTANCE = new ReadyOrCompletePredicate();

@@ -1,6 +1,6 @@
 package o;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.setTouchExplorationEnabled;
 import o.settle$material3_release;
@@ -8,7 +8,7 @@ import o.settle$material3_release;
 /**
  * One-argument function that turns an entry's item into a chain built on the owner's source.
  */
-final class ReceiverFunction extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class ReceiverFunction extends StateData$Companion$Saver$1 implements Function1 {
 
     @Override
     public Object invoke(Object obj) {

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 // Defines the LOCALIZED_FILE_ID column as a String.
-final class RecordMapper extends ArityFunction implements UnaryFunction {
+final class RecordMapper extends ArityFunction implements Function1 {
     public static final RecordMapper INSTANCE = new RecordMapper();
     private static int state = 1;
     private static int stateCounter;

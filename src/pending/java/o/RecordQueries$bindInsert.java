@@ -1,12 +1,13 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one record's key, value, index, position, two optional numbers and a time into an insert
  * statement, then returns ResultHolder.time. Every field is final and set once in the constructor.
  */
-final class RecordQueries$bindInsert extends SaverBase implements SingleArgFunction {
+final class RecordQueries$bindInsert extends SaverBase implements Function1 {
     // Scrambled step counters; the parity of each new value picks the branch taken.
     private static int state;
     private static int counter = 1;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps each Settlement to the MappedSource produced by running it with a pending session and an
  * attached session.
@@ -39,7 +41,7 @@ final class RecordedTitleMapper<T, R> implements ValueMapper {
     /**
      * Passes an arbitrary value to the invoker and returns the invoker's result as a Handle.
      */
-    public static Handle wrap(Invoker invoker, Object obj) {
+    public static Handle wrap(Function1 invoker, Object obj) {
         int i = opaqueCounter;
         int i2 = i & 109;
         int i3 = ((i ^ 109) | i2) << 1;
@@ -77,7 +79,7 @@ final class RecordedTitleMapper<T, R> implements ValueMapper {
         return handle;
     }
 
-    private static Handle invokeHandle(Invoker invoker, Object obj) {
+    private static Handle invokeHandle(Function1 invoker, Object obj) {
         int i = opaqueState + 31;
         opaqueCounter = i % 128;
         int i2 = i % 2;

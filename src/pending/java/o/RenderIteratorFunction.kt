@@ -1,6 +1,6 @@
 package o
 
-internal object RenderIteratorFunction : ArityFunction(1), UnaryFunction {
+internal object RenderIteratorFunction : ArityFunction(1), Function1 {
     // Rotating counters; some parities end in a deliberate failure.
     @JvmStatic
     private var counter = 0

@@ -1,11 +1,12 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless invoker, shared through INSTANCE, that clears a set marker on a CompatState.
  */
-final class RepeatModeChanged extends SaverBase implements Invoker {
+final class RepeatModeChanged extends SaverBase implements Function1 {
 
     // Opaque counters; they only steer the branch checks below.
     private static int opaqueCounter = 1;

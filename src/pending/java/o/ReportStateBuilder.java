@@ -6,12 +6,13 @@ import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;
 import decor.SaverBase;
 import app.StateEntry;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a ReportState from 24 positional values. invoke unpacks an Object array into build's
  * parameters.
  */
-final class ReportStateBuilder extends SaverBase implements Invokable {
+final class ReportStateBuilder extends SaverBase implements Function1 {
 
     public static final ReportStateBuilder INSTANCE = new ReportStateBuilder();
     private static int stateA = 1;

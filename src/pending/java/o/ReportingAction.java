@@ -3,8 +3,9 @@ import common.NullChecks;
 
 import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;
+import kotlin.jvm.functions.Function1;
 
-final class ReportingAction extends ArityFunction implements SingleArgFunction {
+final class ReportingAction extends ArityFunction implements Function1 {
     // Rolling counters whose parity picks the branches below; some branches always throw.
     private static int primaryCounter;
     private static int secondaryCounter = 1;

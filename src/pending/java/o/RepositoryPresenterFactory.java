@@ -1,6 +1,7 @@
 package o;
 
 import com.selvelio.android.app.ui.presenter.Presenter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a Presenter from three providers and pulls one value from each on every call.
@@ -11,7 +12,7 @@ public final class RepositoryPresenterFactory implements DatePickerKt$Horizontal
     private static int primaryCounter = 1;
     private final SliderDefaults$Thumb$2<Repository> repositoryProvider;
     private final SliderDefaults$Thumb$2<AppUserManager> appUserManagerProvider;
-    private final SliderDefaults$Thumb$2<Callback> callbackProvider;
+    private final SliderDefaults$Thumb$2<Function1> callbackProvider;
 
     @Override
     public Object AudioTrack$StreamEventCallback() {
@@ -45,7 +46,7 @@ public final class RepositoryPresenterFactory implements DatePickerKt$Horizontal
     }
 
     public RepositoryPresenterFactory(SliderDefaults$Thumb$2<Repository> provider, SliderDefaults$Thumb$2<AppUserManager> provider2,
-            SliderDefaults$Thumb$2<Callback> provider3) {
+            SliderDefaults$Thumb$2<Function1> provider3) {
         this.repositoryProvider = provider;
         this.appUserManagerProvider = provider2;
         this.callbackProvider = provider3;
@@ -70,7 +71,7 @@ public final class RepositoryPresenterFactory implements DatePickerKt$Horizontal
         int i2 = secondaryCounter + 9;
         primaryCounter = i2 % 128;
         AppUserManager appUserManager;
-        SliderDefaults$Thumb$2<Callback> provider;
+        SliderDefaults$Thumb$2<Function1> provider;
         if (i2 % 2 == 0) {
             appUserManager = this.appUserManagerProvider.AudioTrack$StreamEventCallback();
             provider = this.callbackProvider;
@@ -91,7 +92,7 @@ public final class RepositoryPresenterFactory implements DatePickerKt$Horizontal
     }
 
     public static RepositoryPresenterFactory create(SliderDefaults$Thumb$2<Repository> provider, SliderDefaults$Thumb$2<AppUserManager> provider2,
-            SliderDefaults$Thumb$2<Callback> provider3) {
+            SliderDefaults$Thumb$2<Function1> provider3) {
         // The factory is built before the parity check, so an odd sum throws it away.
         RepositoryPresenterFactory presenterFactory = new RepositoryPresenterFactory(provider, provider2, provider3);
         int i = primaryCounter + 27;
@@ -107,7 +108,7 @@ public final class RepositoryPresenterFactory implements DatePickerKt$Horizontal
         }
     }
 
-    public static Presenter create(Repository repository, AppUserManager appUserManager, Callback callback) {
+    public static Presenter create(Repository repository, AppUserManager appUserManager, Function1 callback) {
         Presenter presenter = new Presenter(repository, appUserManager, callback);
         // Every counter update is taken modulo 128, so both counters stay within 0 to 127.
         primaryCounter = (secondaryCounter + 71) % 128;

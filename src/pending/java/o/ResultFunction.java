@@ -7,11 +7,12 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a score card entry response to its entry model, taking the entry's options from the captured map.
  */
-final class ResultFunction extends LambdaBase implements UnaryFunction {
+final class ResultFunction extends LambdaBase implements Function1 {
     // Step counters shared by all members; the parity of each step picks between branches, some of which throw.
     private static int branchCounter;
     private static int branchSeed = 1;
@@ -208,7 +209,7 @@ final class ResultFunction extends LambdaBase implements UnaryFunction {
      * Applies the function and casts the result. A result of another type throws
      * ClassCastException.
      */
-    private static ConvertedOption mapToOption(UnaryFunction function, Object value) {
+    private static ConvertedOption mapToOption(Function1 function, Object value) {
         int step = branchSeed + 57;
         branchCounter = step % 128;
         Object result = function.invoke(value);
@@ -223,7 +224,7 @@ final class ResultFunction extends LambdaBase implements UnaryFunction {
         return option;
     }
 
-    private static OptionValue mapToValue(UnaryFunction function, Object value) {
+    private static OptionValue mapToValue(Function1 function, Object value) {
         int step = branchCounter + 45;
         branchSeed = step % 128;
         Object result = function.invoke(value);
@@ -241,7 +242,7 @@ final class ResultFunction extends LambdaBase implements UnaryFunction {
     /**
      * The Boolean result is unboxed, so a null result throws NullPointerException.
      */
-    private static boolean evaluateMatch(UnaryFunction function, Object value) {
+    private static boolean evaluateMatch(Function1 function, Object value) {
         int step = branchCounter + 61;
         branchSeed = step % 128;
         Object result = function.invoke(value);
@@ -259,7 +260,7 @@ final class ResultFunction extends LambdaBase implements UnaryFunction {
     /**
      * The Boolean result is unboxed, so a null result throws NullPointerException.
      */
-    private static boolean evaluateCondition(UnaryFunction function, Object value) {
+    private static boolean evaluateCondition(Function1 function, Object value) {
         int step = branchSeed + 95;
         branchCounter = step % 128;
         Boolean result = (Boolean) function.invoke(value);
@@ -278,7 +279,7 @@ final class ResultFunction extends LambdaBase implements UnaryFunction {
     /**
      * Public entry point for condition-style option predicates, such as OptionCondition.
      */
-    public static boolean testCondition(UnaryFunction function, Object value) {
+    public static boolean testCondition(Function1 function, Object value) {
         int step = branchCounter + 27;
         branchSeed = step % 128;
         boolean holds = evaluateCondition(function, value);
@@ -296,7 +297,7 @@ final class ResultFunction extends LambdaBase implements UnaryFunction {
     /**
      * Public entry point for match-style option predicates, such as OptionPredicate.
      */
-    public static boolean testMatch(UnaryFunction function, Object value) {
+    public static boolean testMatch(Function1 function, Object value) {
         int step = branchSeed + 61;
         branchCounter = step % 128;
         boolean matches = evaluateMatch(function, value);
@@ -306,7 +307,7 @@ final class ResultFunction extends LambdaBase implements UnaryFunction {
         return matches;
     }
 
-    public static OptionValue applyValue(UnaryFunction function, Object value) {
+    public static OptionValue applyValue(Function1 function, Object value) {
         int step = branchCounter + 101;
         branchSeed = step % 128;
         OptionValue optionValue = mapToValue(function, value);
@@ -318,7 +319,7 @@ final class ResultFunction extends LambdaBase implements UnaryFunction {
         return optionValue;
     }
 
-    public static ConvertedOption applyOption(UnaryFunction function, Object value) {
+    public static ConvertedOption applyOption(Function1 function, Object value) {
         int step = branchSeed + 5;
         branchCounter = step % 128;
         ConvertedOption option = mapToOption(function, value);

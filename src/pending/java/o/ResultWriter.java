@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a captured flag and user key into a statement, so every invocation binds the same pair.
  */
-final class ResultWriter extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class ResultWriter extends StateData$Companion$Saver$1 implements Function1 {
     final boolean $screenSplashApi31Enabled;
     final long $systemSplashApi31Enabled$inlined;
     final AppUserQueries this$0;
@@ -48,7 +50,7 @@ final class ResultWriter extends StateData$Companion$Saver$1 implements Snackbar
         statement.ServiceStartNotAllowedException(1, encoded);
     }
 
-    @Override // o.Snackbar_eQBnUkQ
+    @Override // Function1
     public Object invoke(Object obj) {
         try {
             int i = index;

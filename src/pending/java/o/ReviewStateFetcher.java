@@ -1,8 +1,9 @@
 package o;
 
 import com.selvelio.api.client2.data.ReviewState;
+import kotlin.jvm.functions.Function1;
 
-final class ReviewStateFetcher extends ArityFunction implements UnaryFunction {
+final class ReviewStateFetcher extends ArityFunction implements Function1 {
     private static int slot;
     private static int sequence;
     public static final ReviewStateFetcher INSTANCE;

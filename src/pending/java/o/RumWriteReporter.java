@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports whether a write made in the "rum" scope succeeded. Success runs onSuccess and failure
@@ -11,10 +12,10 @@ public final class RumWriteReporter {
     private final ScrollableTrackingContext context;
     private final HoverLogger hoverLogger;
     private final EventWriter<Object> scrollState;
-    private final Callback<ScrollMotionState, Object> action;
-    private Callback<? super HoverLogger, ResultHolder> onSuccess;
-    private Callback<? super HoverLogger, ResultHolder> onError;
-    private static final Callback<HoverLogger, ResultHolder> defaultCallback = ParamCheckAction.INSTANCE;
+    private final Function1<ScrollMotionState, Object> action;
+    private Function1<? super HoverLogger, ResultHolder> onSuccess;
+    private Function1<? super HoverLogger, ResultHolder> onError;
+    private static final Function1<HoverLogger, ResultHolder> defaultCallback = ParamCheckAction.INSTANCE;
 
     public static final Placeholder PLACEHOLDER = new Placeholder(null);
 
@@ -27,13 +28,13 @@ public final class RumWriteReporter {
         }
     }
 
-    public RumWriteReporter(ScrollableTrackingContext scrollableTrackingContext, EventWriter<Object> scrollableState, Callback<? super ScrollMotionState, ? extends Object> callback) {
+    public RumWriteReporter(ScrollableTrackingContext scrollableTrackingContext, EventWriter<Object> scrollableState, Function1<? super ScrollMotionState, ? extends Object> callback) {
         Checks.checkParam(scrollableTrackingContext, "");
         Checks.checkParam(scrollableState, "");
         Checks.checkParam(callback, "");
         this.context = scrollableTrackingContext;
         this.scrollState = scrollableState;
-        this.action = (Callback<ScrollMotionState, Object>) callback;
+        this.action = (Function1<ScrollMotionState, Object>) callback;
         Source source = LoggerHolder.getSource(scrollableTrackingContext);
         // Any other source leaves hoverLogger null. Failures are still logged, but neither
         // callback ever runs.
@@ -56,24 +57,24 @@ public final class RumWriteReporter {
         return errorReporter.scrollState;
     }
 
-    public static final Callback getAction(RumWriteReporter errorReporter) {
+    public static final Function1 getAction(RumWriteReporter errorReporter) {
         return errorReporter.action;
     }
 
-    public static final Callback getOnSuccess(RumWriteReporter errorReporter) {
+    public static final Function1 getOnSuccess(RumWriteReporter errorReporter) {
         return errorReporter.onSuccess;
     }
 
     /**
      * Rejects null. Returns this so the setters can be chained.
      */
-    public final RumWriteReporter setOnError(Callback<? super HoverLogger, ResultHolder> callback) {
+    public final RumWriteReporter setOnError(Function1<? super HoverLogger, ResultHolder> callback) {
         Checks.checkParam(callback, "");
         this.onError = callback;
         return this;
     }
 
-    public final RumWriteReporter setOnSuccess(Callback<? super HoverLogger, ResultHolder> callback) {
+    public final RumWriteReporter setOnSuccess(Function1<? super HoverLogger, ResultHolder> callback) {
         Checks.checkParam(callback, "");
         this.onSuccess = callback;
         return this;

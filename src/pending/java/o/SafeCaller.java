@@ -7,12 +7,13 @@ import com.selvelio.android.app.smartping.NetworkException;
 import com.selvelio.api.client2.exceptions.APIException;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
 
 @StabilityInferred(parameters = 0)
 public class SafeCaller {
-    private final Invoker target;
+    private final Function1 target;
 
-    public SafeCaller(Invoker invoker) {
+    public SafeCaller(Function1 invoker) {
         this.target = invoker;
     }
 
@@ -24,7 +25,7 @@ public class SafeCaller {
         try {
             // Mask 2 tells the Kotlin default stub to use the flag's declared default instead of
             // the passed false.
-            return (T) Invoker.invoke$default(this.target, request, false, 2, null);
+            return (T) Function1.invoke$default(this.target, request, false, 2, null);
         } catch (APIException e3) {
             // API failures are mapped by the error factory; transport failures become NetworkException
             throw ErrorFactory.wrap$default(e3, null, 1, null);

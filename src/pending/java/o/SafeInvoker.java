@@ -1,6 +1,8 @@
 package o;
 
-public final class SafeInvoker implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class SafeInvoker implements Function1 {
     private static int sTemp;
     private static int sCounter = 1;
     public final InvokeTarget target;
@@ -19,7 +21,7 @@ public final class SafeInvoker implements Invokable {
         }
     }
 
-    @Override // o.Invokable
+    @Override // Function1
     public final Object invoke(InvokeArgument invokeArgument) {
         try {
             // (c & 29) + (29 | c) equals c + 29. With sCounter at 1, i is 30, which is even, so

@@ -1,12 +1,13 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the value found for the scope's current record, then returns the shared
  * ResultHolder.INSTANCE.
  */
-final class ScopeInvoker extends SaverBase implements UnaryFunction {
+final class ScopeInvoker extends SaverBase implements Function1 {
 	private static int sequence = 1;
 	private static int marker;
 	final Dispatcher.Scope scope;

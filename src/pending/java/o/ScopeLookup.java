@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a one-argument call as a scope lookup for the assignment id that remote provides.
  */
-final class ScopeLookup extends ArityFunction implements UnaryFunction {
+final class ScopeLookup extends ArityFunction implements Function1 {
     // Counters that steer the opaque branches below.
     private static int branchSeed;
     private static int branchState = 1;

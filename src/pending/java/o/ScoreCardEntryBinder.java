@@ -1,10 +1,10 @@
 package o;
 import common.NullChecks;
 
-import common.NullChecks;
 import decor.EntryKey;
+import kotlin.jvm.functions.Function1;
 
-final class ScoreCardEntryBinder extends ArityFunction implements Action {
+final class ScoreCardEntryBinder extends ArityFunction implements Function1 {
     // Obfuscation state counters, rewritten on every call
     private static int nextState;
     private static int lastState = 1;

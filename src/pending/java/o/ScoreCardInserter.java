@@ -1,17 +1,18 @@
 package o;
 
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function of one argument that inserts one scoreCard row inside the given transaction, then reads
  * back the id SQLite assigned and maps it through mapper.
  */
-final class ScoreCardInserter extends ArityFunction implements UnaryFunction {
+final class ScoreCardInserter extends ArityFunction implements Function1 {
     // Branch state mixed on every call; it only selects between equivalent paths.
     private static int flowState;
     private static int flowShadow = 1;
     final ScoreCardQueries queries;
-    final UnaryFunction mapper;
+    final Function1 mapper;
     final ScoreCardQueries.InsertArgs args;
 
     @Override
@@ -69,7 +70,7 @@ final class ScoreCardInserter extends ArityFunction implements UnaryFunction {
         return Connection.Defaults.executeQuery(queryConnection, lastIdQueryId, "SELECT last_insert_rowid()", mapper, 0, null, 16, null);
     }
 
-    ScoreCardInserter(ScoreCardQueries queries, UnaryFunction mapper, ScoreCardQueries.InsertArgs args) {
+    ScoreCardInserter(ScoreCardQueries queries, Function1 mapper, ScoreCardQueries.InsertArgs args) {
         // Arity 1 matches invoke's single transaction argument.
         super(1);
         this.queries = queries;

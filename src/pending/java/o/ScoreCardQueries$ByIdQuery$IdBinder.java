@@ -1,11 +1,11 @@
 package o;
 import common.NullChecks;
 import common.RecordId;
+import kotlin.jvm.functions.Function1;
 
-import common.NullChecks;
 
 // Binds the query's id, encoded by the score card id adapter, to the first statement parameter.
-final class ScoreCardQueries$ByIdQuery$IdBinder extends ArityFunction implements UnaryFunction {
+final class ScoreCardQueries$ByIdQuery$IdBinder extends ArityFunction implements Function1 {
     private static int sCounter;
     private static int sIndex;
     /**

@@ -5,13 +5,13 @@ import common.NullChecks;
 import com.selvelio.api.client2.data.ScoreCardColor;
 import app.LinkedId;
 import common.EntryId;
-import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one statement's six parameters from the values captured at construction. invoke adapts
  * this to a one-argument function and always returns ResultHolder.INSTANCE.
  */
-final class ScoreCardQueries$StatementBinder extends ArityFunction implements SingleArgFunction {
+final class ScoreCardQueries$StatementBinder extends ArityFunction implements Function1 {
     // Guard counters advanced on every call; the throwing branches below only fire if they fall out of step.
     private static int guardIndex;
     private static int guardCursor = 1;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.selvelio.api.client2.data.ScoreCardTemplate;
 
 import java.util.List;
-import common.Function1;
+import kotlin.jvm.functions.Function1;
 
 @StabilityInferred(parameters = 0)
 public final class ScoreCardRepository implements ScoreCardSource {

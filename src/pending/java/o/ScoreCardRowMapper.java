@@ -8,9 +8,10 @@ import com.selvelio.api.client2.data.CommentAccessLevel;
 import com.selvelio.api.client2.data.CommentType;
 import com.selvelio.api.client2.data.ScoreCard;
 import com.selvelio.api.client2.data.ScoreCardGrade;
+import kotlin.jvm.functions.Function1;
 
 // Reads one score card row from the cursor, decodes its columns and hands them to the mapper.
-final class ScoreCardRowMapper extends ArityFunction implements SingleArgFunction {
+final class ScoreCardRowMapper extends ArityFunction implements Function1 {
     // Counters that steer the guard branches below.
     private static int secondaryCounter = 0;
     /**

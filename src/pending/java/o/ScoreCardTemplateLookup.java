@@ -1,8 +1,9 @@
 package o;
 
 import shared.ParameterChecks;
+import kotlin.jvm.functions.Function1;
 
-final class ScoreCardTemplateLookup extends ArityFunction implements UnaryFunction {
+final class ScoreCardTemplateLookup extends ArityFunction implements Function1 {
     // Rolling counters; their parity picks a branch, and one branch always fails on purpose.
     private static int sequenceA = 0;
     private static int sequenceB = 1;

@@ -4,8 +4,9 @@ import com.selvelio.api.client2.data.ScoreCardTemplate;
 import com.selvelio.api.client2.data.ScoreCardTemplateType;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
-final class ScoreCardTemplateReporter extends ArityFunction implements Invokable {
+final class ScoreCardTemplateReporter extends ArityFunction implements Function1 {
 
     // Rolling counters that pick the branches below; the branches that divide by zero or
     // dereference null fail on purpose.
@@ -48,7 +49,7 @@ final class ScoreCardTemplateReporter extends ArityFunction implements Invokable
         return result;
     }
 
-    private static Long invokeSafely(Invokable function, Object argument) {
+    private static Long invokeSafely(Function1 function, Object argument) {
         int seed = cursor;
         int mask = seed & 5;
         int next = ((seed | 5) & ~mask) - ~(mask << 1) - 1;
@@ -78,7 +79,7 @@ final class ScoreCardTemplateReporter extends ArityFunction implements Invokable
      * Runs the function through invokeSafely and returns its result as a Long, updating both
      * counters on the way.
      */
-    public static Long invokeChecked(Invokable function, Object argument) {
+    public static Long invokeChecked(Function1 function, Object argument) {
         int seed = cursor;
         int mask = seed & 0x1d;
         int next = ((seed ^ 0x1d | mask) << 1) - ((seed | 0x1d) & ~mask);

@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-final class ScoreCardTemplateRepository$LoadTemplates extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class ScoreCardTemplateRepository$LoadTemplates extends StateData$Companion$Saver$1 implements Function1 {
     // Counters driving the obfuscated control flow.
     private static int flowState;
     private static int flowSeed = 1;

@@ -2,12 +2,13 @@ package o;
 
 import java.util.List;
 import app.QueryResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a scroll target and a time as a one-argument function whose result is the item list from
  * the listener's query.
  */
-final class ScrollCollector extends ArityFunction implements Snackbar_eQBnUkQ {
+final class ScrollCollector extends ArityFunction implements Function1 {
     // Rolling counters used only by the parity checks below.
     private static int sFlag = 0;
     private static int sIndex = 1;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazily opens and caches one ScrollEvent, dropping it when invalid.
@@ -8,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ScrollEventCache
 {
   private final AtomicReference<ScrollEvent> cache = new AtomicReference(null);
-  private final UnaryFunction<ScrollEvent, ResultHolder> factory;
+  private final Function1<ScrollEvent, ResultHolder> factory;
   private final String name;
   
   public ScrollEventCache()
@@ -17,15 +18,15 @@ public final class ScrollEventCache
     this(null, null, 3, null);
   }
   
-  public ScrollEventCache(String name, UnaryFunction<? super ScrollEvent, ResultHolder> factory)
+  public ScrollEventCache(String name, Function1<? super ScrollEvent, ResultHolder> factory)
   {
     Checks.checkParameter(factory, "");
     this.name = name;
-    this.factory = (UnaryFunction<ScrollEvent, ResultHolder>) factory;
+    this.factory = (Function1<ScrollEvent, ResultHolder>) factory;
   }
   
   // Kotlin default-arguments constructor: bit 0 defaults the name, bit 1 the factory
-  public ScrollEventCache(String name, UnaryFunction factory, int defaults, DefaultArgsMarker marker)
+  public ScrollEventCache(String name, Function1 factory, int defaults, DefaultArgsMarker marker)
   {
     this((defaults & 1) != 0 ? null : name, (defaults & 2) != 0 ? DefaultScrollInitializer.INSTANCE : factory);
   }

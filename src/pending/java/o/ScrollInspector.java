@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.functions.Function1;
 
 @StabilityInferred(parameters = 1)
 public final class ScrollInspector implements ScrollHost {
@@ -19,7 +20,7 @@ public final class ScrollInspector implements ScrollHost {
     }
 
     @Override // o.ScrollHost
-    public void register(Action<? super BinaryFunction<? super ScrollMenu, ? super ScrollDecor, ResultHolder>, ResultHolder> action) {
+    public void register(Function1<? super BinaryFunction<? super ScrollMenu, ? super ScrollDecor, ResultHolder>, ResultHolder> action) {
         int seed = state;
         int common = seed & 0x31;
         int either = seed ^ 0x31 | common;

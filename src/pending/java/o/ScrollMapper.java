@@ -1,14 +1,14 @@
 package o;
 
 import java.util.function.Function;
-import shared.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class ScrollMapper implements Function {
     private static int lastIndex;
     private static int index = 1;
-    public final UnaryCallback source;
+    public final Function1 source;
 
-    public ScrollMapper(UnaryCallback callback) {
+    public ScrollMapper(Function1 callback) {
         this.source = callback;
     }
 

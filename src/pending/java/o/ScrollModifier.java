@@ -4,7 +4,7 @@ import decor.VersionInfo;
 import common.NullChecks;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import shared.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 @StabilityInferred(parameters = 1) public final class ScrollModifier implements VersionedModule {
     private static int lastIndex;
@@ -23,7 +23,7 @@ import shared.UnaryCallback;
     }
 
     @Override
-    public void register(UnaryCallback<? super BinaryFunction<? super ItemReference, ? super FeatureHost, ResultHolder>, ResultHolder> callback) {
+    public void register(Function1<? super BinaryFunction<? super ItemReference, ? super FeatureHost, ResultHolder>, ResultHolder> callback) {
         int i = index + 43;
         lastIndex = i % 128;
         NullChecks.checkParameter(callback, "");

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScrollStateFunction implements java.util.function.Function {
-    public final Action action;
+    public final Function1 action;
     private static int index = 1;
     private static int state;
 
-    public ScrollStateFunction(Action action) {
+    public ScrollStateFunction(Function1 action) {
         this.action = action;
     }
 
@@ -17,7 +19,7 @@ public final class ScrollStateFunction implements java.util.function.Function {
         int next = (seed & 1) + (seed | 1);
         index = next % 128;
         if (next % 2 == 0) {
-            Action current = this.action;
+            Function1 current = this.action;
             ScrollContext context = (ScrollContext) obj;
             Object result = SessionFinder.find(current, context);
             // always throws ArithmeticException

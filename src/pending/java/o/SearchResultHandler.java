@@ -1,12 +1,13 @@
 package o;
 
-
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Takes one Boolean argument, applies it as the status view's visibility and returns
  * ResultHolder.position.
  */
-final class SearchResultHandler extends ArityFunction implements UnaryFunction {
+final class SearchResultHandler extends ArityFunction implements Function1 {
     // Call counters, kept modulo 128
     private static int flagA = 1;
     private static int flagB;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds a session id and a key into a statement. The result returned from invoke does not depend
  * on the statement.
  */
-final class SearchResultReceiver extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class SearchResultReceiver extends StateData$Companion$Saver$1 implements Function1 {
    // Counters driving the opaque branch predicates below.
    private static int state;
    private static int seed = 1;

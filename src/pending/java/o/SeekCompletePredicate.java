@@ -1,13 +1,12 @@
 package o;
 import shared.ParameterChecks;
-import common.Predicate;
+import kotlin.jvm.functions.Function1;
 
-import shared.ParameterChecks;
 
 /**
  * Tests an item's id against the id the helper reports when test is called.
  */
-final class SeekCompletePredicate<T> implements Predicate {
+final class SeekCompletePredicate<T> implements Function1 {
     // Counters updated on every call; their parity picks the branch taken below.
     private static int index;
     private static int seed = 1;

@@ -3,13 +3,14 @@ package o;
 import decor.MenuEvent;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a menu event to the handler held in outer. Each call also advances the shared guard and
  * state counters, which stay within 0..127 because they start non-negative and only grow by a
  * constant before the % 128.
  */
-final class SeekMenuInvoker extends SaverBase implements UnaryFunction {
+final class SeekMenuInvoker extends SaverBase implements Function1 {
     final HandlerState outer;
 
     private static int guard;

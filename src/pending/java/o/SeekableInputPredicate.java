@@ -1,7 +1,8 @@
 package o;
 import common.ItemId;
+import kotlin.jvm.functions.Function1;
 
-final class SeekableInputPredicate extends ArityFunction implements InputPredicate {
+final class SeekableInputPredicate extends ArityFunction implements Function1 {
     // Rolling counters; their parity picks the branches below.
     private static int cursor = 1;
     private static int slot;

@@ -4,14 +4,13 @@ import common.SelectableItem;
 import common.NullChecks;
 
 import java.util.Iterator;
-import common.NullChecks;
-import common.SelectableItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that works by id on the owner's selection. It first marks the provider's
  * first items selected, then marks its items deselected.
  */
-final class SelectionHandler extends ArityFunction implements UnaryFunction {
+final class SelectionHandler extends ArityFunction implements Function1 {
     // Running counters whose parity picks a branch; the other branch throws.
     private static int counter = 1;
     private static int state;

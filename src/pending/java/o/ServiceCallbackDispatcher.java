@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 final class ServiceCallbackDispatcher
-        extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+        extends StateData$Companion$Saver$1 implements Function1 {
     // Scrambling counters; the parity of each update picks the path taken below.
     private static int stateA;
     private static int stateB = 1;

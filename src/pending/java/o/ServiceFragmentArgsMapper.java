@@ -3,8 +3,9 @@ package o;
 import androidx.fragment.app.Fragment;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-final class ServiceFragmentArgsMapper extends ClassName implements Transform {
+final class ServiceFragmentArgsMapper extends ClassName implements Function1 {
     final FragmentTracker tracker;
 
     @Override

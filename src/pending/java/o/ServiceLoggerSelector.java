@@ -1,6 +1,8 @@
 package o;
 
-final class ServiceLoggerSelector extends ClassName implements Transform {
+import kotlin.jvm.functions.Function1;
+
+final class ServiceLoggerSelector extends ClassName implements Function1 {
     public static final ServiceLoggerSelector INSTANCE;
     static {
         ServiceLoggerSelector serviceLoggerSelector = new ServiceLoggerSelector();

@@ -1,9 +1,10 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 final class ServiceStartIterable extends SaverBase
-        implements UnaryFunction {
+        implements Function1 {
     // Rolling counters; some of their parities end in a deliberate exception.
     private static int sIndexA = 1;
     public static final ServiceStartIterable INSTANCE;

@@ -1,8 +1,9 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class ServiceStartWrapper extends SaverBase implements Snackbar_eQBnUkQ {
+final class ServiceStartWrapper extends SaverBase implements Function1 {
     /**
      * Both counters are static, so all instances and calls share them, and which branch runs
      * depends on earlier calls. Every stored value stays within 0 to 127.

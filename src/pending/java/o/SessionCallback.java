@@ -1,7 +1,7 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-import common.NullChecks;
 
 /**
  * Adapts one row read through a MetadataReader into the 27 positional arguments that
@@ -9,7 +9,7 @@ import common.NullChecks;
  * one exists.
  */
 final class SessionCallback extends ArityFunction
-        implements UnaryFunction {
+        implements Function1 {
     private static int sequence = 0;
     private static int mark = 1;
     final VarargFunction resultFunction;

@@ -1,13 +1,14 @@
 package o;
 
 import org.slf4j.Logger;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Declared with arity 2 to match invoke. It casts its arguments to Info and Listener and passes
  * them to createConsumer.
  */
 final class SessionConsumerFunction extends ArityFunction implements BinaryFunction {
-    final Action action;
+    final Function1 action;
     final Session session;
     final Session.Options.Config config;
     final Session.Record record;
@@ -64,14 +65,14 @@ final class SessionConsumerFunction extends ArityFunction implements BinaryFunct
             int length = ((Object[]) null).length;
         }
         // action must be an Action.Holder or the cast throws.
-        Object factory = ((Action.Holder) this.action).getFactory();
+        Object factory = ((Function1.Holder) this.action).getFactory();
         if (factory instanceof Show.Listener) {
             int i5 = flowState + 44;
             int i6 = (~i5) + ((i5 & (-1)) << 1);
             flowStep = i6 % 128;
             // In this branch record must also be a Session.Record.Consumer.
             Session.Record.Consumer source = (Session.Record.Consumer) this.record;
-            Action.Holder holder = (Action.Holder) this.action;
+            Function1.Holder holder = (Function1.Holder) this.action;
             int i8 = flowState;
             int i9 = ((i8 | 123) << 1) - (i8 ^ 123);
             flowStep = i9 % 128;
@@ -81,10 +82,10 @@ final class SessionConsumerFunction extends ArityFunction implements BinaryFunct
             int i11 = (i10 ^ 3) + ((i10 & 3) << 1);
             flowStep = i11 % 128;
             if (i11 % 2 == 0) {
-                reader2 = ((Show.Listener) ((Action.Holder) this.action).getFactory()).getReader();
+                reader2 = ((Show.Listener) ((Function1.Holder) this.action).getFactory()).getReader();
                 ((Object) null).hashCode();
             } else {
-                reader2 = ((Show.Listener) ((Action.Holder) this.action).getFactory()).getReader();
+                reader2 = ((Show.Listener) ((Function1.Holder) this.action).getFactory()).getReader();
             }
             int i12 = flowState;
             int i13 = (i12 & 59) + (i12 | 59);
@@ -120,7 +121,7 @@ final class SessionConsumerFunction extends ArityFunction implements BinaryFunct
         return consumer;
     }
 
-    SessionConsumerFunction(Action action, Session.Record record, Session session, Session.Options.Config config) {
+    SessionConsumerFunction(Function1 action, Session.Record record, Session session, Session.Options.Config config) {
         super(2);
         this.action = action;
         this.record = record;

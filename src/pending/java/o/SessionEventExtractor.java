@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 // The counter updates and null dereferences in this class are obfuscation padding.
-final class SessionEventExtractor extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class SessionEventExtractor extends StateData$Companion$Saver$1 implements Function1 {
     private static int stateA = 0;
     public static final SessionEventExtractor INSTANCE;
     private static int stateB = 1;

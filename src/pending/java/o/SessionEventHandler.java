@@ -2,12 +2,13 @@ package o;
 
 import android.content.res.Resources;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes one Number, shows it as a formatted code in the message view and returns
  * ResultHolder.position.
  */
-final class SessionEventHandler extends ArityFunction implements UnaryFunction {
+final class SessionEventHandler extends ArityFunction implements Function1 {
     // Call counters, kept modulo 128
     private static int flagA = 1;
     private static int flagB;

@@ -1,5 +1,5 @@
 package o;
-import common.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function of arity one that rebuilds a session with the mapper applied to its output, but only

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 @StabilityInferred(parameters = 0)
 public final class SessionFinder implements SessionDataSource {
@@ -140,7 +141,7 @@ public final class SessionFinder implements SessionDataSource {
     /**
      * Wraps the function so the holder runs it against the entry DAO and hands back its result.
      */
-    private final <T> T withEntryDao(Invokable<? super EntryDao, ? extends T> function) {
+    private final <T> T withEntryDao(Function1<? super EntryDao, ? extends T> function) {
         DatabaseHolder holder = this.databaseHolder;
         EntryDaoCall call = new EntryDaoCall(function);
         Object result = holder.runWith(call);
@@ -154,7 +155,7 @@ public final class SessionFinder implements SessionDataSource {
      * Both arguments are checked before the DAO is fetched, so a null never reaches the database
      * or the function.
      */
-    private static final Object invokeWithEntryDao(Invokable function, SessionDatabase database) {
+    private static final Object invokeWithEntryDao(Function1 function, SessionDatabase database) {
         int i = stateCounter + 109;
         seedCounter = i % 128;
         NullChecks.checkNotNull(function, "");
@@ -168,7 +169,7 @@ public final class SessionFinder implements SessionDataSource {
         return result;
     }
 
-    private final <T> T withEventDao(Invokable<? super EventDao, ? extends T> function) {
+    private final <T> T withEventDao(Function1<? super EventDao, ? extends T> function) {
         DatabaseHolder holder = this.databaseHolder;
         EventDaoCall call = new EventDaoCall(function);
         int i = stateCounter + 109;
@@ -180,7 +181,7 @@ public final class SessionFinder implements SessionDataSource {
         return (T) result;
     }
 
-    private static final Object invokeWithEventDao(Invokable function, SessionDatabase database) {
+    private static final Object invokeWithEventDao(Function1 function, SessionDatabase database) {
         int i = seedCounter + 85;
         stateCounter = i % 128;
         NullChecks.checkNotNull(function, "");
@@ -193,7 +194,7 @@ public final class SessionFinder implements SessionDataSource {
         return result;
     }
 
-    private final <T> T withMarkerDao(Invokable<? super MarkerDao, ? extends T> function) {
+    private final <T> T withMarkerDao(Function1<? super MarkerDao, ? extends T> function) {
         DatabaseHolder holder = this.databaseHolder;
         MarkerDaoCall call = new MarkerDaoCall(function);
         Object result = holder.runWith(call);
@@ -206,7 +207,7 @@ public final class SessionFinder implements SessionDataSource {
         return (T) result;
     }
 
-    private static final Object invokeWithMarkerDao(Invokable function, SessionDatabase database) {
+    private static final Object invokeWithMarkerDao(Function1 function, SessionDatabase database) {
         seedCounter = (stateCounter + 103) % 128;
         NullChecks.checkNotNull(function, "");
         NullChecks.checkNotNull(database, "");
@@ -221,7 +222,7 @@ public final class SessionFinder implements SessionDataSource {
      * Each public static call method forwards to its matching invokeWith method and returns that
      * method's result.
      */
-    public static Object callWithEventDao(Invokable function, SessionDatabase database) {
+    public static Object callWithEventDao(Function1 function, SessionDatabase database) {
         int i = seedCounter + 125;
         stateCounter = i % 128;
         if (i % 2 != 0) {
@@ -232,7 +233,7 @@ public final class SessionFinder implements SessionDataSource {
         return result;
     }
 
-    public static Object callWithEntryDao(Invokable function, SessionDatabase database) {
+    public static Object callWithEntryDao(Function1 function, SessionDatabase database) {
         int i = stateCounter + 69;
         seedCounter = i % 128;
         Object result = invokeWithEntryDao(function, database);
@@ -242,7 +243,7 @@ public final class SessionFinder implements SessionDataSource {
         return result;
     }
 
-    public static Object callWithMarkerDao(Invokable function, SessionDatabase database) {
+    public static Object callWithMarkerDao(Function1 function, SessionDatabase database) {
         stateCounter = (seedCounter + 3) % 128;
         Object result = invokeWithMarkerDao(function, database);
         stateCounter = (seedCounter + 5) % 128;

@@ -1,19 +1,20 @@
 package o;
 import common.ItemCollection;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps a session's items that are of classInfo's class and pass block, then maps them with other.
  */
-final class SessionHandler extends ArityFunction implements UnaryFunction {
+final class SessionHandler extends ArityFunction implements Function1 {
     // Counters driving the parity branches below; some parities throw.
     private static int counter;
     private static int pending = 1;
     final ClassInfo classInfo;
-    final UnaryFunction block;
-    final UnaryFunction other;
+    final Function1 block;
+    final Function1 other;
 
-    SessionHandler(ClassInfo classInfo, UnaryFunction function1, UnaryFunction function12) {
+    SessionHandler(ClassInfo classInfo, Function1 function1, Function1 function12) {
         super(1);
         this.classInfo = classInfo;
         this.block = function1;
@@ -56,11 +57,11 @@ final class SessionHandler extends ArityFunction implements UnaryFunction {
         counter = i3 % 128;
         ItemCollection items = session.getItems();
         ClassInfo info = this.classInfo;
-        UnaryFunction filter = this.block;
+        Function1 filter = this.block;
         if (i3 % 2 != 0) {
             int i4 = 29 / 0;
         }
-        UnaryFunction mapping = this.other;
+        Function1 mapping = this.other;
         // Class checking runs first, and the mapping transform is applied to its output rather
         // than to the raw items.
         TransformOperation operation = new TransformOperation(new ClassCheckingFunction(info, filter));

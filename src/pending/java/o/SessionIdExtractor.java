@@ -1,6 +1,8 @@
 package o;
 
-final class SessionIdExtractor extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class SessionIdExtractor extends ArityFunction implements Function1 {
     // Opaque control-flow counters; their parity only decides whether a deliberate exception is thrown.
     private static int controlSeed = 1;
     public static final SessionIdExtractor INSTANCE;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Predicate over a Session. It yields true when the session's id equals the session id of the
  * transactor given at construction. It is built with arity 1.
  */
-final class SessionIdMatcher extends ArityFunction implements UnaryFunction {
+final class SessionIdMatcher extends ArityFunction implements Function1 {
     final SaveMonitor.Channel.Transactor transact;
     private static int slot = 1;
     private static int guard;

@@ -1,13 +1,14 @@
 package o;
 
 import decor.Supplier2;
+import kotlin.jvm.functions.Function1;
 
 final class SessionOnConnected extends ArityFunction implements Supplier2 {
     // Rolling counters updated on every call.
     private static int roundCounter;
     private static int stepCounter = 1;
     final Session.Listener listener;
-    final Action action;
+    final Function1 action;
 
     @Override
     public Object invoke() {
@@ -24,12 +25,12 @@ final class SessionOnConnected extends ArityFunction implements Supplier2 {
         // The listener must also be a Consumer, and the action an Action.Handler, or these casts
         // throw ClassCastException.
         Session.Listener.Consumer consumer = (Session.Listener.Consumer) this.listener;
-        Action action = this.action;
+        Function1 action = this.action;
         roundCounter = (stepCounter + 123) % 128;
-        return Session.Listener.Consumer.create(consumer, null, (Action.Handler) action, null, 5, null);
+        return Session.Listener.Consumer.create(consumer, null, (Function1.Handler) action, null, 5, null);
     }
 
-    SessionOnConnected(Session.Listener listener, Action action) {
+    SessionOnConnected(Session.Listener listener, Function1 action) {
         // Arity 0 matches invoke taking no arguments.
         super(0);
         this.listener = listener;

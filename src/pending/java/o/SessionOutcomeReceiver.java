@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three-argument function: invoke unpacks its arguments and passes them to collectSessions.
@@ -154,7 +155,7 @@ final class SessionOutcomeReceiver extends ArityFunction implements ComposableCo
    /**
     * A function result that is not an Iterable throws ClassCastException.
     */
-   private static final Iterable invokeForIterable(UnaryFunction function, Object argument) {
+   private static final Iterable invokeForIterable(Function1 function, Object argument) {
       int seed = token;
       int next = ((seed | 0x43) << 1) - (~seed & 0x43 | seed & ~0x43);
       cursor = next % 128;
@@ -185,7 +186,7 @@ final class SessionOutcomeReceiver extends ArityFunction implements ComposableCo
     * Public entry point that invokes the function with the argument and returns its result as an
     * Iterable.
     */
-   public static Iterable iterableOf(UnaryFunction function, Object argument) {
+   public static Iterable iterableOf(Function1 function, Object argument) {
       int seed = token;
       int shared = seed & 0x6b;
       int union = -(-(seed ^ 0x6b | shared));

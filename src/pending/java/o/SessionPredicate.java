@@ -1,6 +1,8 @@
 package o;
 
-final class SessionPredicate extends ArityFunction implements Invoker
+import kotlin.jvm.functions.Function1;
+
+final class SessionPredicate extends ArityFunction implements Function1
 {
     // Counters stepped on every call.
     private static int guard;

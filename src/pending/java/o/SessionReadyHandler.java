@@ -1,10 +1,11 @@
 package o;
 import common.EventStream;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound reference to MutatorSource.optionalContentToMutator that delegates to the stored receiver.
  */
-final class SessionReadyHandler extends BoundMethodReference implements UnaryFunction {
+final class SessionReadyHandler extends BoundMethodReference implements Function1 {
     // Counters for the opaque predicates below; the branches that are taken on some values throw.
     private static int readySlot;
     private static int slot = 1;

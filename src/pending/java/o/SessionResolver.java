@@ -1,11 +1,11 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-import common.NullChecks;
 
 // Function-style object that returns the pending session held by a provider.
 final class SessionResolver extends SaverBase
-        implements Invokable {
+        implements Function1 {
     // Counters updated at every call; their parity only selects dead branches.
     private static int seed = 1;
     public static final SessionResolver INSTANCE;

@@ -4,8 +4,9 @@ import common.NullChecks;
 
 import com.selvelio.api.client2.data.ScoreCardColor;
 import common.RecordId;
+import kotlin.jvm.functions.Function1;
 
-final class SessionTokenSaver extends ArityFunction implements UnaryFunction {
+final class SessionTokenSaver extends ArityFunction implements Function1 {
     final ContainerId container;
     final String label;
     final Integer count;

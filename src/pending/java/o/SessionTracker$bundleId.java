@@ -1,11 +1,12 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a session to the id of its bundle, giving null when the session has no bundle.
  */
-final class SessionTracker$bundleId extends SaverBase implements Invoker {
+final class SessionTracker$bundleId extends SaverBase implements Function1 {
     // Counters driving the parity checks below.
     private static int sequence = 1;
     public static final SessionTracker$bundleId INSTANCE;

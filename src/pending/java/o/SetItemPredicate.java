@@ -1,12 +1,12 @@
 package o;
 import shared.ParameterChecks;
+import kotlin.jvm.functions.Function1;
 
-import shared.ParameterChecks;
 
 /**
  * Accepts an entry whose value is exactly the target member, compared by reference.
  */
-final class SetItemPredicate extends ArityFunction implements UnaryFunction {
+final class SetItemPredicate extends ArityFunction implements Function1 {
     // Step counters; their parity picks some of the branches below.
     private static int primaryStep = 1;
     private static int secondaryStep;

@@ -3,12 +3,13 @@ package o;
 import shared.ParameterChecks;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Accepts an entry whose value is in the member set. The set is held by reference, so later
  * changes to it change the outcome.
  */
-final class SetMembershipPredicate extends ArityFunction implements UnaryFunction {
+final class SetMembershipPredicate extends ArityFunction implements Function1 {
     // Step counters; their parity picks some of the branches below.
     private static int primaryStep = 1;
     private static int secondaryStep;

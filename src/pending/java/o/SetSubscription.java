@@ -7,14 +7,14 @@ import common.NullChecks;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.slf4j.Logger;
-import common.NullChecks;
 import app.OptionKey;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that returns a copy of a ScreenState whose current question is rebuilt
  * from the answers held by the answer source.
  */
-final class SetSubscription extends ArityFunction implements UnaryFunction {
+final class SetSubscription extends ArityFunction implements Function1 {
     // Opaque counters that select between the equivalent branches below.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
@@ -290,7 +290,7 @@ final class SetSubscription extends ArityFunction implements UnaryFunction {
      * Applies the function and casts the result to TextField. A result of any other type raises
      * ClassCastException.
      */
-    private static final TextField invokeAsTextField(UnaryFunction function, Object value) {
+    private static final TextField invokeAsTextField(Function1 function, Object value) {
         int next = secondaryCounter + 0x7b;
         primaryCounter = next % 128;
         NullChecks.checkParameter(function, "");
@@ -310,7 +310,7 @@ final class SetSubscription extends ArityFunction implements UnaryFunction {
     /**
      * Public entry point that forwards to invokeAsTextField with the same function and value.
      */
-    public static TextField applyAsTextField(UnaryFunction function, Object value) {
+    public static TextField applyAsTextField(Function1 function, Object value) {
         int next = secondaryCounter + 1;
         primaryCounter = next % 128;
         TextField field = invokeAsTextField(function, value);

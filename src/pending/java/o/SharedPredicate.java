@@ -1,11 +1,12 @@
 package o;
 
 import shared.ParameterChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless predicate on an entry's selected flag; the single INSTANCE can serve every caller.
  */
-final class SharedPredicate extends ArityFunction implements UnaryFunction {
+final class SharedPredicate extends ArityFunction implements Function1 {
     // Step counters; their parity picks some of the branches below.
     private static int primaryStep = 1;
     public static final SharedPredicate INSTANCE;

@@ -9,9 +9,9 @@ import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
 import decor.SaverBase;
-import decor.Invocable;
+import kotlin.jvm.functions.Function1;
 
-final class ShuffleModeChanged extends SaverBase implements Invocable {
+final class ShuffleModeChanged extends SaverBase implements Function1 {
     // Rolling counters that steer the redundant branches below.
     private static int stateB;
     private static int stateA = 1;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument function that turns a session source into a pair of the session name and its
  * enabled flag.
  */
-final class SliderFactory extends ArityFunction implements Transform {
+final class SliderFactory extends ArityFunction implements Function1 {
     // Internal state counters; their parity guards the dead throwing branches
     private static int counter;
     private static int seed = 1;

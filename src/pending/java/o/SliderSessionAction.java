@@ -1,12 +1,13 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Feeds the NPS answer view of one TabViewHolder from the answer and flag of one fixed Question.
  */
 final class SliderSessionAction extends SaverBase
-        implements ArgAction {
+        implements Function1 {
     private static int savedState;
     private static int stateCounter = 1;
     final TabViewHolder owner;

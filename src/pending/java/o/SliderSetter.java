@@ -1,11 +1,12 @@
 package o;
 import app.AnimationSpec;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a Boolean toggle onto the owner's pending AnimationSpec: true starts a task built from the
  * stored callback, false cancels it.
  */
-final class SliderSetter extends ArityFunction implements UnaryFunction {
+final class SliderSetter extends ArityFunction implements Function1 {
 
    // Obfuscation counters; the branches that reach an even value deliberately throw.
    private static int stateB = 1;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SnackbarSessionFunction implements java.util.function.Function {
     private static int branchSeed;
     private static int branchState = 1;
-    public final Snackbar_eQBnUkQ snackbar;
+    public final Function1 snackbar;
 
-    public SnackbarSessionFunction(Snackbar_eQBnUkQ snackbar) {
+    public SnackbarSessionFunction(Function1 snackbar) {
         this.snackbar = snackbar;
     }
 

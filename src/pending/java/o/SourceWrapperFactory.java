@@ -2,8 +2,9 @@ package o;
 
 import com.selvelio.api.client2.data.RoleType;
 import common.ValueSource;
+import kotlin.jvm.functions.Function1;
 
-final class SourceWrapperFactory extends ArityFunction implements SingleArgFunction {
+final class SourceWrapperFactory extends ArityFunction implements Function1 {
   public static final SourceWrapperFactory INSTANCE = new SourceWrapperFactory();
 
   public final SourceWrapper<RoleType> create(ValueSource<RoleType> data) {

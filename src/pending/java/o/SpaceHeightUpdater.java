@@ -4,6 +4,7 @@ import common.NullChecks;
 
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the owner's content height and top margin to the layout params passed to invoke. Per
@@ -11,7 +12,7 @@ import android.view.ViewGroup;
  * only steer which branch runs.
  */
 final class SpaceHeightUpdater extends ArityFunction
-      implements UnaryFunction {
+      implements Function1 {
     private static int pending;
     private static int counter = 1;
     final CloseButtonPosition position;

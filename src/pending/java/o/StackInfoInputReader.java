@@ -1,12 +1,13 @@
 package o;
 
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Upserts one StackInformation row with an UPDATE keyed by id, followed by an INSERT OR IGNORE
  * carrying the same values.
  */
-final class StackInfoInputReader extends ArityFunction implements UnaryFunction {
+final class StackInfoInputReader extends ArityFunction implements Function1 {
     private static int sequenceA;
     private static int sequenceB = 1;
     final StackInformationQueries context;

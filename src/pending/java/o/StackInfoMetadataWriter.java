@@ -1,12 +1,13 @@
 package o;
 
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one StackInformation row into the five parameters of the UPDATE statement run by
  * StackInfoInputReader. The index is encoded through the id adapter before it is bound.
  */
-final class StackInfoMetadataWriter extends ArityFunction implements UnaryFunction {
+final class StackInfoMetadataWriter extends ArityFunction implements Function1 {
     private static int sequenceA;
     private static int sequenceB = 1;
     final StackInformationQueries context;

@@ -1,6 +1,8 @@
 package o;
 
-final class StateFromKey extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class StateFromKey extends ArityFunction implements Function1 {
     public static final StateFromKey INSTANCE;
 
     /**

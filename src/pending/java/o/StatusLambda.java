@@ -4,13 +4,13 @@ import o.ResultHolder;
 import common.NullChecks;
 
 import app.NoResult;
-import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument table-schema callback. Every call returns ResultHolder.INSTANCE, so callers get no
  * value back.
  */
-final class StatusLambda extends ArityFunction implements UnaryFunction {
+final class StatusLambda extends ArityFunction implements Function1 {
     public static final StatusLambda INSTANCE;
     private static int state;
     private static int token = 1;

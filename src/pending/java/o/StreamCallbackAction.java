@@ -1,12 +1,13 @@
 package o;
 
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Arity-one function that binds one category entry's id and value into a statement, then returns
  * whatever ResultHolder.value holds.
  */
-final class StreamCallbackAction extends ArityFunction implements Transform {
+final class StreamCallbackAction extends ArityFunction implements Function1 {
     // Rolling state for the opaque branch predicates
     private static int branchCounter;
     /**

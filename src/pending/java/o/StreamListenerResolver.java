@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 // The counter updates, divisions by zero and null dereferences in this class are obfuscation padding.
-final class StreamListenerResolver extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class StreamListenerResolver extends StateData$Companion$Saver$1 implements Function1 {
     private static int stateA = 1;
     public static final StreamListenerResolver INSTANCE;
     private static int stateB = 0;

@@ -1,6 +1,8 @@
 package o;
 
-final class StringLookup extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class StringLookup extends ArityFunction implements Function1 {
    private static int counter = 1;
    public static final StringLookup INSTANCE;
    private static int lastIndex;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 // Maps an item to the label that the mapper yields for its key.
-final class StringMapper extends ArityFunction implements UnaryFunction {
+final class StringMapper extends ArityFunction implements Function1 {
     private static int guard = 1;
     private static int token;
-    final UnaryFunction<ItemKey, LabelHolder> mapper;
+    final Function1<ItemKey, LabelHolder> mapper;
 
     @Override
     public Object invoke(Object obj) {
@@ -20,11 +22,11 @@ final class StringMapper extends ArityFunction implements UnaryFunction {
         return transform;
     }
 
-    StringMapper(UnaryFunction<? super ItemKey, LabelHolder> mapper) {
+    StringMapper(Function1<? super ItemKey, LabelHolder> mapper) {
         super(1);
         // Unchecked cast; a mapper over a supertype of ItemKey still accepts every key passed in
         // transform.
-        this.mapper = (UnaryFunction<ItemKey, LabelHolder>) mapper;
+        this.mapper = (Function1<ItemKey, LabelHolder>) mapper;
     }
 
     public final String transform(SourceItem item) {

@@ -1,11 +1,12 @@
 package o;
 
 import android.view.MenuItem;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Titles the item by a toggle's enabled state; other typed values leave the title untouched.
  */
-final class StringTitleAction extends ArityFunction implements MenuAction {
+final class StringTitleAction extends ArityFunction implements Function1 {
 	// Rolling counters that only feed the opaque branch conditions below.
 	private static int state = 1;
 	private static int nextState;

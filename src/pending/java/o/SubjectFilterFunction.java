@@ -1,11 +1,13 @@
 package o;
 
-final class SubjectFilterFunction extends FunctionBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class SubjectFilterFunction extends FunctionBase implements Function1 {
 
     // Branch counters that steer the parity checks below
     private static int flowSeed = 1;
     private static int flowState;
-    final UnaryFunction<Subject, Boolean> mapper;
+    final Function1<Subject, Boolean> mapper;
 
     public final Boolean test(Session session) {
         int seed = flowSeed;
@@ -71,8 +73,8 @@ final class SubjectFilterFunction extends FunctionBase implements UnaryFunction 
         return b;
     }
 
-    SubjectFilterFunction(UnaryFunction<? super Subject, Boolean> mapper) {
+    SubjectFilterFunction(Function1<? super Subject, Boolean> mapper) {
         super(1);
-        this.mapper = (UnaryFunction<Subject, Boolean>) mapper;
+        this.mapper = (Function1<Subject, Boolean>) mapper;
     }
 }

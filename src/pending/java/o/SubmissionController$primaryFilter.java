@@ -1,9 +1,9 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
-import common.NullChecks;
 
-final class SubmissionController$primaryFilter extends ArityFunction implements UnaryFunction {
+final class SubmissionController$primaryFilter extends ArityFunction implements Function1 {
     public static final SubmissionController$primaryFilter INSTANCE;
     // Rolling counters; the parity of each new value picks the branch taken.
     private static int branchSeed;

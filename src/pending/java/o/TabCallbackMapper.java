@@ -1,5 +1,5 @@
 package o;
-import decor.Invocable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps each incoming TabsState to an OverlayMode.Result paired with the CardResult this mapper was
@@ -92,7 +92,7 @@ final class TabCallbackMapper<T, R> implements ValueMapper {
      * The invocable must be non-null, and a non-null return that is not a SavedState fails the
      * cast with ClassCastException.
      */
-    private static final SavedState invokeTyped(Invocable invocable, Object obj) {
+    private static final SavedState invokeTyped(Function1 invocable, Object obj) {
         int i = ((counterA + 57) - 1) - 1;
         counterB = i % 128;
         int i1 = i % 2;
@@ -109,7 +109,7 @@ final class TabCallbackMapper<T, R> implements ValueMapper {
     /**
      * Public entry point that delegates to invokeTyped and returns its SavedState unchanged.
      */
-    public static SavedState invokeChecked(Invocable invocable, Object obj) {
+    public static SavedState invokeChecked(Function1 invocable, Object obj) {
         int i = counterA;
         int r0 = i & 0xb;
         int r2 = (i | 0xb) & ~r0;

@@ -1,13 +1,14 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives a SignatureInfo and passes it to TabSwipeHandler.applySignatures for the owning
  * handler, along with the transformer mapped through SignatureMapper.
  */
 final class TabSwipeHandler$SignatureConsumer extends SaverBase
-        implements UnaryFunction {
+        implements Function1 {
     // Scrambled counters; their parity guards branches that are not meant to run.
     private static int primaryCounter;
     private static int secondaryCounter = 1;

@@ -3,8 +3,9 @@ package o;
 import decor.Validator;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class TabsRenderer$PayloadBuilder extends SaverBase implements Snackbar_eQBnUkQ {
+final class TabsRenderer$PayloadBuilder extends SaverBase implements Function1 {
 
     public static final TabsRenderer$PayloadBuilder INSTANCE;
 

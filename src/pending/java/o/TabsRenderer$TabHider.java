@@ -4,8 +4,9 @@ import decor.Validator;
 
 import android.view.View;
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class TabsRenderer$TabHider extends SaverBase implements Snackbar_eQBnUkQ {
+final class TabsRenderer$TabHider extends SaverBase implements Function1 {
 
     // Branch counters; the parity of each update picks the path taken below.
     private static int flowCounter = 1;

@@ -1,12 +1,12 @@
 package o;
 
-import decor.Invocable;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import shared.EntityDao;
 
 // Writes the added, updated and removed task views in one transaction.
-final class TaskViewRefreshListener extends SaverBase implements Invocable {
+final class TaskViewRefreshListener extends SaverBase implements Function1 {
     private static int flowState = 1;
     private static int flowMark;
     final TaskViewRepository repository;

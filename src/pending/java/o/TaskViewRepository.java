@@ -1,6 +1,6 @@
 package o;
 
-import decor.Invocable;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -134,7 +134,7 @@ public final class TaskViewRepository extends BaseRepository {
         List<AssignmentTaskView> taskViews = ((GetAssignmentTaskViewsResponse) response).getTaskViews();
 
         // Loads the entities currently stored for the session's user.
-        final class TaskViewLoader extends SaverBase implements Invocable {
+        final class TaskViewLoader extends SaverBase implements Function1 {
             private static int flowState = 1;
             private static int flowMark;
             final TaskViewRepository repository;

@@ -4,13 +4,14 @@ import common.TemplateEntity;
 
 import com.selvelio.android.app.db.mappers.PageBlocksMapper;
 import com.selvelio.api.client2.data.PageBlockTemplate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a PageBlockTemplate DTO to an entity; the DTO must be non-null.
  */
 final class TemplateToEntityFunction
 extends ArityFunction
-implements UnaryFunction {
+implements Function1 {
     public static final TemplateToEntityFunction INSTANCE;
     private static int counter = 0;
     private static int slot = 1;

@@ -7,7 +7,7 @@ internal class TextFieldCallback internal constructor(
     @JvmField internal val config: InputField.Spec,
     @JvmField internal val eventSink: EventSink<InputEvent>,
     @JvmField internal val valueState: MutableState<TextFieldValue>
-) : ArityFunction(1), UnaryFunction<TextFieldValue, ResultHolder> {
+) : ArityFunction(1), Function1<TextFieldValue, ResultHolder> {
 
     override fun invoke(textFieldValue: TextFieldValue): ResultHolder {
         accept(textFieldValue)

@@ -3,12 +3,13 @@ import common.NullChecks;
 
 import com.selvelio.android.app.db.mappers.PageBlocksMapper;
 import com.selvelio.api.client2.data.PageBlockInstance;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless one-argument function that maps a PageBlockInstance to a PageBlockInstanceEntity
  * through PageBlocksMapper.
  */
-final class ThreadMapper extends ArityFunction implements UnaryFunction {
+final class ThreadMapper extends ArityFunction implements Function1 {
     public static final ThreadMapper INSTANCE;
     // Obfuscation counters, advanced on every call; they do not affect the mapping itself.
     private static int counter;
@@ -31,7 +32,7 @@ final class ThreadMapper extends ArityFunction implements UnaryFunction {
         }
     }
 
-    @Override // o.UnaryFunction
+    @Override // Function1
     public Object invoke(Object pageBlockInstance) {
         try {
             int i = counter;

@@ -5,6 +5,7 @@ import app.Modal;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds six providers and exposes them as a graph of six traversal nodes, one per provider, which
@@ -78,7 +79,7 @@ public final class ThumbProviders implements TraversalQuery<Location> {
     }
 
     @Override // o.TraversalQuery
-    public TraversalResult<Location> filter(Snackbar_eQBnUkQ<? super Location, Boolean> predicate) {
+    public TraversalResult<Location> filter(Function1<? super Location, Boolean> predicate) {
         int i = stateA;
         // Works out to stateA + 17.
         int i1 = (((i ^ 17) | (i & 17)) << 1) - (((~i) & 17) | (i & (~17)));

@@ -8,13 +8,13 @@ import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
 import org.slf4j.Logger;
 import decor.SaverBase;
-import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for thumbnail creation failures: logs the throwable, then reports it through
  * ThumbnailFailures with the application context.
  */
-final class ThumbnailErrorLogger extends SaverBase implements UnaryFunction {
+final class ThumbnailErrorLogger extends SaverBase implements Function1 {
 
     // Static state for the parity checks below.
     private static int seed = 1;

@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-final class TimeCollector extends ArityFunction implements Snackbar_eQBnUkQ {
+final class TimeCollector extends ArityFunction implements Function1 {
     // Rolling counters used only by the parity checks below.
     private static int sFlag = 1;
     private static int sIndex = 0;

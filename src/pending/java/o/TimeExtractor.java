@@ -1,8 +1,9 @@
 package o;
 
 import java.time.LocalDateTime;
+import kotlin.jvm.functions.Function1;
 
-final class TimeExtractor extends ArityFunction implements Invoker
+final class TimeExtractor extends ArityFunction implements Function1
 {
     // Counters stepped on every call.
     private static int cursor;

@@ -2,11 +2,11 @@ package o;
 
 import common.TypedEntry;
 import shared.ParameterChecks;
+import kotlin.jvm.functions.Function1;
 
-import shared.ParameterChecks;
 
 final class TimedEntryResolver extends ArityFunction
-        implements UnaryFunction {
+        implements Function1 {
     private static int index;
     private static int nextIndex = 1;
     final long timeout;

@@ -2,7 +2,7 @@ package o
 
 import decor.SaverBase
 
-internal class TimestampMatcher(private val timestamp: Long) : SaverBase(1), Invokable<Any, Any> {
+internal class TimestampMatcher(private val timestamp: Long) : SaverBase(1), Function1<Any, Any> {
 
     // True when the item's timestamp is the one this matcher was created with.
     fun matches(item: Item): Boolean = Timestamps.isSame(item.timestamp, timestamp)

@@ -1,8 +1,9 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class TitleMarginStartSupplier extends SaverBase implements Invokable {
+final class TitleMarginStartSupplier extends SaverBase implements Function1 {
     final NavScreen owner;
 
     TitleMarginStartSupplier(NavScreen screen) {

@@ -2,8 +2,9 @@ package o;
 
 import com.selvelio.api.client2.data.ScoreCardTemplateType;
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class TrackMetadataWriter extends SaverBase implements Transform {
+final class TrackMetadataWriter extends SaverBase implements Function1 {
     final String key;
     final double scale;
     final Source source;

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function that passes each argument, along with the transformer fixed at construction, to
  * Transforms.create.
  */
 public final class TransformCreateFunction implements java.util.function.Function {
-    public final Snackbar_eQBnUkQ transformer;
+    public final Function1 transformer;
     // Counters stepped on every call; their parity decides the branch in apply.
     private static int slot = 1;
     private static int phase = 0;
 
-    public TransformCreateFunction(Snackbar_eQBnUkQ transformer) {
+    public TransformCreateFunction(Function1 transformer) {
         try {
             this.transformer = transformer;
         } catch (IndexOutOfBoundsException e) {
@@ -26,7 +28,7 @@ public final class TransformCreateFunction implements java.util.function.Functio
         phase = i2 % 128;
         try {
             if (i2 % 2 != 0) {
-                Snackbar_eQBnUkQ transformer = this.transformer;
+                Function1 transformer = this.transformer;
                 TransformResults.TransformResult create = Transforms.create(transformer, obj);
                 int i3 = 68 / 0;
                 return create;

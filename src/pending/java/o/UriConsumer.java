@@ -1,12 +1,13 @@
 package o;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each Uri on to the owner controller and returns the shared ResultHolder.INSTANCE rather
  * than a per-call value.
  */
-final class UriConsumer extends ArityFunction implements UnaryFunction {
+final class UriConsumer extends ArityFunction implements Function1 {
 
    // Obfuscation counters; the branches that reach an odd value deliberately throw.
    private static int stateB;

@@ -4,12 +4,13 @@ import o.ResultHolder;
 import common.NullChecks;
 
 import app.NoResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument schema callback that DbSchemaUpgrade152 applies to the USER table. Every call
  * returns ResultHolder.INSTANCE.
  */
-final class UserRowLambda extends ArityFunction implements UnaryFunction {
+final class UserRowLambda extends ArityFunction implements Function1 {
     public static final UserRowLambda INSTANCE;
     private static int state;
     private static int token = 1;

@@ -21,6 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import kotlin.jvm.functions.Function1;
 
 @StabilityInferred(parameters = 0)
 public final class UserSyncManager extends BaseManager {
@@ -908,7 +909,7 @@ public final class UserSyncManager extends BaseManager {
     /**
      * Calls the callback and lets any throwable it raises escape unwrapped and undeclared.
      */
-    private static final void invokeCallback(Callback callback, Object obj) {
+    private static final void invokeCallback(Function1 callback, Object obj) {
         try {
             int s = stateB;
             int r = (s ^ 0x37) + ((s & 0x37) << 1);
@@ -927,7 +928,7 @@ public final class UserSyncManager extends BaseManager {
         }
     }
 
-    public static void invoke(Callback callback, Object obj) {
+    public static void invoke(Function1 callback, Object obj) {
         int s = stateB;
         int r = (s ^ 0x14) + ((s & 0x14) << 1) - 1;
         stateA = r % 128;

@@ -1,9 +1,9 @@
 package o;
 import shared.ParameterChecks;
+import kotlin.jvm.functions.Function1;
 
-import shared.ParameterChecks;
 
-final class ValueHandler extends ArityFunction implements UnaryFunction {
+final class ValueHandler extends ArityFunction implements Function1 {
     // Obfuscation counters; their parity keeps the trap branches unreachable.
     private static int stateC;
     /**

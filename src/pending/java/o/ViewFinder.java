@@ -3,8 +3,9 @@ package o;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.jvm.functions.Function1;
 
-final class ViewFinder extends ArityFunction implements Invokable {
+final class ViewFinder extends ArityFunction implements Function1 {
     final AppResources $appResources;
 
     @Override

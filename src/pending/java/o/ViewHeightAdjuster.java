@@ -4,13 +4,14 @@ import common.NullChecks;
 
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shrinks a layout's height by the space the owner's content view takes up, including that view's
  * top margin.
  */
 final class ViewHeightAdjuster extends ArityFunction
-implements UnaryFunction {
+implements Function1 {
 
 	// Call counters; the parity of each update selects the branch taken.
 	private static int flagA;

@@ -1,6 +1,8 @@
 package o;
 
-final class ViewHolderConnectionCallback extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class ViewHolderConnectionCallback extends ArityFunction implements Function1 {
     final boolean enabled;
 
     /**
@@ -17,12 +19,12 @@ final class ViewHolderConnectionCallback extends ArityFunction implements UnaryF
         return ConnectionContract.UnaryFunctionCallback.copy$default(q, 0L, null, 0, null, null, enabled, false, status, container, false, 607, null);
     }
 
-    @Override // o.UnaryFunction
+    @Override // Function1
     public Object invoke(Object obj) {
         return applyState((ConnectionContract.UnaryFunctionCallback) obj);
     }
 
-    private static final EntryState invokeUpdate(UnaryFunction q, Object obj) {
+    private static final EntryState invokeUpdate(Function1 q, Object obj) {
         return (EntryState) q.invoke(obj);
     }
 
@@ -31,7 +33,7 @@ final class ViewHolderConnectionCallback extends ArityFunction implements UnaryF
         this.enabled = enabled;
     }
 
-    public static EntryState access$invokeUpdate(UnaryFunction q, Object obj) {
+    public static EntryState access$invokeUpdate(Function1 q, Object obj) {
         return invokeUpdate(q, obj);
     }
 }

@@ -2,9 +2,10 @@ package o;
 
 import android.view.View;
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 final class VisibilityToggleAction extends SaverBase
-        implements ArgAction {
+        implements Function1 {
     private static int savedState;
     private static int stateCounter = 1;
     final TabViewHolder position;

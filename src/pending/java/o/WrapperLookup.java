@@ -1,12 +1,13 @@
 package o;
 import app.Registry;
 import common.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each call advances the two static counters, and the parity of their sum decides whether the call
  * throws after it has done its work.
  */
-final class WrapperLookup extends ArityFunction implements UnaryFunction {
+final class WrapperLookup extends ArityFunction implements Function1 {
     // Rolling counters; some parities end in a deliberate ArithmeticException.
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;

@@ -1,12 +1,13 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every invoke argument is cast to getAppRootView.OutputConsumer, so any other type fails with a
  * ClassCastException.
  */
-final class getAppRootView$InputReader$AudioAttributesCompatParcelizer extends SaverBase implements Snackbar_Function {
+final class getAppRootView$InputReader$AudioAttributesCompatParcelizer extends SaverBase implements Function1 {
    final extraCallback.OutputConsumer.OnHeaderDecodedListener listener;
    /**
     * Both counters are static and shared by all instances. Each update adds a positive constant

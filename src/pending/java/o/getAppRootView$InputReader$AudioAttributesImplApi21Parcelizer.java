@@ -1,8 +1,9 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class getAppRootView$InputReader$AudioAttributesImplApi21Parcelizer extends SaverBase implements Snackbar_Function {
+final class getAppRootView$InputReader$AudioAttributesImplApi21Parcelizer extends SaverBase implements Function1 {
    final extraCallback.OutputConsumer.OnHeaderDecodedListener listener;
    /**
     * Both counters are static and shared by all instances, and each update keeps them in 0..127.

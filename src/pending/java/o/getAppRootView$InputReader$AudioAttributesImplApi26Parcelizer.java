@@ -3,8 +3,9 @@ package o;
 import app.Accumulator;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
-final class getAppRootView$InputReader$AudioAttributesImplApi26Parcelizer extends SaverBase implements Snackbar_Function {
+final class getAppRootView$InputReader$AudioAttributesImplApi26Parcelizer extends SaverBase implements Function1 {
    final Accumulator.OnHeaderDecodedListener listener;
    private static int sequenceB = 1;
 

@@ -1,6 +1,8 @@
 package o;
 
-final class getAppRootView$onSessionReady extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+import kotlin.jvm.functions.Function1;
+
+final class getAppRootView$onSessionReady extends StateData$Companion$Saver$1 implements Function1 {
     // Rolling counters; some of their parities deliberately end in an exception.
     private static int stateA;
     private static int stateB = 1;

@@ -1,12 +1,13 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps no per-call state apart from the static counters, so one shared INSTANCE serves all
  * callers.
  */
-final class peekValue$onError extends SaverBase implements UnaryFunction {
+final class peekValue$onError extends SaverBase implements Function1 {
     public static final peekValue$onError INSTANCE = new peekValue$onError();
     // Counters updated on every call; the parity of each step selects one of the branches below.
     private static int cursor;

@@ -1,12 +1,13 @@
 package o;
 
 import decor.SaverBase;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that stores each loaded item in the owner's item cache and then returns
  * VoidResult.INSTANCE.
  */
-final class peekValue$onItemLoaded extends SaverBase implements UnaryFunction {
+final class peekValue$onItemLoaded extends SaverBase implements Function1 {
     // Counters updated on every call; the parity of each step selects one of the branches below.
     private static int cursor;
     private static int slot = 1;

@@ -6,7 +6,7 @@ import com.selvelio.api.client2.data.QuizResult;
 
 import kotlin.NoWhenBranchMatchedException;
 import o.QuestionIdMatcher;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.access$getDatePickerHeadline$cp;
 import o.compareOffsets;
@@ -16,7 +16,7 @@ import o.setSelectedStartDate;
 
 // Maps a quiz question to its item. The parity of the two counters decides whether one of the
 // forced exceptions below is raised.
-final class QuizItemFactory$Items$QuestionMapper extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class QuizItemFactory$Items$QuestionMapper extends StateData$Companion$Saver$1 implements Function1 {
     final QuizItemFactory itemFactory;
     /**
      * Mutable holder shared with the caller. This mapper reads the current question number from it
@@ -387,7 +387,7 @@ final class QuizItemFactory$Items$QuestionMapper extends StateData$Companion$Sav
      * Runs the predicate and unboxes its answer. Whatever it throws is rethrown as is, without
      * being wrapped.
      */
-    private static boolean invokeFilter(final Snackbar_eQBnUkQ predicate, final Object value) {
+    private static boolean invokeFilter(final Function1 predicate, final Object value) {
         try {
             int next = counter + 34 - 1;
             guard = next % 128;
@@ -420,7 +420,7 @@ final class QuizItemFactory$Items$QuestionMapper extends StateData$Companion$Sav
      * Public entry point. It returns exactly what invokeFilter returns and only updates the shared
      * counters around the call.
      */
-    public static boolean applyFilter(final Snackbar_eQBnUkQ predicate, final Object value) {
+    public static boolean applyFilter(final Function1 predicate, final Object value) {
         // This gives counter + 25. For example, a counter of 74 sets guard to 99.
         int next = counter + 27 - 1 - 1;
         guard = next % 128;

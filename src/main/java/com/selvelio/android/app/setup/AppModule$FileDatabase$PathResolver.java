@@ -5,13 +5,13 @@ import android.content.Context;
 import java.io.File;
 
 import o.ArityFunction;
-import lib.Function;
+import kotlin.jvm.functions.Function1;
 import o.Preconditions;
 
 /**
  * Maps a database name to its file in the app's database directory, as a one-argument function.
  */
-final class AppModule$FileDatabase$PathResolver extends ArityFunction implements Function {
+final class AppModule$FileDatabase$PathResolver extends ArityFunction implements Function1 {
     // Branch counters; the parity of each update picks the path taken below.
     private static int flowCounter = 0;
     private static int flowSeed = 1;

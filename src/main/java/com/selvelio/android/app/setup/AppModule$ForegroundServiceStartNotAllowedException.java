@@ -2,7 +2,7 @@ package com.selvelio.android.app.setup;
 
 import o.ArityFunction;
 import decor.Callbacks;
-import o.Invokable;
+import kotlin.jvm.functions.Function1;
 import o.Preconditions;
 import o.ResultHolder;
 
@@ -10,7 +10,7 @@ import o.ResultHolder;
  * This is a stateless singleton. invoke only checks that its argument is non-null and always
  * returns ResultHolder.INSTANCE.
  */
-final class AppModule$ForegroundServiceStartNotAllowedException extends ArityFunction implements Invokable {
+final class AppModule$ForegroundServiceStartNotAllowedException extends ArityFunction implements Function1 {
     // Counters of the obfuscated control flow; their parity picks the branches below.
     private static int flowMirror;
     public static final AppModule$ForegroundServiceStartNotAllowedException INSTANCE = new AppModule$ForegroundServiceStartNotAllowedException();

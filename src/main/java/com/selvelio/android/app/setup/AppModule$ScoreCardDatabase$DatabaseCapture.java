@@ -3,7 +3,7 @@ package com.selvelio.android.app.setup;
 import android.database.sqlite.SQLiteDatabase;
 
 import o.ArityFunction;
-import lib.Function;
+import kotlin.jvm.functions.Function1;
 import o.Preconditions;
 import lib.Refs;
 import o.ResultHolder;
@@ -12,7 +12,7 @@ import o.ResultHolder;
  * One-argument function that hands the SQLiteDatabase it receives to the shared ref, so the caller
  * can read it after the call.
  */
-final class AppModule$ScoreCardDatabase$DatabaseCapture extends ArityFunction implements Function {
+final class AppModule$ScoreCardDatabase$DatabaseCapture extends ArityFunction implements Function1 {
     // Branch counters; the parity of each update picks the path taken below.
     private static int flowSeed = 1;
     private static int flowCounter = 0;

@@ -10,7 +10,7 @@ import o.ComponentRegistration;
 import o.ComponentSource;
 import o.DatabaseSetup;
 import o.Dependency;
-import o.Initializer;
+import kotlin.jvm.functions.Function1;
 import o.Output;
 import o.Preconditions;
 import o.ResultHolder;
@@ -21,16 +21,16 @@ import o.UserDatabase;
 /**
  * Function of one argument (the database name) that builds and returns a UserDatabase.
  */
-final class AppModule$DatabaseLambda extends ArityFunction implements Initializer {
+final class AppModule$DatabaseLambda extends ArityFunction implements Function1 {
     // Parity counters; an even or odd value routes into the throwing branches below.
     private static int guardB;
     private static int guardA = 1;
-    final Initializer<SupportSQLiteOpenHelper.Callback, Output> initializer;
+    final Function1<SupportSQLiteOpenHelper.Callback, Output> initializer;
     final Context context;
 
-    AppModule$DatabaseLambda(Initializer<? super SupportSQLiteOpenHelper.Callback, Output> initializer, Context context) {
+    AppModule$DatabaseLambda(Function1<? super SupportSQLiteOpenHelper.Callback, Output> initializer, Context context) {
         super(1);
-        this.initializer = (Initializer<SupportSQLiteOpenHelper.Callback, Output>) initializer;
+        this.initializer = (Function1<SupportSQLiteOpenHelper.Callback, Output>) initializer;
         this.context = context;
     }
 
@@ -54,7 +54,7 @@ final class AppModule$DatabaseLambda extends ArityFunction implements Initialize
         AppModule.logger().info("Building Selvelio User DB");
         // Filled with the opened SQLiteDatabase by the factory callback
         ResultHolder.Ref databaseRef = new ResultHolder.Ref<>();
-        Initializer<SupportSQLiteOpenHelper.Callback, Output> initializer = this.initializer;
+        Function1<SupportSQLiteOpenHelper.Callback, Output> initializer = this.initializer;
         // The factory writes into databaseRef, so databaseRef only holds a value after the
         // component below has run.
         AppModule$DatabaseLambda$Factory factory = new AppModule$DatabaseLambda$Factory(databaseRef);

@@ -3,12 +3,12 @@ package com.selvelio.android.app.setup;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import o.ArityFunction;
-import o.Invokable;
+import kotlin.jvm.functions.Function1;
 import o.Preconditions;
 import decor.Sink;
 import decor.Wrapper;
 
-final class AppModule$MediaParser$InputReader extends ArityFunction implements Invokable {
+final class AppModule$MediaParser$InputReader extends ArityFunction implements Function1 {
     // Counters of the obfuscated control flow; their parity picks the branches below.
     private static int flowCounter = 0;
     public static final AppModule$MediaParser$InputReader INSTANCE = new AppModule$MediaParser$InputReader();

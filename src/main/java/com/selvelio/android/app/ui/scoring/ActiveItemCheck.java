@@ -3,8 +3,8 @@ package com.selvelio.android.app.ui.scoring;
 import o.ArityFunction;
 import shared.Items;
 import common.NullChecks;
-import o.UnaryFunction;
-final class ActiveItemCheck extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+final class ActiveItemCheck extends ArityFunction implements Function1 {
     public static final ActiveItemCheck INSTANCE = new ActiveItemCheck();
     private static int seed = 1;
     private static int state;

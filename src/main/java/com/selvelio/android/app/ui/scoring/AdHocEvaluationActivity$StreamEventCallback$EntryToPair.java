@@ -6,7 +6,7 @@ import o.ArityFunction;
 import decor.EntryKey;
 import decor.EvaluationEntries;
 import common.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ValuePair;
 
 /**
@@ -14,7 +14,7 @@ import o.ValuePair;
  * shared.
  */
 final class AdHocEvaluationActivity$StreamEventCallback$EntryToPair
-    extends ArityFunction implements UnaryFunction
+    extends ArityFunction implements Function1
 {
     public static final AdHocEvaluationActivity$StreamEventCallback$EntryToPair INSTANCE;
 

@@ -4,13 +4,13 @@ import o.ArityFunction;
 import decor.MenuEvent;
 import common.NullChecks;
 import o.ResultHolder;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 /**
  * Reacts to a MenuEvent by having the host activity rebuild its options menu, then returns
  * ResultHolder.INSTANCE.
  */
 final class AdHocEvaluationActivity$StreamEventCallback$MenuInvalidator
-    extends ArityFunction implements UnaryFunction
+    extends ArityFunction implements Function1
 {
 
     final AdHocEvaluationActivity outerActivity;

@@ -4,13 +4,13 @@ import o.ArityLambda;
 import o.Checks;
 import o.Scheme;
 import o.SchemeSource;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a SchemeSource.Item to its Scheme payload. It holds no per-call state, so one shared
  * INSTANCE serves all callers.
  */
-final class ContentMapper extends ArityLambda implements UnaryFunction {
+final class ContentMapper extends ArityLambda implements Function1 {
     public static final ContentMapper INSTANCE = new ContentMapper();
     // Counters that only steer the branches below.
     private static int token;

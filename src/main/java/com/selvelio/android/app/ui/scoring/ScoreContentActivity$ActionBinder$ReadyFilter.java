@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.scoring;
 
 import common.ItemState;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.setSelectedStartDate;
 
@@ -10,7 +10,7 @@ import o.setSelectedStartDate;
  */
 final class ScoreContentActivity$ActionBinder$ReadyFilter
         extends StateData$Companion$Saver$1
-        implements Snackbar_eQBnUkQ {
+        implements Function1 {
 
     /**
      * One shared instance serves every caller; the filter holds no fields.

@@ -7,11 +7,11 @@ import kotlin.NoWhenBranchMatchedException;
 
 import o.ArityFunction;
 import o.ExpandHorizontalAnimator;
-import decor.Invoker;
+import kotlin.jvm.functions.Function1;
 import o.ResultHolder;
 import decor.ScoreSaving;
 
-final class ScoreStateLambda extends ArityFunction implements Invoker {
+final class ScoreStateLambda extends ArityFunction implements Function1 {
     final ScoreContentActivity.ContentController owner;
 
     ScoreStateLambda(ScoreContentActivity.ContentController owner) {

@@ -4,9 +4,9 @@ import o.ActionBarBackgroundDrawable;
 import o.ArityFunction;
 import o.DrawableSources;
 import common.NullChecks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-final class StreamEventCallbackFunction extends ArityFunction implements UnaryFunction {
+final class StreamEventCallbackFunction extends ArityFunction implements Function1 {
     public static final StreamEventCallbackFunction INSTANCE = new StreamEventCallbackFunction();
     private static int sequence = 1;
     private static int lastIndex;

@@ -6,14 +6,14 @@ import android.widget.TextView;
 import o.ArityFunction;
 import o.Preconditions;
 import o.ResultHolder;
-import o.Transform;
+import kotlin.jvm.functions.Function1;
 import common.Visibility;
 
 /**
  * Applies a Visibility to the owning section's label. The static counter and slot are shared by
  * every instance. Each write stores a remainder of 128, so both stay in -127..127.
  */
-final class VisibilityLabelUpdater extends ArityFunction implements Transform {
+final class VisibilityLabelUpdater extends ArityFunction implements Function1 {
     private static int counter = 1;
     private static int slot;
     final ScoreContentActivity.VisibilitySection outer;

@@ -4,13 +4,13 @@ import o.ArityFunction;
 import o.Checks;
 import o.SelectItemModel;
 import o.TimestampSource;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument function, shared through INSTANCE, that tests a single SelectItemModel and
  * returns a boxed Boolean.
  */
-final class ItemPredicate extends ArityFunction implements UnaryFunction {
+final class ItemPredicate extends ArityFunction implements Function1 {
     public static final ItemPredicate INSTANCE;
     private static int state = 1;
     private static int sequence = 0;

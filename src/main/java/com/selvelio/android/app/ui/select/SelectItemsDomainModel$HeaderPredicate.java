@@ -2,11 +2,11 @@ package com.selvelio.android.app.ui.select;
 
 import o.ArityFunction;
 import o.Checks;
-import common.Predicate;
+import kotlin.jvm.functions.Function1;
 import decor.SelectHeader;
 import decor.SelectItem;
 
-final class SelectItemsDomainModel$HeaderPredicate extends ArityFunction implements Predicate {
+final class SelectItemsDomainModel$HeaderPredicate extends ArityFunction implements Function1 {
    // Rolling counters that pick the branches below; the odd branch deliberately faults.
    private static int counter = 1;
    public static final SelectItemsDomainModel$HeaderPredicate INSTANCE;

@@ -4,9 +4,9 @@ import o.ArityFunction;
 import o.KeyedListEntry;
 import o.ListEntry;
 import common.NullChecks;
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
-final class SelectItemsPredicate extends ArityFunction implements SingleArgFunction {
+final class SelectItemsPredicate extends ArityFunction implements Function1 {
     public static final SelectItemsPredicate INSTANCE;
     // Rolling counters stepped on every call; some parities hit a deliberate null dereference.
     private static int cursor;

@@ -2,13 +2,13 @@ package com.selvelio.android.app.ui.views;
 
 import java.util.ArrayList;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.values;
 
 final class CommentsContainerView$EmptyListForLong
         extends StateData$Companion$Saver$1
-        implements Snackbar_eQBnUkQ {
+        implements Function1 {
     public static final CommentsContainerView$EmptyListForLong INSTANCE = new CommentsContainerView$EmptyListForLong();
 
     CommentsContainerView$EmptyListForLong() {

@@ -3,12 +3,12 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.AccessibilityType;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 import o.setSelectedStartDate;
 
 // Function reference to EnumMappingsKt.toAccessibilityType
-final class AccessibilityTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class AccessibilityTypeSerializer$1 extends setDisplayedMonth implements Function1 {
    /**
     * One shared mapping function, built once when the class initializes.
     */

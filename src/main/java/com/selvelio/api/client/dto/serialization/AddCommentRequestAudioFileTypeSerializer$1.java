@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 import com.selvelio.api.client.requests.AddCommentRequest;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toAddCommentRequestAudioFileType
-final class AddCommentRequestAudioFileTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class AddCommentRequestAudioFileTypeSerializer$1 extends setDisplayedMonth implements Function1 {
    /**
     * One shared instance, created in the static block and reused by every serializer.
     */

@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 import com.selvelio.api.client.requests.AgreeWithCommentRequest;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toAgreeWithCommentRequestAgree
-final class AgreeWithCommentRequestAgreeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class AgreeWithCommentRequestAgreeSerializer$1 extends setDisplayedMonth implements Function1 {
    public static final AgreeWithCommentRequestAgreeSerializer$1 INSTANCE;
 
    /**

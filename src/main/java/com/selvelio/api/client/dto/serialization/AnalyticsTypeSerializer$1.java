@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.AnalyticsType;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toAnalyticsType
-final class AnalyticsTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class AnalyticsTypeSerializer$1 extends setDisplayedMonth implements Function1 {
    /**
     * Built once in the static block and shared by every AnalyticsTypeSerializer.
     */

@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.ArchiveFilter;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toArchiveFilter
-final class ArchiveFilterSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class ArchiveFilterSerializer$1 extends setDisplayedMonth implements Function1 {
    /**
     * Created once in the static block and reused by every ArchiveFilterSerializer.
     */

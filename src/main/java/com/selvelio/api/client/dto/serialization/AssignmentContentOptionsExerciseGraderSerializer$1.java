@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.Assignment;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toAssignmentContentOptionsExerciseGrader
-final class AssignmentContentOptionsExerciseGraderSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class AssignmentContentOptionsExerciseGraderSerializer$1 extends setDisplayedMonth implements Function1 {
    public static final AssignmentContentOptionsExerciseGraderSerializer$1 INSTANCE;
 
    /**

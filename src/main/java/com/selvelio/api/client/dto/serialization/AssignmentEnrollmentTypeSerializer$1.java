@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.AssignmentEnrollmentType;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toAssignmentEnrollmentType
-final class AssignmentEnrollmentTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class AssignmentEnrollmentTypeSerializer$1 extends setDisplayedMonth implements Function1 {
    /**
     * One shared mapping function, built once when the class initializes.
     */

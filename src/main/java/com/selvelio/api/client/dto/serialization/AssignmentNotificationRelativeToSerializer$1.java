@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.AssignmentNotificationRelativeTo;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toAssignmentNotificationRelativeTo.
-final class AssignmentNotificationRelativeToSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class AssignmentNotificationRelativeToSerializer$1 extends setDisplayedMonth implements Function1 {
    public static final AssignmentNotificationRelativeToSerializer$1 INSTANCE = new AssignmentNotificationRelativeToSerializer$1();
 
    /**

@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.BookmarkContentSortType;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toBookmarkContentSortType.
-final class BookmarkContentSortTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class BookmarkContentSortTypeSerializer$1 extends setDisplayedMonth implements Function1 {
    public static final BookmarkContentSortTypeSerializer$1 INSTANCE = new BookmarkContentSortTypeSerializer$1();
 
    /**

@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.CollectionFilterPurpose;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toCollectionFilterPurpose.
-final class CollectionFilterPurposeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class CollectionFilterPurposeSerializer$1 extends setDisplayedMonth implements Function1 {
   /**
    * Holds no state, so this one shared instance serves every serializer that uses it.
    */

@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.CollectionFilterType;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toCollectionFilterType.
-final class CollectionFilterTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class CollectionFilterTypeSerializer$1 extends setDisplayedMonth implements Function1 {
   public static final CollectionFilterTypeSerializer$1 INSTANCE = new CollectionFilterTypeSerializer$1();
 
   public final CollectionFilterType invoke(int id) {

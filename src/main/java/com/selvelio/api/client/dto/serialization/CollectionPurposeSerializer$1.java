@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.CollectionPurpose;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toCollectionPurpose.
-final class CollectionPurposeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class CollectionPurposeSerializer$1 extends setDisplayedMonth implements Function1 {
   public static final CollectionPurposeSerializer$1 INSTANCE = new CollectionPurposeSerializer$1();
 
   public final CollectionPurpose invoke(int id) {

@@ -3,12 +3,12 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.CollectionSearchAttributes;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toCollectionSearchAttributes.
 final class CollectionSearchAttributesSerializer$1 extends setDisplayedMonth
-    implements Snackbar_eQBnUkQ {
+    implements Function1 {
   public static final CollectionSearchAttributesSerializer$1 INSTANCE = new CollectionSearchAttributesSerializer$1();
 
   /**

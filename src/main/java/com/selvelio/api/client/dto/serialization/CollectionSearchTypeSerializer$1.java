@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.CollectionSearchType;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toCollectionSearchType.
-final class CollectionSearchTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class CollectionSearchTypeSerializer$1 extends setDisplayedMonth implements Function1 {
   public static final CollectionSearchTypeSerializer$1 INSTANCE = new CollectionSearchTypeSerializer$1();
 
   public final CollectionSearchType invoke(int id) {

@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.CollectionSortType;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toCollectionSortType.
-final class CollectionSortTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class CollectionSortTypeSerializer$1 extends setDisplayedMonth implements Function1 {
   public static final CollectionSortTypeSerializer$1 INSTANCE = new CollectionSortTypeSerializer$1();
 
   public final CollectionSortType invoke(int id) {

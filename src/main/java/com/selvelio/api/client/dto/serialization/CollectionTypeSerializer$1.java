@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.Collection;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toCollectionType.
-final class CollectionTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class CollectionTypeSerializer$1 extends setDisplayedMonth implements Function1 {
   public static final CollectionTypeSerializer$1 INSTANCE = new CollectionTypeSerializer$1();
 
   public final Collection.Type invoke(int id) {

@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.CommentAccessLevel;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toCommentAccessLevel.
-final class CommentAccessLevelSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class CommentAccessLevelSerializer$1 extends setDisplayedMonth implements Function1 {
   public static final CommentAccessLevelSerializer$1 INSTANCE = new CommentAccessLevelSerializer$1();
 
   public final CommentAccessLevel invoke(int id) {

@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.Comment;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toCommentCommentStatus.
-final class CommentCommentStatusSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class CommentCommentStatusSerializer$1 extends setDisplayedMonth implements Function1 {
   public static final CommentCommentStatusSerializer$1 INSTANCE = new CommentCommentStatusSerializer$1();
 
   public final Comment.CommentStatus invoke(int id) {

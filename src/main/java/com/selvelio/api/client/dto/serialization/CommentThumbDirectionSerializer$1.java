@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.Comment;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toCommentThumbDirection.
-final class CommentThumbDirectionSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class CommentThumbDirectionSerializer$1 extends setDisplayedMonth implements Function1 {
   public static final CommentThumbDirectionSerializer$1 INSTANCE = new CommentThumbDirectionSerializer$1();
 
   public final Comment.ThumbDirection invoke(int id) {

@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.CommentType;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toCommentType.
-final class CommentTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class CommentTypeSerializer$1 extends setDisplayedMonth implements Function1 {
   public static final CommentTypeSerializer$1 INSTANCE = new CommentTypeSerializer$1();
 
   public final CommentType invoke(int id) {

@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.Company;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toCompanyCategorySort.
-final class CompanyCategorySortSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class CompanyCategorySortSerializer$1 extends setDisplayedMonth implements Function1 {
   public static final CompanyCategorySortSerializer$1 INSTANCE = new CompanyCategorySortSerializer$1();
 
   public final Company.CategorySort invoke(int id) {

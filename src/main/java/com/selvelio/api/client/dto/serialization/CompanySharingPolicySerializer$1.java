@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.Company;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toCompanySharingPolicy.
-final class CompanySharingPolicySerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class CompanySharingPolicySerializer$1 extends setDisplayedMonth implements Function1 {
   public static final CompanySharingPolicySerializer$1 INSTANCE = new CompanySharingPolicySerializer$1();
 
   public final Company.SharingPolicy invoke(int id) {

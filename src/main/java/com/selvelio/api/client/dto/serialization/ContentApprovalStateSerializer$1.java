@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.Content;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toContentApprovalState.
-final class ContentApprovalStateSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class ContentApprovalStateSerializer$1 extends setDisplayedMonth implements Function1 {
   public static final ContentApprovalStateSerializer$1 INSTANCE = new ContentApprovalStateSerializer$1();
 
   public final Content.ApprovalState invoke(int id) {

@@ -3,14 +3,14 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.Content;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import decor.Mapper;
+import kotlin.jvm.functions.Function1;
 import decor.MappingReference;
 
 /**
  * Stateless mapper onto EnumMappingsKt.toContentCreatedAs, so one shared INSTANCE serves every
  * serializer.
  */
-final class ContentCreatedAsSerializer$1 extends MappingReference implements Mapper {
+final class ContentCreatedAsSerializer$1 extends MappingReference implements Function1 {
     public static final ContentCreatedAsSerializer$1 INSTANCE = new ContentCreatedAsSerializer$1();
 
     ContentCreatedAsSerializer$1() {

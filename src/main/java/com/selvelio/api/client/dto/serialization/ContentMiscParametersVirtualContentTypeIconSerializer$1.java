@@ -3,14 +3,14 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.Content;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import decor.Mapper;
+import kotlin.jvm.functions.Function1;
 import decor.MappingReference;
 
 /**
  * Stateless mapper onto EnumMappingsKt.toContentMiscParametersVirtualContentTypeIcon; one shared
  * INSTANCE serves every serializer.
  */
-final class ContentMiscParametersVirtualContentTypeIconSerializer$1 extends MappingReference implements Mapper {
+final class ContentMiscParametersVirtualContentTypeIconSerializer$1 extends MappingReference implements Function1 {
     public static final ContentMiscParametersVirtualContentTypeIconSerializer$1 INSTANCE = new ContentMiscParametersVirtualContentTypeIconSerializer$1();
 
     ContentMiscParametersVirtualContentTypeIconSerializer$1() {

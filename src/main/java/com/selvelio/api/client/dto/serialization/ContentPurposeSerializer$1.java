@@ -3,14 +3,14 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.ContentPurpose;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import decor.Mapper;
+import kotlin.jvm.functions.Function1;
 import decor.MappingReference;
 
 /**
  * Stateless mapper onto EnumMappingsKt.toContentPurpose, so one shared INSTANCE serves every
  * serializer.
  */
-final class ContentPurposeSerializer$1 extends MappingReference implements Mapper {
+final class ContentPurposeSerializer$1 extends MappingReference implements Function1 {
     public static final ContentPurposeSerializer$1 INSTANCE = new ContentPurposeSerializer$1();
 
     ContentPurposeSerializer$1() {

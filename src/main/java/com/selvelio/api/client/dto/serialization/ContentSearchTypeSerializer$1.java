@@ -3,14 +3,14 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.ContentSearchType;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import decor.Mapper;
+import kotlin.jvm.functions.Function1;
 import decor.MappingReference;
 
 /**
  * Stateless mapper onto EnumMappingsKt.toContentSearchType, so one shared INSTANCE serves every
  * serializer.
  */
-final class ContentSearchTypeSerializer$1 extends MappingReference implements Mapper {
+final class ContentSearchTypeSerializer$1 extends MappingReference implements Function1 {
     public static final ContentSearchTypeSerializer$1 INSTANCE = new ContentSearchTypeSerializer$1();
 
     ContentSearchTypeSerializer$1() {

@@ -3,14 +3,14 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.ContentSortType;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import decor.Mapper;
+import kotlin.jvm.functions.Function1;
 import decor.MappingReference;
 
 /**
  * Stateless mapper onto EnumMappingsKt.toContentSortType, so one shared INSTANCE serves every
  * serializer.
  */
-final class ContentSortTypeSerializer$1 extends MappingReference implements Mapper {
+final class ContentSortTypeSerializer$1 extends MappingReference implements Function1 {
     public static final ContentSortTypeSerializer$1 INSTANCE = new ContentSortTypeSerializer$1();
 
     ContentSortTypeSerializer$1() {

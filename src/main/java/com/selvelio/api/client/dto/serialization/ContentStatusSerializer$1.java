@@ -3,14 +3,14 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.ContentStatus;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import decor.Mapper;
+import kotlin.jvm.functions.Function1;
 import decor.MappingReference;
 
 /**
  * Stateless mapper onto EnumMappingsKt.toContentStatus, so one shared INSTANCE serves every
  * serializer.
  */
-final class ContentStatusSerializer$1 extends MappingReference implements Mapper {
+final class ContentStatusSerializer$1 extends MappingReference implements Function1 {
     public static final ContentStatusSerializer$1 INSTANCE = new ContentStatusSerializer$1();
 
     ContentStatusSerializer$1() {

@@ -3,14 +3,14 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 import com.selvelio.api.client.requests.CreateAccessKeyContentContextRequest;
 
-import decor.Mapper;
+import kotlin.jvm.functions.Function1;
 import decor.MappingReference;
 
 /**
  * Stateless mapper onto EnumMappingsKt.toCreateAccessKeyContentContextRequestContext; one shared
  * INSTANCE serves every serializer.
  */
-final class CreateAccessKeyContentContextRequestContextSerializer$1 extends MappingReference implements Mapper {
+final class CreateAccessKeyContentContextRequestContextSerializer$1 extends MappingReference implements Function1 {
     public static final CreateAccessKeyContentContextRequestContextSerializer$1 INSTANCE = new CreateAccessKeyContentContextRequestContextSerializer$1();
 
     CreateAccessKeyContentContextRequestContextSerializer$1() {

@@ -3,14 +3,14 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 import com.selvelio.api.client.requests.CreateAdHocDistributionRequest;
 
-import decor.Mapper;
+import kotlin.jvm.functions.Function1;
 import decor.MappingReference;
 
 /**
  * Stateless mapper onto EnumMappingsKt.toCreateAdHocDistributionRequestSmartDistributionOperation;
  * one shared INSTANCE serves every serializer.
  */
-final class CreateAdHocDistributionRequestSmartDistributionOperationSerializer$1 extends MappingReference implements Mapper {
+final class CreateAdHocDistributionRequestSmartDistributionOperationSerializer$1 extends MappingReference implements Function1 {
     public static final CreateAdHocDistributionRequestSmartDistributionOperationSerializer$1 INSTANCE = new CreateAdHocDistributionRequestSmartDistributionOperationSerializer$1();
 
     CreateAdHocDistributionRequestSmartDistributionOperationSerializer$1() {

@@ -3,14 +3,14 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 import com.selvelio.api.client.requests.CreateAssignmentRequest;
 
-import decor.Mapper;
+import kotlin.jvm.functions.Function1;
 import decor.MappingReference;
 
 /**
  * Stateless mapper onto EnumMappingsKt.toCreateAssignmentRequestContentOptionsExerciseGrader; one
  * shared INSTANCE serves every serializer.
  */
-final class CreateAssignmentRequestContentOptionsExerciseGraderSerializer$1 extends MappingReference implements Mapper {
+final class CreateAssignmentRequestContentOptionsExerciseGraderSerializer$1 extends MappingReference implements Function1 {
     public static final CreateAssignmentRequestContentOptionsExerciseGraderSerializer$1 INSTANCE = new CreateAssignmentRequestContentOptionsExerciseGraderSerializer$1();
 
     CreateAssignmentRequestContentOptionsExerciseGraderSerializer$1() {

@@ -3,14 +3,14 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 import com.selvelio.api.client.requests.CreateAssignmentRequest;
 
-import decor.Mapper;
+import kotlin.jvm.functions.Function1;
 import decor.MappingReference;
 
 /**
  * Stateless mapper onto EnumMappingsKt.toCreateAssignmentRequestDueDateMode; one shared INSTANCE
  * serves every serializer.
  */
-final class CreateAssignmentRequestDueDateModeSerializer$1 extends MappingReference implements Mapper {
+final class CreateAssignmentRequestDueDateModeSerializer$1 extends MappingReference implements Function1 {
     public static final CreateAssignmentRequestDueDateModeSerializer$1 INSTANCE = new CreateAssignmentRequestDueDateModeSerializer$1();
 
     CreateAssignmentRequestDueDateModeSerializer$1() {

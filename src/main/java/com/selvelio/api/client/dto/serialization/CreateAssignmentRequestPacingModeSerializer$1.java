@@ -3,14 +3,14 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 import com.selvelio.api.client.requests.CreateAssignmentRequest;
 
-import decor.Mapper;
+import kotlin.jvm.functions.Function1;
 import decor.MappingReference;
 
 /**
  * Stateless mapper onto EnumMappingsKt.toCreateAssignmentRequestPacingMode; one shared INSTANCE
  * serves every serializer.
  */
-final class CreateAssignmentRequestPacingModeSerializer$1 extends MappingReference implements Mapper {
+final class CreateAssignmentRequestPacingModeSerializer$1 extends MappingReference implements Function1 {
     public static final CreateAssignmentRequestPacingModeSerializer$1 INSTANCE = new CreateAssignmentRequestPacingModeSerializer$1();
 
     CreateAssignmentRequestPacingModeSerializer$1() {

@@ -3,14 +3,14 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 import com.selvelio.api.client.requests.CreateAssignmentRequest;
 
-import decor.Mapper;
+import kotlin.jvm.functions.Function1;
 import decor.MappingReference;
 
 /**
  * Stateless mapper onto EnumMappingsKt.toCreateAssignmentRequestPromotionMode; one shared INSTANCE
  * serves every serializer.
  */
-final class CreateAssignmentRequestPromotionModeSerializer$1 extends MappingReference implements Mapper {
+final class CreateAssignmentRequestPromotionModeSerializer$1 extends MappingReference implements Function1 {
     public static final CreateAssignmentRequestPromotionModeSerializer$1 INSTANCE = new CreateAssignmentRequestPromotionModeSerializer$1();
 
     CreateAssignmentRequestPromotionModeSerializer$1() {

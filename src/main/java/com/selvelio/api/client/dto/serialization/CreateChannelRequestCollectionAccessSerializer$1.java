@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 import com.selvelio.api.client.requests.CreateChannelRequest;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toCreateChannelRequestCollectionAccess.
-final class CreateChannelRequestCollectionAccessSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class CreateChannelRequestCollectionAccessSerializer$1 extends setDisplayedMonth implements Function1 {
     /**
      * Built once in the static initializer below; every
      * CreateChannelRequestCollectionAccessSerializer shares it.

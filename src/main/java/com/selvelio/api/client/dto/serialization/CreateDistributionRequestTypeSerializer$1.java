@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 import com.selvelio.api.client.requests.CreateDistributionRequest;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toCreateDistributionRequestType.
-final class CreateDistributionRequestTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class CreateDistributionRequestTypeSerializer$1 extends setDisplayedMonth implements Function1 {
     /**
      * A single shared instance, assigned once during class initialization.
      */

@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.DSRVariableType;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toDSRVariableType.
-final class DSRVariableTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class DSRVariableTypeSerializer$1 extends setDisplayedMonth implements Function1 {
     public static final DSRVariableTypeSerializer$1 INSTANCE;
 
     public final DSRVariableType invoke(int i) {

@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 import com.selvelio.api.client.requests.DeleteDistributionRequest;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toDeleteDistributionRequestEditSource.
-final class DeleteDistributionRequestEditSourceSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class DeleteDistributionRequestEditSourceSerializer$1 extends setDisplayedMonth implements Function1 {
     public static final DeleteDistributionRequestEditSourceSerializer$1 INSTANCE;
 
     public final DeleteDistributionRequest.EditSource invoke(int i) {

@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.DeviceType;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toDeviceType.
-final class DeviceTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class DeviceTypeSerializer$1 extends setDisplayedMonth implements Function1 {
     public static final DeviceTypeSerializer$1 INSTANCE;
 
     public final DeviceType invoke(int i) {

@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 import com.selvelio.api.client.requests.ExemptContentsRequest;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toExemptContentsRequestExemptContentsType.
-final class ExemptContentsRequestExemptContentsTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class ExemptContentsRequestExemptContentsTypeSerializer$1 extends setDisplayedMonth implements Function1 {
     /**
      * Created once in the static initializer; all
      * ExemptContentsRequestExemptContentsTypeSerializer instances share this lookup.

@@ -3,10 +3,10 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.IntegrationType;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
-final class IntegrationTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class IntegrationTypeSerializer$1 extends setDisplayedMonth implements Function1 {
     public static final IntegrationTypeSerializer$1 INSTANCE = new IntegrationTypeSerializer$1();
 
     /**

@@ -3,10 +3,10 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 import com.selvelio.api.client.requests.LookupIDPRequest;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
-final class LookupIDPRequestLookupTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class LookupIDPRequestLookupTypeSerializer$1 extends setDisplayedMonth implements Function1 {
     public static final LookupIDPRequestLookupTypeSerializer$1 INSTANCE = new LookupIDPRequestLookupTypeSerializer$1();
 
     public final LookupIDPRequest.LookupType invoke(int p1) {

@@ -3,10 +3,10 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.MirrorMode;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
-final class MirrorModeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class MirrorModeSerializer$1 extends setDisplayedMonth implements Function1 {
     /**
      * The class holds no fields, so this one shared instance serves every MirrorModeSerializer.
      */

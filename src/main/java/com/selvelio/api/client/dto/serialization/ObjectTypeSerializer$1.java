@@ -3,10 +3,10 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.ObjectType;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
-final class ObjectTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class ObjectTypeSerializer$1 extends setDisplayedMonth implements Function1 {
     /**
      * This is the only instance created in the shown code, and it is reused by each
      * ObjectTypeSerializer.

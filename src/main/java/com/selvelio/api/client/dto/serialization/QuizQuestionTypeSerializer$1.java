@@ -3,10 +3,10 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.QuizQuestionType;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
-final class QuizQuestionTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class QuizQuestionTypeSerializer$1 extends setDisplayedMonth implements Function1 {
     public static final QuizQuestionTypeSerializer$1 INSTANCE = new QuizQuestionTypeSerializer$1();
 
     /**

@@ -3,10 +3,10 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.RecordingMode;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
-final class RecordingModeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class RecordingModeSerializer$1 extends setDisplayedMonth implements Function1 {
     /**
      * Holds no state, so one shared instance covers every RecordingModeSerializer.
      */

@@ -3,10 +3,10 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.ReportType;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
-final class ReportTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class ReportTypeSerializer$1 extends setDisplayedMonth implements Function1 {
     public static final ReportTypeSerializer$1 INSTANCE = new ReportTypeSerializer$1();
 
     /**

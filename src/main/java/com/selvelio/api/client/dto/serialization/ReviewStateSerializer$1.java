@@ -3,10 +3,10 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.ReviewState;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
-final class ReviewStateSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class ReviewStateSerializer$1 extends setDisplayedMonth implements Function1 {
     public static final ReviewStateSerializer$1 INSTANCE = new ReviewStateSerializer$1();
 
     /**

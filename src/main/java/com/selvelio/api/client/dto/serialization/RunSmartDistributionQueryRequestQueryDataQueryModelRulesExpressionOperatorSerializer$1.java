@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 import com.selvelio.api.client.requests.RunSmartDistributionQueryRequest;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toRunSmartDistributionQueryRequestQueryDataQueryModelRulesExpressionOperator.
-final class RunSmartDistributionQueryRequestQueryDataQueryModelRulesExpressionOperatorSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class RunSmartDistributionQueryRequestQueryDataQueryModelRulesExpressionOperatorSerializer$1 extends setDisplayedMonth implements Function1 {
     /**
      * The class has no instance state, so one shared instance serves every serializer.
      */

@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.SFDCObjectType;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toSFDCObjectType.
-final class SFDCObjectTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class SFDCObjectTypeSerializer$1 extends setDisplayedMonth implements Function1 {
     /**
      * Holds no instance state, so this single instance is reused by the serializer.
      */

@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.ScoreCardColor;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toScoreCardColor.
-final class ScoreCardColorSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class ScoreCardColorSerializer$1 extends setDisplayedMonth implements Function1 {
     public static final ScoreCardColorSerializer$1 INSTANCE = new ScoreCardColorSerializer$1();
 
     public final ScoreCardColor invoke(int id) {

@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.ScoreCardEntryType;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toScoreCardEntryType.
-final class ScoreCardEntryTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class ScoreCardEntryTypeSerializer$1 extends setDisplayedMonth implements Function1 {
     public static final ScoreCardEntryTypeSerializer$1 INSTANCE = new ScoreCardEntryTypeSerializer$1();
 
     public final ScoreCardEntryType invoke(int id) {

@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.ScoreCardGrade;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toScoreCardGrade.
-final class ScoreCardGradeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class ScoreCardGradeSerializer$1 extends setDisplayedMonth implements Function1 {
     public static final ScoreCardGradeSerializer$1 INSTANCE = new ScoreCardGradeSerializer$1();
 
     public final ScoreCardGrade invoke(int id) {

@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.ScoreCard;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toScoreCardScorecardStatus.
-final class ScoreCardScorecardStatusSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class ScoreCardScorecardStatusSerializer$1 extends setDisplayedMonth implements Function1 {
     public static final ScoreCardScorecardStatusSerializer$1 INSTANCE = new ScoreCardScorecardStatusSerializer$1();
 
     public final ScoreCard.ScorecardStatus invoke(int id) {

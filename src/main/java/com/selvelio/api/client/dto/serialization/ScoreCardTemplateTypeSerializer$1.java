@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.ScoreCardTemplateType;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toScoreCardTemplateType.
-final class ScoreCardTemplateTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class ScoreCardTemplateTypeSerializer$1 extends setDisplayedMonth implements Function1 {
     public static final ScoreCardTemplateTypeSerializer$1 INSTANCE = new ScoreCardTemplateTypeSerializer$1();
 
     public final ScoreCardTemplateType invoke(int id) {

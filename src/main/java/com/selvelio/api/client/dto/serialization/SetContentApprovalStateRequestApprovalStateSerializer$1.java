@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 import com.selvelio.api.client.requests.SetContentApprovalStateRequest;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toSetContentApprovalStateRequestApprovalState.
-final class SetContentApprovalStateRequestApprovalStateSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class SetContentApprovalStateRequestApprovalStateSerializer$1 extends setDisplayedMonth implements Function1 {
     /**
      * Shared instance; the class holds no instance state.
      */

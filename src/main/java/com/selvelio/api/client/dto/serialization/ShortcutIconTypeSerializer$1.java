@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.ShortcutIconType;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toShortcutIconType.
-final class ShortcutIconTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class ShortcutIconTypeSerializer$1 extends setDisplayedMonth implements Function1 {
     public static final ShortcutIconTypeSerializer$1 INSTANCE = new ShortcutIconTypeSerializer$1();
 
     public final ShortcutIconType invoke(int id) {

@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.TaskSortType;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // EnumMappingsKt.toTaskSortType への関数参照です。
-final class TaskSortTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class TaskSortTypeSerializer$1 extends setDisplayedMonth implements Function1 {
 
     /**
      * One shared instance. The class declares no fields, so all serializers reuse it.

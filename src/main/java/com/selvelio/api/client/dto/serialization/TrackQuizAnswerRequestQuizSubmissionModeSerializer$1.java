@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 import com.selvelio.api.client.requests.TrackQuizAnswerRequest;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // EnumMappingsKt.toTrackQuizAnswerRequestQuizSubmissionMode への関数参照です。
-final class TrackQuizAnswerRequestQuizSubmissionModeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class TrackQuizAnswerRequestQuizSubmissionModeSerializer$1 extends setDisplayedMonth implements Function1 {
 
     /**
      * One shared instance. The class declares no fields, so every serializer of this mode reuses

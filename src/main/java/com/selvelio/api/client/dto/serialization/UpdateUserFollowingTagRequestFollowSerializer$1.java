@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 import com.selvelio.api.client.requests.UpdateUserFollowingTagRequest;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toUpdateUserFollowingTagRequestFollow, mapping a raw id to its enum value.
-final class UpdateUserFollowingTagRequestFollowSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class UpdateUserFollowingTagRequestFollowSerializer$1 extends setDisplayedMonth implements Function1 {
     public static final UpdateUserFollowingTagRequestFollowSerializer$1 INSTANCE = new UpdateUserFollowingTagRequestFollowSerializer$1();
 
     UpdateUserFollowingTagRequestFollowSerializer$1() {

@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.UserBookmark;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toUserBookmarkType, mapping a raw id to its enum value.
-final class UserBookmarkTypeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class UserBookmarkTypeSerializer$1 extends setDisplayedMonth implements Function1 {
     public static final UserBookmarkTypeSerializer$1 INSTANCE = new UserBookmarkTypeSerializer$1();
 
     UserBookmarkTypeSerializer$1() {

@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.UserQuizAttemptDetails;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toUserQuizAttemptDetailsState, mapping a raw id to its enum value.
-final class UserQuizAttemptDetailsStateSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class UserQuizAttemptDetailsStateSerializer$1 extends setDisplayedMonth implements Function1 {
     public static final UserQuizAttemptDetailsStateSerializer$1 INSTANCE = new UserQuizAttemptDetailsStateSerializer$1();
 
     UserQuizAttemptDetailsStateSerializer$1() {

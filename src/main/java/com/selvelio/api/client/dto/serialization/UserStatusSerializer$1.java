@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.UserStatus;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toUserStatus, mapping a raw id to its enum value.
-final class UserStatusSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class UserStatusSerializer$1 extends setDisplayedMonth implements Function1 {
     public static final UserStatusSerializer$1 INSTANCE = new UserStatusSerializer$1();
 
     UserStatusSerializer$1() {

@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.UsersFilter;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toUsersFilter, mapping a raw id to its enum value.
-final class UsersFilterSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class UsersFilterSerializer$1 extends setDisplayedMonth implements Function1 {
     public static final UsersFilterSerializer$1 INSTANCE = new UsersFilterSerializer$1();
 
     UsersFilterSerializer$1() {

@@ -3,11 +3,11 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.ValidityStartMode;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toValidityStartMode, mapping a raw id to its enum value.
-final class ValidityStartModeSerializer$1 extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+final class ValidityStartModeSerializer$1 extends setDisplayedMonth implements Function1 {
     public static final ValidityStartModeSerializer$1 INSTANCE = new ValidityStartModeSerializer$1();
 
     ValidityStartModeSerializer$1() {

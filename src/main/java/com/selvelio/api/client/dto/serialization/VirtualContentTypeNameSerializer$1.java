@@ -3,12 +3,12 @@ package com.selvelio.api.client.dto.serialization;
 import com.selvelio.api.client.dto.VirtualContentTypeName;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 // Function reference to EnumMappingsKt.toVirtualContentTypeName, mapping a raw name to its enum value.
 final class VirtualContentTypeNameSerializer$1 extends setDisplayedMonth
-        implements Snackbar_eQBnUkQ {
+        implements Function1 {
     public static final VirtualContentTypeNameSerializer$1 INSTANCE = new VirtualContentTypeNameSerializer$1();
 
     VirtualContentTypeNameSerializer$1() {

@@ -3,7 +3,7 @@ package com.selvelio.api.client.support.futureproof;
 import com.selvelio.api.client.dto.UsersFilter;
 import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 
 /**
@@ -18,7 +18,7 @@ public final class UsersFilterSerializer2 extends IntEnumIDSerializer<UsersFilte
     }
 
     // Function reference to EnumMappingsKt.toUsersFilter
-    private static final class ToUsersFilterReference extends setDisplayedMonth implements Snackbar_eQBnUkQ {
+    private static final class ToUsersFilterReference extends setDisplayedMonth implements Function1 {
         static final ToUsersFilterReference INSTANCE = new ToUsersFilterReference();
 
         ToUsersFilterReference() {

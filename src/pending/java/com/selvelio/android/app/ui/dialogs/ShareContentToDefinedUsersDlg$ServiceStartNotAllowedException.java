@@ -3,8 +3,8 @@ package com.selvelio.android.app.ui.dialogs;
 import o.Checks;
 import decor.SaverBase;
 import decor.TextItem;
-import o.UnaryFunction;
-final class ShareContentToDefinedUsersDlg$ServiceStartNotAllowedException extends SaverBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+final class ShareContentToDefinedUsersDlg$ServiceStartNotAllowedException extends SaverBase implements Function1 {
     // Counters that only decide which branch runs; the even-parity paths throw.
     private static int sSeed;
     private static int sCounter = 1;

@@ -7,12 +7,12 @@ import decor.ImageRequestFactory;
 import decor.ImageTarget;
 import common.NullChecks;
 import o.ResultHolder;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 /**
  * Binds the callback item's image into the given target. The activity supplies the image loader.
  */
 final class AdHocEvaluationActivity$StreamEventCallback$ImageBinder
-    extends ArityFunction implements UnaryFunction
+    extends ArityFunction implements Function1
 {
 
     private static int counterB = 1;

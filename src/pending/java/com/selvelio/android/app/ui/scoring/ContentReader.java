@@ -3,14 +3,14 @@ package com.selvelio.android.app.ui.scoring;
 import o.Actions;
 import o.ArityLambda;
 import o.Checks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ResultHolder;
 
 /**
  * Fills an Actions.Builder for one ScoreContentActivity.Item with an action that publishes to that
  * item's sink.
  */
-final class ContentReader extends ArityLambda implements UnaryFunction {
+final class ContentReader extends ArityLambda implements Function1 {
     // Counters that only steer the branches below.
     private static int token;
     private static int index = 1;

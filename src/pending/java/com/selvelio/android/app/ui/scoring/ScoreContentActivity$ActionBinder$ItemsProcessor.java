@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.scoring;
 
 import common.Handler;
 import common.Items;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.access$RangeSliderImpl$scaleToOffset$34;
 import o.setSelectedStartDate;
@@ -12,7 +12,7 @@ import o.setSelectedStartDate;
  */
 final class ScoreContentActivity$ActionBinder$ItemsProcessor
         extends StateData$Companion$Saver$1
-        implements Snackbar_eQBnUkQ {
+        implements Function1 {
 
     final ScoreContentActivity.ActionBinder this$1;
 

@@ -9,14 +9,14 @@ import o.ArityFunction;
 import o.ResultHolder;
 import shared.ScoreStatus;
 import shared.ScoreViews;
-import o.Transform;
+import kotlin.jvm.functions.Function1;
 import decor.Validator;
 
 /**
  * Receives score status updates for one ScoreFragment and shows, hides, labels and colours its
  * status text to match.
  */
-final class ScoreContentActivity$ScoreFragment$StatusObserver extends ArityFunction implements Transform {
+final class ScoreContentActivity$ScoreFragment$StatusObserver extends ArityFunction implements Function1 {
     // Branch counters; their parity selects the guarded paths below.
     private static int cycleValue = 1;
     final ScoreContentActivity.ScoreFragment fragment;

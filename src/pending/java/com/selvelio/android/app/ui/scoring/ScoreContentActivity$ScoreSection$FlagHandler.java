@@ -3,12 +3,12 @@ package com.selvelio.android.app.ui.scoring;
 import shared.BinderHandle;
 import o.ResultHolder;
 import decor.SaverBase;
-import shared.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Boolean callback onto handle(); the result is passed back unchanged.
  */
-final class ScoreContentActivity$ScoreSection$FlagHandler extends SaverBase implements UnaryCallback {
+final class ScoreContentActivity$ScoreSection$FlagHandler extends SaverBase implements Function1 {
     // Counters updated on every call; in some methods their parity triggers a deliberate exception.
     private static int state;
     private static int seed = 1;

@@ -2,13 +2,13 @@ package com.selvelio.android.app.ui.scoring;
 
 import shared.ParamChecks;
 import decor.SaverBase;
-import shared.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import shared.ValueModel;
 
 /**
  * Maps an Entry to its Value and holds no per-instance state, so the single INSTANCE is shared.
  */
-final class ScoreContentActivity$ScoreSection$ValueSelector$EntryMapper extends SaverBase implements UnaryCallback {
+final class ScoreContentActivity$ScoreSection$ValueSelector$EntryMapper extends SaverBase implements Function1 {
     // Counters updated on every call; in some methods their parity triggers a deliberate exception.
     private static int seed;
     private static int state = 1;

@@ -3,9 +3,9 @@ package com.selvelio.android.app.ui.scoring;
 import o.ArityFunction;
 import o.ResultHolder;
 import o.StateToggle;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-final class StreamEventCallbackLookup extends ArityFunction implements UnaryFunction {
+final class StreamEventCallbackLookup extends ArityFunction implements Function1 {
     private static int lastIndex;
     private static int sequence = 1;
     final AdHocEvaluationActivity.StreamEventCallback outer;

@@ -2,14 +2,14 @@ package com.selvelio.android.app.ui.scoring;
 
 import o.ArityFunction;
 import o.Preconditions;
-import o.Transform;
+import kotlin.jvm.functions.Function1;
 import common.Item;
 
 /**
  * Single-argument function telling whether an Item.Entry is visible. INSTANCE is the shared
  * instance built in the static block.
  */
-final class VisibilityPredicate extends ArityFunction implements Transform {
+final class VisibilityPredicate extends ArityFunction implements Function1 {
     public static final VisibilityPredicate INSTANCE;
     private static int slot = 1;
     private static int mark;

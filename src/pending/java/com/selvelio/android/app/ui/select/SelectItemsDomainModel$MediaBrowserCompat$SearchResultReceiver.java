@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.select;
 
 import common.SelectItemsState;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.access$RangeSliderImpl$scaleToOffset$34;
 import o.access$TopAppBarLayout_kXwM9vE;
@@ -12,7 +12,7 @@ import org.slf4j.Logger;
 /**
  * Error callback: logs the throwable, then pushes an error state to the owner's state relay.
  */
-final class SelectItemsDomainModel$MediaBrowserCompat$SearchResultReceiver extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class SelectItemsDomainModel$MediaBrowserCompat$SearchResultReceiver extends StateData$Companion$Saver$1 implements Function1 {
     // Counters whose parity picks between the branches below.
     private static int counter;
     private static int savedState = 1;

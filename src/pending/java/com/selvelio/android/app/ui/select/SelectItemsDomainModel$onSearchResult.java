@@ -7,7 +7,7 @@ import java.util.List;
 import model.SearchableItem;
 import decor.SelectItem;
 import o.DropdownMenuContent$lambda$1;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.setSelectedStartDate;
 
 /**
@@ -48,7 +48,7 @@ final class SelectItemsDomainModel$onSearchResult<T, R> implements DropdownMenuC
             Object next = it2.next();
             SelectItem selectItem = (SelectItem) next;
             // The matcher is looked up again for every item rather than once per call.
-            Snackbar_eQBnUkQ matcher = SelectItemsDomainModel.getMatcher(selectItemsDomainModel);
+            Function1 matcher = SelectItemsDomainModel.getMatcher(selectItemsDomainModel);
             // Without a matcher every item is kept
             boolean matches = matcher != null ? (Boolean) matcher.invoke(selectItem) : true;
             if (matches) {

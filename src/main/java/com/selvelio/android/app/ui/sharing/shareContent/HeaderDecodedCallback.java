@@ -1,12 +1,12 @@
 package com.selvelio.android.app.ui.sharing.shareContent;
 
 import model.ItemSource;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.setSelectedStartDate;
 
 /** Predicate that tells whether an item has the captured id. */
-final class HeaderDecodedCallback extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class HeaderDecodedCallback extends StateData$Companion$Saver$1 implements Function1 {
     final long captured;
 
     HeaderDecodedCallback(long arg1) {

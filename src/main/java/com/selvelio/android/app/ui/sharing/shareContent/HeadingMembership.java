@@ -5,11 +5,11 @@ import com.selvelio.android.app.model.CollectionHeading;
 import java.util.List;
 
 import o.Checks;
-import o.Invoker;
+import kotlin.jvm.functions.Function1;
 import common.Mapping;
 import decor.SaverBase;
 
-final class HeadingMembership extends SaverBase implements Invoker {
+final class HeadingMembership extends SaverBase implements Function1 {
     // State counters; some parities deliberately end in a runtime exception.
     private static int cursor = 1;
     private static int guard;

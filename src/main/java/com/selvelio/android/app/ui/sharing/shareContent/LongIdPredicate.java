@@ -1,6 +1,6 @@
 package com.selvelio.android.app.ui.sharing.shareContent;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.setSelectedStartDate;
 import o.setTitleOptional;
@@ -8,7 +8,7 @@ import o.setTitleOptional;
 /**
  * One-argument function that reports whether an item's id equals the id given at construction.
  */
-final class LongIdPredicate extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class LongIdPredicate extends StateData$Companion$Saver$1 implements Function1 {
     // Control-flow counters; certain parities deliberately dereference null.
     private static int flowIndex = 0;
     private static int flowCheck = 1;
@@ -19,7 +19,7 @@ final class LongIdPredicate extends StateData$Companion$Saver$1 implements Snack
         this.id = id;
     }
 
-    @Override // o.Snackbar_eQBnUkQ
+    @Override // Function1
     public Object invoke(Object obj) {
         int i = flowCheck + 19;
         flowIndex = i % 128;

@@ -1,12 +1,12 @@
 package com.selvelio.android.app.ui.sharing.shareContent;
 
 import model.MediaSource;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.setSelectedStartDate;
 
 /** Predicate that tells whether a mapping has the captured id. */
-final class ServiceStartCallback extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class ServiceStartCallback extends StateData$Companion$Saver$1 implements Function1 {
     final long captured;
 
     public final Boolean matches(MediaSource arg8) {

@@ -4,9 +4,9 @@ import com.selvelio.android.app.model.CollectionHeading;
 
 import o.ArityFunction;
 import o.Intrinsics;
-import o.Invoker;
+import kotlin.jvm.functions.Function1;
 
-final class ShareToChannelFolderContentActivity$HeadingIdFilter extends ArityFunction implements Invoker {
+final class ShareToChannelFolderContentActivity$HeadingIdFilter extends ArityFunction implements Function1 {
    // Static counters stepped on every call; an odd step takes a null-dereference path.
    private static int state;
    private static int seed = 1;

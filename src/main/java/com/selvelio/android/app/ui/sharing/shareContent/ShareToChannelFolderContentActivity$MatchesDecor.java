@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.sharing.shareContent;
 
 import common.Bounds;
 import common.Decor;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.setSelectedStartDate;
 
@@ -10,7 +10,7 @@ import o.setSelectedStartDate;
  * Same shape as the Holder matcher, but the argument's Bounds are compared with those of another
  * Decor.
  */
-final class ShareToChannelFolderContentActivity$MatchesDecor extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ
+final class ShareToChannelFolderContentActivity$MatchesDecor extends StateData$Companion$Saver$1 implements Function1
 {
     // Counters of the flattened control flow; their parity picks the path taken.
     private static int primaryCounter = 1;

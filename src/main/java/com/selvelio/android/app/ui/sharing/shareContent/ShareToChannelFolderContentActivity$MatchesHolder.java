@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.sharing.shareContent;
 import common.Bounds;
 import common.Decor;
 import common.Holder;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.setSelectedStartDate;
 
@@ -11,7 +11,7 @@ import o.setSelectedStartDate;
  * Single-argument matcher: invoke takes a Decor and returns the result of comparing its Bounds
  * with the held Holder's Bounds.
  */
-final class ShareToChannelFolderContentActivity$MatchesHolder extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ
+final class ShareToChannelFolderContentActivity$MatchesHolder extends StateData$Companion$Saver$1 implements Function1
 {
     // Counters of the flattened control flow; their parity picks the path taken.
     private static int primaryCounter = 1;

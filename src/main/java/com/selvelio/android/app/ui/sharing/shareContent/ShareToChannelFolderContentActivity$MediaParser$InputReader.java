@@ -7,13 +7,13 @@ import java.util.List;
 import o.ArityFunction;
 import o.Checks;
 import o.HeadingSource;
-import o.Invoker;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument predicate: true when the given heading appears in the source's heading list as it
  * stands at the moment of each call.
  */
-final class ShareToChannelFolderContentActivity$MediaParser$InputReader extends ArityFunction implements Invoker
+final class ShareToChannelFolderContentActivity$MediaParser$InputReader extends ArityFunction implements Function1
 {
     final HeadingSource source;
     

@@ -2,10 +2,10 @@ package com.selvelio.android.app.ui.sharing.visitorform;
 
 import o.ArityFunction;
 import shared.FormEntry;
-import decor.Mapper;
+import kotlin.jvm.functions.Function1;
 import shared.Guards;
 
-final class SelectVisitorFormPresenter$FormToggle extends ArityFunction implements Mapper {
+final class SelectVisitorFormPresenter$FormToggle extends ArityFunction implements Function1 {
   final FormEntry formEntry;
 
   SelectVisitorFormPresenter$FormToggle(FormEntry formEntry) {

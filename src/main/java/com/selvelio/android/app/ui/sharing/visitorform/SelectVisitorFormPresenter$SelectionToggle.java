@@ -2,10 +2,10 @@ package com.selvelio.android.app.ui.sharing.visitorform;
 
 import o.ArityFunction;
 import shared.FormItem;
-import decor.Mapper;
+import kotlin.jvm.functions.Function1;
 import shared.Guards;
 
-final class SelectVisitorFormPresenter$SelectionToggle extends ArityFunction implements Mapper {
+final class SelectVisitorFormPresenter$SelectionToggle extends ArityFunction implements Function1 {
   final FormItem formItem;
 
   SelectVisitorFormPresenter$SelectionToggle(FormItem formItem) {

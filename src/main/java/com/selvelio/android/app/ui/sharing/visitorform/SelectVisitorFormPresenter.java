@@ -13,7 +13,7 @@ import java.util.List;
 import shared.FormView;
 import o.ValueConsumer;
 import o.MappedSource;
-import decor.Mapper;
+import kotlin.jvm.functions.Function1;
 import o.Inject;
 import decor.CollectionUtils;
 import o.SchedulerProvider;
@@ -44,7 +44,7 @@ public final class SelectVisitorFormPresenter extends DisconnectablePresenter<Fo
     return presenter.dialog;
   }
 
-  public static final void updateForm(SelectVisitorFormPresenter presenter, long id, Mapper updateHandler) {
+  public static final void updateForm(SelectVisitorFormPresenter presenter, long id, Function1 updateHandler) {
     presenter.updateFormById(id, updateHandler);
   }
 
@@ -138,7 +138,7 @@ public final class SelectVisitorFormPresenter extends DisconnectablePresenter<Fo
    * stored again and redrawn.
    */
   private final void updateFormById(long id,
-                                    Mapper<? super SelectVisitorFormModelData, SelectVisitorFormModelData> updateHandler) {
+                                    Function1<? super SelectVisitorFormModelData, SelectVisitorFormModelData> updateHandler) {
     List<SelectVisitorFormModelData> list = forms;
     if(list == null) {
       Guards.throwUninitialized("");

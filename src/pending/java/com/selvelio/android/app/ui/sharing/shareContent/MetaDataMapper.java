@@ -5,7 +5,7 @@ import java.util.Optional;
 
 import o.Content;
 import o.ContentMetaData;
-import o.Invokable;
+import kotlin.jvm.functions.Function1;
 import o.Preconditions;
 import o.SessionFactory;
 import o.ValueExtractor;
@@ -39,14 +39,14 @@ public final class MetaDataMapper<T, R> implements ValueMapper {
         return SessionFactory.create(activity, currentSelection, initialSelection, addedSelection, removedSelection, str, false, 64, null);
     }
 
-    private static final String invokeForString(Invokable invokable, Object obj) {
+    private static final String invokeForString(Function1 invokable, Object obj) {
         Preconditions.requireNonNull(invokable, "");
         // A non-String result throws ClassCastException.
         return (String) invokable.invoke(obj);
     }
 
     // Accessor for the private helper above.
-    public static String invokeAsString(Invokable invokable, Object obj) {
+    public static String invokeAsString(Function1 invokable, Object obj) {
         return invokeForString(invokable, obj);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Collection;
 import o.ChipPredicate;
 import o.ChipRemovedListener;
 import o.Checks;
-import o.Invokable;
+import kotlin.jvm.functions.Function1;
 import o.ShareFilter;
 import o.ShareTargetFilter;
 
@@ -62,7 +62,7 @@ public final class ShareToChannelFolderContentActivity$ChipRemovedCallback imple
     }
 
     // Runs the wrapped function on the item and unboxes its Boolean result
-    private static boolean evaluateEvent(Invokable invokable, Object obj) {
+    private static boolean evaluateEvent(Function1 invokable, Object obj) {
         int i = flowState;
         int i1 = i & 0x73;
         int i2 = (i | 0x73) & ~i1;
@@ -94,7 +94,7 @@ public final class ShareToChannelFolderContentActivity$ChipRemovedCallback imple
     }
 
     // Runs the wrapped function on the item and unboxes its Boolean result
-    private static boolean evaluateAll(Invokable invokable, Object obj) {
+    private static boolean evaluateAll(Function1 invokable, Object obj) {
         int i = flowState;
         int i1 = i & 0x39;
         int i2 = -(-(i ^ 0x39 | i1));
@@ -127,7 +127,7 @@ public final class ShareToChannelFolderContentActivity$ChipRemovedCallback imple
     }
 
     // Runs the wrapped function on the item and unboxes its Boolean result
-    private static boolean evaluateItem(Invokable invokable, Object obj) {
+    private static boolean evaluateItem(Function1 invokable, Object obj) {
         int i = flowCounter + 27;
         flowState = i % 128;
         Object invoke;
@@ -154,7 +154,7 @@ public final class ShareToChannelFolderContentActivity$ChipRemovedCallback imple
     /**
      * Public entry that passes both arguments unchanged to evaluateEvent and returns its result.
      */
-    public static boolean matchesEvent(Invokable p0, Object p1) {
+    public static boolean matchesEvent(Function1 p0, Object p1) {
         int i = flowState + 51;
         flowCounter = i % 128;
         boolean z;
@@ -170,7 +170,7 @@ public final class ShareToChannelFolderContentActivity$ChipRemovedCallback imple
     /**
      * Public entry that passes both arguments unchanged to evaluateAll and returns its result.
      */
-    public static boolean matchesAll(Invokable p0, Object p1) {
+    public static boolean matchesAll(Function1 p0, Object p1) {
         int i = flowState;
         int i1 = (i | 0x25) << 1;
         int i2 = -(~i & 0x25 | i & ~0x25);
@@ -197,7 +197,7 @@ public final class ShareToChannelFolderContentActivity$ChipRemovedCallback imple
     /**
      * Public entry that passes both arguments unchanged to evaluateItem and returns its result.
      */
-    public static boolean matchesItem(Invokable p0, Object p1) {
+    public static boolean matchesItem(Function1 p0, Object p1) {
         int i = flowState;
         int i1 = i & 0xb;
         int i2 = i1 - ~(i ^ 0xb | i1) - 1;

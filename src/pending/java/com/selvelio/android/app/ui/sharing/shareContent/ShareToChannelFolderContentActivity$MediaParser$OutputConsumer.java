@@ -5,14 +5,14 @@ import com.selvelio.android.app.model.CollectionHeading;
 import o.ArityFunction;
 import o.Checks;
 import o.CollectionId;
-import o.Invoker;
+import kotlin.jvm.functions.Function1;
 import o.Owner;
 
 /**
  * One-argument predicate: true when a heading's parent collection is the owner, matched by id
  * rather than by object.
  */
-final class ShareToChannelFolderContentActivity$MediaParser$OutputConsumer extends ArityFunction implements Invoker
+final class ShareToChannelFolderContentActivity$MediaParser$OutputConsumer extends ArityFunction implements Function1
 {
     final Owner owner;
     

@@ -4,14 +4,14 @@ import o.ArityFunction;
 import o.Checks;
 import o.ChildrenResult;
 import o.HeadingSource;
-import o.Invoker;
+import kotlin.jvm.functions.Function1;
 import o.Owner;
 
 /**
  * One-argument predicate: true only when the source's loaded children are the very object the
  * owner holds.
  */
-final class ShareToChannelFolderContentActivity$MediaParser$SeekableInputReader extends ArityFunction implements Invoker
+final class ShareToChannelFolderContentActivity$MediaParser$SeekableInputReader extends ArityFunction implements Function1
 {
     final Owner owner;
     

@@ -20,7 +20,7 @@ import o.ReportDrawnAfter;
 import o.ReportDrawnWhen;
 import o.BookmarkList;
 import o.SliderDefaults$Thumb$1$1;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.SubMenuWrapperICS;
 import o.TargetBasedAnimation;
 import o.access$RichTooltipImpl;
@@ -536,7 +536,7 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
     }
 
     // Invokes the predicate and unboxes its Boolean result.
-    private static final boolean testPredicate(Snackbar_eQBnUkQ predicate, Object obj) {
+    private static final boolean testPredicate(Function1 predicate, Object obj) {
         int i = readSlot;
         int i2 = ((i | 0x35) << 1) - (i ^ 0x35);
         writeSlot = i2 % 128;
@@ -606,7 +606,7 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
         return result;
     }
 
-    public static boolean callTestPredicate(Snackbar_eQBnUkQ predicate, Object obj) {
+    public static boolean callTestPredicate(Function1 predicate, Object obj) {
         int i = readSlot;
         int i2 = i & 0x2f;
         int i3 = ((i | 0x2f) & ~i2) + (i2 << 1);

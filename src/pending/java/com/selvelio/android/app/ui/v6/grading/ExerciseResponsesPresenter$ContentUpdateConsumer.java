@@ -4,7 +4,7 @@ import common.ContentUpdate;
 import o.PresenterFunction;
 import o.ValueConsumer;
 import o.PresenterFactoryHandle;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import common.ContentItem;
 import common.EventStream;
 import common.ContentList;
@@ -133,7 +133,7 @@ public final class ExerciseResponsesPresenter$ContentUpdateConsumer<T> implement
      * The function's result is cast to PresenterFactoryHandle, so any other return type throws
      * ClassCastException here.
      */
-    private static final PresenterFactoryHandle invokeFunction(UnaryFunction function, Object argument) {
+    private static final PresenterFactoryHandle invokeFunction(Function1 function, Object argument) {
         int seed = branchState;
         int high = seed | 0x49;
         int doubled = high << 1;
@@ -154,7 +154,7 @@ public final class ExerciseResponsesPresenter$ContentUpdateConsumer<T> implement
     /**
      * Public entry point that only delegates to invokeFunction.
      */
-    public static PresenterFactoryHandle applyFunction(UnaryFunction function, Object argument) {
+    public static PresenterFactoryHandle applyFunction(Function1 function, Object argument) {
         int seed = branchSeed;
         int low = seed & 0x55;
         int mixed = -(-(seed ^ 0x55 | low));

@@ -4,12 +4,12 @@ import o.ArityFunction;
 import decor.PresenterFactoryChecks;
 import o.PresenterFactoryHandle;
 import decor.PresenterFactoryItem;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 /**
  * Maps an item to a handle by returning the same object after verification; one shared INSTANCE
  * serves all callers.
  */
-final class ExerciseResponsesPresenter$HandleMapper extends ArityFunction implements UnaryFunction {
+final class ExerciseResponsesPresenter$HandleMapper extends ArityFunction implements Function1 {
     public static final ExerciseResponsesPresenter$HandleMapper INSTANCE;
     // rolling counters, updated on every call
     private static int stateA = 1;

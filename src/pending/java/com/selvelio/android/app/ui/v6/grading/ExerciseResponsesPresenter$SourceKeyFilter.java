@@ -4,12 +4,12 @@ import o.ArityFunction;
 import decor.KeyedSource;
 import decor.ListEntry;
 import decor.ListKeys;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 /**
  * Predicate over list entries: true only for a keyed entry whose key is the very same object as
  * the source's key.
  */
-final class ExerciseResponsesPresenter$SourceKeyFilter extends ArityFunction implements UnaryFunction {
+final class ExerciseResponsesPresenter$SourceKeyFilter extends ArityFunction implements Function1 {
     // rolling counters, updated on every call
     private static int stateA = 0;
     private static int stateB = 1;

@@ -1,10 +1,10 @@
 package com.selvelio.android.app.ui.v6.main.categoryindex;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.SubMenuWrapperICS;
 
-final class CategoryIndexPresenter$ItemsConsumer$ItemFilter extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class CategoryIndexPresenter$ItemsConsumer$ItemFilter extends StateData$Companion$Saver$1 implements Function1 {
    /**
     * Holds no state, so one shared instance serves every filter.
     */

@@ -2,13 +2,13 @@ package com.selvelio.android.app.ui.v6.main.channel;
 
 import o.ArityFunction;
 import decor.ChannelDescriptor;
-import decor.Transformer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless mapper from a ChannelDescriptor to its title; the single shared INSTANCE is the only
  * instance created here.
  */
-final class ChannelSeeAllDomainModel$AppComponentFactory extends ArityFunction implements Transformer {
+final class ChannelSeeAllDomainModel$AppComponentFactory extends ArityFunction implements Function1 {
 
     public static final ChannelSeeAllDomainModel$AppComponentFactory INSTANCE;
 

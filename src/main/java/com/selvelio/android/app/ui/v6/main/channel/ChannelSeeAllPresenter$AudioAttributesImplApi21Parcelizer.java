@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.v6.main.channel;
 
 import o.BooleanFunctions;
-import o.Snackbar_Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The body of a Kotlin test function turned into a Java Predicate (o.SnackbarFunctionPredicate): it
@@ -12,7 +12,7 @@ public final class ChannelSeeAllPresenter$AudioAttributesImplApi21Parcelizer {
     private ChannelSeeAllPresenter$AudioAttributesImplApi21Parcelizer() {
     }
 
-    public static boolean test(Snackbar_Function function, Object value) {
+    public static boolean test(Function1 function, Object value) {
         return BooleanFunctions.invoke(function, value);
     }
 }

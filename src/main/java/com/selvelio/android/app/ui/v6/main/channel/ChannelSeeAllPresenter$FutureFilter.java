@@ -3,10 +3,10 @@ package com.selvelio.android.app.ui.v6.main.channel;
 import java.time.Instant;
 
 import o.ArityFunction;
-import o.Invoker;
+import kotlin.jvm.functions.Function1;
 import o.TimedToken;
 
-final class ChannelSeeAllPresenter$FutureFilter extends ArityFunction implements Invoker {
+final class ChannelSeeAllPresenter$FutureFilter extends ArityFunction implements Function1 {
     /**
      * Stateless, so one shared instance serves all callers.
      */

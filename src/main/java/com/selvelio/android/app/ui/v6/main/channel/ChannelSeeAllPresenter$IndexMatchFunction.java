@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.v6.main.channel;
 
 import o.PresenterFactoryHandle;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 import o.IndexedItem;
 
@@ -9,7 +9,7 @@ import o.IndexedItem;
  * Predicate over PresenterFactoryHandle values that compares an item's index with one fixed when
  * the predicate is built.
  */
-final class ChannelSeeAllPresenter$IndexMatchFunction extends ArityFunction implements UnaryFunction {
+final class ChannelSeeAllPresenter$IndexMatchFunction extends ArityFunction implements Function1 {
     // Control-flow counters updated on every call.
     private static int dynamicFlags;
     private static int dynamicFilter = 1;

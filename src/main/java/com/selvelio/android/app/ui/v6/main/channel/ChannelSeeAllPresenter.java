@@ -14,7 +14,7 @@ import java.util.List;
 import decor.ContentEntry;
 import decor.ContentRef;
 import o.SchedulerProvider;
-import o.Snackbar_Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The channel screen's presenter (ContentTileListFragment's, opened for a channel). On attach it
@@ -71,7 +71,7 @@ public class ChannelSeeAllPresenter {
      * The body of a Kotlin function turned into a Java Function (o.MappingFunction): it invokes the
      * function and hands on what it gives.
      */
-    public static Object transform(Snackbar_Function function, Object value) {
+    public static Object transform(Function1 function, Object value) {
         return function.invoke(value);
     }
 

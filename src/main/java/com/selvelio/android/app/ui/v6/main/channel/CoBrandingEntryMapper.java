@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.v6.main.channel;
 import com.selvelio.android.app.cache.CoBrandingDataEntry;
 
 import common.ChannelSeeAllState;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.setSelectedStartDate;
 
@@ -11,7 +11,7 @@ import o.setSelectedStartDate;
  * Puts the captured co-branding entry into the state.
  */
 final class CoBrandingEntryMapper extends StateData$Companion$Saver$1
-        implements Snackbar_eQBnUkQ {
+        implements Function1 {
     private static int stateCounter = 1;
     /**
      * Only ever read in this class, so it stays 0 and the sums below start from 0 on every call.

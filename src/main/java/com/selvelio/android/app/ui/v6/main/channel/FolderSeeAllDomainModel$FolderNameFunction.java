@@ -1,13 +1,13 @@
 package com.selvelio.android.app.ui.v6.main.channel;
 
 import common.FolderLabel;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 
 /**
  * Returns a folder label's name. INSTANCE is the one shared object.
  */
-final class FolderSeeAllDomainModel$FolderNameFunction extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class FolderSeeAllDomainModel$FolderNameFunction extends StateData$Companion$Saver$1 implements Function1 {
     // Call counters; their parity selects between two paths, one of which fails on purpose.
     private static int lastIndex;
     public static final FolderSeeAllDomainModel$FolderNameFunction INSTANCE;

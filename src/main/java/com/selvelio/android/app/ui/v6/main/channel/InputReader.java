@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.v6.main.channel;
 
 import o.ArityFunction;
-import decor.Invocable;
+import kotlin.jvm.functions.Function1;
 import com.selvelio.android.app.ui.presenter.Presenter;
 import o.PresenterFactoryHandle;
 import o.Streams;
@@ -10,7 +10,7 @@ import o.Streams;
  * Function of arity 1 turning a PresenterFactoryHandle into zero or one Presenter.
  */
 final class InputReader extends ArityFunction
-        implements Invocable {
+        implements Function1 {
     // Parity counters of the runtime check; the wrong parity runs into a deliberate exception.
     private static int counter = 1;
     private static int altCounter;

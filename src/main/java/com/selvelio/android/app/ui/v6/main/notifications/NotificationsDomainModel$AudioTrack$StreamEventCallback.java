@@ -1,6 +1,6 @@
 package com.selvelio.android.app.ui.v6.main.notifications;
 
-import o.Invokable;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 import o.ResultHolder;
 import o.LogUtil;
@@ -12,7 +12,7 @@ import org.slf4j.Logger;
  * Singleton one-argument callback that logs the incoming Throwable as an error and always returns
  * ResultHolder.INSTANCE, whatever the error was.
  */
-final class NotificationsDomainModel$AudioTrack$StreamEventCallback extends ArityFunction implements Invokable {
+final class NotificationsDomainModel$AudioTrack$StreamEventCallback extends ArityFunction implements Function1 {
     // Obfuscation state counters; their parity decides which branches run.
     private static int secondaryCounter;
     public static final NotificationsDomainModel$AudioTrack$StreamEventCallback INSTANCE;

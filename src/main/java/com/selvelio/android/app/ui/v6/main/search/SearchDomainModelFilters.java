@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.v6.main.search;
 
 import o.BooleanFunctions;
-import o.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The body of a Kotlin test function turned into a Java Predicate (o.DelegatingPredicate): it
@@ -12,7 +12,7 @@ public final class SearchDomainModelFilters {
     private SearchDomainModelFilters() {
     }
 
-    public static boolean matches(SingleArgFunction function, Object value) {
+    public static boolean matches(Function1 function, Object value) {
         return BooleanFunctions.invoke(function, value);
     }
 }

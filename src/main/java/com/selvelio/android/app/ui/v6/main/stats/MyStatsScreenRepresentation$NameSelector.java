@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.v6.main.stats;
 
 import o.ArityFunction;
 import common.Clickables;
-import common.Function1;
+import kotlin.jvm.functions.Function1;
 import o.Preconditions;
 
 final class MyStatsScreenRepresentation$NameSelector extends ArityFunction implements Function1 {

@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.v6.main.stats;
 
 import o.ArityFunction;
-import common.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 final class MyStatsScreenRepresentation$ParseForwarder extends ArityFunction implements Function1 {

@@ -9,11 +9,11 @@ import common.ChannelRequest;
 import common.ChannelSource;
 import o.MappedSource;
 import common.ResultConverter;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 /**
  * Turns a ChannelSource into the Optional channel that it yields for the query held in builder.
  */
-final class CategoryIndexDomainModel$ChannelLookup extends ArityFunction implements UnaryFunction {
+final class CategoryIndexDomainModel$ChannelLookup extends ArityFunction implements Function1 {
     // Scratch state for the parity checks below; the values are never used otherwise.
     private static int sequence;
     private static int counter = 1;

@@ -4,10 +4,9 @@ import shared.Guards;
 
 import o.ArityFunction;
 import o.CollectionItem;
-import shared.Guards;
 import o.Source;
 import o.Token;
-import o.Transform;
+import kotlin.jvm.functions.Function1;
 import o.Wrapper;
 
 import org.slf4j.Logger;
@@ -16,7 +15,7 @@ import org.slf4j.Logger;
  * Gives a matching collection item the source's current value. Any other wrapper passes through as
  * given.
  */
-final class CategoryIndexDomainModel$MediaParser$SeekableInputReader extends ArityFunction implements Transform {
+final class CategoryIndexDomainModel$MediaParser$SeekableInputReader extends ArityFunction implements Function1 {
     // Counters updated on every call; their parity selects some branches.
     private static int sSeed = 1;
     private static int sIndex;

@@ -4,10 +4,9 @@ import shared.Guards;
 
 import o.ArityFunction;
 import o.CollectionItem;
-import shared.Guards;
 import o.Source;
 import o.Token;
-import o.Transform;
+import kotlin.jvm.functions.Function1;
 import o.Wrapper;
 
 import org.slf4j.Logger;
@@ -16,7 +15,7 @@ import org.slf4j.Logger;
  * Uses the same rule as the reader. A CollectionItem whose token equals the source key gets the
  * source value; every other wrapper is returned as is.
  */
-final class CategoryIndexDomainModel$OutcomeReceiver extends ArityFunction implements Transform {
+final class CategoryIndexDomainModel$OutcomeReceiver extends ArityFunction implements Function1 {
     // Counters updated on every call; their parity selects some branches.
     private static int sIndex;
     private static int sSeed = 1;

@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.v6.main.categoryindex;
 import o.BookmarkPin;
 import o.DropdownMenuContent;
 import o.ProgressIndicatorKt$LinearProgressIndicator$2;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.SubMenuWrapperICS;
 import o.compareOffsets;
 import o.getV1;
@@ -16,7 +16,7 @@ public final class CategoryIndexPresenter$ItemsConsumer<T> implements DropdownMe
       this.presenter = presenter;
    }
 
-   private static final boolean invokePredicate(Snackbar_eQBnUkQ predicate, Object value) {
+   private static final boolean invokePredicate(Function1 predicate, Object value) {
       setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(predicate, "");
       Object result = predicate.invoke(value);
       // A null result fails on unboxing and a non-Boolean result fails on the cast.
@@ -47,7 +47,7 @@ public final class CategoryIndexPresenter$ItemsConsumer<T> implements DropdownMe
    /**
     * Public entry point that only delegates to invokePredicate.
     */
-   public static boolean testPredicate(Snackbar_eQBnUkQ predicate, Object value) {
+   public static boolean testPredicate(Function1 predicate, Object value) {
       return invokePredicate(predicate, value);
    }
 }

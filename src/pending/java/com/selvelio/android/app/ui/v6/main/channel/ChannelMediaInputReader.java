@@ -6,7 +6,7 @@ import common.ChannelSeeAllState;
 import common.ItemId;
 import common.ItemRepository;
 import o.ProgressIndicatorKt$LinearProgressIndicator$2;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.compareOffsets;
 import o.setSelectedStartDate;
@@ -15,7 +15,7 @@ import o.setSelectedStartDate;
  * Loads the channel items for the captured id and puts the resulting stream into the state.
  */
 final class ChannelMediaInputReader extends StateData$Companion$Saver$1
-        implements Snackbar_eQBnUkQ {
+        implements Function1 {
     /**
      * stateSlot and stateCounter are static, so every instance and every call update the same
      * pair. Each write is reduced modulo 128.

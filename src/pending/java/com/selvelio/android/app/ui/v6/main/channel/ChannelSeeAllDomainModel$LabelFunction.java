@@ -2,13 +2,13 @@ package com.selvelio.android.app.ui.v6.main.channel;
 
 import shared.LabeledItem;
 import shared.SaverBase;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import decor.SaverBase;
 
 /**
  * Shared through INSTANCE and holds no per-item state; it only reads the item's label.
  */
-final class ChannelSeeAllDomainModel$LabelFunction extends SaverBase implements UnaryFunction {
+final class ChannelSeeAllDomainModel$LabelFunction extends SaverBase implements Function1 {
     // Opaque counters; the branches that throw are never taken.
     private static int stateA = 1, stateB;
     public static final ChannelSeeAllDomainModel$LabelFunction INSTANCE = new ChannelSeeAllDomainModel$LabelFunction();

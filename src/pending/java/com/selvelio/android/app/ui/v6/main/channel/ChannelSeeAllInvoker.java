@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.v6.main.channel;
 
 import com.selvelio.android.app.ui.GlobalNavigationController;
 
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.access$RangeSliderImpl$scaleToOffset$34;
 import o.setSelectedStartDate;
@@ -13,7 +13,7 @@ import shared.NavigationTarget;
  * Navigation callback for one presenter. Each NavigationTarget becomes a NavigationAction that is
  * sent to the presenter's GlobalNavigationController.
  */
-final class ChannelSeeAllInvoker extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class ChannelSeeAllInvoker extends StateData$Companion$Saver$1 implements Function1 {
     // Counters for the opaque branch predicates; the arithmetic always selects the normal path.
     private static int controlFlowState = 0;
     private static int controlFlowKey = 1;
@@ -24,7 +24,7 @@ final class ChannelSeeAllInvoker extends StateData$Companion$Saver$1 implements 
         this.owner = channelSeeAllPresenter;
     }
 
-    @Override // o.Snackbar_eQBnUkQ
+    @Override // Function1
     public Object invoke(Object value) {
         try {
             try {

@@ -2,13 +2,13 @@ package com.selvelio.android.app.ui.v6.main.channel;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 import common.ItemsResult;
 import common.ItemsSource;
 import o.ChannelItem;
 
-final class ChannelSeeAllItemsMapper extends ArityFunction implements UnaryFunction {
+final class ChannelSeeAllItemsMapper extends ArityFunction implements Function1 {
 
     public static final ChannelSeeAllItemsMapper INSTANCE = new ChannelSeeAllItemsMapper();
     // Counters whose parity selects the guard branches below

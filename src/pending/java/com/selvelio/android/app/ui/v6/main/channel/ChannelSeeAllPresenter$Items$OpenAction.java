@@ -8,14 +8,14 @@ import o.ChannelHolder;
 import o.ChannelItem;
 import o.ChannelRef;
 import o.ChannelTarget;
-import o.Invoker;
+import kotlin.jvm.functions.Function1;
 import o.ResultHolder;
 
 /**
  * Wraps the open step as a one-argument function; invoke casts its argument, so anything but a
  * ChannelItem throws ClassCastException.
  */
-final class ChannelSeeAllPresenter$Items$OpenAction extends ArityFunction implements Invoker {
+final class ChannelSeeAllPresenter$Items$OpenAction extends ArityFunction implements Function1 {
     final ChannelSeeAllPresenter owner;
 
     ChannelSeeAllPresenter$Items$OpenAction(ChannelSeeAllPresenter channelSeeAllPresenter) {

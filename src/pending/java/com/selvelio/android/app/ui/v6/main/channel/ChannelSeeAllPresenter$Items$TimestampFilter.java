@@ -2,14 +2,14 @@ package com.selvelio.android.app.ui.v6.main.channel;
 
 import o.ArityFunction;
 import o.ChannelItem;
-import o.Invoker;
+import kotlin.jvm.functions.Function1;
 import o.TimeHolder;
 import o.TimeUtil;
 
 /**
  * One-argument filter over channel items, judged by their timestamp.
  */
-final class ChannelSeeAllPresenter$Items$TimestampFilter extends ArityFunction implements Invoker {
+final class ChannelSeeAllPresenter$Items$TimestampFilter extends ArityFunction implements Function1 {
     final TimeHolder timeHolder;
 
     ChannelSeeAllPresenter$Items$TimestampFilter(TimeHolder transition) {

@@ -2,10 +2,9 @@ package com.selvelio.android.app.ui.v6.main.channel;
 
 import o.ChannelItem;
 import common.Consumer;
-import decor.Mapper;
+import kotlin.jvm.functions.Function1;
 import common.Observable;
 import o.Preconditions;
-import common.Predicate;
 import common.Request;
 import common.SeeAllViewEvent;
 import common.Source;
@@ -44,7 +43,7 @@ public final class ChannelSeeAllPresenter$ResultConsumer<T> implements Consumer 
         int i4 = 45 / 0;
     }
 
-    private static final boolean matches(Predicate predicate, Object obj) {
+    private static final boolean matches(Function1 predicate, Object obj) {
         int i = index;
         int i1 = i & 123;
         int i2 = (i | 123) & ~i1;
@@ -77,7 +76,7 @@ public final class ChannelSeeAllPresenter$ResultConsumer<T> implements Consumer 
         // A null request is rejected before anything is subscribed or dispatched.
         Preconditions.requireNonNull(request, "");
         Observable observable = request.getObservable();
-        Mapper mapper = new Mapper(new ChannelSeeAllPresenter$ResultConsumer$RequestMapper(request));
+        Function1 mapper = new Function1(new ChannelSeeAllPresenter$ResultConsumer$RequestMapper(request));
         int i = index + 27 - 1;
         int i1 = (i & ~0) + (i | 0xffffffff);
         nextIndex = i1 % 128;
@@ -169,7 +168,7 @@ public final class ChannelSeeAllPresenter$ResultConsumer<T> implements Consumer 
     /**
      * Gives the same answer as matches for the same predicate and object.
      */
-    public static boolean accepts(Predicate predicate, Object obj) {
+    public static boolean accepts(Function1 predicate, Object obj) {
         int i = index;
         int i1 = i & 97;
         int i2 = -(-(i | 97));

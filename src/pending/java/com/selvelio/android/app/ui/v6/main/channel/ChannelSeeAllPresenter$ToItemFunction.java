@@ -1,11 +1,11 @@
 package com.selvelio.android.app.ui.v6.main.channel;
 
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 import o.RepeatMode;
 import o.DateValidator;
 
-final class ChannelSeeAllPresenter$ToItemFunction extends ArityFunction implements UnaryFunction {
+final class ChannelSeeAllPresenter$ToItemFunction extends ArityFunction implements Function1 {
     // Control-flow counters updated on every call.
     private static int dynamicFilter;
     private static int dynamicFlags = 1;

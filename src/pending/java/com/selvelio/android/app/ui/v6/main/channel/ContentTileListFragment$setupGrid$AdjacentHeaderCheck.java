@@ -3,10 +3,10 @@ package com.selvelio.android.app.ui.v6.main.channel;
 import o.ArityFunction;
 import o.DefaultOffsetAnimationSpec;
 import o.HeaderTypes;
-import o.Invoker;
+import kotlin.jvm.functions.Function1;
 import o.PresenterFactoryHandle;
 
-final class ContentTileListFragment$setupGrid$AdjacentHeaderCheck extends ArityFunction implements Invoker {
+final class ContentTileListFragment$setupGrid$AdjacentHeaderCheck extends ArityFunction implements Function1 {
     final DefaultOffsetAnimationSpec<PresenterFactoryHandle> adapter;
 
     @Override

@@ -1,6 +1,6 @@
 package com.selvelio.android.app.ui.v6.main.channel;
 
-import o.Callback;
+import kotlin.jvm.functions.Function1;
 import o.Checker;
 import o.Helper;
 import o.Task;
@@ -8,7 +8,7 @@ import o.Transactor;
 import o.ArityFunction;
 import o.ResultHolder;
 
-final class FilteredContentBasedPresenter$Spatializer$OnSpatializerStateChangedListener extends ArityFunction implements Callback {
+final class FilteredContentBasedPresenter$Spatializer$OnSpatializerStateChangedListener extends ArityFunction implements Function1 {
     // Counters rewritten on every call; they carry no data of their own.
     private static int counter = 1;
     private static int state;

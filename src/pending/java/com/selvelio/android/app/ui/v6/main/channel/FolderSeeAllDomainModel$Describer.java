@@ -2,13 +2,13 @@ package com.selvelio.android.app.ui.v6.main.channel;
 
 import o.ArityFunction;
 import o.Checks;
-import o.Invoker;
+import kotlin.jvm.functions.Function1;
 import o.Popup;
 
 /**
  * Function of one Popup that yields the popup's message text.
  */
-final class FolderSeeAllDomainModel$Describer extends ArityFunction implements Invoker {
+final class FolderSeeAllDomainModel$Describer extends ArityFunction implements Function1 {
     // Counters that drive the opaque predicates; the arithmetic only updates them.
     private static int counterD;
     public static final FolderSeeAllDomainModel$Describer INSTANCE;

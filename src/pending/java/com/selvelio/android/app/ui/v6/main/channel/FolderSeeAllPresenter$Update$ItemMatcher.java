@@ -10,10 +10,10 @@ import common.Owner;
 import common.OwnerResolver;
 import common.RawKey;
 import common.Selection;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 // Predicate over list items: true only for content items whose kind and sub-kind equal the query's,
 // whose owner equals the owner of the presenter's current selection, and whose key equals the query's key.
-final class FolderSeeAllPresenter$Update$ItemMatcher extends ArityFunction implements UnaryFunction {
+final class FolderSeeAllPresenter$Update$ItemMatcher extends ArityFunction implements Function1 {
     private static int state = 1;
     private static int lastState = 0;
     final ItemQuery vector;

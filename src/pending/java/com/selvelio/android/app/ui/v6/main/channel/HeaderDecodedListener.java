@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.v6.main.channel;
 import java.util.Locale;
 
 import o.ArityFunction;
-import decor.Invocable;
+import kotlin.jvm.functions.Function1;
 import decor.Item;
 import o.LocalizedValue;
 import decor.Sequences;
@@ -13,7 +13,7 @@ import o.Streams;
  * Function of arity 1 turning a Sequences.Source into its localized Item values.
  */
 final class HeaderDecodedListener extends ArityFunction
-        implements Invocable {
+        implements Function1 {
     // Parity counters of the runtime check; the wrong parity runs into a deliberate exception.
     private static int counter = 1;
     private static int altCounter;

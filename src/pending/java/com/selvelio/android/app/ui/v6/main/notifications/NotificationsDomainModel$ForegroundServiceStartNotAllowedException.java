@@ -5,7 +5,7 @@ import com.selvelio.api.client2.data.VirtualRecordingMode;
 
 import o.Input;
 import o.Callback4;
-import o.Invokable;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 import o.Preconditions;
 import o.Request;
@@ -14,7 +14,7 @@ import o.Request;
  * Singleton one-argument function that turns a Request into a Callback4 through
  * NotificationsDomainModel.Companion.mapRequest.
  */
-final class NotificationsDomainModel$ForegroundServiceStartNotAllowedException extends ArityFunction implements Invokable {
+final class NotificationsDomainModel$ForegroundServiceStartNotAllowedException extends ArityFunction implements Function1 {
     // Obfuscation state counters; their parity decides which branches run.
     private static int secondaryCounter;
     public static final NotificationsDomainModel$ForegroundServiceStartNotAllowedException INSTANCE;

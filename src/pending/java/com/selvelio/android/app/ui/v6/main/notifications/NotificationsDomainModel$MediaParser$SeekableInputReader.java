@@ -6,7 +6,7 @@ import java.util.stream.Stream;
 
 import o.NotificationId;
 import o.ValueMapper;
-import o.Invokable;
+import kotlin.jvm.functions.Function1;
 import o.Item;
 import o.ApplyFunction;
 import o.Offsets;
@@ -87,7 +87,7 @@ public final class NotificationsDomainModel$MediaParser$SeekableInputReader<T, R
      * Applies q to obj and casts the result to NotificationId. q must be non-null, and it must
      * return a NotificationId or null, or the cast fails.
      */
-    private static final NotificationId invokeFunction(Invokable q, Object obj) {
+    private static final NotificationId invokeFunction(Function1 q, Object obj) {
         int i = primaryCounter;
         int i2 = i ^ 61;
         int i3 = (i & 61 | i2) << 1;
@@ -123,7 +123,7 @@ public final class NotificationsDomainModel$MediaParser$SeekableInputReader<T, R
     /**
      * Public entry point that forwards to invokeFunction, with the same null and type rules.
      */
-    public static NotificationId applyFunction(Invokable q, Object obj) {
+    public static NotificationId applyFunction(Function1 q, Object obj) {
         int i = secondaryCounter;
         int i2 = i & 41;
         int i3 = ((i | 41) & ~i2) + (i2 << 1);

@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.v6.main.notifications;
 
 import o.NotificationId;
-import o.Invokable;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 import o.Item;
 import o.Selection;
@@ -11,7 +11,7 @@ import o.Preconditions;
  * One-argument function that turns an Item into a NotificationId, using the model and Selection
  * captured at construction.
  */
-final class ResourceMapper extends ArityFunction implements Invokable {
+final class ResourceMapper extends ArityFunction implements Function1 {
     // Obfuscation state counters; their parity decides which branches run.
     private static int secondaryCounter;
     private static int primaryCounter = 1;

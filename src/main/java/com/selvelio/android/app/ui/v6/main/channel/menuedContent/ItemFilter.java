@@ -3,14 +3,14 @@ package com.selvelio.android.app.ui.v6.main.channel.menuedContent;
 import o.ItemData;
 import o.ItemInfo;
 import o.ListMenuView;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 
 /**
  * Predicate over ItemData built around one presenter. invoke casts its argument to ItemData, so
  * any other type throws ClassCastException.
  */
-final class ItemFilter extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class ItemFilter extends StateData$Companion$Saver$1 implements Function1 {
 
     final MenuedContentListPresenter presenter;
 

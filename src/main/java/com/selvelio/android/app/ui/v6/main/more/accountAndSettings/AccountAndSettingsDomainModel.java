@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.selvelio.android.app.cache.CoBrandingDataEntry;
 
 import o.AppUserManager;
-import o.ArgAction;
+import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 import o.CachedRelay;
 import o.CoBrandingPayload;
@@ -323,7 +323,7 @@ public final class AccountAndSettingsDomainModel implements DefaultLifecycleObse
      * Invoked with the entry the source produced, and publishes it paired with the current user
      * token.
      */
-    private static final class EntryConsumer extends ArityFunction implements ArgAction {
+    private static final class EntryConsumer extends ArityFunction implements Function1 {
         private static int stateCode;
         private static int indexCode = 1;
         final AccountAndSettingsDomainModel owner;

@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.v6.main.more.appSettings;
 
 import o.ErrorReporter;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.access$RangeSliderImpl$scaleToOffset$34;
 
@@ -9,7 +9,7 @@ import o.access$RangeSliderImpl$scaleToOffset$34;
  * The error callback of the settings screen's reset: the reset failed, which is reported, and
  * the screen stays as it is.
  */
-final class AppSettingsFragment$RefreshCallbackHolder extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+final class AppSettingsFragment$RefreshCallbackHolder extends StateData$Companion$Saver$1 implements Function1 {
     final AppSettingsFragment fragment;
 
     AppSettingsFragment$RefreshCallbackHolder(AppSettingsFragment fragment) {

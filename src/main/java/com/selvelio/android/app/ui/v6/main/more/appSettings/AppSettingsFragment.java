@@ -34,7 +34,7 @@ import common.TooltipHelper;
 import common.TooltipRequest;
 
 import o.SliderDefaults$Thumb$1$1;
-import o.Snackbar_eQBnUkQ;
+import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.access$RangeSliderImpl$scaleToOffset$34;
 import o.access$getMappedPresses$p;
@@ -64,7 +64,7 @@ public final class AppSettingsFragment extends PreferenceFragmentCompat implemen
     }
 
     // Closes the hosting activity once the refresh dialog delivers its result.
-    private static final class RefreshCallback extends StateData$Companion$Saver$1 implements Snackbar_eQBnUkQ {
+    private static final class RefreshCallback extends StateData$Companion$Saver$1 implements Function1 {
         final AppSettingsFragment fragment;
 
         RefreshCallback(AppSettingsFragment fragment) {

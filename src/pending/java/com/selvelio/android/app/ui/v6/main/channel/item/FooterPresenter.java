@@ -11,7 +11,7 @@ import o.ConstructorInjection;
 import common.FooterView;
 import common.ItemState;
 import common.Label;
-import decor.Mapper;
+import kotlin.jvm.functions.Function1;
 import o.Preconditions;
 
 import org.slf4j.Logger;
@@ -88,7 +88,7 @@ public final class FooterPresenter extends ListItemPresenter {
     protected void bind(FooterView view) {
         // A null view fails here, before an updater is built around it.
         Preconditions.checkNotNull(view, "");
-        Mapper mapper = getMapper();
+        Function1 mapper = getMapper();
         FooterPresenter$Updater updater = new FooterPresenter$Updater<>(view);
         int i = counter + 33;
         state = i % 128;

@@ -6,7 +6,7 @@ import com.selvelio.android.app.ui.support.mvp.DisconnectablePresenter;
 import com.selvelio.api.client2.data.CollectionExternalShareStatus;
 
 import o.AppUserManager;
-import o.Callback;
+import kotlin.jvm.functions.Function1;
 import o.Disposable;
 import o.DisposableUtils;
 import o.EstimateParams;
@@ -201,7 +201,7 @@ public final class RoomOptionsBottomSheetPresenter extends DisconnectablePresent
       RoomRequest request = option.getRoomRequest();
       Preconditions.checkNotNullValue(request, "");
       MappedSource source = service.getOptionStream(request, OptionKind.ALTERNATE);
-      Callback callback = new Callback() {
+      Function1 callback = new Function11() {
          @Override
          public void accept(Object value) {
             this.onOptionLoaded((EstimateParams)value);

@@ -7,13 +7,13 @@ import shared.PrimaryEntry;
 import o.ResultHolder;
 import shared.SecondaryEntry;
 import o.SimulationMenuCallbacks;
-import o.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 /**
  * Adapts a one-argument function call to the activity's menu callbacks by forwarding the received
  * list entry.
  */
 final class RoomPropertiesActivity$EntryListener extends ArityFunction
-        implements UnaryFunction {
+        implements Function1 {
     // Counters whose parity steers the control flow.
     private static int dispatchCounter = 0;
     /**

@@ -1,9 +1,0 @@
-package decor;
-
-import kotlin.jvm.functions.Function1;
-
-/**
- * A one-argument function: Kotlin's Function1 under the name the code uses.
- */
-public interface Invocable<P1, R> extends Function1<P1, R> {
-}

@@ -1,9 +1,0 @@
-package decor;
-
-import kotlin.jvm.functions.Function1;
-
-/**
- * A function of one argument: Kotlin's Function1 under the name the code uses.
- */
-public interface Invoker<P1, R> extends Function1<P1, R> {
-}

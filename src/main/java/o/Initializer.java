@@ -1,7 +1,0 @@
-package o;
-
-import kotlin.jvm.functions.Function1;
-
-/** A function of one argument: Kotlin's Function1 under the name the code uses. */
-public interface Initializer<P1, R> extends Function1<P1, R> {
-}
