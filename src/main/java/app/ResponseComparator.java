@@ -1,11 +1,11 @@
 package app;
 
 import com.selvelio.api.client2.data.Collection;
-import o.SnackbarKt$Snackbar$3;
+import kotlin.jvm.functions.Function2;
 import o.StateData$Companion$Saver$1;
 import o.setSelectedStartDate;
 
-final class ResponseComparator extends StateData$Companion$Saver$1 implements SnackbarKt$Snackbar$3 {
+final class ResponseComparator extends StateData$Companion$Saver$1 implements Function2 {
     /**
      * Holds no instance fields, so one shared instance serves every caller.
      */

@@ -6,17 +6,17 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import o.ResultHolder;
-import o.ComposableContentLambda;
+import kotlin.jvm.functions.Function3;
 
 class SuspendLambdaKt {
     /**
      * Casts the lambda to a three-argument function and calls it with both values and the
      * intercepted continuation wrapped to match its context.
      */
-    public static <R, P, T> Object createSuspendLambda3(ComposableContentLambda<? super R, ? super P, ? super Continuation<? super T>, ? extends Object> composableContentLambda, R obj, P obj2, Continuation<? super T> continuation) {
+    public static <R, P, T> Object createSuspendLambda3(Function3<? super R, ? super P, ? super Continuation<? super T>, ? extends Object> composableContentLambda, R obj, P obj2, Continuation<? super T> continuation) {
         Intrinsics.checkNotNullParameter(composableContentLambda, "");
         Intrinsics.checkNotNullParameter(continuation, "");
-        return ((ComposableContentLambda) TypeIntrinsics.castToFunction(composableContentLambda, 3)).invoke(obj, obj2, wrapWithContext(CoroutineIntrinsics.intercept(continuation)));
+        return ((Function3) TypeIntrinsics.castToFunction(composableContentLambda, 3)).invoke(obj, obj2, wrapWithContext(CoroutineIntrinsics.intercept(continuation)));
     }
 
     public static <R, T> Continuation<ResultHolder> createSuspendLambda2(BinaryFunction<? super R, ? super Continuation<? super T>, ? extends Object> binaryFunction, R obj, Continuation<? super T> continuation) {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Function reference of arity 3 that builds AddScoreCardRequest2.ScoreCardInstanceEntry from a long, a String and
  * a Long.
  */
-final class AddScoreCardRequestReference extends FunctionReferenceBase implements ComposableContent3 {
+final class AddScoreCardRequestReference extends FunctionReferenceBase implements Function3 {
     // Counters driving the parity checks below; some parities deliberately throw.
     private static int counter;
     public static final AddScoreCardRequestReference INSTANCE;

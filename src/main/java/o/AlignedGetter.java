@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 final class AlignedGetter
   extends setDisplayedMonth
-  implements access$getContainerMaxWidth$p
+  implements Function0
 {
   // Call counters, stepped modulo 128 on every call; some parities end in a thrown exception
   private static int counter = 1;

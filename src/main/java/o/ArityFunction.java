@@ -5,14 +5,14 @@ import java.io.Serializable;
 /**
  * Base for function objects that report a fixed arity, the count given at construction.
  */
-public abstract class ArityFunction<R> implements getSelectedEndDate<R>, Serializable {
+public abstract class ArityFunction<R> implements kotlin.jvm.internal.FunctionBase<R>, Serializable {
     private final int arity;
 
     public ArityFunction(int arity) {
         this.arity = arity;
     }
 
-    @Override // o.getSelectedEndDate
+    @Override // kotlin.jvm.internal.FunctionBase
     public int getArity() {
         return this.arity;
     }

@@ -6,12 +6,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument callable that builds an SQLiteCursor after binding this query's arguments into the
  * SQLiteQuery it is given.
  */
-final class CursorFactory extends ArityFunction implements ActionComposable {
+final class CursorFactory extends ArityFunction implements Function4 {
 
     private static int seed = 1;
     private static int state;

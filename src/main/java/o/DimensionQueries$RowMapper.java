@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 final class DimensionQueries$RowMapper extends ArityFunction implements Function1 {
     private static int index;
     private static int counter = 1;
-    final SevenArgFunction mapper;
+    final kotlin.jvm.functions.Function7 mapper;
     final DimensionQueries queries;
 
     /**
@@ -42,7 +42,7 @@ final class DimensionQueries$RowMapper extends ArityFunction implements Function
         int i = index + 49 - 1;
         int i1 = ~i + ((i & ~0) << 1);
         counter = i1 % 128;
-        SevenArgFunction rowMapper;
+        kotlin.jvm.functions.Function7 rowMapper;
         if ((i1 % 2 == 0 ? 20 : 46) != 20) {
             // Fails fast on a null cursor, before any column is read.
             NullChecks.checkParameterNotNull(cursor, "");
@@ -274,7 +274,7 @@ final class DimensionQueries$RowMapper extends ArityFunction implements Function
     /**
      * Arity 1 matches the single cursor argument of invoke.
      */
-    DimensionQueries$RowMapper(SevenArgFunction mapper, DimensionQueries queries) {
+    DimensionQueries$RowMapper(kotlin.jvm.functions.Function7 mapper, DimensionQueries queries) {
         super(1);
         this.mapper = mapper;
         this.queries = queries;

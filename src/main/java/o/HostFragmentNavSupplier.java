@@ -4,12 +4,12 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import o.StateData$Companion$Saver$1;
-import o.access$getContainerMaxWidth$p;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the host activity's NavController when invoked, looking it up on each call.
  */
-final class HostFragmentNavSupplier extends StateData$Companion$Saver$1 implements access$getContainerMaxWidth$p {
+final class HostFragmentNavSupplier extends StateData$Companion$Saver$1 implements Function0 {
 
     // State for the opaque branch checks spread through the methods.
     private static int counter = 1;

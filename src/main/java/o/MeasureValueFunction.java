@@ -1,10 +1,11 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument function that returns the measure's value as a boxed Integer.
  */
-final class MeasureValueFunction extends ArityFunction implements ComposableContent3 {
+final class MeasureValueFunction extends ArityFunction implements Function3 {
     // Opaque counters, stepped on every call
     private static int counter = 1;
     private static int shadowCounter = 0;

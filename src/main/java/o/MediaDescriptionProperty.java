@@ -1,8 +1,9 @@
 package o;
 import common.Visibility;
+import kotlin.jvm.functions.Function0;
 
 final class MediaDescriptionProperty extends setDisplayedMonth
-  implements access$getContainerMaxWidth$p {
+  implements Function0 {
   private static int index = 1;
   private static int lastIndex;
   

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 final class MediaMetadataProperty extends setDisplayedMonth
-  implements access$getContainerMaxWidth$p
+  implements Function0
 {
   private static int lastIndex;
   private static int index = 1;

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call reads the "get" member of the wrapped SliderDefaults$Thumb$2 and returns it cast to
  * Function1.
  */
-final class ProviderGetterA extends setDisplayedMonth implements access$getContainerMaxWidth$p {
+final class ProviderGetterA extends setDisplayedMonth implements Function0 {
     // Rolling counters that drive the parity checks below.
     private static int mixState = 1;
     private static int mixSeed;

@@ -1,12 +1,13 @@
 package o;
 
 import com.selvelio.api.rest.client.Configuration;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Invariant: mixState stays odd and mixSeed even, because every update adds an odd constant to the
  * other counter and % 128 keeps parity for non-negative values.
  */
-final class ProviderGetterB extends setDisplayedMonth implements access$getContainerMaxWidth$p {
+final class ProviderGetterB extends setDisplayedMonth implements Function0 {
     // Rolling counters that drive the parity checks below.
     private static int mixState = 1;
     private static int mixSeed;

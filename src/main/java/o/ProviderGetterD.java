@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * mixSeed starts odd and mixState even; each update adds an odd constant (77, 113 or 93) to the
  * other counter, and % 128 keeps parity for non-negative values, so both parities hold on every
  * call.
  */
-final class ProviderGetterD extends setDisplayedMonth implements access$getContainerMaxWidth$p {
+final class ProviderGetterD extends setDisplayedMonth implements Function0 {
     // Rolling counters that drive the parity checks below.
     private static int mixState;
     private static int mixSeed = 1;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The message is built only when the logger invokes this. It names the event's simple class name,

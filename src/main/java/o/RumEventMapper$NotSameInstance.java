@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Built only when logged. It embeds the original event, not the returned instance, using Locale.US

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Built only when logged. The message embeds the whole event through its toString, under Locale.US

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Built only when logged. checkMappedResult uses it for both a null and a different-instance view

@@ -1,12 +1,13 @@
 package o;
 
 import org.slf4j.Logger;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Takes no arguments, logs the stored text length at debug level and returns
  * ResultHolder.position.
  */
-final class SessionDestroyedHandler extends ArityFunction implements NullaryFunction {
+final class SessionDestroyedHandler extends ArityFunction implements Function0 {
     // Call counters, kept modulo 128
     private static int flagA = 1;
     private static int flagB;

@@ -2,8 +2,8 @@ package o;
 
 /**
  * A single-method interface. Implementers return a wildcard-typed
- * SliderDraggableState$dragScope$1.
+ * kotlin.Function.
  */
 public interface getSelectedStartDate {
-    SliderDraggableState$dragScope$1<?> getFunctionDelegate();
+    kotlin.Function<?> getFunctionDelegate();
 }

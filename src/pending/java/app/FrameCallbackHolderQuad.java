@@ -6,13 +6,13 @@ import o.Checks;
 import o.BookmarkList;
 
 import o.Offsets;
-import o.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
 /**
- * Adapts the four-argument QuadFunction call to FrameCallbackHolder.buildSections on the holder
+ * Adapts the four-argument Function4 call to FrameCallbackHolder.buildSections on the holder
  * given to the constructor.
  */
-final class FrameCallbackHolderQuad implements QuadFunction {
+final class FrameCallbackHolderQuad implements Function4 {
     // Opaque counters; their parity picks between a normal path and one that throws.
     private static int cursor, phase = 1;
     final FrameCallbackHolder this$0;
@@ -60,7 +60,7 @@ final class FrameCallbackHolderQuad implements QuadFunction {
         return result;
     }
 
-    @Override // o.QuadFunction
+    @Override // Function4
     public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         Offsets result;
         // i equals cursor + 29; with cursor still 0 it is 29, which is odd, so the direct call is

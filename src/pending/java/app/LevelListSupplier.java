@@ -2,9 +2,9 @@ package app;
 
 import java.util.List;
 import o.StateData$Companion$Saver$1;
-import o.access$getContainerMaxWidth$p;
+import kotlin.jvm.functions.Function0;
 
-final class LevelListSupplier extends StateData$Companion$Saver$1 implements access$getContainerMaxWidth$p {
+final class LevelListSupplier extends StateData$Companion$Saver$1 implements Function0 {
     final FlashCardModel drawable;
     final Selection impl;
 

@@ -9,7 +9,7 @@ import com.selvelio.api.client2.data.ContentPurpose;
 import com.selvelio.api.client2.data.VirtualRecordingMode;
 
 import java.util.Objects;
-import o.Callback4;
+import kotlin.jvm.functions.Function3;
 import o.NotificationId;
 
 @StabilityInferred(parameters = 0)
@@ -21,9 +21,9 @@ public class NotificationData extends NotificationId {
     private final AssignmentTaskStatus status;
     private final int count;
     private final CollectionPurpose purpose;
-    private final Callback4<RecordingContext, ContentPurpose, Long, VirtualRecordingMode> callback1;
-    private final Callback4<RecordingContext, ContentPurpose, Long, VirtualRecordingMode> callback2;
-    private final Callback4<RecordingContext, ContentPurpose, Long, VirtualRecordingMode> callback3;
+    private final Function3<RecordingContext, ContentPurpose, Long, VirtualRecordingMode> callback1;
+    private final Function3<RecordingContext, ContentPurpose, Long, VirtualRecordingMode> callback2;
+    private final Function3<RecordingContext, ContentPurpose, Long, VirtualRecordingMode> callback3;
     // Branch-selection state: evenState only ever holds even values, oddState only odd ones
     private static int evenState = 0;
     private static int oddState = 1;
@@ -156,12 +156,12 @@ public class NotificationData extends NotificationId {
     /**
      * Returns the first of the three callbacks.
      */
-    public final Callback4<RecordingContext, ContentPurpose, Long, VirtualRecordingMode> component8() {
+    public final Function3<RecordingContext, ContentPurpose, Long, VirtualRecordingMode> component8() {
         try {
             int i = oddState + 81;
             evenState = i % 128;
             int i2 = i % 2;
-            Callback4<RecordingContext, ContentPurpose, Long, VirtualRecordingMode> callback4 = this.callback1;
+            Function3<RecordingContext, ContentPurpose, Long, VirtualRecordingMode> callback4 = this.callback1;
             int i3 = oddState + 16 - 1;
             evenState = i3 % 128;
             if ((i3 % 2 != 0 ? '\'' : '&') == '&') {
@@ -181,7 +181,7 @@ public class NotificationData extends NotificationId {
      * collectionPurpose and assignmentTaskStatus must be non-null, while the three callbacks are
      * never checked and may be null. count is stored as given, with no range check.
      */
-    public NotificationData(BinderRef binder, long id, boolean isValid, BinderRef itemBinder, String name, CollectionPurpose collectionPurpose, boolean active, boolean flag, int count, AssignmentTaskStatus assignmentTaskStatus, Callback4<RecordingContext, ContentPurpose, Long, VirtualRecordingMode> callback1, Callback4<RecordingContext, ContentPurpose, Long, VirtualRecordingMode> callback2, Callback4<RecordingContext, ContentPurpose, Long, VirtualRecordingMode> callback3) {
+    public NotificationData(BinderRef binder, long id, boolean isValid, BinderRef itemBinder, String name, CollectionPurpose collectionPurpose, boolean active, boolean flag, int count, AssignmentTaskStatus assignmentTaskStatus, Function3<RecordingContext, ContentPurpose, Long, VirtualRecordingMode> callback1, Function3<RecordingContext, ContentPurpose, Long, VirtualRecordingMode> callback2, Function3<RecordingContext, ContentPurpose, Long, VirtualRecordingMode> callback3) {
         super(binder, id, isValid);
         Checks.checkNotNullParameter(binder, "");
         Checks.checkNotNullParameter(itemBinder, "");
@@ -383,9 +383,9 @@ public class NotificationData extends NotificationId {
         }
         int i4 = oddState + 61;
         evenState = i4 % 128;
-        Callback4<RecordingContext, ContentPurpose, Long, VirtualRecordingMode> first = this.callback1;
-        Callback4<RecordingContext, ContentPurpose, Long, VirtualRecordingMode> second = this.callback2;
-        Callback4<RecordingContext, ContentPurpose, Long, VirtualRecordingMode> third = this.callback3;
+        Function3<RecordingContext, ContentPurpose, Long, VirtualRecordingMode> first = this.callback1;
+        Function3<RecordingContext, ContentPurpose, Long, VirtualRecordingMode> second = this.callback2;
+        Function3<RecordingContext, ContentPurpose, Long, VirtualRecordingMode> third = this.callback3;
         if (i4 % 2 != 0) {
             Object obj = null;
             obj.hashCode();

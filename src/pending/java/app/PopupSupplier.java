@@ -3,9 +3,9 @@ import o.ContentItem;
 
 import com.selvelio.api.client2.data.Collection;
 import o.StateData$Companion$Saver$1;
-import o.access$getContainerMaxWidth$p;
+import kotlin.jvm.functions.Function0;
 
-final class PopupSupplier extends StateData$Companion$Saver$1 implements access$getContainerMaxWidth$p {
+final class PopupSupplier extends StateData$Companion$Saver$1 implements Function0 {
     final Collection.FlashCardState state;
     final FlashCardModel drawable;
 

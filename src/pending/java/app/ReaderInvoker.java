@@ -1,6 +1,6 @@
 package app;
 import common.NullChecks;
-import o.VarargFunction;
+import kotlin.jvm.functions.FunctionN;
 import o.ValueAdapter;
 import kotlin.jvm.functions.Function1;
 import o.ParentId;
@@ -23,7 +23,7 @@ final class ReaderInvoker extends ArityFunction implements Function1 {
     /**
      * super(1) fixes the arity at one, matching the single row that invoke takes.
      */
-    ReaderInvoker(VarargFunction resultHandler, EntityQueries api) {
+    ReaderInvoker(FunctionN resultHandler, EntityQueries api) {
         super(1);
         this.resultHandler = resultHandler;
         this.api = api;
@@ -299,7 +299,7 @@ final class ReaderInvoker extends ArityFunction implements Function1 {
     // Rolling counters; their parity picks between equivalent paths and deliberate traps.
     private static int sequence = 1;
     private static int savedSequence = 0;
-    final VarargFunction resultHandler;
+    final FunctionN resultHandler;
     final EntityQueries api;
 
     @Override

@@ -3,13 +3,13 @@ package app;
 import android.util.Pair;
 
 import java.util.List;
-import o.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Exposes ShortcutResolver.resolve as a four-argument function, binding the resolver, app bar
  * state and anchor time fixed at construction.
  */
-public final class ResolveShortcutsFunction implements QuadFunction {
+public final class ResolveShortcutsFunction implements Function4 {
 
     private static int sIndex = 1;
     private static int sToken;

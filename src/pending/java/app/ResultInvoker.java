@@ -1,6 +1,6 @@
 package app;
 import common.NullChecks;
-import o.VarargFunction;
+import kotlin.jvm.functions.FunctionN;
 import o.ValueAdapter;
 
 import com.selvelio.api.client2.data.ClientIndexSection;
@@ -19,11 +19,11 @@ extends BaseLambda
 implements Function1 {
     // Obfuscation counters; only their parity at the end of buildArguments has an effect.
     private static int predicateState = 0;
-    final VarargFunction $result;
+    final FunctionN $result;
     final EntityQueries $context;
     private static int predicateSeed = 1;
 
-    ResultInvoker(VarargFunction result, EntityQueries context) {
+    ResultInvoker(FunctionN result, EntityQueries context) {
         super(1);
         this.$result = result;
         this.$context = context;
@@ -47,7 +47,7 @@ implements Function1 {
         predicateState = (predicateSeed + 47) % 128;
         // A null reader fails here, before any column is read.
         NullChecks.checkNotNull(metadataReader, "");
-        VarargFunction result = this.$result;
+        FunctionN result = this.$result;
         EntityQueries context = this.$context;
 
         // Column indexes 0 to 23 must match the query's select order, because each value is read

@@ -3,7 +3,7 @@ package app;
 import android.database.sqlite.SQLiteDatabase;
 
 import o.StateData$Companion$Saver$1;
-import o.SnackbarKt$Snackbar$3;
+import kotlin.jvm.functions.Function2;
 import o.access$RangeSliderImpl$scaleToOffset$34;
 import o.setSelectedStartDate;
 
@@ -11,7 +11,7 @@ import o.setSelectedStartDate;
  * Stateless two-argument action for the shell-users update step; its one shared instance is
  * created in the static initializer and handed out through INSTANCE.
  */
-final class ShellUsersDataUpdate$Action extends StateData$Companion$Saver$1 implements SnackbarKt$Snackbar$3 {
+final class ShellUsersDataUpdate$Action extends StateData$Companion$Saver$1 implements Function2 {
     private static int guardIndex = 1;
     private static int guardCounter = 0;
     public static ShellUsersDataUpdate$Action INSTANCE;

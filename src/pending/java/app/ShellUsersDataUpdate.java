@@ -3,7 +3,7 @@ package app;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.functions.Function1;
-import o.SnackbarKt$Snackbar$3;
+import kotlin.jvm.functions.Function2;
 import o.access$RangeSliderImpl$scaleToOffset$34;
 import o.getDisplayedMonth;
 import o.setSelectedStartDate;
@@ -41,7 +41,7 @@ public final class ShellUsersDataUpdate implements UpdateStep {
     }
 
     @Override
-    public void register(Function1<? super SnackbarKt$Snackbar$3<? super UpdateSession, ? super TaskRunner, access$RangeSliderImpl$scaleToOffset$34>, access$RangeSliderImpl$scaleToOffset$34> registrar) {
+    public void register(Function1<? super Function2<? super UpdateSession, ? super TaskRunner, access$RangeSliderImpl$scaleToOffset$34>, access$RangeSliderImpl$scaleToOffset$34> registrar) {
         int i = guardIndex;
         int i2 = (i ^ 15) + ((i & 15) << 1);
         guardCounter = i2 % 128;

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import o.SearchBarKt$SearchBar$3$1$1;
 import o.SearchBarKt$SearchBarInputField$4$1;
-import o.SnackbarKt$Snackbar$3;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.compareOffsets;
@@ -357,7 +357,7 @@ final class SurveyViewModel$setAnswers$1 extends StateData$Companion$Saver$1 imp
    /**
     * Applies a two-argument function and casts its result to Boolean.
     */
-   private static final Boolean invokeBinary(SnackbarKt$Snackbar$3 function, Object first, Object second) {
+   private static final Boolean invokeBinary(Function2 function, Object first, Object second) {
       int next = state + 3;
       sequence = next % 128;
       setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(function, "");
@@ -410,7 +410,7 @@ final class SurveyViewModel$setAnswers$1 extends StateData$Companion$Saver$1 imp
    /**
     * Takes two arguments despite its name and delegates to invokeBinary.
     */
-   public static Boolean evaluateTriple(SnackbarKt$Snackbar$3 function, Object first, Object second) {
+   public static Boolean evaluateTriple(Function2 function, Object first, Object second) {
       int next = state + 25;
       sequence = next % 128;
       Boolean result = invokeBinary(function, first, second);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import o.StateData$Companion$Saver$1;
 import o.access$RangeSliderImpl$scaleToOffset$34;
-import o.access$getContainerMaxWidth$p;
+import kotlin.jvm.functions.Function0;
 import o.setSelectedStartDate;
 import shared.EntityDao;
 
@@ -12,7 +12,7 @@ import shared.EntityDao;
  * Runs updateTasks for the task list given at construction; invoke returns the same fixed value on
  * every call.
  */
-final class SpatializerStateChangedListener extends StateData$Companion$Saver$1 implements access$getContainerMaxWidth$p {
+final class SpatializerStateChangedListener extends StateData$Companion$Saver$1 implements Function0 {
     // Call counters; the parity of each update picks the branch taken.
     private static int sIndexB = 1;
     private static int sIndexA = 0;

@@ -1,6 +1,6 @@
 package decor;
 import o.StandardMenuPopup;
-import o.SnackbarResult;
+import kotlin.jvm.functions.FunctionN;
 import o.ScrollableKt;
 import o.LongValue;
 
@@ -13,7 +13,7 @@ import shared.ParameterChecks;
  * Singleton that builds a ReportDrawnReporter from 24 arguments. The arguments come either typed
  * through create or as an untyped array through invoke.
  */
-final class ReportDrawnFunction extends ArityFunction implements SnackbarResult {
+final class ReportDrawnFunction extends ArityFunction implements FunctionN {
   public static final ReportDrawnFunction INSTANCE = new ReportDrawnFunction();
 
   // Control-flow counters; the parity of each update picks the branch taken.

@@ -6,7 +6,7 @@ import java.util.List;
  * Two-argument function that loads the score card entries stored under one timestamp for a given
  * data store.
  */
-final class ActivityResultCallerAdapter extends StateData$Companion$Saver$1 implements SnackbarKt$Snackbar$3 {
+final class ActivityResultCallerAdapter extends StateData$Companion$Saver$1 implements kotlin.jvm.functions.Function2 {
     // State for the odd/even control-flow checks; each step advances it and branches on its parity.
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;

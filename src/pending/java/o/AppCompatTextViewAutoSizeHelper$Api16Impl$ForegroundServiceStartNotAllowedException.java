@@ -1,6 +1,8 @@
 package o;
 
-final class AppCompatTextViewAutoSizeHelper$Api16Impl$ForegroundServiceStartNotAllowedException extends StateData$Companion$Saver$1 implements access$getContainerMaxWidth$p {
+import kotlin.jvm.functions.Function0;
+
+final class AppCompatTextViewAutoSizeHelper$Api16Impl$ForegroundServiceStartNotAllowedException extends StateData$Companion$Saver$1 implements Function0 {
     // Rolling counters; an odd value in resolvePopup() leads to a division by zero.
     private static int counter = 0;
     private static int seed = 1;

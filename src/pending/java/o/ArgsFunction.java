@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function1;
 
 import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;
+import kotlin.jvm.functions.FunctionN;
 
 final class ArgsFunction extends ArityFunction implements Function1 {
 
@@ -10,10 +11,10 @@ final class ArgsFunction extends ArityFunction implements Function1 {
     private static int flagA = 0;
     private static int flagB = 1;
 
-    final ArgsInvoker target;
+    final FunctionN target;
     final ReaderHost host;
 
-    ArgsFunction(ArgsInvoker target, ReaderHost host) {
+    ArgsFunction(FunctionN target, ReaderHost host) {
         super(1);
         this.target = target;
         this.host = host;
@@ -49,7 +50,7 @@ final class ArgsFunction extends ArityFunction implements Function1 {
         // Every column except 4, 7 and 9 goes through Checks.requireNonNull. Those three enter the
         // array unchecked.
         Checks.requireNonNull(reader, "");
-        ArgsInvoker argsInvoker = this.target;
+        FunctionN argsInvoker = this.target;
         // The host is resolved again before each extractor. Long and String columns that have an
         // extractor are stored converted; the rest are stored as read.
         Extractor<TimeKey, Long> timeKeysVal = ReaderHost.resolve(this.host).timeKeys();

@@ -3,16 +3,17 @@ import app.ArgumentReader;
 
 import decor.SaverBase;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function6;
 
 /**
- * Adapts an ArgumentReader to a SixArgFunction. It reads positional arguments, converts them with
+ * Adapts an ArgumentReader to a Function6. It reads positional arguments, converts them with
  * the holder's factory converters and passes six values on.
  */
 final class ArgumentInvoker extends SaverBase implements Function1 {
     // Shared counters; their parity picks the branch taken below.
     private static int counter;
     private static int lastCounter = 1;
-    final SixArgFunction function;
+    final Function6 function;
     final ComponentHolder holder;
 
     @Override
@@ -27,7 +28,7 @@ final class ArgumentInvoker extends SaverBase implements Function1 {
     public final Object compute(ArgumentReader argumentReader) {
         lastCounter = (((counter ^ 54) + ((counter & 54) << 1)) - 1) % 128;
         Checks.require(argumentReader, "");
-        SixArgFunction sixArgFunction = this.function;
+        Function6 sixArgFunction = this.function;
         lastCounter = (((counter | 121) << 1) - (counter ^ 121)) % 128;
         Converter converter;
         if (lastCounter % 2 != 0) {
@@ -106,7 +107,7 @@ final class ArgumentInvoker extends SaverBase implements Function1 {
         return invoke;
     }
 
-    ArgumentInvoker(SixArgFunction sixArgFunction, ComponentHolder componentHolder) {
+    ArgumentInvoker(Function6 sixArgFunction, ComponentHolder componentHolder) {
         super(1);
         this.function = sixArgFunction;
         this.holder = componentHolder;

@@ -1,17 +1,18 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function11;
 
 /**
  * Maps one cursor row to a record. It decodes each column and passes the values to the delegate in
  * its parameter order.
  */
 final class AvailabilityListener$CursorMapper extends StateData$Companion$Saver$1 implements Function1 {
-    final Snackbar_sDKtq54 delegate;
+    final Function11 delegate;
     private static int state = 0;
     private static int marginEnd = 1;
 
-    AvailabilityListener$CursorMapper(Snackbar_sDKtq54 delegate, AvailabilityListener availabilityListener) {
+    AvailabilityListener$CursorMapper(Function11 delegate, AvailabilityListener availabilityListener) {
         // Arity 1 means the generic invoke takes only the row.
         super(1);
         this.delegate = delegate;
@@ -43,7 +44,7 @@ final class AvailabilityListener$CursorMapper extends StateData$Companion$Saver$
         state = mixed % 128;
         int parity = mixed % 2;
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(cursor, "");
-        Snackbar_sDKtq54 delegateFunction = this.delegate;
+        Function11 delegateFunction = this.delegate;
         // The adapters come from the listener's holder on every lookup rather than being cached in
         // this mapper.
         AudioAttributesImplBaseParcelizer<Holder, Long> byKey = AvailabilityListener.getHolder(this.listener).getByKey();

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function11;
+
 /**
  * One shared instance builds AvailabilityRecord values from eleven loosely typed arguments, in the
  * order CursorMapper passes them.
  */
-final class AvailabilityListener$RecordFactory extends StateData$Companion$Saver$1 implements Snackbar_sDKtq54 {
+final class AvailabilityListener$RecordFactory extends StateData$Companion$Saver$1 implements Function11 {
     private static int activeDeadline = 1;
     public static final AvailabilityListener$RecordFactory INSTANCE;
     private static int state;

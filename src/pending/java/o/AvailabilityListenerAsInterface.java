@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function11;
+
 /**
  * Eleven-argument adapter that turns loosely typed arguments into a ListenerRecord. The arity
  * passed to the superclass matches the parameter count of invoke.
  */
-final class AvailabilityListenerAsInterface extends ArityFunction implements Invoker11 {
+final class AvailabilityListenerAsInterface extends ArityFunction implements Function11 {
     // Parity counters that steer the branches below.
     private static int primaryCounter = 1;
     public static final AvailabilityListenerAsInterface INSTANCE;

@@ -1,16 +1,17 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function11;
 
 /**
  * One-argument adapter. It reads a row of columns from a MetadataReader, resolves several columns
- * through the listener's accessors, and forwards eleven values to the Invoker11 callback.
+ * through the listener's accessors, and forwards eleven values to the Function11 callback.
  */
 final class AvailabilityListenerOnTransact extends ArityFunction implements Function1 {
     // Parity counters that steer the branches below.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    final Invoker11 callback;
+    final Function11 callback;
     final AvailabilityListener listener;
 
     @Override
@@ -35,7 +36,7 @@ final class AvailabilityListenerOnTransact extends ArityFunction implements Func
         int i2 = (i & 0x15) + (i | 0x15);
         primaryCounter = i2 % 128;
         Checks.check(metadataReader, "");
-        Invoker11 ktq = this.callback;
+        Function11 ktq = this.callback;
         // Column 0 is a key that the id accessor resolves to the callback's first argument. The
         // accessors are fetched from the listener's context on each read, not cached.
         Accessor<Target, Long> idAccessor = AvailabilityListener.getContext(this.listener).getIdAccessor();
@@ -142,7 +143,7 @@ final class AvailabilityListenerOnTransact extends ArityFunction implements Func
     /**
      * The arity of 1 matches invoke. Both references are stored as given and used on every read.
      */
-    AvailabilityListenerOnTransact(Invoker11 ktq, AvailabilityListener availabilityListener) {
+    AvailabilityListenerOnTransact(Function11 ktq, AvailabilityListener availabilityListener) {
         super(1);
         this.callback = ktq;
         this.listener = availabilityListener;

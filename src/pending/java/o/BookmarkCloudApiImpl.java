@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.FunctionN;
 
 @StabilityInferred(parameters = 0)
 public final class BookmarkCloudApiImpl implements BookmarkCloudApi {
@@ -17,7 +18,7 @@ public final class BookmarkCloudApiImpl implements BookmarkCloudApi {
     // Counters advanced on every call; some parities end in a deliberate runtime exception.
     private static int branchSeed = 1;
     private static int branchState;
-    private static SnackbarResult<BookmarkRecord> bookmarkResult;
+    private static FunctionN<BookmarkRecord> bookmarkResult;
     private final ActionBarCallback decor;
 
     static {
@@ -50,11 +51,11 @@ public final class BookmarkCloudApiImpl implements BookmarkCloudApi {
         private Holder() {
         }
 
-        public final SnackbarResult<BookmarkRecord> getBookmarkResult() {
+        public final FunctionN<BookmarkRecord> getBookmarkResult() {
             holderSeed = (holderState + 109) % 128;
             // Reads the outer class's static result, so Holder and the outer class always hand out
             // the same instance set during class initialisation.
-            SnackbarResult result = BookmarkCloudApiImpl.readBookmarkResult();
+            FunctionN result = BookmarkCloudApiImpl.readBookmarkResult();
             holderSeed = (holderState + 87) % 128;
             return result;
         }
@@ -75,13 +76,13 @@ public final class BookmarkCloudApiImpl implements BookmarkCloudApi {
         this.decor = actionBarCallback;
     }
 
-    public static final SnackbarResult readBookmarkResult() {
+    public static final FunctionN readBookmarkResult() {
         int state = branchState;
         // This equals state + 81, because -82 is ~81 and the XOR part plus twice the AND part add
         // back to the plain sum; with state 120 it gives 201, so branchSeed becomes 73.
         int next = ((state & (-82)) | ((~state) & 81)) + ((state & 81) << 1);
         branchSeed = next % 128;
-        SnackbarResult<BookmarkRecord> result = bookmarkResult;
+        FunctionN<BookmarkRecord> result = bookmarkResult;
         branchSeed = (branchState + 91) % 128;
         return result;
     }

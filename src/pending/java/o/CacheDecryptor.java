@@ -468,7 +468,7 @@ public final class CacheDecryptor implements Migration {
     }
 
     @Override
-    public void registerCloudHandler(Function1<? super SnackbarKt$Snackbar$3<? super HandlerRequest, ? super HandlerResponse, access$RangeSliderImpl$scaleToOffset$34>, access$RangeSliderImpl$scaleToOffset$34> handlerConsumer) {
+    public void registerCloudHandler(Function1<? super kotlin.jvm.functions.Function2<? super HandlerRequest, ? super HandlerResponse, access$RangeSliderImpl$scaleToOffset$34>, access$RangeSliderImpl$scaleToOffset$34> handlerConsumer) {
         int i = branchState + 29;
         branchSeed = i % 128;
         int i2 = i % 2;

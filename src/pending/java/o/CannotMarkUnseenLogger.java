@@ -1,11 +1,12 @@
 package o;
 import app.ContentRepository;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback whose only effect is a debug log naming localId; it changes no content
  * state.
  */
-final class CannotMarkUnseenLogger extends StateData$Companion$Saver$1 implements access$getContainerMaxWidth$p {
+final class CannotMarkUnseenLogger extends StateData$Companion$Saver$1 implements Function0 {
     // Opaque-predicate counters: oddState stays odd and evenState even, so the
     // null-dereference branches below never run.
     private static int oddState = 1;

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Turns an optional category value into the list of category navigation rows; the default item
@@ -20,7 +21,7 @@ final class CategoryItemsFunction<T, R> implements ValueMapper {
     final ItemSource<KeyedPair<PopupKey, NavigationPopup>, List<CategoryNavigationItem>> itemSource;
     final CategoryNavigator navigator;
     final AtomicReference<CategoryNavigationItemID> reference;
-    final ComposableContent3<CategoryNavigationItemID, Boolean, Boolean, Boolean> matcher;
+    final Function3<CategoryNavigationItemID, Boolean, Boolean, Boolean> matcher;
 
     /**
      * Input must be an Optional; anything else fails the cast with ClassCastException.
@@ -193,10 +194,10 @@ final class CategoryItemsFunction<T, R> implements ValueMapper {
      * The wildcard bounds are narrowed by unchecked casts; the fields are only read, never given
      * new elements of their own type.
      */
-    CategoryItemsFunction(ItemSource<? extends KeyedPair<PopupKey, NavigationPopup>, ? extends List<CategoryNavigationItem>> itemSource, CategoryNavigator navigator, AtomicReference<CategoryNavigationItemID> reference, ComposableContent3<? super CategoryNavigationItemID, ? super Boolean, ? super Boolean, Boolean> matcher) {
+    CategoryItemsFunction(ItemSource<? extends KeyedPair<PopupKey, NavigationPopup>, ? extends List<CategoryNavigationItem>> itemSource, CategoryNavigator navigator, AtomicReference<CategoryNavigationItemID> reference, Function3<? super CategoryNavigationItemID, ? super Boolean, ? super Boolean, Boolean> matcher) {
         this.itemSource = (ItemSource<KeyedPair<PopupKey, NavigationPopup>, List<CategoryNavigationItem>>) (ItemSource) itemSource;
         this.navigator = navigator;
         this.reference = reference;
-        this.matcher = (ComposableContent3<CategoryNavigationItemID, Boolean, Boolean, Boolean>) matcher;
+        this.matcher = (Function3<CategoryNavigationItemID, Boolean, Boolean, Boolean>) matcher;
     }
 }

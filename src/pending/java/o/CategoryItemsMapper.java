@@ -4,7 +4,6 @@ import shared.MappedFlow;
 import common.ItemCollection;
 import decor.EntryKey;
 import common.NullChecks;
-import shared.MappedResult;
 
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItem;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItemID;
@@ -12,7 +11,7 @@ import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import shared.MappedResult;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Turns a SelectionType into a MappedResult of navigation items by dispatching to the matching
@@ -21,7 +20,7 @@ import shared.MappedResult;
  */
 final class CategoryItemsMapper<T, R> implements ValueMapper {
     final AtomicReference<CategoryNavigationItemID> selectionRef;
-    final ComposableContentLambda<CategoryNavigationItemID, Boolean, Boolean, Boolean> callback;
+    final Function3<CategoryNavigationItemID, Boolean, Boolean, Boolean> callback;
     final CategoryNavigationLoader outer;
     // Counters whose parity decides which path each step takes.
     private static int sequence = 0;
@@ -65,7 +64,7 @@ final class CategoryItemsMapper<T, R> implements ValueMapper {
             case 1: {
                 CategoryNavigationLoader loader = this.outer;
                 AtomicReference<CategoryNavigationItemID> atomicReference = this.selectionRef;
-                ComposableContentLambda<CategoryNavigationItemID, Boolean, Boolean, Boolean> composableContentLambda = this.callback;
+                Function3<CategoryNavigationItemID, Boolean, Boolean, Boolean> composableContentLambda = this.callback;
                 int i5 = sequence + 35;
                 phase = i5 % 128;
                 int i6 = i5 % 2;
@@ -84,7 +83,7 @@ final class CategoryItemsMapper<T, R> implements ValueMapper {
                 int i8 = sequence + 121;
                 phase = i8 % 128;
                 int i9 = i8 % 2;
-                ComposableContentLambda<CategoryNavigationItemID, Boolean, Boolean, Boolean> composableContentLambda2 = this.callback;
+                Function3<CategoryNavigationItemID, Boolean, Boolean, Boolean> composableContentLambda2 = this.callback;
                 // Items are loaded first and the selection is applied to that loaded flow, so the
                 // order of these two calls matters.
                 result = CategoryNavigationLoader.applySelection(loader2, atomicReference2, folderItems, composableContentLambda2);
@@ -179,10 +178,10 @@ final class CategoryItemsMapper<T, R> implements ValueMapper {
         return result;
     }
 
-    CategoryItemsMapper(CategoryNavigationLoader loader, AtomicReference<CategoryNavigationItemID> atomicReference, ComposableContentLambda<? super CategoryNavigationItemID, ? super Boolean, ? super Boolean, Boolean> composableContentLambda) {
+    CategoryItemsMapper(CategoryNavigationLoader loader, AtomicReference<CategoryNavigationItemID> atomicReference, Function3<? super CategoryNavigationItemID, ? super Boolean, ? super Boolean, Boolean> composableContentLambda) {
         this.outer = loader;
         this.selectionRef = atomicReference;
-        this.callback = (ComposableContentLambda<CategoryNavigationItemID, Boolean, Boolean, Boolean>) composableContentLambda;
+        this.callback = (Function3<CategoryNavigationItemID, Boolean, Boolean, Boolean>) composableContentLambda;
     }
 
     // Maps each SelectionType ordinal to its case in resolveItems.

@@ -9,8 +9,7 @@ import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.atomic.AtomicReference;
-import shared.MappedFlow;
-import shared.MappedResult;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Turns a pair of a key and its category items into a flow of category items.
@@ -20,15 +19,15 @@ final class CategoryPairFunction<T, R> implements ValueMapper {
     private static int index = 0;
     final CategoryNavigator navigator;
     final AtomicReference<CategoryNavigationItemID> selectedId;
-    final ComposableContentLambda<CategoryNavigationItemID, Boolean, Boolean, Boolean> callback;
+    final Function3<CategoryNavigationItemID, Boolean, Boolean, Boolean> callback;
 
-    CategoryPairFunction(CategoryNavigator navigator, AtomicReference<CategoryNavigationItemID> selectedId, ComposableContentLambda<? super CategoryNavigationItemID, ? super Boolean, ? super Boolean, Boolean> callback) {
+    CategoryPairFunction(CategoryNavigator navigator, AtomicReference<CategoryNavigationItemID> selectedId, Function3<? super CategoryNavigationItemID, ? super Boolean, ? super Boolean, Boolean> callback) {
         try {
             this.navigator = navigator;
             try {
                 this.selectedId = selectedId;
                 try {
-                    this.callback = (ComposableContentLambda<CategoryNavigationItemID, Boolean, Boolean, Boolean>) callback;
+                    this.callback = (Function3<CategoryNavigationItemID, Boolean, Boolean, Boolean>) callback;
                 } catch (IllegalStateException e) {
                     throw e;
                 }

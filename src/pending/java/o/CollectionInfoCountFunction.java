@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument function that yields the integer value of a collection info. The source and entry
  * must be non-null but are not otherwise used.
  */
 final class CollectionInfoCountFunction
   extends ArityFunction
-  implements ComposableContent3
+  implements Function3
 {
   private static int read;
   public static final CollectionInfoCountFunction INSTANCE;

@@ -5,13 +5,14 @@ import com.selvelio.api.client2.data.Content;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Carries the lists and snapshot for one comment update and writes them in a single
  * runInTransaction call when invoked.
  */
 final class CommentUpdater extends StateData$Companion$Saver$1
-    implements access$getContainerMaxWidth$p
+    implements Function0
 {
 
     // Opaque branch state; its parity picks which of the paired paths below runs.

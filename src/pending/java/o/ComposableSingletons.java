@@ -3,6 +3,7 @@ package o;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: StandardScoreCardRepresentation.kt */
 public final class ComposableSingletons {

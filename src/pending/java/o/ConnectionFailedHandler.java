@@ -9,16 +9,17 @@ import com.selvelio.api.client2.data.ScoreCard;
 import com.selvelio.api.client2.data.ScoreCardGrade;
 import decor.GroupId;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.FunctionN;
 
 /**
  * Row mapper that turns one result row into a 23-slot positional array and hands it to the mapper
  * stored in result. The adapters that decode the columns come from api.
  */
 final class ConnectionFailedHandler extends StateData$Companion$Saver$1 implements Function1 {
-    final SnackbarResult result;
+    final FunctionN result;
     final ScoreCardQueries api;
 
-    ConnectionFailedHandler(SnackbarResult result, ScoreCardQueries api) {
+    ConnectionFailedHandler(FunctionN result, ScoreCardQueries api) {
         super(1);
         this.result = result;
         this.api = api;
@@ -33,7 +34,7 @@ final class ConnectionFailedHandler extends StateData$Companion$Saver$1 implemen
 
     // Reads the 23 columns of the current row, decodes them through the column adapters and passes them to the mapper.
     public final Object mapRow(MediaMetadataCompat$1 metadataReader) {
-        SnackbarResult inputStreamReader = this.result;
+        FunctionN inputStreamReader = this.result;
         // Each slot index equals its column index, and result reads the array by position. Adding,
         // removing or reordering a column means changing the array size, the indices here and the
         // mapper together.

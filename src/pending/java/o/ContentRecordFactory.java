@@ -20,12 +20,13 @@ import com.selvelio.api.client2.data.VirtualContentTypeName;
 
 import java.time.Instant;
 import decor.SaverBase;
+import kotlin.jvm.functions.FunctionN;
 
 /**
  * Builds a ContentRecord in two ways: create takes typed parameters, and invoke takes a positional
  * Object array, unpacks each slot and passes it to create in the same order.
  */
-final class ContentRecordFactory extends SaverBase implements VarargFunction {
+final class ContentRecordFactory extends SaverBase implements FunctionN {
     // Rolling counters updated on every call; an unexpected parity makes the call fail.
     private static int cursor = 1;
     /**

@@ -1,6 +1,8 @@
 package o;
 
-final class ContextAwareKt$withContextAvailable$2$listener$1$read extends StateData$Companion$Saver$1 implements Snackbar_sDKtq54 {
+import kotlin.jvm.functions.Function11;
+
+final class ContextAwareKt$withContextAvailable$2$listener$1$read extends StateData$Companion$Saver$1 implements Function11 {
     public static final ContextAwareKt$withContextAvailable$2$listener$1$read INSTANCE;
     // Control-flow counters; the parity of each update picks between equivalent branches or a deliberate fault.
     private static int primaryCounter = 0;

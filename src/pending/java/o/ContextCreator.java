@@ -1,11 +1,12 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function11;
 
 /**
  * Adapts an eleven-argument call to create, casting each argument in the same order; a wrong type
  * throws ClassCastException.
  */
-final class ContextCreator extends ArityFunction implements ElevenArgFunction {
+final class ContextCreator extends ArityFunction implements Function11 {
     public static final ContextCreator INSTANCE;
 
     // Opaque counters; their parity picks between branches, some of which fault on purpose.

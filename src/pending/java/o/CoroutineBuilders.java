@@ -5,7 +5,7 @@ final class CoroutineBuilders {
     * Bit 1 of mask replaces context with SnackbarData.AppComponentFactory and bit 2 replaces start
     * with SwipeableKt.DEFAULT; other bits are ignored, so mask 3 replaces both.
     */
-   public static access$setCurrentValue launch(SwipeableDefaults scope, performAction context, SwipeableKt start, SnackbarKt$Snackbar$3 block, int mask, Object unused) {
+   public static access$setCurrentValue launch(SwipeableDefaults scope, performAction context, SwipeableKt start, kotlin.jvm.functions.Function2 block, int mask, Object unused) {
       if ((mask & 1) != 0) {
          context = SnackbarData.AppComponentFactory;
       }
@@ -17,7 +17,7 @@ final class CoroutineBuilders {
       return Surface_d85dljk.ServiceStartNotAllowedException(scope, context, start, block);
    }
 
-   public static final access$setCurrentValue launch(SwipeableDefaults scope, performAction context, SwipeableKt start, SnackbarKt$Snackbar$3<? super SwipeableDefaults, ? super getVisuals<? super access$RangeSliderImpl$scaleToOffset$34>, ? extends Object> block) {
+   public static final access$setCurrentValue launch(SwipeableDefaults scope, performAction context, SwipeableKt start, kotlin.jvm.functions.Function2<? super SwipeableDefaults, ? super getVisuals<? super access$RangeSliderImpl$scaleToOffset$34>, ? extends Object> block) {
       // The block runs in newContext, which combines the scope with context, not in context alone.
       performAction newContext = access$getDismissThreshold$p.ForegroundServiceStartNotAllowedException(scope, context);
       suggestionChipColors_5tl4gsc coroutine;
@@ -34,7 +34,7 @@ final class CoroutineBuilders {
       return coroutine;
    }
 
-   public static computeTarget async(SwipeableDefaults scope, performAction context, SwipeableKt start, SnackbarKt$Snackbar$3 block, int mask, Object unused) {
+   public static computeTarget async(SwipeableDefaults scope, performAction context, SwipeableKt start, kotlin.jvm.functions.Function2 block, int mask, Object unused) {
       if ((mask & 1) != 0) {
          context = SnackbarData.AppComponentFactory;
       }
@@ -46,7 +46,7 @@ final class CoroutineBuilders {
       return Surface_d85dljk.ImageDecoder$OnHeaderDecodedListener(scope, context, start, block);
    }
 
-   public static final <T> computeTarget<T> async(SwipeableDefaults scope, performAction context, SwipeableKt start, SnackbarKt$Snackbar$3<? super SwipeableDefaults, ? super getVisuals<? super T>, ? extends Object> block) {
+   public static final <T> computeTarget<T> async(SwipeableDefaults scope, performAction context, SwipeableKt start, kotlin.jvm.functions.Function2<? super SwipeableDefaults, ? super getVisuals<? super T>, ? extends Object> block) {
       performAction newContext = access$getDismissThreshold$p.ForegroundServiceStartNotAllowedException(scope, context);
       access$findBounds deferredCoroutine;
       if (start.AppComponentFactory()) {
@@ -59,7 +59,7 @@ final class CoroutineBuilders {
       return deferredCoroutine;
    }
 
-   public static final <T> Object withContext(performAction context, SnackbarKt$Snackbar$3<? super SwipeableDefaults, ? super getVisuals<? super T>, ? extends Object> block, getVisuals<? super T> continuation) {
+   public static final <T> Object withContext(performAction context, kotlin.jvm.functions.Function2<? super SwipeableDefaults, ? super getVisuals<? super T>, ? extends Object> block, getVisuals<? super T> continuation) {
       performAction oldContext = continuation.getContext();
       performAction newContext = access$getDismissThreshold$p.ImageDecoder$OnHeaderDecodedListener(oldContext, context);
       // This runs on newContext before any branch is chosen, so it applies to all three paths.

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Function reference of arity 3 that builds CreateCommentRequest.Params from a long, a String and
  * a Long.
  */
-final class CreateCommentRequestReference extends FunctionReferenceBase implements ComposableContent3 {
+final class CreateCommentRequestReference extends FunctionReferenceBase implements Function3 {
     // Counters driving the parity checks below; some parities deliberately throw.
     private static int seed = 1;
     public static final CreateCommentRequestReference INSTANCE;

@@ -6,13 +6,14 @@ import com.selvelio.android.app.db.FolderContentMappingDao;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred lookup of folder-content mappings for the folders in items, run for outer. invoke
  * returns whatever getMappings produces.
  */
 final class FlagsAppComponentTask extends StateData$Companion$Saver$1
-        implements access$getContainerMaxWidth$p {
+        implements Function0 {
     // Counters driving the obfuscated branch predicates.
     private static int flowState = 0;
     private static int flowSeed = 1;

@@ -7,13 +7,14 @@ import java.util.Iterator;
 import java.util.Set;
 
 import org.slf4j.Logger;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred connect of remote folders to a channel. folders holds new folders to create, and each
  * slider pairs a CollectionFolder with an existing Folder to update.
  */
 final class FlagsOutputConsumerTask extends StateData$Companion$Saver$1
-        implements access$getContainerMaxWidth$p {
+        implements Function0 {
     // Counters driving the obfuscated branch predicates.
     private static int flowState;
     private static int flowSeed = 1;

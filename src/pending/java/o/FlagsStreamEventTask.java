@@ -3,13 +3,14 @@ package o;
 import com.selvelio.android.app.db.FolderDao;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred lookup of the folders under one LocalChannel, run for outer. invoke returns whatever
  * getFolders produces.
  */
 final class FlagsStreamEventTask extends StateData$Companion$Saver$1
-        implements access$getContainerMaxWidth$p {
+        implements Function0 {
     // Counters driving the obfuscated branch predicates.
     private static int flowState = 0;
     private static int flowSeed = 1;

@@ -1,7 +1,7 @@
 package o;
 import common.NullChecks;
+import kotlin.jvm.functions.Function4;
 
-import common.NullChecks;
 
 /**
  * Adapts a one-argument call. It reads the id, key, tag and flag columns from a MetadataReader and
@@ -10,7 +10,7 @@ import common.NullChecks;
 final class HeaderDecodedAction extends ArityFunction implements InvokeFunction {
     private static int nextCounter = 1;
     private static int counter;
-    final ActionComposable action;
+    final Function4 action;
     final ContextProvider provider;
 
     @Override
@@ -42,7 +42,7 @@ final class HeaderDecodedAction extends ArityFunction implements InvokeFunction 
             int i2 = ~i1 + ((i1 & ~0) << 1);
             nextCounter = i2 % 128;
             NullChecks.checkParameter(metadataReader, "");
-            ActionComposable action = this.action;
+            Function4 action = this.action;
             ContextProvider provider = this.provider;
             try {
                 int i4 = counter;
@@ -108,7 +108,7 @@ final class HeaderDecodedAction extends ArityFunction implements InvokeFunction 
         throw (T) th;
     }
 
-    HeaderDecodedAction(ActionComposable actionComposable, ContextProvider contextProvider) {
+    HeaderDecodedAction(Function4 actionComposable, ContextProvider contextProvider) {
         super(1);
         try {
             this.action = actionComposable;

@@ -6,10 +6,9 @@ import common.NullChecks;
 
 import com.selvelio.api.client2.data.ScoreCardColor;
 import decor.SaverBase;
-import common.ItemCollection;
-import common.NullChecks;
+import kotlin.jvm.functions.Function6;
 
-final class InternalConnectionCallback extends SaverBase implements SixArgFunction {
+final class InternalConnectionCallback extends SaverBase implements Function6 {
     public static final InternalConnectionCallback INSTANCE;
 
     // Counters advanced on every call; an even value sends a call into a path that fails on purpose.

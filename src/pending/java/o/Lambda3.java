@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
 
 /* compiled from: StandardScoreCardRepresentation.kt */
 final class Lambda3 extends Lambda implements Function3 {

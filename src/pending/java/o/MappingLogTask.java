@@ -2,14 +2,14 @@ package o;
 
 import o.StateData$Companion$Saver$1;
 import o.access$RangeSliderImpl$scaleToOffset$34;
-import o.access$getContainerMaxWidth$p;
+import kotlin.jvm.functions.Function0;
 import org.slf4j.Logger;
 
 /**
  * Zero-argument task that writes one debug line for a mapped item and returns the shared value
  * access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback.
  */
-final class MappingLogTask extends StateData$Companion$Saver$1 implements access$getContainerMaxWidth$p {
+final class MappingLogTask extends StateData$Companion$Saver$1 implements Function0 {
     @Override
     public Object invoke() {
         try {

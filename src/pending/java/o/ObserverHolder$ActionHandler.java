@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * 由四个参数创建 InlineData 的函数
  */
-final class ObserverHolder$ActionHandler extends ArityFunction implements ActionComposable {
+final class ObserverHolder$ActionHandler extends ArityFunction implements Function4 {
 
 
     private static int sSeed = 1;

@@ -3,6 +3,7 @@ import app.ReferenceId;
 import common.NullChecks;
 import common.RecordId;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function11;
 
 /**
  * Turns one reader row into the object that transform builds. Typed columns pass through the
@@ -12,7 +13,7 @@ final class OutputLambda extends ArityFunction implements Function1 {
     final AvailabilityListener listener;
     private static int mask;
     private static int phase = 1;
-    final ElevenArgFunction transform;
+    final Function11 transform;
 
     /**
      * Any argument that is not a MetadataReader throws ClassCastException on this cast.
@@ -28,7 +29,7 @@ final class OutputLambda extends ArityFunction implements Function1 {
 
     // mask and phase are shuffled on every call and select the branches below
     public final Object compute(MetadataReader reader) {
-        ElevenArgFunction mapper;
+        Function11 mapper;
         ValueDecoder<RecordId, Long> recordIdDecoder;
         Long rawRecordId;
         int step = mask + 25;
@@ -113,7 +114,7 @@ final class OutputLambda extends ArityFunction implements Function1 {
     /**
      * An arity of 1 matches invoke, which takes exactly one MetadataReader.
      */
-    OutputLambda(ElevenArgFunction transform, AvailabilityListener availabilityListener) {
+    OutputLambda(Function11 transform, AvailabilityListener availabilityListener) {
         super(1);
         this.transform = transform;
         this.listener = availabilityListener;

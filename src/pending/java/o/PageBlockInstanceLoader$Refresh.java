@@ -3,12 +3,13 @@ package o;
 import com.selvelio.api.client2.data.CollectionHeading;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Main-thread task that refills the heading holder from the params captured by one load call.
  */
 final class PageBlockInstanceLoader$Refresh extends StateData$Companion$Saver$1
-        implements access$getContainerMaxWidth$p {
+        implements Function0 {
     final PageBlockInstanceLoader this$0;
     final BaseLoader.Params listener;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two-argument function: content receives the params only when the update's payload carries params
  * of the Supported kind. Every other update gets the supplier's value instead.
@@ -11,10 +13,10 @@ final class ParamsSelector
   // Rolling counters; their parity decides which branch runs.
   private static int guard;
   private static int token = 1;
-  final ComposableContent3 content;
+  final Function3 content;
   final Supplier2 supplier;
   
-  ParamsSelector(ComposableContent3 paramComposableContent3, Supplier2 paramSupplier2)
+  ParamsSelector(Function3 paramComposableContent3, Supplier2 paramSupplier2)
   {
     // Declared arity 2 matches invoke's two arguments, state first and update second.
     super(2);

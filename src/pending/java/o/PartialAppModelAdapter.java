@@ -4,12 +4,13 @@ import com.selvelio.api.client2.data.CommentAccessLevel;
 import com.selvelio.api.client2.data.CommentType;
 import com.selvelio.api.client2.data.ScoreCard;
 import com.selvelio.api.client2.data.ScoreCardGrade;
+import kotlin.jvm.functions.FunctionN;
 
 /**
  * Exposes SQLDelightScoreCardDataStore.toPartialAppModel as a 23-argument function bound to one
  * data store, so a query can turn each selected row into a ScoreCardEntryPair.
  */
-final class PartialAppModelAdapter extends setDisplayedMonth implements SnackbarResult {
+final class PartialAppModelAdapter extends setDisplayedMonth implements FunctionN {
     // State for the odd/even control-flow checks; each step advances it and branches on its parity.
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;

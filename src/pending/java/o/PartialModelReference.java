@@ -5,13 +5,13 @@ import com.selvelio.api.client2.data.CommentAccessLevel;
 import com.selvelio.api.client2.data.CommentType;
 import com.selvelio.api.client2.data.ScoreCard;
 import com.selvelio.api.client2.data.ScoreCardGrade;
-import shared.ParameterChecks;
+import kotlin.jvm.functions.FunctionN;
 
 /**
  * Bound reference to ScoreCardDataStore.toPartialAppModel with 23 parameters. The array entry
  * point unpacks the arguments by position and forwards them to the typed overload.
  */
-final class PartialModelReference extends FunctionReferenceBase implements VarargFunction {
+final class PartialModelReference extends FunctionReferenceBase implements FunctionN {
     // Rolling counters; their parity picks between otherwise equivalent branches.
     private static int flagA = 1;
     private static int flagB;

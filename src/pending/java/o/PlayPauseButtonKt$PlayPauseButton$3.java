@@ -14,12 +14,13 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import decor.SaverBase;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content. It picks the icon for the captured state and draws it with a fixed tint and
  * description.
  */
-final class PlayPauseButtonKt$PlayPauseButton$3 extends SaverBase implements TernaryFunction {
+final class PlayPauseButtonKt$PlayPauseButton$3 extends SaverBase implements Function3 {
     final PlayPauseState state;
 
     PlayPauseButtonKt$PlayPauseButton$3(final PlayPauseState state) {

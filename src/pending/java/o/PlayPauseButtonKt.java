@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.Dp;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the PlayPauseButton composable and a shared logger exposed through getLogger.
@@ -123,7 +124,7 @@ public final class PlayPauseButtonKt {
             ComposableLambda lambda = ComposableLambdaKt.composableLambda(startRestartGroup, -2056765501, true,
                     content);
             ButtonKt.Button(onClick, buttonModifier, false, rectangleShape, colors, null, null, values, null,
-                    (TernaryFunction) lambda, startRestartGroup, 817892352, 356);
+                    (Function3) lambda, startRestartGroup, 817892352, 356);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

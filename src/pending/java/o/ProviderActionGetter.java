@@ -1,6 +1,8 @@
 package o;
 
-final class ProviderActionGetter extends setDisplayedMonth implements access$getContainerMaxWidth$p {
+import kotlin.jvm.functions.Function0;
+
+final class ProviderActionGetter extends setDisplayedMonth implements Function0 {
     // Counters that drive the opaque branches below.
     private static int index = 1;
     private static int lastIndex;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * mixState only receives mixSeed plus 59 or 77, and mixSeed only mixState plus 19, so starting
  * from mixSeed = 1, mixSeed stays odd and mixState even.
  */
-final class ProviderGetterC extends setDisplayedMonth implements access$getContainerMaxWidth$p {
+final class ProviderGetterC extends setDisplayedMonth implements Function0 {
     // Rolling counters that drive the parity checks below.
     private static int mixState;
     private static int mixSeed = 1;

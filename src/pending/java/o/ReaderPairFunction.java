@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument function that casts its arguments to source, field and output and yields the
  * output's Integer value.
  */
-final class ReaderPairFunction extends ArityFunction implements ComposableContent3 {
+final class ReaderPairFunction extends ArityFunction implements Function3 {
     private static int primaryCounter = 1;
     public static final ReaderPairFunction INSTANCE;
     private static int secondaryCounter;

@@ -18,7 +18,7 @@ import androidx.compose.ui.res.stringResource
 class RecordingAudioCommentContent(
     private val callback: AudioRecorder.RecordingStatus,
 ) :
-    ComposableContent3 {
+    Function3 {
     @Composable
     override fun RowScope.content() {
         // Box stacks both Images at the same top-center point, so the clipped overlay lines up

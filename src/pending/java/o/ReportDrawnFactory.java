@@ -5,13 +5,13 @@ import decor.IntValue;
 
 import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;
-import common.NullChecks;
+import kotlin.jvm.functions.FunctionN;
 
 /**
  * Builds a ReportDrawn from 27 values, given either as typed parameters to create or as an Object
  * array to invoke. The same count, 27, goes to SaverBase.
  */
-final class ReportDrawnFactory extends SaverBase implements ModelFactory {
+final class ReportDrawnFactory extends SaverBase implements FunctionN {
     // Rolling counters whose parity picks between equivalent and deliberately failing paths.
     private static int state = 1;
     public static final ReportDrawnFactory INSTANCE;

@@ -4,7 +4,7 @@ package o;
  * Two-argument function that captures a scorecard id and a store. Each call builds a mapped flow
  * for that id.
  */
-final class ScoreCardConverter extends StateData$Companion$Saver$1 implements SnackbarKt$Snackbar$3 {
+final class ScoreCardConverter extends StateData$Companion$Saver$1 implements kotlin.jvm.functions.Function2 {
   // State of the branch predicates spread through this class
   private static int counter = 0;
   

@@ -5,12 +5,13 @@ import app.SecondaryId;
 import common.NullChecks;
 
 import com.selvelio.api.client2.data.ScoreCardEntryType;
+import kotlin.jvm.functions.Function10;
 
 /**
  * Stateless row mapper shared through INSTANCE that builds a ScoreCardRecord from ten column
  * values.
  */
-final class ScoreCardQueries$RowMapper extends ArityFunction implements TenArgFunction {
+final class ScoreCardQueries$RowMapper extends ArityFunction implements Function10 {
     // Guard counters advanced on every call; the throwing branches below only fire if they fall out of step.
     private static int guardIndex;
     public static final ScoreCardQueries$RowMapper INSTANCE;

@@ -9,6 +9,7 @@ import com.selvelio.api.client2.data.CommentType;
 import com.selvelio.api.client2.data.ScoreCard;
 import com.selvelio.api.client2.data.ScoreCardGrade;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.FunctionN;
 
 // Reads one score card row from the cursor, decodes its columns and hands them to the mapper.
 final class ScoreCardRowMapper extends ArityFunction implements Function1 {
@@ -28,7 +29,7 @@ final class ScoreCardRowMapper extends ArityFunction implements Function1 {
      * Receives the decoded column values as one 23-slot argument array and builds the row object
      * from them.
      */
-    final VarargFunction mapper;
+    final FunctionN mapper;
 
     @Override
     public Object invoke(Object obj) {
@@ -49,7 +50,7 @@ final class ScoreCardRowMapper extends ArityFunction implements Function1 {
     /**
      * Arity 1 matches invoke, which takes exactly one argument, the cursor.
      */
-    ScoreCardRowMapper(VarargFunction mapper, ScoreCardQueries queries) {
+    ScoreCardRowMapper(FunctionN mapper, ScoreCardQueries queries) {
         super(1);
         this.mapper = mapper;
         this.queries = queries;
@@ -74,7 +75,7 @@ final class ScoreCardRowMapper extends ArityFunction implements Function1 {
         parity = step % 2;
         // The cursor itself is required.
         NullChecks.checkParameterNotNull(cursor, "");
-        VarargFunction function = mapper;
+        FunctionN function = mapper;
         seed = primaryCounter;
         x = seed ^ 5;
         y = -(-((seed & 5) << 1));

@@ -2,7 +2,7 @@ package o;
 
 import decor.QueryContext;
 
-final class ScoreCardTemplateRepository$RecordLookup$SelectRecord extends StateData$Companion$Saver$1 implements SnackbarKt$Snackbar$3 {
+final class ScoreCardTemplateRepository$RecordLookup$SelectRecord extends StateData$Companion$Saver$1 implements kotlin.jvm.functions.Function2 {
     // Counters driving the obfuscated control flow.
     private static int flowState;
     private static int flowSeed = 1;

@@ -1,6 +1,7 @@
 package o;
 import common.NullChecks;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.FunctionN;
 
 
 /**
@@ -12,7 +13,7 @@ final class SessionCallback extends ArityFunction
         implements Function1 {
     private static int sequence = 0;
     private static int mark = 1;
-    final VarargFunction resultFunction;
+    final FunctionN resultFunction;
     final ClientSession session;
 
     /**
@@ -153,7 +154,7 @@ final class SessionCallback extends ArityFunction
         return result1;
     }
 
-    SessionCallback(VarargFunction resultFunction, ClientSession clientSession) {
+    SessionCallback(FunctionN resultFunction, ClientSession clientSession) {
         // An arity of 1 matches the single-argument invoke.
         super(1);
         this.resultFunction = resultFunction;

@@ -1,12 +1,13 @@
 package o;
 
 import com.selvelio.api.client2.requests.requestdata.ArchiveChannel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call that archives the stored lookup outcome through the session's API. invoke runs it
  * and returns the result.
  */
-final class SessionCheck extends StateData$Companion$Saver$1 implements access$getContainerMaxWidth$p {
+final class SessionCheck extends StateData$Companion$Saver$1 implements Function0 {
 
     final SessionManager session;
     final LookupResult outcome;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred call that sends the stored request to the session API's lookup and returns its result.
  */
-final class SessionManagerLookup extends StateData$Companion$Saver$1 implements access$getContainerMaxWidth$p {
+final class SessionManagerLookup extends StateData$Companion$Saver$1 implements Function0 {
 
     final SessionManager session;
     final LookupRequest request;

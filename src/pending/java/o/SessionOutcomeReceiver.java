@@ -5,11 +5,12 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument function: invoke unpacks its arguments and passes them to collectSessions.
  */
-final class SessionOutcomeReceiver extends ArityFunction implements ComposableContent3 {
+final class SessionOutcomeReceiver extends ArityFunction implements Function3 {
    // Parity counters; every call advances them and their parity picks the branch.
    private static int token;
    private static int cursor = 1;

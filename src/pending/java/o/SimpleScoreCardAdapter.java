@@ -3,8 +3,9 @@ package o;
 import shared.ParameterChecks;
 
 import com.selvelio.api.client2.data.ScoreCardTemplateType;
+import kotlin.jvm.functions.Function5;
 
-final class SimpleScoreCardAdapter extends BoundMethodReference implements QuinaryFunction {
+final class SimpleScoreCardAdapter extends BoundMethodReference implements Function5 {
     // Rolling counters; their parity picks a branch, and one branch always fails on purpose.
     private static int sequenceA = 0;
     private static int sequenceB = 1;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.function.Function;
+import kotlin.jvm.functions.FunctionN;
 
 /**
  * Function that binds one SnackbarData; apply maps each input against it.
@@ -56,7 +57,7 @@ public final class SnackbarApplier implements Function {
                     }
                     SnackbarData data2 = snackbar;
                     try {
-                        SnackbarResult result = SnackbarMapper.map(data2, input);
+                        FunctionN result = SnackbarMapper.map(data2, input);
                         int unused = 16 / 0;
                         return result;
                     } catch (Throwable th) {

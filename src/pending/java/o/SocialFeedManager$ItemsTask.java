@@ -2,9 +2,10 @@ package o;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 final class SocialFeedManager$ItemsTask extends StateData$Companion$Saver$1
-        implements access$getContainerMaxWidth$p {
+        implements Function0 {
     final SocialFeedManager listener;
     final List<FeedEntry> pending;
 

@@ -4,9 +4,10 @@ import com.selvelio.android.app.db.SocialFeedContentMappingDao;
 import com.selvelio.api.client2.data.Content;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 final class SocialFeedManager$SyncFeedTask extends StateData$Companion$Saver$1
-        implements access$getContainerMaxWidth$p {
+        implements Function0 {
     final SocialFeedManager listener;
 
     final ArrayList<Content> contents;

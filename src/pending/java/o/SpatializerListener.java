@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function11;
+
 /**
  * Eleven-argument function that unpacks its positional arguments and builds a ContextState from
  * them. INSTANCE is the shared entry point.
  */
-final class SpatializerListener extends BaseLambda implements ElevenArgFunction {
+final class SpatializerListener extends BaseLambda implements Function11 {
     private static int flagA = 1;
     public static final SpatializerListener INSTANCE;
     private static int flagB;

@@ -7,8 +7,9 @@ import app.ValueProvider;
 import com.selvelio.api.client2.data.UserBookmark;
 
 import java.time.Instant;
+import kotlin.jvm.functions.Function8;
 
-final class SuggestFactory extends ArityFunction implements OctaFunction {
+final class SuggestFactory extends ArityFunction implements Function8 {
 
     // Counters whose parity picks the path taken at each check below
     private static int sequence;

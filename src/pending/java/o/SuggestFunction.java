@@ -3,11 +3,12 @@ package o;
 import com.selvelio.api.client2.data.UserBookmark;
 
 import java.time.Instant;
+import kotlin.jvm.functions.Function8;
 
 /**
  * super(8) sets the arity; invoke takes its eight arguments in create's parameter order.
  */
-final class SuggestFunction extends ArityFunction implements OctaryFunction {
+final class SuggestFunction extends ArityFunction implements Function8 {
    public static final SuggestFunction INSTANCE;
    private static int stateA = 1;
    private static int stateB = 0;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
+
 // Static forwarders to the stream operator implementations.
 public final class SwipeableV2Helpers {
   /**
@@ -124,7 +126,7 @@ public final class SwipeableV2Helpers {
   public static final <T, R> ValueStream<R>
       transformValues(
           ValueStream<? extends T> stateWithLifecycle,
-          ComposableContent3<? super ValueCollector<? super R>, ? super T, ? super
+          Function3<? super ValueCollector<? super R>, ? super T, ? super
                       SuspendCallback<? super ResultHolder>, ? extends Object>
               block) {
     return StreamMapping.transformValues(
@@ -142,7 +144,7 @@ public final class SwipeableV2Helpers {
 
   public static final <T> ValueStream<T>
       catchErrors(ValueStream<? extends T> stateWithLifecycle,
-          ComposableContent3<? super ValueCollector<? super T>, ? super Throwable, ?
+          Function3<? super ValueCollector<? super T>, ? super Throwable, ?
               super SuspendCallback<? super ResultHolder>, ? extends Object>
               block) {
     return StreamErrorHandling.catchErrors(

@@ -14,13 +14,14 @@ import java.util.List;
 import java.util.Set;
 
 import org.slf4j.Logger;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Works through the owner's task list one page at a time, starting at the owner's stored task
  * offset. Tasks and assignment ids are handed over in batches, and first and second collect the
  * running totals of what was handed over.
  */
-final class TaskLoader extends StateData$Companion$Saver$1 implements access$getContainerMaxWidth$p {
+final class TaskLoader extends StateData$Companion$Saver$1 implements Function0 {
     final AssignmentContentLoader owner;
     final access$getDatePickerHeadline$cp.ServiceStartNotAllowedException first;
     final access$getDatePickerHeadline$cp.ServiceStartNotAllowedException second;

@@ -14,7 +14,7 @@ public abstract class TickFractionsBase implements performAction.ServiceStartNot
     }
 
     @Override
-    public <R> R fold(R r, SnackbarKt$Snackbar$3<? super R, ? super performAction.ServiceStartNotAllowedException, ? extends R> operation) {
+    public <R> R fold(R r, kotlin.jvm.functions.Function2<? super R, ? super performAction.ServiceStartNotAllowedException, ? extends R> operation) {
         return performAction.ServiceStartNotAllowedException.ServiceStartNotAllowedException_2.ImageDecoder$OnHeaderDecodedListener(this, r, operation);
     }
 

@@ -4,13 +4,14 @@ import com.selvelio.api.client2.data.CommentAccessLevel;
 import com.selvelio.api.client2.data.CommentType;
 import com.selvelio.api.client2.data.ScoreCard;
 import com.selvelio.api.client2.data.ScoreCardGrade;
+import kotlin.jvm.functions.FunctionN;
 
 /**
  * Function reference to SQLDelightScoreCardDataStore.toPartialAppModel with 23 parameters. invoke
  * unpacks an argument array and forwards it to the typed method.
  */
 final class ToPartialAppModelFunction extends setDisplayedMonth
-  implements SnackbarResult {
+  implements FunctionN {
   // State of the branch predicates spread through this class
   private static int counter = 0;
   /**

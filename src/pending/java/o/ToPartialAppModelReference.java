@@ -5,12 +5,13 @@ import com.selvelio.api.client2.data.CommentType;
 import com.selvelio.api.client2.data.ScoreCard;
 import com.selvelio.api.client2.data.ScoreCardGrade;
 import decor.DurationValue;
+import kotlin.jvm.functions.FunctionN;
 
 /**
  * A bound reference to ScoreCardConverter.toPartialAppModel. invoke unpacks a 23-element argument
  * array in parameter order and forwards it to the typed method.
  */
-final class ToPartialAppModelReference extends ReferenceBase implements VarargFunction {
+final class ToPartialAppModelReference extends ReferenceBase implements FunctionN {
     // State for the opaque parity checks below.
     private static int pathCounter = 1;
     private static int branchCounter;
@@ -72,7 +73,7 @@ final class ToPartialAppModelReference extends ReferenceBase implements VarargFu
         return partialAppModel;
     }
 
-    @Override // o.VarargFunction
+    @Override // FunctionN
     public final Object invoke(Object[] objArr) {
         long value;
         int i = branchCounter + 79;

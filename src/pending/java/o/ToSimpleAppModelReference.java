@@ -1,8 +1,9 @@
 package o;
 
 import com.selvelio.api.client2.data.ScoreCardTemplateType;
+import kotlin.jvm.functions.Function5;
 
-final class ToSimpleAppModelReference extends setDisplayedMonth implements SnackbarKt$Snackbar$dismissActionComposable$1 {
+final class ToSimpleAppModelReference extends setDisplayedMonth implements Function5 {
     // Counters driving the obfuscated control flow.
     private static int flowState;
     private static int flowSeed = 1;

@@ -7,12 +7,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Task that reconciles a list of watermarks with the stored presentation items of one manager's
  * owner.
  */
-final class WatermarkRefreshTask extends StateData$Companion$Saver$1 implements access$getContainerMaxWidth$p {
+final class WatermarkRefreshTask extends StateData$Companion$Saver$1 implements Function0 {
    // Counters stepped on every call; their parity picks between equivalent branches.
    private static int counter = 1;
    private static int seed;

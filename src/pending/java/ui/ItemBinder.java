@@ -15,7 +15,7 @@ import common.Visibility;
 import o.StateData$Companion$Saver$1;
 import o.access$RangeSliderImpl$scaleToOffset$34;
 import o.access$SingleRowTopAppBar;
-import o.access$getContainerMaxWidth$p;
+import kotlin.jvm.functions.Function0;
 import o.getDisplayedMonth;
 import o.setSelectedStartDate;
 import o.setTouchExplorationEnabled;
@@ -178,7 +178,7 @@ public final class ItemBinder extends BottomSheetBase implements ItemEventSource
    }
 
    // Click handler of the second action button; emits an event for pass/fail items.
-   private static final class SecondaryClick extends StateData$Companion$Saver$1 implements access$getContainerMaxWidth$p {
+   private static final class SecondaryClick extends StateData$Companion$Saver$1 implements Function0 {
       private static int nextState = 1;
       private static int state;
       final ItemBinder binder;

@@ -1,7 +1,6 @@
 package ui
 
 import o.ResultHolder
-import o.ComposableContent3
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
@@ -13,7 +12,7 @@ import o.BinaryFunction
 internal class RowRecomposeLambda (
     internal val verticalAlignment: Alignment.Vertical,
     internal val flag: Boolean,
-    internal val  content: ComposableContent3<RowScope, Composer, Int, ResultHolder>,
+    internal val  content: Function3<RowScope, Composer, Int, ResultHolder>,
     internal val changedFlags: Int,
     internal val defaultFlags: Int
 ) : ArityFunction<Any>(2),  BinaryFunction<Any, Any, Any>  {

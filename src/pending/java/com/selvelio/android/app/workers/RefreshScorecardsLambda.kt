@@ -9,7 +9,6 @@ import core.RangeStart
 import core.ScorecardRefresh
 import o.`RangeSliderImpl$scaleToOffset$34`
 import o.`SnackbarHostKt$SnackbarHost$1`
-import o.`SnackbarKt$Snackbar$3`
 import o.SwipeableDefaults
 import o.`access$RangeSliderImpl$scaleToOffset$34`
 import o.getDismissActionContentColor
@@ -27,7 +26,7 @@ internal class RefreshScorecardsLambda internal constructor(
 ) :
     `SnackbarHostKt$SnackbarHost$1`(
         2, completion as getVisuals<Any?>
-    ), `SnackbarKt$Snackbar$3`<Any?, Any?, Any?> {
+    ), Function2<Any?, Any?, Any?> {
     /**
      * Resume point: 0 runs the refresh, 1 continues after the foreground update, and any other
      * value throws.

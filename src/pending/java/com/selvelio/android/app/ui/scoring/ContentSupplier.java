@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.scoring;
 
 import o.ArityLambda;
-import o.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import o.SinkMessages;
 import o.ResultHolder;
 
@@ -9,7 +9,7 @@ import o.ResultHolder;
  * Zero-argument action tied to one ScoreContentActivity.Item. Each call sends one
  * SinkMessages.Action to that item's sink.
  */
-final class ContentSupplier extends ArityLambda implements NullaryFunction {
+final class ContentSupplier extends ArityLambda implements Function0 {
     // Counters that only steer the branches below.
     private static int index = 1;
     private static int token;

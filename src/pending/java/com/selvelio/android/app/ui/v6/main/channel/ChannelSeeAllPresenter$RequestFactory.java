@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.v6.main.channel;
 import o.ChannelItem;
 import common.Observable;
 import o.Preconditions;
-import o.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import common.Request;
 import common.Screen;
 import common.SeeAllParams;
@@ -12,7 +12,7 @@ import common.SeeAllParams;
  * A four-argument function, shared through INSTANCE, that builds a Request from a screen, a click,
  * a callback and an observable.
  */
-final class ChannelSeeAllPresenter$RequestFactory<T1, T2, T3, T4, R> implements QuadFunction {
+final class ChannelSeeAllPresenter$RequestFactory<T1, T2, T3, T4, R> implements Function4 {
     // Rolling state for the parity checks in this class.
     private static int index = 1;
     public static final ChannelSeeAllPresenter$RequestFactory INSTANCE;

@@ -6,13 +6,13 @@ import common.Job;
 import common.Options;
 import common.Payload;
 import common.Provider;
-import o.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
 /**
- * QuadFunction that packs host, config, listener and provider into a new Job. The shared INSTANCE
+ * Function4 that packs host, config, listener and provider into a new Job. The shared INSTANCE
  * keeps no per-call state beyond the static counters.
  */
-final class FolderSeeAllPresenter$Combiner<T1, T2, T3, T4, R> implements QuadFunction {
+final class FolderSeeAllPresenter$Combiner<T1, T2, T3, T4, R> implements Function4 {
 
    // Counters whose parity selects the branches below.
    private static int branchSeed = 1;

@@ -4,14 +4,14 @@ import com.selvelio.api.client2.data.ContentPurpose;
 import com.selvelio.api.client2.data.VirtualRecordingMode;
 
 import o.Input;
-import o.Callback4;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 import o.Preconditions;
 import o.Request;
 
 /**
- * Singleton one-argument function that turns a Request into a Callback4 through
+ * Singleton one-argument function that turns a Request into a Function3 through
  * NotificationsDomainModel.Companion.mapRequest.
  */
 final class NotificationsDomainModel$ForegroundServiceStartNotAllowedException extends ArityFunction implements Function1 {
@@ -36,7 +36,7 @@ final class NotificationsDomainModel$ForegroundServiceStartNotAllowedException e
      * Both branches run the same null check on the request and then map it with the same companion
      * instance.
      */
-    public final Callback4<Input, ContentPurpose, Long, VirtualRecordingMode> lookup(Request request) {
+    public final Function3<Input, ContentPurpose, Long, VirtualRecordingMode> lookup(Request request) {
         int i = primaryCounter;
         int i2 = i & 43;
         int i3 = -(-(i ^ 43 | i2));
@@ -47,7 +47,7 @@ final class NotificationsDomainModel$ForegroundServiceStartNotAllowedException e
         if (i4 % 2 != 0) {
             Preconditions.checkNotNullParameter(request, "");
             NotificationsDomainModel.Companion companion = NotificationsDomainModel.Companion;
-            Callback4 result = NotificationsDomainModel.Companion.mapRequest(companion, request);
+            Function3 result = NotificationsDomainModel.Companion.mapRequest(companion, request);
             Object[] objArr = null;
             int length = objArr.length;
             return result;
@@ -62,7 +62,7 @@ final class NotificationsDomainModel$ForegroundServiceStartNotAllowedException e
         int i = secondaryCounter;
         int i2 = ((i | 23) << 1) - (i ^ 23);
         primaryCounter = i2 % 128;
-        Callback4<Input, ContentPurpose, Long, VirtualRecordingMode> result;
+        Function3<Input, ContentPurpose, Long, VirtualRecordingMode> result;
         if (i2 % 2 != 0) {
             // Only a Request is accepted; the cast happens before lookup, so another type never
             // reaches mapRequest.

@@ -4,14 +4,14 @@ import com.selvelio.api.client2.data.ContentPurpose;
 import com.selvelio.api.client2.data.VirtualRecordingMode;
 
 import o.Input;
-import o.Callback4;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 import o.Preconditions;
 import o.Request;
 
 /**
- * Singleton one-argument function that maps a Request to a Callback4 through
+ * Singleton one-argument function that maps a Request to a Function3 through
  * NotificationsDomainModel.Companion.mapRequest, in the same way as OutcomeReceiver.
  */
 final class NotificationsDomainModel$MediaParser$OutputConsumer extends ArityFunction implements Function1 {
@@ -36,7 +36,7 @@ final class NotificationsDomainModel$MediaParser$OutputConsumer extends ArityFun
         super(1);
     }
 
-    public final Callback4<Input, ContentPurpose, Long, VirtualRecordingMode> lookup(Request request) {
+    public final Function3<Input, ContentPurpose, Long, VirtualRecordingMode> lookup(Request request) {
         // With primaryCounter = 1 this gives 44, and 44 % 128 = 44.
         int i = primaryCounter + 43;
         secondaryCounter = i % 128;
@@ -44,7 +44,7 @@ final class NotificationsDomainModel$MediaParser$OutputConsumer extends ArityFun
         // A null request is rejected before mapRequest is called.
         Preconditions.checkNotNullParameter(request, "");
         NotificationsDomainModel.Companion companion = NotificationsDomainModel.Companion;
-        Callback4 result = NotificationsDomainModel.Companion.mapRequest(companion, request);
+        Function3 result = NotificationsDomainModel.Companion.mapRequest(companion, request);
         int i3 = secondaryCounter;
         int i4 = (i3 ^ 3 | i3 & 3) << 1;
         int i5 = -(~i3 & 3 | i3 & ~3);
@@ -61,7 +61,7 @@ final class NotificationsDomainModel$MediaParser$OutputConsumer extends ArityFun
         int i2 = (i ^ 73) + ((i & 73) << 1);
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        Callback4<Input, ContentPurpose, Long, VirtualRecordingMode> result = lookup((Request) obj);
+        Function3<Input, ContentPurpose, Long, VirtualRecordingMode> result = lookup((Request) obj);
         int i4 = secondaryCounter;
         int i5 = (i4 ^ 5 | i4 & 5) << 1;
         int i6 = -(~i4 & 5 | i4 & ~5);

@@ -4,14 +4,14 @@ import com.selvelio.api.client2.data.ContentPurpose;
 import com.selvelio.api.client2.data.VirtualRecordingMode;
 
 import o.Input;
-import o.Callback4;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import o.ArityFunction;
 import o.Preconditions;
 import o.Request;
 
 /**
- * Singleton one-argument function that maps a Request to a Callback4 through
+ * Singleton one-argument function that maps a Request to a Function3 through
  * NotificationsDomainModel.Companion.mapRequest.
  */
 final class NotificationsDomainModel$OutcomeReceiver extends ArityFunction implements Function1 {
@@ -35,7 +35,7 @@ final class NotificationsDomainModel$OutcomeReceiver extends ArityFunction imple
     /**
      * A null request is rejected before mapping. The result of mapRequest is returned unchanged.
      */
-    public final Callback4<Input, ContentPurpose, Long, VirtualRecordingMode> lookup(Request request) {
+    public final Function3<Input, ContentPurpose, Long, VirtualRecordingMode> lookup(Request request) {
         int i = secondaryCounter;
         // (i | 99) << 1 minus (i ^ 99) equals i + 99; with i = 0 this gives 99.
         int i2 = ((i | 99) << 1) - (i ^ 99);
@@ -43,7 +43,7 @@ final class NotificationsDomainModel$OutcomeReceiver extends ArityFunction imple
         int i3 = i2 % 2;
         Preconditions.checkNotNullParameter(request, "");
         NotificationsDomainModel.Companion companion = NotificationsDomainModel.Companion;
-        Callback4 result = NotificationsDomainModel.Companion.mapRequest(companion, request);
+        Function3 result = NotificationsDomainModel.Companion.mapRequest(companion, request);
         int i4 = secondaryCounter;
         int i5 = (i4 & 43) + (i4 | 43);
         primaryCounter = i5 % 128;
@@ -63,7 +63,7 @@ final class NotificationsDomainModel$OutcomeReceiver extends ArityFunction imple
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;
         // The argument must be a Request; the cast runs before lookup.
-        Callback4<Input, ContentPurpose, Long, VirtualRecordingMode> result = lookup((Request) obj);
+        Function3<Input, ContentPurpose, Long, VirtualRecordingMode> result = lookup((Request) obj);
         int i5 = secondaryCounter;
         int i6 = ((i5 ^ 121 | i5 & 121) << 1) - (~i5 & 121 | i5 & ~121);
         primaryCounter = i6 % 128;

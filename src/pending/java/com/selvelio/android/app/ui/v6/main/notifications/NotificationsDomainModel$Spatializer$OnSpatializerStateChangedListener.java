@@ -4,13 +4,13 @@ import com.selvelio.api.client2.data.ContentPurpose;
 import com.selvelio.api.client2.data.VirtualRecordingMode;
 
 import o.Input;
-import o.Callback4;
+import kotlin.jvm.functions.Function3;
 import o.ValueMapper;
 import o.Preconditions;
 import o.Request;
 
 /**
- * Singleton ValueMapper that does the same Request to Callback4 mapping through
+ * Singleton ValueMapper that does the same Request to Function3 mapping through
  * NotificationsDomainModel.Companion.mapRequest, reached through apply rather than invoke.
  */
 final class NotificationsDomainModel$Spatializer$OnSpatializerStateChangedListener<T, R> implements ValueMapper {
@@ -34,7 +34,7 @@ final class NotificationsDomainModel$Spatializer$OnSpatializerStateChangedListen
     NotificationsDomainModel$Spatializer$OnSpatializerStateChangedListener() {
     }
 
-    public final Callback4<Input, ContentPurpose, Long, VirtualRecordingMode> lookup(Request request) {
+    public final Function3<Input, ContentPurpose, Long, VirtualRecordingMode> lookup(Request request) {
         int i = primaryCounter + 123;
         int i2 = i - 1;
         // (i2 | -1) << 1 is -2, and -2 - ~i2 equals i2 - 1, so the result is primaryCounter + 121;
@@ -45,7 +45,7 @@ final class NotificationsDomainModel$Spatializer$OnSpatializerStateChangedListen
         // A null request is rejected before mapRequest is called.
         Preconditions.checkNotNullParameter(request, "");
         NotificationsDomainModel.Companion companion = NotificationsDomainModel.Companion;
-        Callback4 result = NotificationsDomainModel.Companion.mapRequest(companion, request);
+        Function3 result = NotificationsDomainModel.Companion.mapRequest(companion, request);
         int i5 = secondaryCounter;
         int i6 = (i5 | 91) << 1;
         int i7 = -(~i5 & 91 | i5 & ~91);
@@ -67,7 +67,7 @@ final class NotificationsDomainModel$Spatializer$OnSpatializerStateChangedListen
         secondaryCounter = i4 % 128;
         int i5 = i4 % 2;
         // The argument must be a Request; the cast runs before lookup.
-        Callback4<Input, ContentPurpose, Long, VirtualRecordingMode> result = lookup((Request) obj);
+        Function3<Input, ContentPurpose, Long, VirtualRecordingMode> result = lookup((Request) obj);
         int i6 = primaryCounter + 15;
         secondaryCounter = i6 % 128;
         int i7 = i6 % 2;

@@ -15,7 +15,7 @@ import o.CoBrandingProvider;
 import o.ConstructorMarker;
 import o.ContentActionMenu;
 import o.InjectConstructor;
-import o.NoArgAction;
+import kotlin.jvm.functions.Function0;
 import common.NullChecks;
 import common.TooltipController;
 import common.TooltipHelper;
@@ -258,7 +258,7 @@ public final class AccountAndSettingsDomainModel implements DefaultLifecycleObse
      * Fallback invoked when the source yields no co-branding entry. It still publishes a payload
      * so subscribers are not left waiting.
      */
-    private static final class PanelSupplier extends ArityFunction implements NoArgAction {
+    private static final class PanelSupplier extends ArityFunction implements Function0 {
         private static int indexCode = 1;
         private static int stateCode;
         final AccountAndSettingsDomainModel owner;

@@ -6,13 +6,13 @@ import common.Navigator;
 
 import o.StateData$Companion$Saver$1;
 import o.access$RangeSliderImpl$scaleToOffset$34;
-import o.access$getContainerMaxWidth$p;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action passed in from handleClick. When invoked, it navigates the host activity
  * with "Reset".
  */
-final class AppSettingsFragment$ResetAction extends StateData$Companion$Saver$1 implements access$getContainerMaxWidth$p {
+final class AppSettingsFragment$ResetAction extends StateData$Companion$Saver$1 implements Function0 {
     final AppSettingsFragment fragment;
 
     AppSettingsFragment$ResetAction(AppSettingsFragment fragment) {

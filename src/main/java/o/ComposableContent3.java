@@ -1,7 +1,0 @@
-package o;
-
-import kotlin.jvm.functions.Function3;
-
-/** Kotlin's Function3 under the name the code uses. */
-public interface ComposableContent3<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
-}

@@ -1,6 +1,0 @@
-package o;
-
-/** A function of eleven arguments: Kotlin's Function11 under the name the code uses. */
-public interface ElevenArgFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R>
-        extends kotlin.jvm.functions.Function11<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> {
-}

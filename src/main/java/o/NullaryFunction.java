@@ -1,9 +1,0 @@
-package o;
-
-import kotlin.jvm.functions.Function0;
-
-/**
- * A function of no value (Kotlin's Function0).
- */
-public interface NullaryFunction<R> extends Function0<R> {
-}
