@@ -1,13 +1,13 @@
 package app
 
-import o.SwipeableDefaults
+import kotlinx.coroutines.CoroutineScope
 
 internal class AmplitudeLoadAction(
     private val loader: AmplitudeLoader,
     private val audioPath: String
-) : suspend (SwipeableDefaults) -> List<Int> {
+) : suspend (CoroutineScope) -> List<Int> {
 
-    override suspend fun invoke(scope: SwipeableDefaults): List<Int> {
+    override suspend fun invoke(scope: CoroutineScope): List<Int> {
         // Fetched anew on each invocation, then used to load audioPath's amplitudes.
         val amplituda = loader.amplituda()
         return loader.loadAmplitudes(amplituda, audioPath)

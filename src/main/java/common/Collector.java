@@ -1,6 +1,7 @@
 package common;
 
 import o.ResultHolder;
+import kotlin.coroutines.Continuation;
 
 /** Takes the values a flow emits, one call per value (the shape of Kotlin's FlowCollector). */
 public interface Collector<T> {

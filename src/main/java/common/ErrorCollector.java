@@ -1,6 +1,7 @@
 package common;
 
 import o.ResultHolder;
+import kotlin.coroutines.Continuation;
 
 public final class ErrorCollector implements Collector<Object> {
     public Throwable error;

@@ -2,11 +2,11 @@ package core;
 
 import o.ResultHolder;
 
-import o.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 public interface Emitter<T> {
 	/**
 	 * Each value comes with the continuation to resume once emitting completes.
 	 */
-	Object emit(T value, ResumeHandle<? super ResultHolder> continuation);
+	Object emit(T value, Continuation<? super ResultHolder> continuation);
 }

@@ -2,17 +2,18 @@ package o;
 
 import java.nio.ByteBuffer;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public interface AsyncWriter {
    boolean close(Throwable cause);
 
    void flush();
 
-   Object write(int minSize, Function1<? super ByteBuffer, ResultHolder> block, SuspendCallback<? super ResultHolder> callback);
+   Object write(int minSize, Function1<? super ByteBuffer, ResultHolder> block, Continuation<? super ResultHolder> callback);
 
-   Object writeSource(ByteSource source, SuspendCallback<? super ResultHolder> callback);
+   Object writeSource(ByteSource source, Continuation<? super ResultHolder> callback);
 
-   Object writeBytes(byte[] bytes, int offset, int length, SuspendCallback<? super ResultHolder> callback);
+   Object writeBytes(byte[] bytes, int offset, int length, Continuation<? super ResultHolder> callback);
 
    boolean isClosed();
 
@@ -21,7 +22,7 @@ public interface AsyncWriter {
     */
    public static final class DefaultImpls {
       // Bit 0 of mask marks minSize as omitted by the caller.
-      public static Object writeWithDefaults(AsyncWriter writer, int minSize, Function1 block, SuspendCallback callback, int mask, Object superMarker) {
+      public static Object writeWithDefaults(AsyncWriter writer, int minSize, Function1 block, Continuation callback, int mask, Object superMarker) {
          // A non-null superMarker marks a super call, which cannot take default arguments and is
          // rejected.
          if (superMarker != null) {

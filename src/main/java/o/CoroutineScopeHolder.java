@@ -1,18 +1,21 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds a single context set at construction. toString prints it as
  * CoroutineScope(coroutineContext=...).
  */
-public final class CoroutineScopeHolder implements SwipeableDefaults {
-    private final performAction coroutineContext;
+public final class CoroutineScopeHolder implements CoroutineScope {
+    private final CoroutineContext coroutineContext;
 
-    public CoroutineScopeHolder(performAction context) {
+    public CoroutineScopeHolder(CoroutineContext context) {
         this.coroutineContext = context;
     }
 
     @Override
-    public final performAction getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 

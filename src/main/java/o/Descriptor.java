@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Base for the nested descriptor kinds, whose constructors all go through the public marker
  * constructor with null. The getters return null or an empty set unless a subclass overrides them.
@@ -45,7 +47,7 @@ public abstract class Descriptor {
     }
 
     public static abstract class Mapper extends Descriptor {
-        public abstract Object Mapper(OutputChannel channel, ResumeCallback<? super ResultHolder> callback);
+        public abstract Object Mapper(OutputChannel channel, Continuation<? super ResultHolder> callback);
         public Mapper() {
             super(null);
         }

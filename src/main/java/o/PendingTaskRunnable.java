@@ -1,5 +1,5 @@
 package o;
-import common.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.google.android.gms.tasks.RuntimeExecutionException;
 

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 final class ResumeWithResult extends ThrowableHandler {
-    private final ResumeCallback<ResultHolder> continuation;
+    private final Continuation<ResultHolder> continuation;
 
     @Override
     public void handle(Throwable th) {
-        ResumeCallback<ResultHolder> visuals = continuation;
+        Continuation<ResultHolder> visuals = continuation;
         RangeSliderImpl$lambda$32.AppComponentFactory factory = RangeSliderImpl$lambda$32.ServiceStartNotAllowedException;
         ResultHolder defaultResult = ResultHolder.INSTANCE;
         visuals.resumeWith(RangeSliderImpl$lambda$32.ImageDecoder$OnHeaderDecodedListener(defaultResult));
@@ -17,7 +19,7 @@ final class ResumeWithResult extends ThrowableHandler {
         return ResultHolder.INSTANCE;
     }
 
-    public ResumeWithResult(ResumeCallback<? super ResultHolder> visuals) {
-        this.continuation = (ResumeCallback<ResultHolder>) visuals;
+    public ResumeWithResult(Continuation<? super ResultHolder> visuals) {
+        this.continuation = (Continuation<ResultHolder>) visuals;
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A task that runs inside a task scope.
  */
 public interface ScopedTask {
-    void run(TaskScope scope);
+    void run(CoroutineScope scope);
 }

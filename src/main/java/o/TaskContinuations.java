@@ -14,15 +14,15 @@ public final class TaskContinuations {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <R, T> TaskContinuation<ResultHolder> create(
-            BinaryFunction<? super R, ? super TaskContinuation<? super T>, ?> block, R receiver,
+    public static <R, T> Continuation<ResultHolder> create(
+            BinaryFunction<? super R, ? super Continuation<? super T>, ?> block, R receiver,
             Continuation<? super T> completion) {
         Continuation start = IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, completion);
         return new Started(start);
     }
 
     /** The created coroutine under the code's type; TaskStarter starts the coroutine it holds. */
-    static final class Started implements TaskContinuation<ResultHolder> {
+    static final class Started implements Continuation<ResultHolder> {
         final Continuation<Object> coroutine;
 
         Started(Continuation<Object> coroutine) {

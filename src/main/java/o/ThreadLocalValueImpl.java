@@ -3,12 +3,13 @@ package o;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.ThreadLocalElement;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * The value of a ThreadLocal carried in a coroutine context (ThreadLocal.asContextElement): hands
  * on to kotlinx.coroutines' ThreadLocalElement.
  */
-public final class ThreadLocalValueImpl<T> implements ThreadLocalValue<T> {
+public final class ThreadLocalValueImpl<T> implements ThreadContextElement<T> {
     private final ThreadLocalElement<T> element;
 
     public ThreadLocalValueImpl(T value, ThreadLocal<T> threadLocal) {

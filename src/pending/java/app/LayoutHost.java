@@ -1,7 +1,7 @@
 package app;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import o.Visuals;
+import kotlin.coroutines.Continuation;
 import o.Offsets;
 import decor.HostConfig;
 import com.selvelio.api.client2.data.Relationship;
@@ -141,7 +141,7 @@ public final class LayoutHost extends ValueHolder implements ChildMeasurer {
         return factory;
     }
 
-    public static final Visuals getVisuals(LayoutHost value) {
+    public static final Continuation getVisuals(LayoutHost value) {
         int state = retrieveState;
         int sum = state + 43 - 1;
         // Reduces to state + 41: (sum | -1) << 1 is always -2 and -~sum is sum + 1; buildVisuals
@@ -149,7 +149,7 @@ public final class LayoutHost extends ValueHolder implements ChildMeasurer {
         int or = ((sum | 0xffffffff) << 1) - ~sum;
         secondarySlotCounter = or % 128;
         int parity = or % 2;
-        Visuals visuals = value.buildVisuals();
+        Continuation visuals = value.buildVisuals();
         if (parity == 0) {
             ((Object) null).hashCode();
         }

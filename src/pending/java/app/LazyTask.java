@@ -3,15 +3,15 @@ package app;
 import o.ResultHolder;
 
 import o.BinaryFunction;
-import o.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import o.TaskContext;
-import o.TaskContinuation;
+import kotlin.coroutines.Continuation;
 import o.TaskStarter;
 
 final class LazyTask extends AbstractTask {
-    private final TaskContinuation<ResultHolder> continuation;
+    private final Continuation<ResultHolder> continuation;
 
-    public LazyTask(TaskContext taskContext, BinaryFunction<? super TaskScope, ? super TaskContinuation<? super ResultHolder>, ? extends Object> binaryFunction) {
+    public LazyTask(TaskContext taskContext, BinaryFunction<? super CoroutineScope, ? super Continuation<? super ResultHolder>, ? extends Object> binaryFunction) {
         super(taskContext, false);
         this.continuation = ContinuationFactory.create(binaryFunction, this, this);
     }

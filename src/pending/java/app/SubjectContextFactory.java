@@ -5,14 +5,14 @@ import o.ResultHolder;
 
 import java.util.List;
 import kotlin.jvm.functions.Function3;
-import o.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 public final class SubjectContextFactory {
    /**
     * Builds the lightweight context unless debug mode is enabled globally or the debug flag is
     * set.
     */
-   public static final <TSubject, TContext> SubjectContext<TSubject, TContext> create(TContext context, List<? extends Function3<? super SubjectContext<TSubject, TContext>, ? super TSubject, ? super ResumeCallback<? super ResultHolder>, ? extends Object>> blocks, TSubject initialSubject, ExecutionContext coroutineContext, boolean debug) {
+   public static final <TSubject, TContext> SubjectContext<TSubject, TContext> create(TContext context, List<? extends Function3<? super SubjectContext<TSubject, TContext>, ? super TSubject, ? super Continuation<? super ResultHolder>, ? extends Object>> blocks, TSubject initialSubject, ExecutionContext coroutineContext, boolean debug) {
       // All four arguments are checked, even though only the debug branch uses coroutineContext.
       NullChecks.checkParameter(context, "");
       NullChecks.checkParameter(blocks, "");

@@ -1,7 +1,7 @@
 package core;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
-import o.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 public final class ResumableSubscriber<T> extends ScopedContinuation<T> {
 
@@ -14,7 +14,7 @@ public final class ResumableSubscriber<T> extends ScopedContinuation<T> {
 	// 0 = undecided, 1 = suspended, 2 = resumed
 	private volatile int _decision;
 
-	public ResumableSubscriber(final ExecutionContext context, final ResumeHandle<? super T> continuation) {
+	public ResumableSubscriber(final ExecutionContext context, final Continuation<? super T> continuation) {
 		super(context, continuation);
 	}
 

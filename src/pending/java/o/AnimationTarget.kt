@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.Continuation
+
 internal class AnimationTarget<T>(flowCollector: FlowCollector<out T>?, setCurrentValue: SetCurrentValue?) : FlowCollector<T>, AnimationSource<T>, AnimateToState<T> {
     private val collector: FlowCollector<T>?
     private val currentValue: SetCurrentValue?
@@ -18,7 +20,7 @@ internal class AnimationTarget<T>(flowCollector: FlowCollector<out T>?, setCurre
     /**
      * This throws NullPointerException if the target was built with a null collector.
      */
-    override fun collect(state: ValueCollector<in T>?, callback: ResumeCallback<*>?): Any? {
+    override fun collect(state: kotlinx.coroutines.flow.FlowCollector<in T>?, callback: Continuation<*>?): Any? {
         return collector!!.collect(state, callback)
     }
 }

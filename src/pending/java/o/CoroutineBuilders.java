@@ -1,11 +1,14 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 final class CoroutineBuilders {
    /**
     * Bit 1 of mask replaces context with SnackbarData.AppComponentFactory and bit 2 replaces start
     * with SwipeableKt.DEFAULT; other bits are ignored, so mask 3 replaces both.
     */
-   public static access$setCurrentValue launch(SwipeableDefaults scope, performAction context, SwipeableKt start, kotlin.jvm.functions.Function2 block, int mask, Object unused) {
+   public static access$setCurrentValue launch(CoroutineScope scope, CoroutineContext context, SwipeableKt start, kotlin.jvm.functions.Function2 block, int mask, Object unused) {
       if ((mask & 1) != 0) {
          context = SnackbarData.AppComponentFactory;
       }
@@ -17,9 +20,9 @@ final class CoroutineBuilders {
       return Surface_d85dljk.ServiceStartNotAllowedException(scope, context, start, block);
    }
 
-   public static final access$setCurrentValue launch(SwipeableDefaults scope, performAction context, SwipeableKt start, kotlin.jvm.functions.Function2<? super SwipeableDefaults, ? super getVisuals<? super access$RangeSliderImpl$scaleToOffset$34>, ? extends Object> block) {
+   public static final access$setCurrentValue launch(CoroutineScope scope, CoroutineContext context, SwipeableKt start, kotlin.jvm.functions.Function2<? super CoroutineScope, ? super getVisuals<? super access$RangeSliderImpl$scaleToOffset$34>, ? extends Object> block) {
       // The block runs in newContext, which combines the scope with context, not in context alone.
-      performAction newContext = access$getDismissThreshold$p.ForegroundServiceStartNotAllowedException(scope, context);
+      CoroutineContext newContext = access$getDismissThreshold$p.ForegroundServiceStartNotAllowedException(scope, context);
       suggestionChipColors_5tl4gsc coroutine;
       // When start.AppComponentFactory() is true the block is given to the coroutine at
       // construction; otherwise the constructor gets only newContext and true.
@@ -34,7 +37,7 @@ final class CoroutineBuilders {
       return coroutine;
    }
 
-   public static computeTarget async(SwipeableDefaults scope, performAction context, SwipeableKt start, kotlin.jvm.functions.Function2 block, int mask, Object unused) {
+   public static computeTarget async(CoroutineScope scope, CoroutineContext context, SwipeableKt start, kotlin.jvm.functions.Function2 block, int mask, Object unused) {
       if ((mask & 1) != 0) {
          context = SnackbarData.AppComponentFactory;
       }
@@ -46,8 +49,8 @@ final class CoroutineBuilders {
       return Surface_d85dljk.ImageDecoder$OnHeaderDecodedListener(scope, context, start, block);
    }
 
-   public static final <T> computeTarget<T> async(SwipeableDefaults scope, performAction context, SwipeableKt start, kotlin.jvm.functions.Function2<? super SwipeableDefaults, ? super getVisuals<? super T>, ? extends Object> block) {
-      performAction newContext = access$getDismissThreshold$p.ForegroundServiceStartNotAllowedException(scope, context);
+   public static final <T> computeTarget<T> async(CoroutineScope scope, CoroutineContext context, SwipeableKt start, kotlin.jvm.functions.Function2<? super CoroutineScope, ? super getVisuals<? super T>, ? extends Object> block) {
+      CoroutineContext newContext = access$getDismissThreshold$p.ForegroundServiceStartNotAllowedException(scope, context);
       access$findBounds deferredCoroutine;
       if (start.AppComponentFactory()) {
          deferredCoroutine = new setCurrentValue<>(newContext, block);
@@ -59,9 +62,9 @@ final class CoroutineBuilders {
       return deferredCoroutine;
    }
 
-   public static final <T> Object withContext(performAction context, kotlin.jvm.functions.Function2<? super SwipeableDefaults, ? super getVisuals<? super T>, ? extends Object> block, getVisuals<? super T> continuation) {
-      performAction oldContext = continuation.getContext();
-      performAction newContext = access$getDismissThreshold$p.ImageDecoder$OnHeaderDecodedListener(oldContext, context);
+   public static final <T> Object withContext(CoroutineContext context, kotlin.jvm.functions.Function2<? super CoroutineScope, ? super getVisuals<? super T>, ? extends Object> block, getVisuals<? super T> continuation) {
+      CoroutineContext oldContext = continuation.getContext();
+      CoroutineContext newContext = access$getDismissThreshold$p.ImageDecoder$OnHeaderDecodedListener(oldContext, context);
       // This runs on newContext before any branch is chosen, so it applies to all three paths.
       access$getOffsetState$p.ServiceStartNotAllowedException(newContext);
       Object result;

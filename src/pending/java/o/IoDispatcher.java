@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 final class IoDispatcher extends SwipeToDismissKt$rememberDismissState$1 {
     /**
      * The only instance, because the constructor is private.
@@ -13,12 +15,12 @@ final class IoDispatcher extends SwipeToDismissKt$rememberDismissState$1 {
      * Identical to dispatch except for the final true flag.
      */
     @Override // o.SwipeToDismissKt$rememberDismissState$1
-    public void dispatchYield(performAction context, Runnable runnable) {
+    public void dispatchYield(CoroutineContext context, Runnable runnable) {
         TabKt$TabBaselineLayout$2$measure$1.AppComponentFactory.ImageDecoder$OnHeaderDecodedListener(runnable, TabKt$TabTransition$color$2.AudioTrack$StreamEventCallback, true);
     }
 
     @Override // o.SwipeToDismissKt$rememberDismissState$1
-    public void dispatch(performAction context, Runnable runnable) {
+    public void dispatch(CoroutineContext context, Runnable runnable) {
         TabKt$TabBaselineLayout$2$measure$1.AppComponentFactory.ImageDecoder$OnHeaderDecodedListener(runnable, TabKt$TabTransition$color$2.AudioTrack$StreamEventCallback, false);
     }
 

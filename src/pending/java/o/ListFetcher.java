@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class ListFetcher implements AsyncCall {
     // Control-flow counters; on some parities a branch throws on purpose.
@@ -8,7 +9,7 @@ public final class ListFetcher implements AsyncCall {
     private static int flowSeed = 1;
 
     @Override
-    public final Object call(ResumeHandle handle) {
+    public final Object call(Continuation handle) {
         int state = flowState;
         // On a first call 0 + 7 = 7 is odd and 7 + 77 = 84 is even, so the loaded list is returned
         // without a throw.

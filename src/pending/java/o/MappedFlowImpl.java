@@ -14,7 +14,7 @@ public final class MappedFlowImpl<T> extends MappedFlow<T>
     }
 
     @Override
-    public void collect(final ValueCollector<? super T> downstream)
+    public void collect(final kotlinx.coroutines.flow.FlowCollector<? super T> downstream)
     {
         this.downstream.collect(downstream);
     }

@@ -1,15 +1,17 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class MinBoundHelper {
 
     /**
      * Yields the current task. It returns the unit result immediately or the suspended marker when
      * the caller must wait.
      */
-    public static final Object awaitResult(ResumeHandle<? super ResultHolder> continuation) {
+    public static final Object awaitResult(Continuation<? super ResultHolder> continuation) {
         ExecutionContext context = continuation.getContext();
         StateActionsKt.checkActive(context);
-        ResumeHandle uconVisuals = SuspendIntrinsics.intercept(continuation);
+        Continuation uconVisuals = SuspendIntrinsics.intercept(continuation);
         DispatchingHandle dispatched;
         if (uconVisuals instanceof DispatchingHandle) {
             dispatched = (DispatchingHandle) uconVisuals;

@@ -16,7 +16,7 @@ import com.selvelio.android.app.ui.player.PlayerActivity;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import app.AnimationSpec;
+import kotlin.coroutines.Continuation;
 
 @StabilityInferred(parameters = 0)
 public final class PlayerHolder extends ValueHolder implements Bindable {
@@ -25,7 +25,7 @@ public final class PlayerHolder extends ValueHolder implements Bindable {
     private static final Logger logger = LoggerFactory.getLogger(PlayerHolder.class);
     private static int secondaryCounter;
     private AnimationSpec animationSpec;
-    private Visuals visuals;
+    private Continuation visuals;
     private Notice actionNotice;
     private final PlayerActivity activity;
     private final ValueBox<Content> contentBox;
@@ -48,7 +48,7 @@ public final class PlayerHolder extends ValueHolder implements Bindable {
         return holder.getNotice();
     }
 
-    public static final Visuals visualsOf(PlayerHolder holder) {
+    public static final Continuation visualsOf(PlayerHolder holder) {
         return holder.visuals;
     }
 

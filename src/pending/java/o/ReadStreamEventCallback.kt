@@ -3,6 +3,7 @@
 package o
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -51,11 +52,11 @@ internal class ReadStreamEventCallback(
         return ReadStreamEventCallback(remote, text, completion as Continuation<Any?>)
     }
 
-    fun runWith(swipeableStates: SwipeableDefaults, continuation: Continuation<List<Int>>): Any? {
+    fun runWith(swipeableStates: CoroutineScope, continuation: Continuation<List<Int>>): Any? {
         return (create(swipeableStates, continuation) as ReadStreamEventCallback).invokeSuspend(Result.success(Unit))
     }
 
     override fun invoke(swipeableStates: Any?, continuation: Any?): Any? {
-        return this.runWith(swipeableStates as SwipeableDefaults, continuation as Continuation<List<Int>>)
+        return this.runWith(swipeableStates as CoroutineScope, continuation as Continuation<List<Int>>)
     }
 }

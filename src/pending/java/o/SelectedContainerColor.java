@@ -1,6 +1,7 @@
 package o;
 
 import common.NullChecks;
+import kotlin.coroutines.Continuation;
 
 /**
  * Content whose bytes are produced by a suspending write block.
@@ -9,7 +10,7 @@ public final class SelectedContainerColor extends ContainerColor.Base {
     private final Long millis;
     private final DateRangeArgs dateRangeArgs;
     private final ContentStatus status;
-    private final BinaryFunction<WriteChannel, SuspendCallback<? super ResultHolder>, Object> block;
+    private final BinaryFunction<WriteChannel, Continuation<? super ResultHolder>, Object> block;
 
     /**
      * Default-argument bridge. Mask bit 4 nulls status and bit 8 nulls millis; for example, i = 12
@@ -19,7 +20,7 @@ public final class SelectedContainerColor extends ContainerColor.Base {
         this(binaryFunction, dateRangeArgs, (i & 4) != 0 ? null : status, (i & 8) != 0 ? null : l);
     }
 
-    public SelectedContainerColor(BinaryFunction<? super WriteChannel, ? super SuspendCallback<? super ResultHolder>, ? extends Object> binaryFunction, DateRangeArgs dateRangeArgs, ContentStatus status, Long l) {
+    public SelectedContainerColor(BinaryFunction<? super WriteChannel, ? super Continuation<? super ResultHolder>, ? extends Object> binaryFunction, DateRangeArgs dateRangeArgs, ContentStatus status, Long l) {
         NullChecks.checkParameter(binaryFunction, "");
         this.block = (BinaryFunction) binaryFunction;
         this.dateRangeArgs = dateRangeArgs;
@@ -38,7 +39,7 @@ public final class SelectedContainerColor extends ContainerColor.Base {
     }
 
     @Override
-    public Object emit(WriteChannel channel, SuspendCallback<? super ResultHolder> callback) {
+    public Object emit(WriteChannel channel, Continuation<? super ResultHolder> callback) {
         Object invoke = this.block.invoke(channel, callback);
         // A suspending block passes the suspension marker through. Any other return value is
         // replaced by ResultHolder.result.

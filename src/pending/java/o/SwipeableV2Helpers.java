@@ -1,6 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 // Static forwarders to the stream operator implementations.
 public final class SwipeableV2Helpers {
@@ -15,7 +18,7 @@ public final class SwipeableV2Helpers {
 
   public static final <T> ValueStream<T>
       fromProducer(
-          BinaryFunction<? super ValueProducer<? super T>, ? super SuspendCallback<? super
+          BinaryFunction<? super ValueProducer<? super T>, ? super Continuation<? super
                       ResultHolder>, ? extends Object>
               block) {
     return StreamBuilders.fromProducer(
@@ -24,7 +27,7 @@ public final class SwipeableV2Helpers {
 
   public static final <T> ValueStream<T>
       fromEmitter(
-          BinaryFunction<? super ValueCollector<? super T>, ? super SuspendCallback<? super
+          BinaryFunction<? super kotlinx.coroutines.flow.FlowCollector<? super T>, ? super Continuation<? super
                       ResultHolder>, ? extends Object>
               block) {
     return StreamBuilders.fromEmitter(
@@ -47,18 +50,18 @@ public final class SwipeableV2Helpers {
 
   public static final <T> ValueStream<T>
       onEachValue(ValueStream<? extends T> swipeAnchors,
-          BinaryFunction<? super T, ? super SuspendCallback<? super ResultHolder>, ? extends Object>
+          BinaryFunction<? super T, ? super Continuation<? super ResultHolder>, ? extends Object>
               block) {
     return StreamPeeking.onEachValue(swipeAnchors, block);
   }
 
   /**
-   * Argument order matches StreamSharing.toStateStream: source stream, TaskScope, StartPolicy,
+   * Argument order matches StreamSharing.toStateStream: source stream, CoroutineScope, StartPolicy,
    * then the initial value selected.
    */
   public static final <T> StateStream<T>
       toStateStream(ValueStream<? extends T> swipeAnchors,
-          TaskScope swipeableDefaults, StartPolicy motionSpec, T selected) {
+          CoroutineScope swipeableDefaults, StartPolicy motionSpec, T selected) {
     return StreamSharing.toStateStream(
         swipeAnchors, swipeableDefaults, motionSpec, selected);
   }
@@ -67,7 +70,7 @@ public final class SwipeableV2Helpers {
    * Returns nothing; whatever CollectorChecks.checkCollector throws propagates to the caller.
    */
   public static final void
-      checkCollector(ValueCollector<?> desc) {
+      checkCollector(kotlinx.coroutines.flow.FlowCollector<?> desc) {
     CollectorChecks.checkCollector(desc);
   }
 
@@ -76,20 +79,20 @@ public final class SwipeableV2Helpers {
    */
   public static final <T> TaskHandle
       launchCollection(ValueStream<? extends T> swipeAnchors,
-          TaskScope swipeableDefaults) {
+          CoroutineScope swipeableDefaults) {
     return StreamCollecting.launchCollection(swipeAnchors, swipeableDefaults);
   }
 
   public static final <T> ValueStream<T>
       sliceWhile(ValueStream<? extends T> plus,
-          BinaryFunction<? super T, ? super SuspendCallback<? super Boolean>, ? extends Object>
+          BinaryFunction<? super T, ? super Continuation<? super Boolean>, ? extends Object>
               block) {
     return StreamLimits.sliceWhile(plus, block);
   }
 
   public static final <T> ValueStream<T>
       trimWhile(ValueStream<? extends T> source,
-          BinaryFunction<? super T, ? super SuspendCallback<? super Boolean>, ? extends Object>
+          BinaryFunction<? super T, ? super Continuation<? super Boolean>, ? extends Object>
               block) {
     return StreamLimits.trimWhile(source, block);
   }
@@ -126,8 +129,8 @@ public final class SwipeableV2Helpers {
   public static final <T, R> ValueStream<R>
       transformValues(
           ValueStream<? extends T> stateWithLifecycle,
-          Function3<? super ValueCollector<? super R>, ? super T, ? super
-                      SuspendCallback<? super ResultHolder>, ? extends Object>
+          Function3<? super kotlinx.coroutines.flow.FlowCollector<? super R>, ? super T, ? super
+                      Continuation<? super ResultHolder>, ? extends Object>
               block) {
     return StreamMapping.transformValues(
         stateWithLifecycle, block);
@@ -136,7 +139,7 @@ public final class SwipeableV2Helpers {
   public static final <T, R> ValueStream<R>
       mapValues(
           ValueStream<? extends T> stateWithLifecycle,
-          BinaryFunction<? super T, ? super SuspendCallback<? super R>, ? extends Object>
+          BinaryFunction<? super T, ? super Continuation<? super R>, ? extends Object>
               block) {
     return StreamMapping.mapValues(
         stateWithLifecycle, block);
@@ -144,8 +147,8 @@ public final class SwipeableV2Helpers {
 
   public static final <T> ValueStream<T>
       catchErrors(ValueStream<? extends T> stateWithLifecycle,
-          Function3<? super ValueCollector<? super T>, ? super Throwable, ?
-              super SuspendCallback<? super ResultHolder>, ? extends Object>
+          Function3<? super kotlinx.coroutines.flow.FlowCollector<? super T>, ? super Throwable, ?
+              super Continuation<? super ResultHolder>, ? extends Object>
               block) {
     return StreamErrorHandling.catchErrors(
         stateWithLifecycle, block);
@@ -157,7 +160,7 @@ public final class SwipeableV2Helpers {
    */
   public static final <T> Object
       awaitValue(ValueStream<? extends T>
-          nestedScroll, SuspendCallback<? super T> continuation) {
+          nestedScroll, Continuation<? super T> continuation) {
     return StreamTerminals.awaitValue(
         nestedScroll, continuation);
   }
@@ -165,8 +168,8 @@ public final class SwipeableV2Helpers {
   public static final <T> Object
       findMatching(ValueStream<? extends T>
           nestedScroll,
-          BinaryFunction<? super T, ? super SuspendCallback<? super Boolean>, ? extends Object>
-              block, SuspendCallback<? super T> continuation) {
+          BinaryFunction<? super T, ? super Continuation<? super Boolean>, ? extends Object>
+              block, Continuation<? super T> continuation) {
     return StreamTerminals.findMatching(
         nestedScroll, block, continuation);
   }
@@ -174,50 +177,50 @@ public final class SwipeableV2Helpers {
   public static final <T> Object
       awaitMatching(ValueStream<? extends T>
           aroundState,
-          BinaryFunction<? super T, ? super SuspendCallback<? super Boolean>, ? extends Object>
-              block, SuspendCallback<? super T> continuation) {
+          BinaryFunction<? super T, ? super Continuation<? super Boolean>, ? extends Object>
+              block, Continuation<? super T> continuation) {
     return StreamTerminals.awaitMatching(
         aroundState, block, continuation);
   }
 
   public static final <T> Object
-      emitAllFrom(ValueCollector<? super T>
+      emitAllFrom(kotlinx.coroutines.flow.FlowCollector<? super T>
           suspendCurrentState,
           ValueStream<? extends T> destination,
-          SuspendCallback<? super ResultHolder> continuation) {
+          Continuation<? super ResultHolder> continuation) {
     return StreamCollecting.emitAllFrom(
         suspendCurrentState, destination, continuation);
   }
 
   public static final <T> Object
       collectEach(ValueStream<? extends T> create,
-          BinaryFunction<? super T, ? super SuspendCallback<? super ResultHolder>, ? extends Object>
-              block, SuspendCallback<? super ResultHolder> continuation) {
+          BinaryFunction<? super T, ? super Continuation<? super ResultHolder>, ? extends Object>
+              block, Continuation<? super ResultHolder> continuation) {
     return StreamCollecting.collectEach(create, block, continuation);
   }
 
   public static final Object
       collectAll(ValueStream<?> distinctUntilChanged,
-          SuspendCallback<? super ResultHolder> continuation) {
+          Continuation<? super ResultHolder> continuation) {
     return StreamCollecting.collectAll(
         distinctUntilChanged, continuation);
   }
 
   public static final <T> Object
       collectCatching(ValueStream<? extends T> nestedScroll,
-          ValueCollector<? super T> suspendCurrentState,
-          SuspendCallback<? super Throwable> continuation) {
+          kotlinx.coroutines.flow.FlowCollector<? super T> suspendCurrentState,
+          Continuation<? super Throwable> continuation) {
     return StreamErrorHandling.collectCatching(
         nestedScroll, suspendCurrentState, continuation);
   }
 
   /**
-   * Takes a ReceiveQueue rather than a ValueStream as its source; otherwise forwards like
+   * Takes a ReceiveChannel rather than a ValueStream as its source; otherwise forwards like
    * emitAllFrom.
    */
   public static final <T> Object
-      emitAllFromQueue(ValueCollector<? super T> suspendCurrentState,
-          ReceiveQueue<? extends T> nestedScroll, SuspendCallback<? super ResultHolder> continuation) {
+      emitAllFromQueue(kotlinx.coroutines.flow.FlowCollector<? super T> suspendCurrentState,
+          ReceiveChannel<? extends T> nestedScroll, Continuation<? super ResultHolder> continuation) {
     return QueueEmitting.emitAllFromQueue(
         suspendCurrentState, nestedScroll, continuation);
   }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicLong;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Carries a mode, a timeout and a shared counter into FileCacheManager.runTimed, which runs within
@@ -36,7 +37,7 @@ public final class TimedCounterTask implements ScopedTask {
     }
 
     @Override
-    public final void run(TaskScope scope) {
+    public final void run(CoroutineScope scope) {
         try {
             int current = sequence;
             // sequence is private and never written here, so it stays 1: ((1 | 39) << 1) - (1 ^

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 final class TimedRunnable<U, T extends U> extends ScopedCoroutine<T> implements Runnable {
     public final long timeMillis;
 
-    public TimedRunnable(long j, Visuals<? super U> visuals) {
+    public TimedRunnable(long j, Continuation<? super U> visuals) {
         super(visuals.getContext(), visuals);
         this.timeMillis = j;
     }

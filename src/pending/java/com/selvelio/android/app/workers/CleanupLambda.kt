@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
-import o.SwipeableDefaults
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend block run by [UploadWorker.UploadHandler.cleanup]: logs the cleanup and
@@ -58,9 +58,9 @@ internal class CleanupLambda(
     }
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        // A receiver that is not SwipeableDefaults fails the cast.
+        // A receiver that is not CoroutineScope fails the cast.
         return invoke(
-            receiver as SwipeableDefaults,
+            receiver as CoroutineScope,
             completion as Continuation<Unit>,
         )
     }
@@ -68,7 +68,7 @@ internal class CleanupLambda(
     /**
      * A fresh copy per call starts at label 0, so one instance is never run twice.
      */
-    operator fun invoke(defaults: SwipeableDefaults, completion: Continuation<Unit>): Any? { return (create(
+    operator fun invoke(defaults: CoroutineScope, completion: Continuation<Unit>): Any? { return (create(
         defaults,
         completion,
     ) as CleanupLambda).invokeSuspend(Result.success(Unit)) }

@@ -4,7 +4,7 @@ import com.selvelio.android.app.smartping.SynchronizationException
 import o.BinaryFunction
 import o.Boxing as BoxedValues
 import common.CommentsPopup
-import common.Continuation
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import common.ResultHolder
 import o.SuspendLambdaBase

@@ -9,7 +9,7 @@ import core.RangeStart
 import core.ScorecardRefresh
 import o.`RangeSliderImpl$scaleToOffset$34`
 import o.`SnackbarHostKt$SnackbarHost$1`
-import o.SwipeableDefaults
+import kotlinx.coroutines.CoroutineScope
 import o.`access$RangeSliderImpl$scaleToOffset$34`
 import o.getDismissActionContentColor
 import o.getVisuals
@@ -66,7 +66,7 @@ internal class RefreshScorecardsLambda internal constructor(
         }
     }
 
-    fun invoke(scope: SwipeableDefaults, completion: getVisuals<in Boolean>): Any? {
+    fun invoke(scope: CoroutineScope, completion: getVisuals<in Boolean>): Any? {
         // create builds a new instance, so label always starts at 0 and no state carries over
         // between runs.
         return (create(scope, completion) as RefreshScorecardsLambda)
@@ -84,6 +84,6 @@ internal class RefreshScorecardsLambda internal constructor(
      * Wrongly typed arguments throw ClassCastException.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return invoke(p1 as SwipeableDefaults, p2 as getVisuals<in Boolean>)
+        return invoke(p1 as CoroutineScope, p2 as getVisuals<in Boolean>)
     }
 }

@@ -5,7 +5,7 @@ import com.selvelio.android.app.cache.http.ParseException
 import kotlin.coroutines.Continuation
 import o.Function2
 import o.SuspendLambda
-import o.SwipeableDefaults
+import kotlinx.coroutines.CoroutineScope
 import o.Unit
 import java.io.IOException
 
@@ -41,11 +41,11 @@ internal class SeekOutputLambda(
         return SeekOutputLambda(worker, offset, source, url, completion as Continuation<Any?>) as Continuation<Unit>
     }
 
-    fun invoke(scope: SwipeableDefaults, completion: Continuation<in Boolean>): Any? {
+    fun invoke(scope: CoroutineScope, completion: Continuation<in Boolean>): Any? {
         return (create(scope, completion) as SeekOutputLambda).invokeSuspend(Unit.INSTANCE)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return invoke(scope as SwipeableDefaults, completion as Continuation<in Boolean>)
+        return invoke(scope as CoroutineScope, completion as Continuation<in Boolean>)
     }
 }

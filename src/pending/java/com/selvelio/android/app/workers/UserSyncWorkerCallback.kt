@@ -6,14 +6,14 @@ import o.FailureUtils
 import decor.ResultHolder
 import o.SuspendLambdaBase
 import decor.SuspendMarkers
-import o.SwipeableDefaults
+import kotlinx.coroutines.CoroutineScope
 
 // Helper class for invoking suspend function from coroutine
 private class UserSyncWorkerCallback(
     private val worker: UserSyncWorker.SyncJob,
     private val count: Int,
     completion: Completion<ResultHolder?>
-) : SuspendLambdaBase(2, completion), BinaryFunction<SwipeableDefaults?, Completion<*>, Any?> {
+) : SuspendLambdaBase(2, completion), BinaryFunction<CoroutineScope?, Completion<*>, Any?> {
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -45,7 +45,7 @@ private class UserSyncWorkerCallback(
         return UserSyncWorkerCallback(worker, count, completion as Completion<ResultHolder?>)
     }
 
-    override operator fun invoke(p1: SwipeableDefaults?, p2: Completion<*>): Any? {
+    override operator fun invoke(p1: CoroutineScope?, p2: Completion<*>): Any? {
         // Each invoke builds a fresh instance, so every run starts at label 0 with its own state.
         return (create(p1, p2) as UserSyncWorkerCallback).invokeSuspend(ResultHolder.instance)
     }
