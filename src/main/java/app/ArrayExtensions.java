@@ -8,7 +8,6 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.sequences.Sequence;
 import o.IndexRange;
-import o.LazySequence;
 import o.Mapper;
 
 /**
@@ -172,7 +171,7 @@ public class ArrayExtensions {
         return ArraysKt.asIterable(array);
     }
 
-    public static LazySequence asSequence(Object[] array) {
+    public static Sequence asSequence(Object[] array) {
         Sequence sequence = ArraysKt.asSequence(array);
         return sequence::iterator;
     }

@@ -1,6 +1,6 @@
 package app;
 import o.IndexRange;
-import o.LazySequence;
+import kotlin.sequences.Sequence;
 import o.Mapper;
 
 import java.util.Comparator;
@@ -148,7 +148,7 @@ public final class ArrayFacade extends ArrayExtensions {
         return ArrayExtensions.last(array);
     }
 
-    public static LazySequence asSequence(Object[] array) {
+    public static Sequence asSequence(Object[] array) {
         return ArrayExtensions.asSequence(array);
     }
 

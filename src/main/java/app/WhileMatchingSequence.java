@@ -1,6 +1,6 @@
 package app;
-import o.PeekableIterator;
-import o.LazySequence;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 import common.NullChecks;
 
 import java.util.Iterator;
@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function1;
  * Lazy prefix view of source: elements pass through until the first one the predicate rejects,
  * after which iteration ends for good.
  */
-public final class WhileMatchingSequence<T> implements LazySequence<T> {
+public final class WhileMatchingSequence<T> implements Sequence<T> {
 
-    private final LazySequence<T> source;
+    private final Sequence<T> source;
 
     private final Function1<T, Boolean> predicate;
 
-    public WhileMatchingSequence(LazySequence<? extends T> sequence, Function1<? super T, Boolean> condition) {
+    public WhileMatchingSequence(Sequence<? extends T> sequence, Function1<? super T, Boolean> condition) {
         NullChecks.requireNotNull(sequence, "");
         NullChecks.requireNotNull(condition, "");
-        this.source = (LazySequence<T>) sequence;
+        this.source = (Sequence<T>) sequence;
         this.predicate = (Function1<T, Boolean>) condition;
     }
 
-    public static final LazySequence sourceOf(WhileMatchingSequence sequence) {
+    public static final Sequence sourceOf(WhileMatchingSequence sequence) {
         return sequence.source;
     }
 
@@ -35,7 +35,7 @@ public final class WhileMatchingSequence<T> implements LazySequence<T> {
     @Override
     public Iterator<T> iterator() {
         // Yields elements while the predicate holds and stops at the first one that fails it.
-        final class FilteringIterator implements Iterator<T>, PeekableIterator {
+        final class FilteringIterator implements Iterator<T>, KMappedMarker {
             private T nextItem;
             private final Iterator<T> iterator = WhileMatchingSequence.sourceOf(WhileMatchingSequence.this)
                     .iterator();

@@ -2,8 +2,9 @@ package decor;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMutableList;
 
-public abstract class BaseMutableList<E> extends AbstractList<E> implements List<E>, IndexedList {
+public abstract class BaseMutableList<E> extends AbstractList<E> implements List<E>, KMutableList {
     @Override
     public abstract void add(int i, E e);
 

@@ -3,14 +3,15 @@ import common.NullChecks;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-import common.NullChecks;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 /**
  * Lazily splits a CharSequence into IndexRanges at the matches reported by finder. Each range runs
  * from the end of the previous match to the start of the next one. The final range runs to the
  * last index of the sequence.
  */
-final class CharSequenceRanges implements LazySequence<IndexRange> {
+final class CharSequenceRanges implements Sequence<IndexRange> {
     private final CharSequence sequence;
     private final int startIndex;
     private final int count;
@@ -49,7 +50,7 @@ final class CharSequenceRanges implements LazySequence<IndexRange> {
     public Iterator<IndexRange> iterator() {
         // state -1 means the next range is not yet computed, 0 means exhausted, and 1 means
         // nextRange holds a range ready to return.
-        final class RangeIterator implements Iterator, PeekableIterator {
+        final class RangeIterator implements Iterator, KMappedMarker {
             private int counter;
             private IndexRange nextRange;
             private int state = -1;

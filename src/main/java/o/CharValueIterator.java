@@ -1,8 +1,9 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class CharValueIterator implements Iterator, PeekableIterator {
+public abstract class CharValueIterator implements Iterator, KMappedMarker {
     @Override
     public Object next() {
         // Boxes the primitive from nextChar so generic Iterator callers receive a Character.

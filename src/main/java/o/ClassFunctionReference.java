@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.reflect.KClass;
+
 public class ClassFunctionReference extends ReferenceBase
 {
     /**
@@ -7,8 +9,8 @@ public class ClassFunctionReference extends ReferenceBase
      * NO_RECEIVER.
      */
     public ClassFunctionReference(final int arity, final ClassSource classSource, final String name, final String signature) {
-        // The last argument is 1 unless the source is a ClassInfo.
-        super(arity, LogConfigurationTest.NO_RECEIVER, ((ClassContainer)classSource).getOwnerClass(), name, signature, !(classSource instanceof ClassInfo) ? 1 : 0);
+        // The last argument is 1 unless the source is a KClass.
+        super(arity, LogConfigurationTest.NO_RECEIVER, ((ClassContainer)classSource).getOwnerClass(), name, signature, !(classSource instanceof KClass) ? 1 : 0);
     }
     
     public ClassFunctionReference(final int arity, final Class ownerClass, final String name, final String signature, final int flags) {

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.reflect.KClass;
+
 /** Kotlin's Reflection under the name SignatureClassLookup calls: the Kotlin class of a Java class. */
 public final class ClassReferences {
     private ClassReferences() {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> KClassRef<T> classOf(Class<T> type) {
-        return (KClassRef<T>) ReflectionFactory.kotlinClassOf(type);
+    public static <T> KClass<T> classOf(Class<T> type) {
+        return (KClass<T>) ReflectionFactory.kotlinClassOf(type);
     }
 }

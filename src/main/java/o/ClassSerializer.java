@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
  * kotlinx.serialization's {@link PolymorphicSerializer} under the name SerializerResolver uses (the
  * serializer it gives interfaces and polymorphic classes); every call is handed on to the library's.
  */
-public final class ClassSerializer<T> implements decor.KSerializer<T> {
+public final class ClassSerializer<T> implements kotlinx.serialization.KSerializer<T> {
     private final PolymorphicSerializer<T> serializer;
 
     public ClassSerializer(KClass<T> baseClass) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * The encoder of one structure's elements (kotlinx.serialization's CompositeEncoder, in this
  * package's serialization types): what Encoder.beginStructure hands back, one call per element,

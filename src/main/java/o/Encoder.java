@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public interface Encoder {
     void encodeNull();
     void encodeBoolean(boolean value);

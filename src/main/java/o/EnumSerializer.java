@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
  * serializer of an enum that carries no serial annotation, by its serial name and constants);
  * every call is handed on to the library's.
  */
-public final class EnumSerializer<T extends Enum<T>> implements decor.KSerializer<T> {
+public final class EnumSerializer<T extends Enum<T>> implements kotlinx.serialization.KSerializer<T> {
     private final kotlinx.serialization.internal.EnumSerializer<T> serializer;
 
     public EnumSerializer(String serialName, T[] values) {

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public final class GraphPartitions {
     public static final Companion INSTANCE = new Companion(null);
@@ -88,7 +89,7 @@ public final class GraphPartitions {
          * mutating list. Removal happens before recursing, so each dependent is added once. For
          * example, rejecting A with B under A and C under B gives pending [B, C].
          */
-        private final <T> void removeDependents(List<TraversalNode<T>> list, TraversalNode<T> node, List<ClassInfo<? extends T>> pending) {
+        private final <T> void removeDependents(List<TraversalNode<T>> list, TraversalNode<T> node, List<KClass<? extends T>> pending) {
             Iterable<TraversalNode<T>> iterable = (Iterable) list;
             ArrayList dependents = new ArrayList<>();
             for (Object candidate : iterable) {

@@ -1,6 +1,7 @@
 package o;
 import shared.ListenerHost;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 /**
  * Shared instance that maps a ListenerHost to a class reference for its runtime class.
@@ -34,7 +35,7 @@ final class MediaItemFactory extends ArityFunction implements Function1 {
         int i1 = i & 123;
         int i2 = i1 - ~((i ^ 123) | i1) - 1;
         savedCounter = i2 % 128;
-        KClassRef result = resolveLayout((ListenerHost) o1);
+        KClass result = resolveLayout((ListenerHost) o1);
         if (i2 % 2 != 0) {
             int i3 = 66 / 0;
         }
@@ -50,13 +51,13 @@ final class MediaItemFactory extends ArityFunction implements Function1 {
         return result;
     }
 
-    public final KClassRef<? extends ListenerHost> resolveLayout(ListenerHost host) {
+    public final KClass<? extends ListenerHost> resolveLayout(ListenerHost host) {
         int i = savedCounter;
         int i1 = (i & 62) + (i | 62) + 0 - 1;
         counter = i1 % 128;
         Checks.check(host, "");
         // Uses the runtime class, so a subclass of ListenerHost yields its own class.
-        KClassRef result = ReflectionFactory.classOf(host.getClass());
+        KClass result = ReflectionFactory.classOf(host.getClass());
         if (i1 % 2 == 0) {
             ((Object) null).hashCode();
         }

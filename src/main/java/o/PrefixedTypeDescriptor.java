@@ -2,17 +2,18 @@ package o;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.reflect.KClass;
 
 /**
  * Wraps another descriptor and forwards every structural query to it; only the name, equality and
  * hash differ.
  */
 final class PrefixedTypeDescriptor implements TypeDescriptor {
-    public final KClassRef<?> kClass;
+    public final KClass<?> kClass;
     private final TypeDescriptor original;
     private final String name;
 
-    public PrefixedTypeDescriptor(TypeDescriptor original, KClassRef<?> kClass) {
+    public PrefixedTypeDescriptor(TypeDescriptor original, KClass<?> kClass) {
         Checks.checkNotNullParameter(original, "");
         Checks.checkNotNullParameter(kClass, "");
         this.original = original;

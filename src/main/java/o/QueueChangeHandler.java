@@ -1,6 +1,7 @@
 package o;
 import common.NullChecks;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 /**
  * Stateless mapping from an item to the class reference of its runtime type, shared through
@@ -31,7 +32,7 @@ implements Function1 {
 		int j = flagB + 0x5b;
 		flagA = j % 128;
 
-		KClassRef<? extends Item> classRef;
+		KClass<? extends Item> classRef;
 		if (j % 2 != 0) {
 			classRef = wrapCompat((Item) a0);
 			int trap = 12 / 0;
@@ -48,7 +49,7 @@ implements Function1 {
 		return classRef;
 	}
 
-	public final KClassRef<? extends Item> wrapCompat(Item kotlin) {
+	public final KClass<? extends Item> wrapCompat(Item kotlin) {
 		int sum = flagB + 0x3b;
 		flagA = sum % 128;
 		int modded = sum % 2;
@@ -57,7 +58,7 @@ implements Function1 {
 		NullChecks.checkParameterNotNull(kotlin, "");
 		// Uses the runtime class, so a subclass instance yields its own class rather than Item.
 		Class elementType = kotlin.getClass();
-		KClassRef closure = ReflectionFactory.classRefOf(elementType);
+		KClass closure = ReflectionFactory.classRefOf(elementType);
 
 		int aa = flagB + 30 - 1;
 		flagA = aa % 128;

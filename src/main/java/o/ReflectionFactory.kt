@@ -5,27 +5,27 @@ import kotlin.reflect.KClass
 
 /**
  * Kotlin's Reflection under the names the code calls: each gives the Kotlin class of a Java class
- * as a KClassRef (getClassName its Java class again). Two references to one class are equal.
+ * as a KClass (getClassName its Java class again). Two references to one class are equal.
  */
 object ReflectionFactory {
 
     @JvmStatic
-    fun kotlinClassOf(type: Class<*>): KClassRef<*> = ClassRef(Reflection.getOrCreateKotlinClass(type))
+    fun kotlinClassOf(type: Class<*>): KClass<*> = ClassRef(Reflection.getOrCreateKotlinClass(type))
 
     @JvmStatic
-    fun kClassOf(type: Class<*>): KClassRef<*> = kotlinClassOf(type)
+    fun kClassOf(type: Class<*>): KClass<*> = kotlinClassOf(type)
 
     @JvmStatic
-    fun classOf(type: Class<*>): KClassRef<*> = kotlinClassOf(type)
+    fun classOf(type: Class<*>): KClass<*> = kotlinClassOf(type)
 
     @JvmStatic
-    fun classRefOf(type: Class<*>): KClassRef<*> = kotlinClassOf(type)
+    fun classRefOf(type: Class<*>): KClass<*> = kotlinClassOf(type)
 
     /** The Java class of the class's Kotlin class (`X::class.java`), whose name is the class's full name. */
     @JvmStatic
     fun <T : Any> getClassName(type: Class<T>): Class<T> = type.kotlin.java
 
-    private class ClassRef<T : Any>(private val kClass: KClass<T>) : KClassRef<T>, KClass<T> by kClass {
+    private class ClassRef<T : Any>(private val kClass: KClass<T>) : KClass<T> by kClass {
 
         override fun equals(other: Any?): Boolean =
             if (other is ClassRef<*>) kClass == other.kClass else kClass == other

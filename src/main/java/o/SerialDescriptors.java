@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Builders of serial descriptors (kotlinx.serialization's {@code SerialDescriptorsKt}) under the

@@ -1,6 +1,7 @@
 package o;
 
 import kotlinx.serialization.internal.Platform_commonKt;
+import kotlin.reflect.KClass;
 
 /**
  * kotlinx.serialization's serializer-lookup failure under the name SerializerResolver uses: it
@@ -10,7 +11,7 @@ public final class SerializerErrors {
     private SerializerErrors() {
     }
 
-    public static Void serializerNotRegistered(KClassRef<?> kClass) {
+    public static Void serializerNotRegistered(KClass<?> kClass) {
         return Platform_commonKt.serializerNotRegistered(kClass);
     }
 }

@@ -11,15 +11,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.KotlinNothingValueException;
-import decor.KSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 public final class SerializerResolver {
-    public static final <T> KSerializer<T> serializer(KClassRef<T> kClass) {
+    public static final <T> KSerializer<T> serializer(KClass<T> kClass) {
         Checks.checkParameter(kClass, "");
         return serializerWith(kClass);
     }
 
-    public static final <T, E extends T> E[] toTypedArray(ArrayList<E> arrayList, KClassRef<T> kClass) {
+    public static final <T, E extends T> E[] toTypedArray(ArrayList<E> arrayList, KClass<T> kClass) {
         Checks.checkParameter(arrayList, "");
         Checks.checkParameter(kClass, "");
         Class javaClass = ClassConverter.toJavaClass(kClass);
@@ -32,7 +33,7 @@ public final class SerializerResolver {
         return (E[]) array;
     }
 
-    public static final Void throwNotSerializable(KClassRef<?> kClass) {
+    public static final Void throwNotSerializable(KClass<?> kClass) {
         Checks.checkParameter(kClass, "");
         SerializerErrors.serializerNotRegistered(kClass);
         // The explicit throw means this method never returns normally, even if the call above
@@ -40,7 +41,7 @@ public final class SerializerResolver {
         throw new KotlinNothingValueException();
     }
 
-    public static final <T> KSerializer<T> serializerWith(KClassRef<T> kClass, KSerializer<Object>... kSerializerArr) {
+    public static final <T> KSerializer<T> serializerWith(KClass<T> kClass, KSerializer<Object>... kSerializerArr) {
         Checks.checkParameter(kClass, "");
         Checks.checkParameter(kSerializerArr, "");
         Class javaClass = ClassConverter.toJavaClass(kClass);
@@ -116,8 +117,8 @@ public final class SerializerResolver {
 
     private static final <T> boolean isSerializableClass(Class<T> cls) {
         SerializableWith serializableWith;
-        KClassRef kotlinClassOf;
-        KClassRef kotlinClassOf2;
+        KClass kotlinClassOf;
+        KClass kotlinClassOf2;
         // This is true only for PolymorphicMarker or for SerializableWith naming ClassSerializer
         // itself.
         if (cls.getAnnotation(PolymorphicMarker.class) != null) {
@@ -143,8 +144,8 @@ public final class SerializerResolver {
         KSerializer<T> kSerializer;
         SerializableWith serializableWith = cls.getAnnotation(SerializableWith.class);
         if (serializableWith != null) {
-            KClassRef kotlinClassOf = ReflectionFactory.kotlinClassOf(serializableWith.value());
-            KClassRef kotlinClassOf2 = ReflectionFactory.kotlinClassOf((Class) ClassSerializer.class);
+            KClass kotlinClassOf = ReflectionFactory.kotlinClassOf(serializableWith.value());
+            KClass kotlinClassOf2 = ReflectionFactory.kotlinClassOf((Class) ClassSerializer.class);
             if (!Checks.isEqual(kotlinClassOf, kotlinClassOf2)) {
                 return null;
             }
@@ -274,7 +275,7 @@ public final class SerializerResolver {
         return null;
     }
 
-    public static final boolean isArray(KClassRef<Object> kClass) {
+    public static final boolean isArray(KClass<Object> kClass) {
         Checks.checkParameter(kClass, "");
         return ClassConverter.toJavaClass(kClass).isArray();
     }

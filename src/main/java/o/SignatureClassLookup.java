@@ -2,6 +2,7 @@ package o;
 
 import common.NullChecks;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 /**
  * One-argument function that maps a SignatureInfo to the class reference of its runtime class. It
@@ -41,7 +42,7 @@ final class SignatureClassLookup
     index = i2 % 128;
     // An argument that is not a SignatureInfo fails here with ClassCastException.
     SignatureInfo info = (SignatureInfo) paramObject;
-    KClassRef result = lookup(info);
+    KClass result = lookup(info);
     int i3 = lastValue + 43;
     
     index = i3 % 128;
@@ -52,7 +53,7 @@ final class SignatureClassLookup
    * Null is rejected before getClass. The result is the concrete class, so a subclass instance
    * yields the subclass, not SignatureInfo.
    */
-  public final KClassRef<? extends SignatureInfo> lookup(SignatureInfo paramSignaturesCompat)
+  public final KClass<? extends SignatureInfo> lookup(SignatureInfo paramSignaturesCompat)
   {
     int j = index + 61 - 1 + 0 - 1;
     
@@ -61,7 +62,7 @@ final class SignatureClassLookup
     {
       NullChecks.checkParameter(paramSignaturesCompat, "");
       Class localClass = paramSignaturesCompat.getClass();
-      KClassRef result = ClassReferences.classOf(localClass);
+      KClass result = ClassReferences.classOf(localClass);
       ((Object) null).hashCode();
       return result;
     }

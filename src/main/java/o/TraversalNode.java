@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import decor.Supplier2;
+import kotlin.reflect.KClass;
 
 /**
  * Node of a traversal with its source and its mutable list of child nodes.
@@ -10,14 +11,14 @@ import decor.Supplier2;
  * @param <T> type of traversed nodes.
  */
 public final class TraversalNode<T> {
-    private final ClassInfo<? extends T> node;
+    private final KClass<? extends T> node;
     private final Supplier2<T> source;
     /**
      * The list is kept by reference, so callers can add children to it.
      */
     private final List<TraversalNode<T>> children;
 
-    public TraversalNode(ClassInfo<? extends T> node, Supplier2<? extends T> source,
+    public TraversalNode(KClass<? extends T> node, Supplier2<? extends T> source,
             List<TraversalNode<T>> children) {
         Checks.checkNotNullParameter(node, "");
         Checks.checkNotNullParameter(source, "");
@@ -31,13 +32,13 @@ public final class TraversalNode<T> {
     /**
      * When bit 4 of i is set, a new empty ArrayList replaces the list argument.
      */
-    public TraversalNode(ClassInfo classInfo, Supplier2 supplier2, List list, int i,
+    public TraversalNode(KClass classInfo, Supplier2 supplier2, List list, int i,
             ConstructorMarker marker) {
         this(classInfo, supplier2, (i & 4) != 0 ? new ArrayList() : list);
     }
 
 
-    public final ClassInfo<? extends T> node() {
+    public final KClass<? extends T> node() {
         return this.node;
     }
 
@@ -58,7 +59,7 @@ public final class TraversalNode<T> {
     }
 
     /** node, under the name the graph's partition reads. */
-    public final ClassInfo<? extends T> value() {
+    public final KClass<? extends T> value() {
         return this.node;
     }
 

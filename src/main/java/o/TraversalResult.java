@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.reflect.KClass;
 
 /**
  * Immutable result of a graph traversal: the successful, failed and skipped nodes
@@ -9,9 +10,9 @@ import java.util.List;
  * @param <T> base type that is common for all traversed nodes.
  */
 public final class TraversalResult<T> {
-    private final List<ClassInfo<? extends T>> successfulNodes;
-    private final List<ClassInfo<? extends T>> failedNodes;
-    private final List<ClassInfo<? extends T>> skippedNodes;
+    private final List<KClass<? extends T>> successfulNodes;
+    private final List<KClass<? extends T>> failedNodes;
+    private final List<KClass<? extends T>> skippedNodes;
     private final Exception terminationCause;
 
     /**
@@ -21,17 +22,17 @@ public final class TraversalResult<T> {
      * @param skippedNodes list of skipped nodes
      * @param terminationCause an optional exception that terminated the traversal
      */
-    public TraversalResult(List<? extends ClassInfo<? extends T>> successfulNodes,
-            List<? extends ClassInfo<? extends T>> failedNodes,
-            List<? extends ClassInfo<? extends T>> skippedNodes,
+    public TraversalResult(List<? extends KClass<? extends T>> successfulNodes,
+            List<? extends KClass<? extends T>> failedNodes,
+            List<? extends KClass<? extends T>> skippedNodes,
             Exception terminationCause) {
         Checks.checkNotNullParameter(successfulNodes, "");
         Checks.checkNotNullParameter(failedNodes, "");
         Checks.checkNotNullParameter(skippedNodes, "");
         // The lists are stored as passed, not copied.
-        this.successfulNodes = (List<ClassInfo<? extends T>>) successfulNodes;
-        this.failedNodes = (List<ClassInfo<? extends T>>) failedNodes;
-        this.skippedNodes = (List<ClassInfo<? extends T>>) skippedNodes;
+        this.successfulNodes = (List<KClass<? extends T>>) successfulNodes;
+        this.failedNodes = (List<KClass<? extends T>>) failedNodes;
+        this.skippedNodes = (List<KClass<? extends T>>) skippedNodes;
         this.terminationCause = terminationCause;
     }
 
@@ -44,28 +45,28 @@ public final class TraversalResult<T> {
         this(list, list1, list2, (i & 8) != 0 ? null : exception);
     }
 
-    public final List<ClassInfo<? extends T>> successfulNodes() {
+    public final List<KClass<? extends T>> successfulNodes() {
         return this.successfulNodes;
     }
 
-    public final List<ClassInfo<? extends T>> failedNodes() {
+    public final List<KClass<? extends T>> failedNodes() {
         return this.failedNodes;
     }
 
-    public final List<ClassInfo<? extends T>> skippedNodes() {
+    public final List<KClass<? extends T>> skippedNodes() {
         return this.skippedNodes;
     }
 
     /** The successful, failed and skipped nodes, under the names the graph's partition reads. */
-    public final List<ClassInfo<? extends T>> completed() {
+    public final List<KClass<? extends T>> completed() {
         return this.successfulNodes;
     }
 
-    public final List<ClassInfo<? extends T>> failed() {
+    public final List<KClass<? extends T>> failed() {
         return this.failedNodes;
     }
 
-    public final List<ClassInfo<? extends T>> pending() {
+    public final List<KClass<? extends T>> pending() {
         return this.skippedNodes;
     }
 

@@ -12,7 +12,7 @@ import com.selvelio.api.client2.data.QuizQuestionAnswer;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
-import decor.KSerializer;
+import kotlinx.serialization.KSerializer;
 import o.Strings;
 
 /**

@@ -2,7 +2,7 @@ package app;
 
 import o.ResultHolder;
 import o.Checks;
-import o.KClassRef;
+import kotlin.reflect.KClass;
 import o.Connection;
 
 /**
@@ -13,7 +13,7 @@ public final class TransactionModule {
     // Counters that only steer the opaque branches below; some parities make a branch throw.
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
-    public static final TransactionComponent provideTransactionComponent(KClassRef<TransactionComponent> kClientMetrics, Connection appOpsManager, VerifyFragment2FA.Factory verifyFragment2FA, NotarizeBiometricViewModel.Factory notarizeBiometricViewModel, TransactionSuccessfulViewModel.Factory transactionSuccessfulViewModel, ErrorLoadingProcessFragment.Factory errorLoadingProcessFragment, ErrorLoadingPaycardViewModel.Factory errorLoadingPaycardViewModel, ClientMetrics.Factory clientMetricsFactory, TransactionDetails.Factory transactionDetailsFactory, TransactionDecodeUseCase.Factory transactionDecodeUseCase, StepUpMessageViewModel.Factory stepUpMessageViewModelFactory, CheckBiometricIsEnabledUseCase.Factory checkBiometricIsEnabledUseCaseFactory, CheckBiometricUseCase.Factory provideCheckBiometricUseCaseUseCaseFactory) {
+    public static final TransactionComponent provideTransactionComponent(KClass<TransactionComponent> kClientMetrics, Connection appOpsManager, VerifyFragment2FA.Factory verifyFragment2FA, NotarizeBiometricViewModel.Factory notarizeBiometricViewModel, TransactionSuccessfulViewModel.Factory transactionSuccessfulViewModel, ErrorLoadingProcessFragment.Factory errorLoadingProcessFragment, ErrorLoadingPaycardViewModel.Factory errorLoadingPaycardViewModel, ClientMetrics.Factory clientMetricsFactory, TransactionDetails.Factory transactionDetailsFactory, TransactionDecodeUseCase.Factory transactionDecodeUseCase, StepUpMessageViewModel.Factory stepUpMessageViewModelFactory, CheckBiometricIsEnabledUseCase.Factory checkBiometricIsEnabledUseCaseFactory, CheckBiometricUseCase.Factory provideCheckBiometricUseCaseUseCaseFactory) {
         // Every counter write goes through % 128, so counters stay within 0..127 and these sums
         // cannot overflow. From the initial state, 1 + 19 = 20, so secondaryCounter becomes 20
         // with even parity.
@@ -58,7 +58,7 @@ public final class TransactionModule {
         return transactionComponent;
     }
 
-    public static final ValueProvider<Resolvers.Resolver<ResultHolder>> provideResultResolver(KClassRef<TransactionComponent> kClientMetrics) {
+    public static final ValueProvider<Resolvers.Resolver<ResultHolder>> provideResultResolver(KClass<TransactionComponent> kClientMetrics) {
         TransactionComponentImpl.ResultResolverProvider resultResolverProvider;
         int next = secondaryCounter + 39;
         primaryCounter = next % 128;

@@ -2,7 +2,7 @@ package decor;
 import o.SourceProvider;
 import o.Preconditions;
 import o.Slider;
-import o.KClassRef;
+import kotlin.reflect.KClass;
 import o.UnitSerializer;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import o.CurrentMonth;
 import o.DisplayedMonthIndex;
 import o.ResultHolder;
 import o.SetSerializer;
-import o.Preconditions;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Every non-null parameter is checked with Preconditions.checkNotNull before anything is returned.
@@ -176,10 +176,10 @@ public final class BuiltinSerializers {
     }
 
     /**
-     * The KClassRef describes T, and elements are serialized as E, a subtype of T. Both must be
+     * The KClass describes T, and elements are serialized as E, a subtype of T. Both must be
      * non-null.
      */
-    public static final <T, E extends T> KSerializer<E[]> arraySerializer(KClassRef<T> kClassRef, KSerializer<E> kSerializer) {
+    public static final <T, E extends T> KSerializer<E[]> arraySerializer(KClass<T> kClassRef, KSerializer<E> kSerializer) {
         Preconditions.checkNotNull(kClassRef, "");
         Preconditions.checkNotNull(kSerializer, "");
         return new ArraySerializer<>(kClassRef, kSerializer);

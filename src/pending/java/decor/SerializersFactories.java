@@ -1,14 +1,15 @@
 package decor;
-import o.KClassRef;
+import kotlin.reflect.KClass;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Static entry points that only forward to ValueFactory; each overload just picks which
  * ValueFactory method gets its arguments.
  */
 public final class SerializersFactories {
-    public static final KSerializer<?> serializer(PeriodToggleImpl periodToggleImpl, KClassRef<?> kClassRef) {
+    public static final KSerializer<?> serializer(PeriodToggleImpl periodToggleImpl, KClass<?> kClassRef) {
         return ValueFactory.wrap(periodToggleImpl, kClassRef);
     }
 
@@ -16,11 +17,11 @@ public final class SerializersFactories {
         return ValueFactory.wrapAll(periodToggleImpl, item);
     }
 
-    public static final KSerializer<? extends Object> serializer(KClassRef<Object> kClassRef, List<? extends KSerializer<Object>> list, ArgumentProvider<? extends Strings.Companion> argumentProvider) {
+    public static final KSerializer<? extends Object> serializer(KClass<Object> kClassRef, List<? extends KSerializer<Object>> list, ArgumentProvider<? extends Strings.Companion> argumentProvider) {
         return ValueFactory.wrapAll(kClassRef, list, argumentProvider);
     }
 
-    public static final <T> KSerializer<T> serializer(KClassRef<T> kClassRef) {
+    public static final <T> KSerializer<T> serializer(KClass<T> kClassRef) {
         return ValueFactory.wrapAll(kClassRef);
     }
 
@@ -39,7 +40,7 @@ public final class SerializersFactories {
     /**
      * This forwards to wrapList rather than wrapAll.
      */
-    public static final <T> KSerializer<T> contextualSerializer(KClassRef<T> kClassRef) {
+    public static final <T> KSerializer<T> contextualSerializer(KClass<T> kClassRef) {
         return ValueFactory.wrapList(kClassRef);
     }
 }

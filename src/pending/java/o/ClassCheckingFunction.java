@@ -1,6 +1,7 @@
 package o;
 import app.EmptyValue;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 /**
  * Applies delegate only to values of classInfo's class and always returns a Slider that pairs an
@@ -10,10 +11,10 @@ public final class ClassCheckingFunction extends ArityFunction implements Functi
     // Counters driving the parity branches below; some parities throw.
     private static int counter = 1;
     private static int pending;
-    final ClassInfo classInfo;
+    final KClass classInfo;
     final Function1 delegate;
 
-    public ClassCheckingFunction(ClassInfo classInfo, Function1 function1) {
+    public ClassCheckingFunction(KClass classInfo, Function1 function1) {
         super(1);
         this.classInfo = classInfo;
         this.delegate = function1;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.reflect.KClass;
+
 public final class ClassMappings {
 
     /**
-     * Casts to ClassReference, so any other KClassRef implementation throws ClassCastException.
+     * Casts to ClassReference, so any other KClass implementation throws ClassCastException.
      */
-    public static final <T> Class<T> toJavaClass(KClassRef<T> kClassRef) {
+    public static final <T> Class<T> toJavaClass(KClass<T> kClassRef) {
         Companion.checkNotNull(kClassRef, "");
         Class jClass = ((ClassReference) kClassRef).getJClass();
         Companion.checkNotNull(jClass);
@@ -16,7 +18,7 @@ public final class ClassMappings {
      * Like toJavaClass, but primitive classes become their wrapper classes, for example int.class
      * gives Integer.class and void.class gives Void.class.
      */
-    public static final <T> Class<T> toJavaObjectType(KClassRef<T> kClassRef) {
+    public static final <T> Class<T> toJavaObjectType(KClass<T> kClassRef) {
         Companion.checkNotNull(kClassRef, "");
         Class jClass = ((ClassReference) kClassRef).getJClass();
         // Non-primitive classes, wrappers and arrays included, come back unchanged.
@@ -63,7 +65,7 @@ public final class ClassMappings {
     /**
      * A null cls is rejected before delegating to KClassFactory.
      */
-    public static final <T> KClassRef<T> toKotlinClass(Class<T> cls) {
+    public static final <T> KClass<T> toKotlinClass(Class<T> cls) {
         Companion.checkNotNull(cls, "");
         return KClassFactory.toKClass(cls);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.reflect.KClass;
+
 public final class ContextProvider {
 
     // Parity counters that steer the control flow; some parities end in a thrown exception
@@ -9,7 +11,7 @@ public final class ContextProvider {
      * Returns the shared MissingDaoException.entry constant whatever predicate is given. The
      * predicate is only null-checked.
      */
-    public static final Connection<Hashing.Hashable<ResultHolder>> getFactory(KClassRef<Component> predicate) {
+    public static final Connection<Hashing.Hashable<ResultHolder>> getFactory(KClass<Component> predicate) {
         int i = branchIndex + 37;
         branchState = i % 128;
         Companion.checkNotNull(predicate, "");
@@ -30,7 +32,7 @@ public final class ContextProvider {
      * Builds a new DatabaseMigrator on every call from source, callback, initializer and listener.
      * The predicate is only null-checked and not passed on.
      */
-    public static final Component create(KClassRef<Component> predicate, ConnectionSource source, RunDuration.Callback callback, WorkSpecs.Initializer initializer, ContextListenerHolder.Listener listener) {
+    public static final Component create(KClass<Component> predicate, ConnectionSource source, RunDuration.Callback callback, WorkSpecs.Initializer initializer, ContextListenerHolder.Listener listener) {
         Object[] objArr;
         int i = branchIndex + 55;
         branchState = i % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public interface Decoder {
     Annotations getElementAnnotations(SerialDescriptor descriptor);
     int decodeElementIndex(SerialDescriptor descriptor);

@@ -1,5 +1,7 @@
 package o
 
+import kotlin.reflect.KClass
+
 public open class MutablePropertyReference : PropertyReferenceBase {
     /**
      * Flags are 1 when the container is not a class, 0 otherwise.
@@ -9,7 +11,7 @@ public open class MutablePropertyReference : PropertyReferenceBase {
         (container as DeclarationContainer).jClass,
         name,
         signature,
-        if (container !is ClassInfo<*>) 1 else 0
+        if (container !is KClass<*>) 1 else 0
     )
 
     /**

@@ -2,6 +2,7 @@ package o;
 import common.ItemCollection;
 import common.NullChecks;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 /**
  * Keeps a session's items that are of classInfo's class and pass block, then maps them with other.
@@ -10,11 +11,11 @@ final class SessionHandler extends ArityFunction implements Function1 {
     // Counters driving the parity branches below; some parities throw.
     private static int counter;
     private static int pending = 1;
-    final ClassInfo classInfo;
+    final KClass classInfo;
     final Function1 block;
     final Function1 other;
 
-    SessionHandler(ClassInfo classInfo, Function1 function1, Function1 function12) {
+    SessionHandler(KClass classInfo, Function1 function1, Function1 function12) {
         super(1);
         this.classInfo = classInfo;
         this.block = function1;
@@ -56,7 +57,7 @@ final class SessionHandler extends ArityFunction implements Function1 {
         int i3 = i2 - i1;
         counter = i3 % 128;
         ItemCollection items = session.getItems();
-        ClassInfo info = this.classInfo;
+        KClass info = this.classInfo;
         Function1 filter = this.block;
         if (i3 % 2 != 0) {
             int i4 = 29 / 0;

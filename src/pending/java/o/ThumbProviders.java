@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 /**
  * Holds six providers and exposes them as a graph of six traversal nodes, one per provider, which
@@ -106,30 +107,30 @@ public final class ThumbProviders implements TraversalQuery<Location> {
      * separate ones.
      */
     private final List<TraversalNode<Location>> traversalNodes() {
-        ClassInfo create = ClassInfoFactory.create(Group.class);
+        KClass create = ClassInfoFactory.create(Group.class);
         SliderDefaults$Thumb$2<Group> provider = this.groupProvider;
         GroupSupplier groupSupplier = new GroupSupplier(provider);
         // Leaf node: null stands where the dependent nodes pass their dependency list.
         TraversalNode traversalNode = new TraversalNode(create, groupSupplier, null, 4, null);
-        ClassInfo create2 = ClassInfoFactory.create(Enabled.class);
+        KClass create2 = ClassInfoFactory.create(Enabled.class);
         SliderDefaults$Thumb$2<Enabled> provider2 = this.enabledProvider;
         EnabledSupplier enabledSupplier = new EnabledSupplier(provider2);
         TraversalNode traversalNode2 = new TraversalNode(create2, enabledSupplier, null, 4, null);
-        ClassInfo create3 = ClassInfoFactory.create(Down.class);
+        KClass create3 = ClassInfoFactory.create(Down.class);
         SliderDefaults$Thumb$2<Down> provider3 = this.downProvider;
         DownSupplier downSupplier = new DownSupplier(provider3);
         TraversalNode traversalNode3 = new TraversalNode(create3, downSupplier, null, 4, null);
-        ClassInfo create4 = ClassInfoFactory.create(Modal.class);
+        KClass create4 = ClassInfoFactory.create(Modal.class);
         ModalReferenceSupplier modalSupplier = new ModalReferenceSupplier(this.modalProvider);
         TraversalNode[] modalDependencies = new TraversalNode[3];
         modalDependencies[0] = traversalNode;
         modalDependencies[1] = traversalNode2;
         modalDependencies[2] = traversalNode3;
         TraversalNode traversalNode4 = new TraversalNode(create4, modalSupplier, CollectionUtils.asList(modalDependencies));
-        ClassInfo create5 = ClassInfoFactory.create(Click.class);
+        KClass create5 = ClassInfoFactory.create(Click.class);
         ClickSupplier clickSupplier = new ClickSupplier(this.clickProvider);
         TraversalNode traversalNode5 = new TraversalNode(create5, clickSupplier, CollectionUtils.asList(new TraversalNode[]{traversalNode, traversalNode2, traversalNode3}));
-        ClassInfo create6 = ClassInfoFactory.create(Height.class);
+        KClass create6 = ClassInfoFactory.create(Height.class);
         HeightSupplier heightSupplier = new HeightSupplier(this.heightProvider);
         TraversalNode traversalNode6 = new TraversalNode(create6, heightSupplier, CollectionUtils.asList(new TraversalNode[]{traversalNode, traversalNode2, traversalNode3}));
         // Leaves fill indices 0 to 2 and their dependents fill 3 to 5, so every node comes after

@@ -1,7 +1,8 @@
 package o;
 
 import java.util.Map;
-import decor.KSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 /**
  * Looks up serializers by subclass name or by the value's class, falling back to the base lookup.
@@ -11,12 +12,12 @@ public final class TypeKeyedCache<T> extends SubtypeSerializerBase<T> {
      * Keyed by subclass name, consulted by findSerializer before the base lookup.
      */
     private Map<String, KSerializer<? extends T>> serializersByName;
-    private Map<KClassRef<? extends T>, KSerializer<? extends T>> serializersByKClass;
+    private Map<KClass<? extends T>, KSerializer<? extends T>> serializersByKClass;
     private LazyValue lazyDescriptor;
-    private KClassRef<T> kClass;
+    private KClass<T> kClass;
 
     @Override
-    public KClassRef<T> getKClass() {
+    public KClass<T> getKClass() {
         return kClass;
     }
 

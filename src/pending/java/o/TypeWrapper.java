@@ -2,6 +2,7 @@ package o;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.reflect.KClass;
 
 /**
  * Passes every TypeDescriptor query on to the wrapped delegate.
@@ -44,16 +45,16 @@ final class TypeWrapper implements TypeDescriptor {
             return false;
         }
         TypeClassifier classifier = getClassifier();
-        // Both classifiers must be ClassInfo, and their unwrapped forms decide the result.
-        if (!(classifier instanceof ClassInfo)) {
+        // Both classifiers must be KClass, and their unwrapped forms decide the result.
+        if (!(classifier instanceof KClass)) {
             return false;
         }
         TypeDescriptor otherType = obj instanceof TypeDescriptor ? (TypeDescriptor) obj : null;
         TypeClassifier otherClassifier = otherType != null ? otherType.getClassifier() : null;
-        if (otherClassifier == null || !(otherClassifier instanceof ClassInfo)) {
+        if (otherClassifier == null || !(otherClassifier instanceof KClass)) {
             return false;
         }
-        return Checks.areEqual(ClassInfos.unwrap((ClassInfo) classifier), ClassInfos.unwrap((ClassInfo) otherClassifier));
+        return Checks.areEqual(ClassInfos.unwrap((KClass) classifier), ClassInfos.unwrap((KClass) otherClassifier));
     }
 
     @Override // java.lang.Object

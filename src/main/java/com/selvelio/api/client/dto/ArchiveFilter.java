@@ -6,7 +6,7 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One singleton per known id (0, 1, 2), plus UnknownValue for any other id, so an unlisted id can

@@ -6,7 +6,7 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Known enrollment types are singletons for ids 1 to 3. Any other id, including 0, can only be

@@ -6,7 +6,7 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * The ids are plain codes, not flags. AtStartAndReminders is 4, whereas AtStart | Reminders would

@@ -6,7 +6,7 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Search modes User (1), Editor (2) and ID (3) are singletons. Any other id lives in UnknownValue.

@@ -6,7 +6,7 @@ import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.ConstructorMarker;
-import decor.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Each named status is a singleton subclass. Any other id is held by UnknownValue, so a value

@@ -5,7 +5,7 @@ import com.selvelio.api.client.dto.serialization.NotificationChannelSerializerOb
 import com.selvelio.api.client.support.bitset.IntFlag;
 import com.selvelio.api.client.support.bitset.IntFlagImpl;
 
-import decor.KSerializer;
+import kotlinx.serialization.KSerializer;
 import o.getDisplayedMonth;
 
 /**

@@ -5,7 +5,7 @@ import com.selvelio.api.client.dto.serialization.RoleTypeSerializerObject;
 import com.selvelio.api.client.support.futureproof.EnumID;
 import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
-import decor.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * A closed set of role constants. Each has one integer id, and any other id is carried by

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Write-only serializer for IntFlag values: it emits the flag as a plain INT under the
  * subclass-supplied name.
  */
-public abstract class IntFlagSerializer<E extends IntFlag> implements KSerializer<E>, decor.KSerializer<E> {
+public abstract class IntFlagSerializer<E extends IntFlag> implements KSerializer<E> {
   private final SerialDescriptor descriptor;
 
   public IntFlagSerializer(String name) {

@@ -7,9 +7,9 @@ import kotlin.collections.CollectionsKt;
 import o.ConstructorMarker;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import decor.KSerializer;
+import kotlinx.serialization.KSerializer;
 import o.ParamChecks;
-import o.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import o.SerialDescriptors;
 import o.SerialKinds;
 
@@ -209,8 +209,7 @@ public final class BitSet<T extends Flag> {
      * BitSet: that is how the serialization plugin builds a Java serializer of a generic class.
      */
     @kotlinx.serialization.Serializer(forClass = BitSet.class)
-    public static final class BitSetSerializer implements kotlinx.serialization.KSerializer<BitSet<?>>,
-            KSerializer<BitSet<?>> {
+    public static final class BitSetSerializer implements KSerializer<BitSet<?>> {
         private final SerialDescriptor descriptor;
 
         public BitSetSerializer(kotlinx.serialization.KSerializer<?> elementSerializer) {

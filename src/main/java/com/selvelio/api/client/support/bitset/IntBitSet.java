@@ -7,9 +7,9 @@ import kotlin.collections.CollectionsKt;
 import o.ConstructorMarker;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import decor.KSerializer;
+import kotlinx.serialization.KSerializer;
 import o.ParamChecks;
-import o.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import o.SerialDescriptors;
 import o.SerialKinds;
 
@@ -211,8 +211,7 @@ public final class IntBitSet<T extends IntFlag> {
      * IntBitSet: that is how the serialization plugin builds a Java serializer of a generic class.
      */
     @kotlinx.serialization.Serializer(forClass = IntBitSet.class)
-    public static final class BitSetSerializer implements kotlinx.serialization.KSerializer<IntBitSet<?>>,
-            KSerializer<IntBitSet<?>> {
+    public static final class BitSetSerializer implements KSerializer<IntBitSet<?>> {
         private final SerialDescriptor descriptor;
 
         public BitSetSerializer(kotlinx.serialization.KSerializer<?> elementSerializer) {

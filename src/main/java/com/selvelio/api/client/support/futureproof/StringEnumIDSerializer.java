@@ -1,6 +1,6 @@
 package com.selvelio.api.client.support.futureproof;
 
-import decor.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function1;
 import o.TabRowKt$TabRow$3;
 import o.contentPaddingWithLabel_a9UjIt4$default;

@@ -4,14 +4,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import decor.IndexedEntry;
-import o.PeekableIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import decor.SectionItem;
 
 /**
  * Exposes the held list as an Iterable. Each call to iterator() starts a new pass over that same
  * list.
  */
-public final class TrackIterable implements Iterable<IndexedEntry<SectionItem>>, PeekableIterator {
+public final class TrackIterable implements Iterable<IndexedEntry<SectionItem>>, KMappedMarker {
     // Counters that steer the branches below; some of those branches throw at runtime.
     private static int branchCounter = 1;
     private static int branchSelector;
