@@ -1,11 +1,12 @@
 package app;
 import o.Provider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-arity function reference bound to Provider.get; invoke() forwards to get(), which reads the
  * bound provider on each call.
  */
-final class InputModeGetter extends FunctionReference implements NoArgFunction {
+final class InputModeGetter extends FunctionReference implements Function0 {
     // Control-flow counters; certain parities deliberately end in an exception.
     private static int flowState;
     private static int flowSeed = 1;

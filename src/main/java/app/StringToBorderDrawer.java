@@ -2,12 +2,13 @@ package app;
 
 import o.BorderDrawer;
 import o.ArityFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that maps the codes "0" and "1" to BorderDrawer constants. Any other
  * string, including null, gives null.
  */
-final class StringToBorderDrawer extends ArityFunction implements ObjectFunction
+final class StringToBorderDrawer extends ArityFunction implements Function1
 {
     // Counters that drive the parity checks in this class.
     private static int primaryCounter;

@@ -1,12 +1,13 @@
 package app;
 import o.ArityFunction;
 import decor.Validator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function (arity 1) that turns a decimal string into a DateValue; INSTANCE is the
  * shared instance.
  */
-final class StringToDateValue extends ArityFunction implements ObjectFunction
+final class StringToDateValue extends ArityFunction implements Function1
 {
     // Counters that drive the parity checks in this class.
     private static int primaryCounter;

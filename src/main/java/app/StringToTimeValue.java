@@ -2,11 +2,12 @@ package app;
 import o.ArityFunction;
 import o.TimeValue;
 import decor.Validator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function that turns a decimal string into a TimeValue.
  */
-final class StringToTimeValue extends ArityFunction implements ObjectFunction
+final class StringToTimeValue extends ArityFunction implements Function1
 {
     // Counters that drive the parity checks in this class.
     private static int primaryCounter;

@@ -1,11 +1,12 @@
 package app;
 import o.Provider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-arity function reference bound to Provider.get on the given provider; invoke() delegates to
  * get().
  */
-final class TouchableGetter extends FunctionReference implements NoArgFunction {
+final class TouchableGetter extends FunctionReference implements Function0 {
     // Control-flow counters; certain parities deliberately end in an exception.
     private static int flowState;
     private static int flowSeed = 1;

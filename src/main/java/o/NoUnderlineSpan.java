@@ -7,6 +7,8 @@ import android.text.TextPaint;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import o.setSelectedStartDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * {@link CallbackUrlSpan} which is drawn without underline.
@@ -26,7 +28,7 @@ public final class NoUnderlineSpan extends CallbackUrlSpan {
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(parcel, "");
     }
 
-    public NoUnderlineSpan(String to, CallbackActionProvider<String> action) {
+    public NoUnderlineSpan(String to, Function1<String, Unit> action) {
         super(to, action);
         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(action, "");
     }

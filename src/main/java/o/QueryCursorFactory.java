@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
+import kotlin.jvm.functions.Function4;
 
 /** Cursor factory that hands cursor creation to the wrapped callback. */
 public final class QueryCursorFactory implements SQLiteDatabase.CursorFactory {
@@ -18,9 +19,9 @@ public final class QueryCursorFactory implements SQLiteDatabase.CursorFactory {
      * Set once at construction and passed to every cursor creation; the constructor does not check
      * it.
      */
-    public final CursorCallback cursorFactory;
+    public final Function4<SQLiteDatabase, SQLiteCursorDriver, String, SQLiteQuery, Cursor> cursorFactory;
 
-    public QueryCursorFactory(CursorCallback cursorCallback) {
+    public QueryCursorFactory(Function4<SQLiteDatabase, SQLiteCursorDriver, String, SQLiteQuery, Cursor> cursorCallback) {
         this.cursorFactory = cursorCallback;
     }
 

@@ -11,9 +11,10 @@ import o.Popup;
 import o.ArityFunction;
 import o.EncodedList;
 import o.MetadataReader;
+import kotlin.jvm.functions.Function8;
 
 final class ApiOutputConsumer extends ArityFunction implements Function1 {
-    final EightArgFunction bounds;
+    final Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> bounds;
     final BookmarkQueries holder;
 
     @Override
@@ -25,7 +26,7 @@ final class ApiOutputConsumer extends ArityFunction implements Function1 {
     // Decodes the eight columns of the current row and passes them to the mapper.
     public final Object read(MetadataReader reader) {
         NullChecks.checkParameterNotNull(reader, "");
-        EightArgFunction mapper = bounds;
+        Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> mapper = bounds;
         ValueAdapter<BookmarkId, Long> idAdapter = BookmarkQueries.getAdapters(holder).idAdapter();
         // Column indices 0 to 7 must match the query's select order; a reordered query would
         // decode the wrong columns.
@@ -88,7 +89,7 @@ final class ApiOutputConsumer extends ArityFunction implements Function1 {
         return mapper.invoke(value, reference, text, type, createdAt, updatedAt, popup, attachments);
     }
 
-    ApiOutputConsumer(EightArgFunction mapper, BookmarkQueries queries) {
+    ApiOutputConsumer(Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> mapper, BookmarkQueries queries) {
         // An arity of 1 matches invoke, which takes the single cursor argument.
         super(1);
         this.bounds = mapper;

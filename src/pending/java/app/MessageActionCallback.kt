@@ -3,7 +3,7 @@ import o.EmptyResult
 
 internal class MessageActionCallback(
     private val controller: ScreenController
-) : ProofLib(0), NoArgFunction {
+) : ProofLib(0), Function0<Any?> {
     /**
      * Each click sends one MessageActionClicked action to the same controller and always returns
      * EmptyResult.

@@ -7,12 +7,13 @@ import java.time.Instant;
 import o.ArityFunction;
 import common.ItemCollection;
 import common.ItemId;
+import kotlin.jvm.functions.Function8;
 
 /**
  * Takes eight arguments and casts them in this order: ItemId, EntryDetails, String, TypeValue,
  * Instant, Instant, EntryExtra, ItemCollection.
  */
-final class SuggestionFactory extends ArityFunction implements EightArgFunction {
+final class SuggestionFactory extends ArityFunction implements Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     private static int counter;
     private static int index = 1;
     public static final SuggestionFactory INSTANCE = new SuggestionFactory();

@@ -3,7 +3,7 @@ import o.EmptyResult
 
 internal class TriggerCallback(
     private val controller: ScreenController
-) : ProofLib(0), NoArgFunction {
+) : ProofLib(0), Function0<Any?> {
     /**
      * Every call sends exactly one Triggered action, and the caller always gets EmptyResult back.
      */

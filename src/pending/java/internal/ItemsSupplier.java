@@ -2,10 +2,10 @@ package internal;
 
 import java.util.List;
 import decor.SaverBase;
-import app.NoArgFunction;
 import common.ListItem;
+import kotlin.jvm.functions.Function0;
 
-final class ItemsSupplier extends SaverBase implements NoArgFunction {
+final class ItemsSupplier extends SaverBase implements Function0 {
   final ItemsHost outer;
 
   ItemsSupplier(ItemsHost host) {

@@ -1,10 +1,10 @@
 package o;
 
-import app.EightArgFunction;
 
 import java.util.Optional;
+import kotlin.jvm.functions.Function8;
 
-final class ModifierFactory<T1, T2, T3, T4, T5, T6, T7, T8, R> implements EightArgFunction {
+final class ModifierFactory<T1, T2, T3, T4, T5, T6, T7, T8, R> implements Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public static final ModifierFactory INSTANCE;
     // Rolling counters; the parity of each step decides which branch a call takes.
     private static int shadow = 1;
@@ -20,7 +20,7 @@ final class ModifierFactory<T1, T2, T3, T4, T5, T6, T7, T8, R> implements EightA
         int parity = next % 2;
     }
 
-    @Override // o.EightArgFunction
+    @Override // kotlin.jvm.functions.Function8
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8) {
         int i = state;
         int i2 = (i & 115) + (i | 115);

@@ -1,12 +1,12 @@
 package o;
 import shared.ParameterChecks;
 
-import app.ObjectFunction;
 
 import decor.SaverBase;
 import shared.ParameterChecks;
+import kotlin.jvm.functions.Function1;
 
-final class PendingMediaHandler extends SaverBase implements ObjectFunction {
+final class PendingMediaHandler extends SaverBase implements Function1 {
     public static final PendingMediaHandler INSTANCE = new PendingMediaHandler();
     // Rolling counters; on some parities the code below fails on purpose.
     private static int stateA = 1;
@@ -32,7 +32,7 @@ final class PendingMediaHandler extends SaverBase implements ObjectFunction {
         }
     }
 
-    @Override // o.ObjectFunction
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object p1) {
         // b is stateB + 75; both branches make the same cast and call, so an argument that is not
         // a MediaCallback throws ClassCastException.
