@@ -25,7 +25,7 @@ final class CategoryIdPredicate extends SaverBase implements Function1 {
         }
     }
 
-    @Override // o.Callback
+    @Override // Function1
     public Object invoke(Object id) {
         // The argument is cast to CategoryNavigationItemID, so any other type throws
         // ClassCastException.

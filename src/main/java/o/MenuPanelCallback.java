@@ -28,7 +28,7 @@ final class MenuPanelCallback extends ArityFunction<MenuPopup> implements Functi
         return menuEntry.getPopup();
     }
 
-    @Override // o.Invoker
+    @Override // Function1
     public MenuPopup invoke(MenuEntry menuEntry) {
         int i = sFirst;
         int i1 = ((i | 65) << 1) - (~i & 65 | i & ~65);

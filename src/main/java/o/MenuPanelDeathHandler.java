@@ -27,7 +27,7 @@ final class MenuPanelDeathHandler extends ArityFunction<MenuPopup> implements Fu
         return popup;
     }
 
-    @Override // o.Invoker
+    @Override // Function1
     public MenuPopup invoke(MenuEntry menuEntry) {
         int i = sIndex;
         int i2 = i & 115;

@@ -34,7 +34,7 @@ final class ValidityChecker extends ArityFunction implements Function1 {
         }
     }
 
-    @Override // o.Transform
+    @Override // Function1
     public Object invoke(Object obj) {
         try {
             int i = seed;

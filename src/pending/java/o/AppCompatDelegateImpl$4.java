@@ -19,7 +19,7 @@ public final class AppCompatDelegateImpl$4 implements Function1 {
         }
     }
 
-    @Override // o.Action
+    @Override // Function1
     public final void accept(Items items) {
         try {
             // counter stays 1 in this class, so i is always 82, which is even, and accept takes

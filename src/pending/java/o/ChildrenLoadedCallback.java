@@ -84,7 +84,7 @@ final class ChildrenLoadedCallback extends ArityFunction implements Function1 {
      * Casting a non-ItemList throws ClassCastException, and the element type is not checked at
      * runtime. Null passes the cast and reaches the checkNotNull in handleOffsets.
      */
-    @Override // o.Callback
+    @Override // Function1
     public Object invoke(Object obj) {
         int i = sSecond + 111 - 1 + 0 - 1;
         sFirst = i % 128;

@@ -14,7 +14,7 @@ public final class DispatchAction implements Function1 {
         this.callback = callback;
     }
 
-    @Override // o.Action
+    @Override // Function1
     public final void run() {
         int step = counter + 125;
         flag = step % 128;

@@ -46,7 +46,7 @@ final class MenuPanelInterface extends ArityFunction<MappedSource<List<OverflowB
         return items;
     }
 
-    @Override // o.Invoker
+    @Override // Function1
     public MappedSource<List<OverflowButtonItem>> invoke(PopupRequest popupRequest) {
         // This equals sPrimary + 91. From the initial 0 it gives 91, which is odd, so the direct
         // return path runs.

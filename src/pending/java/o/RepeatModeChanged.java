@@ -24,7 +24,7 @@ final class RepeatModeChanged extends SaverBase implements Function1 {
         }
     }
 
-    @Override // o.Invoker
+    @Override // Function1
     public Object invoke(Object obj) {
         int i = opaqueCounter + 15;
         opaqueState = i % 128;

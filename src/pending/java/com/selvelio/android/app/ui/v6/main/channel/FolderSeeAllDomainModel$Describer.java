@@ -60,7 +60,7 @@ final class FolderSeeAllDomainModel$Describer extends ArityFunction implements F
         }
     }
 
-    @Override // o.Invoker
+    @Override // Function1
     public Object invoke(Object obj) {
         String describe;
         try {
