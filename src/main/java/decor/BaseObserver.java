@@ -2,7 +2,6 @@ package decor;
 
 import o.CompletableObserver;
 import o.Disposable;
-import o.SubscriptionHandle;
 
 /**
  * An observer of a ContentActionMenu (a Completable) that is also the handle of its subscription
@@ -10,7 +9,7 @@ import o.SubscriptionHandle;
  * work is subscribed to, and disposing it cancels the work. It observes an Observable the same way
  * (RxJava's DisposableObserver), whose values come to {@link #onNext(Object)}.
  */
-public abstract class BaseObserver implements CompletableObserver, SubscriptionHandle,
+public abstract class BaseObserver implements CompletableObserver, io.reactivex.rxjava3.disposables.Disposable,
         io.reactivex.rxjava3.core.Observer<Object> {
     private volatile Disposable upstream;
     private volatile boolean disposed;

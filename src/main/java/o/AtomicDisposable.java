@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 abstract class AtomicDisposable<T>
 extends AtomicReference<T>
-implements ResourceHandle {
+implements io.reactivex.rxjava3.disposables.Disposable {
     AtomicDisposable(T t) {
         // Null is rejected here because a null reference later means the handle is disposed.
         super(Objects.requireNonNull(t, "value is null"));

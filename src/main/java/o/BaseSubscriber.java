@@ -12,7 +12,7 @@ public abstract class BaseSubscriber implements SubscriptionObserver {
      * Keeps no reference to the handle; subclasses needing it must override.
      */
     @Override
-    public void onSubscribe(@NonNull SubscriptionHandle handle) {
+    public void onSubscribe(@NonNull io.reactivex.rxjava3.disposables.Disposable handle) {
         // Counter stays within 0 to 127 through the modulo below.
         int state = secondaryCounter + 0x43;
         primaryCounter = state % 128;

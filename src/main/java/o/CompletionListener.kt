@@ -9,7 +9,7 @@ interface CompletionListener {
      * Called once with the handle of the subscription.
      * @param d the subscription handle
      */
-    fun onSubscribe(d:  SubscriptionHandle?)
+    fun onSubscribe(d:  io.reactivex.rxjava3.disposables.Disposable?)
 
     /**
      * Called once the source terminates successfully.

@@ -4,9 +4,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * A resource or subscription that can be released once: RxJava's Disposable under the name the
- * code uses, and so a {@link SubscriptionHandle} and a {@link Subscription}, its other names.
+ * code uses, and so a {@link Subscription}, its other name.
  */
-public interface Disposable extends SubscriptionHandle, Subscription {
+public interface Disposable extends io.reactivex.rxjava3.disposables.Disposable, Subscription {
 
     /** A new disposable that holds nothing and is not yet disposed. */
     static Disposable empty() {

@@ -105,7 +105,7 @@ public final class ExpandHorizontalAnimator {
         seed = i11 % 128;
     }
 
-    public static final SubscriptionHandle animate(View view, int intervalMillis, Supplier2<ResultHolder> block) {
+    public static final io.reactivex.rxjava3.disposables.Disposable animate(View view, int intervalMillis, Supplier2<ResultHolder> block) {
         int i = index + 61;
         seed = i % 128;
         NullChecks.checkParameter(view, "");
@@ -117,14 +117,14 @@ public final class ExpandHorizontalAnimator {
         int i2 = index + 41;
         seed = i2 % 128;
         // The caller keeps the returned handle for this subscription.
-        SubscriptionHandle subscription = throttled.subscribe(callback);
+        io.reactivex.rxjava3.disposables.Disposable subscription = throttled.subscribe(callback);
         NullChecks.checkResult(subscription, "");
         int i3 = index + 69;
         seed = i3 % 128;
         return subscription;
     }
 
-    public static final SubscriptionHandle animateWith(View animateWith, Supplier2<ResultHolder> block) {
+    public static final io.reactivex.rxjava3.disposables.Disposable animateWith(View animateWith, Supplier2<ResultHolder> block) {
         int i = 2;
         int i3 = index;
         int i4 = 43 & i3;
@@ -138,7 +138,7 @@ public final class ExpandHorizontalAnimator {
         index = i8 % 128;
         int i9 = i8 % 2;
         // Fixed 500 ms throttle window.
-        SubscriptionHandle animate = animate(animateWith, 500, block);
+        io.reactivex.rxjava3.disposables.Disposable animate = animate(animateWith, 500, block);
         int i10 = seed;
         int i11 = i10 & 117;
         int i12 = (i10 | 117) & (~i11);
@@ -156,7 +156,7 @@ public final class ExpandHorizontalAnimator {
     }
 
     /** Runs block on the view's clicks, as animateWith does (ScoreStateLambda's save buttons). */
-    public static final SubscriptionHandle attach(View view, Supplier2<ResultHolder> block) {
+    public static final io.reactivex.rxjava3.disposables.Disposable attach(View view, Supplier2<ResultHolder> block) {
         return animateWith(view, block);
     }
 }

@@ -8,7 +8,7 @@ public abstract class HistoryMaxSize<T> extends ActivityChooserModel<T> {
      * The handle is ignored; only the static counter is updated here.
      */
     @Override
-    public void onSubscribe(@androidx.annotation.NonNull SubscriptionHandle handle) {
+    public void onSubscribe(@androidx.annotation.NonNull io.reactivex.rxjava3.disposables.Disposable handle) {
         int i = slot;
         int i2 = (i + 38) - 1;
         nextIndex = i2 % 128;

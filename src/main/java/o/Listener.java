@@ -2,14 +2,14 @@ package o;
 
 /**
  * Callbacks for a source that can deliver a T, fail or complete; onSubscribe receives its
- * SubscriptionHandle.
+ * RxJava Disposable.
  */
 public interface Listener<T> {
     void onComplete();
 
     void onError(Throwable th);
 
-    void onSubscribe(SubscriptionHandle subscriptionHandle);
+    void onSubscribe(io.reactivex.rxjava3.disposables.Disposable subscriptionHandle);
 
     void onSuccess(T t);
 }

@@ -39,11 +39,11 @@ public abstract class PendingResult<T> extends setTouchExplorationEnabled<T> {
     }
 
     /** Hands each value to onNext and an error to onError until the handle is disposed (subscribe). */
-    public final SubscriptionHandle subscribe(ValueConsumer<? super T> onNext, ValueConsumer<? super Throwable> onError) {
+    public final io.reactivex.rxjava3.disposables.Disposable subscribe(ValueConsumer<? super T> onNext, ValueConsumer<? super Throwable> onError) {
         io.reactivex.rxjava3.disposables.Disposable subscription = subscribe(
                 (io.reactivex.rxjava3.functions.Consumer<T>) onNext::accept,
                 (io.reactivex.rxjava3.functions.Consumer<Throwable>) onError::accept);
-        return new SubscriptionHandle() {
+        return new io.reactivex.rxjava3.disposables.Disposable() {
             @Override
             public void dispose() {
                 subscription.dispose();

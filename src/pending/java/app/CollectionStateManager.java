@@ -26,7 +26,7 @@ import o.ActionBarHolder;
 import o.CollectionStore;
 import common.EventRelay;
 import o.Slider;
-import o.SubscriptionHandle;
+import io.reactivex.rxjava3.disposables.Disposable;
 import decor.UnitValue;
 
 @StabilityInferred(parameters = 0)
@@ -149,13 +149,13 @@ public abstract class CollectionStateManager<M extends CollectionState> {
     this.eventRelay.accept(event);
   }
   
-  private final SubscriptionHandle subscribeToEvents() {
+  private final Disposable subscribeToEvents() {
     ObservableStream events = this.eventRelay;
     // Bursts of change events collapse into one: a consumer call comes only after 5 seconds with
     // no new event.
     ObservableStream debouncedEvents = events.debounce(5L, TimeUnit.SECONDS);
     CollectionStateManager$EventConsumer eventConsumer = new CollectionStateManager$EventConsumer<M>(this);
-    SubscriptionHandle handle = debouncedEvents.subscribe(eventConsumer);
+    Disposable handle = debouncedEvents.subscribe(eventConsumer);
     return handle;
   }
   
@@ -172,7 +172,7 @@ public abstract class CollectionStateManager<M extends CollectionState> {
     SubscribableStream stream = filteredStream.flatMap(imageLoader, resultCombiner).toStream().observeOn(UiScheduler.get());
     // Results are delivered on the UI scheduler, so state changes made there happen on the UI
     // thread.
-    SubscriptionHandle handle = stream.subscribe(new CollectionStateManager$CollectionConsumer(this), CollectionStateManager$LoadErrorHandler.INSTANCE);
+    Disposable handle = stream.subscribe(new CollectionStateManager$CollectionConsumer(this), CollectionStateManager$LoadErrorHandler.INSTANCE);
     this.stateStream.addSubscription(handle);
   }
   
@@ -253,7 +253,7 @@ public abstract class CollectionStateManager<M extends CollectionState> {
     CollectionStateManager$AssignmentHandler onNext = new CollectionStateManager$AssignmentHandler(this, collection);
     // Every handle is added to the state stream, so it is held together with the load
     // subscription.
-    SubscriptionHandle handle = StreamSubscriptions.subscribeBy$default(observedStream, onError, null, onNext, 2, null);
+    Disposable handle = StreamSubscriptions.subscribeBy$default(observedStream, onError, null, onNext, 2, null);
     this.stateStream.addSubscription(handle);
   }
   
@@ -290,7 +290,7 @@ public abstract class CollectionStateManager<M extends CollectionState> {
           this.owner.setState(this.owner.applyProgramProgress(current, progress)); 
       }
     }
-    SubscriptionHandle handle = StreamSubscriptions.subscribeBy$default(observedStream, onError, null, new ProgressHandler(this), 2, null);
+    Disposable handle = StreamSubscriptions.subscribeBy$default(observedStream, onError, null, new ProgressHandler(this), 2, null);
     this.stateStream.addSubscription(handle);
   }
   

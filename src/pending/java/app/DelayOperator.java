@@ -4,6 +4,7 @@ import java.util.concurrent.TimeUnit;
 import o.TaskScheduler;
 import o.IconButtonKt$FilledTonalIconButton$3;
 import o.Observer2;
+import io.reactivex.disposables.Disposable;
 
 public final class DelayOperator<T> extends UpstreamOperator<T, T> {
     final long timeout;
@@ -26,13 +27,13 @@ public final class DelayOperator<T> extends UpstreamOperator<T, T> {
         this.source.subscribe(new DelayingObserver(this.delayError ? s : new WrappingObserver<>(s), this.timeout, this.unit, this.scheduler.newWorker(), this.delayError));
     }
 
-    static final class DelayingObserver<T> implements Observer2<T>, DisposableResource {
+    static final class DelayingObserver<T> implements Observer2<T>, Disposable {
         final Observer2<? super T> downstream;
         final boolean delayError;
         final long timeout;
         final TimeUnit unit;
         final TaskScheduler.Worker worker;
-        DisposableResource upstream;
+        Disposable upstream;
 
         DelayingObserver(Observer2<? super T> actual, long timeout, TimeUnit unit, TaskScheduler.Worker worker, boolean delayError) {
             this.downstream = actual;
@@ -43,7 +44,7 @@ public final class DelayOperator<T> extends UpstreamOperator<T, T> {
         }
 
         @Override // o.Observer2
-        public void onSubscribe(DisposableResource s) {
+        public void onSubscribe(Disposable s) {
             // The new upstream is stored and announced downstream only when this check on the old
             // and new upstream passes.
             if (IconButtonKt$FilledTonalIconButton$3.ImageDecoder$OnHeaderDecodedListener(this.upstream, s)) {
@@ -72,13 +73,13 @@ public final class DelayOperator<T> extends UpstreamOperator<T, T> {
             this.worker.schedule(new DisposeTask(), this.timeout, this.unit);
         }
 
-        @Override // app.DisposableResource
+        @Override // io.reactivex.disposables.Disposable
         public void dispose() {
             this.upstream.dispose();
             this.worker.dispose();
         }
 
-        @Override // app.DisposableResource
+        @Override // io.reactivex.disposables.Disposable
         public boolean isDisposed() {
             // Only the worker's state is reported, and that becomes disposed after a terminal task
             // runs.

@@ -1,7 +1,7 @@
 package common;
 
 import androidx.annotation.NonNull;
-import o.SubscriptionHandle;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Base class whose onSubscribe neither stores nor uses the handle; it only rewrites stateB from
@@ -13,7 +13,7 @@ public abstract class BaseValueObserver<T> implements ValueObserver<T> {
     private static int stateB;
 
     @Override
-    public void onSubscribe(@NonNull SubscriptionHandle subscription) {
+    public void onSubscribe(@NonNull Disposable subscription) {
         int state = stateA;
         int contribution = state & 13;
         int nextState = contribution + (13 ^ state | contribution);

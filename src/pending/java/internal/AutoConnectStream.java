@@ -3,6 +3,7 @@ package internal;
 import java.util.concurrent.atomic.AtomicInteger;
 import common.EventStream;
 import o.ValueConsumer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Connects to the upstream source when the specified number of observers
@@ -16,12 +17,12 @@ public final class AutoConnectStream<T> extends EventStream<T> {
 
     final int subscriberCount;
 
-    final ValueConsumer<? super DisposableHandle> onConnect;
+    final ValueConsumer<? super Disposable> onConnect;
 
     final AtomicInteger connected;
 
     public AutoConnectStream(ConnectableEventStream<? extends T> source,
-            int subscriberCount, ValueConsumer<? super DisposableHandle> onConnect) {
+            int subscriberCount, ValueConsumer<? super Disposable> onConnect) {
         this.source = source;
         this.subscriberCount = subscriberCount;
         this.onConnect = onConnect;

@@ -7,6 +7,7 @@ import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 import o.EventSource;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Wraps an {@link EventSource} into a blocking {@link Iterable}.
@@ -40,8 +41,8 @@ public final class BlockingIterable<T> implements Iterable<T> {
      * iterator disposes that handle through DisposableRefs.
      */
     static final class BlockingIterator<T>
-    extends AtomicReference<DisposableHandle>
-    implements EventObserver<T>, Iterator<T>, DisposableHandle {
+    extends AtomicReference<Disposable>
+    implements EventObserver<T>, Iterator<T>, Disposable {
 
         final SingleConsumerQueue<T> queue;
 
@@ -127,7 +128,7 @@ public final class BlockingIterable<T> implements Iterable<T> {
         }
 
         @Override
-        public void onSubscribe(DisposableHandle d) {
+        public void onSubscribe(Disposable d) {
             DisposableRefs.setOnce(this, d);
         }
 

@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import o.MappedSource;
 import o.Observer2;
 import app.ReactiveStream;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Maps each upstream value to a single-result source and subscribes to those sources one at a
@@ -205,7 +206,7 @@ public final class ConcatMapSingleStream<T, R> extends ReactiveStream<R> {
          * One instance is reused for every inner source; it holds the current source's handle so
          * cancel can dispose it.
          */
-        static final class InnerObserver<R> extends AtomicReference<DisposableHandle> implements SingleResultObserver<R> {
+        static final class InnerObserver<R> extends AtomicReference<Disposable> implements SingleResultObserver<R> {
             final ConcatMapSingleSubscriber<?, R> parent;
 
             InnerObserver(ConcatMapSingleSubscriber<?, R> parent) {
@@ -213,7 +214,7 @@ public final class ConcatMapSingleStream<T, R> extends ReactiveStream<R> {
             }
 
             @Override
-            public final void onSubscribe(DisposableHandle disposable) {
+            public final void onSubscribe(Disposable disposable) {
                 // Replaces the handle of the previous source, which has already signalled.
                 DisposableRefs.replace(this, disposable);
             }

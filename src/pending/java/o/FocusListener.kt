@@ -15,7 +15,7 @@ class FocusListener internal constructor(private val host: FocusHost) : EventObs
         addListener(item as FocusHost.ModelData)
     }
 
-    override fun onSubscribe(d: SubscriptionHandle) {
+    override fun onSubscribe(d: io.reactivex.rxjava3.disposables.Disposable) {
         // A fresh list per subscription, so items from an earlier run are not carried over.
         listeners = mutableListOf()
     }

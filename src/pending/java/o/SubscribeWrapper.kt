@@ -2,7 +2,7 @@ package o
 
 class SubscribeWrapper<T>(
     observableWrapper: ListWrapper<T>,
-    actionConsumer: ActionConsumer<in SubscriptionHandle>,
+    actionConsumer: ActionConsumer<in io.reactivex.rxjava3.disposables.Disposable>,
     button: CallbackAction
 ) : UpstreamWrapper<T, T>(observableWrapper) {
     private val actionConsumer = actionConsumer

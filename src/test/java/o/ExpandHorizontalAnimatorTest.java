@@ -17,7 +17,7 @@ public class ExpandHorizontalAnimatorTest {
     public void aFailingClickHandlerLeavesTheClicksSubscribed() {
         View button = new View(RuntimeEnvironment.getApplication());
         int[] runs = {0};
-        SubscriptionHandle clicks = ExpandHorizontalAnimator.animateWith(button, new Supplier2<ResultHolder>() {
+        io.reactivex.rxjava3.disposables.Disposable clicks = ExpandHorizontalAnimator.animateWith(button, new Supplier2<ResultHolder>() {
             @Override
             public ResultHolder invoke() {
                 runs[0]++;

@@ -28,7 +28,7 @@ import o.LoginResolution;
 import o.LoginView;
 import o.MappedSource;
 import o.SchedulerProvider;
-import o.SubscriptionHandle;
+import io.reactivex.rxjava3.disposables.Disposable;
 import o.TextHelper;
 
 import org.slf4j.Logger;
@@ -62,9 +62,9 @@ public class LoginPresenter extends DisconnectablePresenter {
      * and sets it back to null.
      */
     @Nullable
-    SubscriptionHandle loginDisposable;
+    Disposable loginDisposable;
     @Nullable
-    private SubscriptionHandle ssoDisposable;
+    private Disposable ssoDisposable;
 
     @Override
     public void attachView(@NonNull Object view) {
@@ -94,7 +94,7 @@ public class LoginPresenter extends DisconnectablePresenter {
     protected void showState(@NonNull LoginView view) {
         view.setEmail(email);
         view.setAccountEmail(accountEmail);
-        setDisposable((SubscriptionHandle) view.loginRequests()
+        setDisposable((Disposable) view.loginRequests()
                 .observeOn(SchedulerProvider.mainThread())
                 .subscribeWith(new LoginPresenter$4(this)));
         // With an account email the user has already been narrowed down, so the password field is
@@ -111,12 +111,12 @@ public class LoginPresenter extends DisconnectablePresenter {
     public void disconnect() {
         // Each subscription is copied, disposed and nulled so no callback reaches the view after
         // disconnect, and a second disconnect does nothing.
-        SubscriptionHandle loginDisposable = this.loginDisposable;
+        Disposable loginDisposable = this.loginDisposable;
         if (loginDisposable != null) {
             loginDisposable.dispose();
             this.loginDisposable = null;
         }
-        SubscriptionHandle ssoDisposable = this.ssoDisposable;
+        Disposable ssoDisposable = this.ssoDisposable;
         if (ssoDisposable != null) {
             ssoDisposable.dispose();
             this.ssoDisposable = null;
@@ -230,7 +230,7 @@ public class LoginPresenter extends DisconnectablePresenter {
                 if (ssoDisposable != null) {
                     return;
                 }
-                ssoDisposable = (SubscriptionHandle) model
+                ssoDisposable = (Disposable) model
                         .lookupUserType(result.getEmail(), result.getAccountEmail())
                         .subscribeWith(new LoginPresenter$5(this, result, view));
                 break;
@@ -281,7 +281,7 @@ public class LoginPresenter extends DisconnectablePresenter {
         MappedSource<Boolean> emailCheck = appUserManager.checkEmail(email.toString())
                 .cache()
                 .observeOn(SchedulerProvider.mainThread());
-        setDisposable((SubscriptionHandle) emailCheck.subscribeWith(
+        setDisposable((Disposable) emailCheck.subscribeWith(
                 new LoginPresenter$3(this, view, email, accountEmailString)));
         return emailCheck;
     }
@@ -289,7 +289,7 @@ public class LoginPresenter extends DisconnectablePresenter {
     private void loginWithPassword(@NonNull String email, @Nullable String accountEmail, LoginView view) {
         // Only completion or failure of the sign-in matters here; its value is dropped.
         final ContentActionMenu login = appUserManager.signIn(email, accountEmail).ignoreResult();
-        setDisposable((SubscriptionHandle) login
+        setDisposable((Disposable) login
                 .observeOn(SchedulerProvider.mainThread())
                 .subscribeWith(new LoginPresenter$6(this, view, email, accountEmail)));
     }
@@ -317,7 +317,7 @@ public class LoginPresenter extends DisconnectablePresenter {
         // prepareLogin is deferred, so it runs on subscription and before the lookup; the user
         // type is then resolved and the sign-in runs, with the result delivered on the main
         // thread.
-        loginDisposable = (SubscriptionHandle) DeferredAction.fromAction(model::prepareLogin)
+        loginDisposable = (Disposable) DeferredAction.fromAction(model::prepareLogin)
                 .andThen(model.lookupUserType(email, accountEmail)
                         .map(userType -> resolveUser(accountEmail, userType)))
                 .flatMap(resolution -> loginWithResult(email, accountEmail, password, resolution))
@@ -359,7 +359,7 @@ public class LoginPresenter extends DisconnectablePresenter {
     /**
      * Static accessors let the separate callback classes reach private state and methods.
      */
-    static void setLoginDisposable(LoginPresenter presenter, SubscriptionHandle disposable) {
+    static void setLoginDisposable(LoginPresenter presenter, Disposable disposable) {
         presenter.loginDisposable = disposable;
     }
 
@@ -383,7 +383,7 @@ public class LoginPresenter extends DisconnectablePresenter {
         return LOG;
     }
 
-    static void setSsoDisposable(LoginPresenter presenter, SubscriptionHandle disposable) {
+    static void setSsoDisposable(LoginPresenter presenter, Disposable disposable) {
         presenter.ssoDisposable = disposable;
     }
 }

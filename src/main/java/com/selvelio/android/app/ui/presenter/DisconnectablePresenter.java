@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.LifecycleOwner;
 
-import core.Connection;
+import io.reactivex.rxjava3.disposables.Disposable;
 import core.ConnectionGroup;
 
 /**
@@ -48,7 +48,7 @@ public abstract class DisconnectablePresenter<R> extends Presenter {
   /**
    * Adds the connection to the group and returns whatever the group's add reports.
    */
-  public final boolean canHandle(@NonNull Connection connection) {
+  public final boolean canHandle(@NonNull Disposable connection) {
     int i = sequenceCounter;
     int i2 = i & 49;
     int i3 = i2 + ((i ^ 49) | i2);

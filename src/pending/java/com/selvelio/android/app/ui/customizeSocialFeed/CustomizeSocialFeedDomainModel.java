@@ -11,7 +11,7 @@ import java.util.Set;
 
 import o.ConstructorMarker;
 import o.ContentActionMenu;
-import shared.FeedDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import shared.FeedEntry;
 import shared.FeedFilter;
 import shared.FeedHolder;
@@ -116,7 +116,7 @@ public final class CustomizeSocialFeedDomainModel implements DefaultLifecycleObs
     public final void subscribeToFeed() {
         Subscription subscription = MappedSource.combine(repository.observeFeed(), repository.getFilters(), new Combiner()).subscribe(new Subscriber(this));
         Preconditions.checkNotNullResult(subscription, "");
-        feedHolder.add((FeedDisposable) subscription);
+        feedHolder.add((Disposable) subscription);
     }
 
     /**

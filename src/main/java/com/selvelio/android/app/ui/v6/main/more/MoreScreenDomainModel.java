@@ -16,7 +16,7 @@ import shared.ModelScope;
 import common.NullChecks;
 import o.PendingResult;
 import o.SchedulerProvider;
-import o.SubscriptionHandle;
+import io.reactivex.rxjava3.disposables.Disposable;
 import o.SubscriptionHandles;
 
 import org.slf4j.Logger;
@@ -123,7 +123,7 @@ public final class MoreScreenDomainModel implements DefaultLifecycleObserver {
             int i12 = i11 % 2;
             // On failure the error is only logged and the relay stays empty, so a later call
             // retries.
-            SubscriptionHandle subscription = pendingResult.subscribe(brandingConsumer, MoreScreenDomainModel$ErrorConsumer.INSTANCE);
+            Disposable subscription = pendingResult.subscribe(brandingConsumer, MoreScreenDomainModel$ErrorConsumer.INSTANCE);
             NullChecks.checkValueNotNull(subscription, "");
             int i13 = stateSlot;
             int i14 = i13 & 91;
