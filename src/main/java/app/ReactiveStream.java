@@ -1,6 +1,6 @@
 package app;
 
-import o.Publisher;
+import org.reactivestreams.Publisher;
 
 /**
  * Marker interface combining {@link Publisher} and {@link Hookable}.

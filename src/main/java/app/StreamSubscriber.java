@@ -1,5 +1,7 @@
 package app;
 
+import org.reactivestreams.Subscription;
+
 /**
  * Receives the items, the error and the completion signal of a stream.
  *
@@ -12,7 +14,7 @@ public interface StreamSubscriber<T> {
      *
      * @param s the subscription representing the relationship
      */
-    public void onSubscribe(StreamSubscription s);
+    public void onSubscribe(Subscription s);
 
     /**
      * Provides the Subscriber with a new item to observe.

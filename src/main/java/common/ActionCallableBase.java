@@ -4,12 +4,13 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 import o.ActionEvent;
+import io.reactivex.rxjava3.core.CompletableSource;
 
 /**
  * A completable action (RxJava's Completable) whose subclasses receive their observer as an
  * ActionEvent.
  */
-public abstract class ActionCallableBase extends Completable implements ActionOwner {
+public abstract class ActionCallableBase extends Completable implements CompletableSource {
 
     public abstract void subscribeActual(ActionEvent event);
 

@@ -4,12 +4,13 @@ import com.akaita.java.rxjava2debug.extensions.RxJavaAssemblyException;
 
 import java.util.concurrent.Callable;
 import o.ActionEvent;
+import io.reactivex.rxjava3.core.CompletableSource;
 
 /**
  * Records where the callable was assembled so failures report that site.
  */
 final class CallableAssemblyAction extends ActionCallableBase implements Callable<Object> {
-    final ActionOwner source;
+    final CompletableSource source;
     final RxJavaAssemblyException assembled;
 
     @Override
@@ -24,7 +25,7 @@ final class CallableAssemblyAction extends ActionCallableBase implements Callabl
         }
     }
 
-    CallableAssemblyAction(ActionOwner actionOwner) {
+    CallableAssemblyAction(CompletableSource actionOwner) {
         this.source = actionOwner;
         // Created at construction time so its stack reflects the assembly site.
         this.assembled = new RxJavaAssemblyException();

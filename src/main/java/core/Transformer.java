@@ -1,12 +1,12 @@
 package core;
 
 import shared.MappedFlow;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 /**
  * Intermediate operator which takes a {@link MappedFlow} and transforms it.
  */
 @FunctionalInterface
 public interface Transformer<Upstream, Downstream> {
-	MappedResult<Downstream> transform(MappedFlow<Upstream> upstream);
+	SingleSource<Downstream> transform(MappedFlow<Upstream> upstream);
 }

@@ -1,8 +1,8 @@
 package o;
 
 import com.selvelio.api.client.requests.TrackQuizAnswerRequest;
-import shared.MappedResult;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.core.SingleSource;
 
 /**
  * An arity-one function that turns a MenuItem2 and String pair into a quiz answer.

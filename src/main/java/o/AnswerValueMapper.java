@@ -1,8 +1,8 @@
 package o;
 
 import com.selvelio.api.client.dto.QuizQuestionAnswer;
-import shared.MappedResult;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.core.SingleSource;
 
 final class AnswerValueMapper extends ArityFunction implements Function1 {
     private static int flowState = 1;

@@ -1,7 +1,7 @@
 package o;
 
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 /** A value that a search gives later (a MappedSource), as SearchSessionFallback hands it on. */
-public interface DeferredResult<T> extends MappedResult<T> {
+public interface DeferredResult<T> extends SingleSource<T> {
 }

@@ -1,8 +1,7 @@
 package o;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 
-import shared.MappedResult;
 /**
  * Stateless one-argument mapper, shared through INSTANCE. It pairs each Item with a MenuItem2
  * built from the item's id.

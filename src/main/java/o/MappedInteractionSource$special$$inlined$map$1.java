@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.SingleSource;
  * manager's thumbnail image token). Only the members its users call.
  */
 public final class MappedInteractionSource$special$$inlined$map$1<T> extends Single<T>
-        implements MappedInteractionSource$special$$inlined$map$1$2<T> {
+        implements SingleSource<T> {
     private final SingleSource<T> source;
 
     private MappedInteractionSource$special$$inlined$map$1(SingleSource<T> source) {
@@ -31,7 +31,7 @@ public final class MappedInteractionSource$special$$inlined$map$1<T> extends Sin
     }
 
     /** Subscribes observer and gives it back (subscribeWith). */
-    public <E extends getColorScheme<? super T>> E AudioTrack$StreamEventCallback(E observer) {
+    public <E extends SingleObserver<? super T>> E AudioTrack$StreamEventCallback(E observer) {
         subscribe(observer);
         return observer;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 /**
  * A stream of values that observers subscribe to (RxJava's Observable).

@@ -6,7 +6,7 @@ public final class QueueSupport {
       return capacityHint < 0 ? new GrowableItemQueue(-capacityHint) : new FixedItemQueue(capacityHint);
    }
 
-   public static void requestPrefetch(RequestTarget target, int prefetch) {
+   public static void requestPrefetch(org.reactivestreams.Subscription target, int prefetch) {
       long amount;
       // A negative value means unbounded.
       if (prefetch < 0) {

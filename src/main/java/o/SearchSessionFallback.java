@@ -1,8 +1,7 @@
 package o;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import org.slf4j.Logger;
-import shared.MappedResult;
 
 /**
  * Turns a cloud search failure into a local search for the same query.
@@ -28,7 +27,7 @@ final class SearchSessionFallback<T, R> implements DropdownMenuContent$lambda$1 
             return this.fallback((Throwable) error);
          }
 
-         MappedResult<? extends SearchResults> result = this.fallback((Throwable) error);
+         SingleSource<? extends SearchResults> result = this.fallback((Throwable) error);
          int length = ((Object[]) null).length;
          return result;
       } catch (Throwable thrown) {
@@ -40,7 +39,7 @@ final class SearchSessionFallback<T, R> implements DropdownMenuContent$lambda$1 
     * Logs the error at warn level with its stack trace, then returns the deferred local result
     * from SearchSession.access$localSearch. The error itself is never rethrown.
     */
-   public final MappedResult<? extends SearchResults> fallback(Throwable error) {
+   public final SingleSource<? extends SearchResults> fallback(Throwable error) {
       try {
          count = (generation + 63) % 128;
          Logger logger = SearchSession.access$getLogger$p(this.searchSession);

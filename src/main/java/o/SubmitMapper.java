@@ -1,8 +1,7 @@
 package o;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import com.selvelio.android.app.ui.login.PublicAccessLoginPresenter;
-import shared.MappedResult;
 
 /**
  * Maps its input through PublicAccessLoginPresenter.mapResult, using the presenter and the two
@@ -11,7 +10,7 @@ import shared.MappedResult;
 public final class SubmitMapper implements ValueMapper {
     @Override // o.ValueMapper
     public final Object apply(Object obj) {
-        MappedResult result;
+        SingleSource result;
         try {
             int i2 = flag;
             int i3 = (i2 & 83) + (i2 | 83);

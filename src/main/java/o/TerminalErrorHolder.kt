@@ -40,7 +40,7 @@ public class TerminalErrorHolder : AtomicReference<Throwable>() {
         }
     }
 
-    public fun tryTerminateAndReport(press: ItemObserver<*>) {
+    public fun tryTerminateAndReport(press: io.reactivex.rxjava3.core.Observer<*>) {
         val ex: Throwable? = terminate()
         if(ex == null) {
             press.onComplete()

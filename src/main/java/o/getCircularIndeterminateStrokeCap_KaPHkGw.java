@@ -1,13 +1,14 @@
 package o;
 
 import io.reactivex.rxjava3.observers.DisposableSingleObserver;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 /**
  * RxJava's DisposableSingleObserver under the name the code uses: an observer of one value or an
  * error that is also the handle that cancels its subscription (CopyLinkCallback extends it).
  */
 public abstract class getCircularIndeterminateStrokeCap_KaPHkGw<T> extends DisposableSingleObserver<T>
-        implements getColorScheme<T>, getTypography {
+        implements SingleObserver<T>, getTypography {
     @Override
     public void ForegroundServiceStartNotAllowedException() {
         dispose();

@@ -13,7 +13,7 @@ import o.ValueMapper;
  * A source of one value or an error (RxJava's Single) whose factories and operators give this
  * type; each hands on to the RxJava operator of that job.
  */
-public abstract class MappedFlow<T> implements MappedResult<T> {
+public abstract class MappedFlow<T> implements SingleSource<T> {
 
     protected abstract void subscribeActual(SingleObserver<? super T> observer);
 

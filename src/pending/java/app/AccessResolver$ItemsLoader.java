@@ -1,5 +1,5 @@
 package app;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 import o.Permission;
 import o.Checks;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ final class AccessResolver$ItemsLoader<T, R> implements ValueMapper {
         int next = oddCounter + 97;
         evenCounter = next % 128;
         if (next % 2 != 0) {
-            MappedResult result = load((List) value);
+            SingleSource result = load((List) value);
             int length = ((Object[]) null).length;
             return result;
         }
@@ -54,7 +54,7 @@ final class AccessResolver$ItemsLoader<T, R> implements ValueMapper {
      * A null list is rejected before the task is built; the task gets the profile, resolver and
      * list.
      */
-    public final MappedResult<? extends List<Item>> load(List<? extends Item> list) {
+    public final SingleSource<? extends List<Item>> load(List<? extends Item> list) {
         Checks.checkNotNull(list, "");
         Profile profile = this.profile;
         AccessResolver resolver = this.resolver;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 import o.setSelectedStartDate;
 import o.setTouchExplorationEnabled;
-import o.ObservableSource;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 /* Function reference to ExpandablePanel.convertToContentID. */
 final class ExpandablePanel$ConvertToContentIdReference extends setDisplayedMonth implements Function1 {

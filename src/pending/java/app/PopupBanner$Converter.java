@@ -8,7 +8,7 @@ import o.setDisplayedMonth;
 import o.setSelectedStartDate;
 import o.setTouchExplorationEnabled;
 import o.Popup;
-import o.ObservableSource;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 final class PopupBanner$Converter extends setDisplayedMonth implements Function1 {
     // Control-flow counters used to pick branches.

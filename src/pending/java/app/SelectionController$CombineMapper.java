@@ -1,7 +1,6 @@
 package app;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 import common.NullChecks;
-import shared.MappedResult;
 import o.ValueMapper;
 
 /**
@@ -19,7 +18,7 @@ final class SelectionController$CombineMapper<T, R> implements ValueMapper {
     public Object apply(final Object o) {
         final int n = index + 0x23;
         scratch = n % 128;
-        final MappedResult<? extends Item> result;
+        final SingleSource<? extends Item> result;
         if (n % 2 != 0) {
             result = this.wrap((Item) o);
             final int fault = 27 / 0;
@@ -35,7 +34,7 @@ final class SelectionController$CombineMapper<T, R> implements ValueMapper {
         return result;
     }
 
-    public final MappedResult<? extends Item> wrap(final Item item) {
+    public final SingleSource<? extends Item> wrap(final Item item) {
         final SelectionController view = owner;
         NullChecks.checkNotNull(item);
         // Combiner is an inner class of the controller, so each one is tied to the owning

@@ -1,7 +1,7 @@
 package app;
 
 import java.util.concurrent.atomic.AtomicReference;
-import o.ObservableSource;
+import io.reactivex.rxjava3.core.ObservableSource;
 import o.Disposable;
 import o.DisposableHelper;
 import o.Observer2;

@@ -1,10 +1,9 @@
 package content;
 import o.ValueMapper;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 import o.Checks;
 
 import o.MappedSource;
-import shared.MappedResult;
 
 final class StartedMapper<T, R> implements ValueMapper {
     // Counters that drive the obfuscated control flow.
@@ -17,18 +16,18 @@ final class StartedMapper<T, R> implements ValueMapper {
         flowIndex = (flowState + 115) % 128;
         // The argument must be a ContentState; any other type fails this cast with
         // ClassCastException.
-        MappedResult<? extends ContentState> result = wrap((ContentState) value);
+        SingleSource<? extends ContentState> result = wrap((ContentState) value);
         flowState = (flowIndex + 27) % 128;
         return result;
     }
 
-    public final MappedResult<? extends ContentState> wrap(ContentState value) {
+    public final SingleSource<? extends ContentState> wrap(ContentState value) {
         flowIndex = (flowState + 73) % 128;
         Checks.checkParameter(value, "");
         MappedSource<ContentState> source = this.owner.fetch("stub");
         // Failures from the fetched source are recovered through a StartedResolver holding the
         // input state, and the result is mapped with a StateResultMapper for that same state.
-        MappedResult<? extends ContentState> mappedResult = source.recover(new StartedResolver<>(value)).toResult(new StateResultMapper(value));
+        SingleSource<? extends ContentState> mappedResult = source.recover(new StartedResolver<>(value)).toResult(new StateResultMapper(value));
         flowIndex = (flowState + 89) % 128;
         return mappedResult;
     }

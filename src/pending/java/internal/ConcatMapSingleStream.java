@@ -1,6 +1,6 @@
 package internal;
 
-import app.StreamSubscription;
+import org.reactivestreams.Subscription;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicLong;
@@ -33,7 +33,7 @@ public final class ConcatMapSingleStream<T, R> extends ReactiveStream<R> {
         source.attachSubscriber(new ConcatMapSingleSubscriber(observer, mapper, bufferSize, bufferPolicy));
     }
 
-    static final class ConcatMapSingleSubscriber<T, R> extends MainSubscriberBase<T> implements StreamSubscription {
+    static final class ConcatMapSingleSubscriber<T, R> extends MainSubscriberBase<T> implements Subscription {
         final InnerObserver<R> inner;
         R item;
         final ValueMapper<? super T, ? extends MappedSource<? extends R>> mapper;

@@ -1,5 +1,5 @@
 package internal;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 import o.ValueMapper;
 
 public final class ShortcutMapper implements ValueMapper {
@@ -18,7 +18,7 @@ public final class ShortcutMapper implements ValueMapper {
         // Equals counter + 55, since subtracting ~x adds x + 1; counter 0 gives 55.
         int i2 = (((i & (~55)) | ((~i) & 55)) - (~((i & 55) << 1))) - 1;
         mirror = i2 % 128;
-        MappedResult result;
+        SingleSource result;
         // Both branches call map; obj must be an ItemKey or the cast throws.
         if (i2 % 2 != 0) {
             result = ShortcutSource.map(this.source, (ItemKey) obj);

@@ -1,6 +1,6 @@
 package o;
-import shared.MappedResult;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.core.SingleSource;
 
 public final class ActivityResultCallerKt$$ExternalSyntheticLambda0 implements java.util.function.Function {
     // Opaque control-flow counters.
@@ -19,7 +19,7 @@ public final class ActivityResultCallerKt$$ExternalSyntheticLambda0 implements j
         int entryStep = flowCounter + 80 - 1;
         flowState = entryStep % 128;
         int entryParity = entryStep % 2;
-        MappedResult result = ResultMapper.map(this.source, obj);
+        SingleSource result = ResultMapper.map(this.source, obj);
         int counter = flowCounter;
         // Adds 15 to counter without a carry. From 0 this gives 15, which is odd, so result is
         // returned here.

@@ -1,9 +1,8 @@
 package o;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import java.util.concurrent.ConcurrentHashMap;
 import shared.MappedFlow;
-import shared.MappedResult;
 
 final class BarMappingFunction<T, R> implements Function {
     // Counters advanced on every call; some parities deliberately throw.
@@ -35,7 +34,7 @@ final class BarMappingFunction<T, R> implements Function {
     @Override
     public Object apply(Object mapping) {
         sequence = (tick + 75) % 128;
-        final MappedResult<? extends Mapping> result = createSource((Mapping) mapping);
+        final SingleSource<? extends Mapping> result = createSource((Mapping) mapping);
         sequence = (tick + 97) % 128;
         return result;
     }
@@ -44,7 +43,7 @@ final class BarMappingFunction<T, R> implements Function {
      * Builds a flow that runs MappingTask on the io scheduler, flattens it, and maps the results
      * through a ResultHolder bound to this key.
      */
-    public final MappedResult<? extends Mapping> createSource(Mapping mapping) {
+    public final SingleSource<? extends Mapping> createSource(Mapping mapping) {
         Checks.require(mapping, "");
         final Key key = mapping.key();
         MappedFlow source = MappedFlow.of(new MappingTask(this.controller, mapping));

@@ -1,7 +1,7 @@
 package o;
 
 import java.util.NoSuchElementException;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 abstract class BaseQueue<T, Q extends BaseQueue<T, Q>> implements ElementSequence<T> {
     public abstract Q self();

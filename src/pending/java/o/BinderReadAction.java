@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import org.reactivestreams.Publisher;
 
 final class BinderReadAction extends ArityFunction implements Function1 {
     // Counters stepped on every call.

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import org.reactivestreams.Publisher;
 
 final class BinderWriteAction extends ArityFunction implements Function1 {
     // Counters stepped on every call; some steps end in a null dereference or a division by zero.

@@ -1,8 +1,7 @@
 package o;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import org.slf4j.Logger;
-import shared.MappedResult;
 
 final class BooleanMapper<T, R> implements ValueMapper {
     private static int hasJoinError = 1;
@@ -30,14 +29,14 @@ final class BooleanMapper<T, R> implements ValueMapper {
         getSuccessResultOrDefault = i3 % 128;
         boolean playTrailer = ((Boolean) obj).booleanValue();
 
-        MappedResult<? extends Boolean> result = mapValue(playTrailer);
+        SingleSource<? extends Boolean> result = mapValue(playTrailer);
         int i6 = getSuccessResultOrDefault;
         int i7 = (i6 ^ 0x75) + ((i6 & 0x75) << 1);
         hasJoinError = i7 % 128;
         return result;
     }
 
-    public final MappedResult<? extends Boolean> mapValue(boolean bool) {
+    public final SingleSource<? extends Boolean> mapValue(boolean bool) {
         int i = getSuccessResultOrDefault;
         int i1 = i & 0x49;
         int i2 = ((i | 0x49) & ~i1) - ~-(-(i1 << 1)) - 1;
@@ -60,7 +59,7 @@ final class BooleanMapper<T, R> implements ValueMapper {
             hasJoinError = i9 % 128;
         }
         Boolean valueOf = Boolean.TRUE;
-        MappedResult mapValue = MappedResultSource.of(valueOf);
+        SingleSource mapValue = MappedResultSource.of(valueOf);
         int hasRequirePassword = hasJoinError;
         int i6 = hasRequirePassword ^ 0x1d;
         int i7 = ((hasRequirePassword & 0x1d | i6) << 1) - ~-i6 - 1;

@@ -1,6 +1,6 @@
 package o;
-import shared.MappedResult;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.core.SingleSource;
 
 /**
  * Adapts a Session to the results of selectMatching, filtered by both stored predicates.
@@ -22,7 +22,7 @@ final class BrowserActionsFallbackMenuAdapter$ViewHolderItem$StreamEventCallback
         this.entryPredicate = (Function1<Entry, Boolean>) entryPredicate;
     }
 
-    public final Iterable<MappedResult<ActionBarContainer, Combinable<MenuItem2>>> evaluate(Session session) {
+    public final Iterable<SingleSource<ActionBarContainer, Combinable<MenuItem2>>> evaluate(Session session) {
         int n = secondaryCounter + 87;
         // The % 128 keeps each counter within 0..127. With secondaryCounter starting at 1, the
         // first call gives n = 88, so primaryCounter becomes 88.
@@ -51,7 +51,7 @@ final class BrowserActionsFallbackMenuAdapter$ViewHolderItem$StreamEventCallback
     public Object invoke(Object argument) {
         primaryCounter = (secondaryCounter + 17) % 128;
         // A non-Session argument throws ClassCastException before evaluate runs.
-        Iterable<MappedResult<ActionBarContainer, Combinable<MenuItem2>>> iterable = this.evaluate((Session) argument);
+        Iterable<SingleSource<ActionBarContainer, Combinable<MenuItem2>>> iterable = this.evaluate((Session) argument);
         secondaryCounter = (primaryCounter + 79) % 128;
         return iterable;
     }

@@ -1,6 +1,6 @@
 package o;
-import shared.MappedResult;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.core.SingleSource;
 
 /**
  * Adapts a Session to the results of a select filtered by the single entry predicate.
@@ -19,7 +19,7 @@ final class BrowserActionsFallbackMenuAdapter$ViewHolderItem$StreamEventCallback
         this.entryPredicate = (Function1<Entry, Boolean>) entryPredicate;
     }
 
-    public final Iterable<MappedResult<ActionBarContainer, Combinable<MenuItem2>>> evaluate(Session session) {
+    public final Iterable<SingleSource<ActionBarContainer, Combinable<MenuItem2>>> evaluate(Session session) {
         int n = secondaryCounter + 3;
         primaryCounter = n % 128;
         SelectionResults results = session.select(this.entryPredicate).results();
@@ -37,7 +37,7 @@ final class BrowserActionsFallbackMenuAdapter$ViewHolderItem$StreamEventCallback
         // to 68.
         int n = primaryCounter + 67;
         secondaryCounter = n % 128;
-        Iterable<MappedResult<ActionBarContainer, Combinable<MenuItem2>>> iterable;
+        Iterable<SingleSource<ActionBarContainer, Combinable<MenuItem2>>> iterable;
         if (n % 2 != 0) {
             // The cast throws ClassCastException for a non-Session argument.
             iterable = this.evaluate((Session) argument);

@@ -1,5 +1,5 @@
 package o;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 import shared.MappedFlow;
 import common.ItemCollection;
 import decor.EntryKey;
@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Turns a SelectionType into a MappedResult of navigation items by dispatching to the matching
+ * Turns a SelectionType into a SingleSource of navigation items by dispatching to the matching
  * CategoryNavigationLoader method, with the shared selection reference and callback passed on
  * every call.
  */
@@ -33,7 +33,7 @@ final class CategoryItemsMapper<T, R> implements ValueMapper {
         sequence = i2 % 128;
         int i3 = i2 % 2;
         // The argument is cast to SelectionType, so any other type throws ClassCastException here.
-        MappedResult<? extends List<CategoryNavigationItem>> mappedResult = resolveItems((SelectionType) selectionType);
+        SingleSource<? extends List<CategoryNavigationItem>> mappedResult = resolveItems((SelectionType) selectionType);
         int i4 = sequence + 77;
         phase = i4 % 128;
         if (i4 % 2 != 0) {
@@ -47,7 +47,7 @@ final class CategoryItemsMapper<T, R> implements ValueMapper {
      * selectionType must be non-null. Unsupported types come back as an error result rather than a
      * thrown exception.
      */
-    public final MappedResult<? extends List<CategoryNavigationItem>> resolveItems(SelectionType selectionType) {
+    public final SingleSource<? extends List<CategoryNavigationItem>> resolveItems(SelectionType selectionType) {
         int i = sequence + 15;
         phase = i % 128;
         int i1 = i % 2;

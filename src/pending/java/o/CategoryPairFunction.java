@@ -1,5 +1,5 @@
 package o;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 import com.selvelio.api.rest.client.Pair;
 import shared.MappedFlow;
 
@@ -46,7 +46,7 @@ final class CategoryPairFunction<T, R> implements ValueMapper {
         if (!(i % 2 != 0)) {
             return buildResult((Pair) input);
         }
-        MappedResult buildResult = buildResult((Pair) input);
+        SingleSource buildResult = buildResult((Pair) input);
         Object obj = null;
         obj.hashCode();
         return buildResult;
@@ -57,7 +57,7 @@ final class CategoryPairFunction<T, R> implements ValueMapper {
      * original pair. The item list therefore reaches the next stage whether or not the key
      * resolves.
      */
-    public final MappedResult<? extends List<CategoryNavigationItem>> buildResult(Pair<? extends Maybe<Key, Interval>, ? extends List<CategoryNavigationItem>> pair) {
+    public final SingleSource<? extends List<CategoryNavigationItem>> buildResult(Pair<? extends Maybe<Key, Interval>, ? extends List<CategoryNavigationItem>> pair) {
         counter = (index + 65) % 128;
         Validation.checkNotNull(pair, "");
         Maybe<Key, Interval> first = pair.first();

@@ -1,10 +1,9 @@
 package o;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import com.selvelio.android.app.ui.v6.main.channel.ChannelBasedPresenter;
 
 import java.util.function.Function;
-import shared.MappedResult;
 
 /**
  * Function whose result is ChannelBasedPresenter.mapItem applied to the stored target and the
@@ -32,7 +31,7 @@ public final class ChannelMapper implements Function {
         int low = counter & 91;
         int sum = low - ~(counter ^ 91 | low) - 1;
         index = sum % 128;
-        MappedResult result;
+        SingleSource result;
         if (sum % 2 == 0) {
             result = ChannelBasedPresenter.mapItem(target, obj);
             int unreachable = 69 / 0;

@@ -4,6 +4,7 @@ import common.NullChecks;
 
 import java.util.Collection;
 import common.NullChecks;
+import io.reactivex.rxjava3.core.FlowableSubscriber;
 
 /**
  * Collects the values of the source Flowable into a collection obtained from a supplier

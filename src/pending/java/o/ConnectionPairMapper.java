@@ -1,6 +1,6 @@
 package o;
-import shared.MappedResult;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.core.SingleSource;
 
 final class ConnectionPairMapper extends LambdaBase implements Function1 {
     /**

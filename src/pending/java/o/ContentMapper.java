@@ -1,6 +1,6 @@
 package o;
 import shared.MappedFlow;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 final class ContentMapper<T, R> implements ValueMapper {
 
@@ -27,7 +27,7 @@ final class ContentMapper<T, R> implements ValueMapper {
             roundState = next % 128;
             int parity = next % 2;
             Contents contents = (Contents) o1;
-            MappedResult<? extends BookmarkHolder<Value>> result = createResult(contents);
+            SingleSource<? extends BookmarkHolder<Value>> result = createResult(contents);
             int sum = roundIndex + 18;
             // ~sum + 2 * sum is sum - 1, so after is roundIndex + 17.
             int after = ~sum + ((sum & ~0) << 1);
@@ -39,7 +39,7 @@ final class ContentMapper<T, R> implements ValueMapper {
         }
     }
 
-    public final MappedResult<? extends BookmarkHolder<Value>> createResult(Contents<Item> contents) {
+    public final SingleSource<? extends BookmarkHolder<Value>> createResult(Contents<Item> contents) {
         try {
             int state = roundIndex;
             int low = state & 0x57;

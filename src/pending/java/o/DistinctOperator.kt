@@ -4,11 +4,11 @@ package o
 public class DistinctOperator<T, K>(source: StreamSource<T>, private val keySelector: ValueMapper<in T, K>, private val comparer: PairPredicate<in K, in K>)
     : UpstreamOperator<T, T>(source) {
 
-    override fun subscribeActual(t: ItemObserver<in T>) {
+    override fun subscribeActual(t: io.reactivex.rxjava3.core.Observer<in T>) {
         source.subscribe(Subscriber(t, keySelector, comparer))
     }
 
-    internal class Subscriber<T, K>(press: ItemObserver<in T>, keySelector: ValueMapper<in T, K>, comparer: PairPredicate<in K, in K>)
+    internal class Subscriber<T, K>(press: io.reactivex.rxjava3.core.Observer<in T>, keySelector: ValueMapper<in T, K>, comparer: PairPredicate<in K, in K>)
     : BaseFuseableObserver<T, T>(press) {
         internal val keyMapper : ValueMapper<in T, K> = keySelector
         internal val keyComparer: PairPredicate<in K, in K> = comparer

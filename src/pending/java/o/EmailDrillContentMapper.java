@@ -1,13 +1,11 @@
 package o;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 
 import shared.MappedFlow;
-import shared.MappedResult;
 import java.util.List;
 
 import org.slf4j.Logger;
-import shared.MappedResult;
 
 /**
  * Handles a failed email drill content request by logging the error and then reading the contents
@@ -31,7 +29,7 @@ final class EmailDrillContentMapper<T, R> implements ValueMapper {
      * The throwable is only logged and never rethrown. A null one is rejected by the parameter
      * check.
      */
-    public final MappedResult<? extends List<CategoryItem>> computeLocally(Throwable th) {
+    public final SingleSource<? extends List<CategoryItem>> computeLocally(Throwable th) {
         int i = branchState;
         // This equals branchState + 17, so 1 gives 18.
         int i2 = ((i | 0x11) << 1) - (i ^ 0x11);
@@ -89,7 +87,7 @@ final class EmailDrillContentMapper<T, R> implements ValueMapper {
             // An argument that is not a Throwable fails the cast before any logging happens.
             return computeLocally((Throwable) obj);
         }
-        MappedResult<? extends List<CategoryItem>> computeLocally = computeLocally((Throwable) obj);
+        SingleSource<? extends List<CategoryItem>> computeLocally = computeLocally((Throwable) obj);
         int length = ((Object[]) null).length;
         return computeLocally;
     }

@@ -1,8 +1,7 @@
 package o;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 
-import shared.MappedResult;
 import decor.EntryKey;
 /**
  * Stateless one-argument mapper, shared through INSTANCE. It pairs each Entry with an EntryKey

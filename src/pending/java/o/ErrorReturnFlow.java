@@ -1,14 +1,12 @@
 package o;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 
 
 import common.ErrorUtils;
 import shared.MappedFlow;
-import shared.MappedResult;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 import shared.MappedFlow;
-import shared.MappedResult;
 
 /**
  * Turns an upstream error into a success value, taken from resumeFunction if it is set or from
@@ -17,11 +15,11 @@ import shared.MappedResult;
 public final class ErrorReturnFlow<T> extends MappedFlow<T> {
     final ValueMapper<? super Throwable, ? extends T> resumeFunction;
 
-    final MappedResult<? extends T> source;
+    final SingleSource<? extends T> source;
 
     final T defaultItem;
 
-    public ErrorReturnFlow(MappedResult<? extends T> source, ValueMapper<? super Throwable, ? extends T> resumeFunction, T defaultItem) {
+    public ErrorReturnFlow(SingleSource<? extends T> source, ValueMapper<? super Throwable, ? extends T> resumeFunction, T defaultItem) {
         this.source = source;
         this.resumeFunction = resumeFunction;
         this.defaultItem = defaultItem;

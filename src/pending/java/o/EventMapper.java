@@ -1,10 +1,9 @@
 package o;
 import shared.MappedFlow;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 
 import shared.MappedFlow;
-import shared.MappedResult;
 import decor.Validator;
 /**
  * Maps each Event to a flow of menu builders for the AppUserManager given at construction.
@@ -29,7 +28,7 @@ final class EventMapper<T, R> implements ValueMapper {
         int n = (current & 0x79) - ~(current | 0x79) - 1;
         counter = n % 128;
         AppUserManager.Event event = (AppUserManager.Event) o;
-        MappedResult result = resolve(event);
+        SingleSource result = resolve(event);
         int next = seed;
         int sum = (next & 0xc) + (next | 0xc);
         // sum | -1 is always -1, so this is sum - 1 and counter becomes seed + 11.
@@ -38,7 +37,7 @@ final class EventMapper<T, R> implements ValueMapper {
         return result;
     }
 
-    public final MappedResult<? extends SubMenuBuilder> resolve(final AppUserManager.Event event) {
+    public final SingleSource<? extends SubMenuBuilder> resolve(final AppUserManager.Event event) {
         int current = counter;
         int masked = current & 0x21;
         int shifted = (current ^ 0x21 | masked) << 1;

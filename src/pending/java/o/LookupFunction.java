@@ -1,15 +1,13 @@
 package o;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 
-import shared.MappedResult;
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import org.slf4j.Logger;
-import shared.MappedResult;
 
 @SuppressWarnings("ALL")
 final class LookupFunction extends ArityFunction implements Transformer {
@@ -29,10 +27,10 @@ final class LookupFunction extends ArityFunction implements Transformer {
     this.counter = counter;
   }
 
-  public static MappedResult apply(Transformer receiver, Object value) {
+  public static SingleSource apply(Transformer receiver, Object value) {
     int i = sIndex + 59;
     sState = i % 128;
-    MappedResult mappedResult = applyAndCast(receiver, value);
+    SingleSource mappedResult = applyAndCast(receiver, value);
     if (i % 2 == 0) {
       int length = ((Object[]) null).length;
     }
@@ -226,14 +224,14 @@ final class LookupFunction extends ArityFunction implements Transformer {
   }
 
   /**
-   * The receiver must not be null, and its result must be a MappedResult or the cast throws.
+   * The receiver must not be null, and its result must be a SingleSource or the cast throws.
    */
-  private static final MappedResult applyAndCast(Transformer receiver, Object value) {
+  private static final SingleSource applyAndCast(Transformer receiver, Object value) {
     int i = sIndex + 39;
     sState = i % 128;
     Checks.checkNotNull(receiver, "");
     Object invoke = receiver.invoke(value);
-    MappedResult result = (MappedResult) invoke;
+    SingleSource result = (SingleSource) invoke;
     int i3 = sIndex + 49;
     sState = i3 % 128;
     if (i3 % 2 != 0) {

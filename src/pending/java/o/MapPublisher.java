@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Objects;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 public final class MapPublisher<T, R> extends Observable<R> {
     final ObservableSource<? extends T> source;

@@ -1,14 +1,14 @@
 package o;
 import shared.MappedFlow;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 /**
- * Forwards each collect call unchanged to the wrapped MappedResult, adding no behaviour of its
+ * Forwards each collect call unchanged to the wrapped SingleSource, adding no behaviour of its
  * own.
  */
 public final class MappedFlowImpl<T> extends MappedFlow<T>
 {
-    public MappedFlowImpl(final MappedResult<T> downstreamResult)
+    public MappedFlowImpl(final SingleSource<T> downstreamResult)
     {
         this.downstream = downstreamResult;
     }
@@ -19,5 +19,5 @@ public final class MappedFlowImpl<T> extends MappedFlow<T>
         this.downstream.collect(downstream);
     }
 
-    final MappedResult<T> downstream;
+    final SingleSource<T> downstream;
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 public final class MutatePublisher<T> extends Observable<T> {
     final ObservableSource<T> source;

@@ -1,5 +1,5 @@
 package o
-import shared.MappedResult
+import io.reactivex.rxjava3.core.SingleSource
 
 import io.reactivex.rxjava3.exceptions.CompositeException
 
@@ -8,8 +8,8 @@ import java.util.concurrent.atomic.AtomicReference
 import shared.MappedFlow
 
 class OnErrorResumeSingle<T>(
-    private val source: MappedResult<out T>,
-    private val resumeFunction: ValueMapper<in Throwable, out MappedResult<out T>>
+    private val source: SingleSource<out T>,
+    private val resumeFunction: ValueMapper<in Throwable, out SingleSource<out T>>
 ) : MappedFlow<T>() {
 
     override fun subscribeActual(observer: Observer<in T>) {
@@ -18,7 +18,7 @@ class OnErrorResumeSingle<T>(
 
     private class ResumeObserver<T>(
         private val downstream: Observer<in T>,
-        private val resumeFunction: ValueMapper<in Throwable, out MappedResult<out T>>
+        private val resumeFunction: ValueMapper<in Throwable, out SingleSource<out T>>
     ) : AtomicReference<Disposable>(), Observer<T>, Disposable {
 
         override fun onSubscribe(d: Disposable) {
@@ -35,11 +35,11 @@ class OnErrorResumeSingle<T>(
 
         // Switches to the fallback source built from the error; if that fails, both errors go downstream.
         override fun onError(e: Throwable) {
-            val next: MappedResult<out T>
+            val next: SingleSource<out T>
             try {
                 // A null fallback throws here, so it is reported like a failing resume function.
                 next = Objects.requireNonNull(resumeFunction.apply(e),
-                    "The nextFunction returned a null SingleSource.") as MappedResult<out T>
+                    "The nextFunction returned a null SingleSource.") as SingleSource<out T>
             } catch (e2: Throwable) {
                 // Fatal errors are rethrown instead of being wrapped with the original error.
                 MenuDefaults.throwIfFatal(e2)

@@ -1,19 +1,18 @@
 package o;
 import shared.MappedFlow;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import com.selvelio.api.client2.data.CRMObject;
 
 import java.util.List;
 import java.util.Optional;
-import shared.MappedResult;
 
 final class OptionalSourceMapper<T, R> implements ValueMapper {
     final CrmMapping mapping;
     final CrmStateLoader internal;
 
     // Loads the mapping's first CRM object when a selection is present; otherwise emits a state built from defaults.
-    public final MappedResult<? extends CrmStateLoader.State> toResult(Optional<CrmSelection> optional) {
+    public final SingleSource<? extends CrmStateLoader.State> toResult(Optional<CrmSelection> optional) {
         List<CRMObject> crmObjects = this.mapping.getCrmObjects();
         // An empty list is treated like null, so a mapping without CRM objects falls through to
         // the default state.

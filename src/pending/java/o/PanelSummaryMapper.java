@@ -1,8 +1,7 @@
 package o;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import java.util.List;
-import shared.MappedResult;
 
 final class PanelSummaryMapper<T, R> implements ValueMapper {
     // Bookkeeping counters advanced on every call
@@ -39,7 +38,7 @@ final class PanelSummaryMapper<T, R> implements ValueMapper {
      * Builds the summary for one request from the items stored under the holder's current key,
      * folding them into a summary seeded with the request.
      */
-    public final MappedResult<? extends Panel.Summary> createResult(Request request) {
+    public final SingleSource<? extends Panel.Summary> createResult(Request request) {
         int i = counter + 33;
         slotIndex = i % 128;
         int i1 = i % 2;

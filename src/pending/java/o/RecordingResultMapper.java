@@ -1,11 +1,10 @@
 package o;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
-import shared.MappedResult;
 
 /**
- * Maps a string input to a MappedResult built from the held domain model and options.
+ * Maps a string input to a SingleSource built from the held domain model and options.
  */
 public final class RecordingResultMapper implements ValueMapper {
     public final RecordingDomainModel model;
@@ -31,7 +30,7 @@ public final class RecordingResultMapper implements ValueMapper {
         // The input must be a String; any other type throws ClassCastException before mapping
         // starts.
         String s = (String)obj;
-        MappedResult result = RecordingDomainModel.toMappedResult(model, color, s);
+        SingleSource result = RecordingDomainModel.toMappedResult(model, color, s);
         int i3 = slot;
         int i5 = i3 + 95;
         int i6 = i5 / 128;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import io.reactivex.rxjava3.core.SingleSource;
 
 /**
  * Maps each HalfFloat to the item list from MenuPresenter.loadItems, with the flag fixed at
@@ -13,7 +14,7 @@ final class RemoteActionMapper<T, R> implements DropdownMenuContent$lambda$1 {
 	final MenuPresenter owner;
 	final boolean flag;
 
-	public final MappedInteractionSource$special$$inlined$map$1$2<? extends List<OverflowButtonItem>> mapHalf(HalfFloat halfFloat) {
+	public final SingleSource<? extends List<OverflowButtonItem>> mapHalf(HalfFloat halfFloat) {
 		try {
 			int i = sApplyIndex;
 			// These lines compute i + 19, because XOR plus the shifted carry equals the sum, so 0
@@ -47,7 +48,7 @@ final class RemoteActionMapper<T, R> implements DropdownMenuContent$lambda$1 {
 			// Input that is not a HalfFloat throws ClassCastException, while null passes the cast.
 			return mapHalf((HalfFloat) obj);
 		}
-		MappedInteractionSource$special$$inlined$map$1$2<? extends List<OverflowButtonItem>> result = mapHalf((HalfFloat) obj);
+		SingleSource<? extends List<OverflowButtonItem>> result = mapHalf((HalfFloat) obj);
 		int length = ((Object[]) null).length;
 		return result;
 	}

@@ -1,11 +1,10 @@
 package o;
 import shared.MappedFlow;
 import common.NullChecks;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 import shared.MappedFlow;
-import shared.MappedResult;
 import common.NullChecks;
 
 /**
@@ -24,7 +23,7 @@ final class ResponseMapper<T, R> implements Transformer {
         // Equals j + 29, since (j^29) + 2*(j&29) = j + 29. With the default 0, l = 29.
         int l = ((j | 29) & ~k) + (k << 1);
         READ_LIMIT = l % 128;
-        MappedResult<? extends LoginRegistration> result = buildResult((LoginResponse) obj);
+        SingleSource<? extends LoginRegistration> result = buildResult((LoginResponse) obj);
         // Counter update; even values end in a NullPointerException.
         int m = RECEIVE_BUFFER_SIZE;
         int n = m & 99;
@@ -39,7 +38,7 @@ final class ResponseMapper<T, R> implements Transformer {
         return result;
     }
 
-    public final MappedResult<? extends LoginRegistration> buildResult(LoginResponse loginresponse) {
+    public final SingleSource<? extends LoginRegistration> buildResult(LoginResponse loginresponse) {
         // Counter update; odd values end in an ArithmeticException.
         int i = READ_LIMIT;
         int j = i & 7;

@@ -1,5 +1,5 @@
 package o;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 /**
  * Function that maps its argument together with a {@link ResultSource}.
@@ -28,7 +28,7 @@ public final class ResultMapper implements java.util.function.Function {
         roundCounter = round % 128;
         // The raw Function type accepts any argument and passes it straight to ResultFunctions.map
         // along with the fixed source.
-        MappedResult result = ResultFunctions.map(this.source, obj);
+        SingleSource result = ResultFunctions.map(this.source, obj);
         round = roundCounter + 105;
         stepCounter = round % 128;
         if (round % 2 == 0) {

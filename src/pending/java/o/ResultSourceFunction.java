@@ -1,5 +1,5 @@
 package o;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import java.util.function.Function;
 
@@ -20,7 +20,7 @@ public final class ResultSourceFunction implements Function {
         int i2 = i % 2;
         // The input is mapped together with the source fixed at construction, and that result is
         // returned.
-        MappedResult result = ResultMapper.map(this.source, obj);
+        SingleSource result = ResultMapper.map(this.source, obj);
         int i3 = step + 113;
         stepResult = i3 % 128;
         int i4 = i3 % 2;

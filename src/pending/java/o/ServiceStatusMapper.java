@@ -1,10 +1,9 @@
 package o;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import common.NullChecks;
 
 import com.selvelio.api.client2.data.CollectionExternalShareStatus;
-import shared.MappedResult;
 import common.NullChecks;
 
 /**
@@ -26,14 +25,14 @@ final class ServiceStatusMapper<T, R> implements ValueMapper {
         int i = guardCounter + 9;
         guardSeed = i % 128;
         int i2 = i % 2;
-        MappedResult result = mapEntry((ExternalShareManager.ShareItem) obj);
+        SingleSource result = mapEntry((ExternalShareManager.ShareItem) obj);
         int i3 = guardSeed + 3;
         guardCounter = i3 % 128;
         int i4 = i3 % 2;
         return result;
     }
 
-    public final MappedResult<? extends ExternalShareManager.ShareItem> mapEntry(ExternalShareManager.ShareItem shareItem) {
+    public final SingleSource<? extends ExternalShareManager.ShareItem> mapEntry(ExternalShareManager.ShareItem shareItem) {
         MappedSource write;
         int i = guardSeed + 65;
         guardCounter = i % 128;

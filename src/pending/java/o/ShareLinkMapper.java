@@ -1,13 +1,12 @@
 package o;
 
 import decor.Validator;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import com.selvelio.api.client.requests.GetExternalShareLinkByRecipientRequest;
 import com.selvelio.api.client.requests.GetExternalShareLinkByRecipientResponse;
 
 import java.util.List;
-import shared.MappedResult;
 
 /**
  * Turns a list of contact strings into a result that, once run, requests an external share link
@@ -34,7 +33,7 @@ final class ShareLinkMapper<T, R> implements ValueMapper {
         // The input must be a List of String; anything else fails this cast with
         // ClassCastException.
         List<String> contacts = (List<String>) input;
-        MappedResult<? extends CriticalDampingFunction> result = mapList(contacts);
+        SingleSource<? extends CriticalDampingFunction> result = mapList(contacts);
         int next = sequence;
         int nextMasked = next & 0x5d;
         int nextStep = ((next ^ 0x5d | nextMasked) << 1) - ((next | 0x5d) & ~nextMasked);
@@ -46,7 +45,7 @@ final class ShareLinkMapper<T, R> implements ValueMapper {
         return result;
     }
 
-    public final MappedResult<? extends CriticalDampingFunction> mapList(List<String> contacts) {
+    public final SingleSource<? extends CriticalDampingFunction> mapList(List<String> contacts) {
         Validator.validate(contacts, "");
         // The request is wrapped in a task for DeferredResult.fromCallable rather than sent from
         // this method.

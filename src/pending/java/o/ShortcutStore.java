@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import io.reactivex.rxjava3.core.SingleSource;
 
 /**
  * Holds a normalized text, the processor that loads and applies shortcuts, and a sorted shortcut
@@ -257,7 +258,7 @@ public final class ShortcutStore {
             int i2 = (i & ~0) + (i | 0xffffffff);
             expanderPrimaryCounter = i2 % 128;
             int i3 = i2 % 2;
-            MappedInteractionSource$special$$inlined$map$1$2 expanded = expand((SpannableStringBuilder) obj);
+            SingleSource expanded = expand((SpannableStringBuilder) obj);
             int i4 = expanderPrimaryCounter;
             int i5 = (i4 & 0x2b) + (i4 | 0x2b);
             expanderSecondaryCounter = i5 % 128;
@@ -268,7 +269,7 @@ public final class ShortcutStore {
             return expanded;
         }
 
-        public final MappedInteractionSource$special$$inlined$map$1$2<? extends CharSequence> expand(SpannableStringBuilder spannableStringBuilder) {
+        public final SingleSource<? extends CharSequence> expand(SpannableStringBuilder spannableStringBuilder) {
             setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(spannableStringBuilder, "");
             ShortcutStore shortcutStore = this.shortcutStore;
             MappedInteractionSource$special$$inlined$map$1<CharSequence> result;

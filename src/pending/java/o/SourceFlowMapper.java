@@ -1,9 +1,8 @@
 package o;
 import shared.MappedFlow;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import com.selvelio.api.client2.data.CollectionPurpose;
-import shared.MappedResult;
 
 /**
  * Builds a CollectionRequest from the query options and context for a source item. It loads a flow
@@ -43,7 +42,7 @@ final class SourceFlowMapper implements ValueMapper {
                         break l2;
                     }
                     SourceItem of = (SourceItem) o;
-                    MappedResult o2 = createResult(of);
+                    SingleSource o2 = createResult(of);
                     int i4 = nextStateIndex;
                     // This reduces to i4 + 7. An odd result reaches the division by zero instead
                     // of returning.
@@ -73,7 +72,7 @@ final class SourceFlowMapper implements ValueMapper {
         }
     }
 
-    public final MappedResult createResult(SourceItem of) {
+    public final SingleSource createResult(SourceItem of) {
         RuntimeException e;
         l1: {
             int i;

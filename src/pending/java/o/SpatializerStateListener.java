@@ -1,5 +1,5 @@
 package o;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import common.NullChecks;
 
@@ -9,7 +9,6 @@ import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.slf4j.Logger;
-import shared.MappedResult;
 
 final class SpatializerStateListener extends ArityFunction implements ValueFunction {
     // Step counters that pick between equivalent branches; the odd branches end in deliberate traps.
@@ -19,17 +18,17 @@ final class SpatializerStateListener extends ArityFunction implements ValueFunct
      */
     private static int flowKey = 1;
 
-    private static final MappedResult getActionMethodsMap(ValueFunction valueFunction, Object obj) {
+    private static final SingleSource getActionMethodsMap(ValueFunction valueFunction, Object obj) {
         int next = flowState + 115;
         flowKey = next % 128;
         if (next % 2 == 0) {
             NullChecks.checkParameter(valueFunction, "");
-            MappedResult cast = (MappedResult) valueFunction.invoke(obj);
+            SingleSource cast = (SingleSource) valueFunction.invoke(obj);
             ((Object) null).hashCode();
             return cast;
         }
         NullChecks.checkParameter(valueFunction, "");
-        return (MappedResult) valueFunction.invoke(obj);
+        return (SingleSource) valueFunction.invoke(obj);
     }
 
     /**
@@ -43,12 +42,12 @@ final class SpatializerStateListener extends ArityFunction implements ValueFunct
     }
 
     /**
-     * The result is cast, so the function must return a MappedResult or null.
+     * The result is cast, so the function must return a SingleSource or null.
      */
-    public static MappedResult applyFunction(ValueFunction valueFunction, Object obj) {
+    public static SingleSource applyFunction(ValueFunction valueFunction, Object obj) {
         int next = flowKey + 5;
         flowState = next % 128;
-        MappedResult cast;
+        SingleSource cast;
         if (next % 2 != 0) {
             cast = getActionMethodsMap(valueFunction, obj);
             int trap = 17 / 0;

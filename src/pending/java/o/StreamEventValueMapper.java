@@ -1,6 +1,6 @@
 package o;
 import shared.MappedFlow;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 /**
  * Builds a mapping flow from the callback and popup host. The incoming value is never read, so
@@ -35,12 +35,12 @@ final class StreamEventValueMapper<T, R> implements ValueMapper {
     @Override
     public Object apply(Object obj) {
         tokenA = (tokenB + 57) % 128;
-        MappedResult<? extends ErrorExtractor<AppRootView.StreamItem>> mapToResult = mapToResult(obj);
+        SingleSource<? extends ErrorExtractor<AppRootView.StreamItem>> mapToResult = mapToResult(obj);
         tokenB = (tokenA + 115) % 128;
         return mapToResult;
     }
 
-    public final MappedResult<? extends ErrorExtractor<AppRootView.StreamItem>> mapToResult(Object obj) {
+    public final SingleSource<? extends ErrorExtractor<AppRootView.StreamItem>> mapToResult(Object obj) {
         // The popup step comes before the callback step. The progress key and the editor status
         // mapper are then appended in that order.
         MapChain chain = MapChain.of(new PopupLambda(this.callback, this.popup)).then(new CallbackMapper(this.callback));

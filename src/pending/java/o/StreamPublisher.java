@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Stream;
+import org.reactivestreams.Publisher;
 
 /**
  * Emits the elements of one Stream. A Stream can be traversed only once, so a second subscribe

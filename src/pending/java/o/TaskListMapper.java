@@ -1,10 +1,9 @@
 package o;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import common.NullChecks;
 
 import java.util.List;
-import shared.MappedResult;
 import common.NullChecks;
 
 /**
@@ -54,7 +53,7 @@ final class TaskListMapper<T, R> implements ValueMapper {
         int i = counter;
         lastIndex = ((i | 121) + (i & 121)) % 128;
         // The argument's value is not used, so the result depends only on the stored holder.
-        MappedResult source = createSource(obj);
+        SingleSource source = createSource(obj);
         int i2 = counter + 89;
         lastIndex = i2 % 128;
         if (i2 % 2 != 0) {
@@ -63,7 +62,7 @@ final class TaskListMapper<T, R> implements ValueMapper {
         return source;
     }
 
-    public final MappedResult<? extends OffsetGroup<Item>> createSource(Object obj) {
+    public final SingleSource<? extends OffsetGroup<Item>> createSource(Object obj) {
         // Every call wraps the holder in a new AnimationSpecHolder, so each returned source is
         // built separately.
         MappedSource of = MappedSource.of(new AnimationSpecHolder(this.holder));
@@ -71,7 +70,7 @@ final class TaskListMapper<T, R> implements ValueMapper {
         lastIndex = ((i & 117) + (i | 117)) % 128;
         // subscribeOn is applied to the whole chain, including the OffsetsListMapper step, after
         // map is attached.
-        MappedResult<? extends OffsetGroup<Item>> subscribeOn = of.map(OffsetsListMapper.INSTANCE).subscribeOn(SchedulerProvider.defaultScheduler());
+        SingleSource<? extends OffsetGroup<Item>> subscribeOn = of.map(OffsetsListMapper.INSTANCE).subscribeOn(SchedulerProvider.defaultScheduler());
         int i2 = (lastIndex + 108) - 1;
         counter = i2 % 128;
         return subscribeOn;

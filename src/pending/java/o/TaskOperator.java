@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.rxjava3.core.ObservableSource;
+
 /** 
  * Implements a finally-type behavior for Observables.
  * <p>

@@ -2,17 +2,17 @@ package o;
 
 import com.akaita.java.rxjava2debug.extensions.RxJavaAssemblyException;
 import common.ActionCallableBase;
-import common.ActionOwner;
+import io.reactivex.rxjava3.core.CompletableSource;
 
 /**
  * Wraps owner so errors reaching a subscriber carry the trace captured at construction.
  */
 final class TracingObservable extends ActionCallableBase {
 
-    final ActionOwner owner;
+    final CompletableSource owner;
     final RxJavaAssemblyException assembly;
 
-    TracingObservable(ActionOwner owner) {
+    TracingObservable(CompletableSource owner) {
         this.owner = owner;
         // Created here rather than on subscribe, so it records the stack where the chain was
         // assembled.

@@ -3,7 +3,7 @@ package o;
 import androidx.annotation.NonNull;
 import java.util.List;
 import java.util.Map;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 /**
  * Routes transcript lookup outcomes to the owning controller and holds the controller's lock while

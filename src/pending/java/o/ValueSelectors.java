@@ -2,7 +2,7 @@ package o;
 
 import java.util.Collection;
 import java.util.function.Function;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 interface ValueSelectors {
     static <T, R extends SizeHinted<T>> R select(BinderStub<T> collection, R emptyResult,

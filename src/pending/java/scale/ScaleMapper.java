@@ -1,9 +1,8 @@
 package scale;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 import o.Checks;
 
 import o.MappedSource;
-import shared.MappedResult;
 
 /**
  * Adapts Scale.createSource to the ValueMapper interface, using the scale and popup captured at
@@ -22,7 +21,7 @@ final class ScaleMapper<T, R> implements ValueMapper {
       this.popup = popup;
    }
 
-   public final MappedResult<? extends ContentPreviewModelData> convert(FilterParams params) {
+   public final SingleSource<? extends ContentPreviewModelData> convert(FilterParams params) {
       int current = counter;
       int bits = current | 5;
       // Equals counter + 5, and % 128 keeps index in 0..127. For example, counter 0 gives 5.
@@ -58,7 +57,7 @@ final class ScaleMapper<T, R> implements ValueMapper {
       index = next % 128;
       int parity = next % 2;
       FilterParams params = (FilterParams) value;
-      MappedResult result = this.convert(params);
+      SingleSource result = this.convert(params);
       int current = counter;
       int common = current & 0x11;
       int bits = current ^ 0x11 | common;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.viewbinding.ViewBinding;
 import o.Anchor;
-import o.ObservableSource;
+import io.reactivex.rxjava3.core.ObservableSource;
 import app.AnimationSpec;
 import app.ItemState;
 import common.NullChecks;

@@ -14,7 +14,7 @@ import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 import io.reactivex.rxjava3.core.Single;
 import org.junit.Rule;
 import org.junit.rules.TestRule;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -48,7 +48,7 @@ public class PublicAccessLoginTest {
                 () -> form.mReachabilityManager, () -> form.mAppUserManager, () -> form.mLoginDomainModel,
                 () -> null).createPresenter();
 
-        MappedResult<?> signIn = (MappedResult<?>) new SubmitMapper(presenter, "public", "open")
+        SingleSource<?> signIn = (SingleSource<?>) new SubmitMapper(presenter, "public", "open")
                 .apply(new NoteSenderServiceIntent());
         PublicAccessLoginConsumer consumer = new PublicAccessLoginConsumer(presenter);
         Single.wrap(signIn).observeOn(SchedulerProvider.mainThread()).subscribe(consumer::accept, e -> { });

@@ -13,7 +13,7 @@ import o.LoginCoordinator;
 import o.LoginSettings;
 import o.MappedSource;
 import o.NoteSenderServiceIntent;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -47,7 +47,7 @@ public class PublicAccessLoginPresenter {
     }
 
     /** Signs in with the login and password, the resolution being the login's context. */
-    private MappedResult<LoginResponse> signIn(String login, String password, NoteSenderServiceIntent resolution) {
+    private SingleSource<LoginResponse> signIn(String login, String password, NoteSenderServiceIntent resolution) {
         MappedSource<LoginResponse> signIn = appUserManager.signInWithResolution(resolution, login, null, password);
         return signIn::subscribe;
     }
@@ -59,7 +59,7 @@ public class PublicAccessLoginPresenter {
     }
 
     /** Static helpers let the separate mapper and consumer classes reach the private members. */
-    public static MappedResult mapResult(PublicAccessLoginPresenter presenter, String login, String password,
+    public static SingleSource mapResult(PublicAccessLoginPresenter presenter, String login, String password,
                                          NoteSenderServiceIntent resolution) {
         return presenter.signIn(login, password, resolution);
     }

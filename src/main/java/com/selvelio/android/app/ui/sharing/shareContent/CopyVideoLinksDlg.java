@@ -23,7 +23,7 @@ import o.FlagRefresher;
 import o.ListItemKt$ProvideTextStyleFromToken$1;
 import o.MappedInteractionSource$special$$inlined$map$1;
 import o.SliderDefaults$Thumb$1$1;
-import o.getColorScheme;
+import io.reactivex.rxjava3.core.SingleObserver;
 import o.getDisplayedMonth;
 import o.getTypography;
 import o.setSelectedStartDate;
@@ -177,7 +177,7 @@ public final class CopyVideoLinksDlg extends AppCompatDialogFragment {
         MappedInteractionSource$special$$inlined$map$1<String> tokenRequest = manager.getThumbnailImageToken(current)
                 .AppComponentFactory(ListItemKt$ProvideTextStyleFromToken$1.ForegroundServiceStartNotAllowedException());
         CopyLinkCallback callback = new CopyLinkCallback(this, context);
-        getColorScheme observer = tokenRequest.AudioTrack$StreamEventCallback(callback);
+        SingleObserver observer = tokenRequest.AudioTrack$StreamEventCallback(callback);
         // Keeping the observer marks the request as in flight. Every exit path of CopyLinkCallback
         // resets it to null, so a failed request can be retried.
         this.contentHolder = (getTypography) observer;

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import shared.ContentResult;
 import shared.ContentSetup;
 import shared.MappedFlow;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 import shared.ParameterChecks;
 
 /**
@@ -28,7 +28,7 @@ final class ErrorMapper<T, R> implements shared.ValueMapper {
         mode = i3 % 128;
         boolean z = i3 % 2 == 0;
         Throwable th = (Throwable) obj;
-        MappedResult<? extends ContentResult> result;
+        SingleSource<? extends ContentResult> result;
         if (z) {
             result = toResult(th);
             int i4 = 32 / 0;
@@ -42,7 +42,7 @@ final class ErrorMapper<T, R> implements shared.ValueMapper {
         return result;
     }
 
-    public final MappedResult<? extends ContentResult> toResult(Throwable th) {
+    public final SingleSource<? extends ContentResult> toResult(Throwable th) {
         int i = mode;
         int i2 = i & 81;
         int i3 = (i2 ^ (i | 81)) + ((i2 & (i | 81)) << 1);

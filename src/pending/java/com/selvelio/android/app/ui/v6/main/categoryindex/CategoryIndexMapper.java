@@ -13,7 +13,7 @@ import shared.CategoryIcon;
 import shared.CategoryItem;
 import shared.CategoryType;
 import shared.MappedFlow;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 import common.NullChecks;
 import o.SourceProvider;
 import shared.SourceWrapper;
@@ -33,7 +33,7 @@ public final class CategoryIndexMapper<T, R> implements ValueMapper {
         return buildResult((SourceProvider) o);
     }
 
-    public final MappedResult<? extends CategoryItem> buildResult(SourceProvider<? extends CategoryType, ? extends List<CategoryEntry>, Optional<CoBrandingDataEntry>> providerItems) {
+    public final SingleSource<? extends CategoryItem> buildResult(SourceProvider<? extends CategoryType, ? extends List<CategoryEntry>, Optional<CoBrandingDataEntry>> providerItems) {
         NullChecks.checkNotNullParameter(providerItems, "");
         SourceWrapper sourceWrapper = new SourceWrapper(providerItems);
         MappedFlow mappedFlow = MappedFlow.create(sourceWrapper);

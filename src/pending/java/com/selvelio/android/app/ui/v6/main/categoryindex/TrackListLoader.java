@@ -1,5 +1,5 @@
 package com.selvelio.android.app.ui.v6.main.categoryindex;
-import shared.MappedResult;
+import io.reactivex.rxjava3.core.SingleSource;
 
 import com.selvelio.api.client2.data.CollectionPurpose;
 
@@ -45,7 +45,7 @@ final class TrackListLoader<T, R> implements ValueMapper {
         int next = (doubled & negated) + (negated | doubled);
         branchSelector = next % 128;
         if (next % 2 == 0) {
-            MappedResult result = loadItems((List) value);
+            SingleSource result = loadItems((List) value);
             int length = ((Object[]) null).length;
             return result;
         }
@@ -55,7 +55,7 @@ final class TrackListLoader<T, R> implements ValueMapper {
     /**
      * The list must be non-null, and so must the filter and collection purpose read from settings.
      */
-    public final MappedResult<? extends BookmarkHolder<CategoryItem>> loadItems(List<? extends CategoryEntry> list) {
+    public final SingleSource<? extends BookmarkHolder<CategoryItem>> loadItems(List<? extends CategoryEntry> list) {
         // branchCounter becomes (branchSelector + 111) % 128. From branchSelector 1 that is 112.
         int entrySum = branchSelector + 112;
         int entryNext = entrySum - 1;

@@ -5,7 +5,7 @@ import o.SearchSession;
 
 import o.DropdownMenuContent$lambda$1;
 import o.MappedInteractionSource$special$$inlined$map$1;
-import o.MappedInteractionSource$special$$inlined$map$1$2;
+import io.reactivex.rxjava3.core.SingleSource;
 import o.setSelectedStartDate;
 
 /**
@@ -30,13 +30,13 @@ final class TypeAheadSearchPresenter$SearchFunction<T, R> implements DropdownMen
         if (!(and % 2 == 0)) {
             return search(str);
         }
-        MappedInteractionSource$special$$inlined$map$1$2<? extends SearchResults> search = search(str);
+        SingleSource<? extends SearchResults> search = search(str);
         Object obj2 = null;
         obj2.hashCode();
         return search;
     }
 
-    public final MappedInteractionSource$special$$inlined$map$1$2<? extends SearchResults> search(String str) {
+    public final SingleSource<? extends SearchResults> search(String str) {
         int i = shadowCounter;
         int i2 = (i ^ 105) + ((i & 105) << 1);
         counter = i2 % 128;
