@@ -1,8 +1,10 @@
 package o;
 
+import io.reactivex.rxjava3.core.Completable;
+
 /** The actions to run when the app comes to the foreground and when it goes to the background. */
 public interface LifecycleActions<T> {
-    DeferredAction foregroundAction();
+    Completable foregroundAction();
 
-    DeferredAction backgroundAction();
+    Completable backgroundAction();
 }

@@ -5,9 +5,11 @@ import com.selvelio.api.client2.exceptions.APIException;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 import com.selvelio.api.client2.requests.responsedata.StatusCode;
 
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
+
 import org.slf4j.Logger;
 
-public final class LoginApiCallback extends ApiSingleCallback {
+public final class LoginApiCallback extends DisposableSingleObserver<Object> {
     // Rolling counters; their parity selects the branches below.
     private static int toggleCount = 1;
     final AppUserManager appUserManager;

@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
  * A source of one value or an error (RxJava's Single), whose factories and map give this type.
  * Its subclasses (ErrorSource) are RxJava's kinds of Single over the source they hand it.
  */
-public class MappedSource<T> extends MappedSourceBase<T> implements DeferredResult<T> {
+public class MappedSource<T> extends Single<T> implements DeferredResult<T> {
     private final SingleSource<T> source;
 
     protected MappedSource(SingleSource<T> source) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Single-argument callback with one shared INSTANCE. Given a LifecycleActions, it starts that
@@ -32,11 +33,11 @@ final class AppForegroundObserver$ForegroundHandler extends ArityFunction
         int i1 = (i ^ 0x55) + ((i & 0x55) << 1);
         counter = i1 % 128;
         int i3 = i1 % 2;
-        DeferredAction action = actions.foregroundAction();
+        Completable action = actions.foregroundAction();
         TaskRunner runner = TaskScheduler.background();
         // start is called on the value runOn returns, so the chosen runner applies to what
         // actually starts.
-        DeferredAction scheduled = action.runOn(runner);
+        Completable scheduled = action.runOn(runner);
         scheduled.start();
         int i6 = counter;
         int i7 = i6 ^ 0x77;

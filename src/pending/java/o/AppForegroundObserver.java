@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import org.slf4j.Logger;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.core.Completable;
 
 /**
  * Lifecycle observer for one AppStateStore. On start it logs and sends a ForegroundEvent through
@@ -112,7 +113,7 @@ public final class AppForegroundObserver implements DefaultLifecycleObserver {
         counter = i % 128;
         if (i % 2 != 0) {
             NullChecks.requireNonNullParameter(actions, "");
-            DeferredAction action = actions.backgroundAction();
+            Completable action = actions.backgroundAction();
             action.start();
         } else {
             NullChecks.requireNonNullParameter(actions, "");

@@ -5,6 +5,7 @@ import common.NullChecks;
 import java.util.Collection;
 import common.NullChecks;
 import io.reactivex.rxjava3.core.FlowableSubscriber;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Collects the values of the source Flowable into a collection obtained from a supplier

@@ -4,6 +4,7 @@ import common.ItemId;
 import com.selvelio.android.app.ui.launch.LinkAction;
 
 import java.util.Optional;
+import io.reactivex.rxjava3.core.Single;
 
 final class ContentLinkMapper<T, R> implements ValueMapper {
     final LinkAction.ContentLinkAction action;
@@ -14,7 +15,7 @@ final class ContentLinkMapper<T, R> implements ValueMapper {
         return mapContent((ContentItem) obj);
     }
 
-    public final MappedSourceBase<? extends ContentLinkResult> mapContent(ContentItem content) {
+    public final Single<? extends ContentLinkResult> mapContent(ContentItem content) {
         ContentLinkResolver.getLogger().debug("found content checking for collection");
         MappedSource result;
         ItemId collectionId = action.getCollectionId();

@@ -1,19 +1,20 @@
 package o;
 
 import java.util.List;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Maps a MenuRequest to the item source from panel.loadItems, passing the flag fixed at
  * construction.
  */
-final class MenuPanelBinder implements ValueMapper<MenuRequest, MappedSourceBase<? extends List<OverflowButtonItem>>> {
+final class MenuPanelBinder implements ValueMapper<MenuRequest, Single<? extends List<OverflowButtonItem>>> {
     // Counters that only drive the opaque branches below.
     private static int sSecondary;
     private static int sPrimary = 1;
     final MenuPanel panel;
     final boolean flag;
 
-    public final MappedSourceBase<? extends List<OverflowButtonItem>> buildItems(MenuRequest menuRequest) {
+    public final Single<? extends List<OverflowButtonItem>> buildItems(MenuRequest menuRequest) {
         int i = sSecondary;
         int i1 = i & 51;
         // This works out to sSecondary + 51. With sSecondary at 0 it gives 51, which is odd, so
@@ -56,12 +57,12 @@ final class MenuPanelBinder implements ValueMapper<MenuRequest, MappedSourceBase
     }
 
     @Override // o.ValueMapper
-    public MappedSourceBase<? extends List<OverflowButtonItem>> apply(MenuRequest menuRequest) {
+    public Single<? extends List<OverflowButtonItem>> apply(MenuRequest menuRequest) {
         int i = sSecondary;
         int i2 = (i ^ 10) + ((i & 10) << 1);
         int i3 = ~i2 + ((i2 & ~0) << 1);
         sPrimary = i3 % 128;
-        MappedSourceBase<? extends List<OverflowButtonItem>> buildItems;
+        Single<? extends List<OverflowButtonItem>> buildItems;
         if (i3 % 2 != 0) {
             buildItems = buildItems(menuRequest);
         } else {

@@ -1,7 +1,7 @@
 package o
 import io.reactivex.rxjava3.core.SingleSource
 
-class SingleToObservable<T>(private val source: SingleSource<out T>) : BaseObservable<T>() {
+class SingleToObservable<T>(private val source: SingleSource<out T>) : io.reactivex.rxjava3.core.Observable<T>() {
 
     override fun subscribeActual(observer: StreamObserver<in T>) {
         source.subscribe(SubscribeObserver(observer))

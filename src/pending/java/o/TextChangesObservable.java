@@ -3,8 +3,9 @@ package o;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
+import io.reactivex.rxjava3.core.Observable;
 
-final class TextChangesObservable extends BaseObservable {
+final class TextChangesObservable extends Observable {
   private final TextView view;
 
   @Override public Object getInitialValue() {

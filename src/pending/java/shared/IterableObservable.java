@@ -5,11 +5,12 @@ import java.util.Iterator;
 import common.ErrorChecks;
 import o.ListWrapper;
 import o.Observer2;
+import io.reactivex.rxjava3.internal.observers.BasicQueueDisposable;
 
 public final class IterableObservable<T> extends ListWrapper<T> {
     final Iterable<? extends T> iterable;
 
-    static final class IterableDisposable<T> extends QueueDisposable<T> {
+    static final class IterableDisposable<T> extends BasicQueueDisposable<T> {
         boolean done;
         volatile boolean disposed;
         boolean first;

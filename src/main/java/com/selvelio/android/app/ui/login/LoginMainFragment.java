@@ -35,7 +35,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.LoginMainFragmentArgs;
-import common.AsyncChain;
+import io.reactivex.rxjava3.core.Completable;
 import common.ChangePasswordAction;
 import common.LoginInputListener;
 import common.TextUtil;
@@ -539,10 +539,10 @@ public class LoginMainFragment extends Fragment {
             // The message is cleared right away, but the password change screen opens only after
             // 100 ms on the default scheduler. Nothing runs until subscribe(), and this method
             // returns before the screen opens.
-            AsyncChain.complete()
+            Completable.complete()
                 .delay(100L, TimeUnit.MILLISECONDS)
                 .observeOn(SchedulerProvider.defaultScheduler())
-                .andThen(AsyncChain.fromAction(new ChangePasswordAction(this, email, password)))
+                .andThen(Completable.fromAction(new ChangePasswordAction(this, email, password)))
                 .subscribe();
         }
 

@@ -19,7 +19,7 @@ import java.util.Objects;
 
 import o.AppUserManager;
 import o.ContentActionMenu;
-import o.DeferredAction;
+import io.reactivex.rxjava3.core.Completable;
 import o.ErrorReporter;
 import o.InjectConstructor;
 import o.LoginCoordinator;
@@ -317,7 +317,7 @@ public class LoginPresenter extends DisconnectablePresenter {
         // prepareLogin is deferred, so it runs on subscription and before the lookup; the user
         // type is then resolved and the sign-in runs, with the result delivered on the main
         // thread.
-        loginDisposable = (Disposable) DeferredAction.fromAction(model::prepareLogin)
+        loginDisposable = (Disposable) Completable.fromAction(model::prepareLogin)
                 .andThen(model.lookupUserType(email, accountEmail)
                         .map(userType -> resolveUser(accountEmail, userType)))
                 .flatMap(resolution -> loginWithResult(email, accountEmail, password, resolution))

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.selvelio.android.app.ui.activities.ChangePasswordForUserActivity;
 import com.selvelio.api.client2.requests.responsedata.StatusCode;
 import java.util.concurrent.TimeUnit;
-import common.AsyncChain;
+import io.reactivex.rxjava3.core.Completable;
 import common.BasePresenterHolder;
 import common.CallbackRegistry;
 import common.ChangePasswordAction;

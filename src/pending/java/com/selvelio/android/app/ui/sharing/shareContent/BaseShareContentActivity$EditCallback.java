@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.sharing.shareContent;
 
 import shared.ContentReference;
 import o.Preconditions;
-import shared.ShareCallback;
+import io.reactivex.rxjava3.observers.DisposableMaybeObserver;
 import shared.ShareDialogs;
 import shared.ShareRequest;
 
@@ -12,7 +12,7 @@ import org.slf4j.Logger;
  * Loads content for editing. On success the request goes to the host's startEditing. On an error,
  * or on completion without a value, it logs, ends sharing and closes the host.
  */
-public final class BaseShareContentActivity$EditCallback extends ShareCallback {
+public final class BaseShareContentActivity$EditCallback extends DisposableMaybeObserver {
    // Counters driving the branch selection below.
    private static int stateA;
    private static int stateB = 1;

@@ -7,7 +7,7 @@ import java.util.List;
 import shared.CollectionUtils;
 import o.Preconditions;
 import shared.ShareAttachment;
-import shared.ShareCallback;
+import io.reactivex.rxjava3.observers.DisposableMaybeObserver;
 import shared.ShareDialogs;
 import shared.ShareItem;
 import shared.ShareRecipient;
@@ -19,7 +19,7 @@ import shared.ShareSelection;
  * payload, adds any preselection and then notifies the host. On error it ends sharing and closes
  * the host.
  */
-public final class BaseShareContentActivity$ShareResultCallback extends ShareCallback {
+public final class BaseShareContentActivity$ShareResultCallback extends DisposableMaybeObserver {
    // Counters driving the branch selection below.
    private static int stateA;
    private static int stateB = 1;
