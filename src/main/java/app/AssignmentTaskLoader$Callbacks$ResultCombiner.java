@@ -1,13 +1,13 @@
 package app;
 
 import o.Slider;
-import o.getDropdownMenuItemContentPadding;
+import io.reactivex.rxjava3.functions.BiFunction;
 import o.setSelectedStartDate;
 
 /**
  * Keeps no per-call state, so the single INSTANCE is shared by every caller.
  */
-final class AssignmentTaskLoader$Callbacks$ResultCombiner implements getDropdownMenuItemContentPadding {
+final class AssignmentTaskLoader$Callbacks$ResultCombiner implements BiFunction {
     // Counters whose parity picks the branch taken below.
     private static int flowCounter = 1;
     public static final AssignmentTaskLoader$Callbacks$ResultCombiner INSTANCE;

@@ -5,7 +5,6 @@ import io.reactivex.rxjava3.exceptions.CompositeException;
 import o.DropdownMenuContent;
 import o.LinearProgressIndicator_2cYBFYY;
 import o.MappedInteractionSource;
-import o.MaterialThemeKt$MaterialTheme$2;
 import o.MenuDefaults;
 import o.NavigationDrawerKt;
 import o.getDropdownMenuVerticalPadding;
@@ -19,11 +18,11 @@ public final class CallbackObservable<T> extends NavigationDrawerKt<T, T> {
 
    final DropdownMenuContent<? super T> onNext;
    final DropdownMenuContent<? super Throwable> onError;
-   final MaterialThemeKt$MaterialTheme$2 onComplete;
-   final MaterialThemeKt$MaterialTheme$2 onDispose;
+   final io.reactivex.rxjava3.functions.Action onComplete;
+   final io.reactivex.rxjava3.functions.Action onDispose;
 
 
-   public CallbackObservable(MappedInteractionSource<T> source, DropdownMenuContent<? super T> onNext, DropdownMenuContent<? super Throwable> onError, MaterialThemeKt$MaterialTheme$2 onComplete, MaterialThemeKt$MaterialTheme$2 onDispose) {
+   public CallbackObservable(MappedInteractionSource<T> source, DropdownMenuContent<? super T> onNext, DropdownMenuContent<? super Throwable> onError, io.reactivex.rxjava3.functions.Action onComplete, io.reactivex.rxjava3.functions.Action onDispose) {
       super(source);
       this.onNext = onNext;
       this.onError = onError;
@@ -42,12 +41,12 @@ public final class CallbackObservable<T> extends NavigationDrawerKt<T, T> {
       getTypography upstream;
       final DropdownMenuContent<? super T> onNext;
       final DropdownMenuContent<? super Throwable> onError;
-      final MaterialThemeKt$MaterialTheme$2 onComplete;
-      final MaterialThemeKt$MaterialTheme$2 onDispose;
+      final io.reactivex.rxjava3.functions.Action onComplete;
+      final io.reactivex.rxjava3.functions.Action onDispose;
       boolean done;
 
 
-      CallbackObserver(mapPress<? super T> actual, DropdownMenuContent<? super T> onNext, DropdownMenuContent<? super Throwable> onError, MaterialThemeKt$MaterialTheme$2 onComplete, MaterialThemeKt$MaterialTheme$2 onDispose) {
+      CallbackObserver(mapPress<? super T> actual, DropdownMenuContent<? super T> onNext, DropdownMenuContent<? super Throwable> onError, io.reactivex.rxjava3.functions.Action onComplete, io.reactivex.rxjava3.functions.Action onDispose) {
          this.downstream = actual;
          this.onNext = onNext;
          this.onError = onError;

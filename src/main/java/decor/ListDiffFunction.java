@@ -4,14 +4,13 @@ import android.util.Pair;
 
 import java.util.Collection;
 import java.util.List;
-import o.getDropdownMenuItemContentPadding;
+import io.reactivex.rxjava3.functions.BiFunction;
 import common.NullChecks;
 
 /**
- * RxJava's BiFunction (the code's o.getDropdownMenuItemContentPadding) whose apply casts both
- * arguments to List and passes them to diff in the same order.
+ * RxJava's BiFunction whose apply casts both arguments to List and passes them to diff in the same order.
  */
-final class ListDiffFunction<T1, T2, R> implements getDropdownMenuItemContentPadding {
+final class ListDiffFunction<T1, T2, R> implements BiFunction {
    public static final ListDiffFunction INSTANCE;
    private static int counter = 1;
    private static int slot = 0;

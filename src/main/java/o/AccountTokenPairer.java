@@ -1,12 +1,11 @@
 package o;
-import app.BiMapper;
+import io.reactivex.rxjava3.functions.BiFunction;
 
 import android.util.Pair;
 
 import com.selvelio.android.app.ui.login.LoginDomainModel;
-import app.BiMapper;
 
-public final class AccountTokenPairer implements BiMapper {
+public final class AccountTokenPairer implements BiFunction<Object, Object, Object> {
 
     @Override
     public final Object apply(Object account, Object token) {

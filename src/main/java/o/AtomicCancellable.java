@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.functions.Cancellable;
 
 public final class AtomicCancellable extends AtomicReference<Cancellable> implements AutoDisposable {
     public AtomicCancellable(Cancellable cancellable) {

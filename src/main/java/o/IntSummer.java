@@ -1,11 +1,11 @@
 package o;
 
-import app.BiMapper;
+import io.reactivex.rxjava3.functions.BiFunction;
 
 /**
  * Holds no per-instance state, so the single INSTANCE can be shared.
  */
-final class IntSummer<T1, T2, R> implements BiMapper {
+final class IntSummer<T1, T2, R> implements BiFunction<Object, Object, Object> {
     private static int branchCounter;
     public static final IntSummer INSTANCE;
     private static int branchSeed;

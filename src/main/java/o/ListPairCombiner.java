@@ -4,11 +4,11 @@ import android.util.Pair;
 
 import java.util.List;
 
-import o.getDropdownMenuItemContentPadding;
+import io.reactivex.rxjava3.functions.BiFunction;
 import o.setSelectedStartDate;
 
 // Combines two lists into a pair of their sizes.
-final class ListPairCombiner<T1, T2, R> implements getDropdownMenuItemContentPadding {
+final class ListPairCombiner<T1, T2, R> implements BiFunction {
     // Counters that drive the branch checks below.
     private static int branchSeed = 0;
     /**

@@ -64,7 +64,7 @@ public class MappedSource<T> extends Single<T> implements DeferredResult<T> {
 
     /** The value that combiner makes of the three sources' values, once all three have one (zip). */
     public static <T1, T2, T3, R> MappedSource<R> zip(SingleSource<? extends T1> first, SingleSource<? extends T2> second,
-            SingleSource<? extends T3> third, decor.TripleFunction<? super T1, ? super T2, ? super T3, ? extends R> combiner) {
+            SingleSource<? extends T3> third, io.reactivex.rxjava3.functions.Function3<? super T1, ? super T2, ? super T3, ? extends R> combiner) {
         return wrap(Single.zip(first, second, third, combiner));
     }
 

@@ -3,13 +3,12 @@ package o;
 import common.NullChecks;
 
 import java.util.List;
-import decor.TripleFunction;
 
 /**
  * Combines the hits, facets and suggestions lists into one SearchResults for the stored session
  * and query.
  */
-final class SearchSessionCombiner<T1, T2, T3, R> implements TripleFunction {
+final class SearchSessionCombiner<T1, T2, T3, R> implements io.reactivex.rxjava3.functions.Function3 {
    // Rolling counters; some parities deliberately end in an exception.
    private static int generation = 1;
    private static int seed;

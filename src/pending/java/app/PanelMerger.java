@@ -1,6 +1,8 @@
 package app;
 
-public final class PanelMerger implements BiMapper {
+import io.reactivex.rxjava3.functions.BiFunction;
+
+public final class PanelMerger implements BiFunction<Object, Object, Object> {
     // Control-flow counters.
     private static int cycle = 0;
     private static int phase = 1;

@@ -1,5 +1,5 @@
 package internal;
-import o.Cancellable;
+import io.reactivex.rxjava3.functions.Cancellable;
 
 import com.selvelio.android.app.ui.dialogs.ShareContentToDefinedUsersDlg;
 

@@ -1,8 +1,8 @@
 package internal;
 
-import app.BiMapper;
+import io.reactivex.rxjava3.functions.BiFunction;
 
-public final class LongCombiner implements BiMapper {
+public final class LongCombiner implements BiFunction<Object, Object, Object> {
     private static int sSlot = 1;
     private static int sToken = 0;
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class ActivityCleanupTask implements MaterialThemeKt$MaterialTheme$2 {
+public final class ActivityCleanupTask implements io.reactivex.rxjava3.functions.Action {
    private static int sCounter = 1;
    private static int sNext;
 

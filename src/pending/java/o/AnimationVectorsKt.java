@@ -6,7 +6,7 @@ import com.selvelio.android.app.ui.v6.main.channel.ChannelSeeAllDomainModel;
  * Holds a model and a long, both fixed at construction, so that run can later pass them to
  * ChannelSeeAllDomainModel.runTask.
  */
-public final class AnimationVectorsKt implements MaterialThemeKt$MaterialTheme$2 {
+public final class AnimationVectorsKt implements io.reactivex.rxjava3.functions.Action {
     public final ChannelSeeAllDomainModel model;
     public final long value;
     // Counters whose parity selects the branches below.

@@ -1,10 +1,12 @@
 package o;
 
+import io.reactivex.rxjava3.functions.BiFunction;
+
 /**
  * Two-argument reducer that folds one SeekableInputReader result into the previous
  * OnSpatializerStateChangedListener state, using keySet.
  */
-final class ArrayMap$KeySet$AudioAttributesImplApi21Parcelizer implements getDropdownMenuItemContentPadding {
+final class ArrayMap$KeySet$AudioAttributesImplApi21Parcelizer implements BiFunction {
     final ArrayMap$KeySet keySet;
     // Counters stepped by the flow-check arithmetic around each call.
     private static int roundIndex = 1;

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * run hands the stored AtomicBoolean to MenuOwnerView.handleFlag.
  */
-public final class AtomicFlagTask implements MaterialThemeKt$MaterialTheme$2 {
+public final class AtomicFlagTask implements io.reactivex.rxjava3.functions.Action {
    private static int sLast;
    private static int sNext = 1;
    public final AtomicBoolean flag;

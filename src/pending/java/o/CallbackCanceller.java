@@ -1,6 +1,7 @@
 package o;
 
 import com.soldebex.pdf.PDFViewCtrl;
+import io.reactivex.rxjava3.functions.Cancellable;
 
 public final class CallbackCanceller implements Cancellable {
     private static int stateA = 0;

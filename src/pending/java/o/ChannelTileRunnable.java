@@ -5,7 +5,7 @@ import com.selvelio.android.app.ui.v6.main.learningprogamindex.LearningProgramCh
 /**
  * Holds a presenter and one tile item so the tile can be handled later through run().
  */
-public final class ChannelTileRunnable implements MaterialThemeKt$MaterialTheme$2 {
+public final class ChannelTileRunnable implements io.reactivex.rxjava3.functions.Action {
     public final LearningProgramChannelTilePresenter presenter;
     public final AnimateAsStateKt.ServiceStartNotAllowedException item;
     private static int state = 1;

@@ -1,6 +1,6 @@
 package o;
 
-public final class CustomTabsClient$1 implements MaterialThemeKt$MaterialTheme$2 {
+public final class CustomTabsClient$1 implements io.reactivex.rxjava3.functions.Action {
     private static int savedIndex = 0;
     private static int secondIndex = 1;
     public final newSession session;
@@ -13,7 +13,7 @@ public final class CustomTabsClient$1 implements MaterialThemeKt$MaterialTheme$2
         }
     }
 
-    @Override // o.MaterialThemeKt$MaterialTheme$2
+    @Override // io.reactivex.rxjava3.functions.Action
     public final void run() {
         try {
             // scrambled counter bookkeeping, has no effect on the result

@@ -1,6 +1,6 @@
 package o;
 
-public final class CustomTabsClient$2$1 implements MaterialThemeKt$MaterialTheme$2 {
+public final class CustomTabsClient$2$1 implements io.reactivex.rxjava3.functions.Action {
     private static int cursor = 1;
     private static int pending = 0;
     public final newSession session;
@@ -19,7 +19,7 @@ public final class CustomTabsClient$2$1 implements MaterialThemeKt$MaterialTheme
         }
     }
 
-    @Override // o.MaterialThemeKt$MaterialTheme$2
+    @Override // io.reactivex.rxjava3.functions.Action
     public final void run() {
         try {
             // scrambled counter bookkeeping, has no effect on the result

@@ -1,6 +1,6 @@
 package o;
 
-public final class CustomTabsClient$2$2 implements MaterialThemeKt$MaterialTheme$2 {
+public final class CustomTabsClient$2$2 implements io.reactivex.rxjava3.functions.Action {
     private static int pending = 0;
     private static int seed = 1;
     public final getTypography typography;
@@ -13,7 +13,7 @@ public final class CustomTabsClient$2$2 implements MaterialThemeKt$MaterialTheme
         }
     }
 
-    @Override // o.MaterialThemeKt$MaterialTheme$2
+    @Override // io.reactivex.rxjava3.functions.Action
     public final void run() {
         // scrambled counter bookkeeping, has no effect on the result
         int i1 = seed + 33;

@@ -3,6 +3,7 @@ package o;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.functions.Cancellable;
 
 /**
  * Holds a task's future, and the reference also records its state: FINISHED and CANCELLED are

@@ -1,10 +1,12 @@
 package o;
 
+import io.reactivex.rxjava3.functions.BiFunction;
+
 /**
  * Builds the next session state from a state and an event, runs any effect side effects, and
  * observes the resulting transition.
  */
-final class MediaButtonHandler<T1, T2, R> implements getDropdownMenuItemContentPadding {
+final class MediaButtonHandler<T1, T2, R> implements BiFunction {
     // Rolling counters whose parity decides the branches below.
     private static int counter;
     private static int toggle = 1;

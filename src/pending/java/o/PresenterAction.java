@@ -1,14 +1,12 @@
 package o;
-import common.ValueAcceptor;
 
 import com.selvelio.android.app.ui.v6.create.InstructionPanelPresenter;
-import common.ValueAcceptor;
 
 /**
  * Casts each accepted value to ActionRequest and passes it to the presenter with the state fixed
  * at construction. Any other type throws ClassCastException.
  */
-public final class PresenterAction implements ValueAcceptor {
+public final class PresenterAction implements io.reactivex.rxjava3.functions.Consumer {
     public final StateHolder state;
     public final InstructionPanelPresenter presenter;
     // Scrambled counters; their parity picks branches that fault.

@@ -1,12 +1,13 @@
 package o;
 
 import org.slf4j.Logger;
+import io.reactivex.rxjava3.functions.BiFunction;
 
 /**
  * One shared instance pairs a key reader with its entries, so the argument order in apply must
  * stay key reader first, entries second.
  */
-final class ReaderCombinerFunction<T1, T2, R> implements getDropdownMenuItemContentPadding {
+final class ReaderCombinerFunction<T1, T2, R> implements BiFunction {
     // Call counters mixed on every invocation.
     private static int counter = 1;
     public static final ReaderCombinerFunction INSTANCE;
@@ -32,7 +33,7 @@ final class ReaderCombinerFunction<T1, T2, R> implements getDropdownMenuItemCont
         }
     }
 
-    @Override // o.getDropdownMenuItemContentPadding
+    @Override // io.reactivex.rxjava3.functions.BiFunction
     public Object apply(Object obj, Object obj2) {
         try {
             try {

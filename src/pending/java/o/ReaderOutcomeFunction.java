@@ -1,10 +1,12 @@
 package o;
 
+import io.reactivex.rxjava3.functions.BiFunction;
+
 /**
  * Adapts a two-argument call onto ReaderManager.applyOutcome for the owning manager, taking the
  * key reader first and the outcome second.
  */
-final class ReaderOutcomeFunction implements getDropdownMenuItemContentPadding {
+final class ReaderOutcomeFunction implements BiFunction {
     // Call counters mixed on every invocation.
     private static int counter = 1;
     private static int index;
@@ -18,7 +20,7 @@ final class ReaderOutcomeFunction implements getDropdownMenuItemContentPadding {
         }
     }
 
-    @Override // o.getDropdownMenuItemContentPadding
+    @Override // io.reactivex.rxjava3.functions.BiFunction
     public Object apply(Object obj, Object obj2) {
         try {
             // This works out to counter + 33. Starting from counter 1 it gives 34, which is even,

@@ -2,7 +2,7 @@ package o;
 
 import com.selvelio.android.app.ui.v6.main.mainActivity.MainActivity;
 
-public final class VectorizedDurationBasedAnimationSpec implements MaterialThemeKt$MaterialTheme$2
+public final class VectorizedDurationBasedAnimationSpec implements io.reactivex.rxjava3.functions.Action
 {
 
     public final MainActivity activity;

@@ -1,6 +1,8 @@
 package o;
 
-final class getAppRootView$onTransact$MediaParser$InputReader implements getDropdownMenuItemContentPadding {
+import io.reactivex.rxjava3.functions.BiFunction;
+
+final class getAppRootView$onTransact$MediaParser$InputReader implements BiFunction {
     // Rolling counters; some of their parities deliberately end in an exception.
     private static int stateA;
     private static int stateC = 1;

@@ -8,14 +8,14 @@ import java.util.Optional;
 import decor.CategoryDetails;
 import common.NullChecks;
 import decor.SectionItem;
-import decor.TripleFunction;
+import io.reactivex.rxjava3.functions.Function3;
 import decor.ValueTriple;
 
 /**
  * Packs category details, the section list and an optional co-branding entry into one ValueTriple.
  * INSTANCE is shared because the class has no instance fields.
  */
-final class ItemTripleCombiner<T1, T2, T3, R> implements TripleFunction {
+final class ItemTripleCombiner<T1, T2, T3, R> implements Function3 {
     // Counters that steer the branches below; some of those branches throw at runtime.
     private static int branchCounter;
     public static final ItemTripleCombiner INSTANCE;

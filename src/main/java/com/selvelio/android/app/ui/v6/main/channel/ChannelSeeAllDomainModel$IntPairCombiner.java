@@ -1,9 +1,9 @@
 package com.selvelio.android.app.ui.v6.main.channel;
 
 import o.Slider;
-import o.getDropdownMenuItemContentPadding;
+import io.reactivex.rxjava3.functions.BiFunction;
 
-final class ChannelSeeAllDomainModel$IntPairCombiner<T1, T2, R> implements getDropdownMenuItemContentPadding {
+final class ChannelSeeAllDomainModel$IntPairCombiner<T1, T2, R> implements BiFunction {
     // Control-flow counters without effect on the result.
     private static int flowSeed;
     public static final ChannelSeeAllDomainModel$IntPairCombiner INSTANCE;

@@ -7,13 +7,13 @@ import decor.Input;
 import decor.ListMenu;
 import decor.Observable;
 import decor.Scheduler;
-import decor.TripleFunction;
+import io.reactivex.rxjava3.functions.Function3;
 
 /**
- * Adapts combine to TripleFunction; arguments of other types fail the casts with
+ * Adapts combine to Function3; arguments of other types fail the casts with
  * ClassCastException.
  */
-final class FolderSeeAllPresenter$ItemsCombiner<T1, T2, T3, R> implements TripleFunction {
+final class FolderSeeAllPresenter$ItemsCombiner<T1, T2, T3, R> implements Function3 {
     private static int counter;
     private static int state = 1;
     final FolderSeeAllPresenter this$0;

@@ -4,9 +4,9 @@ import java.util.Optional
 import o.KeySource
 import o.SourceKey
 import o.`SearchBarKt$DockedSearchBar$2$1$1`
-import o.getDropdownMenuItemContentPadding
+import io.reactivex.rxjava3.functions.BiFunction
 
-class GarbageCollectionMetric internal constructor(private val model: SearchDomainModel) : getDropdownMenuItemContentPadding<`SearchBarKt$DockedSearchBar$2$1$1`<KeySource>, Optional<Set<SourceKey>>, `SearchBarKt$DockedSearchBar$2$1$1`<KeySource>> {
+class GarbageCollectionMetric internal constructor(private val model: SearchDomainModel) : BiFunction<`SearchBarKt$DockedSearchBar$2$1$1`<KeySource>, Optional<Set<SourceKey>>, `SearchBarKt$DockedSearchBar$2$1$1`<KeySource>> {
 
         // Keeps only the items the model accepts for the given optional key set.
         override fun apply(

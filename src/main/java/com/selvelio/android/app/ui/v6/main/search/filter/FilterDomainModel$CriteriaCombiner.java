@@ -6,11 +6,11 @@ import java.util.SortedMap;
 
 import o.FilterCriteria;
 import o.FilterOption;
-import o.getDropdownMenuItemContentPadding;
+import io.reactivex.rxjava3.functions.BiFunction;
 import o.Preconditions;
 
 // Combines the available filter options with the selected keys.
-final class FilterDomainModel$CriteriaCombiner<T1, T2, R> implements getDropdownMenuItemContentPadding {
+final class FilterDomainModel$CriteriaCombiner<T1, T2, R> implements BiFunction {
     private static int secondaryState;
     public static final FilterDomainModel$CriteriaCombiner INSTANCE;
     private static int primaryState;
@@ -28,7 +28,7 @@ final class FilterDomainModel$CriteriaCombiner<T1, T2, R> implements getDropdown
     FilterDomainModel$CriteriaCombiner() {
     }
 
-    @Override // o.getDropdownMenuItemContentPadding
+    @Override // io.reactivex.rxjava3.functions.BiFunction
     public Object apply(Object o1, Object o2) {
         int i = secondaryState;
         int i2 = (i & 41) + (i | 41);

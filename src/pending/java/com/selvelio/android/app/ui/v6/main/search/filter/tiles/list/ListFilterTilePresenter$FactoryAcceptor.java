@@ -2,13 +2,13 @@ package com.selvelio.android.app.ui.v6.main.search.filter.tiles.list;
 
 import common.DisposableEffectBase;
 import o.Preconditions;
-import common.ValueAcceptor;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Forwards each accepted value, cast to a DisposableEffectBase.Factory, to the owner's factory
  * registration.
  */
-final class ListFilterTilePresenter$FactoryAcceptor implements ValueAcceptor {
+final class ListFilterTilePresenter$FactoryAcceptor implements Consumer {
 	final ListFilterTilePresenter owner;
 	// Counters advanced on every call; their parity picks the branch, and the branch with a null dereference throws
 	private static int state = 0;

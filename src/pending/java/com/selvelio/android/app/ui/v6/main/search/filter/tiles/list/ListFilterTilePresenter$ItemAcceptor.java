@@ -3,13 +3,13 @@ package com.selvelio.android.app.ui.v6.main.search.filter.tiles.list;
 import o.Preconditions;
 import o.SelectionCallbacks;
 import common.TileItem;
-import common.ValueAcceptor;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Casts each accepted value to a tile item, selects it on the owner, then registers the listener
  * stored at construction with the owner.
  */
-final class ListFilterTilePresenter$ItemAcceptor<T> implements ValueAcceptor {
+final class ListFilterTilePresenter$ItemAcceptor<T> implements Consumer {
 	final ListFilterTilePresenter<T> owner;
 	final SelectionCallbacks<T> listener;
 	// Counters advanced on every call; their parity picks the branch, and the branches with a null dereference throw

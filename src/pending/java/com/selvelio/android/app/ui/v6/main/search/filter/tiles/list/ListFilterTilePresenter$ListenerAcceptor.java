@@ -8,13 +8,13 @@ import o.Preconditions;
 import o.SelectionCallbacks;
 import common.TileHolder;
 import common.TileSpec;
-import common.ValueAcceptor;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Binds the owner's tile entry to the option set of an incoming selection listener, through the
  * owner's filter presenter.
  */
-final class ListFilterTilePresenter$ListenerAcceptor<T> implements ValueAcceptor {
+final class ListFilterTilePresenter$ListenerAcceptor<T> implements Consumer {
 	final ListFilterTilePresenter<T> owner;
 	// Counters advanced on every call; their parity picks the branch, and the branches with a null dereference or division by zero throw
 	private static int state = 1;
