@@ -1,13 +1,14 @@
 package o;
 
 import io.reactivex.rxjava3.operators.SpscArrayQueue;
+import io.reactivex.rxjava3.operators.SimplePlainQueue;
 
 /**
  * A bounded single-producer single-consumer queue of the given capacity (rounded up to a power of
- * two): RxJava's SpscArrayQueue as an {@link ItemQueue}, which {@code o.QueueSupport.createQueue}
+ * two): RxJava's SpscArrayQueue as an {@link SimplePlainQueue}, which {@code o.QueueSupport.createQueue}
  * makes for a non-negative capacity hint.
  */
-public final class FixedItemQueue<T> implements ItemQueue<T> {
+public final class FixedItemQueue<T> implements SimplePlainQueue<T> {
     private final SpscArrayQueue<T> queue;
 
     public FixedItemQueue(int capacity) {

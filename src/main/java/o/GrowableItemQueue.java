@@ -1,13 +1,14 @@
 package o;
 
 import io.reactivex.rxjava3.operators.SpscLinkedArrayQueue;
+import io.reactivex.rxjava3.operators.SimplePlainQueue;
 
 /**
  * An unbounded single-producer single-consumer queue that grows in links of the given size:
- * RxJava's SpscLinkedArrayQueue as an {@link ItemQueue}, which {@code o.QueueSupport.createQueue}
+ * RxJava's SpscLinkedArrayQueue as an {@link SimplePlainQueue}, which {@code o.QueueSupport.createQueue}
  * makes for a negative capacity hint.
  */
-public final class GrowableItemQueue<T> implements ItemQueue<T> {
+public final class GrowableItemQueue<T> implements SimplePlainQueue<T> {
     private final SpscLinkedArrayQueue<T> queue;
 
     public GrowableItemQueue(int linkSize) {

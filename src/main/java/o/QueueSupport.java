@@ -1,7 +1,9 @@
 package o;
 
+import io.reactivex.rxjava3.operators.SimplePlainQueue;
+
 public final class QueueSupport {
-   public static <T> ItemQueue<T> createQueue(int capacityHint) {
+   public static <T> SimplePlainQueue<T> createQueue(int capacityHint) {
       // A negative hint selects a growable queue sized by its magnitude.
       return capacityHint < 0 ? new GrowableItemQueue(-capacityHint) : new FixedItemQueue(capacityHint);
    }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicLong;
+import io.reactivex.internal.schedulers.NonBlockingThread;
 
 /**
  * ThreadFactory which creates named daemon threads with a given priority and can create
@@ -79,7 +80,7 @@ public final class RxThreadFactory extends AtomicLong implements ThreadFactory {
         return "RxThreadFactory[" + prefix + "]";
     }
 
-    static final class NamedThread extends Thread implements ThreadMarker {
+    static final class NamedThread extends Thread implements NonBlockingThread {
         NamedThread(Runnable run, String name) {
             super(run, name);
         }

@@ -1,9 +1,10 @@
 package o;
 
 import com.akaita.java.rxjava2debug.extensions.RxJavaAssemblyException;
+import io.reactivex.internal.fuseable.ScalarCallable;
 
 final class ScalarValueAssembly<T> extends ValueStream<T>
-  implements ScalarValue<T> {
+  implements ScalarCallable<T> {
 
   final ValueProducer<T> source;
   final RxJavaAssemblyException           assembly;
@@ -15,8 +16,8 @@ final class ScalarValueAssembly<T> extends ValueStream<T>
 
   @Override
   public T call() {
-    // Requires source to be a ScalarValue; values and errors from call do not carry the assembly
+    // Requires source to be a ScalarCallable; values and errors from call do not carry the assembly
     // trace.
-    return ((ScalarValue<T>)source).call();
+    return ((ScalarCallable<T>)source).call();
   }
 }

@@ -2,6 +2,7 @@ package app;
 
 import com.akaita.java.rxjava2debug.extensions.RxJavaAssemblyException;
 import o.Observer2;
+import io.reactivex.internal.fuseable.QueueDisposable;
 
 /**
  * Wraps a source so that errors it emits are routed through the assembly record taken when this
@@ -51,7 +52,7 @@ final class AssemblyTrackingObservable<T> extends UpstreamObservable<T> {
 
         @Override
         public int requestFusion(int i) {
-            FusableQueue fusableQueue = this.queue;
+            QueueDisposable fusableQueue = this.queue;
             if (fusableQueue != null) {
                 this.sourceMode = fusableQueue.requestFusion(i);
                 return this.sourceMode;
@@ -85,7 +86,7 @@ final class AssemblyTrackingObservable<T> extends UpstreamObservable<T> {
 
         @Override
         public int requestFusion(int i) {
-            FusableQueue fusableQueue = this.queue;
+            QueueDisposable fusableQueue = this.queue;
             if (fusableQueue != null) {
                 this.sourceMode = fusableQueue.requestFusion(i);
                 return this.sourceMode;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ConstantFlow<T> extends ListWrapper<T> implements ValueCallable<T> {
+import io.reactivex.internal.fuseable.ScalarCallable;
+
+public final class ConstantFlow<T> extends ListWrapper<T> implements ScalarCallable<T> {
     private final T value;
 
     public ConstantFlow(T value) {

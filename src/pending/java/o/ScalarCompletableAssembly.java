@@ -1,9 +1,10 @@
 package o;
 
 import com.akaita.java.rxjava2debug.extensions.RxJavaAssemblyException;
+import io.reactivex.internal.fuseable.ScalarCallable;
 
 final class ScalarCompletableAssembly extends CompletableStream
-  implements ScalarValue<Object> {
+  implements ScalarCallable<Object> {
 
   final CompletableProducer source;
   final RxJavaAssemblyException           assembly;
@@ -21,7 +22,7 @@ final class ScalarCompletableAssembly extends CompletableStream
 
   @Override
   public Object call() {
-    // Requires source to also be a ScalarValue, otherwise this cast throws ClassCastException.
-    return ((ScalarValue) source).call();
+    // Requires source to also be a ScalarCallable, otherwise this cast throws ClassCastException.
+    return ((ScalarCallable) source).call();
   }
 }

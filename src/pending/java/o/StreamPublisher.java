@@ -5,6 +5,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Stream;
 import org.reactivestreams.Publisher;
+import io.reactivex.rxjava3.operators.QueueSubscription;
 
 /**
  * Emits the elements of one Stream. A Stream can be traversed only once, so a second subscribe

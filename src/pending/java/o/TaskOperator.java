@@ -1,6 +1,7 @@
 package o;
 
 import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.operators.QueueSubscription;
 
 /** 
  * Implements a finally-type behavior for Observables.

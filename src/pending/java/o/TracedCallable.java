@@ -1,8 +1,9 @@
 package o;
 
 import com.akaita.java.rxjava2debug.extensions.RxJavaAssemblyException;
+import io.reactivex.internal.fuseable.ScalarCallable;
 
-final class TracedCallable<T> extends ListWrapper<T> implements ValueCallable<T> {
+final class TracedCallable<T> extends ListWrapper<T> implements ScalarCallable<T> {
 
 	final SubscribableSource<T> source;
 	final RxJavaAssemblyException assembly;
@@ -19,8 +20,8 @@ final class TracedCallable<T> extends ListWrapper<T> implements ValueCallable<T>
 
 	@Override
 	public T call() {
-		// Bypasses tracing; source must implement ValueCallable, or this throws
+		// Bypasses tracing; source must implement ScalarCallable, or this throws
 		// ClassCastException.
-		return ((ValueCallable<T>) source).call();
+		return ((ScalarCallable<T>) source).call();
 	}
 }
