@@ -1,12 +1,12 @@
 package app;
 import o.Checks;
 
-import o.Predicate2;
+import java.util.function.Predicate;
 
 /**
  * Holds for an Item whose long value is present. test casts its argument to Item first.
  */
-final class ActionModePredicate<T> implements Predicate2 {
+final class ActionModePredicate<T> implements Predicate {
     private static int slotIndex = 1;
     public static final ActionModePredicate INSTANCE = new ActionModePredicate<>();
     private static int sequence = 0;
@@ -61,7 +61,7 @@ final class ActionModePredicate<T> implements Predicate2 {
 
     @Override
     public boolean test(Object obj) {
-        // This is the Predicate2 entry point. A non-Item argument fails the cast with
+        // This is the Predicate entry point. A non-Item argument fails the cast with
         // ClassCastException.
         int i = slotIndex + 125;
         sequence = i % 128;

@@ -3,13 +3,13 @@ import o.SessionEvent;
 import o.ValueConsumer;
 import common.NullChecks;
 
-import o.ObjectConsumer;
+import java.util.function.Consumer;
 
 /**
- * Adapts a ValueConsumer of SessionEvent to the untyped ObjectConsumer interface by forwarding
+ * Adapts a ValueConsumer of SessionEvent to the untyped Consumer interface by forwarding
  * each event unchanged.
  */
-final class ContentSession$5 implements ObjectConsumer {
+final class ContentSession$5 implements Consumer {
    final ValueConsumer<SessionEvent> consumer;
    // Counters that pick the branches below; some parities lead to paths that end in an exception.
    private static int stateIndex = 1;

@@ -1,13 +1,13 @@
 package app;
 import o.Checks;
 
-import o.Predicate2;
+import java.util.function.Predicate;
 
 /**
  * Matches items whose isFlagged() is true. The raw argument is cast to TimedItem, so any other
  * type throws ClassCastException.
  */
-final class FlaggedPredicate<T> implements Predicate2 {
+final class FlaggedPredicate<T> implements Predicate {
     // Rolling counters; whenever one turns odd at a check point, the call fails on purpose.
     private static int guard = 1;
     private static int phase;

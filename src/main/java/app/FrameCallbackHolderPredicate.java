@@ -3,9 +3,9 @@ package app;
 import o.ResultHolder;
 import o.Checks;
 
-import o.Predicate2;
+import java.util.function.Predicate;
 
-final class FrameCallbackHolderPredicate<T> implements Predicate2 {
+final class FrameCallbackHolderPredicate<T> implements Predicate {
     public static final FrameCallbackHolderPredicate INSTANCE;
     // Opaque counters; their parity picks between the branches below.
     private static int cursor, phase;
@@ -22,7 +22,7 @@ final class FrameCallbackHolderPredicate<T> implements Predicate2 {
         int i5 = i4 % 2;
     }
 
-    @Override // o.Predicate2
+    @Override // java.util.function.Predicate
     public boolean test(Object obj) {
         // i is cursor + 69.
         int i = (cursor + 70) - 1;

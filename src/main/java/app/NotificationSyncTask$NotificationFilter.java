@@ -4,10 +4,10 @@ import com.selvelio.api.rest.client.model.notification.NotificationDTO;
 import com.selvelio.api.rest.client.model.notification.NotificationType;
 
 import o.EnumHolder;
-import o.Predicate2;
+import java.util.function.Predicate;
 
 /** Lets through the fetched notifications that can be stored: with an id and of a type this app knows. */
-final class NotificationSyncTask$NotificationFilter implements Predicate2<NotificationDTO> {
+final class NotificationSyncTask$NotificationFilter implements Predicate<NotificationDTO> {
     public static final NotificationSyncTask$NotificationFilter INSTANCE = new NotificationSyncTask$NotificationFilter();
 
     @Override

@@ -1,13 +1,13 @@
 package app;
 
 import decor.PlaybackSession;
-import o.PairFunction;
+import java.util.function.BiFunction;
 
 /**
  * Pairs two emitted numeric values into one playback time. The first value is the position and the
  * second is the duration.
  */
-final class ReceiverCombiner<T1, T2, R> implements PairFunction {
+final class ReceiverCombiner<T1, T2, R> implements BiFunction {
     private static int sCounter;
     private static int sNextIndex = 1;
     public static final ReceiverCombiner INSTANCE = new ReceiverCombiner<>();

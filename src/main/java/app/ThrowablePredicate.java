@@ -1,5 +1,5 @@
 package app;
-import o.Predicate2;
+import java.util.function.Predicate;
 import common.NullChecks;
 
 import org.slf4j.Logger;
@@ -8,7 +8,7 @@ import o.StateHolder;
 /**
  * One shared instance. test logs each throwable and then reports it as matched.
  */
-final class ThrowablePredicate<T> implements Predicate2 {
+final class ThrowablePredicate<T> implements Predicate {
     // Control-flow obfuscation counters; their parity decides which branch runs.
     private static int flowState = 1;
     public static final ThrowablePredicate INSTANCE;

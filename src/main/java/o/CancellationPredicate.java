@@ -1,14 +1,16 @@
 package o;
 
+import java.util.function.Predicate;
+
 /**
  * Tests a Throwable with ThrowableFilter.matches; other types fail the cast.
  */
-public final class CancellationPredicate implements Predicate2 {
+public final class CancellationPredicate implements Predicate {
     // Call counters mixed on every test; one parity takes a branch that faults on purpose.
     private static int stateOne = 1;
     private static int stateTwo = 0;
 
-    @Override // o.Predicate2
+    @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
         int i = stateOne;
         int i2 = (i ^ 55) + ((i & 55) << 1);

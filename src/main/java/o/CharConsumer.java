@@ -1,14 +1,14 @@
 package o;
 
 /**
- * Adapts char events for a CharacterHandler, which takes boxed Character values.
+ * Adapts char events for a Consumer that takes boxed Character values.
  */
 public final class CharConsumer implements CharEvents.Listener {
     private static int lastIndex;
     private static int seed = 1;
-    public final CharacterHandler consumer;
+    public final java.util.function.Consumer<Character> consumer;
 
-    public CharConsumer(CharacterHandler consumer) {
+    public CharConsumer(java.util.function.Consumer<Character> consumer) {
         this.consumer = consumer;
     }
 

@@ -1,6 +1,6 @@
 package o
 
-internal object Combiner : PairFunction<Combinable<Entry>, Combinable<Entry>, Combinable<Entry>> {
+internal object Combiner : java.util.function.BiFunction<Combinable<Entry>?, Combinable<Entry>?, Combinable<Entry>> {
     override fun apply(
         combinable1: Combinable<Entry>?,
         combinable2: Combinable<Entry>?

@@ -1,9 +1,11 @@
 package o;
 
+import java.util.function.Predicate;
+
 /**
  * Filter used by countdown. It accepts a value only when it is strictly greater than zero.
  */
-final class ContentInViewModifier$LongPredicate<T> implements Predicate2 {
+final class ContentInViewModifier$LongPredicate<T> implements Predicate {
     // Counters updated on every call; their parity picks between branches, some of which throw.
     private static int counter = 1;
     /**

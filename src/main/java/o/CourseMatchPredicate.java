@@ -2,8 +2,9 @@ package o;
 import shared.ParameterChecks;
 
 import com.selvelio.api.client2.data.CollectionPurpose;
+import java.util.function.Predicate;
 
-final class CourseMatchPredicate<T> implements Predicate2 {
+final class CourseMatchPredicate<T> implements Predicate {
 
     public static final CourseMatchPredicate INSTANCE;
     private static int index;

@@ -1,7 +1,7 @@
 package o;
 
 public final class ErrorReportConsumer
-implements ObjectConsumer {
+implements java.util.function.Consumer {
     private static int stateCounter;
     private static int stateIndex;
 

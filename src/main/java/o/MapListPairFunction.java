@@ -2,8 +2,9 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiFunction;
 
-public final class MapListPairFunction implements PairFunction {
+public final class MapListPairFunction implements BiFunction {
     private static int counter = 1;
     private static int index;
 

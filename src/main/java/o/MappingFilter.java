@@ -2,8 +2,9 @@ package o;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.function.Predicate;
 
-final class MappingFilter<T> implements Predicate2 {
+final class MappingFilter<T> implements Predicate {
     // counters that steer the branches below
     private static int stateA;
     private static int stateB;

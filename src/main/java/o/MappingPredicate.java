@@ -1,6 +1,8 @@
 package o;
 
-final class MappingPredicate<T> implements Predicate2 {
+import java.util.function.Predicate;
+
+final class MappingPredicate<T> implements Predicate {
     // Counters that steer the obfuscated branches.
     private static int flowState = 0;
     private static int flowCounter = 1;

@@ -1,8 +1,9 @@
 package o;
 
 import java.util.Optional;
+import java.util.function.Predicate;
 
-final class OptionalPresence<T> implements Predicate2 {
+final class OptionalPresence<T> implements Predicate {
     public static final OptionalPresence INSTANCE;
 
     static {

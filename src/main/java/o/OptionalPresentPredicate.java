@@ -1,11 +1,12 @@
 package o;
 
 import java.util.Optional;
+import java.util.function.Predicate;
 
 /**
  * Predicate reporting whether an Optional holds a value.
  */
-public final class OptionalPresentPredicate implements Predicate2 {
+public final class OptionalPresentPredicate implements Predicate {
     private static int sequence = 1;
     private static int lastSequence;
     @Override

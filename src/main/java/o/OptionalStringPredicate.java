@@ -1,11 +1,12 @@
 package o;
 
 import java.util.Optional;
+import java.util.function.Predicate;
 
 /**
  * Shared predicate that accepts an Optional<String> holding a value.
  */
-final class OptionalStringPredicate<T> implements Predicate2 {
+final class OptionalStringPredicate<T> implements Predicate {
     // Opaque counters, updated on every call.
     private static int counterState;
     private static int flagState = 1;

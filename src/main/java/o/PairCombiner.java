@@ -1,7 +1,8 @@
 package o;
 import common.NullChecks;
+import java.util.function.BiFunction;
 
-final class PairCombiner<T1, T2, R> implements PairFunction {
+final class PairCombiner<T1, T2, R> implements BiFunction {
     private static int first = 1;
     private static int second = 0;
 

@@ -1,6 +1,8 @@
 package o;
 
-public class SeparatorJoiner implements Joiner<StringBuilder, String, StringBuilder> {
+import java.util.function.BiFunction;
+
+public class SeparatorJoiner implements BiFunction<StringBuilder, String, StringBuilder> {
     private final String separator;
 
     public SeparatorJoiner() {

@@ -1,10 +1,12 @@
 package o;
 
+import java.util.function.Predicate;
+
 /**
  * Shared predicate that accepts a Settleable of AppUserManager.State once it reports itself
  * settled.
  */
-final class SettledPredicate<T> implements Predicate2 {
+final class SettledPredicate<T> implements Predicate {
     // Opaque counters, updated on every call.
     private static int counterState;
     private static int flagState = 1;

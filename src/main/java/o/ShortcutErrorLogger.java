@@ -5,7 +5,7 @@ import common.NullChecks;
 import org.slf4j.Logger;
 import common.NullChecks;
 
-final class ShortcutErrorLogger<T> implements ObjectConsumer {
+final class ShortcutErrorLogger<T> implements java.util.function.Consumer {
     private static int first = 0;
     private static int second = 1;
 

@@ -2,8 +2,9 @@ package o;
 import shared.ParameterChecks;
 
 import shared.ParameterChecks;
+import java.util.function.Predicate;
 
-final class ToastCallbackPredicate<T> implements Predicate2 {
+final class ToastCallbackPredicate<T> implements Predicate {
 
     public static final ToastCallbackPredicate INSTANCE;
     private static int slot;

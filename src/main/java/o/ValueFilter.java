@@ -2,8 +2,9 @@ package o;
 import common.NullChecks;
 
 import common.NullChecks;
+import java.util.function.Predicate;
 
-final class ValueFilter<T> implements Predicate2 {
+final class ValueFilter<T> implements Predicate {
     private static int first = 0;
     private static int second = 1;
 

@@ -2,12 +2,12 @@ package scale;
 
 import decor.Category;
 import java.util.List;
-import o.Predicate2;
+import java.util.function.Predicate;
 
 /**
  * Predicate over ScaleEntry values that checks each entry against the id list held by source.
  */
-final class ScaleFilter<T> implements Predicate2 {
+final class ScaleFilter<T> implements Predicate {
    // Rolling counters; their parity picks branches that deliberately throw.
    private static int counter = 1;
 

@@ -2,10 +2,10 @@ package app;
 import common.NullChecks;
 
 import java.util.Optional;
-import o.Predicate2;
+import java.util.function.Predicate;
 import o.OverflowButtonItem;
 
-final class AssignmentSync$IsPresentFilter<T> implements Predicate2 {
+final class AssignmentSync$IsPresentFilter<T> implements Predicate {
     // Scrambled state counters; only their parity decides which branch runs.
     private static int stateA = 0;
     /**

@@ -1,9 +1,9 @@
 package app;
 
-import o.PairFunction;
+import java.util.function.BiFunction;
 import common.ValueSource;
 
-public final class CombineFunction implements PairFunction {
+public final class CombineFunction implements BiFunction {
     // Bookkeeping counters stepped on every call.
     private static int shadowCounter = 1;
     private static int counter = 0;

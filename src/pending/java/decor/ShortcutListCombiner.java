@@ -1,12 +1,12 @@
 package decor;
 
 import java.util.List;
-import o.PairFunction;
+import java.util.function.BiFunction;
 
 /**
  * Binds a fixed helper to ShortcutLists.combine so it can act as a two-argument PairFunction.
  */
-public final class ShortcutListCombiner implements PairFunction {
+public final class ShortcutListCombiner implements BiFunction {
     // Rolling counters updated on every call; their parity selects the branch taken.
     private static int counter = 0;
     private static int state = 1;

@@ -1,9 +1,9 @@
 package internal;
 
 import com.selvelio.android.app.ui.v6.filmstrip.TasksFilmStripPresenter;
-import o.ObjectConsumer;
+import java.util.function.Consumer;
 
-public final class PresenterConsumer implements ObjectConsumer {
+public final class PresenterConsumer implements Consumer {
     // Scrambled state counters; an even value after handling makes it throw.
     private static int flagA;
     private static int flagB = 1;

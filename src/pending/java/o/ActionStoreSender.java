@@ -5,7 +5,7 @@ import shared.ParameterChecks;
 import org.slf4j.Logger;
 import shared.ParameterChecks;
 
-final class ActionStoreSender<T> implements ObjectConsumer {
+final class ActionStoreSender<T> implements java.util.function.Consumer {
     public static final ActionStoreSender INSTANCE;
     private static int sNextState;
     private static int sState = 1;

@@ -9,6 +9,7 @@ import com.selvelio.android.app.db.AssignmentTaskDao;
 import com.selvelio.api.client2.data.assignments.AssignmentTaskObjectType;
 
 import java.util.List;
+import java.util.function.BiFunction;
 
 /**
  * Each public builder passes its arguments to the holder, which supplies the Database; the static
@@ -134,7 +135,7 @@ public class AssignmentQueries {
      */
     private static Query buildUserQuery(User user, Scope scope, Session session, Database database) {
         CallResult<Query> result = database.getBinder().queryBuilder();
-        Joiner joiner = result.join(AssignmentTaskDao.Properties.CloudAssignmentID, Assignment.class,
+        BiFunction joiner = result.join(AssignmentTaskDao.Properties.CloudAssignmentID, Assignment.class,
                 AssignmentDao.Properties.CloudAssignmentID);
         QueryCondition whereCondition = AssignmentDao.Properties.ParentAssignmentCloudID.eq(Long.valueOf(user.getId()));
         QueryCondition[] joinConditions = new QueryCondition[]{
@@ -159,7 +160,7 @@ public class AssignmentQueries {
      */
     private static List listUserResults(User user, Scope scope, Database database) {
         CallResult result = database.getBinder().queryBuilder();
-        Joiner joiner = result.join(AssignmentTaskDao.Properties.CloudAssignmentID, Assignment.class,
+        BiFunction joiner = result.join(AssignmentTaskDao.Properties.CloudAssignmentID, Assignment.class,
                 AssignmentDao.Properties.CloudAssignmentID);
         QueryCondition whereCondition = AssignmentDao.Properties.ParentAssignmentCloudID.eq(Long.valueOf(user.getId()));
         QueryCondition[] myArray = new QueryCondition[]{

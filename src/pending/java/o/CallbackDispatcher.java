@@ -8,7 +8,7 @@ import shared.ParameterChecks;
 /**
  * sNextState is written only in the static block, so it stays 100 and every later sum is fixed.
  */
-final class CallbackDispatcher<T> implements ObjectConsumer {
+final class CallbackDispatcher<T> implements java.util.function.Consumer {
     public static final CallbackDispatcher INSTANCE;
     private static int sNextState;
     private static int sState = 1;

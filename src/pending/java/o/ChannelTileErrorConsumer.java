@@ -2,7 +2,7 @@ package o;
 
 import com.selvelio.android.app.ui.v6.main.learningprogamindex.LearningProgramChannelTilePresenter;
 
-public final class ChannelTileErrorConsumer implements ObjectConsumer {
+public final class ChannelTileErrorConsumer implements java.util.function.Consumer {
     // Counters that drive the branch choice in accept()
     private static int readCounter = 0;
     private static int writeCounter = 1;

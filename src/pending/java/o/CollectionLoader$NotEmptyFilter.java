@@ -1,11 +1,12 @@
 package o;
 import common.NullChecks;
+import java.util.function.Predicate;
 
 /**
  * Stateless predicate with one shared INSTANCE. It rejects only the loader's empty placeholder and
  * passes every other item.
  */
-final class CollectionLoader$NotEmptyFilter<T> implements Predicate2 {
+final class CollectionLoader$NotEmptyFilter<T> implements Predicate {
     // Parity counters that steer the opaque branches below.
     private static int branchSeed;
     public static final CollectionLoader$NotEmptyFilter INSTANCE;

@@ -1,13 +1,14 @@
 package o;
 
 import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
+import java.util.function.Predicate;
 
-public final class FatalErrorPredicate implements Predicate2 {
+public final class FatalErrorPredicate implements Predicate {
     // Rolling state counters updated on each call.
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
 
-    @Override // o.Predicate2
+    @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
         int i = primaryCounter;
         int i2 = i & 93;

@@ -1,8 +1,9 @@
 package o;
 
 import common.NullChecks;
+import java.util.function.BiFunction;
 
-final class FocusState$ModelDataCombiner<T1, T2, R> implements PairFunction {
+final class FocusState$ModelDataCombiner<T1, T2, R> implements BiFunction {
    final FocusState focusState;
 
    FocusState$ModelDataCombiner(FocusState focusState) {

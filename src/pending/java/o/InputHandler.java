@@ -9,7 +9,7 @@ import shared.ParameterChecks;
  * an odd constant to the odd sState. So sState stays odd, sNextState stays even, and the array
  * branch never runs.
  */
-final class InputHandler<T> implements ObjectConsumer {
+final class InputHandler<T> implements java.util.function.Consumer {
     private static int sState = 1;
     private static int sNextState;
 

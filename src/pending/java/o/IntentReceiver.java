@@ -13,7 +13,7 @@ import shared.ParameterChecks;
  * sState is never assigned in this class, so it stays 0 and every parity test below sees an odd
  * sum.
  */
-final class IntentReceiver<T> implements ObjectConsumer {
+final class IntentReceiver<T> implements java.util.function.Consumer {
     public static final IntentReceiver INSTANCE;
     private static int sNextState = 1;
     private static int sState;

@@ -1,8 +1,9 @@
 package o;
 
 import org.slf4j.Logger;
+import java.util.function.Predicate;
 
-final class ListUpdater$ErrorPredicate<T> implements Predicate2 {
+final class ListUpdater$ErrorPredicate<T> implements Predicate {
     private static int flowSeed = 1;
     /**
      * One shared instance; the class has only static fields, so instances differ in nothing.

@@ -6,12 +6,13 @@ import common.NullChecks;
 
 import org.slf4j.Logger;
 import app.ErrorLogging;
+import java.util.function.Predicate;
 
 /**
  * Filter over errors, built with a message naming what was sought. test passes only errors that
  * checkThrowable does not recognise.
  */
-final class LogoutErrorPredicate<T> implements Predicate2 {
+final class LogoutErrorPredicate<T> implements Predicate {
 
     private static int mark;
     private static int state = 1;

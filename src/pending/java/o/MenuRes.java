@@ -1,8 +1,9 @@
 package o;
 
 import java.util.Set;
+import java.util.function.BiFunction;
 
-public final class MenuRes implements ObjectBiFunction {
+public final class MenuRes implements BiFunction {
     private static int indexA = 0;
     private static int indexB = 1;
 

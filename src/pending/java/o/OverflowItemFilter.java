@@ -1,12 +1,13 @@
 package o;
 import common.ListItem;
 import common.NullChecks;
+import java.util.function.Predicate;
 
 /**
  * Keeps an item unless activeOnly is set and the item references a target with no unarchived
  * entries in the panel's repository.
  */
-final class OverflowItemFilter<T> implements Predicate2 {
+final class OverflowItemFilter<T> implements Predicate {
     // Rolling state counters; some parities end in a deliberate exception.
     private static int primaryState = 1;
     private static int secondaryState = 0;

@@ -1,8 +1,9 @@
 package o;
 
 import app.MenuChannelSource;
+import java.util.function.BiFunction;
 
-public final class PairResolver implements PairFunction {
+public final class PairResolver implements BiFunction {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class PanelCombiner implements PairFunction {
+import java.util.function.BiFunction;
+
+public final class PanelCombiner implements BiFunction {
     private static int callCounter = 1;
     private static int stateCounter;
     public final PanelOptions.Source first;

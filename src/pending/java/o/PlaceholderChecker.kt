@@ -1,6 +1,6 @@
 package o
 
-object PlaceholderChecker : Predicate2<SourceItem> {
+object PlaceholderChecker : java.util.function.Predicate<SourceItem> {
 
     override fun test(t: SourceItem): Boolean {
         return checkMapping(t)

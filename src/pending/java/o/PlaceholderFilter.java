@@ -3,8 +3,9 @@ package o;
 import common.ItemId;
 
 import org.slf4j.Logger;
+import java.util.function.Predicate;
 
-final class PlaceholderFilter<T> implements Predicate2 {
+final class PlaceholderFilter<T> implements Predicate {
     /**
      * Stateless, so one shared instance serves every filter call.
      */

@@ -1,12 +1,13 @@
 package o;
 
 import com.selvelio.android.app.ui.player.media.SelvelioPlaybackController;
+import java.util.function.Predicate;
 
 /**
  * The result comes only from SelvelioPlaybackController.matchesValue for the controller given at
  * construction.
  */
-public final class PlaybackPredicate implements Predicate2 {
+public final class PlaybackPredicate implements Predicate {
     private static int lastState = 1;
     private static int state;
     public final SelvelioPlaybackController controller;

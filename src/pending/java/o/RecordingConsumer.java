@@ -7,7 +7,7 @@ import com.selvelio.android.app.ui.recording.model.RecordingDomainModel;
  * Forwards each emitted value to the presenter's static handle method, together with the captured
  * presenter.
  */
-public final class RecordingConsumer implements ObjectConsumer {
+public final class RecordingConsumer implements java.util.function.Consumer {
    private static int counter = 0;
    private static int flag = 1;
    public final RecordingPresenter presenter;

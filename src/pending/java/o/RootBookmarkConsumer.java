@@ -1,6 +1,6 @@
 package o;
 
-public final class RootBookmarkConsumer implements ObjectConsumer
+public final class RootBookmarkConsumer implements java.util.function.Consumer
 {
 
     public final RootFinder finder;

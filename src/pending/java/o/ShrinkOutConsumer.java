@@ -2,7 +2,7 @@ package o;
 
 import com.selvelio.android.app.ui.v6.announcement.AnnouncementDialogFragment;
 
-public final class ShrinkOutConsumer implements ObjectConsumer {
+public final class ShrinkOutConsumer implements java.util.function.Consumer {
     public final AnnouncementDialogFragment.DialogListener listener;
     // State counters updated on each call.
     private static int counter = 0;
@@ -12,7 +12,7 @@ public final class ShrinkOutConsumer implements ObjectConsumer {
         this.listener = dialogListener;
     }
 
-    @Override // o.ObjectConsumer
+    @Override // java.util.function.Consumer
     public final void accept(Object p0) {
         // counter stays 0 here, so marker becomes 99.
         int i2 = (counter + 100) - 1;

@@ -3,17 +3,18 @@ package o;
 import common.NullChecks;
 
 import java.util.AbstractCollection;
+import java.util.function.Predicate;
 
 /**
  * Accepts recipients the measurer does not hold yet. Membership follows the elements' equals.
  */
-final class SizeMeasurerFilter<T> implements Predicate2 {
+final class SizeMeasurerFilter<T> implements Predicate {
     // Opaque flow counters, advanced on every call
     private static int guardState = 0;
     private static int guardCounter = 1;
     final SizeMeasurer sizeMeasurer;
 
-    @Override // o.Predicate2
+    @Override // java.util.function.Predicate
     public boolean matches(Object obj) {
         // Reduces to guardState + 99, so 0 gives 99.
         int i = (((guardState | 100) << 1) - (guardState ^ 100)) - 1;

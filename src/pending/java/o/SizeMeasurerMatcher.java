@@ -3,18 +3,19 @@ package o;
 import common.NullChecks;
 
 import java.util.AbstractCollection;
+import java.util.function.Predicate;
 
 /**
  * Matches share entries the measurer does not already hold. The collection is read again on every
  * call, so later additions take effect.
  */
-final class SizeMeasurerMatcher<T> implements Predicate2 {
+final class SizeMeasurerMatcher<T> implements Predicate {
     // Opaque flow counters, advanced on every call
     private static int guardCounter = 1;
     private static int guardState = 0;
     final SizeMeasurer sizeMeasurer;
 
-    @Override // o.Predicate2
+    @Override // java.util.function.Predicate
     public boolean matches(Object obj) {
         Object obj2 = null;
         int i2 = guardCounter + 15;

@@ -4,7 +4,7 @@ package o;
  * Hands each accepted listener the cache fixed at construction. The counters are static, so every
  * instance shares them, and they are updated without synchronization.
  */
-class StreamCallbackConsumer implements ObjectConsumer {
+class StreamCallbackConsumer implements java.util.function.Consumer {
     private static int lastState = 1;
     private static int state;
     final ActionDispatcher.Callback outer;

@@ -1,10 +1,12 @@
 package o;
 
+import java.util.function.Predicate;
+
 /**
  * Reports whether the object, cast to Throwable, is fatal according to Recorder.isFatal. A
  * non-Throwable argument fails the cast.
  */
-public final class ThrowablePredicate implements Predicate2 {
+public final class ThrowablePredicate implements Predicate {
     // Counters rolled on every call.
     private static int guardA;
     private static int guardB = 1;

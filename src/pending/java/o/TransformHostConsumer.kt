@@ -10,7 +10,7 @@ internal class TransformHostConsumer<T>(
     internal val impl: PopupHelperParams,
     internal val targetOffset: TargetOffsetHolder,
     internal val decayParams: DecayParams
-) : ObjectConsumer<T> {
+) : java.util.function.Consumer<T> {
 
     override fun accept(value: T) {
         // Every value must be an OpenRequest; any other type throws ClassCastException here.

@@ -5,7 +5,7 @@ import com.selvelio.android.app.ui.activities.support.SelvelioAuthenticatedDagge
 import java.util.ArrayList;
 import java.util.Optional;
 
-import o.PairFunction;
+import java.util.function.BiFunction;
 import shared.ParameterChecks;
 import o.Related;
 import o.SharedContent;
@@ -15,7 +15,7 @@ import org.slf4j.Logger;
 // =====================================================================================================================
 // RELATIONSHIP MAPPING (ADD RELATIONSHIP IF PRESENT)
 // =====================================================================================================================
-final class RelationshipWriter<T1, T2, R> implements PairFunction
+final class RelationshipWriter<T1, T2, R> implements BiFunction
 {
     @Override
     public Object apply(Object first, Object second)

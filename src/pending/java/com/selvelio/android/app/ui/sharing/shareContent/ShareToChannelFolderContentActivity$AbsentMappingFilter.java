@@ -4,9 +4,9 @@ import java.util.AbstractCollection;
 
 import o.Intrinsics;
 import o.Mapping;
-import o.Predicate2;
+import java.util.function.Predicate;
 
-final class ShareToChannelFolderContentActivity$AbsentMappingFilter<T> implements Predicate2 {
+final class ShareToChannelFolderContentActivity$AbsentMappingFilter<T> implements Predicate {
    // Static counters stepped on every call; an odd step takes a null-dereference path.
    private static int state;
    private static int seed = 1;

@@ -1,13 +1,13 @@
 package com.selvelio.android.app.ui.v6.grading;
 
-import o.Predicate2;
+import java.util.function.Predicate;
 import o.setSelectedStartDate;
 
 /**
  * Logs a content loading error and always accepts it.
  * The branch counters are control-flow obfuscation; both branches make the same calls.
  */
-final class ExerciseResponsesDomainModel$LoadErrorPredicate<T> implements Predicate2 {
+final class ExerciseResponsesDomainModel$LoadErrorPredicate<T> implements Predicate {
     /**
      * test always returns true, so every error that reaches this predicate is accepted once it is
      * logged.

@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.v6.main.channel;
 
 import shared.ParameterChecks;
-import o.Predicate2;
+import java.util.function.Predicate;
 
 import org.slf4j.Logger;
 
@@ -9,7 +9,7 @@ import org.slf4j.Logger;
  * Stateless predicate for load failures. The static initializer creates the single shared
  * INSTANCE.
  */
-final class ChannelSeeAllDomainModel$LoadErrorHandler<T> implements Predicate2 {
+final class ChannelSeeAllDomainModel$LoadErrorHandler<T> implements Predicate {
     // Counters updated on every call; their parity selects branches that fail on purpose.
     private static int step;
     public static final ChannelSeeAllDomainModel$LoadErrorHandler INSTANCE;
@@ -32,7 +32,7 @@ final class ChannelSeeAllDomainModel$LoadErrorHandler<T> implements Predicate2 {
      * Casts the value to Throwable, so only throwables may be passed. The result is whatever
      * logError returns.
      */
-    @Override // o.Predicate2
+    @Override // java.util.function.Predicate
     public boolean test(Object obj) {
         int i = step;
         int i1 = i + 103;

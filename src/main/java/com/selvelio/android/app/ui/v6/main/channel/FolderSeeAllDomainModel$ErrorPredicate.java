@@ -1,14 +1,14 @@
 package com.selvelio.android.app.ui.v6.main.channel;
 
 import o.Checks;
-import o.Predicate2;
+import java.util.function.Predicate;
 
 import org.slf4j.Logger;
 
 /**
  * Predicate over a Throwable. It logs the Throwable and always answers true.
  */
-final class FolderSeeAllDomainModel$ErrorPredicate<T> implements Predicate2 {
+final class FolderSeeAllDomainModel$ErrorPredicate<T> implements Predicate {
     // Counters that drive the opaque predicates; the arithmetic only updates them.
     private static int counterA = 1;
     public static final FolderSeeAllDomainModel$ErrorPredicate INSTANCE;
@@ -25,7 +25,7 @@ final class FolderSeeAllDomainModel$ErrorPredicate<T> implements Predicate2 {
         int i4 = i3 % 2;
     }
 
-    @Override // o.Predicate2
+    @Override // java.util.function.Predicate
     public boolean test(Object obj) {
         try {
             int intValue = Integer.valueOf(counterC).intValue();

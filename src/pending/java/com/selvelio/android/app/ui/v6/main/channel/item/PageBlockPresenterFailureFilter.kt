@@ -1,8 +1,8 @@
 package com.selvelio.android.app.ui.v6.main.channel.item
 
-import o.Predicate2
+import java.util.function.Predicate
 
-internal object PageBlockPresenterFailureFilter : Predicate2<Any?> {
+internal object PageBlockPresenterFailureFilter : Predicate<Any?> {
 
     /**
      * Passes only values that are failed Results.
