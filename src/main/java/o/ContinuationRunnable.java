@@ -4,9 +4,9 @@ import com.google.android.gms.tasks.RuntimeExecutionException;
 
 final class ContinuationRunnable implements Runnable {
     final ItemsTaskScope scope;
-    final PendingTask task;
+    final com.google.android.gms.tasks.Task task;
 
-    ContinuationRunnable(ItemsTaskScope scope, PendingTask task) {
+    ContinuationRunnable(ItemsTaskScope scope, com.google.android.gms.tasks.Task task) {
         this.scope = scope;
         this.task = task;
     }

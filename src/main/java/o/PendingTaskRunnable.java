@@ -11,14 +11,14 @@ import java.util.concurrent.Executor;
  * forwards the outcome of the task it returns to the same listener.
  */
 final class PendingTaskRunnable implements Runnable {
-    PendingTaskRunnable(SuccessContinuationListener newTask, PendingTask continuationResult) {
+    PendingTaskRunnable(SuccessContinuationListener newTask, com.google.android.gms.tasks.Task continuationResult) {
         Continuation = newTask;
         Task = continuationResult;
     }
 
     @Override
     public final void run() {
-        PendingTask then;
+        com.google.android.gms.tasks.Task then;
         try {
             then = SuccessContinuationListener.getContinuation(Continuation).then(Task.getResult());
         } catch (RuntimeExecutionException e) {
@@ -49,5 +49,5 @@ final class PendingTaskRunnable implements Runnable {
     }
 
     final SuccessContinuationListener Continuation;
-    final PendingTask Task;
+    final com.google.android.gms.tasks.Task Task;
 }

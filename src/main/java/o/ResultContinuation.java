@@ -7,5 +7,5 @@ import androidx.annotation.NonNull;
  */
 public interface ResultContinuation<TResult, TContinuationResult> {
     @NonNull
-    PendingTask<TContinuationResult> then(TResult result);
+    com.google.android.gms.tasks.Task<TContinuationResult> then(TResult result);
 }

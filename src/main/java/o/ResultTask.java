@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * The task that task scopes complete: setResult, setException or setCanceled settle it once, and
  * its listeners hear of it. It hands on to Play services' TaskCompletionSource.
  */
-public class ResultTask<TResult> extends PendingTask<TResult> {
+public class ResultTask<TResult> extends Task<TResult> {
     private final CancellationTokenSource cancellation = new CancellationTokenSource();
     private final TaskCompletionSource<TResult> source = new TaskCompletionSource<>(cancellation.getToken());
 

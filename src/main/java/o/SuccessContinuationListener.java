@@ -3,9 +3,12 @@ package o;
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
- * The listener of Play services' {@code onSuccessTask} on the app's {@link PendingTask}, beside
+ * The listener of Play services' {@code onSuccessTask} on Play services' Task, beside
  * {@code ChainedTaskScope} (the one of {@code continueWithTask}): when the source task completes,
  * {@code PendingTaskRunnable} runs the {@link ResultContinuation} on its result on the executor and
  * hands this listener to the task the continuation returns, whose success, failure or cancellation
@@ -13,7 +16,7 @@ import java.util.concurrent.Executor;
  * {@code ContinuationListenerRunnable} uses in another shape.
  */
 final class SuccessContinuationListener<TResult, TContinuationResult>
-        implements SuccessListener<TContinuationResult>, FailureListener, CancelListener, TaskCompletionListener {
+        implements OnSuccessListener<TContinuationResult>, OnFailureListener, OnCanceledListener, TaskCompletionListener {
     private final Executor executor;
     private final ResultContinuation<TResult, TContinuationResult> continuation;
     private final ResultTask<TContinuationResult> resultTask;
@@ -31,7 +34,7 @@ final class SuccessContinuationListener<TResult, TContinuationResult>
     }
 
     @Override
-    public final void onComplete(@NonNull PendingTask task) {
+    public final void onComplete(@NonNull com.google.android.gms.tasks.Task task) {
         executor.execute(new PendingTaskRunnable(this, task));
     }
 

@@ -6,5 +6,5 @@ import androidx.annotation.NonNull;
  * Callback that receives the finished task itself rather than its result.
  */
 public interface TaskDoneListener<TResult> {
-    void onTaskDone(@NonNull PendingTask<TResult> task);
+    void onTaskDone(@NonNull com.google.android.gms.tasks.Task<TResult> task);
 }

@@ -11,8 +11,9 @@ import com.google.android.gms.signin.internal.zah;
 import java.util.List;
 import o.ParcelableBase;
 import common.ParcelWriter;
+import com.google.android.gms.common.api.Result;
 
-public final class TokenResult extends ParcelableBase implements StatusResult {
+public final class TokenResult extends ParcelableBase implements Result {
     public static final Parcelable.Creator<TokenResult> CREATOR = new zah();
     private final List items;
     @Nullable

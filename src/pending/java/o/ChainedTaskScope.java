@@ -3,17 +3,21 @@ package o;
 import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Runs the continuation when the source task completes. The success, failure and cancel callbacks
  * pass an outcome straight into resultTask.
  */
-final class ChainedTaskScope<TResult, TContinuationResult> implements FailureListener, CancelListener, SuccessListener<TContinuationResult>, TaskCompletionListener {
+final class ChainedTaskScope<TResult, TContinuationResult> implements OnFailureListener, OnCanceledListener, OnSuccessListener<TContinuationResult>, TaskCompletionListener {
     private final Executor executor;
-    private final ScopeOwner continuation;
+    private final Continuation continuation;
     private final ResultTask resultTask;
 
-    public ChainedTaskScope(@NonNull Executor executor, @NonNull ScopeOwner scopeOwner, @NonNull ResultTask resultTask) {
+    public ChainedTaskScope(@NonNull Executor executor, @NonNull Continuation scopeOwner, @NonNull ResultTask resultTask) {
         this.executor = executor;
         this.continuation = scopeOwner;
         this.resultTask = resultTask;
@@ -22,7 +26,7 @@ final class ChainedTaskScope<TResult, TContinuationResult> implements FailureLis
     /**
      * Static accessors let the runnable reach these private fields.
      */
-    static ScopeOwner getContinuation(ChainedTaskScope scope) {
+    static Continuation getContinuation(ChainedTaskScope scope) {
         return scope.continuation;
     }
 
@@ -31,7 +35,7 @@ final class ChainedTaskScope<TResult, TContinuationResult> implements FailureLis
     }
 
     @Override // app.CompletionListener
-    public final void onComplete(@NonNull PendingTask task) {
+    public final void onComplete(@NonNull com.google.android.gms.tasks.Task task) {
         // The continuation runs on executor, not on the thread that completed the task.
         this.executor.execute(new ChainedContinuationRunnable(this, task));
     }

@@ -5,12 +5,14 @@ import androidx.annotation.NonNull;
 
 import java.util.concurrent.Executor;
 import kotlin.coroutines.Continuation;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Carries one completion into a continuation run on the given executor. The continuation's
  * success, failure or cancellation is written into the shared TaskState.
  */
-final class ContinuationTask<TResult, TContinuationResult> implements ResultListener<TContinuationResult>, TaskSource, FailureListener, CancelListener {
+final class ContinuationTask<TResult, TContinuationResult> implements ResultListener<TContinuationResult>, TaskSource, OnFailureListener, OnCanceledListener {
     private final Executor executor;
     private final Continuation continuation;
     private final TaskState state;

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 public final class FailureHandler extends ThrowableHandler {
 
-    private final FailureListener owner;
+    private final OnFailureListener owner;
 
     @Override
     public Object invoke(Object cause) {
@@ -10,7 +12,7 @@ public final class FailureHandler extends ThrowableHandler {
         return ResultHolder.INSTANCE;
     }
 
-    public FailureHandler(FailureListener owner) {
+    public FailureHandler(OnFailureListener owner) {
         this.owner = owner;
     }
 
