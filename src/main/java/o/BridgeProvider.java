@@ -14,9 +14,9 @@ public final class BridgeProvider implements ValueSupplier {
     private static int index = 1;
     private static int state = 0;
     private final AppModule module;
-    private final DependencySource<ResultCodeHolder> provider;
+    private final javax.inject.Provider<ResultCodeHolder> provider;
 
-    public BridgeProvider(AppModule module, DependencySource<ResultCodeHolder> provider) {
+    public BridgeProvider(AppModule module, javax.inject.Provider<ResultCodeHolder> provider) {
         this.module = module;
         this.provider = provider;
     }
@@ -69,7 +69,7 @@ public final class BridgeProvider implements ValueSupplier {
         return buildBridge;
     }
 
-    public static BridgeProvider create(AppModule module, DependencySource<ResultCodeHolder> provider) {
+    public static BridgeProvider create(AppModule module, javax.inject.Provider<ResultCodeHolder> provider) {
         BridgeProvider bridgeProvider = new BridgeProvider(module, provider);
         int i = index;
         int low = i & 29;

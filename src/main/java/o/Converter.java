@@ -1,5 +1,7 @@
 package o;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface Converter<I, O> {
-    MenuItemListener<O> apply(I input);
+    ListenableFuture<O> apply(I input);
 }

@@ -4,12 +4,12 @@ package o;
  * Each get call asks every provider for a value and builds a new AutoSizeConfiguration from them.
  */
 public final class DependencyValueHolder implements ValueSupplier {
-    private final DependencyProvider<ChildCounter> count;
-    private final DependencyProvider<FitWindowsFrameLayout> layout;
-    private final DependencyProvider<ActionBarHolder> actionBar;
-    private final DependencyProvider<TooltipShape> shape;
-    private final DependencyProvider<PictureInPictureListener> listener;
-    private final DependencyProvider<ResultConverter<Exception, ResultHolder>> converter;
+    private final javax.inject.Provider<ChildCounter> count;
+    private final javax.inject.Provider<FitWindowsFrameLayout> layout;
+    private final javax.inject.Provider<ActionBarHolder> actionBar;
+    private final javax.inject.Provider<TooltipShape> shape;
+    private final javax.inject.Provider<PictureInPictureListener> listener;
+    private final javax.inject.Provider<ResultConverter<Exception, ResultHolder>> converter;
     /**
      * stateA stays odd and stateB even. Every write adds an odd constant to the other field, and
      * mod 128 keeps parity, so no guard below ever throws.
@@ -17,7 +17,7 @@ public final class DependencyValueHolder implements ValueSupplier {
     private static int stateA = 1;
     private static int stateB;
 
-    public DependencyValueHolder(DependencyProvider<ChildCounter> count, DependencyProvider<FitWindowsFrameLayout> layout, DependencyProvider<ActionBarHolder> actionBar, DependencyProvider<TooltipShape> shape, DependencyProvider<PictureInPictureListener> listener, DependencyProvider<ResultConverter<Exception, ResultHolder>> converter) {
+    public DependencyValueHolder(javax.inject.Provider<ChildCounter> count, javax.inject.Provider<FitWindowsFrameLayout> layout, javax.inject.Provider<ActionBarHolder> actionBar, javax.inject.Provider<TooltipShape> shape, javax.inject.Provider<PictureInPictureListener> listener, javax.inject.Provider<ResultConverter<Exception, ResultHolder>> converter) {
         this.count = count;
         this.layout = layout;
         this.actionBar = actionBar;
@@ -86,7 +86,7 @@ public final class DependencyValueHolder implements ValueSupplier {
         return configuration;
     }
 
-    public static DependencyValueHolder create(DependencyProvider<ChildCounter> count, DependencyProvider<FitWindowsFrameLayout> layout, DependencyProvider<ActionBarHolder> actionBar, DependencyProvider<TooltipShape> shape, DependencyProvider<PictureInPictureListener> listener, DependencyProvider<ResultConverter<Exception, ResultHolder>> converter) {
+    public static DependencyValueHolder create(javax.inject.Provider<ChildCounter> count, javax.inject.Provider<FitWindowsFrameLayout> layout, javax.inject.Provider<ActionBarHolder> actionBar, javax.inject.Provider<TooltipShape> shape, javax.inject.Provider<PictureInPictureListener> listener, javax.inject.Provider<ResultConverter<Exception, ResultHolder>> converter) {
         DependencyValueHolder valueHolder = new DependencyValueHolder(count, layout, actionBar, shape, listener, converter);
         int i = stateB;
         // This equals stateB + 67, which is odd for an even stateB, so the early return is taken.

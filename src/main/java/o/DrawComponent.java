@@ -6,15 +6,15 @@ package o;
  * only holds them.
  */
 public final class DrawComponent {
-    private final DependencyProvider<DropDownBuilder> dropDownProvider;
-    private final DependencyProvider<OutsideTouchPolicy> touchProvider;
-    private final DependencyProvider<ChildViewSelection> childProvider;
-    private final DependencyProvider<InputMethodMode> inputProvider;
-    private final DependencyProvider<ModalState> modalProvider;
+    private final javax.inject.Provider<DropDownBuilder> dropDownProvider;
+    private final javax.inject.Provider<OutsideTouchPolicy> touchProvider;
+    private final javax.inject.Provider<ChildViewSelection> childProvider;
+    private final javax.inject.Provider<InputMethodMode> inputProvider;
+    private final javax.inject.Provider<ModalState> modalProvider;
 
-    public DrawComponent(DependencyProvider<DropDownBuilder> dropDownProvider, DependencyProvider<OutsideTouchPolicy> touchProvider,
-            DependencyProvider<ChildViewSelection> childProvider, DependencyProvider<InputMethodMode> inputProvider,
-            DependencyProvider<ModalState> modalProvider) {
+    public DrawComponent(javax.inject.Provider<DropDownBuilder> dropDownProvider, javax.inject.Provider<OutsideTouchPolicy> touchProvider,
+            javax.inject.Provider<ChildViewSelection> childProvider, javax.inject.Provider<InputMethodMode> inputProvider,
+            javax.inject.Provider<ModalState> modalProvider) {
         this.dropDownProvider = dropDownProvider;
         this.touchProvider = touchProvider;
         this.childProvider = childProvider;

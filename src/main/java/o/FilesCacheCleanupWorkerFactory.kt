@@ -7,8 +7,8 @@ import com.selvelio.android.app.workers.FilesCacheCleanupWorker
 import dagger.Lazy
 
 class FilesCacheCleanupWorkerFactory constructor(
-        private val appUserManagerProvider: DependencyProvider<AppUserManager>,
-        private val extraManagerProvider: DependencyProvider<ExtraManager>) {
+        private val appUserManagerProvider: javax.inject.Provider<AppUserManager>,
+        private val extraManagerProvider: javax.inject.Provider<ExtraManager>) {
 
     public fun create(appContext: Context, params: WorkerParameters): FilesCacheCleanupWorker {
         // Each call wraps the providers in fresh Lazy instances, so the managers are resolved only
@@ -21,8 +21,8 @@ class FilesCacheCleanupWorkerFactory constructor(
     companion object {
         @JvmStatic
         public fun newInstance(
-            appUserManagerProvider: DependencyProvider<AppUserManager>,
-            extraManagerProvider: DependencyProvider<ExtraManager>): FilesCacheCleanupWorkerFactory {
+            appUserManagerProvider: javax.inject.Provider<AppUserManager>,
+            extraManagerProvider: javax.inject.Provider<ExtraManager>): FilesCacheCleanupWorkerFactory {
 
             return FilesCacheCleanupWorkerFactory(appUserManagerProvider, extraManagerProvider)
         }

@@ -8,11 +8,11 @@ public final class HeaderProvider implements ValueSupplier {
     // Parity counters read by the guard branches below.
     private static int tempIndex;
     private static int callIndex = 1;
-    private final DependencyProvider<ActionBarCallback> actionBarCallbackProvider;
-    private final DependencyProvider<ActionMode> actionModeProvider;
-    private final DependencyProvider<Shortcut> shortcutProvider;
+    private final javax.inject.Provider<ActionBarCallback> actionBarCallbackProvider;
+    private final javax.inject.Provider<ActionMode> actionModeProvider;
+    private final javax.inject.Provider<Shortcut> shortcutProvider;
 
-    public HeaderProvider(final DependencyProvider<ActionBarCallback> actionBarCallbackProvider, final DependencyProvider<ActionMode> actionModeProvider, final DependencyProvider<Shortcut> shortcutProvider) {
+    public HeaderProvider(final javax.inject.Provider<ActionBarCallback> actionBarCallbackProvider, final javax.inject.Provider<ActionMode> actionModeProvider, final javax.inject.Provider<Shortcut> shortcutProvider) {
         this.actionBarCallbackProvider = actionBarCallbackProvider;
         this.actionModeProvider = actionModeProvider;
         this.shortcutProvider = shortcutProvider;
@@ -71,7 +71,7 @@ public final class HeaderProvider implements ValueSupplier {
      * Static factory that builds the same object as the constructor, then sets callIndex to
      * (tempIndex + 83) % 128.
      */
-    public static HeaderProvider create(final DependencyProvider<ActionBarCallback> provider, final DependencyProvider<ActionMode> provider2, final DependencyProvider<Shortcut> provider3) {
+    public static HeaderProvider create(final javax.inject.Provider<ActionBarCallback> provider, final javax.inject.Provider<ActionMode> provider2, final javax.inject.Provider<Shortcut> provider3) {
         final HeaderProvider headerProvider = new HeaderProvider(provider, provider2, provider3);
         int next = tempIndex + 83;
         callIndex = next % 128;

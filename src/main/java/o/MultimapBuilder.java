@@ -18,7 +18,7 @@ public abstract class MultimapBuilder<K0, V0> {
     /**
      * Serializable so WrappedListMap can write it out alongside its map.
      */
-    static final class ArrayListSupplier<V> implements CollectionSupplier, Serializable {
+    static final class ArrayListSupplier<V> implements com.google.common.base.Supplier, Serializable {
         private final int expectedValuesPerKey;
 
         ArrayListSupplier(int i) {

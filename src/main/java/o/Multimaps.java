@@ -58,9 +58,9 @@ public final class Multimaps {
         /**
          * Transient because writeObject stores it explicitly after the default fields.
          */
-        transient CollectionSupplier<? extends List<V>> listSupplier;
+        transient com.google.common.base.Supplier<? extends List<V>> listSupplier;
 
-        WrappedListMap(Map<K, Collection<V>> map, CollectionSupplier<? extends List<V>> supplier) {
+        WrappedListMap(Map<K, Collection<V>> map, com.google.common.base.Supplier<? extends List<V>> supplier) {
             super(map);
             this.listSupplier = NullChecks.checkNotNull(supplier);
         }
@@ -96,13 +96,13 @@ public final class Multimaps {
 
         private void readObject(ObjectInputStream objectInputStream) throws IOException, ClassNotFoundException {
             objectInputStream.defaultReadObject();
-            this.listSupplier = Objects.requireNonNull((CollectionSupplier) objectInputStream.readObject());
+            this.listSupplier = Objects.requireNonNull((com.google.common.base.Supplier) objectInputStream.readObject());
             // A null supplier or map in the stream fails with NullPointerException.
             setMap(Objects.requireNonNull((Map) objectInputStream.readObject()));
         }
     }
 
-    public static <K, V> ListPairMultimap<K, V> wrapListMap(Map<K, Collection<V>> map, CollectionSupplier<? extends List<V>> supplier) {
+    public static <K, V> ListPairMultimap<K, V> wrapListMap(Map<K, Collection<V>> map, com.google.common.base.Supplier<? extends List<V>> supplier) {
         return new WrappedListMap<>(map, supplier);
     }
 

@@ -13,11 +13,11 @@ public final class ViewDispatcher
    */
   private static int cachedIndex;
   private static int currentIndex = 1;
-  private final DependencyProvider<DropDownBuilder> dropDownProvider;
-  private final DependencyProvider<OutsideTouchPolicy> touchProvider;
-  private final DependencyProvider<ChildViewSelection> childProvider;
-  private final DependencyProvider<InputMethodMode> inputProvider;
-  private final DependencyProvider<ModalState> modalProvider;
+  private final javax.inject.Provider<DropDownBuilder> dropDownProvider;
+  private final javax.inject.Provider<OutsideTouchPolicy> touchProvider;
+  private final javax.inject.Provider<ChildViewSelection> childProvider;
+  private final javax.inject.Provider<InputMethodMode> inputProvider;
+  private final javax.inject.Provider<ModalState> modalProvider;
   
   @Override
   public Object get()
@@ -33,7 +33,7 @@ public final class ViewDispatcher
     return draw;
   }
   
-  public ViewDispatcher(DependencyProvider<DropDownBuilder> dropDownProvider, DependencyProvider<OutsideTouchPolicy> touchProvider, DependencyProvider<ChildViewSelection> childProvider, DependencyProvider<InputMethodMode> inputProvider, DependencyProvider<ModalState> modalProvider)
+  public ViewDispatcher(javax.inject.Provider<DropDownBuilder> dropDownProvider, javax.inject.Provider<OutsideTouchPolicy> touchProvider, javax.inject.Provider<ChildViewSelection> childProvider, javax.inject.Provider<InputMethodMode> inputProvider, javax.inject.Provider<ModalState> modalProvider)
   {
     this.dropDownProvider = dropDownProvider;
     this.touchProvider = touchProvider;
@@ -47,14 +47,14 @@ public final class ViewDispatcher
     int i = (cachedIndex + 69) % 128;
     currentIndex = i;
     i %= 2;
-    DependencyProvider<DropDownBuilder> dropDown = dropDownProvider;
-    DependencyProvider<OutsideTouchPolicy> touch = touchProvider;
-    DependencyProvider<ChildViewSelection> child = childProvider;
-    DependencyProvider<InputMethodMode> input = inputProvider;
+    javax.inject.Provider<DropDownBuilder> dropDown = dropDownProvider;
+    javax.inject.Provider<OutsideTouchPolicy> touch = touchProvider;
+    javax.inject.Provider<ChildViewSelection> child = childProvider;
+    javax.inject.Provider<InputMethodMode> input = inputProvider;
     i = (cachedIndex + 107) % 128;
     currentIndex = i;
     i %= 2;
-    DependencyProvider<ModalState> modal = modalProvider;
+    javax.inject.Provider<ModalState> modal = modalProvider;
     // The providers are copied to locals and handed over in the same order as the constructor
     // parameters.
     DrawComponent draw = create(dropDown, touch, child, input, modal);
@@ -64,7 +64,7 @@ public final class ViewDispatcher
     return draw;
   }
   
-  public static ViewDispatcher newInstance(DependencyProvider<DropDownBuilder> dropDownProvider, DependencyProvider<OutsideTouchPolicy> touchProvider, DependencyProvider<ChildViewSelection> childProvider, DependencyProvider<InputMethodMode> inputProvider, DependencyProvider<ModalState> modalProvider)
+  public static ViewDispatcher newInstance(javax.inject.Provider<DropDownBuilder> dropDownProvider, javax.inject.Provider<OutsideTouchPolicy> touchProvider, javax.inject.Provider<ChildViewSelection> childProvider, javax.inject.Provider<InputMethodMode> inputProvider, javax.inject.Provider<ModalState> modalProvider)
   {
     // The dispatcher is built before the counter check, so construction happens whatever the
     // counter value.
@@ -80,7 +80,7 @@ public final class ViewDispatcher
     return dispatcher;
   }
   
-  public static DrawComponent create(DependencyProvider<DropDownBuilder> dropDownProvider, DependencyProvider<OutsideTouchPolicy> touchProvider, DependencyProvider<ChildViewSelection> childProvider, DependencyProvider<InputMethodMode> inputProvider, DependencyProvider<ModalState> modalProvider)
+  public static DrawComponent create(javax.inject.Provider<DropDownBuilder> dropDownProvider, javax.inject.Provider<OutsideTouchPolicy> touchProvider, javax.inject.Provider<ChildViewSelection> childProvider, javax.inject.Provider<InputMethodMode> inputProvider, javax.inject.Provider<ModalState> modalProvider)
   {
     // A new component is created on every call, so no instance is cached or shared.
     DrawComponent draw = new DrawComponent(dropDownProvider, touchProvider, childProvider, inputProvider, modalProvider);

@@ -1,7 +1,7 @@
 package app;
 import common.NullChecks;
 
-import o.DependencyProvider;
+import javax.inject.Provider;
 import androidx.media3.datasource.cache.Cache;
 
 import com.selvelio.android.app.setup.AppModule;
@@ -13,13 +13,13 @@ import decor.Supplier2;
  */
 public final class AppModuleProvideCacheFactory implements Supplier2 {
     private final AppModule module;
-    private final DependencyProvider<CacheStorage> storageProvider;
-    private final DependencyProvider<CacheClearController> cacheClearControllerProvider;
-    private final DependencyProvider<ApplicationUtils> applicationUtilsProvider;
+    private final Provider<CacheStorage> storageProvider;
+    private final Provider<CacheClearController> cacheClearControllerProvider;
+    private final Provider<ApplicationUtils> applicationUtilsProvider;
     private static int counter = 1;
     private static int index = 0;
 
-    public AppModuleProvideCacheFactory(AppModule module, DependencyProvider<CacheStorage> storageProvider, DependencyProvider<CacheClearController> cacheClearControllerProvider, DependencyProvider<ApplicationUtils> applicationUtilsProvider) {
+    public AppModuleProvideCacheFactory(AppModule module, Provider<CacheStorage> storageProvider, Provider<CacheClearController> cacheClearControllerProvider, Provider<ApplicationUtils> applicationUtilsProvider) {
         this.module = module;
         this.storageProvider = storageProvider;
         this.cacheClearControllerProvider = cacheClearControllerProvider;
@@ -53,7 +53,7 @@ public final class AppModuleProvideCacheFactory implements Supplier2 {
         }
         counter = (index + 0x7b) % 128;
         CacheClearController cacheClearController = cacheClearControllerProvider.get();
-        DependencyProvider<ApplicationUtils> utilsProvider = applicationUtilsProvider;
+        Provider<ApplicationUtils> utilsProvider = applicationUtilsProvider;
         counter = (index + 69) % 128;
         Cache cache = provideCache(appModule, storage, cacheClearController, utilsProvider.get());
         counter = (index + 0x59) % 128;
@@ -63,7 +63,7 @@ public final class AppModuleProvideCacheFactory implements Supplier2 {
     /**
      * Static factory equivalent to the constructor.
      */
-    public static AppModuleProvideCacheFactory create(AppModule appModule, DependencyProvider<CacheStorage> storageProvider, DependencyProvider<CacheClearController> cacheClearControllerProvider, DependencyProvider<ApplicationUtils> applicationUtilsProvider) {
+    public static AppModuleProvideCacheFactory create(AppModule appModule, Provider<CacheStorage> storageProvider, Provider<CacheClearController> cacheClearControllerProvider, Provider<ApplicationUtils> applicationUtilsProvider) {
         AppModuleProvideCacheFactory instance = new AppModuleProvideCacheFactory(appModule, storageProvider, cacheClearControllerProvider, applicationUtilsProvider);
         counter = (index + 0x49) % 128;
         return instance;

@@ -22,7 +22,7 @@ public class AccoladeBuilder {
         index = finderModel;
         // The context is taken once, when the object is built, and is used for all colour and
         // string lookups.
-        context = Injector.get().getContext();
+        context = dagger.android.AndroidInjector.get().getContext();
     }
 
     @NonNull

@@ -28,7 +28,7 @@ public class AccoladeCollector {
     public AccoladeCollector(@NonNull final ProgressUpdate progress) {
         this.accolades = new ArrayList<Accolade>();
         this.progress = progress;
-        final Context context = Injector.component().getContext();
+        final Context context = dagger.android.AndroidInjector.component().getContext();
         this.resources = context.getResources();
     }
 

@@ -1,12 +1,12 @@
 package o;
 
-public final class FlagValuesSupplier implements getCursorHandleHeight {
+public final class FlagValuesSupplier implements com.google.common.base.Supplier {
     private static FlagValuesSupplier instance = new FlagValuesSupplier();
     /**
      * Holds the wrapped supplier; get() forwards to it, and every static accessor below goes
      * through get().
      */
-    private final getCursorHandleHeight<FlagValues> supplier = getCursorHandleWidth.AppComponentFactory(new LazyListStateKt());
+    private final com.google.common.base.Supplier<FlagValues> supplier = getCursorHandleWidth.AppComponentFactory(new LazyListStateKt());
 
     /**
      * Every static accessor calls get() anew and casts the result to FlagValues. No value is kept

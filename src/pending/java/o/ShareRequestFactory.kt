@@ -5,12 +5,12 @@ package o
  * values.
  */
 class ShareRequestFactory(
-    private val countProvider: DependencyProvider<ShareCount>,
-    private val layoutProvider: DependencyProvider<ShareLayout>,
-    private val modeProvider: DependencyProvider<ShareMode>,
-    private val callbackProvider: DependencyProvider<ActionBarCallback>,
-    private val targetProvider: DependencyProvider<ShareTarget>,
-    private val optionsProvider: DependencyProvider<ShareOptions>,
+    private val countProvider: javax.inject.Provider<ShareCount>,
+    private val layoutProvider: javax.inject.Provider<ShareLayout>,
+    private val modeProvider: javax.inject.Provider<ShareMode>,
+    private val callbackProvider: javax.inject.Provider<ActionBarCallback>,
+    private val targetProvider: javax.inject.Provider<ShareTarget>,
+    private val optionsProvider: javax.inject.Provider<ShareOptions>,
 ) : ValueSupplier<ActionDispatcher> {
 
     override fun get(): ActionDispatcher {
@@ -73,12 +73,12 @@ class ShareRequestFactory(
 
         @JvmStatic
         fun create(
-            countProvider: DependencyProvider<ShareCount>,
-            layoutProvider: DependencyProvider<ShareLayout>,
-            modeProvider: DependencyProvider<ShareMode>,
-            callbackProvider: DependencyProvider<ActionBarCallback>,
-            targetProvider: DependencyProvider<ShareTarget>,
-            optionsProvider: DependencyProvider<ShareOptions>,
+            countProvider: javax.inject.Provider<ShareCount>,
+            layoutProvider: javax.inject.Provider<ShareLayout>,
+            modeProvider: javax.inject.Provider<ShareMode>,
+            callbackProvider: javax.inject.Provider<ActionBarCallback>,
+            targetProvider: javax.inject.Provider<ShareTarget>,
+            optionsProvider: javax.inject.Provider<ShareOptions>,
         ): ShareRequestFactory {
             val factory = ShareRequestFactory(
                 countProvider, layoutProvider, modeProvider,
@@ -94,7 +94,7 @@ class ShareRequestFactory(
             layout: ShareLayout,
             mode: ShareMode,
             callback: ActionBarCallback,
-            targetProvider: DependencyProvider<ShareTarget>,
+            targetProvider: javax.inject.Provider<ShareTarget>,
             options: ShareOptions,
         ): ActionDispatcher {
             val dispatcher = ActionDispatcher(count, layout, mode, callback, targetProvider, options)

@@ -1,8 +1,8 @@
 package o;
 
-public final class SingleLongFlagSupplier implements getCursorHandleHeight {
+public final class SingleLongFlagSupplier implements com.google.common.base.Supplier {
     private static SingleLongFlagSupplier instance = new SingleLongFlagSupplier();
-    private final getCursorHandleHeight<SingleLongFlag> supplier = getCursorHandleWidth.AppComponentFactory(new getSizeWithSpacings());
+    private final com.google.common.base.Supplier<SingleLongFlag> supplier = getCursorHandleWidth.AppComponentFactory(new getSizeWithSpacings());
 
     public static long value() {
         // Fetches through get() on every call and casts, so a supplier returning another type

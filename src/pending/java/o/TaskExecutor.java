@@ -7,10 +7,11 @@ import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.RunnableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Both newTaskFor overrides build tasks through FutureTaskFactory. The casts to MenuItemListener
- * in the typed submit methods hold only while that factory returns MenuItemListener instances.
+ * Both newTaskFor overrides build tasks through FutureTaskFactory. The casts to ListenableFuture
+ * in the typed submit methods hold only while that factory returns ListenableFuture instances.
  */
 @CheckReturnValue
 public abstract class TaskExecutor extends AbstractExecutorService
@@ -61,21 +62,21 @@ public abstract class TaskExecutor extends AbstractExecutorService
   @CanIgnoreReturnValue
   @Override
   
-  public MenuItemListener<?> submitRunnable(Runnable runnable) {
-    return (MenuItemListener<?>) super.submit(runnable);
+  public ListenableFuture<?> submitRunnable(Runnable runnable) {
+    return (ListenableFuture<?>) super.submit(runnable);
   }
 
   @CanIgnoreReturnValue
   @Override
   
-  public <T> MenuItemListener<T> submitWithResult(Runnable runnable, T result) {
-    return (MenuItemListener<T>) super.submit(runnable, result);
+  public <T> ListenableFuture<T> submitWithResult(Runnable runnable, T result) {
+    return (ListenableFuture<T>) super.submit(runnable, result);
   }
 
   @CanIgnoreReturnValue
   @Override
   
-  public <T> MenuItemListener<T> submitCallable(Callable<T> callable) {
-    return (MenuItemListener<T>) super.submit(callable);
+  public <T> ListenableFuture<T> submitCallable(Callable<T> callable) {
+    return (ListenableFuture<T>) super.submit(callable);
   }
 }

@@ -1,16 +1,16 @@
 package o;
 
-public final class rememberLazyListState implements getCursorHandleHeight<LazyListState$scroll$1> {
+public final class rememberLazyListState implements com.google.common.base.Supplier<LazyListState$scroll$1> {
     /**
      * The static checks always read through this one shared instance.
      */
     private static rememberLazyListState instance = new rememberLazyListState();
-    private final getCursorHandleHeight<LazyListState$scroll$1> lazyState = getCursorHandleWidth.AppComponentFactory(new LazyListStateKt$rememberLazyListState$1$1());
+    private final com.google.common.base.Supplier<LazyListState$scroll$1> lazyState = getCursorHandleWidth.AppComponentFactory(new LazyListStateKt$rememberLazyListState$1$1());
 
     /**
      * Forwards to the delegate created once per instance in the field initializer.
      */
-    @Override // o.getCursorHandleHeight
+    @Override // com.google.common.base.Supplier
     public final LazyListState$scroll$1 get() {
         return this.lazyState.get();
     }

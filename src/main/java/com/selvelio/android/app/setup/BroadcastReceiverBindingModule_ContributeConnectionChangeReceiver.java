@@ -2,15 +2,15 @@ package com.selvelio.android.app.setup;
 
 import com.selvelio.android.app.receivers.ConnectionChangeReceiver;
 
-import o.Injector;
+import dagger.android.AndroidInjector;
 
 /**
  * Registers the factory that injects dependencies into ConnectionChangeReceiver instances.
  */
 public abstract class BroadcastReceiverBindingModule_ContributeConnectionChangeReceiver {
-    abstract Injector.Factory<?> bindConnectionChangeReceiver(Subcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindConnectionChangeReceiver(Subcomponent.Factory factory);
 
-    public interface Subcomponent extends Injector<ConnectionChangeReceiver> {
-        interface Factory extends Injector.Factory<ConnectionChangeReceiver> {}
+    public interface Subcomponent extends AndroidInjector<ConnectionChangeReceiver> {
+        interface Factory extends AndroidInjector.Factory<ConnectionChangeReceiver> {}
     }
 }

@@ -2,15 +2,15 @@ package com.selvelio.android.app.setup;
 
 import com.selvelio.android.app.receivers.LocaleChangedReceiver;
 
-import o.Injector;
+import dagger.android.AndroidInjector;
 
 /**
  * Registers the factory that injects dependencies into LocaleChangedReceiver instances.
  */
 public abstract class BroadcastReceiverBindingModule_ContributeLocaleChangeReceiver {
-    abstract Injector.Factory<?> bindLocaleChangeReceiver(Subcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindLocaleChangeReceiver(Subcomponent.Factory factory);
 
-    public interface Subcomponent extends Injector<LocaleChangedReceiver> {
-        interface Factory extends Injector.Factory<LocaleChangedReceiver> {}
+    public interface Subcomponent extends AndroidInjector<LocaleChangedReceiver> {
+        interface Factory extends AndroidInjector.Factory<LocaleChangedReceiver> {}
     }
 }

@@ -28,7 +28,7 @@ import decor.ChangePasswordBinding;
 import o.CompletionObserver;
 import decor.Dialogs;
 import o.Injected;
-import o.Injector;
+import dagger.android.AndroidInjector;
 import o.ResultHolder;
 import decor.Supplier2;
 import decor.ToastHelper;
@@ -146,7 +146,7 @@ public final class ChangePasswordFragment extends Fragment {
 
    @Override
    public void onAttach(Context context) {
-      Injector.inject(this);
+      AndroidInjector.inject(this);
       super.onAttach(context);
       if (context instanceof OnUpdatePasswordInteractionListener) {
          callback = (OnUpdatePasswordInteractionListener) context;
