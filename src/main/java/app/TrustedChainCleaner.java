@@ -12,12 +12,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 /**
  * Rebuilds the chain from the leaf. Each issuer is looked up first in trustRoots and otherwise
  * among the remaining presented certificates. The chain ends at a self-signed trusted certificate.
  */
-public final class TrustedChainCleaner extends ChainCleaner {
+public final class TrustedChainCleaner extends CertificateChainCleaner {
     public static final TargetHolder TargetHolder = new TargetHolder(null);
     private final TrustRoots trustRoots;
 

@@ -1,6 +1,8 @@
 package common;
 
-public abstract class BaseParcelable implements ParcelableContract
+import android.os.Parcelable;
+
+public abstract class BaseParcelable implements Parcelable
 {
     @Override
     public final int describeContents() {

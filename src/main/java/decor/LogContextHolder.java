@@ -1,18 +1,19 @@
 package decor;
 
 import co.touchlab.kermit.BaseLogger;
+import co.touchlab.kermit.LoggerConfig;
 
 /**
  * Kermit's BaseLogger under the name {@link LogFallback} extends: a logger over its
- * {@link LogContext}.
+ * {@link LoggerConfig}.
  */
 public class LogContextHolder extends BaseLogger {
 
-    public LogContextHolder(LogContext context) {
+    public LogContextHolder(LoggerConfig context) {
         super(context);
     }
 
-    public LogContext getLogContext() {
-        return (LogContext) getConfig();
+    public LoggerConfig getLogContext() {
+        return (LoggerConfig) getConfig();
     }
 }

@@ -6,6 +6,7 @@ import co.touchlab.kermit.MutableLoggerConfig;
 import co.touchlab.kermit.Severity;
 
 import java.util.List;
+import co.touchlab.kermit.LoggerConfig;
 
 /**
  * Kermit's {@code mutableLoggerConfigInit(List<LogWriter>)}: the mutable configuration that
@@ -16,12 +17,12 @@ public final class LogContexts {
     private LogContexts() {
     }
 
-    public static LogContext of(List<? extends LogWriter> writers) {
+    public static LoggerConfig of(List<? extends LogWriter> writers) {
         return new MutableLogContext(KermitConfigKt.mutableLoggerConfigInit(writers));
     }
 
     /** Hands each member on to the library's configuration. */
-    static final class MutableLogContext implements LogContext, MutableLoggerConfig {
+    static final class MutableLogContext implements LoggerConfig, MutableLoggerConfig {
         private final MutableLoggerConfig config;
 
         MutableLogContext(MutableLoggerConfig config) {

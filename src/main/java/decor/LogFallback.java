@@ -2,6 +2,7 @@ package decor;
 import o.ParamChecks;
 
 import o.DefaultsMarker;
+import co.touchlab.kermit.LoggerConfig;
 
 public class LogFallback extends LogContextHolder {
     /**
@@ -10,7 +11,7 @@ public class LogFallback extends LogContextHolder {
     public static final DefaultLogFallback DEFAULT = new DefaultLogFallback(null);
     private final String tag;
 
-    public LogFallback(LogContext context, String tag) {
+    public LogFallback(LoggerConfig context, String tag) {
         super(context);
         // super receives the context before this check runs.
         ParamChecks.checkNotNull(context, "");

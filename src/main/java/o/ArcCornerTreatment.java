@@ -1,6 +1,7 @@
 package o;
 
 import androidx.annotation.NonNull;
+import android.graphics.Path;
 
 public final class ArcCornerTreatment extends PathTreatment {
     private final float innerRadius;
@@ -11,7 +12,7 @@ public final class ArcCornerTreatment extends PathTreatment {
     }
 
     @Override
-    public final void getEdgePath(float f, float f2, float f3, @NonNull PathBuilder pathBuilder) {
+    public final void getEdgePath(float f, float f2, float f3, @NonNull Path pathBuilder) {
         // Both offsets equal r·√2/2. Example: r 10 gives about 7.07 each, and the apex y is -(√2·r
         // - r), about -4.14.
         float sqrt = (float) ((Math.sqrt(2.0d) * this.innerRadius) / 2.0d);

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.datatransport.runtime.backends.BackendResponse;
+
 /**
  * Immutable status plus wait time; the constructor guarantees status is non-null, which equals and
  * hashCode rely on.

@@ -3,6 +3,7 @@ package o;
 import android.graphics.RectF;
 
 import androidx.annotation.NonNull;
+import com.google.android.material.shape.CornerSize;
 
 public class BringIntoViewDefaults {
     /**
@@ -16,7 +17,7 @@ public class BringIntoViewDefaults {
     /**
      * Resolves the corner size from rectF first.
      */
-    public void setRadius(@NonNull BringIntoViewRequest bringIntoViewRequest, float f, float f2, @NonNull RectF rectF, @NonNull CornerSizeProvider cornerSizeProvider) {
+    public void setRadius(@NonNull BringIntoViewRequest bringIntoViewRequest, float f, float f2, @NonNull RectF rectF, @NonNull CornerSize cornerSizeProvider) {
         setRadius(bringIntoViewRequest, f, f2, cornerSizeProvider.getCornerSize(rectF));
     }
 

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 /**
  * Custom {@link ConstraintLayout} that arranges its children in circles around a center view.
@@ -33,7 +34,7 @@ class CircularLayout extends ConstraintLayout {
     private final Runnable updateRunnable;
     private @Dimension
     int radius;
-    private ShapeBackground background;
+    private MaterialShapeDrawable background;
 
     public CircularLayout(@NonNull Context context) {
         this(context, null);
@@ -62,7 +63,7 @@ class CircularLayout extends ConstraintLayout {
     }
 
     private Drawable createBackground() {
-        background = new ShapeBackground();
+        background = new MaterialShapeDrawable();
         background.setCornerSize(new RelativeCorner(0.5f));
         background.setFillColor(ColorStateList.valueOf(Color.WHITE));
         return background;

@@ -6,12 +6,13 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 
 import java.util.Arrays;
+import com.google.android.material.shape.CornerSize;
 
 /**
  * Corner size as a fraction of the rectangle's shorter side, e.g. fraction 0.25 on a 200x80 rect
  * gives 20.
  */
-public final class CornerRadiusRequester implements CornerSizeProvider {
+public final class CornerRadiusRequester implements CornerSize {
     private final float fraction;
 
     /**

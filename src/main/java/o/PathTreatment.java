@@ -1,6 +1,7 @@
 package o;
 
 import androidx.annotation.NonNull;
+import android.graphics.Path;
 
 /**
  * How one edge of a shape is drawn: by default a straight line along the edge's length.
@@ -11,7 +12,7 @@ public abstract class PathTreatment {
      * Draws the edge from (0, 0) to (length, 0); center is the edge's middle and interpolation
      * how far the treatment is applied (0 to 1).
      */
-    public void getEdgePath(float length, float center, float interpolation, @NonNull PathBuilder pathBuilder) {
+    public void getEdgePath(float length, float center, float interpolation, @NonNull Path pathBuilder) {
         pathBuilder.lineTo(length, 0f);
     }
 

@@ -6,10 +6,11 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
 import com.selvelio.android.app.R;
+import com.google.android.material.slider.BaseOnChangeListener;
 
 public class RangeWidget extends BaseRangeWidget<RangeWidget, RangeWidget.ChangeListener, RangeWidget.TouchListener> {
 
-    public interface ChangeListener extends ValueChangeListener {
+    public interface ChangeListener extends BaseOnChangeListener {
         void onWidgetValueChange(@androidx.annotation.NonNull RangeWidget widget, float f, boolean z);
 
         @Override

@@ -1,6 +1,8 @@
 package o;
 
-public class SelectionState extends ModelBase {
+import androidx.databinding.BaseObservable;
+
+public class SelectionState extends BaseObservable {
    @JsonKey(name = "text")
    private String text;
 

@@ -1,5 +1,7 @@
 package o;
 
+import org.jsoup.nodes.Node;
+
 public interface Visitor {
     enum Action {
         CONTINUE,
@@ -12,9 +14,9 @@ public interface Visitor {
     /**
      * Defaults to CONTINUE for every node and nesting depth.
      */
-    default Action visitNode(NodeView nodeView, int nesting) {
+    default Action visitNode(Node nodeView, int nesting) {
         return Action.CONTINUE;
     }
 
-    Action visit(NodeView nodeView, int nesting);
+    Action visit(Node nodeView, int nesting);
 }

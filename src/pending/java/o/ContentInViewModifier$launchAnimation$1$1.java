@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.Spanned;
 import android.widget.TextView;
+import org.jsoup.nodes.Node;
 
 /**
  * Entry points that turn marked-up text into a Spanned through the
@@ -18,7 +19,7 @@ public class ContentInViewModifier$launchAnimation$1$1 {
      * Optional callback handed to the builder. Callers may pass null, as fromHtml does.
      */
     public interface NodeListener {
-        void onNode(NodeView node);
+        void onNode(Node node);
     }
 
     public interface DrawableProvider {

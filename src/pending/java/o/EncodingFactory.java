@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Set;
+import com.google.android.datatransport.Transport;
 
 /**
  * Makes senders only for encodings in the set given at construction.
@@ -17,7 +18,7 @@ final class EncodingFactory implements SenderFactory {
     }
 
     @Override
-    public <T> EventSender<T> createSender(String str, Class<T> cls, PayloadEncoding encoding, PayloadConverter<T, byte[]> converter) {
+    public <T> Transport<T> createSender(String str, Class<T> cls, PayloadEncoding encoding, PayloadConverter<T, byte[]> converter) {
         // The encoding must be in the set, otherwise this throws IllegalArgumentException naming
         // the encoding and the supported set.
         if (this.supportedEncodings.contains(encoding)) {

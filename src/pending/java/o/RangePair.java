@@ -1,5 +1,7 @@
 package o;
 
+import org.jsoup.nodes.Node;
+
 /**
  * A pair of ranges, one for the start and one for the end.
  *
@@ -34,7 +36,7 @@ public class RangePair {
    * The flag selects the key, so one pair is stored as the start range and another as the end
    * range.
    */
-  public void apply(NodeView view, boolean start) {
+  public void apply(Node view, boolean start) {
     view.read().put(start ? SOURCE_RANGE : END_SOURCE_RANGE, this);
   }
 

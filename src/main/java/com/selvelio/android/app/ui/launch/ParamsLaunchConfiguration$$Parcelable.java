@@ -7,14 +7,14 @@ import android.os.Parcelable;
 import java.util.Map;
 
 import o.VisibleModifier$measure$1;
-import o.VisibleModifier$measure$2;
+import org.parceler.ParcelWrapper;
 import o.expandVertically$default;
 import o.getVisible;
 
 import org.parceler.ParcelerRuntimeException;
 
 public class ParamsLaunchConfiguration$$Parcelable
-        implements Parcelable, VisibleModifier$measure$2 {
+        implements Parcelable, ParcelWrapper {
 
     // Call counters; on some parities the methods below fail with a NullPointerException.
     private static int counter;

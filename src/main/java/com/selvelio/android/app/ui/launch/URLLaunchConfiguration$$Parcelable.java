@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import parcel.ParcelAccessor;
 import parcel.ParcelReflection;
-import parcel.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 import org.parceler.ParcelerRuntimeException;
 
