@@ -1,7 +1,9 @@
 package o;
 
+import java.util.concurrent.ConcurrentLinkedQueue;
+
 public class BytePool {
-    private final ObjectQueue<byte[]> pool = new ObjectQueue<>();
+    private final ConcurrentLinkedQueue<byte[]> pool = new ConcurrentLinkedQueue<>();
     private int pooledBytes;
 
     protected final byte[] obtain(int i) {

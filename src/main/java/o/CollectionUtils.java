@@ -59,26 +59,26 @@ public final class CollectionUtils {
 
 
     /**
-     * <p>Preallocate a ElementList of the given size.</p>
+     * <p>Preallocate a List of the given size.</p>
      *
      * @param <E> the type of elements held in this collection
      * @param expectedSize the expected number of collection elements
-     * @return a ElementList with the specified expected size
+     * @return a List with the specified expected size
      */
-    public static <E> ElementList<E> newElementList(
+    public static <E> List<E> newElementList(
             final int expectedSize) {
         
         return new TrackedArrayList<>(expectedSize);
     }
     
     /**
-     * <p>Copy the existing elements of a generic iterable collection into a new ElementList.</p>
+     * <p>Copy the existing elements of a generic iterable collection into a new List.</p>
      *
      * @param <E> the type of elements held in this collection
-     * @param iterable the iterable whose elements are to be placed into the new ElementList (optional)
-     * @return a ElementList containing the same elements as the iterable
+     * @param iterable the iterable whose elements are to be placed into the new List (optional)
+     * @return a List containing the same elements as the iterable
      */
-    public static <E> ElementList<E> elementListOf(
+    public static <E> List<E> elementListOf(
             final Collection<? extends E> iterable) {
         
         // Null and empty input both give a new list with capacity 0. Otherwise the list is copied,

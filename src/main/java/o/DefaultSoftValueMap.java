@@ -1,10 +1,10 @@
 package o;
 
-import app.BackingMap;
+import java.util.HashMap;
 
 public class DefaultSoftValueMap<K,V> extends SoftValueMap<K, V> {
 	public DefaultSoftValueMap(){
-		// Each instance gets its own new BackingMap.
-		super(new BackingMap<>());
+		// Each instance gets its own new HashMap.
+		super(new HashMap<>());
 	}
 }//class end

@@ -1,11 +1,10 @@
 package o;
 
-import app.ElementCollection;
 
 import java.util.Set;
 
 /**
- * A Set that must also meet the ElementCollection contract.
+ * A Set that must also meet the Collection contract.
  */
-public interface ExtendedCollection<ELEMENTTYPE> extends Set<ELEMENTTYPE>, ElementCollection<ELEMENTTYPE> {
+public interface ExtendedCollection<ELEMENTTYPE> extends Set<ELEMENTTYPE>, java.util.Collection<ELEMENTTYPE> {
 }

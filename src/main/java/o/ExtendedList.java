@@ -2,10 +2,11 @@ package o;
 
 import java.util.Collection;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.List;
 
 @SuppressWarnings("serial")
 public class ExtendedList<ELEMENTTYPE> extends CopyOnWriteArrayList<ELEMENTTYPE>
-                                       implements ExtendedListElement<ELEMENTTYPE> {
+                                       implements List<ELEMENTTYPE> {
     public ExtendedList() {
         super();
     }

@@ -2,8 +2,9 @@ package o;
 
 import java.util.Collection;
 import java.util.Vector;
+import java.util.List;
 
-public class LineStartList<ELEMENTTYPE> extends Vector<ELEMENTTYPE> implements ExtendedListElement<ELEMENTTYPE> {
+public class LineStartList<ELEMENTTYPE> extends Vector<ELEMENTTYPE> implements List<ELEMENTTYPE> {
     public LineStartList() {
     }
 

@@ -2,12 +2,13 @@ package o;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import java.util.Set;
 
 /**
  *  Collection implementation that keeps insertion order of unique elements (Similar to LinkedHashSet).
  */
 public class LinkedSet<ELEMENTTYPE> extends LinkedHashSet<ELEMENTTYPE>
-        implements SetCompat<ELEMENTTYPE> {
+        implements Set<ELEMENTTYPE> {
     public LinkedSet() {}
     public LinkedSet(Collection<? extends ELEMENTTYPE> c) {
         super(CollectionUtils.initialCapacity(c));

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.exceptions.CompositeException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.LinkedHashSet;
 
 /**
  * Holds disposables until it is disposed. After that, add disposes each incoming item at once, and
@@ -16,14 +17,14 @@ public final class MaterialThemeKt implements Disposable, DisposableContainer {
      * thread.
      */
     volatile boolean disposed;
-    DisposableList<Disposable> resources;
+    LinkedHashSet<Disposable> resources;
 
     @Override
     public void dispose() {
         // Double-checked. The volatile read skips the lock once disposed, and the recheck under
         // the lock stops two racing callers from disposing the same set twice.
         if (!this.disposed) {
-            DisposableList<Disposable> set;
+            LinkedHashSet<Disposable> set;
             synchronized(this) {
                 if (this.disposed) {
                     return;
@@ -52,9 +53,9 @@ public final class MaterialThemeKt implements Disposable, DisposableContainer {
             synchronized(this) {
                 if (!this.disposed) {
                     // Created lazily. It is null before the first add and after clear or dispose.
-                    DisposableList<Disposable> set = this.resources;
+                    LinkedHashSet<Disposable> set = this.resources;
                     if (set == null) {
-                        set = new DisposableList<>();
+                        set = new LinkedHashSet<>();
                         this.resources = set;
                     }
 
@@ -103,7 +104,7 @@ public final class MaterialThemeKt implements Disposable, DisposableContainer {
                 if (this.disposed) {
                     return false;
                 } else {
-                    DisposableList<Disposable> set = this.resources;
+                    LinkedHashSet<Disposable> set = this.resources;
                     return set != null && set.remove(disposable);
                 }
             }
@@ -115,7 +116,7 @@ public final class MaterialThemeKt implements Disposable, DisposableContainer {
      */
     public void clear() {
         if (!this.disposed) {
-            DisposableList<Disposable> set;
+            LinkedHashSet<Disposable> set;
             synchronized(this) {
                 if (this.disposed) {
                     return;
@@ -137,14 +138,14 @@ public final class MaterialThemeKt implements Disposable, DisposableContainer {
                 if (this.disposed) {
                     return 0;
                 } else {
-                    DisposableList<Disposable> set = this.resources;
+                    LinkedHashSet<Disposable> set = this.resources;
                     return set != null ? set.size() : 0;
                 }
             }
         }
     }
 
-    void disposeAll(DisposableList<Disposable> set) {
+    void disposeAll(LinkedHashSet<Disposable> set) {
         if (set != null) {
             Object[] items = set.toArray();
             List<Throwable> errors = null;

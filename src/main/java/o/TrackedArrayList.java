@@ -2,8 +2,9 @@ package o;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
-public class TrackedArrayList<ELEMENTTYPE> extends ArrayList<ELEMENTTYPE> implements ElementList<ELEMENTTYPE> {
+public class TrackedArrayList<ELEMENTTYPE> extends ArrayList<ELEMENTTYPE> implements List<ELEMENTTYPE> {
     public TrackedArrayList(int i) {
         super(i);
     }

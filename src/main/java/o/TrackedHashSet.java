@@ -2,8 +2,9 @@ package o;
 
 import java.util.Collection;
 import java.util.HashSet;
+import java.util.Set;
 
-public class TrackedHashSet<ELEMENTTYPE> extends HashSet<ELEMENTTYPE> implements ElementSet<ELEMENTTYPE> {
+public class TrackedHashSet<ELEMENTTYPE> extends HashSet<ELEMENTTYPE> implements Set<ELEMENTTYPE> {
     public TrackedHashSet() {
     }
 

@@ -2,8 +2,9 @@ package o;
 
 import java.util.Collection;
 import java.util.LinkedList;
+import java.util.List;
 
-public class TrackedLinkedList<ELEMENTTYPE> extends LinkedList<ELEMENTTYPE> implements ElementList<ELEMENTTYPE> {
+public class TrackedLinkedList<ELEMENTTYPE> extends LinkedList<ELEMENTTYPE> implements List<ELEMENTTYPE> {
     public TrackedLinkedList() {
     }
 

@@ -6,6 +6,7 @@ import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import java.util.LinkedHashSet;
 
 /**
  * Builds and caches the type hierarchy of a class: the class itself followed by its
@@ -82,7 +83,7 @@ public final class TypeHierarchies {
 
             // As a Set, this keeps each class once, even when an interface is reached along
             // several paths.
-            final Set<Class<?>> visited = new InsertionOrderSet<>();
+            final Set<Class<?>> visited = new LinkedHashSet<>();
             final LinkedSequenceList<Class<?>> queue = new LinkedSequenceList<>();
             queue.add(clazz);
             // Supertypes are pushed to the front, so the walk is depth-first with the superclass before the interfaces.

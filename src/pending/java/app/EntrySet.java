@@ -2,14 +2,15 @@ package app;
 
 import java.util.Iterator;
 import java.util.Map;
+import java.util.HashMap;
 
 /**
  * Each iterator() call returns a new iterator over the map.
  */
 final class EntrySet extends EntrySetBase {
-    private final BackingMap source;
+    private final HashMap source;
 
-    EntrySet(BackingMap map) {
+    EntrySet(HashMap map) {
         super(map);
         this.source = map;
     }

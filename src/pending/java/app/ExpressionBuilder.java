@@ -2,7 +2,7 @@ package app;
 import o.Checks;
 import o.EvaluationContext;
 
-import o.ElementList;
+import java.util.List;
 import o.HashBuilder;
 
 /**
@@ -11,7 +11,7 @@ import o.HashBuilder;
 public class ExpressionBuilder implements Expression {
 
     private ColorValue sourceLocation;
-    private final ElementList<ExpressionMember> members = new ArrayElementList<>();
+    private final List<ExpressionMember> members = new ArrayElementList<>();
 
     public ExpressionBuilder add(ExpressionMember iExpressionMember) {
         // Null members are rejected here, so evaluate never sees one.

@@ -2,7 +2,7 @@ package app;
 
 import java.util.Collection;
 
-public interface SetView<ELEMENTTYPE> extends Collection<ELEMENTTYPE>, ElementCollection<ELEMENTTYPE> {
+public interface SetView<ELEMENTTYPE> extends Collection<ELEMENTTYPE> {
     /**
      * Each call returns a new SetListView that wraps this set.
      */

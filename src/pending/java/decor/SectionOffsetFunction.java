@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;
 import o.PopupSpec;
-import o.ValueList;
+import java.util.ArrayList;
 import common.NullChecks;
 
 /**
@@ -71,7 +71,7 @@ final class SectionOffsetFunction extends SaverBase implements Function1 {
         }
         int i18 = marker + 13;
         index = i18 % 128;
-        ValueList kt = section;
+        ArrayList kt = section;
         boolean z1 = flag;
         if (i18 % 2 == 0) {
             int length = ((Object[]) null).length;
@@ -90,7 +90,7 @@ final class SectionOffsetFunction extends SaverBase implements Function1 {
         return offset;
     }
 
-    SectionOffsetFunction(int i, long j, String str, String str2, String str3, String str4, String str5, int i2, String str6, PageGroup<ValueList<RoleType>> list, PageGroup<Integer> setOfNotNull1, PageGroup<PopupSpec> setOfNotNull2, int i3, boolean z, PopupSpec popup, ValueList<ClientIndexSection> kt, boolean flag) {
+    SectionOffsetFunction(int i, long j, String str, String str2, String str3, String str4, String str5, int i2, String str6, PageGroup<ArrayList<RoleType>> list, PageGroup<Integer> setOfNotNull1, PageGroup<PopupSpec> setOfNotNull2, int i3, boolean z, PopupSpec popup, ArrayList<ClientIndexSection> kt, boolean flag) {
         super(1);
         this.id = i;
         this.timestamp = j;
@@ -154,7 +154,7 @@ final class SectionOffsetFunction extends SaverBase implements Function1 {
 
     final String title;
 
-    final PageGroup<ValueList<RoleType>> firstGroup;
+    final PageGroup<ArrayList<RoleType>> firstGroup;
 
     final PageGroup<Integer> secondGroup;
 
@@ -166,7 +166,7 @@ final class SectionOffsetFunction extends SaverBase implements Function1 {
 
     final PopupSpec popup;
 
-    final ValueList<ClientIndexSection> section;
+    final ArrayList<ClientIndexSection> section;
 
     final boolean flag;
 }

@@ -8,6 +8,7 @@ import com.selvelio.api.client2.data.UserBookmark;
 import java.time.Instant;
 import decor.SaverBase;
 import kotlin.jvm.functions.Function1;
+import java.util.ArrayList;
 
 /**
  * Turns one database row (a MetadataReader) into a bookmark by decoding each column with the
@@ -131,7 +132,7 @@ final class ApiInvoker extends SaverBase implements Function1 {
          sequence = (state + 37) % 128;
       }
 
-      ValueAdapter<ValueList<BookmarkTag>, String> tagsAdapter = BookmarkQueries.accessAdapters(this.api).tagsAdapter();
+      ValueAdapter<ArrayList<BookmarkTag>, String> tagsAdapter = BookmarkQueries.accessAdapters(this.api).tagsAdapter();
       state = (sequence + 29) % 128;
       String rawTags = src.getString(7);
       NullChecks.check(rawTags);

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;
 import kotlin.jvm.functions.FunctionN;
+import java.util.ArrayList;
 
 final class ArgsFunction extends ArityFunction implements Function1 {
 
@@ -96,7 +97,7 @@ final class ArgsFunction extends ArityFunction implements Function1 {
         Long column11 = reader.getLong(11);
         Checks.requireNonNull(column11);
         Object offset = offsetKeysVal.extract(column11);
-        Extractor<InputFieldCallback<ValueList<RoleType>>, String> titleKeyVal = ReaderHost.resolve(this.host).titleKeys();
+        Extractor<InputFieldCallback<ArrayList<RoleType>>, String> titleKeyVal = ReaderHost.resolve(this.host).titleKeys();
         String column12 = reader.getString(12);
         Checks.requireNonNull(column12);
         Object titles = titleKeyVal.extract(column12);
@@ -142,7 +143,7 @@ final class ArgsFunction extends ArityFunction implements Function1 {
         Long column20 = reader.getLong(20);
         Checks.requireNonNull(column20);
         Object flag = flagKeysVal.extract(column20);
-        Extractor<ValueList<ClientIndexSection>, Long> mediaKeysVal = ReaderHost.resolve(this.host).mediaKeys();
+        Extractor<ArrayList<ClientIndexSection>, Long> mediaKeysVal = ReaderHost.resolve(this.host).mediaKeys();
         Long column21 = reader.getLong(21);
         Checks.requireNonNull(column21);
         Object media = mediaKeysVal.extract(column21);

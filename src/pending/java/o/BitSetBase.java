@@ -96,7 +96,7 @@ public interface BitSetBase<T> extends SetBase<T> {
     }
 
     @Override
-    default ElementSet elements(Predicate elements) {
+    default Set elements(Predicate elements) {
         return build(elements);
     }
 
@@ -106,7 +106,7 @@ public interface BitSetBase<T> extends SetBase<T> {
     }
 
     @Override
-    default ElementSet mapAll(java.util.function.Function transformation) {
+    default Set mapAll(java.util.function.Function transformation) {
         return elements(transformation);
     }
 
@@ -116,7 +116,7 @@ public interface BitSetBase<T> extends SetBase<T> {
     }
 
     @Override
-    default ElementSet emptyElements() {
+    default Set emptyElements() {
         return of();
     }
 

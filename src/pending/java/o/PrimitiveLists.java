@@ -1,5 +1,7 @@
 package o;
 
+import java.util.ArrayList;
+
 /**
  * Static factories that box each primitive element into a new container. A null array gives an
  * empty container. Only boxed values are handed over, never the array, so later writes to the
@@ -11,8 +13,8 @@ public final class PrimitiveLists {
    * Called with no arguments, the varargs array has length zero, so this gives the same empty list
    * as passing null.
    */
-  public static ValueList<Boolean> of(boolean... array) {
-    ValueList<Boolean> list = new ValueList<Boolean>();
+  public static ArrayList<Boolean> of(boolean... array) {
+    ArrayList<Boolean> list = new ArrayList<Boolean>();
 
     // A cast null such as of((boolean[]) null) reaches here; skipping the loop yields an empty
     // list, not an exception.
@@ -27,8 +29,8 @@ public final class PrimitiveLists {
     return list;
   }
 
-  public static ValueList<Character> of(char... array) {
-    ValueList<Character> list = new ValueList<Character>();
+  public static ArrayList<Character> of(char... array) {
+    ArrayList<Character> list = new ArrayList<Character>();
 
     if (array != null) {
       for (char item : array) {
@@ -39,8 +41,8 @@ public final class PrimitiveLists {
     return list;
   }
 
-  public static ValueList<Byte> of(byte... array) {
-    ValueList<Byte> list = new ValueList<Byte>();
+  public static ArrayList<Byte> of(byte... array) {
+    ArrayList<Byte> list = new ArrayList<Byte>();
 
     if (array != null) {
       for (byte item : array) {
@@ -51,8 +53,8 @@ public final class PrimitiveLists {
     return list;
   }
 
-  public static ValueList<Short> of(short... array) {
-    ValueList<Short> list = new ValueList<Short>();
+  public static ArrayList<Short> of(short... array) {
+    ArrayList<Short> list = new ArrayList<Short>();
 
     if (array != null) {
       for (short item : array) {
@@ -67,8 +69,8 @@ public final class PrimitiveLists {
    * Autoboxing may hand out shared Integer instances for small values, such as -128 to 127, so
    * compare elements with equals, never ==.
    */
-  public static ValueList<Integer> of(int... array) {
-    ValueList<Integer> list = new ValueList<Integer>();
+  public static ArrayList<Integer> of(int... array) {
+    ArrayList<Integer> list = new ArrayList<Integer>();
 
     if (array != null) {
       for (int item : array) {
@@ -79,8 +81,8 @@ public final class PrimitiveLists {
     return list;
   }
 
-  public static ValueList<Long> of(long... array) {
-    ValueList<Long> list = new ValueList<Long>();
+  public static ArrayList<Long> of(long... array) {
+    ArrayList<Long> list = new ArrayList<Long>();
 
     if (array != null) {
       for (long item : array) {
@@ -94,8 +96,8 @@ public final class PrimitiveLists {
   /**
    * NaN and negative zero are boxed unchanged and passed to add like any other value.
    */
-  public static ValueList<Float> of(float... array) {
-    ValueList<Float> list = new ValueList<Float>();
+  public static ArrayList<Float> of(float... array) {
+    ArrayList<Float> list = new ArrayList<Float>();
 
     if (array != null) {
       for (float item : array) {
@@ -106,8 +108,8 @@ public final class PrimitiveLists {
     return list;
   }
 
-  public static ValueList<Double> of(double... array) {
-    ValueList<Double> list = new ValueList<Double>();
+  public static ArrayList<Double> of(double... array) {
+    ArrayList<Double> list = new ArrayList<Double>();
 
     if (array != null) {
       for (double item : array) {

@@ -4,6 +4,7 @@ import common.NullChecks;
 import com.selvelio.api.client2.data.ClientIndexSection;
 import com.selvelio.api.client2.data.RoleType;
 import kotlin.jvm.functions.Function1;
+import java.util.ArrayList;
 
 final class ReportingAction extends ArityFunction implements Function1 {
     // Rolling counters whose parity picks the branches below; some branches always throw.
@@ -68,7 +69,7 @@ final class ReportingAction extends ArityFunction implements Function1 {
         int n2 = -(~n & 0x71 | n & ~0x71);
         n = ((n1 | n2) << 1) - (n2 ^ n1);
         primaryCounter = n % 128;
-        InputFieldCallback<ValueList<RoleType>> roles = input.getRoles();
+        InputFieldCallback<ArrayList<RoleType>> roles = input.getRoles();
         InputFieldCallback<Integer> numbers = input.getNumbers();
         InputFieldCallback<ItemRef> primaryItems = input.getPrimaryItems();
         boolean required = input.isRequired();
@@ -96,7 +97,7 @@ final class ReportingAction extends ArityFunction implements Function1 {
         }
         InputFieldCallback<ItemRef> extraItems = input.getExtraItems();
         InputFieldCallback<EntryRef> entries = input.getEntries();
-        ValueList<ClientIndexSection> sections = input.getSections();
+        ArrayList<ClientIndexSection> sections = input.getSections();
         n = secondaryCounter;
         // Adds 39 (0x27). n3 is the negated n ^ 0x27.
         n1 = n & 0x27;

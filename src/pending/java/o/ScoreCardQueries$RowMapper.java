@@ -6,6 +6,7 @@ import common.NullChecks;
 
 import com.selvelio.api.client2.data.ScoreCardEntryType;
 import kotlin.jvm.functions.Function10;
+import java.util.ArrayList;
 
 /**
  * Stateless row mapper shared through INSTANCE that builds a ScoreCardRecord from ten column
@@ -54,8 +55,8 @@ final class ScoreCardQueries$RowMapper extends ArityFunction implements Function
         boolean flag = (Boolean) obj6;
         step = guardCursor + 0x58 - 1;
         guardIndex = step % 128;
-        // Raw ValueList. Its element type is not checked at this point.
-        ValueList entryTypes = (ValueList) obj7;
+        // Raw ArrayList. Its element type is not checked at this point.
+        ArrayList entryTypes = (ArrayList) obj7;
         long secondaryId = ((SecondaryId) obj8).getValue();
         step = guardIndex + 0x15;
         guardCursor = step % 128;
@@ -73,7 +74,7 @@ final class ScoreCardQueries$RowMapper extends ArityFunction implements Function
     }
 
     public final ScoreCardRecord invoke(long entryId, String primaryText, String secondaryText, int firstCount,
-            int secondCount, boolean flag, ValueList<ScoreCardEntryType> entryTypes, long secondaryId,
+            int secondCount, boolean flag, ArrayList<ScoreCardEntryType> entryTypes, long secondaryId,
             Integer firstExtra, Integer secondExtra) {
         int step = guardIndex + 0x13;
         guardCursor = step % 128;

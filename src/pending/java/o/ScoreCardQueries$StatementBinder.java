@@ -6,6 +6,7 @@ import com.selvelio.api.client2.data.ScoreCardColor;
 import app.LinkedId;
 import common.EntryId;
 import kotlin.jvm.functions.Function1;
+import java.util.ArrayList;
 
 /**
  * Binds one statement's six parameters from the values captured at construction. invoke adapts
@@ -19,12 +20,12 @@ final class ScoreCardQueries$StatementBinder extends ArityFunction implements Fu
     final Integer count;
     final Boolean flag;
     final ScoreCardQueries owner;
-    final ValueList<ScoreCardColor> scope;
+    final ArrayList<ScoreCardColor> scope;
     final long entryId;
     final long linkedId;
 
     ScoreCardQueries$StatementBinder(String key, Integer count, Boolean flag, ScoreCardQueries owner,
-            ValueList<ScoreCardColor> scope, long entryId, long linkedId) {
+            ArrayList<ScoreCardColor> scope, long entryId, long linkedId) {
         super(1);
         this.key = key;
         this.count = count;
@@ -92,8 +93,8 @@ final class ScoreCardQueries$StatementBinder extends ArityFunction implements Fu
         step = guardCursor + 0x21;
         guardIndex = step % 128;
         // Adapters are fetched from owner at each use rather than kept in this instance.
-        ValueEncoder<ValueList<ScoreCardColor>, Long> colorsEncoder = ScoreCardQueries.adaptersOf(owner).colorsAdapter();
-        ValueList<ScoreCardColor> colors = scope;
+        ValueEncoder<ArrayList<ScoreCardColor>, Long> colorsEncoder = ScoreCardQueries.adaptersOf(owner).colorsAdapter();
+        ArrayList<ScoreCardColor> colors = scope;
         step = guardCursor + 3;
         guardIndex = step % 128;
         statement.bindLong(3, colorsEncoder.encode(colors));

@@ -73,7 +73,7 @@ final class WireDecoder {
      * equals tag. On any other tag the returned position is before that tag, so the caller reads
      * it again.
      */
-    static int decodeMessageList(MessageSchema<?> schema, int tag, byte[] data, int position, int limit, ProtoList<?> list, DecoderState state) throws zzjs {
+    static int decodeMessageList(MessageSchema<?> schema, int tag, byte[] data, int position, int limit, List<?> list, DecoderState state) throws zzjs {
         int next = decodeMessageField(schema, data, position, limit, state);
         ((List) list).add(state.objectValue);
         // The position before the tag is kept so that a mismatching tag is not consumed.
@@ -176,7 +176,7 @@ final class WireDecoder {
     /**
      * Unpacked repeated varints, one tag per value, using the same stop rule as decodeMessageList.
      */
-    static int decodeVarint32List(int tag, byte[] data, int position, int limit, ProtoList<?> list, DecoderState state) {
+    static int decodeVarint32List(int tag, byte[] data, int position, int limit, List<?> list, DecoderState state) {
         IntList intList = (IntList) list;
         position = decodeVarint32(data, position, state);
         intList.addInt(state.intValue);
@@ -243,7 +243,7 @@ final class WireDecoder {
      * A packed field is a byte length followed by varints. The last varint must end exactly at
      * that length; overrunning it throws.
      */
-    static int decodePackedVarint32List(byte[] data, int position, ProtoList<?> list, DecoderState state) throws zzjs {
+    static int decodePackedVarint32List(byte[] data, int position, List<?> list, DecoderState state) throws zzjs {
         IntList intList = (IntList) list;
         position = decodeVarint32(data, position, state);
         int end = state.intValue + position;
