@@ -2,8 +2,8 @@ package app;
 
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
-import o.access$RangeSliderImpl$scaleToOffset$34;
-import o.setSelectedStartDate;
+import o.SerializableUnit;
+import o.IntrinsicChecks;
 import org.slf4j.Logger;
 
 /**
@@ -46,7 +46,7 @@ final class AssignmentTaskLoader$Callbacks$ErrorLogger extends StateData$Compani
         this.logError(error);
         // The same static value is returned for every error, so the caller learns nothing about
         // the failure from it.
-        access$RangeSliderImpl$scaleToOffset$34 result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        SerializableUnit result = SerializableUnit.AudioTrack$StreamEventCallback;
 
         int current = flowState + 105;
         flowCounter = current % 128;
@@ -64,7 +64,7 @@ final class AssignmentTaskLoader$Callbacks$ErrorLogger extends StateData$Compani
         flowCounter = next % 128;
         int parity = next % 2;
 
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) error, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) error, "");
         // The logger is fetched from AssignmentTaskLoader on each call rather than held in a
         // field.
         Logger logger = AssignmentTaskLoader.getLogger();

@@ -2,7 +2,7 @@ package app;
 
 import o.Slider;
 import io.reactivex.rxjava3.functions.BiFunction;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Keeps no per-call state, so the single INSTANCE is shared by every caller.
@@ -34,12 +34,12 @@ final class AssignmentTaskLoader$Callbacks$ResultCombiner implements BiFunction 
         int next = ((counter | 0x29) << 1) - (counter ^ 0x29);
         flowState = next % 128;
         if (next % 2 != 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(task, "");
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(data, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(task, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(data, "");
             int crash = 43 / 0;
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(task, "");
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(data, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(task, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(data, "");
         }
 
         // A new Slider is built on every call. Nothing is cached or reused between calls.

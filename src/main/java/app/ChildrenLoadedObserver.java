@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Singleton function of arity 1 that maps a list entry to its enabled flag.
@@ -55,12 +55,12 @@ final class ChildrenLoadedObserver extends StateData$Companion$Saver$1 implement
             counterB = i4 % 128;
 
             if (i4 % 2 != 0) {
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(entry, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(entry, "");
                 // The entry's own enabled flag is returned as is, boxed as Boolean.
                 return entry.isEnabled();
             }
 
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(entry, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(entry, "");
             Boolean result = entry.isEnabled();
             int i5 = 63 / 0;
             return result;

@@ -3,7 +3,7 @@ package app;
 import com.selvelio.api.client2.data.CollectionPurpose;
 
 import o.MenuKt$DropdownMenuContent$1$1;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.DocumentTypeMatcher;
 
 final class GraderTaskProcessor$CoursePurposeFilter<T> implements MenuKt$DropdownMenuContent$1$1 {
@@ -54,7 +54,7 @@ final class GraderTaskProcessor$CoursePurposeFilter<T> implements MenuKt$Dropdow
         // Together with the line above this is stateA + 83; at stateA 1 it gives 84.
         next = ~next + ((next & ~0) << 1);
         stateB = next % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(source, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(source, "");
         DocumentTypeMatcher predicate = DocumentTypeMatcher.from(source.getPurpose());
         if (next % 2 != 0) {
             int length = ((Object[]) null).length;

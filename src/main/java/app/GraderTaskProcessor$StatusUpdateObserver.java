@@ -3,7 +3,7 @@ package app;
 import org.slf4j.Logger;
 
 import o.ProgressIndicatorDefaults;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 public final class GraderTaskProcessor$StatusUpdateObserver extends ProgressIndicatorDefaults {
     // Step counters updated on every call; some parities end in a deliberate exception.
@@ -22,7 +22,7 @@ public final class GraderTaskProcessor$StatusUpdateObserver extends ProgressIndi
         // Reduces to stateA + 5; from the initial 1 this is 6.
         next = (next ^ 5) + ((next & 5) << 1);
         stateB = next % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) error, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) error, "");
         Logger logger = GraderTaskProcessor.getLogger();
         next = stateA;
         int common = next & 0x6d;

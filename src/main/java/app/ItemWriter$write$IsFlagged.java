@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 // Matches items whose flag equals true.
 final class ItemWriter$write$IsFlagged extends StateData$Companion$Saver$1 implements Function1 {
@@ -31,7 +31,7 @@ final class ItemWriter$write$IsFlagged extends StateData$Companion$Saver$1 imple
         int i3 = i2 % 2;
         Boolean flag = item.getFlag();
         // The helper returns a primitive here, so the result is boxed again on return.
-        boolean flagged = setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(flag, Boolean.TRUE);
+        boolean flagged = IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(flag, Boolean.TRUE);
         int i4 = stateIndex;
         int i5 = ((i4 & 51) + (i4 | 51));
         counter = i5 % 128;

@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 // Matches items whose flag equals false.
 final class ItemWriter$write$IsNotFlagged extends StateData$Companion$Saver$1 implements Function1 {
@@ -32,7 +32,7 @@ final class ItemWriter$write$IsNotFlagged extends StateData$Companion$Saver$1 im
         Boolean FALSE = Boolean.FALSE;
         // The flag is passed to the helper together with Boolean.FALSE instead of being unboxed
         // and negated here.
-        Boolean result = setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(flag, FALSE);
+        Boolean result = IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(flag, FALSE);
         int i4 = stateIndex;
         int i5 = ((((i4 ^ 115) | (i4 & 115)) << 1) - (((~i4) & 115) | (i4 & -116)));
         counter = i5 % 128;

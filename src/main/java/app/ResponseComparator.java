@@ -3,7 +3,7 @@ package app;
 import com.selvelio.api.client2.data.Collection;
 import kotlin.jvm.functions.Function2;
 import o.StateData$Companion$Saver$1;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 final class ResponseComparator extends StateData$Companion$Saver$1 implements Function2 {
     /**
@@ -19,9 +19,9 @@ final class ResponseComparator extends StateData$Companion$Saver$1 implements Fu
 
     // Orders two flash card states by their last response value.
     public final Integer compareLastResponse(Collection.FlashCardState flashCardState, Collection.FlashCardState flashCardState2) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(flashCardState, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(flashCardState2, "");
-        int result = setSelectedStartDate.ForegroundServiceStartNotAllowedException(flashCardState.getLastResponse(), flashCardState2.getLastResponse());
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(flashCardState, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(flashCardState2, "");
+        int result = IntrinsicChecks.ForegroundServiceStartNotAllowedException(flashCardState.getLastResponse(), flashCardState2.getLastResponse());
         return Integer.valueOf(result);
     }
 

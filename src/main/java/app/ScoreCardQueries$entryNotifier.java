@@ -2,8 +2,8 @@ package app;
 
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
-import o.access$RangeSliderImpl$scaleToOffset$34;
-import o.setSelectedStartDate;
+import o.SerializableUnit;
+import o.IntrinsicChecks;
 
 final class ScoreCardQueries$entryNotifier extends StateData$Companion$Saver$1 implements Function1 {
     // Branch state: the parity checks below pick between a normal path and one that fails at runtime.
@@ -31,21 +31,21 @@ final class ScoreCardQueries$entryNotifier extends StateData$Companion$Saver$1 i
         int next = (carry & negated) + (negated | carry);
         flowState = next % 128;
         emitAffectedTables((Function1) o1);
-        access$RangeSliderImpl$scaleToOffset$34 result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        SerializableUnit result = SerializableUnit.AudioTrack$StreamEventCallback;
         if (next % 2 != 0) {
             ((Object) null).hashCode();
         }
         return result;
     }
 
-    public final void emitAffectedTables(Function1<? super String, access$RangeSliderImpl$scaleToOffset$34> q) {
+    public final void emitAffectedTables(Function1<? super String, SerializableUnit> q) {
         int seed = flowSeed;
         int diff = seed & ~0x39 | ~seed & 0x39;
         int carry = -(-((seed & 0x39) << 1));
         // Equals seed + 57; only scoreCardEntry is reported here, unlike the score-card notifier.
         int next = ((diff | carry) << 1) - (carry ^ diff);
         flowState = next % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(q, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(q, "");
         q.invoke("scoreCardEntry");
         if (next % 2 != 0) {
             int crash = 41 / 0;

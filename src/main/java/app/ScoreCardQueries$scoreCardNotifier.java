@@ -2,8 +2,8 @@ package app;
 
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
-import o.access$RangeSliderImpl$scaleToOffset$34;
-import o.setSelectedStartDate;
+import o.SerializableUnit;
+import o.IntrinsicChecks;
 
 final class ScoreCardQueries$scoreCardNotifier extends StateData$Companion$Saver$1 implements Function1 {
     // Branch state: the parity checks below pick between a normal path and one that fails at runtime.
@@ -34,14 +34,14 @@ final class ScoreCardQueries$scoreCardNotifier extends StateData$Companion$Saver
         // branch runs.
         int next = ((seed & 0x6b | diff) << 1) - ~-diff - 1;
         flowState = next % 128;
-        access$RangeSliderImpl$scaleToOffset$34 result;
+        SerializableUnit result;
         if (next % 2 != 0) {
             emitAffectedTables((Function1) o1);
-            result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+            result = SerializableUnit.AudioTrack$StreamEventCallback;
             int length = ((Object[]) null).length;
         } else {
             emitAffectedTables((Function1) o1);
-            result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+            result = SerializableUnit.AudioTrack$StreamEventCallback;
         }
         int after = flowSeed + 67;
         flowState = after % 128;
@@ -51,13 +51,13 @@ final class ScoreCardQueries$scoreCardNotifier extends StateData$Companion$Saver
         return result;
     }
 
-    public final void emitAffectedTables(Function1<? super String, access$RangeSliderImpl$scaleToOffset$34> q) {
+    public final void emitAffectedTables(Function1<? super String, SerializableUnit> q) {
         int seed = flowSeed;
         // Equals seed + 125; every counter stays in 0..127 because each sum is non-negative before
         // % 128.
         int next = (seed & ~0x7d | ~seed & 0x7d) - ~((seed & 0x7d) << 1) - 1;
         flowState = next % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(q, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(q, "");
         // Both table names are reported to the same callback, scoreCard before scoreCardEntry.
         q.invoke("scoreCard");
         if (next % 2 != 0) {

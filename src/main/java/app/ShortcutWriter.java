@@ -3,8 +3,8 @@ package app;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
-import o.access$RangeSliderImpl$scaleToOffset$34;
-import o.setSelectedStartDate;
+import o.SerializableUnit;
+import o.IntrinsicChecks;
 import common.ListItem;
 
 final class ShortcutWriter extends StateData$Companion$Saver$1 implements Function1 {
@@ -20,14 +20,14 @@ final class ShortcutWriter extends StateData$Companion$Saver$1 implements Functi
    public Object invoke(Object item) {
       // The cast throws ClassCastException for any argument that is not a ListItem.
       this.add((ListItem)item);
-      return access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+      return SerializableUnit.AudioTrack$StreamEventCallback;
    }
 
    /**
     * Appends to the list given to the constructor, not a copy, so the caller sees each item.
     */
    public final void add(ListItem item) {
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(item, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(item, "");
       this.items.add(item);
    }
 }

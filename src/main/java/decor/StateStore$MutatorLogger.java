@@ -1,6 +1,6 @@
 package decor;
 
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import org.slf4j.Logger;
 import o.ValueConsumer;
 import app.StateStore;
@@ -20,7 +20,7 @@ final class StateStore$MutatorLogger<T> implements ValueConsumer {
       // next is always 47 here, and the branch below is skipped.
       int next = mixCounter + 15;
       seedCounter = next % 128;
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(mutator, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(mutator, "");
       Logger logger = StateStore.getLogger();
       logger.debug("Received mutator: {}", mutator);
       if (next % 2 == 0) {

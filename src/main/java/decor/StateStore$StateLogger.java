@@ -1,6 +1,6 @@
 package decor;
 
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import org.slf4j.Logger;
 import o.ValueConsumer;
 import app.StateStore;
@@ -18,7 +18,7 @@ final class StateStore$StateLogger<T> implements ValueConsumer {
    public final void logUpdate(StoreState newState) {
       int next = seedCounter + 101;
       mixCounter = next % 128;
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(newState, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(newState, "");
       Logger logger = StateStore.getLogger();
       if (next % 2 != 0) {
          int length = ((Object[]) null).length;

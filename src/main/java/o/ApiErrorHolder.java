@@ -11,7 +11,7 @@ public final class ApiErrorHolder {
     public final void addStatusCode(int id) {
         // An id that matches no constant falls back to ERROR_WHILE_CALLING_API.
         Object[] templist = StatusCode.class.getEnumConstants();
-        setSelectedStartDate.ServiceStartNotAllowedException(templist, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(templist, "");
         for (StatusCode tempobj : (StatusCode[])templist) {
             if (tempobj.getId() == id) {
                 statusCode = tempobj;
@@ -22,7 +22,7 @@ public final class ApiErrorHolder {
     }
 
     public final void addStatusCode(StatusCode statusCode1) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(statusCode1, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(statusCode1, "");
         statusCode = statusCode1;
     }
 
@@ -31,7 +31,7 @@ public final class ApiErrorHolder {
      * the message.
      */
     public final void addMessage(String message1) throws APIException {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(message1, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(message1, "");
         message = message1;
         throwIfError();
     }

@@ -28,7 +28,7 @@ public final class AppBackgroundObserver implements DefaultLifecycleObserver {
             int i = (currentState ^ 59) + ((currentState & 59) << 1);
             savedState = i % 128;
             try {
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(lifecycleOwner, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(lifecycleOwner, "");
                 AppUserManager.getLogger().debug("App sent to the background");
                 if (i % 2 != 0) {
                     Object[] objArr = null;

@@ -19,8 +19,8 @@ public abstract class ArityFunction<R> implements kotlin.jvm.internal.FunctionBa
 
     @Override
     public String toString() {
-        String text = access$getDateInputTitle$cp.AppComponentFactory(this);
-        setSelectedStartDate.ServiceStartNotAllowedException(text, "");
+        String text = KotlinReflection.AppComponentFactory(this);
+        IntrinsicChecks.ServiceStartNotAllowedException(text, "");
         return text;
     }
 }

@@ -62,7 +62,7 @@ final class AssignmentListLoader extends StateData$Companion$Saver$1 implements 
         int i12 = ((counter | 89) << 1) - (counter ^ 89);
         slot = i12 % 128;
         int i13 = i12 % 2;
-        setSelectedStartDate.ServiceStartNotAllowedException(list, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(list, "");
         // (a&b) + (a|b) equals a+b, so this is counter + 25.
         int i14 = (25 & counter) + (25 | counter);
         slot = i14 % 128;

@@ -18,7 +18,7 @@ final class AudioStreamErrorCallback extends StateData$Companion$Saver$1
     stateA = i % 128;
     int i2 = i % 2;
     handleError((Exception) arg);
-    access$RangeSliderImpl$scaleToOffset$34 value = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+    SerializableUnit value = SerializableUnit.AudioTrack$StreamEventCallback;
     int i3 = stateA + 69;
     stateB = i3 % 128;
     int i4 = i3 % 2;
@@ -31,7 +31,7 @@ final class AudioStreamErrorCallback extends StateData$Companion$Saver$1
   public final void handleError(Exception error) {
     int i = stateA + 79;
     stateB = i % 128;
-    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(error, "");
+    IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(error, "");
     SyncManager.access$6300(this.owner, error, null, 2, null);
     int i2 = stateA + 41;
     stateB = i2 % 128;

@@ -19,7 +19,7 @@ public final class AutoFavoriteErrorObserver extends BaseObserver {
     int i = stateB + 35;
     stateA = i % 128;
     int i2 = i % 2;
-    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(th, "");
+    IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(th, "");
     Logger log = SyncManager.getLogger();
     int i3 = stateA + 5;
     stateB = i3 % 128;

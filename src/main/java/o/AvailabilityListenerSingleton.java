@@ -30,7 +30,7 @@ final class AvailabilityListenerSingleton extends StateData$Companion$Saver$1 im
             shadowCounter = entryState % 128;
             int entryParity = entryState % 2;
             runOperation((Function1) obj);
-            access$RangeSliderImpl$scaleToOffset$34 result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+            SerializableUnit result = SerializableUnit.AudioTrack$StreamEventCallback;
             int current = counter;
             int exitState = (current & 31) + (current | 31);
             shadowCounter = exitState % 128;
@@ -49,14 +49,14 @@ final class AvailabilityListenerSingleton extends StateData$Companion$Saver$1 im
      * Passes the fixed string "Operation" to the callback exactly once and ignores the callback's
      * return value.
      */
-    public final void runOperation(Function1<? super String, access$RangeSliderImpl$scaleToOffset$34> callback) {
+    public final void runOperation(Function1<? super String, SerializableUnit> callback) {
         try {
             int base = counter;
             // Equals base + 85, because a ^ b plus twice (a & b) is a + b.
             int entryState = (base ^ 85) + ((base & 85) << 1);
             shadowCounter = entryState % 128;
             int entryParity = entryState % 2;
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(callback, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(callback, "");
             callback.invoke("Operation");
             int current = shadowCounter;
             int low = current & 53;

@@ -15,22 +15,22 @@ public final class BasicAuth {
         // is kept when the bit is clear.
         if ((i & 4) != 0) {
             charset = StandardCharsets.ISO_8859_1;
-            setSelectedStartDate.ServiceStartNotAllowedException(charset, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(charset, "");
         }
         return basicAuth(username, str, charset);
     }
 
     public static final String basicAuth(String username, String str, Charset charset) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(username, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(str, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(charset, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(username, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(str, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(charset, "");
         // The two values are joined as username:str before encoding, so "a" and "b" become "a:b".
         return "Basic " + setSelection_iHAOin8$material3_release.ServiceStartNotAllowedException.AppComponentFactory(username + ':' + str, charset).AudioTrack$StreamEventCallback();
     }
 
     public static final String basicAuth(String username, String str) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(username, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(str, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(username, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(str, "");
         // The null charset never reaches the three-argument overload because mask 4 replaces it
         // with ISO-8859-1.
         return basicAuth(username, str, null, 4, null);

@@ -21,22 +21,22 @@ public final class CharsetTable {
 		// forName throws if a charset name is unsupported. A throw here makes initialization of
 		// the class fail.
 		Charset utf8 = java.nio.charset.Charset.forName("UTF-8");
-		setSelectedStartDate.ServiceStartNotAllowedException(utf8, "");
+		IntrinsicChecks.ServiceStartNotAllowedException(utf8, "");
 		UTF_8 = utf8;
 		Charset utf16 = java.nio.charset.Charset.forName("UTF-16");
-		setSelectedStartDate.ServiceStartNotAllowedException(utf16, "");
+		IntrinsicChecks.ServiceStartNotAllowedException(utf16, "");
 		UTF_16 = utf16;
 		Charset utf16be = java.nio.charset.Charset.forName("UTF-16BE");
-		setSelectedStartDate.ServiceStartNotAllowedException(utf16be, "");
+		IntrinsicChecks.ServiceStartNotAllowedException(utf16be, "");
 		UTF_16BE = utf16be;
 		Charset utf16le = java.nio.charset.Charset.forName("UTF-16LE");
-		setSelectedStartDate.ServiceStartNotAllowedException(utf16le, "");
+		IntrinsicChecks.ServiceStartNotAllowedException(utf16le, "");
 		UTF_16LE = utf16le;
 		Charset usAscii = java.nio.charset.Charset.forName("US-ASCII");
-		setSelectedStartDate.ServiceStartNotAllowedException(usAscii, "");
+		IntrinsicChecks.ServiceStartNotAllowedException(usAscii, "");
 		US_ASCII = usAscii;
 		Charset iso88591 = java.nio.charset.Charset.forName("ISO-8859-1");
-		setSelectedStartDate.ServiceStartNotAllowedException(iso88591, "");
+		IntrinsicChecks.ServiceStartNotAllowedException(iso88591, "");
 		ISO_8859_1 = iso88591;
 	}
 
@@ -54,7 +54,7 @@ public final class CharsetTable {
 		Charset charset = utf32le;
 		if (charset == null) {
 			Charset created = java.nio.charset.Charset.forName("UTF-32LE");
-			setSelectedStartDate.ServiceStartNotAllowedException(created, "");
+			IntrinsicChecks.ServiceStartNotAllowedException(created, "");
 			charset = created;
 			utf32le = created;
 		}
@@ -66,7 +66,7 @@ public final class CharsetTable {
 		Charset charset = utf32be;
 		if (charset == null) {
 			Charset created = java.nio.charset.Charset.forName("UTF-32BE");
-			setSelectedStartDate.ServiceStartNotAllowedException(created, "");
+			IntrinsicChecks.ServiceStartNotAllowedException(created, "");
 			charset = created;
 			utf32be = created;
 		}

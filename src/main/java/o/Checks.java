@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the value back; the (message) forms throw a lateinit's UninitializedPropertyAccessException.
  * shared.Guards, shared.ParameterChecks, common.NullChecks, common.Equality, common.EqualityUtils,
  * common.NullUtilsKt, decor.ObjectChecks, o.Preconditions (with the classes over it), o.Objects,
- * o.RuntimeChecks, o.ValueEquality, o.EqualityChecks, o.DateValidator and o.setSelectedStartDate
+ * o.RuntimeChecks, o.ValueEquality, o.EqualityChecks, o.DateValidator and o.IntrinsicChecks
  * extend it under their callers' names; the checks classes whose same-named forms differ hand on to it.
  */
 public class Checks {

@@ -30,7 +30,7 @@ final class CoBrandingErrorLogger<T> implements DropdownMenuContent {
         primaryCounter = i % 128;
         if (i % 2 == 0) {
             // The throwable goes to this call before the warning is logged.
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) th, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) th, "");
             Controller.getLogger().warn("Error loading co-branding", th);
             try {
                 int i2 = 3 / 0;
@@ -39,7 +39,7 @@ final class CoBrandingErrorLogger<T> implements DropdownMenuContent {
                 throw th2;
             }
         }
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) th, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) th, "");
         Logger logger = Controller.getLogger();
         logger.warn("Error loading co-branding", th);
     }

@@ -16,7 +16,7 @@ public final class CollectionArrays {
      * An empty collection, or one whose iterator is empty, yields the shared EMPTY_ARRAY instance.
      */
     public static final Object[] toArray(Collection<?> collection) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(collection, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(collection, "");
         int size = collection.size();
         if (size != 0) {
             Iterator<?> it = collection.iterator();
@@ -43,13 +43,13 @@ public final class CollectionArrays {
                             i3 = 2147483645;
                         }
                         Object[] copyOf = Arrays.copyOf(objArr, i3);
-                        setSelectedStartDate.ServiceStartNotAllowedException(copyOf, "");
+                        IntrinsicChecks.ServiceStartNotAllowedException(copyOf, "");
                         objArr = copyOf;
                     } else if (!it.hasNext()) {
                         // The iterator ran short of the reported size, so the array is trimmed to
                         // the count actually read.
                         Object[] copyOf2 = Arrays.copyOf(objArr, i2);
-                        setSelectedStartDate.ServiceStartNotAllowedException(copyOf2, "");
+                        IntrinsicChecks.ServiceStartNotAllowedException(copyOf2, "");
                         return copyOf2;
                     }
                     i = i2;
@@ -64,7 +64,7 @@ public final class CollectionArrays {
      * Storing an element of another type throws ArrayStoreException.
      */
     public static final Object[] toArray(Collection<?> collection, Object[] objArr) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(collection, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(collection, "");
         // A null array fails here with NullPointerException, before any element is read.
         objArr.getClass();
         int size = collection.size();
@@ -76,7 +76,7 @@ public final class CollectionArrays {
                     result = objArr;
                 } else {
                     Object newArray = Array.newInstance(objArr.getClass().getComponentType(), size);
-                    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(newArray);
+                    IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(newArray);
                     result = (Object[]) newArray;
                 }
                 int i = 0;
@@ -96,7 +96,7 @@ public final class CollectionArrays {
                             i3 = 2147483645;
                         }
                         result = Arrays.copyOf(result, i3);
-                        setSelectedStartDate.ServiceStartNotAllowedException(result, "");
+                        IntrinsicChecks.ServiceStartNotAllowedException(result, "");
                     } else if (!it.hasNext()) {
                         // Here i2 is below objArr.length, so the null written after the last
                         // element stays in bounds and marks the end of the data.
@@ -105,7 +105,7 @@ public final class CollectionArrays {
                             return objArr;
                         }
                         Object[] copyOf = Arrays.copyOf(result, i2);
-                        setSelectedStartDate.ServiceStartNotAllowedException(copyOf, "");
+                        IntrinsicChecks.ServiceStartNotAllowedException(copyOf, "");
                         return copyOf;
                     }
                     i = i2;

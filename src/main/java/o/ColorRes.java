@@ -187,8 +187,8 @@ public final class ColorRes {
         private final AudioAttributesImplBaseParcelizer<StandardMenuPopup, Long> second;
 
         public Pair(AudioAttributesImplBaseParcelizer<ObjectType, Long> audioAttributesImplBaseParcelizer, AudioAttributesImplBaseParcelizer<StandardMenuPopup, Long> audioAttributesImplBaseParcelizer2) {
-            setSelectedStartDate.checkNotNull(audioAttributesImplBaseParcelizer, "");
-            setSelectedStartDate.checkNotNull(audioAttributesImplBaseParcelizer2, "");
+            IntrinsicChecks.checkNotNull(audioAttributesImplBaseParcelizer, "");
+            IntrinsicChecks.checkNotNull(audioAttributesImplBaseParcelizer2, "");
             // Both adapters are final and are set only here, after both have gone through
             // checkNotNull.
             this.first = audioAttributesImplBaseParcelizer;

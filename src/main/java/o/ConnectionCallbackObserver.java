@@ -15,7 +15,7 @@ public final class ConnectionCallbackObserver extends BaseObserver {
   public void onError(Throwable th) {
     int next = savedCounter + 55;
     counter = next % 128;
-    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) th, "");
+    IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) th, "");
     Logger logger = AppUserManager.getLogger();
     // A failed user-data update after settings is only logged at warn level. The error is neither
     // rethrown nor passed on.

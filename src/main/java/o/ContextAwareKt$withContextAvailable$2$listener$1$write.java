@@ -25,16 +25,16 @@ final class ContextAwareKt$withContextAvailable$2$listener$1$write extends State
         // This is secondaryCounter + 89 through the xor/and-carry identity, so 0 gives 89.
         int i2 = (i ^ 89) + ((i & 89) << 1);
         primaryCounter = i2 % 128;
-        access$RangeSliderImpl$scaleToOffset$34 result;
+        SerializableUnit result;
         // Both branches run the callback first. The even branch then divides by zero, so its side
         // effects happen before the throw.
         if (i2 % 2 == 0) {
             applyOperation((Function1) obj);
-            result = access$RangeSliderImpl$scaleToOffset$34.INSTANCE;
+            result = SerializableUnit.INSTANCE;
             int i3 = 48 / 0;
         } else {
             applyOperation((Function1) obj);
-            result = access$RangeSliderImpl$scaleToOffset$34.INSTANCE;
+            result = SerializableUnit.INSTANCE;
         }
         int i4 = primaryCounter + 47;
         secondaryCounter = i4 % 128;
@@ -46,7 +46,7 @@ final class ContextAwareKt$withContextAvailable$2$listener$1$write extends State
         return result;
     }
 
-    public final void applyOperation(Function1<? super String, access$RangeSliderImpl$scaleToOffset$34> snackbar_eQBnUkQ) {
+    public final void applyOperation(Function1<? super String, SerializableUnit> snackbar_eQBnUkQ) {
         int i = primaryCounter;
         // This is primaryCounter + 39, so 1 gives 40.
         int i2 = (i ^ 39) + ((i & 39) << 1);
@@ -56,11 +56,11 @@ final class ContextAwareKt$withContextAvailable$2$listener$1$write extends State
         // Both paths pass "Operation" to the callback. Only the odd path then fails with
         // NullPointerException.
         if (i3 == 0) {
-            setSelectedStartDate.checkNotNull(snackbar_eQBnUkQ, paramName);
+            IntrinsicChecks.checkNotNull(snackbar_eQBnUkQ, paramName);
             snackbar_eQBnUkQ.invoke("Operation");
             return;
         }
-        setSelectedStartDate.checkNotNull(snackbar_eQBnUkQ, paramName);
+        IntrinsicChecks.checkNotNull(snackbar_eQBnUkQ, paramName);
         snackbar_eQBnUkQ.invoke("Operation");
         Object[] objArr = null;
         int length = objArr.length;

@@ -27,7 +27,7 @@ public final class CrmRecords {
         int i5 = i4 % 2;
         // The input is passed here before any getter is read, so an exception thrown by this call
         // ends the conversion before a record is built.
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(crmAccount, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(crmAccount, "");
         String accountId = crmAccount.getCrmAccountId();
         int i6 = state;
         int i7 = ((i6 | 89) << 1) - (i6 ^ 89);
@@ -87,11 +87,11 @@ public final class CrmRecords {
         int i2 = (i ^ 79) + ((i & 79) << 1);
         state = i2 % 128;
         if (i2 % 2 == 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(crmContact, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(crmContact, "");
             contactId = crmContact.getCrmContactId();
             int length = ((Object[]) null).length;
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(crmContact, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(crmContact, "");
             contactId = crmContact.getCrmContactId();
         }
         // A missing id is stored as an empty string, the same as an id the CRM sent empty, so the
@@ -168,11 +168,11 @@ public final class CrmRecords {
         int i2 = (i ^ 39) + ((i & 39) << 1);
         state = i2 % 128;
         if (i2 % 2 == 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(crmLead, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(crmLead, "");
             leadId = crmLead.getCrmLeadId();
             int i3 = 87 / 0;
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(crmLead, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(crmLead, "");
             leadId = crmLead.getCrmLeadId();
         }
         if (leadId == null) {
@@ -239,7 +239,7 @@ public final class CrmRecords {
         int i = counter + 79;
         state = i % 128;
         int i2 = i % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(crmOpportunity, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(crmOpportunity, "");
         crmOpportunityId = crmOpportunity.getCrmOpportunityId();
         int i3 = state;
         int i4 = i3 & 71;

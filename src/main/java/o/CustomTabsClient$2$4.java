@@ -27,7 +27,7 @@ public final class CustomTabsClient$2$4 implements Predicate {
             int i3 = i2 % 2;
             // The delegate runs before the parity check, and its result is returned only if no
             // exception follows.
-            boolean z = newSession$OutputConsumer$OutcomeReceiver$3.ForegroundServiceStartNotAllowedException(this.snackbar, obj);
+            boolean z = PredicateFunctions.ForegroundServiceStartNotAllowedException(this.snackbar, obj);
             int i4 = cursor;
             int i5 = i4 & 121;
             int i6 = (i4 | 121) & ~i5;

@@ -28,7 +28,7 @@ public final class CustomTabsClient$2$6 implements java.util.function.Function {
         int i5 = i % 2;
         // The Iterable is returned as the delegate gives it; the parities i5 and i7 are computed
         // but never used.
-        Iterable iterable = newSession$OutputConsumer$OutcomeReceiver.AudioTrack$StreamEventCallback(this.snackbar, obj);
+        Iterable iterable = IterableFunctions.AudioTrack$StreamEventCallback(this.snackbar, obj);
         int i6 = cursor + 100 + 0 - 1;
         pending = i6 % 128;
         int i7 = i6 % 2;

@@ -68,7 +68,7 @@ final class CustomTabsIntent$CloseButtonPosition$setSubscription extends SaverBa
         branchState = i5 % 128;
         int i6 = i5 % 2;
         // The argument goes through checkParameter before getSession is called on it.
-        setSelectedStartDate.checkParameter(streamEventCallback, "");
+        IntrinsicChecks.checkParameter(streamEventCallback, "");
         CustomTabsSession$PendingSession session = streamEventCallback.getSession();
         int i7 = branchSeed;
         int i8 = ((i7 | 39) << 1) - (i7 ^ 39);

@@ -1,7 +1,7 @@
 package o;
 
 import o.ProgressIndicatorDefaults;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Completion callback for queuing existing favorites for download: success only logs, failure logs
@@ -31,11 +31,11 @@ public final class DashboardViewModel$onConnectionFailed extends ProgressIndicat
         int i = branchState + 41;
         branchSeed = i % 128;
         if (i % 2 == 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) throwable, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) throwable, "");
             DashboardViewModel.getLogger().error("Error on trying to queue existing favorites for download", throwable);
             int i2 = 30 / 0;
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) throwable, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) throwable, "");
             DashboardViewModel.getLogger().error("Error on trying to queue existing favorites for download", throwable);
         }
         int i3 = branchSeed + 17;

@@ -3,7 +3,7 @@ package o;
 /**
  * Property reference to startActionMode.mVersion, used as the sort key for the upgrader set.
  */
-final class DatabaseUpgradeHelper$VersionReference extends access$getCloseSheet$cp {
+final class DatabaseUpgradeHelper$VersionReference extends PropertyReference1 {
     // Control-flow state; its parity picks the branches below, some of which throw.
     private static int controlState = 1;
     public static final DatabaseUpgradeHelper$VersionReference INSTANCE;

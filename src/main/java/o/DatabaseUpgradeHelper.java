@@ -66,7 +66,7 @@ public final class DatabaseUpgradeHelper extends AnimRes {
         // This works out to state + 0x2b; only its parity matters below.
         int next = masked - ~-(-(state ^ 0x2b | masked)) - 1;
         controlStep = next % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(selector, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(selector, "");
         // The selector's result must be a Number, or the cast below fails with a
         // ClassCastException.
         Object result = selector.invoke(item);
@@ -209,7 +209,7 @@ public final class DatabaseUpgradeHelper extends AnimRes {
         controlStep = next2 % 128;
         args[1] = boxedLastVersion;
         String format = String.format("Schema version is %d but max upgrader version is %d", Arrays.copyOf(args, 2));
-        setSelectedStartDate.ServiceStartNotAllowedException(format, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(format, "");
         throw new IllegalStateException(format.toString());
     }
 
@@ -258,7 +258,7 @@ public final class DatabaseUpgradeHelper extends AnimRes {
         int masked = state & 0x15;
         int next = masked - ~(state ^ 0x15 | masked) - 1;
         controlStep = next % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(database, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(database, "");
         Logger log = logger;
         Integer from = oldVersion;
         if (next % 2 != 0) {

@@ -13,7 +13,7 @@ final class DateCallbackConsumer implements DropdownMenuContent {
 
     DateCallbackConsumer(Function1 callback) {
         super();
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(callback, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(callback, "");
         this.callback = callback;
     }
 

@@ -16,9 +16,9 @@ public final class DefaultPlatformTextStyle_androidKt {
      */
     public static final TabRowKt$TabRow$3<?> findSerializer(access$PeriodToggleImpl module, outgoingAnimationSpecForInteraction typeArgumentsSerializers) {
         TabRowKt$TabRow$3 kSerializer;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(module, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) typeArgumentsSerializers, "");
-        getDateInputHeadline_adMyvUU rootDescriptor = typeArgumentsSerializers.ServiceStartNotAllowedException();
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(module, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) typeArgumentsSerializers, "");
+        KotlinType rootDescriptor = typeArgumentsSerializers.ServiceStartNotAllowedException();
         if (rootDescriptor != null) {
             if (rootDescriptor.AudioTrack$StreamEventCallback().isEmpty()) {
                 kSerializer = null;
@@ -42,7 +42,7 @@ public final class DefaultPlatformTextStyle_androidKt {
      * and its I_() is true. Otherwise it is returned unchanged.
      */
     private static final <T> TabRowKt$TabRow$3<?> adjustForType(TabRowKt$TabRow$3<T> kSerializer, outgoingAnimationSpecForInteraction invariantSerializers) {
-        getDateInputHeadline_adMyvUU serializableDescriptor = invariantSerializers.ServiceStartNotAllowedException();
+        KotlinType serializableDescriptor = invariantSerializers.ServiceStartNotAllowedException();
         return (serializableDescriptor != null ? serializableDescriptor.I_() : false) ? suffixColor$material3_release.ForegroundServiceStartNotAllowedException(kSerializer) : kSerializer;
     }
 
@@ -52,7 +52,7 @@ public final class DefaultPlatformTextStyle_androidKt {
      */
     public static final TabRowKt$TabRow$3<Object> serializerForValue(Object value, access$PeriodToggleImpl module) {
         TabRowKt$TabRow$3 kSerializer;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(module, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(module, "");
         if (value == null) {
             kSerializer = suffixColor$material3_release.ForegroundServiceStartNotAllowedException(suffixColor$material3_release.ServiceStartNotAllowedException(access$getDatePickerScrollToShowEarlierYears$cp.AppComponentFactory));
         } else if (value instanceof List) {
@@ -79,13 +79,13 @@ public final class DefaultPlatformTextStyle_androidKt {
         } else {
             // The module is asked first, and the class-based fallback is used only when it returns
             // null.
-            TabRowKt$TabRow$3 kSerializer2 = access$PeriodToggleImpl.ImageDecoder$OnHeaderDecodedListener(module, access$getDateInputTitle$cp.AudioTrack$StreamEventCallback(value.getClass()), null, 2, null);
+            TabRowKt$TabRow$3 kSerializer2 = access$PeriodToggleImpl.ImageDecoder$OnHeaderDecodedListener(module, KotlinReflection.AudioTrack$StreamEventCallback(value.getClass()), null, 2, null);
             kSerializer = kSerializer2;
             if (kSerializer == null) {
-                kSerializer = suffixColor$lambda$9.ServiceStartNotAllowedException(access$getDateInputTitle$cp.AudioTrack$StreamEventCallback(value.getClass()));
+                kSerializer = suffixColor$lambda$9.ServiceStartNotAllowedException(KotlinReflection.AudioTrack$StreamEventCallback(value.getClass()));
             }
         }
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(kSerializer);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(kSerializer);
         return kSerializer;
     }
 
@@ -129,7 +129,7 @@ public final class DefaultPlatformTextStyle_androidKt {
         if (elementSerializer.getDescriptor().Spatializer$OnSpatializerStateChangedListener()) {
             return elementSerializer;
         }
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(elementSerializer);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(elementSerializer);
         // elements is always a Collection here, so only an empty collection skips the scan.
         if (!(elements instanceof Collection) || !((Collection) elements).isEmpty()) {
             Iterator elementsIterator = elements.iterator();

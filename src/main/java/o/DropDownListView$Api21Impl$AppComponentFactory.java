@@ -47,7 +47,7 @@ final class DropDownListView$Api21Impl$AppComponentFactory extends StateData$Com
 
     public final CloudID newCloudID(PageBlockTemplate.PageBlockTemplateField pageBlockTemplateField) {
         try {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(pageBlockTemplateField, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(pageBlockTemplateField, "");
             // Reads the companion object before the ID is built.
             Object companion = CloudID.Companion;
             // Every call builds a new CloudID from getID().

@@ -18,7 +18,7 @@ final class DropDownListView$Api21Impl$AudioTrack$StreamEventCallback extends se
                 // Adds 23 to roundCounter, so 0 gives 23.
                 int i = roundCounter + 23;
                 stepCounter = i % 128;
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(experimental, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(experimental, "");
                 // Returns the ID the Experimental already holds; unlike the template field mapper,
                 // no new CloudID is built here.
                 CloudID cloudId = experimental.getCloudID();

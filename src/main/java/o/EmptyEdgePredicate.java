@@ -15,7 +15,7 @@ final class EmptyEdgePredicate extends StateData$Companion$Saver$1 implements Fu
      * parents.
      */
     public final Boolean test(TraversalNode node) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(node, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(node, "");
         return node.parents().isEmpty();
     }
 

@@ -27,17 +27,17 @@ final class ErrorLogConsumer<T> implements ErrorConsumer {
     counter = next % 128;
     Logger logger;
     if (next % 2 != 0) {
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) th, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) th, "");
       logger = AppUserManager.getLogger();
       // always throws NullPointerException
       ((Object) null).hashCode();
     } else {
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) th, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) th, "");
       logger = AppUserManager.getLogger();
     }
     int step = counter + 101;
     savedCounter = step % 128;
-    setSelectedStartDate.ServiceStartNotAllowedException(logger, "");
+    IntrinsicChecks.ServiceStartNotAllowedException(logger, "");
     // This message omits token validation, which keeps it distinct from SearchErrorConsumer's
     // report in the log.
     LogReporter.report("Error logging in", th, logger);

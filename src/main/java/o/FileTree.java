@@ -41,8 +41,8 @@ public final class FileTree implements FileIterable<File> {
       // Mask 32 makes maxDepth Integer.MAX_VALUE, so the given 0 is ignored; the direction is kept
       // and no callbacks are set.
       this(root, direction, (Function1)null, (Function1)null, (BinaryFunction)null, 0, 32, (DefaultsMarker)null);
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(root, "");
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(direction, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(root, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(direction, "");
    }
 
    @Override
@@ -80,7 +80,7 @@ public final class FileTree implements FileIterable<File> {
    abstract static class Step extends FileTree.Entry {
       public Step(File file) {
          super(file);
-         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(file, "");
+         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(file, "");
       }
    }
 
@@ -149,7 +149,7 @@ public final class FileTree implements FileIterable<File> {
 
             // Stack size is the current depth: with maxDepth 1 only the root step is on the stack,
             // so subdirectories are yielded as plain entries and never listed.
-            if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(next, topEntry.file()) || !next.isDirectory() || this.stack.size() >= FileTree.maxDepth(FileTree.this)) {
+            if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(next, topEntry.file()) || !next.isDirectory() || this.stack.size() >= FileTree.maxDepth(FileTree.this)) {
                return next;
             }
 
@@ -167,7 +167,7 @@ public final class FileTree implements FileIterable<File> {
 
          public FileStep(File file) {
             super(file);
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(file, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(file, "");
          }
 
          @Override
@@ -193,7 +193,7 @@ public final class FileTree implements FileIterable<File> {
 
          public DirectoryStep(File file) {
             super(file);
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(file, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(file, "");
          }
 
          @Override
@@ -224,10 +224,10 @@ public final class FileTree implements FileIterable<File> {
             if (this.files != null) {
                int position = this.index;
                File[] entries = this.files;
-               setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(entries);
+               IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(entries);
                if (position < entries.length) {
                   entries = this.files;
-                  setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(entries);
+                  IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(entries);
                   // Post-increment: returns the child at the old index and moves past it.
                   int current = this.index++;
 
@@ -259,7 +259,7 @@ public final class FileTree implements FileIterable<File> {
 
          public DirectoryEntryStep(File file) {
             super(file);
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(file, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(file, "");
          }
 
          @Override
@@ -280,7 +280,7 @@ public final class FileTree implements FileIterable<File> {
                if (this.files != null) {
                   int position = this.index;
                   File[] entries = this.files;
-                  setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(entries);
+                  IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(entries);
                   if (position >= entries.length) {
                      Function1 onLeave = FileTree.onLeave(FileTree.this);
                      if (onLeave != null) {
@@ -315,7 +315,7 @@ public final class FileTree implements FileIterable<File> {
                }
 
                File[] children = this.files;
-               setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(children);
+               IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(children);
                int current = this.index++;
 
                result = children[current];
@@ -333,7 +333,7 @@ public final class FileTree implements FileIterable<File> {
       private final File file;
 
       public Entry(File file) {
-         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(file, "");
+         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(file, "");
          this.file = file;
       }
 

@@ -14,12 +14,12 @@ public interface Formatter {
          * The formatter argument is not used. A key k renders as k's toString followed by a colon.
          */
         public static String formatKeyLabel(Formatter formatter, Key key) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(key, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(key, "");
             return key + ":";
         }
 
         public static String formatValueLabel(Formatter formatter, String value) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(value, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(value, "");
             return "(" + value + ")";
         }
 
@@ -30,7 +30,7 @@ public interface Formatter {
          * method.
          */
         public static String format(Formatter formatter, Key key, String value, String method) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(method, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(method, "");
 
             if (key == null && value == null) {
                 return method;
@@ -51,7 +51,7 @@ public interface Formatter {
             sb.append(method);
 
             String string = sb.toString();
-            setSelectedStartDate.ServiceStartNotAllowedException(string, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(string, "");
             return string;
         }
     }

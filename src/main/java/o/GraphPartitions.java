@@ -21,8 +21,8 @@ public final class GraphPartitions {
         // Runs parentless nodes first; a rejected node's dependents are left pending,
         // and after an exception every node not yet run is left pending.
         public final <T> TraversalResult<T> partitionGraph(List<TraversalNode<T>> list, Function1<? super T, Boolean> predicate) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(list, "");
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(predicate, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(list, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(predicate, "");
             Slider partition = ListPartitioner.partition(list, EmptyEdgePredicate.INSTANCE);
             List roots = (List) partition.ImageDecoder$OnHeaderDecodedListener();
             List others = (List) partition.ServiceStartNotAllowedException();

@@ -13,7 +13,7 @@ final class HolderConsumer<T> implements DropdownMenuContent {
         int step = sequenceCounter + 31;
         sequenceMirror = step % 128;
         int parity = step % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(request, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(request, "");
         TaskCollectionIndexScreenModel model = host;
         int mirror = sequenceMirror;
         int masked = mirror & 0x4d;

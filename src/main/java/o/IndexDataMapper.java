@@ -15,10 +15,10 @@ final class IndexDataMapper implements DropdownMenuContent$lambda$1 {
         sequenceMirror = step % 128;
         getTwoLine_AlXitO8<TaskCollectionIndexScreenModelData> line;
         if ((step % 2 == 0 ? 0 : 1) != 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(request, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(request, "");
             line = TaskCollectionIndexScreenModel.loadData(host, request);
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(request, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(request, "");
             line = TaskCollectionIndexScreenModel.loadData(host, request);
             int trap = 31 / 0;
         }

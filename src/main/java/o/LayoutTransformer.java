@@ -71,7 +71,7 @@ final class LayoutTransformer extends StateData$Companion$Saver$1 implements Fun
 			stateA = mod;
 			int check = temp2 % 2;
 
-			setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(_arg, "");
+			IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(_arg, "");
 			int mask2 = stateB;
 			int temp3 = mask2 ^ 19;
 			int temp4 = ((mask2 & 19) | temp3) << 1;

@@ -5,7 +5,7 @@ import android.util.Pair;
 import java.util.List;
 
 import io.reactivex.rxjava3.functions.BiFunction;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 // Combines two lists into a pair of their sizes.
 final class ListPairCombiner<T1, T2, R> implements BiFunction {
@@ -54,8 +54,8 @@ final class ListPairCombiner<T1, T2, R> implements BiFunction {
     }
 
     public final Pair<Integer, Integer> pairSizes(List<? extends DownloadedVideo> first, List<? extends DownloadedVideo> second) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(first, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(second, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(first, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(second, "");
         // Sizes are read at call time; lists of 3 and 0 items give (3, 0), and later changes to
         // the lists leave the pair unchanged.
         Pair<Integer, Integer> pair = new Pair<>(Integer.valueOf(first.size()), Integer.valueOf(second.size()));

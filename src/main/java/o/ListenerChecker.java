@@ -26,7 +26,7 @@ final class ListenerChecker extends StateData$Companion$Saver$1 implements Funct
         stateB = mod;
         int parity1 = combined % 2;
 
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(callback, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(callback, "");
         // The answer comes from the listener's SupportInfo, not from this class.
         SupportInfo screens = callback.getSupportInfo();
         Boolean supported = screens.isSupported();

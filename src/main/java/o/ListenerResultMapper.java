@@ -17,7 +17,7 @@ final class ListenerResultMapper<T, R> implements ValueMapper {
 	public final PlaybackBridge.Result convert(final PlaybackBridge.Message.ResultMessage resultMessage) {
 		final int slotVal = slot;
 		cursor = ((slotVal ^ 0x21) + ((slotVal & 0x21) << 1)) % 128;
-		setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(resultMessage, "");
+		IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(resultMessage, "");
 		final PlaybackBridge.Result result = resultMessage.getResult();
 		final int slotValNext = slot;
 		cursor = (slotValNext + 121) % 128;

@@ -9,8 +9,8 @@ public final class MatchGroup {
    private final IndexRange range;
 
    public MatchGroup(String value, IndexRange range) {
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(value, "");
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(range, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(value, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(range, "");
       this.value = value;
       this.range = range;
    }
@@ -31,10 +31,10 @@ public final class MatchGroup {
          return false;
       }
       MatchGroup group = (MatchGroup) other;
-      if (!setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) this.value, (Object) group.value)) {
+      if (!IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) this.value, (Object) group.value)) {
          return false;
       }
-      if (!setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(this.range, group.range)) {
+      if (!IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(this.range, group.range)) {
          return false;
       }
       return true;

@@ -6,7 +6,7 @@ import android.text.TextPaint;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -25,17 +25,17 @@ public final class NoUnderlineSpan extends CallbackUrlSpan {
      */
     public NoUnderlineSpan(Parcel parcel) {
         super(parcel);
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(parcel, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(parcel, "");
     }
 
     public NoUnderlineSpan(String to, Function1<String, Unit> action) {
         super(to, action);
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(action, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(action, "");
     }
 
     @Override
     public void updateDrawState(TextPaint ds) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(ds, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(ds, "");
         super.updateDrawState(ds);
         // Runs after the parent's updateDrawState so the parent cannot turn the underline back on.
         ds.setUnderlineText(false);
@@ -58,7 +58,7 @@ public final class NoUnderlineSpan extends CallbackUrlSpan {
             }
 
             public NoUnderlineSpan fromParcel(Parcel parcel) {
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(parcel, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(parcel, "");
                 return new NoUnderlineSpan(parcel);
             }
 

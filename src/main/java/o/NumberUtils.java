@@ -5,9 +5,9 @@ public final class NumberUtils {
      * Returns the given number, or {@code null} when it equals the integer zero.
      */
     public static final <T extends Number> T checkNumber(T number) {
-        setSelectedStartDate.checkNotNull(number, "");
+        IntrinsicChecks.checkNotNull(number, "");
         Integer zero = 0;
-        if (setSelectedStartDate.areEqual(number, zero)) {
+        if (IntrinsicChecks.areEqual(number, zero)) {
             number = null;
         }
         return number;

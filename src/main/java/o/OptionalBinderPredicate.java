@@ -47,7 +47,7 @@ final class OptionalBinderPredicate extends StateData$Companion$Saver$1 implemen
         match: {
             // When this check holds for the entry and the target, the result stays false and the
             // binder strings are never read.
-            if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(setTitleOptional, this.target)) {
+            if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(setTitleOptional, this.target)) {
                 break match;
             }
             int i7 = sequenceNext;

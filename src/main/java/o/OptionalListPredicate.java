@@ -47,10 +47,10 @@ final class OptionalListPredicate extends StateData$Companion$Saver$1 implements
         int i2 = sequence + 25;
         sequenceNext = i2 % 128;
         if (i2 % 2 != 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(setTitleOptional, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(setTitleOptional, "");
             values = setTitleOptional.MediaParser$OutputConsumer();
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(setTitleOptional, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(setTitleOptional, "");
             values = setTitleOptional.MediaParser$OutputConsumer();
             int i3 = 77 / 0;
         }
@@ -90,12 +90,12 @@ final class OptionalListPredicate extends StateData$Companion$Saver$1 implements
             if (i9 % 2 == 0) {
                 // Only the first size3 values are compared. For example, [a, b, c] against [a, b]
                 // compares [a, b] with [a, b].
-                boolean z2 = setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(values.subList(0, size3), expectedList);
+                boolean z2 = IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(values.subList(0, size3), expectedList);
                 ((Object) null).hashCode();
                 if (!z2) {
                     break match;
                 }
-            } else if (!setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(values.subList(0, size3), expectedList)) {
+            } else if (!IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(values.subList(0, size3), expectedList)) {
                 break match;
             }
             int i10 = sequenceNext;

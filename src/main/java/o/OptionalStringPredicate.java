@@ -23,7 +23,7 @@ final class OptionalStringPredicate<T> implements Predicate {
             // 0 that is 95.
             int i3 = (((i & 95) | i2) << 1) - i2;
             flagState = i3 % 128;
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(t, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(t, "");
             boolean isPresent = t.isPresent();
             int i4 = flagState;
             counterState = ((i4 ^ 103) + ((i4 & 103) << 1)) % 128;

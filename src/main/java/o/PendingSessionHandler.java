@@ -18,7 +18,7 @@ final class PendingSessionHandler extends SaverBase implements Mapper {
             int i2 = (i & 69) + (i | 69);
             seed = i2 % 128;
             int i3 = i2 % 2;
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(record, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(record, "");
             PendingSession pendingSession = record.pendingSession();
             int i4 = write;
             // This equals write + 119.

@@ -24,7 +24,7 @@ final class PlaybackActionDispatcher<T> implements ValueConsumer
     public final void dispatch(final PlaybackModel.Action action) {
         final int cursor = PlaybackActionDispatcher.cursor;
         PlaybackActionDispatcher.slot = ((cursor & 0x1c) + (cursor | 0x1c) - 1) % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(action, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(action, "");
         final Logger logger = PlaybackBridge.getLogger();
         // The {} placeholder formats the action only when debug logging is enabled.
         logger.debug("Sending action to playback model: {}", action);

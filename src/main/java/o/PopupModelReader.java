@@ -24,7 +24,7 @@ final class PopupModelReader extends SaverBase implements Function1 {
     public final PopupModel popupFor(Mapping repo) {
         int i = counterB + 111;
         counterA = i % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(repo, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(repo, "");
         PopupModel value = repo.getPopup();
         int newI = counterB + 87;
         counterA = newI % 128;

@@ -5,6 +5,6 @@ import java.lang.reflect.Type;
 /**
  * Gives access to the reflection Type this type represents.
  */
-public interface ReflectedType extends getDateInputHeadline_adMyvUU {
+public interface ReflectedType extends KotlinType {
     Type getJavaType();
 }

@@ -8,7 +8,7 @@ public final class RequestDescriptions {
      */
     public static final String describe(ArcRequest arcRequest) {
         long contentLength;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(arcRequest, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(arcRequest, "");
         String method = arcRequest.getMethod();
         RequestUrl url = arcRequest.getUrl();
         HttpRequestBody body = arcRequest.getBody();

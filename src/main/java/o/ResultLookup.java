@@ -46,12 +46,12 @@ final class ResultLookup extends StateData$Companion$Saver$1 implements Function
             Function1 callback = (Function1) obj;
             if (invoke) {
                 dispatch(callback);
-                access$RangeSliderImpl$scaleToOffset$34 result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+                SerializableUnit result = SerializableUnit.AudioTrack$StreamEventCallback;
                 int i4 = 35 / 0;
                 return result;
             }
             dispatch(callback);
-            return access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+            return SerializableUnit.AudioTrack$StreamEventCallback;
         } catch (NumberFormatException e6) {
             throw e6;
         }
@@ -62,12 +62,12 @@ final class ResultLookup extends StateData$Companion$Saver$1 implements Function
     }
 
     // Passes the affected table name to the given listener.
-    public final void dispatch(Function1<? super String, access$RangeSliderImpl$scaleToOffset$34> emit) {
+    public final void dispatch(Function1<? super String, SerializableUnit> emit) {
         // This expression equals counter + 107, so a counter of 1 gives 108.
         int i = ((counter | 107) << 1) - (counter ^ 107);
         index = i % 128;
         int i1 = i % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(emit, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(emit, "");
         emit.invoke("AppUser");
         int i2 = counter;
         // The sum of AND and OR equals counter + 17.

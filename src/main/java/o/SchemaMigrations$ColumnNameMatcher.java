@@ -16,6 +16,6 @@ public final class SchemaMigrations$ColumnNameMatcher implements Function1<Colum
 
     @Override
     public Boolean invoke(ColumnInfo column) {
-        return setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) column.getName(), (Object) columnName);
+        return IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) column.getName(), (Object) columnName);
     }
 }

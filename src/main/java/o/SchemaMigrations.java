@@ -25,8 +25,8 @@ public final class SchemaMigrations {
     }
 
     public static final void dropTable(SQLiteDatabase database, String name, boolean ifExists) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(database, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(name, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(database, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(name, "");
         // Stays empty unless ifExists is set. For example, dropTable(db, "t", true) runs DROP
         // TABLE IF EXISTS "t"; and without the flag a missing table makes execSQL throw.
         String prefix = "";
@@ -43,9 +43,9 @@ public final class SchemaMigrations {
     }
 
     public static final void renameTable(SQLiteDatabase database, String from, String to) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(database, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(from, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(to, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(database, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(from, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(to, "");
         // Both names are wrapped in double quotes as SQL identifiers. For example, renameTable(db,
         // "a", "b") runs ALTER TABLE "a" RENAME TO "b";
         StringBuilder sb = new StringBuilder();
@@ -71,10 +71,10 @@ public final class SchemaMigrations {
 
     public static final void addColumn(SQLiteDatabase database, String tableName, String columnName, Class<?> type,
             boolean notNull, String defaultValue) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(database, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(tableName, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(columnName, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(type, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(database, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(tableName, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(columnName, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(type, "");
         StringBuilder sb = new StringBuilder();
         String sqlType = ColumnInfo.Companion.sqlTypeOf(type);
         StringBuilder sb2 = new StringBuilder();
@@ -107,9 +107,9 @@ public final class SchemaMigrations {
 
     public static final void setColumnNullable(SQLiteDatabase database, String tableName, String columnName,
             boolean nullable) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(database, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(tableName, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(columnName, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(database, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(tableName, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(columnName, "");
         ColumnNullabilityChange.Builder builder = ColumnNullabilityChange.builder();
         ColumnNullabilityChange.Builder withColumn = builder.table(tableName).column(columnName);
         ColumnNullabilityChange change = withColumn.nullable(nullable).build();
@@ -127,10 +127,10 @@ public final class SchemaMigrations {
 
     public static final void changeColumnType(SQLiteDatabase database, String tableName, String columnName,
             String columnType) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(database, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(tableName, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(columnName, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(columnType, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(database, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(tableName, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(columnName, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(columnType, "");
         ColumnMigration.Builder builder = ColumnMigration.builder();
         ColumnMigration.Builder withColumn = builder.table(tableName).column(columnName);
         withColumn.type(columnType).build().migrate(database);
@@ -138,10 +138,10 @@ public final class SchemaMigrations {
 
     public static final void setColumnNotNull(SQLiteDatabase database, String tableName, String columnName,
             String defaultValue) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(database, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(tableName, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(columnName, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(defaultValue, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(database, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(tableName, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(columnName, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(defaultValue, "");
         // isColumnNullable also returns false when the table has no columns or no column with this
         // name. In those cases the same "already is NonNull" report is raised and no migration
         // runs.
@@ -165,9 +165,9 @@ public final class SchemaMigrations {
 
     public static final void setColumnNotNull(SQLiteDatabase database, String tableName, String columnName,
             int defaultValue) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(database, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(tableName, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(columnName, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(database, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(tableName, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(columnName, "");
         // The int is passed on as its decimal text, for example 0 becomes "0".
         String valueOf = String.valueOf(defaultValue);
         setColumnNotNull(database, tableName, columnName, valueOf);
@@ -175,10 +175,10 @@ public final class SchemaMigrations {
 
     public static final void setColumnDefault(SQLiteDatabase database, String tableName, String columnName,
             String defaultValue) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(database, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(tableName, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(columnName, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(defaultValue, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(database, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(tableName, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(columnName, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(defaultValue, "");
         ColumnMigration.Builder builder = ColumnMigration.builder().table(tableName);
         ColumnMigration migration = builder.column(columnName).setDefaultValue(defaultValue).build();
         migration.migrate(database);
@@ -186,21 +186,21 @@ public final class SchemaMigrations {
 
     public static final void setColumnDefault(SQLiteDatabase database, String tableName, String columnName,
             int defaultValue) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(database, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(tableName, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(columnName, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(database, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(tableName, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(columnName, "");
         setColumnDefault(database, tableName, columnName, String.valueOf(defaultValue));
     }
 
     public static final List<ColumnInfo> getColumns(SQLiteDatabase database, String tableName) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(database, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(tableName, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(database, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(tableName, "");
         List<ColumnInfo> list = ColumnInfo.Companion.getColumns(database, tableName);
         return list;
     }
 
     private static final boolean applyPredicate(Function1 predicate, Object value) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(predicate, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(predicate, "");
         // The result is cast to Boolean and then unboxed on return, so a predicate returning null
         // throws NullPointerException here.
         Boolean result = (Boolean) predicate.invoke(value);
@@ -208,9 +208,9 @@ public final class SchemaMigrations {
     }
 
     public static final boolean columnExists(SQLiteDatabase database, String tableName, String columnName) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(database, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(tableName, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(columnName, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(database, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(tableName, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(columnName, "");
         Stream stream = getColumns(database, tableName).stream();
         // anyMatch returns false for a table with no columns. It stops at the first column
         // accepted by SchemaMigrations$ColumnNameMatcher.
@@ -220,9 +220,9 @@ public final class SchemaMigrations {
 
     // True when the table has a column with this name that is not declared NOT NULL.
     public static final boolean isColumnNullable(SQLiteDatabase database, String tableName, String columnName) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(database, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(tableName, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(columnName, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(database, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(tableName, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(columnName, "");
         Iterable iterable = (Iterable) getColumns(database, tableName);
         // An empty column list returns false, the same result as "column not found".
         if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
@@ -235,7 +235,7 @@ public final class SchemaMigrations {
             // Returns true at the first column that passes the name check and is not NOT NULL. A
             // matching column that is NOT NULL does not stop the loop, so the method can still end
             // with false.
-            if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) name, (Object) columnName)
+            if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) name, (Object) columnName)
                     && !column.isNotNull()) {
                 return true;
             }

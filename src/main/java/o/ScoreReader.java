@@ -32,15 +32,15 @@ final class ScoreReader extends StateData$Companion$Saver$1 implements Function1
       int flipped = current ^ 5;
       int step = ((current & 5 | flipped) << 1) - ~-flipped - 1;
       state = step % 128;
-      access$RangeSliderImpl$scaleToOffset$34 result;
+      SerializableUnit result;
       if (step % 2 != 0) {
          // The argument must be a Function1, or the cast throws ClassCastException.
          this.lookup((Function1) emit);
-         result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+         result = SerializableUnit.AudioTrack$StreamEventCallback;
          int length = ((Object[]) null).length;
       } else {
          this.lookup((Function1) emit);
-         result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+         result = SerializableUnit.AudioTrack$StreamEventCallback;
       }
       int next = state;
       int nextStep = ((next | 0x69) << 1) - (next ^ 0x69);
@@ -50,17 +50,17 @@ final class ScoreReader extends StateData$Companion$Saver$1 implements Function1
    }
 
    // Emits the names of the affected tables.
-   public final void lookup(Function1<? super String, access$RangeSliderImpl$scaleToOffset$34> emit) {
+   public final void lookup(Function1<? super String, SerializableUnit> emit) {
       int current = seed;
       int step = ((current ^ 0x19 | current & 0x19) << 1) - ~-(~current & 0x19 | current & ~0x19) - 1;
       state = step % 128;
       if (step % 2 == 0) {
-         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(emit, "");
+         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(emit, "");
          // scoreCard is always emitted before scoreCardEntry. Each name is emitted exactly once
          // per call.
          emit.invoke("scoreCard");
       } else {
-         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(emit, "");
+         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(emit, "");
          emit.invoke("scoreCard");
          ((Object) null).hashCode();
       }

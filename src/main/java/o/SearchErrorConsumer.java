@@ -42,23 +42,23 @@ final class SearchErrorConsumer<T> implements ErrorConsumer {
     savedCounter = next % 128;
     Logger logger;
     if (next % 2 != 0) {
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) throwable, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) throwable, "");
       logger = AppUserManager.getLogger();
       // always throws NullPointerException
       ((Object) null).hashCode();
     } else {
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) throwable, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) throwable, "");
       logger = AppUserManager.getLogger();
     }
     int step = counter + 3;
     savedCounter = step % 128;
     if (step % 2 == 0) {
-      setSelectedStartDate.ServiceStartNotAllowedException(logger, "");
+      IntrinsicChecks.ServiceStartNotAllowedException(logger, "");
       // One fixed message covers both login and token validation failures, so the log does not
       // tell them apart.
       LogReporter.report("Error logging in/validating login token", throwable, logger);
     } else {
-      setSelectedStartDate.ServiceStartNotAllowedException(logger, "");
+      IntrinsicChecks.ServiceStartNotAllowedException(logger, "");
       LogReporter.report("Error logging in/validating login token", throwable, logger);
       // always throws NullPointerException
       ((Object) null).hashCode();

@@ -32,7 +32,7 @@ final class SessionReadyFunction extends StateData$Companion$Saver$1 implements 
         int i = seed;
         int i2 = ((i | 91) << 1) - (i ^ 91);
         state = i2 % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(callback, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(callback, "");
         Boolean bool = Boolean.TRUE;
         int i3 = seed + 83;
         state = i3 % 128;

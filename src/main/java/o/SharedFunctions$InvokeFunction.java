@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SharedFunctions$InvokeFunction implements Function {
     public SharedFunctions$InvokeFunction(Function1 function) {
-        setSelectedStartDate.checkNotNull(function, "");
+        IntrinsicChecks.checkNotNull(function, "");
         this.delegate = function;
     }
 

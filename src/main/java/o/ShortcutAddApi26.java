@@ -26,7 +26,7 @@ final class ShortcutAddApi26 extends StateData$Companion$Saver$1
         int i2 = i1 + (i ^ 47 | i1);
         sNext = i2 % 128;
         int i3 = i2 % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(mapping, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(mapping, "");
         items.add(mapping);
         int i4 = sNext + 114 - 1;
         sCurrent = i4 % 128;
@@ -42,18 +42,18 @@ final class ShortcutAddApi26 extends StateData$Companion$Saver$1
 
     @Override
     public Object invoke(Object obj) {
-        access$RangeSliderImpl$scaleToOffset$34 result;
+        SerializableUnit result;
         int i = sCurrent;
         int i2 = ((i | 109) << 1) - ~-(i ^ 109) - 1;
         sNext = i2 % 128;
         boolean z = i2 % 2 != 0;
         if (z) {
             add((Collection) obj);
-            result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+            result = SerializableUnit.AudioTrack$StreamEventCallback;
             int i4 = 16 / 0;
         } else {
             add((Collection) obj);
-            result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+            result = SerializableUnit.AudioTrack$StreamEventCallback;
         }
         int i5 = sCurrent;
         int i6 = (i5 ^ 83) + ((i5 & 83) << 1);

@@ -27,7 +27,7 @@ final class ShortcutAddBase extends StateData$Companion$Saver$1
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         sCurrent = i4 % 128;
         int i5 = i4 % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(mapping, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(mapping, "");
         items.add(mapping);
         int i6 = sCurrent;
         int i7 = i6 & 9;
@@ -50,11 +50,11 @@ final class ShortcutAddBase extends StateData$Companion$Saver$1
         i = i5 % 2 == 0 ? 0 : 1;
         if (i == 0) {
             add((Collection) obj);
-            access$RangeSliderImpl$scaleToOffset$34 result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+            SerializableUnit result = SerializableUnit.AudioTrack$StreamEventCallback;
             int i6 = 70 / 0;
             return result;
         }
         add((Collection) obj);
-        return access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        return SerializableUnit.AudioTrack$StreamEventCallback;
     }
 }

@@ -25,7 +25,7 @@ final class ShortcutAddCompat extends StateData$Companion$Saver$1 implements Fun
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         sCurrent = i4 % 128;
         int i5 = i4 % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(mapping, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(mapping, "");
         items.add(mapping);
         int i6 = sNext;
         // Reads sNext again, which add has not changed, so this equals that value + 93.
@@ -47,12 +47,12 @@ final class ShortcutAddCompat extends StateData$Companion$Saver$1 implements Fun
         boolean z = i4 % 2 != 0;
         if (z) {
             add((Collection) obj);
-            access$RangeSliderImpl$scaleToOffset$34 resultHolder = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+            SerializableUnit resultHolder = SerializableUnit.AudioTrack$StreamEventCallback;
             int i5 = 87 / 0;
             return resultHolder;
         } else {
             add((Collection) obj);
-            return access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+            return SerializableUnit.AudioTrack$StreamEventCallback;
         }
     }
 }

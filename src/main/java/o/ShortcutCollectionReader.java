@@ -20,12 +20,12 @@ final class ShortcutCollectionReader extends setDisplayedMonth implements Functi
         sNext = i2 % 128;
         CollectionManager shortcut;
         if (i2 % 2 == 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(cloudId, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(cloudId, "");
             // The bound receiver must be a CollectionManager, or this cast throws
             // ClassCastException.
             shortcut = (CollectionManager) receiver;
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(cloudId, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(cloudId, "");
             shortcut = (CollectionManager) receiver;
             int i3 = 27 / 0;
         }

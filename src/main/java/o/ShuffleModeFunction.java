@@ -29,7 +29,7 @@ final class ShuffleModeFunction extends StateData$Companion$Saver$1 implements F
         int i1 = i ^ 33;
         int i2 = (((i & 33) | i1) << 1) - i1;
         seed = i2 % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(saveableItem, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(saveableItem, "");
         SaveState saveState = saveableItem.getSaveState();
         boolean z;
         if (saveState == SaveState.NOT_SAVED) {

@@ -22,12 +22,12 @@ public final class SocialFeedTileModelData implements FeedTileModel {
     * either order, so swapping them goes unnoticed.
     */
    public SocialFeedTileModelData(ContentId contentID, ContentMetaData contentMetaData, ContentStats contentStats, ContextChannelModelData contextChannelModelData, InputFieldCallback<Item> suggestedReasons, InputFieldCallback<Item> followedItems, int position) {
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contentID, "");
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contentMetaData, "");
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contentStats, "");
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contextChannelModelData, "");
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(suggestedReasons, "");
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(followedItems, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contentID, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contentMetaData, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contentStats, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contextChannelModelData, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(suggestedReasons, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(followedItems, "");
       this.contentId = contentID;
       this.contentMetaData = contentMetaData;
       this.contentStats = contentStats;
@@ -70,26 +70,26 @@ public final class SocialFeedTileModelData implements FeedTileModel {
    }
 
    public final SocialFeedTileModelData withContentMetaData(ContentMetaData contentMetaData) {
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contentMetaData, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contentMetaData, "");
       // Mask 125 is 127 with bit 2 cleared, so every field except contentMetaData is taken from
       // this instance. The null and 0 arguments are replaced.
       return copy$default(this, null, contentMetaData, null, null, null, null, 0, 125, null);
    }
 
    public final SocialFeedTileModelData withFollowedItems(InputFieldCallback<Item> followedItems) {
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(followedItems, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(followedItems, "");
       // Mask 95 is 127 with bit 32 cleared, so only followedItems comes from the argument.
       // Position stays as it was, because bit 64 is set.
       return copy$default(this, null, null, null, null, null, followedItems, 0, 95, null);
    }
 
    public final SocialFeedTileModelData copy(ContentId contentID, ContentMetaData contentMetaData, ContentStats contentStats, ContextChannelModelData contextChannelModelData, InputFieldCallback<Item> suggestedReasons, InputFieldCallback<Item> followedItems, int position) {
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contentID, "");
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contentMetaData, "");
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contentStats, "");
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contextChannelModelData, "");
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(suggestedReasons, "");
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(followedItems, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contentID, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contentMetaData, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contentStats, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contextChannelModelData, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(suggestedReasons, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(followedItems, "");
       return new SocialFeedTileModelData(contentID, contentMetaData, contentStats, contextChannelModelData, suggestedReasons, followedItems, position);
    }
 
@@ -170,27 +170,27 @@ public final class SocialFeedTileModelData implements FeedTileModel {
       } else {
          SocialFeedTileModelData that = (SocialFeedTileModelData)other;
          // Fields are checked one at a time, and the first mismatch returns false.
-         if (!setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(this.contentId, that.contentId)) {
+         if (!IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(this.contentId, that.contentId)) {
             return false;
          }
 
-         if (!setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(this.contentMetaData, that.contentMetaData)) {
+         if (!IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(this.contentMetaData, that.contentMetaData)) {
             return false;
          }
 
-         if (!setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(this.contentStats, that.contentStats)) {
+         if (!IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(this.contentStats, that.contentStats)) {
             return false;
          }
 
-         if (!setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(this.contextChannelModelData, that.contextChannelModelData)) {
+         if (!IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(this.contextChannelModelData, that.contextChannelModelData)) {
             return false;
          }
 
-         if (!setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(this.suggestedReasons, that.suggestedReasons)) {
+         if (!IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(this.suggestedReasons, that.suggestedReasons)) {
             return false;
          }
 
-         if (!setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(this.followedItems, that.followedItems)) {
+         if (!IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(this.followedItems, that.followedItems)) {
             return false;
          }
 

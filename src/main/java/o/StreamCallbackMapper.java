@@ -23,7 +23,7 @@ final class StreamCallbackMapper<T, R> implements ValueMapper {
         final int n = (cursorVal & 0x47) + (cursorVal | 0x47);
         slot = n % 128;
         final int n1 = n % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(exception, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(exception, "");
         final PlaybackModel.Action action = exception.getAction();
         final int cursorNext = cursor;
         // This equals cursor + 0x67. apply reads slot right after this call, so this must stay the

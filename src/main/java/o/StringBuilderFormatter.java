@@ -22,11 +22,11 @@ final class StringBuilderFormatter implements ValueMapper {
         state = b % 128;
         String text;
         if (b % 2 != 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(sb, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(sb, "");
             text = sb.toString();
             int length = ((Object[]) null).length;
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(sb, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(sb, "");
             text = sb.toString();
         }
         int b2 = (state + 66) - 1;

@@ -3,7 +3,7 @@ package o;
 import android.view.MotionEvent;
 import android.view.View;
 
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 public final class SwipeActionTouchListener implements View.OnTouchListener {
 
@@ -12,8 +12,8 @@ public final class SwipeActionTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(v, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(event, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(v, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(event, "");
         // Never consumes the event, so the view's own touch handling still runs.
         return false;
     }

@@ -26,13 +26,13 @@ final class SyncResultCallback extends StateData$Companion$Saver$1
     // The argument must be a SyncResult. Any other type throws ClassCastException.
     int i = stateA + 61;
     stateB = i % 128;
-    access$RangeSliderImpl$scaleToOffset$34 value;
+    SerializableUnit value;
     if (i % 2 != 0) {
       processView((SyncResult) arg);
-      value = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+      value = SerializableUnit.AudioTrack$StreamEventCallback;
     } else {
       processView((SyncResult) arg);
-      value = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+      value = SerializableUnit.AudioTrack$StreamEventCallback;
       ((Object) null).hashCode();
     }
     int i2 = stateB + 47;
@@ -50,7 +50,7 @@ final class SyncResultCallback extends StateData$Companion$Saver$1
   public final void processView(SyncResult result) {
     int i = stateB + 3;
     stateA = i % 128;
-    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(result, "");
+    IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(result, "");
     if (i % 2 != 0) {
       ((Object) null).hashCode();
     }

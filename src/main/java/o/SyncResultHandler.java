@@ -30,13 +30,13 @@ final class SyncResultHandler extends StateData$Companion$Saver$1
     // returned.
     int i = stateA + 113;
     stateB = i % 128;
-    access$RangeSliderImpl$scaleToOffset$34 value;
+    SerializableUnit value;
     if (i % 2 == 0) {
       handleView((SyncResult) arg);
-      value = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+      value = SerializableUnit.AudioTrack$StreamEventCallback;
     } else {
       handleView((SyncResult) arg);
-      value = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+      value = SerializableUnit.AudioTrack$StreamEventCallback;
       int length = ((Object[]) null).length;
     }
     int i2 = stateB + 47;
@@ -55,7 +55,7 @@ final class SyncResultHandler extends StateData$Companion$Saver$1
   public final void handleView(SyncResult result) {
     int i = stateA + 69;
     stateB = i % 128;
-    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(result, "");
+    IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(result, "");
     if (i % 2 != 0) {
       int length = ((Object[]) null).length;
     }

@@ -52,11 +52,11 @@ final class TaskCollectionErrorConsumer<T> implements DropdownMenuContent {
         int next = low + (seed ^ 0xf | low);
         sequenceMirror = next % 128;
         if ((next % 2 == 0 ? 61 : 36) != 61) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(error, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(error, "");
             Logger logger = TaskCollectionIndexScreenModel.getLogger();
             logger.error("Error loading TaskCollectionIndexScreenModelData", error);
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(error, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(error, "");
             TaskCollectionIndexScreenModel.getLogger().error("Error loading TaskCollectionIndexScreenModelData", error);
             int length = ((Object[]) null).length;
         }

@@ -188,12 +188,12 @@ public final class ToastHelper {
             int entryStep = (((index | 69) << 1) - (index ^ 69)) - 0;
             counter = entryStep % 128;
             if (!(entryStep % 2 == 0)) {
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(context, "");
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(message, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(context, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(message, "");
                 toast = Toast.makeText(context, message, duration);
             } else {
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(context, "");
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(message, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(context, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(message, "");
                 toast = Toast.makeText(context, message, duration);
                 Object[] trapArray = null;
                 int length = trapArray.length;
@@ -231,7 +231,7 @@ public final class ToastHelper {
             int entryStep = (((start | 111) << 1) - (start ^ 111)) - 0;
             counter = entryStep % 128;
             int entryParity = entryStep % 2;
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(context, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(context, "");
             Logger logger = LOG;
             int logBase = counter;
             int logStep = (logBase & 126) + (logBase | 126) - 0 - 1;
@@ -261,7 +261,7 @@ public final class ToastHelper {
             int entryStep = ((start | 95) << 1) - (start ^ 95);
             index = entryStep % 128;
             int entryParity = entryStep % 2;
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(context, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(context, "");
             // The previous toast has to be cancelled before the new one is created. Otherwise an
             // earlier makeToast toast stays on screen or queued ahead of this one.
             INSTANCE.cancelToast();
@@ -305,7 +305,7 @@ public final class ToastHelper {
             // Stored only after show, so the next makeToast or cancelToast call dismisses this
             // toast.
             currentToast = toast;
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(toast);
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(toast);
             int exitBase = counter;
             int exitSum = (exitBase & 98) + (exitBase | 98);
             int exitStep = (exitSum & ~0) + (exitSum | 0xffffffff);

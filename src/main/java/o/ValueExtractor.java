@@ -42,7 +42,7 @@ final class ValueExtractor<T, R>
     int i = stateA + 91;
     stateB = i % 128;
     int i2 = i % 2;
-    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(holder, "");
+    IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(holder, "");
     ContentItem item = holder.getContentItem();
     int i3 = stateA + 93;
     stateB = i3 % 128;

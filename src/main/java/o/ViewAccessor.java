@@ -28,7 +28,7 @@ final class ViewAccessor extends StateData$Companion$Saver$1
     stateA = i % 128;
     int i2 = i % 2;
     handleResult((SyncResult) arg);
-    access$RangeSliderImpl$scaleToOffset$34 value = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+    SerializableUnit value = SerializableUnit.AudioTrack$StreamEventCallback;
     int i3 = stateA + 3;
     stateB = i3 % 128;
     int i4 = i3 % 2;
@@ -43,7 +43,7 @@ final class ViewAccessor extends StateData$Companion$Saver$1
     int i = stateB + 111;
     stateA = i % 128;
     int i2 = i % 2;
-    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(result, "");
+    IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(result, "");
     int i3 = stateB + 1;
     stateA = i3 % 128;
     int i4 = i3 % 2;

@@ -19,7 +19,7 @@ final class ViewInvoker extends StateData$Companion$Saver$1
     stateA = i % 128;
     int i2 = i % 2;
     checkView((SyncResult) arg);
-    access$RangeSliderImpl$scaleToOffset$34 value = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+    SerializableUnit value = SerializableUnit.AudioTrack$StreamEventCallback;
     int i3 = stateB + 51;
     stateA = i3 % 128;
     if (i3 % 2 == 0) {
@@ -34,11 +34,11 @@ final class ViewInvoker extends StateData$Companion$Saver$1
     stateB = i % 128;
     boolean successful;
     if (i % 2 != 0) {
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(result, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(result, "");
       successful = result.isSuccessful();
       int length = ((Object[]) null).length;
     } else {
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(result, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(result, "");
       successful = result.isSuccessful();
     }
     // A failed result never queues anything.

@@ -10,7 +10,7 @@ final class clearAvailableContext$onConnected extends StateData$Companion$Saver$
 
     @Override
     public Object invoke(Object p1) {
-        access$RangeSliderImpl$scaleToOffset$34 result;
+        SerializableUnit result;
         int i;
         int i2;
         i2 = flowCounter;
@@ -18,7 +18,7 @@ final class clearAvailableContext$onConnected extends StateData$Companion$Saver$
         i = ((i2 ^ 0x11 | i2 & 0x11) << 1) - (~i2 & 0x11 | i2 & ~0x11);
         flowOffset = i % 128;
         updateMetadata(((MediaMetadataCompat)p1));
-        result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        result = SerializableUnit.AudioTrack$StreamEventCallback;
         i2 = flowOffset;
         // Equals flowOffset + 59. flowCounter starts at 0 and stays even, so this sum is even and
         // the branch below is skipped; 17 gives 76.
@@ -42,7 +42,7 @@ final class clearAvailableContext$onConnected extends StateData$Companion$Saver$
         i3 = -((i | 0x3d) & ~i1);
         i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         flowOffset = i4 % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(p1, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(p1, "");
         p1.ServiceStartNotAllowedException(0, Boolean.valueOf(this.value));
         i = flowCounter;
         i1 = i & 0x11;

@@ -23,7 +23,7 @@ final class clearAvailableContext$onConnectionFailed extends StateData$Companion
     @Override
     public Object invoke(Object p1) {
         int i;
-        access$RangeSliderImpl$scaleToOffset$34 result;
+        SerializableUnit result;
         int i2;
         int i3;
         int i4;
@@ -31,7 +31,7 @@ final class clearAvailableContext$onConnectionFailed extends StateData$Companion
         i = (i2 & 0x1f) + (i2 | 0x1f);
         flowOffset = i % 128;
         apply(((Function1)p1));
-        result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        result = SerializableUnit.AudioTrack$StreamEventCallback;
         i2 = flowCounter;
         // These three lines yield flowCounter + 27.
         i3 = i2 & ~0x1b | ~i2 & 0x1b;
@@ -44,7 +44,7 @@ final class clearAvailableContext$onConnectionFailed extends StateData$Companion
         return result;
     }
 
-    public final void apply(Function1<? super String, access$RangeSliderImpl$scaleToOffset$34> p1) {
+    public final void apply(Function1<? super String, SerializableUnit> p1) {
         int i2;
         int i;
         int i3;
@@ -52,7 +52,7 @@ final class clearAvailableContext$onConnectionFailed extends StateData$Companion
         i = flowCounter;
         i2 = ((i | 0x7b) << 1) - (~i & 0x7b | i & ~0x7b);
         flowOffset = i2 % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(p1, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(p1, "");
         // Passes the fixed string to the callback; its result is ignored.
         p1.invoke("AppUser");
         i = flowCounter;

@@ -24,7 +24,7 @@ final class clearAvailableContext$onConnectionSuspended extends StateData$Compan
     @Override
     public Object invoke(Object p1) {
         int i;
-        access$RangeSliderImpl$scaleToOffset$34 result;
+        SerializableUnit result;
         int i2;
         int i3;
         int i4;
@@ -35,7 +35,7 @@ final class clearAvailableContext$onConnectionSuspended extends StateData$Compan
         i = ((i3 | i4) << 1) - (i4 ^ i3);
         flowOffset = i % 128;
         apply(((Function1)p1));
-        result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        result = SerializableUnit.AudioTrack$StreamEventCallback;
         i4 = flowCounter;
         i3 = i4 ^ 0x7b;
         // Equals flowCounter + 123, since ~-x = x - 1; odd, so the branch is skipped.
@@ -47,7 +47,7 @@ final class clearAvailableContext$onConnectionSuspended extends StateData$Compan
         return result;
     }
 
-    public final void apply(Function1<? super String, access$RangeSliderImpl$scaleToOffset$34> p1) {
+    public final void apply(Function1<? super String, SerializableUnit> p1) {
         int i;
         int i2;
         i = flowOffset;
@@ -55,7 +55,7 @@ final class clearAvailableContext$onConnectionSuspended extends StateData$Compan
         // and the later sums (+117, +123, +19) stay odd.
         i2 = ((i ^ 0x39 | i & 0x39) << 1) - ~-(~i & 0x39 | i & ~0x39) - 1;
         flowCounter = i2 % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(p1, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(p1, "");
         p1.invoke("AppUser");
         i = flowCounter;
         i2 = ((i | 0x75) << 1) - (i ^ 0x75);

@@ -17,20 +17,20 @@ final class clearAvailableContext$onError extends StateData$Companion$Saver$1 im
 
     @Override
     public Object invoke(Object p1) {
-        access$RangeSliderImpl$scaleToOffset$34 result;
+        SerializableUnit result;
         int i;
         // Always 195, odd, so the division below is never reached; flowOffset becomes 67.
         i = flowCounter + 87;
         flowOffset = i % 128;
         apply(((Function1)p1));
-        result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        result = SerializableUnit.AudioTrack$StreamEventCallback;
         if (i % 2 == 0) {
             int i2 = 25 / 0;
         }
         return result;
     }
 
-    public final void apply(Function1<? super String, access$RangeSliderImpl$scaleToOffset$34> p1) {
+    public final void apply(Function1<? super String, SerializableUnit> p1) {
         int i2;
         int i;
         i = flowCounter;
@@ -39,7 +39,7 @@ final class clearAvailableContext$onError extends StateData$Companion$Saver$1 im
         // skipped.
         i = (i2 & ~0) + (i2 | 0xffffffff);
         flowOffset = i % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(p1, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(p1, "");
         p1.invoke("AppUser");
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;

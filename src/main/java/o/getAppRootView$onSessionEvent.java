@@ -13,7 +13,7 @@ final class getAppRootView$onSessionEvent extends StateData$Companion$Saver$1 im
         int i = stateB + 109;
         // The modulo keeps each counter in 0..127; starting from stateB = 1, 1 + 109 gives 110.
         stateA = i % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(entry, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(entry, "");
         // True only when the set holds the key read from entry. The set is the caller's reference,
         // not a copy, so later changes to it show here.
         Boolean valueOf = Boolean.valueOf(this.items.contains(entry.ForegroundServiceStartNotAllowedException()));

@@ -8,5 +8,5 @@ import kotlin.reflect.KClass;
 public interface outgoingAnimationSpecForInteraction {
     KClass<?> ImageDecoder$OnHeaderDecodedListener();
 
-    getDateInputHeadline_adMyvUU ServiceStartNotAllowedException();
+    KotlinType ServiceStartNotAllowedException();
 }

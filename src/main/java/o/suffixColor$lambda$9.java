@@ -20,7 +20,7 @@ public final class suffixColor$lambda$9 {
     }
 
     /** The serializer of the type, from the module or the type's class; throws if there is none. */
-    public static TabRowKt$TabRow$3<Object> AppComponentFactory(access$PeriodToggleImpl module, getDateInputHeadline_adMyvUU type) {
+    public static TabRowKt$TabRow$3<Object> AppComponentFactory(access$PeriodToggleImpl module, KotlinType type) {
         return TabRowKt$TabRow$3.of(SerializersKt.serializer(module.getModule(), type));
     }
 

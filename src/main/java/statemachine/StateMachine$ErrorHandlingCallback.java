@@ -1,7 +1,7 @@
 package statemachine;
 
 import o.DropdownMenuContent;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Consumer that writes each state it receives into the owning StateMachine through setState.
@@ -20,7 +20,7 @@ final class StateMachine$ErrorHandlingCallback<T> implements DropdownMenuContent
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         nextState = i3 % 128;
         int i4 = i3 % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(newState, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(newState, "");
         StateMachine machine = this.owner;
         StateMachine.setState(machine, newState);
         int i5 = nextState;

@@ -1,7 +1,7 @@
 package statemachine;
 
 import o.DropdownMenuContent;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Shared consumer reached through INSTANCE; it logs each mutator at debug level on the
@@ -27,7 +27,7 @@ final class StateMachine$LoggingMappedByteRefIterator<T> implements DropdownMenu
         int i1 = (i & 0x2f) + (i | 0x2f);
         counter = i1 % 128;
         int i2 = i1 % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(mutator, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(mutator, "");
         StateMachine.getLogger().debug("Processing mutator: {}", mutator);
         int i3 = state + 36 - 1;
         counter = i3 % 128;

@@ -1,7 +1,7 @@
 package statemachine;
 
 import o.DropdownMenuContent;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import org.slf4j.Logger;
 
 /**
@@ -31,7 +31,7 @@ final class StateMachine$LoggingMappedRefIterator<T> implements DropdownMenuCont
         int i1 = ((i | 0x5b) << 1) - (i ^ 0x5b);
         counter = i1 % 128;
         int i2 = i1 % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(newState, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(newState, "");
         Logger logger = StateMachine.getLogger();
         // SLF4J formats the message only when debug is enabled, so newState's toString runs only
         // then.

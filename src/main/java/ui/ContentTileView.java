@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import o.ContentTileModel;
 import o.access$SingleRowTopAppBar;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.setTouchExplorationEnabled;
 
 @StabilityInferred(parameters = 0)
@@ -60,10 +60,10 @@ public final class ContentTileView extends BindingView<ContentTileBinding> imple
             slot = i2 % 128;
             access$SingleRowTopAppBar<ContentTileContract.Action> sink;
             if (i2 % 2 == 0) {
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(tile, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(tile, "");
                 sink = tile.stateSink;
             } else {
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(tile, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(tile, "");
                 sink = tile.stateSink;
                 int i3 = 19 / 0;
             }
@@ -143,7 +143,7 @@ public final class ContentTileView extends BindingView<ContentTileBinding> imple
             int i3 = seed;
             int i4 = (i3 & 1) + (i3 | 1);
             slot = i4 % 128;
-            setSelectedStartDate.ServiceStartNotAllowedException(root, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(root, "");
             int i5 = seed;
             int i6 = (i5 ^ 3) + ((i5 & 3) << 1);
             slot = i6 % 128;

@@ -2,7 +2,7 @@ package app;
 
 import o.DropdownMenuContent;
 import o.Slider;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Callback that hands a loaded task/data pair to the AssignmentTaskLoader it was built with. Each
@@ -57,11 +57,11 @@ final class AssignmentTaskLoader$Callbacks$ResultConsumer<T> implements Dropdown
         // Both branches read the same owner and first component, so the values carried forward do
         // not depend on the parity.
         if (next % 2 != 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(slider, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(slider, "");
             loader = this.owner;
             first = slider.AudioTrack$StreamEventCallback();
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(slider, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(slider, "");
             loader = this.owner;
             first = slider.AudioTrack$StreamEventCallback();
             int crash = 14 / 0;
@@ -76,12 +76,12 @@ final class AssignmentTaskLoader$Callbacks$ResultConsumer<T> implements Dropdown
         AssignmentTask task;
         Object second;
         if (sum % 2 != 0) {
-            setSelectedStartDate.ServiceStartNotAllowedException(first, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(first, "");
             task = (AssignmentTask) first;
             second = slider.ForegroundServiceStartNotAllowedException();
             int length = ((Object[]) null).length;
         } else {
-            setSelectedStartDate.ServiceStartNotAllowedException(first, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(first, "");
             task = (AssignmentTask) first;
             second = slider.ForegroundServiceStartNotAllowedException();
         }
@@ -93,12 +93,12 @@ final class AssignmentTaskLoader$Callbacks$ResultConsumer<T> implements Dropdown
         int total = (high ^ shifted) + ((high & shifted) << 1);
         flowCounter = total % 128;
         if (total % 2 == 0) {
-            setSelectedStartDate.ServiceStartNotAllowedException(second, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(second, "");
             // The owner is only touched here, after both components have been read and cast.
             AssignmentTaskLoader.onDataLoaded(loader, task, (ProgramModelData) second);
             int crash = 75 / 0;
         } else {
-            setSelectedStartDate.ServiceStartNotAllowedException(second, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(second, "");
             AssignmentTaskLoader.onDataLoaded(loader, task, (ProgramModelData) second);
         }
     }

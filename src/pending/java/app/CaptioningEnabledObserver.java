@@ -1,7 +1,7 @@
 package app;
 
 import o.DropdownMenuContent;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import com.selvelio.android.app.ui.presenter.Presenter;
 
 /**
@@ -55,11 +55,11 @@ final class CaptioningEnabledObserver<T> implements DropdownMenuContent {
 
         PresenterView view;
         if (i3 % 2 != 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(item, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(item, "");
             view = this.this$0.getView();
             int length = ((Object[]) null).length;
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(item, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(item, "");
             view = this.this$0.getView();
         }
 

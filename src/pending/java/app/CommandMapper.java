@@ -2,7 +2,7 @@ package app;
 
 import kotlin.NoWhenBranchMatchedException;
 import o.DropdownMenuContent$lambda$1;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import com.selvelio.api.client2.data.Content;
 import o.DataSource;
 import com.selvelio.android.app.ui.presenter.Presenter;
@@ -58,11 +58,11 @@ final class CommandMapper<T, R> implements DropdownMenuContent$lambda$1 {
 
             boolean isFailure;
             if (i3 == 0) {
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(outcome, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(outcome, "");
                 isFailure = outcome instanceof Outcome.Failure;
                 int length = ((Object[]) null).length;
             } else {
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(outcome, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(outcome, "");
                 isFailure = outcome instanceof Outcome.Failure;
             }
 
@@ -94,7 +94,7 @@ final class CommandMapper<T, R> implements DropdownMenuContent$lambda$1 {
                     counterC = i7 % 128;
                     int i8 = i7 % 2;
 
-                    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(error);
+                    IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(error);
                     // The error object itself becomes the state, so this cast throws unless the
                     // error also implements Presenter.State.
                     state = (Presenter.State) error;

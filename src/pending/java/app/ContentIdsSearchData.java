@@ -9,7 +9,7 @@ import com.selvelio.api.client2.requests.requestdata.data.ContentSearchType;
 import java.util.List;
 
 import o.SliderKt$RangeSlider$3;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.ActionBarHolder;
 
 /**
@@ -32,21 +32,21 @@ public class ContentIdsSearchData extends ContentSearchData {
     @ConstructorInjection
     public ContentIdsSearchData(AudioPortsSource audioPorts, ContentIndexSource contentIndex, SecondsSource seconds, SeriesLengthSource seriesLength, MovableSource isMovable, MenuSource seriesName, SeriesDataSource seriesData, AudioTrackLabelSource audioTrackLabel, ContentListDataSource contentListData, ActionBarHolder selectedAudioTrackId, SubtitleTrackSource selectedSubtitleTrackId, CodecsSource supportedCodecs) {
         super(audioPorts, contentIndex, seconds, seriesLength, isMovable, seriesName, seriesData, audioTrackLabel, contentListData, selectedAudioTrackId, selectedSubtitleTrackId, supportedCodecs);
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(audioPorts, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contentIndex, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(audioPorts, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contentIndex, "");
         int i = flowCounter + 4;
         // Reduces to flowCounter + 3; e.g. flowCounter 0 gives 3, so flowStep becomes 3 and the
         // first branch runs.
         int i2 = ((i | (-1)) << 1) - (~i);
         flowStep = i2 % 128;
         if (i2 % 2 != 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(seconds, "");
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(seriesLength, "");
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(isMovable, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(seconds, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(seriesLength, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(isMovable, "");
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(seconds, "");
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(seriesLength, "");
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(isMovable, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(seconds, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(seriesLength, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(isMovable, "");
             ((Object) null).hashCode();
         }
         int i3 = flowStep;
@@ -57,29 +57,29 @@ public class ContentIdsSearchData extends ContentSearchData {
         int i7 = ((i5 | i6) << 1) - (i5 ^ i6);
         flowCounter = i7 % 128;
         if (i7 % 2 != 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(seriesName, "");
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(seriesData, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(seriesName, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(seriesData, "");
             ((Object) null).hashCode();
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(seriesName, "");
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(seriesData, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(seriesName, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(seriesData, "");
         }
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(audioTrackLabel, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contentListData, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(audioTrackLabel, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contentListData, "");
         int i8 = flowStep;
         int i9 = i8 | 59;
         // Reduces to flowStep + 59.
         int i10 = (i9 << 1) - ((~(i8 & 59)) & i9);
         flowCounter = i10 % 128;
         if (i10 % 2 != 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(selectedAudioTrackId, "");
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(selectedSubtitleTrackId, "");
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(supportedCodecs, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(selectedAudioTrackId, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(selectedSubtitleTrackId, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(supportedCodecs, "");
             int i11 = 82 / 0;
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(selectedAudioTrackId, "");
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(selectedSubtitleTrackId, "");
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(supportedCodecs, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(selectedAudioTrackId, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(selectedSubtitleTrackId, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(supportedCodecs, "");
         }
         int i12 = flowCounter;
         int i13 = i12 & 81;
@@ -98,7 +98,7 @@ public class ContentIdsSearchData extends ContentSearchData {
         // Reduces to flowCounter + 13; e.g. 0 gives 13.
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         flowStep = i4 % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(list, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(list, "");
         // Stores the caller's list itself, so later changes to that list show up in describe().
         this.items = list;
         int i5 = flowCounter + 83;

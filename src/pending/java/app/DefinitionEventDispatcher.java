@@ -6,10 +6,10 @@ import o.DrawerState$1;
 import o.SliderKt;
 import kotlin.jvm.functions.Function1;
 import o.SwipeableKt$PreUpPostDownNestedScrollConnection$1;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 import o.access$getDatePickerScrollToShowLaterYears$cp;
 import o.isClosed;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Runs every handler registered for an event definition and rethrows the first failure only after
@@ -25,16 +25,16 @@ public final class DefinitionEventDispatcher {
     */
    public final <T> void dispatch(DateRangePickerKt$DateRangePicker$2<T> definition, T event) {
       try {
-         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(definition, "");
+         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(definition, "");
          isClosed head = (isClosed)this.handlers.AudioTrack$StreamEventCallback(definition);
          Throwable failure = null;
          if(head != null) {
             Object first = head.ServiceStartNotAllowedException();
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(first);
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(first);
             DrawerState$1 node = (DrawerState$1)first;
 
             // Every handler runs; later failures are attached to the first one as suppressed.
-            while(!setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(node, head)) {
+            while(!IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(node, head)) {
                // Only HandlerNode entries carry a handler; any other node in the list is stepped
                // over.
                if(node instanceof HandlerNode) {
@@ -42,17 +42,17 @@ public final class DefinitionEventDispatcher {
 
                   try {
                      Function1 handler = registration.getHandler();
-                     setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(handler);
+                     IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(handler);
                      handler = (Function1)access$getDatePickerScrollToShowLaterYears$cp.ForegroundServiceStartNotAllowedException(handler, 1);
                      handler.invoke(event);
                   } catch (Throwable error) {
-                     access$RangeSliderImpl$scaleToOffset$34 suppressed;
+                     SerializableUnit suppressed;
                      suppressed = null;
                      // The first failure is kept as the one to throw; a later one is added to it
                      // and does not replace it.
                      if(failure != null) {
                         SliderKt.ServiceStartNotAllowedException(failure, error);
-                        suppressed = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+                        suppressed = SerializableUnit.AudioTrack$StreamEventCallback;
                      }
 
                      if(suppressed == null) {
@@ -88,10 +88,10 @@ public final class DefinitionEventDispatcher {
     */
    static final class HandlerNode extends DrawerState$1 implements SwipeableKt$PreUpPostDownNestedScrollConnection$1 {
 
-      private Function1<?, access$RangeSliderImpl$scaleToOffset$34> handler;
+      private Function1<?, SerializableUnit> handler;
 
 
-      public final Function1<?, access$RangeSliderImpl$scaleToOffset$34> getHandler() {
+      public final Function1<?, SerializableUnit> getHandler() {
          return this.handler;
       }
 

@@ -5,7 +5,7 @@ import o.ContentId;
 import o.MappedInteractionSource;
 import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.setTouchExplorationEnabled;
 import io.reactivex.rxjava3.core.ObservableSource;
 
@@ -24,12 +24,12 @@ final class ExpandablePanel$ConvertToContentIdReference extends setDisplayedMont
         int i2 = ((i | 17) << 1) - (i ^ 17);
         sNextIndex = i2 % 128;
         if (i2 % 2 == 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(input, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(input, "");
             MappedInteractionSource<ContentId> result = ExpandablePanel.access$convertToContentID((ExpandablePanel) this.receiver, input);
             int i3 = 92 / 0;
             return result;
         }
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(input, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(input, "");
         return ExpandablePanel.access$convertToContentID((ExpandablePanel) this.receiver, input);
     }
 

@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 public final class ExpandablePanel$ExpandListener extends AnimatorListenerAdapter {
     // Obfuscation state counters.
@@ -18,7 +18,7 @@ public final class ExpandablePanel$ExpandListener extends AnimatorListenerAdapte
         int i2 = (i & 61) + (i | 61);
         sIndex = i2 % 128;
         int i3 = i2 % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) animator, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) animator, "");
         // The end of the animation only logs; the translation and width keep the values from the
         // last update frame.
         ExpandablePanel.access$getLogger().info("expandEnd");
@@ -39,7 +39,7 @@ public final class ExpandablePanel$ExpandListener extends AnimatorListenerAdapte
         int i2 = ((i | 5) << 1) - (i ^ 5);
         sIndex = i2 % 128;
         int i3 = i2 % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) animator, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) animator, "");
         // The start is logged before any view state is touched.
         ExpandablePanel.access$getLogger().info("expandStart");
         int i4 = sIndex;
@@ -59,7 +59,7 @@ public final class ExpandablePanel$ExpandListener extends AnimatorListenerAdapte
         // at the same offset the update listener interpolates from. Unboxing throws
         // NullPointerException if the start translation is null.
         Integer startTranslation = ExpandablePanel.access$getStartTranslation(this.resources);
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) startTranslation);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) startTranslation);
         int i14 = sIndex + 79;
         sNextIndex = i14 % 128;
         Object obj = null;

@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 public final class ExpandablePanel$ExpandUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     // Obfuscation state counters.
@@ -20,14 +20,14 @@ public final class ExpandablePanel$ExpandUpdateListener implements ValueAnimator
         sIndex = i2 % 128;
         Object obj;
         if (i2 % 2 != 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) valueAnimator, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) valueAnimator, "");
             obj = valueAnimator.getAnimatedValue();
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(obj);
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(obj);
             int i3 = 82 / 0;
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) valueAnimator, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) valueAnimator, "");
             obj = valueAnimator.getAnimatedValue();
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(obj);
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(obj);
         }
         // The animator must produce Float values; any other animated value type throws
         // ClassCastException at this cast.
@@ -42,12 +42,12 @@ public final class ExpandablePanel$ExpandUpdateListener implements ValueAnimator
         int startValue;
         boolean expanding;
         if (i8 % 2 != 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) startTranslation);
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) startTranslation);
             // Unboxing the start translation throws NullPointerException if it is null.
             startValue = startTranslation;
             expanding = ExpandablePanel.access$isExpanding(this.resources);
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) startTranslation);
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) startTranslation);
             startValue = startTranslation;
             expanding = ExpandablePanel.access$isExpanding(this.resources);
             int length = ((Object[]) null).length;
@@ -75,7 +75,7 @@ public final class ExpandablePanel$ExpandUpdateListener implements ValueAnimator
             }
             endTranslation = endWidth;
         }
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) endTranslation);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) endTranslation);
         int endValue = endTranslation;
         int i14 = sIndex;
         int i15 = (i14 ^ 1) + ((i14 & 1) << 1);
@@ -91,7 +91,7 @@ public final class ExpandablePanel$ExpandUpdateListener implements ValueAnimator
         int i20 = ((i18 | i19) << 1) - (i19 ^ i18);
         sNextIndex = i20 % 128;
         int i21 = i20 % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) startWidth);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) startWidth);
         int startWidthValue = startWidth;
         ExpandablePanel panel = this.resources;
         int i22 = sNextIndex;
@@ -111,7 +111,7 @@ public final class ExpandablePanel$ExpandUpdateListener implements ValueAnimator
             sNextIndex = i29 % 128;
             int i30 = i29 % 2;
         }
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) endWidth);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) endWidth);
         int endWidthValue = endWidth;
         int i31 = sIndex;
         int i32 = i31 + 47 - 1;

@@ -3,7 +3,7 @@ package app;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 // Bound function reference to Processor.applyActionHandlers.
 final class Feature$Processor$ApplyActionHandlers extends setDisplayedMonth implements Function1 {
@@ -26,7 +26,7 @@ final class Feature$Processor$ApplyActionHandlers extends setDisplayedMonth impl
             throw e;
         }
         try {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(observable, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(observable, "");
             try {
                 try {
                     Observable<Feature.Processor.Result> result = Feature.Processor.access$applyActionHandlers((Feature.Processor) this.receiver, observable);

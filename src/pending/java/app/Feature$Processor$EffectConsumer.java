@@ -1,7 +1,7 @@
 package app;
 
 import o.DropdownMenuContent;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 final class Feature$Processor$EffectConsumer<T> implements DropdownMenuContent {
     private static int nextState;
@@ -34,7 +34,7 @@ final class Feature$Processor$EffectConsumer<T> implements DropdownMenuContent {
             stateA = i2 % 128;
             int i3 = i2 % 2;
             try {
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(effect, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(effect, "");
                 Feature.Processor.access$handleEffect(this.this$0, effect);
                 int i4 = stateA;
                 int i5 = ((i4 | 96) << 1) - (i4 ^ 96);

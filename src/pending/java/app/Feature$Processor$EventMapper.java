@@ -1,7 +1,7 @@
 package app;
 
 import o.DropdownMenuContent$lambda$1;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 final class Feature$Processor$EventMapper<T, R> implements DropdownMenuContent$lambda$1 {
     private static int lastState = 1;
@@ -52,7 +52,7 @@ final class Feature$Processor$EventMapper<T, R> implements DropdownMenuContent$l
 
     public final Feature.Processor.Result.EventReceived createFactory(Feature.Source.Event event) {
         try {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(event, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(event, "");
             Feature.Processor.Result.EventReceived result = new Feature.Processor.Result.EventReceived(event);
             int i = lastState;
             int i2 = (i & 85) + (i | 85);

@@ -6,7 +6,7 @@ import org.slf4j.Logger;
 
 import o.DropdownMenuContent$lambda$1;
 import o.MappedInteractionSource;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.setTouchExplorationEnabled;
 
 final class GraderTaskProcessor$RelatedCoursesMapper<T, R> implements DropdownMenuContent$lambda$1 {
@@ -24,7 +24,7 @@ final class GraderTaskProcessor$RelatedCoursesMapper<T, R> implements DropdownMe
         // Reduces to stateA + 1; from the initial 1 this is 2.
         next = (next & ~1 | ~next & 1) - ~-(-((next & 1) << 1)) - 1;
         stateB = next % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(course, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(course, "");
         Logger logger = GraderTaskProcessor.getLogger();
         if (next % 2 != 0) {
             int length = ((Object[]) null).length;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.onConnected;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * One-argument function listing StoredItems filtered by the source id, a fixed kind and the stored
@@ -32,11 +32,11 @@ implements Function1 {
         flowState = next % 128;
         long ownerId;
         if (next % 2 == 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(availabilityListener, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(availabilityListener, "");
             // The id is read on each call, not captured in the constructor.
             ownerId = this.source.id();
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(availabilityListener, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(availabilityListener, "");
             ownerId = this.source.id();
             // Always throws an ArithmeticException.
             int quotient = 18 / 0;

@@ -2,7 +2,7 @@ package app;
 
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 // Converts an item into an entity through the enclosing writer.
 final class ItemWriter$write$ToEntity extends StateData$Companion$Saver$1 implements Function1 {
@@ -20,7 +20,7 @@ final class ItemWriter$write$ToEntity extends StateData$Companion$Saver$1 implem
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
         // The item goes to the helper before the writer builds an entity from it.
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(item);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(item);
         ItemEntity entity = ItemWriter.createEntity(this.val$caller, item);
         int i4 = stateIndex;
         int i5 = ((i4 ^ 109) + (((i4 & 109) << 1)));

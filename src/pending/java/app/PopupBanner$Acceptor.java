@@ -2,7 +2,7 @@ package app;
 
 import o.DropdownMenuContent;
 import o.access$SingleRowTopAppBar;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.Popup;
 
 final class PopupBanner$Acceptor<T> implements DropdownMenuContent {
@@ -45,7 +45,7 @@ final class PopupBanner$Acceptor<T> implements DropdownMenuContent {
         // current relay as a RECEIVED event.
         access$SingleRowTopAppBar relay = PopupBanner.access$getEventRelay$p(this.banner);
         PopupEvents.Event.Type type = PopupEvents.Event.Type.RECEIVED;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(popup);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(popup);
         PopupEvents.Event event = new PopupEvents.Event(type, popup);
         state = flowState;
         next = ((state | 67) << 1) - (state ^ 67);

@@ -5,7 +5,7 @@ import o.ResultHolder;
 import o.MappedInteractionSource;
 import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.setTouchExplorationEnabled;
 import o.Popup;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -20,7 +20,7 @@ final class PopupBanner$Converter extends setDisplayedMonth implements Function1
         int next = (flowCounter + 44) - 1;
         flowState = next % 128;
         int parity = next % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(upstream, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(upstream, "");
         // The stored receiver must be a PopupBanner, or the cast throws ClassCastException.
         MappedInteractionSource<Popup> source = PopupBanner.access$convertToContentID((PopupBanner) this.receiver, upstream);
         next = (flowCounter + 8) - 1;

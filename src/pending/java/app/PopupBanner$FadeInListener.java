@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 public final class PopupBanner$FadeInListener extends AnimatorListenerAdapter {
     // Control-flow counters used to pick branches.
@@ -23,11 +23,11 @@ public final class PopupBanner$FadeInListener extends AnimatorListenerAdapter {
         int next = (state ^ 91) + ((state & 91) << 1);
         flowCounter = next % 128;
         if (next % 2 == 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(animator, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(animator, "");
             PopupBanner.access$getLogger$cp().info("start fade in of minimized");
             int quotient = 33 / 0;
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(animator, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(animator, "");
             PopupBanner.access$getLogger$cp().info("start fade in of minimized");
         }
         // The minimized views are fetched from the banner each time, so changes to that list
@@ -37,7 +37,7 @@ public final class PopupBanner$FadeInListener extends AnimatorListenerAdapter {
             next = (flowCounter + 40) - 1;
             flowState = next % 128;
             int parity = next % 2;
-            setSelectedStartDate.AppComponentFactory("");
+            IntrinsicChecks.AppComponentFactory("");
             views = null;
             state = flowCounter;
             next = (state & 47) + (state | 47);
@@ -63,7 +63,7 @@ public final class PopupBanner$FadeInListener extends AnimatorListenerAdapter {
         int next = ((state | 39) << 1) - (state ^ 39);
         flowCounter = next % 128;
         int parity = next % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(view, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(view, "");
         // Alpha 0 keeps the view laid out and visible to the layout system while drawing nothing,
         // unlike a visibility change.
         view.setAlpha(0.0f);

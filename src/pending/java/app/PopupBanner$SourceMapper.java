@@ -3,7 +3,7 @@ package app;
 import o.MappedInteractionSource;
 import kotlin.jvm.functions.Function1;
 import o.access$mapPress;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.setTouchExplorationEnabled;
 
 final class PopupBanner$SourceMapper implements access$mapPress {
@@ -15,7 +15,7 @@ final class PopupBanner$SourceMapper implements access$mapPress {
     PopupBanner$SourceMapper(Function1 converter) {
         // The converter is handed to the helper before it is stored; the field is final and set
         // only here.
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(converter, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(converter, "");
         this.converter = converter;
     }
 

@@ -5,7 +5,7 @@ import o.MediaMetadataCompat$1;
 import o.ScoreCardID;
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 final class ScoreCardQueries$idMapper extends StateData$Companion$Saver$1 implements Function1 {
     // Branch state: the parity checks below pick between a normal path and one that fails at runtime.
@@ -32,7 +32,7 @@ final class ScoreCardQueries$idMapper extends StateData$Companion$Saver$1 implem
         // ~x + 2x is x - 1, so next is flowState + 117.
         int next = ~shifted + ((shifted & ~0) << 1);
         flowSeed = next % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(cursor, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(cursor, "");
         AudioAttributesImplBaseParcelizer<ScoreCardID, Long> idAdapter =
                 ScoreCardQueries.getAdapter(this$0).getIdAdapter();
         if (next % 2 == 0) {
@@ -41,7 +41,7 @@ final class ScoreCardQueries$idMapper extends StateData$Companion$Saver$1 implem
         // The id is read from column 0 of the cursor as a Long before the adapter turns it into a
         // ScoreCardId.
         Long value = cursor.ForegroundServiceStartNotAllowedException(0);
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(value);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(value);
         int state = flowState;
         int common = state & 0x61;
         // Equals flowState + 97; the returned long comes from unboxing the adapter's result.

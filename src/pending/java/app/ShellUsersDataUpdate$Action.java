@@ -4,8 +4,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import o.StateData$Companion$Saver$1;
 import kotlin.jvm.functions.Function2;
-import o.access$RangeSliderImpl$scaleToOffset$34;
-import o.setSelectedStartDate;
+import o.SerializableUnit;
+import o.IntrinsicChecks;
 
 /**
  * Stateless two-argument action for the shell-users update step; its one shared instance is
@@ -50,7 +50,7 @@ final class ShellUsersDataUpdate$Action extends StateData$Companion$Saver$1 impl
                 session = (UpdateSession) obj;
                 j = session.getId();
                 scheduleUpdate(j, (TaskRunner) obj2);
-                access$RangeSliderImpl$scaleToOffset$34 result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+                SerializableUnit result = SerializableUnit.AudioTrack$StreamEventCallback;
                 Object[] objArr = null;
                 int length = objArr.length;
                 return result;
@@ -58,7 +58,7 @@ final class ShellUsersDataUpdate$Action extends StateData$Companion$Saver$1 impl
             session = (UpdateSession) obj;
             j = session.getId();
             scheduleUpdate(j, (TaskRunner) obj2);
-            return access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+            return SerializableUnit.AudioTrack$StreamEventCallback;
         } catch (Exception e2) {
             throw e2;
         }
@@ -73,7 +73,7 @@ final class ShellUsersDataUpdate$Action extends StateData$Companion$Saver$1 impl
      * ShellUsersUpdateTask under a fixed label, and repeated calls queue repeated tasks.
      */
     public final void scheduleUpdate(long j, TaskRunner runner) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(runner, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(runner, "");
         ShellUsersUpdateTask task = new ShellUsersUpdateTask();
         int i = guardIndex;
         int i2 = (i & 93) + (i | 93);

@@ -4,9 +4,9 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 import o.getDisplayedMonth;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -41,11 +41,11 @@ public final class ShellUsersDataUpdate implements UpdateStep {
     }
 
     @Override
-    public void register(Function1<? super Function2<? super UpdateSession, ? super TaskRunner, access$RangeSliderImpl$scaleToOffset$34>, access$RangeSliderImpl$scaleToOffset$34> registrar) {
+    public void register(Function1<? super Function2<? super UpdateSession, ? super TaskRunner, SerializableUnit>, SerializableUnit> registrar) {
         int i = guardIndex;
         int i2 = (i ^ 15) + ((i & 15) << 1);
         guardCounter = i2 % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(registrar, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(registrar, "");
         registrar.invoke(ShellUsersDataUpdate$Action.INSTANCE);
         if (i2 % 2 != 0) {
             int i3 = 35 / 0;

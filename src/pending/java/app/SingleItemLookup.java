@@ -3,7 +3,7 @@ package app;
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.onConnected;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * One-argument function that looks up a single StoredItem by the key fixed at construction.
@@ -39,10 +39,10 @@ implements Function1 {
         // Both branches make the same listener call and key query; they differ only in the
         // trailing statement.
         if (next % 2 != 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(listener, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(listener, "");
             query = listener.selectByKey(this.key);
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(listener, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(listener, "");
             query = listener.selectByKey(this.key);
             // Always throws a NullPointerException.
             int length = ((Object[]) null).length;

@@ -10,7 +10,7 @@ import o.StateData$Companion$Saver$1;
 import o.compareOffsets;
 import o.getExtraSmall;
 import o.getTitleContentColor_0d7_KjU;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.settle$material3_release;
 
 import org.slf4j.Logger;
@@ -113,14 +113,14 @@ final class SurveyViewModel$setAnswers$1 extends StateData$Companion$Saver$1 imp
                sequence = next % 128;
                Boolean result = (Boolean) reduced;
                ExternalLambda.Streamed streamedQuestion = (ExternalLambda.Streamed) question;
-               setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(result);
+               IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(result);
                // Unboxing requires result to be non-null; a null result throws
                // NullPointerException.
                boolean booleanValue = result;
                ExternalLambda.Launch.Flag flag = new ExternalLambda.Launch.Flag(booleanValue);
                next = sequence + 119;
                state = next % 128;
-               setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(mapped);
+               IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(mapped);
                next = sequence + 43;
                state = next % 128;
                updated = ExternalLambda.Streamed.create(streamedQuestion, 0L, null, 0, null, null, true, false, flag, mapped, false, 607, null);
@@ -146,7 +146,7 @@ final class SurveyViewModel$setAnswers$1 extends StateData$Companion$Saver$1 imp
                ExternalLambda.Launch.Flag flag = new ExternalLambda.Launch.Flag(matched);
                next = sequence + 91;
                state = next % 128;
-               setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(mapped);
+               IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(mapped);
                next = sequence + 67;
                state = next % 128;
                updated = ExternalLambda.Header.create(header, 0L, 0, null, null, true, false, flag, mapped, null, 0L, 815, null);
@@ -162,11 +162,11 @@ final class SurveyViewModel$setAnswers$1 extends StateData$Companion$Saver$1 imp
             if (next % 2 != 0) {
                seekable = (ExternalLambda.Seekable) question;
                none = ExternalLambda.Launch.Default.INSTANCE;
-               setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(mapped);
+               IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(mapped);
             } else {
                seekable = (ExternalLambda.Seekable) question;
                none = ExternalLambda.Launch.Default.INSTANCE;
-               setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(mapped);
+               IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(mapped);
                int length = ((Object[]) null).length;
             }
             next = sequence + 23;
@@ -197,7 +197,7 @@ final class SurveyViewModel$setAnswers$1 extends StateData$Companion$Saver$1 imp
             Logger logger = SurveyViewModel.access$getLogger();
             next = state + 59;
             sequence = next % 128;
-            setSelectedStartDate.ServiceStartNotAllowedException(logger, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(logger, "");
             Object applied = AnswerApplier.apply(action, question, logger, null, 8, null);
             next = state + 67;
             sequence = next % 128;
@@ -309,7 +309,7 @@ final class SurveyViewModel$setAnswers$1 extends StateData$Companion$Saver$1 imp
          sequence = next % 128;
       }
 
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(viewState);
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(viewState);
       // The returned state is a new ViewState built from the old one with updated as its question.
       ViewState result = ViewState.transform(viewState, updated, null, 2, null);
       next = state + 23;
@@ -328,7 +328,7 @@ final class SurveyViewModel$setAnswers$1 extends StateData$Companion$Saver$1 imp
    private static final Choice invokeTesting(Function1 function, Object value) {
       int next = sequence + 89;
       state = next % 128;
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(function, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(function, "");
       Choice choice = (Choice) function.invoke(value);
       next = sequence + 115;
       state = next % 128;
@@ -346,7 +346,7 @@ final class SurveyViewModel$setAnswers$1 extends StateData$Companion$Saver$1 imp
    private static final Boolean invokeBoolean(Function1 function, Object value) {
       int next = sequence + 53;
       state = next % 128;
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(function, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(function, "");
       Object result = function.invoke(value);
       Boolean flag = (Boolean) result;
       next = state + 109;
@@ -360,7 +360,7 @@ final class SurveyViewModel$setAnswers$1 extends StateData$Companion$Saver$1 imp
    private static final Boolean invokeBinary(Function2 function, Object first, Object second) {
       int next = state + 3;
       sequence = next % 128;
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(function, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(function, "");
       Object result = function.invoke(first, second);
       next = sequence + 109;
       state = next % 128;
@@ -380,7 +380,7 @@ final class SurveyViewModel$setAnswers$1 extends StateData$Companion$Saver$1 imp
    private static final boolean invokePredicate(Function1 function, Object value) {
       int next = sequence + 27;
       state = next % 128;
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(function, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(function, "");
       Object result = function.invoke(value);
       next = state + 65;
       sequence = next % 128;

@@ -2,11 +2,11 @@ package app;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 
 /** One step of a data update: what it is, and registering its work. */
 public interface UpdateStep {
     StepDescriptor getDescriptor();
 
-    void register(Function1<? super Function2<? super UpdateSession, ? super TaskRunner, access$RangeSliderImpl$scaleToOffset$34>, access$RangeSliderImpl$scaleToOffset$34> registrar);
+    void register(Function1<? super Function2<? super UpdateSession, ? super TaskRunner, SerializableUnit>, SerializableUnit> registrar);
 }

@@ -3,9 +3,9 @@ package common;
 import java.util.List;
 
 import o.StateData$Companion$Saver$1;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 import kotlin.jvm.functions.Function0;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import shared.EntityDao;
 
 /**
@@ -50,7 +50,7 @@ final class SpatializerStateChangedListener extends StateData$Companion$Saver$1 
     private static final void storeDisplayInfo(List<AssignmentTask> tasks, TransactionContext transaction) {
         int i = sIndexB + 69;
         sIndexA = i % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(tasks, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(tasks, "");
         final EntityDao transactor = transaction.getDaos().getTaskDao();
         if (i % 2 != 0) {
             Object obj = null;
@@ -79,7 +79,7 @@ final class SpatializerStateChangedListener extends StateData$Companion$Saver$1 
                     int length = ((Object[]) null).length;
                 }
                 final List<DisplayInfo> objInfo = task.getDisplayInfos();
-                setSelectedStartDate.ServiceStartNotAllowedException(objInfo, "");
+                IntrinsicChecks.ServiceStartNotAllowedException(objInfo, "");
                 int i8 = sIndexA + 121;
                 sIndexB = i8 % 128;
                 int i9 = sIndexB + 75;
@@ -92,7 +92,7 @@ final class SpatializerStateChangedListener extends StateData$Companion$Saver$1 
                         int length = ((Object[]) null).length;
                     }
                     final Number dbId = task.getDbId();
-                    setSelectedStartDate.ServiceStartNotAllowedException(dbId, "");
+                    IntrinsicChecks.ServiceStartNotAllowedException(dbId, "");
                     int i11 = sIndexA + 95;
                     sIndexB = i11 % 128;
                     // Every display info of one task gets the same task id, taken as a long.
@@ -133,7 +133,7 @@ final class SpatializerStateChangedListener extends StateData$Companion$Saver$1 
         int i = sIndexB + 115;
         sIndexA = i % 128;
         updateTasks();
-        final access$RangeSliderImpl$scaleToOffset$34 value = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        final SerializableUnit value = SerializableUnit.AudioTrack$StreamEventCallback;
         int i2 = sIndexA + 37;
         sIndexB = i2 % 128;
         if (i2 % 2 == 0) {

@@ -12,7 +12,7 @@ import java.util.Set;
 
 import o.SliderKt$RangeSlider$3;
 import o.getTimePickerAM_adMyvUU;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 import org.joda.time.DateTimeZone;
 import org.joda.time.LocalDate;
@@ -172,7 +172,7 @@ public final class LibrarySearch {
          boolean found = false;
          for (CategoryItem category : matchedCategories) {
             // A section belongs to a category when both have equal section keys.
-            if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(category.getSectionKey(), section.getSectionKey())) {
+            if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(category.getSectionKey(), section.getSectionKey())) {
                found = true;
                break;
             }
@@ -244,7 +244,7 @@ public final class LibrarySearch {
             FolderItem parent = findFolder(root, parentId);
             // Folders are compared by server id here, while the parent ids are resolved by folder
             // id.
-            if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(parent.getServerId(), folder.getServerId())) {
+            if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(parent.getServerId(), folder.getServerId())) {
                isDescendant = true;
                break;
             }
@@ -253,7 +253,7 @@ public final class LibrarySearch {
          }
 
          // A candidate also counts when it is the folder's direct parent.
-         boolean isParent = setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(candidate.getFolderId(), folder.getParentId());
+         boolean isParent = IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(candidate.getFolderId(), folder.getParentId());
          if (isDescendant || isParent) {
             return true;
          }
@@ -277,8 +277,8 @@ public final class LibrarySearch {
       for (Object element : LibraryItemsKt.folders(root)) {
          FolderItem child = (FolderItem) element;
          // The folder itself is left out; only other folders with the same category key are added.
-         if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(child.getCategoryKey(), folder.getCategoryKey())
-               && !setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(child.getFolderId(), folder.getFolderId())) {
+         if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(child.getCategoryKey(), folder.getCategoryKey())
+               && !IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(child.getFolderId(), folder.getFolderId())) {
             matching.add(element);
          }
       }
@@ -299,7 +299,7 @@ public final class LibrarySearch {
          Collection matching = new ArrayList<>();
          for (CollectionHeading sibling : headings) {
             // The heading itself is left out of its siblings.
-            if (!setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(sibling.getHeadingID(), heading.getHeadingID())) {
+            if (!IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(sibling.getHeadingID(), heading.getHeadingID())) {
                matching.add(sibling);
             }
          }
@@ -310,7 +310,7 @@ public final class LibrarySearch {
             FolderItem folder = (FolderItem) element;
             // Unlike findFolderItems, every folder of the category is added here, since there is
             // no starting folder to exclude.
-            if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(folder.getCategoryKey(), mapping.getCategoryKey())) {
+            if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(folder.getCategoryKey(), mapping.getCategoryKey())) {
                folders.add(element);
             }
          }
@@ -342,7 +342,7 @@ public final class LibrarySearch {
 
       FolderItem match = null;
       for (Object element : identified) {
-         if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(folderId, ((FolderItem) element).getFolderId())) {
+         if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(folderId, ((FolderItem) element).getFolderId())) {
             match = (FolderItem) element;
             break;
          }
@@ -360,7 +360,7 @@ public final class LibrarySearch {
    public static final CategoryItem findMapping(FolderItem folder, LinkedHashSet<LibraryItem> root) {
       // Returns the first category with an equal category key, or null when none matches.
       for (CategoryItem mapping : LibraryItemsKt.categories(root)) {
-         if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(mapping.getCategoryKey(), folder.getCategoryKey())) {
+         if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(mapping.getCategoryKey(), folder.getCategoryKey())) {
             return mapping;
          }
       }
@@ -391,7 +391,7 @@ public final class LibrarySearch {
       ArrayList<Object> matching = new ArrayList<>();
       for (Object element : LibraryItemsKt.folders(root)) {
          FolderItem folder = (FolderItem) element;
-         if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(mapping.getCategoryKey(), folder.getCategoryKey())) {
+         if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(mapping.getCategoryKey(), folder.getCategoryKey())) {
             matching.add(element);
          }
       }

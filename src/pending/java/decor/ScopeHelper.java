@@ -26,7 +26,7 @@ public final class ScopeHelper {
         final Object result = TabKt$Tab$6.ImageDecoder$OnHeaderDecodedListener(scopeCoroutine, scopeCoroutine, block);
         // The comparison is by identity against that exact returned object. Only on a match is the
         // continuation passed to animatedScale.AppComponentFactory before the result is returned.
-        if (result == getDismissActionContentColor.AppComponentFactory()) {
+        if (result == SuspendMarker.AppComponentFactory()) {
             animatedScale.AppComponentFactory(continuation);
         }
         return result;

@@ -1,7 +1,7 @@
 package decor;
 import o.ValueMapper;
 
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import app.StateStore;
 
 final class StateStore$ActionMapper<T, R> implements ValueMapper {
@@ -21,7 +21,7 @@ final class StateStore$ActionMapper<T, R> implements ValueMapper {
    public final Feed<? extends StateStore.Mutator> createSource(StateStore.Action action) {
       int next = mixCounter + 77;
       seedCounter = next % 128;
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(action, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(action, "");
       StateStore store = this.owner;
       StoreState current = StateStore.getState(store);
       next = seedCounter + 27;

@@ -1,6 +1,6 @@
 package decor;
 
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import app.StateStore;
 import o.ValueConsumer;
 
@@ -21,7 +21,7 @@ final class StateStore$StateApplier<T> implements ValueConsumer {
    public final void dispatch(StoreState update) {
       int next = seedCounter + 103;
       mixCounter = next % 128;
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(update, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(update, "");
       StateStore.setState(this.owner, update);
       next = mixCounter + 67;
       seedCounter = next % 128;

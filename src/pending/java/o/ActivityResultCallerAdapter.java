@@ -48,13 +48,13 @@ final class ActivityResultCallerAdapter extends StateData$Companion$Saver$1 impl
         int i2 = (i & 63) + (i | 63);
         primaryCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(queries, "");
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(scope, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(queries, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(scope, "");
             Object obj = null;
             obj.hashCode();
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(queries, "");
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(scope, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(queries, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(scope, "");
         }
         int i3 = primaryCounter;
         int i4 = (i3 ^ 75) + ((i3 & 75) << 1);

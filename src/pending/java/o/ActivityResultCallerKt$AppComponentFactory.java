@@ -56,7 +56,7 @@ final class ActivityResultCallerKt$AppComponentFactory extends StateData$Compani
         flowCounter = entryStep % 128;
         int entryParity = entryStep % 2;
         applyListener((AvailabilityListener) obj);
-        access$RangeSliderImpl$scaleToOffset$34 unit = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        SerializableUnit unit = SerializableUnit.AudioTrack$StreamEventCallback;
         int current = flowState;
         int doubled = ((current | 0x76) << 1) - (current ^ 0x76);
         int exitStep = ~doubled + ((doubled & ~0) << 1);

@@ -51,7 +51,7 @@ final class ActivityResultCallerKt$MediaParser$InputReader extends StateData$Com
             int trap = 30 / 0;
         }
         // Always returns the same shared constant; the useful effect is the recordEvent call.
-        return access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        return SerializableUnit.AudioTrack$StreamEventCallback;
     }
 
     public final void dispatch(ContextValue contextValue) {

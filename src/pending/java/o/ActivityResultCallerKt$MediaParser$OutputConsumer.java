@@ -21,7 +21,7 @@ final class ActivityResultCallerKt$MediaParser$OutputConsumer extends StateData$
         int next = sFlag + 99;
         sIndex = next % 128;
         process((ContextValue) obj);
-        access$RangeSliderImpl$scaleToOffset$34 result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        SerializableUnit result = SerializableUnit.AudioTrack$StreamEventCallback;
         // First call: process leaves sIndex at 11, so step is 38, which is even, and the result is
         // returned.
         int step = sIndex + 27;

@@ -16,13 +16,13 @@ public final class ApiRequestExecutor {
 
     @SliderDefaults$Thumb$1$1
     public ApiRequestExecutor(ApiClient remoteItems) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(remoteItems, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(remoteItems, "");
         this.items = remoteItems;
     }
 
     public final <T> T load(ApiRequest<?, T> query) {
         T result;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(query, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(query, "");
         try {
             // The client throws these without declaring them.
             if (false) {

@@ -61,7 +61,7 @@ final class ArrayMap$KeySet$AudioAttributesCompatParcelizer<T, R> implements Dro
      */
     public final MappedInteractionSource<ArrayMap$KeySet.SeekableInputReader> compose(setTouchExplorationEnabled<ArrayMap$KeySet.OnHeaderDecodedListener> actions) {
         try {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(actions, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(actions, "");
             setTouchExplorationEnabled firstActions = actions.ImageDecoder$OnHeaderDecodedListener(ArrayMap$KeySet.OnHeaderDecodedListener.OnHeaderDecodedListener_2.class);
             ArrayMap$KeySet$AudioAttributesCompatParcelizer$2 firstMapper = ArrayMap$KeySet$AudioAttributesCompatParcelizer$2.ServiceStartNotAllowedException;
             setTouchExplorationEnabled firstMapped = firstActions.Spatializer$OnSpatializerStateChangedListener(firstMapper);

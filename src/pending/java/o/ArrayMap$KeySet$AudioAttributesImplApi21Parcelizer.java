@@ -50,11 +50,11 @@ final class ArrayMap$KeySet$AudioAttributesImplApi21Parcelizer implements BiFunc
             int i3 = i2 + (i ^ 17 | i2);
             roundIndex = i3 % 128;
             if (i3 % 2 != 0) {
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(previous, "");
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(result, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(previous, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(result, "");
             } else {
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(previous, "");
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(result, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(previous, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(result, "");
                 int i4 = 82 / 0;
             }
             // The new state is whatever keySet returns; this class never modifies previous itself.

@@ -43,7 +43,7 @@ final class AvailabilityListener$CursorMapper extends StateData$Companion$Saver$
         int mixed = (marginEnd + 108) - 1;
         state = mixed % 128;
         int parity = mixed % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(cursor, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(cursor, "");
         Function11 delegateFunction = this.delegate;
         // The adapters come from the listener's holder on every lookup rather than being cached in
         // this mapper.
@@ -51,7 +51,7 @@ final class AvailabilityListener$CursorMapper extends StateData$Companion$Saver$
         // Column 0 holds the key. Its raw Long goes through the helper before the adapter turns it
         // into the value passed as id.
         Long keyValue = cursor.ForegroundServiceStartNotAllowedException(0);
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(keyValue);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(keyValue);
         Object key = byKey.AudioTrack$StreamEventCallback(keyValue);
         int counter = state;
         mixed = ((counter & 60) + (counter | 60)) - 1;
@@ -61,21 +61,21 @@ final class AvailabilityListener$CursorMapper extends StateData$Companion$Saver$
         if (mixed % 2 == 0) {
             AudioAttributesImplBaseParcelizer<ScrollState, Long> byScroll = AvailabilityListener.getHolder(this.listener).getByScroll();
             Long scrollValue = cursor.ForegroundServiceStartNotAllowedException(0);
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(scrollValue);
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(scrollValue);
             scroll = byScroll.AudioTrack$StreamEventCallback(scrollValue);
             minMs = cursor.ForegroundServiceStartNotAllowedException(4);
         } else {
             AudioAttributesImplBaseParcelizer<ScrollState, Long> byScroll = AvailabilityListener.getHolder(this.listener).getByScroll();
             Long scrollValue = cursor.ForegroundServiceStartNotAllowedException(1);
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(scrollValue);
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(scrollValue);
             scroll = byScroll.AudioTrack$StreamEventCallback(scrollValue);
             minMs = cursor.ForegroundServiceStartNotAllowedException(2);
         }
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(minMs);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(minMs);
         AudioAttributesImplBaseParcelizer<Integer, Long> byCount = AvailabilityListener.getHolder(this.listener).getByCount();
         // Column 3 is decoded with the Integer adapter into maxFrames.
         Long maxFramesValue = cursor.ForegroundServiceStartNotAllowedException(3);
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(maxFramesValue);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(maxFramesValue);
         Object maxFrames = byCount.AudioTrack$StreamEventCallback(maxFramesValue);
         counter = marginEnd;
         mixed = ((((counter ^ 85) | (counter & 85)) << 1) - ~(-((counter | 85) & ~(counter & 85)))) - 1;
@@ -83,26 +83,26 @@ final class AvailabilityListener$CursorMapper extends StateData$Companion$Saver$
         parity = mixed % 2;
         // Column 4 is passed on as initialTicks without an adapter.
         Long initialTicks = cursor.ForegroundServiceStartNotAllowedException(4);
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(initialTicks);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(initialTicks);
         AudioAttributesImplBaseParcelizer<Fade.Factory, Long> byFactory = AvailabilityListener.getHolder(this.listener).getByFactory();
         // Column 5 is decoded through the Fade.Factory adapter. RecordFactory later casts the
         // result to that type.
         Long factoryValue = cursor.ForegroundServiceStartNotAllowedException(5);
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(factoryValue);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(factoryValue);
         counter = marginEnd;
         mixed = ((counter & 49) ^ (counter | 49)) + (((counter | 49) & (counter & 49)) << 1);
         state = mixed % 128;
         Object factory = byFactory.AudioTrack$StreamEventCallback(factoryValue);
         AudioAttributesImplBaseParcelizer<Integer, Long> flows = AvailabilityListener.getHolder(this.listener).getFlows();
         Long countValue = cursor.ForegroundServiceStartNotAllowedException(mixed % 2 == 0 ? 6 : 17);
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(countValue);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(countValue);
         counter = marginEnd;
         mixed = ((counter & 15) ^ (counter | 15)) + (((counter | 15) & (counter & 15)) << 1);
         state = mixed % 128;
         Object count = flows.AudioTrack$StreamEventCallback(countValue);
         AudioAttributesImplBaseParcelizer<MenuPopup, Long> byString = AvailabilityListener.getHolder(this.listener).getByString();
         Long logValue = cursor.ForegroundServiceStartNotAllowedException(mixed % 2 != 0 ? 113 : 7);
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(logValue);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(logValue);
         Object log = byString.AudioTrack$StreamEventCallback(logValue);
         counter = marginEnd;
         int doubled = (counter | 35) << 1;
@@ -113,9 +113,9 @@ final class AvailabilityListener$CursorMapper extends StateData$Companion$Saver$
         // Columns 8 and 9 pass through the helper, but no adapter, and reach the delegate as raw
         // Long values.
         Long timeout = cursor.ForegroundServiceStartNotAllowedException(8);
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(timeout);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(timeout);
         Long initialInterval = cursor.ForegroundServiceStartNotAllowedException(9);
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(initialInterval);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(initialInterval);
         // Column 10 is read as a String and, unlike the Long columns, gets no helper call.
         String fromBuilder = cursor.ImageDecoder$OnHeaderDecodedListener(10);
         mixed = (state + 56) - 1;

@@ -90,8 +90,8 @@ final class AvailabilityListener$RecordFactory extends StateData$Companion$Saver
     }
 
     public final AvailabilityRecord invoke(int id, ScrollState scroll, long minMs, int maxFrames, long initialTicks, Fade.Factory factory, int count, long log, long timeout, long initialInterval, String fromBuilder) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(scroll, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(factory, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(scroll, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(factory, "");
         // The trailing null fills the constructor's last parameter.
         AvailabilityRecord record = new AvailabilityRecord(id, scroll, minMs, maxFrames, initialTicks, factory, count, log, timeout, initialInterval, fromBuilder, null);
         int counter = activeDeadline;

@@ -61,14 +61,14 @@ final class AvailabilityListenerMediaCallback extends StateData$Companion$Saver$
             shadowCounter = entryState % 128;
             if (entryState % 2 != 0) {
                 bindMetadata((MediaMetadataCompat) obj);
-                access$RangeSliderImpl$scaleToOffset$34 result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+                SerializableUnit result = SerializableUnit.AudioTrack$StreamEventCallback;
                 int fault = 25 / 0;
                 return result;
             }
             // Binding runs before the result is read, so an exception from bindMetadata propagates
             // and nothing is returned.
             bindMetadata((MediaMetadataCompat) obj);
-            access$RangeSliderImpl$scaleToOffset$34 result2 = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+            SerializableUnit result2 = SerializableUnit.AudioTrack$StreamEventCallback;
             int current = counter;
             int exitState = (current & 28) + (current | 28) - 1;
             shadowCounter = exitState % 128;
@@ -88,10 +88,10 @@ final class AvailabilityListenerMediaCallback extends StateData$Companion$Saver$
         int checkState = counter + 59;
         shadowCounter = checkState % 128;
         if (checkState % 2 != 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(statement, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(statement, "");
         } else {
             // Both branches make the same call, so the counter parity changes nothing here.
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(statement, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(statement, "");
         }
         // The adapter result is cast to Long. Any other type fails with ClassCastException before
         // slot 0 is bound.

@@ -71,7 +71,7 @@ public final class BookmarkCloudApiImpl implements BookmarkCloudApi {
 
     @SliderDefaults$Thumb$1$1
     public BookmarkCloudApiImpl(ActionBarCallback actionBarCallback) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(actionBarCallback, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(actionBarCallback, "");
         // All queries run through this one collaborator; no DAO is held directly.
         this.decor = actionBarCallback;
     }
@@ -134,7 +134,7 @@ public final class BookmarkCloudApiImpl implements BookmarkCloudApi {
         branchSeed = (branchState + 121) % 128;
         Object result = withBookmarkDao(BookmarkCloudApiImpl$ObserveAllQuery.INSTANCE);
         branchState = (branchSeed + 111) % 128;
-        setSelectedStartDate.ServiceStartNotAllowedException(result, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(result, "");
         // Unchecked cast: the observe query's result is returned as is, with no copying or
         // mapping.
         setTouchExplorationEnabled records = (setTouchExplorationEnabled) result;
@@ -144,7 +144,7 @@ public final class BookmarkCloudApiImpl implements BookmarkCloudApi {
 
     @Override
     public void deleteByKey(String key) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(key, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(key, "");
         BookmarkCloudApiImpl$DeleteByKeyQuery query = new BookmarkCloudApiImpl$DeleteByKeyQuery(key);
         branchState = (branchSeed + 89) % 128;
         withBookmarkDao(query);
@@ -192,24 +192,24 @@ public final class BookmarkCloudApiImpl implements BookmarkCloudApi {
     @Override
     public Bookmark create(int index, long timeMillis, ContentType contentType, boolean favorite, int duration, String title, String description, String objectKey, String objectId, String sessionId, String folder, Collector2<ScrollableKt<RoleType>> roleTypes, Collector2<Integer> optionalCount, Collector2<ContentType> optionalContentType, boolean shared, int priority, ScrollableKt<ClientIndexSection> indexSections) {
         branchSeed = (branchState + 123) % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contentType, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(objectKey, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contentType, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(objectKey, "");
         int next = branchSeed + 119;
         branchState = next % 128;
         boolean odd = next % 2 != 0;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(objectId, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(sessionId, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(objectId, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(sessionId, "");
         // This throw happens before any DAO call, so on this branch nothing is inserted; the
         // checks after the insert fire only once it has run.
         if (odd) {
             int quotient = 26 / 0;
         }
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(roleTypes, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(optionalCount, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(roleTypes, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(optionalCount, "");
         next = branchState + 83;
         branchSeed = next % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(optionalContentType, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(indexSections, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(optionalContentType, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(indexSections, "");
         if (next % 2 == 0) {
             Object obj = null;
             obj.hashCode();
@@ -238,7 +238,7 @@ public final class BookmarkCloudApiImpl implements BookmarkCloudApi {
 
     @Override
     public void save(Bookmark bookmark) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(bookmark, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(bookmark, "");
         BookmarkCloudApiImpl$SaveQuery query = new BookmarkCloudApiImpl$SaveQuery(bookmark);
         int next = branchSeed + 39;
         branchState = next % 128;
@@ -266,7 +266,7 @@ public final class BookmarkCloudApiImpl implements BookmarkCloudApi {
 
     @Override
     public void updateStatus(long id, BookmarkStatus status) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(status, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(status, "");
         BookmarkCloudApiImpl$UpdateStatusQuery query = new BookmarkCloudApiImpl$UpdateStatusQuery(status, id);
         int next = branchState + 21;
         branchSeed = next % 128;
@@ -298,7 +298,7 @@ public final class BookmarkCloudApiImpl implements BookmarkCloudApi {
 
     @Override
     public void saveCloud(BookmarkCloud bookmarkCloud) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(bookmarkCloud, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(bookmarkCloud, "");
         BookmarkCloudApiImpl$SaveCloudQuery query = new BookmarkCloudApiImpl$SaveCloudQuery(bookmarkCloud);
         branchSeed = (branchState + 55) % 128;
         withBookmarkCloudDao(query);
@@ -311,7 +311,7 @@ public final class BookmarkCloudApiImpl implements BookmarkCloudApi {
 
     @Override
     public BookmarkCloud findCloudByKey(String key) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(key, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(key, "");
         BookmarkCloudApiImpl$FindCloudByKeyQuery query = new BookmarkCloudApiImpl$FindCloudByKeyQuery(key);
         int next = branchSeed + 3;
         branchState = next % 128;
@@ -361,12 +361,12 @@ public final class BookmarkCloudApiImpl implements BookmarkCloudApi {
     private static Object applyToBookmarkDao(Function1 query, BookmarkDatabase database) {
         int next = branchState + 9;
         branchSeed = next % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(query, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(query, "");
         if (next % 2 == 0) {
             Object[] array = null;
             int length = array.length;
         }
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(database, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(database, "");
         // The DAO is taken from the database on each call and the query runs against it directly;
         // its return value passes through untouched.
         BookmarkDao dao = database.bookmarkDao();
@@ -381,8 +381,8 @@ public final class BookmarkCloudApiImpl implements BookmarkCloudApi {
 
     private static Object applyToBookmarkCloudDao(Function1 query, BookmarkDatabase database) {
         branchSeed = (branchState + 67) % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(query, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(database, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(query, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(database, "");
         branchState = (branchSeed + 33) % 128;
         BookmarkCloudDao dao = database.bookmarkCloudDao();
         Object result = query.invoke(dao);

@@ -62,18 +62,18 @@ public final class CacheDecryptor implements Migration {
      * here but in migrate, so they stay null until migrate runs.
      */
     public CacheDecryptor(Lazy<BookmarkCloudApi> bookmarkCloudApiLazy, Context context, PdfFileHelper pdfFileHelper, FileManager fileManager, SharedPreferences mainPrefs) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(bookmarkCloudApiLazy, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(context, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(bookmarkCloudApiLazy, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(context, "");
         int i = branchSeed + 67;
         branchState = i % 128;
         if (i % 2 == 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(pdfFileHelper, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(pdfFileHelper, "");
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(pdfFileHelper, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(pdfFileHelper, "");
             int length = ((Object[]) null).length;
         }
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(fileManager, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(mainPrefs, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(fileManager, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(mainPrefs, "");
         this.bookmarkCloudApiLazy = bookmarkCloudApiLazy;
         this.context = context;
         this.pdfFileHelper = pdfFileHelper;
@@ -83,7 +83,7 @@ public final class CacheDecryptor implements Migration {
 
     @Override
     public void migrate(ActionBarCallback webviewComponent) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(webviewComponent, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(webviewComponent, "");
         // Both ciphers are rebuilt on every migrate call. The target cipher is bound to the
         // "secondaryPrefs" store, while the source cipher uses the main preferences passed to the
         // constructor.
@@ -150,9 +150,9 @@ public final class CacheDecryptor implements Migration {
                     int i12 = branchSeed + 39;
                     branchState = i12 % 128;
                     if (i12 % 2 == 0) {
-                        setSelectedStartDate.AppComponentFactory("");
+                        IntrinsicChecks.AppComponentFactory("");
                     } else {
-                        setSelectedStartDate.AppComponentFactory("");
+                        IntrinsicChecks.AppComponentFactory("");
                         int length = ((Object[]) null).length;
                     }
                     int i13 = branchState + 95;
@@ -192,8 +192,8 @@ public final class CacheDecryptor implements Migration {
         int i = branchSeed + 103;
         branchState = i % 128;
         int i2 = i % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(cacheDecryptor, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(transformer, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(cacheDecryptor, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(transformer, "");
         int i3 = branchSeed + 23;
         branchState = i3 % 128;
         int i4 = i3 % 2;
@@ -202,7 +202,7 @@ public final class CacheDecryptor implements Migration {
             int i5 = branchState + 7;
             branchSeed = i5 % 128;
             int i6 = i5 % 2;
-            setSelectedStartDate.AppComponentFactory("");
+            IntrinsicChecks.AppComponentFactory("");
             int i7 = branchSeed + 29;
             branchState = i7 % 128;
             int i8 = i7 % 2;
@@ -214,10 +214,10 @@ public final class CacheDecryptor implements Migration {
             int i9 = branchState + 97;
             branchSeed = i9 % 128;
             if (i9 % 2 == 0) {
-                setSelectedStartDate.AppComponentFactory("");
+                IntrinsicChecks.AppComponentFactory("");
                 int length = ((Object[]) null).length;
             } else {
-                setSelectedStartDate.AppComponentFactory("");
+                IntrinsicChecks.AppComponentFactory("");
             }
             int i10 = branchState + 59;
             branchSeed = i10 % 128;
@@ -292,7 +292,7 @@ public final class CacheDecryptor implements Migration {
                 if (directory) {
                     keep = true;
                 } else {
-                    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(file4);
+                    IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(file4);
                     Boolean have2 = have.invoke(file4);
                     int i6 = branchState + 1;
                     branchSeed = i6 % 128;
@@ -383,9 +383,9 @@ public final class CacheDecryptor implements Migration {
                             int i30 = branchSeed + 41;
                             branchState = i30 % 128;
                             if (i30 % 2 == 0) {
-                                setSelectedStartDate.AppComponentFactory("");
+                                IntrinsicChecks.AppComponentFactory("");
                             } else {
-                                setSelectedStartDate.AppComponentFactory("");
+                                IntrinsicChecks.AppComponentFactory("");
                                 ((Object) null).hashCode();
                             }
                             int i31 = branchState + 67;
@@ -412,13 +412,13 @@ public final class CacheDecryptor implements Migration {
                             int length2 = ((Object[]) null).length;
                         }
                         if (provider == null) {
-                            setSelectedStartDate.AppComponentFactory("");
+                            IntrinsicChecks.AppComponentFactory("");
                             int i34 = branchSeed + 7;
                             branchState = i34 % 128;
                             int i35 = i34 % 2;
                             provider = null;
                         }
-                        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(file2);
+                        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(file2);
                         // The re-encrypted content is written to the path the original occupied,
                         // so callers find the file under the same name afterwards.
                         provider.encrypt(file3, file2);
@@ -433,7 +433,7 @@ public final class CacheDecryptor implements Migration {
                     int i38 = branchState + 123;
                     branchSeed = i38 % 128;
                     int i39 = i38 % 2;
-                    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(file2);
+                    IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(file2);
                     // Recursion uses the same filter, so depth is bounded only by the directory
                     // tree itself.
                     decryptDirectory(file2, have);
@@ -453,7 +453,7 @@ public final class CacheDecryptor implements Migration {
             Logger logger2 = LOGGER;
             int i44 = branchState + 91;
             branchSeed = i44 % 128;
-            setSelectedStartDate.ServiceStartNotAllowedException(logger2, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(logger2, "");
             ThrowableLogging.log(illegalArgumentException, logger2);
             if (i44 % 2 == 0) {
                 int i45 = 64 / 0;
@@ -468,11 +468,11 @@ public final class CacheDecryptor implements Migration {
     }
 
     @Override
-    public void registerCloudHandler(Function1<? super kotlin.jvm.functions.Function2<? super HandlerRequest, ? super HandlerResponse, access$RangeSliderImpl$scaleToOffset$34>, access$RangeSliderImpl$scaleToOffset$34> handlerConsumer) {
+    public void registerCloudHandler(Function1<? super kotlin.jvm.functions.Function2<? super HandlerRequest, ? super HandlerResponse, SerializableUnit>, SerializableUnit> handlerConsumer) {
         int i = branchState + 29;
         branchSeed = i % 128;
         int i2 = i % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(handlerConsumer, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(handlerConsumer, "");
         // Dagger's Lazy creates the API instance on the first get and returns that same instance
         // afterwards. Until registration, no instance is built.
         BookmarkCloudApi bookmarkCloudApi = this.bookmarkCloudApiLazy.get();

@@ -23,18 +23,18 @@ public final class CallbackGuard implements UpdateListener {
 
     @ConstructorInjection
     public CallbackGuard(Info accountCallbacks, Function1 assetCallbacks, Item categoryCallbacks, Function1 directiveCallbacks, ExpandListener filterGroupCallbacks, CollapsibleListener customTabCallbacks, Checkable infoWrapperFactory, ActionButton layerGroupValueAnimator, ActionView linearInterpolator, Submenu menuItemAnimator, Tint scaleAnimator, FormatChanged snackbarManager) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(accountCallbacks, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(assetCallbacks, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(categoryCallbacks, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(directiveCallbacks, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(filterGroupCallbacks, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(customTabCallbacks, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(infoWrapperFactory, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(layerGroupValueAnimator, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(linearInterpolator, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(menuItemAnimator, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(scaleAnimator, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(snackbarManager, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(accountCallbacks, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(assetCallbacks, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(categoryCallbacks, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(directiveCallbacks, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(filterGroupCallbacks, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(customTabCallbacks, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(infoWrapperFactory, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(layerGroupValueAnimator, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(linearInterpolator, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(menuItemAnimator, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(scaleAnimator, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(snackbarManager, "");
         this.handlers = new HashMap<>();
         this.register(accountCallbacks);
         this.register(assetCallbacks);
@@ -60,7 +60,7 @@ public final class CallbackGuard implements UpdateListener {
 
     @Override
     public <I, O> Invocation<I, O> preUpdate(Invocation<I, O> invocation, Long updateId, String payload) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(invocation, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(invocation, "");
         try {
             // An invocation whose method id has no handler is returned unchanged.
             UpdateTarget target = this.handlers.get(invocation.getMethodID());
@@ -72,7 +72,7 @@ public final class CallbackGuard implements UpdateListener {
             return invocation;
         } catch (Exception e) {
             Logger log = logger;
-            setSelectedStartDate.ServiceStartNotAllowedException(log, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(log, "");
             LogUtils.logError("Exception thrown in preUpdate, this will cause terrible app behavior!", e, log);
             throw e;
         }
@@ -80,7 +80,7 @@ public final class CallbackGuard implements UpdateListener {
 
     @Override
     public <I, O> void postUpdate(Invocation<I, O> invocation, Object result, Long updateId, String payload) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(invocation, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(invocation, "");
         try {
             // As in preUpdate, a method id with no handler makes this a no-op. Errors are logged
             // and rethrown.
@@ -90,7 +90,7 @@ public final class CallbackGuard implements UpdateListener {
             }
         } catch (Exception e) {
             Logger log = logger;
-            setSelectedStartDate.ServiceStartNotAllowedException(log, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(log, "");
             LogUtils.logError("Exception thrown in postUpdate, this will cause terrible app behavior!", e, log);
             throw e;
         }
@@ -98,7 +98,7 @@ public final class CallbackGuard implements UpdateListener {
 
     @Override
     public <I, O> void onError(Invocation<I, O> invocation, Long updateId, String payload) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(invocation, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(invocation, "");
         try {
             // A method id with no handler is ignored here too, and handler errors still propagate
             // after logging.
@@ -108,7 +108,7 @@ public final class CallbackGuard implements UpdateListener {
             }
         } catch (Exception e) {
             Logger log = logger;
-            setSelectedStartDate.ServiceStartNotAllowedException(log, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(log, "");
             LogUtils.logError("Exception thrown in onError, this will cause terrible app behavior!", e, log);
             throw e;
         }

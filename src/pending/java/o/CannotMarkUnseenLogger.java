@@ -20,7 +20,7 @@ final class CannotMarkUnseenLogger extends StateData$Companion$Saver$1 implement
         int i2 = i % 2;
         logCannotMarkUnseen();
         // Always returns the same shared constant, whatever localId holds.
-        access$RangeSliderImpl$scaleToOffset$34 result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        SerializableUnit result = SerializableUnit.AudioTrack$StreamEventCallback;
         int i3 = evenState + 107;
         oddState = i3 % 128;
         if (i3 % 2 == 0) {

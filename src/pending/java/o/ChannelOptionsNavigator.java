@@ -13,7 +13,7 @@ import com.selvelio.android.app.ui.v6.main.channel.rooms.options.RoomOptionsBott
 import com.selvelio.android.app.ui.v6.main.search.filter.FilterActivity;
 import com.selvelio.android.app.ui.v6.main.search.filter.FilterScreenConfig;
 
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Sends channel navigation events onward: room clicks to the stats navigator, filters through the
@@ -30,10 +30,10 @@ public final class ChannelOptionsNavigator implements NavigationCallbacks {
 
     public ChannelOptionsNavigator(Context context, FragmentManager fragmentManager, StatsNavigator statsNavigator, ActivityResultLauncher<Intent> launcher) {
         super();
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(context, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(fragmentManager, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(statsNavigator, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(launcher, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(context, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(fragmentManager, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(statsNavigator, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(launcher, "");
         this.context = context;
         this.fragmentManager = fragmentManager;
         this.statsNavigator = statsNavigator;
@@ -54,8 +54,8 @@ public final class ChannelOptionsNavigator implements NavigationCallbacks {
 
     @Override
     public void openFilter(StrokeSpec by, FilterScreenConfig configuration) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(by, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(configuration, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(by, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(configuration, "");
         // The filter screen's result comes back through the callback registered with this
         // launcher, not through this method.
         ActivityResultLauncher<Intent> launcher = this.launcher;

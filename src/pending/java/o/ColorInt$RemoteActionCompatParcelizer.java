@@ -33,9 +33,9 @@ final class ColorInt$RemoteActionCompatParcelizer extends StateData$Companion$Sa
       int counter = sCounter + 27;
       sLastIndex = counter % 128;
       if (counter % 2 != 0) {
-         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(statement, "");
+         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(statement, "");
       } else {
-         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(statement, "");
+         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(statement, "");
       }
 
       Entry.Adapter adapter = ColorInt.accessAdapter(this$0);
@@ -85,11 +85,11 @@ final class ColorInt$RemoteActionCompatParcelizer extends StateData$Companion$Sa
       sLastIndex = counter % 128;
       if (counter % 2 == 0) {
          this.populate((MediaMetadataCompat) arg);
-         return access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+         return SerializableUnit.AudioTrack$StreamEventCallback;
       }
 
       this.populate((MediaMetadataCompat) arg);
-      access$RangeSliderImpl$scaleToOffset$34 result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+      SerializableUnit result = SerializableUnit.AudioTrack$StreamEventCallback;
       Object[] values = null;
       int length = values.length;
       return result;

@@ -2,7 +2,7 @@ package o;
 
 import o.DropdownMenuContent$lambda$1;
 import o.MappedInteractionSource;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.setTouchExplorationEnabled;
 
 /**
@@ -53,7 +53,7 @@ final class CombinedSourceMapper<T, R> implements DropdownMenuContent$lambda$1 {
         int i2 = i + 17;
         exceptionCause = i2 % 128;
         int i3 = i2 % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(actions, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(actions, "");
         // The same actions feed four selections: input Request goes to inputReader, transact
         // Request to transactProcessor, BinderProcessor.AppComponentFactory to binderProcessor,
         // and parcelizer Request to parcelizer.

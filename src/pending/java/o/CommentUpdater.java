@@ -325,7 +325,7 @@ final class CommentUpdater extends StateData$Companion$Saver$1
         int parity = step % 2;
         // The update runs synchronously, and the same constant is returned whatever it wrote.
         updateComments();
-        access$RangeSliderImpl$scaleToOffset$34 result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        SerializableUnit result = SerializableUnit.AudioTrack$StreamEventCallback;
         step = shadowCounter + 69 - 1 + 0 - 1;
         counter = step % 128;
         parity = step % 2;

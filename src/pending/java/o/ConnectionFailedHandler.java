@@ -44,9 +44,9 @@ final class ConnectionFailedHandler extends StateData$Companion$Saver$1 implemen
                 .recordIdAdapter();
         Long recordId = metadataReader.ForegroundServiceStartNotAllowedException(0);
         // Required columns (0, 2, 3, 4, 5, 6, 9, 10, 11) go through
-        // setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener before use. The nullable
+        // IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener before use. The nullable
         // columns below test for null themselves instead.
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(recordId);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(recordId);
         objArr[0] = recordIdAdapter.AudioTrack$StreamEventCallback(recordId);
 
         Number parentRecordId = metadataReader.ForegroundServiceStartNotAllowedException(1);
@@ -63,31 +63,31 @@ final class ConnectionFailedHandler extends StateData$Companion$Saver$1 implemen
         }
 
         Boolean flag = metadataReader.AudioTrack$StreamEventCallback(2);
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(flag);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(flag);
         objArr[2] = flag;
 
         AudioAttributesImplBaseParcelizer<CreatedTime, Long> createdTimeAdapter = ScoreCardQueries.getPrimaryAdapter(this.api)
                 .createdTimeAdapter();
         Long createdTime = metadataReader.ForegroundServiceStartNotAllowedException(3);
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(createdTime);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(createdTime);
         objArr[3] = createdTimeAdapter.AudioTrack$StreamEventCallback(createdTime);
 
         AudioAttributesImplBaseParcelizer<EnumValue<CommentAccessLevel>, Long> accessLevelAdapter = ScoreCardQueries.getPrimaryAdapter(this.api)
                 .accessLevelAdapter();
         Long accessLevel = metadataReader.ForegroundServiceStartNotAllowedException(4);
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(accessLevel);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(accessLevel);
         objArr[4] = accessLevelAdapter.AudioTrack$StreamEventCallback(accessLevel);
 
         AudioAttributesImplBaseParcelizer<EnumValue<CommentType>, Long> commentTypeAdapter = ScoreCardQueries.getPrimaryAdapter(this.api)
                 .commentTypeAdapter();
         Long commentType = metadataReader.ForegroundServiceStartNotAllowedException(5);
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(commentType);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(commentType);
         objArr[5] = commentTypeAdapter.AudioTrack$StreamEventCallback(commentType);
 
         AudioAttributesImplBaseParcelizer<ModifiedTime, Long> modifiedTimeAdapter = ScoreCardQueries.getPrimaryAdapter(this.api)
                 .modifiedTimeAdapter();
         Long modifiedTime = metadataReader.ForegroundServiceStartNotAllowedException(6);
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(modifiedTime);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(modifiedTime);
         objArr[6] = modifiedTimeAdapter.AudioTrack$StreamEventCallback(modifiedTime);
 
         // Columns 7, 8, 13, 16 and 22 are read with ImageDecoder$OnHeaderDecodedListener and
@@ -98,19 +98,19 @@ final class ConnectionFailedHandler extends StateData$Companion$Saver$1 implemen
         AudioAttributesImplBaseParcelizer<EnumValue<ScoreCard.ScorecardStatus>, Long> statusAdapter = ScoreCardQueries.getPrimaryAdapter(this.api)
                 .statusAdapter();
         Long status = metadataReader.ForegroundServiceStartNotAllowedException(9);
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(status);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(status);
         objArr[9] = statusAdapter.AudioTrack$StreamEventCallback(status);
 
         AudioAttributesImplBaseParcelizer<EnumValue<ScoreCardGrade>, Long> gradeAdapter = ScoreCardQueries.getPrimaryAdapter(this.api)
                 .gradeAdapter();
         Long grade = metadataReader.ForegroundServiceStartNotAllowedException(10);
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(grade);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(grade);
         objArr[10] = gradeAdapter.AudioTrack$StreamEventCallback(grade);
 
         AudioAttributesImplBaseParcelizer<DueTime, Long> dueTimeAdapter = ScoreCardQueries.getPrimaryAdapter(this.api)
                 .dueTimeAdapter();
         Long dueTime = metadataReader.ForegroundServiceStartNotAllowedException(11);
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(dueTime);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(dueTime);
         objArr[11] = dueTimeAdapter.AudioTrack$StreamEventCallback(dueTime);
 
         // Column 12 is read the same way as the adapted long columns but stored as read, with no

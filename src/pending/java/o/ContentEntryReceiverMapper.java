@@ -1,7 +1,7 @@
 package o;
 
 import o.DropdownMenuContent$lambda$1;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.settle$material3_release;
 
 /**
@@ -62,7 +62,7 @@ final class ContentEntryReceiverMapper<T, R> implements DropdownMenuContent$lamb
     }
 
     /**
-     * The receiver is passed to setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener first.
+     * The receiver is passed to IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener first.
      * It is wrapped only if that call returns normally.
      */
     public final settle$material3_release<ContentMapper.Entry> settleReceiver(ContentMapper.Entry receiver) {
@@ -74,7 +74,7 @@ final class ContentEntryReceiverMapper<T, R> implements DropdownMenuContent$lamb
             final int limit = (((k ^ 83) | l) << 1) + (-((k | 83) & (~l)));
             final int result = limit % 128;
             counter = result;
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(receiver, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(receiver, "");
             settle$material3_release<ContentMapper.Entry> settleResult = settle$material3_release.AudioTrack$StreamEventCallback(receiver);
             try {
                 k = state;

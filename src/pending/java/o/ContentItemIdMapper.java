@@ -40,7 +40,7 @@ final class ContentItemIdMapper<T, R>
   public final Long extractId(ContentItem item) {
     int i = stateA + 87;
     stateB = i % 128;
-    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(item, "");
+    IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(item, "");
     long id = item.getId();
     Long valueOf = Long.valueOf(id);
     if (i % 2 == 0) {

@@ -23,12 +23,12 @@ public final class ContentTileModelData implements ContentTileModel, Heading, An
 
     /**
      * The first four arguments go through
-     * setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener with an empty string before any
+     * IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener with an empty string before any
      * field is assigned. contentCourseItemModelData does not.
      */
     public ContentTileModelData(ContentId contentId, ContentMetaData contentMetaData, ContentStats contentStats, ContextChannelModelData contextChannelModelData, ContentCourseItemModelData contentCourseItemModelData) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contentId, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contentMetaData, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contentId, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contentMetaData, "");
         // The bit expressions below reduce to seed + 23. With the initial seed of 1 that gives 24,
         // which is even, so the else branch runs.
         int i = opaqueSeed;
@@ -39,12 +39,12 @@ public final class ContentTileModelData implements ContentTileModel, Heading, An
         // to 127.
         opaqueState = i4 % 128;
         if (i4 % 2 != 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contentStats, "");
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contextChannelModelData, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contentStats, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contextChannelModelData, "");
             int i5 = 31 / 0;
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contentStats, "");
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contextChannelModelData, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contentStats, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contextChannelModelData, "");
         }
         this.contentId = contentId;
         this.contentMetaData = contentMetaData;
@@ -270,10 +270,10 @@ public final class ContentTileModelData implements ContentTileModel, Heading, An
         int i3 = i2 + ((i ^ 53) | i2);
         opaqueSeed = i3 % 128;
         int i4 = i3 % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contentId, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contentMetaData, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contentStats, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contextChannelModelData, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contentId, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contentMetaData, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contentStats, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contextChannelModelData, "");
         ContentTileModelData contentTileModelData = new ContentTileModelData(contentId, contentMetaData, contentStats, contextChannelModelData, contentCourseItemModelData);
         int i5 = opaqueState;
         int i6 = i5 + 117 - 1;
@@ -374,7 +374,7 @@ public final class ContentTileModelData implements ContentTileModel, Heading, An
         int i18 = i17 % 2;
         // Fields are compared in declaration order with contentId first. A differing id returns
         // before the other four are read.
-        if (!setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contentId, otherContentId)) {
+        if (!IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contentId, otherContentId)) {
             int i19 = opaqueSeed;
             int i20 = (i19 ^ 70) + ((i19 & 70) << 1);
             int i21 = ~i20 + ((i20 & -1) << 1);
@@ -385,7 +385,7 @@ public final class ContentTileModelData implements ContentTileModel, Heading, An
             int i24 = i23 % 2;
             return false;
         }
-        if (!setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(this.contentMetaData, other.contentMetaData)) {
+        if (!IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(this.contentMetaData, other.contentMetaData)) {
             int i25 = opaqueState;
             int i26 = ((i25 ^ 36) + ((i25 & 36) << 1)) - 1;
             opaqueSeed = i26 % 128;
@@ -399,7 +399,7 @@ public final class ContentTileModelData implements ContentTileModel, Heading, An
             }
             return z2;
         }
-        if (!setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(this.contentStats, other.contentStats)) {
+        if (!IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(this.contentStats, other.contentStats)) {
             int i31 = opaqueSeed;
             int i32 = (i31 & 50) + (i31 | 50);
             int i33 = ((i32 | -1) << 1) - ~i32;
@@ -412,7 +412,7 @@ public final class ContentTileModelData implements ContentTileModel, Heading, An
             int i38 = i37 % 2;
             return false;
         }
-        if (!setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(this.contextChannelModelData, other.contextChannelModelData)) {
+        if (!IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(this.contextChannelModelData, other.contextChannelModelData)) {
             int i39 = opaqueSeed;
             int i40 = i39 & 49;
             int i41 = ((i39 | 49) & ~i40) + (i40 << 1);
@@ -427,7 +427,7 @@ public final class ContentTileModelData implements ContentTileModel, Heading, An
             return false;
         }
         // The course item is compared last and uses the same comparison as the non-null fields.
-        if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(this.contentCourseItemModelData, other.contentCourseItemModelData)) {
+        if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(this.contentCourseItemModelData, other.contentCourseItemModelData)) {
             int i48 = opaqueSeed;
             int i49 = i48 & 3;
             int i50 = ((i48 | 3) & ~i49) + (i49 << 1);

@@ -40,10 +40,10 @@ final class ContentViewFactory extends ArityFunction implements FifteenArgFuncti
 
     public final ContentView contentView(long contentViewId, ScoreCardCloudID scoreCardCloudID, boolean flag, long commentId, UrlParameterConverter<CommentAccessLevel> urlParameterConverter, UrlParameterConverter<CommentType> urlParameterConverter2, long scoreCardId, UrlParameterConverter<ScoreCard.ScorecardStatus> urlParameterConverter3, UrlParameterConverter<ScoreCardGrade> urlParameterConverter4, long gradeId, Long optionalValue, String text, Integer number, ControllerReference controllerReference, String extraText) {
         // All four converters are required.
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(urlParameterConverter, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(urlParameterConverter2, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(urlParameterConverter3, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(urlParameterConverter4, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(urlParameterConverter, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(urlParameterConverter2, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(urlParameterConverter3, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(urlParameterConverter4, "");
         return new ContentView(contentViewId, scoreCardCloudID, flag, commentId, urlParameterConverter, urlParameterConverter2, scoreCardId, urlParameterConverter3, urlParameterConverter4, gradeId, optionalValue, text, number, controllerReference, extraText, null);
     }
 

@@ -87,12 +87,12 @@ final class ContextAwareKt$withContextAvailable$2$listener$1$read extends StateD
         // On the '-' branch the argument checks run and then a null array is read, so the call
         // ends in NullPointerException.
         if (i8 != ':') {
-            setSelectedStartDate.checkNotNull(scroll, str2);
-            setSelectedStartDate.checkNotNull(appcomponentfactory, str2);
+            IntrinsicChecks.checkNotNull(scroll, str2);
+            IntrinsicChecks.checkNotNull(appcomponentfactory, str2);
             int length = ((Object[]) null).length;
         } else {
-            setSelectedStartDate.checkNotNull(scroll, str2);
-            setSelectedStartDate.checkNotNull(appcomponentfactory, str2);
+            IntrinsicChecks.checkNotNull(scroll, str2);
+            IntrinsicChecks.checkNotNull(appcomponentfactory, str2);
         }
         ContextAwareKt contextAwareKt = new ContextAwareKt(i, scroll, j, i2, j2, appcomponentfactory, i3, j3, j4, j5, str, null);
         int i9 = primaryCounter;

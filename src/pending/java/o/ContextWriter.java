@@ -125,7 +125,7 @@ final class ContextWriter extends StateData$Companion$Saver$1 implements Functio
         counter = mod128;
         int mod2 = ssum % 2;
         this.writeTo((MediaMetadataCompat) metadata);
-        access$RangeSliderImpl$scaleToOffset$34 result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        SerializableUnit result = SerializableUnit.AudioTrack$StreamEventCallback;
         int t = snapshot + 10;
         // Here (t | -1) << 1 is -2 and -~t is t + 1, so next is snapshot + 9.
         int next = ((t | 0xffffffff) << 1) - ~t;
@@ -150,7 +150,7 @@ final class ContextWriter extends StateData$Companion$Saver$1 implements Functio
         int nmod = ~tmp + ((tmp & ~0) << 1);
         snapshot = nmod % 128;
         int mod2 = nmod % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(sink, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(sink, "");
         sink.ImageDecoder$OnHeaderDecodedListener(0, this.labelOne);
         sink.ImageDecoder$OnHeaderDecodedListener(1, this.labelTwo);
         sink.ImageDecoder$OnHeaderDecodedListener(2, this.labelThree);

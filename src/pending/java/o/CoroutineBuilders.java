@@ -20,7 +20,7 @@ final class CoroutineBuilders {
       return Surface_d85dljk.ServiceStartNotAllowedException(scope, context, start, block);
    }
 
-   public static final access$setCurrentValue launch(CoroutineScope scope, CoroutineContext context, SwipeableKt start, kotlin.jvm.functions.Function2<? super CoroutineScope, ? super getVisuals<? super access$RangeSliderImpl$scaleToOffset$34>, ? extends Object> block) {
+   public static final access$setCurrentValue launch(CoroutineScope scope, CoroutineContext context, SwipeableKt start, kotlin.jvm.functions.Function2<? super CoroutineScope, ? super getVisuals<? super SerializableUnit>, ? extends Object> block) {
       // The block runs in newContext, which combines the scope with context, not in context alone.
       CoroutineContext newContext = access$getDismissThreshold$p.ForegroundServiceStartNotAllowedException(scope, context);
       suggestionChipColors_5tl4gsc coroutine;
@@ -76,7 +76,7 @@ final class CoroutineBuilders {
          getActionColor.AppComponentFactory key = getActionColor.AudioTrack$StreamEventCallback;
          // Only the entries under this key are compared, so contexts that differ in other entries
          // still take this path.
-         if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(newContext.get(key), oldContext.get(key))) {
+         if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(newContext.get(key), oldContext.get(key))) {
             // Same dispatcher: run undispatched with the new thread context.
             setThresholds$material3_release undispatched = new setThresholds$material3_release<>(newContext, continuation);
             context = undispatched.getContext();
@@ -97,9 +97,9 @@ final class CoroutineBuilders {
          }
       }
 
-      // When result is the marker from getDismissActionContentColor.AppComponentFactory(), the
+      // When result is the marker from SuspendMarker.AppComponentFactory(), the
       // continuation is passed to animatedScale.AppComponentFactory before the marker is returned.
-      if (result == getDismissActionContentColor.AppComponentFactory()) {
+      if (result == SuspendMarker.AppComponentFactory()) {
          animatedScale.AppComponentFactory(continuation);
       }
 

@@ -26,11 +26,11 @@ public final class CustomTabsClient$2$5 implements java.util.function.Function {
         int i3 = (i1 & i2) + (i2 | i1);
         stored = i3 % 128;
         if (i3 % 2 == 0) {
-            newSession.RemoteActionCompatParcelizer parcelizer = newSession$OutputConsumer$OutcomeReceiver$3.ImageDecoder$OnHeaderDecodedListener(this.snackbar, obj);
+            newSession.RemoteActionCompatParcelizer parcelizer = PredicateFunctions.ImageDecoder$OnHeaderDecodedListener(this.snackbar, obj);
             // deliberately throws when the counter is even
             int length = ((Object[]) null).length;
             return parcelizer;
         }
-        return newSession$OutputConsumer$OutcomeReceiver$3.ImageDecoder$OnHeaderDecodedListener(this.snackbar, obj);
+        return PredicateFunctions.ImageDecoder$OnHeaderDecodedListener(this.snackbar, obj);
     }
 }

@@ -30,11 +30,11 @@ public final class DatePickerPreviewProvider implements PreviewParameterProvider
         SuggestionChipDefaults seconds = SuggestionChipDefaults.SECONDS;
         // The progress and active states get separate duration values, both computed from 10 with
         // the SECONDS unit.
-        long progressDuration = getString_iSCLEhQ.AppComponentFactory(10, seconds);
+        long progressDuration = DurationConversion.AppComponentFactory(10, seconds);
         StatusPreview.Params progress = new StatusPreview.Params(new Status.Progress(progressDuration, 50, null), true);
         StatusPreview.Params message = new StatusPreview.Params(new Status.Message("test", 4000), true);
-        long activeDuration = getString_iSCLEhQ.AppComponentFactory(10, seconds);
-        long elapsed = getString_iSCLEhQ.AppComponentFactory(0, SuggestionChipDefaults.MILLISECONDS);
+        long activeDuration = DurationConversion.AppComponentFactory(10, seconds);
+        long elapsed = DurationConversion.AppComponentFactory(0, SuggestionChipDefaults.MILLISECONDS);
         StatusPreview.Params active = new StatusPreview.Params(new Status.Active(activeDuration, false, elapsed, "dummy", null), true);
         // Array order fixes the preview order: idle, progress, message, active.
         StatusPreview.Params[] items = new StatusPreview.Params[4];

@@ -22,7 +22,7 @@ public final class DebugInfoHelper {
         // (i & 82) + (i | 82) equals i + 82, so this sets primaryCounter to (i + 81) % 128; for
         // example, 50 becomes 3.
         primaryCounter = (((i & 82) + (i | 82)) - 0 - 1) % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener($this$toEpochMillis, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener($this$toEpochMillis, "");
         // The offset comes from the system default zone's rules at this local time, so the same
         // value can give different results on machines set to different zones. In a gap or
         // overlap, the rules pick a single offset.
@@ -57,11 +57,11 @@ public final class DebugInfoHelper {
         int year;
         int monthOfYear;
         if (i2 % 2 == 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener($this$toJavaLocalDate, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener($this$toJavaLocalDate, "");
             year = $this$toJavaLocalDate.getYear();
             monthOfYear = $this$toJavaLocalDate.getMonthOfYear();
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener($this$toJavaLocalDate, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener($this$toJavaLocalDate, "");
             year = $this$toJavaLocalDate.getYear();
             monthOfYear = $this$toJavaLocalDate.getMonthOfYear();
             int length = ((Object[]) null).length;
@@ -74,11 +74,11 @@ public final class DebugInfoHelper {
             // The date is built from the year, month and day fields, so no zone or instant is
             // involved.
             localDate = LocalDate.of(year, monthOfYear, $this$toJavaLocalDate.getDayOfMonth());
-            setSelectedStartDate.ServiceStartNotAllowedException(localDate, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(localDate, "");
             int trap = 67 / 0;
         } else {
             localDate = LocalDate.of(year, monthOfYear, $this$toJavaLocalDate.getDayOfMonth());
-            setSelectedStartDate.ServiceStartNotAllowedException(localDate, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(localDate, "");
         }
         int i5 = primaryCounter;
         int i6 = (i5 & 11) + (i5 | 11);
@@ -159,10 +159,10 @@ public final class DebugInfoHelper {
         String s;
         if (i2 % 2 == 0) {
             s = TimeFormatter.write(Strings_androidKt.toDisplayMillis($this$formatMillis));
-            setSelectedStartDate.ServiceStartNotAllowedException(s, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(s, "");
         } else {
             s = TimeFormatter.write(Strings_androidKt.toDisplayMillis($this$formatMillis));
-            setSelectedStartDate.ServiceStartNotAllowedException(s, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(s, "");
             ((Object) null).hashCode();
         }
         int i3 = secondaryCounter;

@@ -106,13 +106,13 @@ final class DeprecatedSinceApi$StreamEventCallback$AudioTrack$StreamEventCallbac
         int v4 = (v2 & v3) + (v3 | v2);
         counter = v4 % 128;
 
-        access$RangeSliderImpl$scaleToOffset$34 value;
+        SerializableUnit value;
         if (v4 % 2 == 0) {
             dispatch((MediaMetadataCompat) arg);
-            value = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+            value = SerializableUnit.AudioTrack$StreamEventCallback;
         } else {
             dispatch((MediaMetadataCompat) arg);
-            value = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+            value = SerializableUnit.AudioTrack$StreamEventCallback;
             int v5 = 6 / 0;
         }
 

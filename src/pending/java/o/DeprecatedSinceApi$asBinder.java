@@ -70,7 +70,7 @@ final class DeprecatedSinceApi$asBinder extends StateData$Companion$Saver$1 impl
 
         // An arg of any type other than MediaMetadataCompat throws ClassCastException here.
         dispatch((MediaMetadataCompat) arg);
-        access$RangeSliderImpl$scaleToOffset$34 value = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        SerializableUnit value = SerializableUnit.AudioTrack$StreamEventCallback;
 
         int var14 = seed;
         int var15 = var14 & 33;

@@ -72,7 +72,7 @@ final class DeprecatedSinceApi$asInterface extends StateData$Companion$Saver$1 i
         int v3 = v2 % 2;
 
         dispatch((MediaMetadataCompat) arg);
-        access$RangeSliderImpl$scaleToOffset$34 value = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        SerializableUnit value = SerializableUnit.AudioTrack$StreamEventCallback;
 
         int v4 = counter;
         // seed becomes counter + 59 modulo 128, which is the entry seed + 26. From 1 it becomes

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 @StabilityInferred(parameters = 0)
 public final class EntryNavigator implements SelectionNavigator {
 
-    private final Function1<SelectedEntry, access$RangeSliderImpl$scaleToOffset$34> entryCallback;
+    private final Function1<SelectedEntry, SerializableUnit> entryCallback;
     private final AppCompatActivity activity;
     private final FocusHandler focus;
     private final androidx.activity.result.ActivityResultLauncher<Intent> launcher;
@@ -28,28 +28,28 @@ public final class EntryNavigator implements SelectionNavigator {
      * modulo 128, and only the parity of the new value chooses a branch.
      */
     private static int guardCounter = 1;
-    private final Function1<LocalDate, access$RangeSliderImpl$scaleToOffset$34> dateCallback;
+    private final Function1<LocalDate, SerializableUnit> dateCallback;
     private static int guardState;
 
-    public EntryNavigator(AppCompatActivity activity, androidx.activity.result.ActivityResultLauncher<Intent> launcher, FocusHandler focus, Function1<? super SelectedEntry, access$RangeSliderImpl$scaleToOffset$34> entryCallback, Function1<? super LocalDate, access$RangeSliderImpl$scaleToOffset$34> dateCallback) {
+    public EntryNavigator(AppCompatActivity activity, androidx.activity.result.ActivityResultLauncher<Intent> launcher, FocusHandler focus, Function1<? super SelectedEntry, SerializableUnit> entryCallback, Function1<? super LocalDate, SerializableUnit> dateCallback) {
         super();
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(activity, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(launcher, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(activity, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(launcher, "");
         int seed = EntryNavigator.guardCounter;
         // (a & b) + (a | b) equals a + b, so this is seed + 0x65. From the initial 1 it gives 102.
         int next = (seed & 0x66) + (seed | 0x66) + 0 - 1;
         EntryNavigator.guardState = next % 128;
         int parity = next % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(focus, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(entryCallback, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(dateCallback, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(focus, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(entryCallback, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(dateCallback, "");
         this.activity = activity;
         this.launcher = launcher;
         this.focus = focus;
         // The unchecked casts hold because the callbacks only consume values. A callback taking
         // any supertype of SelectedEntry or LocalDate accepts those exact types.
-        this.entryCallback = (Function1<SelectedEntry, access$RangeSliderImpl$scaleToOffset$34>) entryCallback;
-        this.dateCallback = (Function1<LocalDate, access$RangeSliderImpl$scaleToOffset$34>) dateCallback;
+        this.entryCallback = (Function1<SelectedEntry, SerializableUnit>) entryCallback;
+        this.dateCallback = (Function1<LocalDate, SerializableUnit>) dateCallback;
     }
 
     /**
@@ -63,7 +63,7 @@ public final class EntryNavigator implements SelectionNavigator {
         int negated = -flipped;
         int next = (doubled & negated) + (doubled | negated);
         EntryNavigator.guardCounter = next % 128;
-        Function1<SelectedEntry, access$RangeSliderImpl$scaleToOffset$34> callback;
+        Function1<SelectedEntry, SerializableUnit> callback;
         if (next % 2 == 0) {
             callback = entryNavigator.entryCallback;
             ((Object) null).hashCode();
@@ -100,12 +100,12 @@ public final class EntryNavigator implements SelectionNavigator {
         int next = (((seed ^ 0x49) | low) << 1) - ~-((seed | 0x49) & ~low) - 1;
         EntryNavigator.guardCounter = next % 128;
         if (next % 2 == 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(set, "");
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(set1, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(set, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(set1, "");
             int length = ((Object[]) null).length;
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(set, "");
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(set1, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(set, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(set1, "");
         }
         AppCompatActivity appCompatActivity = this.activity;
         // The caller's sets are copied into insertion-ordered sets, so later changes to them do
@@ -151,7 +151,7 @@ public final class EntryNavigator implements SelectionNavigator {
         int next = (((seed ^ 0x2D) | low) << 1) - ~-((seed | 0x2D) & ~low) - 1;
         EntryNavigator.guardCounter = next % 128;
         int parity = next % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(request, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(request, "");
         FragmentManager fm = activity.getSupportFragmentManager();
         seed = EntryNavigator.guardState;
         int flipped = (seed & ~0x41) | (~seed & 0x41);
@@ -160,11 +160,11 @@ public final class EntryNavigator implements SelectionNavigator {
         EntryNavigator.guardCounter = next % 128;
         String string;
         if (next % 2 != 0) {
-            setSelectedStartDate.ServiceStartNotAllowedException(fm, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(fm, "");
             // The same string resource is loaded on both branches and passed to the fragment.
             string = activity.getString(2132017745);
         } else {
-            setSelectedStartDate.ServiceStartNotAllowedException(fm, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(fm, "");
             string = activity.getString(2132017745);
             int trap = 35 / 0;
         }
@@ -175,11 +175,11 @@ public final class EntryNavigator implements SelectionNavigator {
         EntryNavigator.guardCounter = next % 128;
         TypeAheadEntryFragment typeAheadEntryFragment;
         if (next % 2 == 0) {
-            setSelectedStartDate.ServiceStartNotAllowedException(string, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(string, "");
             typeAheadEntryFragment = TypeAheadEntryFragment.newInstance(request, c, string);
             int length = ((Object[]) null).length;
         } else {
-            setSelectedStartDate.ServiceStartNotAllowedException(string, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(string, "");
             typeAheadEntryFragment = TypeAheadEntryFragment.newInstance(request, c, string);
         }
         // The fragment goes into one fixed container under its TAG, replacing whatever is there.
@@ -224,7 +224,7 @@ public final class EntryNavigator implements SelectionNavigator {
         DatePickerFragment datePicker = new DatePickerFragment();
         datePicker.show(activity.getSupportFragmentManager(), "datePicker");
         setTouchExplorationEnabled onDateSelected = datePicker.dateSelections();
-        Function1<LocalDate, access$RangeSliderImpl$scaleToOffset$34> callback = this.dateCallback;
+        Function1<LocalDate, SerializableUnit> callback = this.dateCallback;
         // The date callback is wrapped with no conversion. Each emitted value is passed through
         // unchanged.
         DateCallbackConsumer dateCallbackConsumer = new DateCallbackConsumer(callback);

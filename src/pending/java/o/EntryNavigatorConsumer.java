@@ -52,11 +52,11 @@ final class EntryNavigatorConsumer<T> implements DropdownMenuContent {
         boolean isEven = (next % 2) == 0;
         boolean isEntry;
         if (isEven) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(event, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(event, "");
             isEntry = event instanceof SelectItemsActivity.Result.EntrySelected;
             int length = ((Object[]) null).length;
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(event, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(event, "");
             isEntry = event instanceof SelectItemsActivity.Result.EntrySelected;
         }
         if (isEntry) {

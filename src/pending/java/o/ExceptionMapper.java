@@ -22,7 +22,7 @@ final class ExceptionMapper<T, R> implements ValueMapper {
 
     public final calculateVerticalPadding.AppComponentFactory.ServiceStartNotAllowedException wrap(setOverlayMode.ServiceStartNotAllowedException error) {
         // A null error is rejected before any conversion starts.
-        setSelectedStartDate.checkNotNullParameter(error, "");
+        IntrinsicChecks.checkNotNullParameter(error, "");
         // Convert works on what extract returns, so extract must run first.
         calculateVerticalPadding.AppComponentFactory.ServiceStartNotAllowedException result = new calculateVerticalPadding.AppComponentFactory.ServiceStartNotAllowedException(pullChildren.StreamEventCallback.OutputConsumer.convert(pullChildren.StreamEventCallback.OutputConsumer.extract(error)));
         int i = flowSeed;

@@ -93,8 +93,8 @@ final class FlagsAppComponentTask extends StateData$Companion$Saver$1
         int i2 = (i & 0x1d) << 1;
         int i3 = (i1 & i2) + (i2 | i1);
         flowState = i3 % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(repository, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(list, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(repository, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(list, "");
         if (i3 % 2 != 0) {
             int length = ((Object[]) null).length;
         }
@@ -127,7 +127,7 @@ final class FlagsAppComponentTask extends StateData$Companion$Saver$1
             queryConditionArr = new TooltipSync$dismissCurrentTooltip$2[0];
         }
         TooltipKt$TooltipBox$1$1$1 channelIdProperty2 = FolderContentMappingDao.Properties.FolderID;
-        setSelectedStartDate.ServiceStartNotAllowedException(channelIdProperty2, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(channelIdProperty2, "");
         // list is passed as a raw Collection, so its element type is never checked here. Its
         // values must match the type that FolderID is compared against.
         TooltipSync$dismissCurrentTooltip$2 folderCondition = QueryHelpers.isIn(channelIdProperty2, (Collection) list);

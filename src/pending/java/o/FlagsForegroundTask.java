@@ -76,8 +76,8 @@ final class FlagsForegroundTask extends StateData$Companion$Saver$1
         int i1 = ((i | 0x11) << 1) - (i ^ 0x11);
         flowSeed = i1 % 128;
         int index = 0;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(repository, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(channel, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(repository, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(channel, "");
         TooltipKt$RichTooltipBox$4 folderDao = session.getFolderDao();
         if (i1 % 2 == 0) {
             int i2 = 19 / 0;

@@ -108,9 +108,9 @@ final class FlagsOutputConsumerTask extends StateData$Companion$Saver$1
         int i1 = i & 0x65;
         int i2 = ((i | 0x65) & ~i1) - ~-(-(i1 << 1)) - 1;
         flowState = i2 % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(set, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(set2, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(repository, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(set, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(set2, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(repository, "");
         if (i2 % 2 != 0) {
             int i3 = 98 / 0;
         }
@@ -118,7 +118,7 @@ final class FlagsOutputConsumerTask extends StateData$Companion$Saver$1
         int i5 = i4 & 0x25;
         int i6 = ((i4 | 0x25) & ~i5) - ~-(-(i5 << 1)) - 1;
         flowSeed = i6 % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(context, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(context, "");
         DaoSession session = scope.getSession();
         if (i6 % 2 == 0) {
             int length = ((Object[]) null).length;
@@ -178,14 +178,14 @@ final class FlagsOutputConsumerTask extends StateData$Companion$Saver$1
                 if (i26 % 2 != 0) {
                     int i27 = 1 / 0;
                 }
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(scope);
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(scope);
                 Logger logger = FolderSyncManager.getLogger();
                 int i28 = flowSeed;
                 int i29 = i28 & 0x4d;
                 int i30 = i28 ^ 0x4d | i29;
                 int i31 = (i29 ^ i30) + ((i30 & i29) << 1);
                 flowState = i31 % 128;
-                setSelectedStartDate.ServiceStartNotAllowedException(logger, "");
+                IntrinsicChecks.ServiceStartNotAllowedException(logger, "");
                 // prepareFolder gets the scope and the shared logger. This pass runs before
                 // linking, so linkFolderToChannel only sees folders that have already been
                 // prepared.
@@ -237,7 +237,7 @@ final class FlagsOutputConsumerTask extends StateData$Companion$Saver$1
             // Only after all folders are linked is each one passed to asBinder, in the order of
             // linked.
             TooltipKt$RichTooltipBox$4 folderDao = session.getFolderDao();
-            setSelectedStartDate.ServiceStartNotAllowedException(folderDao, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(folderDao, "");
             int i49 = flowSeed;
             int i50 = i49 & ~0x5f | ~i49 & 0x5f;
             int i51 = (i49 & 0x5f) << 1;
@@ -304,7 +304,7 @@ final class FlagsOutputConsumerTask extends StateData$Companion$Saver$1
             }
             // A second DAO is fetched from the same session for storing the updated folders.
             TooltipKt$RichTooltipBox$4 folderDao2 = session.getFolderDao();
-            setSelectedStartDate.ServiceStartNotAllowedException(folderDao2, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(folderDao2, "");
             int i74 = flowSeed;
             int i75 = (i74 & ~0x65 | ~i74 & 0x65) - ~((i74 & 0x65) << 1) - 1;
             flowState = i75 % 128;
@@ -360,7 +360,7 @@ final class FlagsOutputConsumerTask extends StateData$Companion$Saver$1
                 flowSeed = i97 % 128;
             }
             TooltipKt$RichTooltipBox$4 folderDao = session.getFolderDao();
-            setSelectedStartDate.ServiceStartNotAllowedException(folderDao, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(folderDao, "");
             int i98 = flowSeed;
             int i99 = i98 & 0x23;
             int i100 = i99 - ~(i98 ^ 0x23 | i99) - 1;

@@ -77,8 +77,8 @@ final class FlagsStreamEventTask extends StateData$Companion$Saver$1
         int i2 = -(-(i | 0x2d));
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         flowSeed = i3 % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(repository, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(channel, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(repository, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(channel, "");
         if (i3 % 2 == 0) {
             int length = ((Object[]) null).length;
         }

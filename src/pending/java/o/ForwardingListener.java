@@ -16,7 +16,7 @@ import o.TooltipKt$TooltipBox$1$1$1;
 import o.TooltipSync$dismissCurrentTooltip$2;
 import o.TooltipSync$show$4;
 import o.getDisplayedMonth;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -35,14 +35,14 @@ public final class ForwardingListener extends RepositoryRefresher {
 
    @SliderDefaults$Thumb$1$1
    public ForwardingListener(RepoUpdater updater, FitWindowsFrameLayout updaterRequestProcessor, ActionBarCallback jobActionListener, SmartPingTimeLoader jobFactory) {
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(updater, "");
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(updaterRequestProcessor, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(updater, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(updaterRequestProcessor, "");
       int seed = stateA;
       int next = ((seed | 0x74) << 1) - (seed ^ 0x74);
       next = ~next + ((next & ~0) << 1);
       stateB = next % 128;
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(jobActionListener, "");
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(jobFactory, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(jobActionListener, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(jobFactory, "");
       super(updater, updaterRequestProcessor, null, 4, null);
       this.actionBar = jobActionListener;
       this.thickness = jobFactory;
@@ -104,7 +104,7 @@ public final class ForwardingListener extends RepositoryRefresher {
       int hi = -(-(seed ^ 0x67 | mid));
       next = (mid & hi) + (hi | mid);
       stateA = next % 128;
-      setSelectedStartDate.ServiceStartNotAllowedException(times, "");
+      IntrinsicChecks.ServiceStartNotAllowedException(times, "");
       seed = stateA;
       mid = seed & 0x49;
       int lo = (seed | 0x49) & ~mid;
@@ -267,7 +267,7 @@ public final class ForwardingListener extends RepositoryRefresher {
          seed = stateB;
          next = ((seed | 0x41) << 1) - (seed ^ 0x41);
          stateA = next % 128;
-         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(value);
+         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(value);
          seed = stateB;
          next = (seed & 0x2e) + (seed | 0x2e) - 1;
          stateA = next % 128;
@@ -375,8 +375,8 @@ public final class ForwardingListener extends RepositoryRefresher {
       int hi = (seed & 0x35) << 1;
       int next = ((lo | hi) << 1) - (hi ^ lo);
       stateA = next % 128;
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(listener, "");
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(gatewayType, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(listener, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(gatewayType, "");
       int id = gatewayType.getId();
       long appUserId = listener.getRequestProcessor().getUserSession().getAppUserId();
       SmartPingTime time = new SmartPingTime(id, date, appUserId);
@@ -400,8 +400,8 @@ public final class ForwardingListener extends RepositoryRefresher {
       int mid = seed & 0x51;
       int next = mid - ~-(-(seed ^ 0x51 | mid)) - 1;
       stateB = next % 128;
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(listener, "");
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(items, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(listener, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(items, "");
       DaoSession session = items.getSession();
       if (next % 2 != 0) {
          int trap = 40 / 0;
@@ -523,8 +523,8 @@ public final class ForwardingListener extends RepositoryRefresher {
       int next = stateB + 125;
       next = next - 1 - 1;
       stateA = next % 128;
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(toAdd, "");
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(toDelete, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(toAdd, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(toDelete, "");
       seed = stateA;
       next = ((seed ^ 0x59 | seed & 0x59) << 1) - ~-(~seed & 0x59 | seed & ~0x59) - 1;
       stateB = next % 128;

@@ -23,7 +23,7 @@ public final class ForwardingVisibleItems implements FileOperations {
     @ConstructorInjection
     public ForwardingVisibleItems(final FileOperations delegate) {
         // Checked before the field is set, so if the check throws, no instance is created.
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(delegate, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(delegate, "");
 
         this.delegate = delegate;
     }
@@ -32,8 +32,8 @@ public final class ForwardingVisibleItems implements FileOperations {
     public File copy(final File messageId, final File filePath) {
         // Both files are checked before delegating; if either check throws, the delegate is never
         // called.
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(messageId, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(filePath, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(messageId, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(filePath, "");
 
         return delegate.copy(messageId, filePath);
     }
@@ -41,15 +41,15 @@ public final class ForwardingVisibleItems implements FileOperations {
     @Override
     public void write(final String messageId, final String filePath) {
         // Only messageId is checked; filePath goes to the delegate as given.
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(messageId, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(messageId, "");
 
         delegate.write(messageId, filePath);
     }
 
     @Override
     public File move(final File messageId, final File filePath) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(messageId, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(filePath, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(messageId, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(filePath, "");
 
         return delegate.move(messageId, filePath);
     }
@@ -57,29 +57,29 @@ public final class ForwardingVisibleItems implements FileOperations {
     @Override
     public OutputStream openOutputStream(final File filePath) {
         // The same check-then-forward order applies to every single-argument method below.
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(filePath, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(filePath, "");
 
         return delegate.openOutputStream(filePath);
     }
 
     @Override
     public void delete(final String messageId) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(messageId, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(messageId, "");
         delegate.delete(messageId);
     }
 
     @Override
     public boolean rename(final File messageId,
             final File filePath) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(messageId, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(filePath, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(messageId, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(filePath, "");
 
         return delegate.rename(messageId, filePath);
     }
 
     @Override
     public String read(final String messageId) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(messageId, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(messageId, "");
         var messageTransform = delegate.read(messageId);
 
         return messageTransform;
@@ -87,7 +87,7 @@ public final class ForwardingVisibleItems implements FileOperations {
 
     @Override
     public InputStream openInputStream(final File messageId) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(messageId, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(messageId, "");
 
         return delegate.openInputStream(messageId);
     }

@@ -55,7 +55,7 @@ final class GestureLambda extends ArityFunction implements Function1 {
         counter = mixed % 128;
         mixed %= 2;
         // Runs before the payload is inspected, so it happens on every call, whatever the result.
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(item, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(item, "");
         l3:
         {
             // A null payload fails instanceof, so it yields false like any other non-ClickTarget

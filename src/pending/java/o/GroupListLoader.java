@@ -40,7 +40,7 @@ final class GroupListLoader extends StateData$Companion$Saver$1 implements Funct
         int i = ((counter ^ 74) + ((counter & 74) << 1)) - 1;
         slot = i % 128;
         boolean z = i % 2 != 0;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(set, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(set, "");
         setTouchExplorationEnabled enabled = setTouchExplorationEnabled.ServiceStartNotAllowedException(set);
         if (z) {
             // always throws NullPointerException
@@ -68,7 +68,7 @@ final class GroupListLoader extends StateData$Companion$Saver$1 implements Funct
         int i11 = i10 % 128;
         slot = i11;
         boolean z2 = i10 % 2 == 0;
-        setSelectedStartDate.ServiceStartNotAllowedException(collected, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(collected, "");
         List<GroupRecord> list = (List) collected;
         int i12 = ((counter ^ 12) + ((counter & 12) << 1) - 1);
         slot = i12 % 128;

@@ -17,7 +17,7 @@ final class HoverableKt$hoverable$2$3$1$1$AppComponentFactory implements Dropdow
         int i2 = (sStateA ^ 15) + ((sStateA & 15) << 1);
         sStateB = i2 % 128;
         int i3 = i2 % 2;
-        setSelectedStartDate.log(pair, "");
+        IntrinsicChecks.log(pair, "");
         int i5 = (sStateA ^ 37) + ((sStateA & 37) << 1);
         sStateB = i5 % 128;
         int i6 = i5 % 2;

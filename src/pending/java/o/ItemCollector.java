@@ -37,7 +37,7 @@ final class ItemCollector<T, R> implements Mapper {
     }
 
     public final DeferredSource<? extends List<ListItem>> collectItems(List<? extends DistributionItem> list) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(list, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(list, "");
         boolean z = this.includeHidden;
         ItemRepository itemRepository = this.repository;
         // The callable receives the current flag and repository, and DeferredResult.create wraps
@@ -57,8 +57,8 @@ final class ItemCollector<T, R> implements Mapper {
      * Gathers list items for every distribution item. An empty input list yields an empty list.
      */
     private static final List gatherItems(List list, boolean z, ItemRepository itemRepository) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(list, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(itemRepository, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(list, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(itemRepository, "");
         // A TreeSet sorts by natural ordering and keeps one copy of items that compare equal, so
         // an item returned for several sources appears once. Items must be mutually comparable,
         // and a null element fails.
@@ -85,7 +85,7 @@ final class ItemCollector<T, R> implements Mapper {
             int i3 = branchSeed + 13;
             branchCounter = i3 % 128;
             int i4 = i3 % 2;
-            setSelectedStartDate.ServiceStartNotAllowedException(source, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(source, "");
             // A source shared by several distribution items is looked up again for each of them.
             // The set absorbs the repeats.
             Collection<ListItem> collection = (Collection) itemSource.lookup(source);

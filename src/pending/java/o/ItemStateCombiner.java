@@ -34,7 +34,7 @@ final class ItemStateCombiner extends StateData$Companion$Saver$1 implements Fun
     public final MappedInteractionSource<ContentRepository.ItemState> createSource(setTouchExplorationEnabled<ContentRepository.Item> items) {
         int i = evenState + 27;
         oddState = i % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(items, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(items, "");
         // Locks and contexts are looked up on session on every call, not cached at construction.
         setTouchExplorationEnabled writeLocks = ContentRepository.getWriteLocks(session);
         if (i % 2 == 0) {

@@ -1,7 +1,7 @@
 package o;
 
 import o.DropdownMenuContent$lambda$1;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Holds no per-instance state, so the one INSTANCE can be shared by every caller.
@@ -37,7 +37,7 @@ final class LoadedItemReceiverMapper<T, R> implements DropdownMenuContent$lambda
      * Builds a new Loaded wrapper on every call; the item is passed through as is.
      */
     public final SubscriptionModel.ItemReceiver.Loaded toItemReceiver(SubscriptionModel.LoadedItem item) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(item, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(item, "");
         SubscriptionModel.ItemReceiver.Loaded loaded = new SubscriptionModel.ItemReceiver.Loaded(item);
         int i = exceptionCode + 87;
         exceptionCause = i % 128;

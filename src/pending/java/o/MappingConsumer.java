@@ -1,7 +1,7 @@
 package o;
 
 import o.DropdownMenuContent;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Consumer that schedules a log task for the stored owner and item each time an entry arrives.
@@ -11,9 +11,9 @@ final class MappingConsumer<T> implements DropdownMenuContent {
     public final void process(ContentMapper.Entry receiver) {
         try {
             try {
-                // The entry only goes through the setSelectedStartDate call. The logged values
+                // The entry only goes through the IntrinsicChecks call. The logged values
                 // come from the fields, not from the entry.
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(receiver, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(receiver, "");
 
                 ContentMapper owner = callback;
                 ContentItem item = impl;

@@ -1,13 +1,13 @@
 package o;
 
 import o.StateData$Companion$Saver$1;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 import kotlin.jvm.functions.Function0;
 import org.slf4j.Logger;
 
 /**
  * Zero-argument task that writes one debug line for a mapped item and returns the shared value
- * access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback.
+ * SerializableUnit.AudioTrack$StreamEventCallback.
  */
 final class MappingLogTask extends StateData$Companion$Saver$1 implements Function0 {
     @Override
@@ -23,13 +23,13 @@ final class MappingLogTask extends StateData$Companion$Saver$1 implements Functi
             int result2 = limit % 2;
             if (result2 != 0) {
                 logMapping();
-                access$RangeSliderImpl$scaleToOffset$34 unit = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+                SerializableUnit unit = SerializableUnit.AudioTrack$StreamEventCallback;
                 ((Object) null).hashCode();
                 return unit;
 
             }
             logMapping();
-            return access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+            return SerializableUnit.AudioTrack$StreamEventCallback;
         } catch (Exception exception) {
             throw exception;
         }

@@ -26,7 +26,7 @@ final class MediaButtonCallback extends StateData$Companion$Saver$1 implements F
         int i3 = 2;
         int i4 = i2 % 2;
         handleChange((ValueChange) obj);
-        access$RangeSliderImpl$scaleToOffset$34 unit = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        SerializableUnit unit = SerializableUnit.AudioTrack$StreamEventCallback;
         int i5 = counter;
         // The XOR term plus the doubled AND term equals i5 + 59, so this is counter + 57.
         int i6 = ((i5 ^ 59) + ((i5 & 59) << 1)) - 2;
@@ -42,7 +42,7 @@ final class MediaButtonCallback extends StateData$Companion$Saver$1 implements F
         int i = toggle + 35;
         counter = i % 128;
         int i2 = i % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(change, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(change, "");
         SessionStore.Listener listener = SessionStore.getListener(this.session);
         int i3 = toggle + 11;
         counter = i3 % 128;

@@ -37,16 +37,16 @@ final class MediaButtonHandler<T1, T2, R> implements BiFunction {
         int i3 = i2 + ((i ^ 31) | i2);
         counter = i3 % 128;
         if ((i3 % 2 != 0 ? 15 : 7) != 15) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(state, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(state, "");
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(state, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(state, "");
             int length = ((Object[]) null).length;
         }
         int i5 = toggle;
         int i6 = (i5 + 55 - 1) - 1;
         counter = i6 % 128;
         int i7 = i6 % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(event);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(event);
         // The reducer runs before any effect callback, and the transition below compares the state
         // from before the event with this result.
         SessionStore.State newState = SessionStore.reduce(this.session, state, event);
@@ -104,10 +104,10 @@ final class MediaButtonHandler<T1, T2, R> implements BiFunction {
         counter = i25 % 128;
         Transformer readyStates;
         if (i25 % 2 != 0) {
-            readyStates = transition.ofType(access$getDateInputTitle$cp.AudioTrack$StreamEventCallback(SessionStore.State.Ready.class));
+            readyStates = transition.ofType(KotlinReflection.AudioTrack$StreamEventCallback(SessionStore.State.Ready.class));
             ((Object) null).hashCode();
         } else {
-            readyStates = transition.ofType(access$getDateInputTitle$cp.AudioTrack$StreamEventCallback(SessionStore.State.Ready.class));
+            readyStates = transition.ofType(KotlinReflection.AudioTrack$StreamEventCallback(SessionStore.State.Ready.class));
         }
         int i26 = toggle + 7;
         counter = i26 % 128;
@@ -118,10 +118,10 @@ final class MediaButtonHandler<T1, T2, R> implements BiFunction {
         toggle = i29 % 128;
         Transformer trackedStates;
         if (i29 % 2 == 0) {
-            trackedStates = mapped.ofType(access$getDateInputTitle$cp.AudioTrack$StreamEventCallback(SessionStore.State.Running.Tracked.class));
+            trackedStates = mapped.ofType(KotlinReflection.AudioTrack$StreamEventCallback(SessionStore.State.Running.Tracked.class));
             int length = ((Object[]) null).length;
         } else {
-            trackedStates = mapped.ofType(access$getDateInputTitle$cp.AudioTrack$StreamEventCallback(SessionStore.State.Running.Tracked.class));
+            trackedStates = mapped.ofType(KotlinReflection.AudioTrack$StreamEventCallback(SessionStore.State.Running.Tracked.class));
         }
         Transformer selected = trackedStates.map(SessionEventExtractor.INSTANCE);
         OffsetReader offsetReader = OffsetReader.INSTANCE;

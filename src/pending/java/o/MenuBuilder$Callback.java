@@ -15,8 +15,8 @@ public final class MenuBuilder$Callback implements MenuItemWrapperICS {
 
    @SliderDefaults$Thumb$1$1
    public MenuBuilder$Callback(ActionBarCallback actionBarCallback, ActionMode actionMode) {
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(actionBarCallback, "");
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(actionMode, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(actionBarCallback, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(actionMode, "");
       this.actionBarCallback = actionBarCallback;
       this.actionMode = actionMode;
       // getKind always returns this fixed value of 93.
@@ -25,7 +25,7 @@ public final class MenuBuilder$Callback implements MenuItemWrapperICS {
 
    @Override
    public <I, O> void handleResponse(getFontScale<I, O> contract, Object response, Long id, String text) {
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contract, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contract, "");
       TaskRunner runner = this.actionBarCallback;
       // The task carries the id, the response and this callback, and is handed to the runner from
       // actionBarCallback.
@@ -59,7 +59,7 @@ public final class MenuBuilder$Callback implements MenuItemWrapperICS {
       int step = flagB + 75;
       flagA = step % 128;
       boolean even = step % 2 == 0;
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(callback, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(callback, "");
       if (even) {
          int length = ((Object[]) null).length;
       }
@@ -88,7 +88,7 @@ public final class MenuBuilder$Callback implements MenuItemWrapperICS {
             // The response must be an AddChapterResponse here, or the cast throws
             // ClassCastException.
             AddChapterResponse chapterResponse = (AddChapterResponse) response;
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(chapterResponse);
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(chapterResponse);
             step = flagA + 109;
             flagB = step % 128;
             record.setChapterId(chapterResponse.getChapterID());

@@ -36,7 +36,7 @@ public final class MenuBuilder$ItemInvoker implements MenuItemWrapperICS {
    public <I, O> void handleResponse(getFontScale<I, O> contract, Object response, Long id, String text) {
       int step = flag + 73;
       counter = step % 128;
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contract, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contract, "");
       if (step % 2 == 0) {
          ((Object) null).hashCode();
       }
@@ -105,7 +105,7 @@ public final class MenuBuilder$ItemInvoker implements MenuItemWrapperICS {
 
    @SliderDefaults$Thumb$1$1
    public MenuBuilder$ItemInvoker(ScoreCardEntryStore store) {
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(store, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(store, "");
       this.store = store;
       // getKind always returns this fixed value of 25, which differs from the chapter callback's
       // 93.

@@ -59,12 +59,12 @@ final class MetadataSetter extends StateData$Companion$Saver$1
         MediaMetadataCompat metadata = (MediaMetadataCompat) o;
         setMetadata(metadata);
         // The same fixed value is returned whatever was bound.
-        return access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        return SerializableUnit.AudioTrack$StreamEventCallback;
     }
 
     // Binds the captured values to statement parameters 0 through 10, encoding typed values through the record adapters.
     public final void setMetadata(MediaMetadataCompat metadata) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(metadata, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(metadata, "");
         // Indices are positional, so reordering these calls moves values between parameters. The
         // keys are boxed before their adapters see them, as longKey is at index 7.
         metadata.ServiceStartNotAllowedException(0, RecordQueries.getRecordAdapter(this$0).getIntKeyAdapter().ServiceStartNotAllowedException(IntKey.box(intKey)));

@@ -64,23 +64,23 @@ final class ModifierFactory<T1, T2, T3, T4, T5, T6, T7, T8, R> implements Functi
         int parity = i1 % 2;
         // Every argument except the boolean goes through the same helper before the model is
         // built.
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(animationTarget, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(str, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(str2, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(animationTarget, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(str, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(str2, "");
         int i3 = shadow;
         // ((x | 70) << 1) - (x ^ 70) - 1 equals x + 69; shadow 9 gives 78.
         int i4 = ((i3 | 70) << 1) - (i3 ^ 70) - 1;
         state = i4 % 128;
         if (i4 % 2 != 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(str3, "");
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(str4, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(str3, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(str4, "");
             int length = ((Object[]) null).length;
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(str3, "");
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(str4, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(str3, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(str4, "");
         }
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(optional, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(config, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(optional, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(config, "");
         // Values reach the constructor in the same order they were received.
         ContentPreviewModelData contentPreviewModelData = new ContentPreviewModelData(animationTarget, str, str2, str3, str4, optional, z, config);
         int i5 = (state + 54) - 1;

@@ -24,8 +24,8 @@ public final class MoveDirectoryTask implements DataOperation {
      * Either directory may be null; run() reports that case instead of failing here.
      */
     public MoveDirectoryTask(File source, File destination, UpOrCancelWaiter upOrCancelWaiter, TaskLogger logger) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(upOrCancelWaiter, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(logger, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(upOrCancelWaiter, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(logger, "");
         this.source = source;
         this.destination = destination;
         this.waiter = upOrCancelWaiter;

@@ -52,27 +52,27 @@ public final class NpsAnswerLayout extends LinearLayout {
    public NpsAnswerLayout(Context context) {
       super(context);
       // Each constructor builds its own relay, so no two layouts share a selection stream.
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(context, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(context, "");
       access$SingleRowTopAppBar<Optional<Integer>> relay = access$SingleRowTopAppBar.AudioTrack$StreamEventCallback();
-      setSelectedStartDate.ServiceStartNotAllowedException(relay, "");
+      IntrinsicChecks.ServiceStartNotAllowedException(relay, "");
       this.relay = relay;
       this.context = context;
    }
 
    public NpsAnswerLayout(Context context, AttributeSet attrs) {
       super(context, attrs);
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(context, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(context, "");
       access$SingleRowTopAppBar<Optional<Integer>> relay = access$SingleRowTopAppBar.AudioTrack$StreamEventCallback();
-      setSelectedStartDate.ServiceStartNotAllowedException(relay, "");
+      IntrinsicChecks.ServiceStartNotAllowedException(relay, "");
       this.relay = relay;
       this.context = context;
    }
 
    public NpsAnswerLayout(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(context, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(context, "");
       access$SingleRowTopAppBar<Optional<Integer>> relay = access$SingleRowTopAppBar.AudioTrack$StreamEventCallback();
-      setSelectedStartDate.ServiceStartNotAllowedException(relay, "");
+      IntrinsicChecks.ServiceStartNotAllowedException(relay, "");
       this.relay = relay;
       this.context = context;
    }
@@ -84,7 +84,7 @@ public final class NpsAnswerLayout extends LinearLayout {
       int next = lastSequence + 107;
       sequence = next % 128;
       setTouchExplorationEnabled<Optional<Integer>> selection = this.relay.read();
-      setSelectedStartDate.ServiceStartNotAllowedException(selection, "");
+      IntrinsicChecks.ServiceStartNotAllowedException(selection, "");
       if (next % 2 != 0) {
          int trap = 80 / 0;
       }
@@ -111,7 +111,7 @@ public final class NpsAnswerLayout extends LinearLayout {
       }
 
       if (previous != null) {
-         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(previous);
+         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(previous);
          AnswerView previousView = this.getAnswerView(previous);
          next = sequence + 83;
          lastSequence = next % 128;
@@ -124,7 +124,7 @@ public final class NpsAnswerLayout extends LinearLayout {
       if (answer != null) {
          next = lastSequence + 65;
          sequence = next % 128;
-         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(answer);
+         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(answer);
          AnswerView answerView = this.getAnswerView(answer);
          if (next % 2 != 0) {
             int trap = 6 / 0;
@@ -156,7 +156,7 @@ public final class NpsAnswerLayout extends LinearLayout {
       int next = lastSequence + 55;
       sequence = next % 128;
       View child = this.getChildAt(index);
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(child);
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(child);
       AnswerView answerView = (AnswerView) child;
       next = sequence + 35;
       lastSequence = next % 128;
@@ -167,7 +167,7 @@ public final class NpsAnswerLayout extends LinearLayout {
    public final void populate(Pager pager) {
       int next = lastSequence + 111;
       sequence = next % 128;
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(pager, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(pager, "");
       // populate never removes existing children. A second call appends another eleven buttons
       // after the first ones.
       int totalWidth = Dimens.getTotalWidth(this.context);
@@ -262,7 +262,7 @@ public final class NpsAnswerLayout extends LinearLayout {
    protected void onConfigurationChanged(Configuration configuration) {
       int next = sequence + 101;
       lastSequence = next % 128;
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(configuration, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(configuration, "");
       super.onConfigurationChanged(configuration);
       next = lastSequence + 103;
       sequence = next % 128;
@@ -282,7 +282,7 @@ public final class NpsAnswerLayout extends LinearLayout {
          next = sequence + 3;
          lastSequence = next % 128;
          View child = this.getChildAt(index);
-         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(child);
+         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(child);
          AnswerView answerView = (AnswerView) child;
          if (next % 2 == 0) {
             int trap = 93 / 0;
@@ -347,11 +347,11 @@ public final class NpsAnswerLayout extends LinearLayout {
    private static final boolean onItemClick$lambda$8(Pager pager, View view, MotionEvent event) {
       int next = sequence + 61;
       lastSequence = next % 128;
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(pager, "");
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(view, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(pager, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(view, "");
       next = sequence + 95;
       lastSequence = next % 128;
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(event, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(event, "");
       if (event.getAction() == MotionEvent.ACTION_UP) {
          next = lastSequence + 123;
          sequence = next % 128;
@@ -384,10 +384,10 @@ public final class NpsAnswerLayout extends LinearLayout {
    private static final void onItemClick$lambda$9(Pager pager, NpsAnswerLayout group, int index, View view) {
       int next = sequence + 47;
       lastSequence = next % 128;
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(pager, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(pager, "");
       next = sequence + 41;
       lastSequence = next % 128;
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(group, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(group, "");
       boolean selected = pager.isSelected();
       if (next % 2 == 0) {
          int trap = 40 / 0;

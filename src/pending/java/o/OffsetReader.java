@@ -46,7 +46,7 @@ final class OffsetReader extends StateData$Companion$Saver$1 implements Function
         int i = stateB;
         int i2 = (i ^ 85) + ((i & 85) << 1);
         stateA = i2 % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(item, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(item, "");
         Readers.InputReader reader = item.getReader();
         Offsets<Long> offsets = reader.getOffsets();
         int i3 = stateB;

@@ -13,7 +13,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import o.getDisplayedMonth;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Base fragment that turns on the options menu and hands preparing and item handling to a
@@ -49,7 +49,7 @@ public abstract class OptionsMenuFragment extends Fragment {
             return handler;
         }
         // Throws because the handler has not been created yet.
-        setSelectedStartDate.AppComponentFactory("");
+        IntrinsicChecks.AppComponentFactory("");
         return null;
     }
 
@@ -60,15 +60,15 @@ public abstract class OptionsMenuFragment extends Fragment {
         // onOptionsItemSelected.
         this.setHasOptionsMenu(true);
         Resources resources = this.getResources();
-        setSelectedStartDate.ServiceStartNotAllowedException(resources, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(resources, "");
         MenuHandler handler = new MenuHandler(resources);
         this.menuHandler = handler;
     }
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(menu, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(inflater, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(menu, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(inflater, "");
         Logger log = logger;
         log.info("Inflating menu");
         inflater.inflate(2131689527, menu);
@@ -77,11 +77,11 @@ public abstract class OptionsMenuFragment extends Fragment {
 
     @Override
     public void onPrepareOptionsMenu(Menu menu) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(menu, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(menu, "");
         MenuHandler handler = this.menuHandler;
         // This has the same guard as getMenuHandler, for a callback that arrives before onCreate.
         if (handler == null) {
-            setSelectedStartDate.AppComponentFactory("");
+            IntrinsicChecks.AppComponentFactory("");
             handler = null;
         }
         handler.prepareMenu(menu);
@@ -89,10 +89,10 @@ public abstract class OptionsMenuFragment extends Fragment {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(item, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(item, "");
         MenuHandler handler = this.menuHandler;
         if (handler == null) {
-            setSelectedStartDate.AppComponentFactory("");
+            IntrinsicChecks.AppComponentFactory("");
             handler = null;
         }
         // Items the handler does not consume fall back to Fragment's default, which returns false
@@ -120,20 +120,20 @@ public abstract class OptionsMenuFragment extends Fragment {
 
         public MenuHandler(Resources resources) {
             super();
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(resources, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(resources, "");
             this.resources = resources;
         }
 
         @Override
         public void prepareMenu(Menu menu) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(menu, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(menu, "");
             OptionsMenuFragment.log().debug("onPrepareOptionsMenu()");
             super.prepareMenu(menu);
         }
 
         @Override
         public boolean openItem(MenuItem item) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(item, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(item, "");
             Logger log = OptionsMenuFragment.log();
             // The title is passed as a placeholder argument, so it is formatted only when debug
             // logging is enabled.

@@ -35,7 +35,7 @@ final class PaddingMapper<T, R> implements ValueMapper {
         flowState = i2 % 128;
         int i3 = i2 % 2;
         // A null argument is rejected before the owner's reader is fetched.
-        setSelectedStartDate.checkNotNullParameter(targetParamsAndOffset, "");
+        IntrinsicChecks.checkNotNullParameter(targetParamsAndOffset, "");
         calculateVerticalPadding calculatevertipadding = this.owner;
         int i4 = flowState;
         int i5 = (i4 ^ 101) + ((i4 & 101) << 1);

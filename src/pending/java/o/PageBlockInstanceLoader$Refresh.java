@@ -22,7 +22,7 @@ final class PageBlockInstanceLoader$Refresh extends StateData$Companion$Saver$1
     @Override
     public Object invoke() {
         rebuild();
-        return access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        return SerializableUnit.AudioTrack$StreamEventCallback;
     }
 
     // Clears the holder and fills it again from the current headings
@@ -33,11 +33,11 @@ final class PageBlockInstanceLoader$Refresh extends StateData$Companion$Saver$1
         ComponentHolder componentHolder = PageBlockInstanceLoader.access$getCallback$p(this.this$0);
         List<CollectionHeading> list = this.listener.getHeadings();
         compareOffsets headings = compareOffsets.AudioTrack$StreamEventCallback((Iterable) list);
-        setSelectedStartDate.ServiceStartNotAllowedException(headings, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(headings, "");
         compareOffsets added = compareOffsets.IconCompatParcelizer();
-        setSelectedStartDate.ServiceStartNotAllowedException(added, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(added, "");
         compareOffsets removed = compareOffsets.IconCompatParcelizer();
-        setSelectedStartDate.ServiceStartNotAllowedException(removed, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(removed, "");
         ItemChanges.Snapshot snapshot = new ItemChanges.Snapshot<>(headings, added, removed);
         // The update is tied to the collection ID from the same params as the headings.
         long collectionId = this.listener.getCollectionId();

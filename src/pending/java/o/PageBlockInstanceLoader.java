@@ -47,12 +47,12 @@ public final class PageBlockInstanceLoader extends BaseLoader {
             ComponentHolder<HeadingComponent> componentHolder, SliderDefaults$Thumb$2<SessionValidator> provider,
             PageBlockInstanceStore focus) {
         super(apiClient, accountRepository, settings);
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(apiClient, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(accountRepository, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(settings, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(componentHolder, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(provider, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(focus, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(apiClient, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(accountRepository, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(settings, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(componentHolder, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(provider, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(focus, "");
         this.callback = componentHolder;
         this.provider = provider;
         this.focus = focus;
@@ -68,7 +68,7 @@ public final class PageBlockInstanceLoader extends BaseLoader {
 
     @Override
     public void load(BaseLoader.Params params) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(params, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(params, "");
         ComponentHolder<HeadingComponent> componentHolder = this.callback;
         Iterable<CollectionHeading> iterable = (Iterable) params.getHeadings();
         ArrayList arrayList = new ArrayList<>();
@@ -99,13 +99,13 @@ public final class PageBlockInstanceLoader extends BaseLoader {
             Session session = getDataManager().getSession();
             PageBlockInstancesRequest build = ((PageBlockInstancesRequest.Builder) builder.accessKey(session.getAccessKey()))
                     .pageBlockInstanceIDs(SliderKt$RangeSlider$3.onConnectionFailed(set)).build();
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(build);
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(build);
             // With no smart panel IDs, no request is sent, but the rebuild and the heading types
             // below still run.
             GetPageBlockInstancesResponse response = execute(build);
             PageBlockInstanceStore instanceStore = this.focus;
             List<PageBlockInstance> pageBlockInstanceList = response.getPageBlockInstanceList();
-            setSelectedStartDate.ServiceStartNotAllowedException(pageBlockInstanceList, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(pageBlockInstanceList, "");
             // The fetched instances are stored before the rebuild is handed to the main thread, so
             // the rebuild sees them.
             instanceStore.store(pageBlockInstanceList);

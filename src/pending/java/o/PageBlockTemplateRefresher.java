@@ -74,11 +74,11 @@ public final class PageBlockTemplateRefresher extends BaseRefresher {
         // The object type is fixed here, so the base class always handles this refresher as
         // PAGE_BLOCK_TEMPLATE.
         super(configuration, layout, ObjectType.PAGE_BLOCK_TEMPLATE, callback);
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(configuration, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(layout, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(callback, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(context, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(repository, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(configuration, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(layout, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(callback, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(context, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(repository, "");
         this.context = context;
         this.repository = repository;
     }
@@ -117,10 +117,10 @@ public final class PageBlockTemplateRefresher extends BaseRefresher {
         GetPageBlockTemplatesRequest.Builder requestBuilder =
                 (GetPageBlockTemplatesRequest.Builder) builder.accessKey(layout2.getAccount().getAccessKey());
         GetPageBlockTemplatesRequest request = requestBuilder.timestamp(lastSyncTime).build();
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(request);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(request);
         GetPageBlockTemplatesResponse response = (GetPageBlockTemplatesResponse) hasChangesAsync(request);
         List<PageBlockTemplate> pageBlockTemplateList = response.getPageBlockTemplateList();
-        setSelectedStartDate.ServiceStartNotAllowedException(pageBlockTemplateList, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(pageBlockTemplateList, "");
         return persistTemplates(pageBlockTemplateList);
     }
 
@@ -168,7 +168,7 @@ public final class PageBlockTemplateRefresher extends BaseRefresher {
         // and the file deletions below still run.
         if (!pageBlockTemplates.isEmpty()) {
             OutputStreamWriter cssStreamWriter = new OutputStreamWriter(
-                    new FileOutputStream(this.repository.getOutputFile()), getMenuCollapsed_adMyvUU.OutcomeReceiver);
+                    new FileOutputStream(this.repository.getOutputFile()), DefaultCharset.OutcomeReceiver);
             // reuse the writer if it is already buffered
             BufferedWriter cssWriter = ((Object) cssStreamWriter instanceof BufferedWriter)
                     ? (BufferedWriter) (Object) cssStreamWriter
@@ -189,7 +189,7 @@ public final class PageBlockTemplateRefresher extends BaseRefresher {
                     OutputStreamWriter htmlStreamWriter =
                             new OutputStreamWriter(
                                     new FileOutputStream(repository.getFile(new PageKey(template.getID()))),
-                                    getMenuCollapsed_adMyvUU.OutcomeReceiver);
+                                    DefaultCharset.OutcomeReceiver);
 
                     // An OutputStreamWriter is never a BufferedWriter, so this always wraps it in
                     // a new 8192-char buffer.
@@ -214,7 +214,7 @@ public final class PageBlockTemplateRefresher extends BaseRefresher {
             Repository pageRepository = repository;
 
             Number pageId = page.getId();
-            setSelectedStartDate.ServiceStartNotAllowedException(pageId, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(pageId, "");
 
             // Same PageKey form as the one used to name the HTML file when writing, so this
             // removes that file. The boolean from delete() is ignored, so a missing file is not an
@@ -242,7 +242,7 @@ public final class PageBlockTemplateRefresher extends BaseRefresher {
             // giving three result sets for the field DAO.
             List<StoredField> existingPageIDKeys = context.getPageKeys(pageKey);
             List<PageBlockTemplate.PageBlockTemplateField> pageBlockTemplateFields = pageBlockTemplate.getPageBlockTemplateFields();
-            setSelectedStartDate.ServiceStartNotAllowedException(pageBlockTemplateFields, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(pageBlockTemplateFields, "");
 
             ProxyCallback treeNodes = ProxyCallback.DEFAULT;
             Factory values = Factory.DEFAULT;

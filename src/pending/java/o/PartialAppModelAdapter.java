@@ -30,14 +30,14 @@ final class PartialAppModelAdapter extends setDisplayedMonth implements Function
         int i2 = (i ^ 117) + ((i & 117) << 1);
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(quickCommentAccessLevel, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(quickCommentType, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(quickCommentAccessLevel, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(quickCommentType, "");
         int i4 = secondaryCounter;
         int i5 = (i4 ^ 27) + ((i4 & 27) << 1);
         primaryCounter = i5 % 128;
         int i6 = i5 % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(status, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(grade, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(status, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(grade, "");
         int i7 = primaryCounter + 43;
         secondaryCounter = i7 % 128;
         // The receiver is the store given to the constructor. Any other type here fails with

@@ -46,9 +46,9 @@ final class PlayFromUriLambda<T1, T2, T3, R> implements calculateTransformOrigin
     public final ContentRepository.ItemState createState(ContentRepository.Item item, WriteLock writeLock, ReadLock readLock) {
         int i = evenState + 9;
         oddState = i % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(item, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(writeLock, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(readLock, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(item, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(writeLock, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(readLock, "");
         if (i % 2 == 0) {
             Object obj = null;
             obj.hashCode();

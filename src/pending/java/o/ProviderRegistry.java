@@ -31,32 +31,32 @@ public final class ProviderRegistry implements TraversalGraph<Feature> {
     public ProviderRegistry(SliderDefaults$Thumb$2<PasswordInput> provider, SliderDefaults$Thumb$2<BaseFeature> provider2, SliderDefaults$Thumb$2<CoreFeature> provider3, SliderDefaults$Thumb$2<ExtraFeature> provider4, SliderDefaults$Thumb$2<SharedFeature> provider5, SliderDefaults$Thumb$2<InputFeature> provider6, SliderDefaults$Thumb$2<AddonFeature> provider7, SliderDefaults$Thumb$2<CompositeFeature> provider8, SliderDefaults$Thumb$2<DerivedFeature> provider9, SliderDefaults$Thumb$2<SourceFeature> provider10, SliderDefaults$Thumb$2<InputSupportFeature> provider11) {
         // Every provider goes through this call before any field is assigned, so an exception here
         // leaves no partly filled registry.
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(provider, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(provider2, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(provider3, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(provider, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(provider2, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(provider3, "");
         // With seed odd this sum is even, for example 1 + 115 = 116, so the block below is
         // skipped.
         int i2 = seed + 115;
         lastSlot = i2 % 128;
         if (i2 % 2 != 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(provider4, "");
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(provider5, "");
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(provider6, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(provider4, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(provider5, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(provider6, "");
             throw null;
         }
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(provider4, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(provider5, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(provider6, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(provider4, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(provider5, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(provider6, "");
         int i3 = seed + 55;
         lastSlot = i3 % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(provider7, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(provider8, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(provider9, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(provider7, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(provider8, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(provider9, "");
         if (i3 % 2 != 0) {
             throw new ArithmeticException("/ by zero");
         }
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(provider10, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(provider11, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(provider10, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(provider11, "");
         this.passwordInputProvider = provider;
         this.firstProvider = provider2;
         this.secondProvider = provider3;
@@ -87,7 +87,7 @@ public final class ProviderRegistry implements TraversalGraph<Feature> {
     @Override
     public TraversalResult<Feature> traverse(Function1<? super Feature, Boolean> filter) {
         lastSlot = (seed + 111) % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(filter, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(filter, "");
         // Each call gets fresh nodes whose factories wrap the stored providers.
         List<TraversalNode<Feature>> nodes = createNodes();
         lastSlot = (seed + 23) % 128;
@@ -102,22 +102,22 @@ public final class ProviderRegistry implements TraversalGraph<Feature> {
      */
     private final List<TraversalNode<Feature>> createNodes() {
         // Leaf nodes pass null instead of a child list.
-        TraversalNode n1 = new TraversalNode(access$getDateInputTitle$cp.AudioTrack$StreamEventCallback(BaseFeature.class), new ProviderRegistry$BaseFeatureFactory(this.firstProvider), null, 4, null);
-        TraversalNode n2 = new TraversalNode(access$getDateInputTitle$cp.AudioTrack$StreamEventCallback(CoreFeature.class), new ProviderRegistry$CoreFeatureFactory(this.secondProvider), null, 4, null);
-        TraversalNode n3 = new TraversalNode(access$getDateInputTitle$cp.AudioTrack$StreamEventCallback(ExtraFeature.class), new ProviderRegistry$ExtraFeatureFactory(this.thirdProvider), null, 4, null);
-        TraversalNode n4 = new TraversalNode(access$getDateInputTitle$cp.AudioTrack$StreamEventCallback(InputFeature.class), new ProviderRegistry$InputFeatureFactory(this.fifthProvider), null, 4, null);
+        TraversalNode n1 = new TraversalNode(KotlinReflection.AudioTrack$StreamEventCallback(BaseFeature.class), new ProviderRegistry$BaseFeatureFactory(this.firstProvider), null, 4, null);
+        TraversalNode n2 = new TraversalNode(KotlinReflection.AudioTrack$StreamEventCallback(CoreFeature.class), new ProviderRegistry$CoreFeatureFactory(this.secondProvider), null, 4, null);
+        TraversalNode n3 = new TraversalNode(KotlinReflection.AudioTrack$StreamEventCallback(ExtraFeature.class), new ProviderRegistry$ExtraFeatureFactory(this.thirdProvider), null, 4, null);
+        TraversalNode n4 = new TraversalNode(KotlinReflection.AudioTrack$StreamEventCallback(InputFeature.class), new ProviderRegistry$InputFeatureFactory(this.fifthProvider), null, 4, null);
         // The SourceFeature node is a child of both the CompositeFeature and DerivedFeature nodes,
         // so the same instance is reachable twice.
-        TraversalNode n5 = new TraversalNode(access$getDateInputTitle$cp.AudioTrack$StreamEventCallback(SourceFeature.class), new ProviderRegistry$SourceFeatureFactory(this.ninthProvider), null, 4, null);
-        TraversalNode n6 = new TraversalNode(access$getDateInputTitle$cp.AudioTrack$StreamEventCallback(InputSupportFeature.class), new ProviderRegistry$InputSupportFeatureFactory(this.tenthProvider), null, 4, null);
+        TraversalNode n5 = new TraversalNode(KotlinReflection.AudioTrack$StreamEventCallback(SourceFeature.class), new ProviderRegistry$SourceFeatureFactory(this.ninthProvider), null, 4, null);
+        TraversalNode n6 = new TraversalNode(KotlinReflection.AudioTrack$StreamEventCallback(InputSupportFeature.class), new ProviderRegistry$InputSupportFeatureFactory(this.tenthProvider), null, 4, null);
         // The SharedFeature node is likewise a child of both the PasswordInput and
         // CompositeFeature nodes.
-        TraversalNode n7 = new TraversalNode(access$getDateInputTitle$cp.AudioTrack$StreamEventCallback(SharedFeature.class), new ProviderRegistry$SharedFeatureFactory(this.fourthProvider), null, 4, null);
-        TraversalNode n8 = new TraversalNode(access$getDateInputTitle$cp.AudioTrack$StreamEventCallback(AddonFeature.class), new ProviderRegistry$AddonFeatureFactory(this.sixthProvider), null, 4, null);
+        TraversalNode n7 = new TraversalNode(KotlinReflection.AudioTrack$StreamEventCallback(SharedFeature.class), new ProviderRegistry$SharedFeatureFactory(this.fourthProvider), null, 4, null);
+        TraversalNode n8 = new TraversalNode(KotlinReflection.AudioTrack$StreamEventCallback(AddonFeature.class), new ProviderRegistry$AddonFeatureFactory(this.sixthProvider), null, 4, null);
         // Children here are the InputFeature, InputSupportFeature and SharedFeature nodes.
-        TraversalNode n9 = new TraversalNode(access$getDateInputTitle$cp.AudioTrack$StreamEventCallback(PasswordInput.class), new ProviderRegistry$PasswordInputFactory(this.passwordInputProvider), SliderKt$RangeSlider$3.ServiceStartNotAllowedException(new TraversalNode[]{n4, n6, n7}));
-        TraversalNode n10 = new TraversalNode(access$getDateInputTitle$cp.AudioTrack$StreamEventCallback(CompositeFeature.class), new ProviderRegistry$CompositeFeatureFactory(this.seventhProvider), SliderKt$RangeSlider$3.ServiceStartNotAllowedException(new TraversalNode[]{n5, n7, n8}));
-        TraversalNode n11 = new TraversalNode(access$getDateInputTitle$cp.AudioTrack$StreamEventCallback(DerivedFeature.class), new ProviderRegistry$DerivedFeatureFactory(this.eighthProvider), SliderKt$RangeSlider$3.ServiceStartNotAllowedException(new TraversalNode[]{n5}));
+        TraversalNode n9 = new TraversalNode(KotlinReflection.AudioTrack$StreamEventCallback(PasswordInput.class), new ProviderRegistry$PasswordInputFactory(this.passwordInputProvider), SliderKt$RangeSlider$3.ServiceStartNotAllowedException(new TraversalNode[]{n4, n6, n7}));
+        TraversalNode n10 = new TraversalNode(KotlinReflection.AudioTrack$StreamEventCallback(CompositeFeature.class), new ProviderRegistry$CompositeFeatureFactory(this.seventhProvider), SliderKt$RangeSlider$3.ServiceStartNotAllowedException(new TraversalNode[]{n5, n7, n8}));
+        TraversalNode n11 = new TraversalNode(KotlinReflection.AudioTrack$StreamEventCallback(DerivedFeature.class), new ProviderRegistry$DerivedFeatureFactory(this.eighthProvider), SliderKt$RangeSlider$3.ServiceStartNotAllowedException(new TraversalNode[]{n5}));
         // Array order follows node creation, not constructor argument order. Parents sit at
         // indices 8 to 10, after all of their children.
         TraversalNode[] nodes = new TraversalNode[11];

@@ -64,9 +64,9 @@ final class ReaderCombinerFunction<T1, T2, R> implements BiFunction {
         try {
             int i = index + 125;
             counter = i % 128;
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(keyReader, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(keyReader, "");
             try {
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(entries, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(entries, "");
                 Logger logger = ReaderManager.getLogger();
                 // The entries are logged before the reader is built, so a failed construction
                 // still leaves the entries in the debug log.

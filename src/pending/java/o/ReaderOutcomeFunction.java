@@ -55,9 +55,9 @@ final class ReaderOutcomeFunction implements BiFunction {
             int i = counter + 24 - 1;
             index = i % 128;
             if (!(i % 2 != 0)) {
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(keyReader, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(keyReader, "");
                 try {
-                    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(outcome, "");
+                    IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(outcome, "");
                     ReaderManager.InputReader read = ReaderManager.applyOutcome(this.owner, keyReader, outcome);
                     try {
                         int i2 = index;
@@ -73,9 +73,9 @@ final class ReaderOutcomeFunction implements BiFunction {
                     throw e2;
                 }
             }
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(keyReader, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(keyReader, "");
             try {
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(outcome, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(outcome, "");
                 throw null;
             } catch (IllegalArgumentException e3) {
                 throw e3;

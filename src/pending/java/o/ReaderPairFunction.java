@@ -50,8 +50,8 @@ final class ReaderPairFunction extends ArityFunction implements Function3 {
         // Reduces to i + 51; 22 left by invoke gives 73, odd.
         int i2 = ((i | 51) << 1) - ~-(i ^ 51) - 1;
         primaryCounter = i2 % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(source, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(field, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(source, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(field, "");
         if (i2 % 2 == 0) {
             int i3 = 77 / 0;
         }
@@ -60,7 +60,7 @@ final class ReaderPairFunction extends ArityFunction implements Function3 {
         // Subtracts 1, so i6 = i4 + 107: 22 gives 129, odd, stored as 1.
         int i6 = ((i5 | -1) << 1) - ~i5;
         primaryCounter = i6 % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(output, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(output, "");
         Integer value = output.value();
         if (i6 % 2 == 0) {
             int i7 = 28 / 0;

@@ -56,7 +56,7 @@ final class ReaderSourceFunction extends StateData$Companion$Saver$1 implements 
             int i1 = (i ^ 37) + ((i & 37) << 1);
             phase = i1 % 128;
             try {
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(keyReaderSubscription, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(keyReaderSubscription, "");
                 setTouchExplorationEnabled sourceStream = ReaderManager.getSourceStream(this.owner);
                 if (i1 % 2 == 0) {
                     Object obj = null;

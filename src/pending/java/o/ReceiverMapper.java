@@ -48,7 +48,7 @@ final class ReceiverMapper<T, R> implements ValueMapper {
             if (i4 % 2 != 0) {
                 r2.hashCode();
             }
-        } else if (setSelectedStartDate.areEqual(outcomeReceiver, pullChildren.OutcomeReceiver.StreamEventCallback.INSTANCE)) {
+        } else if (IntrinsicChecks.areEqual(outcomeReceiver, pullChildren.OutcomeReceiver.StreamEventCallback.INSTANCE)) {
             int i3 = flowState;
             int i4 = ((i3 | 7) << 1) - (i3 ^ 7);
             flowSeed = i4 % 128;
@@ -68,7 +68,7 @@ final class ReceiverMapper<T, R> implements ValueMapper {
             int i7 = (i6 ^ 23) + ((i6 & 23) << 1);
             flowState = i7 % 128;
             int i8 = i7 % 2;
-        } else if (setSelectedStartDate.areEqual(outcomeReceiver, pullChildren.OutcomeReceiver.AppComponentFactory.INSTANCE)) {
+        } else if (IntrinsicChecks.areEqual(outcomeReceiver, pullChildren.OutcomeReceiver.AppComponentFactory.INSTANCE)) {
             int i3 = flowState;
             int i4 = (i3 ^ 31) + ((i3 & 31) << 1);
             flowSeed = i4 % 128;

@@ -23,7 +23,7 @@ final class RemoteActionMapper<T, R> implements DropdownMenuContent$lambda$1 {
 			int i3 = (i & 19) << 1;
 			i = ((i2 | i3) << 1) - (i3 ^ i2);
 			sCallIndex = i % 128;
-			setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(halfFloat, "");
+			IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(halfFloat, "");
 			if (i % 2 == 0) {
 				int length = ((Object[]) null).length;
 			}

@@ -33,7 +33,7 @@ final class ResultTransformer<T, R> implements DropdownMenuContent$lambda$1 {
         stateA = temp3;
         int check1 = temp2 % 2;
 
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(entry, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(entry, "");
         PackageEntry created = LoadState.Loaded.create(entry);
         int mask2 = stateB;
         int temp4 = ((mask2 | 35) << 1) - (mask2 ^ 35);

@@ -28,9 +28,9 @@ final class ResultWriter extends StateData$Companion$Saver$1 implements Function
         index = i2 % 128;
         if (i2 % 2 == 0) {
             // Both branches are identical, so the parity check does not change what is bound.
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(statement, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(statement, "");
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(statement, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(statement, "");
         }
         statement.ServiceStartNotAllowedException(0, Boolean.valueOf(this.$screenSplashApi31Enabled));
         // The long is wrapped as a UserKey and encoded by the owner's key adapter before it is
@@ -60,7 +60,7 @@ final class ResultWriter extends StateData$Companion$Saver$1 implements Function
             int i3 = i2 % 2;
             MediaMetadataCompat statement = (MediaMetadataCompat) obj;
             writeValues(statement);
-            access$RangeSliderImpl$scaleToOffset$34 result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+            SerializableUnit result = SerializableUnit.AudioTrack$StreamEventCallback;
             int i4 = index;
             int i5 = ((i4 | 49) << 1) - (i4 ^ 49);
             counter = i5 % 128;

@@ -20,7 +20,7 @@ public final class RumMetaConverter implements Converter {
     }
 
     public RumMetaConverter(mouseWheelScroll sdkCore) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(sdkCore, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(sdkCore, "");
         this.sdkCore = sdkCore;
     }
 
@@ -31,14 +31,14 @@ public final class RumMetaConverter implements Converter {
     }
 
     public RumMetaParser deserialize(byte[] bytes) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(bytes, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(bytes, "");
         RumMetaParser rumMetaParser = null;
         // The double negation reduces to an empty check: zero bytes return null without parsing.
         if (!(!(bytes.length == 0))) {
             return null;
         }
         try {
-            rumMetaParser = RumMetaParser.INSTANCE.parse(new String(bytes, getMenuCollapsed_adMyvUU.OutcomeReceiver), this.sdkCore);
+            rumMetaParser = RumMetaParser.INSTANCE.parse(new String(bytes, DefaultCharset.OutcomeReceiver), this.sdkCore);
         } catch (JsonParseException e) {
             // A parse failure is logged as an error aimed at the user, and null is returned
             // instead of throwing.

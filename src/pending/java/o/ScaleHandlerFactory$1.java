@@ -1,6 +1,6 @@
 package o;
 
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Consumes ResultHolder values and turns the holder state of outer into UI events. handle is
@@ -124,7 +124,7 @@ final class ScaleHandlerFactory$1<T> implements ValueConsumer {
      * When the holder is Ready, an Accepted outcome sends OutcomeAccepted and a Rejected outcome
      * sends OutcomeRejected; any other outcome sends nothing. A holder that is not Ready is
      * passed, together with HolderState.Empty.INSTANCE, to
-     * setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener.
+     * IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener.
      */
     public final void handle(ResultHolder result) {
         try {
@@ -148,7 +148,7 @@ final class ScaleHandlerFactory$1<T> implements ValueConsumer {
                             lookupFailed: {
                                 try {
                                     try {
-                                        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(result, "");
+                                        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(result, "");
                                     } catch (Exception caught) {
                                         failure = caught;
                                         break lookupFailed;
@@ -166,7 +166,7 @@ final class ScaleHandlerFactory$1<T> implements ValueConsumer {
                             }
                             throw failure;
                         }
-                        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(result, "");
+                        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(result, "");
                         holder = ScaleHandlerFactory.getHolderState(outer);
                         try {
                             int quotient = 99 / 0;
@@ -301,7 +301,7 @@ final class ScaleHandlerFactory$1<T> implements ValueConsumer {
                     }
                     try {
                         try {
-                            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(holder, empty);
+                            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(holder, empty);
                         } catch (ClassCastException caught) {
                             e = caught;
                             break stepFailed;

@@ -1,6 +1,6 @@
 package o;
 
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Consumes ResultHolder values and sends UiEvent.ResultReceived to the event sink of outer for
@@ -36,7 +36,7 @@ final class ScaleHandlerFactory$2<T> implements ValueConsumer {
                 try {
                     // This call runs before the event sink is fetched. If it throws, no
                     // ResultReceived event is sent.
-                    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(result, "");
+                    IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(result, "");
                 } catch (IndexOutOfBoundsException caught) {
                     failure = caught;
                     break failed;

@@ -38,8 +38,8 @@ final class ScoreCardConverter extends StateData$Companion$Saver$1 implements ko
     int i = counter;
     int j = ((i | 0x5) << 1) - (i ^ 0x5);
     seed = j % 128;
-    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(paramScoreCardApi, "");
-    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(paramScoreCardBuilder, "");
+    IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(paramScoreCardApi, "");
+    IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(paramScoreCardBuilder, "");
     long l = this.capturedId;
     if (j % 2 == 0) {
       // throws a NullPointerException on this branch

@@ -29,8 +29,8 @@ final class ScoreCardFactory extends ArityFunction implements MetadataMapping {
      */
     public final ScoreCard create(long timestampUTC, String desc, TemplateHolder<ScoreCardTemplateType> templateId, int userId, Double score, double passingScore, boolean autoFailed, boolean readOnly, boolean flagged, boolean autoFlagged, boolean scoredAfterEdit, boolean archived) {
         // Both reference arguments go through the same check before the card is built.
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(desc, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(templateId, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(desc, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(templateId, "");
         // The trailing constructor argument is always null here.
         ScoreCard scoreCard = new ScoreCard(timestampUTC, desc, templateId, userId, score, passingScore, autoFailed, readOnly, flagged, autoFlagged, scoredAfterEdit, archived, null);
         int i = counter;

@@ -43,7 +43,7 @@ final class ScoreCardTemplateRepository$LoadTemplates extends StateData$Companio
     }
 
     public final List<SimpleScoreCardTemplate> loadTemplates(ScoreCardTemplateQueries queries) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(queries, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(queries, "");
         long queryId = this.val$queryId;
         // A new mapper on every call, bound to the captured repository. Its calls forward to
         // ScoreCardTemplateRepository.toSimpleAppModel.

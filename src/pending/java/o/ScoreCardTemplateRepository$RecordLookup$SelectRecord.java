@@ -42,8 +42,8 @@ final class ScoreCardTemplateRepository$RecordLookup$SelectRecord extends StateD
         int step = (seed & ~0x1b | ~seed & 0x1b) + ((seed & 0x1b) << 1);
         flowSeed = step % 128;
         int parity = step % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(queries, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(context, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(queries, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(context, "");
         int next = flowSeed;
         int xored = next ^ 0x3d;
         // Equals next + 0x3d, so 1 gives 62.

@@ -26,7 +26,7 @@ final class ScrollCollector extends ArityFunction implements Function1 {
         final int n = sFlag & 0x7D;
         // Reduces to (sFlag + 125) % 128; with sFlag at 0 this stores 125.
         ScrollCollector.sIndex = (((sFlag ^ 0x7D | n) << 1) - ((sFlag | 0x7D) & ~n)) % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(availabilityListener, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(availabilityListener, "");
         final QueryResult result = availabilityListener.query(this.scroll, this.time);
         sFlag = ScrollCollector.sFlag;
         final int n2 = sFlag & 0x5F;

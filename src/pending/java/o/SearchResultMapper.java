@@ -28,9 +28,9 @@ final class SearchResultMapper<T, R> implements ValueMapper {
     public final MenuAdapterItem toMenuItem(ResultHost.Result result) {
         int i = counterB + 59;
         counterA = i % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(result, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(result, "");
         boolean empty;
-        if (!setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(result, ResultHost.Result.None.INSTANCE)) {
+        if (!IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(result, ResultHost.Result.None.INSTANCE)) {
             // When the None check fails, only Cleared is treated as empty on this path.
             empty = result instanceof ResultHost.Result.Cleared;
             int i2 = counterA + 41;

@@ -31,7 +31,7 @@ final class SearchResultReceiver extends StateData$Companion$Saver$1 implements 
       // before anything is bound.
       this.handleResult((MediaMetadataCompat) statement);
       // The same constant is returned for every statement.
-      access$RangeSliderImpl$scaleToOffset$34 result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+      SerializableUnit result = SerializableUnit.AudioTrack$StreamEventCallback;
       int next = state;
       int nextStep = (next ^ 0x49) - ~((next & 0x49) << 1) - 1;
       seed = nextStep % 128;
@@ -44,7 +44,7 @@ final class SearchResultReceiver extends StateData$Companion$Saver$1 implements 
       int step = seed + 64 - 1;
       state = step % 128;
       int stepParity = step % 2;
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(statement, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(statement, "");
       Session child = this.session;
       Long sessionValue;
       // A missing session still binds index 0, as null, so the statement always gets both

@@ -27,7 +27,7 @@ extends DisposableEffectBase {
         public SelectionHolder(LinkedHashSet<Selectables.SelectableItem<FilterableItem>> set) {
             try {
                 // The set goes to this helper on every construction, before it is stored.
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(set, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(set, "");
             } catch (IllegalStateException e) {
                 throw e;
             }

@@ -25,7 +25,7 @@ final class ServiceCallbackDispatcher
         ServiceHost.Callback callback = (ServiceHost.Callback)_arg;
         dispatch(callback);
         // The same shared holder is returned whatever callback came in.
-        access$RangeSliderImpl$scaleToOffset$34 holder = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        SerializableUnit holder = SerializableUnit.AudioTrack$StreamEventCallback;
         int mask2 = stateA;
         int temp3 = (mask2 & 123);
         int temp4 = (mask2 ^ 123) | temp3;
@@ -54,7 +54,7 @@ final class ServiceCallbackDispatcher
         stateB = start % 128;
         int check = start % 2;
 
-		setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(callback, "");
+		IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(callback, "");
 		SessionModel value = owner;
 
 		ValueHolder indicator = SessionModel.getHolder(value);

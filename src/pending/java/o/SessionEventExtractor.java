@@ -28,11 +28,11 @@ final class SessionEventExtractor extends StateData$Companion$Saver$1 implements
         int i2 = (i ^ 105) + ((i & 105) << 1);
         stateA = i2 % 128;
         if (i2 % 2 != 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(event, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(event, "");
             media = event.getMedia();
             int i3 = 89 / 0;
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(event, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(event, "");
             media = event.getMedia();
         }
         int i4 = stateB;

@@ -36,7 +36,7 @@ final class ShortcutMapReplacer<T, R> implements DropdownMenuContent$lambda$1 {
     }
 
     public final ListItemType$Companion replaceShortcuts(Map<String, ? extends Shortcut> map) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(map, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(map, "");
         ShortcutStore shortcutStore = this.shortcutStore;
         // The lock covers both the clear and the refill, so readers synchronized on the store see
         // either the old map or the complete new one. An empty input leaves the store empty. A

@@ -81,7 +81,7 @@ public final class ShortcutStore {
             completable = shortcutsSource.AppComponentFactory(shortcutMapReplacer).ImageDecoder$OnHeaderDecodedListener(LinearProgressIndicator__5eSR_E.ServiceStartNotAllowedException());
             int i4 = 44 / 0;
         }
-        setSelectedStartDate.ServiceStartNotAllowedException(completable, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(completable, "");
         int i5 = secondaryCounter;
         int i6 = i5 & 0x19;
         int i7 = -(-(i5 | 0x19));
@@ -100,7 +100,7 @@ public final class ShortcutStore {
      * expands against an empty map.
      */
     public final MappedInteractionSource$special$$inlined$map$1<CharSequence> expandText(Context context) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(context, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(context, "");
         StyledTextCallable styledTextCallable = new StyledTextCallable(this, context);
         MappedInteractionSource$special$$inlined$map$1 textSource = MappedInteractionSource$special$$inlined$map$1.AppComponentFactory(styledTextCallable);
         ShortcutExpander shortcutExpander = new ShortcutExpander(this);
@@ -113,7 +113,7 @@ public final class ShortcutStore {
         primaryCounter = i5 % 128;
         int i6 = i5 % 2;
         MappedInteractionSource$special$$inlined$map$1 result = expandedSource.ImageDecoder$OnHeaderDecodedListener(LinearProgressIndicator__5eSR_E.ForegroundServiceStartNotAllowedException());
-        setSelectedStartDate.ServiceStartNotAllowedException(result, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(result, "");
         int i7 = primaryCounter;
         int i8 = (i7 ^ 0x37) - ~-(-((i7 & 0x37) << 1)) - 1;
         secondaryCounter = i8 % 128;
@@ -155,8 +155,8 @@ public final class ShortcutStore {
      * match that normalized string.
      */
     private static final SpannableStringBuilder buildStyledText(ShortcutStore shortcutStore, Context context) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(shortcutStore, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(context, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(shortcutStore, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(context, "");
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(shortcutStore.text);
         // The number is a style resource id passed as-is to TextAppearanceSpan.
         TextAppearanceSpan textAppearanceSpan = new TextAppearanceSpan(context, 2132083049);
@@ -270,7 +270,7 @@ public final class ShortcutStore {
         }
 
         public final SingleSource<? extends CharSequence> expand(SpannableStringBuilder spannableStringBuilder) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(spannableStringBuilder, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(spannableStringBuilder, "");
             ShortcutStore shortcutStore = this.shortcutStore;
             MappedInteractionSource$special$$inlined$map$1<CharSequence> result;
             // Same monitor that replaceShortcuts holds while clearing and refilling, so this call
@@ -355,7 +355,7 @@ public final class ShortcutStore {
             int i2 = ((i | 0x49) << 1) - (i ^ 0x49);
             factorySecondaryCounter = i2 % 128;
             int i3 = i2 % 2;
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(content, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(content, "");
             ShortcutStore shortcutStore;
             // A null processor gives null for any content kind.
             if (shortcutProcessor != null) {
@@ -384,7 +384,7 @@ public final class ShortcutStore {
                 }
                 boolean z2;
                 if (!z) {
-                    z2 = setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(content, Content.None.INSTANCE);
+                    z2 = IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(content, Content.None.INSTANCE);
                     int i4 = factorySecondaryCounter + 51;
                     factoryPrimaryCounter = i4 % 128;
                     int i5 = i4 % 2;

@@ -15,7 +15,7 @@ final class SocialFeedManager$SyncFeedTask extends StateData$Companion$Saver$1
     @Override
     public Object invoke() {
         syncFeed();
-        return access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        return SerializableUnit.AudioTrack$StreamEventCallback;
     }
 
 
@@ -35,8 +35,8 @@ final class SocialFeedManager$SyncFeedTask extends StateData$Companion$Saver$1
     private static void syncContents(
             SocialFeedManager listener,
             ArrayList<Content> contents, AppDatabase config) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(listener, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contents, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(listener, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contents, "");
         TooltipKt$RichTooltipBox$4 dao = config.getDaoSession().getSocialFeedContentMappingDao();
         TooltipSync$show$4 queryBuilder = dao.asInterface();
         TooltipKt$TooltipBox$1$1$1 appUserIdProperty =

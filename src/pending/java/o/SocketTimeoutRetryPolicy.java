@@ -16,7 +16,7 @@ public final class SocketTimeoutRetryPolicy extends RetryPolicy {
   public boolean shouldRetry(Throwable throwable) {
     int next = counter + 71;
     savedCounter = next % 128;
-    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) throwable, "");
+    IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) throwable, "");
     // Only socket timeouts are retried. Any other Throwable, and null, yields false.
     boolean timedOut = throwable instanceof SocketTimeoutException;
     int after = counter + 7;

@@ -16,7 +16,7 @@ final class SpatializerStateMapper<T, R> implements DropdownMenuContent$lambda$1
 			// This equals i + 107, so 0 gives 107, and the modulo keeps the counter below 128.
 			i = (((i ^ 107) | i2) << 1) - ((i | 107) & (~i2));
 			sMapIndex = i % 128;
-			setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(halfFloat, "");
+			IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(halfFloat, "");
 			HalfFloat state = owner.updateState(halfFloat);
 			i = sApplyIndex;
 			i2 = i & 5;

@@ -25,10 +25,10 @@ final class StreamListenerResolver extends StateData$Companion$Saver$1 implement
         int i2 = (i ^ 67) + ((i & 67) << 1);
         stateB = i2 % 128;
         if (i2 % 2 == 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(consumer, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(consumer, "");
             return consumer.getListener();
         }
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(consumer, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(consumer, "");
         Session.Stream.OnHeaderDecodedListener listener = consumer.getListener();
         int i3 = 68 / 0;
         return listener;

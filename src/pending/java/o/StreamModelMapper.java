@@ -59,8 +59,8 @@ final class StreamModelMapper<T, R> implements ValueMapper {
         int c = sPending;
         int next = (c ^ 0x21) + ((c & 0x21) << 1);
         sToken = next % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(event, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(processor, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(event, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(processor, "");
         // A fresh flag is made on every call and shared only with this call's LoadStepAction.
         DatePickerCompat.Flag flag = new DatePickerCompat.Flag();
         // Only Loaded events are accepted here; any other event throws ClassCastException at this
@@ -70,7 +70,7 @@ final class StreamModelMapper<T, R> implements ValueMapper {
         Pipeline pipeline = handle.pipeline();
         PipelineAction action = new PipelineAction(new LoadStepAction(flag, event, processor));
         Pipeline chained = pipeline.with(action);
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(chained);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(chained);
         StreamModel.Processor.Result.Loaded result = new StreamModel.Processor.Result.Loaded(loaded, chained);
         c = sPending;
         int lo = c & 3;
@@ -88,7 +88,7 @@ final class StreamModelMapper<T, R> implements ValueMapper {
         int c = sPending;
         int next = (c ^ 0x2f) + ((c & 0x2f) << 1);
         sToken = next % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(mapping, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(mapping, "");
         Object value = mapping.invoke(argument);
         if (next % 2 == 0) {
             int length = ((Object[]) null).length;
@@ -113,7 +113,7 @@ final class StreamModelMapper<T, R> implements ValueMapper {
         int hi = (c & 0x7d) << 1;
         int next = ((lo | hi) << 1) - (hi ^ lo);
         sPending = next % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(action, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(action, "");
         action.execute();
         c = sPending;
         lo = c ^ 0x67;
@@ -129,7 +129,7 @@ final class StreamModelMapper<T, R> implements ValueMapper {
      * to an action, that action is chained onto the flow as a further step.
      */
     public final MappedSource<? extends StreamModel.Processor.Result> wrap(StreamModel.Input.Event outcome) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(outcome, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(outcome, "");
         StreamEventMessage message = new StreamEventMessage(outcome);
         int c = sPending;
         int next = ((c | 0x3f) << 1) - (c ^ 0x3f);
@@ -163,7 +163,7 @@ final class StreamModelMapper<T, R> implements ValueMapper {
             next = (lo & ~0) + (lo | 0xffffffff);
             sPending = next % 128;
             result = MappedFlow.of(directResult);
-            setSelectedStartDate.ServiceStartNotAllowedException(result, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(result, "");
             c = sPending;
             next = (c & ~0x15 | ~c & 0x15) - ~-(-((c & 0x15) << 1)) - 1;
             sToken = next % 128;
@@ -192,7 +192,7 @@ final class StreamModelMapper<T, R> implements ValueMapper {
                 next = (c & ~0) + (c | 0xffffffff);
                 sPending = next % 128;
                 result = MappedFlow.of(rejectedResult);
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(result);
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(result);
                 if (next % 2 != 0) {
                     int length = ((Object[]) null).length;
                 }
@@ -214,7 +214,7 @@ final class StreamModelMapper<T, R> implements ValueMapper {
                     int length = ((Object[]) null).length;
                 }
                 result = scheduled.deliverOn(threads.scheduler());
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(result);
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(result);
                 c = sToken + 67 - 1;
                 next = (c & ~0) + (c | 0xffffffff);
                 sPending = next % 128;
@@ -279,7 +279,7 @@ final class StreamModelMapper<T, R> implements ValueMapper {
         // The transition is built from the previous and current events and narrowed to the Loaded
         // event type before it is resolved.
         Transformer transformer = Transformer.Builder.between(previous, outcome);
-        ClassKey loadedType = access$getDateInputTitle$cp.AudioTrack$StreamEventCallback(StreamModel.Input.Event.Loaded.class);
+        ClassKey loadedType = KotlinReflection.AudioTrack$StreamEventCallback(StreamModel.Input.Event.Loaded.class);
         c = sToken + 103;
         sPending = c % 128;
         Transformer narrowed = transformer.narrow(loadedType);
@@ -322,7 +322,7 @@ final class StreamModelMapper<T, R> implements ValueMapper {
             sPending = c % 128;
             // The action is attached as a step chained after the result flow built above.
             result = result.followedBy(step);
-            setSelectedStartDate.ServiceStartNotAllowedException(result, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(result, "");
             c = sPending;
             lo = c & 0x7d;
             hi = (c | 0x7d) & ~lo;

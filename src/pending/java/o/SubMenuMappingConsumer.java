@@ -42,7 +42,7 @@ final class SubMenuMappingConsumer<T> implements DropdownMenuContent {
 		int i3 = (i & 97) << 1;
 		i = (i2 ^ i3) + ((i3 & i2) << 1);
 		sLastIndex = i % 128;
-		setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(mapping, "");
+		IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(mapping, "");
 		if (i % 2 != 0) {
 			int i4 = 67 / 0;
 		}
@@ -61,12 +61,12 @@ final class SubMenuMappingConsumer<T> implements DropdownMenuContent {
 		int i = (sLastIndex & 45) + (sLastIndex | 45);
 		sNextIndex = i % 128;
 		if (i % 2 != 0) {
-			setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(mapping, "");
-			setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(guardedby, "");
+			IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(mapping, "");
+			IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(guardedby, "");
 		} else {
 			try {
-				setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(mapping, "");
-				setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(guardedby, "");
+				IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(mapping, "");
+				IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(guardedby, "");
 			} catch (UnsupportedOperationException e) {
 				throw e;
 			}

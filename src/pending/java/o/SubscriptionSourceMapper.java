@@ -3,7 +3,7 @@ package o;
 import kotlin.NoWhenBranchMatchedException;
 import o.DropdownMenuContent$lambda$1;
 import o.MappedInteractionSource;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.setTouchExplorationEnabled;
 
 /**
@@ -35,12 +35,12 @@ final class SubscriptionSourceMapper<T, R> implements DropdownMenuContent$lambda
         int i = exceptionCode + 91;
         exceptionCause = i % 128;
         int i2 = i % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(mode, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(mode, "");
         setTouchExplorationEnabled source;
         // AppComponentFactory selects the primary source and StreamEventCallback the secondary
         // one. Any other mode throws NoWhenBranchMatchedException, so a new SourceMode needs its
         // own branch here.
-        if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(mode, SubscriptionModel.SourceMode.AppComponentFactory.INSTANCE)) {
+        if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(mode, SubscriptionModel.SourceMode.AppComponentFactory.INSTANCE)) {
             int i3 = exceptionCode + 41;
             exceptionCause = i3 % 128;
             source = SubscriptionModel.primarySource(this.model);
@@ -48,7 +48,7 @@ final class SubscriptionSourceMapper<T, R> implements DropdownMenuContent$lambda
                 Object obj = null;
                 obj.hashCode();
             }
-        } else if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(mode, SubscriptionModel.SourceMode.StreamEventCallback.INSTANCE)) {
+        } else if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(mode, SubscriptionModel.SourceMode.StreamEventCallback.INSTANCE)) {
             SubscriptionModel model = this.model;
             int i4 = exceptionCause + 73;
             exceptionCode = i4 % 128;

@@ -19,7 +19,7 @@ public final class SwipeOutAnimatorListener extends AnimatorListenerAdapter {
             int i2 = (i & 113) + (i | 113);
             cursor = i2 % 128;
             int i3 = i2 % 2;
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(animator, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(animator, "");
             // The completion action runs before the owner is told, so its log entry always comes
             // first.
             ActionRunner.run(SwipeOutCompleteAction.INSTANCE);

@@ -29,7 +29,7 @@ final class TaskLoader extends StateData$Companion$Saver$1 implements Function0 
     @Override
     public Object invoke() {
         loadTasks();
-        return access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        return SerializableUnit.AudioTrack$StreamEventCallback;
     }
 
     public final void loadTasks() {
@@ -77,10 +77,10 @@ final class TaskLoader extends StateData$Companion$Saver$1 implements Function0 
             AssignmentContentLoader.getLogger().debug("Getting all tasks from the server");
             ApiRequest.Builder builder = AssignmentTasksRequest.builder().accessKey(owner.getSession().getCredentials().getAccessKey());
             AssignmentTasksRequest request = ((AssignmentTasksRequest.Builder) builder).queryID(-1L).build();
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(request);
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(request);
             GetAssignmentTasksResponse response = (GetAssignmentTasksResponse) owner.execute(request);
             List tasks = AssignmentTaskLists.toTaskList(response.getAssignmentTasks());
-            setSelectedStartDate.ServiceStartNotAllowedException(tasks, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(tasks, "");
             AssignmentContentLoader.setTasks(owner, tasks);
             AssignmentContentLoader.getLogger().debug("Got {} tasks", Integer.valueOf(AssignmentContentLoader.getTasks(owner).size()));
         }
@@ -166,7 +166,7 @@ final class TaskLoader extends StateData$Companion$Saver$1 implements Function0 
             loadState.setProcessedCount(loadState.getProcessedCount() + page.size());
             ProgressTracker tracker = owner.getSession().getProgressTracker();
             String simpleName = owner.getClass().getSimpleName();
-            setSelectedStartDate.ServiceStartNotAllowedException(simpleName, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(simpleName, "");
             tracker.report(simpleName, owner.getLoadState().getProcessedCount());
             // On the last pass, finish() runs first. Whatever is still pending is then handed
             // over, even if both lists are empty.

@@ -54,10 +54,10 @@ final class ThrowableChecker<T> implements ThrowableFilter {
         slot = value % 128;
         Logger logger;
         if (value % 2 != 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(throwable, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(throwable, "");
             logger = Reporting.logger();
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(throwable, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(throwable, "");
             logger = Reporting.logger();
             int zero = 1 / 0;
         }
@@ -67,11 +67,11 @@ final class ThrowableChecker<T> implements ThrowableFilter {
         slot = next % 128;
         boolean result;
         if (next % 2 == 0) {
-            setSelectedStartDate.ServiceStartNotAllowedException(logger, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(logger, "");
             result = ErrorLogging.log(throwable, logger);
             ((Object) null).hashCode();
         } else {
-            setSelectedStartDate.ServiceStartNotAllowedException(logger, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(logger, "");
             result = ErrorLogging.log(throwable, logger);
         }
         return result;

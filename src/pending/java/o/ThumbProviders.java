@@ -27,8 +27,8 @@ public final class ThumbProviders implements TraversalQuery<Location> {
 
     @ConstructorInjection
     public ThumbProviders(SliderDefaults$Thumb$2<Down> downProvider, SliderDefaults$Thumb$2<Group> groupProvider, SliderDefaults$Thumb$2<Modal> modalProvider, SliderDefaults$Thumb$2<Click> clickProvider, SliderDefaults$Thumb$2<Enabled> enabledProvider, SliderDefaults$Thumb$2<Height> heightProvider) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(downProvider, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(groupProvider, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(downProvider, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(groupProvider, "");
         int i = stateB;
         int i1 = i & 69;
         // This works out to stateB + 69. From the initial stateB of 1 it gives 70, so stateA
@@ -36,15 +36,15 @@ public final class ThumbProviders implements TraversalQuery<Location> {
         int i2 = ((i | 69) & (~i1)) + (i1 << 1);
         stateA = i2 % 128;
         int i3 = i2 % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(modalProvider, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(clickProvider, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(modalProvider, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(clickProvider, "");
         int i4 = stateA;
         int i5 = ((i4 | 96) << 1) - (i4 ^ 96);
         int i6 = (~i5) + ((i5 & (~0)) << 1);
         stateB = i6 % 128;
         int i7 = i6 % 2 == 0 ? 51 : 72;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(enabledProvider, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(heightProvider, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(enabledProvider, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(heightProvider, "");
         if (i7 != 72) {
             int i8 = 51 / 0;
         }
@@ -86,7 +86,7 @@ public final class ThumbProviders implements TraversalQuery<Location> {
         int i1 = (((i ^ 17) | (i & 17)) << 1) - (((~i) & 17) | (i & (~17)));
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(predicate, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(predicate, "");
         // A fresh node graph is built on every call and passed with the predicate to the shared
         // scroller. Nothing is cached between calls.
         ScrollDefaults.Scroller scroller = ScrollDefaults.scroller;

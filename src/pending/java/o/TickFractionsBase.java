@@ -10,7 +10,7 @@ public abstract class TickFractionsBase implements CoroutineContext.ServiceStart
     private final CoroutineContext.StreamEventCallback<?> key;
 
     public TickFractionsBase(CoroutineContext.StreamEventCallback<?> key) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(key, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(key, "");
         // The key is fixed once set, and getKey returns that same reference.
         this.key = key;
     }

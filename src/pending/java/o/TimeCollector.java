@@ -18,7 +18,7 @@ final class TimeCollector extends ArityFunction implements Function1 {
         // Equals sIndex + 113; from sIndex 0 this is 113, which is odd, so the first check passes.
         final int n = TimeCollector.sIndex + 114 - 0 - 1;
         TimeCollector.sFlag = n % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(availabilityListener, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(availabilityListener, "");
         final QueryResult result = availabilityListener.query(this.time);
         if (n % 2 == 0) {
             // Fails with a NullPointerException on an even counter

@@ -26,8 +26,8 @@ final class ToPartialAppModelFunction extends setDisplayedMonth
     // becomes 84, and the branch below is skipped because 84 is even.
     int k = (i ^ 0x53) + ((i & 0x53) << 1);
     counter = k % 128;
-    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(paramReadOnlyFutureProofEnum1, "");
-    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(paramReadOnlyFutureProofEnum2, "");
+    IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(paramReadOnlyFutureProofEnum1, "");
+    IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(paramReadOnlyFutureProofEnum2, "");
     if (k % 2 != 0) {
       // throws a NullPointerException on this branch
       int length = ((Object[]) null).length;
@@ -35,8 +35,8 @@ final class ToPartialAppModelFunction extends setDisplayedMonth
     int m = counter;
     // (m & 0x1F) + (m | 0x1F) equals m + 31. For example, a counter of 84 gives a seed of 115.
     seed = ((m & 0x1F) + (m | 0x1F)) % 128;
-    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(paramReadOnlyFutureProofEnum3, "");
-    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(paramReadOnlyFutureProofEnum4, "");
+    IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(paramReadOnlyFutureProofEnum3, "");
+    IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(paramReadOnlyFutureProofEnum4, "");
     int j = seed;
     // Equals j + 19. A seed of 115 gives 134, so counter becomes 6 and no exception is thrown.
     int n = (j & 0x14) + (j | 0x14) - 1;

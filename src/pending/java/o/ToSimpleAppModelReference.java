@@ -21,8 +21,8 @@ final class ToSimpleAppModelReference extends setDisplayedMonth implements Funct
         int step = ((seed ^ 0x19 | seed & 0x19) << 1) - (~seed & 0x19 | seed & ~0x19);
         flowState = step % 128;
         int parity = step % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(name, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(type, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(name, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(type, "");
         int next = flowSeed;
         // Equals next + 0x71, so 1 gives 114.
         int mixed = (next & 0x71) + (next | 0x71);

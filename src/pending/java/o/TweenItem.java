@@ -36,18 +36,18 @@ public final class TweenItem extends TransitionBase {
         // Only name, description, screenRec, spec, contentPurpose and label go through this
         // helper. owner, fileType, the two times, the recording mode, popup and collectionPurpose
         // are stored as given.
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(name, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(description, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(name, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(description, "");
         int i = readIndex;
         int i2 = (i ^ 0xb) + ((i & 0xb) << 1);
         writeIndex = i2 % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(screenRec, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(spec, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(screenRec, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(spec, "");
         if (i2 % 2 != 0) {
             int length = ((Object[]) null).length;
         }
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contentPurpose, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(label, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contentPurpose, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(label, "");
         // Each field is assigned once here and never reassigned, so every getter returns the value
         // given at construction.
         this.owner = owner;
@@ -244,7 +244,7 @@ public final class TweenItem extends TransitionBase {
             writeIndex = i3 % 128;
             // The exact runtime class is compared against TweenItem.class, not tested with
             // instanceof. Because the class is final, no subclass instance can ever match.
-            if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(TweenItem.class, obj.getClass())) {
+            if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(TweenItem.class, obj.getClass())) {
                 // A mismatch in the TransitionBase fields settles the result before any field of
                 // this class is read.
                 if (!super.equals(obj)) {
@@ -286,13 +286,13 @@ public final class TweenItem extends TransitionBase {
                                 writeIndex = i20 % 128;
                                 // Only label and owner are passed to the helper; every other field
                                 // of this class uses == above.
-                                boolean labelsEqual = setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) this.label, (Object) tweenItem.label);
+                                boolean labelsEqual = IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) this.label, (Object) tweenItem.label);
                                 if (i20 % 2 != 0) {
                                     int length = ((Object[]) null).length;
                                 }
                                 // result becomes true only when startTime, target, contentPurpose,
                                 // fileType, label and owner all pass. Otherwise it stays false.
-                                if (labelsEqual && setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(this.owner, tweenItem.owner)) {
+                                if (labelsEqual && IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(this.owner, tweenItem.owner)) {
                                     int i21 = writeIndex;
                                     int i22 = (i21 ^ 0x27) + ((i21 & 0x27) << 1);
                                     readIndex = i22 % 128;

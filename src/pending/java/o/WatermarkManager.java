@@ -86,10 +86,10 @@ public final class WatermarkManager extends ObjectManager {
   @SliderDefaults$Thumb$1$1
   public WatermarkManager(Landscape landscape, Dataset dataset, ActionBarCallback selection, ItemStore density) {
     super(landscape, dataset, ObjectType.WATERMARK, selection);
-    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(landscape, "");
-    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(dataset, "");
-    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(selection, "");
-    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(density, "");
+    IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(landscape, "");
+    IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(dataset, "");
+    IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(selection, "");
+    IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(density, "");
     this.density = density;
   }
 
@@ -127,7 +127,7 @@ public final class WatermarkManager extends ObjectManager {
     int high = -(-(next ^ 0x11 | low));
     int total = (low ^ high) + ((high & low) << 1);
     sequence = total % 128;
-    setSelectedStartDate.ServiceStartNotAllowedException(watermarks, "");
+    IntrinsicChecks.ServiceStartNotAllowedException(watermarks, "");
     Object[] copy;
     if (total % 2 != 0) {
       // Arrays.copyOf makes a new array, so the list handed to the task does not share the

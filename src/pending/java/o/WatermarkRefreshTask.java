@@ -32,7 +32,7 @@ final class WatermarkRefreshTask extends StateData$Companion$Saver$1 implements 
       int sum = ((xor | carry) << 1) - (carry ^ xor);
       counter = sum % 128;
       updateWatermarks();
-      access$RangeSliderImpl$scaleToOffset$34 result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+      SerializableUnit result = SerializableUnit.AudioTrack$StreamEventCallback;
       int next = counter;
       int step = ((next | 0x3c) << 1) - (next ^ 0x3c);
       seed = ((step & ~0) + (step | 0xffffffff)) % 128;
@@ -66,16 +66,16 @@ final class WatermarkRefreshTask extends StateData$Companion$Saver$1 implements 
       int startXor = (start | 0x2f) & ~startMixed;
       int startCarry = -(-(startMixed << 1));
       counter = ((startXor & startCarry) + (startXor | startCarry)) % 128;
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(list, "");
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(manager, "");
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(callback, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(list, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(manager, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(callback, "");
       int check = seed;
       int checkStep = (check ^ 8) + ((check & 8) << 1) - 1;
       counter = checkStep % 128;
       if (checkStep % 2 == 0) {
-         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(transaction, "");
+         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(transaction, "");
       } else {
-         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(transaction, "");
+         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(transaction, "");
       }
       int empty = list.isEmpty() ? 1 : 0;
       int emptyHigh = empty & ~1;

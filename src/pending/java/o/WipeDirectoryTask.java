@@ -23,8 +23,8 @@ public final class WipeDirectoryTask implements DataOperation {
      * The file may be null; run() reports that case instead of failing here.
      */
     public WipeDirectoryTask(File file, UpOrCancelWaiter upOrCancelWaiter, TaskLogger logger) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(upOrCancelWaiter, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(logger, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(upOrCancelWaiter, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(logger, "");
         this.file = file;
         this.waiter = upOrCancelWaiter;
         this.logger = logger;

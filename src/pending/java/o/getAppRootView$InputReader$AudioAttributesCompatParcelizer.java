@@ -60,7 +60,7 @@ final class getAppRootView$InputReader$AudioAttributesCompatParcelizer extends S
       // The key comes from the consumer's item and other from the listener's receiver. The result
       // is whatever isSame returns for that pair.
       MenuPopupHelper$Api17Impl other = receiver.read();
-      Boolean result = setSelectedStartDate.isSame(key, other);
+      Boolean result = IntrinsicChecks.isSame(key, other);
       // This adds 67 to sequenceB.
       int check = sequenceB + 69 - 1 + 0 - 1;
       sequenceA = check % 128;

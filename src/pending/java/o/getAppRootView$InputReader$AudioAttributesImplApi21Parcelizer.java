@@ -67,7 +67,7 @@ final class getAppRootView$InputReader$AudioAttributesImplApi21Parcelizer extend
       int mixed = ((current ^ 57 | current & 57) << 1) - (~current & 57 | current & ~57);
       sequenceC = mixed % 128;
       MenuPopupHelper$Api17Impl other = receiver.read();
-      Boolean result = setSelectedStartDate.isSame(key, other);
+      Boolean result = IntrinsicChecks.isSame(key, other);
       int last = sequenceC;
       int toggled = last & ~15 | ~last & 15;
       int doubled = -(-((last & 15) << 1));

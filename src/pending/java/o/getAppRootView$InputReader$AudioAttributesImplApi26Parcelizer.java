@@ -45,7 +45,7 @@ final class getAppRootView$InputReader$AudioAttributesImplApi26Parcelizer extend
       sequenceC = step % 128;
       // The item is checked before an id is taken, so the counter advances only once this call
       // returns.
-      setSelectedStartDate.checkNotNull(item);
+      IntrinsicChecks.checkNotNull(item);
       Accumulator.OnHeaderDecodedListener counter = this.listener;
       int current = sequenceB;
       int common = current & 121;

@@ -19,7 +19,7 @@ final class getAppRootView$onSessionReady extends StateData$Companion$Saver$1 im
     public final Boolean convert(enumMapping mapping) {
         int i = stateA + 51;
         stateB = i % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(mapping, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(mapping, "");
         // The flag is read fresh from the mapping on every call and boxed; nothing is cached.
         Boolean valueOf = Boolean.valueOf(mapping.onQueueTitleChanged());
         i = stateA + 45;

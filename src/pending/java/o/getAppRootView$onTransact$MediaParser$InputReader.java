@@ -13,8 +13,8 @@ final class getAppRootView$onTransact$MediaParser$InputReader implements BiFunct
         // On the first call stateA is 0, so i is 13; that odd value skips the null dereference
         // below.
         stateC = i % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(first, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(second, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(first, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(second, "");
         if (i % 2 == 0) {
             ((Object) null).hashCode();
         }

@@ -7,7 +7,7 @@ public abstract class getProgress$material3_release$annotations extends SwipeToD
     public getDirection$material3_release$annotations ImageDecoder$OnHeaderDecodedListener;
 
     /**
-     * If no job has been set, this calls setSelectedStartDate.AppComponentFactory, and returns
+     * If no job has been set, this calls IntrinsicChecks.AppComponentFactory, and returns
      * null only if that call returns normally.
      */
     public final getDirection$material3_release$annotations ServiceStartNotAllowedException() {
@@ -15,7 +15,7 @@ public abstract class getProgress$material3_release$annotations extends SwipeToD
         if (job != null) {
             return job;
         }
-        setSelectedStartDate.AppComponentFactory("");
+        IntrinsicChecks.AppComponentFactory("");
         return null;
     }
 

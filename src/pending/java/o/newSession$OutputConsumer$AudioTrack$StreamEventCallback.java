@@ -24,7 +24,7 @@ final class newSession$OutputConsumer$AudioTrack$StreamEventCallback extends Ari
             // rethrows it unchanged.
             this.sendEvent((newSession.read.InputReader)o, (newSession.read.OnHeaderDecodedListener.ForegroundServiceStartNotAllowedException)o2);
             // The same constant is returned whatever the arguments were.
-            final access$RangeSliderImpl$scaleToOffset$34 result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+            final SerializableUnit result = SerializableUnit.AudioTrack$StreamEventCallback;
             final int n5 = newSession$OutputConsumer$AudioTrack$StreamEventCallback.state;
             // This equals state + 0x43, stored modulo 128.
             final int n6 = (n5 & 0x43) + (n5 | 0x43);
@@ -43,8 +43,8 @@ final class newSession$OutputConsumer$AudioTrack$StreamEventCallback extends Ari
         final int n = newSession$OutputConsumer$AudioTrack$StreamEventCallback.counter + 98 - 1;
         state = n % 128;
         final int n0 = n % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(inputReader, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(foregroundServiceStartNotAllowedException, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(inputReader, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(foregroundServiceStartNotAllowedException, "");
         final newSession session = this.session;
         // The event carries the timestamp and flag captured at construction and goes to the
         // consumer obtained from the session.

@@ -57,7 +57,7 @@ final class newSession$OutputConsumer$ForegroundServiceStartNotAllowedException 
         final int n3 = ((n | n2) << 1) - (n2 ^ n);
         newSession$OutputConsumer$ForegroundServiceStartNotAllowedException.state = n3 % 128;
         final int n4 = n3 % 2;
-        setSelectedStartDate.ServiceStartNotAllowedException(logger, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(logger, "");
         access$calculateScrollDelta.AudioTrack$StreamEventCallback(ex, logger);
         final Boolean b = Boolean.FALSE;
         final int n5 = newSession$OutputConsumer$ForegroundServiceStartNotAllowedException.counter + 123 - 1;

@@ -25,15 +25,15 @@ public final class stopOverscrollAnimation extends NotificationId {
         super(popup, j, z);
         // Every reference argument except versionName goes through this check before any field is
         // assigned. The int count is not passed through it.
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(popup, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(offset, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(popup, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(offset, "");
         // With resultSign at its starting value 1, this sets rollingCounter to 66. The modulo
         // keeps both counters in 0..127, so adding these small constants cannot overflow.
         int i = resultSign + 65;
         rollingCounter = i % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(popup2, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(hex64, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(versionCode, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(popup2, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(hex64, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(versionCode, "");
         this.offset = offset;
         this.popup = popup2;
         this.name = hex64;
@@ -163,17 +163,17 @@ public final class stopOverscrollAnimation extends NotificationId {
         }
         stopOverscrollAnimation other = (stopOverscrollAnimation) obj;
         boolean matched = false;
-        if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(this.offset, other.offset)) {
+        if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(this.offset, other.offset)) {
             int i3 = resultSign + 125;
             rollingCounter = i3 % 128;
-            boolean tagsEqual = setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(this.tag, other.tag);
+            boolean tagsEqual = IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(this.tag, other.tag);
             if (i3 % 2 != 0) {
                 int i4 = 62 / 0;
             }
-            if (tagsEqual && setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(this.popup, other.popup)) {
+            if (tagsEqual && IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(this.popup, other.popup)) {
                 int i5 = resultSign + 41;
                 rollingCounter = i5 % 128;
-                boolean namesEqual = setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(this.name, other.name);
+                boolean namesEqual = IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(this.name, other.name);
                 if (i5 % 2 != 0) {
                     Object[] objArr = null;
                     int length = objArr.length;
@@ -181,7 +181,7 @@ public final class stopOverscrollAnimation extends NotificationId {
                 if (namesEqual) {
                     int i6 = rollingCounter + 3;
                     resultSign = i6 % 128;
-                    if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(this.overscroll, other.overscroll)) {
+                    if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(this.overscroll, other.overscroll)) {
                         int i7 = resultSign + 69;
                         rollingCounter = i7 % 128;
                         matched = true;

@@ -2,7 +2,7 @@ package playback;
 
 import o.DropdownMenuContent$lambda$1;
 import o.MappedInteractionSource;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.setTouchExplorationEnabled;
 import org.slf4j.Logger;
 
@@ -59,12 +59,12 @@ final class ActionMapper<T, R> implements DropdownMenuContent$lambda$1 {
         int step = flowCounter + 14 - 1;
         flowSeed = step % 128;
         int parity = step % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(actions, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(actions, "");
         setTouchExplorationEnabled localActions = actions.ImageDecoder$OnHeaderDecodedListener(ActionDispatcher.Action.Local.class)
                 .Spatializer$OnSpatializerStateChangedListener(LocalActionMapper.INSTANCE);
-        setSelectedStartDate.ServiceStartNotAllowedException(localActions, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(localActions, "");
         Logger logger = ActionDispatcher.logger();
-        setSelectedStartDate.ServiceStartNotAllowedException(logger, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(logger, "");
         setTouchExplorationEnabled loggedLocal = StreamLogging.logEach(localActions,
                 "Sending action to local handler: {}", logger);
         ActionDispatcher owner = dispatcher;
@@ -102,14 +102,14 @@ final class ActionMapper<T, R> implements DropdownMenuContent$lambda$1 {
         Logger playbackLogger;
         if ((step3 % 2 != 0 ? 77 : 86) != 77) {
             playbackStream = playbackActions.ImageDecoder$OnHeaderDecodedListener((MappedInteractionSource) playbackSource);
-            setSelectedStartDate.ServiceStartNotAllowedException(playbackStream, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(playbackStream, "");
             playbackLogger = ActionDispatcher.logger();
-            setSelectedStartDate.ServiceStartNotAllowedException(playbackLogger, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(playbackLogger, "");
         } else {
             playbackStream = playbackActions.ImageDecoder$OnHeaderDecodedListener((MappedInteractionSource) playbackSource);
-            setSelectedStartDate.ServiceStartNotAllowedException(playbackStream, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(playbackStream, "");
             playbackLogger = ActionDispatcher.logger();
-            setSelectedStartDate.ServiceStartNotAllowedException(playbackLogger, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(playbackLogger, "");
             // Opaque branch: dereferences null when taken.
             ((Object) null).hashCode();
         }
@@ -133,14 +133,14 @@ final class ActionMapper<T, R> implements DropdownMenuContent$lambda$1 {
         if ((parity4 == 0 ? 0 : 1) != 1) {
             modelActions = actions.ImageDecoder$OnHeaderDecodedListener(ActionDispatcher.Action.Model.class)
                     .Spatializer$OnSpatializerStateChangedListener(ModelActionMapper.INSTANCE);
-            setSelectedStartDate.ServiceStartNotAllowedException(modelActions, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(modelActions, "");
             modelLogger = ActionDispatcher.logger();
             // Opaque branch: dereferences null when taken.
             int length = ((Object[]) null).length;
         } else {
             modelActions = actions.ImageDecoder$OnHeaderDecodedListener(ActionDispatcher.Action.Model.class)
                     .Spatializer$OnSpatializerStateChangedListener(ModelActionMapper.INSTANCE);
-            setSelectedStartDate.ServiceStartNotAllowedException(modelActions, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(modelActions, "");
             modelLogger = ActionDispatcher.logger();
         }
 
@@ -151,7 +151,7 @@ final class ActionMapper<T, R> implements DropdownMenuContent$lambda$1 {
         int step5 = ((common | mixed2) << 1) - (mixed2 ^ common);
         flowCounter = step5 % 128;
         int parity5 = step5 % 2;
-        setSelectedStartDate.ServiceStartNotAllowedException(modelLogger, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(modelLogger, "");
         setTouchExplorationEnabled modelResults = StreamLogging.logEach(modelActions,
                 "Sending action to model: {}", modelLogger)
                 .ForegroundServiceStartNotAllowedException(ActionDispatcher.model(dispatcher));

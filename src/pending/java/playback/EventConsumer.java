@@ -1,7 +1,7 @@
 package playback;
 
 import o.DropdownMenuContent;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Passes each accepted event on to ActionDispatcher.handleEvent. The static counters only choose
@@ -21,13 +21,13 @@ final class EventConsumer<T> implements DropdownMenuContent {
         int step = (mixed ^ carry) + ((carry & mixed) << 1);
         flowCounter = step % 128;
         if ((step % 2 == 0 ? 11 : 98) == 11) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(event, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(event, "");
             ActionDispatcher owner = dispatcher;
             ActionDispatcher.handleEvent(owner, event);
             // Opaque branch: dereferences null when taken.
             ((Object) null).hashCode();
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(event, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(event, "");
             ActionDispatcher.handleEvent(dispatcher, event);
         }
         int seed2 = flowSeed;

@@ -2,7 +2,7 @@ package playback;
 
 import java.util.stream.Stream;
 import o.DropdownMenuContent$lambda$1;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Maps an ActionRequest to the stream of actions for the dispatcher's current state. The static
@@ -52,10 +52,10 @@ final class StreamMapper<T, R> implements DropdownMenuContent$lambda$1 {
         flowCounter = step % 128;
         ActionDispatcher owner;
         if ((step % 2 == 0 ? 96 : 24) == 24) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(request, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(request, "");
             owner = dispatcher;
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(request, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(request, "");
             owner = dispatcher;
             // Opaque branch: dereferences null when taken.
             ((Object) null).hashCode();

@@ -12,7 +12,7 @@ import o.access$getDatePickerHeadline$cp;
 import o.compareOffsets;
 import o.getExtraSmall;
 import o.packageMatchesToken;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 // Maps a quiz question to its item. The parity of the two counters decides whether one of the
 // forced exceptions below is raised.
@@ -107,7 +107,7 @@ final class QuizItemFactory$Items$QuestionMapper extends StateData$Companion$Sav
         // The type checks run in this order, and the first one that returns true decides the
         // branch. A new question type needs its own branch here, or it falls through to the final
         // else.
-        final boolean multiChoice = setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(questionType,
+        final boolean multiChoice = IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(questionType,
                 QuizQuestionType.MultiChoice.INSTANCE);
         if (next % 2 != 0) {
             ((Object) null).hashCode();
@@ -122,7 +122,7 @@ final class QuizItemFactory$Items$QuestionMapper extends StateData$Companion$Sav
             right = -(-(current ^ 0x1b | both));
             next = (both & right) + (right | both);
             counter = next % 128;
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(quizQuestion);
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(quizQuestion);
             if (next % 2 != 0) {
                 int length = ((Object[]) null).length;
             }
@@ -143,7 +143,7 @@ final class QuizItemFactory$Items$QuestionMapper extends StateData$Companion$Sav
             right = -(~current & 0x6f | current & ~0x6f);
             next = (left ^ right) + ((right & left) << 1);
             guard = next % 128;
-        } else if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(questionType,
+        } else if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(questionType,
                 QuizQuestionType.MultiAnswer.INSTANCE)) {
             current = counter;
             left = current & ~0x37 | ~current & 0x37;
@@ -156,7 +156,7 @@ final class QuizItemFactory$Items$QuestionMapper extends StateData$Companion$Sav
             current = counter;
             next = (current & 0x7b) - ~-(-(current | 0x7b)) - 1;
             guard = next % 128;
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(quizQuestion);
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(quizQuestion);
             if (next % 2 == 0) {
                 ((Object) null).hashCode();
             }
@@ -174,13 +174,13 @@ final class QuizItemFactory$Items$QuestionMapper extends StateData$Companion$Sav
             }
             next = guard + 109;
             counter = next % 128;
-        } else if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(questionType,
+        } else if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(questionType,
                 QuizQuestionType.Continue.INSTANCE)) {
             current = counter;
             left = (current & 0x1e) + (0x1e | current);
             next = (left & ~0) + (left | 0xffffffff);
             guard = next % 128;
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(quizQuestion);
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(quizQuestion);
             if (next % 2 == 0) {
                 ((Object) null).hashCode();
             }
@@ -199,12 +199,12 @@ final class QuizItemFactory$Items$QuestionMapper extends StateData$Companion$Sav
             current = guard;
             next = (current ^ 9) + ((current & 9) << 1);
             counter = next % 128;
-        } else if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(questionType,
+        } else if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(questionType,
                 QuizQuestionType.Accept.INSTANCE)) {
             left = counter + 32;
             next = (left & ~0) + (left | 0xffffffff);
             guard = next % 128;
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(quizQuestion);
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(quizQuestion);
             current = counter;
             left = (current ^ 0x66) + ((current & 0x66) << 1);
             next = (left & ~0) + (left | 0xffffffff);
@@ -228,14 +228,14 @@ final class QuizItemFactory$Items$QuestionMapper extends StateData$Companion$Sav
             right = -both;
             next = ((left | right) << 1) - (left ^ right);
             counter = next % 128;
-        } else if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(questionType,
+        } else if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(questionType,
                 QuizQuestionType.ShowOfHands.INSTANCE)) {
             current = counter;
             both = current & 0x57;
             right = -(-(current ^ 0x57 | both));
             next = (both ^ right) + ((right & both) << 1);
             guard = next % 128;
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(quizQuestion);
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(quizQuestion);
             // Only show-of-hands questions consult the results. The first result the QuestionIdMatcher
             // accepts for this question is passed on to the poll item.
             getExtraSmall source = this.results;
@@ -259,14 +259,14 @@ final class QuizItemFactory$Items$QuestionMapper extends StateData$Companion$Sav
                     AnswerMode.ShowOfHands.INSTANCE, this.timestamp, number);
             next = counter + 111;
             guard = next % 128;
-        } else if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(questionType,
+        } else if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(questionType,
                 QuizQuestionType.SecretBallot.INSTANCE)) {
             current = counter;
             both = current & 0x1b;
             right = -(-(current ^ 0x1b | both));
             next = ((both | right) << 1) - (right ^ both);
             guard = next % 128;
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(quizQuestion);
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(quizQuestion);
             if (next % 2 == 0) {
                 int forced = 77 / 0;
             }
@@ -282,14 +282,14 @@ final class QuizItemFactory$Items$QuestionMapper extends StateData$Companion$Sav
             right = current ^ 0x55 | both;
             next = (both ^ right) + ((right & both) << 1);
             guard = next % 128;
-        } else if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(questionType,
+        } else if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(questionType,
                 QuizQuestionType.NetPromoterScore.INSTANCE)) {
             current = counter;
             both = current & 0x59;
             right = -(-(current ^ 0x59 | both));
             next = (both & right) + (right | both);
             guard = next % 128;
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(quizQuestion);
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(quizQuestion);
             if (next % 2 == 0) {
                 int length = ((Object[]) null).length;
             }
@@ -299,12 +299,12 @@ final class QuizItemFactory$Items$QuestionMapper extends StateData$Companion$Sav
             current = counter;
             next = (current & 0xd) + (current | 0xd);
             guard = next % 128;
-        } else if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(questionType,
+        } else if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(questionType,
                 QuizQuestionType.FillInTheBlank.INSTANCE)) {
             current = counter;
             next = (current & 0x2d) + (current | 0x2d);
             guard = next % 128;
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(quizQuestion);
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(quizQuestion);
             if (next % 2 == 0) {
                 ((Object) null).hashCode();
             }
@@ -322,7 +322,7 @@ final class QuizItemFactory$Items$QuestionMapper extends StateData$Companion$Sav
             }
             next = guard + 65;
             counter = next % 128;
-        } else if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(questionType,
+        } else if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(questionType,
                 QuizQuestionType.FreeFormTextSurvey.INSTANCE)) {
             current = counter;
             next = ((current ^ 0xb | current & 0xb) << 1) - (~current & 0xb | current & ~0xb);
@@ -333,7 +333,7 @@ final class QuizItemFactory$Items$QuestionMapper extends StateData$Companion$Sav
             left = counter + 100;
             next = ~left + ((left & ~0) << 1);
             guard = next % 128;
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(quizQuestion);
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(quizQuestion);
             int number = this.questionNumber.AudioTrack$StreamEventCallback;
             current = guard;
             both = current & 0x67;
@@ -391,7 +391,7 @@ final class QuizItemFactory$Items$QuestionMapper extends StateData$Companion$Sav
         try {
             int next = counter + 34 - 1;
             guard = next % 128;
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(predicate, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(predicate, "");
             // The predicate must return a Boolean. Any other type fails with ClassCastException
             // here, and a null result fails with NullPointerException when unboxed on the next
             // assignment.

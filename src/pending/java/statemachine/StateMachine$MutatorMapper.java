@@ -2,7 +2,7 @@ package statemachine;
 
 import o.DropdownMenuContent$lambda$1;
 import o.MappedInteractionSource;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Bridges the generic apply(Object) to apply(Action), returning the mutators that
@@ -23,11 +23,11 @@ final class StateMachine$MutatorMapper implements DropdownMenuContent$lambda$1 {
         lastIndex = i3 % 128;
         StateMachine machine;
         if (i3 % 2 == 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(action, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(action, "");
             machine = this.owner;
             int length = ((Object[]) null).length;
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(action, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(action, "");
             machine = this.owner;
         }
         MappedInteractionSource source = StateMachine.mutatorsFor(machine, action);

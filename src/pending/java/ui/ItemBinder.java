@@ -13,11 +13,11 @@ import androidx.viewbinding.ViewBinding;
 import common.Visibility;
 
 import o.StateData$Companion$Saver$1;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 import o.access$SingleRowTopAppBar;
 import kotlin.jvm.functions.Function0;
 import o.getDisplayedMonth;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.setTouchExplorationEnabled;
 
 import org.slf4j.Logger;
@@ -108,7 +108,7 @@ public final class ItemBinder extends BottomSheetBase implements ItemEventSource
       state = step % 128;
       // Every call reads the same relay, so all callers observe one shared event source.
       setTouchExplorationEnabled events = this.appBar.read();
-      setSelectedStartDate.ServiceStartNotAllowedException(events, "");
+      IntrinsicChecks.ServiceStartNotAllowedException(events, "");
       step = state + 87;
       nextState = step % 128;
       if (step % 2 == 0) {
@@ -140,9 +140,9 @@ public final class ItemBinder extends BottomSheetBase implements ItemEventSource
     */
    public ItemBinder(ItemCardBinding binding) {
       super(binding);
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(binding, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(binding, "");
       access$SingleRowTopAppBar<ItemEvent> relay = access$SingleRowTopAppBar.AudioTrack$StreamEventCallback();
-      setSelectedStartDate.ServiceStartNotAllowedException(relay, "");
+      IntrinsicChecks.ServiceStartNotAllowedException(relay, "");
       this.appBar = relay;
       // Views are taken from getBinding(), which is the binding handed to super, not from the
       // parameter directly.
@@ -155,25 +155,25 @@ public final class ItemBinder extends BottomSheetBase implements ItemEventSource
       ItemHeader header = cardBinding.header;
       TextView subtitle = cardBinding.subtitle;
       ConstraintLayout root = cardBinding.getRootLayout();
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(title);
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(icon);
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(badge);
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(divider);
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(header);
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(subtitle);
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(root);
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(detailsGroup);
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(title);
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(icon);
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(badge);
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(divider);
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(header);
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(subtitle);
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(root);
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(detailsGroup);
       ItemViews stv = new ItemViews(title, icon, badge, divider, header, subtitle, root, detailsGroup);
       this.presenter = new ItemContentBinder(stv);
       // The presenter's event source is handed an ItemBinder$5 wrapping this binder's relay.
       this.presenter.getAppBarItems().ImageDecoder$OnHeaderDecodedListener(new ItemBinder$5(this.appBar));
       ItemCardBinding clickBinding = (ItemCardBinding) this.getBinding();
       TextView primaryButton = clickBinding.primaryButton;
-      setSelectedStartDate.ServiceStartNotAllowedException(primaryButton, "");
+      IntrinsicChecks.ServiceStartNotAllowedException(primaryButton, "");
       // The primary button gets its own handler; only the secondary one is defined here.
       ExpandHorizontalAnimator.setOnClick(primaryButton, new ItemBinder$PrimaryClick(this));
       TextView secondaryButton = clickBinding.secondaryButton;
-      setSelectedStartDate.ServiceStartNotAllowedException(secondaryButton, "");
+      IntrinsicChecks.ServiceStartNotAllowedException(secondaryButton, "");
       ExpandHorizontalAnimator.setOnClick(secondaryButton, new SecondaryClick(this));
    }
 
@@ -197,7 +197,7 @@ public final class ItemBinder extends BottomSheetBase implements ItemEventSource
          int step = state + 21;
          nextState = step % 128;
          this.onClick();
-         access$RangeSliderImpl$scaleToOffset$34 result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+         SerializableUnit result = SerializableUnit.AudioTrack$StreamEventCallback;
          if (step % 2 == 0) {
             ((Object) null).hashCode();
          }
@@ -298,7 +298,7 @@ public final class ItemBinder extends BottomSheetBase implements ItemEventSource
    protected void bindItems(CardModel.Item eitem, CardModel.Item previous) {
       int step = nextState + 17;
       state = step % 128;
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(eitem, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(eitem, "");
       BottomSheetBase content = this.presenter;
       ItemContent itemContent = eitem.getContent();
       step = state + 51;

@@ -26,7 +26,7 @@ import java.util.function.Function;
 import o.ActivityChooserModel$DefaultSorter;
 import o.SliderDefaults$Thumb$2;
 import o.SliderDraggableState;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 import o.binderDied;
 import o.getLocaleManagerForApplication;
 import o.getOptionalIconsVisible;

@@ -9,7 +9,7 @@ import com.selvelio.android.app.ui.v6.main.more.MoreScreenPresenter;
 
 import o.AppUserManager;
 import o.CoBrandingProvider;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 @StabilityInferred(parameters = 1)
 public final class MoreScreenModule {
@@ -26,18 +26,18 @@ public final class MoreScreenModule {
      * single instance.
      */
     public static final MoreScreenPresenter provideMoreScreenPresenter(MoreScreenDomainModel moreScreenDomainModel, AppUserManager appUserManager) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(moreScreenDomainModel, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(appUserManager, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(moreScreenDomainModel, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(appUserManager, "");
         return new MoreScreenPresenter(moreScreenDomainModel, appUserManager);
     }
 
     public static final MoreScreenDomainModel provideMoreScreenDomainModel(MoreScreenFragment moreScreenFragment, CoBrandingProvider navigator) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(moreScreenFragment, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(navigator, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(moreScreenFragment, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(navigator, "");
         // The lifecycle is read once, and that same object is checked and then handed to the
         // domain model.
         Lifecycle lifecycle = moreScreenFragment.getLifecycle();
-        setSelectedStartDate.ServiceStartNotAllowedException(lifecycle, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(lifecycle, "");
         return new MoreScreenDomainModel(lifecycle, navigator);
     }
 }

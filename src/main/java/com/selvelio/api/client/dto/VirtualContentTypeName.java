@@ -7,7 +7,7 @@ import com.selvelio.api.client.support.futureproof.ImmutableEnumID;
 
 import o.TabRowKt$TabRow$3;
 import o.getDisplayedMonth;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Points at the same serializer class that Companion.serializer() returns.
@@ -74,7 +74,7 @@ public abstract class VirtualContentTypeName implements EnumID<String> {
    public static final class UnknownValue extends VirtualContentTypeName {
       public UnknownValue(String id) {
          super(id, null);
-         setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(id, "");
+         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(id, "");
       }
    }
 

@@ -5,14 +5,14 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
 import o.Transition_DTcfvLk$lambda$3;
 import o.Transition_DTcfvLk$lambda$8;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 
 /**
  * Declared without a response type, so deserialization yields Object and never decoded data.
  */
 public final class CalcAssignmentSharesRequest extends SelvelioAuthenticatedRequest {
     public CalcAssignmentSharesRequest() {
-        super(171, access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback);
+        super(171, SerializableUnit.AudioTrack$StreamEventCallback);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class CalcAssignmentSharesRequest extends SelvelioAuthenticatedRequ
         // The body is decoded for its effect only; the result is dropped.
         readResponse(json, responseBody);
         // Always the same constant the constructor passes.
-        return access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        return SerializableUnit.AudioTrack$StreamEventCallback;
     }
 
     // Decodes the body and discards the result.

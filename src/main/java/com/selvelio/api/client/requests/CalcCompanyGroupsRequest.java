@@ -5,14 +5,14 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
 import o.Transition_DTcfvLk$lambda$3;
 import o.Transition_DTcfvLk$lambda$8;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 
 /**
  * The raw base type means callers get Object back, not a typed response.
  */
 public final class CalcCompanyGroupsRequest extends SelvelioAuthenticatedRequest {
     public CalcCompanyGroupsRequest() {
-        super(269, access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback);
+        super(269, SerializableUnit.AudioTrack$StreamEventCallback);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class CalcCompanyGroupsRequest extends SelvelioAuthenticatedRequest
         // Decoding runs first, then its result is discarded.
         readResponse(json, responseBody);
         // Always returns the constant also given to the constructor.
-        return access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        return SerializableUnit.AudioTrack$StreamEventCallback;
     }
 
     // Decodes the body and discards the result.

@@ -5,14 +5,14 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
 import o.Transition_DTcfvLk$lambda$3;
 import o.Transition_DTcfvLk$lambda$8;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 
 /**
  * There is no typed response; deserialization returns a fixed constant.
  */
 public final class DeleteInactiveDeviceTokensRequest extends SelvelioAuthenticatedRequest {
     public DeleteInactiveDeviceTokensRequest() {
-        super(114, access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback);
+        super(114, SerializableUnit.AudioTrack$StreamEventCallback);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class DeleteInactiveDeviceTokensRequest extends SelvelioAuthenticat
         // The body is still decoded here, though nothing from it is returned.
         readResponse(json, responseBody);
         // Always the constructor's constant, whatever the body held.
-        return access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        return SerializableUnit.AudioTrack$StreamEventCallback;
     }
 
     // Decodes the body and discards the result.

@@ -5,14 +5,14 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
 import o.Transition_DTcfvLk$lambda$3;
 import o.Transition_DTcfvLk$lambda$8;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 
 /**
  * Declared raw, so the response is Object and no decoded content reaches callers.
  */
 public final class DeleteTempThumbnailFilesRequest extends SelvelioAuthenticatedRequest {
     public DeleteTempThumbnailFilesRequest() {
-        super(143, access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback);
+        super(143, SerializableUnit.AudioTrack$StreamEventCallback);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class DeleteTempThumbnailFilesRequest extends SelvelioAuthenticated
         // Decoding runs first so the body is read; its result is thrown away.
         readResponse(json, responseBody);
         // Always returns the same constant as the constructor.
-        return access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        return SerializableUnit.AudioTrack$StreamEventCallback;
     }
 
     // Decodes the body and discards the result.

@@ -5,14 +5,14 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
 import o.Transition_DTcfvLk$lambda$3;
 import o.Transition_DTcfvLk$lambda$8;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 
 /**
  * No response type argument; deserialization returns a constant rather than body data.
  */
 public final class DisableInactiveUsersRequest extends SelvelioAuthenticatedRequest {
     public DisableInactiveUsersRequest() {
-        super(69, access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback);
+        super(69, SerializableUnit.AudioTrack$StreamEventCallback);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class DisableInactiveUsersRequest extends SelvelioAuthenticatedRequ
         // The body is decoded and the outcome is ignored.
         readResponse(json, responseBody);
         // Always the constant passed to the base constructor.
-        return access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        return SerializableUnit.AudioTrack$StreamEventCallback;
     }
 
     // Decodes the body and discards the result.

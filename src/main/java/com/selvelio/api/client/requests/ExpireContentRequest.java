@@ -5,14 +5,14 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
 import o.Transition_DTcfvLk$lambda$3;
 import o.Transition_DTcfvLk$lambda$8;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 
 /**
  * Raw base type, so callers receive Object, not a decoded response.
  */
 public final class ExpireContentRequest extends SelvelioAuthenticatedRequest {
     public ExpireContentRequest() {
-        super(187, access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback);
+        super(187, SerializableUnit.AudioTrack$StreamEventCallback);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ExpireContentRequest extends SelvelioAuthenticatedRequest {
         // The body is decoded for its effect; nothing from it is kept.
         readResponse(json, responseBody);
         // Always returns the constructor's constant.
-        return access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        return SerializableUnit.AudioTrack$StreamEventCallback;
     }
 
     // Decodes the body and discards the result.

@@ -4,11 +4,11 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 
 import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
 import o.Transition_DTcfvLk$lambda$8;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 
 public final class GetBackgroundImagesRequest extends SelvelioAuthenticatedRequest<GetBackgroundImagesResponse> {
     public GetBackgroundImagesRequest() {
-        super(310, access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback);
+        super(310, SerializableUnit.AudioTrack$StreamEventCallback);
     }
 
     @Override

@@ -5,13 +5,13 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 
 import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
 import o.Transition_DTcfvLk$lambda$8;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 
 public final class GetClientPreferencesRequest extends SelvelioAuthenticatedRequest<ClientPreferences> {
     public GetClientPreferencesRequest() {
         // 169 is the only value that sets this request apart; every request here passes the same
         // second argument.
-        super(169, access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback);
+        super(169, SerializableUnit.AudioTrack$StreamEventCallback);
     }
 
     @Override

@@ -4,13 +4,13 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 
 import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
 import o.Transition_DTcfvLk$lambda$8;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 
 public final class GetCoBrandForCompanyRequest extends SelvelioAuthenticatedRequest<GetCoBrandForCompanyResponse> {
     public GetCoBrandForCompanyRequest() {
         // 454 is the only value that differs from the other requests; the second argument is the
         // shared constant they all pass.
-        super(454, access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback);
+        super(454, SerializableUnit.AudioTrack$StreamEventCallback);
     }
 
     @Override

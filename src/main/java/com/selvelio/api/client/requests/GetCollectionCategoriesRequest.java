@@ -4,13 +4,13 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 
 import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
 import o.Transition_DTcfvLk$lambda$8;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 
 public final class GetCollectionCategoriesRequest extends SelvelioAuthenticatedRequest<GetCollectionCategoriesResponse> {
     public GetCollectionCategoriesRequest() {
         // Only 115 differs between this constructor and its siblings; the second argument is the
         // same constant in each.
-        super(115, access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback);
+        super(115, SerializableUnit.AudioTrack$StreamEventCallback);
     }
 
     @Override

@@ -4,13 +4,13 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 
 import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
 import o.Transition_DTcfvLk$lambda$8;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 
 public final class GetCompaniesRequest extends SelvelioAuthenticatedRequest<GetCompaniesResponse> {
     public GetCompaniesRequest() {
         // 48 is the single per-request value; the constant after it is passed identically by every
         // request here.
-        super(48, access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback);
+        super(48, SerializableUnit.AudioTrack$StreamEventCallback);
     }
 
     @Override

@@ -4,13 +4,13 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 
 import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
 import o.Transition_DTcfvLk$lambda$8;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 
 public final class GetContentCreationShortcutsForUserRequest extends SelvelioAuthenticatedRequest<GetContentCreationShortcutsForUserResponse> {
     public GetContentCreationShortcutsForUserRequest() {
         // 286 is the only argument unique to this request; the second argument is the shared
         // constant passed by all siblings.
-        super(286, access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback);
+        super(286, SerializableUnit.AudioTrack$StreamEventCallback);
     }
 
     @Override

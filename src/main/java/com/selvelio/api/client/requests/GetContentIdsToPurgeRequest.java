@@ -5,14 +5,14 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
 import o.Transition_DTcfvLk$lambda$3;
 import o.Transition_DTcfvLk$lambda$8;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 
 /**
  * The supertype is raw, so the response is typed Object rather than a parsed class.
  */
 public final class GetContentIdsToPurgeRequest extends SelvelioAuthenticatedRequest {
     public GetContentIdsToPurgeRequest() {
-        super(67, access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback);
+        super(67, SerializableUnit.AudioTrack$StreamEventCallback);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class GetContentIdsToPurgeRequest extends SelvelioAuthenticatedRequ
         deserializeResponseBody(json, body);
         // Callers always get the same constant the constructor passes to super, never data from
         // the body.
-        return access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        return SerializableUnit.AudioTrack$StreamEventCallback;
     }
 
     // Parses the body and discards the result.

@@ -4,13 +4,13 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 
 import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
 import o.Transition_DTcfvLk$lambda$8;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 
 public final class GetContentServersRequest extends SelvelioAuthenticatedRequest<GetContentServersResponse> {
     public GetContentServersRequest() {
         // 118 is what distinguishes this request; the second argument matches every other request
         // in this package.
-        super(118, access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback);
+        super(118, SerializableUnit.AudioTrack$StreamEventCallback);
     }
 
     @Override

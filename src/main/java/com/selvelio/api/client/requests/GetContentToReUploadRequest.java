@@ -4,13 +4,13 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 
 import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
 import o.Transition_DTcfvLk$lambda$8;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 
 public final class GetContentToReUploadRequest extends SelvelioAuthenticatedRequest<GetContentToReUploadResponse> {
     public GetContentToReUploadRequest() {
         // Only 74 differs from the other requests; the second constructor argument is the same
         // shared constant.
-        super(74, access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback);
+        super(74, SerializableUnit.AudioTrack$StreamEventCallback);
     }
 
     @Override

@@ -4,13 +4,13 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 
 import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
 import o.Transition_DTcfvLk$lambda$8;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 
 public final class GetEmailSchedulerRequest extends SelvelioAuthenticatedRequest<GetEmailSchedulerResponse> {
     public GetEmailSchedulerRequest() {
         // 481 is the only per-request value; the following argument is the constant every request
         // here passes.
-        super(481, access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback);
+        super(481, SerializableUnit.AudioTrack$StreamEventCallback);
     }
 
     @Override

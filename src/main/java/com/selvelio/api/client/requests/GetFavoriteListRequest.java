@@ -4,13 +4,13 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 
 import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
 import o.Transition_DTcfvLk$lambda$8;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 
 public final class GetFavoriteListRequest extends SelvelioAuthenticatedRequest<GetFavoriteListResponse> {
     public GetFavoriteListRequest() {
         // 61 alone sets this request apart; the second argument is shared by every request in this
         // package.
-        super(61, access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback);
+        super(61, SerializableUnit.AudioTrack$StreamEventCallback);
     }
 
     @Override

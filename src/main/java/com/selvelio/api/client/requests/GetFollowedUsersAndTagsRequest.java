@@ -4,13 +4,13 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 
 import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
 import o.Transition_DTcfvLk$lambda$8;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 
 public final class GetFollowedUsersAndTagsRequest extends SelvelioAuthenticatedRequest<GetFollowedUsersAndTagsResponse> {
     public GetFollowedUsersAndTagsRequest() {
         // 218 is the only value unique to this request; the second argument is identical across
         // all requests here.
-        super(218, access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback);
+        super(218, SerializableUnit.AudioTrack$StreamEventCallback);
     }
 
     @Override

@@ -4,13 +4,13 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 
 import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
 import o.Transition_DTcfvLk$lambda$8;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 
 public final class GetHighlightTileInfoRequest extends SelvelioAuthenticatedRequest<GetHighlightTileInfoResponse> {
     public GetHighlightTileInfoRequest() {
         // Only 142 differs from sibling requests; the second argument is the same constant in each
         // constructor.
-        super(142, access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback);
+        super(142, SerializableUnit.AudioTrack$StreamEventCallback);
     }
 
     @Override

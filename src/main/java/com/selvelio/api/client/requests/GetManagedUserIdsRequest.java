@@ -4,13 +4,13 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 
 import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
 import o.Transition_DTcfvLk$lambda$8;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 
 public final class GetManagedUserIdsRequest extends SelvelioAuthenticatedRequest<GetManagedUserIdsResponse> {
     public GetManagedUserIdsRequest() {
         // 272 is this request's only distinguishing value; the constant after it is passed by
         // every request here.
-        super(272, access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback);
+        super(272, SerializableUnit.AudioTrack$StreamEventCallback);
     }
 
     @Override

@@ -4,13 +4,13 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 
 import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
 import o.Transition_DTcfvLk$lambda$8;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 
 public final class GetPageBlockChannelsRequest extends SelvelioAuthenticatedRequest<GetPageBlockChannelsResponse> {
     public GetPageBlockChannelsRequest() {
         // 390 is the only argument that varies; the second is the shared constant every sibling
         // passes.
-        super(390, access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback);
+        super(390, SerializableUnit.AudioTrack$StreamEventCallback);
     }
 
     @Override

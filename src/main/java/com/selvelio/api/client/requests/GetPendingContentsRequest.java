@@ -4,13 +4,13 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 
 import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
 import o.Transition_DTcfvLk$lambda$8;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 
 public final class GetPendingContentsRequest extends SelvelioAuthenticatedRequest<GetPendingContentsResponse> {
     public GetPendingContentsRequest() {
         // Only 47 differs between this request and the others; the second argument is the same
         // constant throughout.
-        super(47, access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback);
+        super(47, SerializableUnit.AudioTrack$StreamEventCallback);
     }
 
     @Override

@@ -4,12 +4,12 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 
 import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
 import o.Transition_DTcfvLk$lambda$8;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 
 public final class GetQuizTemplatesRequest extends SelvelioAuthenticatedRequest<GetQuizTemplatesResponse> {
     public GetQuizTemplatesRequest() {
         // 200 is the single per-request value; every request here passes the same second argument.
-        super(200, access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback);
+        super(200, SerializableUnit.AudioTrack$StreamEventCallback);
     }
 
     @Override

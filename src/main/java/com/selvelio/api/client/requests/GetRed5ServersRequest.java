@@ -4,13 +4,13 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 
 import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
 import o.Transition_DTcfvLk$lambda$8;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 
 public final class GetRed5ServersRequest extends SelvelioAuthenticatedRequest<GetRed5ServersResponse> {
     public GetRed5ServersRequest() {
         // 82 alone distinguishes this request; the constant after it is common to every request
         // here.
-        super(82, access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback);
+        super(82, SerializableUnit.AudioTrack$StreamEventCallback);
     }
 
     @Override

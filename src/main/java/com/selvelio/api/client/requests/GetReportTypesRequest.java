@@ -4,13 +4,13 @@ import com.selvelio.api.client.support.request.SelvelioAuthenticatedRequest;
 
 import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
 import o.Transition_DTcfvLk$lambda$8;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 
 public final class GetReportTypesRequest extends SelvelioAuthenticatedRequest<GetReportTypesResponse> {
     public GetReportTypesRequest() {
         // Only 117 differs from sibling constructors; the second argument is the same shared
         // constant.
-        super(117, access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback);
+        super(117, SerializableUnit.AudioTrack$StreamEventCallback);
     }
 
     @Override

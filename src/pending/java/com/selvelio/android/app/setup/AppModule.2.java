@@ -182,8 +182,8 @@ public final class AppModule {
     @SliderDraggableState
     public final ContextAware createContextAware(Context context) {
         ContextAware.ServiceStartNotAllowedException companion = ContextAware.ServiceStartNotAllowedException_3;
-        MediaDescriptionCompat<RatingCompat.AppComponentFactory<access$RangeSliderImpl$scaleToOffset$34>> schema = companion.AudioTrack$StreamEventCallback();
-        MediaDescriptionCompat<RatingCompat.AppComponentFactory<access$RangeSliderImpl$scaleToOffset$34>> callbackSchema = companion.AudioTrack$StreamEventCallback();
+        MediaDescriptionCompat<RatingCompat.AppComponentFactory<SerializableUnit>> schema = companion.AudioTrack$StreamEventCallback();
+        MediaDescriptionCompat<RatingCompat.AppComponentFactory<SerializableUnit>> callbackSchema = companion.AudioTrack$StreamEventCallback();
         onSearchResult[] results = new onSearchResult[0];
         AppModule$SchemaCallback schemaCallback = new AppModule$SchemaCallback(callbackSchema, results);
         // The driver is built over the first schema from the companion. The callback is built over

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.selvelio.android.app.ui.v6.main.channel.rooms.options.RoomOptionsBottomSheetFragment;
 
 import common.RoomOptionsState;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 @StabilityInferred(
         parameters = 1
@@ -24,7 +24,7 @@ public final class RoomOptionsBottomSheetModule {
         // passes.
         int i = lastState + 85;
         nextState = i % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) view, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) view, "");
         RoomOptionsState roomOptions = view.roomOptions();
         if (i % 2 == 0) {
             int check = 64 / 0;

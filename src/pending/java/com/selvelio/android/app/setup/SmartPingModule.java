@@ -6,7 +6,7 @@ import common.Outcome;
 import o.ResultHolder;
 import common.Source;
 import common.WindowLayout;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 @StabilityInferred(
         parameters = 1
@@ -20,7 +20,7 @@ public final class SmartPingModule {
         // throws after windowLayout() is read.
         int i = lastState + 71;
         nextState = i % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) source, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) source, "");
         WindowLayout layout = source.windowLayout();
         if (i % 2 == 0) {
             int check = 17 / 0;
@@ -36,7 +36,7 @@ public final class SmartPingModule {
     public final Outcome<Exception, ResultHolder> createOutcome(Source source) {
         int first = nextState + 63;
         lastState = first % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) source, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) source, "");
         Outcome<Exception, ResultHolder> outcome = source.outcome();
         // This equals lastState + 117. From nextState 1 this gives 64, then 181, and nothing in
         // this method throws.

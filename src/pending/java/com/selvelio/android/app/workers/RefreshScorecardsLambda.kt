@@ -10,8 +10,8 @@ import core.ScorecardRefresh
 import o.`RangeSliderImpl$scaleToOffset$34`
 import o.`SnackbarHostKt$SnackbarHost$1`
 import kotlinx.coroutines.CoroutineScope
-import o.`access$RangeSliderImpl$scaleToOffset$34`
-import o.getDismissActionContentColor
+import o.SerializableUnit
+import o.SuspendMarker
 import o.getVisuals
 
 /**
@@ -34,7 +34,7 @@ internal class RefreshScorecardsLambda internal constructor(
     private var label = 0
 
     override fun invokeSuspend(`$result`: Any?): Any? {
-        val COROUTINE_SUSPENDED = getDismissActionContentColor.AppComponentFactory()
+        val COROUTINE_SUSPENDED = SuspendMarker.AppComponentFactory()
         try {
             when (label) {
                 0 -> {
@@ -70,14 +70,14 @@ internal class RefreshScorecardsLambda internal constructor(
         // create builds a new instance, so label always starts at 0 and no state carries over
         // between runs.
         return (create(scope, completion) as RefreshScorecardsLambda)
-            .invokeSuspend(`access$RangeSliderImpl$scaleToOffset$34`.`AudioTrack$StreamEventCallback`)
+            .invokeSuspend(SerializableUnit.`AudioTrack$StreamEventCallback`)
     }
 
-    override fun create(value: Any?, completion: getVisuals<*>): getVisuals<`access$RangeSliderImpl$scaleToOffset$34`> {
+    override fun create(value: Any?, completion: getVisuals<*>): getVisuals<SerializableUnit> {
         return RefreshScorecardsLambda(
             worker, operation, range, content,
             completion as getVisuals<in RefreshScorecardsLambda>
-        ) as getVisuals<`access$RangeSliderImpl$scaleToOffset$34`>
+        ) as getVisuals<SerializableUnit>
     }
 
     /**

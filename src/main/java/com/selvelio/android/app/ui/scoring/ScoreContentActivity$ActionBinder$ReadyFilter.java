@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.scoring;
 import common.ItemState;
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Tells whether an item is ready.
@@ -28,7 +28,7 @@ final class ScoreContentActivity$ActionBinder$ReadyFilter
 
     public final Boolean check(ItemState.Item item) {
 
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(item, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(item, "");
         boolean isReady = item.isReady();
         return Boolean.valueOf(isReady);
     }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 
 import java.util.Iterator;
 
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 public final class ButtonsAttachStateListener
         implements View.OnAttachStateChangeListener {
@@ -18,7 +18,7 @@ public final class ButtonsAttachStateListener
 
     @Override
     public void onViewDetachedFromWindow(View view) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(view, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(view, "");
         // There is no null check here, so the holder must have a state listener or detaching
         // throws.
         holder.getStateListener().update(true, null);
@@ -32,6 +32,6 @@ public final class ButtonsAttachStateListener
 
     @Override
     public void onViewAttachedToWindow(View view) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(view, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(view, "");
     }
 }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import o.addLast;
 import o.compareOffsets;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.verifyDrawable;
 
 /**
@@ -55,7 +55,7 @@ public final class CommentsContainerView$CommentsDiffCallback
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         if (oldItemPosition >= adapter.getHeaderCount() && newItemPosition >= adapter.getHeaderCount()) {
             Object oldItem = oldItems.AppComponentFactory(oldItemPosition - adapter.getHeaderCount());
-            return setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(oldItem,
+            return IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(oldItem,
                     newItems.AppComponentFactory(newItemPosition - adapter.getHeaderCount()));
         }
         return oldItemPosition == newItemPosition;

@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.views;
 
 import o.DropdownMenuContent;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 final class CommentsContainerView$CommentsMapErrorConsumer<T>
         implements DropdownMenuContent {
@@ -16,7 +16,7 @@ final class CommentsContainerView$CommentsMapErrorConsumer<T>
     }
 
     public final void logError(Throwable throwable) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(throwable, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(throwable, "");
         // The throwable is passed along, so its stack trace is logged too.
         CommentsContainerView.getLogger().error("Error building comments map", throwable);
     }

@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.views;
 
 import o.MenuKt$DropdownMenuContent$1$1;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 final class CommentsContainerView$ExceptionTypePredicate<T>
         implements MenuKt$DropdownMenuContent$1$1 {
@@ -15,7 +15,7 @@ final class CommentsContainerView$ExceptionTypePredicate<T>
     }
 
     public final boolean test(Throwable throwable) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(throwable, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(throwable, "");
         // Subclasses of CommentsException also pass, and any other throwable is rejected.
         return throwable instanceof CommentsContainerView.CommentsException;
     }

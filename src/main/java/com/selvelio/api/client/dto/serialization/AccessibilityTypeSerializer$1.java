@@ -5,7 +5,7 @@ import com.selvelio.api.client.dto.support.EnumMappingsKt;
 
 import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 // Function reference to EnumMappingsKt.toAccessibilityType
 final class AccessibilityTypeSerializer$1 extends setDisplayedMonth implements Function1 {
@@ -20,7 +20,7 @@ final class AccessibilityTypeSerializer$1 extends setDisplayedMonth implements F
       super(1, EnumMappingsKt.class, "toAccessibilityType", "toAccessibilityType(Ljava/lang/String;)Lcom/selvelio/api/client/dto/AccessibilityType;", 1);
    }
    public final AccessibilityType invoke(String value) {
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(value, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(value, "");
       return EnumMappingsKt.toAccessibilityType(value);
    }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import o.TabRowKt$TabRow$3;
 import o.contentPaddingWithLabel_a9UjIt4$default;
 import o.contentPaddingWithoutLabel_a9UjIt4$default;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.supportingTextColor$material3_release;
 import o.textFieldWithLabelPadding_a9UjIt4$default;
 import o.textFieldWithoutLabelPadding_a9UjIt4$default;
@@ -19,8 +19,8 @@ public abstract class IntEnumIDSerializer<E extends EnumID<Integer>> implements 
     private final supportingTextColor$material3_release descriptor;
 
     public IntEnumIDSerializer(String serialName, Function1<? super Integer, ? extends E> enumMapper) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(serialName, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(enumMapper, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(serialName, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(enumMapper, "");
         // The cast is unchecked, but a mapper that takes a supertype of Integer and returns a
         // subtype of E can be used as Integer to E.
         this.enumMapper = (Function1<Integer, E>) enumMapper;
@@ -34,8 +34,8 @@ public abstract class IntEnumIDSerializer<E extends EnumID<Integer>> implements 
 
     @Override
     public void serialize(textFieldWithoutLabelPadding_a9UjIt4$default encoder, E value) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(encoder, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(value, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(encoder, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(value, "");
         // The id is unboxed here, so a constant whose getId returns null throws
         // NullPointerException.
         encoder.ForegroundServiceStartNotAllowedException((value.getId()).intValue());
@@ -43,7 +43,7 @@ public abstract class IntEnumIDSerializer<E extends EnumID<Integer>> implements 
 
     @Override
     public E deserialize(textFieldWithLabelPadding_a9UjIt4$default decoder) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(decoder, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(decoder, "");
         // Ids are not checked here; whatever the mapper returns for an unknown id becomes the
         // result.
         return enumMapper.invoke(decoder.MediaParser$InputReader());

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import o.TabRowKt$TabRow$3;
 import o.contentPaddingWithLabel_a9UjIt4$default;
 import o.contentPaddingWithoutLabel_a9UjIt4$default;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.supportingTextColor$material3_release;
 import o.textFieldWithLabelPadding_a9UjIt4$default;
 import o.textFieldWithoutLabelPadding_a9UjIt4$default;
@@ -18,8 +18,8 @@ public abstract class StringEnumIDSerializer<E extends EnumID<String>> implement
     private final supportingTextColor$material3_release descriptor;
 
     public StringEnumIDSerializer(String serialName, Function1<? super String, ? extends E> enumMapper) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(serialName, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(enumMapper, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(serialName, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(enumMapper, "");
         // The cast is unchecked, but a mapper that takes a supertype of String and returns a
         // subtype of E can be used as String to E.
         this.enumMapper = (Function1<String, E>) enumMapper;
@@ -33,15 +33,15 @@ public abstract class StringEnumIDSerializer<E extends EnumID<String>> implement
 
     @Override
     public void serialize(textFieldWithoutLabelPadding_a9UjIt4$default encoder, E value) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(encoder, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(value, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(encoder, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(value, "");
         // The id is written as is, with no unboxing step, unlike the Integer variant.
         encoder.ForegroundServiceStartNotAllowedException(value.getId());
     }
 
     @Override
     public E deserialize(textFieldWithLabelPadding_a9UjIt4$default decoder) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(decoder, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(decoder, "");
         // The mapper alone decides what an unrecognised string becomes.
         return enumMapper.invoke(decoder.asInterface());
     }

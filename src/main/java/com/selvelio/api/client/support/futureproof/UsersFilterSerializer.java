@@ -5,7 +5,7 @@ import com.selvelio.api.client.demo.requests.data.UsersFilter;
 import o.TabRowKt$TabRow$3;
 import o.contentPaddingWithLabel_a9UjIt4$default;
 import o.contentPaddingWithoutLabel_a9UjIt4$default;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.supportingTextColor$material3_release;
 import o.textFieldWithLabelPadding_a9UjIt4$default;
 import o.textFieldWithoutLabelPadding_a9UjIt4$default;
@@ -29,8 +29,8 @@ public final class UsersFilterSerializer implements TabRowKt$TabRow$3<UsersFilte
 
     @Override
     public void serialize(textFieldWithoutLabelPadding_a9UjIt4$default encoder, UsersFilter value) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(encoder, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(value, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(encoder, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(value, "");
         // This writes the same int that deserialize branches on, so known values come back out as
         // the same object.
         encoder.ForegroundServiceStartNotAllowedException((value.getId()).intValue());
@@ -38,7 +38,7 @@ public final class UsersFilterSerializer implements TabRowKt$TabRow$3<UsersFilte
 
     @Override
     public UsersFilter deserialize(textFieldWithLabelPadding_a9UjIt4$default decoder) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(decoder, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(decoder, "");
         int input = decoder.MediaParser$InputReader();
         // 0 gives ActiveOnly and 1 gives ActiveAndInactive; any other int, for example 7, gives
         // Unknown(7), so an id this client does not know still decodes and keeps its number.

@@ -2,9 +2,9 @@ package com.selvelio.api.client.support.request;
 
 import o.TextFieldTransitionScope$Transition$placeholderOpacity$2;
 import o.Transition_DTcfvLk$lambda$8;
-import o.access$getDateInputTitle$cp;
+import o.KotlinReflection;
 import o.getDisplayedMonth;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.suffixColor$lambda$9;
 
 public abstract sealed class SelvelioRequest<RESPONSE_DATA> permits SelvelioAuthenticatedRequest, SelvelioOpenRequest {
@@ -28,10 +28,10 @@ public abstract sealed class SelvelioRequest<RESPONSE_DATA> permits SelvelioAuth
      * The params are serialized against Object's class, not the declared type of requestParams.
      */
     public final String serializeParams(Transition_DTcfvLk$lambda$8 json) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(json, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(json, "");
         Object requestParams = this.requestParams;
         return json.ServiceStartNotAllowedException(suffixColor$lambda$9.AppComponentFactory(json.ServiceStartNotAllowedException(),
-                access$getDateInputTitle$cp.AudioTrack$StreamEventCallback(Object.class)), requestParams);
+                KotlinReflection.AudioTrack$StreamEventCallback(Object.class)), requestParams);
     }
 
     /**

@@ -3,7 +3,7 @@ package com.selvelio.api.client.support.serialization;
 import o.TabRowKt$TabRow$3;
 import o.contentPaddingWithLabel_a9UjIt4$default;
 import o.contentPaddingWithoutLabel_a9UjIt4$default;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.supportingTextColor$material3_release;
 import o.textFieldWithLabelPadding_a9UjIt4$default;
 import o.textFieldWithoutLabelPadding_a9UjIt4$default;
@@ -19,7 +19,7 @@ public final class BooleanIntSerializer implements TabRowKt$TabRow$3<Boolean> {
     }
 
     public void serialize(textFieldWithoutLabelPadding_a9UjIt4$default encoder, boolean value) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(encoder, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(encoder, "");
         encoder.ForegroundServiceStartNotAllowedException(value ? 1 : 0);
     }
 
@@ -30,7 +30,7 @@ public final class BooleanIntSerializer implements TabRowKt$TabRow$3<Boolean> {
 
     @Override
     public Boolean deserialize(textFieldWithLabelPadding_a9UjIt4$default decoder) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(decoder, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(decoder, "");
         // Only 0 reads as false; any other value, such as 2 or -1, reads as true.
         return (decoder.MediaParser$InputReader() == 0) ?  Boolean.FALSE : Boolean.TRUE;
     }

@@ -5,9 +5,9 @@ import o.TabSlots;
 import o.TextFieldType;
 import o.TextKt$Text$5;
 import o.access$PeriodToggleImpl;
-import o.access$getDateInputTitle$cp;
+import o.KotlinReflection;
 import o.getTimePickerAM_adMyvUU;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.suffixColor$lambda$9;
 import o.supportingTextColor$material3_release;
 import o.textFieldWithLabelPadding_a9UjIt4$default;
@@ -22,7 +22,7 @@ public final class DynamicLookupSerializer implements TabRowKt$TabRow$3<Object> 
     /**
      * The descriptor is built once for Object with no type arguments and shared by every use.
      */
-    private static final supportingTextColor$material3_release descriptor = new TabSlots(access$getDateInputTitle$cp.AudioTrack$StreamEventCallback(Object.class), null, new TabRowKt$TabRow$3[0]).getDescriptor();
+    private static final supportingTextColor$material3_release descriptor = new TabSlots(KotlinReflection.AudioTrack$StreamEventCallback(Object.class), null, new TabRowKt$TabRow$3[0]).getDescriptor();
 
     private DynamicLookupSerializer() {
         // no-op
@@ -36,8 +36,8 @@ public final class DynamicLookupSerializer implements TabRowKt$TabRow$3<Object> 
     @Override
     public void serialize(textFieldWithoutLabelPadding_a9UjIt4$default encoder, Object value) {
         TabRowKt$TabRow$3 serializerOrNull;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(encoder, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(value, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(encoder, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(value, "");
         // The requests without parameters (LogoutRequest) give o.ResultHolder, the code's name for
         // Kotlin's Unit, which has its own serializer.
         if (value instanceof o.ResultHolder) {
@@ -47,9 +47,9 @@ public final class DynamicLookupSerializer implements TabRowKt$TabRow$3<Object> 
         // Looks up a serializer for the runtime class first, and tries a second lookup only when
         // that returns null.
         TabRowKt$TabRow$3 serializerOrNull2 = access$PeriodToggleImpl.ImageDecoder$OnHeaderDecodedListener(encoder.ForegroundServiceStartNotAllowedException(),
-                access$getDateInputTitle$cp.AudioTrack$StreamEventCallback(cls), null, 2, null);
+                KotlinReflection.AudioTrack$StreamEventCallback(cls), null, 2, null);
         if (serializerOrNull2 == null) {
-            serializerOrNull = suffixColor$lambda$9.ServiceStartNotAllowedException(access$getDateInputTitle$cp.AudioTrack$StreamEventCallback(value.getClass()));
+            serializerOrNull = suffixColor$lambda$9.ServiceStartNotAllowedException(KotlinReflection.AudioTrack$StreamEventCallback(value.getClass()));
         } else {
             serializerOrNull = serializerOrNull2;
         }
@@ -57,14 +57,14 @@ public final class DynamicLookupSerializer implements TabRowKt$TabRow$3<Object> 
         if (value instanceof String) {
             Object value2;
             boolean b = true;
-            if (!(setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(value, (Object) "null") || !!getTimePickerAM_adMyvUU.ForegroundServiceStartNotAllowedException((CharSequence) value))) {
+            if (!(IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(value, (Object) "null") || !!getTimePickerAM_adMyvUU.ForegroundServiceStartNotAllowedException((CharSequence) value))) {
                 b = false;
             }
             value2 = (b ? null : value);
             TextKt$Text$5 jsonPrimitive = TextFieldType.ForegroundServiceStartNotAllowedException((String) value2);
             encoder.ImageDecoder$OnHeaderDecodedListener(TextKt$Text$5.Companion.ServiceStartNotAllowedException(), jsonPrimitive);
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(serializerOrNull);
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(serializerOrNull);
             // Non-strings are encoded with the serializer found for their own class.
             encoder.ImageDecoder$OnHeaderDecodedListener(serializerOrNull, value);
         }
@@ -73,7 +73,7 @@ public final class DynamicLookupSerializer implements TabRowKt$TabRow$3<Object> 
 
     @Override
     public Object deserialize(textFieldWithLabelPadding_a9UjIt4$default decoder) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(decoder, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(decoder, "");
         // Decoding is never supported; every call throws IllegalStateException.
         throw new IllegalStateException("Unsupported".toString());
     }

@@ -66,7 +66,7 @@ import o.access$SingleRowTopAppBar;
 import o.access$drawIndeterminateCircularIndicator_hrjfTZI;
 import o.getDisplayedMonth;
 import o.isNotEmpty;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.setTouchExplorationEnabled;
 
 @StabilityInferred(parameters = 0)
@@ -139,7 +139,7 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
             }
             return model;
         }
-        setSelectedStartDate.AppComponentFactory("");
+        IntrinsicChecks.AppComponentFactory("");
         counter = flowCounter;
         step = (counter & 0x5d) + (counter | 0x5d);
         flowMirror = step % 128;
@@ -164,7 +164,7 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
             int parity = step % 2;
             return manager;
         }
-        setSelectedStartDate.AppComponentFactory("");
+        IntrinsicChecks.AppComponentFactory("");
         counter = flowMirror;
         int low = counter & 5;
         step = low + (counter ^ 5 | low);
@@ -193,7 +193,7 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
             int parity = step % 2;
             return manager;
         }
-        setSelectedStartDate.AppComponentFactory("");
+        IntrinsicChecks.AppComponentFactory("");
         counter = flowCounter;
         step = ((counter ^ 0x47 | counter & 0x47) << 1) - (~counter & 0x47 | counter & ~0x47);
         flowMirror = step % 128;
@@ -296,7 +296,7 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
             int trap = 64 / 0;
         }
         if (presenter == null) {
-            setSelectedStartDate.AppComponentFactory("");
+            IntrinsicChecks.AppComponentFactory("");
             counter = flowMirror;
             int doubled = (counter ^ 0x6f | counter & 0x6f) << 1;
             int negated = -(~counter & 0x6f | counter & ~0x6f);
@@ -318,7 +318,7 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
             step = (toggled ^ carry) + ((carry & toggled) << 1);
             flowCounter = step % 128;
             parity = step % 2;
-            setSelectedStartDate.AppComponentFactory("");
+            IntrinsicChecks.AppComponentFactory("");
             counter = flowMirror;
             low = counter & 0x27;
             step = low - ~-(-(counter ^ 0x27 | low)) - 1;
@@ -379,7 +379,7 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
             int next = ~step + ((step & ~0) << 1);
             flowMirror = next % 128;
             int marker = next % 2 == 0 ? 98 : 4;
-            setSelectedStartDate.AppComponentFactory("");
+            IntrinsicChecks.AppComponentFactory("");
             if (marker == 98) {
                 ((Object) null).hashCode();
             }
@@ -453,7 +453,7 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
                     negated = -((counter | 9) & ~low);
                     step = (doubled & negated) + (negated | doubled);
                     flowCounter = step % 128;
-                    setSelectedStartDate.AppComponentFactory("");
+                    IntrinsicChecks.AppComponentFactory("");
                     if (step % 2 != 0) {
                         ((Object) null).hashCode();
                     }
@@ -491,7 +491,7 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
                     step = (flipped & carry) + (carry | flipped);
                     flowCounter = step % 128;
                     parity = step % 2;
-                    setSelectedStartDate.AppComponentFactory("");
+                    IntrinsicChecks.AppComponentFactory("");
                     step = flowCounter + 120 - 1;
                     flowMirror = step % 128;
                     parity = step % 2;
@@ -513,7 +513,7 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
                 step = ((low | spread) << 1) - (spread ^ low);
                 flowMirror = step % 128;
                 parity = step % 2;
-                setSelectedStartDate.AppComponentFactory("");
+                IntrinsicChecks.AppComponentFactory("");
                 counter = flowCounter;
                 low = counter & 1;
                 step = ((counter ^ 1 | low) << 1) - ~-((counter | 1) & ~low) - 1;
@@ -542,7 +542,7 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
                 negated = -((counter | 0x75) & ~low);
                 step = (doubled ^ negated) + ((negated & doubled) << 1);
                 flowCounter = step % 128;
-                setSelectedStartDate.AppComponentFactory("");
+                IntrinsicChecks.AppComponentFactory("");
                 if (step % 2 != 0) {
                     int trap = 22 / 0;
                 }

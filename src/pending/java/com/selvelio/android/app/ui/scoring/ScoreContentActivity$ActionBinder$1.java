@@ -5,7 +5,7 @@ import o.ResultHolder;
 import common.Actions;
 import common.Entries;
 import o.DropdownMenuContent;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Wraps each received entry set in a result and hands it to the binder's actions.
@@ -28,7 +28,7 @@ final class ScoreContentActivity$ActionBinder$1<T>
      */
     public final void accept(Entries entries) {
 
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(entries, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(entries, "");
         ScoreContentActivity.ActionBinder.access$getActions$p(
                 this.this$1)
                 .accept(new Actions.ResultHolder(entries));

@@ -4,8 +4,8 @@ import common.Handler;
 import common.Items;
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
-import o.access$RangeSliderImpl$scaleToOffset$34;
-import o.setSelectedStartDate;
+import o.SerializableUnit;
+import o.IntrinsicChecks;
 
 /**
  * Passes received items to the binder's handler.
@@ -25,7 +25,7 @@ final class ScoreContentActivity$ActionBinder$ItemsProcessor
 
     public final void process(Items items) {
 
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(items, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(items, "");
         // The handler is fetched from the binder on every call rather than kept here.
         Handler handler = ScoreContentActivity.ActionBinder.access$getHandler$p(
                 this.this$1);
@@ -41,6 +41,6 @@ final class ScoreContentActivity$ActionBinder$ItemsProcessor
     public Object invoke(Object items) {
 
         this.process((Items) items);
-        return access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        return SerializableUnit.AudioTrack$StreamEventCallback;
     }
 }

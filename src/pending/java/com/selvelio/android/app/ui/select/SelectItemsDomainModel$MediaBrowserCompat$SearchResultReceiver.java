@@ -3,9 +3,9 @@ package com.selvelio.android.app.ui.select;
 import common.SelectItemsState;
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 import o.access$TopAppBarLayout_kXwM9vE;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 import org.slf4j.Logger;
 
@@ -30,10 +30,10 @@ final class SelectItemsDomainModel$MediaBrowserCompat$SearchResultReceiver exten
                 // Both branches log the same throwable and return the same constant. A
                 // non-Throwable argument fails the cast with ClassCastException.
                 logError((Throwable) obj);
-                return access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+                return SerializableUnit.AudioTrack$StreamEventCallback;
             }
             logError((Throwable) obj);
-            access$RangeSliderImpl$scaleToOffset$34 result = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+            SerializableUnit result = SerializableUnit.AudioTrack$StreamEventCallback;
             Object[] objArr = null;
             int length = objArr.length;
             return result;
@@ -58,12 +58,12 @@ final class SelectItemsDomainModel$MediaBrowserCompat$SearchResultReceiver exten
         int i3 = (i2 | (-1)) + (i2 & (-1));
         savedState = i3 % 128;
         if (i3 % 2 == 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(th, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(th, "");
             logger = SelectItemsDomainModel.getLogger();
             Object obj = null;
             obj.hashCode();
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(th, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(th, "");
             logger = SelectItemsDomainModel.getLogger();
         }
         int i4 = savedState;

@@ -7,7 +7,7 @@ import common.CrmRecordData;
 import common.SelectItemsState;
 import common.TypeOrdering;
 import o.DropdownMenuContent$lambda$1;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Turns a CrmRecordData into a SelectItemsState: gathers the primary or secondary items, filters
@@ -47,7 +47,7 @@ final class SelectItemsDomainModel$MediaParser$InputReader<T, R> implements Drop
 
     // Collects the record's items from the group chosen by the type ordering.
     public final SelectItemsState buildSelectables(CrmRecordData merged) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(merged, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(merged, "");
         // LinkedHashSet keeps first-insertion order and drops duplicates, so an item in both a
         // main list and its extras list appears once, at its first position.
         LinkedHashSet linkedHashSet = new LinkedHashSet();
@@ -70,10 +70,10 @@ final class SelectItemsDomainModel$MediaParser$InputReader<T, R> implements Drop
                 int i9 = ((i7 | i8) << 1) - (i8 ^ i7);
                 savedState = i9 % 128;
                 if (i9 % 2 != 0) {
-                    setSelectedStartDate.AppComponentFactory("");
+                    IntrinsicChecks.AppComponentFactory("");
                     int i10 = 87 / 0;
                 } else {
-                    setSelectedStartDate.AppComponentFactory("");
+                    IntrinsicChecks.AppComponentFactory("");
                 }
                 ordering = null;
             }
@@ -110,7 +110,7 @@ final class SelectItemsDomainModel$MediaParser$InputReader<T, R> implements Drop
                     int i27 = ((i25 | 109) & (~i26)) + (i26 << 1);
                     savedState = i27 % 128;
                     if (i27 % 2 != 0) {
-                        setSelectedStartDate.AppComponentFactory("");
+                        IntrinsicChecks.AppComponentFactory("");
                         Object[] objArr = null;
                         try {
                             int length3 = objArr.length;
@@ -118,7 +118,7 @@ final class SelectItemsDomainModel$MediaParser$InputReader<T, R> implements Drop
                             throw th;
                         }
                     } else {
-                        setSelectedStartDate.AppComponentFactory("");
+                        IntrinsicChecks.AppComponentFactory("");
                     }
                     int i28 = counter;
                     int i29 = i28 ^ 67;
@@ -141,7 +141,7 @@ final class SelectItemsDomainModel$MediaParser$InputReader<T, R> implements Drop
                         int i36 = ((i34 | i35) << 1) - (i35 ^ i34);
                         counter = i36 % 128;
                         int i37 = i36 % 2;
-                        setSelectedStartDate.AppComponentFactory("");
+                        IntrinsicChecks.AppComponentFactory("");
                         int i38 = counter;
                         int i39 = ((i38 ^ 111) | (i38 & 111)) << 1;
                         int i40 = -(((~i38) & 111) | (i38 & (-112)));

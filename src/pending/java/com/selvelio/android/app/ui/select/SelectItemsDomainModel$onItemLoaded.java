@@ -9,7 +9,7 @@ import model.NamedItem;
 import decor.SelectItem;
 import o.DropdownMenuContent$lambda$1;
 import o.getTimePickerAM_adMyvUU;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Maps a loaded list to select items, dropping entries whose name the check against the fixed
@@ -28,7 +28,7 @@ final class SelectItemsDomainModel$onItemLoaded<T, R> implements DropdownMenuCon
     }
 
     public final List<SelectItem> filterItems(List<? extends NamedItem> list) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(list, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(list, "");
         ItemCursor it = SelectItemsDomainModel.getItems(this.domainModel);
         // Delegate entries are only kept when a cursor exists and filtering is switched off
         if (it == null || it.isFilterEnabled()) {
@@ -37,7 +37,7 @@ final class SelectItemsDomainModel$onItemLoaded<T, R> implements DropdownMenuCon
             while (it3.hasNext()) {
                 NamedItem namedItem = it3.next();
                 String name = namedItem.getName();
-                setSelectedStartDate.ServiceStartNotAllowedException(name, "");
+                IntrinsicChecks.ServiceStartNotAllowedException(name, "");
                 if (!getTimePickerAM_adMyvUU.ServiceStartNotAllowedException((CharSequence) name,
                         (CharSequence) "Examplecorp Delegate", true)) {
                     arrayList.add(namedItem);

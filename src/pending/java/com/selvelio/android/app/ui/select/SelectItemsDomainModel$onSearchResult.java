@@ -8,7 +8,7 @@ import model.SearchableItem;
 import decor.SelectItem;
 import o.DropdownMenuContent$lambda$1;
 import kotlin.jvm.functions.Function1;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Turns search results into select items: keeps only SelectItem entries, then those the domain
@@ -28,7 +28,7 @@ final class SelectItemsDomainModel$onSearchResult<T, R> implements DropdownMenuC
     }
 
     public final List<SelectItem> filterItems(List<SearchableItem> list) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(list);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(list);
         Iterable<SearchableItem> iterable = list;
         ArrayList arrayList = new ArrayList();
         Iterator<SearchableItem> it = iterable.iterator();

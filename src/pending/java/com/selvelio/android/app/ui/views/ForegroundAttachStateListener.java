@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.views;
 
 import android.view.View;
 
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 public final class ForegroundAttachStateListener
         implements View.OnAttachStateChangeListener {
@@ -16,11 +16,11 @@ public final class ForegroundAttachStateListener
     public void onViewDetachedFromWindow(View view) {
         // Detaching resets the listener and deselects all three buttons, so a reattached or
         // rebound view shows no stale selection.
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(view, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(view, "");
         // Without an action listener nothing is reset, and the buttons keep their selected state.
         if (this$2.getActionListener() != null) {
             CommentsContainerView.CommentsAdapter.ActionListener listener = this$2.getActionListener();
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(listener);
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(listener);
             listener.update(true, false, null);
             CommentsContainerView.CommentsAdapter.CommentViewHolder.getFirstButton(this$2).setSelected(false);
             CommentsContainerView.CommentsAdapter.CommentViewHolder.getSecondButton(this$2).setSelected(false);
@@ -30,6 +30,6 @@ public final class ForegroundAttachStateListener
 
     @Override
     public void onViewAttachedToWindow(View view) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(view, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(view, "");
     }
 }

@@ -8,7 +8,7 @@ import common.ToastUtils;
 import o.SelvelioUrls;
 
 import o.getCircularIndeterminateStrokeCap_KaPHkGw;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 import org.slf4j.Logger;
 
@@ -32,17 +32,17 @@ public final class CopyLinkCallback extends getCircularIndeterminateStrokeCap_Ka
     }
 
     public void copyLink(String link) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(link, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(link, "");
         // Cleared first, so a later step can fail without blocking the next request.
         CopyVideoLinksDlg.setContentHolder(dialog, null);
         SelvelioUrls urlProvider = SelvelioUrls.getInstance();
         ContentItem item = CopyVideoLinksDlg.getContentItem(dialog);
         if (item == null) {
             // Fails because the content item was never set.
-            setSelectedStartDate.AppComponentFactory("");
+            IntrinsicChecks.AppComponentFactory("");
         }
         String openContentURL = urlProvider.getOpenContentURL(item.getContentId());
-        setSelectedStartDate.ServiceStartNotAllowedException(openContentURL, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(openContentURL, "");
         CopyVideoLinksDlg.copyHtmlLink(dialog, context, openContentURL, link);
         // Dismissed only after the clip is set. On error the dialog stays open so the user can try
         // again.
@@ -51,7 +51,7 @@ public final class CopyLinkCallback extends getCircularIndeterminateStrokeCap_Ka
 
     @Override
     public void onError(Throwable throwable) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(throwable, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(throwable, "");
         CopyVideoLinksDlg.setContentHolder(dialog, null);
         // The holder is reset before the toast, so tapping again starts a new request.
         ToastUtils.showToast(context, 2132017482, Toast.LENGTH_LONG);

@@ -26,7 +26,7 @@ import o.SliderDefaults$Thumb$1$1;
 import io.reactivex.rxjava3.core.SingleObserver;
 import o.getDisplayedMonth;
 import o.getTypography;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -58,7 +58,7 @@ public final class CopyVideoLinksDlg extends AppCompatDialogFragment {
          * match the one read there.
          */
         public final CopyVideoLinksDlg create(ContentItem content) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(content, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(content, "");
             CopyVideoLinksDlg dlg = new CopyVideoLinksDlg();
             Bundle args = new Bundle();
             args.putLong("CloudContentID", content.getContentId());
@@ -92,13 +92,13 @@ public final class CopyVideoLinksDlg extends AppCompatDialogFragment {
             return manager;
         }
         // Fails because the injected content manager was never set.
-        setSelectedStartDate.AppComponentFactory("");
+        IntrinsicChecks.AppComponentFactory("");
         return null;
     }
 
     @Override
     public void onAttach(Context context) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(context, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(context, "");
         FlagRefresher.inject(this);
         super.onAttach(context);
     }
@@ -108,28 +108,28 @@ public final class CopyVideoLinksDlg extends AppCompatDialogFragment {
         // Resolved from the stored ID every time the dialog is built, so a recreated dialog gets a
         // fresh item instead of a stale reference.
         ContentItem item = ContentLookup.findById(requireArguments().getLong("CloudContentID"));
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(item);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(item);
         this.contentItem = item;
         FragmentActivity owner = requireActivity();
-        setSelectedStartDate.ServiceStartNotAllowedException(owner, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(owner, "");
         AlertDialog dialog = new AlertDialog.Builder(owner).setTitle(2132017701)
                 .setItems(2130903047, (dialogInterface, which) -> handleItemClick(this, owner, dialogInterface, which))
                 .create();
-        setSelectedStartDate.ServiceStartNotAllowedException(dialog, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(dialog, "");
         return dialog;
     }
 
     private static final void handleItemClick(CopyVideoLinksDlg dialog, FragmentActivity owner, DialogInterface dialogInterface, int which) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(dialog, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(owner, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(dialog, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(owner, "");
         logger.debug("item clicked {}", Integer.valueOf(which));
         // The clicked label is matched against string resources rather than by index, so
         // reordering the array is harmless. A label matching neither string does nothing and
         // leaves the fragment open.
         String type = dialog.getResources().getStringArray(2130903047)[which];
-        if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) type, (Object) dialog.getString(2132017700))) {
+        if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) type, (Object) dialog.getString(2132017700))) {
             dialog.copyLinkAndDismiss(owner);
-        } else if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener((Object) type, (Object) dialog.getString(2132017702))) {
+        } else if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) type, (Object) dialog.getString(2132017702))) {
             dialog.copyImageLink(owner);
         }
     }
@@ -138,18 +138,18 @@ public final class CopyVideoLinksDlg extends AppCompatDialogFragment {
         ContentItem item = this.contentItem;
         if (item == null) {
             // Fails because the content item was never set.
-            setSelectedStartDate.AppComponentFactory("");
+            IntrinsicChecks.AppComponentFactory("");
         }
         logger.debug("copying link for {}", item);
         SelvelioUrls urlProvider = SelvelioUrls.getInstance();
         ContentItem current = this.contentItem;
         if (current == null) {
-            setSelectedStartDate.AppComponentFactory("");
+            IntrinsicChecks.AppComponentFactory("");
         }
         // The plain-text copy holds only the open-content URL. The image option reuses this URL as
         // its plain-text fallback.
         String openContentURL = urlProvider.getOpenContentURL(current.getContentId());
-        setSelectedStartDate.ServiceStartNotAllowedException(openContentURL, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(openContentURL, "");
         copyTextToClipboard(context, openContentURL);
         dismiss();
     }
@@ -158,7 +158,7 @@ public final class CopyVideoLinksDlg extends AppCompatDialogFragment {
         ContentItem item = this.contentItem;
         if (item == null) {
             // Fails because the content item was never set.
-            setSelectedStartDate.AppComponentFactory("");
+            IntrinsicChecks.AppComponentFactory("");
         }
         logger.debug("copying image link for {}", item);
         // A thumbnail request is already running.
@@ -170,7 +170,7 @@ public final class CopyVideoLinksDlg extends AppCompatDialogFragment {
         ContentManager manager = ensureContentManager();
         ContentItem current = this.contentItem;
         if (current == null) {
-            setSelectedStartDate.AppComponentFactory("");
+            IntrinsicChecks.AppComponentFactory("");
         }
         // The token arrives asynchronously. The clip is written and the dialog dismissed in
         // CopyLinkCallback, not here.
@@ -186,7 +186,7 @@ public final class CopyVideoLinksDlg extends AppCompatDialogFragment {
     private final void copyTextToClipboard(Context context, String text) {
         // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
         Object systemService = context.getSystemService("clipboard");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(systemService);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(systemService);
         ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("video link", text));
         ToastUtils.showToast(context, 2132017605, Toast.LENGTH_LONG);
     }
@@ -198,7 +198,7 @@ public final class CopyVideoLinksDlg extends AppCompatDialogFragment {
      */
     private final void copyHtmlToClipboard(Context context, String windowsLink, String iosLink) {
         Object systemService = context.getSystemService("clipboard");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(systemService);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(systemService);
         ClipboardManager cbManager = (ClipboardManager) systemService;
         ClipData clip = ClipData.newHtmlText("video link", windowsLink, iosLink);
         cbManager.setPrimaryClip(clip);

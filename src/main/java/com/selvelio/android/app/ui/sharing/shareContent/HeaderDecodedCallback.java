@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.sharing.shareContent;
 import model.ItemSource;
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /** Predicate that tells whether an item has the captured id. */
 final class HeaderDecodedCallback extends StateData$Companion$Saver$1 implements Function1 {
@@ -15,7 +15,7 @@ final class HeaderDecodedCallback extends StateData$Companion$Saver$1 implements
     }
 
     public final Boolean matches(ItemSource arg8) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(arg8, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(arg8, "");
         // Compares primitive longs, so the ids must match exactly.
         return Boolean.valueOf(arg8.getId() == this.captured);
     }

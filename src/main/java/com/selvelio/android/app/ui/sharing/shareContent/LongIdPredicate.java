@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.sharing.shareContent;
 
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.setTitleOptional;
 
 /**
@@ -37,7 +37,7 @@ final class LongIdPredicate extends StateData$Companion$Saver$1 implements Funct
         int i = (flowCheck + 106) - 1;
         flowIndex = i % 128;
         int i1 = i % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(item, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(item, "");
         long itemId = item.MediaBrowserCompat$MediaItem$1();
         int i2 = flowIndex + 91;
         flowCheck = i2 % 128;

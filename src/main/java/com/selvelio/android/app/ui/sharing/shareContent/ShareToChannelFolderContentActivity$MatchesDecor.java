@@ -4,7 +4,7 @@ import common.Bounds;
 import common.Decor;
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Same shape as the Holder matcher, but the argument's Bounds are compared with those of another
@@ -32,7 +32,7 @@ final class ShareToChannelFolderContentActivity$MatchesDecor extends StateData$C
         // This reduces to counter + 29, so primaryCounter is always set to 29 here.
         final int n2 = ((counter | 0x1D) & ~n) + (n << 1);
         ShareToChannelFolderContentActivity$MatchesDecor.primaryCounter = n2 % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(decor, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(decor, "");
         final Bounds bounds = decor.getBounds();
         final Decor owner = this.owner;
         if (n2 % 2 == 0) {
@@ -40,7 +40,7 @@ final class ShareToChannelFolderContentActivity$MatchesDecor extends StateData$C
             final int length = ((Object[]) null).length;
         }
         final Bounds bounds2 = owner.getBounds();
-        final Boolean result = setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(bounds, bounds2);
+        final Boolean result = IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(bounds, bounds2);
         final int counter2 = ShareToChannelFolderContentActivity$MatchesDecor.secondaryCounter;
         final int n3 = (counter2 ^ 0x6D) + ((counter2 & 0x6D) << 1);
         ShareToChannelFolderContentActivity$MatchesDecor.primaryCounter = n3 % 128;

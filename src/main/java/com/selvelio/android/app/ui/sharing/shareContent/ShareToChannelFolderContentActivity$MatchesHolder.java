@@ -5,7 +5,7 @@ import common.Decor;
 import common.Holder;
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Single-argument matcher: invoke takes a Decor and returns the result of comparing its Bounds
@@ -36,7 +36,7 @@ final class ShareToChannelFolderContentActivity$MatchesHolder extends StateData$
         // 128.
         final int n4 = (n2 & n3) + (n3 | n2);
         ShareToChannelFolderContentActivity$MatchesHolder.primaryCounter = n4 % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(decor, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(decor, "");
         final Bounds bounds = decor.getBounds();
         final Bounds bounds2 = this.owner.getBounds();
         final int counter2 = ShareToChannelFolderContentActivity$MatchesHolder.primaryCounter;
@@ -46,9 +46,9 @@ final class ShareToChannelFolderContentActivity$MatchesHolder extends StateData$
         final int n7 = (n5 ^ n6) + ((n6 & n5) << 1);
         ShareToChannelFolderContentActivity$MatchesHolder.secondaryCounter = n7 % 128;
         if (n7 % 2 == 0) {
-            return setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(bounds, bounds2);
+            return IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(bounds, bounds2);
         }
-        final Boolean result = setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(bounds, bounds2);
+        final Boolean result = IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(bounds, bounds2);
         // Deliberate fault on this parity.
         final int fault = 95 / 0;
         return result;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import o.access$SingleRowTopAppBar;
 import o.setDisplayedMonth;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Wraps the one-argument accept of access$SingleRowTopAppBar as a Function1 taking
@@ -25,7 +25,7 @@ final class SelectVisitorFormActivity$ServiceStartNotAllowedException$2
         try {
             // This runs before the cast and accept, so an exception here means the consumer never
             // gets the event.
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(p0, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(p0, "");
             // The receiver must be an access$SingleRowTopAppBar, or this cast throws
             // ClassCastException.
             access$SingleRowTopAppBar consumer = (access$SingleRowTopAppBar) this.receiver;

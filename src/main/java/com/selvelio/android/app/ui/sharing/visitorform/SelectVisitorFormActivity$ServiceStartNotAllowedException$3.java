@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import o.access$SingleRowTopAppBar;
 import o.setDisplayedMonth;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Same wrapper as the VisitorFormEvent one, here taking VisitorFormState.
@@ -29,13 +29,13 @@ final class SelectVisitorFormActivity$ServiceStartNotAllowedException$3
             // Both branches make the same call, cast the receiver and hand the state to accept in
             // that order.
             if (even) {
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(p0, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(p0, "");
                 access$SingleRowTopAppBar consumer = (access$SingleRowTopAppBar) this.receiver;
                 consumer.accept(p0);
                 int length = ((Object[]) null).length;
             } else {
                 // This runs before the cast, so an exception here means accept is never reached.
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(p0, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(p0, "");
                 access$SingleRowTopAppBar consumer = (access$SingleRowTopAppBar) this.receiver;
                 try {
                     consumer.accept(p0);

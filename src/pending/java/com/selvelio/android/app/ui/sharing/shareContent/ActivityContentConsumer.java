@@ -9,7 +9,7 @@ import model.Mentor;
 import model.SubCategoryAccessor;
 import o.DropdownMenuContent;
 import o.CollectionExtensions;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Receives the loaded MetaDataOptions and copies each of its lists into the matching collections
@@ -57,9 +57,9 @@ final class ActivityContentConsumer<T> implements DropdownMenuContent {
         int i2 = ((i1 | 0xffffffff) << 1) - ~i1;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        // This is the same setSelectedStartDate call the factory makes on each list, here applied
+        // This is the same IntrinsicChecks call the factory makes on each list, here applied
         // to the whole options object before any activity state changes.
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(metaDataOptions, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(metaDataOptions, "");
         EditContentMetaDataActivity.setDataLoaded(this.activity, true);
         EditContentMetaDataActivity editContentMetaDataActivity = this.activity;
         List<Mentor> mentors = metaDataOptions.getMentors();

@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.sharing.shareContent;
 import o.DropdownMenuContent;
 import o.getTypography;
 import o.invoke___ExYCQ;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Handles a failed data load: marks the activity as errored, clears its loaded data, logs the
@@ -36,7 +36,7 @@ final class ActivityErrorConsumer<T> implements DropdownMenuContent {
         int i = (flowIndex + 74) - 1;
         flowCheck = i % 128;
         int i1 = i % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(error, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(error, "");
         // The error flag and the cleared data are set before finish(), so the activity is already
         // in the failed state when it closes.
         EditContentMetaDataActivity.setHasError(this.activity, true);

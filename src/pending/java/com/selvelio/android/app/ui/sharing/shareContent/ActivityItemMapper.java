@@ -10,7 +10,7 @@ import o.SizeTransform;
 import o.SliderKt$RangeSlider$3;
 import o.enumMapping;
 import o.isTransformInProgress;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Maps a list of items and pads it with one default entry for each id from the activity that has
@@ -43,7 +43,7 @@ final class ActivityItemMapper<T, R> implements DropdownMenuContent$lambda$1 {
         int i = (flowCheck + 48) - 1;
         flowIndex = i % 128;
         int i1 = i % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(list, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(list, "");
         // The returned list later receives add() calls, so it must be mutable.
         List<enumMapping> items = SliderKt$RangeSlider$3.Spatializer$OnSpatializerStateChangedListener((Collection) list);
         SizeTransform transform = this.activity;
@@ -93,7 +93,7 @@ final class ActivityItemMapper<T, R> implements DropdownMenuContent$lambda$1 {
                 // ids gets two default entries.
                 if (!existingIds.contains(id)) {
                     enumMapping item = new enumMapping();
-                    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(id);
+                    IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(id);
                     flowIndex = (flowCheck + 11) % 128;
                     item.AppComponentFactory(id.longValue());
                     isTransformInProgress.ForegroundServiceStartNotAllowedException companion = isTransformInProgress.AudioTrack$StreamEventCallback;

@@ -8,7 +8,7 @@ import model.Mentor;
 import model.Series;
 import model.SubCategoryAccessor;
 import o.DropdownMenuItemContent;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Builds the MetaDataOptions for the edit screen. A single shared instance is kept in INSTANCE.
@@ -20,7 +20,7 @@ final class MetaDataOptionsFactory implements DropdownMenuItemContent {
     private static int branchState;
 
     /**
-     * Each list goes through the same setSelectedStartDate call in argument order, and then all
+     * Each list goes through the same IntrinsicChecks call in argument order, and then all
      * five are passed to MetaDataOptions unchanged.
      */
     public final EditContentMetaDataActivity.MetaDataOptions create(List<Mentor> mentors, List<? extends Series> series, List<? extends SubCategoryAccessor> subCategoryAccessorList, List<? extends Level> levels, List<? extends Category> categories) {
@@ -32,19 +32,19 @@ final class MetaDataOptionsFactory implements DropdownMenuItemContent {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         branchState = i3 % 128;
         if ((i3 % 2 != 0 ? 0 : 1) != 1) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(mentors, "");
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(series, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(mentors, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(series, "");
             int quotient = 43 / 0;
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(mentors, "");
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(series, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(mentors, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(series, "");
         }
         int i4 = branchState + 125;
         branchSeed = i4 % 128;
         int i5 = i4 % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(subCategoryAccessorList, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(levels, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(categories, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(subCategoryAccessorList, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(levels, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(categories, "");
         EditContentMetaDataActivity.MetaDataOptions metaDataOptions = new EditContentMetaDataActivity.MetaDataOptions(mentors, series, subCategoryAccessorList, levels, categories);
         int i6 = branchSeed;
         int i7 = ((i6 | 0x39) << 1) - (i6 ^ 0x39);

@@ -8,7 +8,7 @@ import java.util.List;
 import common.Decor;
 import common.Holder;
 import o.access$DropdownMenuContent$lambda$1;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Stateless four-argument factory reached through INSTANCE. The generic casts are unchecked, so
@@ -56,14 +56,14 @@ final class ShareToChannelFolderContentActivity$ContentStateFactory<T1, T2, T3, 
     public final ShareToChannelFolderContentActivity.ContentState create(final List<? extends Holder> list, final List<? extends Decor> list2, final List<CollectionHeading> list3, final LinkedHashSet<Holder> set) {
         final int n = ShareToChannelFolderContentActivity$ContentStateFactory.secondaryCounter + 23;
         ShareToChannelFolderContentActivity$ContentStateFactory.primaryCounter = n % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(list, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(list2, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(list, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(list2, "");
         if (n % 2 == 0) {
             // Deliberate fault on this parity.
             final int fault = 84 / 0;
         }
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(list3, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(set, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(list3, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(set, "");
         final ShareToChannelFolderContentActivity.ContentState contentState = new ShareToChannelFolderContentActivity.ContentState(list, list2, list3, set);
         // This equals primaryCounter + 123.
         final int n3 = ShareToChannelFolderContentActivity$ContentStateFactory.primaryCounter + 124 - 0 - 1;

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.v6.grading;
 
 import o.ListState;
 import o.DropdownMenuContent;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Forwards each received content item to the model's content consumer.
@@ -40,7 +40,7 @@ final class ExerciseResponsesDomainModel$ContentConsumer<T> implements DropdownM
         int i1 = (i & 0x16) + (i | 0x16) - 1;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(contentItem, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(contentItem, "");
         // The consumer is looked up from the outer model on every call rather than kept in this
         // class.
         ExerciseResponsesDomainModel.getListState(this$0).accept(contentItem);

@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.v6.grading;
 
 import java.util.function.Predicate;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Logs a content loading error and always accepts it.
@@ -50,12 +50,12 @@ final class ExerciseResponsesDomainModel$LoadErrorPredicate<T> implements Predic
         int i1 = (i & 0x1f) + (i | 0x1f);
         branchState = i1 % 128;
         if (i1 % 2 != 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(th, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(th, "");
             // Because the throwable is the last logger argument, SLF4J logs its stack trace with
             // the message.
             ExerciseResponsesDomainModel.getLog().error("Error loading content", th);
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(th, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(th, "");
             ExerciseResponsesDomainModel.getLog().error("Error loading content", th);
             int i2 = 79 / 0;
         }

@@ -9,7 +9,7 @@ import o.PopupHolder;
 import o.PopupRegistry;
 import o.SharedItem;
 import o.ValueMapper;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 import org.slf4j.Logger;
 
@@ -51,11 +51,11 @@ final class ExerciseResponsesDomainModel$SharedContentMapper<T, R> implements Va
         int i2 = i1 % 2;
         Logger logger;
         if (i2 != 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(list, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(list, "");
             logger = ExerciseResponsesDomainModel.getLog();
             ((Object) null).hashCode();
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(list, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(list, "");
             logger = ExerciseResponsesDomainModel.getLog();
         }
         int i3 = branchCounter;

@@ -36,7 +36,7 @@ import o.getRichTooltipContainerShape;
 import o.getSupportActionBar;
 import o.getTypography;
 import o.removeOnPictureInPictureModeChangedListener;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.setTouchExplorationEnabled;
 import o.snapTo$material3_release;
 
@@ -149,21 +149,21 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
     @SliderDefaults$Thumb$1$1
     public ExerciseResponsesDomainModel(Lifecycle lifecycle, getListMenuView listView, ReportDrawnAfter repository, getRichTooltipContainerShape customListDomainModel, getAnimData dataSource) {
         super(listView, repository, customListDomainModel);
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(lifecycle, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(listView, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(lifecycle, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(listView, "");
         int i = writeSlot;
         int i2 = (i & 0x46) + (i | 0x46) - 1;
         readSlot = i2 % 128;
         int i3 = i2 % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(repository, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(customListDomainModel, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(dataSource, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(repository, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(customListDomainModel, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(dataSource, "");
         this.repository = repository;
         StateHolder<ListState> listState = StateHolder.AudioTrack$StreamEventCallback();
-        setSelectedStartDate.ServiceStartNotAllowedException(listState, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(listState, "");
         this.listState = listState;
         StateHolder<compareOffsets<SubMenuWrapperICS>> flow = StateHolder.AudioTrack$StreamEventCallback();
-        setSelectedStartDate.ServiceStartNotAllowedException(flow, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(flow, "");
         this.flow = flow;
         setDataSource(dataSource);
         log.debug("lifecycle {}, {}", lifecycle, lifecycle.getCurrentState());
@@ -177,11 +177,11 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
         int i3 = (i2 & ~0) + (i2 | 0xffffffff);
         writeSlot = i3 % 128;
         if (i3 % 2 != 0) {
-            z = !setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(this.contentList, contentList);
+            z = !IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(this.contentList, contentList);
             this.contentList = contentList;
             int i4 = 0 / 0;
         } else {
-            z = !setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(this.contentList, contentList);
+            z = !IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(this.contentList, contentList);
             this.contentList = contentList;
         }
         int i5 = readSlot;
@@ -210,9 +210,9 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
         int i15 = (i14 & 0x53) + (i14 | 0x53);
         readSlot = i15 % 128;
         if (i15 % 2 != 0) {
-            setSelectedStartDate.ServiceStartNotAllowedException(source, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(source, "");
         } else {
-            setSelectedStartDate.ServiceStartNotAllowedException(source, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(source, "");
             int i16 = 14 / 0;
         }
         int i17 = writeSlot;
@@ -227,8 +227,8 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
     }
 
     public final setTouchExplorationEnabled<SubMenuWrapperICS> createRequest(String customListId, getListMenuView.ServiceStartNotAllowedException mode) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(customListId, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(mode, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(customListId, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(mode, "");
         AnimationTask request = new AnimationTask(this, customListId, mode);
         int i = writeSlot;
         int i2 = i & 0x23;
@@ -239,10 +239,10 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
         setTouchExplorationEnabled create;
         if (i5 % 2 != 0) {
             create = setTouchExplorationEnabled.AudioTrack$StreamEventCallback(request);
-            setSelectedStartDate.ServiceStartNotAllowedException(create, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(create, "");
         } else {
             create = setTouchExplorationEnabled.AudioTrack$StreamEventCallback(request);
-            setSelectedStartDate.ServiceStartNotAllowedException(create, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(create, "");
             int i6 = 79 / 0;
         }
         int i7 = writeSlot;
@@ -260,8 +260,8 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
         int i2 = (i & 0x51) + (i | 0x51);
         readSlot = i2 % 128;
         int i3 = i2 % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(exerciseResponsesDomainModel, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(str, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(exerciseResponsesDomainModel, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(str, "");
         int i4 = readSlot;
         int i5 = i4 & 0x41;
         int i6 = i5 + (i4 ^ 0x41 | i5);
@@ -269,13 +269,13 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
         ReportDrawnAfter repository;
         ListHelper helper;
         if (i6 % 2 != 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(mode, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(mode, "");
             repository = exerciseResponsesDomainModel.repository;
             helper = removeOnPictureInPictureModeChangedListener.ForegroundServiceStartNotAllowedException;
             Object obj = null;
             obj.hashCode();
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(mode, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(mode, "");
             repository = exerciseResponsesDomainModel.repository;
             helper = removeOnPictureInPictureModeChangedListener.ForegroundServiceStartNotAllowedException;
         }
@@ -287,7 +287,7 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
         int i11 = i10 % 2;
         long id = animateToVisibility.ServiceStartNotAllowedException(helper.ServiceStartNotAllowedException());
         snapTo$material3_release<ListEntry, createPopup> list = exerciseResponsesDomainModel.contentList;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(list);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(list);
         int i12 = writeSlot;
         int i13 = i12 ^ 0x63;
         int i14 = (i12 & 0x63 | i13) << 1;
@@ -323,7 +323,7 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
         int i2 = ((i | 0x3e) << 1) - (i ^ 0x3e) - 1;
         readSlot = i2 % 128;
         int i3 = i2 % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(owner, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(owner, "");
         setTouchExplorationEnabled items = getItems().ServiceStartNotAllowedException();
         int i4 = readSlot;
         int i5 = ((i4 | 0x60) << 1) - (i4 ^ 0x60) - 1;
@@ -366,7 +366,7 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
         int i2 = (i & 0x60) + (i | 0x60) + 0 - 1;
         readSlot = i2 % 128;
         int i3 = i2 % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(owner, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(owner, "");
         getEventSink().ImageDecoder$OnHeaderDecodedListener();
         int i4 = readSlot;
         int i5 = (i4 ^ 0x3f) + ((i4 & 0x3f) << 1);
@@ -386,10 +386,10 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
         writeSlot = i4 % 128;
         boolean hasValue;
         if (i4 % 2 == 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(event, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(event, "");
             hasValue = this.listState.ServiceStartNotAllowedException();
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(event, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(event, "");
             hasValue = this.listState.ServiceStartNotAllowedException();
             int i5 = 97 / 0;
         }
@@ -428,12 +428,12 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
         if (i10 % 2 != 0) {
             view = listView;
             list = this.contentList;
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(list);
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(list);
             mode = getListMenuView.ServiceStartNotAllowedException.BY_UNGRADED;
         } else {
             view = listView;
             list = this.contentList;
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(list);
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(list);
             mode = getListMenuView.ServiceStartNotAllowedException.BY_UNGRADED;
             int i11 = 61 / 0;
         }
@@ -491,12 +491,12 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
         ReportDrawnAfter repository;
         ListHelper helper;
         if (i5 % 2 == 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(exerciseResponsesDomainModel, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(exerciseResponsesDomainModel, "");
             repository = exerciseResponsesDomainModel.repository;
             helper = removeOnPictureInPictureModeChangedListener.ForegroundServiceStartNotAllowedException;
             int i6 = 70 / 0;
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(exerciseResponsesDomainModel, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(exerciseResponsesDomainModel, "");
             repository = exerciseResponsesDomainModel.repository;
             helper = removeOnPictureInPictureModeChangedListener.ForegroundServiceStartNotAllowedException;
         }
@@ -542,10 +542,10 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
         writeSlot = i2 % 128;
         Object invoke;
         if (i2 % 2 == 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(predicate, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(predicate, "");
             invoke = predicate.invoke(obj);
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(predicate, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(predicate, "");
             invoke = predicate.invoke(obj);
             int i3 = 73 / 0;
         }

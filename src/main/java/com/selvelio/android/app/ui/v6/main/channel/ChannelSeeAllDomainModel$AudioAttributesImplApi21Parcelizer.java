@@ -5,7 +5,7 @@ import java.util.List;
 import decor.Item;
 import o.Offsets;
 import o.ValueMapper;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Stateless mapper shared through INSTANCE that turns an item list into Offsets.
@@ -24,7 +24,7 @@ final class ChannelSeeAllDomainModel$AudioAttributesImplApi21Parcelizer<T, R> im
     }
 
     public final Offsets<Item> offsetsOf(List<Item> items) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(items, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(items, "");
         // The list is handed to Offsets.of only as an Iterable, so only iteration order is used.
         return Offsets.of((Iterable) items);
     }

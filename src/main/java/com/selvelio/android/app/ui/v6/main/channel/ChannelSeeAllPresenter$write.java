@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.v6.main.channel;
 import o.DropdownMenuContent$lambda$1;
 import o.PresenterFactoryHandle;
 import o.compareOffsets;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.settle$material3_release;
 
 /**
@@ -91,7 +91,7 @@ final class ChannelSeeAllPresenter$write<T, R> implements DropdownMenuContent$la
                         break inner;
                     }
                     try {
-                        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(offsets, "");
+                        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(offsets, "");
                     } catch (Exception cause) {
                         error = cause;
                         break outer;

@@ -5,7 +5,7 @@ import com.selvelio.android.app.cache.CoBrandingDataEntry;
 import common.ChannelSeeAllState;
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Puts the captured co-branding entry into the state.
@@ -23,7 +23,7 @@ final class CoBrandingEntryMapper extends StateData$Companion$Saver$1
     final CoBrandingDataEntry entry;
 
     /**
-     * Returns state.withCoBranding(entry). The state is passed to setSelectedStartDate first.
+     * Returns state.withCoBranding(entry). The state is passed to IntrinsicChecks first.
      */
     public final ChannelSeeAllState applyEntry(ChannelSeeAllState state) {
         int i;
@@ -49,7 +49,7 @@ final class CoBrandingEntryMapper extends StateData$Companion$Saver$1
                 l2: {
                     try {
                         try {
-                            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(state, "");
+                            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(state, "");
                         } catch (IndexOutOfBoundsException e2) {
                             e1 = e2;
                             break l2;
@@ -92,7 +92,7 @@ final class CoBrandingEntryMapper extends StateData$Companion$Saver$1
             }
             CoBrandingDataEntry entry2;
             try {
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(state, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(state, "");
                 entry2 = entry;
             } catch (IndexOutOfBoundsException | NullPointerException e1) {
                 e = e1;

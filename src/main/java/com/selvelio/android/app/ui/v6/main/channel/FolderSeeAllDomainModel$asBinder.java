@@ -4,7 +4,7 @@ import java.util.List;
 
 import o.DropdownMenuContent$lambda$1;
 import o.compareOffsets;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.valueOf;
 
 /**
@@ -39,7 +39,7 @@ final class FolderSeeAllDomainModel$asBinder<T, R> implements DropdownMenuConten
         int step = (i ^ 95) + ((i & 95) << 1);
         flowKey = step % 128;
         int parity = step % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(list, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(list, "");
         // The list is handed over as an Iterable; the order of the list is the order of iteration.
         compareOffsets offsets = compareOffsets.AudioTrack$StreamEventCallback((Iterable) list);
         int next = flowKey;

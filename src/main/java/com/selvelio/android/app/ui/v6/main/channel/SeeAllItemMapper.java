@@ -4,7 +4,7 @@ import o.BookmarkList;
 import common.SeeAllItem;
 import o.DropdownMenuContent$lambda$1;
 import o.compareOffsets;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Maps a list of {@link SeeAllItem}s to a stream that emits each of them.
@@ -62,7 +62,7 @@ final class SeeAllItemMapper<T, R> implements DropdownMenuContent$lambda$1 {
     }
 
     /**
-     * Builds a stream over items after first passing them to setSelectedStartDate. Every exception
+     * Builds a stream over items after first passing them to IntrinsicChecks. Every exception
      * caught inside is kept and rethrown unchanged once its labelled block is left.
      */
     public final compareOffsets<SeeAllItem> mapHeader(BookmarkList<SeeAllItem> items) {
@@ -101,7 +101,7 @@ final class SeeAllItemMapper<T, R> implements DropdownMenuContent$lambda$1 {
                     l3: {
                         try {
                             // Runs before the stream is built, so items reach this call first.
-                            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(items, "");
+                            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(items, "");
                         } catch (IllegalArgumentException e2) {
                             e1 = e2;
                             break l2;

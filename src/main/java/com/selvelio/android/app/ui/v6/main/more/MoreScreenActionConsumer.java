@@ -4,7 +4,7 @@ import common.MoreMenu;
 import o.MoreScreenBinder;
 import common.MoreScreenNavigator;
 import o.DropdownMenuContent;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 final class MoreScreenActionConsumer<T> implements DropdownMenuContent {
     final MoreScreenBinder binder;
@@ -20,7 +20,7 @@ final class MoreScreenActionConsumer<T> implements DropdownMenuContent {
     }
 
     public final void handleAction(MoreMenu.Action action) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(action, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(action, "");
         // A navigator is fetched from the binder for every action, even one that matches no case.
         MoreScreenNavigator navigator = binder.createActions();
         // Switch on the action's name: hash first, then an exact match.

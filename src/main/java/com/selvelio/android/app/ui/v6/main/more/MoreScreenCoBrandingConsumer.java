@@ -4,7 +4,7 @@ import com.selvelio.android.app.cache.CoBrandingDataEntry;
 
 import o.MoreScreenBinder;
 import o.DropdownMenuContent;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 final class MoreScreenCoBrandingConsumer<T> implements DropdownMenuContent {
     final MoreScreenBinder binder;
@@ -21,7 +21,7 @@ final class MoreScreenCoBrandingConsumer<T> implements DropdownMenuContent {
     }
 
     public final void handleBranding(CoBrandingDataEntry coBrandingDataEntry) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(coBrandingDataEntry, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(coBrandingDataEntry, "");
         binder.onBrandingLoaded(coBrandingDataEntry);
     }
 }

@@ -11,7 +11,7 @@ import common.UserFeature;
 import o.ListItemKt$ProvideTextStyleFromToken$1;
 import o.SliderDefaults$Thumb$1$1;
 import o.getTypography;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.setTouchExplorationEnabled;
 
 @StabilityInferred(parameters = 0)
@@ -21,8 +21,8 @@ public final class MoreScreenPresenter extends DisconnectablePresenter<MoreScree
 
     @SliderDefaults$Thumb$1$1
     public MoreScreenPresenter(MoreScreenDomainModel model, AppUserManager appUserManager) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(model, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(appUserManager, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(model, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(appUserManager, "");
         this.model = model;
         this.appUserManager = appUserManager;
     }
@@ -36,7 +36,7 @@ public final class MoreScreenPresenter extends DisconnectablePresenter<MoreScree
 
     @Override
     protected void bindView(MoreScreenBinder moreScreenBinder) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(moreScreenBinder, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(moreScreenBinder, "");
         boolean shouldShowMenu = shouldShowMenu();
         // The feature is read once per bind, so a change to the user's features shows only after
         // the view is bound again.
@@ -45,7 +45,7 @@ public final class MoreScreenPresenter extends DisconnectablePresenter<MoreScree
         // Branding entries from the model are delivered to the binder through
         // MoreScreenCoBrandingConsumer.
         getTypography brandingDisposable = moreItems.AudioTrack$StreamEventCallback(ListItemKt$ProvideTextStyleFromToken$1.ForegroundServiceStartNotAllowedException()).ImageDecoder$OnHeaderDecodedListener(new MoreScreenCoBrandingConsumer<>(moreScreenBinder));
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(brandingDisposable);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(brandingDisposable);
         // Each stream gets its own subscription, and each is passed to attachView rather than held
         // only in a local.
         attachView(brandingDisposable);
@@ -53,7 +53,7 @@ public final class MoreScreenPresenter extends DisconnectablePresenter<MoreScree
         // Actions come from the binder itself; each emitted MoreMenu.Action is dispatched by
         // MoreScreenActionConsumer.
         getTypography actionDisposable = moreScreenBinder.observeActions().AudioTrack$StreamEventCallback(ListItemKt$ProvideTextStyleFromToken$1.ForegroundServiceStartNotAllowedException()).ImageDecoder$OnHeaderDecodedListener(moreScreenActionConsumer);
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(actionDisposable);
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(actionDisposable);
         attachView(actionDisposable);
     }
 

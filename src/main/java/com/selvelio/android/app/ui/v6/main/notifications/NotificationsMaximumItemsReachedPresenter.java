@@ -8,7 +8,7 @@ import com.selvelio.android.app.ui.support.mvp.ListItemPresenter;
 
 import o.SliderDefaults$Thumb$1$1;
 import o.colors_q0g_0yA;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import shared.NotificationItem;
 
 @StabilityInferred(parameters = 1)
@@ -36,7 +36,7 @@ public final class NotificationsMaximumItemsReachedPresenter extends ListItemPre
   @SliderDefaults$Thumb$1$1
   public NotificationsMaximumItemsReachedPresenter(@colors_q0g_0yA(AudioTrack$StreamEventCallback = "Activity Context") Context context) {
     super(context);
-    setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(context, "");
+    IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(context, "");
   }
 
   /**
@@ -46,11 +46,11 @@ public final class NotificationsMaximumItemsReachedPresenter extends ListItemPre
     int state = ((branchCounter | 69) << 1) - (branchCounter ^ 69);
     branchSeed = state % 128;
     if (state % 2 != 0) {
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(notificationItem, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(notificationItem, "");
     }
 
     else {
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(notificationItem, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(notificationItem, "");
       int length = ((Object[]) null).length;
     }
 

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.v6.main.stats;
 
 import o.CompletionObserver;
 import common.WebViewHolder;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 import org.slf4j.Logger;
 
@@ -65,14 +65,14 @@ public final class DelayedStatsTask extends CompletionObserver {
             evenPath = true;
         }
         if (!evenPath) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(th, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(th, "");
             try {
                 logger2 = MyStatsScreenRepresentation.getLogger();
             } catch (RuntimeException e) {
                 throw e;
             }
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(th, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(th, "");
             logger2 = MyStatsScreenRepresentation.getLogger();
         }
         // Both paths reach this line, so the throwable is always logged with its stack trace.

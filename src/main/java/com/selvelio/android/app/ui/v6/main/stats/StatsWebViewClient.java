@@ -6,7 +6,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Forwards the stats WebView's page-finished and URL-loading callbacks to the screen
@@ -33,8 +33,8 @@ public final class StatsWebViewClient extends WebViewClient {
         int i2 = (i & 103) + (i | 103) + (((i & 103) + (i | 103)) & 0) + ((((i & 103) + (i | 103)) & 0) << 1);
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(webView, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(str, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(webView, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(str, "");
         int i4 = primaryCounter + 85;
         secondaryCounter = i4 % 128;
         super.onPageFinished(webView, str);
@@ -49,8 +49,8 @@ public final class StatsWebViewClient extends WebViewClient {
         // The xor-plus-shifted-carry form equals primaryCounter + 57.
         int i1 = (i0 ^ 57) + ((i0 & 57) << 1);
         secondaryCounter = i1 % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(webView, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(str, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(webView, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(str, "");
         // Equals primaryCounter + 63.
         int i = (primaryCounter + 64) - 1;
         secondaryCounter = i % 128;
@@ -81,18 +81,18 @@ public final class StatsWebViewClient extends WebViewClient {
         int i2 = ((i | 23) << 1) - (i ^ 23);
         primaryCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(webView, "");
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(webResourceRequest, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(webView, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(webResourceRequest, "");
             myStatsScreenRepresentation = this.representation;
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(webView, "");
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(webResourceRequest, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(webView, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(webResourceRequest, "");
             myStatsScreenRepresentation = this.representation;
             int i3 = 75 / 0;
         }
         Uri url = webResourceRequest.getUrl();
         String obj = url.toString();
-        setSelectedStartDate.ServiceStartNotAllowedException(obj, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(obj, "");
         int i4 = primaryCounter;
         int i5 = (i4 ^ 89) + ((i4 & 89) << 1);
         secondaryCounter = i5 % 128;

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.v6.main.categoryindex;
 
 import o.DropdownMenuContent;
 import o.TransitionKt$createDeferredAnimation$1;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 final class CategoryIndexPresenter$EventConsumer<T> implements DropdownMenuContent {
    final CategoryIndexPresenter presenter;
@@ -15,7 +15,7 @@ final class CategoryIndexPresenter$EventConsumer<T> implements DropdownMenuConte
     * Forwards every event unchanged to the presenter; nothing is filtered or reordered here.
     */
    public final void handleEvent(TransitionKt$createDeferredAnimation$1 event) {
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(event, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(event, "");
       CategoryIndexPresenter.processEvent(this.presenter, event);
    }
 

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.v6.main.categoryindex;
 
 import o.DropdownMenuContent;
 import o.createChildTransitionInternal;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 final class CategoryIndexPresenter$FactoryConsumer implements DropdownMenuContent {
    final CategoryIndexPresenter presenter;
@@ -22,7 +22,7 @@ final class CategoryIndexPresenter$FactoryConsumer implements DropdownMenuConten
     * it on.
     */
    public final void handleFactory(createChildTransitionInternal.AppComponentFactory factory) {
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(factory, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(factory, "");
       CategoryIndexPresenter.applyFactory(this.presenter, factory);
    }
 }

@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.v6.main.categoryindex;
 import o.BookmarkPin;
 import o.DropdownMenuContent;
 import o.SubMenuWrapperICS;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 final class CategoryIndexPresenter$ItemConsumer<T> implements DropdownMenuContent {
    final CategoryIndexPresenter presenter;
@@ -22,7 +22,7 @@ final class CategoryIndexPresenter$ItemConsumer<T> implements DropdownMenuConten
     * null here.
     */
    public final void handleItem(SubMenuWrapperICS item) {
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(item, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(item, "");
       CategoryIndexPresenter.dispatch(this.presenter, new BookmarkPin.AppComponentFactory(item.ForegroundServiceStartNotAllowedException(), null));
    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import o.SubMenuWrapperICS;
 import o.compareOffsets;
 import o.getV1;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 public final class CategoryIndexPresenter$ItemsConsumer<T> implements DropdownMenuContent {
    final CategoryIndexPresenter presenter;
@@ -17,7 +17,7 @@ public final class CategoryIndexPresenter$ItemsConsumer<T> implements DropdownMe
    }
 
    private static final boolean invokePredicate(Function1 predicate, Object value) {
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(predicate, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(predicate, "");
       Object result = predicate.invoke(value);
       // A null result fails on unboxing and a non-Boolean result fails on the cast.
       return (Boolean)result;

@@ -6,7 +6,7 @@ import o.DropdownMenuContent;
 import o.SubMenuWrapperICS;
 import o.compareOffsets;
 import o.getV2;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.setV1$animation_core_release;
 
 /**
@@ -28,7 +28,7 @@ final class CategoryIndexPresenter$ModelConsumer<T> implements DropdownMenuConte
    }
 
    public final void handleModel(setV1$animation_core_release model) {
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(model, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(model, "");
       boolean flag;
       if (!model.AppComponentFactory().AudioTrack$StreamEventCallback()) {
          flag = false;

@@ -9,7 +9,7 @@ import o.ProgressIndicatorKt$LinearProgressIndicator$2;
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.compareOffsets;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Loads the channel items for the captured id and puts the resulting stream into the state.
@@ -43,7 +43,7 @@ final class ChannelMediaInputReader extends StateData$Companion$Saver$1
             int i2 = 0;
             ItemRepository repository;
             if (i1 != 49) {
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(state, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(state, "");
                 repository = ChannelSeeAllDomainModel.getItemRepository(model);
                 try {
                     int i3 = 12 / 0;
@@ -51,7 +51,7 @@ final class ChannelMediaInputReader extends StateData$Companion$Saver$1
                     throw e;
                 }
             } else {
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(state, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(state, "");
                 repository = ChannelSeeAllDomainModel.getItemRepository(model);
             }
             Exception e;
@@ -184,7 +184,7 @@ final class ChannelMediaInputReader extends StateData$Companion$Saver$1
                         }
                     }
                     // Runs on the stream before it is stored in the state.
-                    setSelectedStartDate.ServiceStartNotAllowedException(stream, "");
+                    IntrinsicChecks.ServiceStartNotAllowedException(stream, "");
                     ChannelSeeAllState updated = state.withItems(stream);
                     int i8 = stateCounter;
                     // Adds 0x73 to stateCounter: 115 + 115 = 230, which leaves stateSlot at 102.

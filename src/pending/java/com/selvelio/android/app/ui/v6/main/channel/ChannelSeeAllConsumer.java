@@ -4,7 +4,7 @@ import com.selvelio.android.app.ui.presenter.DisconnectablePresenter;
 
 import o.DropdownMenuContent;
 import o.SpringEstimationKt$estimateCriticallyDamped$fn$1;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import shared.ChannelSeeAllView;
 
 final class ChannelSeeAllConsumer<T> implements DropdownMenuContent {
@@ -66,7 +66,7 @@ final class ChannelSeeAllConsumer<T> implements DropdownMenuContent {
             int next = (state & 15) + (state | 15);
             controlFlowKey = next % 128;
             int parity = next % 2;
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(estimateParams, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(estimateParams, "");
             DisconnectablePresenter presenter = this.owner;
             ChannelSeeAllView view = (ChannelSeeAllView) presenter.getView();
             int key = controlFlowKey;

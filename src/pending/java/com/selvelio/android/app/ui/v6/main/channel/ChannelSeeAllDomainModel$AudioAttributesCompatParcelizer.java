@@ -7,7 +7,7 @@ import decor.Combiner;
 import decor.Entry;
 import decor.SliderResult;
 import decor.SliderUtils;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Stateless combiner shared through INSTANCE. Argument order matters: apply takes the entry list
@@ -28,8 +28,8 @@ final class ChannelSeeAllDomainModel$AudioAttributesCompatParcelizer<T1, T2, R> 
 
     public final SliderResult<List<Entry>, Bounds> scale(List<Entry> entries, Bounds bounds) {
         // Both arguments go through this call before SliderUtils.scale sees them.
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(entries, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(bounds, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(entries, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(bounds, "");
         SliderResult<List<Entry>, Bounds> result = SliderUtils.scale(entries, bounds);
         return result;
     }

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.v6.main.channel;
 
 import decor.Entry;
 import o.ValueMapper;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Not a singleton: each instance is bound to one ChannelSeeAllDomainModel.
@@ -20,7 +20,7 @@ final class ChannelSeeAllDomainModel$AudioAttributesImplApi26Parcelizer implemen
     }
 
     public final Entry resolve(Entry entry) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(entry, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(entry, "");
         // resolveEntry is static, so the bound owner must be passed explicitly.
         Entry resolved = ChannelSeeAllDomainModel.resolveEntry(this.owner, entry);
         return resolved;

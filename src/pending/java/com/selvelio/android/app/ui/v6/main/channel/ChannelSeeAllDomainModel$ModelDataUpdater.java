@@ -7,7 +7,7 @@ import java.util.List;
 import o.DropdownMenuContent;
 import o.Slider;
 import o.access$TopAppBarLayout_kXwM9vE;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import shared.ChannelId;
 import shared.ChannelInfo;
 import shared.ChannelKind;
@@ -33,7 +33,7 @@ final class ChannelSeeAllDomainModel$ModelDataUpdater<T> implements DropdownMenu
      */
     public final void connect(Slider<? extends List<ContentEntry>, ContentListState> slider) {
         flowCounter = (flowSeed + 29) % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(slider, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(slider, "");
         // The slider's first value is the raw entry list and its second is the list state. Both
         // are used as they are in the new model data.
         List<ContentEntry> entries = slider.ImageDecoder$OnHeaderDecodedListener();
@@ -62,11 +62,11 @@ final class ChannelSeeAllDomainModel$ModelDataUpdater<T> implements DropdownMenu
         // Stored data is updated in place only when it exists and its channel id passes the check
         // against this channel's id. Missing data, or data for another channel, is replaced by a
         // completely new object.
-        if (modelData != null && setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(location, modelData.getChannelId())) {
+        if (modelData != null && IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(location, modelData.getChannelId())) {
             ChannelSeeAllDomainModel.access$getLogger().debug("updating channel info in model data");
             String name = channel.getName();
             flowCounter = (flowSeed + 103) % 128;
-            setSelectedStartDate.ServiceStartNotAllowedException(name, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(name, "");
             boolean starred = channel.isStarred();
             flowSeed = (flowCounter + 79) % 128;
             // In this branch only the name, starred flag and active flag are taken from the
@@ -98,7 +98,7 @@ final class ChannelSeeAllDomainModel$ModelDataUpdater<T> implements DropdownMenu
             step = flowSeed + 47;
             flowCounter = step % 128;
             String name = channel.getName();
-            setSelectedStartDate.ServiceStartNotAllowedException(name, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(name, "");
             boolean isPublic = channel.isPublic();
             if (step % 2 == 0) {
                 ((Object) null).hashCode();
@@ -109,7 +109,7 @@ final class ChannelSeeAllDomainModel$ModelDataUpdater<T> implements DropdownMenu
             step = flowSeed + 3;
             flowCounter = step % 128;
             Number onAudioInfoChanged = channel.getContentCount();
-            setSelectedStartDate.ServiceStartNotAllowedException(onAudioInfoChanged, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(onAudioInfoChanged, "");
             // The content count is narrowed to int, so any fraction or out-of-range value follows
             // Number.intValue.
             int contentCount = onAudioInfoChanged.intValue();
@@ -119,7 +119,7 @@ final class ChannelSeeAllDomainModel$ModelDataUpdater<T> implements DropdownMenu
             ChannelSummary summary = ChannelSeeAllDomainModel.access$buildSummary(model, channel,
                     ChannelSeeAllDomainModel.access$getEnvironment(model).getListContext());
             CollectionExternalShareStatus asBinder2 = channel.getExternalShareStatus();
-            setSelectedStartDate.ServiceStartNotAllowedException(asBinder2, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(asBinder2, "");
             int displayOrder = channel.getDisplayOrder();
             newData = new ChannelModelData(location, kind, name, isPublic, onRewind, onSeekTo, handler, contentCount,
                     items, listState, summary, asBinder2, displayOrder);

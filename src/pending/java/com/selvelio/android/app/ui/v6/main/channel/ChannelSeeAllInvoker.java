@@ -4,8 +4,8 @@ import com.selvelio.android.app.ui.GlobalNavigationController;
 
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
-import o.access$RangeSliderImpl$scaleToOffset$34;
-import o.setSelectedStartDate;
+import o.SerializableUnit;
+import o.IntrinsicChecks;
 import shared.NavigationAction;
 import shared.NavigationTarget;
 
@@ -36,7 +36,7 @@ final class ChannelSeeAllInvoker extends StateData$Companion$Saver$1 implements 
                 if (next % 2 != 0) {
                     try {
                         apply((NavigationTarget) value);
-                        access$RangeSliderImpl$scaleToOffset$34 resultHolder = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+                        SerializableUnit resultHolder = SerializableUnit.AudioTrack$StreamEventCallback;
                         try {
                             int trap = 9 / 0;
                             return resultHolder;
@@ -49,7 +49,7 @@ final class ChannelSeeAllInvoker extends StateData$Companion$Saver$1 implements 
                 } else {
                     apply((NavigationTarget) value);
                     // Every target gets this same shared value back.
-                    access$RangeSliderImpl$scaleToOffset$34 resultHolder = access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+                    SerializableUnit resultHolder = SerializableUnit.AudioTrack$StreamEventCallback;
                     // apply has just set controlFlowKey to controlFlowState + 109, which is odd.
                     // For example, state 98 gives key 79 and afterApply 188 % 128 = 60, so the
                     // value is returned rather than reaching throw null.
@@ -79,7 +79,7 @@ final class ChannelSeeAllInvoker extends StateData$Companion$Saver$1 implements 
             int next = (state & 91) + (state | 91);
             controlFlowKey = next % 128;
             int parity = next % 2;
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(navigationTarget, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(navigationTarget, "");
             GlobalNavigationController navigationController = ChannelSeeAllPresenter.getNavigationController(this.owner);
             int beforeState = controlFlowState;
             int beforeNavigate = (beforeState & 45) + (beforeState | 45);

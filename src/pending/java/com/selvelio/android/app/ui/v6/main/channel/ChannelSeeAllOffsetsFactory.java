@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.v6.main.channel;
 
 import o.access$DropdownMenuContent$lambda$1;
 import o.compareOffsets;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.PresenterFactoryHandle;
 import shared.SeeAllEntry;
 import shared.SeeAllSection;
@@ -75,8 +75,8 @@ final class ChannelSeeAllOffsetsFactory<T1, T2, T3, T4, R> implements access$Dro
                 int next = (state & 57) + (state | 57);
                 controlFlowKey = next % 128;
                 int parity = next % 2;
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(sectionSource, "");
-                setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(entrySource, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(sectionSource, "");
+                IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(entrySource, "");
                 try {
                     int key = controlFlowKey;
                     // This equals key + 45, which is even for an odd key, so the first branch
@@ -85,9 +85,9 @@ final class ChannelSeeAllOffsetsFactory<T1, T2, T3, T4, R> implements access$Dro
                     int beforeCheck = (key & 45) + (key | 45);
                     controlFlowState = beforeCheck % 128;
                     if (beforeCheck % 2 == 0) {
-                        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(handleSource, "");
+                        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(handleSource, "");
                     } else {
-                        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(handleSource, "");
+                        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(handleSource, "");
                         try {
                             int length = ((Object[]) null).length;
                         } catch (IndexOutOfBoundsException e) {

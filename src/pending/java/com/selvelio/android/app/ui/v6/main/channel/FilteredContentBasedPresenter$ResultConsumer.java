@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.v6.main.channel;
 
 import o.DropdownMenuContent;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import shared.ChildTransition;
 
 /**
@@ -46,10 +46,10 @@ final class FilteredContentBasedPresenter$ResultConsumer<T> implements DropdownM
         int i = seed + 37;
         counter = i % 128;
         if (i % 2 == 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(componentFactory, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(componentFactory, "");
             FilteredContentBasedPresenter.handleResult(this$0, componentFactory);
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(componentFactory, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(componentFactory, "");
             FilteredContentBasedPresenter.handleResult(this$0, componentFactory);
             int length = ((Object[]) null).length;
         }

@@ -5,7 +5,7 @@ import common.FolderResponse;
 import common.FolderTransformer;
 import o.DropdownMenuContent;
 import o.access$TopAppBarLayout_kXwM9vE;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 import org.slf4j.Logger;
 
@@ -69,7 +69,7 @@ final class FolderSeeAllDomainModel$FoldersConsumer<T> implements DropdownMenuCo
             } else {
                 FolderSeeAllDomainModel.getLogger().debug("adding folders to the model data");
             }
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(folderresponse);
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(folderresponse);
             FolderTransformer updatedTransformer = folderTransformer2.transform(folderresponse);
             // The new transformer is stored before the consumer receives it, so both hold the same
             // object.

@@ -5,7 +5,7 @@ import o.DropdownMenuContent;
 import o.access$RangeSliderImpl$lambda$25;
 import o.allOf;
 import o.enumMapping;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Listener bound to one FolderSeeAllDomainModel; each value it accepts is passed on to handle.
@@ -27,7 +27,7 @@ final class FolderSeeAllDomainModel$Spatializer$OnSpatializerStateChangedListene
         int step = (i & 89) + (i | 89);
         flowState = step % 128;
         int parity = step % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(result, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(result, "");
         enumMapping mapping = result.AudioTrack$StreamEventCallback();
         int current = flowKey;
         int middleStep = (current ^ 79) + ((current & 79) << 1);

@@ -4,7 +4,7 @@ import com.selvelio.android.app.cache.CoBrandingDataEntry;
 
 import o.DropdownMenuContent;
 import o.getFastOutLinearInEasing;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 import org.slf4j.Logger;
 
@@ -28,10 +28,10 @@ final class FolderSeeAllDomainModel$asInterface<T> implements DropdownMenuConten
         flowState = step % 128;
         Logger logger;
         if (!(step % 2 != 0)) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(coBrandingDataEntry, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(coBrandingDataEntry, "");
             logger = FolderSeeAllDomainModel.getLogger();
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(coBrandingDataEntry, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(coBrandingDataEntry, "");
             logger = FolderSeeAllDomainModel.getLogger();
             int quotient = 18 / 0;
         }

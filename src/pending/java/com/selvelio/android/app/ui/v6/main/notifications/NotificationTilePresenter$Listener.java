@@ -1,6 +1,6 @@
 package com.selvelio.android.app.ui.v6.main.notifications;
 
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import shared.Callback;
 import o.ItemHolder;
 
@@ -19,11 +19,11 @@ final class NotificationTilePresenter$Listener implements Callback {
 
     NotificationTilePresenter notificationPresenter;
     if (state % 2 != 0) {
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(payload, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(payload, "");
       notificationPresenter = this.presenter;
     }
     else {
-      setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(payload, "");
+      IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(payload, "");
       notificationPresenter = this.presenter;
       int length = ((Object[]) null).length;
     }

@@ -8,7 +8,7 @@ import o.TransitionKey;
 
 import o.DropdownMenuContent;
 import o.access$TopAppBarLayout_kXwM9vE;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Subscriber for one listener's search results. It publishes each payload to the presenter's
@@ -49,7 +49,7 @@ final class TypeAheadSearchPresenter$ResultConsumer<T> implements DropdownMenuCo
         int i2 = (i & 73) + (i | 73);
         shadowCounter = i2 % 128;
         int i3 = i2 % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(searchResults, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(searchResults, "");
         // An exception thrown inside this block is logged and handed to RxErrors.onError rather
         // than escaping handleResult. The check above the block is outside this guard.
         try {

@@ -6,7 +6,7 @@ import o.SearchSession;
 import o.DropdownMenuContent$lambda$1;
 import o.MappedInteractionSource$special$$inlined$map$1;
 import io.reactivex.rxjava3.core.SingleSource;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Maps each query string to the result stream that the presenter's SearchSession returns for it.
@@ -42,12 +42,12 @@ final class TypeAheadSearchPresenter$SearchFunction<T, R> implements DropdownMen
         counter = i2 % 128;
         SearchSession host;
         if (i2 % 2 == 0) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(str, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(str, "");
             host = TypeAheadSearchPresenter.getHost(this.presenter);
             Object obj = null;
             obj.hashCode();
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(str, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(str, "");
             host = TypeAheadSearchPresenter.getHost(this.presenter);
         }
         int i3 = counter;

@@ -21,7 +21,7 @@ import o.access$TopAppBarLayout_kXwM9vE;
 import o.colors_q0g_0yA;
 import o.getDisplayedMonth;
 import o.getTypography;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -72,11 +72,11 @@ public final class TypeAheadSearchPresenter extends DisconnectablePresenter {
     @SliderDefaults$Thumb$1$1
     public TypeAheadSearchPresenter(@colors_q0g_0yA(AudioTrack$StreamEventCallback = "Activity Context") Context context, SearchSession host) {
         super(context);
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(context, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(host, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(context, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(host, "");
         this.renderer = new MaterialThemeKt();
         access$TopAppBarLayout_kXwM9vE<Payload<TransitionKey>> create = access$TopAppBarLayout_kXwM9vE.AudioTrack$StreamEventCallback();
-        setSelectedStartDate.ServiceStartNotAllowedException(create, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(create, "");
         this.resultSubject = create;
         // resultSubject must be assigned before this line because resultsPresenter is built from
         // it. ResultConsumer later pushes unwrapped payloads into this same subject.
@@ -94,7 +94,7 @@ public final class TypeAheadSearchPresenter extends DisconnectablePresenter {
         int i2 = (i ^ 9) + ((i & 9) << 1);
         counter = i2 % 128;
         int i3 = i2 % 2;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(selectionListener, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(selectionListener, "");
         int i4 = counter + 9;
         shadowCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.v6.main.more.appSettings;
 import o.ErrorReporter;
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 
 /**
  * The error callback of the settings screen's reset: the reset failed, which is reported, and
@@ -20,6 +20,6 @@ final class AppSettingsFragment$RefreshCallbackHolder extends StateData$Companio
     @Override
     public Object invoke(Object error) {
         ErrorReporter.report((Throwable) error);
-        return access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        return SerializableUnit.AudioTrack$StreamEventCallback;
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import common.Navigator;
 
 import o.StateData$Companion$Saver$1;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +23,7 @@ final class AppSettingsFragment$ResetAction extends StateData$Companion$Saver$1 
     @Override
     public Object invoke() {
         resetNavigation();
-        return access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+        return SerializableUnit.AudioTrack$StreamEventCallback;
     }
 
     public final void resetNavigation() {

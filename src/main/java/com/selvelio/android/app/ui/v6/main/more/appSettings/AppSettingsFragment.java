@@ -36,7 +36,7 @@ import common.TooltipRequest;
 import o.SliderDefaults$Thumb$1$1;
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
-import o.access$RangeSliderImpl$scaleToOffset$34;
+import o.SerializableUnit;
 import o.access$getMappedPresses$p;
 import o.getDisplayedMonth;
 import o.setTouchExplorationEnabled;
@@ -76,7 +76,7 @@ public final class AppSettingsFragment extends PreferenceFragmentCompat implemen
         public Object invoke(Object result) {
             // The result value is ignored: any result delivered here finishes the host activity.
             invoke((Integer) result);
-            return access$RangeSliderImpl$scaleToOffset$34.AudioTrack$StreamEventCallback;
+            return SerializableUnit.AudioTrack$StreamEventCallback;
         }
 
         public final void invoke(Integer result) {

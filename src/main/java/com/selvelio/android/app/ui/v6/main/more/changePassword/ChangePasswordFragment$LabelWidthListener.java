@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import shared.LayoutHolder;
 
 /**
@@ -93,7 +93,7 @@ public final class ChangePasswordFragment$LabelWidthListener implements ViewTree
             branchSeed = state % 128;
 
             View label = viewGroup.getChildAt(0);
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(label);
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(label);
             state = branchSeed + 123;
             branchCounter = state % 128;
 

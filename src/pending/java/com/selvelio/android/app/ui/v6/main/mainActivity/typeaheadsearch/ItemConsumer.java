@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.v6.main.mainActivity.typeaheadsearch;
 
 import o.DropdownMenuContent;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import shared.SearchResult;
 
 final class ItemConsumer implements DropdownMenuContent {
@@ -33,7 +33,7 @@ final class ItemConsumer implements DropdownMenuContent {
     public final void onItem(final SearchResult.Item item) {
         int i = sequence + 81;
         state = i % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(item, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(item, "");
         ContentTypeAheadSearchTilePresenter.showItem(presenter, item);
         int i2 = sequence;
         // (i2 ^ 37) + ((i2 & 37) << 1) equals i2 + 37, so with sequence 100 state becomes 137 %

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import o.getDisplayedMonth;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import o.ClickableInspectorInfo;
 import o.CollectionSelection;
 import shared.FilterGroup;
@@ -57,7 +57,7 @@ public final class FilterPresenter extends DisconnectablePresenter {
             int i3 = searchIndex;
             // (i ^ 36) + ((i & 36) << 1) is i + 36, so with the trailing - 1 this is i + 35.
             childIndex = (((i3 ^ 36) + ((i3 & 36) << 1)) - 1) % 128;
-            setSelectedStartDate.AppComponentFactory("");
+            IntrinsicChecks.AppComponentFactory("");
             int i4 = searchIndex;
             childIndex = ((i4 ^ 19) + ((i4 & 19) << 1)) % 128;
         }
@@ -85,7 +85,7 @@ public final class FilterPresenter extends DisconnectablePresenter {
             String string = context.getString(2132019133, objArr);
             int i8 = childIndex;
             searchIndex = ((i8 ^ 83) + ((i8 & 83) << 1)) % 128;
-            setSelectedStartDate.ServiceStartNotAllowedException(string, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(string, "");
             FilterGroup group = currentGroup;
             if (searchIndex % 2 == 0) {
                 int length = ((Object[]) null).length;
@@ -93,7 +93,7 @@ public final class FilterPresenter extends DisconnectablePresenter {
             if (group == null) {
                 int i9 = childIndex + 97;
                 searchIndex = i9 % 128;
-                setSelectedStartDate.AppComponentFactory("");
+                IntrinsicChecks.AppComponentFactory("");
                 int i10 = searchIndex;
                 childIndex = (((i10 ^ 58) + ((i10 & 58) << 1)) - 1) % 128;
             }
@@ -125,11 +125,11 @@ public final class FilterPresenter extends DisconnectablePresenter {
         searchIndex = ((i & 27) - ~(i | 27) - 1) % 128;
         boolean selected;
         if ((searchIndex % 2 == 0 ? 'a' : 13) != 13) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(item, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(item, "");
             selected = isSelected(item);
             ((Object) null).hashCode();
         } else {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(item, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(item, "");
             selected = isSelected(item);
         }
         if (selected) {
@@ -157,7 +157,7 @@ public final class FilterPresenter extends DisconnectablePresenter {
     public final boolean isSelected(FilterGroup.Filter item) {
         int i = searchIndex;
         childIndex = ((i ^ 35) + ((i & 35) << 1)) % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(item, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(item, "");
         boolean contains = this.selectedItems.contains(item);
         int i2 = searchIndex;
         childIndex = (((i2 ^ 68) + ((i2 & 68) << 1)) - 1) % 128;

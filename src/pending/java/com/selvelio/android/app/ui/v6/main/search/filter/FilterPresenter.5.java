@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.selvelio.android.app.ui.presenter.DisconnectablePresenter;
 import o.access$TopAppBarLayout_kXwM9vE;
 import o.compareOffsets;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 import shared.FilterNode;
 import shared.FilterValue;
 import shared.FilterView;
@@ -80,7 +80,7 @@ public final class FilterPresenter extends DisconnectablePresenter {
                         break checkFirst;
                     }
                 }
-                setSelectedStartDate.AppComponentFactory("");
+                IntrinsicChecks.AppComponentFactory("");
                 int base = sChildIndex;
                 // (base & 0xc) + (base | 0xc) equals base + 12, and the next line subtracts 1. So
                 // sSearchIndex becomes base + 11 modulo 128: base 5 gives 16.
@@ -129,7 +129,7 @@ public final class FilterPresenter extends DisconnectablePresenter {
                 int sum = sSearchIndex + 122 - 1;
                 sChildIndex = sum % 128;
                 int rem = sum % 2;
-                setSelectedStartDate.AppComponentFactory("");
+                IntrinsicChecks.AppComponentFactory("");
                 int base = sChildIndex;
                 int lo = base & 0x19;
                 int sum2 = lo + (base ^ 0x19 | lo);
@@ -184,7 +184,7 @@ public final class FilterPresenter extends DisconnectablePresenter {
                 sChildIndex = next % 128;
                 int rem = next % 2;
                 try {
-                    setSelectedStartDate.AppComponentFactory("");
+                    IntrinsicChecks.AppComponentFactory("");
                 } catch (ArrayStoreException ex) {
                     throw ex;
                 }
@@ -248,7 +248,7 @@ public final class FilterPresenter extends DisconnectablePresenter {
                 int sum = (base & 0x6d) + (base | 0x6d);
                 sChildIndex = sum % 128;
                 int rem = sum % 2;
-                setSelectedStartDate.AppComponentFactory("");
+                IntrinsicChecks.AppComponentFactory("");
                 int base2 = sSearchIndex;
                 int sum2 = (base2 & 0x47) + (base2 | 0x47);
                 sChildIndex = sum2 % 128;
@@ -285,7 +285,7 @@ public final class FilterPresenter extends DisconnectablePresenter {
                 int sum = sChildIndex + 73;
                 sSearchIndex = sum % 128;
                 int rem = sum % 2;
-                setSelectedStartDate.AppComponentFactory("");
+                IntrinsicChecks.AppComponentFactory("");
                 first2 = null;
             }
             FilterNode second2 = this.secondNode;
@@ -302,7 +302,7 @@ public final class FilterPresenter extends DisconnectablePresenter {
                 int next = (sum & ~0) + (sum | 0xffffffff);
                 sChildIndex = next % 128;
                 int rem = next % 2;
-                setSelectedStartDate.AppComponentFactory("");
+                IntrinsicChecks.AppComponentFactory("");
                 int base = sSearchIndex;
                 int mix = base & ~1 | ~base & 1;
                 int carry = -(-((base & 1) << 1));
@@ -320,7 +320,7 @@ public final class FilterPresenter extends DisconnectablePresenter {
                 differs: {
                     // A true result from the node comparison skips the value comparisons entirely
                     // and falls through to changed = true.
-                    if ((setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(first2, second2) ? 0 : 1) != 1) {
+                    if ((IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(first2, second2) ? 0 : 1) != 1) {
                         int base = sChildIndex;
                         int doubled = (base ^ 0x29 | base & 0x29) << 1;
                         int neg = -(~base & 0x29 | base & ~0x29);
@@ -329,12 +329,12 @@ public final class FilterPresenter extends DisconnectablePresenter {
                         int rem = sum % 2;
                         // When the primary values compare false, control drops to the end of
                         // differs, so changed becomes true.
-                        if ((setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(value1, value3) ? 0 : 1) == 0) {
+                        if ((IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(value1, value3) ? 0 : 1) == 0) {
                             int innerSum = sChildIndex + 112 - 1;
                             sSearchIndex = innerSum % 128;
                             secondEqual: {
                                 if ((innerSum % 2 == 0 ? 51 : 31) != 31) {
-                                    boolean same = setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(value2, value4);
+                                    boolean same = IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(value2, value4);
                                     try {
                                         int length = ((Object[]) null).length;
                                     } catch (Throwable ex) {
@@ -343,7 +343,7 @@ public final class FilterPresenter extends DisconnectablePresenter {
                                     if (same) {
                                         break secondEqual;
                                     }
-                                } else if (setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(value2, value4)) {
+                                } else if (IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(value2, value4)) {
                                     break secondEqual;
                                 }
                                 int diffBase = sChildIndex;

@@ -12,7 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import o.getDisplayedMonth;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 /**
  * Presenter for the search filter screen. It keeps one prebuilt option per content type and builds
@@ -78,7 +78,7 @@ public final class FilterPresenter extends DisconnectablePresenter {
         if (config == null) {
             next = childrenState + 5;
             searchState = next % 128;
-            setSelectedStartDate.AppComponentFactory("");
+            IntrinsicChecks.AppComponentFactory("");
             next = searchState + 79;
             childrenState = next % 128;
             config = null;
@@ -103,7 +103,7 @@ public final class FilterPresenter extends DisconnectablePresenter {
             state = childrenState;
             next = (state ^ 0x67) - ~((state & 0x67) << 1) - 1;
             searchState = next % 128;
-            setSelectedStartDate.AppComponentFactory("");
+            IntrinsicChecks.AppComponentFactory("");
             state = searchState;
             int mask = state & 0x4f;
             next = ((state ^ 0x4f | mask) << 1) - ((state | 0x4f) & ~mask);
@@ -125,7 +125,7 @@ public final class FilterPresenter extends DisconnectablePresenter {
                 state = searchState;
                 next = (state & ~0x3f | ~state & 0x3f) - ~((state & 0x3f) << 1) - 1;
                 childrenState = next % 128;
-                setSelectedStartDate.AppComponentFactory("");
+                IntrinsicChecks.AppComponentFactory("");
                 if (next % 2 != 0) {
                     ((Object) null).hashCode();
                 }
@@ -274,7 +274,7 @@ public final class FilterPresenter extends DisconnectablePresenter {
         state = searchState;
         next = ((state ^ 0x71 | state & 0x71) << 1) - (0x71 & ~state | state & ~0x71);
         childrenState = next % 128;
-        setSelectedStartDate.ServiceStartNotAllowedException(string, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(string, "");
         if (next % 2 != 0) {
             int length = ((Object[]) null).length;
         }
@@ -291,7 +291,7 @@ public final class FilterPresenter extends DisconnectablePresenter {
             int length = ((Object[]) null).length;
         }
         if (selections == null) {
-            setSelectedStartDate.AppComponentFactory("");
+            IntrinsicChecks.AppComponentFactory("");
             state = childrenState;
             int both = state & 0x37;
             int either = state | 0x37;

@@ -57,7 +57,7 @@ import decor.VersionInfoType;
 import decor.ViewModelSource;
 import o.SliderDefaults$Thumb$1$1;
 import o.getDisplayedMonth;
-import o.setSelectedStartDate;
+import o.IntrinsicChecks;
 
 @StabilityInferred(parameters = 0)
 public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerActivity {
@@ -136,7 +136,7 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
             int trap = 12 / 0;
         }
         if (factory == null) {
-            setSelectedStartDate.AppComponentFactory("");
+            IntrinsicChecks.AppComponentFactory("");
             int seed = guardState;
             int part = (seed | 0x3b) << 1;
             int carry = -(~seed & 0x3b | seed & ~0x3b);
@@ -164,7 +164,7 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
         int carry;
         int mixed;
 
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(injector, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(injector, "");
 
         // Create the view model from the injected factory.
         ViewModelProvider provider = new ViewModelProvider(this, getProviderFactory());
@@ -214,7 +214,7 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
             seed = guardState;
             next = (seed & 0x5f) + (seed | 0x5f);
             guardCounter = next % 128;
-            setSelectedStartDate.AppComponentFactory("");
+            IntrinsicChecks.AppComponentFactory("");
             part = guardCounter + 36;
             next = (part & ~0) + (part | 0xffffffff);
             guardState = next % 128;
@@ -226,7 +226,7 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
         next = ((seed | 0x59) << 1) - (seed ^ 0x59);
         guardState = next % 128;
         ProgressFlipperBinding progressFlipper = ProgressFlipperBinding.inflate(getLayoutInflater());
-        setSelectedStartDate.ServiceStartNotAllowedException(progressFlipper, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(progressFlipper, "");
         setContentView(progressFlipper.getRoot());
 
         // Create presenter.
@@ -267,14 +267,14 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
         next = guardState + 76 - 0 - 1;
         guardCounter = next % 128;
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(contract, handler);
-        setSelectedStartDate.ServiceStartNotAllowedException(launcher, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(launcher, "");
         seed = guardState;
         next = (seed & 0x21) + (seed | 0x21);
         guardCounter = next % 128;
 
         // Get focus and construct listener.
         LaunchFocus launchFocus = progressFlipper.container.focus;
-        setSelectedStartDate.ServiceStartNotAllowedException(launchFocus, "");
+        IntrinsicChecks.ServiceStartNotAllowedException(launchFocus, "");
 
         RoomPropertiesActivity$RoomPropertiesListener propertiesListener = new RoomPropertiesActivity$RoomPropertiesListener(this);
         SimulationMenuCallbacks simulation = menuCallbacks;
@@ -290,7 +290,7 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
             carry = -(~seed & 0x33 | seed & ~0x33);
             next = ((part | carry) << 1) - (carry ^ part);
             guardState = next % 128;
-            setSelectedStartDate.AppComponentFactory("");
+            IntrinsicChecks.AppComponentFactory("");
             seed = guardCounter;
             low = seed & 0xb;
             high = -(-(seed ^ 0xb | low));
@@ -321,7 +321,7 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
         sum = (seed ^ 0x74) + ((seed & 0x74) << 1);
         next = ((sum | 0xffffffff) << 1) - ~sum;
         guardState = next % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(activity, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(activity, "");
         Intent resultData = result.getData();
         if (next % 2 == 0) {
             ((Object) null).hashCode();
@@ -340,7 +340,7 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
             if (data == null) {
                 throw new IllegalArgumentException("Required value was null.".toString());
             }
-            setSelectedStartDate.ServiceStartNotAllowedException(data, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(data, "");
             List roomIds = CollectionUtils.toList(IntentExtras.getRoomIds(data));
             next = guardCounter + 87;
             guardState = next % 128;
@@ -353,7 +353,7 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
             if (selectionData == null) {
                 throw new IllegalArgumentException("Required value was null.".toString());
             }
-            setSelectedStartDate.ServiceStartNotAllowedException(selectionData, "");
+            IntrinsicChecks.ServiceStartNotAllowedException(selectionData, "");
             List selectedIds = CollectionUtils.toList(IntentExtras.getSelectedIds(selectionData));
             seed = guardState;
             high = seed | 0x7b;
@@ -367,7 +367,7 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
                 int trap = ((Object[]) null).length;
             }
             if (callbacks == null) {
-                setSelectedStartDate.AppComponentFactory("");
+                IntrinsicChecks.AppComponentFactory("");
                 seed = guardCounter;
                 next = (seed & 0x76) + (seed | 0x76) - 0 - 1;
                 guardState = next % 128;
@@ -411,10 +411,10 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
             next = ((seed | 0x23) << 1) - (seed ^ 0x23);
             guardCounter = next % 128;
             if (next % 2 != 0) {
-                setSelectedStartDate.AppComponentFactory("");
+                IntrinsicChecks.AppComponentFactory("");
                 int trap = 25 / 0;
             } else {
-                setSelectedStartDate.AppComponentFactory("");
+                IntrinsicChecks.AppComponentFactory("");
             }
             viewModelSource = null;
         }
@@ -430,7 +430,7 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
             carry = -(-((seed & 0x63) << 1));
             next = (mixed & carry) + (carry | mixed);
             guardCounter = next % 128;
-            setSelectedStartDate.AppComponentFactory("");
+            IntrinsicChecks.AppComponentFactory("");
             next = guardState + 96 - 0 - 1;
             guardCounter = next % 128;
             callbacks = null;
@@ -439,7 +439,7 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
         if (stateListener == null) {
             next = guardCounter + 87;
             guardState = next % 128;
-            setSelectedStartDate.AppComponentFactory("");
+            IntrinsicChecks.AppComponentFactory("");
             seed = guardState;
             part = (seed ^ 0x4f | seed & 0x4f) << 1;
             carry = -(~seed & 0x4f | seed & ~0x4f);
@@ -481,7 +481,7 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
             int trap = ((Object[]) null).length;
         }
         if (viewModelSource == null) {
-            setSelectedStartDate.AppComponentFactory("");
+            IntrinsicChecks.AppComponentFactory("");
             seed = guardCounter;
             next = (seed & ~0x57 | ~seed & 0x57) - ~((seed & 0x57) << 1) - 1;
             guardState = next % 128;
@@ -506,7 +506,7 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
         sum = (seed ^ 0x20) + ((seed & 0x20) << 1);
         next = (sum & ~0) + (sum | 0xffffffff);
         guardCounter = next % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(menu, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(menu, "");
         getMenuInflater().inflate(R.menu.room_properties_menu, menu);
         seed = guardState;
         low = seed & 0x13;
@@ -551,7 +551,7 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
             carry = (seed & 0x2f) << 1;
             next = (mixed ^ carry) + ((carry & mixed) << 1);
             guardState = next % 128;
-            setSelectedStartDate.AppComponentFactory("");
+            IntrinsicChecks.AppComponentFactory("");
             seed = guardCounter;
             low = seed & 0x4f;
             next = low - ~(seed ^ 0x4f | low) - 1;
@@ -583,7 +583,7 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
         carry = -(~seed & 0x33 | seed & ~0x33);
         next = ((part | carry) << 1) - (carry ^ part);
         guardState = next % 128;
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(item, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(item, "");
         int id = item.getItemId();
         if (next % 2 == 0) {
             ((Object) null).hashCode();
@@ -599,7 +599,7 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
                 seed = guardCounter;
                 next = ((seed ^ 0x1b | seed & 0x1b) << 1) - (~seed & 0x1b | seed & ~0x1b);
                 guardState = next % 128;
-                setSelectedStartDate.AppComponentFactory("");
+                IntrinsicChecks.AppComponentFactory("");
                 seed = guardState;
                 next = ((seed ^ 0x53 | seed & 0x53) << 1) - (~seed & 0x53 | seed & ~0x53);
                 guardCounter = next % 128;
@@ -639,10 +639,10 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
                     next = ((part | carry) << 1) - (carry ^ part);
                     guardState = next % 128;
                     if (next % 2 == 0) {
-                        setSelectedStartDate.AppComponentFactory("");
+                        IntrinsicChecks.AppComponentFactory("");
                         int trap = 81 / 0;
                     } else {
-                        setSelectedStartDate.AppComponentFactory("");
+                        IntrinsicChecks.AppComponentFactory("");
                     }
                     callbacks = null;
                 }
@@ -1436,7 +1436,7 @@ public final class RoomPropertiesActivity extends SelvelioAuthenticatedDaggerAct
         }
 
         public final Intent newIntent(Context context, long roomId, boolean shareExternally) {
-            setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(context, "");
+            IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(context, "");
             Intent intent = new Intent(context, RoomPropertiesActivity.class);
             int seed = guardCounter;
             int next = ((seed | 0x6f) << 1) - (seed ^ 0x6f);

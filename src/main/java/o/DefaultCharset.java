@@ -7,9 +7,9 @@ import kotlin.text.Charsets;
  * Kotlin's default charset (Charsets.UTF_8, what String(bytes) and writer() use) under the name
  * the template writer and the RUM reader use.
  */
-public final class getMenuCollapsed_adMyvUU {
+public final class DefaultCharset {
     public static final Charset OutcomeReceiver = Charsets.UTF_8;
 
-    private getMenuCollapsed_adMyvUU() {
+    private DefaultCharset() {
     }
 }

@@ -6,10 +6,10 @@ import java.util.Comparator;
  * Sorts Comparable values in descending natural order. compare() casts both arguments, so a
  * non-Comparable argument throws ClassCastException.
  */
-final class setTickFractions$material3_release implements Comparator {
-    public static final setTickFractions$material3_release INSTANCE = new setTickFractions$material3_release();
+final class ReverseOrderComparator implements Comparator {
+    public static final ReverseOrderComparator INSTANCE = new ReverseOrderComparator();
 
-    private setTickFractions$material3_release() {
+    private ReverseOrderComparator() {
     }
 
     @Override
@@ -22,14 +22,14 @@ final class setTickFractions$material3_release implements Comparator {
      * sorts first.
      */
     public int compareReversed(final Comparable<Object> left, final Comparable<Object> right) {
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(left, "");
-        setSelectedStartDate.ImageDecoder$OnHeaderDecodedListener(right, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(left, "");
+        IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(right, "");
         return right.compareTo(left);
     }
 
     @Override
     public final Comparator<Comparable<Object>> reversed() {
         // Returns a shared static comparator rather than wrapping this one.
-        return (Comparator<Comparable<Object>>) (Comparator) getActiveRange.AudioTrack$StreamEventCallback;
+        return (Comparator<Comparable<Object>>) (Comparator) NaturalOrderComparator.AudioTrack$StreamEventCallback;
     }
 }

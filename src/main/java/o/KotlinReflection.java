@@ -8,8 +8,8 @@ import kotlin.reflect.KClass;
  * Class references and lambda names that compiled Kotlin code asks for: Kotlin's Reflection under
  * the name the code uses.
  */
-public final class access$getDateInputTitle$cp {
-    private access$getDateInputTitle$cp() {
+public final class KotlinReflection {
+    private KotlinReflection() {
     }
 
     /** The Kotlin class of the Java class. */

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
  * The body of a Kotlin test function turned into a Java Predicate (CustomTabsClient$2$4): it
  * invokes the function and unboxes its Boolean result.
  */
-public final class newSession$OutputConsumer$OutcomeReceiver$3 {
+public final class PredicateFunctions {
 
-    private newSession$OutputConsumer$OutcomeReceiver$3() {
+    private PredicateFunctions() {
     }
 
     public static boolean ForegroundServiceStartNotAllowedException(Function1 function, Object value) {

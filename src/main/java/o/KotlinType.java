@@ -9,7 +9,7 @@ import kotlin.reflect.KTypeProjection;
  * A Kotlin type: Kotlin's KType under the name the code uses (ReflectedType adds the Java type, as
  * Kotlin's KTypeBase does; the serializer lookup reads a type's arguments and nullability).
  */
-public interface getDateInputHeadline_adMyvUU extends KType {
+public interface KotlinType extends KType {
     /** The type's arguments (getArguments). */
     default List<KTypeProjection> AudioTrack$StreamEventCallback() {
         return getArguments();

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
  * The body of a Kotlin function turned into a Java Function (CustomTabsClient$2$6): it invokes the
  * function and hands on the Iterable it gives.
  */
-public final class newSession$OutputConsumer$OutcomeReceiver {
+public final class IterableFunctions {
 
-    private newSession$OutputConsumer$OutcomeReceiver() {
+    private IterableFunctions() {
     }
 
     public static Iterable AudioTrack$StreamEventCallback(Function1 function, Object value) {

@@ -11,11 +11,11 @@ import kotlinx.serialization.encoding.Encoder;
  * The one value of a job that hands back nothing: the role of Kotlin's Unit, which is final, under
  * the name the code uses.
  */
-public final class access$RangeSliderImpl$scaleToOffset$34 {
-    public static final access$RangeSliderImpl$scaleToOffset$34 AudioTrack$StreamEventCallback = new access$RangeSliderImpl$scaleToOffset$34();
-    public static final access$RangeSliderImpl$scaleToOffset$34 INSTANCE = AudioTrack$StreamEventCallback;
+public final class SerializableUnit {
+    public static final SerializableUnit AudioTrack$StreamEventCallback = new SerializableUnit();
+    public static final SerializableUnit INSTANCE = AudioTrack$StreamEventCallback;
 
-    private access$RangeSliderImpl$scaleToOffset$34() {
+    private SerializableUnit() {
     }
 
     /**
@@ -24,19 +24,19 @@ public final class access$RangeSliderImpl$scaleToOffset$34 {
      */
     public KSerializer serializer() {
         KSerializer<Unit> unit = BuiltinSerializersKt.serializer(Unit.INSTANCE);
-        return new KSerializer<access$RangeSliderImpl$scaleToOffset$34>() {
+        return new KSerializer<SerializableUnit>() {
             @Override
             public SerialDescriptor getDescriptor() {
                 return unit.getDescriptor();
             }
 
             @Override
-            public void serialize(Encoder encoder, access$RangeSliderImpl$scaleToOffset$34 value) {
+            public void serialize(Encoder encoder, SerializableUnit value) {
                 unit.serialize(encoder, Unit.INSTANCE);
             }
 
             @Override
-            public access$RangeSliderImpl$scaleToOffset$34 deserialize(Decoder decoder) {
+            public SerializableUnit deserialize(Decoder decoder) {
                 unit.deserialize(decoder);
                 return INSTANCE;
             }

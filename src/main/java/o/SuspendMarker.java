@@ -5,8 +5,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Kotlin's COROUTINE_SUSPENDED marker under the name the coroutine builders compare results with.
  */
-public final class getDismissActionContentColor {
-    private getDismissActionContentColor() {
+public final class SuspendMarker {
+    private SuspendMarker() {
     }
 
     public static Object AppComponentFactory() {

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Null checks and comparisons that compiled Kotlin code calls: Kotlin's Intrinsics under the name
  * the code uses: {@link Checks}', with the names it lacks.
  */
-public final class setSelectedStartDate extends Checks {
-    private setSelectedStartDate() {
+public final class IntrinsicChecks extends Checks {
+    private IntrinsicChecks() {
     }
 
     /** A parameter declared non-null. */

@@ -6,10 +6,10 @@ import java.util.Comparator;
  * Sorts Comparable values in ascending natural order (Kotlin's natural-order comparator); its
  * reverse is the shared descending comparator.
  */
-public final class getActiveRange implements Comparator<Comparable<Object>> {
-    public static final getActiveRange AudioTrack$StreamEventCallback = new getActiveRange();
+public final class NaturalOrderComparator implements Comparator<Comparable<Object>> {
+    public static final NaturalOrderComparator AudioTrack$StreamEventCallback = new NaturalOrderComparator();
 
-    private getActiveRange() {
+    private NaturalOrderComparator() {
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class getActiveRange implements Comparator<Comparable<Object>> {
     @Override
     @SuppressWarnings("unchecked")
     public Comparator<Comparable<Object>> reversed() {
-        return (Comparator<Comparable<Object>>) (Comparator<?>) setTickFractions$material3_release.INSTANCE;
+        return (Comparator<Comparable<Object>>) (Comparator<?>) ReverseOrderComparator.INSTANCE;
     }
 }
