@@ -7,9 +7,9 @@ import o.LinearProgressIndicator_2cYBFYY;
 import o.MappedInteractionSource;
 import o.MenuDefaults;
 import o.NavigationDrawerKt;
-import o.getDropdownMenuVerticalPadding;
-import o.getTypography;
-import o.mapPress;
+import o.DisposableChecks;
+import o.CancelableSubscription;
+import o.EmissionObserver;
 
 /**
  * Wraps a source so side-effect callbacks run around each signal before it reaches the observer.
@@ -31,14 +31,14 @@ public final class CallbackObservable<T> extends NavigationDrawerKt<T, T> {
    }
 
    @Override
-   public void ImageDecoder$OnHeaderDecodedListener(mapPress<? super T> observer) {
+   public void ImageDecoder$OnHeaderDecodedListener(EmissionObserver<? super T> observer) {
       this.ServiceStartNotAllowedException.AppComponentFactory(new CallbackObserver<>(observer, this.onNext, this.onError, this.onComplete, this.onDispose));
    }
 
-   static final class CallbackObserver<T> implements mapPress<T>, getTypography {
+   static final class CallbackObserver<T> implements EmissionObserver<T>, CancelableSubscription {
 
-      final mapPress<? super T> downstream;
-      getTypography upstream;
+      final EmissionObserver<? super T> downstream;
+      CancelableSubscription upstream;
       final DropdownMenuContent<? super T> onNext;
       final DropdownMenuContent<? super Throwable> onError;
       final io.reactivex.rxjava3.functions.Action onComplete;
@@ -46,7 +46,7 @@ public final class CallbackObservable<T> extends NavigationDrawerKt<T, T> {
       boolean done;
 
 
-      CallbackObserver(mapPress<? super T> actual, DropdownMenuContent<? super T> onNext, DropdownMenuContent<? super Throwable> onError, io.reactivex.rxjava3.functions.Action onComplete, io.reactivex.rxjava3.functions.Action onDispose) {
+      CallbackObserver(EmissionObserver<? super T> actual, DropdownMenuContent<? super T> onNext, DropdownMenuContent<? super Throwable> onError, io.reactivex.rxjava3.functions.Action onComplete, io.reactivex.rxjava3.functions.Action onDispose) {
          this.downstream = actual;
          this.onNext = onNext;
          this.onError = onError;
@@ -55,10 +55,10 @@ public final class CallbackObservable<T> extends NavigationDrawerKt<T, T> {
       }
 
       @Override
-      public void onSubscribe(getTypography d) {
+      public void onSubscribe(CancelableSubscription d) {
          // Upstream is stored and downstream subscribed only when the check on current and new
          // upstream passes.
-         if(getDropdownMenuVerticalPadding.ForegroundServiceStartNotAllowedException(this.upstream, d)) {
+         if(DisposableChecks.ForegroundServiceStartNotAllowedException(this.upstream, d)) {
             this.upstream = d;
             this.downstream.onSubscribe(this);
          }

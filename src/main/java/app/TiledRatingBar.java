@@ -166,8 +166,8 @@ public final class TiledRatingBar extends AppCompatRatingBar {
         Integer valueOf = Integer.valueOf(getLayoutParams().height);
         logger3.debug("Layout height: {}", valueOf);
         Integer valueOf2 = Integer.valueOf(drawable.getIntrinsicWidth());
-        int intrinsicHeight = drawable.getIntrinsicHeight();
-        logger3.debug("Intrinsic width & height: {}, {}", valueOf2, Integer.valueOf(intrinsicHeight));
+        int ExceptionHelpers = drawable.getIntrinsicHeight();
+        logger3.debug("Intrinsic width & height: {}, {}", valueOf2, Integer.valueOf(ExceptionHelpers));
         ValuePair<Integer, Integer> pair;
         // The first value in the pair is the height and the second is the width.
         if (getLayoutParams().height <= 0) {

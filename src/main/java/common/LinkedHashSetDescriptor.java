@@ -1,10 +1,10 @@
 package common;
 
-import o.invoke_eopBjH0;
-import o.supportingTextColor$material3_release;
+import o.ListLikeDescriptor;
+import o.ShapeDescriptor;
 
-public final class LinkedHashSetDescriptor extends invoke_eopBjH0 {
-    public LinkedHashSetDescriptor(supportingTextColor$material3_release supportingtextcolor_material3_release) {
+public final class LinkedHashSetDescriptor extends ListLikeDescriptor {
+    public LinkedHashSetDescriptor(ShapeDescriptor supportingtextcolor_material3_release) {
         super(supportingtextcolor_material3_release, null);
     }
 

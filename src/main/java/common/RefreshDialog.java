@@ -7,7 +7,7 @@ import androidx.preference.PreferenceDialogFragmentCompat;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import o.setTouchExplorationEnabled;
+import o.ObservableValues;
 
 /**
  * The refresh-data entry's dialog: on OK, gives its result (the button pressed) to whoever
@@ -24,8 +24,8 @@ public class RefreshDialog extends PreferenceDialogFragmentCompat {
         return dialog;
     }
 
-    public setTouchExplorationEnabled<Integer> getResult() {
-        return setTouchExplorationEnabled.wrap(result);
+    public ObservableValues<Integer> getResult() {
+        return ObservableValues.wrap(result);
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import o.ContentActionMenu;
 import o.ErrorReporter;
-import o.setTouchExplorationEnabled;
+import o.ObservableValues;
 
 /**
  * Subscribes Kotlin callbacks to the app's Rx types (RxKotlin's subscribeBy): to a piece of work
@@ -19,7 +19,7 @@ public final class TooltipHelper {
         return TooltipRequest.of(work.toCompletable().subscribe(onComplete::invoke, onError::invoke));
     }
 
-    public static <T> TooltipRequest create(setTouchExplorationEnabled<T> stream, Function1<? super Throwable, ?> onError,
+    public static <T> TooltipRequest create(ObservableValues<T> stream, Function1<? super Throwable, ?> onError,
             Function0<?> onComplete, Function1<? super T, ?> onNext) {
         return TooltipRequest.of(stream.subscribe(onNext::invoke, onError::invoke, onComplete::invoke));
     }
@@ -28,7 +28,7 @@ public final class TooltipHelper {
      * create with Kotlin's default arguments: each bit of mask that is set leaves its callback out
      * (1 the error, which is then reported, 2 the end, 4 the values).
      */
-    public static <T> TooltipRequest create(setTouchExplorationEnabled<T> stream, Function1<? super Throwable, ?> onError,
+    public static <T> TooltipRequest create(ObservableValues<T> stream, Function1<? super Throwable, ?> onError,
             Function0<?> onComplete, Function1<? super T, ?> onNext, int mask, Object marker) {
         if ((mask & 1) != 0) {
             onError = error -> {

@@ -6,24 +6,24 @@ import o.FilledIconButton;
 import o.FilledTonalIconToggleButton;
 import o.IconButtonKt$FilledTonalIconButton$3;
 import o.ListItemKt$ListItem$decoratedLeadingContent$1$1;
-import o.filledIconButtonColors_ro_MJ88;
-import o.filledTonalIconToggleButtonColors_5tl4gsc;
-import o.getFilledShape;
-import o.outlinedIconToggleButtonBorder;
+import o.ObservableBase;
+import o.SourceObserver;
+import o.ObserverSource;
+import o.ReactiveExceptions;
 
-public final class ButtonSourceSubscriber<T> extends filledIconButtonColors_ro_MJ88<T> {
+public final class ButtonSourceSubscriber<T> extends ObservableBase<T> {
 
-    final getFilledShape<T> source;
+    final ObserverSource<T> source;
 
     final FilledTonalIconToggleButton action;
 
-    public ButtonSourceSubscriber(getFilledShape<T> source, FilledTonalIconToggleButton action) {
+    public ButtonSourceSubscriber(ObserverSource<T> source, FilledTonalIconToggleButton action) {
         this.source = source;
         this.action = action;
     }
 
     @Override
-    public void AudioTrack$StreamEventCallback(filledTonalIconToggleButtonColors_5tl4gsc<? super T> t) {
+    public void AudioTrack$StreamEventCallback(SourceObserver<? super T> t) {
         source.ServiceStartNotAllowedException(new RunOnceObserver<>(t, action));
     }
 
@@ -31,15 +31,15 @@ public final class ButtonSourceSubscriber<T> extends filledIconButtonColors_ro_M
      * The inherited AtomicInteger is the run-once flag: 0 means the action has not run, and 1
      * means it has.
      */
-    static final class RunOnceObserver<T> extends AtomicInteger implements filledTonalIconToggleButtonColors_5tl4gsc<T>, FilledIconButton {
+    static final class RunOnceObserver<T> extends AtomicInteger implements SourceObserver<T>, FilledIconButton {
 
-        final filledTonalIconToggleButtonColors_5tl4gsc<? super T> downstream;
+        final SourceObserver<? super T> downstream;
 
         final FilledTonalIconToggleButton action;
 
         FilledIconButton upstream;
 
-        RunOnceObserver(filledTonalIconToggleButtonColors_5tl4gsc<? super T> actual, FilledTonalIconToggleButton action) {
+        RunOnceObserver(SourceObserver<? super T> actual, FilledTonalIconToggleButton action) {
             this.downstream = actual;
             this.action = action;
         }
@@ -85,7 +85,7 @@ public final class ButtonSourceSubscriber<T> extends filledIconButtonColors_ro_M
                 try {
                     action.run();
                 } catch (Throwable ex) {
-                    outlinedIconToggleButtonBorder.ImageDecoder$OnHeaderDecodedListener(ex);
+                    ReactiveExceptions.ImageDecoder$OnHeaderDecodedListener(ex);
                     ListItemKt$ListItem$decoratedLeadingContent$1$1.AudioTrack$StreamEventCallback(ex);
                 }
             }

@@ -6,11 +6,11 @@ import o.FilledIconButton;
 import o.FilledIconToggleButton;
 import o.IconButtonKt$FilledTonalIconToggleButton$2;
 import o.ListItemKt$ListItem$decoratedLeadingContent$1$1;
-import o.filledIconButtonColors_ro_MJ88;
-import o.filledTonalIconToggleButtonColors_5tl4gsc;
-import o.outlinedIconToggleButtonBorder;
+import o.ObservableBase;
+import o.SourceObserver;
+import o.ReactiveExceptions;
 
-public final class CallableSource<T> extends filledIconButtonColors_ro_MJ88<T> {
+public final class CallableSource<T> extends ObservableBase<T> {
 
     final Callable<? extends T> callable;
 
@@ -19,7 +19,7 @@ public final class CallableSource<T> extends filledIconButtonColors_ro_MJ88<T> {
     }
 
     @Override
-    public void AudioTrack$StreamEventCallback(filledTonalIconToggleButtonColors_5tl4gsc<? super T> s) {
+    public void AudioTrack$StreamEventCallback(SourceObserver<? super T> s) {
         FilledIconButton d = FilledIconToggleButton.ImageDecoder$OnHeaderDecodedListener();
         // The subscriber gets the handle before the callable runs, so it can cancel first. In that
         // case the callable is never called.
@@ -32,7 +32,7 @@ public final class CallableSource<T> extends filledIconButtonColors_ro_MJ88<T> {
             // A null result becomes an error carrying this message.
             value = IconButtonKt$FilledTonalIconToggleButton$2.AudioTrack$StreamEventCallback(callable.call(), "The callable returned a null value");
         } catch (Throwable e) {
-            outlinedIconToggleButtonBorder.ImageDecoder$OnHeaderDecodedListener(e);
+            ReactiveExceptions.ImageDecoder$OnHeaderDecodedListener(e);
             // If the subscriber disposed while the callable was running, the error goes to the
             // global handler instead.
             if (!d.ForegroundServiceStartNotAllowedException()) {

@@ -5,9 +5,9 @@ import io.reactivex.rxjava3.observers.DisposableCompletableObserver;
 /**
  * Callback for the end of work: failure goes through onError, success through onComplete.
  * RxJava's DisposableCompletableObserver, which its users extend; it is done once disposed, and it
- * is the handle (getTypography) that cancels its subscription.
+ * is the handle (CancelableSubscription) that cancels its subscription.
  */
-public abstract class CompletionObserver extends DisposableCompletableObserver implements getTypography {
+public abstract class CompletionObserver extends DisposableCompletableObserver implements CancelableSubscription {
 
     @Override
     public void ForegroundServiceStartNotAllowedException() {

@@ -14,7 +14,7 @@ public final class DefaultPlatformTextStyle_androidKt {
      * Lookup order: from the root descriptor when it exists and its list is not empty, then from
      * the module by class, then a fallback by class. Only the last two pass through adjustForType.
      */
-    public static final TabRowKt$TabRow$3<?> findSerializer(access$PeriodToggleImpl module, outgoingAnimationSpecForInteraction typeArgumentsSerializers) {
+    public static final TabRowKt$TabRow$3<?> findSerializer(SerializerModule module, outgoingAnimationSpecForInteraction typeArgumentsSerializers) {
         TabRowKt$TabRow$3 kSerializer;
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(module, "");
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener((Object) typeArgumentsSerializers, "");
@@ -23,18 +23,18 @@ public final class DefaultPlatformTextStyle_androidKt {
             if (rootDescriptor.AudioTrack$StreamEventCallback().isEmpty()) {
                 kSerializer = null;
             } else {
-                kSerializer = suffixColor$lambda$9.AppComponentFactory(module, rootDescriptor);
+                kSerializer = SerializerLookup.AppComponentFactory(module, rootDescriptor);
             }
             if (kSerializer != null) {
                 return kSerializer;
             }
         }
         // A null result here falls through to the class-based fallback below.
-        TabRowKt$TabRow$3 kSerializer2 = access$PeriodToggleImpl.ImageDecoder$OnHeaderDecodedListener(module, typeArgumentsSerializers.ImageDecoder$OnHeaderDecodedListener(), null, 2, null);
+        TabRowKt$TabRow$3 kSerializer2 = SerializerModule.ImageDecoder$OnHeaderDecodedListener(module, typeArgumentsSerializers.ImageDecoder$OnHeaderDecodedListener(), null, 2, null);
         if (kSerializer2 != null) {
             return adjustForType(kSerializer2, typeArgumentsSerializers);
         }
-        return adjustForType(suffixColor$lambda$9.ServiceStartNotAllowedException(typeArgumentsSerializers.ImageDecoder$OnHeaderDecodedListener()), typeArgumentsSerializers);
+        return adjustForType(SerializerLookup.ServiceStartNotAllowedException(typeArgumentsSerializers.ImageDecoder$OnHeaderDecodedListener()), typeArgumentsSerializers);
     }
 
     /**
@@ -43,20 +43,20 @@ public final class DefaultPlatformTextStyle_androidKt {
      */
     private static final <T> TabRowKt$TabRow$3<?> adjustForType(TabRowKt$TabRow$3<T> kSerializer, outgoingAnimationSpecForInteraction invariantSerializers) {
         KotlinType serializableDescriptor = invariantSerializers.ServiceStartNotAllowedException();
-        return (serializableDescriptor != null ? serializableDescriptor.I_() : false) ? suffixColor$material3_release.ForegroundServiceStartNotAllowedException(kSerializer) : kSerializer;
+        return (serializableDescriptor != null ? serializableDescriptor.I_() : false) ? StandardSerializers.ForegroundServiceStartNotAllowedException(kSerializer) : kSerializer;
     }
 
     /**
      * Checks run in order: null, List, array, Set, Map, then class lookup. A value that is both a
      * List and a Set is treated as a List.
      */
-    public static final TabRowKt$TabRow$3<Object> serializerForValue(Object value, access$PeriodToggleImpl module) {
+    public static final TabRowKt$TabRow$3<Object> serializerForValue(Object value, SerializerModule module) {
         TabRowKt$TabRow$3 kSerializer;
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(module, "");
         if (value == null) {
-            kSerializer = suffixColor$material3_release.ForegroundServiceStartNotAllowedException(suffixColor$material3_release.ServiceStartNotAllowedException(access$getDatePickerScrollToShowEarlierYears$cp.AppComponentFactory));
+            kSerializer = StandardSerializers.ForegroundServiceStartNotAllowedException(StandardSerializers.ServiceStartNotAllowedException(access$getDatePickerScrollToShowEarlierYears$cp.AppComponentFactory));
         } else if (value instanceof List) {
-            kSerializer = suffixColor$material3_release.AudioTrack$StreamEventCallback(serializerForCollection((Collection) value, module));
+            kSerializer = StandardSerializers.AudioTrack$StreamEventCallback(serializerForCollection((Collection) value, module));
         } else if (value instanceof Object[]) {
             // Only the element returned by getTrackHeight.AudioTrack$StreamEventCallback decides
             // the array's serializer. A null element uses the AppComponentFactory-based fallback.
@@ -64,32 +64,32 @@ public final class DefaultPlatformTextStyle_androidKt {
             if (element != null) {
                 kSerializer = serializerForValue(element, module);
                 if (kSerializer == null) {
-                    kSerializer = suffixColor$material3_release.AudioTrack$StreamEventCallback(suffixColor$material3_release.ServiceStartNotAllowedException(access$getDatePickerScrollToShowEarlierYears$cp.AppComponentFactory));
+                    kSerializer = StandardSerializers.AudioTrack$StreamEventCallback(StandardSerializers.ServiceStartNotAllowedException(access$getDatePickerScrollToShowEarlierYears$cp.AppComponentFactory));
                 }
             } else {
-                kSerializer = suffixColor$material3_release.AudioTrack$StreamEventCallback(suffixColor$material3_release.ServiceStartNotAllowedException(access$getDatePickerScrollToShowEarlierYears$cp.AppComponentFactory));
+                kSerializer = StandardSerializers.AudioTrack$StreamEventCallback(StandardSerializers.ServiceStartNotAllowedException(access$getDatePickerScrollToShowEarlierYears$cp.AppComponentFactory));
             }
         } else if (value instanceof Set) {
-            kSerializer = suffixColor$material3_release.ImageDecoder$OnHeaderDecodedListener(serializerForCollection((Collection) value, module));
+            kSerializer = StandardSerializers.ImageDecoder$OnHeaderDecodedListener(serializerForCollection((Collection) value, module));
         } else if (value instanceof Map) {
             Map map = (Map) value;
             // Keys and values are resolved separately, and each must hold one kind under
             // serializerForCollection's rule.
-            kSerializer = suffixColor$material3_release.ImageDecoder$OnHeaderDecodedListener(serializerForCollection(map.keySet(), module), serializerForCollection(map.values(), module));
+            kSerializer = StandardSerializers.ImageDecoder$OnHeaderDecodedListener(serializerForCollection(map.keySet(), module), serializerForCollection(map.values(), module));
         } else {
             // The module is asked first, and the class-based fallback is used only when it returns
             // null.
-            TabRowKt$TabRow$3 kSerializer2 = access$PeriodToggleImpl.ImageDecoder$OnHeaderDecodedListener(module, KotlinReflection.AudioTrack$StreamEventCallback(value.getClass()), null, 2, null);
+            TabRowKt$TabRow$3 kSerializer2 = SerializerModule.ImageDecoder$OnHeaderDecodedListener(module, KotlinReflection.AudioTrack$StreamEventCallback(value.getClass()), null, 2, null);
             kSerializer = kSerializer2;
             if (kSerializer == null) {
-                kSerializer = suffixColor$lambda$9.ServiceStartNotAllowedException(KotlinReflection.AudioTrack$StreamEventCallback(value.getClass()));
+                kSerializer = SerializerLookup.ServiceStartNotAllowedException(KotlinReflection.AudioTrack$StreamEventCallback(value.getClass()));
             }
         }
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(kSerializer);
         return kSerializer;
     }
 
-    private static final TabRowKt$TabRow$3<?> serializerForCollection(Collection<?> collection, access$PeriodToggleImpl module) {
+    private static final TabRowKt$TabRow$3<?> serializerForCollection(Collection<?> collection, SerializerModule module) {
         Iterable elements = (Iterable) collection;
         // Serializers come from the filtered iterable, but the null scan below walks the
         // unfiltered elements.
@@ -124,7 +124,7 @@ public final class DefaultPlatformTextStyle_androidKt {
         }
         // When this gives null, the AppComponentFactory-based serializer is used instead.
         TabRowKt$TabRow$3 kSerializer = (TabRowKt$TabRow$3) SliderKt$RangeSlider$3.asInterface(uniqueSerializers);
-        TabRowKt$TabRow$3 elementSerializer = kSerializer == null ? suffixColor$material3_release.ServiceStartNotAllowedException(access$getDatePickerScrollToShowEarlierYears$cp.AppComponentFactory) : kSerializer;
+        TabRowKt$TabRow$3 elementSerializer = kSerializer == null ? StandardSerializers.ServiceStartNotAllowedException(access$getDatePickerScrollToShowEarlierYears$cp.AppComponentFactory) : kSerializer;
         // When this descriptor flag is true, the serializer is returned with no null scan.
         if (elementSerializer.getDescriptor().Spatializer$OnSpatializerStateChangedListener()) {
             return elementSerializer;
@@ -138,7 +138,7 @@ public final class DefaultPlatformTextStyle_androidKt {
                     break;
                 } else if (elementsIterator.next() == null) {
                     // The first null element wraps the serializer and ends the scan.
-                    return suffixColor$material3_release.ForegroundServiceStartNotAllowedException(elementSerializer);
+                    return StandardSerializers.ForegroundServiceStartNotAllowedException(elementSerializer);
                 }
             }
         }

@@ -15,15 +15,15 @@ final class EnumSourceMapper<T, R> implements ValueMapper {
         int next = ((current | 75) & ~common) - ~-(-(common << 1)) - 1;
         sequence = next % 128;
         Iterable enumIds;
-        setTouchExplorationEnabled source;
+        ObservableValues source;
         if (next % 2 == 0) {
             enumIds = (Iterable) enums;
-            source = setTouchExplorationEnabled.ServiceStartNotAllowedException(enumIds);
+            source = ObservableValues.ServiceStartNotAllowedException(enumIds);
             // always throws NullPointerException
             int length = ((Object[]) null).length;
         } else {
             enumIds = (Iterable) enums;
-            source = setTouchExplorationEnabled.ServiceStartNotAllowedException(enumIds);
+            source = ObservableValues.ServiceStartNotAllowedException(enumIds);
         }
 
         current = sequence;

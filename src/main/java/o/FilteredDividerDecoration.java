@@ -93,10 +93,10 @@ public class FilteredDividerDecoration extends RecyclerView.ItemDecoration {
                 // The divider starts below the child's bottom margin. For example, bottom 200 plus
                 // margin 8 gives top 208 and bottom 208 plus the intrinsic height.
                 int top = bottom + bottomMargin;
-                int intrinsicHeight = divider.getIntrinsicHeight();
+                int ExceptionHelpers = divider.getIntrinsicHeight();
                 i = sPrimaryCounter + 107;
                 sSecondaryCounter = i % 128;
-                divider.setBounds(paddingLeft, top, width - paddingRight, top + intrinsicHeight);
+                divider.setBounds(paddingLeft, top, width - paddingRight, top + ExceptionHelpers);
                 i = sPrimaryCounter + 109;
                 sSecondaryCounter = i % 128;
                 divider.draw(canvas);

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 public abstract class MappedInteractionSource<T> extends Observable<T> implements ObservableSource<T> {
 
     /** Subscribes observer to this stream (RxJava's subscribe). */
-    public void AppComponentFactory(mapPress<? super T> observer) {
+    public void AppComponentFactory(EmissionObserver<? super T> observer) {
         subscribe(observer);
     }
 }

@@ -72,7 +72,7 @@ public final class MaterialThemeKt implements Disposable, DisposableContainer {
     }
 
     /** Adds a running subscription (add, under the name the presenters call). */
-    public boolean AudioTrack$StreamEventCallback(getTypography subscription) {
+    public boolean AudioTrack$StreamEventCallback(CancelableSubscription subscription) {
         return add(Disposable.of(subscription));
     }
 

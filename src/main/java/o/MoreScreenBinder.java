@@ -16,7 +16,7 @@ public interface MoreScreenBinder {
     void onBrandingLoaded(CoBrandingDataEntry coBrandingDataEntry);
 
     /** The rows that the user picks. */
-    setTouchExplorationEnabled<MoreMenu.Action> observeActions();
+    ObservableValues<MoreMenu.Action> observeActions();
 
     /** Opens the screen of a picked row. */
     MoreScreenNavigator createActions();

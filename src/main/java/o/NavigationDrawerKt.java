@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observer;
 
 /**
  * An operator over one upstream stream (RxJava's AbstractObservableWithUpstream) under the name the
- * code uses: it holds the source, and each subscriber is handed to the operator as a mapPress.
+ * code uses: it holds the source, and each subscriber is handed to the operator as a EmissionObserver.
  */
 public abstract class NavigationDrawerKt<T, U> extends MappedInteractionSource<U> {
 
@@ -16,17 +16,17 @@ public abstract class NavigationDrawerKt<T, U> extends MappedInteractionSource<U
     }
 
     /** Subscribes observer to the operator (RxJava's subscribeActual). */
-    protected abstract void ImageDecoder$OnHeaderDecodedListener(mapPress<? super U> observer);
+    protected abstract void ImageDecoder$OnHeaderDecodedListener(EmissionObserver<? super U> observer);
 
     @Override
     protected final void subscribeActual(Observer<? super U> observer) {
-        if (observer instanceof mapPress) {
-            ImageDecoder$OnHeaderDecodedListener((mapPress<? super U>) observer);
+        if (observer instanceof EmissionObserver) {
+            ImageDecoder$OnHeaderDecodedListener((EmissionObserver<? super U>) observer);
             return;
         }
-        ImageDecoder$OnHeaderDecodedListener(new mapPress<U>() {
+        ImageDecoder$OnHeaderDecodedListener(new EmissionObserver<U>() {
             @Override
-            public void onSubscribe(getTypography subscription) {
+            public void onSubscribe(CancelableSubscription subscription) {
                 observer.onSubscribe(subscription);
             }
 

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.internal.util.AppendOnlyLinkedArrayList;
 
 /**
  * RxJava's AppendOnlyLinkedArrayList under the name the code uses: the queue in which
- * {@link getProgressAnimationSpec} (RxJava's SerializedObserver) keeps the signals that arrive
+ * {@link SerializingObserver} (RxJava's SerializedObserver) keeps the signals that arrive
  * while another thread delivers.
  */
 public class OutlinedTextFieldKt$outlineCutout$1$WhenMappings<T> extends AppendOnlyLinkedArrayList<T> {
@@ -25,7 +25,7 @@ public class OutlinedTextFieldKt$outlineCutout$1$WhenMappings<T> extends AppendO
     }
 
     /** Hands each queued signal to the observer; true when one of them ended the stream. */
-    public <U> boolean ImageDecoder$OnHeaderDecodedListener(mapPress<? super U> observer) {
+    public <U> boolean ImageDecoder$OnHeaderDecodedListener(EmissionObserver<? super U> observer) {
         return accept(observer);
     }
 }

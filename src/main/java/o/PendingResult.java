@@ -5,10 +5,10 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * A stream of results still to come: RxJava's Observable (through setTouchExplorationEnabled)
+ * A stream of results still to come: RxJava's Observable (through ObservableValues)
  * under the name the code uses, with the operators that its users call.
  */
-public abstract class PendingResult<T> extends setTouchExplorationEnabled<T> {
+public abstract class PendingResult<T> extends ObservableValues<T> {
 
     /** The values of source, as this type. */
     public static <T> PendingResult<T> of(ObservableSource<T> source) {

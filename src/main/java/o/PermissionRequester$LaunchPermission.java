@@ -19,11 +19,11 @@ final class PermissionRequester$LaunchPermission<T> implements DropdownMenuConte
    @Override
    public void accept(Object event) {
       // Any other event type throws ClassCastException before anything is launched.
-      this.launch((getTypography) event);
+      this.launch((CancelableSubscription) event);
    }
 
    // Starts the single-permission request; the event itself is not used.
-   public final void launch(getTypography event) {
+   public final void launch(CancelableSubscription event) {
       ActivityResultLauncher launcher = PermissionRequester.getSinglePermissionLauncher(this.owner);
       launcher.launch(this.tag);
    }

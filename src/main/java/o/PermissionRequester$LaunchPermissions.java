@@ -18,12 +18,12 @@ final class PermissionRequester$LaunchPermissions<T> implements DropdownMenuCont
 
    @Override
    public void accept(Object event) {
-      // A non-getTypography event throws ClassCastException here.
-      this.launch((getTypography) event);
+      // A non-CancelableSubscription event throws ClassCastException here.
+      this.launch((CancelableSubscription) event);
    }
 
    // Starts the multiple-permissions request; the event itself is not used.
-   public final void launch(getTypography event) {
+   public final void launch(CancelableSubscription event) {
       // Looked up from the owner on each launch.
       ActivityResultLauncher launcher = PermissionRequester.getMultiplePermissionsLauncher(this.owner);
       launcher.launch(this.permissions);

@@ -52,6 +52,6 @@ public final class PermissionRequester {
 
     // The launch callbacks take the subscription under the code's name for it.
     private static Consumer<Disposable> onSubscribe(DropdownMenuContent<Object> launch) {
-        return subscription -> launch.accept(getTypography.of(subscription));
+        return subscription -> launch.accept(CancelableSubscription.of(subscription));
     }
 }

@@ -11,7 +11,7 @@ public interface SelectionListener extends CallbackHandler<TransitionKey> {
    ValueStream<String> textChanges();
 
    /** The query text as the user types it, each change (what TypeAheadSearchPresenter searches for). */
-   setTouchExplorationEnabled<String> queryChanges();
+   ObservableValues<String> queryChanges();
 
    /** Whether the suggestions of the latest query are still on their way. */
    void setLoading(boolean loading);

@@ -29,14 +29,14 @@ final class SourceListMapper<T, R> implements ValueMapper {
         slot = next % 128;
         if (next % 2 == 0) {
             Iterable interactionIds = (Iterable) interactions;
-            setTouchExplorationEnabled source = setTouchExplorationEnabled.ServiceStartNotAllowedException(interactionIds);
+            ObservableValues source = ObservableValues.ServiceStartNotAllowedException(interactionIds);
             // always throws NullPointerException
             int length = ((Object[]) null).length;
             return source;
         }
 
         Iterable interactionIds = (Iterable) interactions;
-        return setTouchExplorationEnabled.ServiceStartNotAllowedException(interactionIds);
+        return ObservableValues.ServiceStartNotAllowedException(interactionIds);
     }
 
     @Override

@@ -2,17 +2,17 @@ package o;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class SubscribeOn<T> extends filledIconButtonColors_ro_MJ88<T> {
-    final getFilledShape<? extends T> source;
+public final class SubscribeOn<T> extends ObservableBase<T> {
+    final ObserverSource<? extends T> source;
     final IconButtonDefaults scheduler;
 
-    public SubscribeOn(getFilledShape<? extends T> source, IconButtonDefaults scheduler) {
+    public SubscribeOn(ObserverSource<? extends T> source, IconButtonDefaults scheduler) {
         this.source = source;
         this.scheduler = scheduler;
     }
 
     @Override
-    public void AudioTrack$StreamEventCallback(filledTonalIconToggleButtonColors_5tl4gsc<? super T> observer) {
+    public void AudioTrack$StreamEventCallback(SourceObserver<? super T> observer) {
         SubscribeOnObserver<T> parent = new SubscribeOnObserver<>(observer, this.source);
         // The observer gets parent before the scheduler is called, so it holds the handle even if
         // the scheduled work runs at once.
@@ -26,13 +26,13 @@ public final class SubscribeOn<T> extends filledIconButtonColors_ro_MJ88<T> {
      * ImageDecoder$OnHeaderDecodedListener. task holds the scheduled work separately.
      */
     static final class SubscribeOnObserver<T> extends AtomicReference<FilledIconButton>
-            implements filledTonalIconToggleButtonColors_5tl4gsc<T>, FilledIconButton, Runnable {
-        final filledTonalIconToggleButtonColors_5tl4gsc<? super T> downstream;
+            implements SourceObserver<T>, FilledIconButton, Runnable {
+        final SourceObserver<? super T> downstream;
         final DisposableHolder task;
-        final getFilledShape<? extends T> source;
+        final ObserverSource<? extends T> source;
 
-        SubscribeOnObserver(filledTonalIconToggleButtonColors_5tl4gsc<? super T> actual,
-                getFilledShape<? extends T> source) {
+        SubscribeOnObserver(SourceObserver<? super T> actual,
+                ObserverSource<? extends T> source) {
             this.downstream = actual;
             this.source = source;
             this.task = new DisposableHolder();

@@ -11,20 +11,20 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public interface TabRowKt$TabRow$3<T> extends KSerializer<T> {
     @Override
-    supportingTextColor$material3_release getDescriptor();
+    ShapeDescriptor getDescriptor();
 
-    void serialize(textFieldWithoutLabelPadding_a9UjIt4$default encoder, T value);
+    void serialize(FormatEncoder encoder, T value);
 
-    T deserialize(textFieldWithLabelPadding_a9UjIt4$default decoder);
+    T deserialize(FormatDecoder decoder);
 
     @Override
     default void serialize(Encoder encoder, T value) {
-        serialize(new textFieldWithoutLabelPadding_a9UjIt4$default(encoder), value);
+        serialize(new FormatEncoder(encoder), value);
     }
 
     @Override
     default T deserialize(Decoder decoder) {
-        return deserialize(new textFieldWithLabelPadding_a9UjIt4$default(decoder));
+        return deserialize(new FormatDecoder(decoder));
     }
 
     /** The library's serializer under this name; it hands every call on to it. */
@@ -34,17 +34,17 @@ public interface TabRowKt$TabRow$3<T> extends KSerializer<T> {
         }
         return new TabRowKt$TabRow$3<T>() {
             @Override
-            public supportingTextColor$material3_release getDescriptor() {
-                return supportingTextColor$material3_release.of(serializer.getDescriptor());
+            public ShapeDescriptor getDescriptor() {
+                return ShapeDescriptor.of(serializer.getDescriptor());
             }
 
             @Override
-            public void serialize(textFieldWithoutLabelPadding_a9UjIt4$default encoder, T value) {
+            public void serialize(FormatEncoder encoder, T value) {
                 serializer.serialize(encoder.getEncoder(), value);
             }
 
             @Override
-            public T deserialize(textFieldWithLabelPadding_a9UjIt4$default decoder) {
+            public T deserialize(FormatDecoder decoder) {
                 return serializer.deserialize(decoder.getDecoder());
             }
         };

@@ -18,17 +18,17 @@ public final class TabSlots<T> implements TabRowKt$TabRow$3<T> {
     }
 
     @Override
-    public supportingTextColor$material3_release getDescriptor() {
-        return supportingTextColor$material3_release.of(delegate.getDescriptor());
+    public ShapeDescriptor getDescriptor() {
+        return ShapeDescriptor.of(delegate.getDescriptor());
     }
 
     @Override
-    public void serialize(textFieldWithoutLabelPadding_a9UjIt4$default encoder, T value) {
+    public void serialize(FormatEncoder encoder, T value) {
         delegate.serialize(encoder.getEncoder(), value);
     }
 
     @Override
-    public T deserialize(textFieldWithLabelPadding_a9UjIt4$default decoder) {
+    public T deserialize(FormatDecoder decoder) {
         return delegate.deserialize(decoder.getDecoder());
     }
 

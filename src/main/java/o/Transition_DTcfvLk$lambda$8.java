@@ -20,8 +20,8 @@ public final class Transition_DTcfvLk$lambda$8 {
     }
 
     /** The serializers module. */
-    public access$PeriodToggleImpl ServiceStartNotAllowedException() {
-        return new access$PeriodToggleImpl(json.getSerializersModule());
+    public SerializerModule ServiceStartNotAllowedException() {
+        return new SerializerModule(json.getSerializersModule());
     }
 
     /** The value as a JSON string. */

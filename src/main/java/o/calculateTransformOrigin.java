@@ -2,7 +2,7 @@ package o;
 
 /**
  * Combines three values into one: RxJava's Function3 under the name the code uses (what
- * setTouchExplorationEnabled's combineLatest takes). Its one method is declared without a checked
+ * ObservableValues's combineLatest takes). Its one method is declared without a checked
  * exception, as every implementation here throws none.
  */
 public interface calculateTransformOrigin<T1, T2, T3, R> extends io.reactivex.rxjava3.functions.Function3<T1, T2, T3, R> {

@@ -3,7 +3,7 @@ package ui;
 import android.view.View;
 
 import o.ContentTileModel;
-import o.setTouchExplorationEnabled;
+import o.ObservableValues;
 
 /** What a content tile's view gives its presenter: its view, and the streams of what happens on it. */
 public interface ContentTileContract {
@@ -14,7 +14,7 @@ public interface ContentTileContract {
 
     View getView();
 
-    setTouchExplorationEnabled<ContentTileModel.Event> events();
+    ObservableValues<ContentTileModel.Event> events();
 
-    setTouchExplorationEnabled<Action> actions();
+    ObservableValues<Action> actions();
 }

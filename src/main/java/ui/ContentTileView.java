@@ -14,16 +14,16 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import o.ContentTileModel;
-import o.access$SingleRowTopAppBar;
+import o.PublishingRelay;
 import o.IntrinsicChecks;
-import o.setTouchExplorationEnabled;
+import o.ObservableValues;
 
 @StabilityInferred(parameters = 0)
 public final class ContentTileView extends BindingView<ContentTileBinding> implements ContentTileContract {
-    private final access$SingleRowTopAppBar<ContentTileModel.Event> eventSink;
+    private final PublishingRelay<ContentTileModel.Event> eventSink;
     private boolean connected;
     private final Context context;
-    private final access$SingleRowTopAppBar<ContentTileContract.Action> stateSink;
+    private final PublishingRelay<ContentTileContract.Action> stateSink;
     // Counters that drive the parity checks guarding each branch below.
     private static int slot = 0;
     /**
@@ -36,8 +36,8 @@ public final class ContentTileView extends BindingView<ContentTileBinding> imple
     public ContentTileView(ContentTileBinding binding, Context context) {
         super(binding);
         this.context = context;
-        this.eventSink = access$SingleRowTopAppBar.AudioTrack$StreamEventCallback();
-        this.stateSink = access$SingleRowTopAppBar.AudioTrack$StreamEventCallback();
+        this.eventSink = PublishingRelay.AudioTrack$StreamEventCallback();
+        this.stateSink = PublishingRelay.AudioTrack$StreamEventCallback();
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ContentTileView extends BindingView<ContentTileBinding> imple
             // the even branch is taken.
             int i2 = (((i ^ 21) | (i & 21)) << 1) - ((~i & 21) | (i & ~21));
             slot = i2 % 128;
-            access$SingleRowTopAppBar<ContentTileContract.Action> sink;
+            PublishingRelay<ContentTileContract.Action> sink;
             if (i2 % 2 == 0) {
                 IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(tile, "");
                 sink = tile.stateSink;
@@ -154,13 +154,13 @@ public final class ContentTileView extends BindingView<ContentTileBinding> imple
     }
 
     @Override
-    public setTouchExplorationEnabled<ContentTileModel.Event> events() {
+    public ObservableValues<ContentTileModel.Event> events() {
         try {
             int i = seed;
             // Equals seed + 91.
             int i2 = (((i | 92) << 1) - (i ^ 92)) - 1;
             slot = i2 % 128;
-            access$SingleRowTopAppBar<ContentTileModel.Event> retval;
+            PublishingRelay<ContentTileModel.Event> retval;
             if (i2 % 2 != 0) {
                 retval = eventSink;
                 int length = ((Object[]) null).length;
@@ -180,12 +180,12 @@ public final class ContentTileView extends BindingView<ContentTileBinding> imple
     }
 
     @Override
-    public setTouchExplorationEnabled<ContentTileContract.Action> actions() {
+    public ObservableValues<ContentTileContract.Action> actions() {
         try {
             int i = seed;
             int i2 = ((i | 121) & ~(i & 121)) + ((i & 121) << 1);
             slot = i2 % 128;
-            access$SingleRowTopAppBar<ContentTileContract.Action> retval = stateSink;
+            PublishingRelay<ContentTileContract.Action> retval = stateSink;
             int i3 = seed;
             int i4 = ((i3 | 112) << 1) - (i3 ^ 112);
             // The same x - 1 step makes slot equal to seed + 111; a seed of 20 gives 131, stored

@@ -6,7 +6,7 @@ import o.MappedInteractionSource;
 import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 import o.IntrinsicChecks;
-import o.setTouchExplorationEnabled;
+import o.ObservableValues;
 import io.reactivex.rxjava3.core.ObservableSource;
 
 /* Function reference to ExpandablePanel.convertToContentID. */
@@ -19,7 +19,7 @@ final class ExpandablePanel$ConvertToContentIdReference extends setDisplayedMont
      * Typed entry point. The counter step adds 17 because (a|b)<<1 minus (a^b) equals a+b, so
      * sIndex 0 gives sNextIndex 17.
      */
-    public final MappedInteractionSource<ContentId> invoke(setTouchExplorationEnabled<ContentItem> input) {
+    public final MappedInteractionSource<ContentId> invoke(ObservableValues<ContentItem> input) {
         int i = sIndex;
         int i2 = ((i | 17) << 1) - (i ^ 17);
         sNextIndex = i2 % 128;
@@ -39,9 +39,9 @@ final class ExpandablePanel$ConvertToContentIdReference extends setDisplayedMont
         int i2 = ((i | 39) << 1) - (i ^ 39);
         sIndex = i2 % 128;
         int i3 = i2 % 2;
-        // Casts the argument and delegates, so anything that is not a setTouchExplorationEnabled
+        // Casts the argument and delegates, so anything that is not a ObservableValues
         // fails here with ClassCastException.
-        MappedInteractionSource<ContentId> result = invoke((setTouchExplorationEnabled) obj);
+        MappedInteractionSource<ContentId> result = invoke((ObservableValues) obj);
         int i4 = sNextIndex;
         int i5 = i4 | 105;
         int i6 = i5 << 1;

@@ -7,7 +7,7 @@ import org.slf4j.Logger;
 import o.DropdownMenuContent$lambda$1;
 import o.MappedInteractionSource;
 import o.IntrinsicChecks;
-import o.setTouchExplorationEnabled;
+import o.ObservableValues;
 
 final class GraderTaskProcessor$RelatedCoursesMapper<T, R> implements DropdownMenuContent$lambda$1 {
     // Step counters updated on every call; some parities end in a deliberate exception.
@@ -43,7 +43,7 @@ final class GraderTaskProcessor$RelatedCoursesMapper<T, R> implements DropdownMe
         // rest + carry equals stateB + 53; at stateB 32 this is 85.
         next = (rest & carry) + (rest | carry);
         stateA = next % 128;
-        setTouchExplorationEnabled result = setTouchExplorationEnabled.ServiceStartNotAllowedException((Iterable) list);
+        ObservableValues result = ObservableValues.ServiceStartNotAllowedException((Iterable) list);
         if (next % 2 == 0) {
             int unused = 7 / 0;
         }

@@ -1,7 +1,7 @@
 package app;
 
 import o.DropdownMenuContent;
-import o.access$SingleRowTopAppBar;
+import o.PublishingRelay;
 import o.IntrinsicChecks;
 import o.Popup;
 
@@ -43,7 +43,7 @@ final class PopupBanner$Acceptor<T> implements DropdownMenuContent {
         int parity = next % 2;
         // The relay is read from the banner on every call, so each received Popup goes to the
         // current relay as a RECEIVED event.
-        access$SingleRowTopAppBar relay = PopupBanner.access$getEventRelay$p(this.banner);
+        PublishingRelay relay = PopupBanner.access$getEventRelay$p(this.banner);
         PopupEvents.Event.Type type = PopupEvents.Event.Type.RECEIVED;
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(popup);
         PopupEvents.Event event = new PopupEvents.Event(type, popup);

@@ -6,7 +6,7 @@ import o.MappedInteractionSource;
 import kotlin.jvm.functions.Function1;
 import o.setDisplayedMonth;
 import o.IntrinsicChecks;
-import o.setTouchExplorationEnabled;
+import o.ObservableValues;
 import o.Popup;
 import io.reactivex.rxjava3.core.ObservableSource;
 
@@ -15,7 +15,7 @@ final class PopupBanner$Converter extends setDisplayedMonth implements Function1
     private static int flowCounter = 1;
     private static int flowState;
 
-    public final MappedInteractionSource<Popup> convert(setTouchExplorationEnabled<ResultHolder> upstream) {
+    public final MappedInteractionSource<Popup> convert(ObservableValues<ResultHolder> upstream) {
         // (flowCounter + 44) - 1 is flowCounter + 43; from the initial 1 this stores 44.
         int next = (flowCounter + 44) - 1;
         flowState = next % 128;
@@ -35,8 +35,8 @@ final class PopupBanner$Converter extends setDisplayedMonth implements Function1
         flowCounter = next % 128;
         int parity = next % 2;
         // invoke is the untyped entry point, so an argument that is not a
-        // setTouchExplorationEnabled fails the cast here.
-        MappedInteractionSource<Popup> source = convert((setTouchExplorationEnabled) value);
+        // ObservableValues fails the cast here.
+        MappedInteractionSource<Popup> source = convert((ObservableValues) value);
         int state = flowState;
         next = (state & 57) + (state | 57);
         flowCounter = next % 128;

@@ -4,7 +4,7 @@ import o.MappedInteractionSource;
 import kotlin.jvm.functions.Function1;
 import o.access$mapPress;
 import o.IntrinsicChecks;
-import o.setTouchExplorationEnabled;
+import o.ObservableValues;
 
 final class PopupBanner$SourceMapper implements access$mapPress {
     // Control-flow counters used to pick branches.
@@ -20,7 +20,7 @@ final class PopupBanner$SourceMapper implements access$mapPress {
     }
 
     @Override
-    public final MappedInteractionSource ForegroundServiceStartNotAllowedException(setTouchExplorationEnabled upstream) {
+    public final MappedInteractionSource ForegroundServiceStartNotAllowedException(ObservableValues upstream) {
         int state = flowState;
         // This equals flowState + 53; from 0 it gives 53.
         int next = (state ^ 53) + ((state & 53) << 1);

@@ -6,7 +6,7 @@ package o;
  */
 final class ArrayMap$KeySet$AudioAttributesCompatParcelizer<T, R> implements DropdownMenuContent$lambda$1 {
     final ArrayMap$KeySet keySet;
-    final access$SingleRowTopAppBar<setOverlayMode.ServiceStartNotAllowedException> eventSource;
+    final PublishingRelay<setOverlayMode.ServiceStartNotAllowedException> eventSource;
     // Counters stepped by the flow-check arithmetic around each call.
     private static int roundIndex = 1;
     /**
@@ -15,7 +15,7 @@ final class ArrayMap$KeySet$AudioAttributesCompatParcelizer<T, R> implements Dro
      */
     private static int roundCounter = 0;
 
-    ArrayMap$KeySet$AudioAttributesCompatParcelizer(ArrayMap$KeySet keySet, access$SingleRowTopAppBar<setOverlayMode.ServiceStartNotAllowedException> eventSource) {
+    ArrayMap$KeySet$AudioAttributesCompatParcelizer(ArrayMap$KeySet keySet, PublishingRelay<setOverlayMode.ServiceStartNotAllowedException> eventSource) {
         this.keySet = keySet;
         this.eventSource = eventSource;
     }
@@ -31,13 +31,13 @@ final class ArrayMap$KeySet$AudioAttributesCompatParcelizer<T, R> implements Dro
             roundIndex = i4 % 128;
             MappedInteractionSource<ArrayMap$KeySet.SeekableInputReader> results;
             if (i4 % 2 == 0) {
-                // obj must be a setTouchExplorationEnabled, or the cast throws ClassCastException
+                // obj must be a ObservableValues, or the cast throws ClassCastException
                 // before compose is reached.
-                setTouchExplorationEnabled actions = (setTouchExplorationEnabled) obj;
+                ObservableValues actions = (ObservableValues) obj;
                 results = compose(actions);
                 int i5 = 13 / 0;
             } else {
-                setTouchExplorationEnabled actions = (setTouchExplorationEnabled) obj;
+                ObservableValues actions = (ObservableValues) obj;
                 results = compose(actions);
             }
             int i6 = roundCounter;
@@ -59,13 +59,13 @@ final class ArrayMap$KeySet$AudioAttributesCompatParcelizer<T, R> implements Dro
      * OnHeaderDecodedListener class. Their outputs are merged in the order first, second, third,
      * fourth.
      */
-    public final MappedInteractionSource<ArrayMap$KeySet.SeekableInputReader> compose(setTouchExplorationEnabled<ArrayMap$KeySet.OnHeaderDecodedListener> actions) {
+    public final MappedInteractionSource<ArrayMap$KeySet.SeekableInputReader> compose(ObservableValues<ArrayMap$KeySet.OnHeaderDecodedListener> actions) {
         try {
             IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(actions, "");
-            setTouchExplorationEnabled firstActions = actions.ImageDecoder$OnHeaderDecodedListener(ArrayMap$KeySet.OnHeaderDecodedListener.OnHeaderDecodedListener_2.class);
+            ObservableValues firstActions = actions.ImageDecoder$OnHeaderDecodedListener(ArrayMap$KeySet.OnHeaderDecodedListener.OnHeaderDecodedListener_2.class);
             ArrayMap$KeySet$AudioAttributesCompatParcelizer$2 firstMapper = ArrayMap$KeySet$AudioAttributesCompatParcelizer$2.ServiceStartNotAllowedException;
-            setTouchExplorationEnabled firstMapped = firstActions.Spatializer$OnSpatializerStateChangedListener(firstMapper);
-            setTouchExplorationEnabled firstChained = firstMapped.AppComponentFactory(ArrayMap$KeySet$AudioAttributesCompatParcelizer$7.ForegroundServiceStartNotAllowedException);
+            ObservableValues firstMapped = firstActions.Spatializer$OnSpatializerStateChangedListener(firstMapper);
+            ObservableValues firstChained = firstMapped.AppComponentFactory(ArrayMap$KeySet$AudioAttributesCompatParcelizer$7.ForegroundServiceStartNotAllowedException);
             ArrayMap$KeySet$AudioAttributesCompatParcelizer$6 firstTransformer = new ArrayMap$KeySet$AudioAttributesCompatParcelizer$6<>(this.keySet);
             int i2 = roundCounter;
             // Equals roundCounter + 95; for example, 0 becomes 95 before the modulo.
@@ -73,8 +73,8 @@ final class ArrayMap$KeySet$AudioAttributesCompatParcelizer<T, R> implements Dro
             int i4 = ((i2 | 95) & ~i3) - ~(i3 << 1) - 1;
             roundIndex = i4 % 128;
             int i5 = i4 % 2;
-            setTouchExplorationEnabled firstResults = firstChained.ForegroundServiceStartNotAllowedException(firstTransformer);
-            setTouchExplorationEnabled secondStream = actions.ImageDecoder$OnHeaderDecodedListener(ArrayMap$KeySet.OnHeaderDecodedListener.ForegroundServiceStartNotAllowedException.class)
+            ObservableValues firstResults = firstChained.ForegroundServiceStartNotAllowedException(firstTransformer);
+            ObservableValues secondStream = actions.ImageDecoder$OnHeaderDecodedListener(ArrayMap$KeySet.OnHeaderDecodedListener.ForegroundServiceStartNotAllowedException.class)
                     .Spatializer$OnSpatializerStateChangedListener(ArrayMap$KeySet$AudioAttributesCompatParcelizer$9.AudioTrack$StreamEventCallback)
                     .AppComponentFactory(ArrayMap$KeySet$AudioAttributesCompatParcelizer$8.ForegroundServiceStartNotAllowedException)
                     .ForegroundServiceStartNotAllowedException(ArrayMap$KeySet.ForegroundServiceStartNotAllowedException(this.keySet))
@@ -86,9 +86,9 @@ final class ArrayMap$KeySet$AudioAttributesCompatParcelizer<T, R> implements Dro
             int i7 = i6 & 81;
             int i8 = i7 + (i6 ^ 81 | i7);
             roundCounter = i8 % 128;
-            setTouchExplorationEnabled secondResults = (i8 % 2 != 0 ? 25 : 27) != 27
+            ObservableValues secondResults = (i8 % 2 != 0 ? 25 : 27) != 27
                     ? secondStream.AppComponentFactory(1L) : secondStream.AppComponentFactory(1L);
-            setTouchExplorationEnabled thirdStream = actions.ImageDecoder$OnHeaderDecodedListener(ArrayMap$KeySet.OnHeaderDecodedListener.ServiceStartNotAllowedException.class)
+            ObservableValues thirdStream = actions.ImageDecoder$OnHeaderDecodedListener(ArrayMap$KeySet.OnHeaderDecodedListener.ServiceStartNotAllowedException.class)
                     .Spatializer$OnSpatializerStateChangedListener(ArrayMap$KeySet$AudioAttributesCompatParcelizer$14.ForegroundServiceStartNotAllowedException)
                     .ImageDecoder$OnHeaderDecodedListener((MappedInteractionSource) ArrayMap$KeySet.AudioTrack$StreamEventCallback(this.keySet))
                     .AppComponentFactory(ArrayMap$KeySet$AudioAttributesCompatParcelizer$15.AppComponentFactory)
@@ -101,18 +101,18 @@ final class ArrayMap$KeySet$AudioAttributesCompatParcelizer<T, R> implements Dro
             int i12 = (i10 ^ i11) + ((i11 & i10) << 1);
             roundIndex = i12 % 128;
             int i13 = i12 % 2;
-            setTouchExplorationEnabled thirdResults = thirdStream.Spatializer$OnSpatializerStateChangedListener(thirdMapper)
+            ObservableValues thirdResults = thirdStream.Spatializer$OnSpatializerStateChangedListener(thirdMapper)
                     .AppComponentFactory(1L);
-            setTouchExplorationEnabled fourthActions = actions.ImageDecoder$OnHeaderDecodedListener(ArrayMap$KeySet.OnHeaderDecodedListener.StreamEventCallback.class)
+            ObservableValues fourthActions = actions.ImageDecoder$OnHeaderDecodedListener(ArrayMap$KeySet.OnHeaderDecodedListener.StreamEventCallback.class)
                     .Spatializer$OnSpatializerStateChangedListener(ArrayMap$KeySet$AudioAttributesCompatParcelizer$5.AppComponentFactory);
-            access$SingleRowTopAppBar<setOverlayMode.ServiceStartNotAllowedException> source = this.eventSource;
+            PublishingRelay<setOverlayMode.ServiceStartNotAllowedException> source = this.eventSource;
             int i14 = roundCounter;
             // i17 is roundCounter + 19. The chains built in the two branches below are identical.
             int i15 = i14 & 19;
             int i16 = i14 ^ 19 | i15;
             int i17 = (i15 ^ i16) + ((i16 & i15) << 1);
             roundIndex = i17 % 128;
-            setTouchExplorationEnabled fourthResults;
+            ObservableValues fourthResults;
             if (i17 % 2 == 0) {
                 fourthResults = fourthActions.ImageDecoder$OnHeaderDecodedListener((MappedInteractionSource) source)
                         .AppComponentFactory(ArrayMap$KeySet$AudioAttributesCompatParcelizer$3.AudioTrack$StreamEventCallback)
@@ -127,7 +127,7 @@ final class ArrayMap$KeySet$AudioAttributesCompatParcelizer<T, R> implements Dro
             }
             // Only the fourth chain gets the extra AudioTrack$StreamEventCallback step before the
             // merge.
-            setTouchExplorationEnabled merged = setTouchExplorationEnabled.ForegroundServiceStartNotAllowedException(firstResults,
+            ObservableValues merged = ObservableValues.ForegroundServiceStartNotAllowedException(firstResults,
                     secondResults, thirdResults,
                     fourthResults.AudioTrack$StreamEventCallback(ListItemKt$ProvideTextStyleFromToken$1.ForegroundServiceStartNotAllowedException()));
             int i19 = roundIndex;

@@ -6,7 +6,7 @@ import com.selvelio.api.client2.data.RoleType;
 import java.util.List;
 
 public interface BookmarkCloudApi {
-   setTouchExplorationEnabled<BookmarkResult<Bookmark>> getBookmarks();
+   ObservableValues<BookmarkResult<Bookmark>> getBookmarks();
 
    void setName(String name);
 

@@ -130,14 +130,14 @@ public final class BookmarkCloudApiImpl implements BookmarkCloudApi {
     }
 
     @Override
-    public setTouchExplorationEnabled<MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver<BookmarkRecord>> observeAll() {
+    public ObservableValues<MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver<BookmarkRecord>> observeAll() {
         branchSeed = (branchState + 121) % 128;
         Object result = withBookmarkDao(BookmarkCloudApiImpl$ObserveAllQuery.INSTANCE);
         branchState = (branchSeed + 111) % 128;
         IntrinsicChecks.ServiceStartNotAllowedException(result, "");
         // Unchecked cast: the observe query's result is returned as is, with no copying or
         // mapping.
-        setTouchExplorationEnabled records = (setTouchExplorationEnabled) result;
+        ObservableValues records = (ObservableValues) result;
         branchSeed = (branchState + 125) % 128;
         return records;
     }

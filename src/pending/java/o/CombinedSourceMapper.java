@@ -3,7 +3,7 @@ package o;
 import o.DropdownMenuContent$lambda$1;
 import o.MappedInteractionSource;
 import o.IntrinsicChecks;
-import o.setTouchExplorationEnabled;
+import o.ObservableValues;
 
 /**
  * Pairs each request class with one processor and returns a single source of LoadedItem built from
@@ -23,9 +23,9 @@ final class CombinedSourceMapper<T, R> implements DropdownMenuContent$lambda$1 {
         int i = exceptionCode + 105;
         exceptionCause = i % 128;
         int i2 = i % 2;
-        // The cast needs a setTouchExplorationEnabled; any other argument fails with
+        // The cast needs a ObservableValues; any other argument fails with
         // ClassCastException.
-        Object combine = combine((setTouchExplorationEnabled) actions);
+        Object combine = combine((ObservableValues) actions);
         int i3 = exceptionCause;
         int i4 = i3 + 79;
         exceptionCode = i4 % 128;
@@ -48,7 +48,7 @@ final class CombinedSourceMapper<T, R> implements DropdownMenuContent$lambda$1 {
         this.parcelizer = parcelizer;
     }
 
-    public final MappedInteractionSource<SubscriptionModel.LoadedItem> combine(setTouchExplorationEnabled<SubscriptionModel.Action> actions) {
+    public final MappedInteractionSource<SubscriptionModel.LoadedItem> combine(ObservableValues<SubscriptionModel.Action> actions) {
         int i = exceptionCode;
         int i2 = i + 17;
         exceptionCause = i2 % 128;
@@ -57,29 +57,29 @@ final class CombinedSourceMapper<T, R> implements DropdownMenuContent$lambda$1 {
         // The same actions feed four selections: input Request goes to inputReader, transact
         // Request to transactProcessor, BinderProcessor.AppComponentFactory to binderProcessor,
         // and parcelizer Request to parcelizer.
-        setTouchExplorationEnabled inputActions = actions.ImageDecoder$OnHeaderDecodedListener(SubscriptionModel.SeekableInputReader.Request.class);
+        ObservableValues inputActions = actions.ImageDecoder$OnHeaderDecodedListener(SubscriptionModel.SeekableInputReader.Request.class);
         int i4 = exceptionCode + 101;
         exceptionCause = i4 % 128;
         int i5 = i4 % 2;
-        setTouchExplorationEnabled inputResults = inputActions.ForegroundServiceStartNotAllowedException(this.inputReader);
+        ObservableValues inputResults = inputActions.ForegroundServiceStartNotAllowedException(this.inputReader);
         int i6 = exceptionCause + 125;
         exceptionCode = i6 % 128;
         int i7 = i6 % 2;
-        setTouchExplorationEnabled transactResults = actions.ImageDecoder$OnHeaderDecodedListener(SubscriptionModel.TransactProcessor.Request.class).ForegroundServiceStartNotAllowedException(this.transactProcessor);
+        ObservableValues transactResults = actions.ImageDecoder$OnHeaderDecodedListener(SubscriptionModel.TransactProcessor.Request.class).ForegroundServiceStartNotAllowedException(this.transactProcessor);
         int i8 = exceptionCode;
         int i9 = i8 + 29;
         exceptionCause = i9 % 128;
-        setTouchExplorationEnabled binderResults = actions.ImageDecoder$OnHeaderDecodedListener(SubscriptionModel.BinderProcessor.AppComponentFactory.class).ForegroundServiceStartNotAllowedException(this.binderProcessor);
+        ObservableValues binderResults = actions.ImageDecoder$OnHeaderDecodedListener(SubscriptionModel.BinderProcessor.AppComponentFactory.class).ForegroundServiceStartNotAllowedException(this.binderProcessor);
         if ((i9 % 2 != 0 ? (char) 7 : (char) 31) == 7) {
             int i10 = 47 / 0;
         }
-        setTouchExplorationEnabled parcelActions = actions.ImageDecoder$OnHeaderDecodedListener(SubscriptionModel.RemoteActionCompatParcelizer.Request.class);
+        ObservableValues parcelActions = actions.ImageDecoder$OnHeaderDecodedListener(SubscriptionModel.RemoteActionCompatParcelizer.Request.class);
         int i11 = exceptionCause + 77;
         exceptionCode = i11 % 128;
         int i12 = i11 % 2;
         // Results are passed in the order input, transact, binder, parcel. Each processor is
         // applied exactly once per call to combine.
-        setTouchExplorationEnabled merged = setTouchExplorationEnabled.ForegroundServiceStartNotAllowedException(inputResults, transactResults, binderResults, parcelActions.ForegroundServiceStartNotAllowedException(this.parcelizer));
+        ObservableValues merged = ObservableValues.ForegroundServiceStartNotAllowedException(inputResults, transactResults, binderResults, parcelActions.ForegroundServiceStartNotAllowedException(this.parcelizer));
         int i13 = exceptionCode + 105;
         exceptionCause = i13 % 128;
         int i14 = i13 % 2;

@@ -3,9 +3,9 @@ package o;
 public final class CustomTabsClient$2$2 implements io.reactivex.rxjava3.functions.Action {
     private static int pending = 0;
     private static int seed = 1;
-    public final getTypography typography;
+    public final CancelableSubscription typography;
 
-    public CustomTabsClient$2$2(getTypography gettypography) {
+    public CustomTabsClient$2$2(CancelableSubscription gettypography) {
         try {
             this.typography = gettypography;
         } catch (ClassCastException e) {

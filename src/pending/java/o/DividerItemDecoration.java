@@ -100,8 +100,8 @@ public final class DividerItemDecoration extends SpacingItemDecoration {
                     // spacing 16 and divider height 2 give offset 7, so the divider spans
                     // bounds.bottom - 9 to bounds.bottom - 7, centred in the spacing.
                     int bottom = this.bounds.bottom + Math.round(childAt.getTranslationY()) - offset;
-                    int intrinsicHeight = drawable.getIntrinsicHeight();
-                    drawable.setBounds(left + this.orientation, bottom - intrinsicHeight, right - this.orientation, bottom);
+                    int ExceptionHelpers = drawable.getIntrinsicHeight();
+                    drawable.setBounds(left + this.orientation, bottom - ExceptionHelpers, right - this.orientation, bottom);
                     drawable.draw(canvas);
                 }
             }

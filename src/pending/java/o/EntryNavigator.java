@@ -196,7 +196,7 @@ public final class EntryNavigator implements SelectionNavigator {
         } else {
             transaction.addToBackStack(null).commit();
         }
-        setTouchExplorationEnabled onBottomSheetStateChangeListener = typeAheadEntryFragment.getResults().AppComponentFactory(LinearProgressIndicator__5eSR_E.ServiceStartNotAllowedException()).AudioTrack$StreamEventCallback(ListItemKt$ProvideTextStyleFromToken$1.ForegroundServiceStartNotAllowedException());
+        ObservableValues onBottomSheetStateChangeListener = typeAheadEntryFragment.getResults().AppComponentFactory(LinearProgressIndicator__5eSR_E.ServiceStartNotAllowedException()).AudioTrack$StreamEventCallback(ListItemKt$ProvideTextStyleFromToken$1.ForegroundServiceStartNotAllowedException());
         // The consumer keeps this navigator and the same FragmentManager, so it pops from the
         // stack this fragment was pushed on.
         EntryNavigatorConsumer consumer = new EntryNavigatorConsumer<Object>(this, fm);
@@ -223,7 +223,7 @@ public final class EntryNavigator implements SelectionNavigator {
     public void openDatePicker() {
         DatePickerFragment datePicker = new DatePickerFragment();
         datePicker.show(activity.getSupportFragmentManager(), "datePicker");
-        setTouchExplorationEnabled onDateSelected = datePicker.dateSelections();
+        ObservableValues onDateSelected = datePicker.dateSelections();
         Function1<LocalDate, SerializableUnit> callback = this.dateCallback;
         // The date callback is wrapped with no conversion. Each emitted value is passed through
         // unchanged.

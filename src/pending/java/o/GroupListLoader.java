@@ -41,7 +41,7 @@ final class GroupListLoader extends StateData$Companion$Saver$1 implements Funct
         slot = i % 128;
         boolean z = i % 2 != 0;
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(set, "");
-        setTouchExplorationEnabled enabled = setTouchExplorationEnabled.ServiceStartNotAllowedException(set);
+        ObservableValues enabled = ObservableValues.ServiceStartNotAllowedException(set);
         if (z) {
             // always throws NullPointerException
             int length = ((Object[]) null).length;
@@ -51,7 +51,7 @@ final class GroupListLoader extends StateData$Companion$Saver$1 implements Funct
         int i4 = i3 - (i2 ^ 69);
         slot = i4 % 128;
         int i5 = i4 % 2;
-        setTouchExplorationEnabled batched = enabled.AppComponentFactory(LinearProgressIndicator__5eSR_E.ServiceStartNotAllowedException()).AudioTrack$StreamEventCallback(500);
+        ObservableValues batched = enabled.AppComponentFactory(LinearProgressIndicator__5eSR_E.ServiceStartNotAllowedException()).AudioTrack$StreamEventCallback(500);
         GroupListMapper groupListMapper = new GroupListMapper(this.read);
         // A fresh list that receives each mapped batch through AddAllConsumer; the result is then
         // cast to List.

@@ -18,7 +18,7 @@ final class ItemStateCombiner extends StateData$Companion$Saver$1 implements Fun
     public Object invoke(Object obj) {
         int i = oddState + 85;
         evenState = i % 128;
-        setTouchExplorationEnabled items = (setTouchExplorationEnabled) obj;
+        ObservableValues items = (ObservableValues) obj;
         MappedInteractionSource<ContentRepository.ItemState> createSource = createSource(items);
         if (i % 2 != 0) {
             int i2 = 30 / 0;
@@ -31,12 +31,12 @@ final class ItemStateCombiner extends StateData$Companion$Saver$1 implements Fun
         return createSource;
     }
 
-    public final MappedInteractionSource<ContentRepository.ItemState> createSource(setTouchExplorationEnabled<ContentRepository.Item> items) {
+    public final MappedInteractionSource<ContentRepository.ItemState> createSource(ObservableValues<ContentRepository.Item> items) {
         int i = evenState + 27;
         oddState = i % 128;
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(items, "");
         // Locks and contexts are looked up on session on every call, not cached at construction.
-        setTouchExplorationEnabled writeLocks = ContentRepository.getWriteLocks(session);
+        ObservableValues writeLocks = ContentRepository.getWriteLocks(session);
         if (i % 2 == 0) {
             int i2 = 28 / 0;
         }
@@ -46,17 +46,17 @@ final class ItemStateCombiner extends StateData$Companion$Saver$1 implements Fun
         getTitleMarginEnd context = ContentRepository.getWriteContext(session);
         // Write locks take the write context and read locks take the read context, so the two
         // lookups must not be swapped.
-        setTouchExplorationEnabled writeLock = writeLocks.ForegroundServiceStartNotAllowedException(context).MediaParser$InputReader();
-        setTouchExplorationEnabled readLocks = ContentRepository.getReadLocks(session);
+        ObservableValues writeLock = writeLocks.ForegroundServiceStartNotAllowedException(context).MediaParser$InputReader();
+        ObservableValues readLocks = ContentRepository.getReadLocks(session);
         int i5 = evenState + 115;
         oddState = i5 % 128;
         int i6 = i5 % 2;
-        setTouchExplorationEnabled readLock = readLocks.ForegroundServiceStartNotAllowedException(ContentRepository.getReadContext(session)).MediaParser$InputReader();
+        ObservableValues readLock = readLocks.ForegroundServiceStartNotAllowedException(ContentRepository.getReadContext(session)).MediaParser$InputReader();
         int i7 = oddState + 77;
         evenState = i7 % 128;
         // PlayFromUriLambda.INSTANCE turns each item, write lock and read lock triple into an
         // ItemState.
-        setTouchExplorationEnabled combined = setTouchExplorationEnabled.ForegroundServiceStartNotAllowedException(items, writeLock, readLock, PlayFromUriLambda.INSTANCE);
+        ObservableValues combined = ObservableValues.ForegroundServiceStartNotAllowedException(items, writeLock, readLock, PlayFromUriLambda.INSTANCE);
         if (i7 % 2 != 0) {
             int i8 = 18 / 0;
         }

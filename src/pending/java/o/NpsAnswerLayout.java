@@ -30,7 +30,7 @@ public final class NpsAnswerLayout extends LinearLayout {
     * Emits Optional.of(score) for a new choice and Optional.empty() when the highlighted answer is
     * tapped again.
     */
-   private final access$SingleRowTopAppBar<Optional<Integer>> relay;
+   private final PublishingRelay<Optional<Integer>> relay;
    /**
     * Index of the highlighted child, or null for none. Only setNPSAnswerNumber changes it. Clicks
     * read it but never write it.
@@ -53,7 +53,7 @@ public final class NpsAnswerLayout extends LinearLayout {
       super(context);
       // Each constructor builds its own relay, so no two layouts share a selection stream.
       IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(context, "");
-      access$SingleRowTopAppBar<Optional<Integer>> relay = access$SingleRowTopAppBar.AudioTrack$StreamEventCallback();
+      PublishingRelay<Optional<Integer>> relay = PublishingRelay.AudioTrack$StreamEventCallback();
       IntrinsicChecks.ServiceStartNotAllowedException(relay, "");
       this.relay = relay;
       this.context = context;
@@ -62,7 +62,7 @@ public final class NpsAnswerLayout extends LinearLayout {
    public NpsAnswerLayout(Context context, AttributeSet attrs) {
       super(context, attrs);
       IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(context, "");
-      access$SingleRowTopAppBar<Optional<Integer>> relay = access$SingleRowTopAppBar.AudioTrack$StreamEventCallback();
+      PublishingRelay<Optional<Integer>> relay = PublishingRelay.AudioTrack$StreamEventCallback();
       IntrinsicChecks.ServiceStartNotAllowedException(relay, "");
       this.relay = relay;
       this.context = context;
@@ -71,7 +71,7 @@ public final class NpsAnswerLayout extends LinearLayout {
    public NpsAnswerLayout(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
       IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(context, "");
-      access$SingleRowTopAppBar<Optional<Integer>> relay = access$SingleRowTopAppBar.AudioTrack$StreamEventCallback();
+      PublishingRelay<Optional<Integer>> relay = PublishingRelay.AudioTrack$StreamEventCallback();
       IntrinsicChecks.ServiceStartNotAllowedException(relay, "");
       this.relay = relay;
       this.context = context;
@@ -80,10 +80,10 @@ public final class NpsAnswerLayout extends LinearLayout {
    /**
     * Read side of relay. Subscribers receive every Optional a tap emits, including empty ones.
     */
-   public final setTouchExplorationEnabled<Optional<Integer>> getSelection() {
+   public final ObservableValues<Optional<Integer>> getSelection() {
       int next = lastSequence + 107;
       sequence = next % 128;
-      setTouchExplorationEnabled<Optional<Integer>> selection = this.relay.read();
+      ObservableValues<Optional<Integer>> selection = this.relay.read();
       IntrinsicChecks.ServiceStartNotAllowedException(selection, "");
       if (next % 2 != 0) {
          int trap = 80 / 0;
@@ -432,7 +432,7 @@ public final class NpsAnswerLayout extends LinearLayout {
             }
          }
 
-         access$SingleRowTopAppBar<Optional<Integer>> relay = group.relay;
+         PublishingRelay<Optional<Integer>> relay = group.relay;
          Optional<Integer> selection = Optional.of(index);
          next = lastSequence + 31;
          sequence = next % 128;

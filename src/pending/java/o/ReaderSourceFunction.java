@@ -29,7 +29,7 @@ final class ReaderSourceFunction extends StateData$Companion$Saver$1 implements 
             phase = i % 128;
             int i2 = i % 2;
             try {
-                MappedInteractionSource<ReaderManager.SeekableInputReader> source = createSource((setTouchExplorationEnabled) obj);
+                MappedInteractionSource<ReaderManager.SeekableInputReader> source = createSource((ObservableValues) obj);
                 try {
                     int i3 = phase;
                     // This works out to phase + 75.
@@ -48,7 +48,7 @@ final class ReaderSourceFunction extends StateData$Companion$Saver$1 implements 
         }
     }
 
-    public final MappedInteractionSource<ReaderManager.SeekableInputReader> createSource(setTouchExplorationEnabled<ReaderManager.InputReader> keyReaderSubscription) {
+    public final MappedInteractionSource<ReaderManager.SeekableInputReader> createSource(ObservableValues<ReaderManager.InputReader> keyReaderSubscription) {
         try {
             int i = counter;
             // This is counter + 37. An even sum throws a NullPointerException before the source
@@ -57,18 +57,18 @@ final class ReaderSourceFunction extends StateData$Companion$Saver$1 implements 
             phase = i1 % 128;
             try {
                 IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(keyReaderSubscription, "");
-                setTouchExplorationEnabled sourceStream = ReaderManager.getSourceStream(this.owner);
+                ObservableValues sourceStream = ReaderManager.getSourceStream(this.owner);
                 if (i1 % 2 == 0) {
                     Object obj = null;
                     obj.hashCode();
                 }
                 try {
-                    setTouchExplorationEnabled mappedStream = sourceStream.ForegroundServiceStartNotAllowedException(ReaderManager.getEntriesMapper(this.owner));
-                    setTouchExplorationEnabled entriesStream = mappedStream.MediaParser$InputReader();
+                    ObservableValues mappedStream = sourceStream.ForegroundServiceStartNotAllowedException(ReaderManager.getEntriesMapper(this.owner));
+                    ObservableValues entriesStream = mappedStream.MediaParser$InputReader();
                     ReaderCombinerFunction readerCombinerFunction = ReaderCombinerFunction.INSTANCE;
                     // The subscription goes first and the entries second, matching the casts in
                     // ReaderCombinerFunction.apply.
-                    setTouchExplorationEnabled combined = setTouchExplorationEnabled.ImageDecoder$OnHeaderDecodedListener(keyReaderSubscription, entriesStream, readerCombinerFunction);
+                    ObservableValues combined = ObservableValues.ImageDecoder$OnHeaderDecodedListener(keyReaderSubscription, entriesStream, readerCombinerFunction);
                     int i2 = phase;
                     int i3 = i2 & 5;
                     int i4 = i2 ^ 5 | i3;

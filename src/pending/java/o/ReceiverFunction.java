@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
-import o.setTouchExplorationEnabled;
+import o.ObservableValues;
 import o.settle$material3_release;
 
 /**
@@ -22,7 +22,7 @@ final class ReceiverFunction extends StateData$Companion$Saver$1 implements Func
         try {
 
             ContentMapper.Entry unwrapped = (ContentMapper.Entry) obj;
-            setTouchExplorationEnabled<settle$material3_release<ContentMapper.Entry>> receivers = settle(unwrapped);
+            ObservableValues<settle$material3_release<ContentMapper.Entry>> receivers = settle(unwrapped);
 
             int k = counter;
 
@@ -43,15 +43,15 @@ final class ReceiverFunction extends StateData$Companion$Saver$1 implements Func
 
 
 
-    public final setTouchExplorationEnabled<settle$material3_release<ContentMapper.Entry>> settle(ContentMapper.Entry receiver) {
+    public final ObservableValues<settle$material3_release<ContentMapper.Entry>> settle(ContentMapper.Entry receiver) {
         try {
             // read() runs before anything else, so a null entry throws NullPointerException here.
             ContentItem item = receiver.read();
-            setTouchExplorationEnabled source = ContentMapper.getSource(callback);
+            ObservableValues source = ContentMapper.getSource(callback);
             // The title consumer is attached before the mapping function, and both get the same
             // owner and item.
             TitleChangedConsumer titleConsumer = new TitleChangedConsumer<>(callback, item);
-            setTouchExplorationEnabled withTitle = source.AppComponentFactory(titleConsumer);
+            ObservableValues withTitle = source.AppComponentFactory(titleConsumer);
             MappingFunction mapping = new MappingFunction<>(callback, item);
             try {
                 try {
@@ -61,7 +61,7 @@ final class ReceiverFunction extends StateData$Companion$Saver$1 implements Func
                     int result = limit % 128;
                     counter = result;
                     int mod2 = limit % 2;
-                    setTouchExplorationEnabled completion;
+                    ObservableValues completion;
                     settle$material3_release<ContentMapper.Entry> settledValue;
                     if (mod2 == 0) {
                         completion = withTitle.ServiceStartNotAllowedException(mapping).asBinder();
@@ -79,7 +79,7 @@ final class ReceiverFunction extends StateData$Companion$Saver$1 implements Func
                     int nextParity = next % 2;
 
                     // The settled value fixed at construction is passed unchanged for every entry.
-                    setTouchExplorationEnabled<settle$material3_release<ContentMapper.Entry>> result2 = completion.OutcomeReceiver(settledValue);
+                    ObservableValues<settle$material3_release<ContentMapper.Entry>> result2 = completion.OutcomeReceiver(settledValue);
                     try {
                         k1 = state;
                         // Adding 106 and subtracting 1 gives k+105.

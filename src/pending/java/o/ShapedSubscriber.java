@@ -4,37 +4,37 @@ import o.FilledIconButton;
 import o.IconButtonKt$FilledIconButton$2;
 import o.IconButtonKt$FilledTonalIconButton$4;
 import o.ListItemKt$ListItem$decoratedLeadingContent$1$1;
-import o.filledIconButtonColors_ro_MJ88;
-import o.filledTonalIconToggleButtonColors_5tl4gsc;
-import o.getFilledShape;
-import o.outlinedIconToggleButtonBorder;
+import o.ObservableBase;
+import o.SourceObserver;
+import o.ObserverSource;
+import o.ReactiveExceptions;
 
-public final class ShapedSubscriber<T> extends filledIconButtonColors_ro_MJ88<T> {
-    final getFilledShape<T> source;
+public final class ShapedSubscriber<T> extends ObservableBase<T> {
+    final ObserverSource<T> source;
 
     final IconButtonKt$FilledIconButton$2<? super FilledIconButton> onNext;
 
-    public ShapedSubscriber(getFilledShape<T> source, IconButtonKt$FilledIconButton$2<? super FilledIconButton> onNext) {
+    public ShapedSubscriber(ObserverSource<T> source, IconButtonKt$FilledIconButton$2<? super FilledIconButton> onNext) {
         this.source = source;
         this.onNext = onNext;
     }
 
     @Override
-    public void AudioTrack$StreamEventCallback(filledTonalIconToggleButtonColors_5tl4gsc<? super T> t1) {
+    public void AudioTrack$StreamEventCallback(SourceObserver<? super T> t1) {
         source.ServiceStartNotAllowedException(new CallbackObserver<>(t1, onNext));
     }
 
     /**
      * The done flag stops any further values once the subscription callback has failed.
      */
-    static final class CallbackObserver<T> implements filledTonalIconToggleButtonColors_5tl4gsc<T> {
-        final filledTonalIconToggleButtonColors_5tl4gsc<? super T> downstream;
+    static final class CallbackObserver<T> implements SourceObserver<T> {
+        final SourceObserver<? super T> downstream;
 
         final IconButtonKt$FilledIconButton$2<? super FilledIconButton> onNext;
 
         boolean done;
 
-        CallbackObserver(filledTonalIconToggleButtonColors_5tl4gsc<? super T> actual, IconButtonKt$FilledIconButton$2<? super FilledIconButton> onNext) {
+        CallbackObserver(SourceObserver<? super T> actual, IconButtonKt$FilledIconButton$2<? super FilledIconButton> onNext) {
             this.downstream = actual;
             this.onNext = onNext;
         }
@@ -44,7 +44,7 @@ public final class ShapedSubscriber<T> extends filledIconButtonColors_ro_MJ88<T>
             try {
                 onNext.accept(lightButton);
             } catch (Throwable err) {
-                outlinedIconToggleButtonBorder.ImageDecoder$OnHeaderDecodedListener(err);
+                ReactiveExceptions.ImageDecoder$OnHeaderDecodedListener(err);
                 done = true;
                 lightButton.a_();
                 IconButtonKt$FilledTonalIconButton$4.AudioTrack$StreamEventCallback(err, downstream);

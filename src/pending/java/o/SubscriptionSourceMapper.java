@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import o.DropdownMenuContent$lambda$1;
 import o.MappedInteractionSource;
 import o.IntrinsicChecks;
-import o.setTouchExplorationEnabled;
+import o.ObservableValues;
 
 /**
  * Maps a SourceMode to one of the model's two sources. The untyped apply entry point casts its
@@ -36,7 +36,7 @@ final class SubscriptionSourceMapper<T, R> implements DropdownMenuContent$lambda
         exceptionCause = i % 128;
         int i2 = i % 2;
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(mode, "");
-        setTouchExplorationEnabled source;
+        ObservableValues source;
         // AppComponentFactory selects the primary source and StreamEventCallback the secondary
         // one. Any other mode throws NoWhenBranchMatchedException, so a new SourceMode needs its
         // own branch here.

@@ -19,13 +19,13 @@ import java.util.Locale;
 
 public class TaskTileViewHolder extends AbstractBindingHolder<TaskTileBinding, TaskTileItem> implements TileEvents {
 
-    private final access$SingleRowTopAppBar<TileEvents.Event> subject;
+    private final PublishingRelay<TileEvents.Event> subject;
 
     public TaskTileViewHolder(@ColorInt Integer iconColor, TaskTileBinding taskTile,
                               TileSource<TaskTilePresenter> source, ImageLoader imageLoader) {
         super(taskTile, new TaskTileBinder(imageLoader, source));
 
-        subject = access$SingleRowTopAppBar.AudioTrack$StreamEventCallback();
+        subject = PublishingRelay.AudioTrack$StreamEventCallback();
 
         // getDimension returns pixels as a float and the cast drops the fraction, so 8.75px
         // becomes 8.
@@ -69,7 +69,7 @@ public class TaskTileViewHolder extends AbstractBindingHolder<TaskTileBinding, T
         return binding.recyclerView;
     }
 
-    @Override public setTouchExplorationEnabled<TileEvents.Event> getEvents() {
+    @Override public ObservableValues<TileEvents.Event> getEvents() {
         return subject.read();
     }
 

@@ -7,7 +7,7 @@ public final class rememberModalBottomSheetState extends ListItemKt$TrailingCont
      * Each observer is handed the same stored throwable.
      */
     @Override // o.ListItemKt$TrailingContent$2
-    public void AudioTrack$StreamEventCallback(access$getThreeLine$cp observer) {
+    public void AudioTrack$StreamEventCallback(CompletableEndObserver observer) {
         MenuKt$DropdownMenuContent$alpha$2.AppComponentFactory(this.throwable, observer);
     }
 

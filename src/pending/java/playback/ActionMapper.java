@@ -3,7 +3,7 @@ package playback;
 import o.DropdownMenuContent$lambda$1;
 import o.MappedInteractionSource;
 import o.IntrinsicChecks;
-import o.setTouchExplorationEnabled;
+import o.ObservableValues;
 import org.slf4j.Logger;
 
 /**
@@ -28,11 +28,11 @@ final class ActionMapper<T, R> implements DropdownMenuContent$lambda$1 {
         int branch = step % 2 == 0 ? 88 : 28;
         MappedInteractionSource<ActionDispatcher.Result> source;
         if (branch != 28) {
-            source = buildAction((setTouchExplorationEnabled) input);
+            source = buildAction((ObservableValues) input);
             // Opaque branch: dereferences null when taken.
             int length = ((Object[]) null).length;
         } else {
-            source = buildAction((setTouchExplorationEnabled) input);
+            source = buildAction((ObservableValues) input);
         }
         int seed2 = flowSeed;
         int common2 = seed2 & 5;
@@ -53,19 +53,19 @@ final class ActionMapper<T, R> implements DropdownMenuContent$lambda$1 {
      * the three outputs are merged at the end. Every path runs on each call, whichever branch is
      * taken.
      */
-    public final MappedInteractionSource<ActionDispatcher.Result> buildAction(setTouchExplorationEnabled<ActionDispatcher.Action> actions) {
+    public final MappedInteractionSource<ActionDispatcher.Result> buildAction(ObservableValues<ActionDispatcher.Action> actions) {
         // This adds 13. Both counters start non-negative and only grow by positive constants
         // before the modulo, so they stay between 0 and 127.
         int step = flowCounter + 14 - 1;
         flowSeed = step % 128;
         int parity = step % 2;
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(actions, "");
-        setTouchExplorationEnabled localActions = actions.ImageDecoder$OnHeaderDecodedListener(ActionDispatcher.Action.Local.class)
+        ObservableValues localActions = actions.ImageDecoder$OnHeaderDecodedListener(ActionDispatcher.Action.Local.class)
                 .Spatializer$OnSpatializerStateChangedListener(LocalActionMapper.INSTANCE);
         IntrinsicChecks.ServiceStartNotAllowedException(localActions, "");
         Logger logger = ActionDispatcher.logger();
         IntrinsicChecks.ServiceStartNotAllowedException(logger, "");
-        setTouchExplorationEnabled loggedLocal = StreamLogging.logEach(localActions,
+        ObservableValues loggedLocal = StreamLogging.logEach(localActions,
                 "Sending action to local handler: {}", logger);
         ActionDispatcher owner = dispatcher;
         SourceMapper localHandler = new SourceMapper<>(owner);
@@ -74,8 +74,8 @@ final class ActionMapper<T, R> implements DropdownMenuContent$lambda$1 {
         // Equals seed + 63. For example, 0 gives 63, which is odd, so the first branch runs.
         int step2 = (seed & 0x40) + (seed | 0x40) - 1;
         flowCounter = step2 % 128;
-        setTouchExplorationEnabled handledLocal;
-        setTouchExplorationEnabled playbackActions;
+        ObservableValues handledLocal;
+        ObservableValues playbackActions;
         PlaybackSource playbackSource;
         if ((step2 % 2 == 0 ? 10 : 83) != 10) {
             handledLocal = loggedLocal.ForegroundServiceStartNotAllowedException(localHandler);
@@ -98,7 +98,7 @@ final class ActionMapper<T, R> implements DropdownMenuContent$lambda$1 {
         int carry = (counter & 0x31) << 1;
         int step3 = (mixed ^ carry) + ((carry & mixed) << 1);
         flowSeed = step3 % 128;
-        setTouchExplorationEnabled playbackStream;
+        ObservableValues playbackStream;
         Logger playbackLogger;
         if ((step3 % 2 != 0 ? 77 : 86) != 77) {
             playbackStream = playbackActions.ImageDecoder$OnHeaderDecodedListener((MappedInteractionSource) playbackSource);
@@ -114,11 +114,11 @@ final class ActionMapper<T, R> implements DropdownMenuContent$lambda$1 {
             ((Object) null).hashCode();
         }
 
-        setTouchExplorationEnabled loggedPlayback = StreamLogging.logEach(playbackStream,
+        ObservableValues loggedPlayback = StreamLogging.logEach(playbackStream,
                 "Sending action to playback model: {}", playbackLogger);
         // Playback results pass through the playback model and PlaybackResultMapper before they
         // join the merge.
-        setTouchExplorationEnabled playbackResults = loggedPlayback.ForegroundServiceStartNotAllowedException(ActionDispatcher.playbackModel(dispatcher))
+        ObservableValues playbackResults = loggedPlayback.ForegroundServiceStartNotAllowedException(ActionDispatcher.playbackModel(dispatcher))
                 .Spatializer$OnSpatializerStateChangedListener(PlaybackResultMapper.INSTANCE)
                 .AppComponentFactory(1L);
 
@@ -128,7 +128,7 @@ final class ActionMapper<T, R> implements DropdownMenuContent$lambda$1 {
         flowCounter = step4 % 128;
         int parity4 = step4 % 2;
         int zero = 0;
-        setTouchExplorationEnabled modelActions;
+        ObservableValues modelActions;
         Logger modelLogger;
         if ((parity4 == 0 ? 0 : 1) != 1) {
             modelActions = actions.ImageDecoder$OnHeaderDecodedListener(ActionDispatcher.Action.Model.class)
@@ -152,7 +152,7 @@ final class ActionMapper<T, R> implements DropdownMenuContent$lambda$1 {
         flowCounter = step5 % 128;
         int parity5 = step5 % 2;
         IntrinsicChecks.ServiceStartNotAllowedException(modelLogger, "");
-        setTouchExplorationEnabled modelResults = StreamLogging.logEach(modelActions,
+        ObservableValues modelResults = StreamLogging.logEach(modelActions,
                 "Sending action to model: {}", modelLogger)
                 .ForegroundServiceStartNotAllowedException(ActionDispatcher.model(dispatcher));
 
@@ -163,7 +163,7 @@ final class ActionMapper<T, R> implements DropdownMenuContent$lambda$1 {
         int step6 = (common5 & either5) + (either5 | common5);
         flowCounter = step6 % 128;
         int parity6 = step6 % 2;
-        setTouchExplorationEnabled merged = setTouchExplorationEnabled.ImageDecoder$OnHeaderDecodedListener(handledLocal,
+        ObservableValues merged = ObservableValues.ImageDecoder$OnHeaderDecodedListener(handledLocal,
                 playbackResults,
                 modelResults.Spatializer$OnSpatializerStateChangedListener(ActionReceiverMapper.INSTANCE));
 

@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
 import o.LinearProgressIndicator__5eSR_E;
 import o.SliderDefaults$Thumb$1$1;
 import o.getTwoLine_AlXitO8;
-import o.getTypography;
+import o.CancelableSubscription;
 import o.setAccessibilityEnabled;
 import o.Notification;
 import app.Registry;
@@ -50,7 +50,7 @@ public class StateTracker {
     private boolean reading;
     private boolean ready;
 
-    private getTypography pending;
+    private CancelableSubscription pending;
 
     @SliderDefaults$Thumb$1$1
     public StateTracker(@NonNull Config config, @NonNull Registry registry, @NonNull Timer timer) {
@@ -95,7 +95,7 @@ public class StateTracker {
                 return;
             }
             @Nullable
-            final getTypography pending = this.pending;
+            final CancelableSubscription pending = this.pending;
             // A new load chain is built only when none exists or the held one answers true;
             // otherwise this notification leaves the held chain and current untouched.
             if ((pending == null || pending.AppComponentFactory())) {

@@ -14,11 +14,11 @@ import common.Visibility;
 
 import o.StateData$Companion$Saver$1;
 import o.SerializableUnit;
-import o.access$SingleRowTopAppBar;
+import o.PublishingRelay;
 import kotlin.jvm.functions.Function0;
 import o.getDisplayedMonth;
 import o.IntrinsicChecks;
-import o.setTouchExplorationEnabled;
+import o.ObservableValues;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -44,7 +44,7 @@ public final class ItemBinder extends BottomSheetBase implements ItemEventSource
     * This is the single relay that getAppBarItems reads. The presenter's events and the secondary
     * button's event are both fed into it.
     */
-   private final access$SingleRowTopAppBar<ItemEvent> appBar;
+   private final PublishingRelay<ItemEvent> appBar;
 
    static {
       int step = nextState + 47;
@@ -60,10 +60,10 @@ public final class ItemBinder extends BottomSheetBase implements ItemEventSource
    /**
     * Static accessor so SecondaryClick can reach the private relay.
     */
-   public static final access$SingleRowTopAppBar getAppBar(ItemBinder binder) {
+   public static final PublishingRelay getAppBar(ItemBinder binder) {
       int step = state + 95;
       nextState = step % 128;
-      access$SingleRowTopAppBar<ItemEvent> relay = binder.appBar;
+      PublishingRelay<ItemEvent> relay = binder.appBar;
       if (step % 2 == 0) {
          int trap = 1 / 0;
       }
@@ -103,11 +103,11 @@ public final class ItemBinder extends BottomSheetBase implements ItemEventSource
    }
 
    @Override
-   public setTouchExplorationEnabled<ItemEvent> getAppBarItems() {
+   public ObservableValues<ItemEvent> getAppBarItems() {
       int step = nextState + 91;
       state = step % 128;
       // Every call reads the same relay, so all callers observe one shared event source.
-      setTouchExplorationEnabled events = this.appBar.read();
+      ObservableValues events = this.appBar.read();
       IntrinsicChecks.ServiceStartNotAllowedException(events, "");
       step = state + 87;
       nextState = step % 128;
@@ -141,7 +141,7 @@ public final class ItemBinder extends BottomSheetBase implements ItemEventSource
    public ItemBinder(ItemCardBinding binding) {
       super(binding);
       IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(binding, "");
-      access$SingleRowTopAppBar<ItemEvent> relay = access$SingleRowTopAppBar.AudioTrack$StreamEventCallback();
+      PublishingRelay<ItemEvent> relay = PublishingRelay.AudioTrack$StreamEventCallback();
       IntrinsicChecks.ServiceStartNotAllowedException(relay, "");
       this.appBar = relay;
       // Views are taken from getBinding(), which is the binding handed to super, not from the

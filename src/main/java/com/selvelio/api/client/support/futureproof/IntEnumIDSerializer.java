@@ -3,12 +3,12 @@ package com.selvelio.api.client.support.futureproof;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function1;
 import o.TabRowKt$TabRow$3;
-import o.contentPaddingWithLabel_a9UjIt4$default;
-import o.contentPaddingWithoutLabel_a9UjIt4$default;
+import o.PrimitiveKinds;
+import o.SerialDescriptorFactory;
 import o.IntrinsicChecks;
-import o.supportingTextColor$material3_release;
-import o.textFieldWithLabelPadding_a9UjIt4$default;
-import o.textFieldWithoutLabelPadding_a9UjIt4$default;
+import o.ShapeDescriptor;
+import o.FormatDecoder;
+import o.FormatEncoder;
 
 /**
  * Base for enums sent as an Integer id; a subclass supplies the serial name and the mapper from id
@@ -16,7 +16,7 @@ import o.textFieldWithoutLabelPadding_a9UjIt4$default;
  */
 public abstract class IntEnumIDSerializer<E extends EnumID<Integer>> implements TabRowKt$TabRow$3<E>, KSerializer<E> {
     private final Function1<Integer, E> enumMapper;
-    private final supportingTextColor$material3_release descriptor;
+    private final ShapeDescriptor descriptor;
 
     public IntEnumIDSerializer(String serialName, Function1<? super Integer, ? extends E> enumMapper) {
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(serialName, "");
@@ -24,16 +24,16 @@ public abstract class IntEnumIDSerializer<E extends EnumID<Integer>> implements 
         // The cast is unchecked, but a mapper that takes a supertype of Integer and returns a
         // subtype of E can be used as Integer to E.
         this.enumMapper = (Function1<Integer, E>) enumMapper;
-        descriptor = contentPaddingWithoutLabel_a9UjIt4$default.ForegroundServiceStartNotAllowedException(serialName, contentPaddingWithLabel_a9UjIt4$default.InputReader.ForegroundServiceStartNotAllowedException);
+        descriptor = SerialDescriptorFactory.ForegroundServiceStartNotAllowedException(serialName, PrimitiveKinds.InputReader.ForegroundServiceStartNotAllowedException);
     }
 
     @Override
-    public supportingTextColor$material3_release getDescriptor() {
+    public ShapeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(textFieldWithoutLabelPadding_a9UjIt4$default encoder, E value) {
+    public void serialize(FormatEncoder encoder, E value) {
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(encoder, "");
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(value, "");
         // The id is unboxed here, so a constant whose getId returns null throws
@@ -42,7 +42,7 @@ public abstract class IntEnumIDSerializer<E extends EnumID<Integer>> implements 
     }
 
     @Override
-    public E deserialize(textFieldWithLabelPadding_a9UjIt4$default decoder) {
+    public E deserialize(FormatDecoder decoder) {
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(decoder, "");
         // Ids are not checked here; whatever the mapper returns for an unknown id becomes the
         // result.

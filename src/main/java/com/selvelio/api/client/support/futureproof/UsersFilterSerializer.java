@@ -3,12 +3,12 @@ package com.selvelio.api.client.support.futureproof;
 import com.selvelio.api.client.demo.requests.data.UsersFilter;
 
 import o.TabRowKt$TabRow$3;
-import o.contentPaddingWithLabel_a9UjIt4$default;
-import o.contentPaddingWithoutLabel_a9UjIt4$default;
+import o.PrimitiveKinds;
+import o.SerialDescriptorFactory;
 import o.IntrinsicChecks;
-import o.supportingTextColor$material3_release;
-import o.textFieldWithLabelPadding_a9UjIt4$default;
-import o.textFieldWithoutLabelPadding_a9UjIt4$default;
+import o.ShapeDescriptor;
+import o.FormatDecoder;
+import o.FormatEncoder;
 
 /**
  * Writes UsersFilter as a bare int; the private constructor leaves INSTANCE as the only instance.
@@ -16,19 +16,19 @@ import o.textFieldWithoutLabelPadding_a9UjIt4$default;
 public final class UsersFilterSerializer implements TabRowKt$TabRow$3<UsersFilter> {
     public static final UsersFilterSerializer INSTANCE = new UsersFilterSerializer();
 
-    private static final supportingTextColor$material3_release descriptor = contentPaddingWithoutLabel_a9UjIt4$default.ForegroundServiceStartNotAllowedException("UsersFilter", contentPaddingWithLabel_a9UjIt4$default.InputReader.ForegroundServiceStartNotAllowedException);
+    private static final ShapeDescriptor descriptor = SerialDescriptorFactory.ForegroundServiceStartNotAllowedException("UsersFilter", PrimitiveKinds.InputReader.ForegroundServiceStartNotAllowedException);
 
     private UsersFilterSerializer() {
         // no-op
     }
 
     @Override
-    public supportingTextColor$material3_release getDescriptor() {
+    public ShapeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(textFieldWithoutLabelPadding_a9UjIt4$default encoder, UsersFilter value) {
+    public void serialize(FormatEncoder encoder, UsersFilter value) {
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(encoder, "");
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(value, "");
         // This writes the same int that deserialize branches on, so known values come back out as
@@ -37,7 +37,7 @@ public final class UsersFilterSerializer implements TabRowKt$TabRow$3<UsersFilte
     }
 
     @Override
-    public UsersFilter deserialize(textFieldWithLabelPadding_a9UjIt4$default decoder) {
+    public UsersFilter deserialize(FormatDecoder decoder) {
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(decoder, "");
         int input = decoder.MediaParser$InputReader();
         // 0 gives ActiveOnly and 1 gives ActiveAndInactive; any other int, for example 7, gives

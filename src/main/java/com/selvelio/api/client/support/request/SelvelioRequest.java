@@ -5,7 +5,7 @@ import o.Transition_DTcfvLk$lambda$8;
 import o.KotlinReflection;
 import o.getDisplayedMonth;
 import o.IntrinsicChecks;
-import o.suffixColor$lambda$9;
+import o.SerializerLookup;
 
 public abstract sealed class SelvelioRequest<RESPONSE_DATA> permits SelvelioAuthenticatedRequest, SelvelioOpenRequest {
     private final int methodID;
@@ -30,7 +30,7 @@ public abstract sealed class SelvelioRequest<RESPONSE_DATA> permits SelvelioAuth
     public final String serializeParams(Transition_DTcfvLk$lambda$8 json) {
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(json, "");
         Object requestParams = this.requestParams;
-        return json.ServiceStartNotAllowedException(suffixColor$lambda$9.AppComponentFactory(json.ServiceStartNotAllowedException(),
+        return json.ServiceStartNotAllowedException(SerializerLookup.AppComponentFactory(json.ServiceStartNotAllowedException(),
                 KotlinReflection.AudioTrack$StreamEventCallback(Object.class)), requestParams);
     }
 

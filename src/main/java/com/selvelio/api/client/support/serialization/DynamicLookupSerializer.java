@@ -4,14 +4,14 @@ import o.TabRowKt$TabRow$3;
 import o.TabSlots;
 import o.TextFieldType;
 import o.TextKt$Text$5;
-import o.access$PeriodToggleImpl;
+import o.SerializerModule;
 import o.KotlinReflection;
 import o.getTimePickerAM_adMyvUU;
 import o.IntrinsicChecks;
-import o.suffixColor$lambda$9;
-import o.supportingTextColor$material3_release;
-import o.textFieldWithLabelPadding_a9UjIt4$default;
-import o.textFieldWithoutLabelPadding_a9UjIt4$default;
+import o.SerializerLookup;
+import o.ShapeDescriptor;
+import o.FormatDecoder;
+import o.FormatEncoder;
 
 /**
  * Serializes values whose type is known only at runtime. It can write but never read.
@@ -22,19 +22,19 @@ public final class DynamicLookupSerializer implements TabRowKt$TabRow$3<Object> 
     /**
      * The descriptor is built once for Object with no type arguments and shared by every use.
      */
-    private static final supportingTextColor$material3_release descriptor = new TabSlots(KotlinReflection.AudioTrack$StreamEventCallback(Object.class), null, new TabRowKt$TabRow$3[0]).getDescriptor();
+    private static final ShapeDescriptor descriptor = new TabSlots(KotlinReflection.AudioTrack$StreamEventCallback(Object.class), null, new TabRowKt$TabRow$3[0]).getDescriptor();
 
     private DynamicLookupSerializer() {
         // no-op
     }
 
     @Override
-    public supportingTextColor$material3_release getDescriptor() {
+    public ShapeDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(textFieldWithoutLabelPadding_a9UjIt4$default encoder, Object value) {
+    public void serialize(FormatEncoder encoder, Object value) {
         TabRowKt$TabRow$3 serializerOrNull;
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(encoder, "");
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(value, "");
@@ -46,10 +46,10 @@ public final class DynamicLookupSerializer implements TabRowKt$TabRow$3<Object> 
         Class<?> cls = value.getClass();
         // Looks up a serializer for the runtime class first, and tries a second lookup only when
         // that returns null.
-        TabRowKt$TabRow$3 serializerOrNull2 = access$PeriodToggleImpl.ImageDecoder$OnHeaderDecodedListener(encoder.ForegroundServiceStartNotAllowedException(),
+        TabRowKt$TabRow$3 serializerOrNull2 = SerializerModule.ImageDecoder$OnHeaderDecodedListener(encoder.ForegroundServiceStartNotAllowedException(),
                 KotlinReflection.AudioTrack$StreamEventCallback(cls), null, 2, null);
         if (serializerOrNull2 == null) {
-            serializerOrNull = suffixColor$lambda$9.ServiceStartNotAllowedException(KotlinReflection.AudioTrack$StreamEventCallback(value.getClass()));
+            serializerOrNull = SerializerLookup.ServiceStartNotAllowedException(KotlinReflection.AudioTrack$StreamEventCallback(value.getClass()));
         } else {
             serializerOrNull = serializerOrNull2;
         }
@@ -72,7 +72,7 @@ public final class DynamicLookupSerializer implements TabRowKt$TabRow$3<Object> 
     }
 
     @Override
-    public Object deserialize(textFieldWithLabelPadding_a9UjIt4$default decoder) {
+    public Object deserialize(FormatDecoder decoder) {
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(decoder, "");
         // Decoding is never supported; every call throws IllegalStateException.
         throw new IllegalStateException("Unsupported".toString());

@@ -62,12 +62,12 @@ import decor.UserChipsClickListener;
 import decor.UserPicker;
 import o.SliderDefaults$Thumb$1$1;
 import o.SliderKt$RangeSlider$3;
-import o.access$SingleRowTopAppBar;
+import o.PublishingRelay;
 import o.access$drawIndeterminateCircularIndicator_hrjfTZI;
 import o.getDisplayedMonth;
 import o.isNotEmpty;
 import o.IntrinsicChecks;
-import o.setTouchExplorationEnabled;
+import o.ObservableValues;
 
 @StabilityInferred(parameters = 0)
 public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
@@ -1294,24 +1294,24 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
         private final Context context;
         private final TagPicker tagPicker;
         private final UserPicker userPicker;
-        private final access$SingleRowTopAppBar<SocialFeedView.SelectionEvent> selectionEventSubject;
-        private final access$SingleRowTopAppBar<SocialFeedView.StatusEvent> statusEventSubject;
+        private final PublishingRelay<SocialFeedView.SelectionEvent> selectionEventSubject;
+        private final PublishingRelay<SocialFeedView.StatusEvent> statusEventSubject;
         private final access$drawIndeterminateCircularIndicator_hrjfTZI<SocialFeedView.MenuAction> values;
-        private final access$SingleRowTopAppBar<Long> idSubject;
-        private final access$SingleRowTopAppBar<Long> secondaryIdSubject;
-        private final access$SingleRowTopAppBar<isNotEmpty> signalSubject;
-        private final setTouchExplorationEnabled<Long> ids;
-        private final setTouchExplorationEnabled<Long> secondaryIds;
-        private final setTouchExplorationEnabled<isNotEmpty> signals;
-        private final setTouchExplorationEnabled<SocialFeedView.SelectionEvent> selectionEvents;
-        private final setTouchExplorationEnabled<SocialFeedView.StatusEvent> statusEvents;
-        private final setTouchExplorationEnabled<SocialFeedView.MenuAction> menuActions;
+        private final PublishingRelay<Long> idSubject;
+        private final PublishingRelay<Long> secondaryIdSubject;
+        private final PublishingRelay<isNotEmpty> signalSubject;
+        private final ObservableValues<Long> ids;
+        private final ObservableValues<Long> secondaryIds;
+        private final ObservableValues<isNotEmpty> signals;
+        private final ObservableValues<SocialFeedView.SelectionEvent> selectionEvents;
+        private final ObservableValues<SocialFeedView.StatusEvent> statusEvents;
+        private final ObservableValues<SocialFeedView.MenuAction> menuActions;
 
-        public static final access$SingleRowTopAppBar signalSubjectOf(FeedEditorView editorView) {
+        public static final PublishingRelay signalSubjectOf(FeedEditorView editorView) {
             int counter = flowMirror;
             int step = (counter ^ 0x3f) + ((counter & 0x3f) << 1);
             flowCounter = step % 128;
-            access$SingleRowTopAppBar<isNotEmpty> subject = editorView.signalSubject;
+            PublishingRelay<isNotEmpty> subject = editorView.signalSubject;
             if (step % 2 != 0) {
                 ((Object) null).hashCode();
             }
@@ -1325,14 +1325,14 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
             return subject;
         }
 
-        public static final access$SingleRowTopAppBar idSubjectOf(FeedEditorView editorView) {
+        public static final PublishingRelay idSubjectOf(FeedEditorView editorView) {
             int counter = flowCounter;
             int flipped = counter ^ 0x6f;
             int carry = (counter & 0x6f) << 1;
             int step = ((flipped | carry) << 1) - (carry ^ flipped);
             flowMirror = step % 128;
             int parity = step % 2;
-            access$SingleRowTopAppBar<Long> subject = editorView.idSubject;
+            PublishingRelay<Long> subject = editorView.idSubject;
             counter = flowCounter;
             int low = counter & 0x6d;
             int doubled = (counter ^ 0x6d | low) << 1;
@@ -1343,7 +1343,7 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
             return subject;
         }
 
-        public static final access$SingleRowTopAppBar secondaryIdSubjectOf(FeedEditorView editorView) {
+        public static final PublishingRelay secondaryIdSubjectOf(FeedEditorView editorView) {
             int counter = flowMirror;
             int low = counter & 0x7b;
             int rest = (counter | 0x7b) & ~low;
@@ -1351,7 +1351,7 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
             int step = (rest ^ carry) + ((rest & carry) << 1);
             flowCounter = step % 128;
             int parity = step % 2;
-            access$SingleRowTopAppBar<Long> subject = editorView.secondaryIdSubject;
+            PublishingRelay<Long> subject = editorView.secondaryIdSubject;
             counter = flowCounter;
             step = ((counter | 0x61) << 1) - (counter ^ 0x61);
             flowMirror = step % 128;
@@ -1367,12 +1367,12 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
             this.context = context;
             this.tagPicker = tagPicker;
             this.userPicker = userPicker;
-            selectionEventSubject = access$SingleRowTopAppBar.AudioTrack$StreamEventCallback();
-            statusEventSubject = access$SingleRowTopAppBar.AudioTrack$StreamEventCallback();
+            selectionEventSubject = PublishingRelay.AudioTrack$StreamEventCallback();
+            statusEventSubject = PublishingRelay.AudioTrack$StreamEventCallback();
             values = access$drawIndeterminateCircularIndicator_hrjfTZI.ImageDecoder$OnHeaderDecodedListener();
-            idSubject = access$SingleRowTopAppBar.AudioTrack$StreamEventCallback();
-            secondaryIdSubject = access$SingleRowTopAppBar.AudioTrack$StreamEventCallback();
-            signalSubject = access$SingleRowTopAppBar.AudioTrack$StreamEventCallback();
+            idSubject = PublishingRelay.AudioTrack$StreamEventCallback();
+            secondaryIdSubject = PublishingRelay.AudioTrack$StreamEventCallback();
+            signalSubject = PublishingRelay.AudioTrack$StreamEventCallback();
             ids = idSubject.read();
             secondaryIds = secondaryIdSubject.read();
             signals = signalSubject.read();
@@ -1435,14 +1435,14 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
         }
 
         @Override
-        public access$SingleRowTopAppBar<SocialFeedView.SelectionEvent> getSelectionEventSubject() {
+        public PublishingRelay<SocialFeedView.SelectionEvent> getSelectionEventSubject() {
             int counter = flowMirror;
             int low = counter & 9;
             int doubled = (counter ^ 9 | low) << 1;
             int negated = -((counter | 9) & ~low);
             int step = ((doubled | negated) << 1) - (negated ^ doubled);
             flowCounter = step % 128;
-            access$SingleRowTopAppBar<SocialFeedView.SelectionEvent> subject = selectionEventSubject;
+            PublishingRelay<SocialFeedView.SelectionEvent> subject = selectionEventSubject;
             if (step % 2 != 0) {
                 int length = ((Object[]) null).length;
             }
@@ -1453,7 +1453,7 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
         }
 
         @Override
-        public access$SingleRowTopAppBar<SocialFeedView.StatusEvent> getStatusEventSubject() {
+        public PublishingRelay<SocialFeedView.StatusEvent> getStatusEventSubject() {
             int counter = flowCounter;
             int combined = counter | 0x5b;
             int doubled = combined << 1;
@@ -1461,7 +1461,7 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
             int step = ((doubled | negated) << 1) - (negated ^ doubled);
             flowMirror = step % 128;
             int parity = step % 2;
-            access$SingleRowTopAppBar<SocialFeedView.StatusEvent> subject = statusEventSubject;
+            PublishingRelay<SocialFeedView.StatusEvent> subject = statusEventSubject;
             counter = flowMirror;
             int sum = ((counter | 0x76) << 1) - (counter ^ 0x76);
             step = ~sum + ((sum & ~0) << 1);
@@ -1473,12 +1473,12 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
         }
 
         @Override
-        public setTouchExplorationEnabled<Long> getIds() {
+        public ObservableValues<Long> getIds() {
             int counter = flowCounter;
             int low = counter & 0x23;
             int step = ((counter | 0x23) & ~low) - ~-(-(low << 1)) - 1;
             flowMirror = step % 128;
-            setTouchExplorationEnabled<Long> result = ids;
+            ObservableValues<Long> result = ids;
             if (step % 2 == 0) {
                 int trap = 73 / 0;
             }
@@ -1486,14 +1486,14 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
         }
 
         @Override
-        public setTouchExplorationEnabled<Long> getSecondaryIds() {
+        public ObservableValues<Long> getSecondaryIds() {
             int counter = flowMirror;
             int low = counter & 0x43;
             int mixed = counter ^ 0x43 | low;
             int step = (low & mixed) + (mixed | low);
             flowCounter = step % 128;
             int parity = step % 2;
-            setTouchExplorationEnabled<Long> result = secondaryIds;
+            ObservableValues<Long> result = secondaryIds;
             counter = flowCounter;
             step = (counter & ~0x4f | ~counter & 0x4f) - ~((counter & 0x4f) << 1) - 1;
             flowMirror = step % 128;
@@ -1502,14 +1502,14 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
         }
 
         @Override
-        public setTouchExplorationEnabled<isNotEmpty> getSignals() {
+        public ObservableValues<isNotEmpty> getSignals() {
             int counter = flowCounter;
             int low = counter & 0x63;
             int mixed = counter ^ 0x63 | low;
             int step = (low ^ mixed) + ((mixed & low) << 1);
             flowMirror = step % 128;
             int parity = step % 2;
-            setTouchExplorationEnabled<isNotEmpty> result = signals;
+            ObservableValues<isNotEmpty> result = signals;
             counter = flowCounter;
             int sum = ((counter | 0x4e) << 1) - (counter ^ 0x4e);
             step = (sum & ~0) + (sum | 0xffffffff);
@@ -1519,12 +1519,12 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
         }
 
         @Override
-        public setTouchExplorationEnabled<SocialFeedView.SelectionEvent> getSelectionEvents() {
+        public ObservableValues<SocialFeedView.SelectionEvent> getSelectionEvents() {
             int counter = flowCounter;
             int step = (counter & 0xf) + (counter | 0xf);
             flowMirror = step % 128;
             int parity = step % 2;
-            setTouchExplorationEnabled<SocialFeedView.SelectionEvent> result = selectionEvents;
+            ObservableValues<SocialFeedView.SelectionEvent> result = selectionEvents;
             counter = flowCounter;
             int low = counter & 0x75;
             int high = counter | 0x75;
@@ -1537,12 +1537,12 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
         }
 
         @Override
-        public setTouchExplorationEnabled<SocialFeedView.StatusEvent> getStatusEvents() {
+        public ObservableValues<SocialFeedView.StatusEvent> getStatusEvents() {
             int counter = flowMirror;
             int flipped = counter ^ 0x73;
             int step = ((counter & 0x73 | flipped) << 1) - ~-flipped - 1;
             flowCounter = step % 128;
-            setTouchExplorationEnabled<SocialFeedView.StatusEvent> result = statusEvents;
+            ObservableValues<SocialFeedView.StatusEvent> result = statusEvents;
             if (step % 2 != 0) {
                 ((Object) null).hashCode();
             }
@@ -1550,13 +1550,13 @@ public final class CustomizeSocialFeedActivity extends CoBrandingActivity {
         }
 
         @Override
-        public setTouchExplorationEnabled<SocialFeedView.MenuAction> getMenuActions() {
+        public ObservableValues<SocialFeedView.MenuAction> getMenuActions() {
             int counter = flowCounter;
             int sum = ((counter | 0x12) << 1) - (counter ^ 0x12);
             int step = (sum & ~0) + (sum | 0xffffffff);
             flowMirror = step % 128;
             int parity = step % 2;
-            setTouchExplorationEnabled<SocialFeedView.MenuAction> result = menuActions;
+            ObservableValues<SocialFeedView.MenuAction> result = menuActions;
             counter = flowCounter;
             int toggled = counter & ~0x7d | ~counter & 0x7d;
             int carry = (counter & 0x7d) << 1;

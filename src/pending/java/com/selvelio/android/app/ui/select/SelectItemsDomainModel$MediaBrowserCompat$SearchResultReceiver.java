@@ -4,7 +4,7 @@ import common.SelectItemsState;
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.SerializableUnit;
-import o.access$TopAppBarLayout_kXwM9vE;
+import o.LatestValueRelay;
 import o.IntrinsicChecks;
 
 import org.slf4j.Logger;
@@ -71,7 +71,7 @@ final class SelectItemsDomainModel$MediaBrowserCompat$SearchResultReceiver exten
         // Simplifies to savedState + 81; the parity of this sum picks the branch.
         int i6 = (i5 - (~((i4 ^ 81) | i5))) - 1;
         counter = i6 % 128;
-        access$TopAppBarLayout_kXwM9vE relay;
+        LatestValueRelay relay;
         if (i6 % 2 != 0) {
             logger.error("Error fetching SelectableItems: ", th);
             try {

@@ -7,7 +7,7 @@ import common.ContentItem;
 import common.ToastUtils;
 import o.SelvelioUrls;
 
-import o.getCircularIndeterminateStrokeCap_KaPHkGw;
+import o.DisposableSingleCallback;
 import o.IntrinsicChecks;
 
 import org.slf4j.Logger;
@@ -16,7 +16,7 @@ import org.slf4j.Logger;
  * Completes the image-link copy once the thumbnail image token arrives, and releases the in-flight
  * marker either way.
  */
-public final class CopyLinkCallback extends getCircularIndeterminateStrokeCap_KaPHkGw {
+public final class CopyLinkCallback extends DisposableSingleCallback {
     final CopyVideoLinksDlg dialog;
     final Context context;
 

@@ -25,7 +25,7 @@ import o.MappedInteractionSource$special$$inlined$map$1;
 import o.SliderDefaults$Thumb$1$1;
 import io.reactivex.rxjava3.core.SingleObserver;
 import o.getDisplayedMonth;
-import o.getTypography;
+import o.CancelableSubscription;
 import o.IntrinsicChecks;
 
 import org.slf4j.Logger;
@@ -39,7 +39,7 @@ public final class CopyVideoLinksDlg extends AppCompatDialogFragment {
     public static Factory Companion = new Factory(null);
     public static int $stable = 8;
     private static final Logger logger = LoggerFactory.getLogger(CopyVideoLinksDlg.class);
-    private getTypography contentHolder;
+    private CancelableSubscription contentHolder;
     private ContentItem contentItem;
     @SliderDefaults$Thumb$1$1
     public ContentManager mContentManager;
@@ -82,7 +82,7 @@ public final class CopyVideoLinksDlg extends AppCompatDialogFragment {
         return logger;
     }
 
-    public static final void setContentHolder(CopyVideoLinksDlg dialog, getTypography layoutToTransform) {
+    public static final void setContentHolder(CopyVideoLinksDlg dialog, CancelableSubscription layoutToTransform) {
         dialog.contentHolder = layoutToTransform;
     }
 
@@ -180,7 +180,7 @@ public final class CopyVideoLinksDlg extends AppCompatDialogFragment {
         SingleObserver observer = tokenRequest.AudioTrack$StreamEventCallback(callback);
         // Keeping the observer marks the request as in flight. Every exit path of CopyLinkCallback
         // resets it to null, so a failed request can be retried.
-        this.contentHolder = (getTypography) observer;
+        this.contentHolder = (CancelableSubscription) observer;
     }
 
     private final void copyTextToClipboard(Context context, String text) {

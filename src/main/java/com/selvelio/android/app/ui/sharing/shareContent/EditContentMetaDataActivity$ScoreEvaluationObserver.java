@@ -6,14 +6,14 @@ import android.content.Intent;
 import com.selvelio.android.app.ui.scoring.AdHocEvaluationActivity;
 
 import o.ContentItem;
-import o.access$getThreeLine$cp;
-import o.getTypography;
+import o.CompletableEndObserver;
+import o.CancelableSubscription;
 
 /**
  * Callbacks for the score-evaluation save. On completion it opens AdHocEvaluationActivity for the
  * current content and closes this editor.
  */
-public final class EditContentMetaDataActivity$ScoreEvaluationObserver implements access$getThreeLine$cp {
+public final class EditContentMetaDataActivity$ScoreEvaluationObserver implements CompletableEndObserver {
     // Rolling counters; some parities lead to a deliberate fault.
     private static int secondaryCounter;
     private static int primaryCounter = 1;
@@ -91,7 +91,7 @@ public final class EditContentMetaDataActivity$ScoreEvaluationObserver implement
     }
 
     @Override
-    public void onSubscribe(getTypography typography) {
+    public void onSubscribe(CancelableSubscription typography) {
         int previous = primaryCounter;
         int step = (previous & 0x26) + (previous | 0x26) - 1;
         secondaryCounter = step % 128;

@@ -3,12 +3,12 @@ package com.selvelio.android.app.ui.sharing.visitorform;
 import decor.VisitorFormEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o.access$SingleRowTopAppBar;
+import o.PublishingRelay;
 import o.setDisplayedMonth;
 import o.IntrinsicChecks;
 
 /**
- * Wraps the one-argument accept of access$SingleRowTopAppBar as a Function1 taking
+ * Wraps the one-argument accept of PublishingRelay as a Function1 taking
  * VisitorFormEvent.
  */
 final class SelectVisitorFormActivity$ServiceStartNotAllowedException$2
@@ -26,9 +26,9 @@ final class SelectVisitorFormActivity$ServiceStartNotAllowedException$2
             // This runs before the cast and accept, so an exception here means the consumer never
             // gets the event.
             IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(p0, "");
-            // The receiver must be an access$SingleRowTopAppBar, or this cast throws
+            // The receiver must be an PublishingRelay, or this cast throws
             // ClassCastException.
-            access$SingleRowTopAppBar consumer = (access$SingleRowTopAppBar) this.receiver;
+            PublishingRelay consumer = (PublishingRelay) this.receiver;
             int step = primaryCounter + 117;
             secondaryCounter = step % 128;
             if (step % 2 == 0) {
@@ -65,6 +65,6 @@ final class SelectVisitorFormActivity$ServiceStartNotAllowedException$2
     SelectVisitorFormActivity$ServiceStartNotAllowedException$2(Object p0) {
         // Arity 1, receiver p0, and accept with a JVM descriptor taking one Object and returning
         // void.
-        super(1, p0, access$SingleRowTopAppBar.class, "accept", "accept(Ljava/lang/Object;)V", 0);
+        super(1, p0, PublishingRelay.class, "accept", "accept(Ljava/lang/Object;)V", 0);
     }
 }

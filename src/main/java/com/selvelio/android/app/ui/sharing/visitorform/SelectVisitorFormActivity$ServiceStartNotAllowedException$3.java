@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.sharing.visitorform;
 import decor.VisitorFormState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o.access$SingleRowTopAppBar;
+import o.PublishingRelay;
 import o.setDisplayedMonth;
 import o.IntrinsicChecks;
 
@@ -30,13 +30,13 @@ final class SelectVisitorFormActivity$ServiceStartNotAllowedException$3
             // that order.
             if (even) {
                 IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(p0, "");
-                access$SingleRowTopAppBar consumer = (access$SingleRowTopAppBar) this.receiver;
+                PublishingRelay consumer = (PublishingRelay) this.receiver;
                 consumer.accept(p0);
                 int length = ((Object[]) null).length;
             } else {
                 // This runs before the cast, so an exception here means accept is never reached.
                 IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(p0, "");
-                access$SingleRowTopAppBar consumer = (access$SingleRowTopAppBar) this.receiver;
+                PublishingRelay consumer = (PublishingRelay) this.receiver;
                 try {
                     consumer.accept(p0);
                 } catch (ArrayStoreException e) {
@@ -72,6 +72,6 @@ final class SelectVisitorFormActivity$ServiceStartNotAllowedException$3
 
     SelectVisitorFormActivity$ServiceStartNotAllowedException$3(Object p0) {
         // Arity 1, receiver p0, and accept taking one Object and returning void.
-        super(1, p0, access$SingleRowTopAppBar.class, "accept", "accept(Ljava/lang/Object;)V", 0);
+        super(1, p0, PublishingRelay.class, "accept", "accept(Ljava/lang/Object;)V", 0);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import o.MaterialThemeKt;
-import o.setTouchExplorationEnabled;
+import o.ObservableValues;
 
 /**
  * Presents one item of a list: each row view that the list shows is handed to bind.
@@ -31,8 +31,8 @@ public abstract class ListItemPresenter<V> {
     }
 
     /** The stream of the row's values (CourseIndexSectionHeaderPresenter's headers). */
-    public setTouchExplorationEnabled<Object> getPublisher() {
-        return setTouchExplorationEnabled.wrap(updates);
+    public ObservableValues<Object> getPublisher() {
+        return ObservableValues.wrap(updates);
     }
 
     /** Hands the row's value on (the course index's list hands each row its item before bind). */

@@ -4,7 +4,7 @@ import common.Payload;
 import o.CallbackHandler;
 import o.OffsetListener;
 import o.Offsets;
-import o.access$TopAppBarLayout_kXwM9vE;
+import o.LatestValueRelay;
 
 /**
  * A {@link SimpleModelBackedListPresenter} whose model is a relay of item lists (payloads): each
@@ -16,7 +16,7 @@ import o.access$TopAppBarLayout_kXwM9vE;
  */
 public class TypedModelBackedListPresenter<T, V extends CallbackHandler<T>> extends SimpleModelBackedListPresenter<T, OffsetListener<T>> {
 
-    public TypedModelBackedListPresenter(access$TopAppBarLayout_kXwM9vE<Payload<T>> model) {
+    public TypedModelBackedListPresenter(LatestValueRelay<Payload<T>> model) {
         super(null, model.map(Offsets::copyOf));
     }
 

@@ -21,7 +21,7 @@ import common.TypeAheadView;
 import o.ListItemKt$ProvideTextStyleFromToken$1;
 import o.MaterialThemeKt;
 import o.SliderDefaults$Thumb$1$1;
-import o.getTypography;
+import o.CancelableSubscription;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -68,7 +68,7 @@ public class TypeAheadEntryPresenter extends DisconnectablePresenter {
     }
 
     protected void bindView(TypeAheadView typeAheadView) {
-        getTypography filterTextSubscription = typeAheadView.filterTextChanges()
+        CancelableSubscription filterTextSubscription = typeAheadView.filterTextChanges()
                 .AudioTrack$StreamEventCallback(ListItemKt$ProvideTextStyleFromToken$1.ForegroundServiceStartNotAllowedException())
                 .ImageDecoder$OnHeaderDecodedListener(new PresenterCallback(this));
         disposables.AudioTrack$StreamEventCallback(filterTextSubscription);
@@ -87,7 +87,7 @@ public class TypeAheadEntryPresenter extends DisconnectablePresenter {
         // items again.
         if (this.selectResult == null) {
             // Items are not cached yet, so load them and show them once they arrive
-            getTypography itemsSubscription = this.model.getItems()
+            CancelableSubscription itemsSubscription = this.model.getItems()
                     .AudioTrack$StreamEventCallback(ListItemKt$ProvideTextStyleFromToken$1.ForegroundServiceStartNotAllowedException())
                     .ImageDecoder$OnHeaderDecodedListener(new LoadItemsCallback(this, str));
             disposables.AudioTrack$StreamEventCallback(itemsSubscription);

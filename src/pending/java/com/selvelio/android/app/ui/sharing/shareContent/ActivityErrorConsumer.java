@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.sharing.shareContent;
 
 import o.DropdownMenuContent;
-import o.getTypography;
+import o.CancelableSubscription;
 import o.invoke___ExYCQ;
 import o.IntrinsicChecks;
 
@@ -42,7 +42,7 @@ final class ActivityErrorConsumer<T> implements DropdownMenuContent {
         EditContentMetaDataActivity.setHasError(this.activity, true);
         int i2 = flowIndex;
         flowCheck = ((i2 ^ 100) + ((i2 & 100) << 1) - 1) % 128;
-        EditContentMetaDataActivity.setLoadedData(this.activity, (getTypography) null);
+        EditContentMetaDataActivity.setLoadedData(this.activity, (CancelableSubscription) null);
         EditContentMetaDataActivity.getLogger().error("Error retrieving data", error);
         flowCheck = ((flowIndex + 12) - 1) % 128;
         invoke___ExYCQ.ImageDecoder$OnHeaderDecodedListener(this.activity);

@@ -34,10 +34,10 @@ import o.getDisplayedMonth;
 import o.getListMenuView;
 import o.getRichTooltipContainerShape;
 import o.getSupportActionBar;
-import o.getTypography;
+import o.CancelableSubscription;
 import o.removeOnPictureInPictureModeChangedListener;
 import o.IntrinsicChecks;
-import o.setTouchExplorationEnabled;
+import o.ObservableValues;
 import o.snapTo$material3_release;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -170,7 +170,7 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
         lifecycle.addObserver(this);
     }
 
-    public final setTouchExplorationEnabled<ListState> setContentList(snapTo$material3_release<ListEntry, createPopup> contentList) {
+    public final ObservableValues<ListState> setContentList(snapTo$material3_release<ListEntry, createPopup> contentList) {
         boolean z;
         int i = readSlot;
         int i2 = (i & 0x7a) + (i | 0x7a);
@@ -205,7 +205,7 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
             writeSlot = i12 % 128;
             int i13 = i12 % 2;
         }
-        setTouchExplorationEnabled<ListState> source = this.listState.MediaParser$InputReader().read();
+        ObservableValues<ListState> source = this.listState.MediaParser$InputReader().read();
         int i14 = writeSlot;
         int i15 = (i14 & 0x53) + (i14 | 0x53);
         readSlot = i15 % 128;
@@ -226,7 +226,7 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
         return source;
     }
 
-    public final setTouchExplorationEnabled<SubMenuWrapperICS> createRequest(String customListId, getListMenuView.ServiceStartNotAllowedException mode) {
+    public final ObservableValues<SubMenuWrapperICS> createRequest(String customListId, getListMenuView.ServiceStartNotAllowedException mode) {
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(customListId, "");
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(mode, "");
         AnimationTask request = new AnimationTask(this, customListId, mode);
@@ -236,12 +236,12 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
         int i4 = -((i | 0x23) & ~i2);
         int i5 = (i3 ^ i4) + ((i4 & i3) << 1);
         readSlot = i5 % 128;
-        setTouchExplorationEnabled create;
+        ObservableValues create;
         if (i5 % 2 != 0) {
-            create = setTouchExplorationEnabled.AudioTrack$StreamEventCallback(request);
+            create = ObservableValues.AudioTrack$StreamEventCallback(request);
             IntrinsicChecks.ServiceStartNotAllowedException(create, "");
         } else {
-            create = setTouchExplorationEnabled.AudioTrack$StreamEventCallback(request);
+            create = ObservableValues.AudioTrack$StreamEventCallback(request);
             IntrinsicChecks.ServiceStartNotAllowedException(create, "");
             int i6 = 79 / 0;
         }
@@ -324,11 +324,11 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
         readSlot = i2 % 128;
         int i3 = i2 % 2;
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(owner, "");
-        setTouchExplorationEnabled items = getItems().ServiceStartNotAllowedException();
+        ObservableValues items = getItems().ServiceStartNotAllowedException();
         int i4 = readSlot;
         int i5 = ((i4 | 0x60) << 1) - (i4 ^ 0x60) - 1;
         writeSlot = i5 % 128;
-        setTouchExplorationEnabled flowSource;
+        ObservableValues flowSource;
         ExerciseResponsesDomainModel$ServiceStartNotAllowedException combiner;
         if (i5 % 2 != 0) {
             flowSource = this.flow.MediaParser$InputReader();
@@ -343,8 +343,8 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
         int i9 = (i8 << 1) - (~(i7 & 0xd) & i8);
         readSlot = i9 % 128;
         int i10 = i9 % 2;
-        setTouchExplorationEnabled combined = setTouchExplorationEnabled.ImageDecoder$OnHeaderDecodedListener(items, flowSource, combiner);
-        getTypography subscription = combined.AudioTrack$StreamEventCallback(SchedulerProvider.ForegroundServiceStartNotAllowedException())
+        ObservableValues combined = ObservableValues.ImageDecoder$OnHeaderDecodedListener(items, flowSource, combiner);
+        CancelableSubscription subscription = combined.AudioTrack$StreamEventCallback(SchedulerProvider.ForegroundServiceStartNotAllowedException())
                 .ImageDecoder$OnHeaderDecodedListener(new ExerciseResponsesDomainModel$ContentConsumer(this));
         int i11 = readSlot;
         int i12 = i11 & 0x59;
@@ -443,7 +443,7 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
         int i13 = (i12 ^ 0x64) + ((i12 & 0x64) << 1);
         int i14 = ((i13 | 0xffffffff) << 1) - ~i13;
         writeSlot = i14 % 128;
-        getTypography itemsSubscription;
+        CancelableSubscription itemsSubscription;
         if (i14 % 2 != 0) {
             ContentActionMenu mapped = items.AppComponentFactory(mapper);
             itemsSubscription = mapped.AppComponentFactory(ExerciseResponsesDomainModel$LoadErrorPredicate.INSTANCE)
@@ -455,7 +455,7 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
                     .MediaParser$InputReader();
         }
         getEventSink().AudioTrack$StreamEventCallback(itemsSubscription);
-        setTouchExplorationEnabled endOfList = setTouchExplorationEnabled.AudioTrack$StreamEventCallback(new OffsetsCallable(this))
+        ObservableValues endOfList = ObservableValues.AudioTrack$StreamEventCallback(new OffsetsCallable(this))
                 .AppComponentFactory(ProgressStyle.ServiceStartNotAllowedException());
         ExerciseResponsesDomainModel$OffsetsConsumer consumer = new ExerciseResponsesDomainModel$OffsetsConsumer<>(this);
         int i15 = writeSlot;
@@ -465,11 +465,11 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
         int i19 = (i17 & i18) + (i18 | i17);
         readSlot = i19 % 128;
         if (i19 % 2 == 0) {
-            getTypography endOfListSubscription = endOfList.ImageDecoder$OnHeaderDecodedListener(consumer);
+            CancelableSubscription endOfListSubscription = endOfList.ImageDecoder$OnHeaderDecodedListener(consumer);
             getEventSink().AudioTrack$StreamEventCallback(endOfListSubscription);
             int length = ((Object[]) null).length;
         } else {
-            getTypography endOfListSubscription = endOfList.ImageDecoder$OnHeaderDecodedListener(consumer);
+            CancelableSubscription endOfListSubscription = endOfList.ImageDecoder$OnHeaderDecodedListener(consumer);
             getEventSink().AudioTrack$StreamEventCallback(endOfListSubscription);
         }
         int i20 = readSlot;

@@ -10,8 +10,8 @@ import o.SectionHeaderView;
 import o.SliderDefaults$Thumb$1$1;
 import o.colors_q0g_0yA;
 import o.getDisplayedMonth;
-import o.getTypography;
-import o.setTouchExplorationEnabled;
+import o.CancelableSubscription;
+import o.ObservableValues;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -56,15 +56,15 @@ public final class CourseIndexSectionHeaderPresenter extends ListItemPresenter {
      * binder.
      */
     protected void updateHeader(SectionHeaderView view) {
-        setTouchExplorationEnabled headerPublisher = getPublisher();
+        ObservableValues headerPublisher = getPublisher();
         HeaderConsumer consumer = new HeaderConsumer(view);
         int i = flowState + 37;
         flowCounter = i % 128;
         if (i % 2 != 0) {
-            getTypography subscription = headerPublisher.ImageDecoder$OnHeaderDecodedListener(consumer);
+            CancelableSubscription subscription = headerPublisher.ImageDecoder$OnHeaderDecodedListener(consumer);
             binder.AudioTrack$StreamEventCallback(subscription);
         } else {
-            getTypography subscription = headerPublisher.ImageDecoder$OnHeaderDecodedListener(consumer);
+            CancelableSubscription subscription = headerPublisher.ImageDecoder$OnHeaderDecodedListener(consumer);
             this.binder.AudioTrack$StreamEventCallback(subscription);
             int length = ((Object[]) null).length;
         }

@@ -28,7 +28,7 @@ import core.MoreMenuListener;
 import core.MoreScreenBinding;
 import o.FlagRefresher;
 import o.MoreScreenBinder;
-import o.setTouchExplorationEnabled;
+import o.ObservableValues;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -95,8 +95,8 @@ public class MoreScreenFragment extends Fragment implements MoreScreenBinder, Mo
 
     /** The rows clicked, as the menu's actions (the other row is the online help). */
     @Override
-    public setTouchExplorationEnabled<MoreMenu.Action> observeActions() {
-        return setTouchExplorationEnabled.wrap(controller.getEvents().map(MoreScreenFragment::toAction));
+    public ObservableValues<MoreMenu.Action> observeActions() {
+        return ObservableValues.wrap(controller.getEvents().map(MoreScreenFragment::toAction));
     }
 
     static MoreMenu.Action toAction(MoreMenuController.Destination destination) {

@@ -10,9 +10,9 @@ import o.MoreScreenBinder;
 import common.UserFeature;
 import o.ListItemKt$ProvideTextStyleFromToken$1;
 import o.SliderDefaults$Thumb$1$1;
-import o.getTypography;
+import o.CancelableSubscription;
 import o.IntrinsicChecks;
-import o.setTouchExplorationEnabled;
+import o.ObservableValues;
 
 @StabilityInferred(parameters = 0)
 public final class MoreScreenPresenter extends DisconnectablePresenter<MoreScreenBinder> {
@@ -41,10 +41,10 @@ public final class MoreScreenPresenter extends DisconnectablePresenter<MoreScree
         // The feature is read once per bind, so a change to the user's features shows only after
         // the view is bound again.
         moreScreenBinder.setRefreshing(shouldShowMenu);
-        setTouchExplorationEnabled<CoBrandingDataEntry> moreItems = model.loadBranding();
+        ObservableValues<CoBrandingDataEntry> moreItems = model.loadBranding();
         // Branding entries from the model are delivered to the binder through
         // MoreScreenCoBrandingConsumer.
-        getTypography brandingDisposable = moreItems.AudioTrack$StreamEventCallback(ListItemKt$ProvideTextStyleFromToken$1.ForegroundServiceStartNotAllowedException()).ImageDecoder$OnHeaderDecodedListener(new MoreScreenCoBrandingConsumer<>(moreScreenBinder));
+        CancelableSubscription brandingDisposable = moreItems.AudioTrack$StreamEventCallback(ListItemKt$ProvideTextStyleFromToken$1.ForegroundServiceStartNotAllowedException()).ImageDecoder$OnHeaderDecodedListener(new MoreScreenCoBrandingConsumer<>(moreScreenBinder));
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(brandingDisposable);
         // Each stream gets its own subscription, and each is passed to attachView rather than held
         // only in a local.
@@ -52,7 +52,7 @@ public final class MoreScreenPresenter extends DisconnectablePresenter<MoreScree
         MoreScreenActionConsumer moreScreenActionConsumer = new MoreScreenActionConsumer(moreScreenBinder);
         // Actions come from the binder itself; each emitted MoreMenu.Action is dispatched by
         // MoreScreenActionConsumer.
-        getTypography actionDisposable = moreScreenBinder.observeActions().AudioTrack$StreamEventCallback(ListItemKt$ProvideTextStyleFromToken$1.ForegroundServiceStartNotAllowedException()).ImageDecoder$OnHeaderDecodedListener(moreScreenActionConsumer);
+        CancelableSubscription actionDisposable = moreScreenBinder.observeActions().AudioTrack$StreamEventCallback(ListItemKt$ProvideTextStyleFromToken$1.ForegroundServiceStartNotAllowedException()).ImageDecoder$OnHeaderDecodedListener(moreScreenActionConsumer);
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(actionDisposable);
         attachView(actionDisposable);
     }

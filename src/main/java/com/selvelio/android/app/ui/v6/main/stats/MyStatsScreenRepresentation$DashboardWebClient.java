@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 import common.StatsAction;
 import o.ListItemKt$ProvideTextStyleFromToken$1;
 import o.ListItemKt$TrailingContent$2;
-import o.getTypography;
+import o.CancelableSubscription;
 
 import org.slf4j.Logger;
 
@@ -44,7 +44,7 @@ public final class MyStatsScreenRepresentation$DashboardWebClient extends WebVie
         // replaces the old script state.
         MyStatsScreenRepresentation.getBinding(this.statsScreen).webView.loadUrl(sb.toString());
         // Notify the screen on the main thread 200 ms after the page has loaded.
-        getTypography subscription = (getTypography) ListItemKt$TrailingContent$2.ServiceStartNotAllowedException()
+        CancelableSubscription subscription = (CancelableSubscription) ListItemKt$TrailingContent$2.ServiceStartNotAllowedException()
                 .ForegroundServiceStartNotAllowedException(200L, TimeUnit.MILLISECONDS)
                 .ForegroundServiceStartNotAllowedException(ListItemKt$ProvideTextStyleFromToken$1.ForegroundServiceStartNotAllowedException())
                 .AppComponentFactory(new DelayedStatsTask(this.statsScreen));

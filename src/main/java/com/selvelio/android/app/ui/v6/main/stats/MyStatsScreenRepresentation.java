@@ -8,7 +8,7 @@ import common.Item;
 import common.StatsAction;
 import common.WebViewHolder;
 import o.MaterialThemeKt;
-import o.access$SingleRowTopAppBar;
+import o.PublishingRelay;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -31,7 +31,7 @@ public final class MyStatsScreenRepresentation {
 
     private final StatsFragment fragment;
     private final WebViewHolder binding;
-    private final access$SingleRowTopAppBar<StatsAction> actions = access$SingleRowTopAppBar.AudioTrack$StreamEventCallback();
+    private final PublishingRelay<StatsAction> actions = PublishingRelay.AudioTrack$StreamEventCallback();
     private final MaterialThemeKt subscriptions = new MaterialThemeKt();
     private final StatsBackPressedCallback backPressedCallback = new StatsBackPressedCallback(this);
     private final StatsTabsParser parser = new StatsTabsParser(this);
@@ -55,7 +55,7 @@ public final class MyStatsScreenRepresentation {
         return LOGGER;
     }
 
-    static access$SingleRowTopAppBar<StatsAction> getActions(MyStatsScreenRepresentation representation) {
+    static PublishingRelay<StatsAction> getActions(MyStatsScreenRepresentation representation) {
         return representation.actions;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import o.DropdownMenuContent;
 import o.Slider;
-import o.access$TopAppBarLayout_kXwM9vE;
+import o.LatestValueRelay;
 import o.IntrinsicChecks;
 import shared.ChannelId;
 import shared.ChannelInfo;
@@ -129,7 +129,7 @@ final class ChannelSeeAllDomainModel$ModelDataUpdater<T> implements DropdownMenu
         // The data is stored before it is sent to the relay, so the model already holds whatever
         // listeners receive.
         ChannelSeeAllDomainModel.access$setModelData(model, newData);
-        access$TopAppBarLayout_kXwM9vE relay = ChannelSeeAllDomainModel.access$getModelDataRelay(model);
+        LatestValueRelay relay = ChannelSeeAllDomainModel.access$getModelDataRelay(model);
         step = flowSeed + 25;
         flowCounter = step % 128;
         relay.accept(newData);

@@ -4,7 +4,7 @@ import common.FolderItem;
 import common.FolderResponse;
 import common.FolderTransformer;
 import o.DropdownMenuContent;
-import o.access$TopAppBarLayout_kXwM9vE;
+import o.LatestValueRelay;
 import o.IntrinsicChecks;
 
 import org.slf4j.Logger;
@@ -80,7 +80,7 @@ final class FolderSeeAllDomainModel$FoldersConsumer<T> implements DropdownMenuCo
             int m3 = ((k3 | l3) << 1) - (l3 ^ k3);
             sequence = m3 % 128;
             int n3 = m3 % 2;
-            access$TopAppBarLayout_kXwM9vE folderConsumer = FolderSeeAllDomainModel.getFolderConsumer(outer);
+            LatestValueRelay folderConsumer = FolderSeeAllDomainModel.getFolderConsumer(outer);
             folderConsumer.accept(updatedTransformer);
             int j4 = lastSequence;
             int k4 = j4 & 0x7b;

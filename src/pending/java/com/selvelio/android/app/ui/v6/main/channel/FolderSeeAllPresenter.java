@@ -27,7 +27,7 @@ import o.MenuPopupHelper$Api17Impl;
 import o.PresenterFactoryHandle;
 import o.SliderDefaults$Thumb$1$1;
 import o.SubMenuWrapperICS;
-import o.access$TopAppBarLayout_kXwM9vE;
+import o.LatestValueRelay;
 import o.access$calculateScrollDelta;
 import o.animateTo_mzRDjE0;
 import o.compareOffsets;
@@ -43,11 +43,11 @@ import o.getFastOutLinearInEasing;
 import o.getListMenuView;
 import o.getSearchManagerSuggestions;
 import o.getTooltipAnchorPadding;
-import o.getTypography;
+import o.CancelableSubscription;
 import common.CategoryNavigationType;
 import o.removeMenuProvider;
 import o.removeOnPictureInPictureModeChangedListener;
-import o.setTouchExplorationEnabled;
+import o.ObservableValues;
 import o.snapTo$material3_release;
 
 import org.slf4j.Logger;
@@ -80,13 +80,13 @@ public final class FolderSeeAllPresenter extends ChannelBasedPresenter {
     private final FolderSeeAllDomainModel domainModel;
     private final AppUserManager appUserManager;
     private final AnimatedVisibilityScopeImpl scope;
-    private final access$TopAppBarLayout_kXwM9vE<compareOffsets<PresenterFactoryHandle>> primarySource;
+    private final LatestValueRelay<compareOffsets<PresenterFactoryHandle>> primarySource;
     private final TypedModelBackedListPresenter<PresenterFactoryHandle, CallbackHandler<PresenterFactoryHandle>> listPresenter;
-    private final access$TopAppBarLayout_kXwM9vE<compareOffsets<PresenterFactoryHandle>> secondarySource;
-    private final access$TopAppBarLayout_kXwM9vE<compareOffsets<SubMenuWrapperICS>> outcomeSource;
+    private final LatestValueRelay<compareOffsets<PresenterFactoryHandle>> secondarySource;
+    private final LatestValueRelay<compareOffsets<SubMenuWrapperICS>> outcomeSource;
 
     // Accessors used by the lambda classes of this presenter
-    public static final access$TopAppBarLayout_kXwM9vE AppComponentFactory(FolderSeeAllPresenter folderSeeAllPresenter) {
+    public static final LatestValueRelay AppComponentFactory(FolderSeeAllPresenter folderSeeAllPresenter) {
         return folderSeeAllPresenter.secondarySource;
     }
 
@@ -98,7 +98,7 @@ public final class FolderSeeAllPresenter extends ChannelBasedPresenter {
         folderSeeAllPresenter.MediaBrowserCompat$CustomActionResultReceiver();
     }
 
-    public static final access$TopAppBarLayout_kXwM9vE ImageDecoder$OnHeaderDecodedListener(FolderSeeAllPresenter folderSeeAllPresenter) {
+    public static final LatestValueRelay ImageDecoder$OnHeaderDecodedListener(FolderSeeAllPresenter folderSeeAllPresenter) {
         return folderSeeAllPresenter.outcomeSource;
     }
 
@@ -146,18 +146,18 @@ public final class FolderSeeAllPresenter extends ChannelBasedPresenter {
         this.appUserManager = appUserManager;
         this.scope = animatedVisibilityScopeImpl;
 
-        access$TopAppBarLayout_kXwM9vE<compareOffsets<PresenterFactoryHandle>> primary = access$TopAppBarLayout_kXwM9vE.AudioTrack$StreamEventCallback();
+        LatestValueRelay<compareOffsets<PresenterFactoryHandle>> primary = LatestValueRelay.AudioTrack$StreamEventCallback();
 
         this.primarySource = primary;
         // The list presenter is bound to primarySource, so it shows whatever observeState pushes
         // into that source.
         this.listPresenter = new TypedModelBackedListPresenter<>(this.primarySource);
 
-        access$TopAppBarLayout_kXwM9vE<compareOffsets<PresenterFactoryHandle>> secondary = access$TopAppBarLayout_kXwM9vE.AudioTrack$StreamEventCallback();
+        LatestValueRelay<compareOffsets<PresenterFactoryHandle>> secondary = LatestValueRelay.AudioTrack$StreamEventCallback();
 
         this.secondarySource = secondary;
 
-        access$TopAppBarLayout_kXwM9vE<compareOffsets<SubMenuWrapperICS>> outcome = access$TopAppBarLayout_kXwM9vE.AudioTrack$StreamEventCallback();
+        LatestValueRelay<compareOffsets<SubMenuWrapperICS>> outcome = LatestValueRelay.AudioTrack$StreamEventCallback();
 
         this.outcomeSource = outcome;
     }
@@ -221,27 +221,27 @@ public final class FolderSeeAllPresenter extends ChannelBasedPresenter {
     private final void observeState(getEaseOutCirc easeOutCirc) {
         FolderSeeAllDomainModel folderSeeAllDomainModel = this.domainModel;
         snapTo$material3_release<MenuPopupHelper$Api17Impl, createPopup> popupData = this.popup;
-        setTouchExplorationEnabled modelUpdates = folderSeeAllDomainModel.ImageDecoder$OnHeaderDecodedListener(popupData)
+        ObservableValues modelUpdates = folderSeeAllDomainModel.ImageDecoder$OnHeaderDecodedListener(popupData)
                 .AudioTrack$StreamEventCallback(ListItemKt$ProvideTextStyleFromToken$1.ForegroundServiceStartNotAllowedException());
         FolderSeeAllPresenter$ForegroundServiceStartNotAllowedException modelConsumer = new FolderSeeAllPresenter$ForegroundServiceStartNotAllowedException<>(this, easeOutCirc);
 
         // Each subscription goes into the shared container so that detaching ends it.
-        getTypography modelSubscription = modelUpdates.ImageDecoder$OnHeaderDecodedListener(modelConsumer);
+        CancelableSubscription modelSubscription = modelUpdates.ImageDecoder$OnHeaderDecodedListener(modelConsumer);
         MediaParser$SeekableInputReader().AudioTrack$StreamEventCallback(modelSubscription);
-        setTouchExplorationEnabled secondaryUpdates = this.secondarySource.MediaParser$InputReader();
+        ObservableValues secondaryUpdates = this.secondarySource.MediaParser$InputReader();
 
-        setTouchExplorationEnabled<compareOffsets<animateTo_mzRDjE0>> itemUpdates = onConnectionSuspended().MediaParser$InputReader();
-        setTouchExplorationEnabled<BorderStrokeKt> modeUpdates = AudioAttributesImplApi26Parcelizer().MediaParser$InputReader();
+        ObservableValues<compareOffsets<animateTo_mzRDjE0>> itemUpdates = onConnectionSuspended().MediaParser$InputReader();
+        ObservableValues<BorderStrokeKt> modeUpdates = AudioAttributesImplApi26Parcelizer().MediaParser$InputReader();
         FolderSeeAllPresenter$AudioTrack$StreamEventCallback combiner = new FolderSeeAllPresenter$AudioTrack$StreamEventCallback<>(this);
 
         // The secondary source, the current items and the mode are combined. The result is pushed
         // into primarySource, which feeds the list presenter.
-        setTouchExplorationEnabled combined = setTouchExplorationEnabled.ForegroundServiceStartNotAllowedException(secondaryUpdates, itemUpdates, modeUpdates, combiner)
+        ObservableValues combined = ObservableValues.ForegroundServiceStartNotAllowedException(secondaryUpdates, itemUpdates, modeUpdates, combiner)
                 .AppComponentFactory(LinearProgressIndicator__5eSR_E.ForegroundServiceStartNotAllowedException());
 
-        getTypography listSubscription = combined.ImageDecoder$OnHeaderDecodedListener((DropdownMenuContent) this.primarySource);
+        CancelableSubscription listSubscription = combined.ImageDecoder$OnHeaderDecodedListener((DropdownMenuContent) this.primarySource);
         MediaParser$SeekableInputReader().AudioTrack$StreamEventCallback(listSubscription);
-        getTypography primarySubscription = this.primarySource.AudioTrack$StreamEventCallback(ListItemKt$ProvideTextStyleFromToken$1.ForegroundServiceStartNotAllowedException())
+        CancelableSubscription primarySubscription = this.primarySource.AudioTrack$StreamEventCallback(ListItemKt$ProvideTextStyleFromToken$1.ForegroundServiceStartNotAllowedException())
                 .ImageDecoder$OnHeaderDecodedListener(new FolderSeeAllPresenter$AppComponentFactory(this));
         getTooltipAnchorPadding.ServiceStartNotAllowedException(primarySubscription, MediaParser$SeekableInputReader());
 
@@ -251,12 +251,12 @@ public final class FolderSeeAllPresenter extends ChannelBasedPresenter {
         if (!userManager.ImageDecoder$OnHeaderDecodedListener(removeMenuProvider.PINS)) {
             AppComponentFactory(BookmarkPin.StreamEventCallback.ServiceStartNotAllowedException);
         } else {
-            setTouchExplorationEnabled<BorderStrokeKt> currentModeUpdates = AudioAttributesImplApi26Parcelizer().MediaParser$InputReader();
-            setTouchExplorationEnabled pinsSource = onConnectionFailed();
-            setTouchExplorationEnabled pinsUpdates = pinsSource.MediaParser$InputReader();
-            setTouchExplorationEnabled baseUpdates = AudioAttributesImplBaseParcelizer().MediaParser$InputReader();
-            setTouchExplorationEnabled<compareOffsets<SubMenuWrapperICS>> outcomeUpdates = this.outcomeSource.MediaParser$InputReader();
-            getTypography pinSubscription = setTouchExplorationEnabled.ServiceStartNotAllowedException(currentModeUpdates, pinsUpdates, baseUpdates, outcomeUpdates,
+            ObservableValues<BorderStrokeKt> currentModeUpdates = AudioAttributesImplApi26Parcelizer().MediaParser$InputReader();
+            ObservableValues pinsSource = onConnectionFailed();
+            ObservableValues pinsUpdates = pinsSource.MediaParser$InputReader();
+            ObservableValues baseUpdates = AudioAttributesImplBaseParcelizer().MediaParser$InputReader();
+            ObservableValues<compareOffsets<SubMenuWrapperICS>> outcomeUpdates = this.outcomeSource.MediaParser$InputReader();
+            CancelableSubscription pinSubscription = ObservableValues.ServiceStartNotAllowedException(currentModeUpdates, pinsUpdates, baseUpdates, outcomeUpdates,
                     FolderSeeAllPresenter$ServiceStartNotAllowedException.AudioTrack$StreamEventCallback)
                     .AudioTrack$StreamEventCallback(LinearProgressIndicator__5eSR_E.ForegroundServiceStartNotAllowedException())
                     .ImageDecoder$OnHeaderDecodedListener(new FolderSeeAllPresenter$OutcomeReceiver(this));
@@ -293,8 +293,8 @@ public final class FolderSeeAllPresenter extends ChannelBasedPresenter {
     }
 
     @Override
-    public setTouchExplorationEnabled<SubMenuWrapperICS> MediaParser$InputReader() {
-        setTouchExplorationEnabled<SubMenuWrapperICS> outcome = null;
+    public ObservableValues<SubMenuWrapperICS> MediaParser$InputReader() {
+        ObservableValues<SubMenuWrapperICS> outcome = null;
         getFastOutLinearInEasing model = this.currentModel;
         if (model != null) {
             FolderSeeAllDomainModel folderSeeAllDomainModel = this.domainModel;
@@ -305,7 +305,7 @@ public final class FolderSeeAllPresenter extends ChannelBasedPresenter {
             String name = model.MediaParser$InputReader();
             getListMenuView.ServiceStartNotAllowedException contentCardType = setInternalConnectionCallback();
             getListMenuView.StreamEventCallback sortType = AudioAttributesImplApi21Parcelizer();
-            access$TopAppBarLayout_kXwM9vE<BorderStrokeKt> modeSource = AudioAttributesImplApi26Parcelizer();
+            LatestValueRelay<BorderStrokeKt> modeSource = AudioAttributesImplApi26Parcelizer();
             // The mode is read once, as the source's value at call time, and is not followed
             // afterwards. An empty source throws on the next line.
             Object modeValue = modeSource.ImageDecoder$OnHeaderDecodedListener();
@@ -314,7 +314,7 @@ public final class FolderSeeAllPresenter extends ChannelBasedPresenter {
             outcome = folderSeeAllDomainModel.ServiceStartNotAllowedException(reference, name, contentCardType, sortType, mode);
         }
         if (outcome == null) {
-            outcome = setTouchExplorationEnabled.MediaParser$SeekableInputReader();
+            outcome = ObservableValues.MediaParser$SeekableInputReader();
         }
         return outcome;
     }

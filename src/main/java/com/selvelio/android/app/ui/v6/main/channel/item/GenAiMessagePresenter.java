@@ -10,7 +10,7 @@ import o.ConstructorInjection;
 import common.DefaultMarker;
 import common.MessageItem;
 import decor.NamedQualifier;
-import o.setTouchExplorationEnabled;
+import o.ObservableValues;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -58,7 +58,7 @@ public final class GenAiMessagePresenter extends ListItemPresenter {
 
     protected void bindItem(MessageItem messageItem) {
         // This must not be null, because subscribe is called on it with no check.
-        setTouchExplorationEnabled subscriber = getPublisher();
+        ObservableValues subscriber = getPublisher();
         // A new consumer holding this item is created on every bind.
         MessageConsumer<Object> consumer = new MessageConsumer<>(messageItem);
         int i = subscriberIndex + 81;

@@ -7,7 +7,7 @@ import o.SelectionListener;
 import o.TransitionKey;
 
 import o.DropdownMenuContent;
-import o.access$TopAppBarLayout_kXwM9vE;
+import o.LatestValueRelay;
 import o.IntrinsicChecks;
 
 /**
@@ -55,7 +55,7 @@ final class TypeAheadSearchPresenter$ResultConsumer<T> implements DropdownMenuCo
         try {
             // The payload is published before the flags change, so the listener's loading and
             // empty state is set only after the subject already holds the new items.
-            access$TopAppBarLayout_kXwM9vE resultSubject = TypeAheadSearchPresenter.getResultSubject(this.presenter);
+            LatestValueRelay resultSubject = TypeAheadSearchPresenter.getResultSubject(this.presenter);
             Payload<TransitionKey> payload = searchResults.getPayload();
             int i4 = shadowCounter;
             int i5 = (i4 & 99) + (i4 | 99);

@@ -17,10 +17,10 @@ import o.TransitionKey;
 import o.ListItemKt$ProvideTextStyleFromToken$1;
 import o.MaterialThemeKt;
 import o.SliderDefaults$Thumb$1$1;
-import o.access$TopAppBarLayout_kXwM9vE;
+import o.LatestValueRelay;
 import o.colors_q0g_0yA;
 import o.getDisplayedMonth;
-import o.getTypography;
+import o.CancelableSubscription;
 import o.IntrinsicChecks;
 
 import org.slf4j.Logger;
@@ -64,7 +64,7 @@ public final class TypeAheadSearchPresenter extends DisconnectablePresenter {
     }
 
     private final MaterialThemeKt renderer;
-    private final access$TopAppBarLayout_kXwM9vE<Payload<TransitionKey>> resultSubject;
+    private final LatestValueRelay<Payload<TransitionKey>> resultSubject;
     private final TypedModelBackedListPresenter<TransitionKey, SelectionListener> resultsPresenter;
     private final SearchSession host;
     private final Logger logger = LoggerFactory.getLogger(TypeAheadSearchPresenter.class);
@@ -75,7 +75,7 @@ public final class TypeAheadSearchPresenter extends DisconnectablePresenter {
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(context, "");
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(host, "");
         this.renderer = new MaterialThemeKt();
-        access$TopAppBarLayout_kXwM9vE<Payload<TransitionKey>> create = access$TopAppBarLayout_kXwM9vE.AudioTrack$StreamEventCallback();
+        LatestValueRelay<Payload<TransitionKey>> create = LatestValueRelay.AudioTrack$StreamEventCallback();
         IntrinsicChecks.ServiceStartNotAllowedException(create, "");
         this.resultSubject = create;
         // resultSubject must be assigned before this line because resultsPresenter is built from
@@ -98,7 +98,7 @@ public final class TypeAheadSearchPresenter extends DisconnectablePresenter {
         int i4 = counter + 9;
         shadowCounter = i4 % 128;
         int i5 = i4 % 2;
-        getTypography subscribe = selectionListener.queryChanges().ForegroundServiceStartNotAllowedException(300L, TimeUnit.MILLISECONDS).ServiceStartNotAllowedException(new TypeAheadSearchPresenter$SearchFunction<>(this)).AudioTrack$StreamEventCallback(ListItemKt$ProvideTextStyleFromToken$1.ForegroundServiceStartNotAllowedException()).ImageDecoder$OnHeaderDecodedListener(new TypeAheadSearchPresenter$ResultConsumer(this, selectionListener));
+        CancelableSubscription subscribe = selectionListener.queryChanges().ForegroundServiceStartNotAllowedException(300L, TimeUnit.MILLISECONDS).ServiceStartNotAllowedException(new TypeAheadSearchPresenter$SearchFunction<>(this)).AudioTrack$StreamEventCallback(ListItemKt$ProvideTextStyleFromToken$1.ForegroundServiceStartNotAllowedException()).ImageDecoder$OnHeaderDecodedListener(new TypeAheadSearchPresenter$ResultConsumer(this, selectionListener));
         int i6 = shadowCounter + 41;
         counter = i6 % 128;
         if (i6 % 2 == 0) {
@@ -194,11 +194,11 @@ public final class TypeAheadSearchPresenter extends DisconnectablePresenter {
         return logger;
     }
 
-    public static final access$TopAppBarLayout_kXwM9vE<Payload<TransitionKey>> getResultSubject(TypeAheadSearchPresenter presenter) {
+    public static final LatestValueRelay<Payload<TransitionKey>> getResultSubject(TypeAheadSearchPresenter presenter) {
         int i = shadowCounter;
         int i2 = (i & 15) + (i | 15);
         counter = i2 % 128;
-        access$TopAppBarLayout_kXwM9vE<Payload<TransitionKey>> subject = presenter.resultSubject;
+        LatestValueRelay<Payload<TransitionKey>> subject = presenter.resultSubject;
         if (i2 % 2 == 0) {
             ((Object) null).hashCode();
         }

@@ -19,7 +19,7 @@ import o.Offsets;
 import o.SelectionListener;
 import o.TransitionKey;
 import o.ValueStream;
-import o.setTouchExplorationEnabled;
+import o.ObservableValues;
 
 /**
  * The main screen's type-ahead search as TypeAheadSearchPresenter drives it: the toolbar's search
@@ -49,8 +49,8 @@ public final class TypeAheadSearchView implements SelectionListener, OffsetListe
     }
 
     @Override
-    public setTouchExplorationEnabled<String> queryChanges() {
-        return setTouchExplorationEnabled.wrap(Observable.create(emitter -> {
+    public ObservableValues<String> queryChanges() {
+        return ObservableValues.wrap(Observable.create(emitter -> {
             searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
                 @Override
                 public boolean onQueryTextSubmit(String query) {

@@ -39,7 +39,7 @@ import o.StateData$Companion$Saver$1;
 import o.SerializableUnit;
 import o.access$getMappedPresses$p;
 import o.getDisplayedMonth;
-import o.setTouchExplorationEnabled;
+import o.ObservableValues;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -201,7 +201,7 @@ public final class AppSettingsFragment extends PreferenceFragmentCompat implemen
                 showDialog(dialog, "REFRESH_DATA_FRAGMENT_TAG");
                 // The result is observed after the dialog is shown. RefreshCallback finishes the
                 // activity when it arrives.
-                setTouchExplorationEnabled<Integer> result = dialog.getResult();
+                ObservableValues<Integer> result = dialog.getResult();
                 RefreshCallback refreshCallback = new RefreshCallback(this);
                 TooltipRequest request = TooltipHelper.create(result, null, null, refreshCallback, 3, null);
                 this.tooltipController.show(request);

@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.v6.main.search.filter;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.android.app.ui.presenter.DisconnectablePresenter;
-import o.access$TopAppBarLayout_kXwM9vE;
+import o.LatestValueRelay;
 import o.compareOffsets;
 import o.IntrinsicChecks;
 import shared.FilterNode;
@@ -13,7 +13,7 @@ import o.PressedLabel;
 
 @StabilityInferred(parameters = 0)
 public final class FilterPresenter extends DisconnectablePresenter {
-    private access$TopAppBarLayout_kXwM9vE<compareOffsets<PressedLabel>> resultHolder;
+    private LatestValueRelay<compareOffsets<PressedLabel>> resultHolder;
 
     private FilterNode firstNode;
     private FilterNode secondNode;

@@ -42,9 +42,9 @@ import decor.SelectClickListener;
 import o.BringIntoViewResponderModifier$bringChildIntoView$2$2;
 import o.DatePickerKt$DatePicker$6;
 import o.SliderDefaults$Thumb$1$1;
-import o.access$SingleRowTopAppBar;
+import o.PublishingRelay;
 import o.getDisplayedMonth;
-import o.setTouchExplorationEnabled;
+import o.ObservableValues;
 
 @StabilityInferred(parameters = 0)
 public final class RoomOptionsBottomSheetFragment extends SelvelioBottomSheetDialogFragment {
@@ -165,7 +165,7 @@ public final class RoomOptionsBottomSheetFragment extends SelvelioBottomSheetDia
         private final ClipboardManager manager;
         private final DatePickerKt$DatePicker$6 imageLoader;
         private final long roomId;
-        private final access$SingleRowTopAppBar<RoomOptionsView.Event> events;
+        private final PublishingRelay<RoomOptionsView.Event> events;
 
         private RoomOptionsViewImpl(RoomOptionsBottomSheetBinding binding, RoomOptionsBottomSheetFragment fragment,
                 ClipboardManager manager, DatePickerKt$DatePicker$6 imageLoader, long roomId) {
@@ -176,7 +176,7 @@ public final class RoomOptionsBottomSheetFragment extends SelvelioBottomSheetDia
             this.roomId = roomId;
             // One stream is created per view instance, and every click handler below emits into
             // it.
-            this.events = access$SingleRowTopAppBar.AudioTrack$StreamEventCallback();
+            this.events = PublishingRelay.AudioTrack$StreamEventCallback();
 
             ListenerBinder.bind(binding.defaultOption, new DefaultClickListener(this));
             ListenerBinder.bind(binding.openOption, new OpenClickListener(this));
@@ -235,7 +235,7 @@ public final class RoomOptionsBottomSheetFragment extends SelvelioBottomSheetDia
         }
 
         @Override
-        public setTouchExplorationEnabled<RoomOptionsView.Event> getEvents() {
+        public ObservableValues<RoomOptionsView.Event> getEvents() {
             return events.read();
         }
 

@@ -6,27 +6,27 @@ package o;
  * ImageDecoder$OnHeaderDecodedListener marks the stream terminated or disposed.
  * AudioTrack$StreamEventCallback marks that a delivery is in progress.
  */
-public final class getProgressAnimationSpec<T> implements mapPress<T>, getTypography {
-    final mapPress<? super T> ForegroundServiceStartNotAllowedException;
+public final class SerializingObserver<T> implements EmissionObserver<T>, CancelableSubscription {
+    final EmissionObserver<? super T> ForegroundServiceStartNotAllowedException;
     final boolean ServiceStartNotAllowedException;
-    getTypography OutcomeReceiver;
+    CancelableSubscription OutcomeReceiver;
     boolean AudioTrack$StreamEventCallback;
     OutlinedTextFieldKt$outlineCutout$1$WhenMappings<Object> AppComponentFactory;
     volatile boolean ImageDecoder$OnHeaderDecodedListener;
 
-    public getProgressAnimationSpec(mapPress<? super T> actual) {
+    public SerializingObserver(EmissionObserver<? super T> actual) {
         this(actual, false);
     }
 
-    public getProgressAnimationSpec(mapPress<? super T> actual, boolean delayError) {
+    public SerializingObserver(EmissionObserver<? super T> actual, boolean delayError) {
         this.ForegroundServiceStartNotAllowedException = actual;
         this.ServiceStartNotAllowedException = delayError;
     }
 
     @Override
-    public void onSubscribe(getTypography s) {
+    public void onSubscribe(CancelableSubscription s) {
         // The upstream is stored and the downstream is notified only if the check accepts it.
-        if (getDropdownMenuVerticalPadding.ForegroundServiceStartNotAllowedException(this.OutcomeReceiver, s)) {
+        if (DisposableChecks.ForegroundServiceStartNotAllowedException(this.OutcomeReceiver, s)) {
             this.OutcomeReceiver = s;
 
             ForegroundServiceStartNotAllowedException.onSubscribe(this);
@@ -130,7 +130,7 @@ public final class getProgressAnimationSpec<T> implements mapPress<T>, getTypogr
         if (t == null) {
             // A null item cancels the upstream and turns into an error.
             OutcomeReceiver.ForegroundServiceStartNotAllowedException();
-            onError(intrinsicHeight.ImageDecoder$OnHeaderDecodedListener("onNext called with a null value."));
+            onError(ExceptionHelpers.ImageDecoder$OnHeaderDecodedListener("onNext called with a null value."));
             return;
         }
         synchronized (this) {

@@ -7,8 +7,8 @@ import io.reactivex.rxjava3.core.SingleObserver;
  * RxJava's DisposableSingleObserver under the name the code uses: an observer of one value or an
  * error that is also the handle that cancels its subscription (CopyLinkCallback extends it).
  */
-public abstract class getCircularIndeterminateStrokeCap_KaPHkGw<T> extends DisposableSingleObserver<T>
-        implements SingleObserver<T>, getTypography {
+public abstract class DisposableSingleCallback<T> extends DisposableSingleObserver<T>
+        implements SingleObserver<T>, CancelableSubscription {
     @Override
     public void ForegroundServiceStartNotAllowedException() {
         dispose();

@@ -6,8 +6,8 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
  * The kinds of primitive serial descriptors: kotlinx.serialization's PrimitiveKind under the name
  * the code uses.
  */
-public final class contentPaddingWithLabel_a9UjIt4$default {
-    private contentPaddingWithLabel_a9UjIt4$default() {
+public final class PrimitiveKinds {
+    private PrimitiveKinds() {
     }
 
     /** The kind of a value written as an int. */

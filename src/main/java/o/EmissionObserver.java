@@ -7,9 +7,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Receives what a reactive source emits: RxJava's Observer under the name the code uses. The
  * library's calls are handed on to the code's names.
  */
-public interface mapPress<T> extends Observer<T> {
+public interface EmissionObserver<T> extends Observer<T> {
     /** Called once, first, with the handle that cancels the subscription. */
-    void onSubscribe(getTypography subscription);
+    void onSubscribe(CancelableSubscription subscription);
 
     /** A value. */
     void AppComponentFactory(T value);
@@ -19,7 +19,7 @@ public interface mapPress<T> extends Observer<T> {
 
     @Override
     default void onSubscribe(Disposable subscription) {
-        onSubscribe(getTypography.of(subscription));
+        onSubscribe(CancelableSubscription.of(subscription));
     }
 
     @Override

@@ -5,8 +5,8 @@ import io.reactivex.rxjava3.exceptions.Exceptions;
 /**
  * Error helpers of reactive streams: RxJava's Exceptions under the name the code uses.
  */
-public final class outlinedIconToggleButtonBorder {
-    private outlinedIconToggleButtonBorder() {
+public final class ReactiveExceptions {
+    private ReactiveExceptions() {
     }
 
     /** Throws the error at once if it is one that no stream may swallow (a VirtualMachineError and the like). */

@@ -10,16 +10,16 @@ import io.reactivex.rxjava3.core.Observer;
  * every later one, and it never completes or fails (RxRelay's BehaviorRelay, handed on to, under
  * the name the code uses).
  */
-public final class access$TopAppBarLayout_kXwM9vE<T> extends setTouchExplorationEnabled<T> implements DropdownMenuContent<T> {
+public final class LatestValueRelay<T> extends ObservableValues<T> implements DropdownMenuContent<T> {
     private final BehaviorRelay<T> state = BehaviorRelay.create();
     private final Relay<T> relay = state.toSerialized();
 
-    private access$TopAppBarLayout_kXwM9vE() {
+    private LatestValueRelay() {
     }
 
     /** A new relay that holds no value yet (create). */
-    public static <T> access$TopAppBarLayout_kXwM9vE<T> AudioTrack$StreamEventCallback() {
-        return new access$TopAppBarLayout_kXwM9vE<>();
+    public static <T> LatestValueRelay<T> AudioTrack$StreamEventCallback() {
+        return new LatestValueRelay<>();
     }
 
     /** Keeps value as the latest and hands it to every observer subscribed now. */

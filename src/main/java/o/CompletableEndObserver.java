@@ -7,16 +7,16 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Hears how a completable ends: RxJava's CompletableObserver under the name the code uses
  * ({@code z_} is its onComplete). The library's calls are handed on to the code's names.
  */
-public interface access$getThreeLine$cp extends CompletableObserver {
+public interface CompletableEndObserver extends CompletableObserver {
     /** Called once, first, with the handle that cancels the subscription. */
-    void onSubscribe(getTypography subscription);
+    void onSubscribe(CancelableSubscription subscription);
 
     /** The work ended. */
     void z_();
 
     @Override
     default void onSubscribe(Disposable subscription) {
-        onSubscribe(getTypography.of(subscription));
+        onSubscribe(CancelableSubscription.of(subscription));
     }
 
     @Override

@@ -4,7 +4,7 @@ package o;
  * A reactive source that an observer can subscribe to (RxJava's ObservableSource, under the code's
  * names).
  */
-public interface getFilledShape<T> {
+public interface ObserverSource<T> {
     /** Subscribes the observer. */
-    void ServiceStartNotAllowedException(filledTonalIconToggleButtonColors_5tl4gsc<? super T> observer);
+    void ServiceStartNotAllowedException(SourceObserver<? super T> observer);
 }

@@ -9,18 +9,18 @@ import kotlinx.serialization.SerializersKt;
  * Looks serializers up by class: kotlinx.serialization's SerializersKt under the name the code
  * uses.
  */
-public final class suffixColor$lambda$9 {
-    private suffixColor$lambda$9() {
+public final class SerializerLookup {
+    private SerializerLookup() {
     }
 
     /** The serializer of the class, from the module or the class itself; throws if there is none. */
-    public static TabRowKt$TabRow$3<Object> AppComponentFactory(access$PeriodToggleImpl module, KClass<?> type) {
+    public static TabRowKt$TabRow$3<Object> AppComponentFactory(SerializerModule module, KClass<?> type) {
         KSerializer<?> serializer = module.getModule().getContextual(type, Collections.emptyList());
         return TabRowKt$TabRow$3.of((KSerializer<Object>) (serializer != null ? serializer : SerializersKt.serializer(type)));
     }
 
     /** The serializer of the type, from the module or the type's class; throws if there is none. */
-    public static TabRowKt$TabRow$3<Object> AppComponentFactory(access$PeriodToggleImpl module, KotlinType type) {
+    public static TabRowKt$TabRow$3<Object> AppComponentFactory(SerializerModule module, KotlinType type) {
         return TabRowKt$TabRow$3.of(SerializersKt.serializer(module.getModule(), type));
     }
 

@@ -10,10 +10,10 @@ import kotlinx.serialization.modules.SerializersModule;
  * The serializers registered with a format for classes that are looked up at run time:
  * kotlinx.serialization's SerializersModule under the name the code uses.
  */
-public final class access$PeriodToggleImpl {
+public final class SerializerModule {
     private final SerializersModule module;
 
-    public access$PeriodToggleImpl(SerializersModule module) {
+    public SerializerModule(SerializersModule module) {
         this.module = module;
     }
 
@@ -26,7 +26,7 @@ public final class access$PeriodToggleImpl {
      * empty where bit 2 of the mask is set.
      */
     @SuppressWarnings("unchecked")
-    public static TabRowKt$TabRow$3<Object> ImageDecoder$OnHeaderDecodedListener(access$PeriodToggleImpl module, KClass<?> type,
+    public static TabRowKt$TabRow$3<Object> ImageDecoder$OnHeaderDecodedListener(SerializerModule module, KClass<?> type,
             List<? extends KSerializer<?>> typeArgumentsSerializers, int mask, Object unused) {
         List<? extends KSerializer<?>> arguments = (mask & 2) != 0 || typeArgumentsSerializers == null
                 ? Collections.emptyList() : typeArgumentsSerializers;

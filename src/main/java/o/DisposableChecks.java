@@ -6,8 +6,8 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 /**
  * Checks on subscription handles: RxJava's DisposableHelper under the name the code uses.
  */
-public final class getDropdownMenuVerticalPadding {
-    private getDropdownMenuVerticalPadding() {
+public final class DisposableChecks {
+    private DisposableChecks() {
     }
 
     /**

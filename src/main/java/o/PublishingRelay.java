@@ -9,15 +9,15 @@ import io.reactivex.rxjava3.core.Observer;
  * A relay of events: each accepted value goes to the observers subscribed at that time, and it
  * never completes or fails (RxRelay's PublishRelay, handed on to, under the name the code uses).
  */
-public final class access$SingleRowTopAppBar<T> extends setTouchExplorationEnabled<T> implements DropdownMenuContent<T> {
+public final class PublishingRelay<T> extends ObservableValues<T> implements DropdownMenuContent<T> {
     private final Relay<T> relay = PublishRelay.<T>create().toSerialized();
 
-    private access$SingleRowTopAppBar() {
+    private PublishingRelay() {
     }
 
     /** A new relay with no observers (create). */
-    public static <T> access$SingleRowTopAppBar<T> AudioTrack$StreamEventCallback() {
-        return new access$SingleRowTopAppBar<>();
+    public static <T> PublishingRelay<T> AudioTrack$StreamEventCallback() {
+        return new PublishingRelay<>();
     }
 
     /** Hands value to every observer subscribed now. */
@@ -27,7 +27,7 @@ public final class access$SingleRowTopAppBar<T> extends setTouchExplorationEnabl
     }
 
     /** The events as a stream that can't push into the relay. */
-    public setTouchExplorationEnabled<T> read() {
+    public ObservableValues<T> read() {
         return wrap(relay.hide());
     }
 

@@ -4,10 +4,10 @@ import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
 /**
  * RxJava's ExceptionHelper.createNullPointerException under the name that
- * {@link getProgressAnimationSpec} calls it by.
+ * {@link SerializingObserver} calls it by.
  */
-public final class intrinsicHeight {
-    private intrinsicHeight() {
+public final class ExceptionHelpers {
+    private ExceptionHelpers() {
     }
 
     /** A NullPointerException with the message and RxJava's note on null values. */

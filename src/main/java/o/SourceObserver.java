@@ -4,7 +4,7 @@ package o;
  * Receives what a reactive source emits: the subscription handle first, then values, then an
  * error or the end (RxJava's Observer, under the code's names).
  */
-public interface filledTonalIconToggleButtonColors_5tl4gsc<T> {
+public interface SourceObserver<T> {
     /** Called once, first, with the handle that cancels the subscription. */
     void ImageDecoder$OnHeaderDecodedListener(FilledIconButton disposable);
 

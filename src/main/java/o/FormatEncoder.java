@@ -7,10 +7,10 @@ import kotlinx.serialization.encoding.Encoder;
  * Writes one value to the output format: kotlinx.serialization's Encoder under the name the code
  * uses; it hands every call on to the library's encoder.
  */
-public final class textFieldWithoutLabelPadding_a9UjIt4$default {
+public final class FormatEncoder {
     private final Encoder encoder;
 
-    public textFieldWithoutLabelPadding_a9UjIt4$default(Encoder encoder) {
+    public FormatEncoder(Encoder encoder) {
         this.encoder = encoder;
     }
 
@@ -18,8 +18,8 @@ public final class textFieldWithoutLabelPadding_a9UjIt4$default {
         return encoder;
     }
 
-    public access$PeriodToggleImpl ForegroundServiceStartNotAllowedException() {
-        return new access$PeriodToggleImpl(encoder.getSerializersModule());
+    public SerializerModule ForegroundServiceStartNotAllowedException() {
+        return new SerializerModule(encoder.getSerializersModule());
     }
 
     public void ForegroundServiceStartNotAllowedException(int value) {

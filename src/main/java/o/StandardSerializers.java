@@ -7,8 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * The built-in serializers: kotlinx.serialization's BuiltinSerializersKt under the name the code
  * uses (DefaultPlatformTextStyle_androidKt's lookup of a serializer for a value).
  */
-public final class suffixColor$material3_release {
-    private suffixColor$material3_release() {
+public final class StandardSerializers {
+    private StandardSerializers() {
     }
 
     /** The serializer that also reads and writes null (getNullable). */

@@ -12,10 +12,10 @@ import kotlinx.serialization.descriptors.StructureKind;
  * library keeps internal and sealed): one element kind, indexed by position. Subclasses give the
  * serial name.
  */
-public abstract class invoke_eopBjH0 implements supportingTextColor$material3_release {
+public abstract class ListLikeDescriptor implements ShapeDescriptor {
     public final SerialDescriptor elementDescriptor;
 
-    public invoke_eopBjH0(SerialDescriptor elementDescriptor, Object marker) {
+    public ListLikeDescriptor(SerialDescriptor elementDescriptor, Object marker) {
         this.elementDescriptor = elementDescriptor;
     }
 
@@ -95,10 +95,10 @@ public abstract class invoke_eopBjH0 implements supportingTextColor$material3_re
         if (this == other) {
             return true;
         }
-        if (!(other instanceof invoke_eopBjH0)) {
+        if (!(other instanceof ListLikeDescriptor)) {
             return false;
         }
-        invoke_eopBjH0 that = (invoke_eopBjH0) other;
+        ListLikeDescriptor that = (ListLikeDescriptor) other;
         return elementDescriptor.equals(that.elementDescriptor) && getSerialName().equals(that.getSerialName());
     }
 

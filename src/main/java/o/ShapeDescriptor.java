@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialKind;
  * Describes the shape of a serialized value: kotlinx.serialization's SerialDescriptor under the
  * name the code uses.
  */
-public interface supportingTextColor$material3_release extends SerialDescriptor {
+public interface ShapeDescriptor extends SerialDescriptor {
     /** The serial name. */
     default String ImageDecoder$OnHeaderDecodedListener() {
         return getSerialName();
@@ -21,14 +21,14 @@ public interface supportingTextColor$material3_release extends SerialDescriptor 
     }
 
     /** The given descriptor under this name; it hands every call on to it. */
-    static supportingTextColor$material3_release of(SerialDescriptor descriptor) {
-        if (descriptor instanceof supportingTextColor$material3_release) {
-            return (supportingTextColor$material3_release) descriptor;
+    static ShapeDescriptor of(SerialDescriptor descriptor) {
+        if (descriptor instanceof ShapeDescriptor) {
+            return (ShapeDescriptor) descriptor;
         }
         return new Wrapped(descriptor);
     }
 
-    final class Wrapped implements supportingTextColor$material3_release {
+    final class Wrapped implements ShapeDescriptor {
         private final SerialDescriptor delegate;
 
         Wrapped(SerialDescriptor delegate) {

@@ -7,9 +7,9 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
  * The base of the reactive sources (RxJava's Observable, under the code's names): subscribing
  * checks the observer and hands it to the source's own subscribeActual.
  */
-public abstract class filledIconButtonColors_ro_MJ88<T> implements getFilledShape<T> {
+public abstract class ObservableBase<T> implements ObserverSource<T> {
     @Override
-    public final void ServiceStartNotAllowedException(filledTonalIconToggleButtonColors_5tl4gsc<? super T> observer) {
+    public final void ServiceStartNotAllowedException(SourceObserver<? super T> observer) {
         if (observer == null) {
             throw new NullPointerException("observer is null");
         }
@@ -27,5 +27,5 @@ public abstract class filledIconButtonColors_ro_MJ88<T> implements getFilledShap
     }
 
     /** Runs the source for the observer. */
-    protected abstract void AudioTrack$StreamEventCallback(filledTonalIconToggleButtonColors_5tl4gsc<? super T> observer);
+    protected abstract void AudioTrack$StreamEventCallback(SourceObserver<? super T> observer);
 }

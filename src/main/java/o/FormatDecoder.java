@@ -7,10 +7,10 @@ import kotlinx.serialization.encoding.Decoder;
  * Reads one value from the input format: kotlinx.serialization's Decoder under the name the code
  * uses; it hands every call on to the library's decoder.
  */
-public final class textFieldWithLabelPadding_a9UjIt4$default {
+public final class FormatDecoder {
     private final Decoder decoder;
 
-    public textFieldWithLabelPadding_a9UjIt4$default(Decoder decoder) {
+    public FormatDecoder(Decoder decoder) {
         this.decoder = decoder;
     }
 
@@ -18,8 +18,8 @@ public final class textFieldWithLabelPadding_a9UjIt4$default {
         return decoder;
     }
 
-    public access$PeriodToggleImpl ForegroundServiceStartNotAllowedException() {
-        return new access$PeriodToggleImpl(decoder.getSerializersModule());
+    public SerializerModule ForegroundServiceStartNotAllowedException() {
+        return new SerializerModule(decoder.getSerializersModule());
     }
 
     public int MediaParser$InputReader() {

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * A handle on a running subscription that can be cut off: RxJava's Disposable under the name the
  * code uses, a {@link Subscription}.
  */
-public interface getTypography extends Subscription {
+public interface CancelableSubscription extends Subscription {
     /** Stops the subscription. */
     void ForegroundServiceStartNotAllowedException();
 
@@ -14,11 +14,11 @@ public interface getTypography extends Subscription {
     boolean AppComponentFactory();
 
     /** The subscription under this name: itself if it already is one, else a handle over it. */
-    static getTypography of(Disposable subscription) {
-        if (subscription instanceof getTypography) {
-            return (getTypography) subscription;
+    static CancelableSubscription of(Disposable subscription) {
+        if (subscription instanceof CancelableSubscription) {
+            return (CancelableSubscription) subscription;
         }
-        return new getTypography() {
+        return new CancelableSubscription() {
             @Override
             public void ForegroundServiceStartNotAllowedException() {
                 subscription.dispose();
