@@ -2,7 +2,7 @@ package common;
 
 import com.selvelio.android.app.cache.CoBrandingDataEntry;
 
-import o.compareOffsets;
+import o.ImmutableItemList;
 
 /**
  * The state of a channel's "see all" screen: the items loaded for it and the channel's
@@ -10,16 +10,16 @@ import o.compareOffsets;
  * {@code CoBrandingEntryMapper} each make a copy with one part replaced.
  */
 public final class ChannelSeeAllState {
-    private final compareOffsets<?> items;
+    private final ImmutableItemList<?> items;
     private final CoBrandingDataEntry coBranding;
 
-    public ChannelSeeAllState(compareOffsets<?> items, CoBrandingDataEntry coBranding) {
+    public ChannelSeeAllState(ImmutableItemList<?> items, CoBrandingDataEntry coBranding) {
         this.items = items;
         this.coBranding = coBranding;
     }
 
     /** This state with the given items, the co-branding kept. */
-    public ChannelSeeAllState withItems(compareOffsets<?> items) {
+    public ChannelSeeAllState withItems(ImmutableItemList<?> items) {
         return new ChannelSeeAllState(items, coBranding);
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * A list that can't be changed once built; copyOf takes a snapshot of its source. The other
- * read-only lists (ItemCollection, o.BookmarkList, o.Offsets, o.compareOffsets) are this list under
+ * read-only lists (ItemCollection, o.BookmarkList, o.Offsets, o.ImmutableItemList) are this list under
  * their users' names.
  */
 public class ReadOnlyList<E> extends AbstractList<E> {

@@ -8,9 +8,9 @@ import com.selvelio.api.client2.requests.responsedata.ErrorResponse
 import com.selvelio.api.client2.requests.support.MissingMethodIDException
 import com.google.gson.JsonSyntaxException
 import com.google.gson.stream.MalformedJsonException
-import o.computeMinSize_YbymL2g
-import o.getTypeface
-import o.setPreviousSelection_5zc_tL8
+import o.JsonElementHolder
+import o.JsonTrees
+import o.GsonApi
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 import java.io.IOException
@@ -103,7 +103,7 @@ abstract class BaseRequest<REQUEST_DATA, RESPONSE_DATA> : ApiMethod<REQUEST_DATA
 
     inner class Exchange() {
         lateinit var response : HttpResponse
-        lateinit var gson : setPreviousSelection_5zc_tL8
+        lateinit var gson : GsonApi
 
         /**
          * The configuration is read when the Exchange is created, so a null configuration fails
@@ -152,7 +152,7 @@ abstract class BaseRequest<REQUEST_DATA, RESPONSE_DATA> : ApiMethod<REQUEST_DATA
         logger.trace("{} body: {}", methodID, responseText)
 
         val responseJson = try {
-            getTypeface.ForegroundServiceStartNotAllowedException(responseText) as computeMinSize_YbymL2g
+            JsonTrees.ForegroundServiceStartNotAllowedException(responseText) as JsonElementHolder
         } catch (e: JsonSyntaxException) {
             // A malformed-JSON cause is logged first, then the original exception is rethrown
             // unchanged.

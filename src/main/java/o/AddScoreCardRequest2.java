@@ -61,11 +61,11 @@ public class AddScoreCardRequest2 extends BaseRequest<AddScoreCardRequest2.Param
      * constructor leaves all fields at these defaults.
      */
     public static class ScoreCardInstanceEntry {
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "eid")
+        @SerializedFieldName(ServiceStartNotAllowedException = "eid")
         private long entryID;
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "em")
+        @SerializedFieldName(ServiceStartNotAllowedException = "em")
         private String entryMessage;
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "siei")
+        @SerializedFieldName(ServiceStartNotAllowedException = "siei")
         private Long id;
 
         public ScoreCardInstanceEntry() {
@@ -189,44 +189,44 @@ public class AddScoreCardRequest2 extends BaseRequest<AddScoreCardRequest2.Param
     }
 
     public static class Params extends BaseParams<Params> implements Cloneable {
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "acc")
+        @SerializedFieldName(ServiceStartNotAllowedException = "acc")
         private CommentAccessLevel accessLevel;
         /**
          * internalTemplateID and contentID are primitives, so unset they stay 0, not null. Boxed
          * fields such as duration and chunkSize stay null.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ti")
+        @SerializedFieldName(ServiceStartNotAllowedException = "ti")
         private long internalTemplateID;
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ct")
+        @SerializedFieldName(ServiceStartNotAllowedException = "ct")
         private CommentType commentType;
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "scg")
+        @SerializedFieldName(ServiceStartNotAllowedException = "scg")
         private ScoreCardGrade grade;
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cmt")
+        @SerializedFieldName(ServiceStartNotAllowedException = "cmt")
         private String commentText;
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "dur")
+        @SerializedFieldName(ServiceStartNotAllowedException = "dur")
         private Integer duration;
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "oid")
+        @SerializedFieldName(ServiceStartNotAllowedException = "oid")
         private List<Long> selectedOptionIDs = Collections.emptyList();
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "oid2")
+        @SerializedFieldName(ServiceStartNotAllowedException = "oid2")
         private List<AddScoreCardRequest2.SelectedOption> selectedOptions = Collections.emptyList();
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "df")
+        @SerializedFieldName(ServiceStartNotAllowedException = "df")
         private int draft;
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cid")
+        @SerializedFieldName(ServiceStartNotAllowedException = "cid")
         private long contentID;
         // Not serialized; sent as a separate multipart file part
         private transient File audioFile;
         /**
          * audioFile has no getter or setter here; only the builder sets it.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fty")
+        @SerializedFieldName(ServiceStartNotAllowedException = "fty")
         private AudioFileType audioFileType;
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cks")
+        @SerializedFieldName(ServiceStartNotAllowedException = "cks")
         private Long chunkSize;
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "scie")
+        @SerializedFieldName(ServiceStartNotAllowedException = "scie")
         private List<ScoreCardInstanceEntry> scoreCardInstanceEntries = Collections.emptyList();
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cvi")
+        @SerializedFieldName(ServiceStartNotAllowedException = "cvi")
         private String clientVisitID;
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "swm")
+        @SerializedFieldName(ServiceStartNotAllowedException = "swm")
         private Integer shareWithMentionedUsers;
 
         public CommentAccessLevel getAccessLevel() {
@@ -354,11 +354,11 @@ public class AddScoreCardRequest2 extends BaseRequest<AddScoreCardRequest2.Param
      * All three fields are boxed, so any of them may be null after the no-arg constructor.
      */
     public static class SelectedOption {
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "id")
+        @SerializedFieldName(ServiceStartNotAllowedException = "id")
         private Long selectEntryOptionID;
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "val")
+        @SerializedFieldName(ServiceStartNotAllowedException = "val")
         private Integer selectEntryOptionNumericValue;
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "eid")
+        @SerializedFieldName(ServiceStartNotAllowedException = "eid")
         private Long selectEntryID;
 
         public SelectedOption() {

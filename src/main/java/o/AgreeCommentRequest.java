@@ -24,10 +24,10 @@ public class AgreeCommentRequest extends BaseRequest<AgreeCommentRequest.Params,
     }
 
     public static class Params extends BaseParams<Params> {
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cmi")
+        @SerializedFieldName(ServiceStartNotAllowedException = "cmi")
         private long commentId;
 
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "a")
+        @SerializedFieldName(ServiceStartNotAllowedException = "a")
         private AgreeAction agree;
 
         /**

@@ -25,7 +25,7 @@ public final class BasicAuth {
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(str, "");
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(charset, "");
         // The two values are joined as username:str before encoding, so "a" and "b" become "a:b".
-        return "Basic " + setSelection_iHAOin8$material3_release.ServiceStartNotAllowedException.AppComponentFactory(username + ':' + str, charset).AudioTrack$StreamEventCallback();
+        return "Basic " + ByteStringCodec.ServiceStartNotAllowedException.AppComponentFactory(username + ':' + str, charset).AudioTrack$StreamEventCallback();
     }
 
     public static final String basicAuth(String username, String str) {

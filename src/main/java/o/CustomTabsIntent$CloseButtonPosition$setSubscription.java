@@ -37,7 +37,7 @@ final class CustomTabsIntent$CloseButtonPosition$setSubscription extends SaverBa
         int i2 = ((i | 112) << 1) - (i ^ 112);
         int i3 = ((i2 | -1) << 1) - (~i2);
         branchSeed = i3 % 128;
-        compareOffsets<setSecondaryToolbarViews> compareoffsets;
+        ImmutableItemList<setSecondaryToolbarViews> compareoffsets;
         if (i3 % 2 == 0) {
             // obj must be a createBundleWithId.StreamEventCallback. Any other type fails the cast
             // before toOffsets runs.
@@ -58,8 +58,8 @@ final class CustomTabsIntent$CloseButtonPosition$setSubscription extends SaverBa
      * output offsets. OnHeaderDecodedListener, OnSpatializerStateChangedListener and
      * ForegroundServiceStartNotAllowedException sessions yield empty offsets.
      */
-    public final compareOffsets<setSecondaryToolbarViews> toOffsets(createBundleWithId.StreamEventCallback streamEventCallback) {
-        compareOffsets<setSecondaryToolbarViews> compareoffsets;
+    public final ImmutableItemList<setSecondaryToolbarViews> toOffsets(createBundleWithId.StreamEventCallback streamEventCallback) {
+        ImmutableItemList<setSecondaryToolbarViews> compareoffsets;
         int i = branchSeed;
         int i2 = i & 7;
         int i3 = ((i ^ 7) | i2) << 1;
@@ -172,9 +172,9 @@ final class CustomTabsIntent$CloseButtonPosition$setSubscription extends SaverBa
             int i57 = (i55 & i56) + (i55 | i56);
             branchState = i57 % 128;
             if (i57 % 2 == 0) {
-                compareoffsets = compareOffsets.empty();
+                compareoffsets = ImmutableItemList.empty();
             } else {
-                compareoffsets = compareOffsets.empty();
+                compareoffsets = ImmutableItemList.empty();
                 Object obj = null;
                 obj.hashCode();
             }

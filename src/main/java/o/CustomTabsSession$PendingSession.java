@@ -9,12 +9,12 @@ public interface CustomTabsSession$PendingSession {
 
     /** A stream session. */
     interface StreamEventCallback extends CustomTabsSession$PendingSession {
-        compareOffsets<setSecondaryToolbarViews> getStreamOffsets();
+        ImmutableItemList<setSecondaryToolbarViews> getStreamOffsets();
     }
 
     /** An output session. */
     interface OutputConsumer extends CustomTabsSession$PendingSession {
-        compareOffsets<setSecondaryToolbarViews> getOutputOffsets();
+        ImmutableItemList<setSecondaryToolbarViews> getOutputOffsets();
     }
 
     /** A session of a kind without offsets. */

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Property reference to startActionMode.mVersion, used as the sort key for the upgrader set.
+ * Property reference to DatabaseUpgrader.mVersion, used as the sort key for the upgrader set.
  */
 final class DatabaseUpgradeHelper$VersionReference extends PropertyReference1 {
     // Control-flow state; its parity picks the branches below, some of which throw.
@@ -23,7 +23,7 @@ final class DatabaseUpgradeHelper$VersionReference extends PropertyReference1 {
         int step = controlStep;
         int next = ((step | 0x15) << 1) - (step ^ 0x15);
         controlState = next % 128;
-        int version = ((startActionMode) receiver).mVersion;
+        int version = ((DatabaseUpgrader) receiver).mVersion;
         Integer boxedVersion = version;
         int state = controlState;
         int left = (state ^ 0x13 | state & 0x13) << 1;
@@ -38,6 +38,6 @@ final class DatabaseUpgradeHelper$VersionReference extends PropertyReference1 {
     }
 
     DatabaseUpgradeHelper$VersionReference() {
-        super(startActionMode.class, "mVersion", "getMVersion()I", 0);
+        super(DatabaseUpgrader.class, "mVersion", "getMVersion()I", 0);
     }
 }

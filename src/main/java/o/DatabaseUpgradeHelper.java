@@ -23,7 +23,7 @@ public final class DatabaseUpgradeHelper extends AnimRes {
     public static Companion Companion;
     public static int $stable;
     private static Logger logger;
-    private final TreeSet<startActionMode> upgraders;
+    private final TreeSet<DatabaseUpgrader> upgraders;
 
     static {
         Companion companion = new Companion(null);
@@ -54,7 +54,7 @@ public final class DatabaseUpgradeHelper extends AnimRes {
         DatabaseUpgradeHelper$VersionReference versionReference = DatabaseUpgradeHelper$VersionReference.INSTANCE;
         // The ordering compares only mVersion, so two upgraders with the same version count as
         // equal and the set keeps just one. addUpgrader relies on this to detect duplicates.
-        this.upgraders = new TreeSet<>(Comparator.comparingInt(new onMenuVisibilityChanged(versionReference)));
+        this.upgraders = new TreeSet<>(Comparator.comparingInt(new VersionOrderKey(versionReference)));
         // This must follow the assignment above, since every addUpgrader call writes into this
         // set.
         registerUpgraders();
@@ -213,7 +213,7 @@ public final class DatabaseUpgradeHelper extends AnimRes {
         throw new IllegalStateException(format.toString());
     }
 
-    private final void addUpgrader(startActionMode upgrader) {
+    private final void addUpgrader(DatabaseUpgrader upgrader) {
         int step = controlStep;
         int sum = ((step | 0x72) << 1) - (step ^ 0x72);
         // Together with the line above this is step + 0x72 - 1, since adding all-ones subtracts
@@ -277,7 +277,7 @@ public final class DatabaseUpgradeHelper extends AnimRes {
             int merged2 = -(-(state2 | 0x4d));
             int next3 = ((masked3 | merged2) << 1) - (merged2 ^ masked3);
             controlStep = next3 % 128;
-            Iterator<startActionMode> iterator = this.upgraders.iterator();
+            Iterator<DatabaseUpgrader> iterator = this.upgraders.iterator();
             int next4 = controlState + 46 - 1;
             controlStep = next4 % 128;
             // The iterator yields upgraders in ascending version. With oldVersion 3, for example,
@@ -286,7 +286,7 @@ public final class DatabaseUpgradeHelper extends AnimRes {
                 int sum = controlStep + 19 - 1;
                 int next5 = ~sum + ((sum & ~0) << 1);
                 controlState = next5 % 128;
-                startActionMode upgrader = iterator.next();
+                DatabaseUpgrader upgrader = iterator.next();
                 if (next5 % 2 == 0) {
                     // Throws an ArithmeticException when the parity is even.
                     int trap = 59 / 0;

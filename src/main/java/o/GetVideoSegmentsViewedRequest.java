@@ -52,13 +52,13 @@ public class GetVideoSegmentsViewedRequest extends BaseRequest<GetVideoSegmentsV
         /**
          * allNewer and contentId stay null unless set; timestamp defaults to 0.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "vsa")
+        @SerializedFieldName(ServiceStartNotAllowedException = "vsa")
         private Integer allNewer;
 
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cid")
+        @SerializedFieldName(ServiceStartNotAllowedException = "cid")
         private Long contentId;
 
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "t")
+        @SerializedFieldName(ServiceStartNotAllowedException = "t")
         private long timestamp;
     }
 }

@@ -18,7 +18,7 @@ public final class GsonBuilder {
 
     /** The JSON name of a field: the one its name annotation gives, else its own name. */
     public static String jsonName(Field field) {
-        access$getOnValueChangeOriginal$p named = field.getAnnotation(access$getOnValueChangeOriginal$p.class);
+        SerializedFieldName named = field.getAnnotation(SerializedFieldName.class);
         if (named != null) {
             return named.ServiceStartNotAllowedException();
         }
@@ -89,7 +89,7 @@ public final class GsonBuilder {
     }
 
     /** create(), under the interface that decor.BaseRequest reads and writes its JSON through. */
-    public setPreviousSelection_5zc_tL8 ServiceStartNotAllowedException() {
+    public GsonApi ServiceStartNotAllowedException() {
         return new GsonCodec(create());
     }
 }

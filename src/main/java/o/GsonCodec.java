@@ -6,7 +6,7 @@ import java.util.Set;
 import com.google.gson.Gson;
 
 /**
- * A Gson under the member names of setPreviousSelection_5zc_tL8 (and o.Codec, its other name), the
+ * A Gson under the member names of GsonApi (and o.Codec, its other name), the
  * interface its users hold it as.
  */
 public final class GsonCodec implements Codec {
@@ -32,12 +32,12 @@ public final class GsonCodec implements Codec {
     }
 
     @Override
-    public String ServiceStartNotAllowedException(computeMinSize_YbymL2g tree) {
+    public String ServiceStartNotAllowedException(JsonElementHolder tree) {
         return gson.toJson(tree.toJsonElement());
     }
 
     @Override
-    public <T> T ForegroundServiceStartNotAllowedException(computeMinSize_YbymL2g tree, Class<T> type) {
+    public <T> T ForegroundServiceStartNotAllowedException(JsonElementHolder tree, Class<T> type) {
         return gson.fromJson(tree.toJsonElement(), type);
     }
 }

@@ -56,16 +56,16 @@ public class LoginParams extends BaseRequest<LoginParams.Params, LoginResponse> 
 
     public static class ClientInfo {
 
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cna")
+        @SerializedFieldName(ServiceStartNotAllowedException = "cna")
         private String clientName;
 
         /**
          * Stays 0 when the no-argument constructor is used and setClientType is never called.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ctp")
+        @SerializedFieldName(ServiceStartNotAllowedException = "ctp")
         private int clientType = 0;
 
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cir")
+        @SerializedFieldName(ServiceStartNotAllowedException = "cir")
         private String clientInfoRaw;
 
         public ClientInfo() {
@@ -110,30 +110,30 @@ public class LoginParams extends BaseRequest<LoginParams.Params, LoginResponse> 
 
     public static class Params extends BaseParams<Params> implements Cloneable {
 
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "alv")
+        @SerializedFieldName(ServiceStartNotAllowedException = "alv")
         private String appVersionString;
 
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "osv")
+        @SerializedFieldName(ServiceStartNotAllowedException = "osv")
         private String osVersion;
 
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "oav")
+        @SerializedFieldName(ServiceStartNotAllowedException = "oav")
         private String osAdditionalVersionString;
 
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cin")
+        @SerializedFieldName(ServiceStartNotAllowedException = "cin")
         private ClientInfo clientInfo;
 
         /**
          * Defaults to true; setShallow(null) throws NullPointerException when the Boolean is
          * unboxed.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "sha")
+        @SerializedFieldName(ServiceStartNotAllowedException = "sha")
         private boolean shallow = true;
 
         /**
          * Held as an int, starting at 0, and converted through BooleanInts in both accessors, so
          * callers only ever see a Boolean.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "nsi")
+        @SerializedFieldName(ServiceStartNotAllowedException = "nsi")
         private int noScopedInfo = 0;
 
         public String getAppVersionString() {

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observer;
 
 /**
  * An operator over one upstream stream (RxJava's AbstractObservableWithUpstream) under the name the
- * code uses: it holds the source, and each subscriber is handed to the operator as a EmissionObserver.
+ * code uses: it holds the source, and each subscriber is handed to the operator as an EmissionObserver.
  */
 public abstract class NavigationDrawerKt<T, U> extends MappedInteractionSource<U> {
 

@@ -15,7 +15,7 @@ import com.selvelio.api.client2.data.ObjectType;
  * to the next name. migrateTable marks an object type, whose table the step changes, for a full
  * resync.
  */
-public abstract class SchemaMigration extends startActionMode {
+public abstract class SchemaMigration extends DatabaseUpgrader {
     protected final int schemaVersion;
     protected final int version;
     protected final int targetVersion;

@@ -6,7 +6,7 @@ import androidx.annotation.RestrictTo;
 import com.soldebex.pdf.widget.toolbar.builder.ToolbarButtonType;
 
 @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})
-public class ToolbarButtonItem extends validate_XivgLIo {
+public class ToolbarButtonItem extends ToolbarButton {
     // This field is static, so assigning it changes what every instance returns from
     // AppComponentFactory.
     public static String label = "";

@@ -27,13 +27,13 @@ public final class TooltipSync$show$4<T> {
     }
 
     /** The SELECT query. */
-    public setMutexOwner<T> AppComponentFactory() {
-        return new setMutexOwner<>(builder.build());
+    public PreparedSelect<T> AppComponentFactory() {
+        return new PreparedSelect<>(builder.build());
     }
 
     /** The DELETE query. */
-    public getMutexOwner<T> AudioTrack$StreamEventCallback() {
-        return new getMutexOwner<>(builder.buildDelete());
+    public PreparedDelete<T> AudioTrack$StreamEventCallback() {
+        return new PreparedDelete<>(builder.buildDelete());
     }
 
     /** The matching entities. */

@@ -10,7 +10,7 @@ public interface setV1$animation_core_release {
 
     Object AudioTrack$StreamEventCallback();
 
-    compareOffsets<SubMenuWrapperICS> ForegroundServiceStartNotAllowedException();
+    ImmutableItemList<SubMenuWrapperICS> ForegroundServiceStartNotAllowedException();
 
     CoBrandingDataEntry ImageDecoder$OnHeaderDecodedListener();
 }

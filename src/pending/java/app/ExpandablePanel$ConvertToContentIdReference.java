@@ -39,7 +39,7 @@ final class ExpandablePanel$ConvertToContentIdReference extends setDisplayedMont
         int i2 = ((i | 39) << 1) - (i ^ 39);
         sIndex = i2 % 128;
         int i3 = i2 % 2;
-        // Casts the argument and delegates, so anything that is not a ObservableValues
+        // Casts the argument and delegates, so anything that is not an ObservableValues
         // fails here with ClassCastException.
         MappedInteractionSource<ContentId> result = invoke((ObservableValues) obj);
         int i4 = sNextIndex;

@@ -7,7 +7,7 @@ import o.SearchBarKt$SearchBarInputField$4$1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
-import o.compareOffsets;
+import o.ImmutableItemList;
 import o.getExtraSmall;
 import o.getTitleContentColor_0d7_KjU;
 import o.IntrinsicChecks;
@@ -80,13 +80,13 @@ final class SurveyViewModel$setAnswers$1 extends StateData$Companion$Saver$1 imp
          // Identity subtype throws NoWhenBranchMatchedException.
          if (question instanceof ExternalLambda.Identity) {
             ExternalLambda.Identity identity = (ExternalLambda.Identity) question;
-            compareOffsets options = identity.getOutcome();
+            ImmutableItemList options = identity.getOutcome();
             // mapped is computed once from the outcome and shared by all three Identity branches.
             SurveyViewModel$setAnswers$1$1 select = new SurveyViewModel$setAnswers$1$1(selected);
             ChoiceMapper mapper = new ChoiceMapper(select);
             next = state + 7;
             sequence = next % 128;
-            compareOffsets mapped;
+            ImmutableItemList mapped;
             streamed: {
                if (next % 2 == 0) {
                   mapped = options.MediaParser$InputReader(mapper);
@@ -104,7 +104,7 @@ final class SurveyViewModel$setAnswers$1 extends StateData$Companion$Saver$1 imp
                // Streamed questions also derive a single Boolean by mapping every outcome entry to
                // a flag and reducing the flags with combine. The reduced value must be a Boolean,
                // or the cast throws ClassCastException.
-               compareOffsets source = identity.getOutcome();
+               ImmutableItemList source = identity.getOutcome();
                SurveyViewModel$setAnswers$1$2 toFlag = SurveyViewModel$setAnswers$1$2.INSTANCE;
                getTitleContentColor_0d7_KjU flags = source.MediaParser$InputReader(new FlagMapper(toFlag));
                SurveyViewModel$setAnswers$1$3 combine = SurveyViewModel$setAnswers$1$3.INSTANCE;

@@ -2,7 +2,7 @@ package decor;
 import com.selvelio.api.rest.client.ApiClient;
 
 import com.selvelio.api.client2.gson.SelvelioRequestAdapterFactory;
-import o.setPreviousSelection_5zc_tL8;
+import o.GsonApi;
 import com.selvelio.api.client2.gson.AuthenticatedMethodRequestBodyAdapterFactory;
 import com.selvelio.api.client2.gson.RuntimeRequestTypeAdapterFactory;
 import com.selvelio.api.client2.requests.support.MissingMethodIDException;
@@ -39,7 +39,7 @@ import o.Orientation;
  */
 public class RequestSerializer {
 
-    private setPreviousSelection_5zc_tL8 gson;
+    private GsonApi gson;
 
     /**
      * The access token and client reach the adapter factories only here, at construction;

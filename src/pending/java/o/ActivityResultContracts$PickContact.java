@@ -10,7 +10,7 @@ import java.util.Set;
 public final class ActivityResultContracts$PickContact implements AudioAttributesImplBaseParcelizer {
 
     public static final int LIMIT;
-    private final setPreviousSelection_5zc_tL8 codec;
+    private final GsonApi codec;
     // Rolling state for the parity checks spread over the methods below.
     private static int auxState;
     private static int state = 1;
@@ -39,7 +39,7 @@ public final class ActivityResultContracts$PickContact implements AudioAttribute
     /**
      * The same codec serves both directions, parseValue and format.
      */
-    public ActivityResultContracts$PickContact(setPreviousSelection_5zc_tL8 codec) {
+    public ActivityResultContracts$PickContact(GsonApi codec) {
         this.codec = codec;
     }
 
@@ -80,7 +80,7 @@ public final class ActivityResultContracts$PickContact implements AudioAttribute
     public InputFieldCallback<Integer> parseValue(String value) {
         int i = state;
         auxState = ((i ^ 85) + ((i & 85) << 1)) % 128;
-        setPreviousSelection_5zc_tL8 codec = this.codec;
+        GsonApi codec = this.codec;
         // The decoded result must be Iterable, or the cast below throws ClassCastException.
         Object decoded = codec.AudioTrack$StreamEventCallback(value, LIST_TYPE);
         int j = state;
@@ -101,7 +101,7 @@ public final class ActivityResultContracts$PickContact implements AudioAttribute
         int i = state;
         int sum = (i ^ 47) + ((i & 47) << 1);
         auxState = sum % 128;
-        setPreviousSelection_5zc_tL8 codec;
+        GsonApi codec;
         Set<Integer> set;
         if (sum % 2 != 0) {
             codec = this.codec;

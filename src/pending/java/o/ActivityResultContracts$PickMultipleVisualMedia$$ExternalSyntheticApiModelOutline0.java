@@ -4,7 +4,7 @@ package o;
  * Each lookup takes a long id; only contains takes a createPopup value.
  */
 public interface ActivityResultContracts$PickMultipleVisualMedia$$ExternalSyntheticApiModelOutline0 {
-    isOverflowMenuShowing overflowMenuShowing(long id);
+    BoxedLongId overflowMenuShowing(long id);
 
     boolean contains(createPopup value);
 

@@ -31,7 +31,7 @@ final class ArrayMap$KeySet$AudioAttributesCompatParcelizer<T, R> implements Dro
             roundIndex = i4 % 128;
             MappedInteractionSource<ArrayMap$KeySet.SeekableInputReader> results;
             if (i4 % 2 == 0) {
-                // obj must be a ObservableValues, or the cast throws ClassCastException
+                // obj must be an ObservableValues, or the cast throws ClassCastException
                 // before compose is reached.
                 ObservableValues actions = (ObservableValues) obj;
                 results = compose(actions);

@@ -65,10 +65,10 @@ final class ColorInt$RemoteActionCompatParcelizer extends StateData$Companion$Sa
 
       counter = sCounter + 31;
       sLastIndex = counter % 128;
-      AudioAttributesImplBaseParcelizer<isOverflowMenuShowing, Long> valueAdapter = ColorInt.accessAdapter(this$0).valueAdapter();
-      // The raw long is wrapped first because valueAdapter encodes isOverflowMenuShowing into
+      AudioAttributesImplBaseParcelizer<BoxedLongId, Long> valueAdapter = ColorInt.accessAdapter(this$0).valueAdapter();
+      // The raw long is wrapped first because valueAdapter encodes BoxedLongId into
       // Long.
-      isOverflowMenuShowing wrapped = isOverflowMenuShowing.ForegroundServiceStartNotAllowedException(value);
+      BoxedLongId wrapped = BoxedLongId.ForegroundServiceStartNotAllowedException(value);
       counter = sLastIndex + 113;
       sCounter = counter % 128;
       if (counter % 2 != 0) {

@@ -23,7 +23,7 @@ final class CombinedSourceMapper<T, R> implements DropdownMenuContent$lambda$1 {
         int i = exceptionCode + 105;
         exceptionCause = i % 128;
         int i2 = i % 2;
-        // The cast needs a ObservableValues; any other argument fails with
+        // The cast needs an ObservableValues; any other argument fails with
         // ClassCastException.
         Object combine = combine((ObservableValues) actions);
         int i3 = exceptionCause;

@@ -52,15 +52,15 @@ final class DeprecatedSinceApi$StreamEventCallback$AudioTrack$StreamEventCallbac
 
         Long elapsed;
         if (v7 % 2 == 0) {
-            AudioAttributesImplBaseParcelizer<isOverflowMenuShowing, Long> parcelizer = adapters.ServiceStartNotAllowedException();
+            AudioAttributesImplBaseParcelizer<BoxedLongId, Long> parcelizer = adapters.ServiceStartNotAllowedException();
             long elapsedMillis = callback.ForegroundServiceStartNotAllowedException();
-            isOverflowMenuShowing sizeInBytes = isOverflowMenuShowing.ForegroundServiceStartNotAllowedException(elapsedMillis);
+            BoxedLongId sizeInBytes = BoxedLongId.ForegroundServiceStartNotAllowedException(elapsedMillis);
             elapsed = parcelizer.ServiceStartNotAllowedException(sizeInBytes);
         } else {
-            AudioAttributesImplBaseParcelizer<isOverflowMenuShowing, Long> parcelizer = adapters.ServiceStartNotAllowedException();
+            AudioAttributesImplBaseParcelizer<BoxedLongId, Long> parcelizer = adapters.ServiceStartNotAllowedException();
             DeprecatedSinceApi.StreamEventCallback source = callback;
             long elapsedMillis = source.ForegroundServiceStartNotAllowedException();
-            elapsed = parcelizer.ServiceStartNotAllowedException(isOverflowMenuShowing.ForegroundServiceStartNotAllowedException(elapsedMillis));
+            elapsed = parcelizer.ServiceStartNotAllowedException(BoxedLongId.ForegroundServiceStartNotAllowedException(elapsedMillis));
             ((Object) null).hashCode();
         }
 

@@ -34,9 +34,9 @@ final class DeprecatedSinceApi$asBinder extends StateData$Companion$Saver$1 impl
             api = this.owner;
         }
 
-        AudioAttributesImplBaseParcelizer<isOverflowMenuShowing, Long> var9 = DeprecatedSinceApi.ServiceStartNotAllowedException(api)
+        AudioAttributesImplBaseParcelizer<BoxedLongId, Long> var9 = DeprecatedSinceApi.ServiceStartNotAllowedException(api)
                 .ServiceStartNotAllowedException();
-        isOverflowMenuShowing sizeInBytes = isOverflowMenuShowing.ForegroundServiceStartNotAllowedException(this.id);
+        BoxedLongId sizeInBytes = BoxedLongId.ForegroundServiceStartNotAllowedException(this.id);
 
         int ver2 = seed;
         // This reduces to seed + 123, which is even while seed is odd, so v11 is then 85.

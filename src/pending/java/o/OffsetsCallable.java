@@ -24,7 +24,7 @@ public final class OffsetsCallable implements Callable {
             int next = (rest & carry) + (rest | carry);
             stepCount = next % 128;
             int parity = next % 2;
-            compareOffsets offsets = ExerciseResponsesDomainModel.callLoadEndOfList(this.model);
+            ImmutableItemList offsets = ExerciseResponsesDomainModel.callLoadEndOfList(this.model);
             int current = stepCount;
             int after = (current & ~125 | ~current & 125) + ((current & 125) << 1);
             stepIndex = after % 128;

@@ -18,7 +18,7 @@ internal object OffsetsFunction : ArityFunction(1), Function1 {
         slot = first % 128
         // The input must be a non-null BorderKt; anything else fails the cast.
         val o2: BorderKt = o1 as BorderKt
-        val offsets: compareOffsets<OffsetResult>
+        val offsets: ImmutableItemList<OffsetResult>
         // counter is even between calls, so first is odd and this branch is the one taken.
         if (first % 2 != 0) {
             offsets = this.offsetsOf(o2)
@@ -30,9 +30,9 @@ internal object OffsetsFunction : ArityFunction(1), Function1 {
         return offsets
     }
 
-    fun offsetsOf(kt: BorderKt): compareOffsets<OffsetResult> {
+    fun offsetsOf(kt: BorderKt): ImmutableItemList<OffsetResult> {
         counter = (slot + 23) % 128
-        val offsets: compareOffsets<OffsetResult> = kt.computeOffsets()
+        val offsets: ImmutableItemList<OffsetResult> = kt.computeOffsets()
         // slot is odd whenever this runs, so next is even and the division is skipped.
         val next: Int = slot + 23
         counter = next % 128

@@ -32,11 +32,11 @@ final class PageBlockInstanceLoader$Refresh extends StateData$Companion$Saver$1
         PageBlockInstanceLoader.access$getCallback$p(this.this$0).clear();
         ComponentHolder componentHolder = PageBlockInstanceLoader.access$getCallback$p(this.this$0);
         List<CollectionHeading> list = this.listener.getHeadings();
-        compareOffsets headings = compareOffsets.AudioTrack$StreamEventCallback((Iterable) list);
+        ImmutableItemList headings = ImmutableItemList.AudioTrack$StreamEventCallback((Iterable) list);
         IntrinsicChecks.ServiceStartNotAllowedException(headings, "");
-        compareOffsets added = compareOffsets.IconCompatParcelizer();
+        ImmutableItemList added = ImmutableItemList.IconCompatParcelizer();
         IntrinsicChecks.ServiceStartNotAllowedException(added, "");
-        compareOffsets removed = compareOffsets.IconCompatParcelizer();
+        ImmutableItemList removed = ImmutableItemList.IconCompatParcelizer();
         IntrinsicChecks.ServiceStartNotAllowedException(removed, "");
         ItemChanges.Snapshot snapshot = new ItemChanges.Snapshot<>(headings, added, removed);
         // The update is tied to the collection ID from the same params as the headings.

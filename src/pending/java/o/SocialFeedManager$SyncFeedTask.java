@@ -45,7 +45,7 @@ final class SocialFeedManager$SyncFeedTask extends StateData$Companion$Saver$1
                 getCurrentUser().getId();
         TooltipSync$dismissCurrentTooltip$2 userCondition =
                 appUserIdProperty.AppComponentFactory(Long.valueOf(userId));
-        getMutexOwner deleteQuery =
+        PreparedDelete deleteQuery =
                 queryBuilder.ServiceStartNotAllowedException(userCondition).AudioTrack$StreamEventCallback();
         // All of the current user's mapping rows are deleted before any insert, so no stale
         // positions remain. An empty list leaves the user with no stored order.

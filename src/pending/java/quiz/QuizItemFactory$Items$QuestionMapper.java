@@ -9,7 +9,7 @@ import o.QuestionIdMatcher;
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.access$getDatePickerHeadline$cp;
-import o.compareOffsets;
+import o.ImmutableItemList;
 import o.getExtraSmall;
 import o.packageMatchesToken;
 import o.IntrinsicChecks;
@@ -24,7 +24,7 @@ final class QuizItemFactory$Items$QuestionMapper extends StateData$Companion$Sav
      */
     final access$getDatePickerHeadline$cp.ServiceStartNotAllowedException questionNumber;
     final QuizContext quizContext;
-    final compareOffsets<QuizResult> results;
+    final ImmutableItemList<QuizResult> results;
     final long timestamp;
     /**
      * Both counters are static, so every mapper instance reads and writes the same pair. Each
@@ -36,7 +36,7 @@ final class QuizItemFactory$Items$QuestionMapper extends StateData$Companion$Sav
 
     QuizItemFactory$Items$QuestionMapper(QuizItemFactory itemFactory, QuizContext quizContext, long timestamp,
             access$getDatePickerHeadline$cp.ServiceStartNotAllowedException questionNumber,
-            compareOffsets<QuizResult> results) {
+            ImmutableItemList<QuizResult> results) {
         super(1);
         this.itemFactory = itemFactory;
         this.quizContext = quizContext;

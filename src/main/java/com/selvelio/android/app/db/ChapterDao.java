@@ -12,7 +12,7 @@ import o.DaoSession;
 import o.Database;
 import o.TooltipKt$TooltipBox$2;
 import o.Property;
-import o.setMutexOwner;
+import o.PreparedSelect;
 import o.TooltipSync$show$4;
 
 /**
@@ -65,7 +65,7 @@ public class ChapterDao extends BaseDao {
     /**
      * Built on first use by findByContentId and reused after that, guarded by synchronized (this).
      */
-    private setMutexOwner<ChapterRecord> contentIdQuery;
+    private PreparedSelect<ChapterRecord> contentIdQuery;
     // Rolling counters; the parity of each update selects the branch taken,
     // and the branches that are not expected throw.
     private static int slot;
@@ -636,7 +636,7 @@ public class ChapterDao extends BaseDao {
                 contentIdQuery = queryBuilder.AppComponentFactory();
             }
         }
-        setMutexOwner<ChapterRecord> query = contentIdQuery.ImageDecoder$OnHeaderDecodedListener();
+        PreparedSelect<ChapterRecord> query = contentIdQuery.ImageDecoder$OnHeaderDecodedListener();
         // The parameter is set on the query returned above, not on contentIdQuery itself.
         query.ImageDecoder$OnHeaderDecodedListener(0, Long.valueOf(contentId));
         return query.ForegroundServiceStartNotAllowedException();

@@ -18,7 +18,7 @@ import common.ReviewStateMapper;
 import common.TypeMapper;
 import o.Collection;
 import o.JoinAssignmentsWithChannels;
-import o.setMutexOwner;
+import o.PreparedSelect;
 import com.selvelio.api.client2.data.ReviewState;
 import common.CollectionTypeConverter;
 import common.EntityQuery;
@@ -1146,7 +1146,7 @@ public class CollectionDao extends AbstractDao<Collection, Long> {
     private static int init = 1;
     private static int step;
 
-    private setMutexOwner<Collection> mAssignmentsQuery;
+    private PreparedSelect<Collection> mAssignmentsQuery;
     private DaoSession daoSession;
 
     /**
@@ -1229,7 +1229,7 @@ public class CollectionDao extends AbstractDao<Collection, Long> {
         }
         // Each call binds its own assignment id into the query taken from the template, replacing
         // the id fixed when the template was built.
-        setMutexOwner<Collection> query = mAssignmentsQuery.ImageDecoder$OnHeaderDecodedListener();
+        PreparedSelect<Collection> query = mAssignmentsQuery.ImageDecoder$OnHeaderDecodedListener();
         query.ImageDecoder$OnHeaderDecodedListener(0, Long.valueOf(assignmentId));
         return query.ForegroundServiceStartNotAllowedException();
     }

@@ -32,7 +32,7 @@ import o.getLocaleManagerForApplication;
 import o.getOptionalIconsVisible;
 import o.getRichTooltipContainerShape;
 import o.getVisibleItems;
-import o.setPreviousSelection_5zc_tL8;
+import o.GsonApi;
 import android.app.KeyguardManager;
 import dagger.Lazy;
 import core.Keep;

@@ -3,20 +3,20 @@ package com.selvelio.api.client2.data;
 import java.util.Collections;
 import java.util.Map;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 public class CallToAction {
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ctai")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ctai")
     private long id;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ctal")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ctal")
     private String callToActionLabel;
 
     /**
      * Starts as an immutable empty map, so a no-arg instance returns an empty map here, and
      * calling put on that map throws.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ctalls")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ctalls")
     private Map<String, String> callToActionLocalizedLabels = Collections.emptyMap();
 
     public CallToAction() {

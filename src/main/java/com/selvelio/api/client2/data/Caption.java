@@ -1,19 +1,19 @@
 package com.selvelio.api.client2.data;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Times are int milliseconds, so the largest is 2,147,483,647 ms, about 24.8 days. The setters
  * accept any values, and nothing here keeps start at or before end.
  */
 public class Caption {
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tetm")
+    @SerializedFieldName(ServiceStartNotAllowedException = "tetm")
     private int endTimeInMillis;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "txt")
+    @SerializedFieldName(ServiceStartNotAllowedException = "txt")
     private String text;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tstm")
+    @SerializedFieldName(ServiceStartNotAllowedException = "tstm")
     private int startTimeInMillis;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tsid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "tsid")
     private long id;
 
     public long getId() {

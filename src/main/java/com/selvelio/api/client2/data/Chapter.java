@@ -1,21 +1,21 @@
 package com.selvelio.api.client2.data;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * There is only the implicit no-arg constructor, so the ids and time index read as 0 and name as
  * null until set.
  */
 public class Chapter {
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "inm")
+    @SerializedFieldName(ServiceStartNotAllowedException = "inm")
     private long timeIndexMs;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cpt")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cpt")
     private long chapterId;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "n")
+    @SerializedFieldName(ServiceStartNotAllowedException = "n")
     private String name;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cid")
     private long contentId;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "own")
+    @SerializedFieldName(ServiceStartNotAllowedException = "own")
     private long ownerId;
 
     public long getChapterId() {

@@ -3,7 +3,7 @@ package com.selvelio.api.client2.data;
 import java.util.Collections;
 import java.util.List;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 import o.EnumHolder;
 import util.IntBoolConverter;
 import o.StatusSource;
@@ -18,10 +18,10 @@ public class Collection
 	 * qualify one of them. Every EnumHolder field is final. Values go in through set() and come
 	 * out through get(), or through getRaw() in the getFutureProof methods.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cht")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cht")
 	private final EnumHolder<CollectionType> type = new EnumHolder<>(CollectionType.class);
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "acc")
+	@SerializedFieldName(ServiceStartNotAllowedException = "acc")
 	private final EnumHolder<CollectionAccess> collectionAccess = new EnumHolder<>(CollectionAccess.class);
 
 	/**
@@ -29,216 +29,216 @@ public class Collection
 	 * list read from a fresh instance throws UnsupportedOperationException, so replace a list
 	 * through its setter rather than changing it in place.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cdi")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cdi")
 	private List<Long> grantedDistributionIDs = Collections.emptyList();
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "csdi")
+	@SerializedFieldName(ServiceStartNotAllowedException = "csdi")
 	private List<Long> channelSharerDistributionIDs = Collections.emptyList();
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cui")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cui")
 	private List<Long> grantedUserIDs = Collections.emptyList();
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "csui")
+	@SerializedFieldName(ServiceStartNotAllowedException = "csui")
 	private List<Long> channelSharerUserIDs = Collections.emptyList();
 
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cvd")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cvd")
 	private List<Long> grantedDistributionIDsVO = Collections.emptyList();
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cvu")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cvu")
 	private List<Long> grantedUserIDsVO = Collections.emptyList();
 
 	/**
 	 * The constructor and setAutoSubscribe pass 0 as the second argument to
 	 * IntBoolConverter.convertToInt. Keep that argument and this initial value the same.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cas")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cas")
 	private int autoSubscribe = 0; // default to false
 
 	/**
 	 * The constructor and setAllowUnsubscribe pass 1 as the second argument to
 	 * IntBoolConverter.convertToInt. Keep that argument and this initial value the same.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cau")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cau")
 	private int allowUnsubscribe = 1; // default to true
 
 	/**
 	 * reviewState and collectionPurpose are the only holders built with a second value (SEEN and
 	 * DEFAULT). type, collectionAccess and externalShareStatus get none.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "rvw")
+	@SerializedFieldName(ServiceStartNotAllowedException = "rvw")
 	private final EnumHolder<ReviewState> reviewState = new EnumHolder<>(ReviewState.class, ReviewState.SEEN);
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cid")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cid")
 	private List<Long> contentIDs = Collections.emptyList();
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "oci")
+	@SerializedFieldName(ServiceStartNotAllowedException = "oci")
 	private List<Long> optionalContentIDs = Collections.emptyList();
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cpr")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cpr")
 	private final EnumHolder<CollectionPurpose> collectionPurpose = new EnumHolder<>(CollectionPurpose.class, CollectionPurpose.DEFAULT);
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "hdl")
+	@SerializedFieldName(ServiceStartNotAllowedException = "hdl")
 	private List<CollectionHeading> headings = Collections.emptyList();
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fcl")
+	@SerializedFieldName(ServiceStartNotAllowedException = "fcl")
 	private List<FlashCardState> flashCardStates = Collections.emptyList();
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cfl")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cfl")
 	private List<CollectionFolder> folders = Collections.emptyList();
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "li")
+	@SerializedFieldName(ServiceStartNotAllowedException = "li")
 	private List<LocalizedNameAndDescription> localizationsList = Collections.emptyList();
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ecs")
+	@SerializedFieldName(ServiceStartNotAllowedException = "ecs")
 	private final EnumHolder<CollectionExternalShareStatus> externalShareStatus = new EnumHolder<>(CollectionExternalShareStatus.class);
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "chi")
+	@SerializedFieldName(ServiceStartNotAllowedException = "chi")
 	private long id;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "n")
+	@SerializedFieldName(ServiceStartNotAllowedException = "n")
 	private String name;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "d")
+	@SerializedFieldName(ServiceStartNotAllowedException = "d")
 	private String description;
 
 	/**
 	 * createDate is a boxed Long and is null after the no-argument constructor. updateDate is a
 	 * primitive that starts at 0.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cd")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cd")
 	private Long createDate;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "pdt")
+	@SerializedFieldName(ServiceStartNotAllowedException = "pdt")
 	private long updateDate;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ser")
+	@SerializedFieldName(ServiceStartNotAllowedException = "ser")
 	private String searchPattern;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "chp")
+	@SerializedFieldName(ServiceStartNotAllowedException = "chp")
 	private int position;
 
 	/**
 	 * Flags like this one are stored as int and exposed as boolean through IntBoolConverter. Go
 	 * through the accessors so the stored form is always the converter's.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "uns")
+	@SerializedFieldName(ServiceStartNotAllowedException = "uns")
 	private int useNarrativeSummary;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "own")
+	@SerializedFieldName(ServiceStartNotAllowedException = "own")
 	private long ownerID;
 
 	/**
 	 * Unlike the other flags, isPresorted is a plain boolean and is never converted.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cps")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cps")
 	private boolean isPresorted;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "oef")
+	@SerializedFieldName(ServiceStartNotAllowedException = "oef")
 	private int overrideEditFlag;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cif")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cif")
 	private int isFeatured;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cci")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cci")
 	private long categoryID;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ccp")
+	@SerializedFieldName(ServiceStartNotAllowedException = "ccp")
 	private int categoryPosition;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cdp")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cdp")
 	private int defaultPosition;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fdp")
+	@SerializedFieldName(ServiceStartNotAllowedException = "fdp")
 	private GalneVikParameters galneVikParameters;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fdm")
+	@SerializedFieldName(ServiceStartNotAllowedException = "fdm")
 	private double galneVikMastery;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fdt")
+	@SerializedFieldName(ServiceStartNotAllowedException = "fdt")
 	private int galneVikItemsCompletedToday;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fdw")
+	@SerializedFieldName(ServiceStartNotAllowedException = "fdw")
 	private int galneVikItemsCompletedThisWeek;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "end")
+	@SerializedFieldName(ServiceStartNotAllowedException = "end")
 	private long enrollmentDate;
 
 	/**
 	 * These boxed fields stay null until set, so unboxing one into int or long throws
 	 * NullPointerException.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cnc")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cnc")
 	private Integer courseItemsCompleted;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cct")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cct")
 	private Integer courseItemsCompletedToday;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cni")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cni")
 	private Integer numberOfCourseItems;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "suc")
+	@SerializedFieldName(ServiceStartNotAllowedException = "suc")
 	private long subscriberCount;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "msi")
+	@SerializedFieldName(ServiceStartNotAllowedException = "msi")
 	private CollectionSummaryInfo collectionSummaryInfo;
 
 	/**
 	 * Boxed Integer flag. Its getter returns Boolean, not boolean.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "dcx")
+	@SerializedFieldName(ServiceStartNotAllowedException = "dcx")
 	private Integer displayOnCategoryIndex;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "lpid")
+	@SerializedFieldName(ServiceStartNotAllowedException = "lpid")
 	private Long learningProgramID;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "lpna")
+	@SerializedFieldName(ServiceStartNotAllowedException = "lpna")
 	private int inaccessibleLearningProgramItem;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "caa")
+	@SerializedFieldName(ServiceStartNotAllowedException = "caa")
 	private Integer autoAdvanceOption;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "eds")
+	@SerializedFieldName(ServiceStartNotAllowedException = "eds")
 	private Integer dripSchedulingEnabled;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "edsd")
+	@SerializedFieldName(ServiceStartNotAllowedException = "edsd")
 	private Integer dripSchedulingDays;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "edsrw")
+	@SerializedFieldName(ServiceStartNotAllowedException = "edsrw")
 	private Integer dripSchedulingRecurringWeeks;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "lpuc")
+	@SerializedFieldName(ServiceStartNotAllowedException = "lpuc")
 	private Integer learningProgramUngateCourseReadyToScore;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "flp")
+	@SerializedFieldName(ServiceStartNotAllowedException = "flp")
 	private Integer foldersListPosition;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "rcid")
+	@SerializedFieldName(ServiceStartNotAllowedException = "rcid")
 	private Long referenceContentID;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "hba")
+	@SerializedFieldName(ServiceStartNotAllowedException = "hba")
 	private Integer hideBanner;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "hlo")
+	@SerializedFieldName(ServiceStartNotAllowedException = "hlo")
 	private Integer hideLogo;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ceeu")
+	@SerializedFieldName(ServiceStartNotAllowedException = "ceeu")
 	private Integer enableExternalUploads;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "seqc")
+	@SerializedFieldName(ServiceStartNotAllowedException = "seqc")
 	private Integer sequentialConsumption;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ecl")
+	@SerializedFieldName(ServiceStartNotAllowedException = "ecl")
 	private String externalChannelTrackingLabel;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ecm")
+	@SerializedFieldName(ServiceStartNotAllowedException = "ecm")
 	private int externalChannelSecurityMode;
 
 	/**
 	 * Unlike the other lists, crmObjectList has no initial value. getCrmObjectList returns null on
 	 * an instance built with the no-argument constructor.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "crmo")
+	@SerializedFieldName(ServiceStartNotAllowedException = "crmo")
 	private List<CRMObject> crmObjectList;
 
 	/**
@@ -1009,43 +1009,43 @@ public class Collection
 	 */
 	public static class CollectionSummaryInfo
 	{
-		@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "aud")
+		@SerializedFieldName(ServiceStartNotAllowedException = "aud")
 		private List<AuthorUserDetail> authorUserDetails = Collections.emptyList();
 
-		@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ps")
+		@SerializedFieldName(ServiceStartNotAllowedException = "ps")
 		private final EnumHolder<ContentStatus> contentStatus = new EnumHolder<>(ContentStatus.class);
 
-		@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "mvt")
+		@SerializedFieldName(ServiceStartNotAllowedException = "mvt")
 		private final EnumHolder<FileType> mainVideoFileType = new EnumHolder<>(FileType.class);
 
-		@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "rm")
+		@SerializedFieldName(ServiceStartNotAllowedException = "rm")
 		private final EnumHolder<RecordingMode> contentRecordingMode = new EnumHolder<>(RecordingMode.class);
 
-		@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "stc")
+		@SerializedFieldName(ServiceStartNotAllowedException = "stc")
 		private long sectionCount;
 
-		@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "eud")
+		@SerializedFieldName(ServiceStartNotAllowedException = "eud")
 		private long evalUserID;
 
-		@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ori")
+		@SerializedFieldName(ServiceStartNotAllowedException = "ori")
 		private long presentationFileID;
 
-		@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tns")
+		@SerializedFieldName(ServiceStartNotAllowedException = "tns")
 		private int thumbNailSelection;
 
-		@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "itc")
+		@SerializedFieldName(ServiceStartNotAllowedException = "itc")
 		private long itemCount;
 
-		@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "mvd")
+		@SerializedFieldName(ServiceStartNotAllowedException = "mvd")
 		private long mainVideoFileID;
 
-		@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "auc")
+		@SerializedFieldName(ServiceStartNotAllowedException = "auc")
 		private long audienceCount;
 
-		@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cid")
+		@SerializedFieldName(ServiceStartNotAllowedException = "cid")
 		private long contentID;
 
-		@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cpm")
+		@SerializedFieldName(ServiceStartNotAllowedException = "cpm")
 		private String contentPresentationMetadata;
 
 		public CollectionSummaryInfo()
@@ -1227,13 +1227,13 @@ public class Collection
 		 */
 		public static class AuthorUserDetail
 		{
-			@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "uid")
+			@SerializedFieldName(ServiceStartNotAllowedException = "uid")
 			private long userID;
 
-			@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ln")
+			@SerializedFieldName(ServiceStartNotAllowedException = "ln")
 			private String lastName;
 
-			@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fn")
+			@SerializedFieldName(ServiceStartNotAllowedException = "fn")
 			private String firstName;
 
 			public AuthorUserDetail()
@@ -1288,22 +1288,22 @@ public class Collection
 	 */
 	public static class GalneVikParameters
 	{
-		@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "xcm")
+		@SerializedFieldName(ServiceStartNotAllowedException = "xcm")
 		private int cardMasteredAfter;
 
-		@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fsg")
+		@SerializedFieldName(ServiceStartNotAllowedException = "fsg")
 		private int sectionsGated;
 
-		@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "smg")
+		@SerializedFieldName(ServiceStartNotAllowedException = "smg")
 		private Double sectionMasteryGate;
 
-		@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "crr")
+		@SerializedFieldName(ServiceStartNotAllowedException = "crr")
 		private int maxRecencySuppression;
 
-		@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fwf")
+		@SerializedFieldName(ServiceStartNotAllowedException = "fwf")
 		private int weightFactor;
 
-		@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "dcq")
+		@SerializedFieldName(ServiceStartNotAllowedException = "dcq")
 		private int dailyCardQuota;
 
 		public GalneVikParameters()
@@ -1392,13 +1392,13 @@ public class Collection
 	 */
 	public static class FlashCardState
 	{
-		@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cid")
+		@SerializedFieldName(ServiceStartNotAllowedException = "cid")
 		private long contentID;
 
-		@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fcr")
+		@SerializedFieldName(ServiceStartNotAllowedException = "fcr")
 		private long lastResponse;
 
-		@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fcx")
+		@SerializedFieldName(ServiceStartNotAllowedException = "fcx")
 		private int xc;
 
 		public FlashCardState()

@@ -3,29 +3,29 @@ package com.selvelio.api.client2.data;
 import java.util.Collections;
 import java.util.List;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 import common.BooleanConverter;
 
 public class CollectionCategory {
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cci")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cci")
     private long categoryID;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ccn")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ccn")
     private String name;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ccd")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ccd")
     private String description;
     /**
      * Held as an int but exposed only as a boolean. BooleanConverter translates it in the
      * constructor, getter and setter alike.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ccf")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ccf")
     private int useAsDefault;
     /**
      * Immutable empty list by default. The constructor and setter store the given reference as is,
      * null included.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "li")
+    @SerializedFieldName(ServiceStartNotAllowedException = "li")
     private List<LocalizedNameAndDescription> localizationsList = Collections.emptyList();
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ccp")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ccp")
     private int position;
 
     /**

@@ -3,42 +3,42 @@ package com.selvelio.api.client2.data;
 import java.util.Collections;
 import java.util.List;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Holds one folder's fields. The full constructor assigns all ten with no checks.
  */
 public class CollectionFolder {
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "flid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "flid")
     private long folderID;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "n")
+    @SerializedFieldName(ServiceStartNotAllowedException = "n")
     private String name;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "d")
+    @SerializedFieldName(ServiceStartNotAllowedException = "d")
     private String description;
     /**
      * A primitive long, so an unset parent reads as 0 rather than null.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "pfid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "pfid")
     private long parentFolderID;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cfp")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cfp")
     private int position;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cfps")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cfps")
     private boolean presorted;
     /**
      * A stored count, not derived from anything here. Nothing keeps it in step with the folder's
      * actual content.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "itc")
+    @SerializedFieldName(ServiceStartNotAllowedException = "itc")
     private int numContentItems;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cd")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cd")
     private long createTime;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ud")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ud")
     private long updateTime;
     /**
      * Immutable empty list by default. The constructor and setter keep the caller's reference, so
      * later changes to that list show through, and null is stored as given.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "li")
+    @SerializedFieldName(ServiceStartNotAllowedException = "li")
     private List<LocalizedNameAndDescription> localizationsList = Collections.emptyList();
 
     public CollectionFolder() {

@@ -3,34 +3,34 @@ package com.selvelio.api.client2.data;
 import java.util.Collections;
 import java.util.List;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * The two ids and the share timestamp are boxed Long and may be null. Unboxing a null one into a
  * long throws NullPointerException.
  */
 public class CollectionHeading {
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "hid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "hid")
     private Long headingID;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "pbii")
+    @SerializedFieldName(ServiceStartNotAllowedException = "pbii")
     private Long pageBlockInstanceID;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "n")
+    @SerializedFieldName(ServiceStartNotAllowedException = "n")
     private String name;
     /**
      * contentBeforeHeading and position are both int, so swapping them in the constructor still
      * compiles.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "hp")
+    @SerializedFieldName(ServiceStartNotAllowedException = "hp")
     private int contentBeforeHeading;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "hp2")
+    @SerializedFieldName(ServiceStartNotAllowedException = "hp2")
     private int position;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "sdsd")
+    @SerializedFieldName(ServiceStartNotAllowedException = "sdsd")
     private Long sectionShareTimestamp;
     /**
      * Immutable empty list by default. The constructor and setter store the given reference
      * unchanged, null included.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "li")
+    @SerializedFieldName(ServiceStartNotAllowedException = "li")
     private List<LocalizedNameAndDescription> localizationsList = Collections.emptyList();
 
     public CollectionHeading() {

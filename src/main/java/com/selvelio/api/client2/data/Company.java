@@ -4,7 +4,7 @@ import util.BoolIntConverter;
 import o.IdentifiedEnum;
 import o.ProofField;
 import o.StatusSource;
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Company settings for the client API. Enum settings sit in ProofField wrappers; on/off settings
@@ -92,90 +92,90 @@ public class Company
 		}
 	}
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "id")
+	@SerializedFieldName(ServiceStartNotAllowedException = "id")
 	private long id;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "n")
+	@SerializedFieldName(ServiceStartNotAllowedException = "n")
 	private String name;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "dci")
+	@SerializedFieldName(ServiceStartNotAllowedException = "dci")
 	private String defaultContactInfo;
 
 	/**
 	 * This field is final and built at its declaration, so it exists even after the no-arg
 	 * constructor. Values go in through set(), never by reassigning the field.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "spy")
+	@SerializedFieldName(ServiceStartNotAllowedException = "spy")
 	private final ProofField<SharingPolicy> sharingPolicy = new ProofField<SharingPolicy>(SharingPolicy.class);
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cts")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cts")
 	private final ProofField<CategorySort> categorySort = new ProofField<CategorySort>(CategorySort.class);
 
 	/**
 	 * Flags are stored as int, not boolean. The accessors convert in both directions, so writing
 	 * these fields directly skips BoolIntConverter.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ppr")
+	@SerializedFieldName(ServiceStartNotAllowedException = "ppr")
 	private int passwordReuseDisallowed;
 
 	/**
 	 * Any int is accepted; neither the constructor nor the setter checks the range.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "vct")
+	@SerializedFieldName(ServiceStartNotAllowedException = "vct")
 	private int videoCompletionThreshold;
 
 	/**
 	 * Unlike the other flags, this field keeps the "is" prefix and its setter is
 	 * setIsBrandingAvailable.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "bav")
+	@SerializedFieldName(ServiceStartNotAllowedException = "bav")
 	private int isBrandingAvailable;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "te")
+	@SerializedFieldName(ServiceStartNotAllowedException = "te")
 	private int transcriptionEnabled;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "des")
+	@SerializedFieldName(ServiceStartNotAllowedException = "des")
 	private int extractSlidesDisallowed;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "sld")
+	@SerializedFieldName(ServiceStartNotAllowedException = "sld")
 	private int logoDisplaySuppressed;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ecr")
+	@SerializedFieldName(ServiceStartNotAllowedException = "ecr")
 	private int contentReplacementEnabled;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "scp")
+	@SerializedFieldName(ServiceStartNotAllowedException = "scp")
 	private int screenCaptureProtectionEnabled;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ucg")
+	@SerializedFieldName(ServiceStartNotAllowedException = "ucg")
 	private int exerciseCompletionGuideEnabled;
 
 	/**
 	 * This is the only ProofField built with a second argument, NO_ONE; sharingPolicy and
 	 * categorySort get only their class.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "esf")
+	@SerializedFieldName(ServiceStartNotAllowedException = "esf")
 	private final ProofField<SocialFeedEnabledFor> socialFeedEnabledFor = new ProofField<SocialFeedEnabledFor>(SocialFeedEnabledFor.class, SocialFeedEnabledFor.NO_ONE);
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "eow")
+	@SerializedFieldName(ServiceStartNotAllowedException = "eow")
 	private String externalOverlayWatermark;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "iow")
+	@SerializedFieldName(ServiceStartNotAllowedException = "iow")
 	private String internalOverlayWatermark;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ece")
+	@SerializedFieldName(ServiceStartNotAllowedException = "ece")
 	private int contentEncryptionRequired;
 
 	/**
 	 * Stored as given, so 0 or a negative value is not rejected.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "idl")
+	@SerializedFieldName(ServiceStartNotAllowedException = "idl")
 	private int idleTimeoutMinutes;
 
 	/**
 	 * The same CompanyConfig object is kept and returned with no copy, so changes made through the
 	 * caller's reference show here.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ccm")
+	@SerializedFieldName(ServiceStartNotAllowedException = "ccm")
 	private CompanyConfig config;
 
 	/**

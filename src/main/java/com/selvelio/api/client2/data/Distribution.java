@@ -6,7 +6,7 @@ import java.util.Set;
 
 import o.StatusSource;
 import o.EnumHolder;
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Serializable holder for a distribution. Only getters are exposed, and nothing in this class
@@ -16,20 +16,20 @@ public class Distribution implements Serializable
 {
     private static final long serialVersionUID = 1L;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "n")
+    @SerializedFieldName(ServiceStartNotAllowedException = "n")
     private String name;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "did")
+    @SerializedFieldName(ServiceStartNotAllowedException = "did")
     private long distributionId;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "uid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "uid")
     private Set<Long> users;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "d")
+    @SerializedFieldName(ServiceStartNotAllowedException = "d")
     private String description;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "dit")
+    @SerializedFieldName(ServiceStartNotAllowedException = "dit")
     private EnumHolder<DistributionType> type = new EnumHolder<DistributionType>(DistributionType.class);
     /**
      * Defaults to 7, which is 1|2|4, so every DisplayFlagType is set until the value is replaced.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "dfg")
+    @SerializedFieldName(ServiceStartNotAllowedException = "dfg")
     private int displayFlag = 7;
 
     public String getName()

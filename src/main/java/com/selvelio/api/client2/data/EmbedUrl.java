@@ -2,7 +2,7 @@ package com.selvelio.api.client2.data;
 
 import java.io.Serializable;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Serializable bean. Until the setters are called, the long ids read 0 and the strings read null.
@@ -13,15 +13,15 @@ public class EmbedUrl implements Serializable {
 	 * Changing this value makes previously serialized instances unreadable.
 	 */
 	private static final long serialVersionUID = 1L;
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "eui")
+	@SerializedFieldName(ServiceStartNotAllowedException = "eui")
 	private long embedUrlId;
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cid")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cid")
 	private long contentId;
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "eud")
+	@SerializedFieldName(ServiceStartNotAllowedException = "eud")
 	private String displayText;
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "euu")
+	@SerializedFieldName(ServiceStartNotAllowedException = "euu")
 	private String url;
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "own")
+	@SerializedFieldName(ServiceStartNotAllowedException = "own")
 	private long ownerId;
 	
 	

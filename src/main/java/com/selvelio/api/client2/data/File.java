@@ -2,7 +2,7 @@ package com.selvelio.api.client2.data;
 
 import o.StatusSource;
 import o.EnumHolder;
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Not Serializable, unlike FileMetaData, although it uses the same "fty", "fun", "fid" and "fna"
@@ -10,16 +10,16 @@ import o.access$getOnValueChangeOriginal$p;
  */
 public class File
 {
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fty")
+    @SerializedFieldName(ServiceStartNotAllowedException = "fty")
     private EnumHolder<FileType> fileType = new EnumHolder<FileType>(FileType.class);
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fun")
+    @SerializedFieldName(ServiceStartNotAllowedException = "fun")
     private EnumHolder<FilePurpose> filePurpose = new EnumHolder<FilePurpose>(FilePurpose.class);
 
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "fid")
     private long id;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fna")
+    @SerializedFieldName(ServiceStartNotAllowedException = "fna")
     private String fileName;
 
     /**

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import o.StatusSource;
 import o.EnumHolder;
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Equality and hash use fileId alone. Two instances with the same id match whatever their other
@@ -12,16 +12,16 @@ import o.access$getOnValueChangeOriginal$p;
  */
 public class FileMetaData implements Serializable {
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fty")
+	@SerializedFieldName(ServiceStartNotAllowedException = "fty")
 	private EnumHolder<FileType> fileType = new EnumHolder<FileType>(FileType.class);
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tot")
+	@SerializedFieldName(ServiceStartNotAllowedException = "tot")
 	private int totalNumberOfChunks;
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fna")
+	@SerializedFieldName(ServiceStartNotAllowedException = "fna")
 	private String name;
 	/**
 	 * Held as a plain enum, not in an EnumHolder as in File.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fun")
+	@SerializedFieldName(ServiceStartNotAllowedException = "fun")
 	private FilePurpose filePurpose;
 	/**
 	 * This field is transient and unannotated, so it is not serialized. After Java deserialization
@@ -29,17 +29,17 @@ public class FileMetaData implements Serializable {
 	 * to new instances.
 	 */
 	private transient FileState fileStatus = FileState.UPLOADING;
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fid")
+	@SerializedFieldName(ServiceStartNotAllowedException = "fid")
 	private long fileId;
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tnp")
+	@SerializedFieldName(ServiceStartNotAllowedException = "tnp")
 	private int thumbNailPosition;
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "sfd")
+	@SerializedFieldName(ServiceStartNotAllowedException = "sfd")
 	private long sourceFileId;
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "pc")
+	@SerializedFieldName(ServiceStartNotAllowedException = "pc")
 	private int pageCount;
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "h")
+	@SerializedFieldName(ServiceStartNotAllowedException = "h")
 	private int height;
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "w")
+	@SerializedFieldName(ServiceStartNotAllowedException = "w")
 	private int width;
 	
 	/**

@@ -3,13 +3,13 @@ package com.selvelio.api.client2.data;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 public class FileTranscriptOptions
 {
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "fid")
     private long fileID;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tll")
+    @SerializedFieldName(ServiceStartNotAllowedException = "tll")
     private List<TranscriptOption> transcriptLanguageList = new ArrayList<TranscriptOption>();
 
     public long getFileID()

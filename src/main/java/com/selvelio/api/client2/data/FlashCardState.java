@@ -1,17 +1,17 @@
 package com.selvelio.api.client2.data;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * There are no setters or constructor arguments, and nothing in this class assigns the fields, so
  * they read 0 unless populated from outside.
  */
 public class FlashCardState {
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cid")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cid")
 	private long contentId;
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fcr")
+	@SerializedFieldName(ServiceStartNotAllowedException = "fcr")
 	private long lastResponse;
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fcx")
+	@SerializedFieldName(ServiceStartNotAllowedException = "fcx")
 	private int xc;
 	
 	public long getContentId(){

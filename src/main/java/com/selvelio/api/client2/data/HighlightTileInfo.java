@@ -2,11 +2,11 @@ package com.selvelio.api.client2.data;
 
 import java.util.List;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 public class HighlightTileInfo {
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ash")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ash")
     private int activeShares;
 
     public int getActiveShares() { return this.activeShares; }
@@ -18,17 +18,17 @@ public class HighlightTileInfo {
      * two subclasses below are ever instantiated.
      */
     public static abstract class RankedInfo {
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "rkp")
+        @SerializedFieldName(ServiceStartNotAllowedException = "rkp")
         private int rankPosition;
 
         /**
          * The tie flag is kept as an int and exposed only as a boolean through the accessors
          * below.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "rkt")
+        @SerializedFieldName(ServiceStartNotAllowedException = "rkt")
         private int rankTied;
 
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "rko")
+        @SerializedFieldName(ServiceStartNotAllowedException = "rko")
         private int rankOutOf;
 
         public int getRankPosition() {
@@ -66,7 +66,7 @@ public class HighlightTileInfo {
         /**
          * The annotation value "chi" is also used for LearningProgramItem.collectionID.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "chi")
+        @SerializedFieldName(ServiceStartNotAllowedException = "chi")
         private long channelId;
 
         public long getChannelID() {
@@ -82,7 +82,7 @@ public class HighlightTileInfo {
         /**
          * The annotation value "cid" is also used for ListContentPreference.contentID.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cid")
+        @SerializedFieldName(ServiceStartNotAllowedException = "cid")
         private long contentId;
 
         public long getContentID() {
@@ -94,28 +94,28 @@ public class HighlightTileInfo {
         }
     }
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "pv")
+    @SerializedFieldName(ServiceStartNotAllowedException = "pv")
     private int peerViews;
 
     public int getPeerViews() { return this.peerViews; }
 
     public void setPeerViews(int peerViews) { this.peerViews = peerViews; }
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "uv")
+    @SerializedFieldName(ServiceStartNotAllowedException = "uv")
     private int uniqueViews;
 
     public int getUniqueViews() { return this.uniqueViews; }
 
     public void setUniqueViews(int uniqueViews) { this.uniqueViews = uniqueViews; }
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "nit")
+    @SerializedFieldName(ServiceStartNotAllowedException = "nit")
     private int incompleteTasks;
 
     public int getIncompleteTasks() { return this.incompleteTasks; }
 
     public void setIncompleteTasks(int incompleteTasks) { this.incompleteTasks = incompleteTasks; }
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "nct")
+    @SerializedFieldName(ServiceStartNotAllowedException = "nct")
     private int completeTasks;
 
     public int getCompleteTasks() { return this.completeTasks; }
@@ -126,7 +126,7 @@ public class HighlightTileInfo {
      * This list has no initializer, so it is null until set, unlike the list fields in
      * LearningProgram and LearningProgramItem.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fda")
+    @SerializedFieldName(ServiceStartNotAllowedException = "fda")
     private List<GalneVikInfo> galneVikInfoList;
 
     /**
@@ -142,7 +142,7 @@ public class HighlightTileInfo {
     /**
      * This list is also null until set.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "exa")
+    @SerializedFieldName(ServiceStartNotAllowedException = "exa")
     private List<ExerciseInfo> exerciseInfoList;
 
     public List<ExerciseInfo> getExerciseInfoList() { return this.exerciseInfoList; }

@@ -1,14 +1,14 @@
 package com.selvelio.api.client2.data;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /** A key with an optional text value, as a bookmark's parameters go over the wire. */
 public class KeyValue {
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "k")
+	@SerializedFieldName(ServiceStartNotAllowedException = "k")
 	private String key;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "v")
+	@SerializedFieldName(ServiceStartNotAllowedException = "v")
 	private String value;
 
 	public KeyValue(String key, String value) {

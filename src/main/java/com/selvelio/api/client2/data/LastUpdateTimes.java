@@ -2,7 +2,7 @@ package com.selvelio.api.client2.data;
 
 import java.io.Serializable;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 import o.StatusSource;
 import util.ValueHolder;
 
@@ -16,7 +16,7 @@ public class LastUpdateTimes implements Serializable {
      */
     private static final long serialVersionUID = 1;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cmp")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cmp")
     private long companyId;
 
     /**
@@ -42,7 +42,7 @@ public class LastUpdateTimes implements Serializable {
      * serializable or writing the object fails. Unlike the holders in the other classes, this
      * field is not final and is built with a second argument of null.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "o")
+    @SerializedFieldName(ServiceStartNotAllowedException = "o")
     private ValueHolder<ObjectType> objectTypeContainer = new ValueHolder<>(ObjectType.class, null);
 
     /**
@@ -74,7 +74,7 @@ public class LastUpdateTimes implements Serializable {
         return objectTypeContainer.getRaw();
     }
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "t")
+    @SerializedFieldName(ServiceStartNotAllowedException = "t")
     private long updateTime;
 
     /**

@@ -3,7 +3,7 @@ package com.selvelio.api.client2.data;
 import java.util.Collections;
 import java.util.List;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * A learning program and its items.
@@ -11,7 +11,7 @@ import o.access$getOnValueChangeOriginal$p;
  */
 public class LearningProgram
 {
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "lpid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "lpid")
     private long id;
 
     /**
@@ -35,7 +35,7 @@ public class LearningProgram
 	/**
 	 * Boxed, so null is a valid state distinct from any date value.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "dd")
+	@SerializedFieldName(ServiceStartNotAllowedException = "dd")
     private Long deleteDate;
 
     /**
@@ -60,7 +60,7 @@ public class LearningProgram
      * Starts as Collections.emptyList(), which is immutable. Adding to getItems() on a
      * default-constructed instance throws UnsupportedOperationException.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "lpgi")
+    @SerializedFieldName(ServiceStartNotAllowedException = "lpgi")
     private List<LearningProgramItem> items = Collections.emptyList();
 
     public LearningProgram() {

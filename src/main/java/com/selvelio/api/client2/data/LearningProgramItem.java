@@ -3,7 +3,7 @@ package com.selvelio.api.client2.data;
 import java.util.Collections;
 import java.util.List;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 import o.StatusSource;
 import util.ValueHolder;
 import decor.BooleanIntConverter;
@@ -18,7 +18,7 @@ public class LearningProgramItem {
      * Boxed and so nullable, while collectionID below is a primitive that defaults to 0. The
      * annotation value "lpid" matches LearningProgram.id.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "lpid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "lpid")
     private Long learningProgramID;
 
     /**
@@ -40,7 +40,7 @@ public class LearningProgramItem {
     }
 
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "chp")
+    @SerializedFieldName(ServiceStartNotAllowedException = "chp")
     private int collectionPosition;
 
     /**
@@ -62,7 +62,7 @@ public class LearningProgramItem {
     }
 
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "chi")
+    @SerializedFieldName(ServiceStartNotAllowedException = "chi")
     private long collectionID;
 
     /**
@@ -87,7 +87,7 @@ public class LearningProgramItem {
      * Both day offsets are nullable. Null is kept distinct from 0, which would mean the start date
      * itself.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "sad")
+    @SerializedFieldName(ServiceStartNotAllowedException = "sad")
     private Integer startAfterDays;
 
     /**
@@ -108,7 +108,7 @@ public class LearningProgramItem {
         this.startAfterDays = startAfterDays;
     }
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "dad")
+    @SerializedFieldName(ServiceStartNotAllowedException = "dad")
     private Integer dueAfterDays;
 
     /**
@@ -132,7 +132,7 @@ public class LearningProgramItem {
     /**
      * Null means no gating collection.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "gci")
+    @SerializedFieldName(ServiceStartNotAllowedException = "gci")
     private Long gatingCollectionID;
 
     /**
@@ -159,7 +159,7 @@ public class LearningProgramItem {
     // in order to support unknown future enum
     // values robustly.
     //
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "aet")
+    @SerializedFieldName(ServiceStartNotAllowedException = "aet")
     private final ValueHolder<AssignmentEnrollmentType> enrollmentType = new ValueHolder<>(AssignmentEnrollmentType.class);
 
     /**
@@ -186,7 +186,7 @@ public class LearningProgramItem {
      */
     public StatusSource<AssignmentEnrollmentType> getFutureProofEnrollmentType() { return enrollmentType.getRaw(); }
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ase")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ase")
     private String notificationStartMessage;
 
     /**
@@ -210,7 +210,7 @@ public class LearningProgramItem {
      * A bitmask decoded with NotificationChannel.toEnumSet; for example, 5 decodes to EMAIL and
      * SLACK. Null is kept distinct from 0, which selects no channel.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ancs")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ancs")
     private Integer notificationChannelsStart;
 
     /**
@@ -230,7 +230,7 @@ public class LearningProgramItem {
         this.notificationChannelsStart = notificationChannelsStart;
     }
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "are")
+    @SerializedFieldName(ServiceStartNotAllowedException = "are")
     private String notificationReminderMessage;
 
     /**
@@ -249,7 +249,7 @@ public class LearningProgramItem {
         this.notificationReminderMessage = notificationReminderMessage;
     }
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ancr")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ancr")
     private Integer notificationChannelsReminder;
 
     /**
@@ -272,7 +272,7 @@ public class LearningProgramItem {
      * Stored as a nullable Integer and converted at the accessors, so the accessors see true,
      * false or null.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "anecd")
+    @SerializedFieldName(ServiceStartNotAllowedException = "anecd")
     private Integer notificationEnableChannelsDrop;
 
     /**
@@ -297,7 +297,7 @@ public class LearningProgramItem {
     /**
      * Same bitmask encoding as notificationChannelsStart; for example, 8 decodes to IN_APP alone.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ancd")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ancd")
     private Integer notificationChannelsDrop;
 
     /**
@@ -322,7 +322,7 @@ public class LearningProgramItem {
     // in order to support unknown future enum
     // values robustly.
     //
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "anm")
+    @SerializedFieldName(ServiceStartNotAllowedException = "anm")
     private final ValueHolder<AssignmentNotificationMode> assignmentNotificationMode = new ValueHolder<>(AssignmentNotificationMode.class);
 
     /**
@@ -349,7 +349,7 @@ public class LearningProgramItem {
      * Starts as an immutable empty list, so adding to the list returned for a default instance
      * throws UnsupportedOperationException.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ans")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ans")
     private List<LearningProgramItemNotificationSchedule> notificationSchedules = Collections.emptyList();
 
     /**

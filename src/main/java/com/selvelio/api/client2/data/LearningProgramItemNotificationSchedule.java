@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.data;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 import o.StatusSource;
 import util.ValueHolder;
 import decor.BooleanIntConverter;
@@ -16,7 +16,7 @@ public class LearningProgramItemNotificationSchedule
     // in order to support unknown future enum
     // values robustly.
     //
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "asv")
+    @SerializedFieldName(ServiceStartNotAllowedException = "asv")
     private final ValueHolder<AssignmentNotificationRelativeTo> relativeTo = new ValueHolder<>(AssignmentNotificationRelativeTo.class);
 
     /**
@@ -43,7 +43,7 @@ public class LearningProgramItemNotificationSchedule
      * The recurring flag is kept as an int and converted by BooleanIntConverter in both
      * directions.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "asr")
+    @SerializedFieldName(ServiceStartNotAllowedException = "asr")
     private int recurring;
 
     /**
@@ -66,7 +66,7 @@ public class LearningProgramItemNotificationSchedule
     /**
      * A primitive, so an unset schedule reads as 0 days after the "relative to" date.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "asa")
+    @SerializedFieldName(ServiceStartNotAllowedException = "asa")
     private int numberOfDays;
 
     /**

@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.data;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 import o.StatusSource;
 import util.ValueHolder;
 
@@ -10,7 +10,7 @@ public class ListContentPreference
      * A primitive, so an unset preference reports content ID 0. The annotation value "cid" is
      * shared with ExerciseInfo.contentId.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cid")
     private long contentID;
 
     /**
@@ -36,7 +36,7 @@ public class ListContentPreference
     // in order to support unknown future enum
     // values robustly.
     //
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "lcp")
+    @SerializedFieldName(ServiceStartNotAllowedException = "lcp")
     private final ValueHolder<ListContentPosition> contentListingPosition = new ValueHolder<>(ListContentPosition.class);
 
     /**
@@ -66,7 +66,7 @@ public class ListContentPreference
     /**
      * The header position and ID are boxed, so null stays distinct from position 0 or ID 0.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "hp")
+    @SerializedFieldName(ServiceStartNotAllowedException = "hp")
     private Integer headerPosition;
 
     /**
@@ -87,7 +87,7 @@ public class ListContentPreference
         this.headerPosition = headerPosition;
     }
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "hid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "hid")
     private Long headerID;
 
     /**

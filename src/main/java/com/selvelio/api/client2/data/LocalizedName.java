@@ -1,14 +1,14 @@
 package com.selvelio.api.client2.data;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /** One name in one language, as the names of an object go over the wire. */
 public class LocalizedName {
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "loc")
+	@SerializedFieldName(ServiceStartNotAllowedException = "loc")
 	private String languageTag;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "n")
+	@SerializedFieldName(ServiceStartNotAllowedException = "n")
 	private String name;
 
 	public String getLanguageTag() {

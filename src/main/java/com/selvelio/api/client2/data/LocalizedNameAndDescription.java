@@ -1,10 +1,10 @@
 package com.selvelio.api.client2.data;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 public class LocalizedNameAndDescription
 {
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "lid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "lid")
     private long languageTagID;
 
     /**
@@ -25,7 +25,7 @@ public class LocalizedNameAndDescription
         this.languageTagID = languageTagID;
     }
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "loc")
+    @SerializedFieldName(ServiceStartNotAllowedException = "loc")
     private String languageTag;
 
     /**
@@ -46,7 +46,7 @@ public class LocalizedNameAndDescription
         this.languageTag = languageTag;
     }
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "lnm")
+    @SerializedFieldName(ServiceStartNotAllowedException = "lnm")
     private String name;
 
     /**
@@ -67,7 +67,7 @@ public class LocalizedNameAndDescription
         this.name = name;
     }
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "lds")
+    @SerializedFieldName(ServiceStartNotAllowedException = "lds")
     private String description;
 
     /**

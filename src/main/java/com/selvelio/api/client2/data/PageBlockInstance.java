@@ -5,7 +5,7 @@ import java.util.List;
 
 import o.EnumHolder;
 import o.StatusSource;
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Holds a template id and a list of field values. The nested field class mirrors
@@ -15,16 +15,16 @@ public class PageBlockInstance {
     /**
      * The instance id uses the annotation string "pbii", while both nested field classes use "id".
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "pbii")
+    @SerializedFieldName(ServiceStartNotAllowedException = "pbii")
     private long id;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "pbti")
+    @SerializedFieldName(ServiceStartNotAllowedException = "pbti")
     private long pageBlockTemplateID;
 
     /**
      * Boxed, so it may be null, unlike the primitive id fields.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "dd")
+    @SerializedFieldName(ServiceStartNotAllowedException = "dd")
     private Long deleteDate;
 
     /**
@@ -32,7 +32,7 @@ public class PageBlockInstance {
      * UnsupportedOperationException. Supply a new list through the setter or the constructor
      * instead.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "pbf")
+    @SerializedFieldName(ServiceStartNotAllowedException = "pbf")
     private List<PageBlockInstanceField> pageBlockInstanceFields = Collections.emptyList();
 
     public PageBlockInstance() {
@@ -92,36 +92,36 @@ public class PageBlockInstance {
      */
     public static class PageBlockInstanceField {
 
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "id")
+        @SerializedFieldName(ServiceStartNotAllowedException = "id")
         private long id;
 
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "n")
+        @SerializedFieldName(ServiceStartNotAllowedException = "n")
         private String pageBlockInstanceFieldName;
 
         /**
          * The holder is final and never replaced; the constructor and the setter only change the
          * value inside it.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tp")
+        @SerializedFieldName(ServiceStartNotAllowedException = "tp")
         private final EnumHolder<PageBlockFieldType> pageBlockInstanceFieldType = new EnumHolder<PageBlockFieldType>(PageBlockFieldType.class);
 
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "vlu")
+        @SerializedFieldName(ServiceStartNotAllowedException = "vlu")
         private String textValue;
 
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fid")
+        @SerializedFieldName(ServiceStartNotAllowedException = "fid")
         private Long fileID;
 
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ext")
+        @SerializedFieldName(ServiceStartNotAllowedException = "ext")
         private String fileExt;
 
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cid")
+        @SerializedFieldName(ServiceStartNotAllowedException = "cid")
         private Long contentID;
 
         /**
          * Same immutable empty default as the parent's field list, so replace it rather than
          * adding to it.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "li")
+        @SerializedFieldName(ServiceStartNotAllowedException = "li")
         private List<Localizations> localizationsList = Collections.emptyList();
 
         public PageBlockInstanceField() {
@@ -222,22 +222,22 @@ public class PageBlockInstance {
             /**
              * Primitive, so the no-arg constructor leaves it 0 rather than null.
              */
-            @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "lid")
+            @SerializedFieldName(ServiceStartNotAllowedException = "lid")
             private long languageTagID;
 
-            @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "loc")
+            @SerializedFieldName(ServiceStartNotAllowedException = "loc")
             private String languageTag;
 
-            @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "vlu")
+            @SerializedFieldName(ServiceStartNotAllowedException = "vlu")
             private String textValue;
 
-            @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fid")
+            @SerializedFieldName(ServiceStartNotAllowedException = "fid")
             private Long fileID;
 
-            @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ext")
+            @SerializedFieldName(ServiceStartNotAllowedException = "ext")
             private String fileExt;
 
-            @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cid")
+            @SerializedFieldName(ServiceStartNotAllowedException = "cid")
             private Long contentID;
 
             public Localizations() {

@@ -5,33 +5,33 @@ import java.util.List;
 
 import o.EnumHolder;
 import o.StatusSource;
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Holds the template HTML and CSS strings and the template's field list. PageBlockInstance keeps a
  * pageBlockTemplateID alongside its own fields.
  */
 public class PageBlockTemplate {
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "id")
+    @SerializedFieldName(ServiceStartNotAllowedException = "id")
     private long id;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "n")
+    @SerializedFieldName(ServiceStartNotAllowedException = "n")
     private String pageBlockTemplateName;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "d")
+    @SerializedFieldName(ServiceStartNotAllowedException = "d")
     private String pageBlockTemplateDescription;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "pbth")
+    @SerializedFieldName(ServiceStartNotAllowedException = "pbth")
     private String pageBlockTemplateHtmlContent;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "pbtc")
+    @SerializedFieldName(ServiceStartNotAllowedException = "pbtc")
     private String pageBlockTemplateCssContent;
 
     /**
      * Starts as the shared immutable empty list, and adding to it throws
      * UnsupportedOperationException. Replace it through the setter or the constructor.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "pbtf")
+    @SerializedFieldName(ServiceStartNotAllowedException = "pbtf")
     private List<PageBlockTemplateField> pageBlockTemplateFields = Collections.emptyList();
 
     public PageBlockTemplate() {
@@ -102,28 +102,28 @@ public class PageBlockTemplate {
      * no localizations.
      */
     public static class PageBlockTemplateField {
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "id")
+        @SerializedFieldName(ServiceStartNotAllowedException = "id")
         private long id;
 
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "n")
+        @SerializedFieldName(ServiceStartNotAllowedException = "n")
         private String pageBlockTemplateFieldName;
 
         /**
          * Final holder; the constructor and the setter only call setValue on it.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tp")
+        @SerializedFieldName(ServiceStartNotAllowedException = "tp")
         private final EnumHolder<PageBlockFieldType> pageBlockTemplateFieldType = new EnumHolder<PageBlockFieldType>(PageBlockFieldType.class);
 
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "vlu")
+        @SerializedFieldName(ServiceStartNotAllowedException = "vlu")
         private String textValue;
 
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fid")
+        @SerializedFieldName(ServiceStartNotAllowedException = "fid")
         private Long fileID;
 
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ext")
+        @SerializedFieldName(ServiceStartNotAllowedException = "ext")
         private String fileExt;
 
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cid")
+        @SerializedFieldName(ServiceStartNotAllowedException = "cid")
         private Long contentID;
 
         public PageBlockTemplateField() {

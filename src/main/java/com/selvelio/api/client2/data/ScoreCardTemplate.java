@@ -5,7 +5,7 @@ import java.util.List;
 
 import o.StatusSource;
 import o.FutureProofEnum;
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 import util.BoolIntConverter;
 
 /**
@@ -15,19 +15,19 @@ public class ScoreCardTemplate {
     /**
      * Name of the scorecard template.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "n")
+    @SerializedFieldName(ServiceStartNotAllowedException = "n")
     private String templateName;
 
     /**
      * Unique ID of this template.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ti")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ti")
     private long templateID;
 
     /**
      * Description of this template.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "d")
+    @SerializedFieldName(ServiceStartNotAllowedException = "d")
     private String description;
 
     /**
@@ -35,51 +35,51 @@ public class ScoreCardTemplate {
      * which get only the enum class. The field is final, so the constructor and setter change it
      * through set() and never reassign it.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "sct")
+    @SerializedFieldName(ServiceStartNotAllowedException = "sct")
     private final FutureProofEnum<ScoreCardTemplateType> scorecardType = new FutureProofEnum<>(ScoreCardTemplateType.class, ScoreCardTemplateType.LEGACY_STANDARD);
 
     /**
      * Minimum number of categories needed to be scored for manager to submit the scorecard.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "mcs")
+    @SerializedFieldName(ServiceStartNotAllowedException = "mcs")
     private int minCategoriesToScore;
 
     /**
      * Minimum score in each category which manager need to score to submit the scorecard.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "msc")
+    @SerializedFieldName(ServiceStartNotAllowedException = "msc")
     private int minCategoryScore;
 
     /**
      * Minimum average scoring threshold for the overall scorecard.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "pas")
+    @SerializedFieldName(ServiceStartNotAllowedException = "pas")
     private float passAvg;
 
     /**
      * Percentage of minimum category score out of total score.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "pmsc")
+    @SerializedFieldName(ServiceStartNotAllowedException = "pmsc")
     private float percentageMinCategoryScore;
 
     /**
      * Percentage of minimum average scoring threshold for the overall scorecard out of total score.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ppas")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ppas")
     private float percentagePassAvg;
 
     /**
      * Flag to indicate if the scorecard should use a pass/fail threshold system to determine if the rep
      * has passed or not.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "upf")
+    @SerializedFieldName(ServiceStartNotAllowedException = "upf")
     private int usePassFail;
 
     /**
      * Flag to indicate if the manager's identity should be hidden from support rep so that they
      * can't figure out who scored their call.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "asc")
+    @SerializedFieldName(ServiceStartNotAllowedException = "asc")
     private int scoreAnonymously;
 
     /**
@@ -87,31 +87,31 @@ public class ScoreCardTemplate {
      * will be able to see the scores. If flag is unset, then anyone in the account will be able to see
      * the scores.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "lgv")
+    @SerializedFieldName(ServiceStartNotAllowedException = "lgv")
     private int limitGraderVisibility;
 
     /**
      * Flag to indicate if the scorecard status should be shown on the dashboard.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "sid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "sid")
     private Integer showInDashboard;
 
     /**
      * Flag to indicate if summary note for scorecard is enabled.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "esn")
+    @SerializedFieldName(ServiceStartNotAllowedException = "esn")
     private Integer enableSummaryNote;
 
     /**
      * List of entries which are part of this template.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "el")
+    @SerializedFieldName(ServiceStartNotAllowedException = "el")
     private List<Entry> entries;
 
     /**
      * List of localizations of scorecard template.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "li")
+    @SerializedFieldName(ServiceStartNotAllowedException = "li")
     private List<Localizations> localizationsList;
 
     /**
@@ -119,7 +119,7 @@ public class ScoreCardTemplate {
      * setStatus both pass 1 as the second argument of convertToInt. Keep these three in step if
      * the starting value changes.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "scs")
+    @SerializedFieldName(ServiceStartNotAllowedException = "scs")
     private int status;
 
     /**
@@ -130,64 +130,64 @@ public class ScoreCardTemplate {
         /**
          * Unique ID of this entry.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "eid")
+        @SerializedFieldName(ServiceStartNotAllowedException = "eid")
         private long id;
 
         /**
          * Label of this entry.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "l")
+        @SerializedFieldName(ServiceStartNotAllowedException = "l")
         private String label;
 
         /**
          * Final and built without a second argument, unlike the template's scorecardType. The
          * constructor and setter change it only through set().
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "scet")
+        @SerializedFieldName(ServiceStartNotAllowedException = "scet")
         private final FutureProofEnum<ScoreCardEntryType> scoreCardEntryType = new FutureProofEnum<>(ScoreCardEntryType.class);
 
         /**
          * Position of this entry in template.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "p")
+        @SerializedFieldName(ServiceStartNotAllowedException = "p")
         private int position;
 
         /**
          * Total number of stars of this scorecard entry.
          * If this scorecard entry does not support Stars, the value will be 0 (Zero).
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "nos")
+        @SerializedFieldName(ServiceStartNotAllowedException = "nos")
         private int numberOfStars;
 
         /**
          * Tooltip help text to show on this entry.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ht")
+        @SerializedFieldName(ServiceStartNotAllowedException = "ht")
         private String helpText;
 
         /**
          * Skill tag corresponding to this entry.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tag")
+        @SerializedFieldName(ServiceStartNotAllowedException = "tag")
         private String SkillTag;
 
         /**
          * Tells if this entry is active or not.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ia")
+        @SerializedFieldName(ServiceStartNotAllowedException = "ia")
         private int isActive;
 
         /**
          * Tells if this entry is shared across all existing scorecard if 'true'.
          * If false, this will be the override of scorecard-only-entry.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "isac")
+        @SerializedFieldName(ServiceStartNotAllowedException = "isac")
         private int isScoreCardSharedAcross;
 
         /**
          * Tells if manager is required to leave a comment on the entry when scoring or not.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ecn")
+        @SerializedFieldName(ServiceStartNotAllowedException = "ecn")
         private Integer enableCategoryNote;
 
         /**
@@ -195,7 +195,7 @@ public class ScoreCardTemplate {
          * If the scorecard category is also configured to identify points needed for passing the category,
          * then the provided value should be be greater than or equal to the category's pass threshold.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "emv")
+        @SerializedFieldName(ServiceStartNotAllowedException = "emv")
         private Integer maximumValue;
 
         /**
@@ -203,19 +203,19 @@ public class ScoreCardTemplate {
          * If the scorecard category is also configured to identify points needed for passing the category,
          * then the provided value should be be lesser than or equal to the category's pass threshold.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "emnv")
+        @SerializedFieldName(ServiceStartNotAllowedException = "emnv")
         private Integer minimumValue;
 
         /**
          * Defining a list of scorecard entry options.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ol")
+        @SerializedFieldName(ServiceStartNotAllowedException = "ol")
         private List<Option> options;
 
         /**
          * List of supported localizations.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "li")
+        @SerializedFieldName(ServiceStartNotAllowedException = "li")
         private List<Localizations> localizationsList;
 
         /**
@@ -226,25 +226,25 @@ public class ScoreCardTemplate {
             /**
              * Unique DB ID of the scorecard entry's/category's localization entry.
              */
-            @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "lid")
+            @SerializedFieldName(ServiceStartNotAllowedException = "lid")
             private long languageTagID;
 
             /**
              * An RFC-4646 (IETF BCP 47–compliant) language tag.
              */
-            @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "loc")
+            @SerializedFieldName(ServiceStartNotAllowedException = "loc")
             private String languageTag;
 
             /**
              * Scorecard category's label.
              */
-            @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "l")
+            @SerializedFieldName(ServiceStartNotAllowedException = "l")
             private String scorecardCategoryLabel;
 
             /**
              * Allows creator to add detailed descriptions to scorecard categories.
              */
-            @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ht")
+            @SerializedFieldName(ServiceStartNotAllowedException = "ht")
             private String helpText;
 
             /**
@@ -305,38 +305,38 @@ public class ScoreCardTemplate {
             /**
              * Unique ID of the scorecard entry option.
              */
-            @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "oid")
+            @SerializedFieldName(ServiceStartNotAllowedException = "oid")
             private long entryOptionID;
 
             /**
              * Color code of the scorecard entry option.
              */
-            @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cc")
+            @SerializedFieldName(ServiceStartNotAllowedException = "cc")
             private final FutureProofEnum<ScoreCardColor> colorCode = new FutureProofEnum<>(ScoreCardColor.class);
 
             /**
              * Remark of scorecard entry option.
              */
-            @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "r")
+            @SerializedFieldName(ServiceStartNotAllowedException = "r")
             private String remark;
 
             /**
              * Indicates an entry has star rating.
              */
-            @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "st")
+            @SerializedFieldName(ServiceStartNotAllowedException = "st")
             private Integer starRating;
 
             /**
              * Tells if the entry option's type is Yes/No.
              * Here 'false' mean 'No' and 'true' means 'Yes'.
              */
-            @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "sebv")
+            @SerializedFieldName(ServiceStartNotAllowedException = "sebv")
             private Integer binaryEntryValue;
 
             /**
              * A list of scorecard entry option's localizations.
              */
-            @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "li")
+            @SerializedFieldName(ServiceStartNotAllowedException = "li")
             private List<Localizations> localizationsList;
 
             /**
@@ -347,19 +347,19 @@ public class ScoreCardTemplate {
                 /**
                  * Unique DB ID of the scorecard entry's option localization entry.
                  */
-                @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "lid")
+                @SerializedFieldName(ServiceStartNotAllowedException = "lid")
                 private long languageTagID;
 
                 /**
                  * An RFC-4646 (IETF BCP 47–compliant) language tag.
                  */
-                @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "loc")
+                @SerializedFieldName(ServiceStartNotAllowedException = "loc")
                 private String languageTag;
 
                 /**
                  * Label for the scorecard entry's category's rating.
                  */
-                @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "r")
+                @SerializedFieldName(ServiceStartNotAllowedException = "r")
                 private String scorecardCategoryRatingLabel;
 
                 /**
@@ -666,25 +666,25 @@ public class ScoreCardTemplate {
         /**
          * Unique DB ID of the scorecard template localization entry.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "lid")
+        @SerializedFieldName(ServiceStartNotAllowedException = "lid")
         private long languageTagID;
 
         /**
          * An RFC-4646 (IETF BCP 47–compliant) language tag.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "loc")
+        @SerializedFieldName(ServiceStartNotAllowedException = "loc")
         private String languageTag;
 
         /**
          * Name of the scorecard template.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "n")
+        @SerializedFieldName(ServiceStartNotAllowedException = "n")
         private String scorecardTemplateName;
 
         /**
          * Allows creator to add description to scorecard template.
          */
-        @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "d")
+        @SerializedFieldName(ServiceStartNotAllowedException = "d")
         private String description;
 
         public Localizations() {

@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.data;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Represents the StartTimedQuizResponse object for the API request. It is instantiated with
@@ -14,23 +14,23 @@ public class StartTimedQuizResponse {
     * The annotation value stays fixed if the field is renamed, so a rename does not change this
     * binding.
     */
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cstms")
+   @SerializedFieldName(ServiceStartNotAllowedException = "cstms")
    private long clientStartTimeMS;
    
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "sstms")
+   @SerializedFieldName(ServiceStartNotAllowedException = "sstms")
    private long serverStartTimeMS;
    
    /**
     * Seconds, unlike the two millisecond start times. For example, 90 seconds remaining is 90000
     * ms when compared with them.
     */
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "strs")
+   @SerializedFieldName(ServiceStartNotAllowedException = "strs")
    private int serverTimeRemainingSeconds;
    
    /**
     * Kept as a plain int with no boolean conversion, so callers read and write the raw number.
     */
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "was")
+   @SerializedFieldName(ServiceStartNotAllowedException = "was")
    private int wasAlreadyStarted;
       
    /**

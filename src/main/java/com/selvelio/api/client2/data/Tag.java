@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.data;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Represents the Tag object for the API request. It is instantiated with
@@ -13,26 +13,26 @@ public class Tag {
    /**
     * The default constructor leaves the name null and every number 0.
     */
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tag")
+   @SerializedFieldName(ServiceStartNotAllowedException = "tag")
    private String tag;
       
    /**
     * Bit flags held in a long. This class neither reads nor validates individual bits.
     */
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ttf")
+   @SerializedFieldName(ServiceStartNotAllowedException = "ttf")
    private long tagFlags;
    
    /**
     * Uses the same "tci" value as TagCategory.id, and "ttf" matches TagCategory.tagFlags. Keep
     * both classes in step if either changes.
     */
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tci")
+   @SerializedFieldName(ServiceStartNotAllowedException = "tci")
    private long tagCategoryID;
    
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tty")
+   @SerializedFieldName(ServiceStartNotAllowedException = "tty")
    private int tagType;
    
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tgi")
+   @SerializedFieldName(ServiceStartNotAllowedException = "tgi")
    private long id;
       
    

@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.data;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Represents the TagCategory object for the API request. It is instantiated with
@@ -13,17 +13,17 @@ public class TagCategory {
    /**
     * The default constructor leaves the name null and both numbers 0.
     */
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tcn")
+   @SerializedFieldName(ServiceStartNotAllowedException = "tcn")
    private String name;
       
    /**
     * "ttf" and "tci" match the values on Tag.tagFlags and Tag.tagCategoryID, so change both
     * classes together.
     */
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ttf")
+   @SerializedFieldName(ServiceStartNotAllowedException = "ttf")
    private long tagFlags;
    
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tci")
+   @SerializedFieldName(ServiceStartNotAllowedException = "tci")
    private long id;
       
    

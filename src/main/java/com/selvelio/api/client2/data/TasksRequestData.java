@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.data;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Holds the fields sent with a tasks request. There is no constructor, so every long and int
@@ -12,97 +12,97 @@ public class TasksRequestData {
     * The accessors spell the suffix as ID (getAssignmentID) while the fields use Id, so search by
     * the accessor names.
     */
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "aid")
+   @SerializedFieldName(ServiceStartNotAllowedException = "aid")
    private long assignmentId;
    
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "uid")
+   @SerializedFieldName(ServiceStartNotAllowedException = "uid")
    private long userId;
    
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "edt")
+   @SerializedFieldName(ServiceStartNotAllowedException = "edt")
    private long editorId;   
    
    /**
     * A plain int with no enum attached, so any value is accepted.
     */
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "atw")
+   @SerializedFieldName(ServiceStartNotAllowedException = "atw")
    private int taskState;
    
    /**
     * An int rather than a boolean, unlike TranscriptOption, which converts through
     * BooleanIntConverter. Set the number directly.
     */
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "atk")
+   @SerializedFieldName(ServiceStartNotAllowedException = "atk")
    private int includeGraderTasks;
    
    /**
     * Passed as given; nothing here splits, trims or validates these strings.
     */
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "gpf")
+   @SerializedFieldName(ServiceStartNotAllowedException = "gpf")
    private String userGroups;
    
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "n")
+   @SerializedFieldName(ServiceStartNotAllowedException = "n")
    private String itemNamePart;
    
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cpu")
+   @SerializedFieldName(ServiceStartNotAllowedException = "cpu")
    private String itemPurposes;
    
    /**
     * Each date range has an absolute pair and a relative pair, all independent Strings. Nothing
     * here stops both or neither being set, or checks that a start comes before its end.
     */
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tss")
+   @SerializedFieldName(ServiceStartNotAllowedException = "tss")
    private String startDateStart;
    
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tse")
+   @SerializedFieldName(ServiceStartNotAllowedException = "tse")
    private String startDateEnd;
    
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tds")
+   @SerializedFieldName(ServiceStartNotAllowedException = "tds")
    private String dueDateStart;
    
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tde")
+   @SerializedFieldName(ServiceStartNotAllowedException = "tde")
    private String dueDateEnd;
    
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tssr")
+   @SerializedFieldName(ServiceStartNotAllowedException = "tssr")
    private String startDateStartRelative;
    
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tser")
+   @SerializedFieldName(ServiceStartNotAllowedException = "tser")
    private String startDateEndRelative;
    
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tdsr")
+   @SerializedFieldName(ServiceStartNotAllowedException = "tdsr")
    private String dueDateStartRelative;
    
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tder")
+   @SerializedFieldName(ServiceStartNotAllowedException = "tder")
    private String dueDateEndRelative;
    
    /**
     * Sort fields and orders pair by suffix: sortField1 with sortOrder1, up to 3. Setting a field
     * without its order leaves that order null.
     */
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "s1")
+   @SerializedFieldName(ServiceStartNotAllowedException = "s1")
    private String sortField1;
    
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "s2")
+   @SerializedFieldName(ServiceStartNotAllowedException = "s2")
    private String sortField2;
    
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "s3")
+   @SerializedFieldName(ServiceStartNotAllowedException = "s3")
    private String sortField3;
    
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "d1")
+   @SerializedFieldName(ServiceStartNotAllowedException = "d1")
    private String sortOrder1;
    
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "d2")
+   @SerializedFieldName(ServiceStartNotAllowedException = "d2")
    private String sortOrder2;
    
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "d3")
+   @SerializedFieldName(ServiceStartNotAllowedException = "d3")
    private String sortOrder3;
    
    /**
     * Both this and batchSize stay 0 when not set.
     */
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "beg")
+   @SerializedFieldName(ServiceStartNotAllowedException = "beg")
    private int startIndex;
    
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "num")
+   @SerializedFieldName(ServiceStartNotAllowedException = "num")
    private int batchSize;
 
    public long getAssignmentID() {

@@ -3,33 +3,33 @@ package com.selvelio.api.client2.data;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Transcript Bucket represents a part of a transcript where each caption has start and end time
  *
  */
 public class TranscriptBucket {
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tbid")
+   @SerializedFieldName(ServiceStartNotAllowedException = "tbid")
    private long id;
    /**
     * Boxed so it can be null, unlike the primitive bucket id.
     */
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tid")
+   @SerializedFieldName(ServiceStartNotAllowedException = "tid")
    private Long transcriptID;
    /**
     * Millisecond times in an int top out at 2,147,483,647 ms, about 24.8 days. Nothing checks that
     * the end is after the start.
     */
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tstm")
+   @SerializedFieldName(ServiceStartNotAllowedException = "tstm")
    private int startTimeInMillis;
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tetm")
+   @SerializedFieldName(ServiceStartNotAllowedException = "tetm")
    private int endTimeInMillis;
    /**
     * Starts as an empty list, so a new bucket returns an empty list rather than null. Only
     * setCaptions can make it null.
     */
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tsb")
+   @SerializedFieldName(ServiceStartNotAllowedException = "tsb")
    private List<Caption> captions = new ArrayList<Caption>();
 
    /**

@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.data;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 import decor.BooleanIntConverter;
 
 /**
@@ -11,17 +11,17 @@ public class TranscriptOption {
 	/**
 	 * "tid" is also the value on TranscriptBucket.transcriptID.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tid")
+	@SerializedFieldName(ServiceStartNotAllowedException = "tid")
 	private long id;
 	
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "lc")
+	@SerializedFieldName(ServiceStartNotAllowedException = "lc")
 	private String language;
 
    /**
     * Held as an int. Only the accessors below present it as a boolean, converting through
     * BooleanIntConverter each way.
     */
-   @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "lud")
+   @SerializedFieldName(ServiceStartNotAllowedException = "lud")
    private int languageCodeOverridden;
 
 	/**

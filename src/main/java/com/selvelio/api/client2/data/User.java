@@ -2,7 +2,7 @@ package com.selvelio.api.client2.data;
 
 import java.util.Set;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * A user as the client API sends it (the login response, the user lists): the fields that the
@@ -10,32 +10,32 @@ import o.access$getOnValueChangeOriginal$p;
  */
 public class User {
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "uid")
+	@SerializedFieldName(ServiceStartNotAllowedException = "uid")
 	private long userID;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cmp")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cmp")
 	private Company company;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "em")
+	@SerializedFieldName(ServiceStartNotAllowedException = "em")
 	private String login;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fn")
+	@SerializedFieldName(ServiceStartNotAllowedException = "fn")
 	private String firstName;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ln")
+	@SerializedFieldName(ServiceStartNotAllowedException = "ln")
 	private String lastName;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fid")
+	@SerializedFieldName(ServiceStartNotAllowedException = "fid")
 	private Long profileImageFileID;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tns")
+	@SerializedFieldName(ServiceStartNotAllowedException = "tns")
 	private Integer profileImageSelectionIndex;
 
 	/** The distributions (groups) that this user manages; null when the server leaves it out. */
 	private Set<Long> groupsManagedByUserDistributionIds;
 
 	/** The ids of the user's roles (RoleType), as the login answer carries them ("rol"); null when left out. */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "rol")
+	@SerializedFieldName(ServiceStartNotAllowedException = "rol")
 	private Set<Integer> roles;
 
 	public long getUserID() {

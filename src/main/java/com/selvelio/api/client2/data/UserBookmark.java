@@ -6,7 +6,7 @@ import java.util.List;
 import o.EnumHolder;
 import o.HasId;
 import o.StatusSource;
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /** A user's bookmark (a channel, a folder, a search, a url...), as the client API sends it. */
 public class UserBookmark {
@@ -37,25 +37,25 @@ public class UserBookmark {
 		}
 	}
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "bmi")
+	@SerializedFieldName(ServiceStartNotAllowedException = "bmi")
 	private long bookmarkID;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "n")
+	@SerializedFieldName(ServiceStartNotAllowedException = "n")
 	private String name;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tp")
+	@SerializedFieldName(ServiceStartNotAllowedException = "tp")
 	private final EnumHolder<Type> type = new EnumHolder<>(Type.class);
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cd")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cd")
 	private long createDate;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ud")
+	@SerializedFieldName(ServiceStartNotAllowedException = "ud")
 	private long updateDate;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "bmo")
+	@SerializedFieldName(ServiceStartNotAllowedException = "bmo")
 	private Long objectID;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "bmp")
+	@SerializedFieldName(ServiceStartNotAllowedException = "bmp")
 	private List<KeyValue> keyValueList = Collections.emptyList();
 
 	public long getBookmarkID() {

@@ -9,7 +9,7 @@ import o.Popup;
 import o.PopupMapper;
 import o.TransformProgress;
 import o.TypeCodeMapper;
-import o.setMutexOwner;
+import o.PreparedSelect;
 
 /**
  * A repeat of CollectionDao's binding of a row to an SQLiteStatement (bindRecord), over the same
@@ -21,7 +21,7 @@ public class CollectionDao {
     private PopupMapper popupMapper;
     private o.ErrorMapper errorMapper;
     private OutputMapper outputMapper;
-    private setMutexOwner<Collection> mappingCache;
+    private PreparedSelect<Collection> mappingCache;
     /**
      * Turns the column 5 value into the string stored in the table.
      */

@@ -190,7 +190,7 @@ public final class AppModule {
         // a second call's schema and an empty array, so it receives no onSearchResult entries.
         binderDied driver = new binderDied(schema, context, "app", null, schemaCallback, 0, false, null, 232, null);
         getOffsetToFollow_5zc_tL8 builder = new getOffsetToFollow_5zc_tL8();
-        setPreviousSelection_5zc_tL8 serializer = builder.ServiceStartNotAllowedException();
+        GsonApi serializer = builder.ServiceStartNotAllowedException();
         PickVisualMediaRequest$default defaultAdapter = PickVisualMediaRequest$default.AudioTrack$StreamEventCallback;
         ActivityResultContracts$RequestMultiplePermissions permissions = ActivityResultContracts$RequestMultiplePermissions.ForegroundServiceStartNotAllowedException;
         ActivityResultContracts$PickVisualMedia$VisualMediaType mediaType = ActivityResultContracts$PickVisualMedia$VisualMediaType.ForegroundServiceStartNotAllowedException;

@@ -22,7 +22,7 @@ import o.PopupMapper;
 import o.PopupMenuItem;
 import o.ScreenHost;
 import o.TaskTileCallbacks;
-import o.colors_q0g_0yA;
+import o.InjectionName;
 
 public abstract class HomeScreenModule {
     public static ScreenHost provideScreenHost(HomeScreenFragment fragment) {
@@ -30,7 +30,7 @@ public abstract class HomeScreenModule {
     }
 
     @NonNull
-    public static TaskTilePresenter provideHomeScreenPresenter(@colors_q0g_0yA(AudioTrack$StreamEventCallback = "Activity Context") @NonNull Context ctx, @NonNull GlowEdgeEffectCompat taskTileDomainModel, @NonNull TaskTileCallbacks callbacks, @NonNull GlobalNavigationController globalNavigationController, @NonNull ScreenHost hostScreen, @NonNull AppUserManager appUserManager) {
+    public static TaskTilePresenter provideHomeScreenPresenter(@InjectionName(AudioTrack$StreamEventCallback = "Activity Context") @NonNull Context ctx, @NonNull GlowEdgeEffectCompat taskTileDomainModel, @NonNull TaskTileCallbacks callbacks, @NonNull GlobalNavigationController globalNavigationController, @NonNull ScreenHost hostScreen, @NonNull AppUserManager appUserManager) {
         // Each call builds a fresh TaskTileMenuPresenter, so no menu presenter is shared between
         // task tile presenters.
         return new TaskTilePresenter(ctx, taskTileDomainModel, callbacks, globalNavigationController, hostScreen, appUserManager, new TaskTileMenuPresenter(ctx));

@@ -5,12 +5,12 @@ import com.selvelio.api.client2.data.UserShallow;
 
 import core.UserModel;
 import o.getBodyLarge;
-import o.getHeadlineSmall;
+import o.MapperFactory;
 
 @getBodyLarge
 public abstract class UserMapper {
 
-    public static final UserMapper INSTANCE = getHeadlineSmall.AudioTrack$StreamEventCallback(UserMapper.class);
+    public static final UserMapper INSTANCE = MapperFactory.AudioTrack$StreamEventCallback(UserMapper.class);
 
     public abstract UserModel dtoToUserModel(User user);
 

@@ -8,8 +8,8 @@ import java.util.Map;
 
 import o.VisibleModifier$measure$1;
 import org.parceler.ParcelWrapper;
-import o.expandVertically$default;
-import o.getVisible;
+import o.StringMapParcelConverter;
+import o.ParcelIdentities;
 
 import org.parceler.ParcelerRuntimeException;
 
@@ -49,7 +49,7 @@ public class ParamsLaunchConfiguration$$Parcelable
       public ParamsLaunchConfiguration$$Parcelable createParcelable(Parcel parcel) {
         // A fresh identity map for each top-level read, so keys from another parcel never resolve
         // here.
-        getVisible identity = new getVisible();
+        ParcelIdentities identity = new ParcelIdentities();
         ParamsLaunchConfiguration configuration = ParamsLaunchConfiguration$$Parcelable.read(parcel, identity);
         ParamsLaunchConfiguration$$Parcelable parcelable = new ParamsLaunchConfiguration$$Parcelable(configuration);
         creatorCounter = (creatorLastCounter + 1) % 128;
@@ -92,7 +92,7 @@ public class ParamsLaunchConfiguration$$Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
         ParamsLaunchConfiguration configuration = this.configuration;
         // A fresh identity map for each top-level write, matching the fresh one used when reading.
-        getVisible visible = new getVisible();
+        ParcelIdentities visible = new ParcelIdentities();
         write(configuration, parcel, flags, visible);
         int next = counter + 93;
         lastCounter = next % 128;
@@ -106,7 +106,7 @@ public class ParamsLaunchConfiguration$$Parcelable
      * map, isMeeting, isCall, then startTime. Reordering either side corrupts every field after
      * the change.
      */
-    public static void write(ParamsLaunchConfiguration t, Parcel parcel, int flags, getVisible identity) {
+    public static void write(ParamsLaunchConfiguration t, Parcel parcel, int flags, ParcelIdentities identity) {
         lastCounter = (counter + 21) % 128;
         // A result of -1 means t has not yet been written in this pass, so its fields follow. Any
         // other value means it was written earlier, and only that key goes into the parcel.
@@ -115,7 +115,7 @@ public class ParamsLaunchConfiguration$$Parcelable
             parcel.writeInt(identity.ImageDecoder$OnHeaderDecodedListener(t));
             Uri referrer = VisibleModifier$measure$1.ImageDecoder$OnHeaderDecodedListener(Uri.class, ParamsLaunchConfiguration.class, t, "mReferrer");
             parcel.writeParcelable(referrer, flags);
-            expandVertically$default converter = new expandVertically$default();
+            StringMapParcelConverter converter = new StringMapParcelConverter();
             Map launchParamsData = (Map) VisibleModifier$measure$1.AppComponentFactory(new VisibleModifier$measure$1.ForegroundServiceStartNotAllowedException<>(), ParamsLaunchConfiguration.class, t, "mLaunchParamsData");
             int next = lastCounter + 77;
             counter = next % 128;
@@ -174,7 +174,7 @@ public class ParamsLaunchConfiguration$$Parcelable
      * Returns the instance already built for this key when the key has been seen in the same read
      * pass, so shared references come back as one object.
      */
-    public static ParamsLaunchConfiguration read(Parcel parcel, getVisible identity) {
+    public static ParamsLaunchConfiguration read(Parcel parcel, ParcelIdentities identity) {
         int next = lastCounter + 103;
         counter = next % 128;
         int identityKey = parcel.readInt();
@@ -196,7 +196,7 @@ public class ParamsLaunchConfiguration$$Parcelable
         // its remaining fields are read.
         int reservedKey = identity.AudioTrack$StreamEventCallback();
         Uri referrer = parcel.readParcelable(ParamsLaunchConfiguration$$Parcelable.class.getClassLoader());
-        Map<String, Object> launchParamsData = new expandVertically$default().ForegroundServiceStartNotAllowedException(parcel);
+        Map<String, Object> launchParamsData = new StringMapParcelConverter().ForegroundServiceStartNotAllowedException(parcel);
         ParamsLaunchConfiguration paramsLaunchConfiguration = new ParamsLaunchConfiguration(referrer, launchParamsData);
         next = lastCounter + 1;
         counter = next % 128;

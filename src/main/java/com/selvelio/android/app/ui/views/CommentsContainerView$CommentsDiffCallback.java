@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.views;
 import androidx.recyclerview.widget.DiffUtil;
 
 import o.addLast;
-import o.compareOffsets;
+import o.ImmutableItemList;
 import o.IntrinsicChecks;
 import o.verifyDrawable;
 
@@ -13,11 +13,11 @@ import o.verifyDrawable;
 public final class CommentsContainerView$CommentsDiffCallback
         extends DiffUtil.Callback {
     final CommentsContainerView.CommentsAdapter adapter;
-    final compareOffsets<addLast> oldItems;
-    final compareOffsets<addLast> newItems;
+    final ImmutableItemList<addLast> oldItems;
+    final ImmutableItemList<addLast> newItems;
 
     CommentsContainerView$CommentsDiffCallback(CommentsContainerView.CommentsAdapter adapter,
-            compareOffsets<addLast> oldItems, compareOffsets<addLast> newItems) {
+            ImmutableItemList<addLast> oldItems, ImmutableItemList<addLast> newItems) {
         this.adapter = adapter;
         this.oldItems = oldItems;
         this.newItems = newItems;

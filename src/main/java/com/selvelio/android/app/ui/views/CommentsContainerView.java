@@ -34,7 +34,7 @@ import app.CommentListMapper;
 import app.FragmentLookup;
 import io.reactivex.rxjava3.core.Maybe;
 import o.addLast;
-import o.compareOffsets;
+import o.ImmutableItemList;
 import o.values;
 
 import org.slf4j.Logger;
@@ -98,7 +98,7 @@ public class CommentsContainerView extends RecyclerView implements CallbackOwner
         Maybe.fromCallable(() -> (List<?>) mapper.apply(answer))
                 .doOnError(CommentsContainerView$CommentsMapErrorConsumer.INSTANCE)
                 .onErrorComplete(CommentsContainerView$ExceptionTypePredicate.INSTANCE::ImageDecoder$OnHeaderDecodedListener)
-                .subscribe(rows -> adapter.setItems(compareOffsets.AudioTrack$StreamEventCallback((List<addLast>) rows)));
+                .subscribe(rows -> adapter.setItems(ImmutableItemList.AudioTrack$StreamEventCallback((List<addLast>) rows)));
     }
 
     /** The rows of the answer's comments: by position, each comment followed by its replies. */
@@ -208,7 +208,7 @@ public class CommentsContainerView extends RecyclerView implements CallbackOwner
         private static final int COMMENT = 1;
 
         private final CommentsContainerView view;
-        private compareOffsets<addLast> items = compareOffsets.empty();
+        private ImmutableItemList<addLast> items = ImmutableItemList.empty();
 
         CommentsAdapter(CommentsContainerView view) {
             this.view = view;
@@ -218,7 +218,7 @@ public class CommentsContainerView extends RecyclerView implements CallbackOwner
             return 1;
         }
 
-        void setItems(compareOffsets<addLast> newItems) {
+        void setItems(ImmutableItemList<addLast> newItems) {
             DiffUtil.DiffResult diff = DiffUtil.calculateDiff(new CommentsContainerView$CommentsDiffCallback(this, items, newItems));
             items = newItems;
             diff.dispatchUpdatesTo(this);

@@ -1,13 +1,13 @@
 package com.selvelio.api.client2.requests.responsedata;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Extends AsyncCapableResponse, so a chapter result can also carry an asynchronous job ID.
  */
 public class AddChapterResponse extends AsyncCapableResponse{
 	
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cpt")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cpt")
 	private long chapterId;
 
 	/**

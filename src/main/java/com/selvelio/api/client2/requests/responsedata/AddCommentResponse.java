@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.requests.responsedata;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * The comment ID is a primitive and the audio file ID is boxed, so only the audio file ID can be
@@ -8,10 +8,10 @@ import o.access$getOnValueChangeOriginal$p;
  */
 public class AddCommentResponse extends AsyncCapableResponse{
 	
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cmi")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cmi")
 	private long commentId;
 	
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fid")
+	@SerializedFieldName(ServiceStartNotAllowedException = "fid")
 	private Long audioFileId; 
 
 	public long getCommentID() {

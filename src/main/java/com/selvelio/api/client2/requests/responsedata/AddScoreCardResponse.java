@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.requests.responsedata;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Unlike most add responses here, this one does not extend AsyncCapableResponse and has no job ID.
@@ -9,12 +9,12 @@ public class AddScoreCardResponse {
 	/**
 	 * Boxed Long, so the file ID may be null.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException="fid")
+	@SerializedFieldName(ServiceStartNotAllowedException="fid")
 	private Long fileID;
 	/**
 	 * Primitive long, so an unset score card ID reads as 0.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException="sci")
+	@SerializedFieldName(ServiceStartNotAllowedException="sci")
 	private long scoreCardID;
 	
 	public AddScoreCardResponse() {}

@@ -1,12 +1,12 @@
 package com.selvelio.api.client2.requests.responsedata;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Base class for responses that may carry an asynchronous job ID.
  */
 public class AsyncCapableResponse {
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "job")
+	@SerializedFieldName(ServiceStartNotAllowedException = "job")
 	private String asynchronousJobID;
 	
 	public AsyncCapableResponse() {}

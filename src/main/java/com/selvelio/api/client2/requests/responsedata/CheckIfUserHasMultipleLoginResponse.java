@@ -1,13 +1,13 @@
 package com.selvelio.api.client2.requests.responsedata;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 import decor.BooleanIntConverter;
 
 /**
  * The flag is kept as a nullable Integer and exposed only as a Boolean.
  */
 public class CheckIfUserHasMultipleLoginResponse {
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException =  "uml")
+	@SerializedFieldName(ServiceStartNotAllowedException =  "uml")
 	private Integer userHasMultipleLogin;
 
 	public Boolean getUserHasMultipleLogin() {

@@ -5,7 +5,7 @@ import com.selvelio.api.client2.data.Disclaimer;
 
 import java.util.List;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Both lists are stored and returned by reference, with no copy.
@@ -14,10 +14,10 @@ public class ContentsAndDisclaimersResponse {
 	/**
 	 * Stays null until the constructor or setter supplies a list.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "dl")
+	@SerializedFieldName(ServiceStartNotAllowedException = "dl")
 	private List<Disclaimer> disclaimerList;
 	
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "caad")
+	@SerializedFieldName(ServiceStartNotAllowedException = "caad")
 	private List<ContentsAndAttachedDisclaimersResponse> contentsAndAttachedDisclaimers;
 
 	public ContentsAndDisclaimersResponse() {}

@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.requests.responsedata;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Carries a job ID through AsyncCapableResponse.
@@ -9,9 +9,9 @@ public class CreateAccesskeyContentContextResponseData extends AsyncCapableRespo
 	/**
 	 * Primitive long, so this reads as 0 when unset.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "id")
+	@SerializedFieldName(ServiceStartNotAllowedException = "id")
 	private long id;
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ec")
+	@SerializedFieldName(ServiceStartNotAllowedException = "ec")
 	private String token;
 
 	public String getToken() {

@@ -1,12 +1,12 @@
 package com.selvelio.api.client2.requests.responsedata;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Has no job ID, unlike the async-capable responses.
  */
 public class CreateEvalResponse {
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cid")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cid")
 	private long contentID;
 
 	/**

@@ -2,13 +2,13 @@ package com.selvelio.api.client2.requests.responsedata;
 
 import com.selvelio.api.client2.data.UserBookmark;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * With the no-arg constructor, the bookmark stays null until the setter is called.
  */
 public class CreateUserBookmarkResponse {
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "bm")
+	@SerializedFieldName(ServiceStartNotAllowedException = "bm")
 	private UserBookmark bookmark;
 
 	public CreateUserBookmarkResponse() {}

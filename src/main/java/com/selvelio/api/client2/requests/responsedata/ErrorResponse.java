@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.requests.responsedata;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * The error response.
@@ -8,11 +8,11 @@ import o.access$getOnValueChangeOriginal$p;
 public class ErrorResponse {
 	
 	/** The status. */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException="s")
+	@SerializedFieldName(ServiceStartNotAllowedException="s")
 	private StatusCode status;
 	
 	/** The error message. */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException="e")
+	@SerializedFieldName(ServiceStartNotAllowedException="e")
 	private String errorMessage;
 
 	/**

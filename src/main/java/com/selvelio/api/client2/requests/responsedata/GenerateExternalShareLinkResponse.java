@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.requests.responsedata;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 import decor.BooleanIntConverter;
 
 /**
@@ -9,47 +9,47 @@ import decor.BooleanIntConverter;
  */
 public class GenerateExternalShareLinkResponse {
 	
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException="lid")
+	@SerializedFieldName(ServiceStartNotAllowedException="lid")
 	private long shareLinkID;
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException="eml")
+	@SerializedFieldName(ServiceStartNotAllowedException="eml")
 	private String emailLink;
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException="smp")
+	@SerializedFieldName(ServiceStartNotAllowedException="smp")
 	private String socialMediaPost;
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException="ec")
+	@SerializedFieldName(ServiceStartNotAllowedException="ec")
 	private String embedCode;
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException="tnl")
+	@SerializedFieldName(ServiceStartNotAllowedException="tnl")
 	private String thumbnailLink;
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException="tht")
+	@SerializedFieldName(ServiceStartNotAllowedException="tht")
 	private String tileHTML;
 	/**
 	 * Stored as an int although the constructor, getter and setter deal in boolean.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException="aed")
+	@SerializedFieldName(ServiceStartNotAllowedException="aed")
 	private int allowExternalDownload;
 	
 	/**
 	 * Boxed Long, so the revoke date may be null. The share date is a primitive long and reads as
 	 * 0 when unset.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException="red")
+	@SerializedFieldName(ServiceStartNotAllowedException="red")
 	private Long revokeDate;
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException="lst")
+	@SerializedFieldName(ServiceStartNotAllowedException="lst")
 	private String sharedTo;
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException="cb")
+	@SerializedFieldName(ServiceStartNotAllowedException="cb")
 	private String createBy;
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException="sd")
+	@SerializedFieldName(ServiceStartNotAllowedException="sd")
 	private long shareDate;
 	/**
 	 * Held as a String, unlike the numeric share and revoke dates.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException="exp")
+	@SerializedFieldName(ServiceStartNotAllowedException="exp")
 	private String expDate;
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException="cid")
+	@SerializedFieldName(ServiceStartNotAllowedException="cid")
 	private long contentID;
 	/**
 	 * Stored as an int for the same reason as allowExternalDownload.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException="nv")
+	@SerializedFieldName(ServiceStartNotAllowedException="nv")
 	private int notifyOnView;
 	
 	public GenerateExternalShareLinkResponse() {}

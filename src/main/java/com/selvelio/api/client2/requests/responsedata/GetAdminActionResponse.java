@@ -2,14 +2,14 @@ package com.selvelio.api.client2.requests.responsedata;
 
 import com.selvelio.api.client2.data.AdminAction;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Also carries a job ID through AsyncCapableResponse.
  */
 public class GetAdminActionResponse extends AsyncCapableResponse {
 	
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ol")
+	@SerializedFieldName(ServiceStartNotAllowedException = "ol")
 	private AdminAction[] actions;
 
 	/**

@@ -3,7 +3,7 @@ package com.selvelio.api.client2.requests.responsedata;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * The list starts as an empty mutable ArrayList, so it is not null unless the setter is given
@@ -11,7 +11,7 @@ import o.access$getOnValueChangeOriginal$p;
  */
 public class GetArchiveListResponse {
 	
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ctl")
+	@SerializedFieldName(ServiceStartNotAllowedException = "ctl")
 	private List<Long> contentIDs = new ArrayList<>();
 
 	public GetArchiveListResponse() {}

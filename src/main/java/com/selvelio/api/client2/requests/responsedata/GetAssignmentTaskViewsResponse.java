@@ -4,7 +4,7 @@ import com.selvelio.api.client2.data.assignments.AssignmentTaskView;
 
 import java.util.List;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 import o.getPreviousGlobalPosition_Position;
 
 public class GetAssignmentTaskViewsResponse {
@@ -13,7 +13,7 @@ public class GetAssignmentTaskViewsResponse {
 	 */
 	private static int lastSlot;
 	private static int counter = 1;
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tvl")
+	@SerializedFieldName(ServiceStartNotAllowedException = "tvl")
 	private List<AssignmentTaskView> taskViews;
 
 	

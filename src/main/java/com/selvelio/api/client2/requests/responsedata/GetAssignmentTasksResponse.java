@@ -4,11 +4,11 @@ import com.selvelio.api.client2.data.assignments.AssignmentTask;
 
 import java.util.List;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /** The tasks that an assignment-tasks request found, under "ata". */
 public class GetAssignmentTasksResponse {
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ata")
+	@SerializedFieldName(ServiceStartNotAllowedException = "ata")
 	private List<AssignmentTask> assignmentTasks;
 
 	public List<AssignmentTask> getAssignmentTasks() {

@@ -2,17 +2,17 @@ package com.selvelio.api.client2.requests.responsedata;
 
 import com.selvelio.api.client2.data.AsyncJobStatus;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Extends AsyncCapableResponse, so it holds both a job ID and that job's status.
  */
 public class GetAsyncJobStatusResponse extends AsyncCapableResponse {
 	
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "js")
+	@SerializedFieldName(ServiceStartNotAllowedException = "js")
 	private AsyncJobStatus asyncJobStatus;
 	
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "jr")
+	@SerializedFieldName(ServiceStartNotAllowedException = "jr")
 	private String jobResult;
 	
 	public AsyncJobStatus getAsyncJobStatus() {

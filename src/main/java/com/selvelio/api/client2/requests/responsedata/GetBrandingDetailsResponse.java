@@ -2,56 +2,56 @@ package com.selvelio.api.client2.requests.responsedata;
 
 import java.util.Locale;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Locale is kept only as a string. getLocale and setLocale convert through BCP 47 language tags,
  * so both pairs of accessors share the brandingLocaleString field.
  */
 public class GetBrandingDetailsResponse {
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cmp")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cmp")
 	private long companyID;
 	
 	/**
 	 * Holds a language tag such as "en-US". Setting it directly changes what getLocale returns.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "loc")
+	@SerializedFieldName(ServiceStartNotAllowedException = "loc")
 	private String brandingLocaleString;
 	
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "szp")
+	@SerializedFieldName(ServiceStartNotAllowedException = "szp")
 	private String s3ZipFilePath;
 	
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "srp")
+	@SerializedFieldName(ServiceStartNotAllowedException = "srp")
 	private String s3RootPath;
 	
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "sip")
+	@SerializedFieldName(ServiceStartNotAllowedException = "sip")
 	private String indexPath;
 	
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "sty")
+	@SerializedFieldName(ServiceStartNotAllowedException = "sty")
 	private String styles;
 	
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "brz")
+	@SerializedFieldName(ServiceStartNotAllowedException = "brz")
 	private String brandingBase64ZippedData;
 	
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "hbg")
+	@SerializedFieldName(ServiceStartNotAllowedException = "hbg")
 	private String headerBackgroundColor;
 	
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "icc")
+	@SerializedFieldName(ServiceStartNotAllowedException = "icc")
 	private String iconContrastColor;
 	
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "aic")
+	@SerializedFieldName(ServiceStartNotAllowedException = "aic")
 	private String activeItemColor;
 	
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tkc")
+	@SerializedFieldName(ServiceStartNotAllowedException = "tkc")
 	private String taskColor;
 	
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "rnc")
+	@SerializedFieldName(ServiceStartNotAllowedException = "rnc")
 	private String recommendationColor;
 	
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "hrl")
+	@SerializedFieldName(ServiceStartNotAllowedException = "hrl")
 	private String headerLogo;
 	
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "mul")
+	@SerializedFieldName(ServiceStartNotAllowedException = "mul")
 	private String menuLogo;
 
 	public long getCompanyID() {

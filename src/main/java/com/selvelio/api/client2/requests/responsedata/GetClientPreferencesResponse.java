@@ -2,7 +2,7 @@ package com.selvelio.api.client2.requests.responsedata;
 
 import com.selvelio.api.client2.data.ClientIndexSection;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 import o.EnumValueHolder;
 import o.StatusSource;
 
@@ -12,7 +12,7 @@ import o.StatusSource;
  */
 public class GetClientPreferencesResponse {
 	
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "sis")
+	@SerializedFieldName(ServiceStartNotAllowedException = "sis")
 	private EnumValueHolder<ClientIndexSection> indexSectionContainer = new EnumValueHolder<ClientIndexSection>(ClientIndexSection.class, ClientIndexSection.HOME);
 
 	

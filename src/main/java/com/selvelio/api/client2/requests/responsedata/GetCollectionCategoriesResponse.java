@@ -5,13 +5,13 @@ import com.selvelio.api.client2.data.CollectionCategory;
 import java.util.Collections;
 import java.util.List;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Defaults to an empty list instead of null.
  */
 public class GetCollectionCategoriesResponse {
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ccl")
+	@SerializedFieldName(ServiceStartNotAllowedException = "ccl")
 	private List<CollectionCategory> collectionCategoryList = Collections.emptyList();
 
 	/**

@@ -5,14 +5,14 @@ import com.selvelio.api.client2.data.PageBlockTemplate;
 import java.util.Collections;
 import java.util.List;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Holds the page block template list under key "pbtl". The getter returns the stored list itself,
  * not a copy.
  */
 public class GetPageBlockTemplatesResponse {
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "pbtl")
+    @SerializedFieldName(ServiceStartNotAllowedException = "pbtl")
     private List<PageBlockTemplate> pageBlockTemplateList;
 
     public GetPageBlockTemplatesResponse() {

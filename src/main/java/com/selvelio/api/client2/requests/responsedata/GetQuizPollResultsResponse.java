@@ -2,7 +2,7 @@ package com.selvelio.api.client2.requests.responsedata;
 
 import com.selvelio.api.client2.data.QuizResult;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * The no-argument form leaves quizResults null, and there is no setter. In this class only the
@@ -10,7 +10,7 @@ import o.access$getOnValueChangeOriginal$p;
  */
 public class GetQuizPollResultsResponse {
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "qr")
+    @SerializedFieldName(ServiceStartNotAllowedException = "qr")
     private QuizResult[] quizResults;
 
     public GetQuizPollResultsResponse() {

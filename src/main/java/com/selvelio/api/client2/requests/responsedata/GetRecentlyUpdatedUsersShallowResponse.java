@@ -5,7 +5,7 @@ import com.selvelio.api.client2.data.UserShallow;
 import java.util.Collections;
 import java.util.List;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * lastUpdateTime and generationTime are boxed Longs, so they stay null when never set. Check them
@@ -13,13 +13,13 @@ import o.access$getOnValueChangeOriginal$p;
  */
 public class GetRecentlyUpdatedUsersShallowResponse {
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "usl")
+    @SerializedFieldName(ServiceStartNotAllowedException = "usl")
     private List<UserShallow> userList;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "lut")
+    @SerializedFieldName(ServiceStartNotAllowedException = "lut")
     private Long lastUpdateTime;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ugt")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ugt")
     private Long generationTime;
 
     public GetRecentlyUpdatedUsersShallowResponse() {

@@ -4,7 +4,7 @@ import com.selvelio.api.client2.data.Relationship;
 
 import java.util.List;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * relationships has no default value and no setter here, so getRelationships returns null until
@@ -12,7 +12,7 @@ import o.access$getOnValueChangeOriginal$p;
  */
 public class GetRelationshipsResponse extends AsyncCapableResponse {
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "rel")
+    @SerializedFieldName(ServiceStartNotAllowedException = "rel")
     private List<Relationship> relationships;
 
     public List<Relationship> getRelationships() {

@@ -5,11 +5,11 @@ import com.selvelio.api.client2.data.ScoreCardTemplate;
 import java.util.Collections;
 import java.util.List;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 public class GetScoreCardTemplatesResponse {
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tl")
+    @SerializedFieldName(ServiceStartNotAllowedException = "tl")
     private List<ScoreCardTemplate> templates;
 
     public GetScoreCardTemplatesResponse() {

@@ -4,11 +4,11 @@ import com.selvelio.api.client2.data.ScoreCard;
 
 import java.util.List;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /** The score cards that a score-cards request found, under "scl". */
 public class GetScoreCardsResponse {
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "scl")
+	@SerializedFieldName(ServiceStartNotAllowedException = "scl")
 	private List<ScoreCard> scoreCards;
 
 	public List<ScoreCard> getScoreCards() {

@@ -3,11 +3,11 @@ package com.selvelio.api.client2.requests.responsedata;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 public class GetTranscriptBucketIDListResponse {
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tbid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "tbid")
     private List<Long> bucketIDList;
 
     public GetTranscriptBucketIDListResponse() {

@@ -3,11 +3,11 @@ package com.selvelio.api.client2.requests.responsedata;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 public class GetTranscriptIDListResponse {
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "tid")
     private List<Long> transcriptIDList;
 
     public GetTranscriptIDListResponse() {

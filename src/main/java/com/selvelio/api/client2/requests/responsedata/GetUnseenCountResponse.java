@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.requests.responsedata;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * All three counts are primitive ints, so an absent value reads as 0 rather than null. A zero
@@ -8,13 +8,13 @@ import o.access$getOnValueChangeOriginal$p;
  */
 public class GetUnseenCountResponse {
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ucn")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ucn")
     private int unseenContentCount;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ucm")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ucm")
     private int unviewedCommentsContentCount;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "duc")
+    @SerializedFieldName(ServiceStartNotAllowedException = "duc")
     private int dedupedCount;
 
     public int getUnseenContentCount() {

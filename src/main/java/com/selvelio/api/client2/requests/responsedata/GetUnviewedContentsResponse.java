@@ -1,10 +1,10 @@
 package com.selvelio.api.client2.requests.responsedata;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 public class GetUnviewedContentsResponse extends AsyncCapableResponse {
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cid")
     private Long[] contentIds;
 
     /**

@@ -5,11 +5,11 @@ import com.selvelio.api.client2.data.UserBookmark;
 import java.util.Collections;
 import java.util.List;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 public class GetUserBookmarksResponse {
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "bml")
+    @SerializedFieldName(ServiceStartNotAllowedException = "bml")
     private List<UserBookmark> bookmarkList;
 
     public GetUserBookmarksResponse() {

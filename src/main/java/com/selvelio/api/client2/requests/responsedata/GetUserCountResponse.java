@@ -1,10 +1,10 @@
 package com.selvelio.api.client2.requests.responsedata;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /** The number of users that a user-count request found, under "cou". */
 public class GetUserCountResponse {
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cou")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cou")
 	private long count;
 
 	public long getCount() {

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import common.EnumValue;
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Every collection field starts as an empty mutable HashSet or ArrayList, so getters return null
@@ -22,89 +22,89 @@ public class GetUserDetailsResponse extends AsyncCapableResponse {
      * id, companyID, isSelvelio, status and contentServerID are primitives, so unset values read as
      * 0.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "uid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "uid")
     private long id;
 
     /**
      * login is keyed "em" and email is keyed "em2", so the keys do not follow the field names.
      * Keep each key with its own field when editing.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "em")
+    @SerializedFieldName(ServiceStartNotAllowedException = "em")
     private String login;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ln")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ln")
     private String lastName;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fn")
+    @SerializedFieldName(ServiceStartNotAllowedException = "fn")
     private String firstName;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "em2")
+    @SerializedFieldName(ServiceStartNotAllowedException = "em2")
     private String email;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "tit")
+    @SerializedFieldName(ServiceStartNotAllowedException = "tit")
     private String title;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cmp")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cmp")
     private long companyID;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "nn")
+    @SerializedFieldName(ServiceStartNotAllowedException = "nn")
     private String nickName;
 
     /**
      * isSelvelio is an int, not a boolean, so read it as a number.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "isa")
+    @SerializedFieldName(ServiceStartNotAllowedException = "isa")
     private int isSelvelio;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "us")
+    @SerializedFieldName(ServiceStartNotAllowedException = "us")
     private int status;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "csi")
+    @SerializedFieldName(ServiceStartNotAllowedException = "csi")
     private int contentServerID;
 
     /**
      * A Set drops duplicate roles according to EnumValue's equals and hashCode.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "rol")
+    @SerializedFieldName(ServiceStartNotAllowedException = "rol")
     private Set<EnumValue<RoleType>> roles = new HashSet<>();
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "did")
+    @SerializedFieldName(ServiceStartNotAllowedException = "did")
     private Set<Long> distributionIDs = new HashSet<>();
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "udl")
+    @SerializedFieldName(ServiceStartNotAllowedException = "udl")
     private Set<Long> distributionIDListForUser = new HashSet<>();
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "uul")
+    @SerializedFieldName(ServiceStartNotAllowedException = "uul")
     private Set<Long> userIDListForUser = new HashSet<>();
 
     /**
      * reportTypes holds Integer codes, and repeated codes collapse to one entry.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "rpt")
+    @SerializedFieldName(ServiceStartNotAllowedException = "rpt")
     private Set<Integer> reportTypes = new HashSet<>();
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ti")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ti")
     private Set<Long> scoreCardTemplateIDs = new HashSet<>();
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ldd")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ldd")
     private Set<Long> managerDistributionIDs = new HashSet<>();
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ldu")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ldu")
     private Set<Long> managerUserIDs = new HashSet<>();
 
     /**
      * Duplicate removal in this set and the next depends on RespectiveUser's equals and hashCode.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "rul")
+    @SerializedFieldName(ServiceStartNotAllowedException = "rul")
     private Set<RespectiveUser> respectiveUsers = new HashSet<>();
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "mru")
+    @SerializedFieldName(ServiceStartNotAllowedException = "mru")
     private Set<RespectiveUser> usersWithMeAsRespectiveUser = new HashSet<>();
 
     /**
      * This is the only List here, so it keeps server order and may hold duplicates.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ccs")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ccs")
     private List<ContentCreationShortcut> contentCreationShortcuts = new ArrayList<>();
 
     /**

@@ -2,14 +2,14 @@ package com.selvelio.api.client2.requests.responsedata;
 
 import com.selvelio.api.client2.data.User;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * users has no default and no setter, so getUsers returns null until the array is assigned.
  */
 public class GetUsersResponseData extends AsyncCapableResponse {
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "usl")
+    @SerializedFieldName(ServiceStartNotAllowedException = "usl")
     private User[] users;
 
     public User[] getUsers() {

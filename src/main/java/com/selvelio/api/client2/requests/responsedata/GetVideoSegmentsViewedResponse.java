@@ -2,11 +2,11 @@ package com.selvelio.api.client2.requests.responsedata;
 
 import com.selvelio.api.client2.data.ContentVideoSegments;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 public class GetVideoSegmentsViewedResponse extends AsyncCapableResponse {
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "vsc")
+    @SerializedFieldName(ServiceStartNotAllowedException = "vsc")
     private ContentVideoSegments[] contentVideoSegments;
 
     /**

@@ -2,10 +2,10 @@ package com.selvelio.api.client2.requests.responsedata;
 
 import com.selvelio.api.client2.data.Watermark;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 public class GetWatermarksResponse {
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "wml")
+    @SerializedFieldName(ServiceStartNotAllowedException = "wml")
     private Watermark[] watermarks;
 
     /**

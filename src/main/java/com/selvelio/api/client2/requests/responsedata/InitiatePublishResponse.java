@@ -7,14 +7,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 public class InitiatePublishResponse extends AsyncCapableResponse {
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cid")
     private long contentID;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fls")
+    @SerializedFieldName(ServiceStartNotAllowedException = "fls")
     private List<FileMetaData> fileList;
 
     public long getContentID() {

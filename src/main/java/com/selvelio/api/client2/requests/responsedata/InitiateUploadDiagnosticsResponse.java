@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.requests.responsedata;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * fileID is a primitive long, so the no-argument constructor leaves it at 0 until setFileID is
@@ -8,7 +8,7 @@ import o.access$getOnValueChangeOriginal$p;
  */
 public class InitiateUploadDiagnosticsResponse {
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "fid")
     private long fileID;
 
     public InitiateUploadDiagnosticsResponse() {

@@ -1,9 +1,9 @@
 package com.selvelio.api.client2.requests.responsedata;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 public class UpdateChapterResponse extends AsyncCapableResponse {
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cpt")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cpt")
 	private long chapterId;
 
 	/**

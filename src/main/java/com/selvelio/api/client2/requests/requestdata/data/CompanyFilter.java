@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.requests.requestdata.data;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Holds only a company ID. Its key "cmp" is the same key Filter uses for its company ID.
@@ -9,7 +9,7 @@ public class CompanyFilter {
     /**
      * ID of a company
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cmp")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cmp")
     protected long companyId;
 
     /**

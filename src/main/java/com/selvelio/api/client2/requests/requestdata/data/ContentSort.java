@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.requests.requestdata.data;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Allows to sort any list according to chosen parameter in specific direction
@@ -27,17 +27,17 @@ public class ContentSort {
     /**
      * Keys pair with the fields: s1 to s3 for the sort types, d1 to d3 for the directions.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "s1")
+    @SerializedFieldName(ServiceStartNotAllowedException = "s1")
     private ContentSortType primarySort = ContentSortType.NO_SORT;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "s2")
+    @SerializedFieldName(ServiceStartNotAllowedException = "s2")
     private ContentSortType secondarySort = ContentSortType.NO_SORT;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "s3")
+    @SerializedFieldName(ServiceStartNotAllowedException = "s3")
     private ContentSortType tertiarySort = ContentSortType.NO_SORT;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "d1")
+    @SerializedFieldName(ServiceStartNotAllowedException = "d1")
     private SortOrder primaryDirection = SortOrder.ORDER_NOT_SET;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "d2")
+    @SerializedFieldName(ServiceStartNotAllowedException = "d2")
     private SortOrder secondaryDirection = SortOrder.ORDER_NOT_SET;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "d3")
+    @SerializedFieldName(ServiceStartNotAllowedException = "d3")
     private SortOrder tertiaryDirection = SortOrder.ORDER_NOT_SET;
 
     /**

@@ -6,7 +6,7 @@ import com.selvelio.api.client2.data.ExternalInternalFilter;
 import com.selvelio.api.client2.data.GraderFilter;
 import com.selvelio.api.client2.requests.requestdata.UsersFilter;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Filters searches for a given company
@@ -77,19 +77,19 @@ public class Filter {
 	/**
 	 * ID of a company
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cmp")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cmp")
 	private long companyId;
 
 	/**
 	 *  Whether the content list for a collection should contain channel reference content.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "icrc")
+	@SerializedFieldName(ServiceStartNotAllowedException = "icrc")
 	private boolean includeChannelReferenceContent;
 
 	/**
 	 *  Whether the content list for a collection should contain course link content.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "irc")
+	@SerializedFieldName(ServiceStartNotAllowedException = "irc")
 	private boolean includeCourseLinkContent;
 
 
@@ -98,28 +98,28 @@ public class Filter {
 	 * AssignmentFilter.INCLUDE_ALL, UsersFilter.INCLUDE_ACTIVE_ONLY,
 	 * GraderFilter.INCLUDE_COMPLETELY_GRADED and ExternalInternalFilter.ALL.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "arf")
+	@SerializedFieldName(ServiceStartNotAllowedException = "arf")
 	private ArchiveFilter archiveFilter = ArchiveFilter.INCLUDE_ALL;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "asf")
+	@SerializedFieldName(ServiceStartNotAllowedException = "asf")
 	private AssignmentFilter assignmentFilter = AssignmentFilter.INCLUDE_ALL;
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "guf")
+	@SerializedFieldName(ServiceStartNotAllowedException = "guf")
 	private UsersFilter usersFilter = UsersFilter.INCLUDE_ACTIVE_ONLY;
 
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "grf")
+	@SerializedFieldName(ServiceStartNotAllowedException = "grf")
 	private GraderFilter graderFilter = GraderFilter.INCLUDE_COMPLETELY_GRADED;
 
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ef")
+	@SerializedFieldName(ServiceStartNotAllowedException = "ef")
 	private ExternalInternalFilter externalInternalFilter = ExternalInternalFilter.ALL;
 
 	/**
 	 * Stays 0 until setFolderId is called. companyId is also 0 when the no-argument constructor is
 	 * used.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "flid")
+	@SerializedFieldName(ServiceStartNotAllowedException = "flid")
 	private long folderId;
 
 	/**

@@ -1,6 +1,6 @@
 package com.selvelio.api.client2.requests.requestdata.data;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Range specifies which items should retrieved out of the whole list in order to limit data traffic
@@ -11,9 +11,9 @@ public class Range {
      * Both fields default to 0. Neither the constructor nor the setters check the values, so
      * negative numbers are kept as given.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "beg")
+    @SerializedFieldName(ServiceStartNotAllowedException = "beg")
     private int startingIndex;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "num")
+    @SerializedFieldName(ServiceStartNotAllowedException = "num")
     private int batchSize;
 
     public Range() {

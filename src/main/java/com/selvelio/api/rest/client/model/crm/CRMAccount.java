@@ -1,13 +1,13 @@
 package com.selvelio.api.rest.client.model.crm;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /** A CRM account as the CRM search returns it. */
 public class CRMAccount {
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "crmAccountId")
+    @SerializedFieldName(ServiceStartNotAllowedException = "crmAccountId")
     private String crmAccountId;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "name")
+    @SerializedFieldName(ServiceStartNotAllowedException = "name")
     private String name;
 
     public String getCrmAccountId() {

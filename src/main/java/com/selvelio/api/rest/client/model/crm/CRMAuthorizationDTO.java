@@ -1,16 +1,16 @@
 package com.selvelio.api.rest.client.model.crm;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /** The authorization status of one CRM integration. */
 public class CRMAuthorizationDTO {
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "successful")
+    @SerializedFieldName(ServiceStartNotAllowedException = "successful")
     private Boolean successful;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "integrationId")
+    @SerializedFieldName(ServiceStartNotAllowedException = "integrationId")
     private Long integrationId;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "integrationType")
+    @SerializedFieldName(ServiceStartNotAllowedException = "integrationType")
     private Integer integrationType;
 
     public Boolean getSuccessful() {

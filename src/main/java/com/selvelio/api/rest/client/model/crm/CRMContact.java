@@ -1,16 +1,16 @@
 package com.selvelio.api.rest.client.model.crm;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /** A CRM contact as the CRM search returns it. */
 public class CRMContact {
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "crmContactId")
+    @SerializedFieldName(ServiceStartNotAllowedException = "crmContactId")
     private String crmContactId;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "name")
+    @SerializedFieldName(ServiceStartNotAllowedException = "name")
     private String name;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "email")
+    @SerializedFieldName(ServiceStartNotAllowedException = "email")
     private String email;
 
     public String getCrmContactId() {

@@ -1,16 +1,16 @@
 package com.selvelio.api.rest.client.model.crm;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /** A CRM lead as the CRM search returns it. */
 public class CRMLead {
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "crmLeadId")
+    @SerializedFieldName(ServiceStartNotAllowedException = "crmLeadId")
     private String crmLeadId;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "name")
+    @SerializedFieldName(ServiceStartNotAllowedException = "name")
     private String name;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "email")
+    @SerializedFieldName(ServiceStartNotAllowedException = "email")
     private String email;
 
     public String getCrmLeadId() {

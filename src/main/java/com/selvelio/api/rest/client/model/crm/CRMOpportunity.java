@@ -1,16 +1,16 @@
 package com.selvelio.api.rest.client.model.crm;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /** A CRM opportunity as the CRM search returns it, with the name of its account. */
 public class CRMOpportunity {
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "crmOpportunityId")
+    @SerializedFieldName(ServiceStartNotAllowedException = "crmOpportunityId")
     private String crmOpportunityId;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "name")
+    @SerializedFieldName(ServiceStartNotAllowedException = "name")
     private String name;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "accountName")
+    @SerializedFieldName(ServiceStartNotAllowedException = "accountName")
     private String accountName;
 
     public String getCrmOpportunityId() {

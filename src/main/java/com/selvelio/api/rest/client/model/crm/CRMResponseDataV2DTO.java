@@ -2,23 +2,23 @@ package com.selvelio.api.rest.client.model.crm;
 
 import java.util.List;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /** The data of a CRM search or retrieval: the entities found per type, and whether the CRM authorization has expired. */
 public class CRMResponseDataV2DTO {
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "isAuthorizationExpired")
+    @SerializedFieldName(ServiceStartNotAllowedException = "isAuthorizationExpired")
     private Boolean isAuthorizationExpired;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "crmAccountList")
+    @SerializedFieldName(ServiceStartNotAllowedException = "crmAccountList")
     private List<CRMAccount> crmAccountList;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "crmContactList")
+    @SerializedFieldName(ServiceStartNotAllowedException = "crmContactList")
     private List<CRMContact> crmContactList;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "crmLeadList")
+    @SerializedFieldName(ServiceStartNotAllowedException = "crmLeadList")
     private List<CRMLead> crmLeadList;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "crmOpportunityList")
+    @SerializedFieldName(ServiceStartNotAllowedException = "crmOpportunityList")
     private List<CRMOpportunity> crmOpportunityList;
 
     public Boolean getIsAuthorizationExpired() {

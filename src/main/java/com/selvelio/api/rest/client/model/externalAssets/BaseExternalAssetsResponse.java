@@ -2,7 +2,7 @@ package com.selvelio.api.rest.client.model.externalAssets;
 
 import java.util.Objects;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Base for external-asset responses; both error fields are boxed, so null means the server sent no
@@ -13,13 +13,13 @@ public class BaseExternalAssetsResponse {
 	/**
 	 * An optional field with message content for the REST API response
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "errorMessage")
+	@SerializedFieldName(ServiceStartNotAllowedException = "errorMessage")
 	private String errorMessage;
 	
 	/**
 	 * An optional field with errorStatusCode code for the REST API response
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "errorStatusCode")
+	@SerializedFieldName(ServiceStartNotAllowedException = "errorStatusCode")
 	private Long errorStatusCode;
 	
 	/**

@@ -2,7 +2,7 @@ package com.selvelio.api.rest.client.model.externalAssets;
 
 import java.util.Objects;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Adds the nullable contentId to the inherited error fields.
@@ -27,7 +27,7 @@ public class InitiateCopyResponse extends BaseExternalAssetsResponse {
 		this.contentId = contentId;
 	}
 
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "contentId")
+	@SerializedFieldName(ServiceStartNotAllowedException = "contentId")
 	private Long contentId;
 
 	@Override

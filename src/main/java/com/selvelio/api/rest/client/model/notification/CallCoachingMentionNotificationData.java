@@ -1,6 +1,6 @@
 package com.selvelio.api.rest.client.model.notification;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Notification object for user mentioned in call coaching comment
@@ -10,61 +10,61 @@ public class CallCoachingMentionNotificationData {
 	/**
 	 * ID of meeting where user was mentioned
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "mid")
+	@SerializedFieldName(ServiceStartNotAllowedException = "mid")
 	private long meetingID;
 
 	/**
 	 * ID of comment where user was mentioned
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cmi")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cmi")
 	private Long commentID;
 
 	/**
 	 * comment position where user was mentioned
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cp")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cp")
 	private Integer commentPosition;
 
 	/**
 	 * title of meeting where user was mentioned
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "t")
+	@SerializedFieldName(ServiceStartNotAllowedException = "t")
 	private String title;
 
 	/**
 	 * ID of commenter user
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "uid")
+	@SerializedFieldName(ServiceStartNotAllowedException = "uid")
 	private long commenterUserID;
 
 	/**
 	 * First name of the commenter user
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fn")
+	@SerializedFieldName(ServiceStartNotAllowedException = "fn")
 	private String commenterFirstName;
 
 	/**
 	 * Last name of the commenter user
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ln")
+	@SerializedFieldName(ServiceStartNotAllowedException = "ln")
 	private String commenterLastName;
 
 	/**
 	 * date of the meeting
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "md")
+	@SerializedFieldName(ServiceStartNotAllowedException = "md")
 	private long meetingDate;
 	
 	/**
 	 * true if meeting is integrated to Salesforce
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "iis")
+	@SerializedFieldName(ServiceStartNotAllowedException = "iis")
 	private boolean isIntegrationSalesforce;
 	
 	/**
 	 * SalesForce account name associated with the meeting
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "a")
+	@SerializedFieldName(ServiceStartNotAllowedException = "a")
 	private String accountName;
 
 	/**

@@ -1,6 +1,6 @@
 package com.selvelio.api.rest.client.model.notification;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Notification object for new feedback posted to call coaching meeting
@@ -10,85 +10,85 @@ public class CallCoachingNewFeedbackNotificationData {
 	/**
 	 * ID of the meeting
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "mid")
+	@SerializedFieldName(ServiceStartNotAllowedException = "mid")
 	private long meetingID;
 
 	/**
 	 * Number of comments in the meeting
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ccm")
+	@SerializedFieldName(ServiceStartNotAllowedException = "ccm")
 	private int commentsCount;
 	
 	/**
 	 * Number of likes in the meeting
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cth")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cth")
 	private int thumbsUpCount;
 	
 	/**
 	 * SalesForce account name associated with the meeting
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "a")
+	@SerializedFieldName(ServiceStartNotAllowedException = "a")
 	private String accountName;
 
 	/**
 	 * Number of users that commented the meeting
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "nc")
+	@SerializedFieldName(ServiceStartNotAllowedException = "nc")
 	private int commentersCount;
 
 	/**
 	 * title of the meeting
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "t")
+	@SerializedFieldName(ServiceStartNotAllowedException = "t")
 	private String title;
 
 	/**
 	 * ID of first commenter user
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fcid")
+	@SerializedFieldName(ServiceStartNotAllowedException = "fcid")
 	private long firstCommenterUserID;
 
 	/**
 	 * First name of the first commenter user
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fcn")
+	@SerializedFieldName(ServiceStartNotAllowedException = "fcn")
 	private String firstCommenterFirstName;
 
 	/**
 	 * ID of second commenter user
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "scid")
+	@SerializedFieldName(ServiceStartNotAllowedException = "scid")
 	private Long secondCommenterUserID;
 
 	/**
 	 * First name of the second commenter user
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "scn")
+	@SerializedFieldName(ServiceStartNotAllowedException = "scn")
 	private String secondCommenterFirstName;
 
 	/**
 	 * ID of first comment in the meeting
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cmi")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cmi")
 	private Long firstCommentID;
 
 	/**
 	 * position of the first comment in the meeting
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cp")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cp")
 	private Integer firstCommentPosition;
 
 	/**
 	 * date of the meeting
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "md")
+	@SerializedFieldName(ServiceStartNotAllowedException = "md")
 	private long meetingDate;
 	
 	/**
 	 * true if meeting is integrated to Salesforce
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "iis")
+	@SerializedFieldName(ServiceStartNotAllowedException = "iis")
 	private boolean isIntegrationSalesforce;
 
 	/**

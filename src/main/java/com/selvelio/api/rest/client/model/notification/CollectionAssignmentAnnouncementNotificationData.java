@@ -1,6 +1,6 @@
 package com.selvelio.api.rest.client.model.notification;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Notification object for a Collection/Challenge announcement.
@@ -10,50 +10,50 @@ public class CollectionAssignmentAnnouncementNotificationData {
 	/**
 	 * ID of the collection assignment
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cid")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cid")
 	private long assignmentID;
 	
 	/**
 	 * ID of the user who made the subscription
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "uid")
+	@SerializedFieldName(ServiceStartNotAllowedException = "uid")
 	private long subscribedByUserID;
 
 	/**
 	 * ID of the channel associated with the assignment
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "chi")
+	@SerializedFieldName(ServiceStartNotAllowedException = "chi")
 	private long channelID;
 
 	
 	/**
 	 * The name of the collection assignment channel.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "n")
+	@SerializedFieldName(ServiceStartNotAllowedException = "n")
 	private String channelName;
 	
 	/**
 	 * The notification message displayed when the assignment starts.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ase")
+	@SerializedFieldName(ServiceStartNotAllowedException = "ase")
 	private String startNotificationMsg;
 
 	/**
 	 * Will be true if the user was subscribed automatically to the collection assignment.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cas")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cas")
 	private boolean autoSubscribe;
 	
 	/**
 	 * First name of subscribedByUserID.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fn")
+	@SerializedFieldName(ServiceStartNotAllowedException = "fn")
 	private String subscribedByUserFirstName;
 	
 	/**
 	 * Last name of subscribedByUserID.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ln")
+	@SerializedFieldName(ServiceStartNotAllowedException = "ln")
 	private String subscribedByUserLastName;
 
 	/**

@@ -1,6 +1,6 @@
 package com.selvelio.api.rest.client.model.notification;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Notification object for a new section of assets dropped into a Collection/Challenge channel.
@@ -10,55 +10,55 @@ public class CollectionAssignmentDropScheduleNotificationData {
 	/**
 	 * ID of the channel where asset section were added
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "chi")
+	@SerializedFieldName(ServiceStartNotAllowedException = "chi")
 	private long channelID;
 
 	/**
 	 * The name of the channel where asset section were added.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cn")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cn")
 	private String channelName;
 	
 	/**
 	 * ID of the user dropping the assets.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "uid")
+	@SerializedFieldName(ServiceStartNotAllowedException = "uid")
 	private long fromUserID;
 	
 	/**
 	 * First name of fromUserID.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fn")
+	@SerializedFieldName(ServiceStartNotAllowedException = "fn")
 	private String fromUserFirstName;
 
 	/**
 	 * Last name of fromUserID.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ln")
+	@SerializedFieldName(ServiceStartNotAllowedException = "ln")
 	private String fromUserLastName;
 
 	/**
 	 * The heading position of the new section.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "hp2")
+	@SerializedFieldName(ServiceStartNotAllowedException = "hp2")
 	private int headingPositionOfNewDroppedSection;
 	
 	/**
 	 * The name/title of the new section.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "n")
+	@SerializedFieldName(ServiceStartNotAllowedException = "n")
 	private String nameOfNewDroppedSection;
 
 	/**
 	 * The date the new section is shared.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "sd")
+	@SerializedFieldName(ServiceStartNotAllowedException = "sd")
 	private long sharedDate;
 
 	/**
 	 * Plain int, so a missing value reads as 0 rather than null.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "itc")
+	@SerializedFieldName(ServiceStartNotAllowedException = "itc")
 	private int itemCount;
 	
 

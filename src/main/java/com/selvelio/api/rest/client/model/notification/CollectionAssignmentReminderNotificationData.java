@@ -1,6 +1,6 @@
 package com.selvelio.api.rest.client.model.notification;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Notification object for a Collection/Challenge reminder.
@@ -10,32 +10,32 @@ public class CollectionAssignmentReminderNotificationData {
 	/**
 	 * ID of the collection assignment
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cid")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cid")
 	private long assignmentID;
 
 	/**
 	 * ID of the channel associated with the assignment
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "chi")
+	@SerializedFieldName(ServiceStartNotAllowedException = "chi")
 	private long channelID;
 
 	
 	/**
 	 * The name of the collection assignment channel.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "n")
+	@SerializedFieldName(ServiceStartNotAllowedException = "n")
 	private String channelName;
 	
 	/**
 	 * The reminder notification message.
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "are")
+	@SerializedFieldName(ServiceStartNotAllowedException = "are")
 	private String reminderNotificationMsg;
 
 	/**
 	 * The channel purpose
 	 */
-	@access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cpr")
+	@SerializedFieldName(ServiceStartNotAllowedException = "cpr")
 	private int channelPurpose;
 	
 	/**

@@ -1,6 +1,6 @@
 package com.selvelio.api.rest.client.model.notification;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Feedback counts and commenter details for one content item. Primitive fields read as 0 when
@@ -14,39 +14,39 @@ public class ContentFeedbackNotificationData {
      * and "cmi", "cp" and "sci" in MentionNotificationData. A key edited here no longer matches
      * its counterpart there.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cid")
     private long contentID;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ccm")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ccm")
     private int commentsCount;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cth")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cth")
     private int thumbsUpCount;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "csc")
+    @SerializedFieldName(ServiceStartNotAllowedException = "csc")
     private int scorecardsCount;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "nc")
+    @SerializedFieldName(ServiceStartNotAllowedException = "nc")
     private int commentersCount;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "n")
+    @SerializedFieldName(ServiceStartNotAllowedException = "n")
     private String contentName;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fcid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "fcid")
     private long firstCommenterUserID;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fcn")
+    @SerializedFieldName(ServiceStartNotAllowedException = "fcn")
     private String firstCommenterFirstName;
     /**
      * Boxed, unlike firstCommenterUserID, so it can be null when there is no second commenter. The
      * first commenter's ID falls back to 0 instead.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "scid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "scid")
     private Long secondCommenterUserID;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "scn")
+    @SerializedFieldName(ServiceStartNotAllowedException = "scn")
     private String secondCommenterFirstName;
     /**
      * firstCommentID, firstCommentPosition and scorecardInstanceID may be null. Unboxing them to
      * long or int then throws NullPointerException.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cmi")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cmi")
     private Long firstCommentID;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cp")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cp")
     private Integer firstCommentPosition;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "sci")
+    @SerializedFieldName(ServiceStartNotAllowedException = "sci")
     private Long scorecardInstanceID;
 
     public ContentFeedbackNotificationData() {

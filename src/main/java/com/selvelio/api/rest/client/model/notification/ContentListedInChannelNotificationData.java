@@ -2,7 +2,7 @@ package com.selvelio.api.rest.client.model.notification;
 
 import java.util.List;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Content listed in a channel, with the sharing user's names. The keys "uid", "fn" and "ln" match
@@ -10,32 +10,32 @@ import o.access$getOnValueChangeOriginal$p;
  */
 public class ContentListedInChannelNotificationData {
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cid")
     private long contentID;
     /**
      * Null when the key is absent or the no-argument constructor is used, so callers must check
      * before iterating.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "col")
+    @SerializedFieldName(ServiceStartNotAllowedException = "col")
     private List<Long> contentIDList;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "n")
+    @SerializedFieldName(ServiceStartNotAllowedException = "n")
     private String name;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "chi")
+    @SerializedFieldName(ServiceStartNotAllowedException = "chi")
     private long channelID;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cn")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cn")
     private String channelName;
     /**
      * A raw int with no range check; any value is stored as given.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cpr")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cpr")
     private int channelPurpose;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "nms")
+    @SerializedFieldName(ServiceStartNotAllowedException = "nms")
     private String notificationMsg;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "uid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "uid")
     private long sharingUserID;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fn")
+    @SerializedFieldName(ServiceStartNotAllowedException = "fn")
     private String firstName;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ln")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ln")
     private String lastName;
 
     public ContentListedInChannelNotificationData() {

@@ -1,6 +1,6 @@
 package com.selvelio.api.rest.client.model.notification;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * One content item and the user who shared it. The "uid", "fn" and "ln" keys are the same ones
@@ -8,15 +8,15 @@ import o.access$getOnValueChangeOriginal$p;
  */
 public class ContentSharedNotificationData {
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cid")
     private long contentID;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "uid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "uid")
     private long sharingUserID;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "n")
+    @SerializedFieldName(ServiceStartNotAllowedException = "n")
     private String contentName;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fn")
+    @SerializedFieldName(ServiceStartNotAllowedException = "fn")
     private String sharingUserFirstName;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ln")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ln")
     private String sharingUserLastName;
 
     public ContentSharedNotificationData() {

@@ -2,7 +2,7 @@ package com.selvelio.api.rest.client.model.notification;
 
 import java.util.Objects;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * GetLastUpdateTimeResponse
@@ -13,7 +13,7 @@ public class GetLastUpdateTimeResponse {
      * The annotation takes the public constant rather than a literal, so the name is written once
      * and other code can refer to it.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = SERIALIZED_NAME_UPDATE_TIME)
+    @SerializedFieldName(ServiceStartNotAllowedException = SERIALIZED_NAME_UPDATE_TIME)
     private Long updateTime;
 
     /**

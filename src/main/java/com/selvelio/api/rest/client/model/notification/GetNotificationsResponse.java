@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * GetNotificationsResponse
@@ -15,11 +15,11 @@ public class GetNotificationsResponse {
      * NullPointerException.
      */
     public static final String SERIALIZED_NAME_LAST_SEEN_TIME = "lastSeenTime";
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = SERIALIZED_NAME_LAST_SEEN_TIME)
+    @SerializedFieldName(ServiceStartNotAllowedException = SERIALIZED_NAME_LAST_SEEN_TIME)
     private Long lastSeenTime;
 
     public static final String SERIALIZED_NAME_LAST_UPDATE_TIME = "lastUpdateTime";
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = SERIALIZED_NAME_LAST_UPDATE_TIME)
+    @SerializedFieldName(ServiceStartNotAllowedException = SERIALIZED_NAME_LAST_UPDATE_TIME)
     private Long lastUpdateTime;
 
     public static final String SERIALIZED_NAME_NOTIFICATIONS = "notifications";
@@ -27,7 +27,7 @@ public class GetNotificationsResponse {
      * Starts null, not empty. getNotifications returns null until a list is set or an item is
      * added.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = SERIALIZED_NAME_NOTIFICATIONS)
+    @SerializedFieldName(ServiceStartNotAllowedException = SERIALIZED_NAME_NOTIFICATIONS)
     private List<NotificationDTO> notifications = null;
 
     public GetNotificationsResponse lastSeenTime(Long lastSeenTime) {

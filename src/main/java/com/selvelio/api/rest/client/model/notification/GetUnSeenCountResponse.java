@@ -2,7 +2,7 @@ package com.selvelio.api.rest.client.model.notification;
 
 import java.util.Objects;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Holds one count of unseen notifications. The field is boxed, so null (key absent) is distinct
@@ -10,7 +10,7 @@ import o.access$getOnValueChangeOriginal$p;
  */
 public class GetUnSeenCountResponse {
     public static final String SERIALIZED_NAME_UN_SEEN_NOTIFICATIONS_COUNT = "unSeenNotificationsCount";
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = SERIALIZED_NAME_UN_SEEN_NOTIFICATIONS_COUNT)
+    @SerializedFieldName(ServiceStartNotAllowedException = SERIALIZED_NAME_UN_SEEN_NOTIFICATIONS_COUNT)
     private Integer unSeenNotificationsCount;
 
     /**

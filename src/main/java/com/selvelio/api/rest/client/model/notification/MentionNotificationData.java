@@ -1,6 +1,6 @@
 package com.selvelio.api.rest.client.model.notification;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * A mention in a comment on a content item. "cmi", "cp" and "sci" are the same keys that
@@ -9,25 +9,25 @@ import o.access$getOnValueChangeOriginal$p;
  */
 public class MentionNotificationData {
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cid")
     private long contentID;
     /**
      * commentID, commentPosition and scorecardID are boxed and may each be null. contentID and
      * commenterUserID are primitive and fall back to 0 instead.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cmi")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cmi")
     private Long commentID;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cp")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cp")
     private Integer commentPosition;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "sci")
+    @SerializedFieldName(ServiceStartNotAllowedException = "sci")
     private Long scorecardID;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "n")
+    @SerializedFieldName(ServiceStartNotAllowedException = "n")
     private String contentName;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "uid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "uid")
     private long commenterUserID;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fn")
+    @SerializedFieldName(ServiceStartNotAllowedException = "fn")
     private String commenterFirstName;
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ln")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ln")
     private String commenterLastName;
 
     public MentionNotificationData() {

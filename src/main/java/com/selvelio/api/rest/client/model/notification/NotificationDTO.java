@@ -2,7 +2,7 @@ package com.selvelio.api.rest.client.model.notification;
 
 import java.util.Objects;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * NotificationDTO
@@ -13,7 +13,7 @@ public class NotificationDTO {
      * payload stays encoded text until a caller handles it.
      */
     public static final String SERIALIZED_NAME_DATA = "data";
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = SERIALIZED_NAME_DATA)
+    @SerializedFieldName(ServiceStartNotAllowedException = SERIALIZED_NAME_DATA)
     private String data;
 
     /**
@@ -21,15 +21,15 @@ public class NotificationDTO {
      * match.
      */
     public static final String SERIALIZED_NAME_GLOBAL_ID = "globalId";
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = SERIALIZED_NAME_GLOBAL_ID)
+    @SerializedFieldName(ServiceStartNotAllowedException = SERIALIZED_NAME_GLOBAL_ID)
     private String globalId;
 
     public static final String SERIALIZED_NAME_NOTIFICATION_ID = "notificationId";
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = SERIALIZED_NAME_NOTIFICATION_ID)
+    @SerializedFieldName(ServiceStartNotAllowedException = SERIALIZED_NAME_NOTIFICATION_ID)
     private Long notificationId;
 
     public static final String SERIALIZED_NAME_NOTIFICATION_TIME = "notificationTime";
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = SERIALIZED_NAME_NOTIFICATION_TIME)
+    @SerializedFieldName(ServiceStartNotAllowedException = SERIALIZED_NAME_NOTIFICATION_TIME)
     private Long notificationTime;
 
     public static final String SERIALIZED_NAME_TYPE = "type";
@@ -37,7 +37,7 @@ public class NotificationDTO {
      * A raw Integer with no check; it may be null, and unboxing it then throws
      * NullPointerException.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = SERIALIZED_NAME_TYPE)
+    @SerializedFieldName(ServiceStartNotAllowedException = SERIALIZED_NAME_TYPE)
     private Integer type;
 
     public static final String SERIALIZED_NAME_UN_READ = "unRead";
@@ -45,7 +45,7 @@ public class NotificationDTO {
      * Boolean rather than boolean, so null is possible besides true and false. A plain if on
      * getUnRead() throws NullPointerException when it is null.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = SERIALIZED_NAME_UN_READ)
+    @SerializedFieldName(ServiceStartNotAllowedException = SERIALIZED_NAME_UN_READ)
     private Boolean unRead;
 
     /**

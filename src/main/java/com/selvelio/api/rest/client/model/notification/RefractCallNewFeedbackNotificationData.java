@@ -1,6 +1,6 @@
 package com.selvelio.api.rest.client.model.notification;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Refract call new feedback notification data
@@ -11,50 +11,50 @@ public class RefractCallNewFeedbackNotificationData {
      * These annotation values match the ones on the same fields in RefractMentionNotificationData,
      * such as "cid", "cmi", "cp", "cd", "iis", "a" and "t".
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cid")
     private long callID;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ccm")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ccm")
     private int commentsCount;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cth")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cth")
     private int thumbsUpCount;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "a")
+    @SerializedFieldName(ServiceStartNotAllowedException = "a")
     private String accountName;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "nc")
+    @SerializedFieldName(ServiceStartNotAllowedException = "nc")
     private int commentersCount;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "t")
+    @SerializedFieldName(ServiceStartNotAllowedException = "t")
     private String title;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fcid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "fcid")
     private long firstCommenterUserID;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fcn")
+    @SerializedFieldName(ServiceStartNotAllowedException = "fcn")
     private String firstCommenterFirstName;
 
     /**
      * The second commenter ID, first comment ID and first comment position are boxed, so each may
      * be null; the primitive fields read 0 or false when never set.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "scid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "scid")
     private Long secondCommenterUserID;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "scn")
+    @SerializedFieldName(ServiceStartNotAllowedException = "scn")
     private String secondCommenterFirstName;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cmi")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cmi")
     private Long firstCommentID;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cp")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cp")
     private Integer firstCommentPosition;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cd")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cd")
     private long callDate;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "iis")
+    @SerializedFieldName(ServiceStartNotAllowedException = "iis")
     private boolean isIntegrationSalesforce;
 
     /**

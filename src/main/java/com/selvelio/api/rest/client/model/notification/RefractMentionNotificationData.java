@@ -1,6 +1,6 @@
 package com.selvelio.api.rest.client.model.notification;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Refract mention notification data
@@ -11,38 +11,38 @@ public class RefractMentionNotificationData {
      * Annotation values match RefractCallNewFeedbackNotificationData for shared fields; "uid",
      * "fn" and "ln" are also used by SharedContentReminderNotificationData, there for the author.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cid")
     private long callID;
 
     /**
      * Comment ID and position are boxed and may be null, while callID, commenterUserID and
      * callDate read 0 when unset.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cmi")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cmi")
     private Long commentID;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cp")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cp")
     private Integer commentPosition;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "t")
+    @SerializedFieldName(ServiceStartNotAllowedException = "t")
     private String title;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "uid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "uid")
     private long commenterUserID;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fn")
+    @SerializedFieldName(ServiceStartNotAllowedException = "fn")
     private String commenterFirstName;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ln")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ln")
     private String commenterLastName;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cd")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cd")
     private long callDate;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "iis")
+    @SerializedFieldName(ServiceStartNotAllowedException = "iis")
     private boolean isIntegrationSalesforce;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "a")
+    @SerializedFieldName(ServiceStartNotAllowedException = "a")
     private String accountName;
 
     public RefractMentionNotificationData() {

@@ -1,43 +1,43 @@
 package com.selvelio.api.rest.client.model.notification;
 
 import common.BooleanConverter;
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Shared content reminder notification data
  */
 public class SharedContentReminderNotificationData {
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cid")
     private long contentID;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "n")
+    @SerializedFieldName(ServiceStartNotAllowedException = "n")
     private String name;
 
     /**
      * Holds the author's user ID under "uid", the same annotation value
      * RefractMentionNotificationData uses for the commenter.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "uid")
+    @SerializedFieldName(ServiceStartNotAllowedException = "uid")
     private long author;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "fn")
+    @SerializedFieldName(ServiceStartNotAllowedException = "fn")
     private String firstName;
 
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ln")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ln")
     private String lastName;
 
     /**
      * Raw int with no conversion or range check in this class.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "cpu")
+    @SerializedFieldName(ServiceStartNotAllowedException = "cpu")
     private int contentPurpose;
 
     /**
      * Stored as an int and passed through BooleanConverter in the constructor, getter and setter,
      * so callers only see a boolean.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = "ias")
+    @SerializedFieldName(ServiceStartNotAllowedException = "ias")
     private int isAssignment;
 
     public SharedContentReminderNotificationData() {

@@ -2,7 +2,7 @@ package com.selvelio.api.rest.client.model.notification;
 
 import java.util.Objects;
 
-import o.access$getOnValueChangeOriginal$p;
+import o.SerializedFieldName;
 
 /**
  * Update notifications seen time request data
@@ -15,7 +15,7 @@ public class UpdateSeenTimeRequest {
      * The annotation reads the constant, so changing the constant also changes this annotation
      * value.
      */
-    @access$getOnValueChangeOriginal$p(ServiceStartNotAllowedException = SERIALIZED_NAME_SEEN_TIME)
+    @SerializedFieldName(ServiceStartNotAllowedException = SERIALIZED_NAME_SEEN_TIME)
     private Long seenTime;
 
     /**

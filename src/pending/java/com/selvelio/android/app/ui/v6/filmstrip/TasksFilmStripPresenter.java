@@ -18,7 +18,7 @@ import decor.TaskCardView;
 
 import o.ListItemKt$ProvideTextStyleFromToken$1;
 import o.SliderDefaults$Thumb$1$1;
-import o.colors_q0g_0yA;
+import o.InjectionName;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -57,7 +57,7 @@ public class TasksFilmStripPresenter extends FilmStripPresenter {
     }
 
     @SliderDefaults$Thumb$1$1
-    public TasksFilmStripPresenter(@colors_q0g_0yA(AudioTrack$StreamEventCallback = "Activity Context") final Context context,
+    public TasksFilmStripPresenter(@InjectionName(AudioTrack$StreamEventCallback = "Activity Context") final Context context,
                                    final StatsNavigator navigator, final ImageLoader imageLoader) {
         super(context);
         this.navigator = navigator;

@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.v6.grading;
 
 import o.DropdownMenuContent;
-import o.compareOffsets;
+import o.ImmutableItemList;
 import o.SubMenuWrapperICS;
 
 /**
@@ -13,7 +13,7 @@ final class ExerciseResponsesDomainModel$OffsetsConsumer<T> implements DropdownM
     private static int branchState = 1;
     final ExerciseResponsesDomainModel this$0;
 
-    public final void forwardOffsets(compareOffsets<SubMenuWrapperICS> offsets) {
+    public final void forwardOffsets(ImmutableItemList<SubMenuWrapperICS> offsets) {
         int i = branchState;
         int i1 = i & 0x53;
         int i2 = i ^ 0x53 | i1;
@@ -35,7 +35,7 @@ final class ExerciseResponsesDomainModel$OffsetsConsumer<T> implements DropdownM
     }
 
     /**
-     * The argument must be a compareOffsets; its payload type is not checked at runtime because of
+     * The argument must be an ImmutableItemList; its payload type is not checked at runtime because of
      * erasure.
      */
     @Override
@@ -45,10 +45,10 @@ final class ExerciseResponsesDomainModel$OffsetsConsumer<T> implements DropdownM
         int i2 = ((i | 0x3d) & ~i1) + (i1 << 1);
         branchState = i2 % 128;
         if (i2 % 2 == 0) {
-            forwardOffsets((compareOffsets) obj);
+            forwardOffsets((ImmutableItemList) obj);
             int length = ((Object[]) null).length;
         } else {
-            forwardOffsets((compareOffsets) obj);
+            forwardOffsets((ImmutableItemList) obj);
         }
         int i3 = branchState;
         int i4 = i3 & 0x5b;

@@ -26,7 +26,7 @@ import o.TargetBasedAnimation;
 import o.access$RichTooltipImpl;
 import o.StateHolder;
 import o.animateToVisibility;
-import o.compareOffsets;
+import o.ImmutableItemList;
 import o.AnimationTask;
 import o.createPopup;
 import o.getAnimData;
@@ -47,7 +47,7 @@ import org.slf4j.LoggerFactory;
 @StabilityInferred(parameters = 0)
 public final class ExerciseResponsesDomainModel extends BaseContentListDomainModel {
     private snapTo$material3_release<ListEntry, createPopup> contentList;
-    private final StateHolder<compareOffsets<SubMenuWrapperICS>> flow;
+    private final StateHolder<ImmutableItemList<SubMenuWrapperICS>> flow;
     private final StateHolder<ListState> listState;
     private final ReportDrawnAfter repository;
     // Rolling counters; the parity of each new value picks the branch taken in every method.
@@ -80,7 +80,7 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         readSlot = i4 % 128;
         int i5 = i4 % 2;
-        StateHolder<compareOffsets<SubMenuWrapperICS>> stateHolder = exerciseResponsesDomainModel.flow;
+        StateHolder<ImmutableItemList<SubMenuWrapperICS>> stateHolder = exerciseResponsesDomainModel.flow;
         int i6 = readSlot;
         int i7 = i6 & 0x25;
         int i8 = ((i6 ^ 0x25 | i7) << 1) - ~-((i6 | 0x25) & ~i7) - 1;
@@ -162,7 +162,7 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
         StateHolder<ListState> listState = StateHolder.AudioTrack$StreamEventCallback();
         IntrinsicChecks.ServiceStartNotAllowedException(listState, "");
         this.listState = listState;
-        StateHolder<compareOffsets<SubMenuWrapperICS>> flow = StateHolder.AudioTrack$StreamEventCallback();
+        StateHolder<ImmutableItemList<SubMenuWrapperICS>> flow = StateHolder.AudioTrack$StreamEventCallback();
         IntrinsicChecks.ServiceStartNotAllowedException(flow, "");
         this.flow = flow;
         setDataSource(dataSource);
@@ -481,7 +481,7 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
         }
     }
 
-    private static final compareOffsets loadEndOfList(ExerciseResponsesDomainModel exerciseResponsesDomainModel) {
+    private static final ImmutableItemList loadEndOfList(ExerciseResponsesDomainModel exerciseResponsesDomainModel) {
         int i = writeSlot;
         int i2 = i & 0x73;
         int i3 = (i ^ 0x73 | i2) << 1;
@@ -519,7 +519,7 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
         int i11 = (i9 & 0x55) << 1;
         int i12 = ((i10 | i11) << 1) - (i11 ^ i10);
         writeSlot = i12 % 128;
-        compareOffsets result;
+        ImmutableItemList result;
         if (i12 % 2 != 0) {
             BinderStub stub = bookmarks.AudioTrack$StreamEventCallback(request);
             result = stub.MediaParser$SeekableInputReader();
@@ -584,11 +584,11 @@ public final class ExerciseResponsesDomainModel extends BaseContentListDomainMod
         return result;
     }
 
-    public static compareOffsets callLoadEndOfList(ExerciseResponsesDomainModel exerciseResponsesDomainModel) {
+    public static ImmutableItemList callLoadEndOfList(ExerciseResponsesDomainModel exerciseResponsesDomainModel) {
         int i = readSlot;
         int i2 = (i ^ 0x75) + ((i & 0x75) << 1);
         writeSlot = i2 % 128;
-        compareOffsets result;
+        ImmutableItemList result;
         if (i2 % 2 != 0) {
             result = loadEndOfList(exerciseResponsesDomainModel);
             Object obj = null;

@@ -2,12 +2,12 @@ package com.selvelio.android.app.ui.v6.main.channel;
 
 import o.DropdownMenuContent$lambda$1;
 import o.PresenterFactoryHandle;
-import o.compareOffsets;
+import o.ImmutableItemList;
 import o.IntrinsicChecks;
 import o.settle$material3_release;
 
 /**
- * Stateless function object: apply casts its argument to compareOffsets and hands it to process.
+ * Stateless function object: apply casts its argument to ImmutableItemList and hands it to process.
  * It holds no instance fields, so the shared INSTANCE can serve every caller.
  */
 final class ChannelSeeAllPresenter$write<T, R> implements DropdownMenuContent$lambda$1 {
@@ -66,7 +66,7 @@ final class ChannelSeeAllPresenter$write<T, R> implements DropdownMenuContent$la
      * settle$material3_release. An exception from either call leaves by way of rethrow, and no
      * value is returned.
      */
-    public final settle$material3_release<compareOffsets<PresenterFactoryHandle>> process(compareOffsets<PresenterFactoryHandle> offsets) {
+    public final settle$material3_release<ImmutableItemList<PresenterFactoryHandle>> process(ImmutableItemList<PresenterFactoryHandle> offsets) {
         try {
             Exception error;
             outer: {
@@ -196,22 +196,22 @@ final class ChannelSeeAllPresenter$write<T, R> implements DropdownMenuContent$la
                 }
                 int branch;
                 try {
-                    // Both branches cast value to compareOffsets and call process the same way.
+                    // Both branches cast value to ImmutableItemList and call process the same way.
                     // The parity of sum only picks the path, not the outcome.
                     branch = sum % 2 != 0 ? 0 : 1;
                 } catch (UnsupportedOperationException failure) {
                     error = failure;
                     break inner;
                 }
-                settle$material3_release<compareOffsets<PresenterFactoryHandle>> settled;
+                settle$material3_release<ImmutableItemList<PresenterFactoryHandle>> settled;
                 branch: {
                     RuntimeException failure;
                     if (branch == 0) {
-                        compareOffsets offsets;
+                        ImmutableItemList offsets;
                         try {
-                            // A value that is not a compareOffsets throws ClassCastException here.
+                            // A value that is not an ImmutableItemList throws ClassCastException here.
                             // It is not caught on this path.
-                            offsets = (compareOffsets) value;
+                            offsets = (ImmutableItemList) value;
                         } catch (ArrayStoreException cause) {
                             error = cause;
                             break outer;
@@ -234,9 +234,9 @@ final class ChannelSeeAllPresenter$write<T, R> implements DropdownMenuContent$la
                             throw cause;
                         }
                     }
-                    compareOffsets offsets;
+                    ImmutableItemList offsets;
                     try {
-                        offsets = (compareOffsets) value;
+                        offsets = (ImmutableItemList) value;
                     } catch (ClassCastException cause) {
                         failure = cause;
                         throw failure;

@@ -3,12 +3,12 @@ package com.selvelio.android.app.ui.v6.main.channel;
 import java.util.List;
 
 import o.DropdownMenuContent$lambda$1;
-import o.compareOffsets;
+import o.ImmutableItemList;
 import o.IntrinsicChecks;
 import o.valueOf;
 
 /**
- * Stateless converter shared through INSTANCE; it turns a list into compareOffsets.
+ * Stateless converter shared through INSTANCE; it turns a list into ImmutableItemList.
  */
 final class FolderSeeAllDomainModel$asBinder<T, R> implements DropdownMenuContent$lambda$1 {
     // Counters whose parity selects branches that always fail.
@@ -25,7 +25,7 @@ final class FolderSeeAllDomainModel$asBinder<T, R> implements DropdownMenuConten
         int step = (i ^ 83) + ((i & 83) << 1);
         flowState = step % 128;
         if (!(step % 2 == 0)) {
-            compareOffsets<valueOf> offsets = fromList((List) obj);
+            ImmutableItemList<valueOf> offsets = fromList((List) obj);
             Object[] missing = null;
             int length = missing.length;
             return offsets;
@@ -34,14 +34,14 @@ final class FolderSeeAllDomainModel$asBinder<T, R> implements DropdownMenuConten
         return fromList((List) obj);
     }
 
-    public final compareOffsets<valueOf> fromList(List<? extends valueOf> list) {
+    public final ImmutableItemList<valueOf> fromList(List<? extends valueOf> list) {
         int i = flowState;
         int step = (i ^ 95) + ((i & 95) << 1);
         flowKey = step % 128;
         int parity = step % 2;
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(list, "");
         // The list is handed over as an Iterable; the order of the list is the order of iteration.
-        compareOffsets offsets = compareOffsets.AudioTrack$StreamEventCallback((Iterable) list);
+        ImmutableItemList offsets = ImmutableItemList.AudioTrack$StreamEventCallback((Iterable) list);
         int next = flowKey;
         int exitStep = (next & 109) + (next | 109);
         flowState = exitStep % 128;

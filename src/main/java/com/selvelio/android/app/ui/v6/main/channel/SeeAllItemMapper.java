@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.v6.main.channel;
 import o.BookmarkList;
 import common.SeeAllItem;
 import o.DropdownMenuContent$lambda$1;
-import o.compareOffsets;
+import o.ImmutableItemList;
 import o.IntrinsicChecks;
 
 /**
@@ -65,7 +65,7 @@ final class SeeAllItemMapper<T, R> implements DropdownMenuContent$lambda$1 {
      * Builds a stream over items after first passing them to IntrinsicChecks. Every exception
      * caught inside is kept and rethrown unchanged once its labelled block is left.
      */
-    public final compareOffsets<SeeAllItem> mapHeader(BookmarkList<SeeAllItem> items) {
+    public final ImmutableItemList<SeeAllItem> mapHeader(BookmarkList<SeeAllItem> items) {
         try {
             RuntimeException e;
             l1: {
@@ -109,10 +109,10 @@ final class SeeAllItemMapper<T, R> implements DropdownMenuContent$lambda$1 {
                             e = e2;
                             break l3;
                         }
-                        compareOffsets stream;
+                        ImmutableItemList stream;
                         try {
                             try {
-                                stream = compareOffsets.AudioTrack$StreamEventCallback((Iterable) items);
+                                stream = ImmutableItemList.AudioTrack$StreamEventCallback((Iterable) items);
                             } catch (IllegalArgumentException e2) {
                                 e1 = e2;
                                 break l2;
@@ -195,7 +195,7 @@ final class SeeAllItemMapper<T, R> implements DropdownMenuContent$lambda$1 {
                 e = e1;
                 throw e;
             }
-            compareOffsets<SeeAllItem> stream;
+            ImmutableItemList<SeeAllItem> stream;
             RuntimeException e1;
             l1: {
                 if ((i1 % 2 != 0 ? 1 : 0) == 0) {

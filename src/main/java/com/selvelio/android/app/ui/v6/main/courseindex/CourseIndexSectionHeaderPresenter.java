@@ -8,7 +8,7 @@ import com.selvelio.android.app.ui.support.mvp.ListItemPresenter;
 
 import o.SectionHeaderView;
 import o.SliderDefaults$Thumb$1$1;
-import o.colors_q0g_0yA;
+import o.InjectionName;
 import o.getDisplayedMonth;
 import o.CancelableSubscription;
 import o.ObservableValues;
@@ -29,7 +29,7 @@ public final class CourseIndexSectionHeaderPresenter extends ListItemPresenter {
     private static int flowCounter = 1;
 
     @SliderDefaults$Thumb$1$1
-    public CourseIndexSectionHeaderPresenter(@colors_q0g_0yA(AudioTrack$StreamEventCallback = "Activity Context") Context context) {
+    public CourseIndexSectionHeaderPresenter(@InjectionName(AudioTrack$StreamEventCallback = "Activity Context") Context context) {
         super(context);
     }
 

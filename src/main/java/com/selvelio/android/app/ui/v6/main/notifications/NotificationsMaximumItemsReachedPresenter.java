@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.selvelio.android.app.ui.support.mvp.ListItemPresenter;
 
 import o.SliderDefaults$Thumb$1$1;
-import o.colors_q0g_0yA;
+import o.InjectionName;
 import o.IntrinsicChecks;
 import shared.NotificationItem;
 
@@ -34,7 +34,7 @@ public final class NotificationsMaximumItemsReachedPresenter extends ListItemPre
   }
 
   @SliderDefaults$Thumb$1$1
-  public NotificationsMaximumItemsReachedPresenter(@colors_q0g_0yA(AudioTrack$StreamEventCallback = "Activity Context") Context context) {
+  public NotificationsMaximumItemsReachedPresenter(@InjectionName(AudioTrack$StreamEventCallback = "Activity Context") Context context) {
     super(context);
     IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(context, "");
   }

@@ -5,7 +5,7 @@ import o.DropdownMenuContent;
 import o.ProgressIndicatorKt$LinearProgressIndicator$2;
 import kotlin.jvm.functions.Function1;
 import o.SubMenuWrapperICS;
-import o.compareOffsets;
+import o.ImmutableItemList;
 import o.getV1;
 import o.IntrinsicChecks;
 
@@ -25,14 +25,14 @@ public final class CategoryIndexPresenter$ItemsConsumer<T> implements DropdownMe
 
    @Override
    public void accept(Object value) {
-      this.handleItems((compareOffsets)value);
+      this.handleItems((ImmutableItemList)value);
    }
 
    /**
     * Each call dispatches exactly one event: the item event for the item that passes ItemFilter,
     * or the fallback event when none does.
     */
-   public final void handleItems(compareOffsets<SubMenuWrapperICS> items) {
+   public final void handleItems(ImmutableItemList<SubMenuWrapperICS> items) {
       getV1 filter = new getV1(CategoryIndexPresenter$ItemsConsumer$ItemFilter.INSTANCE);
       ProgressIndicatorKt$LinearProgressIndicator$2 match = items.AudioTrack$StreamEventCallback(filter);
       // Null means no item passed the filter, including when the list is empty.

@@ -4,7 +4,7 @@ import com.selvelio.android.app.cache.CoBrandingDataEntry;
 
 import o.DropdownMenuContent;
 import o.SubMenuWrapperICS;
-import o.compareOffsets;
+import o.ImmutableItemList;
 import o.getV2;
 import o.IntrinsicChecks;
 import o.setV1$animation_core_release;
@@ -45,7 +45,7 @@ final class CategoryIndexPresenter$ModelConsumer<T> implements DropdownMenuConte
       this.view.ServiceStartNotAllowedException(model.AudioTrack$StreamEventCallback());
       CoBrandingDataEntry entry = model.ImageDecoder$OnHeaderDecodedListener();
       this.view.ForegroundServiceStartNotAllowedException(entry);
-      compareOffsets items;
+      ImmutableItemList items;
       // Reads the presenter's flag rather than the local one, so a flag set by an earlier model
       // still selects the flagged item list.
       if (CategoryIndexPresenter.isFlagSet(this.presenter)) {
@@ -55,7 +55,7 @@ final class CategoryIndexPresenter$ModelConsumer<T> implements DropdownMenuConte
       }
 
       this.view.AudioTrack$StreamEventCallback(items);
-      compareOffsets<SubMenuWrapperICS> subItems = model.ForegroundServiceStartNotAllowedException();
+      ImmutableItemList<SubMenuWrapperICS> subItems = model.ForegroundServiceStartNotAllowedException();
       // Sub-items may be null; the items consumer then runs with nothing and dispatches nothing
       // for this model.
       if (subItems != null) {

@@ -8,7 +8,7 @@ import common.ItemRepository;
 import o.ProgressIndicatorKt$LinearProgressIndicator$2;
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
-import o.compareOffsets;
+import o.ImmutableItemList;
 import o.IntrinsicChecks;
 
 /**
@@ -159,7 +159,7 @@ final class ChannelMediaInputReader extends StateData$Companion$Saver$1
                     // because 226 is even the 88 branch runs.
                     int i7 = ((i6 | 0x70) << 1) - (i6 ^ 0x70) - 1;
                     stateSlot = i7 % 128;
-                    compareOffsets stream;
+                    ImmutableItemList stream;
                     if ((i7 % 2 != 0 ? 83 : 88) != 88) {
                         stream = repository.loadItems(itemId, type)
                                 .MediaParser$SeekableInputReader();

@@ -1,7 +1,7 @@
 package com.selvelio.android.app.ui.v6.main.channel;
 
 import o.access$DropdownMenuContent$lambda$1;
-import o.compareOffsets;
+import o.ImmutableItemList;
 import o.IntrinsicChecks;
 import o.PresenterFactoryHandle;
 import shared.SeeAllEntry;
@@ -18,7 +18,7 @@ final class ChannelSeeAllOffsetsFactory<T1, T2, T3, T4, R> implements access$Dro
     }
 
     /**
-     * The first three arguments are cast to raw compareOffsets, so their element types are not
+     * The first three arguments are cast to raw ImmutableItemList, so their element types are not
      * checked here. The fourth must be a Boolean: a null one throws NullPointerException when it
      * is unboxed for create's boolean parameter.
      */
@@ -29,9 +29,9 @@ final class ChannelSeeAllOffsetsFactory<T1, T2, T3, T4, R> implements access$Dro
                 int next = (controlFlowKey & 67) + (controlFlowKey | 67);
                 controlFlowState = next % 128;
                 int parity = next % 2;
-                compareOffsets sectionSource = (compareOffsets) first;
-                compareOffsets entrySource = (compareOffsets) second;
-                compareOffsets handleSource = (compareOffsets) third;
+                ImmutableItemList sectionSource = (ImmutableItemList) first;
+                ImmutableItemList entrySource = (ImmutableItemList) second;
+                ImmutableItemList handleSource = (ImmutableItemList) third;
                 int key = controlFlowKey;
                 // This equals key + 57. controlFlowKey starts at 1 and is only ever set to an even
                 // state plus an odd constant, so it stays odd; for example 1 + 57 = 58 is even and
@@ -44,7 +44,7 @@ final class ChannelSeeAllOffsetsFactory<T1, T2, T3, T4, R> implements access$Dro
                 // Reached only if controlFlowKey were even. create runs, then the division throws
                 // ArithmeticException and its result is lost.
                 try {
-                    compareOffsets<PresenterFactoryHandle> created = create(sectionSource, entrySource, handleSource, (Boolean) fourth);
+                    ImmutableItemList<PresenterFactoryHandle> created = create(sectionSource, entrySource, handleSource, (Boolean) fourth);
                     try {
                         int trap = 3 / 0;
                         return created;
@@ -68,7 +68,7 @@ final class ChannelSeeAllOffsetsFactory<T1, T2, T3, T4, R> implements access$Dro
         }
     }
 
-    public final compareOffsets<PresenterFactoryHandle> create(compareOffsets<SeeAllSection> sectionSource, compareOffsets<SeeAllEntry> entrySource, compareOffsets<PresenterFactoryHandle> handleSource, boolean flag) {
+    public final ImmutableItemList<PresenterFactoryHandle> create(ImmutableItemList<SeeAllSection> sectionSource, ImmutableItemList<SeeAllEntry> entrySource, ImmutableItemList<PresenterFactoryHandle> handleSource, boolean flag) {
         try {
             try {
                 int state = controlFlowState;
@@ -98,7 +98,7 @@ final class ChannelSeeAllOffsetsFactory<T1, T2, T3, T4, R> implements access$Dro
                     }
                     // combineSources is static, so the owning presenter is passed as its first
                     // argument. flag is forwarded unchanged.
-                    compareOffsets<PresenterFactoryHandle> combined = ChannelSeeAllPresenter.combineSources(this.owner, sectionSource, entrySource, handleSource, flag);
+                    ImmutableItemList<PresenterFactoryHandle> combined = ChannelSeeAllPresenter.combineSources(this.owner, sectionSource, entrySource, handleSource, flag);
                     int afterState = controlFlowState;
                     int afterCombine = (afterState & 21) + (afterState | 21);
                     controlFlowKey = afterCombine % 128;

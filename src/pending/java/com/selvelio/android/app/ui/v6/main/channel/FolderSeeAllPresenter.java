@@ -30,7 +30,7 @@ import o.SubMenuWrapperICS;
 import o.LatestValueRelay;
 import o.access$calculateScrollDelta;
 import o.animateTo_mzRDjE0;
-import o.compareOffsets;
+import o.ImmutableItemList;
 import o.createAllFutures;
 import o.createPopup;
 import o.generateConfigDelta_locale;
@@ -80,10 +80,10 @@ public final class FolderSeeAllPresenter extends ChannelBasedPresenter {
     private final FolderSeeAllDomainModel domainModel;
     private final AppUserManager appUserManager;
     private final AnimatedVisibilityScopeImpl scope;
-    private final LatestValueRelay<compareOffsets<PresenterFactoryHandle>> primarySource;
+    private final LatestValueRelay<ImmutableItemList<PresenterFactoryHandle>> primarySource;
     private final TypedModelBackedListPresenter<PresenterFactoryHandle, CallbackHandler<PresenterFactoryHandle>> listPresenter;
-    private final LatestValueRelay<compareOffsets<PresenterFactoryHandle>> secondarySource;
-    private final LatestValueRelay<compareOffsets<SubMenuWrapperICS>> outcomeSource;
+    private final LatestValueRelay<ImmutableItemList<PresenterFactoryHandle>> secondarySource;
+    private final LatestValueRelay<ImmutableItemList<SubMenuWrapperICS>> outcomeSource;
 
     // Accessors used by the lambda classes of this presenter
     public static final LatestValueRelay AppComponentFactory(FolderSeeAllPresenter folderSeeAllPresenter) {
@@ -146,18 +146,18 @@ public final class FolderSeeAllPresenter extends ChannelBasedPresenter {
         this.appUserManager = appUserManager;
         this.scope = animatedVisibilityScopeImpl;
 
-        LatestValueRelay<compareOffsets<PresenterFactoryHandle>> primary = LatestValueRelay.AudioTrack$StreamEventCallback();
+        LatestValueRelay<ImmutableItemList<PresenterFactoryHandle>> primary = LatestValueRelay.AudioTrack$StreamEventCallback();
 
         this.primarySource = primary;
         // The list presenter is bound to primarySource, so it shows whatever observeState pushes
         // into that source.
         this.listPresenter = new TypedModelBackedListPresenter<>(this.primarySource);
 
-        LatestValueRelay<compareOffsets<PresenterFactoryHandle>> secondary = LatestValueRelay.AudioTrack$StreamEventCallback();
+        LatestValueRelay<ImmutableItemList<PresenterFactoryHandle>> secondary = LatestValueRelay.AudioTrack$StreamEventCallback();
 
         this.secondarySource = secondary;
 
-        LatestValueRelay<compareOffsets<SubMenuWrapperICS>> outcome = LatestValueRelay.AudioTrack$StreamEventCallback();
+        LatestValueRelay<ImmutableItemList<SubMenuWrapperICS>> outcome = LatestValueRelay.AudioTrack$StreamEventCallback();
 
         this.outcomeSource = outcome;
     }
@@ -167,19 +167,19 @@ public final class FolderSeeAllPresenter extends ChannelBasedPresenter {
     }
 
     @Override
-    public compareOffsets<animateTo_mzRDjE0> MediaParser$OutputConsumer() {
+    public ImmutableItemList<animateTo_mzRDjE0> MediaParser$OutputConsumer() {
         getFastOutLinearInEasing model = this.currentModel;
         // With no model yet, or a model that yields null, the result falls back to
-        // compareOffsets.IconCompatParcelizer().
-        compareOffsets<animateTo_mzRDjE0> items = model != null ? model.ImageDecoder$OnHeaderDecodedListener() : null;
+        // ImmutableItemList.IconCompatParcelizer().
+        ImmutableItemList<animateTo_mzRDjE0> items = model != null ? model.ImageDecoder$OnHeaderDecodedListener() : null;
         if (items == null) {
-            items = compareOffsets.IconCompatParcelizer();
+            items = ImmutableItemList.IconCompatParcelizer();
         }
         return items;
     }
 
     @Override
-    protected compareOffsets<animateTo_mzRDjE0> OutcomeReceiver() {
+    protected ImmutableItemList<animateTo_mzRDjE0> OutcomeReceiver() {
         return MediaParser$OutputConsumer();
     }
 
@@ -230,7 +230,7 @@ public final class FolderSeeAllPresenter extends ChannelBasedPresenter {
         MediaParser$SeekableInputReader().AudioTrack$StreamEventCallback(modelSubscription);
         ObservableValues secondaryUpdates = this.secondarySource.MediaParser$InputReader();
 
-        ObservableValues<compareOffsets<animateTo_mzRDjE0>> itemUpdates = onConnectionSuspended().MediaParser$InputReader();
+        ObservableValues<ImmutableItemList<animateTo_mzRDjE0>> itemUpdates = onConnectionSuspended().MediaParser$InputReader();
         ObservableValues<BorderStrokeKt> modeUpdates = AudioAttributesImplApi26Parcelizer().MediaParser$InputReader();
         FolderSeeAllPresenter$AudioTrack$StreamEventCallback combiner = new FolderSeeAllPresenter$AudioTrack$StreamEventCallback<>(this);
 
@@ -255,7 +255,7 @@ public final class FolderSeeAllPresenter extends ChannelBasedPresenter {
             ObservableValues pinsSource = onConnectionFailed();
             ObservableValues pinsUpdates = pinsSource.MediaParser$InputReader();
             ObservableValues baseUpdates = AudioAttributesImplBaseParcelizer().MediaParser$InputReader();
-            ObservableValues<compareOffsets<SubMenuWrapperICS>> outcomeUpdates = this.outcomeSource.MediaParser$InputReader();
+            ObservableValues<ImmutableItemList<SubMenuWrapperICS>> outcomeUpdates = this.outcomeSource.MediaParser$InputReader();
             CancelableSubscription pinSubscription = ObservableValues.ServiceStartNotAllowedException(currentModeUpdates, pinsUpdates, baseUpdates, outcomeUpdates,
                     FolderSeeAllPresenter$ServiceStartNotAllowedException.AudioTrack$StreamEventCallback)
                     .AudioTrack$StreamEventCallback(LinearProgressIndicator__5eSR_E.ForegroundServiceStartNotAllowedException())

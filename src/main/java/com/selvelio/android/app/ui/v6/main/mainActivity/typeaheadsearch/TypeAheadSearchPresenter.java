@@ -18,7 +18,7 @@ import o.ListItemKt$ProvideTextStyleFromToken$1;
 import o.MaterialThemeKt;
 import o.SliderDefaults$Thumb$1$1;
 import o.LatestValueRelay;
-import o.colors_q0g_0yA;
+import o.InjectionName;
 import o.getDisplayedMonth;
 import o.CancelableSubscription;
 import o.IntrinsicChecks;
@@ -70,7 +70,7 @@ public final class TypeAheadSearchPresenter extends DisconnectablePresenter {
     private final Logger logger = LoggerFactory.getLogger(TypeAheadSearchPresenter.class);
 
     @SliderDefaults$Thumb$1$1
-    public TypeAheadSearchPresenter(@colors_q0g_0yA(AudioTrack$StreamEventCallback = "Activity Context") Context context, SearchSession host) {
+    public TypeAheadSearchPresenter(@InjectionName(AudioTrack$StreamEventCallback = "Activity Context") Context context, SearchSession host) {
         super(context);
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(context, "");
         IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(host, "");

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.selvelio.android.app.ui.presenter.DisconnectablePresenter;
 import o.LatestValueRelay;
-import o.compareOffsets;
+import o.ImmutableItemList;
 import o.IntrinsicChecks;
 import shared.FilterNode;
 import shared.FilterValue;
@@ -13,7 +13,7 @@ import o.PressedLabel;
 
 @StabilityInferred(parameters = 0)
 public final class FilterPresenter extends DisconnectablePresenter {
-    private LatestValueRelay<compareOffsets<PressedLabel>> resultHolder;
+    private LatestValueRelay<ImmutableItemList<PressedLabel>> resultHolder;
 
     private FilterNode firstNode;
     private FilterNode secondNode;

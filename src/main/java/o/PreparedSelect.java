@@ -6,20 +6,20 @@ import org.greenrobot.greendao.query.Query;
 /**
  * A built SELECT query: greenDAO's Query under the name the code uses.
  */
-public final class setMutexOwner<T> {
+public final class PreparedSelect<T> {
     private final Query<T> query;
 
-    public setMutexOwner(Query<T> query) {
+    public PreparedSelect(Query<T> query) {
         this.query = query;
     }
 
     /** The copy of the query for the current thread. */
-    public setMutexOwner<T> ImageDecoder$OnHeaderDecodedListener() {
-        return new setMutexOwner<>(query.forCurrentThread());
+    public PreparedSelect<T> ImageDecoder$OnHeaderDecodedListener() {
+        return new PreparedSelect<>(query.forCurrentThread());
     }
 
     /** Sets the parameter at the index. */
-    public setMutexOwner<T> ImageDecoder$OnHeaderDecodedListener(int index, Object value) {
+    public PreparedSelect<T> ImageDecoder$OnHeaderDecodedListener(int index, Object value) {
         query.setParameter(index, value);
         return this;
     }

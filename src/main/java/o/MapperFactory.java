@@ -6,8 +6,8 @@ import org.mapstruct.factory.Mappers;
  * The mapper factory: gives the instance of a mapper class, the generated {@code <Name>Impl}
  * beside it (MapStruct's Mappers).
  */
-public final class getHeadlineSmall {
-    private getHeadlineSmall() {
+public final class MapperFactory {
+    private MapperFactory() {
     }
 
     public static <T> T AudioTrack$StreamEventCallback(Class<T> mapperClass) {

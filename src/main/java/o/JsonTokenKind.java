@@ -3,7 +3,7 @@ package o;
 /**
  * Ordinal values follow this declaration order, so reordering changes them.
  */
-public enum coercedInVisibleBoundsOfInputText_MK_Hz9U {
+public enum JsonTokenKind {
     BEGIN_ARRAY,
     END_ARRAY,
     BEGIN_OBJECT,

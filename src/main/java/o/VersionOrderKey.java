@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * The lambda that turns DatabaseUpgradeHelper's version reference into the ToIntFunction of its
  * upgraders' ordering: it hands each item to DatabaseUpgradeHelper.keyOf with the selector.
  */
-final class onMenuVisibilityChanged implements ToIntFunction<Object> {
+final class VersionOrderKey implements ToIntFunction<Object> {
     private final Function1 selector;
 
-    onMenuVisibilityChanged(Function1 selector) {
+    VersionOrderKey(Function1 selector) {
         this.selector = selector;
     }
 

@@ -7,10 +7,10 @@ import android.database.sqlite.SQLiteDatabase;
  * (SchemaMigration extends it), with the version a migration brings the database to (mVersion)
  * and its step.
  */
-public abstract class startActionMode {
+public abstract class DatabaseUpgrader {
     public final int mVersion;
 
-    protected startActionMode(int version) {
+    protected DatabaseUpgrader(int version) {
         this.mVersion = version;
     }
 

@@ -11,7 +11,7 @@ import org.parceler.converter.HashMapParcelConverter;
  * Writes a map of string keys to plain values into a parcel and reads it back (over Parceler's
  * HashMapParcelConverter; each value goes through Parcel.writeValue).
  */
-public final class expandVertically$default extends HashMapParcelConverter<String, Object> {
+public final class StringMapParcelConverter extends HashMapParcelConverter<String, Object> {
 
     @Override
     public void mapKeyToParcel(String key, Parcel parcel) {
@@ -30,7 +30,7 @@ public final class expandVertically$default extends HashMapParcelConverter<Strin
 
     @Override
     public Object mapValueFromParcel(Parcel parcel) {
-        return parcel.readValue(expandVertically$default.class.getClassLoader());
+        return parcel.readValue(StringMapParcelConverter.class.getClassLoader());
     }
 
     /** Writes map into parcel. */

@@ -12,7 +12,7 @@ import javax.inject.Qualifier;
 @Qualifier
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-public @interface colors_q0g_0yA {
+public @interface InjectionName {
     /** The name. */
     String AudioTrack$StreamEventCallback() default "";
 }

@@ -9,13 +9,13 @@ import okio.ByteString;
  * (here {@code AppComponentFactory}) and {@code base64} (here {@code AudioTrack$StreamEventCallback}).
  * Okio's constructor is internal, so this holds one.
  */
-public final class setSelection_iHAOin8$material3_release {
+public final class ByteStringCodec {
     /** Okio's {@code ByteString.Companion}. */
     public static final Companion ServiceStartNotAllowedException = new Companion();
 
     private final ByteString bytes;
 
-    private setSelection_iHAOin8$material3_release(ByteString bytes) {
+    private ByteStringCodec(ByteString bytes) {
         this.bytes = bytes;
     }
 
@@ -29,8 +29,8 @@ public final class setSelection_iHAOin8$material3_release {
         }
 
         /** The bytes of {@code text} in {@code charset}. */
-        public setSelection_iHAOin8$material3_release AppComponentFactory(String text, Charset charset) {
-            return new setSelection_iHAOin8$material3_release(ByteString.Companion.encodeString(text, charset));
+        public ByteStringCodec AppComponentFactory(String text, Charset charset) {
+            return new ByteStringCodec(ByteString.Companion.encodeString(text, charset));
         }
     }
 }

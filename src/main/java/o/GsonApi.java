@@ -7,7 +7,7 @@ import java.util.Set;
  * Gson under the member names its users call (ActivityResultContracts$PickContact, AppModule,
  * RequestSerializer, decor.BaseRequest): toJson and fromJson. o.GsonCodec hands them on to a Gson.
  */
-public interface setPreviousSelection_5zc_tL8 {
+public interface GsonApi {
     String AudioTrack$StreamEventCallback(Set<Integer> setValue);
 
     Object AudioTrack$StreamEventCallback(String stringValue, Type type);
@@ -16,8 +16,8 @@ public interface setPreviousSelection_5zc_tL8 {
     String AudioTrack$StreamEventCallback(Object value);
 
     /** Gson's toJson(JsonElement). */
-    String ServiceStartNotAllowedException(computeMinSize_YbymL2g tree);
+    String ServiceStartNotAllowedException(JsonElementHolder tree);
 
     /** Gson's fromJson(JsonElement, Class). */
-    <T> T ForegroundServiceStartNotAllowedException(computeMinSize_YbymL2g tree, Class<T> type);
+    <T> T ForegroundServiceStartNotAllowedException(JsonElementHolder tree, Class<T> type);
 }

@@ -13,7 +13,7 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.METHOD})
-public @interface access$getOnValueChangeOriginal$p {
+public @interface SerializedFieldName {
     /** The JSON name. */
     String ServiceStartNotAllowedException();
 }

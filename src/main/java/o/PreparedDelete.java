@@ -5,10 +5,10 @@ import org.greenrobot.greendao.query.DeleteQuery;
 /**
  * A built DELETE query: greenDAO's DeleteQuery under the name the code uses.
  */
-public final class getMutexOwner<T> {
+public final class PreparedDelete<T> {
     private final DeleteQuery<T> query;
 
-    public getMutexOwner(DeleteQuery<T> query) {
+    public PreparedDelete(DeleteQuery<T> query) {
         this.query = query;
     }
 

@@ -9,31 +9,31 @@ import java.util.List;
  * An immutable list of items: built from an iterable or empty, read by index and size, and mapped
  * into a new list.
  */
-public final class compareOffsets<E> extends ReadOnlyList<E> implements getTitleContentColor_0d7_KjU, shared.ItemList<E> {
-    private static final compareOffsets<Object> EMPTY = new compareOffsets<>(Collections.emptyList());
+public final class ImmutableItemList<E> extends ReadOnlyList<E> implements getTitleContentColor_0d7_KjU, shared.ItemList<E> {
+    private static final ImmutableItemList<Object> EMPTY = new ImmutableItemList<>(Collections.emptyList());
 
-    private compareOffsets(List<E> items) {
+    private ImmutableItemList(List<E> items) {
         super(items);
     }
 
     /** The empty list. */
     @SuppressWarnings("unchecked")
-    public static <E> compareOffsets<E> empty() {
-        return (compareOffsets<E>) EMPTY;
+    public static <E> ImmutableItemList<E> empty() {
+        return (ImmutableItemList<E>) EMPTY;
     }
 
     /** The empty list. */
-    public static <E> compareOffsets<E> IconCompatParcelizer() {
+    public static <E> ImmutableItemList<E> IconCompatParcelizer() {
         return empty();
     }
 
     /** A list of the iterable's items, in order. */
-    public static <E> compareOffsets<E> AudioTrack$StreamEventCallback(Iterable<? extends E> source) {
+    public static <E> ImmutableItemList<E> AudioTrack$StreamEventCallback(Iterable<? extends E> source) {
         List<E> copy = new ArrayList<>();
         for (E item : source) {
             copy.add(item);
         }
-        return copy.isEmpty() ? empty() : new compareOffsets<>(Collections.unmodifiableList(copy));
+        return copy.isEmpty() ? empty() : new ImmutableItemList<>(Collections.unmodifiableList(copy));
     }
 
     /** The number of items. */
@@ -47,11 +47,11 @@ public final class compareOffsets<E> extends ReadOnlyList<E> implements getTitle
     }
 
     /** A new list of each item put through mapper. */
-    public <R> compareOffsets<R> MediaParser$InputReader(ValueMapper<? super E, ? extends R> mapper) {
+    public <R> ImmutableItemList<R> MediaParser$InputReader(ValueMapper<? super E, ? extends R> mapper) {
         List<R> mapped = new ArrayList<>(size());
         for (E item : this) {
             mapped.add(mapper.apply(item));
         }
-        return new compareOffsets<>(Collections.unmodifiableList(mapped));
+        return new ImmutableItemList<>(Collections.unmodifiableList(mapped));
     }
 }

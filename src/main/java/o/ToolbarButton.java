@@ -6,7 +6,7 @@ import com.soldebex.pdf.widget.toolbar.builder.ToolbarButtonType;
  * A button of the PDF viewer's annotation toolbar, as ToolbarButtonItem extends it: its id, kind,
  * view id, visibility and bounds; AppComponentFactory() gives its label.
  */
-public abstract class validate_XivgLIo {
+public abstract class ToolbarButton {
     private final String uid;
     private final ToolbarButtonType buttonType;
     private final int viewId;
@@ -16,7 +16,7 @@ public abstract class validate_XivgLIo {
     private final int width;
     private final int height;
 
-    protected validate_XivgLIo(String uid, ToolbarButtonType buttonType, int viewId, boolean visible, int x, int y, int width, int height) {
+    protected ToolbarButton(String uid, ToolbarButtonType buttonType, int viewId, boolean visible, int x, int y, int width, int height) {
         this.uid = uid;
         this.buttonType = buttonType;
         this.viewId = viewId;

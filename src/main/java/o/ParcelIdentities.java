@@ -6,7 +6,7 @@ import org.parceler.IdentityCollection;
  * The instances already written or read in one parcel pass, by key, so that shared references
  * come back as one object (Parceler's IdentityCollection, handed on to).
  */
-public final class getVisible {
+public final class ParcelIdentities {
     private final IdentityCollection identities = new IdentityCollection();
 
     /** The key of instance, or -1 when it has none yet. */

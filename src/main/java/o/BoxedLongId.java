@@ -4,16 +4,16 @@ package o;
  * A typed id over a long (a Kotlin value class): equal when the longs are equal. The queries box
  * a raw column value into it and their adapters encode it back into a Long.
  */
-public final class isOverflowMenuShowing {
+public final class BoxedLongId {
     private final long value;
 
-    private isOverflowMenuShowing(long value) {
+    private BoxedLongId(long value) {
         this.value = value;
     }
 
     /** The id of the raw value. */
-    public static isOverflowMenuShowing ForegroundServiceStartNotAllowedException(long value) {
-        return new isOverflowMenuShowing(value);
+    public static BoxedLongId ForegroundServiceStartNotAllowedException(long value) {
+        return new BoxedLongId(value);
     }
 
     /** The raw value. */
@@ -23,7 +23,7 @@ public final class isOverflowMenuShowing {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof isOverflowMenuShowing && ((isOverflowMenuShowing) other).value == value;
+        return other instanceof BoxedLongId && ((BoxedLongId) other).value == value;
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class isOverflowMenuShowing {
 
     @Override
     public String toString() {
-        return "isOverflowMenuShowing(value=" + value + ")";
+        return "BoxedLongId(value=" + value + ")";
     }
 }

@@ -6,10 +6,10 @@ import com.google.gson.JsonElement;
  * Gson's JsonElement under the member names decor.BaseRequest calls on a parsed response: has and
  * get of an object's member, getAsInt of a number. Gson's tree classes are final, so this holds one.
  */
-public final class computeMinSize_YbymL2g {
+public final class JsonElementHolder {
     private final JsonElement element;
 
-    public computeMinSize_YbymL2g(JsonElement element) {
+    public JsonElementHolder(JsonElement element) {
         this.element = element;
     }
 
@@ -23,9 +23,9 @@ public final class computeMinSize_YbymL2g {
     }
 
     /** JsonObject.get: the named member of the object. */
-    public computeMinSize_YbymL2g AppComponentFactory(String memberName) {
+    public JsonElementHolder AppComponentFactory(String memberName) {
         JsonElement member = element.getAsJsonObject().get(memberName);
-        return member == null ? null : new computeMinSize_YbymL2g(member);
+        return member == null ? null : new JsonElementHolder(member);
     }
 
     /** JsonElement.getAsInt. */
