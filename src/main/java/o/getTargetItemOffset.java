@@ -1,7 +1,7 @@
 package o;
 
 /**
- * What MeasurementFixHealthFlag, getChildConstraints_msEJaDk call on getTargetItemOffset; implementations give the behaviour.
+ * What MeasurementFixHealthFlag, MeasurementDeferredFirstOpenFlag call on getTargetItemOffset; implementations give the behaviour.
  */
 public interface getTargetItemOffset<T> {
     Object ServiceStartNotAllowedException();

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A value that the app hands between its parts (IndexPresenterFactory, rememberOverscrollEffect); they call no member on it, so it
+ * A value that the app hands between its parts (IndexPresenterFactory, NotificationTilePresenterFactory); they call no member on it, so it
  * declares none.
  */
 public interface invalidateDrawable {

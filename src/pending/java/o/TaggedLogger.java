@@ -12,15 +12,15 @@ public final class TaggedLogger extends release$foundation_release {
     private String tag;
     private char storedChar = '\u0000';
     private long storedLong = -1;
-    private final layout_o7g1Pn8 errorLog = new layout_o7g1Pn8(this, 6, false, false);
-    private final layout_o7g1Pn8 errorStackLog = new layout_o7g1Pn8(this, 6, true, false);
-    private final layout_o7g1Pn8 errorSkipArgsLog = new layout_o7g1Pn8(this, 6, false, true);
-    private final layout_o7g1Pn8 warnLog = new layout_o7g1Pn8(this, 5, false, false);
-    private final layout_o7g1Pn8 warnStackLog = new layout_o7g1Pn8(this, 5, true, false);
-    private final layout_o7g1Pn8 warnSkipArgsLog = new layout_o7g1Pn8(this, 5, false, true);
-    private final layout_o7g1Pn8 infoLog = new layout_o7g1Pn8(this, 4, false, false);
-    private final layout_o7g1Pn8 debugLog = new layout_o7g1Pn8(this, 3, false, false);
-    private final layout_o7g1Pn8 verboseLog = new layout_o7g1Pn8(this, 2, false, false);
+    private final CodedLogger errorLog = new CodedLogger(this, 6, false, false);
+    private final CodedLogger errorStackLog = new CodedLogger(this, 6, true, false);
+    private final CodedLogger errorSkipArgsLog = new CodedLogger(this, 6, false, true);
+    private final CodedLogger warnLog = new CodedLogger(this, 5, false, false);
+    private final CodedLogger warnStackLog = new CodedLogger(this, 5, true, false);
+    private final CodedLogger warnSkipArgsLog = new CodedLogger(this, 5, false, true);
+    private final CodedLogger infoLog = new CodedLogger(this, 4, false, false);
+    private final CodedLogger debugLog = new CodedLogger(this, 3, false, false);
+    private final CodedLogger verboseLog = new CodedLogger(this, 2, false, false);
 
     static {
         LEVEL_COUNT = 9;
@@ -108,39 +108,39 @@ public final class TaggedLogger extends release$foundation_release {
         }
     }
 
-    public final layout_o7g1Pn8 verboseLogger() {
+    public final CodedLogger verboseLogger() {
         return this.verboseLog;
     }
 
-    public final layout_o7g1Pn8 debugLogger() {
+    public final CodedLogger debugLogger() {
         return this.debugLog;
     }
 
-    public final layout_o7g1Pn8 infoLogger() {
+    public final CodedLogger infoLogger() {
         return this.infoLog;
     }
 
-    public final layout_o7g1Pn8 warnLogger() {
+    public final CodedLogger warnLogger() {
         return this.warnLog;
     }
 
-    public final layout_o7g1Pn8 warnStackLogger() {
+    public final CodedLogger warnStackLogger() {
         return this.warnStackLog;
     }
 
-    public final layout_o7g1Pn8 warnSkipArgs() {
+    public final CodedLogger warnSkipArgs() {
         return this.warnSkipArgsLog;
     }
 
-    public final layout_o7g1Pn8 errorLogger() {
+    public final CodedLogger errorLogger() {
         return this.errorLog;
     }
 
-    public final layout_o7g1Pn8 errorStackLogger() {
+    public final CodedLogger errorStackLogger() {
         return this.errorStackLog;
     }
 
-    public final layout_o7g1Pn8 errorSkipArgs() {
+    public final CodedLogger errorSkipArgs() {
         return this.errorSkipArgsLog;
     }
 

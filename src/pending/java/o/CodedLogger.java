@@ -4,13 +4,13 @@ package o;
  * Binds a code and two flags to a logger, so callers pass only the message and up to three
  * arguments.
  */
-public final class layout_o7g1Pn8 {
+public final class CodedLogger {
     private final int code;
     private final boolean enabled;
     private final TaggedLogger logger;
     private final boolean verbose;
 
-    layout_o7g1Pn8(TaggedLogger logger2, int i, boolean z, boolean z2) {
+    CodedLogger(TaggedLogger logger2, int i, boolean z, boolean z2) {
         this.logger = logger2;
         this.code = i;
         this.enabled = z;

@@ -1,6 +1,6 @@
 package o;
 
-public final class getChildConstraints_msEJaDk implements LazyScopeMarker {
+public final class MeasurementDeferredFirstOpenFlag implements LazyScopeMarker {
     // Measurement flag "measurement.service.deferred_first_open", defaulting to true.
     private static final getTargetItemOffset<Boolean> ImageDecoder$OnHeaderDecodedListener = new LazyListBeyondBoundsModifierKt(getFirstVisibleItemIndex.ForegroundServiceStartNotAllowedException("com.google.android.gms.measurement"))
             .ForegroundServiceStartNotAllowedException().AudioTrack$StreamEventCallback()

@@ -8,7 +8,7 @@ import com.selvelio.android.app.ui.v6.main.notifications.NotificationTilePresent
 /**
  * Builds a new NotificationTilePresenter from the five providers each time it is asked.
  */
-public final class rememberOverscrollEffect implements DatePickerKt$HorizontalMonthsList$2$1 {
+public final class NotificationTilePresenterFactory implements DatePickerKt$HorizontalMonthsList$2$1 {
     // Opaque counters that only drive the branch checks below.
     private static int branchState;
     private static int branchCounter = 1;
@@ -18,7 +18,7 @@ public final class rememberOverscrollEffect implements DatePickerKt$HorizontalMo
     private final SliderDefaults$Thumb$2<invalidateDrawable> drawableProvider;
     private final SliderDefaults$Thumb$2<getOutline> outlineProvider;
 
-    public rememberOverscrollEffect(SliderDefaults$Thumb$2<Context> provider, SliderDefaults$Thumb$2<GlobalNavigationController> provider2, SliderDefaults$Thumb$2<StatsNavigator> provider3, SliderDefaults$Thumb$2<invalidateDrawable> provider4, SliderDefaults$Thumb$2<getOutline> provider5) {
+    public NotificationTilePresenterFactory(SliderDefaults$Thumb$2<Context> provider, SliderDefaults$Thumb$2<GlobalNavigationController> provider2, SliderDefaults$Thumb$2<StatsNavigator> provider3, SliderDefaults$Thumb$2<invalidateDrawable> provider4, SliderDefaults$Thumb$2<getOutline> provider5) {
         this.contextProvider = provider;
         this.controllerProvider = provider2;
         this.statsNavigatorProvider = provider3;
@@ -97,8 +97,8 @@ public final class rememberOverscrollEffect implements DatePickerKt$HorizontalMo
     /**
      * Returns a new instance on every call and keeps no reference to it.
      */
-    public static rememberOverscrollEffect create(SliderDefaults$Thumb$2<Context> provider, SliderDefaults$Thumb$2<GlobalNavigationController> provider2, SliderDefaults$Thumb$2<StatsNavigator> provider3, SliderDefaults$Thumb$2<invalidateDrawable> provider4, SliderDefaults$Thumb$2<getOutline> provider5) {
-        rememberOverscrollEffect effect = new rememberOverscrollEffect(provider, provider2, provider3, provider4, provider5);
+    public static NotificationTilePresenterFactory create(SliderDefaults$Thumb$2<Context> provider, SliderDefaults$Thumb$2<GlobalNavigationController> provider2, SliderDefaults$Thumb$2<StatsNavigator> provider3, SliderDefaults$Thumb$2<invalidateDrawable> provider4, SliderDefaults$Thumb$2<getOutline> provider5) {
+        NotificationTilePresenterFactory effect = new NotificationTilePresenterFactory(provider, provider2, provider3, provider4, provider5);
         int i = branchCounter;
         // (i & 17) + (i | 17) equals i + 17.
         int i2 = (i & 17) + (i | 17);

@@ -1,6 +1,6 @@
 package o;
 
-public final class rememberModalBottomSheetState extends ListItemKt$TrailingContent$2 {
+public final class FailedCompletable extends ListItemKt$TrailingContent$2 {
     final Throwable throwable;
 
     /**
@@ -11,7 +11,7 @@ public final class rememberModalBottomSheetState extends ListItemKt$TrailingCont
         MenuKt$DropdownMenuContent$alpha$2.AppComponentFactory(this.throwable, observer);
     }
 
-    public rememberModalBottomSheetState(Throwable error) {
+    public FailedCompletable(Throwable error) {
         this.throwable = error;
     }
 }
