@@ -12,10 +12,10 @@ final class CompletionDispatchRunnable implements Runnable {
         }
     }
 
-    CompletionDispatchRunnable(CompletionDispatcher completiondispatcher, getFirstVisibleItemScrollOffsets task) {
+    CompletionDispatchRunnable(CompletionDispatcher completiondispatcher, PlayServicesTask task) {
         dispatcher = completiondispatcher;
         this.task = task;
     }
     final CompletionDispatcher dispatcher;
-    final getFirstVisibleItemScrollOffsets task;
+    final PlayServicesTask task;
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 final class CompletionDispatcher implements TaskListener
 {
     @Override
-    public final void onComplete(@NonNull getFirstVisibleItemScrollOffsets task)
+    public final void onComplete(@NonNull PlayServicesTask task)
     {
         synchronized (lock)
         {

@@ -15,7 +15,7 @@ final class FailureForwarder implements TaskListener
 {
 
     @Override
-    public final void onComplete(@NonNull getFirstVisibleItemScrollOffsets task)
+    public final void onComplete(@NonNull PlayServicesTask task)
     {
         if (!task.ForegroundServiceStartNotAllowedException() && !task.ServiceStartNotAllowedException())
         {

@@ -18,12 +18,12 @@ final class FailureRunnable implements Runnable
         }
     }
 
-    FailureRunnable(FailureForwarder failureforwarder, getFirstVisibleItemScrollOffsets task1)
+    FailureRunnable(FailureForwarder failureforwarder, PlayServicesTask task1)
     {
         outer = failureforwarder;
         task = task1;
     }
 
     final FailureForwarder outer;
-    final getFirstVisibleItemScrollOffsets task;
+    final PlayServicesTask task;
 }

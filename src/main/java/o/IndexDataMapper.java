@@ -9,11 +9,11 @@ final class IndexDataMapper implements DropdownMenuContent$lambda$1 {
     private static int sequenceCounter;
     final TaskCollectionIndexScreenModel host;
 
-    public final getTwoLine_AlXitO8<TaskCollectionIndexScreenModelData> createLine(IndexRequest request) {
+    public final WrappedMaybe<TaskCollectionIndexScreenModelData> createLine(IndexRequest request) {
         // With the counter at 0 the step is 89, which is odd, so the first branch runs.
         int step = sequenceCounter + 89;
         sequenceMirror = step % 128;
-        getTwoLine_AlXitO8<TaskCollectionIndexScreenModelData> line;
+        WrappedMaybe<TaskCollectionIndexScreenModelData> line;
         if ((step % 2 == 0 ? 0 : 1) != 0) {
             IntrinsicChecks.ImageDecoder$OnHeaderDecodedListener(request, "");
             line = TaskCollectionIndexScreenModel.loadData(host, request);
@@ -37,7 +37,7 @@ final class IndexDataMapper implements DropdownMenuContent$lambda$1 {
         int masked = mirror & 0x2b;
         int next = ((mirror ^ 0x2b | masked) << 1) - ((mirror | 0x2b) & ~masked);
         sequenceCounter = next % 128;
-        getTwoLine_AlXitO8<TaskCollectionIndexScreenModelData> line;
+        WrappedMaybe<TaskCollectionIndexScreenModelData> line;
         if ((next % 2 != 0 ? 0 : 1) != 0) {
             line = createLine((IndexRequest) o1);
         } else {

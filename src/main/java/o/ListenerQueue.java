@@ -9,7 +9,7 @@ final class ListenerQueue
 {
 
     // Hands the task to every queued listener; only one caller drains at a time.
-    public final void drain(@NonNull getFirstVisibleItemScrollOffsets task)
+    public final void drain(@NonNull PlayServicesTask task)
     {
         synchronized (lock)
         {

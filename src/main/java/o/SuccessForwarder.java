@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  */
 final class SuccessForwarder implements TaskListener {
     @Override
-    public final void onComplete(@NonNull getFirstVisibleItemScrollOffsets task) {
+    public final void onComplete(@NonNull PlayServicesTask task) {
         if (task.ServiceStartNotAllowedException()) {
             synchronized (lock) {
                 // The check is made under the lock, but execute is called after the lock is

@@ -47,9 +47,9 @@ public class TaskCollectionIndexScreenModel {
         return requests.doOnNext(new HolderConsumer<>(this)).switchMapMaybe(new IndexDataMapper(this));
     }
 
-    public static getTwoLine_AlXitO8<TaskCollectionIndexScreenModelData> loadData(TaskCollectionIndexScreenModel model, IndexRequest request) {
+    public static WrappedMaybe<TaskCollectionIndexScreenModelData> loadData(TaskCollectionIndexScreenModel model, IndexRequest request) {
         long assignmentId = ((CollectionRequest) request).assignmentId;
-        return new getTwoLine_AlXitO8<>(SchedulerProvider.request(() -> model.fetch(assignmentId)).toMaybe()
+        return new WrappedMaybe<>(SchedulerProvider.request(() -> model.fetch(assignmentId)).toMaybe()
                 .subscribeOn(SchedulerProvider.io())
                 .doOnError(TaskCollectionErrorConsumer.INSTANCE)
                 .onErrorReturnItem(new TaskCollectionIndexScreenModelData(new ArrayList<>())));

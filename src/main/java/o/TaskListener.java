@@ -9,5 +9,5 @@ import androidx.annotation.NonNull;
  * Play services' Task, is o.TaskDoneListener.)
  */
 public interface TaskListener {
-    void onComplete(@NonNull getFirstVisibleItemScrollOffsets task);
+    void onComplete(@NonNull PlayServicesTask task);
 }

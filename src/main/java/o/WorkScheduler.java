@@ -2,8 +2,8 @@ package o;
 
 /**
  * A scheduler that background work is handed to, under the name that the troubleshooting screen
- * uses: an {@link access$getMappedPresses$p}; the app's own schedulers ({@link TaskScheduler}) are
+ * uses: an {@link BaseScheduler}; the app's own schedulers ({@link TaskScheduler}) are
  * of this type.
  */
-public abstract class WorkScheduler extends access$getMappedPresses$p {
+public abstract class WorkScheduler extends BaseScheduler {
 }

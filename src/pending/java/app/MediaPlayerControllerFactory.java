@@ -4,24 +4,24 @@ import android.media.MediaPlayer;
 
 import o.DatePickerKt$HorizontalMonthsList$2$1;
 import o.SliderDefaults$Thumb$2;
-import o.access$getMappedPresses$p;
+import o.BaseScheduler;
 
 /**
  * Builds a new MediaPlayerController for each request from a MediaPlayer provider and an
- * access$getMappedPresses$p provider.
+ * BaseScheduler provider.
  */
 public final class MediaPlayerControllerFactory implements DatePickerKt$HorizontalMonthsList$2$1 {
 
     private final SliderDefaults$Thumb$2<MediaPlayer> playerProvider;
 
-    private final SliderDefaults$Thumb$2<access$getMappedPresses$p> schedulerProvider;
+    private final SliderDefaults$Thumb$2<BaseScheduler> schedulerProvider;
 
     // Parity counters; the branches they guard are not taken in normal operation.
     private static int sIndex = 1;
 
     private static int sState;
 
-    public MediaPlayerControllerFactory(SliderDefaults$Thumb$2<MediaPlayer> playerProvider, SliderDefaults$Thumb$2<access$getMappedPresses$p> schedulerProvider) {
+    public MediaPlayerControllerFactory(SliderDefaults$Thumb$2<MediaPlayer> playerProvider, SliderDefaults$Thumb$2<BaseScheduler> schedulerProvider) {
         this.playerProvider = playerProvider;
         this.schedulerProvider = schedulerProvider;
     }
@@ -34,7 +34,7 @@ public final class MediaPlayerControllerFactory implements DatePickerKt$Horizont
         int next = sState + 101;
         sIndex = next % 128;
         SliderDefaults$Thumb$2<MediaPlayer> provider = this.playerProvider;
-        access$getMappedPresses$p scheduler = this.schedulerProvider.AudioTrack$StreamEventCallback();
+        BaseScheduler scheduler = this.schedulerProvider.AudioTrack$StreamEventCallback();
         if (next % 2 == 0) {
             int quotient = 7 / 0;
         }
@@ -47,7 +47,7 @@ public final class MediaPlayerControllerFactory implements DatePickerKt$Horizont
      * Only wraps the providers. Nothing is resolved until resolve or
      * AudioTrack$StreamEventCallback is called.
      */
-    public static MediaPlayerControllerFactory of(SliderDefaults$Thumb$2<MediaPlayer> provider, SliderDefaults$Thumb$2<access$getMappedPresses$p> provider2) {
+    public static MediaPlayerControllerFactory of(SliderDefaults$Thumb$2<MediaPlayer> provider, SliderDefaults$Thumb$2<BaseScheduler> provider2) {
         MediaPlayerControllerFactory factory = new MediaPlayerControllerFactory(provider, provider2);
         int next = sIndex + 79;
         sState = next % 128;
@@ -61,7 +61,7 @@ public final class MediaPlayerControllerFactory implements DatePickerKt$Horizont
      * Static, so a controller can be built from a provider and scheduler already in hand, without
      * a factory instance.
      */
-    public static MediaPlayerController newTarget(SliderDefaults$Thumb$2<MediaPlayer> provider, access$getMappedPresses$p scheduler) {
+    public static MediaPlayerController newTarget(SliderDefaults$Thumb$2<MediaPlayer> provider, BaseScheduler scheduler) {
         MediaPlayerController controller = new MediaPlayerController(provider, scheduler);
         int next = sState + 93;
         sIndex = next % 128;

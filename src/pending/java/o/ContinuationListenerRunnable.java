@@ -9,11 +9,11 @@ import com.google.android.gms.tasks.RuntimeExecutionException;
 final class ContinuationListenerRunnable implements Runnable {
     @Override
     public final void run() {
-        getFirstVisibleItemScrollOffsets task;
+        PlayServicesTask task;
         try {
             // Every failure thrown here is reported through the completion source, so run() itself
             // never throws.
-            task = (getFirstVisibleItemScrollOffsets) ContinuationListener.getContinuation(scope).then(this.task);
+            task = (PlayServicesTask) ContinuationListener.getContinuation(scope).then(this.task);
         } catch (RuntimeExecutionException e) {
             // A RuntimeExecutionException only wraps another failure, so its cause is reported
             // when that cause is an Exception.
@@ -39,10 +39,10 @@ final class ContinuationListenerRunnable implements Runnable {
         task.ImageDecoder$OnHeaderDecodedListener(SharedExecutors.INTERNAL_EXECUTOR, scope);
     }
 
-    ContinuationListenerRunnable(ContinuationListener continuationListener, getFirstVisibleItemScrollOffsets task) {
+    ContinuationListenerRunnable(ContinuationListener continuationListener, PlayServicesTask task) {
         scope = continuationListener;
         this.task = task;
     }
     final ContinuationListener scope;
-    final getFirstVisibleItemScrollOffsets task;
+    final PlayServicesTask task;
 }

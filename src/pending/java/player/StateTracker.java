@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
 
 import o.LinearProgressIndicator__5eSR_E;
 import o.SliderDefaults$Thumb$1$1;
-import o.getTwoLine_AlXitO8;
+import o.WrappedMaybe;
 import o.CancelableSubscription;
 import o.setAccessibilityEnabled;
 import o.Notification;
@@ -67,9 +67,9 @@ public class StateTracker {
             groups.put(Item.keyOf(item), item);
         }
         if ((!groups.isEmpty())) {
-            return getTwoLine_AlXitO8.ImageDecoder$OnHeaderDecodedListener(groups);
+            return WrappedMaybe.ImageDecoder$OnHeaderDecodedListener(groups);
         }
-        return getTwoLine_AlXitO8.ImageDecoder$OnHeaderDecodedListener();
+        return WrappedMaybe.ImageDecoder$OnHeaderDecodedListener();
     }
 
     private void reset() {
@@ -108,8 +108,8 @@ public class StateTracker {
                 // Current stays null until rebuild runs for the new chain.
                 current = null;
                 this.pending = (detected == null
-                        ? getTwoLine_AlXitO8.ImageDecoder$OnHeaderDecodedListener()
-                        : getTwoLine_AlXitO8.AudioTrack$StreamEventCallback(new ItemLoader(this, detected, selected))
+                        ? WrappedMaybe.ImageDecoder$OnHeaderDecodedListener()
+                        : WrappedMaybe.AudioTrack$StreamEventCallback(new ItemLoader(this, detected, selected))
                         .ServiceStartNotAllowedException(colorLoader(detected))
                         .ServiceStartNotAllowedException(new Filter())
                 )

@@ -2,10 +2,10 @@ package com.selvelio.android.app.ui.views;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import o.addLast;
+import o.CommentListRow;
 import o.ImmutableItemList;
 import o.IntrinsicChecks;
-import o.verifyDrawable;
+import o.CommentIds;
 
 /**
  * Compares two item lists that sit below the same number of fixed header rows.
@@ -13,11 +13,11 @@ import o.verifyDrawable;
 public final class CommentsContainerView$CommentsDiffCallback
         extends DiffUtil.Callback {
     final CommentsContainerView.CommentsAdapter adapter;
-    final ImmutableItemList<addLast> oldItems;
-    final ImmutableItemList<addLast> newItems;
+    final ImmutableItemList<CommentListRow> oldItems;
+    final ImmutableItemList<CommentListRow> newItems;
 
     CommentsContainerView$CommentsDiffCallback(CommentsContainerView.CommentsAdapter adapter,
-            ImmutableItemList<addLast> oldItems, ImmutableItemList<addLast> newItems) {
+            ImmutableItemList<CommentListRow> oldItems, ImmutableItemList<CommentListRow> newItems) {
         this.adapter = adapter;
         this.oldItems = oldItems;
         this.newItems = newItems;
@@ -42,7 +42,7 @@ public final class CommentsContainerView$CommentsDiffCallback
             // item 1.
             long oldId = oldItems.AppComponentFactory(oldItemPosition - adapter.getHeaderCount())
                     .ServiceStartNotAllowedException();
-            return verifyDrawable.ImageDecoder$OnHeaderDecodedListener(oldId,
+            return CommentIds.ImageDecoder$OnHeaderDecodedListener(oldId,
                     newItems.AppComponentFactory(newItemPosition - adapter.getHeaderCount())
                             .ServiceStartNotAllowedException());
         }

@@ -33,7 +33,7 @@ import app.CallbackOwner;
 import app.CommentListMapper;
 import app.FragmentLookup;
 import io.reactivex.rxjava3.core.Maybe;
-import o.addLast;
+import o.CommentListRow;
 import o.ImmutableItemList;
 import o.values;
 
@@ -98,11 +98,11 @@ public class CommentsContainerView extends RecyclerView implements CallbackOwner
         Maybe.fromCallable(() -> (List<?>) mapper.apply(answer))
                 .doOnError(CommentsContainerView$CommentsMapErrorConsumer.INSTANCE)
                 .onErrorComplete(CommentsContainerView$ExceptionTypePredicate.INSTANCE::ImageDecoder$OnHeaderDecodedListener)
-                .subscribe(rows -> adapter.setItems(ImmutableItemList.AudioTrack$StreamEventCallback((List<addLast>) rows)));
+                .subscribe(rows -> adapter.setItems(ImmutableItemList.AudioTrack$StreamEventCallback((List<CommentListRow>) rows)));
     }
 
     /** The rows of the answer's comments: by position, each comment followed by its replies. */
-    public static ArrayList<addLast> buildList(CallbackOwner owner, Object answer) {
+    public static ArrayList<CommentListRow> buildList(CallbackOwner owner, Object answer) {
         List<Comment> comments = ((GetCommentsResponse) answer).getCommentList();
         if (comments == null) {
             throw new CommentsException("the answer holds no comment list");
@@ -118,7 +118,7 @@ public class CommentsContainerView extends RecyclerView implements CallbackOwner
                         .add(new CommentRow(comment, true));
             }
         }
-        ArrayList<addLast> rows = new ArrayList<>();
+        ArrayList<CommentListRow> rows = new ArrayList<>();
         for (List<values> atPosition : byPosition.values()) {
             for (values comment : atPosition) {
                 rows.add((CommentRow) comment);
@@ -166,7 +166,7 @@ public class CommentsContainerView extends RecyclerView implements CallbackOwner
     }
 
     /** A comment's row: its id, position, author and text, and whether it answers another. */
-    static final class CommentRow implements addLast, values {
+    static final class CommentRow implements CommentListRow, values {
         final long id;
         final int position;
         final String author;
@@ -208,7 +208,7 @@ public class CommentsContainerView extends RecyclerView implements CallbackOwner
         private static final int COMMENT = 1;
 
         private final CommentsContainerView view;
-        private ImmutableItemList<addLast> items = ImmutableItemList.empty();
+        private ImmutableItemList<CommentListRow> items = ImmutableItemList.empty();
 
         CommentsAdapter(CommentsContainerView view) {
             this.view = view;
@@ -218,7 +218,7 @@ public class CommentsContainerView extends RecyclerView implements CallbackOwner
             return 1;
         }
 
-        void setItems(ImmutableItemList<addLast> newItems) {
+        void setItems(ImmutableItemList<CommentListRow> newItems) {
             DiffUtil.DiffResult diff = DiffUtil.calculateDiff(new CommentsContainerView$CommentsDiffCallback(this, items, newItems));
             items = newItems;
             diff.dispatchUpdatesTo(this);

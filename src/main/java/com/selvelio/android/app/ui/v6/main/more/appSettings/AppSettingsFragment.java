@@ -37,7 +37,7 @@ import o.SliderDefaults$Thumb$1$1;
 import kotlin.jvm.functions.Function1;
 import o.StateData$Companion$Saver$1;
 import o.SerializableUnit;
-import o.access$getMappedPresses$p;
+import o.BaseScheduler;
 import o.getDisplayedMonth;
 import o.ObservableValues;
 
@@ -141,7 +141,7 @@ public final class AppSettingsFragment extends PreferenceFragmentCompat implemen
 
     private boolean handleClick(Preference preference) {
         ContentActionMenu menu = ContentActionMenu.of(new AppSettingsRunnable(this)).withColors(Colors.current());
-        access$getMappedPresses$p scheduler = SchedulerProvider.scheduler();
+        BaseScheduler scheduler = SchedulerProvider.scheduler();
         ContentActionMenu scheduledMenu = menu.withScheduler(scheduler);
         TooltipRequest request = TooltipHelper.attach(scheduledMenu, new AppSettingsFragment$RefreshCallbackHolder(this), new AppSettingsFragment$ResetAction(this));
         // Shown through tooltipController so that onPause dismisses it along with any refresh

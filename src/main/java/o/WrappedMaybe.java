@@ -8,10 +8,10 @@ import io.reactivex.rxjava3.core.MaybeSource;
  * RxJava's Maybe (a load that gives one value or none) under the name the code uses: it hands
  * each observer on to the Maybe it wraps.
  */
-public final class getTwoLine_AlXitO8<T> extends Maybe<T> {
+public final class WrappedMaybe<T> extends Maybe<T> {
     private final MaybeSource<T> source;
 
-    public getTwoLine_AlXitO8(MaybeSource<T> source) {
+    public WrappedMaybe(MaybeSource<T> source) {
         this.source = source;
     }
 

@@ -5,5 +5,5 @@ package o;
  * player's factory use: an {@link Scheduler}; the app's own schedulers ({@link TaskScheduler})
  * are of this type.
  */
-public abstract class access$getMappedPresses$p extends Scheduler {
+public abstract class BaseScheduler extends Scheduler {
 }
