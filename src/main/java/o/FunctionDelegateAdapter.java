@@ -4,6 +4,6 @@ package o;
  * A single-method interface. Implementers return a wildcard-typed
  * kotlin.Function.
  */
-public interface getSelectedStartDate {
+public interface FunctionDelegateAdapter {
     kotlin.Function<?> getFunctionDelegate();
 }
