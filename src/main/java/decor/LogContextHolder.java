@@ -14,6 +14,6 @@ public class LogContextHolder extends BaseLogger {
     }
 
     public LoggerConfig getLogContext() {
-        return (LoggerConfig) getConfig();
+        return getConfig();
     }
 }
