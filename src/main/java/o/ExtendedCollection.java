@@ -6,5 +6,5 @@ import java.util.Set;
 /**
  * A Set that must also meet the Collection contract.
  */
-public interface ExtendedCollection<ELEMENTTYPE> extends Set<ELEMENTTYPE>, java.util.Collection<ELEMENTTYPE> {
+public interface ExtendedCollection<ELEMENTTYPE> extends Set<ELEMENTTYPE> {
 }

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
  * handles goes to RxJava's error handler. It observes an Observable the same way, each of its
  * values arriving in onResult (the login form's requests).
  */
-public abstract class MaybeResultObserver<T> extends DisposableMaybeObserver<T> implements Observer<T>, io.reactivex.rxjava3.disposables.Disposable {
+public abstract class MaybeResultObserver<T> extends DisposableMaybeObserver<T> implements Observer<T> {
 
     public abstract void onResult(T result);
 

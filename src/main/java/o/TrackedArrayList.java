@@ -2,9 +2,8 @@ package o;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
-public class TrackedArrayList<ELEMENTTYPE> extends ArrayList<ELEMENTTYPE> implements List<ELEMENTTYPE> {
+public class TrackedArrayList<ELEMENTTYPE> extends ArrayList<ELEMENTTYPE> {
     public TrackedArrayList(int i) {
         super(i);
     }
