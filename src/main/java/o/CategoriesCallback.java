@@ -5,8 +5,9 @@ import androidx.recyclerview.widget.DiffUtil;
 import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model.CategoryNavigationItem;
 
 import java.util.List;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
-public final class CategoriesCallback extends ResultObserver {
+public final class CategoriesCallback extends DisposableSingleObserver {
   final CategoryNavigationAdapter owner;
 
   final List<CategoryNavigationItem> categories;

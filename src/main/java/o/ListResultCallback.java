@@ -5,12 +5,13 @@ import java.util.List;
 import common.TranscriptBucket;
 
 import org.slf4j.Logger;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Pushes a successful list of transcript buckets into the manager's transcript store. Failures are
  * logged and not rethrown.
  */
-public final class ListResultCallback extends ResultObserver {
+public final class ListResultCallback extends DisposableSingleObserver {
 	final CourseProgressManager owner;
 	private static int flag_atomic = 0;
 	private static int flag = 1;

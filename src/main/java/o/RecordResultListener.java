@@ -5,12 +5,13 @@ import android.content.Intent;
 
 import android.widget.Toast;
 import com.selvelio.android.app.ui.recording.RecordActivity;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Opens the recorder for a loaded item: -2 means reply, -1 means retake, and any other code does
  * nothing on success.
  */
-class RecordResultListener extends ResultObserver {
+class RecordResultListener extends DisposableSingleObserver {
     final ContentActions.ActionHandler owner;
     final int resultCode;
 

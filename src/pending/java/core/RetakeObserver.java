@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.selvelio.android.app.ui.recording.RecordActivity;
-import o.ResultObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import common.NullChecks;
 
-public final class RetakeObserver extends ResultObserver {
+public final class RetakeObserver extends DisposableSingleObserver {
     // Static counters only steer the parity checks below.
     private static int sCounterA;
     private static int sCounterB = 1;

@@ -1,5 +1,5 @@
 package decor;
-import o.ResultObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import org.slf4j.Logger;
 import o.EventSink;
@@ -8,7 +8,7 @@ import common.NullChecks;
 /**
  * Turns an AvailabilityStatus result into an AvailabilityEvent for the controller's event sink.
  */
-public final class AvailabilityCallback extends ResultObserver {
+public final class AvailabilityCallback extends DisposableSingleObserver {
 
    // Parity counters; with the arithmetic below counter stays even and sequence odd,
    // so the branches that dereference null are not reached.

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.concurrent.CountDownLatch;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * One-shot latch: the first of success, error or completion releases every waiter, and a value or
  * error stored later is still read by blockingGet.
  */
-public final class BlockingResult<T> extends CountDownLatch implements ResultObserver<T>, ActionEvent {
+public final class BlockingResult<T> extends CountDownLatch implements DisposableSingleObserver<T>, ActionEvent {
     volatile boolean cancelled;
 
     Disposable disposable;

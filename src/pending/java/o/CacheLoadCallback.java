@@ -5,8 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import java.util.List;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
-class CacheLoadCallback extends ResultObserver {
+class CacheLoadCallback extends DisposableSingleObserver {
     private static int index = 1;
     private static int state = 0;
     final ResourceManagerInternal$ColorFilterLruCache owner;

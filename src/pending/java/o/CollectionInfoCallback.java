@@ -14,12 +14,13 @@ import java.util.Optional;
 
 import org.slf4j.Logger;
 import common.NullChecks;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Receives the result of loading a collection's info and opens the matching screen for it, using
  * the context, opener and channel link action given at construction.
  */
-public final class CollectionInfoCallback extends ResultObserver {
+public final class CollectionInfoCallback extends DisposableSingleObserver {
     // Parity counters shared by the guard checks in this class.
     private static int guardSeed = 1;
     private static int guardCounter;

@@ -1,5 +1,5 @@
 package o
-import common.SingleResultObserver
+import io.reactivex.rxjava3.observers.DisposableSingleObserver
 
 class CommentAgreeCallback(private val actionSource: ActionSource) : o.SingleResultObserver() {
     override fun onSuccess(result: Any?) {

@@ -1,12 +1,13 @@
 package o;
 
 import org.slf4j.Logger;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Reports the outcome of creating a comment on the owning screen: success posts a CommentCreated
  * event, and failure is logged.
  */
-class CommentCreatedCallback extends ResultObserver {
+class CommentCreatedCallback extends DisposableSingleObserver {
    // counters that decide the branches and the deliberate traps below
    private static int mutationIndex;
    private static int mutationCount = 1;

@@ -7,6 +7,7 @@ import common.ErrorUtils;
 import shared.MappedFlow;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 import shared.MappedFlow;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Turns an upstream error into a success value, taken from resumeFunction if it is set or from
@@ -26,15 +27,15 @@ public final class ErrorReturnFlow<T> extends MappedFlow<T> {
     }
 
     @Override
-    public void subscribeActual(ResultObserver<? super T> observer) {
+    public void subscribeActual(DisposableSingleObserver<? super T> observer) {
         source.subscribe(new ErrorReturnObserver(observer));
     }
 
-    final class ErrorReturnObserver implements ResultObserver<T> {
+    final class ErrorReturnObserver implements DisposableSingleObserver<T> {
 
-        private final ResultObserver<? super T> downstream;
+        private final DisposableSingleObserver<? super T> downstream;
 
-        ErrorReturnObserver(ResultObserver<? super T> downstream) {
+        ErrorReturnObserver(DisposableSingleObserver<? super T> downstream) {
             this.downstream = downstream;
         }
 

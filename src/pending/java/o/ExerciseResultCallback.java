@@ -5,12 +5,13 @@ import android.view.View;
 import java.util.Objects;
 
 import org.slf4j.Logger;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Receives the outcome of a mastery computation for one exercise screen and turns it into the
  * fragment's result view, actions, suggestions and navigation state.
  */
-class ExerciseResultCallback extends ResultObserver {
+class ExerciseResultCallback extends DisposableSingleObserver {
     // Mixed on every call; their parity picks which of two branches runs.
     private static int flowState;
     /**

@@ -12,12 +12,13 @@ import com.selvelio.android.app.ui.sharing.shareContent.HandInContentActivity;
 
 import java.util.List;
 import common.NullChecks;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Receives the list of exercises the user viewed but has not responded to, and offers them for
  * hand-in from the host fragment.
  */
-public final class ExerciseResultListener extends ResultObserver {
+public final class ExerciseResultListener extends DisposableSingleObserver {
     // Counters driving the obfuscated control flow.
     private static int flowCounter;
     private static int flowSeed = 1;

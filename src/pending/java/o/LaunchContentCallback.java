@@ -9,12 +9,13 @@ import com.selvelio.android.app.ui.GlobalNavigationController;
 import com.selvelio.android.app.ui.launch.exceptions.NotAccessibleException;
 
 import org.slf4j.Logger;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Callback for loading a launch target. Success opens the target. Failure is sorted by exception
  * type into a log line, a message, or an error report.
  */
-public final class LaunchContentCallback extends ResultObserver {
+public final class LaunchContentCallback extends DisposableSingleObserver {
     // Counters stepped on every call; their parity picks between branches.
     private static int stateCounter = 1;
     private static int mirrorCounter;

@@ -1,8 +1,9 @@
 package o;
 
 import androidx.annotation.NonNull;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
-class LearningProgramCallback extends ResultObserver {
+class LearningProgramCallback extends DisposableSingleObserver {
     // Counters driving the parity checks below; some parities deliberately throw.
     private static int seed = 1;
     private static int counter;

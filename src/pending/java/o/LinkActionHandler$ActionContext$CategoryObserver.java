@@ -7,9 +7,10 @@ import com.selvelio.android.app.ui.v6.main.categoriesnavigationbottomsheet.model
 
 import org.slf4j.Logger;
 import decor.PopupId;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 // Opens the loaded category in the global navigation; shows a message when nothing was found.
-public final class LinkActionHandler$ActionContext$CategoryObserver extends ResultObserver {
+public final class LinkActionHandler$ActionContext$CategoryObserver extends DisposableSingleObserver {
    // Rolling counters; on some parities the methods below deliberately fault.
    private static int seedA = 1;
    private static int seedB;

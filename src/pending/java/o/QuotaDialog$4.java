@@ -3,8 +3,9 @@ package o;
 import androidx.annotation.NonNull;
 
 import org.slf4j.Logger;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
-class QuotaDialog$4 extends ResultObserver {
+class QuotaDialog$4 extends DisposableSingleObserver {
    // Control-flow counters; flowSeed stays odd and flowState even, so the trap branches are never taken.
    private static int flowState;
    private static int flowSeed = 1;

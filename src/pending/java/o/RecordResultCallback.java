@@ -8,12 +8,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.selvelio.android.app.ui.recording.RecordActivity;
 
 import org.slf4j.Logger;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Callback that starts the recording screen on success and, on failure, logs the current content
  * id and shows a message bar.
  */
-class RecordResultCallback extends ResultObserver
+class RecordResultCallback extends DisposableSingleObserver
 {
     // Branch counters; the parity of each update selects the path taken.
     private static int secondaryCounter;

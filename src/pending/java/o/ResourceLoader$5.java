@@ -1,10 +1,12 @@
 package o;
 
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
+
 /**
  * Holds the two flags of one load request. They are fixed at construction and forwarded unchanged,
  * so later changes elsewhere do not affect this request.
  */
-class ResourceLoader$5 extends ResultObserver {
+class ResourceLoader$5 extends DisposableSingleObserver {
     final boolean forceReload;
     final ResourceLoader loader;
     final boolean useCache;

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.selvelio.android.app.ui.recording.RecordActivity;
 
 import org.slf4j.Logger;
-import common.SingleResultObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Handles the result of loading an item to share. Success opens the recorder for it, and failure
  * logs the error and shows a snackbar.
  */
-class ShareTabResultCallback extends SingleResultObserver {
+class ShareTabResultCallback extends DisposableSingleObserver {
     // Rolling branch state; some paths deliberately fail on odd values.
     private static int counter = 1;
     private static int sharedState = 0;

@@ -1,11 +1,12 @@
 package o;
 import decor.ArgumentChecks;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Callback for a Boolean result: success forwards the value to TabPresenter.applyState, and
  * failure is only logged.
  */
-public final class TabPresenter$Observer extends ResultObserver {
+public final class TabPresenter$Observer extends DisposableSingleObserver {
     // Only steer the opaque branches in this class.
     private static int branchCounter;
     private static int stateCounter = 1;

@@ -3,9 +3,9 @@ package com.selvelio.android.app.ui.login;
 import androidx.annotation.NonNull;
 
 import o.LoginView;
-import o.ResultObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
-class LoginPresenter$2 extends ResultObserver {
+class LoginPresenter$2 extends DisposableSingleObserver {
     final LoginPresenter this$0;
     final String valr$email;
     final String valr$password;

@@ -3,9 +3,9 @@ package com.selvelio.android.app.ui.login;
 import androidx.annotation.NonNull;
 
 import o.LoginView;
-import o.ResultObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
-class LoginPresenter$3 extends ResultObserver {
+class LoginPresenter$3 extends DisposableSingleObserver {
     final LoginPresenter this$0;
     final LoginView valr$resource;
     final CharSequence valr$email;

@@ -2,7 +2,7 @@ package com.selvelio.android.app.ui.login;
 
 import androidx.annotation.NonNull;
 
-import common.SingleResultObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import o.LoginCoordinator;
 import o.LoginView;
@@ -13,7 +13,7 @@ import org.slf4j.Logger;
  * Handles the login-id check. It logs the response, picks the next login step, and clears the
  * presenter's pending request on success and on error.
  */
-class LoginPresenter$5 extends SingleResultObserver {
+class LoginPresenter$5 extends DisposableSingleObserver {
    final LoginPresenter presenter;
    final LoginView.LoginResult credentials;
    final LoginView resource;

@@ -5,14 +5,14 @@ import androidx.annotation.NonNull;
 import com.selvelio.api.client2.requests.responsedata.LoginResponse;
 
 import o.LoginView;
-import o.ResultObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import o.TextHelper;
 
 /**
  * Handles the result of one login attempt and keeps the submitted email, password and token so
  * that a failure can pass them back to the view.
  */
-class LoginPresenter$9 extends ResultObserver {
+class LoginPresenter$9 extends DisposableSingleObserver {
     final LoginPresenter presenter;
     final LoginView resource;
     final String email;

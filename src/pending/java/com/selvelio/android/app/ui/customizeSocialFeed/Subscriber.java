@@ -1,12 +1,12 @@
 package com.selvelio.android.app.ui.customizeSocialFeed;
-import common.SingleResultObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import shared.FeedItem;
 import shared.FeedState;
 import o.Preconditions;
 
 /** A callback that listens to updates of the feed from the repository and populates the model with them. */
-public final class Subscriber extends SingleResultObserver {
+public final class Subscriber extends DisposableSingleObserver {
    final CustomizeSocialFeedDomainModel owner;
 
    Subscriber(CustomizeSocialFeedDomainModel owner) {

@@ -3,7 +3,7 @@ package com.selvelio.android.app.ui.dialogs;
 import androidx.annotation.NonNull;
 
 import common.DraftContent;
-import o.ResultObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import org.slf4j.Logger;
 
@@ -11,7 +11,7 @@ import org.slf4j.Logger;
  * Receives the result of checking the reply target's users. A true result or an error both
  * continue through access$6400 with the dialog and reply target.
  */
-class CreateCommentDlg$UsersCallback extends ResultObserver {
+class CreateCommentDlg$UsersCallback extends DisposableSingleObserver {
    final CreateCommentDlg draftDialog;
    final DraftContent replyTo;
    // Branch counters; the parity of each update selects the path taken.

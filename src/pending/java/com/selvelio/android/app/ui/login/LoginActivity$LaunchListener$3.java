@@ -5,11 +5,11 @@ import androidx.annotation.NonNull;
 import com.selvelio.android.app.ui.GlobalNavigationController;
 
 import shared.CrashReporter;
-import o.ResultObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import org.slf4j.Logger;
 
-class LoginActivity$LaunchListener$3 extends ResultObserver {
+class LoginActivity$LaunchListener$3 extends DisposableSingleObserver {
     /**
      * Static, so every instance shares it; each write stores a value % 128, which keeps it between
      * -127 and 127.

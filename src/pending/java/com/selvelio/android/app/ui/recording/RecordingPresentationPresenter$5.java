@@ -6,9 +6,9 @@ import java.util.List;
 
 import decor.PendingRequest;
 import decor.PresentationCommand;
-import o.ResultObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
-class RecordingPresentationPresenter$5 extends ResultObserver {
+class RecordingPresentationPresenter$5 extends DisposableSingleObserver {
     private static int stateA = 1;
     private static int stateB;
     final RecordingPresentationPresenter presenter;

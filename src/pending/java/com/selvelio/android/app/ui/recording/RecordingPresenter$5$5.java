@@ -5,13 +5,13 @@ import androidx.annotation.NonNull;
 import decor.ContextUtils;
 import decor.NotificationArgs;
 import decor.RecordingResult;
-import o.ResultObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 /**
  * Callback for finishing a recording. On start it may set the notification command, and on success
  * it finishes, saves or processes the result depending on recorder state.
  */
-class RecordingPresenter$5$5 extends ResultObserver {
+class RecordingPresenter$5$5 extends DisposableSingleObserver {
     // Counters whose parity picks the branch taken at each check below.
     private static int branchCounter = 1;
     private static int branchState;

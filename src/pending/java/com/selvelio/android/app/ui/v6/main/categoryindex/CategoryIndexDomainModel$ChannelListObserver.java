@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import common.CategoryIndexState;
 import common.ErrorHandling;
 import common.NullChecks;
-import o.ResultObserver;
+import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 
 import org.slf4j.Logger;
 
@@ -13,7 +13,7 @@ import org.slf4j.Logger;
  * Receives the channel-list result for a CategoryIndexDomainModel. On success the new state is
  * stored and then published. On failure the error is logged and then passed on to ErrorHandling.
  */
-public final class CategoryIndexDomainModel$ChannelListObserver extends ResultObserver {
+public final class CategoryIndexDomainModel$ChannelListObserver extends DisposableSingleObserver {
     // Scratch state for the parity checks below; the values are never used otherwise.
     private static int sequence = 1;
     private static int counter;
