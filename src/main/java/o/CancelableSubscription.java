@@ -3,8 +3,8 @@ package o;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * A handle on a running subscription that can be cut off: RxJava's Disposable under the name the
- * code uses, a {@link Subscription}.
+ * A handle on a running subscription that can be cut off: RxJava's Disposable, a
+ * {@link Subscription}.
  */
 public interface CancelableSubscription extends Subscription {
     /** Stops the subscription. */

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Hears how a completable ends: RxJava's CompletableObserver under the name the code uses
+ * Hears how a completable ends: RxJava's CompletableObserver
  * ({@code z_} is its onComplete). The library's calls are handed on to the code's names.
  */
 public interface CompletableEndObserver extends CompletableObserver {

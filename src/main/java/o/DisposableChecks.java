@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
- * Checks on subscription handles: RxJava's DisposableHelper under the name the code uses.
+ * Checks on subscription handles: RxJava's DisposableHelper.
  */
 public final class DisposableChecks {
     private DisposableChecks() {

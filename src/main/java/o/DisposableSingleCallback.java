@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.observers.DisposableSingleObserver;
 import io.reactivex.rxjava3.core.SingleObserver;
 
 /**
- * RxJava's DisposableSingleObserver under the name the code uses: an observer of one value or an
+ * RxJava's DisposableSingleObserver: an observer of one value or an
  * error that is also the handle that cancels its subscription (CopyLinkCallback extends it).
  */
 public abstract class DisposableSingleCallback<T> extends DisposableSingleObserver<T>

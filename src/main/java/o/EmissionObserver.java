@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * Receives what a reactive source emits: RxJava's Observer under the name the code uses. The
+ * Receives what a reactive source emits: RxJava's Observer. The
  * library's calls are handed on to the code's names.
  */
 public interface EmissionObserver<T> extends Observer<T> {

@@ -4,8 +4,8 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Decoder;
 
 /**
- * Reads one value from the input format: kotlinx.serialization's Decoder under the name the code
- * uses; it hands every call on to the library's decoder.
+ * Reads one value from the input format: kotlinx.serialization's Decoder; it hands every call on
+ * to the library's decoder.
  */
 public final class FormatDecoder {
     private final Decoder decoder;

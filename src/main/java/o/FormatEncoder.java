@@ -4,8 +4,8 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Writes one value to the output format: kotlinx.serialization's Encoder under the name the code
- * uses; it hands every call on to the library's encoder.
+ * Writes one value to the output format: kotlinx.serialization's Encoder; it hands every call on
+ * to the library's encoder.
  */
 public final class FormatEncoder {
     private final Encoder encoder;

@@ -6,8 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import javax.inject.Qualifier;
 
 /**
- * Tells injected values of one type apart by a name: javax.inject's Named under the name the code
- * uses.
+ * Tells injected values of one type apart by a name: javax.inject's Named.
  */
 @Qualifier
 @Documented

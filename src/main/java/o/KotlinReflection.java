@@ -5,8 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * Class references and lambda names that compiled Kotlin code asks for: Kotlin's Reflection under
- * the name the code uses.
+ * Class references and lambda names that compiled Kotlin code asks for: Kotlin's Reflection.
  */
 public final class KotlinReflection {
     private KotlinReflection() {

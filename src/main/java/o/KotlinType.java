@@ -6,7 +6,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
 /**
- * A Kotlin type: Kotlin's KType under the name the code uses (ReflectedType adds the Java type, as
+ * A Kotlin type: Kotlin's KType (ReflectedType adds the Java type, as
  * Kotlin's KTypeBase does; the serializer lookup reads a type's arguments and nullability).
  */
 public interface KotlinType extends KType {

@@ -7,8 +7,7 @@ import io.reactivex.rxjava3.core.Observer;
 
 /**
  * A relay of state: it keeps the latest accepted value and hands it to each new observer, then
- * every later one, and it never completes or fails (RxRelay's BehaviorRelay, handed on to, under
- * the name the code uses).
+ * every later one, and it never completes or fails (RxRelay's BehaviorRelay, handed on to).
  */
 public final class LatestValueRelay<T> extends ObservableValues<T> implements DropdownMenuContent<T> {
     private final BehaviorRelay<T> state = BehaviorRelay.create();

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.functions.Function4;
 import java.util.List;
 
 /**
- * A stream of values: RxJava's Observable under the name the code uses (the Kotlin references'
+ * A stream of values: RxJava's Observable (the Kotlin references'
  * signatures name io.reactivex.rxjava3.core.Observable for it). Its factories and operators hand
  * on to RxJava's of that job and give this type back.
  */

@@ -3,7 +3,7 @@ package o;
 import org.greenrobot.greendao.query.DeleteQuery;
 
 /**
- * A built DELETE query: greenDAO's DeleteQuery under the name the code uses.
+ * A built DELETE query: greenDAO's DeleteQuery.
  */
 public final class PreparedDelete<T> {
     private final DeleteQuery<T> query;

@@ -4,7 +4,7 @@ import java.util.List;
 import org.greenrobot.greendao.query.Query;
 
 /**
- * A built SELECT query: greenDAO's Query under the name the code uses.
+ * A built SELECT query: greenDAO's Query.
  */
 public final class PreparedSelect<T> {
     private final Query<T> query;

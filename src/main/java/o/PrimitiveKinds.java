@@ -3,8 +3,7 @@ package o;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
- * The kinds of primitive serial descriptors: kotlinx.serialization's PrimitiveKind under the name
- * the code uses.
+ * The kinds of primitive serial descriptors: kotlinx.serialization's PrimitiveKind.
  */
 public final class PrimitiveKinds {
     private PrimitiveKinds() {

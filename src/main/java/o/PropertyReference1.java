@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kotlin's PropertyReference1Impl (a property reference such as {@code Owner::property}, which is
- * also a one-argument function of the owner) under the name the code uses.
+ * also a one-argument function of the owner).
  */
 public class PropertyReference1 extends PropertyReference1Impl implements Function1 {
     public PropertyReference1(Class owner, String name, String signature, int flags) {

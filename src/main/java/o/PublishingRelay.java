@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Observer;
 
 /**
  * A relay of events: each accepted value goes to the observers subscribed at that time, and it
- * never completes or fails (RxRelay's PublishRelay, handed on to, under the name the code uses).
+ * never completes or fails (RxRelay's PublishRelay, handed on to).
  */
 public final class PublishingRelay<T> extends ObservableValues<T> implements DropdownMenuContent<T> {
     private final Relay<T> relay = PublishRelay.<T>create().toSerialized();

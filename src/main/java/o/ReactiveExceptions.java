@@ -3,7 +3,7 @@ package o;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 
 /**
- * Error helpers of reactive streams: RxJava's Exceptions under the name the code uses.
+ * Error helpers of reactive streams: RxJava's Exceptions.
  */
 public final class ReactiveExceptions {
     private ReactiveExceptions() {

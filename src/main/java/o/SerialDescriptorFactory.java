@@ -4,8 +4,7 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
- * Builds serial descriptors: kotlinx.serialization's SerialDescriptorsKt under the name the code
- * uses.
+ * Builds serial descriptors: kotlinx.serialization's SerialDescriptorsKt.
  */
 public final class SerialDescriptorFactory {
     private SerialDescriptorFactory() {

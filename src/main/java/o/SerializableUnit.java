@@ -8,8 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * The one value of a job that hands back nothing: the role of Kotlin's Unit, which is final, under
- * the name the code uses.
+ * The one value of a job that hands back nothing: the role of Kotlin's Unit, which is final.
  */
 public final class SerializableUnit {
     public static final SerializableUnit AudioTrack$StreamEventCallback = new SerializableUnit();

@@ -7,8 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * The name under which a field is written to and read from JSON: Gson's SerializedName under the
- * name the code uses.
+ * The name under which a field is written to and read from JSON: Gson's SerializedName.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

@@ -6,8 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
 /**
- * Looks serializers up by class: kotlinx.serialization's SerializersKt under the name the code
- * uses.
+ * Looks serializers up by class: kotlinx.serialization's SerializersKt.
  */
 public final class SerializerLookup {
     private SerializerLookup() {

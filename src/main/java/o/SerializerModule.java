@@ -8,7 +8,7 @@ import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * The serializers registered with a format for classes that are looked up at run time:
- * kotlinx.serialization's SerializersModule under the name the code uses.
+ * kotlinx.serialization's SerializersModule.
  */
 public final class SerializerModule {
     private final SerializersModule module;

@@ -6,8 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /**
- * Describes the shape of a serialized value: kotlinx.serialization's SerialDescriptor under the
- * name the code uses.
+ * Describes the shape of a serialized value: kotlinx.serialization's SerialDescriptor.
  */
 public interface ShapeDescriptor extends SerialDescriptor {
     /** The serial name. */

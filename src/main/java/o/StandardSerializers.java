@@ -4,8 +4,8 @@ import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * The built-in serializers: kotlinx.serialization's BuiltinSerializersKt under the name the code
- * uses (DefaultPlatformTextStyle_androidKt's lookup of a serializer for a value).
+ * The built-in serializers: kotlinx.serialization's BuiltinSerializersKt
+ * (DefaultPlatformTextStyle_androidKt's lookup of a serializer for a value).
  */
 public final class StandardSerializers {
     private StandardSerializers() {

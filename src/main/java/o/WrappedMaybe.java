@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.core.MaybeSource;
 
 /**
- * RxJava's Maybe (a load that gives one value or none) under the name the code uses: it hands
+ * RxJava's Maybe (a load that gives one value or none): it hands
  * each observer on to the Maybe it wraps.
  */
 public final class WrappedMaybe<T> extends Maybe<T> {
