@@ -3,8 +3,8 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Null checks and comparisons that compiled Kotlin code calls: Kotlin's Intrinsics, that is
- * {@link Checks}', with the names it lacks.
+ * Null checks and comparisons that compiled Kotlin code calls: Kotlin's Intrinsics: those of
+ * {@link Checks}, with the names it lacks.
  */
 public final class IntrinsicChecks extends Checks {
     private IntrinsicChecks() {
