@@ -1,6 +1,5 @@
 package o;
 
-
 import java.util.Set;
 
 /**

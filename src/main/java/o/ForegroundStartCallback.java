@@ -2,7 +2,6 @@ package o;
 import shared.ParameterChecks;
 import kotlin.jvm.functions.Function1;
 
-
 /**
  * Writes the enclosing session's label into each MetadataRecord it is invoked with.
  */

@@ -2,7 +2,6 @@ package o;
 import shared.ParameterChecks;
 import kotlin.jvm.functions.Function1;
 
-
 final class HeaderInlineFunction extends ArityFunction
         implements Function1 {
     private static int write = 1;

@@ -2,7 +2,6 @@ package o;
 import common.NullChecks;
 import kotlin.jvm.functions.Function1;
 
-
 /**
  * Singleton one-argument function. Whatever the callback returns is discarded, and invoke always
  * hands back ResultHolder.INSTANCE.

@@ -2,7 +2,6 @@ package o;
 import common.NullChecks;
 import kotlin.jvm.functions.Function1;
 
-
 /**
  * Single-argument function wrapping a Long into a boxed WrappedLong; arity 1 goes to the
  * superclass.

@@ -2,7 +2,6 @@ package o;
 import common.NullChecks;
 import kotlin.jvm.functions.Function1;
 
-
 public final class ScrollableSupport {
    /**
     * Null arguments are rejected before all three are wrapped in the config.

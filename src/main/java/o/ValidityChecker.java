@@ -2,7 +2,6 @@ package o;
 import common.NullChecks;
 import kotlin.jvm.functions.Function1;
 
-
 /**
  * Shared single instance; as a one-argument function it reports whether a form field is valid.
  */

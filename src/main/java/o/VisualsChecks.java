@@ -2,7 +2,6 @@ package o;
 import common.NullChecks;
 import kotlin.coroutines.Continuation;
 
-
 public final class VisualsChecks {
     /**
      * Only rejects null; nothing else is checked.
