@@ -11,12 +11,12 @@ final class ForwardingQueryTask implements Runnable {
     private final onForgotten owner;
 
     /**
-     * Only the reference, the two string values, the flag and the owner are kept.
+     * The reference, the three string values, the flag and the owner are kept.
      */
     ForwardingQueryTask(onForgotten owner, AtomicReference reference,
             String unusedValue, String firstValue, String secondValue, boolean flag) {
         this.result = reference;
-        this.tag = null;
+        this.tag = unusedValue;
         this.firstArg = firstValue;
         this.secondArg = secondValue;
         this.flag = flag;
@@ -27,6 +27,6 @@ final class ForwardingQueryTask implements Runnable {
     public final void run() {
         // The reference is handed on rather than set here, so unlike the fetch tasks this one
         // takes no lock and calls no notify().
-        this.owner.onConnectionFailed.onItemLoaded().AudioTrack$StreamEventCallback(this.result, null, this.firstArg, this.secondArg, this.flag);
+        this.owner.onConnectionFailed.onItemLoaded().AudioTrack$StreamEventCallback(this.result, this.tag, this.firstArg, this.secondArg, this.flag);
     }
 }
