@@ -141,7 +141,7 @@ data class GetAssignmentTasksForViewV2Response @JvmOverloads constructor(val ass
         val assignmentID: Long
         val userID: Long
         val firstName: String
-        val lastName: Long
+        val lastName: String
         val contentIsExempted: Boolean
         val contentExemptComment: String?
         val contentExemptedBy: Long?
@@ -175,7 +175,7 @@ data class GetAssignmentTasksForViewV2Response @JvmOverloads constructor(val ass
             assignmentID: Long,
             userID: Long,
             firstName: String?,
-            lastName: Long,
+            lastName: String,
             contentIsExempted: Boolean,
             contentExemptComment: String?,
             contentExemptedBy: Long?,
@@ -259,7 +259,7 @@ data class GetAssignmentTasksForViewV2Response @JvmOverloads constructor(val ass
             assignmentID: Long,
             userID: Long,
             firstName: String,
-            lastName: Long,
+            lastName: String,
             contentIsExempted: Boolean,
             contentExemptComment: String?,
             contentExemptedBy: Long?,
@@ -331,7 +331,7 @@ data class GetAssignmentTasksForViewV2Response @JvmOverloads constructor(val ass
                 _output.encodeLongElement(_desc, 1, self.assignmentID)
                 _output.encodeLongElement(_desc, 2, self.userID)
                 _output.encodeStringElement(_desc, 3, self.firstName)
-                _output.encodeLongElement(_desc, 4, self.lastName)
+                _output.encodeStringElement(_desc, 4, self.lastName)
                 // false is treated as the default here, so it is written only when the encoder
                 // asks for defaults.
                 if (_output.shouldEncodeElementDefault(_desc, 5) || self.contentIsExempted) {
@@ -441,7 +441,7 @@ data class GetAssignmentTasksForViewV2Response @JvmOverloads constructor(val ass
                 get() = `$$serialDesc`
 
             override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-                LongSerializer, LongSerializer, LongSerializer, StringSerializer, LongSerializer,
+                LongSerializer, LongSerializer, LongSerializer, StringSerializer, StringSerializer,
                 Boolean.serializer(), StringSerializer.nullable, LongSerializer.nullable, IntSerializer.nullable,
                 LongSerializer.nullable, StringSerializer.nullable, StringSerializer.nullable,
                 ObjectType.serializer(), LongSerializer, StringSerializer, IntSerializer,
@@ -476,7 +476,7 @@ data class GetAssignmentTasksForViewV2Response @JvmOverloads constructor(val ass
                 // An absent primitive is passed as its zero; the constructor's mask check rejects
                 // an absent required field first.
                 return AssignmentTasks(`$seen`, f[0] as Long? ?: 0L, f[1] as Long? ?: 0L, f[2] as Long? ?: 0L, f[3] as String?,
-                    f[4] as Long? ?: 0L, f[5] as Boolean? ?: false, f[6] as String?, f[7] as Long?, f[8] as Int?, f[9] as Long?,
+                    f[4] as String? ?: "", f[5] as Boolean? ?: false, f[6] as String?, f[7] as Long?, f[8] as Int?, f[9] as Long?,
                     f[10] as String?, f[11] as String?, f[12] as ObjectType?, f[13] as Long? ?: 0L, f[14] as String?,
                     f[15] as Int? ?: 0, f[16] as DateValue?, f[17] as Long? ?: 0L, f[18] as DateValue?, f[19] as Long? ?: 0L,
                     f[20] as Long? ?: 0L, f[21] as Long? ?: 0L, f[22] as String?, f[23] as AssignmentTaskStatus?,

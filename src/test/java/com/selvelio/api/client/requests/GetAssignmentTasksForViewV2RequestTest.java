@@ -18,7 +18,7 @@ import org.junit.Test;
 
 /** The task-view request decodes its response through the written-out AssignmentTasks serializer. */
 public class GetAssignmentTasksForViewV2RequestTest {
-    private static final String TASK = "\"id\":11,\"aid\":12,\"uid\":13,\"fn\":\"Ann\",\"ln\":14,\"o\":2,\"aoi\":15,"
+    private static final String TASK = "\"id\":11,\"aid\":12,\"uid\":13,\"fn\":\"Ann\",\"ln\":\"Lee\",\"o\":2,\"aoi\":15,"
             + "\"aon\":\"Intro\",\"cpu\":0,\"ats\":\"2024-01-31\",\"atv\":16,\"ate\":\"2024-02-29\",\"paid\":17,"
             + "\"ato\":18,\"atp\":19,\"atg\":\"g\",\"att\":1,\"atr\":50,\"anc\":1,\"ati\":{\"aqc\":3}";
 
@@ -40,6 +40,11 @@ public class GetAssignmentTasksForViewV2RequestTest {
         assertTrue(task.getCompletedInPriorVersion());
         assertNull(task.getContentExemptComment());
         assertTrue(task.getTaskDisplayInfo().isEmpty());
+    }
+
+    @Test
+    public void decodesATextualLastName() {
+        assertEquals("Lee", decode("{\"ata\":{" + TASK + "}}").getAssignmentTasks().getLastName());
     }
 
     @Test
