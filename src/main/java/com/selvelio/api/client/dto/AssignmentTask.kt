@@ -14,7 +14,7 @@ data class AssignmentTask(
         @SerialName("aid") val assignmentID: Long,
         @SerialName("uid") val userID: Long,
         @SerialName("fn") val firstName: String,
-        @SerialName("ln") val lastName: Long,
+        @SerialName("ln") val lastName: String,
         @SerialName("cie") val contentIsExempted: Boolean = false,
         @SerialName("cec") val contentExemptComment: String? = null,
         @SerialName("ceb") val contentExemptedBy: Long? = null,

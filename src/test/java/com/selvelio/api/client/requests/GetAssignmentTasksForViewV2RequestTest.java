@@ -48,6 +48,12 @@ public class GetAssignmentTasksForViewV2RequestTest {
     }
 
     @Test
+    public void theTaskListDtoDecodesATextualLastName() {
+        assertEquals("Lee", APIServerClient.Companion.createJsonSerializer().decodeFromString(
+                com.selvelio.api.client.dto.AssignmentTask.Companion.serializer(), "{" + TASK + "}").getLastName());
+    }
+
+    @Test
     public void anAbsentTaskListIsNull() {
         assertNull(decode("{}").getAssignmentTasks());
     }
