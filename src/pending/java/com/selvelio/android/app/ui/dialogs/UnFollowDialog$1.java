@@ -36,7 +36,7 @@ class UnFollowDialog$1 implements View.OnClickListener {
 			FollowableUser user = (FollowableUser) UnFollowDialog.getTarget(dialog);
 
 			dialog.mFollowingManager.followUser(user.getId(), following)
-					.observeOn(SchedulerProvider.io())
+					.observeOn(SchedulerProvider.mainThread())
 					.subscribe(new UnFollowDialog$1$4(this, button, following));
 		} else if (UnFollowDialog.getTarget(dialog) instanceof FollowableTag) {
 			FollowableTag tag = (FollowableTag) UnFollowDialog.getTarget(dialog);
@@ -50,7 +50,7 @@ class UnFollowDialog$1 implements View.OnClickListener {
 
 			// Unlike followUser, which takes only the ID, followTag receives the whole tag.
 			dialog.mFollowingManager.followTag(tag, following)
-					.observeOn(SchedulerProvider.io())
+					.observeOn(SchedulerProvider.mainThread())
 					.subscribe(new UnFollowDialog$1$1(this, button, following));
 		}
 	}

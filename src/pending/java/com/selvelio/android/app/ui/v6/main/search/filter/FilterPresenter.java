@@ -3,6 +3,7 @@ package com.selvelio.android.app.ui.v6.main.search.filter;
 import android.content.Context;
 
 import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.selvelio.android.app.ui.presenter.DisconnectablePresenter;
 import com.selvelio.android.app.ui.support.mvp.TypedModelBackedListPresenter;
@@ -201,6 +202,13 @@ public final class FilterPresenter extends DisconnectablePresenter {
         this.disposables.add(this.filterModel.observe()
                 .observeOn(SchedulerProvider.scheduler())
                 .subscribe(new FilterPresenter$2(this)));
+    }
+
+    /** The model subscription, made once in the constructor, ends with the screen. */
+    @Override
+    public void onDestroy(LifecycleOwner owner) {
+        super.onDestroy(owner);
+        this.disposables.dispose();
     }
 
     /**
