@@ -1,5 +1,7 @@
 package com.selvelio.android.app.ui.v6.workflowbutton;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import shared.BackStackState;
 import shared.ContentBackStackState;
 import o.MagnifierInfo;
@@ -15,8 +17,8 @@ public class ContentWorkflowButtonPresenter extends WorkflowButtonPresenter {
 
     private static int secondaryCounter;
 
-    protected ContentWorkflowButtonPresenter() {
-        super(null);
+    protected ContentWorkflowButtonPresenter(AppCompatActivity activity) {
+        super(activity);
     }
 
 
