@@ -3,17 +3,19 @@ package o;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class CompletableSubscribeOn extends ContentActionMenu {
+  final CompletionSource source;
   final Scheduler scheduler;
   final Task task;
 
-  public CompletableSubscribeOn(Scheduler scheduler, Task task) {
+  public CompletableSubscribeOn(CompletionSource source, Scheduler scheduler, Task task) {
+    this.source = source;
     this.scheduler = scheduler;
     this.task = task;
   }
 
   @Override
   public void subscribeActual(final CompletableObserver observer) {
-    scheduler.scheduleDirect(new SubscribeOnObserver(observer, task));
+    scheduler.scheduleDirect(() -> source.subscribe(new SubscribeOnObserver(observer, task)));
   }
 
   /**
