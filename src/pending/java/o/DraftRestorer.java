@@ -258,16 +258,16 @@ final class DraftRestorer extends ArityFunction implements BinaryFunction {
                             stateA = i69 % 128;
                             int i70 = i69 % 2;
                         }
-                        // Only records that had a name and were written reach remove.
+                        // Only records that had a name and were written reach update.
                         if (changed != 0) {
                             int i56 = stateA;
                             int i57 = (i56 & 0x6d) + (i56 | 0x6d);
                             stateC = i57 % 128;
                             if (i57 % 2 != 0) {
-                                daoSession.getDao().queryBuilder().remove(record);
+                                daoSession.getDao().queryBuilder().update(record);
                                 int length = ((Object[]) null).length;
                             } else {
-                                daoSession.getDao().queryBuilder().remove(record);
+                                daoSession.getDao().queryBuilder().update(record);
                             }
                         }
                     }
