@@ -71,14 +71,11 @@ class MeasureCountToolRepository {
                     // that label are left as they are.
                     List<CountToolEntry> entries = dao.getByLabel(previousLabel);
                     if (entries == null || entries.isEmpty()) {
-                        // With no match, the entry is inserted under the style's current label. A
-                        // delete is then issued with the new label and JSON.
-                        dao.insert(entry);
-
+                        // With no match, the entry is inserted with the new label and JSON.
                         entry.label = label;
                         style.setLabel(label);
                         entry.styleJson = style.toJson();
-                        dao.delete(entry);
+                        dao.insert(entry);
                     } else {
                         // update existing entry
                         CountToolEntry selected = entries.get(0);
