@@ -19,8 +19,9 @@ import common.TexturePlaybackView;
 
 public class SelvelioPlaybackController implements PlaybackController, DefaultLifecycleObserver {
     static final long sSerial;
-    // Call counters; their parity selects the branch taken in the methods below.
-    static int sCounter;
+    // Call counters; their parity selects the branch taken in the methods below. sCounter starts
+    // odd and sIndex even, the parity that keeps the throwing branches unreachable.
+    static int sCounter = 1;
     static int sIndex;
     @Nullable
     private PlaybackCallback callback;
