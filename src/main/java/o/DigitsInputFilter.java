@@ -53,10 +53,11 @@ public final class DigitsInputFilter implements InputFilter {
             int mixed = counter + 103;
             flag = mixed % 128;
             boolean inRange = false;
-            // Both bounds are inclusive, and acceptance also needs the odd parity of check.
+            // Both bounds are inclusive, and acceptance also needs the odd parity of check. A number
+            // with fewer digits than the minimum is let through as typed so far.
             if (parseInt <= upper) {
                 counter = (flag + 107) % 128;
-                if (lower <= parseInt) {
+                if (lower <= parseInt || sb.length() < String.valueOf(lower).length()) {
                     int check = flag + 99;
                     counter = check % 128;
                     inRange = check % 2 != 0;
