@@ -15,6 +15,10 @@ public final class BitmapImageReference implements ImageReference, decor.ImageSo
     private static int nextState = 1;
     private Bitmap bitmap;
 
+    public BitmapImageReference(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
     @Override
     public int hashCode() {
         int next = nextState + 125;

@@ -4,6 +4,10 @@ import o.Checks;
 public final class Tag {
     private String tag;
 
+    public Tag(String tag) {
+        this.tag = checkTag(tag);
+    }
+
     public static String checkTag(String str) {
         // Returns the same string after the null check.
         Checks.checkNotNullParameter(str, "");

@@ -3,6 +3,10 @@ package o;
 public final class Message {
     private String message;
 
+    public Message(String message) {
+        this.message = checkMessage(message);
+    }
+
     public static String checkMessage(String message) {
         Checks.checkNotNullParameter(message, "");
         return message;
