@@ -20,11 +20,11 @@ final class LazyFieldEntry<K> implements Map.Entry<K, Object> {
         return entry.getKey();
     }
 
-    // Only an absent field can be read through this entry.
+    // An absent field reads as null; a present one gives the message it holds.
     @Override
     public final Object getValue() {
         if (entry.getValue() != null) {
-            throw new NoSuchMethodError();
+            return entry.getValue().getValue();
         }
         return null;
     }
