@@ -15,6 +15,17 @@ public final class PendingResultTracker {
     private ResultSink callback;
     private boolean hasError;
 
+    /** Waits on each distinct key; the callback is settled once each has reported. */
+    public PendingResultTracker(Iterable<ServiceKey> keys, ResultSink callback) {
+        this.results = new androidx.collection.ArrayMap();
+        this.messages = new androidx.collection.ArrayMap();
+        this.callback = callback;
+        for (ServiceKey key : keys) {
+            this.results.put(key, null);
+        }
+        this.remaining = this.results.keySet().size();
+    }
+
     /**
      * The callback fires once, when remaining reaches zero. A repeated key overwrites its entry
      * but still counts down.
