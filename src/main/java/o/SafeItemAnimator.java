@@ -16,8 +16,10 @@ public class SafeItemAnimator extends DefaultItemAnimator {
       try {
         mStateA = (mStateB + 105) % 128;
         if(oldHolder != newHolder) {
-           // Distinct holders get no change animation.
+           // Distinct holders get no change animation: both are reported finished at once.
            mStateA = (mStateB + 123) % 128;
+           dispatchChangeFinished(oldHolder, true);
+           dispatchChangeFinished(newHolder, false);
            return false;
         }
 
