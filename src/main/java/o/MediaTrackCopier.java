@@ -473,6 +473,7 @@ public class MediaTrackCopier {
             opState = step % 128;
             // Only the first file's rotation is applied, and it covers the whole merged output.
             String extractMetadata = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
+            String firstDuration = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             mediaMetadataRetriever.release();
             if (extractMetadata != null) {
                 seed = opState;
@@ -518,10 +519,10 @@ public class MediaTrackCopier {
                 if (readSampleData < 0) {
                     // First file finished: append the second one after its last timestamp
                     bufferInfo.size = 0;
-                    // The end-of-stream read leaves presentationTimeUs unchanged, so it still
-                    // holds the time of the first file's last sample. With a last sample at
-                    // 9980000 us, a second-file sample at 0 is written at 9980000.
-                    long presentationTimeUs = bufferInfo.presentationTimeUs;
+                    // The second file starts where the first one ends: with a first file of
+                    // 10000 ms, a second-file sample at 0 is written at 10000000 us. Without a
+                    // duration the time of the first file's last sample is used.
+                    long presentationTimeUs = firstDuration != null ? Long.parseLong(firstDuration) * 1000 : bufferInfo.presentationTimeUs;
                     seed = opIndex;
                     bits = seed & 121;
                     part = seed ^ 121 | bits;
