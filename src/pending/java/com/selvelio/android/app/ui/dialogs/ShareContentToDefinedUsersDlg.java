@@ -119,6 +119,17 @@ public final class ShareContentToDefinedUsersDlg extends AppCompatDialogFragment
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system, the dialog has lost its items and result callback, which a
+        // bundle cannot hold: close it instead of building a message without them.
+        if (contentItems == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog dialog = new AlertDialog.Builder(requireContext())
                 .setMessage(buildMessage())

@@ -58,13 +58,24 @@ public class UnFollowDialog extends SelvelioDialogFragment {
     private View.OnClickListener clickListener = new UnFollowDialog$1(this);
 
     /**
-     * The target is set only here, and every later step reads it without a null check, so build
-     * this dialog only through newInstance.
+     * The target is set only here and is not saved, so build this dialog only through
+     * newInstance; one recreated without it closes in onCreate.
      */
     public static UnFollowDialog newInstance(FollowTarget target) {
         UnFollowDialog dialog = new UnFollowDialog();
         dialog.target = target;
         return dialog;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system, the dialog has lost its target, which a bundle cannot hold:
+        // close it instead of showing it without one.
+        if (target == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @NonNull
