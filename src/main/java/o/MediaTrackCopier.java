@@ -517,7 +517,7 @@ public class MediaTrackCopier {
                     int fault = 67 / 0;
                 }
                 if (readSampleData < 0) {
-                    // First file finished: append the second one after its last timestamp
+                    // First file finished: append the second one after its end
                     bufferInfo.size = 0;
                     // The second file starts where the first one ends: with a first file of
                     // 10000 ms, a second-file sample at 0 is written at 10000000 us. Without a
