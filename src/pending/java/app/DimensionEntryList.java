@@ -79,7 +79,7 @@ public class DimensionEntryList {
                 int quotient = 2 / 0;
             }
             int end = DimensionEntry.endOf(dimensionEntry2);
-            String sanitize = sanitize(dimensionEntry2.getText());
+            String sanitize = StringSanitizer.sanitize(dimensionEntry2.getText());
             step = stateA + 13;
             stateB = step % 128;
 
