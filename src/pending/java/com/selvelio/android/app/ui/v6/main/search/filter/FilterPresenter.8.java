@@ -21,8 +21,8 @@ import o.IntrinsicChecks;
 @StabilityInferred(parameters = 0)
 public final class FilterPresenter extends DisconnectablePresenter {
 
-    public static final Companion Companion;
-    public static final int STABILITY;
+    public static final Companion Companion = new Companion(null);
+    public static final int STABILITY = 8;
     private static int searchState;
     private static int childrenState;
 
