@@ -17,7 +17,7 @@ import java.util.LinkedHashSet;
 
 @StabilityInferred(parameters = 0)
 public final class FilterPresenter extends DisconnectablePresenter {
-    public static final int STABILITY;
+    public static final int STABILITY = 8;
     // Rolling counters that every accessor below steps forward
     private static int searchCursor;
     private static int childrenCursor;

@@ -18,7 +18,7 @@ import common.Period;
 @StabilityInferred(parameters = 0)
 public final class FilterPresenter extends DisconnectablePresenter {
     public static final int ENTRY_LIMIT;
-    public static final Companion Companion;
+    public static final Companion Companion = new Companion(null);
     // Starts odd, as every step below expects; from an even start each call traps.
     private static int stateCounter = 1;
     private EntryWriter writer;

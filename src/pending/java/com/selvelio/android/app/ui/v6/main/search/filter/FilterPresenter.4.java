@@ -19,15 +19,16 @@ import core.TaskScheduler;
 import core.ValueConsumer;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 @StabilityInferred(parameters = 0)
 public final class FilterPresenter extends DisconnectablePresenter {
-    public static final Companion Companion;
-    public static final int $stable;
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable = 8;
     // Branch counters: every call steps them, and their parity picks the path taken.
     // Starts odd, as every step below expects; from an even start bind and onStop trap.
     private static int searchState = 1;
-    private static final Logger log;
+    private static final Logger log = LoggerFactory.getLogger(FilterPresenter.class);
     private static int childState;
     private FilterState filter;
     private FilterNavigator navigator;

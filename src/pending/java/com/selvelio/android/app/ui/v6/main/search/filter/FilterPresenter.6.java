@@ -28,8 +28,8 @@ import common.StateStream;
  */
 @StabilityInferred(parameters = 0)
 public final class FilterPresenter extends DisconnectablePresenter {
-    public static final Companion Companion;
-    public static final int STABILITY;
+    public static final Companion Companion = new Companion(null);
+    public static final int STABILITY = 8;
     // Counters that drive the opaque branch checks in the methods below
     private static int guardState;
     /**

@@ -21,7 +21,7 @@ import common.Strings;
 @StabilityInferred(parameters = 0)
 public final class FilterPresenter extends DisconnectablePresenter {
 
-    public static final Companion Companion;
+    public static final Companion Companion = new Companion(null);
 
     // Counters that only steer the opaque branch conditions below.
     private static int searchCounter;

@@ -30,7 +30,7 @@ import java.util.Set;
 
 @StabilityInferred(parameters = 0)
 public final class FilterPresenter extends DisconnectablePresenter {
-    public static final Marker marker;
+    public static final Marker marker = new Marker(null);
     public static final int UI_VERSION;
     private static int searchCounter;
     private static int childCounter;
