@@ -49,6 +49,11 @@ public class LoginMainFragment extends Fragment {
         static int counter;
         private final Activity activity;
 
+        public LoginViewHolder(LoginBinding binding, Activity activity) {
+            super(binding);
+            this.activity = activity;
+        }
+
         public void requestInitialFocus() {
             try {
                 int current = counter;
