@@ -62,6 +62,11 @@ public class LoginMainFragment extends Fragment {
         private final LiveEvent<LoginContract.Action> eventSource;
         private final Activity hostActivity;
 
+        public LoginPresenter(LiveEvent<LoginContract.Action> eventSource, Activity hostActivity) {
+            this.eventSource = eventSource;
+            this.hostActivity = hostActivity;
+        }
+
         // Shows the dialog or message that fits the login result.
         @Override
         public void onEvent(@NonNull LoginDomainModel.Event event, @Nullable String email,
