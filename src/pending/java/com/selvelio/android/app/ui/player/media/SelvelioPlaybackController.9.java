@@ -11,6 +11,7 @@ import decor.PlayerHandle;
 import decor.PlaybackListener;
 import decor.PlaybackSession;
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * A controller for the current {@link PlaybackSession}.
@@ -19,7 +20,7 @@ public class SelvelioPlaybackController implements PlaybackListener,
         DefaultLifecycleObserver {
 
     static final long DEFAULT_DELAY;
-    private static Logger logger;
+    private static Logger logger = LoggerFactory.getLogger(SelvelioPlaybackController.class);
 
     private final Scheduler scheduler;
     private final PositionTracker positionTracker;
