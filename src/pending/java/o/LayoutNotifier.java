@@ -66,9 +66,9 @@ implements Function1 {
     }
 
     LayoutNotifier(SessionHost host, LayoutItem.Listener itemListener, LayoutItem item) {
+        super(1);
         owner = host;
         listener = itemListener;
         layout = item;
-        super(1);
     }
 }
