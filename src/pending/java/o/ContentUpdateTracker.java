@@ -5,18 +5,28 @@ import com.selvelio.api.client2.data.ObjectType;
 import java.util.ArrayList;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 @StabilityInferred(parameters = 0)
 public class ContentUpdateTracker extends ContentTrackerBase {
     private static int flowCounter = 1;
     public static final int LIMIT;
     private static int flowCounterShadow;
-    private static final Logger LOG;
+    private static final Logger LOG = LoggerFactory.getLogger(ContentUpdateTracker.class);
     private final LiveStreamLoader liveStreamLoader;
     private final SegmentCache segmentCache;
     private final EpisodeTracker episodeTracker;
     private final AnswerTracker answerTracker;
     private final UpdateTracker updateTracker;
+
+    @Inject
+    public ContentUpdateTracker(LiveStreamLoader liveStreamLoader, SegmentCache segmentCache, EpisodeTracker episodeTracker, AnswerTracker answerTracker, UpdateTracker updateTracker) {
+        this.liveStreamLoader = liveStreamLoader;
+        this.segmentCache = segmentCache;
+        this.episodeTracker = episodeTracker;
+        this.answerTracker = answerTracker;
+        this.updateTracker = updateTracker;
+    }
 
     private final ContentUpdateTracker.UpdateTimes computeUpdateTimes() {
         // The log calls below read indexes 0 to 3 as collection, order, optional and content, so
