@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 @StabilityInferred(parameters = 0)
 public class FolderPositionSync extends BaseSync {
@@ -19,7 +20,17 @@ public class FolderPositionSync extends BaseSync {
     private final FolderStore folderStore;
 
     public static final int $stable;
-    private static final Logger log;
+    private static final Logger log = LoggerFactory.getLogger(FolderPositionSync.class);
+
+    @Inject
+    public FolderPositionSync(ActionModeHandler actionMode, ForceShowIcon forceShowIcon, ValueForDensity valueForDensity, FrameInterpolator frameInterpolator, ActionBarCallback actionBarCallback, FolderStore folderStore) {
+        this.actionMode = actionMode;
+        this.forceShowIcon = forceShowIcon;
+        this.valueForDensity = valueForDensity;
+        this.frameInterpolator = frameInterpolator;
+        this.actionBarCallback = actionBarCallback;
+        this.folderStore = folderStore;
+    }
 
     /**
      * Mutates the map returned by content.getFolderPositionMap(), emptying the entries that loaded
