@@ -8,11 +8,12 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 @StableClass
 @StabilityInferred(parameters = 0)
 public final class PopupRepository {
-    private static final Logger LOG;
+    private static final Logger LOG = LoggerFactory.getLogger(PopupRepository.class);
     /**
      * Holds a remainder of division by 128, so it stays within -127..127. The field is static, so
      * every instance shares it, and the writes to it are not synchronized.
@@ -24,6 +25,13 @@ public final class PopupRepository {
     private final ActionBarCallback actionBar;
     private final EntryLookup entryLookup;
     private final AppUserManager userManager;
+
+    @Inject
+    public PopupRepository(ActionBarCallback actionBar, EntryLookup entryLookup, AppUserManager userManager) {
+        this.actionBar = actionBar;
+        this.entryLookup = entryLookup;
+        this.userManager = userManager;
+    }
 
     /**
      * Popups for which the action bar returns no entry are left out. An empty set gives an empty
