@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Each input gets a fresh ListLoader over the shared outer factory, so no state carries over
+ * Each input gets a fresh IdListLoader over the shared outer factory, so no state carries over
  * between calls.
  */
 final class ListMapper<T, R> implements ValueMapper {
@@ -35,7 +35,7 @@ final class ListMapper<T, R> implements ValueMapper {
    }
 
    public final List<Item> convert(List<Long> ids) {
-      ListLoader loader = new ListLoader(this.outer, ids);
+      IdListLoader loader = new IdListLoader(this.outer, ids);
       int state = guardA + 43;
       guardB = state % 128;
       List<Item> result = (List<Item>)Function1.call(loader);
