@@ -1,9 +1,10 @@
 package o;
 
 /**
- * An id value (a long) by which popups, users and bookmarks are keyed; equal when their values are.
+ * An id value (a long) by which popups, users and bookmarks are keyed; equal when their values are,
+ * and ordered by them, so that sorted maps can key by it.
  */
-public final class Popup {
+public final class Popup implements Comparable<Popup> {
     public static final Companion Companion = new Companion();
     public static final Companion INSTANCE = Companion;
 
@@ -35,6 +36,11 @@ public final class Popup {
 
     public Long get() {
         return value;
+    }
+
+    @Override
+    public int compareTo(Popup other) {
+        return Long.compare(value, other.value);
     }
 
     @Override
