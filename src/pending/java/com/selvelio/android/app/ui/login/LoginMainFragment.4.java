@@ -65,6 +65,12 @@ public class LoginMainFragment extends Fragment {
         private final LoginPresenter<LoginRequest> mPresenter;
         private final Activity mActivity;
 
+        public LoginFormController(LoginFormBinding binding, LoginPresenter<LoginRequest> presenter, Activity activity) {
+            super(binding);
+            this.mPresenter = presenter;
+            this.mActivity = activity;
+        }
+
         // Branch state counters, updated on every call; their parity selects the code path.
         static int sStateA = 1;
         static int sStateB;

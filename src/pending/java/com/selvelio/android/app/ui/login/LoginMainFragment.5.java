@@ -49,6 +49,12 @@ public class LoginMainFragment extends Fragment {
 	    private final MutableEventStream<LoginFormView.Event> pendingResult;
 		private final Activity hostActivity;
 
+		public LoginFormController(LoginFormBinding binding, MutableEventStream<LoginFormView.Event> pendingResult, Activity hostActivity) {
+			super(binding);
+			this.pendingResult = pendingResult;
+			this.hostActivity = hostActivity;
+		}
+
 		@Override
 		public EventStream<LoginFormView.Event> getEvents() {
 			// Returned as the read-only EventStream type, so callers of this getter can observe

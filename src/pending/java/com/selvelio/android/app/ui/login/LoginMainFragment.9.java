@@ -71,6 +71,11 @@ public class LoginMainFragment extends Fragment {
 		private final CallbackRegistry<ResultListener.Callback> callbacks;
 		private final Activity activity;
 
+		public LoginNavigator(CallbackRegistry<ResultListener.Callback> callbacks, Activity activity) {
+			this.callbacks = callbacks;
+			this.activity = activity;
+		}
+
 		/**
 		 * Resets the form and clears the shown message.
 		 */
