@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Supplies a ListMenuItem built fresh on each call to value(). Nothing is cached, so each call
+ * Supplies a ListMenuItem built fresh on each call to get(). Nothing is cached, so each call
  * asks the provider again.
  */
 public final class ProviderSupplier implements ValueSupplier {
@@ -15,7 +15,7 @@ public final class ProviderSupplier implements ValueSupplier {
     private final Provider<ListMenuView> saved;
 
     @Override
-    public Object value() {
+    public Object get() {
         ListMenuItem listMenuItem;
         // The counter step is i = nextState + 23. For example, nextState 1 gives 24, and
         // savedState becomes 24.
