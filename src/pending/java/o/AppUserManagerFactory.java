@@ -90,7 +90,7 @@ public final class AppUserManagerFactory implements ValueSupplier {
     }
 
     @Override
-    public Object createAppUser() {
+    public Object get() {
         int before = main + 65;
         counter = before % 128;
         AppUserManager appUser = buildAppUser();

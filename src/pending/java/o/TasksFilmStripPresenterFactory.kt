@@ -11,7 +11,7 @@ class TasksFilmStripPresenterFactory(
     private val imageLoader: Provider<ImageLoader>
 ) : ValueSupplier {
 
-    override fun value(): Any = makePresenter()
+    override fun get(): Any = makePresenter()
 
     /**
      * Each call resolves all three providers again and builds a new presenter; nothing is cached

@@ -26,7 +26,7 @@ public final class ThumbSupplier implements ValueSupplier
     
     // The static counters and the parity-guarded throws in this class are obfuscator filler.
     @Override
-    public Object supply() {
+    public Object get() {
         final int n = ThumbSupplier.index + 55;
         ThumbSupplier.sequence = n % 128;
         final Composite composite = this.createComposite();
