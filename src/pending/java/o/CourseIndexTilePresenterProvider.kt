@@ -2,7 +2,7 @@ package o
 
 import com.selvelio.android.app.ui.v6.main.courseindex.CourseIndexScreenFragment
 
-class CourseIndexPresenterProvider(@JvmField val fragment: CourseIndexScreenFragment) : PresenterProvider {
+class CourseIndexTilePresenterProvider(@JvmField val fragment: CourseIndexScreenFragment) : PresenterProvider {
     /**
      * Asks the fragment for its tile presenter on every call; nothing is cached.
      */
