@@ -7,7 +7,7 @@ import com.google.android.gms.dynamite.DynamiteModule
  * Selects the remote module (1) unless its version is below the local one (-1);
  * selects nothing (0) when both versions are 0.
  */
-class ModuleLoader : DynamiteModule.VersionPolicy {
+class HighestVersionModuleLoader : DynamiteModule.VersionPolicy {
     override fun selectModule(
         context: Context,
         name: String,
