@@ -2,17 +2,17 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 
-final class OffsetMapper extends ArityFunction implements Function1 {
+final class KeyedItemPairMapper extends ArityFunction implements Function1 {
   // Rolling counters; their parity decides which branch runs.
   private static int index;
   
   private static int lastIndex = 1;
   
-  public static final OffsetMapper INSTANCE;
+  public static final KeyedItemPairMapper INSTANCE;
   
   static {
-    OffsetMapper offsetMapper = new OffsetMapper();
-    INSTANCE = offsetMapper;
+    KeyedItemPairMapper keyedItemPairMapper = new KeyedItemPairMapper();
+    INSTANCE = keyedItemPairMapper;
     int i = index;
     // This equals index + 0x73. Index is 0 at load, so k is 115, which is odd, and lastIndex
     // becomes 115.
@@ -63,7 +63,7 @@ final class OffsetMapper extends ArityFunction implements Function1 {
     return pair;
   }
   
-  OffsetMapper() {
+  KeyedItemPairMapper() {
     super(1);
   }
 }
