@@ -17,6 +17,7 @@ import com.selvelio.api.client2.data.assignments.TaskScoreExerciseInfo;
 import com.selvelio.api.client2.data.assignments.TaskScoreQuizInfo;
 
 import java.util.Arrays;
+import java.util.HashSet;
 
 import org.joda.time.LocalDate;
 import org.joda.time.LocalTime;
@@ -86,6 +87,14 @@ public class GsonProviderTest {
         data.setDueDateEndRelative(Period.months(1));
         String written = gson.toJson(data);
         assertTrue(written, written.contains("\"tder\":\"1m\""));
+    }
+
+    /** A user's managed groups are read under "umg", the key that the shallow user has them under. */
+    @Test
+    public void aUserReadsTheGroupsItManages() {
+        com.selvelio.api.client2.data.User user =
+                gson.fromJson("{\"uid\":5,\"umg\":[3,6]}", com.selvelio.api.client2.data.User.class);
+        assertEquals(new HashSet<>(Arrays.asList(3L, 6L)), user.getGroupsManagedByUserDistributionIds());
     }
 
     /** A task with no score is written without one. */

@@ -32,6 +32,7 @@ public class User {
 	private Integer profileImageSelectionIndex;
 
 	/** The distributions (groups) that this user manages; null when the server leaves it out. */
+	@SerializedFieldName(ServiceStartNotAllowedException = "umg")
 	private Set<Long> groupsManagedByUserDistributionIds;
 
 	/** The ids of the user's roles (RoleType), as the login answer carries them ("rol"); null when left out. */
