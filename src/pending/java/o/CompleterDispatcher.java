@@ -82,7 +82,7 @@ implements BinaryFunction {
     }
 
     CompleterDispatcher(SessionHost host) {
-        owner = host;
         super(2);
+        owner = host;
     }
 }
