@@ -24,6 +24,13 @@ public final class PlayerToolbarController extends ValueHolder implements Constr
    private final PlayerTheme theme;
    private ToolbarState state;
 
+   public PlayerToolbarController(PlayerActivity activity, PlayerPresenter presenter, Toolbar toolbar, PlayerTheme theme) {
+      this.activity = activity;
+      this.presenter = presenter;
+      this.toolbar = toolbar;
+      this.theme = theme;
+   }
+
    @Override
    public void clearTitle() {
       int next = failedCounter + 57;
