@@ -23,6 +23,13 @@ public class QueueManager {
     private boolean seekable;
     private int currentIndex;
 
+    public QueueManager(Observer observer, Dispatcher dispatcher) {
+        this.items = new ArrayList<>();
+        this.entries = new ArrayList<>();
+        this.observer = observer;
+        this.dispatcher = dispatcher;
+    }
+
     // Interleaves the items with the pending entries: before each pending entry, at most one
     // item whose time is earlier is inserted; the remaining items are appended at the end.
     List<Entry> rebuild(@Nullable List<MediaItem> items, @Nullable List<PendingItem> pending) {
