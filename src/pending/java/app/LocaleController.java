@@ -34,6 +34,13 @@ public class LocaleController {
     private final ArrayList<LocaleEntry> pendingEntries;
     private final Registry registry;
 
+    public LocaleController(Registry registry) {
+        this.priorities = new ArrayList<>();
+        this.pendingItems = new ArrayList<>();
+        this.pendingEntries = new ArrayList<>();
+        this.registry = registry;
+    }
+
     void clearPending() {
         current = null;
 
