@@ -88,14 +88,14 @@ final class ClearVideoSegmentsAction extends SaverBase implements Supplier2 {
         if ((flagSum % 2 == 0 ? 57 : 60) == 57) {
             callResponse = asyncResponse.asInterface();
             idProperty = ViewedSectionDao.Properties.ContentID;
-            videoIdValue = video.getTimestamp();
+            videoIdValue = video.getId();
             ((Object) null).hashCode();
         } else {
             callResponse = asyncResponse.asInterface();
             idProperty = ViewedSectionDao.Properties.ContentID;
-            videoIdValue = video.getTimestamp();
+            videoIdValue = video.getId();
         }
-        // Both branches query ContentID against the session timestamp, so the query is identical
+        // Both branches query ContentID against the session's id, so the query is identical
         // either way.
         Owner executed = callResponse.query(idProperty.key(videoIdValue)).execute();
 
