@@ -15,6 +15,10 @@ public final class ListenerFactory implements ValueSupplier {
 
     private AppModule module;
 
+    public ListenerFactory(AppModule module) {
+        this.module = module;
+    }
+
     public @Override Object get() {
         int value = counter;
         int sum = (value & 59) + (value | 59);
