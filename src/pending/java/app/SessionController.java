@@ -16,7 +16,7 @@ public final class SessionController extends BottomSheetBase implements Playback
     private static int suspendedState;
     public static Companion Companion;
     private ChildHolder<ChildView> holder;
-    private static int failedState;
+    private static int failedState = 1;
 
     public static void performCancelClick(SessionController value) {
         int suspended = suspendedState;
