@@ -20,8 +20,9 @@ class LoginSSOConfigFragment$5 extends OnBackPressedCallback {
 
     @Override  // androidx.activity.OnBackPressedCallback
     public void handleOnBackPressed() {
-        // Runs the domain model's completable on the io scheduler, then leaves the screen whether it completes or fails.
-        Completable completable = this.fragment.mLoginDomainModel.getObservable().subscribeOn(SchedulerProvider.getIoScheduler());
+        // Runs the domain model's completable on the io scheduler, then leaves the screen on the main thread whether it completes or fails.
+        Completable completable = this.fragment.mLoginDomainModel.getObservable().subscribeOn(SchedulerProvider.getIoScheduler())
+                .observeOn(SchedulerProvider.mainThread());
         completable.subscribe(new CompletionObserver() {
             @Override  // decor.CompletionObserver
             public void onComplete() {
